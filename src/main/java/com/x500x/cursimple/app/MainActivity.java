@@ -1,0 +1,2062 @@
+package com.x500x.cursimple.app;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AccountStore;
+import unnamed.ActionContainer;
+import unnamed.ActionPair;
+import unnamed.ActivityCallback;
+import unnamed.ActivityResults;
+import unnamed.AppRules;
+import unnamed.AppScope;
+import unnamed.AppUiUtils;
+import unnamed.BackHandlers;
+import unnamed.BackPressAction;
+import unnamed.BackupStore;
+import unnamed.Callback0;
+import unnamed.Callback1;
+import unnamed.Callback2;
+import unnamed.Callback3;
+import unnamed.Callback4;
+import unnamed.Callback5;
+import unnamed.CameraHost;
+import unnamed.Checks;
+import unnamed.ClassRef;
+import unnamed.CollectionSizes;
+import unnamed.CollectionUtils;
+import unnamed.CommonUi;
+import unnamed.ComposableBlock;
+import unnamed.ComposableSingletons;
+import unnamed.ComposeBase;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.ContentFunction;
+import unnamed.CoroutineScope;
+import unnamed.CourseDraft;
+import unnamed.CourseEditorAction;
+import unnamed.CourseEditors;
+import unnamed.CourseEntry;
+import unnamed.DataStore;
+import unnamed.DatePickedAction;
+import unnamed.DateRouteEffect;
+import unnamed.DateSetting;
+import unnamed.DateText;
+import unnamed.DaySchedule;
+import unnamed.DefaultExtrasOwner;
+import unnamed.DialogAction;
+import unnamed.DialogButton;
+import unnamed.DialogResultAction;
+import unnamed.DialogStateInit;
+import unnamed.DismissAction;
+import unnamed.DisplayOptions;
+import unnamed.DisplaySaveAction;
+import unnamed.DisplayTheme;
+import unnamed.DrawerContent;
+import unnamed.DrawerEffect;
+import unnamed.DrawerState;
+import unnamed.EmptyExtras;
+import unnamed.EmptyList;
+import unnamed.EmptyMarker;
+import unnamed.ExportStore;
+import unnamed.ExtensionData;
+import unnamed.FilterSpec;
+import unnamed.FlowStates;
+import unnamed.ForceStopAction;
+import unnamed.ForceStopConfirm;
+import unnamed.ForceStopContent;
+import unnamed.GbState;
+import unnamed.Handler0;
+import unnamed.ImportOverlay;
+import unnamed.ImportPrompt;
+import unnamed.ImportRequest;
+import unnamed.ImportResult;
+import unnamed.ImportResultHandler;
+import unnamed.ImportUriEffect;
+import unnamed.IncomingEffect;
+import unnamed.InstalledPluginRecord;
+import unnamed.IntState;
+import unnamed.IntervalOptions;
+import unnamed.ItemPickerState;
+import unnamed.LayoutMapper;
+import unnamed.LayoutResolver;
+import unnamed.ListState;
+import unnamed.LocalDefaults;
+import unnamed.MainScaffoldContent;
+import unnamed.MainTab;
+import unnamed.MessageQueue;
+import unnamed.MutableState;
+import unnamed.NavItem;
+import unnamed.NavigationEffect;
+import unnamed.Navigator;
+import unnamed.Notice;
+import unnamed.NoticeScreens;
+import unnamed.OnPartScopeGroup;
+import unnamed.OpenSource;
+import unnamed.OpenedPlugin;
+import unnamed.OverlayDismissAction;
+import unnamed.Overlays;
+import unnamed.PagerController;
+import unnamed.PagerScrollEffect;
+import unnamed.PagerSyncEffect;
+import unnamed.Pairs;
+import unnamed.PendingItems;
+import unnamed.PermissionCheckEffect;
+import unnamed.PermissionScreens;
+import unnamed.PluginEntry;
+import unnamed.PluginFlow;
+import unnamed.PluginMarketUiState;
+import unnamed.PluginOpener;
+import unnamed.PluginScreens;
+import unnamed.PluginSorter;
+import unnamed.PluginTitleEffect;
+import unnamed.PreferenceSetter;
+import unnamed.PreferenceUpdate;
+import unnamed.PreviewOpener;
+import unnamed.ReadableState;
+import unnamed.ReminderStore;
+import unnamed.RemoteFetcher;
+import unnamed.ResetConfirmAction;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.RouteEffect;
+import unnamed.RuntimeCallback;
+import unnamed.RuntimeQuery;
+import unnamed.RuntimeTask;
+import unnamed.RuntimeUpdate;
+import unnamed.SaveableHelpers;
+import unnamed.ScheduleProfile;
+import unnamed.ScheduleSource;
+import unnamed.ScheduleUiKt;
+import unnamed.ScheduleUiState;
+import unnamed.ScheduleViewModel;
+import unnamed.ScheduleViewModelFactory;
+import unnamed.ScopeLauncher;
+import unnamed.ScreenStateInit;
+import unnamed.ScrollSync;
+import unnamed.SettingsDialogs;
+import unnamed.SettingsStore;
+import unnamed.Severity;
+import unnamed.SharedStateHolder;
+import unnamed.ShortcutData;
+import unnamed.SlotAction;
+import unnamed.SlotSwitcher;
+import unnamed.SnapshotState;
+import unnamed.StateLambda;
+import unnamed.StateSetter;
+import unnamed.StateUtils;
+import unnamed.SyncEffect;
+import unnamed.SyncStore;
+import unnamed.TabMapper;
+import unnamed.TermDetector;
+import unnamed.TermInfo;
+import unnamed.TermRepository;
+import unnamed.TimeOfDay;
+import unnamed.TimeSlot;
+import unnamed.TimeZoneSource;
+import unnamed.Timetable;
+import unnamed.TitleCache;
+import unnamed.UnexpectedModeException;
+import unnamed.UpdatePrompts;
+import unnamed.ValueCallback;
+import unnamed.ViewMode;
+import unnamed.ViewModelLoader;
+import unnamed.ViewModelOwner;
+import unnamed.WeekCalculator;
+import unnamed.WeekCalculators;
+import unnamed.WeekClampEffect;
+import unnamed.WeekCountText;
+import unnamed.WeekJumpAction;
+import unnamed.WeekPreviewContent;
+import unnamed.WeekRangeAction;
+import unnamed.WeekSelector;
+import unnamed.WidgetSettings;
+import unnamed.WidgetStore;
+import unnamed.WidgetTimeAction;
+import unnamed.WidgetTimeState;
+
+/**
+ * Activity whose Content composable builds the main screen: drawer, scaffold, import overlay,
+ * every dialog and the first-run overlays. Callers write a value into one of the pending states
+ * below. The effects in Content that are keyed on that value then react to the change.
+ */
+public final class MainActivity extends ComposeBase {
+    /**
+     * Static, so a value set here is seen by every instance and outlives activity recreation. The
+     * other pending states belong to one instance. Content reads this one through launchRouteOf
+     * and keys the launch route effect on it.
+     */
+    public static final SnapshotState pendingLaunchRoute = StateUtils.mutableStateOf(null);
+    /**
+     * Per-instance. Content reads it through intentActionOf and restarts the action effect
+     * whenever the string changes; that effect also receives this activity.
+     */
+    public final SnapshotState pendingIntentAction = StateUtils.mutableStateOf(null);
+    public final SnapshotState pendingDestination = StateUtils.mutableStateOf(null);
+    public final SnapshotState pendingDateKey = StateUtils.mutableStateOf(null);
+    public final SnapshotState pendingDeepLink = StateUtils.mutableStateOf(null);
+    /**
+     * The import Uri and its file name are kept in separate states. The import effect in Content
+     * is keyed on both, so a change to either one restarts it.
+     */
+    public final SnapshotState pendingImportUri = StateUtils.mutableStateOf(null);
+    public final SnapshotState pendingImportName = StateUtils.mutableStateOf(null);
+
+    /**
+     * Composable body of the whole main screen. bind supplies the settings snapshot read through
+     * settingsOf. runtime supplies stores, fetchers and repositories. ds backs the preference
+     * callbacks. zone sets which calendar date counts as today when no debug time is set.
+     * shortcutScope holds the widget time state. c and i are the composer and its change flags.
+     */
+    public static final void Content(MutableState bind, CameraHost runtime, MainActivity activity, PendingItems pending,
+            DataStore ds, ZoneId zone, SharedStateHolder lifecycle, ReadableState shortcutScope, Composer c, int i) {
+        ScheduleSource scheduleSource = runtime.scheduleSource;
+        RemoteFetcher fetcher = runtime.remoteFetcher;
+        // The body runs unless the flags in i report no change and the composer allows skipping.
+        // Otherwise skipToGroupEnd at the bottom keeps the previous output.
+        if (c.shouldExecute(i & 1, (i & 3) != 2)) {
+            // Remembered values are stored by position: each rememberedValue call takes the next
+            // slot. Calls outside a replace group must keep their order and count, or every later
+            // read gets the wrong object. EMPTY marks a slot that is being filled for the first
+            // time.
+            Object routeInit = c.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (routeInit == empty) {
+                routeInit = new ScreenStateInit(0);
+                c.updateRememberedValue(routeInit);
+            }
+            // No input keys are passed, so the initializer runs only on the first composition.
+            // After that the saved value is restored, including after the activity is recreated.
+            MutableState routeState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) routeInit, c, 48);
+            boolean bindChanged = c.changed(bind);
+            Object restoredInit = c.rememberedValue();
+            // The initializer reads bind, so it is rebuilt when bind changes. rememberSaveable
+            // without keys still returns the value it saved first, so restored does not follow
+            // later bind updates.
+            if (bindChanged || restoredInit == empty) {
+                restoredInit = new StateLambda(24, bind);
+                c.updateRememberedValue(restoredInit);
+            }
+            // restored hides the force-stop dialog while it is true, is a key of the permission
+            // effect, and takes part in the overlay check near the end.
+            boolean restored = (Boolean) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) restoredInit, c, 0);
+            Object overlayInit = c.rememberedValue();
+            if (overlayInit == empty) {
+                overlayInit = new DialogStateInit(12);
+                c.updateRememberedValue(overlayInit);
+            }
+            MutableState overlayDismissed = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) overlayInit, c, 48);
+            Object searchInit = c.rememberedValue();
+            if (searchInit == empty) {
+                searchInit = new DialogStateInit(23);
+                c.updateRememberedValue(searchInit);
+            }
+            MutableState searchOpen = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) searchInit, c, 48);
+            Object menuValue = c.rememberedValue();
+            if (menuValue == empty) {
+                // Plain mutableStateOf in a remember slot lives only as long as the composition.
+                // Unlike the rememberSaveable states, it goes back to its initial value after
+                // recreation. The same holds for every plain state created this way below.
+                menuValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(menuValue);
+            }
+            MutableState menuExpanded = (MutableState) menuValue;
+            Object selectedCourseValue = c.rememberedValue();
+            if (selectedCourseValue == empty) {
+                selectedCourseValue = StateUtils.mutableStateOf(null);
+                c.updateRememberedValue(selectedCourseValue);
+            }
+            MutableState selectedCourse = (MutableState) selectedCourseValue;
+            Object selectedSlotValue = c.rememberedValue();
+            if (selectedSlotValue == empty) {
+                selectedSlotValue = StateUtils.mutableStateOf(null);
+                c.updateRememberedValue(selectedSlotValue);
+            }
+            MutableState selectedSlot = (MutableState) selectedSlotValue;
+            Object detailRouteInit = c.rememberedValue();
+            if (detailRouteInit == empty) {
+                detailRouteInit = new DialogStateInit(28);
+                c.updateRememberedValue(detailRouteInit);
+            }
+            MutableState detailRoute = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) detailRouteInit, c, 48);
+            Object openedPluginValue = c.rememberedValue();
+            if (openedPluginValue == empty) {
+                openedPluginValue = StateUtils.mutableStateOf(null);
+                c.updateRememberedValue(openedPluginValue);
+            }
+            MutableState openedPluginState = (MutableState) openedPluginValue;
+            Object routeArgValue = c.rememberedValue();
+            if (routeArgValue == empty) {
+                routeArgValue = StateUtils.mutableStateOf(null);
+                c.updateRememberedValue(routeArgValue);
+            }
+            MutableState pendingRouteArg = (MutableState) routeArgValue;
+            // The route effect is rebuilt when routeState is replaced. It also holds
+            // pendingRouteArg, which later goes to the scaffold content.
+            SnapshotState launchRoute = MainActivity.pendingLaunchRoute;
+            String launchRouteValue = launchRouteOf(launchRoute);
+            boolean routeChanged = c.changed(routeState);
+            Object routeEffect = c.rememberedValue();
+            if (routeChanged || routeEffect == empty) {
+                routeEffect = new RouteEffect(launchRoute, routeState, pendingRouteArg, null, 0);
+                c.updateRememberedValue(routeEffect);
+            }
+            // Keyed on the route string, not on the state object. Writing the same route twice in
+            // a row does not restart the effect.
+            ScheduleUiKt.keyedEffect((Callback2) routeEffect, c, launchRouteValue);
+            PluginFlow pluginFlow = fetcher.plugins();
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // Starts from the empty list, so the plugin list is never null before the first
+            // emission.
+            MutableState pluginsState = FlowStates.collectWithInitial(pluginFlow, emptyList, c, 48);
+            MutableState extensionsState = FlowStates.collectAsState(runtime.extensionHost().registry().installed(), c);
+            Object titlesValue = c.rememberedValue();
+            if (titlesValue == empty) {
+                titlesValue = new TitleCache();
+                c.updateRememberedValue(titlesValue);
+            }
+            TitleCache titles = (TitleCache) titlesValue;
+            List plugins = (List) pluginsState.getValue();
+            // Uses | rather than ||. Every changed() call compares and records its own slot, so
+            // each one must run on every pass. Short-circuiting would skip slots and misalign the
+            // reads after it. The same rule applies to every key combination in this method.
+            boolean titleKeysChanged = c.changedInstance(runtime) | c.changed(pluginsState);
+            Object titleEffect = c.rememberedValue();
+            if (titleKeysChanged || titleEffect == empty) {
+                titleEffect = new PluginTitleEffect(runtime, pluginsState, titles, null, 4);
+                c.updateRememberedValue(titleEffect);
+            }
+            // Keyed on the list value, so every new plugin list restarts the effect. The effect
+            // shares the TitleCache that the drawer names read below.
+            ScheduleUiKt.keyedEffect((Callback2) titleEffect, c, plugins);
+            boolean layoutRuntimeChanged = c.changedInstance(runtime);
+            Object layoutProducer = c.rememberedValue();
+            if (layoutRuntimeChanged || layoutProducer == empty) {
+                layoutProducer = new ContentFunction(runtime, null, 5);
+                c.updateRememberedValue(layoutProducer);
+            }
+            // Starts at null until the producer delivers a value. Until then remoteLayout is null
+            // and merge receives only the local layout.
+            MutableState remoteLayoutState = StateUtils.produceState((Callback2) layoutProducer, c, null);
+            ShortcutData localLayout = settingsOf(bind).layout();
+            ActionPair remoteLayout = remoteLayoutOf(remoteLayoutState);
+            // The remote part is mapped using the stored plugin order before merging. When no
+            // remote layout exists yet, null is passed in its place.
+            ShortcutData layout = LayoutResolver.merge(localLayout, remoteLayout != null
+                    ? LayoutMapper.fromRemote((List) remoteLayout.first(), (Map) remoteLayout.second(), settingsOf(bind).pluginOrder)
+                    : null);
+            // navItems is non-null only when the merged layout places itself in "bottomBar". Null
+            // means there is no bottom bar. In that case the hidden-tab check is off and drawer
+            // gestures become possible.
+            List navItems;
+            if (layout != null) {
+                ShortcutData bottomBar;
+                if (CommonUi.areEqual(layout.placement(), "bottomBar")) {
+                    bottomBar = layout;
+                } else {
+                    bottomBar = null;
+                }
+                if (bottomBar != null) {
+                    navItems = bottomBar.items();
+                } else {
+                    navItems = null;
+                }
+            } else {
+                navItems = null;
+            }
+            Object navCollapsedValue = c.rememberedValue();
+            if (navCollapsedValue == empty) {
+                navCollapsedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(navCollapsedValue);
+            }
+            MutableState navBarCollapsed = (MutableState) navCollapsedValue;
+            // These two booleans are the effect keys, not the list itself. The navigation effect
+            // restarts only when the bar appears or disappears, or when a detail route opens or
+            // closes.
+            Boolean navItemsMissing = navItems == null;
+            Boolean noDetailRoute = (String) detailRoute.getValue() == null;
+            boolean navKeysChanged = c.changedInstance(navItems) | c.changed(detailRoute) | c.changed(routeState);
+            Object navEffect = c.rememberedValue();
+            if (navKeysChanged || navEffect == empty) {
+                navEffect = new NavigationEffect(navItems, detailRoute, routeState, null, 21);
+                c.updateRememberedValue(navEffect);
+            }
+            ScheduleUiKt.keyedEffectPair(navItemsMissing, noDetailRoute, (Callback2) navEffect, c);
+            // Plugins are ordered by the stored plugin order before filtering, so the drawer keeps
+            // that order.
+            ArrayList sortedPlugins = PluginSorter.sort((List) pluginsState.getValue(), settingsOf(bind).pluginOrder);
+            ArrayList visiblePlugins = new ArrayList<>();
+            for (Iterator sortedIterator = sortedPlugins.iterator(); sortedIterator.hasNext();) {
+                Object next = sortedIterator.next();
+                InstalledPluginRecord record = (InstalledPluginRecord) next;
+                ExtensionData extension = (ExtensionData) ((Map) extensionsState.getValue()).get(record.packageName());
+                IntervalOptions options;
+                // A plugin is dropped only when its extension data has options and those options
+                // are disabled. A plugin with no extension entry, or with an entry without
+                // options, is always kept.
+                if (extension == null || (options = extension.options) == null || options.isEnabled()) {
+                    visiblePlugins.add(next);
+                }
+            }
+            // Holds (plugin id, display title) pairs, in the same order as the visible plugins.
+            // The drawer, the scaffold and the import overlay all receive this list.
+            ArrayList pluginNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(visiblePlugins, 10));
+            for (Iterator visibleIterator = visiblePlugins.iterator(); visibleIterator.hasNext();) {
+                InstalledPluginRecord visible = (InstalledPluginRecord) visibleIterator.next();
+                String pluginId = visible.id();
+                // A cached title takes precedence. The record's own title is used only when the
+                // cache has nothing for that id.
+                String pluginTitle = (String) titles.get(visible.id());
+                if (pluginTitle == null) {
+                    pluginTitle = visible.title();
+                }
+                pluginNames.add(Pairs.to(pluginId, pluginTitle));
+            }
+            Object previousTabValue = c.rememberedValue();
+            if (previousTabValue == empty) {
+                // Seeded once with the tab of the first composition. The tab effect holds this
+                // state together with the current tab, so it can compare the old and new values.
+                previousTabValue = StateUtils.mutableStateOf(tabOf(routeState));
+                c.updateRememberedValue(previousTabValue);
+            }
+            MutableState previousTab = (MutableState) previousTabValue;
+            MainTab currentTab = tabOf(routeState);
+            boolean tabKeysChanged = c.changed(routeState) | c.changed(detailRoute);
+            Object tabEffect = c.rememberedValue();
+            if (tabKeysChanged || tabEffect == empty) {
+                tabEffect = new RouteEffect(routeState, previousTab, detailRoute, null, 1);
+                c.updateRememberedValue(tabEffect);
+            }
+            // Restarts on every tab change. Replacing routeState or detailRoute rebuilds the
+            // effect object.
+            ScheduleUiKt.keyedEffect((Callback2) tabEffect, c, currentTab);
+            SnapshotState deepLink = activity.pendingDeepLink;
+            SnapshotState importUri = activity.pendingImportUri;
+            SnapshotState importName = activity.pendingImportName;
+            // Both values are read here so the import effect is keyed on the pair.
+            Uri uri = (Uri) importUri.getValue();
+            String fileName = (String) importName.getValue();
+            boolean importKeysChanged = c.changed(importUri) | c.changed(importName) | c.changed(detailRoute) | c.changed(routeState);
+            Object importEffect = c.rememberedValue();
+            if (importKeysChanged || importEffect == empty) {
+                importEffect = new IncomingEffect(importUri, importName, detailRoute, routeState, null, 13);
+                c.updateRememberedValue(importEffect);
+            }
+            ScheduleUiKt.keyedEffectPair(uri, fileName, (Callback2) importEffect, c);
+            String deepLinkValue = (String) deepLink.getValue();
+            boolean deepLinkKeysChanged = c.changed(deepLink) | c.changed(detailRoute) | c.changed(routeState) | c.changedInstance(activity);
+            Object deepLinkEffect = c.rememberedValue();
+            if (deepLinkKeysChanged || deepLinkEffect == empty) {
+                deepLinkEffect = new IncomingEffect(activity, deepLink, detailRoute, routeState, null, 14);
+                c.updateRememberedValue(deepLinkEffect);
+            }
+            // Keyed on the link string. The same link delivered twice in a row, with no other
+            // value in between, does not restart the effect.
+            ScheduleUiKt.keyedEffect((Callback2) deepLinkEffect, c, deepLinkValue);
+            SnapshotState intentAction = activity.pendingIntentAction;
+            String intentActionValue = intentActionOf(intentAction);
+            boolean actionKeysChanged = c.changed(intentAction) | c.changed(detailRoute) | c.changedInstance(activity);
+            Object actionEffect = c.rememberedValue();
+            if (actionKeysChanged || actionEffect == empty) {
+                actionEffect = new NavigationEffect(intentAction, activity, detailRoute, null, 22);
+                c.updateRememberedValue(actionEffect);
+            }
+            // Keyed on the action string only. The effect is rebuilt when the pending state,
+            // detailRoute or the activity is replaced.
+            ScheduleUiKt.keyedEffect((Callback2) actionEffect, c, intentActionValue);
+            SnapshotState destination = activity.pendingDestination;
+            String destinationValue = destinationOf(destination);
+            boolean destinationKeysChanged = c.changed(destination) | c.changed(routeState) | c.changed(detailRoute);
+            Object destinationEffect = c.rememberedValue();
+            if (destinationKeysChanged || destinationEffect == empty) {
+                destinationEffect = new RouteEffect(destination, routeState, detailRoute, null, 2);
+                c.updateRememberedValue(destinationEffect);
+            }
+            // Keyed on the destination string. As with the other pending values, repeating the
+            // same string does not restart the effect.
+            ScheduleUiKt.keyedEffect((Callback2) destinationEffect, c, destinationValue);
+            Object openerValue = c.rememberedValue();
+            if (openerValue == empty) {
+                // Created once, with no keys. It keeps the runtime and detailRoute it received on
+                // the first composition.
+                openerValue = new PluginOpener(runtime, detailRoute);
+                c.updateRememberedValue(openerValue);
+            }
+            PluginOpener opener = (PluginOpener) openerValue;
+            OpenedPlugin opened = openedPluginOf(openedPluginState);
+            // The null and non-null cases use separate replace groups. Switching between them
+            // drops the sheet's remembered slots instead of reading them from the other branch.
+            // Every conditional dialog below follows the same pattern.
+            if (opened == null) {
+                c.startReplaceGroup(1856576525);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(1856576526);
+                InstalledPluginRecord openedRecord = (InstalledPluginRecord) opened.plugin();
+                PluginEntry entry = (PluginEntry) opened.entry();
+                OpenSource source = (OpenSource) opened.origin();
+                // The entry shown is looked up again in the extension's current entries by key, so
+                // the sheet shows the extension's present data. The stored entry is kept when the
+                // extension, its entry list or a matching key is missing.
+                ExtensionData openedExtension = (ExtensionData) ((Map) extensionsState.getValue()).get(openedRecord.packageName());
+                if (openedExtension != null) {
+                    Iterable extensionEntries = openedExtension.entries();
+                    if (extensionEntries != null) {
+                        Iterator entryIterator = extensionEntries.iterator();
+                        Object match;
+                        // Linear search; the first entry whose key equals the opened entry's key
+                        // is used.
+                        do {
+                            if (!entryIterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = entryIterator.next();
+                        } while (!CommonUi.areEqual(((PluginEntry) match).key, entry.key));
+                        PluginEntry currentEntry = (PluginEntry) match;
+                        if (currentEntry != null) {
+                            entry = currentEntry;
+                        }
+                    }
+                }
+                Object closeOpened = c.rememberedValue();
+                // No keys are needed: openedPluginState is remembered once, so the same instance
+                // stays valid for the whole composition.
+                if (closeOpened == empty) {
+                    closeOpened = new DismissAction(13, openedPluginState);
+                    c.updateRememberedValue(closeOpened);
+                }
+                PluginScreens.PluginDetailSheet(openedRecord, entry, opener, (Callback0) closeOpened, source, c, 3456);
+                c.endReplaceGroup();
+            }
+            boolean onScheduleRoot;
+            // True only on the Schedule tab with no detail route open. The value goes to the
+            // scaffold content.
+            if (tabOf(routeState) == MainTab.Schedule && (String) detailRoute.getValue() == null) {
+                onScheduleRoot = true;
+            } else {
+                onScheduleRoot = false;
+            }
+            Object importStateInit = c.rememberedValue();
+            if (importStateInit == empty) {
+                importStateInit = new DialogStateInit(29);
+                c.updateRememberedValue(importStateInit);
+            }
+            MutableState importState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) importStateInit, c, 48);
+            Uri importUriValue = (Uri) importUri.getValue();
+            boolean importUriKeysChanged = c.changed(importUri) | c.changed(importState);
+            Object importUriEffect = c.rememberedValue();
+            if (importUriKeysChanged || importUriEffect == empty) {
+                importUriEffect = new ImportUriEffect(importUri, importState, null, 0);
+                c.updateRememberedValue(importUriEffect);
+            }
+            // Keyed on the Uri value. A new Uri restarts this effect, which also holds the
+            // saveable importState.
+            ScheduleUiKt.keyedEffect((Callback2) importUriEffect, c, importUriValue);
+            Object courseSheetInit = c.rememberedValue();
+            if (courseSheetInit == empty) {
+                courseSheetInit = new ScreenStateInit(1);
+                c.updateRememberedValue(courseSheetInit);
+            }
+            MutableState courseSheetState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) courseSheetInit, c, 48);
+            Object termSheetInit = c.rememberedValue();
+            if (termSheetInit == empty) {
+                termSheetInit = new ScreenStateInit(3);
+                c.updateRememberedValue(termSheetInit);
+            }
+            MutableState termSheetState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) termSheetInit, c, 48);
+            Object backupInit = c.rememberedValue();
+            if (backupInit == empty) {
+                backupInit = new ScreenStateInit(4);
+                c.updateRememberedValue(backupInit);
+            }
+            MutableState backupState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) backupInit, c, 48);
+            Object shareInit = c.rememberedValue();
+            if (shareInit == empty) {
+                shareInit = new ScreenStateInit(2);
+                c.updateRememberedValue(shareInit);
+            }
+            MutableState shareState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) shareInit, c, 48);
+            Object refreshingValue = c.rememberedValue();
+            if (refreshingValue == empty) {
+                refreshingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(refreshingValue);
+            }
+            MutableState refreshing = (MutableState) refreshingValue;
+            Object filterInit = c.rememberedValue();
+            if (filterInit == empty) {
+                filterInit = new ScreenStateInit(5);
+                c.updateRememberedValue(filterInit);
+            }
+            MutableState filterState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) filterInit, c, 48);
+            Object scrollFlagsValue = c.rememberedValue();
+            if (scrollFlagsValue == empty) {
+                // Both flags start false; the same Boolean instance fills both halves of the pair.
+                Boolean no = Boolean.FALSE;
+                scrollFlagsValue = StateUtils.mutableStateOf(Pairs.to(no, no));
+                c.updateRememberedValue(scrollFlagsValue);
+            }
+            MutableState scrollFlags = (MutableState) scrollFlagsValue;
+            // The application context, not the activity, goes into the settings factory.
+            Context applicationContext = activity.getApplicationContext();
+            ReminderStore reminders = runtime.reminders();
+            RemoteFetcher syncFetcher = runtime.remoteFetcher;
+            SettingsStore settingsStore = runtime.settingsStore();
+            BackupStore backups = runtime.backups();
+            AccountStore accounts = runtime.accounts();
+            SyncStore syncStore = runtime.sync();
+            ExportStore exports = runtime.exports();
+            WidgetStore widgets = runtime.widgets();
+            TimeZoneSource zoneSource = runtime.timeService().zoneSource();
+            // Each callback below is rebuilt when the runtime instance changes, so the factory
+            // always captures the current runtime's stores.
+            boolean refreshRuntimeChanged = c.changedInstance(runtime);
+            Object refreshValue = c.rememberedValue();
+            if (refreshRuntimeChanged || refreshValue == empty) {
+                refreshValue = new ContentFunction(runtime, null, 6);
+                c.updateRememberedValue(refreshValue);
+            }
+            Callback2 refreshTask = (Callback2) refreshValue;
+            boolean clearRuntimeChanged = c.changedInstance(runtime);
+            Object clearValue = c.rememberedValue();
+            if (clearRuntimeChanged || clearValue == empty) {
+                clearValue = new ContentFunction(runtime, null, 7);
+                c.updateRememberedValue(clearValue);
+            }
+            Callback2 clearTask = (Callback2) clearValue;
+            boolean applyRuntimeChanged = c.changedInstance(runtime);
+            Object applyValue = c.rememberedValue();
+            if (applyRuntimeChanged || applyValue == empty) {
+                applyValue = new RuntimeTask(runtime, null, 3);
+                c.updateRememberedValue(applyValue);
+            }
+            Callback3 applyTask = (Callback3) applyValue;
+            boolean primaryRuntimeChanged = c.changedInstance(runtime);
+            Object primaryValue = c.rememberedValue();
+            if (primaryRuntimeChanged || primaryValue == empty) {
+                primaryValue = new RuntimeCallback(runtime, null, 0);
+                c.updateRememberedValue(primaryValue);
+            }
+            Callback1 primaryCallback = (Callback1) primaryValue;
+            boolean secondaryRuntimeChanged = c.changedInstance(runtime);
+            Object secondaryValue = c.rememberedValue();
+            if (secondaryRuntimeChanged || secondaryValue == empty) {
+                secondaryValue = new RuntimeCallback(runtime, null, 1);
+                c.updateRememberedValue(secondaryValue);
+            }
+            Callback1 secondaryCallback = (Callback1) secondaryValue;
+            boolean cleanupRuntimeChanged = c.changedInstance(runtime);
+            Object cleanupValue = c.rememberedValue();
+            if (cleanupRuntimeChanged || cleanupValue == empty) {
+                cleanupValue = new ContentFunction(runtime, null, 8);
+                c.updateRememberedValue(cleanupValue);
+            }
+            Callback2 cleanupTask = (Callback2) cleanupValue;
+            boolean activityChanged = c.changedInstance(activity);
+            Object activityValue = c.rememberedValue();
+            if (activityChanged || activityValue == empty) {
+                activityValue = new ActivityCallback(activity, 0);
+                c.updateRememberedValue(activityValue);
+            }
+            Callback1 activityCallback = (Callback1) activityValue;
+            // Factory for the WidgetSettings view model. It is built on every pass. The owner's
+            // store returns an existing instance when there is one, so this factory only matters
+            // when the view model is first created.
+            DisplayTheme widgetFactory = new DisplayTheme(applicationContext, reminders, syncFetcher, settingsStore, backups, accounts,
+                    refreshTask, clearTask, applyTask, primaryCallback, secondaryCallback, zoneSource, cleanupTask, syncStore, exports,
+                    widgets, activityCallback);
+            // The view-model owner comes from the composition. When none is provided, the method
+            // ends at the matching error at the bottom.
+            ViewModelOwner owner = ActionContainer.current(c);
+            if (owner != null) {
+                // Owners that supply default creation extras pass them on; any other owner gets
+                // empty extras. The same rule is used for the schedule and market view models.
+                Navigator extras = owner instanceof DefaultExtrasOwner
+                        ? ((ComposeBase) (DefaultExtrasOwner) owner).creationExtras() : EmptyExtras.INSTANCE;
+                WidgetSettings widgetSettings = (WidgetSettings) ViewModelLoader.load(ClassRef.of(WidgetSettings.class), owner,
+                        widgetFactory, extras, c);
+                // Collected as state so that every new settings value recomposes this function.
+                MutableState scheduleState = FlowStates.collectAsState(widgetSettings.state(), c);
+                TermRepository termRepository = runtime.termRepository();
+                AppScope appScope = runtime.appScope;
+                boolean termCallbackChanged = c.changedInstance(runtime);
+                Object termCallbackValue = c.rememberedValue();
+                if (termCallbackChanged || termCallbackValue == empty) {
+                    termCallbackValue = new RuntimeCallback(runtime, null, 2);
+                    c.updateRememberedValue(termCallbackValue);
+                }
+                Callback1 termCallback = (Callback1) termCallbackValue;
+                boolean termQueryChanged = c.changedInstance(runtime);
+                Object termQueryValue = c.rememberedValue();
+                if (termQueryChanged || termQueryValue == empty) {
+                    termQueryValue = new RuntimeQuery(runtime, null);
+                    c.updateRememberedValue(termQueryValue);
+                }
+                Callback5 termQuery = (Callback5) termQueryValue;
+                boolean termTaskChanged = c.changedInstance(runtime);
+                Object termTaskValue = c.rememberedValue();
+                if (termTaskChanged || termTaskValue == empty) {
+                    termTaskValue = new ContentFunction(runtime, null, 9);
+                    c.updateRememberedValue(termTaskValue);
+                }
+                Callback2 termTask = (Callback2) termTaskValue;
+                boolean termUpdateChanged = c.changedInstance(runtime);
+                Object termUpdateValue = c.rememberedValue();
+                if (termUpdateChanged || termUpdateValue == empty) {
+                    termUpdateValue = new RuntimeUpdate(runtime, null);
+                    c.updateRememberedValue(termUpdateValue);
+                }
+                Callback4 termUpdate = (Callback4) termUpdateValue;
+                boolean termCleanupChanged = c.changedInstance(runtime);
+                Object termCleanupValue = c.rememberedValue();
+                if (termCleanupChanged || termCleanupValue == empty) {
+                    termCleanupValue = new RuntimeCallback(runtime, null, 3);
+                    c.updateRememberedValue(termCleanupValue);
+                }
+                Callback1 termCleanup = (Callback1) termCleanupValue;
+                // Factory for the schedule view model. The same reuse rule applies as for the
+                // settings factory above.
+                ScheduleViewModelFactory scheduleFactory = new ScheduleViewModelFactory(termRepository, appScope, termCallback,
+                        termQuery, termTask, termUpdate, termCleanup);
+                ViewModelOwner scheduleOwner = ActionContainer.current(c);
+                if (scheduleOwner != null) {
+                    Navigator scheduleExtras = scheduleOwner instanceof DefaultExtrasOwner
+                            ? ((ComposeBase) (DefaultExtrasOwner) scheduleOwner).creationExtras() : EmptyExtras.INSTANCE;
+                    ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ViewModelLoader.load(
+                            ClassRef.of(ScheduleViewModel.class), scheduleOwner, scheduleFactory, scheduleExtras, c);
+                    MutableState scheduleUiState = FlowStates.collectAsState(scheduleViewModel.state(), c);
+                    // scheduleSource is collected here and passed on as state to both the scaffold
+                    // and the import overlay.
+                    MutableState scheduleSourceState = FlowStates.collectAsState(scheduleSource, c);
+                    OnPartScopeGroup marketFactory = new OnPartScopeGroup(fetcher, runtime.marketApi(), runtime.appScope, scheduleSource);
+                    ViewModelOwner marketOwner = ActionContainer.current(c);
+                    if (marketOwner != null) {
+                        Navigator marketExtras = marketOwner instanceof DefaultExtrasOwner
+                                ? ((ComposeBase) (DefaultExtrasOwner) marketOwner).creationExtras() : EmptyExtras.INSTANCE;
+                        FilterSpec market = (FilterSpec) ViewModelLoader.load(ClassRef.of(FilterSpec.class), marketOwner, marketFactory,
+                                marketExtras, c);
+                        ReadableState marketState = FlowStates.collectAsState(market.state, c);
+                        // The market state must be loaded first, so an unloaded state never
+                        // reports updates. After that, at least one updatable plugin is required.
+                        boolean hasUpdates = ((PluginMarketUiState) marketState.getValue()).isLoaded()
+                                && !((Collection) AppRules.updatablePlugins((PluginMarketUiState) marketState.getValue())).isEmpty();
+                        AppUiUtils.MarketAutoRefresh(market, c, 8);
+                        Boolean setupDone = settingsOf(bind).setupDone;
+                        List grantedPermissions = settingsOf(bind).grantedPermissions;
+                        List deniedPermissions = settingsOf(bind).deniedPermissions;
+                        boolean marketKeysChanged = c.changed(bind) | c.changedInstance(market);
+                        Object marketEffect = c.rememberedValue();
+                        if (marketKeysChanged || marketEffect == empty) {
+                            marketEffect = new SyncEffect(market, bind, null, 28);
+                            c.updateRememberedValue(marketEffect);
+                        }
+                        // Restarts the market effect when setup completion or either permission
+                        // list changes. The effect object itself is rebuilt when bind or the
+                        // market view model is replaced.
+                        ScheduleUiKt.keyedEffectTriple(setupDone, grantedPermissions, deniedPermissions, (Callback2) marketEffect, c);
+                        int versionCode;
+                        Integer ignoredVersion;
+                        // versionCode and ignoredVersion are captured while versionInfo is built,
+                        // so the test below uses exactly the values passed into it.
+                        GbState versionInfo = new GbState(versionCode = settingsOf(bind).versionCode(), settingsOf(bind).versionName(),
+                                ignoredVersion = settingsOf(bind).ignoredVersion);
+                        boolean updateAvailable;
+                        // An update is flagged only for version codes above 46 that differ from
+                        // the ignored version. For example, 47 with nothing ignored gives true, 47
+                        // with 47 ignored gives false, and 46 gives false whatever is ignored.
+                        if (versionCode > 46 && (ignoredVersion == null || versionCode != ignoredVersion.intValue())) {
+                            updateAvailable = true;
+                        } else {
+                            updateAvailable = false;
+                        }
+                        DrawerState drawerState = ItemPickerState.rememberDrawerState(c);
+                        Object scopeValue = c.rememberedValue();
+                        if (scopeValue == empty) {
+                            // The coroutine scope sits in a slot, so every callback below shares
+                            // one scope for the life of the composition.
+                            scopeValue = ScheduleUiKt.rememberCoroutineScope(c);
+                            c.updateRememberedValue(scopeValue);
+                        }
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
+                        ListState listState = ComposableSingletons.rememberListState(c);
+                        NavItem currentNavItem;
+                        boolean tabHidden;
+                        // tabHidden needs all four conditions: a bottom bar exists, the current
+                        // tab is not Standalone, the tab maps to a nav item, and that item is not
+                        // in the bar. A tab with no nav item never counts as hidden.
+                        if (navItems != null && tabOf(routeState) != MainTab.Standalone
+                                && (currentNavItem = TabMapper.navItemFor(tabOf(routeState))) != null
+                                && !navItems.contains(currentNavItem)) {
+                            tabHidden = true;
+                        } else {
+                            tabHidden = false;
+                        }
+                        boolean drawerGesturesEnabled;
+                        // Gestures require no bottom bar and a finished load without error. On top
+                        // of that, either the drawer is already open, or the screen has no detail
+                        // route and no pending items. The open-drawer clause keeps gestures on
+                        // while the drawer shows, even after a detail route or pending item
+                        // appears.
+                        if (navItems == null && !scheduleStateOf(scheduleState).loading && scheduleStateOf(scheduleState).error == null
+                                && (drawerState.isOpen() || (String) detailRoute.getValue() == null && !pending.hasItems())) {
+                            drawerGesturesEnabled = true;
+                        } else {
+                            drawerGesturesEnabled = false;
+                        }
+                        Boolean drawerKey = drawerGesturesEnabled;
+                        boolean drawerKeysChanged = c.changedBoolean(drawerGesturesEnabled) | c.changed(drawerState);
+                        Object drawerEffect = c.rememberedValue();
+                        if (drawerKeysChanged || drawerEffect == empty) {
+                            drawerEffect = new DrawerEffect(drawerGesturesEnabled, drawerState, null, 2);
+                            c.updateRememberedValue(drawerEffect);
+                        }
+                        // Keyed on the boolean, so the drawer effect runs again only when gestures
+                        // are switched on or off.
+                        ScheduleUiKt.keyedEffect((Callback2) drawerEffect, c, drawerKey);
+                        Object datePickerInit = c.rememberedValue();
+                        if (datePickerInit == empty) {
+                            datePickerInit = new DialogStateInit(3);
+                            c.updateRememberedValue(datePickerInit);
+                        }
+                        MutableState datePickerShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) datePickerInit, c, 48);
+                        Object weekJumpInit = c.rememberedValue();
+                        if (weekJumpInit == empty) {
+                            weekJumpInit = new DialogStateInit(4);
+                            c.updateRememberedValue(weekJumpInit);
+                        }
+                        MutableState weekJumpShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) weekJumpInit, c, 48);
+                        Object previewInit = c.rememberedValue();
+                        if (previewInit == empty) {
+                            previewInit = new DialogStateInit(5);
+                            c.updateRememberedValue(previewInit);
+                        }
+                        MutableState previewWeeks = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) previewInit, c, 48);
+                        Object permissionPromptInit = c.rememberedValue();
+                        if (permissionPromptInit == empty) {
+                            permissionPromptInit = new DialogStateInit(6);
+                            c.updateRememberedValue(permissionPromptInit);
+                        }
+                        MutableState permissionPromptShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) permissionPromptInit, c, 48);
+                        Object permissionCheckedInit = c.rememberedValue();
+                        if (permissionCheckedInit == empty) {
+                            permissionCheckedInit = new DialogStateInit(7);
+                            c.updateRememberedValue(permissionCheckedInit);
+                        }
+                        MutableState permissionPromptChecked = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) permissionCheckedInit, c, 48);
+                        Object updatePromptValue = c.rememberedValue();
+                        if (updatePromptValue == empty) {
+                            updatePromptValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                            c.updateRememberedValue(updatePromptValue);
+                        }
+                        MutableState updatePromptShown = (MutableState) updatePromptValue;
+                        // The permission effect reruns when setup completion, the term start date,
+                        // tutorial completion or the update prompt flag changes. The effect object
+                        // is rebuilt separately when the prompt states, restored or bind change.
+                        Object[] permissionKeys = new Object[4];
+                        permissionKeys[0] = settingsOf(bind).setupDone;
+                        permissionKeys[1] = settingsOf(bind).termStartDate();
+                        permissionKeys[2] = settingsOf(bind).tutorialDone;
+                        permissionKeys[3] = (Boolean) updatePromptShown.getValue();
+                        boolean permissionKeysChanged = c.changed(permissionPromptShown) | c.changed(permissionPromptChecked)
+                                | c.changedBoolean(restored) | c.changed(bind);
+                        Object permissionEffect = c.rememberedValue();
+                        if (permissionKeysChanged || permissionEffect == empty) {
+                            permissionEffect = new PermissionCheckEffect(restored, updatePromptShown, permissionPromptShown,
+                                    permissionPromptChecked, bind, null);
+                            c.updateRememberedValue(permissionEffect);
+                        }
+                        ScheduleUiKt.keyedEffectArray(permissionKeys, (Callback2) permissionEffect, c);
+                        // The dialog and its two buttons share permissionPromptShown. The confirm
+                        // button also receives datePickerShown.
+                        boolean showPermissionPrompt = (Boolean) permissionPromptShown.getValue();
+                        Severity warning = Severity.Warning;
+                        if (showPermissionPrompt) {
+                            c.startReplaceGroup(1866700599);
+                            boolean promptChanged = c.changed(permissionPromptShown);
+                            Object dismissPrompt = c.rememberedValue();
+                            if (promptChanged || dismissPrompt == empty) {
+                                dismissPrompt = new StateLambda(20, permissionPromptShown);
+                                c.updateRememberedValue(dismissPrompt);
+                            }
+                            ScheduleUiKt.AlertDialog((Callback0) dismissPrompt,
+                                    AppUiUtils.composableLambda(-382717909, new DialogButton(permissionPromptShown, datePickerShown, 7), c), null,
+                                    AppUiUtils.composableLambda(-1411889747, new DialogAction(15, permissionPromptShown), c),
+                                    ComposableSingletons.permissionIcon, ComposableSingletons.permissionTitle,
+                                    ComposableSingletons.permissionText, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
+                                    807103536, 0, 261508);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1867902531);
+                            c.endReplaceGroup();
+                        }
+                        Context appContext = ((Context) c.consume(LocalDefaults.localContext())).getApplicationContext();
+                        Object promptPendingValue = c.rememberedValue();
+                        if (promptPendingValue == empty) {
+                            // Read from the "force_stop_monitor" shared preferences only once,
+                            // when the slot is first filled. Later writes to that file are not
+                            // seen here unless something also sets this state. Both dialog actions
+                            // receive this state.
+                            promptPendingValue = StateUtils.mutableStateOf(appContext.getApplicationContext()
+                                    .getSharedPreferences("force_stop_monitor", 0).getBoolean("prompt_pending", false));
+                            c.updateRememberedValue(promptPendingValue);
+                        }
+                        MutableState forceStopPromptPending = (MutableState) promptPendingValue;
+                        // Shown only while the stored flag is set and restored is false.
+                        if (!restored && (Boolean) forceStopPromptPending.getValue()) {
+                            c.startReplaceGroup(1868410590);
+                            boolean contextChanged = c.changedInstance(appContext);
+                            Object dismissForceStop = c.rememberedValue();
+                            if (contextChanged || dismissForceStop == empty) {
+                                dismissForceStop = new ForceStopAction(appContext, forceStopPromptPending, 1);
+                                c.updateRememberedValue(dismissForceStop);
+                            }
+                            // Besides the prompt flag, the dialog body receives the route, import
+                            // and backup states.
+                            ForceStopContent forceStopContent = new ForceStopContent(appContext, routeState, importState, backupState,
+                                    forceStopPromptPending);
+                            ScheduleUiKt.AlertDialog((Callback0) dismissForceStop, AppUiUtils.composableLambda(-1445325278, forceStopContent, c),
+                                    null, AppUiUtils.composableLambda(1657983780, new ForceStopConfirm(appContext, forceStopPromptPending, 0), c),
+                                    ComposableSingletons.forceStopIcon, ComposableSingletons.forceStopTitle,
+                                    ComposableSingletons.forceStopText, null, 0L, warning, 0L, 0L, 0L, null, false, null, false, c,
+                                    807103536, 0, 261508);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1870067075);
+                            c.endReplaceGroup();
+                        }
+                        Object updateDetailsInit = c.rememberedValue();
+                        if (updateDetailsInit == empty) {
+                            updateDetailsInit = new DialogStateInit(8);
+                            c.updateRememberedValue(updateDetailsInit);
+                        }
+                        MutableState updateDetailsShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) updateDetailsInit, c, 48);
+                        boolean autoCheckUpdates = settingsOf(bind).autoCheckUpdates;
+                        boolean includePrereleases = settingsOf(bind).includePrereleases;
+                        boolean checkerSetterChanged = c.changedInstance(ds);
+                        Object checkerSetterValue = c.rememberedValue();
+                        if (checkerSetterChanged || checkerSetterValue == empty) {
+                            checkerSetterValue = new PreferenceSetter(ds, 4);
+                            c.updateRememberedValue(checkerSetterValue);
+                        }
+                        Callback2 checkerSetter = (Callback2) checkerSetterValue;
+                        boolean checkerToggleChanged = c.changedInstance(ds);
+                        Object checkerToggleValue = c.rememberedValue();
+                        if (checkerToggleChanged || checkerToggleValue == empty) {
+                            checkerToggleValue = new ValueCallback(ds, 5);
+                            c.updateRememberedValue(checkerToggleValue);
+                        }
+                        Callback0 checkerToggle = (Callback0) checkerToggleValue;
+                        // Composed on every pass that reaches here. It receives autoCheckUpdates,
+                        // includePrereleases and versionInfo, plus the two callbacks built from
+                        // ds.
+                        UpdatePrompts.UpdateChecker(autoCheckUpdates, includePrereleases, versionInfo, checkerSetter, checkerToggle, c, 0);
+                        // The details dialog reads the settings again instead of reusing the
+                        // values given to the checker. All of its callbacks are rebuilt when ds is
+                        // replaced.
+                        if (isUpdateDetailsShown(updateDetailsShown)) {
+                            c.startReplaceGroup(1870718199);
+                            boolean detailsAutoCheck = settingsOf(bind).autoCheckUpdates;
+                            boolean detailsPrereleases = settingsOf(bind).includePrereleases;
+                            Integer detailsIgnored = settingsOf(bind).ignoredVersion;
+                            boolean ignoreChanged = c.changedInstance(ds);
+                            Object ignoreValue = c.rememberedValue();
+                            if (ignoreChanged || ignoreValue == empty) {
+                                ignoreValue = new Handler0(ds, 19);
+                                c.updateRememberedValue(ignoreValue);
+                            }
+                            Callback1 onIgnore = (Callback1) ignoreValue;
+                            boolean downloadChanged = c.changedInstance(ds);
+                            Object downloadValue = c.rememberedValue();
+                            if (downloadChanged || downloadValue == empty) {
+                                downloadValue = new Handler0(ds, 20);
+                                c.updateRememberedValue(downloadValue);
+                            }
+                            Callback1 onDownload = (Callback1) downloadValue;
+                            boolean openChanged = c.changedInstance(ds);
+                            Object openValue = c.rememberedValue();
+                            if (openChanged || openValue == empty) {
+                                openValue = new Handler0(ds, 21);
+                                c.updateRememberedValue(openValue);
+                            }
+                            Callback1 onOpen = (Callback1) openValue;
+                            boolean detailsSetterChanged = c.changedInstance(ds);
+                            Object detailsSetterValue = c.rememberedValue();
+                            if (detailsSetterChanged || detailsSetterValue == empty) {
+                                detailsSetterValue = new PreferenceSetter(ds, 5);
+                                c.updateRememberedValue(detailsSetterValue);
+                            }
+                            Callback2 detailsSetter = (Callback2) detailsSetterValue;
+                            boolean detailsToggleChanged = c.changedInstance(ds);
+                            Object detailsToggleValue = c.rememberedValue();
+                            if (detailsToggleChanged || detailsToggleValue == empty) {
+                                detailsToggleValue = new ValueCallback(ds, 6);
+                                c.updateRememberedValue(detailsToggleValue);
+                            }
+                            Callback0 detailsToggle = (Callback0) detailsToggleValue;
+                            boolean detailsShownChanged = c.changed(updateDetailsShown);
+                            Object closeDetailsValue = c.rememberedValue();
+                            if (detailsShownChanged || closeDetailsValue == empty) {
+                                closeDetailsValue = new DismissAction(8, updateDetailsShown);
+                                c.updateRememberedValue(closeDetailsValue);
+                            }
+                            Callback0 closeDetails = (Callback0) closeDetailsValue;
+                            UpdatePrompts.UpdateDetailsDialog(detailsAutoCheck, detailsPrereleases, detailsIgnored, versionInfo, onIgnore,
+                                    onDownload, onOpen, detailsSetter, detailsToggle, closeDetails, c, 0);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1871590787);
+                            c.endReplaceGroup();
+                        }
+                        // Shown while changelogPending is set. Its close callback writes
+                        // updatePromptShown through StateSetter. That state is a permission-effect
+                        // key and also takes part in the overlay check near the end.
+                        if (settingsOf(bind).changelogPending) {
+                            c.startReplaceGroup(1871658584);
+                            int changelogVersion = settingsOf(bind).changelogVersion();
+                            boolean changelogSeenChanged = c.changedInstance(ds);
+                            Object changelogSeenValue = c.rememberedValue();
+                            if (changelogSeenChanged || changelogSeenValue == empty) {
+                                changelogSeenValue = new Handler0(ds, 22);
+                                c.updateRememberedValue(changelogSeenValue);
+                            }
+                            Callback1 onChangelogSeen = (Callback1) changelogSeenValue;
+                            boolean changelogExpanded = settingsOf(bind).changelogExpanded;
+                            // No keys are needed: updatePromptShown is remembered once, so the
+                            // closer stays valid.
+                            Object closeChangelog = c.rememberedValue();
+                            if (closeChangelog == empty) {
+                                closeChangelog = new StateSetter(23, updatePromptShown);
+                                c.updateRememberedValue(closeChangelog);
+                            }
+                            UpdatePrompts.ChangelogDialog(changelogVersion, onChangelogSeen, changelogExpanded, (Callback1) closeChangelog, c, 3072);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1872068931);
+                            c.endReplaceGroup();
+                        }
+                        Object startDateInit = c.rememberedValue();
+                        if (startDateInit == empty) {
+                            startDateInit = new DialogStateInit(9);
+                            c.updateRememberedValue(startDateInit);
+                        }
+                        MutableState startDateShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) startDateInit, c, 48);
+                        Object timeSlotsInit = c.rememberedValue();
+                        if (timeSlotsInit == empty) {
+                            timeSlotsInit = new DialogStateInit(10);
+                            c.updateRememberedValue(timeSlotsInit);
+                        }
+                        MutableState timeSlotsShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) timeSlotsInit, c, 48);
+                        Object editingSlotInit = c.rememberedValue();
+                        if (editingSlotInit == empty) {
+                            editingSlotInit = new DialogStateInit(11);
+                            c.updateRememberedValue(editingSlotInit);
+                        }
+                        MutableState editingSlot = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) editingSlotInit, c, 48);
+                        Object displayInit = c.rememberedValue();
+                        if (displayInit == empty) {
+                            displayInit = new DialogStateInit(13);
+                            c.updateRememberedValue(displayInit);
+                        }
+                        MutableState displayShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) displayInit, c, 48);
+                        Object widgetTimesInit = c.rememberedValue();
+                        if (widgetTimesInit == empty) {
+                            widgetTimesInit = new DialogStateInit(14);
+                            c.updateRememberedValue(widgetTimesInit);
+                        }
+                        MutableState widgetTimesShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) widgetTimesInit, c, 48);
+                        Object courseEditorInit = c.rememberedValue();
+                        if (courseEditorInit == empty) {
+                            courseEditorInit = new DialogStateInit(15);
+                            c.updateRememberedValue(courseEditorInit);
+                        }
+                        MutableState courseEditorShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) courseEditorInit, c, 48);
+                        Object editingCourseInit = c.rememberedValue();
+                        if (editingCourseInit == empty) {
+                            editingCourseInit = new DialogStateInit(16);
+                            c.updateRememberedValue(editingCourseInit);
+                        }
+                        MutableState editingCourse = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) editingCourseInit, c, 48);
+                        Object resetInit = c.rememberedValue();
+                        if (resetInit == empty) {
+                            resetInit = new DialogStateInit(17);
+                            c.updateRememberedValue(resetInit);
+                        }
+                        MutableState resetShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) resetInit, c, 48);
+                        Object permissionsInit = c.rememberedValue();
+                        if (permissionsInit == empty) {
+                            permissionsInit = new DialogStateInit(18);
+                            c.updateRememberedValue(permissionsInit);
+                        }
+                        MutableState permissionsShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) permissionsInit, c, 48);
+                        Object courseListInit = c.rememberedValue();
+                        if (courseListInit == empty) {
+                            courseListInit = new DialogStateInit(19);
+                            c.updateRememberedValue(courseListInit);
+                        }
+                        MutableState courseListShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) courseListInit, c, 48);
+                        Object messageQueueValue = c.rememberedValue();
+                        if (messageQueueValue == empty) {
+                            messageQueueValue = new MessageQueue();
+                            c.updateRememberedValue(messageQueueValue);
+                        }
+                        // The message queue, scroll sync and pager controller are created once,
+                        // live for the whole composition and are not saved across recreation.
+                        MessageQueue messageQueue = (MessageQueue) messageQueueValue;
+                        Object scrollSyncValue = c.rememberedValue();
+                        if (scrollSyncValue == empty) {
+                            scrollSyncValue = new ScrollSync();
+                            c.updateRememberedValue(scrollSyncValue);
+                        }
+                        ScrollSync scrollSync = (ScrollSync) scrollSyncValue;
+                        Object pagerValue = c.rememberedValue();
+                        if (pagerValue == empty) {
+                            pagerValue = new PagerController();
+                            c.updateRememberedValue(pagerValue);
+                        }
+                        PagerController pager = (PagerController) pagerValue;
+                        Object weekOffsetInit = c.rememberedValue();
+                        if (weekOffsetInit == empty) {
+                            weekOffsetInit = new DialogStateInit(20);
+                            c.updateRememberedValue(weekOffsetInit);
+                        }
+                        // The week and day offsets survive recreation. selectedWeek and shiftedDay
+                        // are derived from them again on every pass.
+                        IntState weekOffset = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) weekOffsetInit, c, 48);
+                        Object dayOffsetInit = c.rememberedValue();
+                        if (dayOffsetInit == empty) {
+                            dayOffsetInit = new DialogStateInit(21);
+                            c.updateRememberedValue(dayOffsetInit);
+                        }
+                        IntState dayOffset = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) dayOffsetInit, c, 48);
+                        Object viewModeInit = c.rememberedValue();
+                        if (viewModeInit == empty) {
+                            viewModeInit = new DialogStateInit(22);
+                            c.updateRememberedValue(viewModeInit);
+                        }
+                        MutableState viewMode = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) viewModeInit, c, 48);
+                        Object weekRangeValue = c.rememberedValue();
+                        if (weekRangeValue == empty) {
+                            weekRangeValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                            c.updateRememberedValue(weekRangeValue);
+                        }
+                        MutableState weekRangeShown = (MutableState) weekRangeValue;
+                        Object scrollTargetInit = c.rememberedValue();
+                        if (scrollTargetInit == empty) {
+                            scrollTargetInit = new DialogStateInit(24);
+                            c.updateRememberedValue(scrollTargetInit);
+                        }
+                        MutableState scrollTarget = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) scrollTargetInit, c, 48);
+                        Object scrollPageInit = c.rememberedValue();
+                        if (scrollPageInit == empty) {
+                            scrollPageInit = new DialogStateInit(25);
+                            c.updateRememberedValue(scrollPageInit);
+                        }
+                        IntState scrollPage = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) scrollPageInit, c, 48);
+                        Object exportTargetValue = c.rememberedValue();
+                        if (exportTargetValue == empty) {
+                            exportTargetValue = StateUtils.mutableStateOf(null);
+                            c.updateRememberedValue(exportTargetValue);
+                        }
+                        MutableState exportTarget = (MutableState) exportTargetValue;
+                        Object importTargetValue = c.rememberedValue();
+                        if (importTargetValue == empty) {
+                            importTargetValue = StateUtils.mutableStateOf(null);
+                            c.updateRememberedValue(importTargetValue);
+                        }
+                        MutableState importTarget = (MutableState) importTargetValue;
+                        ResultContract exportContract = new ResultContract(6);
+                        Object exportResultValue = c.rememberedValue();
+                        if (exportResultValue == empty) {
+                            exportResultValue = new StateSetter(24, exportTarget);
+                            c.updateRememberedValue(exportResultValue);
+                        }
+                        // The export result is stored straight into exportTarget. The import
+                        // result goes through the activity handler together with importTarget.
+                        ResultLauncher exportLauncher = ActivityResults.rememberLauncher(exportContract, (Callback1) exportResultValue, c, 48);
+                        ResultContract importContract = new ResultContract(2);
+                        boolean importActivityChanged = c.changedInstance(activity);
+                        Object importResultValue = c.rememberedValue();
+                        if (importActivityChanged || importResultValue == empty) {
+                            importResultValue = new ImportResultHandler(10, activity, importTarget);
+                            c.updateRememberedValue(importResultValue);
+                        }
+                        ResultLauncher importLauncher = ActivityResults.rememberLauncher(importContract, (Callback1) importResultValue, c, 0);
+                        Object messageShownInit = c.rememberedValue();
+                        if (messageShownInit == empty) {
+                            messageShownInit = new DialogStateInit(26);
+                            c.updateRememberedValue(messageShownInit);
+                        }
+                        MutableState messageShown = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) messageShownInit, c, 48);
+                        Object messageCountInit = c.rememberedValue();
+                        if (messageCountInit == empty) {
+                            messageCountInit = new DialogStateInit(27);
+                            c.updateRememberedValue(messageCountInit);
+                        }
+                        IntState messageCount = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) messageCountInit, c, 48);
+                        // Keyed on the message text. An identical message delivered twice in a
+                        // row, with no change in between, does not restart the effect.
+                        String scheduleMessage = scheduleStateOf(scheduleState).message();
+                        boolean messageKeysChanged = c.changed(scheduleState) | c.changed(messageCount) | c.changed(messageShown);
+                        Object messageEffect = c.rememberedValue();
+                        if (messageKeysChanged || messageEffect == empty) {
+                            messageEffect = new PagerSyncEffect(pager, scheduleState, messageCount, messageShown, null, 20);
+                            c.updateRememberedValue(messageEffect);
+                        }
+                        ScheduleUiKt.keyedEffect((Callback2) messageEffect, c, scheduleMessage);
+                        ImportPrompt importPrompt = scheduleStateOf(scheduleState).importPrompt();
+                        // A null importPrompt means there is no import result to show. Dismiss,
+                        // apply and cancel all go through widgetSettings.
+                        if (importPrompt == null) {
+                            c.startReplaceGroup(1877828079);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1877828080);
+                            ImportResult importResult = importPrompt.result();
+                            String importTitle = importPrompt.title();
+                            boolean dismissImportChanged = c.changedInstance(widgetSettings);
+                            Object dismissImport = c.rememberedValue();
+                            if (dismissImportChanged || dismissImport == empty) {
+                                dismissImport = new ValueCallback(widgetSettings, 7);
+                                c.updateRememberedValue(dismissImport);
+                            }
+                            Callback0 onDismissImport = (Callback0) dismissImport;
+                            boolean applyImportChanged = c.changedInstance(widgetSettings);
+                            Object applyImport = c.rememberedValue();
+                            if (applyImportChanged || applyImport == empty) {
+                                applyImport = new Handler0(widgetSettings);
+                                c.updateRememberedValue(applyImport);
+                            }
+                            Callback1 onApplyImport = (Callback1) applyImport;
+                            boolean cancelImportChanged = c.changedInstance(widgetSettings);
+                            Object cancelImport = c.rememberedValue();
+                            if (cancelImportChanged || cancelImport == empty) {
+                                cancelImport = new ValueCallback(widgetSettings, 8);
+                                c.updateRememberedValue(cancelImport);
+                            }
+                            Callback0 onCancelImport = (Callback0) cancelImport;
+                            SaveableHelpers.ImportResultDialog(importResult, importTitle, onDismissImport, onApplyImport, onCancelImport, c, 0);
+                            c.endReplaceGroup();
+                        }
+                        // The pager effect reruns on any change of loading, error, timetable or
+                        // week. The effect object is rebuilt when any state it holds is replaced.
+                        Object[] pagerKeys = {scheduleStateOf(scheduleState).loading, scheduleStateOf(scheduleState).error,
+                                scheduleStateOf(scheduleState).timetable(), scheduleStateOf(scheduleState).week()};
+                        boolean pagerKeysChanged = c.changed(scheduleState) | c.changed(scrollTarget) | c.changed(scrollPage)
+                                | c.changed(routeState) | c.changed(importState) | c.changed(weekOffset) | c.changed(dayOffset)
+                                | c.changed(viewMode) | c.changedInstance(activity);
+                        Object pagerEffect = c.rememberedValue();
+                        if (pagerKeysChanged || pagerEffect == empty) {
+                            pagerEffect = new PagerScrollEffect(pager, activity, scheduleState, scrollTarget, scrollPage, routeState,
+                                    importState, weekOffset, dayOffset, viewMode, null);
+                            c.updateRememberedValue(pagerEffect);
+                        }
+                        ScheduleUiKt.keyedEffectArray(pagerKeys, (Callback2) pagerEffect, c);
+                        // Nine keys: any change to schedule content, term info, term start, debug
+                        // time or reminder settings reruns the widget sync effect. Keys are
+                        // compared position by position, so the array must keep its size and
+                        // order.
+                        Object[] widgetKeys = new Object[9];
+                        widgetKeys[0] = scheduleStateOf(scheduleState).editable;
+                        widgetKeys[1] = scheduleStateOf(scheduleState).timetable();
+                        widgetKeys[2] = scheduleStateOf(scheduleState).courses();
+                        List overrides = scheduleStateOf(scheduleState).overrides;
+                        TermInfo termInfo = scheduleStateOf(scheduleState).termInfo();
+                        LocalDate termStartDate = settingsOf(bind).termStartDate();
+                        LocalDateTime debugNow = settingsOf(bind).debugNow;
+                        TimeOfDay reminderTime = settingsOf(bind).reminderTime;
+                        Integer reminderMinutes = settingsOf(bind).reminderMinutes;
+                        widgetKeys[3] = overrides;
+                        widgetKeys[4] = termInfo;
+                        widgetKeys[5] = termStartDate;
+                        widgetKeys[6] = debugNow;
+                        widgetKeys[7] = reminderTime;
+                        widgetKeys[8] = reminderMinutes;
+                        boolean widgetKeysChanged = c.changed(scheduleState) | c.changedInstance(runtime);
+                        Object widgetEffect = c.rememberedValue();
+                        if (widgetKeysChanged || widgetEffect == empty) {
+                            widgetEffect = new SyncEffect(runtime, scheduleState, null, 29);
+                            c.updateRememberedValue(widgetEffect);
+                        }
+                        ScheduleUiKt.keyedEffectArray(widgetKeys, (Callback2) widgetEffect, c);
+                        LocalDate termStart = settingsOf(bind).termStartDate();
+                        // today is cached. It is refreshed only when debugNow or zone changes, not
+                        // on other recompositions.
+                        boolean todayKeysChanged = c.changed(settingsOf(bind).debugNow) | c.changed(zone);
+                        Object todayValue = c.rememberedValue();
+                        if (todayKeysChanged || todayValue == empty) {
+                            LocalDateTime now = settingsOf(bind).debugNow;
+                            LocalDate nowDate;
+                            // When a debug time is set, its date replaces the real clock, so every
+                            // date-based value below follows it.
+                            if (now == null || (nowDate = now.toLocalDate()) == null) {
+                                nowDate = LocalDate.now(zone);
+                            }
+                            todayValue = nowDate;
+                            c.updateRememberedValue(todayValue);
+                        }
+                        LocalDate today = (LocalDate) todayValue;
+                        SnapshotState dateKey = activity.pendingDateKey;
+                        String dateKeyValue = dateKeyOf(dateKey);
+                        boolean dateKeysChanged = c.changed(dateKey) | c.changedInstance(activity) | c.changed(routeState)
+                                | c.changed(detailRoute) | c.changed(importState) | c.changed(viewMode) | c.changed(dayOffset)
+                                | c.changedInstance(today);
+                        Object dateEffect = c.rememberedValue();
+                        if (dateKeysChanged || dateEffect == empty) {
+                            dateEffect = new DateRouteEffect(activity, today, dateKey, routeState, detailRoute, importState, viewMode,
+                                    dayOffset, null);
+                            c.updateRememberedValue(dateEffect);
+                        }
+                        ScheduleUiKt.keyedEffectPair(dateKeyValue, today, (Callback2) dateEffect, c);
+                        Timetable timetable = scheduleStateOf(scheduleState).timetable();
+                        List courses = scheduleStateOf(scheduleState).courses();
+                        // termStartChanged is kept as its own call, but it is still evaluated on
+                        // every pass, which keeps the slot order intact.
+                        boolean termStartChanged = c.changed(termStart);
+                        boolean calculatorKeysChanged = c.changed(timetable) | termStartChanged | c.changed(courses);
+                        Object calculatorValue = c.rememberedValue();
+                        // A stored term start turns detection off: the calculator is null and
+                        // weeks come from weekIndex. Detection runs only when no start date is
+                        // stored.
+                        if (calculatorKeysChanged || calculatorValue == empty) {
+                            WeekCalculator detected;
+                            if (termStart != null) {
+                                detected = null;
+                            } else {
+                                detected = WeekCalculators.from(TermDetector.detect(scheduleStateOf(scheduleState).timetable(),
+                                        scheduleStateOf(scheduleState).courses()));
+                            }
+                            // A null result is cached as well. A null slot is not EMPTY, so
+                            // detection is not repeated until one of its keys changes.
+                            c.updateRememberedValue(detected);
+                            calculatorValue = detected;
+                        }
+                        WeekCalculator calculator = (WeekCalculator) calculatorValue;
+                        // Example: with today a Wednesday and dayOffset 3, shiftedDay is the
+                        // Saturday of the same week; with -3 it is the Sunday before.
+                        LocalDate shiftedDay = today.plusDays(dayOffset.getIntValue());
+                        int currentWeek;
+                        // Fallback order: the calculator's current week first, then 1 when no
+                        // start date is stored, then the index from termStart to today.
+                        if (calculator != null) {
+                            currentWeek = calculator.currentWeek;
+                        } else if (termStart == null) {
+                            currentWeek = 1;
+                        } else {
+                            currentWeek = StateUtils.weekIndex(termStart, today);
+                        }
+                        // The calendar week of the shifted day. With a calculator, the configured
+                        // first day of the week decides where weeks break.
+                        int selectedWeek;
+                        if (calculator != null) {
+                            selectedWeek = calculator.weekOf(today, shiftedDay, settingsOf(bind).calendar.firstDayOfWeek);
+                        } else {
+                            selectedWeek = termStart == null ? 1 : StateUtils.weekIndex(termStart, shiftedDay);
+                        }
+                        // Ordinal 0, the first ViewMode constant, replaces the week with
+                        // weekOffset plus currentWeek; for example, 5 with an offset of -2 gives
+                        // 3. Ordinal 1 keeps the day-based week. Any other constant throws.
+                        // Reordering or adding ViewMode constants changes which branch runs.
+                        int ordinal = ((ViewMode) viewMode.getValue()).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new UnexpectedModeException();
+                            }
+                        } else {
+                            selectedWeek = weekOffset.getIntValue() + currentWeek;
+                        }
+                        // Uses the first profile whose id equals selectedId. No match, including
+                        // an empty profile list, leaves weekShift at 0.
+                        Iterator profileIterator = ((ScheduleUiState) scheduleUiState.getValue()).profiles().iterator();
+                        Object profileMatch;
+                        do {
+                            if (!profileIterator.hasNext()) {
+                                profileMatch = null;
+                                break;
+                            }
+                            profileMatch = profileIterator.next();
+                        } while (!CommonUi.areEqual(((ScheduleProfile) profileMatch).id(),
+                                ((ScheduleUiState) scheduleUiState.getValue()).selectedId()));
+                        ScheduleProfile profile = (ScheduleProfile) profileMatch;
+                        int weekShift;
+                        if (profile != null) {
+                            weekShift = profile.weekShift();
+                        } else {
+                            weekShift = 0;
+                        }
+                        Timetable totalTimetable = scheduleStateOf(scheduleState).timetable();
+                        List totalCourses = scheduleStateOf(scheduleState).courses();
+                        // The total is computed from the timetable and courses only, but a change
+                        // of currentWeek also recomputes it.
+                        boolean totalKeysChanged = c.changed(totalTimetable) | c.changed(totalCourses) | c.changedInt(currentWeek);
+                        Object totalValue = c.rememberedValue();
+                        if (totalKeysChanged || totalValue == empty) {
+                            totalValue = LayoutResolver.totalWeeks(scheduleStateOf(scheduleState).timetable(),
+                                    scheduleStateOf(scheduleState).courses());
+                            c.updateRememberedValue(totalValue);
+                        }
+                        int baseWeeks = ((Number) totalValue).intValue();
+                        // The profile shift is added on top of the base count: 18 base weeks with
+                        // a shift of 2 gives 20, and with -1 gives 17. baseWeeks stays unshifted
+                        // for the week sheet and the selector.
+                        int totalWeeks = baseWeeks + weekShift;
+                        Integer totalWeeksKey = totalWeeks;
+                        Boolean editable = scheduleStateOf(scheduleState).editable;
+                        // The clamp effect holds totalWeeks and currentWeek, so it is rebuilt when
+                        // either changes. It restarts only when the calculator, the total or the
+                        // editable flag changes.
+                        boolean clampKeysChanged = c.changedInstance(calculator) | c.changed(scheduleState) | c.changed(weekOffset)
+                                | c.changedInt(totalWeeks) | c.changedInt(currentWeek);
+                        Object clampEffect = c.rememberedValue();
+                        if (clampKeysChanged || clampEffect == empty) {
+                            clampEffect = new WeekClampEffect(calculator, totalWeeks, currentWeek, scheduleState, weekOffset, null);
+                            c.updateRememberedValue(clampEffect);
+                        }
+                        ScheduleUiKt.keyedEffectTriple(calculator, totalWeeksKey, editable, (Callback2) clampEffect, c);
+                        // launchInScope runs its work in the remembered scope with the runtime. It
+                        // is rebuilt if either instance is replaced.
+                        boolean launcherKeysChanged = c.changedInstance(scope) | c.changedInstance(runtime);
+                        Object launchValue = c.rememberedValue();
+                        if (launcherKeysChanged || launchValue == empty) {
+                            launchValue = new ScopeLauncher(25, scope, runtime);
+                            c.updateRememberedValue(launchValue);
+                        }
+                        Callback0 launchInScope = (Callback0) launchValue;
+                        // The selector holds all three week counts and both offsets, so a change
+                        // to any of them rebuilds it.
+                        boolean selectorKeysChanged = c.changedInt(baseWeeks) | c.changedInt(totalWeeks) | c.changedInt(selectedWeek)
+                                | c.changed(viewMode) | c.changed(weekOffset) | c.changed(dayOffset) | c.changedInstance(scope)
+                                | c.changedInstance(runtime);
+                        Object selectorValue = c.rememberedValue();
+                        if (selectorKeysChanged || selectorValue == empty) {
+                            selectorValue = new WeekSelector(baseWeeks, totalWeeks, selectedWeek, scope, viewMode, weekOffset, dayOffset,
+                                    runtime);
+                            c.updateRememberedValue(selectorValue);
+                        }
+                        Callback1 onWeekSelected = (Callback1) selectorValue;
+                        // DrawerContent and MainScaffoldContent are new objects on every pass.
+                        // composableLambda wraps each one under a fixed integer key, so the same
+                        // lambda slot is reused from pass to pass.
+                        DrawerContent drawerContent = new DrawerContent(pluginNames, detailRoute, scope, drawerState, importState,
+                                currentWeek, updateAvailable, hasUpdates, listState, routeState, editingSlot, backupState,
+                                updateDetailsShown, bind);
+                        ComposableBlock drawerBlock = AppUiUtils.composableLambda(-40473562, drawerContent, c);
+                        MainScaffoldContent scaffoldContent = new MainScaffoldContent(onScheduleRoot, termStart, selectedWeek,
+                                currentWeek, listState, weekOffset, dayOffset, calculator, weekRangeShown, scrollFlags, detailRoute,
+                                titles, selectedCourse, routeState, selectedSlot, navItems, tabHidden, activity, scope, drawerState,
+                                updateAvailable, hasUpdates, searchOpen, permissionPromptShown, viewMode, menuExpanded, bind,
+                                refreshing, importState, editingCourse, courseEditorShown, courseListShown, filterState,
+                                scheduleState, pager, opener, market, timeSlotsShown, backupState, updateDetailsShown, pluginNames,
+                                totalWeeks, ds, widgetSettings, launchInScope, pluginsState, extensionsState, weekShift, runtime,
+                                lifecycle, layout, startDateShown, displayShown, datePickerShown, weekJumpShown, resetShown,
+                                permissionsShown, widgetTimesShown, messageQueue, overlayDismissed, shareState, courseSheetState,
+                                termSheetState, versionInfo, pendingRouteArg, navBarCollapsed, openedPluginState,
+                                scheduleSourceState, deepLink, importUri, importName, exportLauncher, importLauncher, exportTarget,
+                                importTarget, shortcutScope);
+                        // The drawer's gestures follow drawerGesturesEnabled; the scaffold is the
+                        // drawer's content.
+                        ItemPickerState.ModalDrawer(drawerBlock, null, drawerState, drawerGesturesEnabled, 0L,
+                                AppUiUtils.composableLambda(1825215617, scaffoldContent, c), c, 196614);
+                        // A null import request hides the animated overlay; a non-null one shows
+                        // it.
+                        ImportRequest importRequest = (ImportRequest) importState.getValue();
+                        ImportOverlay importOverlay = new ImportOverlay(importState, scheduleViewModel, weekOffset, dayOffset, activity,
+                                messageQueue, scrollSync, widgetSettings, ds, scheduleUiState, runtime, routeState, backupState,
+                                shareState, scheduleState, bind, courseSheetState, termSheetState, market, editingCourse,
+                                courseEditorShown, pluginNames, detailRoute, scheduleSourceState);
+                        Overlays.AnimatedImport(importRequest, AppUiUtils.composableLambda(-1673009431, importOverlay, c), c, 48);
+                        boolean backEnabled;
+                        // Back is intercepted only when no import request is pending, the screen
+                        // is not the Schedule root, and the drawer is closed. At the Schedule root
+                        // with nothing pending, the press goes to the default handling.
+                        if ((ImportRequest) importState.getValue() == null
+                                && (tabOf(routeState) != MainTab.Schedule || (String) detailRoute.getValue() != null)
+                                && !drawerState.isOpen()) {
+                            backEnabled = true;
+                        } else {
+                            backEnabled = false;
+                        }
+                        boolean backKeysChanged = c.changed(detailRoute) | c.changedInstance(activity) | c.changed(routeState);
+                        // tabHidden is passed into the back action, so it is part of the rebuild
+                        // keys.
+                        boolean backAllKeysChanged = backKeysChanged | c.changedBoolean(tabHidden);
+                        Object backAction = c.rememberedValue();
+                        if (backAllKeysChanged || backAction == empty) {
+                            backAction = new BackPressAction(4, activity, detailRoute, routeState, tabHidden);
+                            c.updateRememberedValue(backAction);
+                        }
+                        BackHandlers.BackHandler(backEnabled, (Callback0) backAction, c, 0, 0);
+                        if ((Boolean) datePickerShown.getValue()) {
+                            c.startReplaceGroup(1972712384);
+                            LocalDate pickerInitial = settingsOf(bind).termStartDate();
+                            boolean datePickerChanged = c.changed(datePickerShown);
+                            Object closeDatePicker = c.rememberedValue();
+                            if (datePickerChanged || closeDatePicker == empty) {
+                                closeDatePicker = new DismissAction(9, datePickerShown);
+                                c.updateRememberedValue(closeDatePicker);
+                            }
+                            Callback0 onCloseDatePicker = (Callback0) closeDatePicker;
+                            // The date-picked action holds the preference store, the view model,
+                            // the UI state and both offsets. It is rebuilt when any of them is
+                            // replaced.
+                            boolean datePickKeysChanged = c.changedInstance(ds) | c.changed(scheduleUiState)
+                                    | c.changedInstance(scheduleViewModel) | c.changed(weekOffset) | c.changed(dayOffset)
+                                    | c.changed(datePickerShown);
+                            Object datePicked = c.rememberedValue();
+                            if (datePickKeysChanged || datePicked == empty) {
+                                datePicked = new DatePickedAction(ds, scheduleViewModel, weekOffset, dayOffset, datePickerShown,
+                                        scheduleUiState, 3);
+                                c.updateRememberedValue(datePicked);
+                            }
+                            SettingsDialogs.TermStartPicker(pickerInitial, onCloseDatePicker, (Callback1) datePicked,
+                                    settingsOf(bind).termStartDate() == null, c);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1973268803);
+                            c.endReplaceGroup();
+                        }
+                        if (isWeekJumpShown(weekJumpShown)) {
+                            c.startReplaceGroup(1973337716);
+                            boolean weekJumpChanged = c.changed(weekJumpShown);
+                            Object closeWeekJump = c.rememberedValue();
+                            if (weekJumpChanged || closeWeekJump == empty) {
+                                closeWeekJump = new DismissAction(10, weekJumpShown);
+                                c.updateRememberedValue(closeWeekJump);
+                            }
+                            Callback0 onCloseWeekJump = (Callback0) closeWeekJump;
+                            boolean weekJumpKeysChanged = c.changedInstance(ds) | c.changed(scheduleUiState)
+                                    | c.changedInstance(scheduleViewModel);
+                            // The week-jump action also holds today, so a new date rebuilds it.
+                            boolean weekJumpAllKeysChanged = weekJumpKeysChanged | c.changedInstance(today) | c.changed(weekOffset)
+                                    | c.changed(dayOffset) | c.changed(weekJumpShown);
+                            Object weekJumped = c.rememberedValue();
+                            if (weekJumpAllKeysChanged || weekJumped == empty) {
+                                weekJumped = new WeekJumpAction(ds, weekJumpShown, scheduleUiState, weekOffset, dayOffset,
+                                        scheduleViewModel, today);
+                                c.updateRememberedValue(weekJumped);
+                            }
+                            SettingsDialogs.WeekJumpDialog(currentWeek, onCloseWeekJump, (Callback1) weekJumped, c);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1973967171);
+                            c.endReplaceGroup();
+                        }
+                        if (isStartDateShown(startDateShown)) {
+                            c.startReplaceGroup(1974021359);
+                            DateSetting termStartSetting = settingsOf(bind).termStart;
+                            boolean startDateChanged = c.changed(startDateShown);
+                            Object closeStartDate = c.rememberedValue();
+                            if (startDateChanged || closeStartDate == empty) {
+                                closeStartDate = new DismissAction(11, startDateShown);
+                                c.updateRememberedValue(closeStartDate);
+                            }
+                            Callback0 onCloseStartDate = (Callback0) closeStartDate;
+                            boolean startDateKeysChanged = c.changedInstance(ds) | c.changed(startDateShown);
+                            Object startDatePicked = c.rememberedValue();
+                            if (startDateKeysChanged || startDatePicked == empty) {
+                                startDatePicked = new DialogResultAction(ds, startDateShown, 0);
+                                c.updateRememberedValue(startDatePicked);
+                            }
+                            SettingsDialogs.StartDateDialog(termStartSetting, onCloseStartDate, (Callback1) startDatePicked, c);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1974409603);
+                            c.endReplaceGroup();
+                        }
+                        if (isDisplayShown(displayShown)) {
+                            c.startReplaceGroup(1974482670);
+                            DisplayOptions display = settingsOf(bind).display;
+                            boolean displayChanged = c.changed(displayShown);
+                            Object closeDisplay = c.rememberedValue();
+                            if (displayChanged || closeDisplay == empty) {
+                                closeDisplay = new DismissAction(12, displayShown);
+                                c.updateRememberedValue(closeDisplay);
+                            }
+                            Callback0 onCloseDisplay = (Callback0) closeDisplay;
+                            boolean displayKeysChanged = c.changed(displayShown) | c.changed(bind) | c.changedInstance(activity)
+                                    | c.changedInstance(ds);
+                            Object displaySaved = c.rememberedValue();
+                            if (displayKeysChanged || displaySaved == empty) {
+                                displaySaved = new DisplaySaveAction(activity, ds, displayShown, bind, 13);
+                                c.updateRememberedValue(displaySaved);
+                            }
+                            SettingsDialogs.DisplayDialog(display, onCloseDisplay, (Callback1) displaySaved, c);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1975240899);
+                            c.endReplaceGroup();
+                        }
+                        // editingSlot also acts as the open flag: a non-null value opens the slot
+                        // editor on that slot.
+                        TimeSlot editing = editingSlotOf(editingSlot);
+                        if (editing == null) {
+                            c.startReplaceGroup(1975336595);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1975336596);
+                            boolean slotChanged = c.changed(editingSlot);
+                            Object closeSlot = c.rememberedValue();
+                            if (slotChanged || closeSlot == empty) {
+                                closeSlot = new DismissAction(14, editingSlot);
+                                c.updateRememberedValue(closeSlot);
+                            }
+                            Callback0 onCloseSlot = (Callback0) closeSlot;
+                            DateSetting slotTermStart = settingsOf(bind).termStart;
+                            boolean slotStartChanged = c.changedInstance(ds);
+                            Object slotStartUpdate = c.rememberedValue();
+                            if (slotStartChanged || slotStartUpdate == empty) {
+                                slotStartUpdate = new PreferenceUpdate(ds, 25);
+                                c.updateRememberedValue(slotStartUpdate);
+                            }
+                            Callback1 onSlotStartChanged = (Callback1) slotStartUpdate;
+                            TimeOfDay slotReminderTime = settingsOf(bind).reminderTime;
+                            int slotReminderMinutes = settingsOf(bind).reminderMinutes;
+                            boolean slotReminderChanged = c.changedInstance(ds);
+                            Object slotReminderUpdate = c.rememberedValue();
+                            if (slotReminderChanged || slotReminderUpdate == empty) {
+                                slotReminderUpdate = new PreferenceUpdate(ds, 26);
+                                c.updateRememberedValue(slotReminderUpdate);
+                            }
+                            Callback1 onSlotReminderChanged = (Callback1) slotReminderUpdate;
+                            boolean slotSwitchChanged = c.changed(editingSlot) | c.changed(timeSlotsShown);
+                            Object slotSwitch = c.rememberedValue();
+                            if (slotSwitchChanged || slotSwitch == empty) {
+                                slotSwitch = new SlotSwitcher(editingSlot, timeSlotsShown, 22);
+                                c.updateRememberedValue(slotSwitch);
+                            }
+                            Callback0 onOpenTimeSlots = (Callback0) slotSwitch;
+                            // Save, delete and copy hold the same four states and differ only in
+                            // their last argument.
+                            boolean slotSaveKeysChanged = c.changed(editingSlot) | c.changed(backupState) | c.changed(routeState)
+                                    | c.changed(importState);
+                            Object slotSave = c.rememberedValue();
+                            if (slotSaveKeysChanged || slotSave == empty) {
+                                slotSave = new SlotAction(editingSlot, backupState, routeState, importState, 3);
+                                c.updateRememberedValue(slotSave);
+                            }
+                            Callback0 onSlotSave = (Callback0) slotSave;
+                            boolean slotDeleteKeysChanged = c.changed(editingSlot) | c.changed(backupState) | c.changed(routeState)
+                                    | c.changed(importState);
+                            Object slotDelete = c.rememberedValue();
+                            if (slotDeleteKeysChanged || slotDelete == empty) {
+                                slotDelete = new SlotAction(editingSlot, backupState, routeState, importState, 4);
+                                c.updateRememberedValue(slotDelete);
+                            }
+                            Callback0 onSlotDelete = (Callback0) slotDelete;
+                            boolean slotCopyKeysChanged = c.changed(editingSlot) | c.changed(backupState) | c.changed(routeState)
+                                    | c.changed(importState);
+                            Object slotCopy = c.rememberedValue();
+                            if (slotCopyKeysChanged || slotCopy == empty) {
+                                SlotAction copyAction = new SlotAction(editingSlot, backupState, routeState, importState, 5);
+                                c.updateRememberedValue(copyAction);
+                                slotCopy = copyAction;
+                            }
+                            Callback0 onSlotCopy = (Callback0) slotCopy;
+                            SettingsDialogs.SlotEditorDialog(editing, onCloseSlot, slotTermStart, onSlotStartChanged, slotReminderTime,
+                                    slotReminderMinutes, onSlotReminderChanged, onOpenTimeSlots, onSlotSave, onSlotDelete, onSlotCopy, c);
+                            c.endReplaceGroup();
+                        }
+                        if (isTimeSlotsShown(timeSlotsShown)) {
+                            c.startReplaceGroup(1977142563);
+                            TimeOfDay slotsTime = settingsOf(bind).reminderTime;
+                            int slotsMinutes = settingsOf(bind).reminderMinutes;
+                            boolean slotsChanged = c.changed(timeSlotsShown);
+                            Object closeSlots = c.rememberedValue();
+                            if (slotsChanged || closeSlots == empty) {
+                                closeSlots = new DismissAction(15, timeSlotsShown);
+                                c.updateRememberedValue(closeSlots);
+                            }
+                            Callback0 onCloseSlots = (Callback0) closeSlots;
+                            boolean slotsTimeKeysChanged = c.changedInstance(ds) | c.changed(timeSlotsShown);
+                            Object slotsTimePicked = c.rememberedValue();
+                            if (slotsTimeKeysChanged || slotsTimePicked == empty) {
+                                slotsTimePicked = new DialogResultAction(ds, timeSlotsShown, 1);
+                                c.updateRememberedValue(slotsTimePicked);
+                            }
+                            Callback1 onSlotsTimePicked = (Callback1) slotsTimePicked;
+                            boolean slotsMinutesKeysChanged = c.changedInstance(ds) | c.changed(timeSlotsShown);
+                            Object slotsMinutesPicked = c.rememberedValue();
+                            if (slotsMinutesKeysChanged || slotsMinutesPicked == empty) {
+                                slotsMinutesPicked = new DialogResultAction(ds, timeSlotsShown, 2);
+                                c.updateRememberedValue(slotsMinutesPicked);
+                            }
+                            SettingsDialogs.TimePickerDialog(slotsTime, slotsMinutes, onCloseSlots, onSlotsTimePicked,
+                                    (Callback1) slotsMinutesPicked, false, null, c, 0, 96);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1977819107);
+                            c.endReplaceGroup();
+                        }
+                        if (isWidgetTimesShown(widgetTimesShown)) {
+                            c.startReplaceGroup(1977912727);
+                            // With usesReminder set, the dialog shows the global reminder minutes;
+                            // otherwise it shows the widget's own minutes.
+                            TimeOfDay widgetTime = ((WidgetTimeState) shortcutScope.getValue()).time();
+                            int widgetMinutes = ((WidgetTimeState) shortcutScope.getValue()).usesReminder
+                                    ? settingsOf(bind).reminderMinutes : ((WidgetTimeState) shortcutScope.getValue()).minutes();
+                            boolean widgetTimesChanged = c.changed(widgetTimesShown);
+                            Object closeWidgetTimes = c.rememberedValue();
+                            if (widgetTimesChanged || closeWidgetTimes == empty) {
+                                closeWidgetTimes = new DismissAction(16, widgetTimesShown);
+                                c.updateRememberedValue(closeWidgetTimes);
+                            }
+                            Callback0 onCloseWidgetTimes = (Callback0) closeWidgetTimes;
+                            boolean widgetTimeKeysChanged = c.changedInstance(lifecycle) | c.changed(widgetTimesShown);
+                            Object widgetTimePicked = c.rememberedValue();
+                            if (widgetTimeKeysChanged || widgetTimePicked == empty) {
+                                widgetTimePicked = new WidgetTimeAction(lifecycle, widgetTimesShown, 0);
+                                c.updateRememberedValue(widgetTimePicked);
+                            }
+                            Callback1 onWidgetTimePicked = (Callback1) widgetTimePicked;
+                            boolean widgetMinutesKeysChanged = c.changedInstance(lifecycle) | c.changed(widgetTimesShown);
+                            Object widgetMinutesPicked = c.rememberedValue();
+                            if (widgetMinutesKeysChanged || widgetMinutesPicked == empty) {
+                                widgetMinutesPicked = new WidgetTimeAction(lifecycle, widgetTimesShown, 1);
+                                c.updateRememberedValue(widgetMinutesPicked);
+                            }
+                            Callback1 onWidgetMinutesPicked = (Callback1) widgetMinutesPicked;
+                            boolean usesReminder = ((WidgetTimeState) shortcutScope.getValue()).usesReminder;
+                            boolean widgetResetKeysChanged = c.changedInstance(lifecycle) | c.changed(widgetTimesShown);
+                            Object widgetReset = c.rememberedValue();
+                            if (widgetResetKeysChanged || widgetReset == empty) {
+                                widgetReset = new ScopeLauncher(26, lifecycle, widgetTimesShown);
+                                c.updateRememberedValue(widgetReset);
+                            }
+                            SettingsDialogs.TimePickerDialog(widgetTime, widgetMinutes, onCloseWidgetTimes, onWidgetTimePicked,
+                                    onWidgetMinutesPicked, usesReminder, (Callback0) widgetReset, c, 0, 0);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1979123587);
+                            c.endReplaceGroup();
+                        }
+                        if (isResetShown(resetShown)) {
+                            c.startReplaceGroup(1979236086);
+                            boolean resetChanged = c.changed(resetShown);
+                            Object closeReset = c.rememberedValue();
+                            if (resetChanged || closeReset == empty) {
+                                closeReset = new DismissAction(17, resetShown);
+                                c.updateRememberedValue(closeReset);
+                            }
+                            Callback0 onCloseReset = (Callback0) closeReset;
+                            // Built on every pass; the confirm button carries the view model and
+                            // the current UI state.
+                            ResetConfirmAction resetConfirm = new ResetConfirmAction(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
+                            ComposableBlock resetButton = AppUiUtils.composableLambda(-329769746, resetConfirm, c);
+                            ComposableBlock resetDismiss = AppUiUtils.composableLambda(1383530540, new DialogAction(17, resetShown), c);
+                            ComposableBlock resetIcon = ComposableSingletons.resetIcon;
+                            ComposableBlock resetTitle = ComposableSingletons.resetTitle;
+                            ComposableBlock resetText = ComposableSingletons.resetText;
+                            Severity danger = Severity.Danger;
+                            ScheduleUiKt.AlertDialog(onCloseReset, resetButton, null, resetDismiss, resetIcon, resetTitle, resetText, null,
+                                    0L, danger, 0L, 0L, 0L, null, false, null, false, c, 807103536, 0, 261508);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1980315971);
+                            c.endReplaceGroup();
+                        }
+                        if (isCourseEditorShown(courseEditorShown)) {
+                            c.startReplaceGroup(1980428439);
+                            List editorCourses = scheduleStateOf(scheduleState).courses();
+                            Timetable editorTimetable = scheduleStateOf(scheduleState).timetable();
+                            Iterable editorDays;
+                            if (editorTimetable != null) {
+                                editorDays = editorTimetable.days;
+                            } else {
+                                editorDays = null;
+                            }
+                            // With no timetable or no days, this is an empty list, so the loop and
+                            // plus always have something to work on.
+                            Iterable editorDayList = editorDays == null ? emptyList : editorDays;
+                            ArrayList editorEntries = new ArrayList<>();
+                            for (DaySchedule day : (Iterable<DaySchedule>) editorDayList) {
+                                CollectionUtils.addAll(editorEntries, day.entries);
+                            }
+                            // The editor receives the course list followed by every day entry,
+                            // flattened in day order; duplicates are kept.
+                            ArrayList allCourses = CollectionUtils.plus(editorCourses, editorEntries);
+                            CourseDraft draft = editingCourseOf(editingCourse);
+                            TermInfo editorTerm = scheduleStateOf(scheduleState).termInfo();
+                            List holidays;
+                            if (editorTerm != null) {
+                                holidays = editorTerm.holidays();
+                            } else {
+                                holidays = null;
+                            }
+                            // Holidays fall back to an empty list when there is no term info.
+                            List holidayList = holidays == null ? emptyList : holidays;
+                            boolean editorChanged = c.changed(courseEditorShown);
+                            Object closeEditor = c.rememberedValue();
+                            if (editorChanged || closeEditor == empty) {
+                                closeEditor = new DismissAction(18, courseEditorShown);
+                                c.updateRememberedValue(closeEditor);
+                            }
+                            Callback0 onCloseEditor = (Callback0) closeEditor;
+                            boolean editorSaveKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
+                            Object editorSave = c.rememberedValue();
+                            if (editorSaveKeysChanged || editorSave == empty) {
+                                editorSave = new CourseEditorAction(widgetSettings, courseEditorShown, 3);
+                                c.updateRememberedValue(editorSave);
+                            }
+                            Callback1 onEditorSave = (Callback1) editorSave;
+                            boolean editorDeleteKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
+                            Object editorDelete = c.rememberedValue();
+                            if (editorDeleteKeysChanged || editorDelete == empty) {
+                                editorDelete = new CourseEditorAction(widgetSettings, courseEditorShown, 4);
+                                c.updateRememberedValue(editorDelete);
+                            }
+                            Callback1 onEditorDelete = (Callback1) editorDelete;
+                            boolean editorExtraKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
+                            Object editorExtra = c.rememberedValue();
+                            if (editorExtraKeysChanged || editorExtra == empty) {
+                                editorExtra = new CourseEditorAction(widgetSettings, courseEditorShown, 5);
+                                c.updateRememberedValue(editorExtra);
+                            }
+                            Callback1 onEditorExtra = (Callback1) editorExtra;
+                            CourseEditors.CourseEditorDialog(onCloseEditor, onEditorSave, onEditorDelete, allCourses, 0, totalWeeks, null,
+                                    holidayList, draft, today, termStart, onEditorExtra, c, 0, 0, 80);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1981691875);
+                            c.endReplaceGroup();
+                        }
+                        if (isWeekRangeShown(weekRangeShown)) {
+                            c.startReplaceGroup(1981785619);
+                            boolean rangeViewChanged = c.changed(viewMode);
+                            // The keys are combined in stages, but every call runs. The range
+                            // action holds each of these values.
+                            boolean rangeKeysChanged = rangeViewChanged | c.changed(dayOffset) | c.changedInstance(today)
+                                    | c.changedInstance(termStart);
+                            boolean rangeWeekKeysChanged = rangeKeysChanged | c.changedInt(currentWeek) | c.changed(bind);
+                            boolean rangeAllKeysChanged = rangeWeekKeysChanged | c.changed(weekOffset);
+                            Object rangeAction = c.rememberedValue();
+                            if (rangeAllKeysChanged || rangeAction == empty) {
+                                rangeAction = new WeekRangeAction(today, termStart, currentWeek, viewMode, dayOffset, bind, weekOffset,
+                                        weekRangeShown);
+                                c.updateRememberedValue(rangeAction);
+                            }
+                            Callback1 onRangePicked = (Callback1) rangeAction;
+                            boolean previewChanged = c.changed(previewWeeks);
+                            Object previewAction = c.rememberedValue();
+                            if (previewChanged || previewAction == empty) {
+                                previewAction = new PreviewOpener(previewWeeks, weekRangeShown, 13);
+                                c.updateRememberedValue(previewAction);
+                            }
+                            Callback1 onPreview = (Callback1) previewAction;
+                            // No keys are needed: weekRangeShown is remembered once.
+                            Object closeRange = c.rememberedValue();
+                            if (closeRange == empty) {
+                                closeRange = new DismissAction(19, weekRangeShown);
+                                c.updateRememberedValue(closeRange);
+                            }
+                            LayoutResolver.WeekRangeSheet(termStart, currentWeek, selectedWeek, totalWeeks, baseWeeks, onRangePicked,
+                                    onPreview, launchInScope, onWeekSelected, (Callback0) closeRange, calculator, c, 805306368);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1983461603);
+                            c.endReplaceGroup();
+                        }
+                        // previewWeeks holds a week count; null means no preview is open.
+                        Number previewWeekCount = previewWeeksOf(previewWeeks);
+                        if (previewWeekCount == null) {
+                            c.startReplaceGroup(1983556927);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1983556928);
+                            // Counts below 1 are treated as 1, so the preview then starts on this
+                            // week's Monday. With a count of 3 and today a Thursday, it starts on
+                            // the Monday two weeks before this week's Monday.
+                            int weeks = previewWeekCount.intValue();
+                            // The preview starts on the Monday of the week that lies (weeks - 1) weeks back.
+                            LocalDate previewStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+                                    .minusWeeks((weeks < 1 ? 1 : weeks) - 1);
+                            boolean previewWeeksChanged = c.changed(previewWeeks);
+                            Object closePreview = c.rememberedValue();
+                            if (previewWeeksChanged || closePreview == empty) {
+                                closePreview = new DismissAction(20, previewWeeks);
+                                c.updateRememberedValue(closePreview);
+                            }
+                            Callback0 onClosePreview = (Callback0) closePreview;
+                            ComposableBlock previewContent = AppUiUtils.composableLambda(-1634883181,
+                                    new WeekPreviewContent(ds, scheduleUiState, previewWeeks, weekOffset, dayOffset, scheduleViewModel,
+                                            previewStart), c);
+                            ComposableBlock previewDismiss = AppUiUtils.composableLambda(1485159573, new DialogAction(18, previewWeeks), c);
+                            ComposableBlock previewIcon = ComposableSingletons.previewIcon;
+                            ComposableBlock previewTitle = AppUiUtils.composableLambda(310235031, new WeekCountText(weeks, 8), c);
+                            ComposableBlock previewText = AppUiUtils.composableLambda(-277227240, new DateText(2, previewStart), c);
+                            ScheduleUiKt.AlertDialog(onClosePreview, previewContent, null, previewDismiss, previewIcon, previewTitle,
+                                    previewText, null, 0L, null, 0L, 0L, 0L, null, false, null, false, c, 1797168, 0, 262020);
+                            c.endReplaceGroup();
+                        }
+                        if (isPermissionsShown(permissionsShown)) {
+                            c.startReplaceGroup(1985294943);
+                            boolean permissionsChanged = c.changed(permissionsShown);
+                            Object closePermissions = c.rememberedValue();
+                            if (permissionsChanged || closePermissions == empty) {
+                                closePermissions = new DismissAction(21, permissionsShown);
+                                c.updateRememberedValue(closePermissions);
+                            }
+                            Callback0 onClosePermissions = (Callback0) closePermissions;
+                            boolean requestActivityChanged = c.changedInstance(activity);
+                            Object requestPermission = c.rememberedValue();
+                            if (requestActivityChanged || requestPermission == empty) {
+                                requestPermission = new ActivityCallback(activity, 4);
+                                c.updateRememberedValue(requestPermission);
+                            }
+                            Callback1 onRequestPermission = (Callback1) requestPermission;
+                            Set permissions = settingsOf(bind).permissions();
+                            boolean permissionSetterChanged = c.changedInstance(ds);
+                            Object permissionSetter = c.rememberedValue();
+                            if (permissionSetterChanged || permissionSetter == empty) {
+                                permissionSetter = new PreferenceSetter(ds, 12);
+                                c.updateRememberedValue(permissionSetter);
+                            }
+                            Callback2 onPermissionSet = (Callback2) permissionSetter;
+                            boolean notificationsEnabled = settingsOf(bind).notificationsEnabled();
+                            boolean notificationsChanged = c.changedInstance(ds);
+                            Object notificationsUpdate = c.rememberedValue();
+                            if (notificationsChanged || notificationsUpdate == empty) {
+                                notificationsUpdate = new PreferenceUpdate(ds, 27);
+                                c.updateRememberedValue(notificationsUpdate);
+                            }
+                            PermissionScreens.PermissionsDialog(onClosePermissions, onRequestPermission, permissions, onPermissionSet,
+                                    notificationsEnabled, (Callback1) notificationsUpdate, c, 0);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1986252099);
+                            c.endReplaceGroup();
+                        }
+                        if (isCourseListShown(courseListShown)) {
+                            c.startReplaceGroup(1986329537);
+                            // The distinct list is cached on the timetable only; changes to the
+                            // course list do not recompute it.
+                            boolean timetableChanged = c.changed(scheduleStateOf(scheduleState).timetable());
+                            Object distinctCoursesValue = c.rememberedValue();
+                            if (timetableChanged || distinctCoursesValue == empty) {
+                                Timetable listTimetable = scheduleStateOf(scheduleState).timetable();
+                                Iterable listDays;
+                                ArrayList distinct;
+                                if (listTimetable != null && (listDays = listTimetable.days) != null) {
+                                    ArrayList flattened = new ArrayList<>();
+                                    for (DaySchedule listDay : (Iterable<DaySchedule>) listDays) {
+                                        CollectionUtils.addAll(flattened, listDay.entries);
+                                    }
+                                    // Keeps the first entry for each courseId in day order and
+                                    // drops later entries with the same id. No timetable or no
+                                    // days gives the empty list.
+                                    HashSet seen = new HashSet<>();
+                                    ArrayList unique = new ArrayList<>();
+                                    for (Object item : flattened) {
+                                        if (seen.add(((CourseEntry) item).courseId())) {
+                                            unique.add(item);
+                                        }
+                                    }
+                                    distinct = unique;
+                                } else {
+                                    distinct = null;
+                                }
+                                Object resolved;
+                                if (distinct == null) {
+                                    resolved = emptyList;
+                                } else {
+                                    resolved = distinct;
+                                }
+                                c.updateRememberedValue(resolved);
+                                distinctCoursesValue = resolved;
+                            }
+                            List distinctCourses = (List) distinctCoursesValue;
+                            List listCourses = scheduleStateOf(scheduleState).courses();
+                            boolean courseListChanged = c.changed(courseListShown);
+                            Object closeCourseList = c.rememberedValue();
+                            if (courseListChanged || closeCourseList == empty) {
+                                closeCourseList = new DismissAction(22, courseListShown);
+                                c.updateRememberedValue(closeCourseList);
+                            }
+                            Callback0 onCloseCourseList = (Callback0) closeCourseList;
+                            boolean courseListKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseListShown);
+                            Object courseListAction = c.rememberedValue();
+                            if (courseListKeysChanged || courseListAction == empty) {
+                                courseListAction = new CourseEditorAction(widgetSettings, courseListShown, 6);
+                                c.updateRememberedValue(courseListAction);
+                            }
+                            CommonUi.CourseListDialog(listCourses, distinctCourses, onCloseCourseList, (Callback1) courseListAction, c, 0);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1987438531);
+                            c.endReplaceGroup();
+                        }
+                        // The fourth argument is true while any blocking prompt is up: the
+                        // permission prompt, the date picker, the update prompt, or the force-stop
+                        // dialog when restored is false.
+                        if (!(Boolean) overlayDismissed.getValue() && !AppRules.shouldShowOverlay(settingsOf(bind).setupDone,
+                                settingsOf(bind).tutorialDone, settingsOf(bind).changelogPending,
+                                (Boolean) permissionPromptShown.getValue() || (Boolean) datePickerShown.getValue()
+                                || (Boolean) updatePromptShown.getValue()
+                                || !restored && (Boolean) forceStopPromptPending.getValue())) {
+                            c.startReplaceGroup(1989163619);
+                            c.endReplaceGroup();
+                            // Returns inside its own empty group so the group structure stays
+                            // balanced.
+                            return;
+                        }
+                        c.startReplaceGroup(1988012341);
+                        if (!(Boolean) overlayDismissed.getValue()
+                                && AppRules.shouldShowNotice(settingsOf(bind).changelogPending, settingsOf(bind).noticeText())) {
+                            c.startReplaceGroup(1988594583);
+                            Notice notice = settingsOf(bind).notice;
+                            boolean noticeExpanded = settingsOf(bind).noticeExpanded;
+                            boolean noticeUpdateChanged = c.changedInstance(ds);
+                            Object noticeUpdate = c.rememberedValue();
+                            if (noticeUpdateChanged || noticeUpdate == empty) {
+                                noticeUpdate = new PreferenceUpdate(ds, 28);
+                                c.updateRememberedValue(noticeUpdate);
+                            }
+                            Callback1 onNoticeChanged = (Callback1) noticeUpdate;
+                            boolean noticeCloseChanged = c.changedInstance(ds);
+                            Object noticeClose = c.rememberedValue();
+                            if (noticeCloseChanged || noticeClose == empty) {
+                                noticeClose = new ValueCallback(ds, 19);
+                                c.updateRememberedValue(noticeClose);
+                            }
+                            NoticeScreens.NoticeSheet(notice, noticeExpanded, onNoticeChanged, (Callback0) noticeClose, c, 0);
+                            c.endReplaceGroup();
+                        } else {
+                            c.startReplaceGroup(1989045695);
+                            boolean overlayKeysChanged = c.changed(overlayDismissed) | c.changed(bind) | c.changedInstance(ds);
+                            Object dismissOverlay = c.rememberedValue();
+                            if (overlayKeysChanged || dismissOverlay == empty) {
+                                dismissOverlay = new OverlayDismissAction(ds, overlayDismissed, bind);
+                                c.updateRememberedValue(dismissOverlay);
+                            }
+                            ScheduleUiKt.TutorialOverlay((Callback0) dismissOverlay, c, 0);
+                            c.endReplaceGroup();
+                        }
+                        c.endReplaceGroup();
+                        return;
+                    }
+                    // Reached when a view-model owner lookup returns null. Each of the three
+                    // lookups ends in its own copy of this error.
+                    Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        // Reached only when the body was skipped; the previous output stays in place.
+        c.skipToGroupEnd();
+    }
+}

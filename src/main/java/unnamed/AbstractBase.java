@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Shared supertype with no members of its own.
+ */
+public abstract class AbstractBase extends FunctionBase {}

@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * Base coroutine whose context is the incoming context plus this object. Completion funnels
+ * through d.
+ */
+public abstract class AbstractCoroutine extends z93 implements Continuation, CoroutineScope2 {
+    public final CoroutineContinuation context;
+
+    public AbstractCoroutine(CoroutineContinuation coroutineContinuation, boolean z) {
+        super(z);
+        V((JobRef) coroutineContinuation.get(CalendarWidgetHelper.kindTen));
+        // Adding this to the context makes this coroutine an element of its own context.
+        this.context = coroutineContinuation.plus(this);
+    }
+    @Override
+    public final CoroutineContinuation B() {
+        return this.context;
+    }
+    @Override
+    public final String E() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+    @Override
+    public final void S(oq0 oq) {
+        CoroutineErrors.handle(this.context, oq);
+    }
+    @Override
+    public final void d(Object obj) {
+        // A failed result is stored as a FailedResult with a false handled flag before it goes to
+        // c0.
+        Throwable e = ResultUtils.exceptionOrNull(obj);
+        if (e != null) {
+            obj = new FailedResult(e, false);
+        }
+        Object c0 = c0(obj);
+        // When c0 returns JobMarkers.pending, o is not called.
+        if (c0 == JobMarkers.pending) {
+            return;
+        }
+        o(c0);
+    }
+    @Override
+    public final void g0(Object obj) {
+        // Failures reach onCancelled with a handled flag, which is true only when the updater
+        // reads 1. Other values reach p0. Both hooks do nothing unless a subclass overrides them.
+        if (obj instanceof FailedResult) {
+            FailedResult failedResult = (FailedResult) obj;
+            onCancelled(failedResult.cause, FailedResult.handledUpdater.get(failedResult) == 1);
+        } else {
+            p0(obj);
+        }
+    }
+    @Override
+    public final CoroutineContinuation n() {
+        return this.context;
+    }
+    public void onCancelled(Throwable th, boolean z) {
+    }
+    public void p0(Object obj) {
+    }
+    /**
+     * The ordinal chooses how the block starts. 0 resumes through CancellableStarter, 1 returns
+     * without running it, 2 resumes it directly, and 3 runs it at once on the calling thread.
+     */
+    public final void start(StartMode startMode, AbstractCoroutine abstractCoroutine, ContentFunction fnContext) {
+        try {
+            int ordinal = startMode.ordinal();
+            Unit unit = Unit.a;
+            switch (ordinal) {
+            case 0:
+                try {
+                    CancellableStarter.resume(ScheduleUiUtils.getIntercepted(ScheduleUiUtils.wrapCoroutineBlock(abstractCoroutine, this, fnContext)), unit);
+                    return;
+                } catch (Throwable th2) {
+                    Throwable cause = th2;
+                    // DispatcherException is unwrapped so that the recorded failure and the
+                    // rethrow carry the underlying cause.
+                    if (cause instanceof DispatcherException) {
+                        cause = ((DispatcherException) cause).wrapped;
+                    }
+                    d(uy0.l(cause));
+                    throw cause;
+                }
+            case 1:
+                return;
+            case 2:
+                fnContext.getClass();
+                ScheduleUiUtils.getIntercepted(ScheduleUiUtils.wrapCoroutineBlock(abstractCoroutine, this, fnContext)).d(unit);
+                return;
+            case 3: {
+                Object obj;
+                try {
+                    CoroutineContinuation coroutineContext = this.context;
+                    Object h = CoroutineLauncherHelper.enter(coroutineContext, null);
+                    try {
+                        if (fnContext instanceof ContinuationBase) {
+                            CoroutineLaunchers.checkArity(2, fnContext);
+                            obj = fnContext.invoke(abstractCoroutine, this);
+                        } else {
+                            obj = ScheduleUiUtils.collectWithCoroutine(fnContext, abstractCoroutine, this);
+                        }
+                    } finally {
+                        // exit runs in finally, so the value returned by enter is handed back even
+                        // when the block throws.
+                        CoroutineLauncherHelper.exit(coroutineContext, h);
+                    }
+                } catch (Throwable th3) {
+                    d(uy0.l(th3 instanceof DispatcherException ? ((DispatcherException) th3).wrapped : th3));
+                    return;
+                }
+                // A suspended block completes later through its continuation. Only an immediate
+                // result is passed to d here.
+                if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    d(obj);
+                    return;
+                } else {
+                    return;
+                }
+            }
+            default:
+                Unreachable.noBranch();
+                return;
+            }
+        } catch (Throwable throwable) {
+            // Any throwable, including the one rethrown from case 0, propagates unchanged without
+            // wrapping.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+abstract class AbstractJobRunner(
+    @JvmField
+    val memoScope: MemoScope,
+    @JvmField
+    val block: suspend CoroutineScope.() -> Unit,
+    @JvmField
+    var listener: tr1,
+) {
+    @JvmField
+    var running = false
+
+    @JvmField
+    val queue = DrawingState(23)
+
+    /**
+     * running is true only while dispatch and its children run; if dispatch throws, it stays true.
+     */
+    suspend fun execute(dispatch: suspend CoroutineScope.() -> Unit) {
+        running = true
+
+        coroutineScope { dispatch() }
+
+        running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun notifyListeners(snapshot: PageSnapshot) {
+            for (listener in snapshot.events) {
+                listener.consume()
+            }
+        }
+    }
+}

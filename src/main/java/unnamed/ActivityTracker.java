@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.reminder.ReminderGuardForegroundService;
+
+/**
+ * Counts started activities so the first start and the last stop can be detected.
+ */
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+
+    public final CountRef counter;
+    public final ClassScheduleApplication application;
+
+    public ActivityTracker(CountRef counter, ClassScheduleApplication classScheduleApplication) {
+        this.counter = counter;
+        this.application = classScheduleApplication;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // These getClass() calls only throw on a null argument.
+        activity.getClass();
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        activity.getClass();
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        activity.getClass();
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        activity.getClass();
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        activity.getClass();
+        bundle.getClass();
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        activity.getClass();
+        CountRef countRef = this.counter;
+        int i = countRef.count + 1;
+        countRef.count = i;
+        // Only the step from 0 to 1 started activities starts the guard and launches the
+        // foreground work.
+        if (i == 1) {
+            GuardForegroundLauncher launcher = ReminderGuardForegroundService.guardLauncher;
+            ScheduleUiUtils.startForegroundGuardIfEnabled(activity);
+            ClassScheduleApplication classScheduleApplication = this.application;
+            CoroutineLaunchers.launch(classScheduleApplication.scope, null, null, new RequestLambda(classScheduleApplication, activity, null, 17), 3);
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        activity.getClass();
+        CountRef countRef = this.counter;
+        int i = countRef.count;
+        // The count never goes below zero, so an unmatched stop leaves it at 0.
+        if (i > 0) {
+            i += -1;
+            countRef.count = i;
+        }
+        // The background task launches whenever a stop leaves the count at 0, including a stop
+        // when it was already 0.
+        if (countRef.count == 0) {
+            Context applicationContext = activity.getApplicationContext();
+            CoroutineLaunchers.launch(this.application.scope, null, null, new BackgroundTask(1, null, applicationContext), 3);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Bound function reference in which mode decides how the receiver is cast: 0 as AppComponents, 1
+ * as DataStore2, anything else as AppConfig. A receiver that does not fit its mode throws
+ * ClassCastException on invoke.
+ */
+public final class AiImportSettingsRef extends ComposeFunctionRef implements QuadFunction {
+   public final int mode;
+
+   /**
+    * Always mode 1 with arity 4, for setAiImportSettings.
+    */
+   public AiImportSettingsRef(DataStore2 store) {
+      this.mode = 1;
+      super(4, store, DataStore2.class, "setAiImportSettings",
+            "setAiImportSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I)V", 0, 0);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      int mode = this.mode;
+      Unit3 unit = Unit3.INSTANCE;
+      Object target = this.receiver;
+      switch (mode) {
+         case 0: {
+            ComponentWidgetDefinition definition = (ComponentWidgetDefinition)first;
+            float x = ((Number)second).floatValue();
+            float y = ((Number)third).floatValue();
+            Continuation continuation = (Continuation)fourth;
+            return ((AppComponents)target).process(definition, x, y, continuation);
+         }
+         case 1: {
+            String firstSetting = (String)first;
+            String secondSetting = (String)second;
+            String thirdSetting = (String)third;
+            // The fourth argument only has to be a Number; it is truncated to int.
+            int count = ((Number)fourth).intValue();
+            firstSetting.getClass();
+            secondSetting.getClass();
+            thirdSetting.getClass();
+            DataStore2 store = (DataStore2)target;
+            store.getClass();
+            // The write runs in a coroutine on the store's view-model scope, so invoke returns
+            // before it finishes.
+            CoroutineLauncher.launch(ViewModelScope.of(store), null, null, new ReminderTaskCoroutine(store, firstSetting, secondSetting, thirdSetting, count, null), 3);
+            return unit;
+         }
+         default: {
+            long id = ((Number)first).longValue();
+            String firstText = (String)second;
+            String secondText = (String)third;
+            EditableAlarmSettings settings = (EditableAlarmSettings)fourth;
+            firstText.getClass();
+            secondText.getClass();
+            settings.getClass();
+            AppConfig config = (AppConfig)target;
+            config.getClass();
+            String pluginId = ((RuleUiState)config.uiState.getValue()).pluginId;
+            String source;
+            // A blank plugin id records the source as "manual".
+            if (StringUtils.isBlank(pluginId)) {
+               source = "manual";
+            } else {
+               source = pluginId;
+            }
+
+            CoroutineLauncher.launch(ViewModelScope.of(config), null, null, new RuleSaveTask(config, source, id, firstText, secondText, settings, null, 1), 3);
+            return unit;
+         }
+      }
+   }
+
+   public AiImportSettingsRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int mode) {
+      this.mode = mode;
+      super(arity, receiver, owner, name, signature, flags, extra);
+   }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.io.Serializable;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+/**
+ * One class with two uses, chosen by constructor. Branch 0 draws the plugin catalog search section
+ * and branch 1 draws one alarm row. The shared Object and Serializable fields hold different types
+ * in each branch.
+ */
+public final class AlarmScheduleItem implements ActionHandler2 {
+    public final int branch;
+    public final Object firstState;
+    public final Object secondState;
+    public final ActionCallback skippedNotice;
+    public final boolean registered;
+    public final ActionCallback unregisteredNotice;
+    public final Object zone;
+    public final Serializable firstText;
+    public final Serializable secondText;
+
+    /**
+     * This constructor sets branch 0. The fields must then hold two MutableStates, a
+     * PluginMarketUiState and two ArrayLists, or the casts in invoke fail.
+     */
+    public AlarmScheduleItem(MutableState firstState, MutableState secondState, boolean registered, PluginMarketUiState zone, ActionCallback skippedNotice, ActionCallback unregisteredNotice, ArrayList firstText, ArrayList secondText) {
+        this.branch = 0;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.registered = registered;
+        this.zone = zone;
+        this.skippedNotice = skippedNotice;
+        this.unregisteredNotice = unregisteredNotice;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int currentBranch = this.branch;
+        Unit3 unit = Unit3.INSTANCE;
+        boolean noFlag = false;
+        Serializable secondTextValue = this.secondText;
+        Serializable firstTextValue = this.firstText;
+        Object zoneValue = this.zone;
+        Object secondStateValue = this.secondState;
+        Object firstStateValue = this.firstState;
+        switch (currentBranch) {
+            case 0:
+            {
+                MutableState firstHolder = (MutableState) firstStateValue;
+                MutableState secondHolder = (MutableState) secondStateValue;
+                PluginMarketUiState market = (PluginMarketUiState) zoneValue;
+                ArrayList firstList = (ArrayList) firstTextValue;
+                ArrayList secondList = (ArrayList) secondTextValue;
+                Scope scope = (Scope) o;
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                scope.getClass();
+                // When U returns false, no content is emitted and X is called instead.
+                if (composer.U(flags & 1, (flags & 0x11) != 16 ? true : noFlag)) {
+                    Payload value = (Payload) firstHolder.getValue();
+                    boolean changed = composer.g(firstHolder);
+                    Object cache = composer.R();
+                    ColorPalette empty = ComposerEmptyMarker.a;
+                    // The callback is rebuilt only when the holder changed or the slot is still
+                    // empty. Otherwise the cached instance is reused, keeping its identity across
+                    // recompositions.
+                    if (changed || cache == empty) {
+                        cache = new SelectionLambda(21, firstHolder);
+                        composer.m0(cache);
+                    }
+                    Callback2 onFirst = (Callback2) cache;
+                    String secondValue = (String) secondHolder.getValue();
+                    boolean secondChanged = composer.g(secondHolder);
+                    Object cache2 = composer.R();
+                    if (secondChanged || cache2 == empty) {
+                        cache2 = new SelectionLambda(22, secondHolder);
+                        composer.m0(cache2);
+                    }
+                    Callback2 onSecond = (Callback2) cache2;
+                    boolean isLoading = market.isLoading;
+                    boolean isRefreshingReleases = market.isRefreshingReleases;
+                    // Only the list sizes are passed on, not the lists themselves.
+                    int firstSize = firstList.size();
+                    int secondSize = secondList.size();
+                    CursimpleHelpers.PluginCatalogSearchSection(value, onFirst, secondValue, onSecond, registered, isLoading, isRefreshingReleases, skippedNotice, unregisteredNotice, firstSize, secondSize, null, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default:
+            {
+                // Branch 1 casts. The other constructor must supply an alarm, a HolidayKind or
+                // null, a ZoneId and two Strings.
+                SystemAlarmRecord alarm = (SystemAlarmRecord) firstStateValue;
+                HolidayKind dayType = (HolidayKind) secondStateValue;
+                ZoneId zoneId = (ZoneId) zoneValue;
+                String firstLabel = (String) firstTextValue;
+                String secondLabel = (String) secondTextValue;
+                NoticeScope scope = (NoticeScope) o;
+                Composer composer = (Composer) o1;
+                int flags = (Integer) o2;
+                scope.getClass();
+                if (composer.U(flags & 1, (flags & 0x11) != 16)) {
+                    boolean enabled = alarm.enabled;
+                    // Disabled alarms are drawn dimmed.
+                    float alpha = enabled ? 1.0F : 0.6F;
+                    // Alpha is 1.0 for enabled alarms and 0.6 for disabled ones.
+                    Modifier2 modifier = CoroutineLauncher.J(ColorScheme3.a, alpha);
+                    mp0 padding = PaddingFactory.a(new ButtonStyle(2.0F, true, new BitmapConfigCompat(28)), ColorTokens2.m0, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposeInsets insets = composer.m();
+                    Modifier2 modifier1 = ComposedView.resolveModifierWithKey(composer, modifier);
+                    ComposeDefaults.j.getClass();
+                    ComposeKey key = NodeFactory.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(key);
+                    } else {
+                        composer.p0();
+                    }
+                    CalendarUtilKt.recordIfChanged(NodeFactory.f, composer, padding);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.e, composer, insets);
+                    Integer hashBox = hashCode;
+                    CalendarUtilKt.recordIfChanged(NodeFactory.g, composer, hashBox);
+                    CalendarUtilKt.recordComposableEffect(composer, NodeFactory.h);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.d, composer, modifier1);
+                    long triggerAt = alarm.triggerAtMillis;
+                    // The trigger time is shown as 24-hour hours and minutes in the given zone.
+                    // For example, a trigger at 07:05 local time reads "07:05".
+                    String timeText = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(triggerAt).atZone(zoneId));
+                    timeText.getClass();
+                    HexFormatter.emptyLambdaAE(timeText, null, TextStyle2.a(((Typography) composer.k(AppThemeKey.a)).g, 0L, 0L, ColorToken2.b0, null, 0L, null, 0L, null, null, 0, 16777211), 0L, composer, 0, 10);
+                    CalendarStore.AlarmTitleText(firstLabel, composer, 0);
+                    // The second label is optional. Each side opens its own group key so the
+                    // composer can tell which branch produced the content.
+                    if (secondLabel == null) {
+                        composer.d0(870479118);
+                    } else {
+                        composer.d0(870479119);
+                        CalendarStore.AlarmDetailText(secondLabel, 2, composer, 48, 0);
+                    }
+                    // Closes the group opened by d0 in the label branch.
+                    composer.q(false);
+                    // Closes the node started at g0.
+                    composer.q(true);
+                    // Notices are checked in this order: a muted date first, then any other
+                    // holiday kind, then the allow-on-holiday hint. Disabled alarms skip the first
+                    // two even on a holiday.
+                    if (enabled && dayType == HolidayKind.MutedDate) {
+                        composer.d0(-1910821137);
+                        CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_date_muted, composer), false, composer, 0, 2);
+                        ContentLambda js = SchoolPortalScreen.mutedDateButtonContent;
+                        DialogHost.a(skippedNotice, null, false, null, null, null, null, js, composer, 100663296, 254);
+                        composer.q(false);
+                    } else if (enabled && dayType != null) {
+                        composer.d0(-1585651772);
+                        CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_holiday_skipped, composer), false, composer, 0, 2);
+                        composer.q(false);
+                    } else if (alarm.allowOnHoliday) {
+                        composer.d0(-1585648442);
+                        CalendarStore.AlarmDetailText(StringResources.G(R.string.schedule_alarm_allow_holiday, composer), 0, composer, 0, 2);
+                        composer.q(false);
+                    } else {
+                        // The empty branch still opens and closes a group, so every path emits the
+                        // same structure.
+                        composer.d0(-1910386176);
+                        composer.q(false);
+                    }
+                    // The not-registered notice is independent of the holiday notices. It appears
+                    // only for enabled alarms.
+                    if (!registered && enabled) {
+                        composer.d0(-1910335770);
+                        CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_not_registered, composer), true, composer, 48, 0);
+                        ContentLambda js = SchoolPortalScreen.notRegisteredButtonContent;
+                        DialogHost.a(unregisteredNotice, null, false, null, null, null, null, js, composer, 100663296, 254);
+                        composer.q(false);
+                    } else {
+                        composer.d0(-1910126272);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public AlarmScheduleItem(SystemAlarmRecord alarm, HolidayKind secondState, ActionCallback skippedNotice, boolean registered, ActionCallback unregisteredNotice, ZoneId zone, String firstText, String secondText) {
+        this.branch = 1;
+        this.firstState = alarm;
+        this.secondState = secondState;
+        this.skippedNotice = skippedNotice;
+        this.registered = registered;
+        this.unregisteredNotice = unregisteredNotice;
+        this.zone = zone;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,296 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.x500x.cursimple.R
+import java.net.URI
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
+
+suspend fun loadPluginAndSetState(
+    updateStore: PluginStore,
+    shell: ShellLayoutController,
+    installedPlugin: InstalledPluginRecord,
+    pluginManifest: MutableState<RemoteEntry?>,
+    pluginUpdateLabel: MutableState<String?>,
+    pluginUpdatePreviewResult: MutableState<String?>,
+    pluginUpdatePreviewBusyMessage: MutableState<String?>,
+) {
+    updateStore.loadAll()
+    runCatching {
+        shell.app.pluginUpdates.checkUpdate(installedPlugin)
+    }.onSuccess { (manifest, label) ->
+        pluginManifest.value = manifest
+        pluginUpdateLabel.value = label
+        val updates = shell.app.pluginUpdates
+        // The settings page is read on the IO dispatcher, and it is read only after a successful
+        // update check.
+        pluginUpdatePreviewResult.value = withContext(Dispatchers.IO) {
+            updates.readPage(installedPlugin, PluginPage.Settings)
+        }
+    }.onFailure {
+        pluginUpdatePreviewBusyMessage.value = it.message ?: it.javaClass.simpleName
+    }
+}
+
+/**
+ * Downloads from the given candidates with at most three running at once. A further
+ * candidate is started whenever none finishes within 350 ms or one fails.
+ */
+suspend fun <T> CoroutineScope.downloadFromCandidates(
+    candidates: ArrayList<DownloadCandidate>,
+    sync: RepoRepository,
+    fetch: suspend (DownloadCandidate) -> T,
+): Any {
+    // An empty list yields a failure with no attempt errors and a null cause.
+    if (candidates.isEmpty()) return DownloadFailure(emptyList(), null)
+    val results = Channel<Pair<DownloadCandidate, Result<T>>>(Channel.UNLIMITED)
+    val jobs = ArrayList<Job>()
+    val errors = ArrayList<DownloadAttemptError>()
+    var nextIndex = 0
+    var running = 0
+
+    fun launchNextDownload() {
+        val candidate = candidates[nextIndex++]
+        running++
+        jobs.add(launch { results.send(candidate to runCatching { fetch(candidate) }) })
+    }
+
+    launchNextDownload()
+    var firstError: Throwable? = null
+    while (true) {
+        // Waits at most 350 ms only while a further candidate exists and fewer than three run.
+        // Otherwise it blocks until some running download reports.
+        val received = if (nextIndex < candidates.size && running < 3) {
+            withTimeoutOrNull(350L) { results.receive() }
+        } else {
+            results.receive()
+        }
+        // A timeout means no download finished in time, so another candidate is started alongside
+        // the running ones.
+        if (received == null) {
+            launchNextDownload()
+            continue
+        }
+        running--
+        val (candidate, result) = received
+        // The first success wins. The other jobs are cancelled and the channel is closed, so late
+        // results are discarded.
+        if (result.isSuccess) {
+            jobs.forEach { it.cancel() }
+            results.cancel()
+            return DownloadSuccess(result.getOrThrow(), candidate, errors.toList())
+        }
+        val error = result.exceptionOrNull()!!
+        // Cancellation of this coroutine is rethrown rather than counted as a failed candidate.
+        if (error is CancellationException) throw error
+        if (firstError == null) firstError = error
+        errors.add(DownloadAttemptError(candidate.name, error.message ?: error.javaClass.simpleName))
+        // An unparsable URL or one without a host falls back to an empty host string for the
+        // back-off key.
+        val host = runCatching { URI(candidate.url).host }.getOrNull() ?: ""
+        // Skip the failing host for the next five minutes.
+        sync.downloadPrefs.preferences.edit()
+            .putLong("downloadFailedUntil:$host", System.currentTimeMillis() + 300000L)
+            .apply()
+        // A failure frees a slot, so the next candidate starts at once. The result is a failure
+        // only when none remain and none are running.
+        if (nextIndex < candidates.size) {
+            launchNextDownload()
+        } else if (running == 0) {
+            results.cancel()
+            // The failure carries every attempt error in arrival order, with the earliest error as
+            // the cause.
+            return DownloadFailure(errors.toList(), firstError)
+        }
+    }
+}
+
+suspend fun shareCalendarExport(
+    context: Context,
+    fileName: String,
+    startDate: LocalDate,
+    timetable: Timetable,
+    courses: List<*>,
+    term: TermInfo,
+    events: List<*>,
+    options: ExportOptions,
+    exporting: MutableState<Boolean>,
+) {
+    val payload = withContext(Dispatchers.IO) {
+        exportIcsFile(fileName, startDate, timetable, courses, term, events, context, options)
+    }
+    // The exporting flag is cleared before any outcome is shown, including failure.
+    exporting.value = false
+    val intent = payload.intent
+    val skipped = payload.skipped
+    if (intent == null) {
+        Toast.makeText(
+            context,
+            payload.error ?: context.getString(R.string.ie_export_failed_retry),
+            Toast.LENGTH_LONG,
+        ).show()
+        return
+    }
+    val skippedNote = if (skipped.isNotEmpty()) {
+        context.resources.getQuantityString(
+            R.plurals.ie_ics_skipped_note,
+            skipped.size,
+            skipped.size,
+        )
+    } else {
+        ""
+    }
+    Toast.makeText(
+        context,
+        context.resources.getQuantityString(
+            R.plurals.ie_ics_generated,
+            payload.count,
+            payload.count,
+            skippedNote,
+        ),
+        Toast.LENGTH_LONG,
+    ).show()
+    runCatching {
+        // The clip data and read grant are copied onto the chooser so the chosen app can open the
+        // file's URI. NEW_TASK is set because the context may not be an activity.
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.ie_ics_chooser_title)).apply {
+            clipData = intent.clipData
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        })
+    }.onFailure {
+        Toast.makeText(
+            context,
+            context.getString(R.string.ie_share_launch_failed, it.message),
+            Toast.LENGTH_SHORT,
+        ).show()
+    }
+}
+
+suspend fun uploadBackup(
+    exporter: BackupExporter,
+    json: Json,
+    storage: RemoteStorage,
+    target: RemoteTarget,
+    fileName: String,
+) = runCatching {
+    val bundle = exporter.collect()
+    val bytes = json.encodeToString(BackupBundle.serializer(), bundle).toByteArray(Charsets.UTF_8)
+    storage.upload(target, fileName, bytes)
+}
+
+suspend fun loginGithub(
+    resources: Resources,
+    context: Context,
+    syncing: MutableState<Boolean>,
+    pendingAction: ValueProvider4,
+    dialogError: MutableState<String?>,
+    sync: RepoRepository,
+    token: String,
+) {
+    val result = runCatching {
+        val account = sync.github.api.fetchAuthenticatedUser(token)
+        withContext(Dispatchers.IO) { sync.saveGithubAccount(token, account) }
+        account
+    }
+    result.onSuccess { account ->
+        syncing.value = false
+        Toast.makeText(
+            context,
+            resources.getString(R.string.github_account_logged_in_toast, account.login),
+            Toast.LENGTH_SHORT,
+        ).show()
+        // The pending action runs only after the account has been saved.
+        pendingAction.perform()
+    }.onFailure { error ->
+        syncing.value = false
+        // Syncing is cleared before cancellation is rethrown. Only HTTP 401 counts as an invalid
+        // token, and any other error is reported as a network problem.
+        if (error is CancellationException) throw error
+        dialogError.value = resources.getString(
+            if ((error as? HttpErrorException)?.code == 401) {
+                R.string.github_token_invalid
+            } else {
+                R.string.github_login_network_error
+            },
+        )
+    }
+}
+
+suspend fun finishReminderReceiver(
+    context: Context,
+    intent: Intent,
+    pending: BroadcastReceiver.PendingResult,
+    eventId: String?,
+) {
+    // The pending broadcast is always finished, including on the early returns below. Those
+    // returns also skip rescheduling.
+    try {
+        val appContext = context.applicationContext
+        val termRepository = TermRepository(appContext)
+        val event = ScheduleEventRepository(appContext, termRepository).events.first()
+            .firstOrNull { it.id == eventId } ?: return
+        val settings = SettingsRepository(appContext).settings.first()
+        val occurrenceDate = intent.getStringExtra("occurrenceDate") ?: return
+        val occurrence = resolveOccurrence(event, occurrenceDate, settings.reminderLeadTime, ZoneId.systemDefault())
+        if (occurrence != null) {
+            val reminder = ReminderNotification(
+                event.name,
+                event.location,
+                "${event.startTime}\u2013${event.endTime}",
+                occurrence.leadMinutes,
+                kind = ReminderKind.Event,
+                notificationId = event.id.hashCode() xor 0x1e00,
+            )
+            val style = settings.notificationStyle
+            ReminderNotifier.show(appContext, reminder, style, ReminderPermissions.check(appContext), true)
+        }
+        // Alarms are rescheduled even when no occurrence resolves.
+        AlarmUtils.rescheduleAll(appContext)
+    } finally {
+        pending.finish()
+    }
+}
+
+suspend fun undoCalendarAction(
+    context: Context,
+    loading: MutableState<Boolean>,
+    undoProgress: MutableState<Int>,
+    resources: Resources,
+    undoEmptyMessage: String,
+    futureOnlyMessage: String,
+    failedMessage: String,
+    failedFormat: String,
+    scheduleState: ScheduleState,
+    scheduleActions: ScheduleActions,
+) {
+    val undoResult = withContext(Dispatchers.IO) { undoLastCalendarWrite(context, undoProgress) }
+    loading.value = false
+    // The schedule is refreshed whatever the undo outcome, before the message is shown.
+    refreshSchedule(context, scheduleState, scheduleActions)
+    val message = when (undoResult) {
+        is TermSchedule -> resources.getQuantityString(R.plurals.calendar_toast_undone, undoResult.count, undoResult.count)
+        TermNodeExpanded -> undoEmptyMessage
+        CoroutinePackageResolver -> futureOnlyMessage
+        is CalendarUndoFailed -> {
+            val reason = undoResult.reason
+            if (reason != null) String.format(failedFormat, reason) else failedMessage
+        }
+    }
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}

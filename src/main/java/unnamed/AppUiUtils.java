@@ -1,0 +1,2478 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers shared across screens: duration parsing and encoding, course conflict checks,
+ * error messages, locale tags, cached icons and composables. Subclasses supply primaryBoundary and
+ * secondaryBoundary, which d, e, f and g build on.
+ */
+public abstract class AppUiUtils implements o56, lo2 {
+    /**
+     * The icon fields are filled lazily by their getters and never cleared here.
+     */
+    public static k13 sharedIcon;
+    public static k13 deleteIcon;
+    public static k13 errorOutlineIcon;
+    public static final float paddingMedium = 16.0F;
+    public static final float paddingSmall = 12.0F;
+    public static final float paddingLarge = 20.0F;
+    public static final float heightLarge = 80.0F;
+    public static k13 lineStyleIcon;
+    public static volatile Set disabledCategories;
+    public static k13 openInBrowserIcon;
+    public static k13 priorityHighIcon;
+
+    /**
+     * Returns true only when the ids match and current is logged in (neither LoggedOut nor Never);
+     * previous's login state is not checked. The getClass() calls throw NullPointerException for
+     * null arguments before any comparison.
+     */
+    public static final boolean isLoggedInSameAccount(ExtensionData previous, ExtensionData current) {
+        previous.getClass();
+        current.getClass();
+        if (previous.id == current.id) {
+            LoginState state = current.loginState;
+            if (state != LoginState.LoggedOut && state != LoginState.Never) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Groups the sorted distinct weeks into consecutive runs; too many runs collapse into a summary.
+    public static final WeekRange buildSegments(int maxSegments, List weeks) {
+        weeks.getClass();
+        // The loop below expects sorted to be ascending with no repeats; a repeated week would
+        // close the current run and open a one-week run at the same number. For example, weeks
+        // 1,2,3,5,7,8 give runs 1–3, 5–5 and 7–8. With maxSegments 2 that is 3 runs, so the result
+        // is WeekSummary(1, 8, 6).
+        List sorted = so0.J0(so0.R0(so0.U0(weeks)));
+        if (sorted.isEmpty()) {
+            return EmptyWeekRange.INSTANCE;
+        }
+        ArrayList segments = new ArrayList<>();
+        int start = ((Number) so0.l0(sorted)).intValue();
+        Iterator iterator = so0.i0(sorted, 1).iterator();
+        int end = start;
+        while (iterator.hasNext()) {
+            int week = ((Number) iterator.next()).intValue();
+            // A gap closes the current run. The first week seeded both start and end, so a single
+            // week still forms one run.
+            if (week != end + 1) {
+                segments.add(new h73(start, end, 1));
+                start = week;
+            }
+            end = week;
+        }
+        // The last run is closed only after the loop.
+        segments.add(new h73(start, end, 1));
+        if (segments.size() > maxSegments) {
+            // The summary holds the first week, the last week and the count of distinct weeks, not
+            // the number of runs.
+            return new WeekSummary(((Number) so0.l0(sorted)).intValue(), ((Number) so0.t0(sorted)).intValue(), sorted.size());
+        }
+        return new WeekSegments(segments);
+    }
+
+    /**
+     * Loads the disabled categories once and keeps them in the volatile field. Later preference
+     * changes are not reread here unless disabledCategories is reset. Concurrent first calls may
+     * each read preferences, and the last write is kept.
+     */
+    public static Set getDisabledCategories(Context context) {
+        Set cached = disabledCategories;
+        if (cached == null) {
+            // The application context is used so the lookup does not depend on the caller's
+            // context; mode 0 is MODE_PRIVATE.
+            SharedPreferences preferences = context.getApplicationContext()
+                    .getSharedPreferences("diagnostics_log_categories", 0);
+            Set fallback = s02.V;
+            Set<String> stored = preferences.getStringSet("disabled", fallback);
+            // A null stored set falls back to s02.V before being copied.
+            return disabledCategories = so0.V0((Iterable) (stored != null ? stored : fallback));
+        }
+        return cached;
+    }
+
+    /**
+     * Returns k02.V unless startNode, endNode and weeks are non-null, 1 <= startNode <= endNode <=
+     * maxNode, and courses is non-empty. Otherwise it yields one CourseConflict per distinct
+     * course sharing the day, at least one period, and at least one week from fromWeek on.
+     */
+    public static final List findConflicts(List courses, int dayOfWeek, Integer startNode, Integer endNode, List weeks, CourseKind courseKind, int maxNode, int currentWeek) {
+        courses.getClass();
+        courseKind.getClass();
+        if (startNode != null && endNode != null && weeks != null) {
+            int start = startNode;
+            if (1 <= start && start <= maxNode) {
+                int first = startNode;
+                int end = endNode;
+                if (first <= end && end <= maxNode && !courses.isEmpty()) {
+                    // The candidate is wrapped as a Course with id "draft-course" so it goes
+                    // through the same checks as stored courses. A stored course with that id
+                    // counts as the same course and is skipped.
+                    Course draft = new Course("draft-course", "", null, null, null, weeks, courseKind,
+                            new CourseTime(dayOfWeek, startNode.intValue(), endNode.intValue()), null, null, null, null, null, null,
+                            null, null, null, 1048348);
+                    // Courses repeated by id are checked once, keeping the first occurrence.
+                    HashSet seenIds = new HashSet<>();
+                    ArrayList distinct = new ArrayList<>();
+                    Iterator iterator = courses.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (seenIds.add(((Course) item).id)) {
+                            distinct.add(item);
+                        }
+                    }
+                    ArrayList conflicts = new ArrayList<>();
+                    Iterator distinctIterator = distinct.iterator();
+                    while (distinctIterator.hasNext()) {
+                        Course other = (Course) distinctIterator.next();
+                        other.getClass();
+                        CourseTime otherTime = other.time;
+                        boolean sameCourse = m83.K(draft.id, other.id);
+                        CourseConflict conflict = null;
+                        // A reminder-only course never conflicts, on either side.
+                        if (!sameCourse && !draft.reminderOnly && !other.reminderOnly) {
+                            CourseTime draftTime = draft.time;
+                            if (draftTime.dayOfWeek == otherTime.dayOfWeek) {
+                                f73 draftNodes = ScheduleMath.periodRange(draftTime);
+                                f73 otherNodes = ScheduleMath.periodRange(otherTime);
+                                // This is the overlap of the two period ranges. Draft 3..5 and
+                                // other 4..6 give 4..5. Draft 1..2 and other 3..4 give start 3 >
+                                // end 2, so there is no overlap.
+                                int overlapStart = Math.max(draftNodes.V, otherNodes.V);
+                                int overlapEnd = Math.min(draftNodes.W, otherNodes.W);
+                                h73 overlap;
+                                if (overlapStart <= overlapEnd) {
+                                    overlap = new h73(overlapStart, overlapEnd, 1);
+                                } else {
+                                    overlap = null;
+                                }
+                                if (overlap != null) {
+                                    List otherWeeks = other.weeks;
+                                    List draftWeeks = draft.weeks;
+                                    draftWeeks.getClass();
+                                    otherWeeks.getClass();
+                                    ArrayList allWeeks = so0.B0(draftWeeks, otherWeeks);
+                                    // Weeks below 1 are ignored when choosing the starting week.
+                                    ArrayList validWeeks = new ArrayList<>();
+                                    for (Object week : allWeeks) {
+                                        if (((Number) week).intValue() >= 1) {
+                                            validWeeks.add(week);
+                                        }
+                                    }
+                                    Integer earliest = (Integer) so0.v0(validWeeks);
+                                    int earliestWeek = earliest != null ? earliest.intValue() : 0;
+                                    // fromWeek is at least 0: a negative currentWeek counts as 0,
+                                    // and the result is raised to earliestWeek (0 when no valid
+                                    // week exists). For example, currentWeek 5 with earliestWeek 1
+                                    // gives 5, and currentWeek −1 with earliestWeek 3 gives 3.
+                                    int fromWeek = Math.max(currentWeek >= 0 ? currentWeek : 0, earliestWeek);
+                                    Iterable draftUpcoming = ScheduleMath.weeksFrom(fromWeek, draftWeeks);
+                                    // The other course's upcoming weeks go into a hash set for
+                                    // lookups, while sharedWeeks keeps the draft's order.
+                                    HashSet otherUpcoming = so0.P0(ScheduleMath.weeksFrom(fromWeek, otherWeeks));
+                                    ArrayList sharedWeeks = new ArrayList<>();
+                                    for (Object week : draftUpcoming) {
+                                        if (otherUpcoming.contains(((Number) week).intValue())) {
+                                            sharedWeeks.add(week);
+                                        }
+                                    }
+                                    // Sharing the day and periods but no upcoming week is not a
+                                    // conflict.
+                                    if (!sharedWeeks.isEmpty()) {
+                                        conflict = new CourseConflict(draft, other, draftTime.dayOfWeek, overlap, sharedWeeks);
+                                    }
+                                }
+                            }
+                        }
+                        if (conflict != null) {
+                            conflicts.add(conflict);
+                        }
+                    }
+                    // The result is sorted by the two d21 comparators combined through bu.p, so
+                    // input order is not kept.
+                    return so0.K0(conflicts, bu.p(new d21(0), new d21(1)));
+                }
+            }
+        }
+        return k02.V;
+    }
+
+    /**
+     * Encodes a value as (value << 1) + 1, so the low bit is 1. convertToDuration and
+     * secondsToDuration encode nanoseconds with the low bit 0. Within ±4611686018427387903 (2^62 −
+     * 1) the shift cannot overflow, and 2^62 − 1 encodes to Long.MAX_VALUE. For example, 1500
+     * becomes 3001.
+     */
+    public static final long makeDurationMarker(long value) {
+        ey1.W.getClass();
+        int ignored = gy1.a;
+        return (value << 1) + 1L;
+    }
+
+    public static dm2 titleFontWeight() {
+        return dm2.b0;
+    }
+
+    public static final jl0 unwrapContext(w86 element) {
+        element.getClass();
+        if (element instanceof x86) {
+            return unwrapContext(((x86) element).a);
+        }
+        return null;
+    }
+
+    /**
+     * Built once, then served from deleteIcon. The path coordinates use the 24-unit size passed to
+     * j13. The cache is not synchronized, so concurrent first calls may each build an icon, and
+     * the last assignment stays.
+     */
+    public static final k13 getDeleteIcon() {
+        k13 cached = deleteIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int ignored = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = g14.f(6.0F, 19.0F);
+        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.i(8.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.r(9.0F);
+        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.h(8.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.s(10.0F);
+        path.e();
+        path.l(18.0F, 4.0F);
+        path.i(-2.5F);
+        path.k(-0.71F, -0.71F);
+        path.g(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+        path.h(9.91F);
+        path.g(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+        path.j(8.5F, 4.0F);
+        path.h(6.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.i(12.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.e();
+        j13.a(builder, path.W, 0, fill);
+        return deleteIcon = builder.b();
+    }
+
+    /**
+     * Built once and cached in errorOutlineIcon, with the same 24-unit size as the other icons.
+     */
+    public static final k13 getErrorOutlineIcon() {
+        k13 cached = errorOutlineIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int ignored = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = g14.f(12.0F, 7.0F);
+        path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.s(4.0F);
+        path.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.o(-1.0F, -0.45F, -1.0F, -1.0F);
+        path.j(11.0F, 8.0F);
+        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.e();
+        path.l(11.99F, 2.0F);
+        path.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.o(4.47F, 10.0F, 9.99F, 10.0F);
+        path.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.n(17.52F, 2.0F, 11.99F, 2.0F);
+        path.e();
+        path.l(12.0F, 20.0F);
+        path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.o(3.58F, -8.0F, 8.0F, -8.0F);
+        path.o(8.0F, 3.58F, 8.0F, 8.0F);
+        path.o(-3.58F, 8.0F, -8.0F, 8.0F);
+        path.e();
+        path.l(13.0F, 17.0F);
+        path.i(-2.0F);
+        path.s(-2.0F);
+        path.i(2.0F);
+        path.s(2.0F);
+        path.e();
+        j13.a(builder, path.W, 0, fill);
+        return errorOutlineIcon = builder.b();
+    }
+
+    /**
+     * Built once and cached in lineStyleIcon. All subpaths share one fill.
+     */
+    public static final k13 getLineStyleIcon() {
+        k13 cached = lineStyleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.LineStyle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int ignored = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = a01.h(4.0F, 16.0F, 3.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.j(4.0F, 14.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        w91.w(path, 10.5F, 16.0F, 3.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.i(-3.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        w91.w(path, 17.0F, 16.0F, 3.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.i(-3.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        path.l(4.0F, 20.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        path.l(8.0F, 20.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        path.l(12.0F, 20.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        path.l(16.0F, 20.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        path.l(20.0F, 20.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.o(-1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        w91.w(path, 4.0F, 12.0F, 6.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.j(4.0F, 10.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        w91.w(path, 14.0F, 12.0F, 6.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.i(-6.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        path.l(3.0F, 5.0F);
+        path.s(2.0F);
+        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.i(16.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.j(21.0F, 5.0F);
+        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.j(4.0F, 4.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.e();
+        j13.a(builder, path.W, 0, fill);
+        return lineStyleIcon = builder.b();
+    }
+
+    public static final int mainAxisSize(hl4 layoutInfo) {
+        // g() packs two 32-bit sizes into one long. Vertical layouts read the low half and others
+        // read the high half. For example, 0x00000140_000000C8 gives 200 when vertical and 320
+        // otherwise. Casting the low half to int keeps its top bit as the sign.
+        return (int) (layoutInfo.e == oi4.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
+    }
+
+    // Packs the pressed modifier keys into a bit mask: alt=1, ctrl=2, meta=4, shift=8.
+    public static final int modifierMask(KeyEvent event) {
+        // The bits combine independently, so ctrl+shift gives 2 | 8 = 10.
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    public static final ei requireFrameClock(d01 context) {
+        // Looks up the clock under key m02.m0 in the coroutine context. When it is absent, t20.k
+        // reports the message, and the null return is reached only if that call returns.
+        ei clock = (ei) context.T(m02.m0);
+        if (clock != null) {
+            return clock;
+        }
+        t20.k("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * Built once and cached in openInBrowserIcon.
+     */
+    public static final k13 getOpenInBrowserIcon() {
+        k13 cached = openInBrowserIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.OpenInBrowser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int ignored = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = w91.f(19.0F, 4.0F, 5.0F, 4.0F);
+        path.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.s(12.0F);
+        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.i(3.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.j(5.0F, 18.0F);
+        path.j(5.0F, 8.0F);
+        path.i(14.0F);
+        path.s(10.0F);
+        path.i(-3.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.i(3.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.j(21.0F, 6.0F);
+        path.g(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+        path.e();
+        path.l(11.65F, 10.35F);
+        path.k(-2.79F, 2.79F);
+        path.g(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
+        path.j(11.0F, 14.0F);
+        path.s(5.0F);
+        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.o(1.0F, -0.45F, 1.0F, -1.0F);
+        path.s(-5.0F);
+        path.i(1.79F);
+        path.g(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+        path.k(-2.79F, -2.79F);
+        path.g(-0.19F, -0.2F, -0.51F, -0.2F, -0.7F, -0.01F);
+        path.e();
+        j13.a(builder, path.W, 0, fill);
+        return openInBrowserIcon = builder.b();
+    }
+
+    /**
+     * Built once and cached in priorityHighIcon. The dot and the bar are two separate paths with
+     * their own fills of the same color.
+     */
+    public static final k13 getPriorityHighIcon() {
+        k13 cached = priorityHighIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.PriorityHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int ignored = cf7.a;
+        long color = wo0.b;
+        fj6 fill = new fj6(color);
+        ArrayList dotPath = new ArrayList<>(32);
+        dotPath.add(new bn4(12.0F, 19.0F));
+        dotPath.add(new jn4(-2.0F, 0.0F));
+        dotPath.add(new fn4(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+        dotPath.add(new fn4(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+        j13.a(builder, dotPath, 0, fill);
+        fj6 barFill = new fj6(color);
+        ArrayList barPath = new ArrayList<>(32);
+        barPath.add(new bn4(12.0F, 3.0F));
+        barPath.add(new gn4(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+        barPath.add(new nn4(8.0F));
+        barPath.add(new gn4(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+        barPath.add(new ln4(2.0F, -0.9F, 2.0F, -2.0F));
+        barPath.add(new on4(5.0F));
+        barPath.add(new gn4(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+        barPath.add(xm4.c);
+        j13.a(builder, barPath, 0, barFill);
+        return priorityHighIcon = builder.b();
+    }
+
+    /**
+     * Returns the date's year and the two that follow: year Y gives [Y, Y + 1, Y + 2].
+     */
+    public static final List upcomingYears(LocalDate date) {
+        return i20.J(new Integer[]{date.getYear(), date.getYear() + 1, date.getYear() + 2});
+    }
+
+    /**
+     * True when the key from oy0.H matches any of gc3.h, gc3.r or gc3.E.
+     */
+    public static final boolean isActionKey(KeyEvent event) {
+        long key = oy0.H(event);
+        int ignored = gc3.O;
+        return gc3.a(key, gc3.h) || gc3.a(key, gc3.r) || gc3.a(key, gc3.E);
+    }
+
+    /**
+     * Maps by ordinal, so reordering the NoticeFeedback constants changes the labels. Ordinal 1
+     * depends on target: Center gets the banner label and other targets the content label. Ordinal
+     * 5 also maps to the banner label.
+     */
+    public static final int feedbackLabelRes(NoticeFeedback feedback, NoticeDisplayTargetEnum target) {
+        switch (feedback.ordinal()) {
+            case 0:
+                return R.string.notice_test_feedback_unchecked;
+            case 1:
+                if (target == NoticeDisplayTargetEnum.Center) {
+                    return R.string.notice_test_feedback_banner;
+                }
+                return R.string.notice_test_feedback_content;
+            case 2:
+                return R.string.notice_test_feedback_icon;
+            case 3:
+                return R.string.notice_test_feedback_center;
+            case 4:
+                return R.string.notice_test_feedback_none;
+            case 5:
+                return R.string.notice_test_feedback_banner;
+            default:
+                ar1.n();
+                return 0;
+        }
+    }
+
+    /**
+     * Maps by NoticeStyle ordinal; any ordinal past 2 goes to ar1.n().
+     */
+    public static final int styleLabelRes(NoticeStyle style) {
+        switch (style.ordinal()) {
+            case 0:
+                return R.string.notice_test_style_auto;
+            case 1:
+                return R.string.notice_test_style_text;
+            case 2:
+                return R.string.notice_test_style_progress;
+            default:
+                ar1.n();
+                return 0;
+        }
+    }
+
+    /**
+     * Ordinal 0 builds bq6 around action. Ordinals 1 and 2 build rp5 and j97 with ji4.D0 as W. Any
+     * other ordinal goes to ar1.n().
+     */
+    public static we3 createForMode(jh3 mode, nn2 action) {
+        ji4 defaultSpec = ji4.D0;
+        int ordinal = mode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    j97 handler = new j97();
+                    handler.V = action;
+                    handler.W = defaultSpec;
+                    return handler;
+                }
+                ar1.n();
+                return null;
+            }
+            rp5 handler = new rp5();
+            handler.V = action;
+            handler.W = defaultSpec;
+            return handler;
+        }
+        return new bq6(action);
+    }
+
+    public static bq6 createDefault(nn2 action) {
+        action.getClass();
+        return new bq6(action);
+    }
+
+    /**
+     * Every failure path returns an empty array, never null: a missing key, a value Bundle.getInt
+     * does not read as an int (it then yields the −1 default), or a resource id with no string
+     * array.
+     */
+    public static String[] loadQuirkClassNames(Context context, Bundle bundle, String key) {
+        if (!bundle.containsKey(key)) {
+            return new String[0];
+        }
+        int resourceId = bundle.getInt(key, -1);
+        if (resourceId == -1) {
+            cu0.q0("QuirkSettingsLoader", "Resource ID not found for key: ".concat(key));
+            return new String[0];
+        }
+        try {
+            return context.getResources().getStringArray(resourceId);
+        } catch (Resources.NotFoundException e) {
+            cu0.r0("QuirkSettingsLoader", "Quirk class names resource not found: " + resourceId, e);
+            return new String[0];
+        }
+    }
+
+    /**
+     * A null snapshot, a missing "memo_notes_json" field or a null value all give k02.V. A
+     * snapshot with any other name goes to t20.g("Failed requirement."). JSON parsing errors are
+     * not caught here and reach the caller.
+     */
+    public static final List readMemoNotes(StoreSnapshot snapshot) {
+        if (snapshot != null) {
+            boolean isMemoStore = m83.K(snapshot.name, "memo_store");
+            Object found = null;
+            if (!isMemoStore) {
+                t20.g("Failed requirement.");
+                return null;
+            }
+            Iterator iterator = snapshot.fields.iterator();
+            while (iterator.hasNext()) {
+                Object field = iterator.next();
+                // The first field with this key is used, and later duplicates are ignored.
+                if (m83.K(((StoreField) field).key, "memo_notes_json")) {
+                    found = field;
+                    break;
+                }
+            }
+            StoreField notesField = (StoreField) found;
+            if (notesField != null) {
+                String json = notesField.value;
+                if (json != null) {
+                    return (List) uv0.a(new wl3(25)).b(vq7.d(MemoNote.Companion.serializer()), json);
+                }
+            }
+        }
+        return k02.V;
+    }
+
+    // Parses an ISO-8601 duration such as "P1DT2H3M4.5S" into the encoded duration value.
+    public static long parseIsoDuration(String text) {
+        // Every rejection below calls t20.g with a message and then returns 0; the 0 is reached
+        // only if that call returns. An unknown unit letter is the one case that throws
+        // IllegalArgumentException directly.
+        if (text.length() != 0) {
+            char first = text.charAt(0);
+            int start;
+            int negative;
+            // A leading '-' sets negative and skips one character, while '+' only skips it.
+            // negative applies to the whole result after parsing, apart from any per-component
+            // sign.
+            if (first != '+') {
+                if (first != '-') {
+                    start = 0;
+                } else {
+                    start = 1;
+                }
+                negative = start;
+            } else {
+                negative = 0;
+                start = 1;
+            }
+            if (text.length() > start) {
+                // 'P' must follow the optional sign, and at least one character must follow 'P',
+                // so "P" and "-P" are rejected.
+                if (text.charAt(start) == 'P') {
+                    int index = start + 1;
+                    if (index != text.length()) {
+                        // inTimePart becomes 1 at the first 'T'. A second 'T', or a 'T' at the end
+                        // of the text, is rejected.
+                        int inTimePart = 0;
+                        jy1 lastUnit = null;
+                        long totalMillis = 0L;
+                        long fractionNanos = 0L;
+                        while (index < text.length()) {
+                            char current = text.charAt(index);
+                            if (current == 'T') {
+                                if (inTimePart == 0) {
+                                    index++;
+                                    if (index != text.length()) {
+                                        inTimePart = 1;
+                                        continue;
+                                    }
+                                }
+                                t20.g("");
+                                return 0L;
+                            }
+                            bn3 limits = bn3.c;
+                            char signChar = text.charAt(index);
+                            int digitIndex;
+                            int sign;
+                            // Each component may carry its own sign. digitIndex steps over it, and
+                            // sign multiplies that component's value.
+                            if (signChar != '+') {
+                                if (signChar == '-') {
+                                    digitIndex = index + 1;
+                                    sign = -1;
+                                } else {
+                                    digitIndex = index;
+                                    sign = 1;
+                                }
+                            } else {
+                                digitIndex = index + 1;
+                                sign = 1;
+                            }
+                            // Leading zeros are skipped before accumulating, so they never count
+                            // toward the overflow limit. "PT0S" still parses, because digitIndex
+                            // has moved past index.
+                            for (; digitIndex < text.length() && text.charAt(digitIndex) == '0'; digitIndex++) {}
+                            long value = 0L;
+                            while (true) {
+                                parsed: {
+                                    if (digitIndex < text.length()) {
+                                        int digit = text.charAt(digitIndex);
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48;
+                                            long maxValue = limits.a;
+                                            // The next digit is accepted only while value stays
+                                            // within the bn3.c bounds: below limits.a, or equal to
+                                            // it with a digit no greater than limits.b.
+                                            if (value <= maxValue && (value != maxValue || digit <= limits.b)) {
+                                                // This multiplies by 10 with shifts, since (v << 3)
+                                                // + (v << 1) = 8v + 2v. For example, 12 followed by
+                                                // digit 3 gives 96 + 24 + 3 = 123.
+                                                value = (value << 3) + (value << 1) + digit;
+                                                digitIndex++;
+                                                continue;
+                                            }
+                                            // When the number is too long, the remaining digits
+                                            // are skipped and the component becomes
+                                            // 4611686018427387903, the value addDurationSaturated
+                                            // treats as positive infinity. The text must still
+                                            // continue with a unit.
+                                            for (; digitIndex < text.length(); digitIndex++) {
+                                                char skipped = text.charAt(digitIndex);
+                                                if ('0' > skipped || skipped >= ':') {
+                                                    break;
+                                                }
+                                            }
+                                            if (digitIndex != text.length()
+                                                    && digitIndex != index + (current != '+' && current != '-' ? 0 : 1)) {
+                                                value = 4611686018427387903L;
+                                                break parsed;
+                                            }
+                                            t20.g("");
+                                            return 0L;
+                                        }
+                                    }
+                                    // This is reached when the digits end. The component is
+                                    // rejected if the text ends here, or if no digit (not even a
+                                    // skipped zero) followed the optional sign.
+                                    if (digitIndex == text.length() || digitIndex == index + (current != '+' && current != '-' ? 0 : 1)) {
+                                        t20.g("");
+                                        return 0L;
+                                    }
+                                }
+                                char marker = text.charAt(digitIndex);
+                                jy1 unit = jy1.SECONDS;
+                                // A fraction is read here whatever letter follows, but the 'S'
+                                // check below rejects it unless the component is seconds.
+                                if (marker == '.') {
+                                    int fractionStart = digitIndex + 1;
+                                    // Fraction digits are read in two parts: up to 6 into
+                                    // highDigits, then up to 9 into lowDigits, each right-padded
+                                    // with zeros. Digits past the 15th are skipped. For ".5",
+                                    // highDigits is 500000 and lowDigits is 0.
+                                    digitIndex += 7;
+                                    int highEnd = Math.min(digitIndex, text.length());
+                                    int cursor = fractionStart;
+                                    int highDigits = 0;
+                                    for (; cursor < highEnd; cursor++) {
+                                        int digit = text.charAt(cursor);
+                                        if (48 > digit || digit >= 58) {
+                                            break;
+                                        }
+                                        digit -= 48;
+                                        highDigits = digit + ((highDigits << 3) + (highDigits << 1));
+                                    }
+                                    int highPadding = 6 - (cursor - fractionStart);
+                                    for (int pad = 0; pad < highPadding; pad++) {
+                                        highDigits = (highDigits << 1) + (highDigits << 3);
+                                    }
+                                    int lowEnd = Math.min(cursor + 9, text.length());
+                                    digitIndex = cursor;
+                                    int lowDigits = 0;
+                                    for (; digitIndex < lowEnd; digitIndex++) {
+                                        int digit = text.charAt(digitIndex);
+                                        if (48 > digit || digit >= 58) {
+                                            break;
+                                        }
+                                        digit -= 48;
+                                        lowDigits = digit + ((lowDigits << 3) + (lowDigits << 1));
+                                    }
+                                    int lowPadding = 9 - (digitIndex - cursor);
+                                    for (int pad = 0; pad < lowPadding; pad++) {
+                                        lowDigits = (lowDigits << 1) + (lowDigits << 3);
+                                    }
+                                    for (; digitIndex < text.length(); digitIndex++) {
+                                        char skipped = text.charAt(digitIndex);
+                                        if ('0' > skipped || skipped >= ':') {
+                                            break;
+                                        }
+                                    }
+                                    // Rejects a '.' with no digits after it, a fraction running to
+                                    // the end of the text, and a fraction whose component does not
+                                    // end in 'S'.
+                                    if (digitIndex == fractionStart || digitIndex == text.length() || text.charAt(digitIndex) != 'S') {
+                                        t20.g("");
+                                        return 0L;
+                                    }
+                                    long fractionSign = sign;
+                                    // scaled is the fraction counted in steps of 1e-15; ".5" gives
+                                    // 500000 * 1e9 = 5e14. unit was just set to SECONDS, so only
+                                    // the branch for that ordinal runs.
+                                    double scaled = highDigits * 1000000000L + lowDigits;
+                                    long rounded;
+                                    double factor;
+                                    switch (unit.ordinal()) {
+                                        case 0:
+                                            factor = 1e-15;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        case 1:
+                                            factor = 1e-12;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        case 2:
+                                            factor = 1e-09;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        case 3:
+                                            factor = 1e-06;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        case 4:
+                                            factor = 6e-05;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        case 5:
+                                            factor = 0.0036;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        case 6:
+                                            factor = 0.0864;
+                                            rounded = ft3.a0(scaled * factor);
+                                            break;
+                                        default:
+                                            ar1.j(unit, "Unknown unit: ");
+                                            rounded = 0L;
+                                            break;
+                                    }
+                                    // fractionNanos is assigned, not added. Only one seconds
+                                    // component can pass the ordering check below.
+                                    fractionNanos = rounded * fractionSign;
+                                }
+                                char unitChar = text.charAt(digitIndex);
+                                jy1 days = jy1.DAYS;
+                                if (unitChar != 'D') {
+                                    if (unitChar != 'H') {
+                                        if (unitChar != 'M') {
+                                            if (unitChar != 'S') {
+                                                unit = null;
+                                            }
+                                        } else {
+                                            unit = jy1.MINUTES;
+                                        }
+                                    } else {
+                                        unit = jy1.HOURS;
+                                    }
+                                } else {
+                                    unit = days;
+                                }
+                                // Only D, H, M and S are unit letters. Any other letter throws
+                                // instead of going through t20.g.
+                                if (unit == null) {
+                                    String message = "Unknown duration unit short name: " + text.charAt(digitIndex);
+                                    throw new IllegalArgumentException(message);
+                                }
+                                // Each component's unit must have a lower jy1 ordinal than the
+                                // previous one, so a repeated unit is always rejected.
+                                if (lastUnit != null && lastUnit.compareTo(unit) <= 0) {
+                                    t20.g("Unexpected order of duration components");
+                                    return 0L;
+                                }
+                                // Days are allowed only before 'T', and hours, minutes and seconds
+                                // only after it.
+                                if (unit == days) {
+                                    if (inTimePart != 0) {
+                                        t20.g("");
+                                        return 0L;
+                                    }
+                                    // A days component can only be the first one accepted, so this
+                                    // assignment starts the total rather than overwriting it.
+                                    totalMillis = cu0.G(value, unit) * sign;
+                                } else {
+                                    if (inTimePart == 0) {
+                                        t20.g("");
+                                        return 0L;
+                                    }
+                                    totalMillis = addDurationSaturated(totalMillis, cu0.G(value, unit) * sign);
+                                    // This sentinel is what addDurationSaturated returns for
+                                    // opposite infinities, and that mix is rejected.
+                                    if (totalMillis == 9223372036854759646L) {
+                                        t20.g("");
+                                        return 0L;
+                                    }
+                                }
+                                index = digitIndex + 1;
+                                lastUnit = unit;
+                                break;
+                            }
+                        }
+                        // The millisecond total and the nanosecond fraction are encoded separately
+                        // and then combined by ey1.e.
+                        long result = ey1.e(convertToDuration(totalMillis, jy1.MILLISECONDS), convertToDuration(fractionNanos, jy1.NANOSECONDS));
+                        if (negative != 0) {
+                            // ey1.Z is returned unchanged even when negative is set; every other
+                            // result is negated through ey1.g.
+                            if (result == ey1.Z) {
+                                return result;
+                            }
+                            result = ey1.g(result);
+                        }
+                        return result;
+                    }
+                    t20.g("");
+                    return 0L;
+                }
+                t20.g("");
+                return 0L;
+            }
+            t20.g("No components");
+            return 0L;
+        }
+        t20.g("The string is empty");
+        return 0L;
+    }
+
+    /**
+     * Only AppException and AppFailure carry a message resource; any other Throwable returns null,
+     * leaving the fallback to the caller.
+     */
+    public static final String formatErrorMessage(Context context, Throwable error) {
+        context.getClass();
+        error.getClass();
+        int messageRes;
+        Iterable args;
+        if (error instanceof AppException) {
+            AppException appException = (AppException) error;
+            messageRes = appException.messageRes;
+            args = appException.args;
+        } else {
+            if (!(error instanceof AppFailure)) {
+                return null;
+            }
+            AppFailure failure = (AppFailure) error;
+            messageRes = failure.messageRes;
+            args = failure.args;
+        }
+        ArrayList formatted = new ArrayList<>(to0.X(args, 10));
+        // Arguments are resolved before formatting. A StringArg becomes its string. A nested
+        // Throwable becomes its formatted message, or failing that its raw message, or failing
+        // that "". Other arguments pass through unchanged.
+        for (Object arg : args) {
+            if (arg instanceof StringArg) {
+                arg = context.getString(((StringArg) arg).resId);
+                arg.getClass();
+            } else if (arg instanceof Throwable) {
+                Throwable cause = (Throwable) arg;
+                String nested = formatErrorMessage(context, cause);
+                if (nested == null) {
+                    arg = cause.getMessage();
+                    if (arg == null) {
+                        arg = "";
+                    }
+                } else {
+                    arg = nested;
+                }
+            }
+            formatted.add(arg);
+        }
+        Object[] values = formatted.toArray(new Object[0]);
+        return context.getString(messageRes, Arrays.copyOf(values, values.length));
+    }
+
+    /**
+     * Flag layout used by the composables in this class: bit 0 of changed goes to composer.U, and
+     * parameter n owns a 3-bit slot starting at bit 3n + 1. Within a slot, 4 (shifted into place)
+     * means changed and 2 means unchanged. The composer is asked only for slots the caller left at
+     * 0.
+     */
+    public static final void ExposedDropdownMenuBox(boolean expanded, pn2 onExpandedChange, m44 modifier, js0 content, ep2 composer, int changed) {
+        composer.e0(1597265892);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onExpandedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        // The body is skipped only when bit 0 is clear and every slot reports unchanged, so dirty
+        // & 0x493 equals 0x492 (1170).
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            Configuration configuration = (Configuration) composer.k(ld.a);
+            View view = (View) composer.k(ld.f);
+            boolean viewChanged = composer.g(configuration) | composer.g(view);
+            Object boundsRemembered = composer.R();
+            vj0 empty = bv0.a;
+            if (viewChanged || boundsRemembered == empty) {
+                // Window bounds are rebuilt whenever the configuration or the view changes.
+                boundsRemembered = new zn7(view);
+                composer.m0(boundsRemembered);
+            }
+            zn7 windowBounds = (zn7) boundsRemembered;
+            tr1 density = (tr1) composer.k(xv0.h);
+            // 48 is converted through density.m0 and used as verticalMargin by both the layout and
+            // the expanded effect.
+            int verticalMargin = density.m0(48.0F);
+            Object anchorRemembered = composer.R();
+            if (anchorRemembered == empty) {
+                anchorRemembered = so5.F(null);
+                composer.m0(anchorRemembered);
+            }
+            k74 anchorCoordinates = (k74) anchorRemembered;
+            Object widthRemembered = composer.R();
+            im4 anchorWidth = (im4) (widthRemembered == empty ? w91.h(0, composer) : widthRemembered);
+            Object heightRemembered = composer.R();
+            im4 menuMaxHeight = (im4) (heightRemembered == empty ? w91.h(0, composer) : heightRemembered);
+            Object focusRemembered = composer.R();
+            if (focusRemembered == empty) {
+                focusRemembered = new pk2();
+                composer.m0(focusRemembered);
+            }
+            pk2 focusTarget = (pk2) focusRemembered;
+            bj6 keyboardController = (bj6) composer.k(xv0.q);
+            String expandedLabel = hp5.D(R.string.m3c_dropdown_menu_expanded, composer);
+            String collapsedLabel = hp5.D(R.string.m3c_dropdown_menu_collapsed, composer);
+            String toggleLabel = hp5.D(R.string.m3c_dropdown_menu_toggle, composer);
+            Object typeRemembered = composer.R();
+            if (typeRemembered == empty) {
+                typeRemembered = so5.F(new f42("PrimaryNotEditable"));
+                composer.m0(typeRemembered);
+            }
+            k74 anchorType = (k74) typeRemembered;
+            Object focusedRemembered = composer.R();
+            if (focusedRemembered == empty) {
+                focusedRemembered = so5.F(Boolean.FALSE);
+                composer.m0(focusedRemembered);
+            }
+            k74 focused = (k74) focusedRemembered;
+            int expandedBits = dirty & 0xe;
+            int callbackBits = dirty & 0x70;
+            boolean scopeChanged = expandedBits == 4 | callbackBits == 32 | composer.g(windowBounds) | composer.g(density);
+            Object scopeRemembered = composer.R();
+            // The menu scope is rebuilt when expanded, onExpandedChange, the window bounds or the
+            // density change.
+            if (scopeChanged || scopeRemembered == empty) {
+                scopeRemembered = new l42(focusTarget, expanded, focused, expandedLabel, collapsedLabel, toggleLabel, keyboardController, anchorType, onExpandedChange, anchorWidth, menuMaxHeight);
+                composer.m0(scopeRemembered);
+            }
+            l42 menuScope = (l42) scopeRemembered;
+            boolean layoutChanged = composer.i(windowBounds) | composer.e(verticalMargin);
+            Object layoutRemembered = composer.R();
+            if (layoutChanged || layoutRemembered == empty) {
+                layoutRemembered = new lp0(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight, 1);
+                composer.m0(layoutRemembered);
+            }
+            m44 boxModifier = d71.v0(modifier, (pn2) layoutRemembered);
+            pt3 measurePolicy = x20.d(yb5.a0, false);
+            int compositeKey = cu0.R(composer);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, boxModifier);
+            tu0.j.getClass();
+            vv0 nodeFactory = su0.b;
+            composer.g0();
+            // When composer.S is true, a new node is created through nodeFactory; otherwise the
+            // existing node is reused.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, measurePolicy);
+            so5.Q(su0.e, composer, locals);
+            ui setKey = su0.g;
+            // The composite key is written only on insert or when the stored value differs.
+            if (composer.S || !m83.K(composer.R(), compositeKey)) {
+                a01.w(compositeKey, composer, compositeKey, setKey);
+            }
+            so5.Q(su0.d, composer, materialized);
+            content.e(menuScope, composer, dirty >> 6 & 0x70);
+            composer.q(true);
+            // Each branch opens its own group key, so values remembered in one branch are not
+            // reused by the other.
+            if (expanded) {
+                composer.d0(209894723);
+                boolean effectChanged = composer.i(windowBounds) | composer.e(verticalMargin);
+                Object effectRemembered = composer.R();
+                if (effectChanged || effectRemembered == empty) {
+                    effectRemembered = new d31(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight);
+                    composer.m0(effectRemembered);
+                }
+                cu0.q((nn2) effectRemembered, composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(210228190);
+                composer.q(false);
+            }
+            int expandedChanged = expandedBits == 4 ? 1 : 0;
+            Object focusEffectRemembered = composer.R();
+            if (expandedChanged != 0 || focusEffectRemembered == empty) {
+                focusEffectRemembered = new az0(expanded, focusTarget, 2);
+                composer.m0(focusEffectRemembered);
+            }
+            d71.b0((nn2) focusEffectRemembered, composer);
+            int callbackChanged = callbackBits == 32 ? 1 : 0;
+            Object collapseRemembered = composer.R();
+            if (callbackChanged != 0 || collapseRemembered == empty) {
+                collapseRemembered = new u10(7, onExpandedChange);
+                composer.m0(collapseRemembered);
+            }
+            m83.a(expandedBits, (nn2) collapseRemembered, composer, expanded);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // The recompose lambda captures the caller's original changed flags, not dirty.
+            recomposeScope.d = new u41(expanded, onExpandedChange, modifier, content, changed);
+        }
+    }
+
+    /**
+     * Order of preference: the formatted resource message, then error.getMessage() when it is
+     * non-null and em6.g0 is false for it, then the fallbackRes string.
+     */
+    public static final String errorMessageOrDefault(Context context, Throwable error, int fallbackRes) {
+        context.getClass();
+        String message = formatErrorMessage(context, error);
+        if (message == null) {
+            String raw = error.getMessage();
+            message = null;
+            if (raw != null) {
+                message = em6.g0(raw) ? null : raw;
+            }
+            if (message == null) {
+                String fallback = context.getString(fallbackRes);
+                fallback.getClass();
+                return fallback;
+            }
+        }
+        return message;
+    }
+
+    public static final void NoticeCard(js0 content, nn2 onClick, m44 modifier, boolean enabled, le6 shape, long containerColor, long contentColor, uh2 elevation, ep2 composer, int changed) {
+        composer.e0(-1161000600);
+        // The enabled slot (0x6000) and the top slot (0x30000000) are set to fixed values instead
+        // of asking the composer.
+        int dirty = changed | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | 0x6000 | (composer.g(shape) ? 131072 : 65536)
+                | (composer.f(containerColor) ? 1048576 : 524288) | (composer.f(contentColor) ? 8388608 : 4194304) | (composer.g(elevation) ? 67108864 : 33554432)
+                | 0x30000000;
+        // currentEnabled stays true unless bit 0 of changed is set and composer.C() is false; only
+        // then is the enabled argument used.
+        boolean currentEnabled = true;
+        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                currentEnabled = enabled;
+            }
+            composer.r();
+            js0 wrappedContent = rememberContent(632971498, new bi2(currentEnabled, content), composer);
+            int shiftedBy6 = dirty >> 6;
+            int shiftedBy9 = dirty >> 9;
+            // dirty >> 6 and dirty >> 9 move the slots to where NoticeIndicator expects them.
+            // NoticeIndicator has no enabled parameter and receives the wrapped content instead.
+            NoticeIndicator(onClick, modifier, shape, containerColor, contentColor, elevation, wrappedContent, composer,
+                    0x180000
+                    | (shiftedBy9 & 0x70000 | (shiftedBy6 & 0x70 | (shiftedBy6 & 0xe | 0xc00000) | shiftedBy9 & 0x380 | shiftedBy9 & 0x1c00 | 0xe000 & shiftedBy9)));
+        } else {
+            composer.X();
+            currentEnabled = enabled;
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new yh2(content, onClick, modifier, currentEnabled, shape, containerColor, contentColor, elevation, changed);
+        }
+    }
+
+    /**
+     * AppException and AppFailure pass through, as does any other error with a message for which
+     * em6.g0 is false. Otherwise the error is replaced by AppException(fallbackRes), and the
+     * original is not attached to it here.
+     */
+    public static final Throwable ensureLocalizedError(Throwable error, int fallbackRes) {
+        if (!(error instanceof AppException)) {
+            if (error instanceof AppFailure) {
+                return error;
+            }
+            String message = error.getMessage();
+            if (message != null && !em6.g0(message)) {
+                return error;
+            }
+            error = new AppException(fallbackRes);
+        }
+        return error;
+    }
+
+    public static final void NoticeIndicator(nn2 onClick, m44 modifier, le6 shape, long containerColor, long contentColor, uh2 elevation, js0 content, ep2 composer, int changed) {
+        composer.e0(748201188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(shape) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(contentColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(elevation) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(content) ? 8388608 : 4194304;
+        }
+        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+            }
+            composer.r();
+            cz6 textStyle = m77.a(l83.U, composer);
+            float height = vq7.w0;
+            int shifted = dirty << 9;
+            // dirty << 9 moves each slot three places right to fit NoticeTrack's order, where
+            // textStyle, height and a fixed 56 come before modifier. 0xd80 fills the height and
+            // fixed-56 slots. onClick keeps slot 0, and content moves into the second flag word
+            // through dirty >> 21 & 0xe.
+            NoticeTrack(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, composer,
+                    dirty & 0xe | 0xd80 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
+                    | shifted & 0x70000000, dirty >> 21 & 0xe);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new zh2(onClick, modifier, shape, containerColor, contentColor, elevation, content, changed, 0);
+        }
+    }
+
+    // Throws a localized error carrying the given message resource and arguments when the condition fails.
+    public static final void requireOrThrow(int messageRes, boolean condition, Object... args) {
+        if (!condition) {
+            // The varargs array is copied, so the exception does not hold the caller's array.
+            Object[] argsCopy = Arrays.copyOf(args, args.length);
+            throw new AppException(messageRes, bu.q0(argsCopy));
+        }
+    }
+
+    /**
+     * Reduces any tag to "zh-TW", "zh-CN" or "en". Locale.ROOT keeps the lowercasing independent
+     * of the device locale, and '_' becomes '-' so "zh_TW" is checked in the same form as "zh-TW".
+     * Tags accepted by lm6.R for "zh" that also match "hant", "-tw", "-hk" or "-mo" through em6.V
+     * become zh-TW. Other such zh tags become zh-CN, and everything else becomes en.
+     */
+    public static final String normalizeLocaleTag(String tag) {
+        tag.getClass();
+        String lower = tag.toLowerCase(Locale.ROOT);
+        lower.getClass();
+        String normalized = lower.replace('_', '-');
+        normalized.getClass();
+        if (lm6.R(normalized, "zh", false) && (em6.V(normalized, "hant", false) || em6.V(normalized, "-tw", false) || em6.V(normalized, "-hk", false)
+                || em6.V(normalized, "-mo", false))) {
+            return "zh-TW";
+        }
+        if (lm6.R(normalized, "zh", false)) {
+            return "zh-CN";
+        }
+        return "en";
+    }
+
+    /**
+     * Keeps one js0 per call site and key. When block differs by m83.K, the new block is stored.
+     * If a block was already set and W is true, scope Y and every scope in Z are invalidated
+     * through their owners so they rerun with the new block. The first assignment invalidates
+     * nothing.
+     */
+    public static final js0 rememberContent(int key, zn2 block, ep2 composer) {
+        Object remembered = composer.R();
+        vj0 empty = bv0.a;
+        if (remembered == empty) {
+            remembered = new js0(block, true, key);
+            composer.m0(remembered);
+        }
+        js0 lambda = (js0) remembered;
+        if (!m83.K(lambda.X, block)) {
+            boolean wasUnset = lambda.X == null;
+            lambda.X = block;
+            if (!wasUnset && lambda.W) {
+                xc5 scope = lambda.Y;
+                if (scope != null) {
+                    ov0 owner = scope.a;
+                    if (owner != null) {
+                        owner.s(scope, null);
+                    }
+                    lambda.Y = null;
+                }
+                ArrayList scopes = lambda.Z;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        xc5 pending = (xc5) scopes.get(index);
+                        ov0 pendingOwner = pending.a;
+                        if (pendingOwner != null) {
+                            pendingOwner.s(pending, null);
+                        }
+                    }
+                    // Pending scopes are cleared after invalidation, so each one is invalidated
+                    // once per change.
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    /**
+     * Keeps only names that load and implement xa5. Unknown names and other classes are logged and
+     * skipped, and duplicates collapse in the set. Class.forName(String) also initializes each
+     * class it loads.
+     */
+    public static HashSet loadQuirkClasses(String[] classNames) {
+        HashSet classes = new HashSet<>();
+        for (String className : classNames) {
+            Class quirkClass;
+            try {
+                Class<xa5> quirkInterface = xa5.class;
+                quirkClass = Class.forName(className);
+                if (!quirkInterface.isAssignableFrom(quirkClass)) {
+                    cu0.q0("QuirkSettingsLoader", className + " does not implement the Quirk interface.");
+                    quirkClass = null;
+                }
+            } catch (ClassNotFoundException e) {
+                cu0.r0("QuirkSettingsLoader", "Class not found: " + className, e);
+                quirkClass = null;
+            }
+            if (quirkClass != null) {
+                classes.add(quirkClass);
+            }
+        }
+        return classes;
+    }
+
+    public static final void NoticeTrack(nn2 onClick, cz6 textStyle, float height, m44 modifier, le6 shape, long containerColor, long contentColor, uh2 elevation, js0 content, ep2 composer, int changed,
+            int changed1) {
+        composer.e0(121669932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(textStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(height) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The fixed 56 still gets its own slot so the flag layout lines up with callers.
+            dirty |= composer.d(56.0F) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(shape) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(containerColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(contentColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(elevation) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.g(null) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(content) ? 4 : 2) : changed1;
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+            }
+            composer.r();
+            composer.d0(-282833393);
+            Object sourceRemembered = composer.R();
+            vj0 empty = bv0.a;
+            // The interaction source is created inside its own group and kept across
+            // recompositions.
+            k64 interactionSource = (k64) (sourceRemembered == empty ? a01.j(composer) : sourceRemembered);
+            composer.q(false);
+            Object semanticsRemembered = composer.R();
+            if (semanticsRemembered == empty) {
+                semanticsRemembered = new lg2(2);
+                composer.m0(semanticsRemembered);
+            }
+            m44 semanticsModifier = u76.b(modifier, false, (pn2) semanticsRemembered);
+            float defaultElevation = elevation.a;
+            int shifted = dirty >> 21;
+            int elevationBits = shifted & 0x70;
+            boolean sourceChanged = composer.g(interactionSource);
+            Object stateRemembered = composer.R();
+            // Elevation state is rebuilt only when the interaction source changes; changes to
+            // elevation alone are pushed through the effect below.
+            if (sourceChanged || stateRemembered == empty) {
+                stateRemembered = new xh2(elevation.a, elevation.b, elevation.d, elevation.c);
+                composer.m0(stateRemembered);
+            }
+            xh2 elevationState = (xh2) stateRemembered;
+            // The composer is asked whether elevation changed unless the caller already set its
+            // slot; a slot of 32 counts as changed directly.
+            boolean elevationChanged = composer.i(elevationState) | ((elevationBits ^ 0x30) > 32 && composer.g(elevation) || (shifted & 0x30) == 32);
+            Object syncRemembered = composer.R();
+            if (elevationChanged || syncRemembered == empty) {
+                syncRemembered = new r70(elevationState, elevation, null, 24);
+                composer.m0(syncRemembered);
+            }
+            d71.X((do2) syncRemembered, composer, elevation);
+            boolean interactionChanged = composer.g(interactionSource) | composer.i(elevationState);
+            Object interactionRemembered = composer.R();
+            if (interactionChanged || interactionRemembered == empty) {
+                interactionRemembered = new r52(interactionSource, elevationState, null, 4);
+                composer.m0(interactionRemembered);
+            }
+            d71.X((do2) interactionRemembered, composer, interactionSource);
+            float currentElevation = ((cv1) elevationState.e.c.W.getValue()).V;
+            js0 body = rememberContent(-1779603465, new di2(contentColor, textStyle, height, content), composer);
+            int shiftedBy6 = dirty >> 6;
+            so6.c(onClick, semanticsModifier, false, shape, containerColor, contentColor, defaultElevation, currentElevation, null, interactionSource, body, composer,
+                    dirty & 0xe | shiftedBy6 & 0x1c00 | 0xe000 & shiftedBy6 | shiftedBy6 & 0x70000, 260);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ai2(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, changed, changed1);
+        }
+    }
+
+    public static final i73 roundToIntRect(jd5 rect) {
+        // Each edge is rounded on its own with Math.round, which rounds halves upward: 1.5 gives 2
+        // and −1.5 gives −1.
+        return new i73(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    public static final i73 rectFromOffsetAndSize(long offset, long size) {
+        // offset and size pack x or width in the high 32 bits and y or height in the low 32 bits.
+        // For example, offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
+        int left = (int) (offset >> 32);
+        int top = (int) (offset & 0xffffffffL);
+        return new i73(left, top, (int) (size >> 32) + left,
+                (int) (size & 0xffffffffL) + top);
+    }
+
+    /**
+     * unit.compareTo(unit) is always 0, so the nanosecond path is always taken. Even
+     * Integer.MAX_VALUE seconds is about 2.15e18 ns. Shifted once, that is about 4.29e18, still
+     * below Long.MAX_VALUE (about 9.22e18).
+     */
+    public static final long secondsToDuration(int seconds) {
+        jy1 unit = jy1.SECONDS;
+        if (unit.compareTo(unit) <= 0) {
+            long nanos = TimeUnit.NANOSECONDS.convert(seconds, TimeUnit.SECONDS);
+            vj0 companion = ey1.W;
+            int ignored = gy1.a;
+            return nanos << 1;
+        }
+        return convertToDuration(seconds, unit);
+    }
+
+    public static final void NoticeChip(int changed, nn2 onClick, ep2 composer, String label, boolean selected) {
+        composer.e0(1499829703);
+        int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | (composer.g(label) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            wk6 colors = dp0.a;
+            long accent = ((bp0) composer.k(colors)).a;
+            int selectedChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            Object remembered = composer.R();
+            if (selectedChanged != 0 || remembered == bv0.a) {
+                remembered = new yq(11, selected);
+                composer.m0(remembered);
+            }
+            pn2 semantics = (pn2) remembered;
+            m44 chipModifier = u76.b(j44.a, false, semantics);
+            jo5 shape = ko5.b(16.0F);
+            long containerColor;
+            // A selected chip uses palette color c with no border. An unselected chip uses p with
+            // a 1.5-wide border built from wo0.c(0.35F, accent).
+            if (selected) {
+                composer.d0(-1772656201);
+                containerColor = ((bp0) composer.k(colors)).c;
+            } else {
+                composer.d0(-1772654674);
+                containerColor = ((bp0) composer.k(colors)).p;
+            }
+            composer.q(false);
+            so6.c(onClick, chipModifier, false, shape, containerColor, accent, 0.0F, 0.0F, selected ? null : ld2.b(1.5F, wo0.c(0.35F, accent)), null,
+                    rememberContent(1613869404, new gc2(label, 26), composer), composer, dirty >> 3 & 0xe, 708);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ko(changed, onClick, label, selected);
+        }
+    }
+
+    /**
+     * Values whose nanosecond form stays within ±limit are encoded as nanoseconds shifted left
+     * once, with the low bit 0. Larger values fall back to the form made by makeDurationMarker,
+     * with the low bit 1. For example, 5 seconds is 5,000,000,000 ns and encodes as
+     * 10,000,000,000.
+     */
+    public static final long convertToDuration(long value, jy1 unit) {
+        TimeUnit sourceUnit = unit.V;
+        TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
+        // limit is the nanosecond bound expressed in the source unit, so value can be compared
+        // against it without a conversion that could overflow.
+        long limit = sourceUnit.convert(4611686018426999999L, nanoseconds);
+        if (-limit <= value && value <= limit) {
+            long converted = nanoseconds.convert(value, sourceUnit);
+            vj0 companion = ey1.W;
+            int ignored = gy1.a;
+            return converted << 1;
+        }
+        // For units at or past MILLISECONDS in jy1 order, the magnitude goes through cu0.G and the
+        // sign is put back afterwards.
+        if (unit.compareTo(jy1.MILLISECONDS) >= 0) {
+            long sign = Long.signum(value);
+            // Long.MIN_VALUE is first raised to −Long.MAX_VALUE, because Math.abs(Long.MIN_VALUE)
+            // is still negative.
+            return makeDurationMarker(cu0.G(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+        }
+        // Finer units are converted to milliseconds and clamped to ±(2^62 − 1) before marking, so
+        // the shift in makeDurationMarker fits.
+        return makeDurationMarker(qv0.R(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+    }
+
+    public static final void MemoShareSheet(List notes, boolean includeCode, nn2 onAction, nn2 onDismiss, ep2 composer, int changed) {
+        onAction.getClass();
+        onDismiss.getClass();
+        composer.e0(-1636677477);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed chooses how notes is compared: composer.g when it is clear,
+            // composer.i when it is set.
+            dirty = (((changed & 8) == 0 ? composer.g(notes) : composer.i(notes)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(includeCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onAction) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onDismiss) ? 2048 : 1024) : dirty;
+        if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            Context context = (Context) composer.k(ld.b);
+            Object scopeRemembered = composer.R();
+            vj0 empty = bv0.a;
+            if (scopeRemembered == empty) {
+                scopeRemembered = d71.l0(composer);
+                composer.m0(scopeRemembered);
+            }
+            m01 coroutineScope = (m01) scopeRemembered;
+            int notesBits = dirtyAll & 0xe;
+            int notesChanged = notesBits != 4 && ((dirtyAll & 8) == 0 || !composer.g(notes)) ? 0 : 1;
+            Object imageRemembered = composer.R();
+            // The rendered image and file holders are replaced with empty ones whenever notes
+            // change, so output rendered from earlier notes is dropped.
+            if (notesChanged != 0 || imageRemembered == empty) {
+                imageRemembered = so5.F(null);
+                composer.m0(imageRemembered);
+            }
+            k74 renderedImage = (k74) imageRemembered;
+            int notesChangedAgain = notesBits != 4 && ((dirtyAll & 8) == 0 || !composer.g(notes)) ? 0 : 1;
+            Object fileRemembered = composer.R();
+            if (notesChangedAgain != 0 || fileRemembered == empty) {
+                fileRemembered = so5.F(null);
+                composer.m0(fileRemembered);
+            }
+            k74 renderedFile = (k74) fileRemembered;
+            Object formatRemembered = composer.R();
+            // codeFormat is seeded from includeCode only when first remembered; later includeCode
+            // values do not reset it.
+            if (formatRemembered == empty) {
+                formatRemembered = so5.F(includeCode);
+                composer.m0(formatRemembered);
+            }
+            k74 codeFormat = (k74) formatRemembered;
+            Object renderingRemembered = composer.R();
+            if (renderingRemembered == empty) {
+                // rendering starts true, so the sheet opens in its rendering state.
+                renderingRemembered = so5.F(Boolean.TRUE);
+                composer.m0(renderingRemembered);
+            }
+            k74 rendering = (k74) renderingRemembered;
+            Object sharingRemembered = composer.R();
+            if (sharingRemembered == empty) {
+                sharingRemembered = so5.F(Boolean.FALSE);
+                composer.m0(sharingRemembered);
+            }
+            k74 sharing = (k74) sharingRemembered;
+            Object errorRemembered = composer.R();
+            if (errorRemembered == empty) {
+                errorRemembered = so5.F(null);
+                composer.m0(errorRemembered);
+            }
+            k74 errorMessage = (k74) errorRemembered;
+            Object savingRemembered = composer.R();
+            if (savingRemembered == empty) {
+                savingRemembered = so5.F(Boolean.FALSE);
+                composer.m0(savingRemembered);
+            }
+            k74 saving = (k74) savingRemembered;
+            Object versionRemembered = composer.R();
+            im4 renderVersion = (im4) (versionRemembered == empty ? w91.h(0, composer) : versionRemembered);
+            String chooserTitle = cp5.G(R.string.memo_share_chooser, composer);
+            String codeFormatLabel = cp5.G(R.string.memo_share_format_code, composer);
+            Integer renderKey = renderVersion.g();
+            boolean renderChanged = composer.i(context) | (notesBits == 4 || (dirtyAll & 8) != 0 && composer.i(notes)) | composer.g(renderedImage) | composer.g(renderedFile);
+            Object renderRemembered = composer.R();
+            if (renderChanged || renderRemembered == empty) {
+                ej renderTask = new ej(rendering, errorMessage, notes, context, renderedImage, renderedFile, null);
+                composer.m0(renderTask);
+                renderRemembered = renderTask;
+            }
+            // The render task is keyed on notes and renderVersion, so bumping renderVersion reruns
+            // it for the same notes.
+            d71.Y(notes, renderKey, (do2) renderRemembered, composer);
+            i4 contract = new i4("image/png");
+            boolean saveChanged = composer.g(renderedFile) | composer.i(coroutineScope) | composer.i(context);
+            Object saveRemembered = composer.R();
+            if (saveChanged || saveRemembered == empty) {
+                saveRemembered = new z20(renderedFile, context, saving, coroutineScope, sharing, errorMessage, 4);
+                composer.m0(saveRemembered);
+            }
+            jr3 saveLauncher = i20.P(contract, (pn2) saveRemembered, composer, 0);
+            jf6 sheetState = f44.f(null, composer, 6, 2);
+            m44 sheetModifier = ys7.x(j44.a, "memo-code-share-sheet");
+            int dismissChanged = (dirtyAll & 0x1c00) != 2048 ? 0 : 1;
+            Object dismissRemembered = composer.R();
+            if (dismissChanged != 0 || dismissRemembered == empty) {
+                dismissRemembered = new xl(onDismiss, sharing, 12);
+                composer.m0(dismissRemembered);
+            }
+            u67.c((nn2) dismissRemembered, sheetModifier, sheetState, 0.0F, null, 0L, null,
+                    rememberContent(-1242626827, new qu3(saveLauncher, coroutineScope, context, chooserTitle, codeFormatLabel, renderedImage, onDismiss, onAction, sharing, codeFormat, rendering, renderedFile, errorMessage, saving, renderVersion), composer), composer,
+                    12582960, 120);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new u41(notes, includeCode, onAction, onDismiss, changed);
+        }
+    }
+
+    /**
+     * An empty range gives "". WeekSegments are joined with the localized separator and each is
+     * formatted by j6. WeekSummary uses the plural resource chosen by weekCount, with first week,
+     * last week and count as arguments. Any other WeekRange goes to ar1.n().
+     */
+    public static final String formatWeekSegments(Context context, WeekRange range) {
+        context.getClass();
+        if (range.equals(EmptyWeekRange.INSTANCE)) {
+            return "";
+        }
+        if (range instanceof WeekSegments) {
+            String separator = context.getString(R.string.schedule_conflict_week_segment_separator);
+            separator.getClass();
+            ArrayList segments = ((WeekSegments) range).segments;
+            String joined = so0.s0(segments, separator, null, null, new j6(context, 3), 30);
+            h73 onlySegment = (h73) so0.I0(segments);
+            // The singular label is used only when so0.I0 gives a segment whose start equals its
+            // end, such as 4–4. A run like 3–5, or no segment from so0.I0, uses the other label.
+            boolean singleWeek = onlySegment != null && onlySegment.V == onlySegment.W;
+            String text = context.getString(singleWeek
+                    ? R.string.schedule_conflict_week_segments_one : R.string.schedule_conflict_week_segments, joined);
+            text.getClass();
+            return text;
+        }
+        if (range instanceof WeekSummary) {
+            Resources resources = context.getResources();
+            Object[] formatArgs = new Object[3];
+            WeekSummary summary = (WeekSummary) range;
+            int weekCount = summary.weekCount;
+            formatArgs[0] = summary.firstWeek;
+            formatArgs[1] = summary.lastWeek;
+            formatArgs[2] = weekCount;
+            String quantityString = resources.getQuantityString(R.plurals.schedule_conflict_week_summary, weekCount, formatArgs);
+            quantityString.getClass();
+            return quantityString;
+        }
+        ar1.n();
+        return null;
+    }
+
+    /**
+     * Returns at once while loading is true, so a second call does not launch a second job.
+     * loading is set and error cleared before the launch, so the state shows loading before the
+     * action starts.
+     */
+    public static final void startLoading(m01 coroutineScope, k74 loading, k74 error, pn2 action) {
+        if ((Boolean) loading.getValue()) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        u67.Y(coroutineScope, null, null, new r52(action, error, loading, null, 13), 3);
+    }
+
+    public static final void NoticeTestSection(pn2 onOpenTarget, ep2 composer, int changed) {
+        onOpenTarget.getClass();
+        composer.e0(730821309);
+        int dirty = changed | (composer.i(onOpenTarget) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(ld.b);
+            Object scopeRemembered = composer.R();
+            vj0 empty = bv0.a;
+            if (scopeRemembered == empty) {
+                scopeRemembered = d71.l0(composer);
+                composer.m0(scopeRemembered);
+            }
+            m01 coroutineScope = (m01) scopeRemembered;
+            Object runningRemembered = composer.R();
+            if (runningRemembered == empty) {
+                runningRemembered = so5.F(Boolean.FALSE);
+                composer.m0(runningRemembered);
+            }
+            k74 running = (k74) runningRemembered;
+            composer.d0(-2055350274);
+            q12 targets = NoticeDisplayTargetEnum.ENTRIES;
+            targets.getClass();
+            d1 iterator = new d1(0, targets);
+            while (iterator.hasNext()) {
+                NoticeDisplayTargetEnum target = (NoticeDisplayTargetEnum) iterator.next();
+                int ordinal = target.ordinal();
+                k13 icon;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ar1.n();
+                            return;
+                        }
+                        icon = rv0.U();
+                    } else {
+                        icon = jd.v();
+                    }
+                } else {
+                    // Ordinal 0 builds the PhonelinkLock icon once and caches it in sx0.c.
+                    icon = sx0.c;
+                    if (icon == null) {
+                        j13 builder = new j13("Rounded.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int ignored = cf7.a;
+                        long color = wo0.b;
+                        fj6 fill = new fj6(color);
+                        k81 phonePath = new k81(6);
+                        phonePath.l(17.0F, 18.0F);
+                        phonePath.h(7.0F);
+                        phonePath.r(6.0F);
+                        phonePath.i(10.0F);
+                        phonePath.s(1.0F);
+                        phonePath.i(2.0F);
+                        phonePath.r(3.0F);
+                        phonePath.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        phonePath.j(7.0F, 1.01F);
+                        phonePath.f(5.9F, 1.01F, 5.0F, 1.9F, 5.0F, 3.0F);
+                        phonePath.s(18.0F);
+                        phonePath.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        phonePath.i(10.0F);
+                        phonePath.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        phonePath.s(-4.0F);
+                        phonePath.i(-2.0F);
+                        phonePath.r(18.0F);
+                        phonePath.e();
+                        j13.a(builder, phonePath.W, 0, fill);
+                        fj6 lockFill = new fj6(color);
+                        k81 lockPath = new k81(6);
+                        lockPath.l(20.0F, 11.0F);
+                        lockPath.s(-1.0F);
+                        lockPath.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        lockPath.o(-2.0F, 0.9F, -2.0F, 2.0F);
+                        lockPath.s(1.0F);
+                        lockPath.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        lockPath.s(3.0F);
+                        lockPath.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        lockPath.i(4.0F);
+                        lockPath.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        lockPath.s(-3.0F);
+                        lockPath.f(21.0F, 11.45F, 20.55F, 11.0F, 20.0F, 11.0F);
+                        lockPath.e();
+                        lockPath.l(19.0F, 11.0F);
+                        lockPath.i(-2.0F);
+                        lockPath.s(-1.0F);
+                        lockPath.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        lockPath.o(1.0F, 0.45F, 1.0F, 1.0F);
+                        lockPath.r(11.0F);
+                        lockPath.e();
+                        j13.a(builder, lockPath.W, 0, lockFill);
+                        icon = sx0.c = builder.b();
+                    }
+                }
+                String title = cp5.G(target.titleRes, composer);
+                int summaryOrdinal = target.ordinal();
+                int summaryRes;
+                if (summaryOrdinal != 0) {
+                    if (summaryOrdinal != 1) {
+                        if (summaryOrdinal != 2) {
+                            ar1.n();
+                            return;
+                        }
+                        summaryRes = R.string.notice_test_center_summary;
+                    } else {
+                        summaryRes = R.string.notice_test_island_summary;
+                    }
+                } else {
+                    summaryRes = R.string.notice_test_aod_summary;
+                }
+                String summary = cp5.G(summaryRes, composer);
+                // The click handler is rebuilt when onOpenTarget's slot reports a change or the
+                // target ordinal differs.
+                boolean clickChanged = (dirty & 0xe) == 4 | composer.e(target.ordinal());
+                Object clickRemembered = composer.R();
+                if (clickChanged || clickRemembered == empty) {
+                    clickRemembered = new bx3(4, onOpenTarget, target);
+                    composer.m0(clickRemembered);
+                }
+                SettingsWidgets.SettingsItemCard(icon, title, summary, (nn2) clickRemembered, null, false, null, composer, 0, 112);
+            }
+            composer.q(false);
+            // The run button is disabled while a run is in progress.
+            boolean enabled = !(Boolean) running.getValue();
+            m44 buttonModifier = kg6.h(kg6.e(j44.a, 1.0F), 48.0F, 0.0F, 2);
+            boolean runChanged = composer.i(coroutineScope) | composer.i(context);
+            Object runRemembered = composer.R();
+            if (runChanged || runRemembered == empty) {
+                runRemembered = new hc4(coroutineScope, running, context, 0);
+                composer.m0(runRemembered);
+            }
+            cu.d((nn2) runRemembered, buttonModifier, enabled, null, null, null, null, l83.o, composer, 805306416, 504);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new kc4(changed, onOpenTarget);
+        }
+    }
+
+    public static final void NoticeChannelSection(NoticeDisplayTargetEnum target, NotificationSettings settings, ep2 composer, int changed) {
+        settings.getClass();
+        composer.e0(1859110676);
+        int dirty = changed | (composer.e(target.ordinal()) ? 4 : 2) | (composer.i(settings) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(ld.b);
+            Object scopeRemembered = composer.R();
+            vj0 empty = bv0.a;
+            if (scopeRemembered == empty) {
+                scopeRemembered = d71.l0(composer);
+                composer.m0(scopeRemembered);
+            }
+            m01 coroutineScope = (m01) scopeRemembered;
+            vi3 lifecycle = ((ti3) composer.k(bm3.a)).g();
+            Object counterRemembered = composer.R();
+            im4 refreshCounter = (im4) (counterRemembered == empty ? w91.h(0, composer) : counterRemembered);
+            Object runningRemembered = composer.R();
+            if (runningRemembered == empty) {
+                runningRemembered = so5.F(Boolean.FALSE);
+                composer.m0(runningRemembered);
+            }
+            k74 running = (k74) runningRemembered;
+            Object diagnosticsRemembered = composer.R();
+            if (diagnosticsRemembered == empty) {
+                diagnosticsRemembered = so5.F(Boolean.FALSE);
+                composer.m0(diagnosticsRemembered);
+            }
+            k74 showDiagnostics = (k74) diagnosticsRemembered;
+            Object clearingRemembered = composer.R();
+            if (clearingRemembered == empty) {
+                clearingRemembered = so5.F(Boolean.FALSE);
+                composer.m0(clearingRemembered);
+            }
+            k74 clearing = (k74) clearingRemembered;
+            int targetBits = dirty & 0xe;
+            int targetChanged = targetBits == 4 ? 1 : 0;
+            Object styleRemembered = composer.R();
+            // The style is reread only when target changes. A stored name that valueOf rejects,
+            // and a style not supported on this SDK level, both fall back to Automatic.
+            // "Automatic" is also the default when nothing is stored.
+            if (targetChanged != 0 || styleRemembered == empty) {
+                NoticeDisplayTests tests = NoticeDisplayTests.INSTANCE;
+                context.getClass();
+                Object storedStyle;
+                try {
+                    String styleName = context.getSharedPreferences("notice_display_tests", 0)
+                            .getString("style." + target.name(), "Automatic");
+                    styleName.getClass();
+                    storedStyle = NoticeStyle.valueOf(styleName);
+                } catch (Throwable e) {
+                    storedStyle = new im5(e);
+                }
+                NoticeStyle fallbackStyle = NoticeStyle.Automatic;
+                if (storedStyle instanceof im5) {
+                    storedStyle = fallbackStyle;
+                }
+                NoticeStyle supportedStyle = (NoticeStyle) (!((NoticeStyle) storedStyle).isSupported(Build.VERSION.SDK_INT) ? null : storedStyle);
+                styleRemembered = so5.F(supportedStyle != null ? supportedStyle : fallbackStyle);
+                composer.m0(styleRemembered);
+            }
+            k74 style = (k74) styleRemembered;
+            Object menuRemembered = composer.R();
+            if (menuRemembered == empty) {
+                menuRemembered = so5.F(Boolean.FALSE);
+                composer.m0(menuRemembered);
+            }
+            k74 styleMenuExpanded = (k74) menuRemembered;
+            NoticeDisplayObservation initialObservation = new NoticeDisplayObservation(null, false, false, false, false);
+            Integer refreshKey = refreshCounter.g();
+            boolean observeChanged = composer.i(lifecycle) | composer.i(context) | targetBits == 4;
+            Object observeRemembered = composer.R();
+            if (observeChanged || observeRemembered == empty) {
+                pc4 observer = new pc4(lifecycle, context, target, null, 0);
+                composer.m0(observer);
+                observeRemembered = observer;
+            }
+            k74 observation = so5.J(initialObservation, target, refreshKey, lifecycle, (do2) observeRemembered, composer, dirty << 3 & 0x70);
+            NoticeDisplayRun run = ((NoticeDisplayObservation) observation.getValue()).run;
+            Object tickRemembered = composer.R();
+            if (tickRemembered == empty) {
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                jm4 tick = new jm4(elapsedRealtime);
+                composer.m0(tick);
+                tickRemembered = tick;
+            }
+            jm4 lastTick = (jm4) tickRemembered;
+            boolean lifecycleChanged = composer.i(lifecycle);
+            Object tickerRemembered = composer.R();
+            if (lifecycleChanged || tickerRemembered == empty) {
+                tickerRemembered = new zp3(lifecycle, lastTick, null, 10);
+                composer.m0(tickerRemembered);
+            }
+            d71.X((do2) tickerRemembered, composer, lifecycle);
+            long remainingSeconds;
+            if (run != null) {
+                // These are remaining whole seconds, rounded up with (ms + 999) / 1000: 1500 ms
+                // gives 2, 1 ms gives 1, and 0 gives 0. A past expiry gives 0 or a negative value,
+                // which is clamped to 0. The later of the last tick and now is used.
+                long seconds = (run.expiresAt - Math.max(lastTick.g(), SystemClock.elapsedRealtime()) + 999L) / 1000L;
+                remainingSeconds = seconds < 0L ? 0L : seconds;
+            } else {
+                remainingSeconds = 0L;
+            }
+            SectionCard(rememberContent(132399659, new ic4(target, 2), composer), composer, 6);
+            SectionCard(rememberContent(-1196196062, new lc4(target, run, remainingSeconds, coroutineScope, context, style, running, styleMenuExpanded, clearing, observation, refreshCounter), composer), composer,
+                    6);
+            // The pending card appears only when the run has a positive pending count.
+            if (run != null && run.pendingCount > 0L) {
+                composer.d0(1171643797);
+                SectionCard(rememberContent(1511945798, new f71(target, coroutineScope, context, run, running, refreshCounter), composer), composer, 6);
+                composer.q(false);
+            } else {
+                composer.d0(1173881966);
+                composer.q(false);
+            }
+            // History reloads when any of these keys changes: the target, the refresh counter, or
+            // the run's status, id or update time.
+            Object[] historyKeys = {target, refreshCounter.g(), run != null ? run.status : null, run != null ? run.id : null,
+                    run != null ? Long.valueOf(run.updatedAt) : null};
+            boolean historyChanged = composer.i(context) | targetBits == 4;
+            Object historyRemembered = composer.R();
+            if (historyChanged || historyRemembered == empty) {
+                historyRemembered = new h8(context, target, null, 28);
+                composer.m0(historyRemembered);
+            }
+            do2 historyLoader = (do2) historyRemembered;
+            k74 history = so5.L(k02.V, historyKeys, historyLoader, composer);
+            if (!((List) history.getValue()).isEmpty()) {
+                composer.d0(-100669867);
+                SectionCard(rememberContent(1697716349, new l51(16, history), composer), composer, 6);
+                composer.q(false);
+            } else {
+                composer.d0(1174725166);
+                composer.q(false);
+            }
+            NoticeDisplayTargetEnum center = NoticeDisplayTargetEnum.Center;
+            // The vendor store section is not shown for Center.
+            if (target != center) {
+                composer.d0(1174811160);
+                VendorCourseStore store = VendorCourseStore.INSTANCE;
+                ik6 storeVersion = so5.o(VendorCourseStore.changes, composer);
+                // Config and statuses are reloaded whenever VendorCourseStore.changes holds a
+                // different value.
+                boolean configChanged = composer.f(((Number) storeVersion.getValue()).longValue());
+                Object configRemembered = composer.R();
+                if (configChanged || configRemembered == empty) {
+                    configRemembered = VendorCourseStore.loadConfig(context);
+                    composer.m0(configRemembered);
+                }
+                SchedulerParams config = (SchedulerParams) configRemembered;
+                boolean statusChanged = composer.f(((Number) storeVersion.getValue()).longValue());
+                Object statusRemembered = composer.R();
+                if (statusChanged || statusRemembered == empty) {
+                    statusRemembered = VendorCourseStore.loadStatuses(context);
+                    composer.m0(statusRemembered);
+                }
+                List statuses = (List) statusRemembered;
+                SectionCard(rememberContent(803781438, new j9(config, statuses, context, 11), composer), composer, 6);
+                composer.q(false);
+            } else {
+                composer.d0(1176031630);
+                composer.q(false);
+            }
+            NotificationSettings channelSettings = target.settingsFor(settings);
+            k13 channelIcon = zo5.q();
+            String channelTitle = cp5.G(R.string.settings_dev_notice_channel_settings_title, composer);
+            String channelDescription = cp5.G(R.string.notice_test_channel_description, composer);
+            boolean channelChanged = composer.i(context) | composer.i(channelSettings);
+            Object channelRemembered = composer.R();
+            if (channelChanged || channelRemembered == empty) {
+                channelRemembered = new mc4(context, channelSettings, 0);
+                composer.m0(channelRemembered);
+            }
+            SettingsWidgets.SettingsItemCard(channelIcon, channelTitle, channelDescription, (nn2) channelRemembered, null, false, null, composer, 0, 112);
+            // Promotion settings appear only for targets other than Center, and only on SDK level
+            // 36 or higher.
+            if (target != center && Build.VERSION.SDK_INT >= 36) {
+                composer.d0(1176537271);
+                k13 promotionIcon = jd.v();
+                String promotionTitle = cp5.G(R.string.settings_dev_notice_promotion_settings_title, composer);
+                String promotionSubtitle = cp5.G(R.string.settings_dev_notice_promotion_settings_subtitle, composer);
+                boolean promotionChanged = composer.i(context) | composer.i(channelSettings);
+                Object promotionRemembered = composer.R();
+                if (promotionChanged || promotionRemembered == empty) {
+                    promotionRemembered = new mc4(context, channelSettings, 1);
+                    composer.m0(promotionRemembered);
+                }
+                SettingsWidgets.SettingsItemCard(promotionIcon, promotionTitle, promotionSubtitle, (nn2) promotionRemembered, null, false, null, composer, 0, 112);
+                composer.q(false);
+            } else {
+                composer.d0(1176897646);
+                composer.q(false);
+            }
+            k13 diagnosticsIcon = e84.B();
+            String diagnosticsTitle = cp5.G(R.string.settings_dev_notice_diagnostics_title, composer);
+            String diagnosticsSubtitle = cp5.G(R.string.settings_dev_notice_diagnostics_subtitle, composer);
+            Object openRemembered = composer.R();
+            if (openRemembered == empty) {
+                openRemembered = new gy3(11, showDiagnostics);
+                composer.m0(openRemembered);
+            }
+            SettingsWidgets.SettingsItemCard(diagnosticsIcon, diagnosticsTitle, diagnosticsSubtitle, (nn2) openRemembered, null, false, null, composer, 3072, 112);
+            if ((Boolean) showDiagnostics.getValue()) {
+                composer.d0(-100574254);
+                Object closeRemembered = composer.R();
+                if (closeRemembered == empty) {
+                    closeRemembered = new gy3(12, showDiagnostics);
+                    composer.m0(closeRemembered);
+                }
+                SettingsWidgets.DevNoticeAction(channelSettings, (nn2) closeRemembered, composer, 48);
+            } else {
+                composer.d0(1177225006);
+            }
+            composer.q(false);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ec2(target, settings, changed, 14);
+        }
+    }
+
+    public static final void setFlag(k74 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void SectionCard(js0 content, ep2 composer, int changed) {
+        composer.e0(-1441243338);
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            so6.a(null, ko5.b(20.0F), ((bp0) composer.k(dp0.a)).F, 0L, 0.0F, 0.0F, null, rememberContent(-810033989, new ug2(content, 6), composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ug2(content, changed, 7);
+        }
+    }
+
+    public static final void PluginListEffect(PluginListViewModel viewModel, ep2 composer, int changed) {
+        composer.e0(133896112);
+        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            ti3 lifecycleOwner = (ti3) composer.k(bm3.a);
+            // The effect restarts when the lifecycle owner or the view model changes.
+            boolean keysChanged = composer.i(lifecycleOwner) | ((dirty & 0xe) == 4 || composer.i(viewModel));
+            Object remembered = composer.R();
+            if (keysChanged || remembered == bv0.a) {
+                remembered = new zp3(lifecycleOwner, viewModel, null, 17);
+                composer.m0(remembered);
+            }
+            d71.Y(viewModel, lifecycleOwner, (do2) remembered, composer);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new x15(viewModel, changed);
+        }
+    }
+
+    public static final void PluginUpdateDot(int changed, ep2 composer) {
+        composer.e0(-628600253);
+        if (composer.U(changed & 1, changed != 0)) {
+            String description = cp5.G(R.string.plugin_update_available_badge, composer);
+            m44 dotModifier = d71.g0(kg6.l(ys7.x(j44.a, "plugin-update-dot"), 6.0F), ((bp0) composer.k(dp0.a)).w, ko5.a);
+            boolean descriptionChanged = composer.g(description);
+            Object remembered = composer.R();
+            if (descriptionChanged || remembered == bv0.a) {
+                remembered = new t7(description, 21);
+                composer.m0(remembered);
+            }
+            x20.a(u76.b(dotModifier, false, (pn2) remembered), composer, 0);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new rp1(changed, 23);
+        }
+    }
+
+    public static final void NoticeDialog(PluginMarketUiState state, eo2 onSelect, nn2 onAction, nn2 onDismiss, ep2 composer, int changed) {
+        state.getClass();
+        onSelect.getClass();
+        onAction.getClass();
+        onDismiss.getClass();
+        composer.e0(-370021587);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            u67.c(onDismiss, null, f44.f(null, composer, 6, 2), 0.0F, null, 0L, ys7.Z, rememberContent(1056291207, new j9(state, onAction, onSelect, 16), composer),
+                    composer, dirty >> 9 & 0xe | 0xd80000, 58);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new vl(state, onSelect, onAction, onDismiss, changed, 8);
+        }
+    }
+
+    public static final void NoticeToggleCard(String title, String subtitle, boolean checked, String tag, pn2 onCheckedChange, ep2 composer, int changed) {
+        composer.e0(-1315840761);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            j44 base = j44.a;
+            m44 rowModifier = kg6.e(base, 1.0F);
+            vo5 rowPolicy = uo5.a(new jt(12.0F, true, new ob(28)), yb5.k0, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowMaterialized = av0.O(composer, rowModifier);
+            tu0.j.getClass();
+            vv0 nodeFactory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ui setPolicy = su0.f;
+            so5.Q(setPolicy, composer, rowPolicy);
+            ui setLocals = su0.e;
+            so5.Q(setLocals, composer, rowLocals);
+            Integer boxedRowKey = rowKey;
+            ui setKey = su0.g;
+            so5.Q(setKey, composer, boxedRowKey);
+            pc applyKey = su0.h;
+            so5.M(composer, applyKey);
+            ui setModifier = su0.d;
+            ue3 textColumnModifier = w91.g(composer, rowMaterialized, setModifier, 1.0F, true);
+            mp0 columnPolicy = kp0.a(mt.c, yb5.m0, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            m44 columnMaterialized = av0.O(composer, textColumnModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setPolicy, composer, columnPolicy);
+            so5.Q(setLocals, composer, columnLocals);
+            a01.x(columnKey, composer, setKey, composer, applyKey);
+            so5.Q(setModifier, composer, columnMaterialized);
+            wk6 typography = m77.a;
+            cz6 titleStyle = cz6.a(((k77) composer.k(typography)).k, 0L, dn5.r(14), null, null, 0L, null, dn5.r(19), null, null, 0, 16646141);
+            fy6.b(title, null, 0L, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+            m44 subtitleModifier = ft3.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            cz6 subtitleStyle = cz6.a(((k77) composer.k(typography)).l, 0L, dn5.q(11.5), null, null, 0L, null, dn5.q(17.25), null, null, 0,
+                    16646141);
+            fy6.b(subtitle, subtitleModifier, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                    dirty >> 3 & 0xe | 0x30, 0, 131064);
+            composer.q(true);
+            xp6.a(checked, onCheckedChange, ys7.x(base, tag), false, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 120);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new s10(title, subtitle, checked, tag, onCheckedChange, changed);
+        }
+    }
+
+    public static final void NoticeSpinner(int changed, ep2 composer) {
+        composer.e0(1738705245);
+        if (composer.U(changed & 1, changed != 0)) {
+            j44 base = j44.a;
+            m44 boxModifier = ft3.U(kg6.e(base, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
+            pt3 measurePolicy = x20.d(yb5.e0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, boxModifier);
+            tu0.j.getClass();
+            vv0 nodeFactory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, measurePolicy);
+            so5.Q(su0.e, composer, locals);
+            Integer boxedKey = compositeKey;
+            so5.Q(su0.g, composer, boxedKey);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, materialized);
+            x20.a(d71.g0(kg6.m(base, 40.0F, 4.0F), wo0.c(0.35F, ((bp0) composer.k(dp0.a)).s), ko5.b(2.0F)), composer, 0);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new rp1(changed, 24);
+        }
+    }
+
+    /**
+     * Returns null when there are no conflicts. Previews come from so0.M0(conflicts, 3), while
+     * count is the total number of conflicts and can exceed the number of previews.
+     */
+    public static final AddCourseConflictWarning buildScheduleSummary(ArrayList conflicts) {
+        if (conflicts.isEmpty()) {
+            return null;
+        }
+        Iterable shown = so0.M0(conflicts, 3);
+        ArrayList items = new ArrayList<>(to0.X(shown, 10));
+        for (CourseConflict conflict : (Iterable<CourseConflict>) shown) {
+            f73 periods = conflict.periods;
+            int firstNode = periods.V;
+            int lastNode = periods.W;
+            // A single node gives SinglePeriod and a range gives PeriodSpan. Weeks are compressed
+            // with buildSegments(4, ...), so five or more runs become a WeekSummary.
+            items.add(new ConflictPreviewItem(conflict.existing.name, firstNode == lastNode ? new SinglePeriod(firstNode) : new PeriodSpan(firstNode, lastNode), buildSegments(4, conflict.weeks)));
+        }
+        int count = conflicts.size();
+        return new AddCourseConflictWarning(count, items);
+    }
+
+    // Adds two encoded millisecond values, keeping the infinite markers and saturating at the range limits.
+    public static final long addDurationSaturated(long first, long second) {
+        // ±4611686018427387903 (2^62 − 1) are the infinite markers. When both inputs lie strictly
+        // between them, first + second cannot overflow a long before the clamp. For example, 3 + 4
+        // = 7, and (2^62 − 2) + 5 clamps to 2^62 − 1.
+        if (first != 4611686018427387903L && first != -4611686018427387903L) {
+            if (second != 4611686018427387903L && second != -4611686018427387903L) {
+                return qv0.R(first + second, -4611686018427387903L, 4611686018427387903L);
+            }
+            return second;
+        }
+        // An infinite first wins over any finite second.
+        if (-4611686018427387903L < second && second < 4611686018427387903L) {
+            return first;
+        }
+        // Two infinities of the same sign return first. Opposite signs return the
+        // 9223372036854759646 sentinel, which parseIsoDuration rejects.
+        if ((second ^ first) >= 0L) {
+            return first;
+        }
+        return 9223372036854759646L;
+    }
+
+    /**
+     * A missing stored name, or one valueOf rejects, means System, which runs the first configured
+     * locale through normalizeLocaleTag. Other values map by AppLanguage ordinal, so reordering
+     * that enum changes the result.
+     */
+    public static final String getAppLanguage(Context context) {
+        context.getClass();
+        String stored = context.getSharedPreferences("app_locale", 0).getString("app_language", null);
+        AppLanguage language = AppLanguage.System;
+        if (stored != null) {
+            Object parsed;
+            try {
+                parsed = AppLanguage.valueOf(stored);
+            } catch (Throwable e) {
+                parsed = new im5(e);
+            }
+            if (!(parsed instanceof im5)) {
+                language = (AppLanguage) parsed;
+            }
+        }
+        switch (language.ordinal()) {
+            case 0:
+                String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+                languageTag.getClass();
+                return normalizeLocaleTag(languageTag);
+            case 1:
+                return "zh-CN";
+            case 2:
+                return "zh-TW";
+            case 3:
+                return "en";
+            default:
+                ar1.n();
+                return null;
+        }
+    }
+
+    public static final int computeShift(int value, int position) {
+        // By precedence this is value << ((position % 10) * 3 + 1), which matches the 3-bit slot
+        // layout starting at bit 1. For example, value 4 at position 2 gives 4 << 7 = 512, and
+        // position 12 lands in the same slot as position 2.
+        return value << position % 10 * 3 + 1;
+    }
+
+    public static ya5 createQuirkSettings(Context context, Bundle bundle) {
+        // Quirks are enabled by default unless the bundle says otherwise. The forced lists come
+        // from string-array resources named in the bundle, and missing or invalid entries yield
+        // empty lists.
+        boolean defaultEnabled = bundle.getBoolean("androidx.camera.core.quirks.DEFAULT_QUIRK_ENABLED", true);
+        String[] forceEnabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_ENABLED");
+        String[] forceDisabled = loadQuirkClassNames(context, bundle, "androidx.camera.core.quirks.FORCE_DISABLED");
+        cu0.p0("QuirkSettingsLoader");
+        cu0.p0("QuirkSettingsLoader");
+        Arrays.toString(forceEnabled);
+        cu0.p0("QuirkSettingsLoader");
+        Arrays.toString(forceDisabled);
+        cu0.p0("QuirkSettingsLoader");
+        HashSet enabledClasses = loadQuirkClasses(forceEnabled);
+        // ya5 receives fresh copies of the loaded sets.
+        HashSet enabledCopy = new HashSet<>(enabledClasses);
+        HashSet disabledClasses = loadQuirkClasses(forceDisabled);
+        HashSet disabledCopy = new HashSet<>(disabledClasses);
+        return new ya5(defaultEnabled, enabledCopy, disabledCopy);
+    }
+
+    @Override
+    public int d(int offset) {
+        // Returns a primary boundary only if another primary boundary can be found from it;
+        // otherwise returns −1, meaning no boundary.
+        int boundary = primaryBoundary(offset);
+        if (boundary == -1) {
+            return -1;
+        }
+        if (primaryBoundary(boundary) == -1) {
+            return -1;
+        }
+        return boundary;
+    }
+
+    @Override
+    public int e(int offset) {
+        // Same rule as d, using secondary boundaries.
+        int boundary = secondaryBoundary(offset);
+        if (boundary == -1) {
+            return -1;
+        }
+        if (secondaryBoundary(boundary) == -1) {
+            return -1;
+        }
+        return boundary;
+    }
+
+    @Override
+    public int f(int offset) {
+        return secondaryBoundary(offset);
+    }
+
+    @Override
+    public int g(int offset) {
+        return primaryBoundary(offset);
+    }
+
+    public abstract int primaryBoundary(int offset);
+
+    public abstract int secondaryBoundary(int offset);
+}

@@ -1,0 +1,1785 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import java.text.DecimalFormat;
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class AppUtils {
+
+    public static volatile Handler mainHandler;
+    public static VectorIcon _barChartIcon;
+    public static VectorIcon Brightness4Icon;
+    public static final CatalogStrings cornerShape = CatalogStrings.CornerFull;
+    public static final float defaultAlpha = 1.0F;
+    public static final ContentLambda lazySpecD = new ContentLambda(new IntLambdaA(19), false, 1440342061);
+    public static final ContentLambda lazySpecE = new ContentLambda(new IntLambdaA(20), false, -1136201471);
+    public static final ContentLambda lazySpecF = new ContentLambda(new IntLambdaB(6), false, -679054198);
+    public static final ContentLambda lazySpecG = new ContentLambda(new IntLambdaC(24), false, 1701648084);
+    public static final ContentLambda lazySpecH = new ContentLambda(new ActionLambda2(29), false, 1512624950);
+    public static final ContentLambda lazySpecI = new ContentLambda(new IntLambdaD(0), false, -2008909766);
+    public static final ContentLambda lazySpecJ = new ContentLambda(new IntLambdaC(25), false, 1200882067);
+    public static final ContentLambda lazySpecK = new ContentLambda(new IntLambdaD(1), false, -1519319551);
+    public static final ContentLambda lazySpecL = new ContentLambda(new IntLambdaC(26), false, 744621706);
+    public static final ContentLambda lazySpecM = new ContentLambda(new IntLambdaE(19), false, 905160943);
+    public static final ContentLambda lazySpecN = new ContentLambda(new IntLambdaE(20), false, 1065978405);
+    public static final ContentLambda lazySpecO = new ContentLambda(new IntLambdaF(15), false, 221007982);
+    public static final ContentLambda lazySpecP = new ContentLambda(new IntLambdaF(24), false, 1853905711);
+    public static final ContentLambda lazySpecQ = new ContentLambda(new SettingsItemLambda(2), false, -808163856);
+    public static final ContentLambda lazySpecR = new ContentLambda(new DialogButtonHandler(2), false, -744329754);
+    public static final ContentLambda lazySpecS = new ContentLambda(new DialogButtonHandler(3), false, -817571428);
+    public static final ContentLambda lazySpecT = new ContentLambda(new SettingsItemLambda(10), false, -1085328987);
+    public static final ContentLambda lazySpecU = new ContentLambda(new SettingsItemLambda(11), false, 466325542);
+    public static final ContentLambda lazySpecV = new ContentLambda(new SettingsItemLambda(12), false, 2017980071);
+    public static final ContentLambda lazySpecW = new ContentLambda(new IntLambdaF(12), false, -899231002);
+    public static final ContentLambda lazySpecX = new ContentLambda(new IntLambdaF(21), false, -1903605064);
+    public static final ContentLambda lazySpecY = new ContentLambda(new IntLambdaF(28), false, -1649111523);
+    public static final ContentLambda lazySpecZ = new ContentLambda(new SettingsItemLambda(7), false, -2146304549);
+    public static final ContentLambda lazySpecUpperA = new ContentLambda(new SettingsItemLambda(13), false, 521752376);
+    public static final ContentLambda lazySpecUpperB = new ContentLambda(new SettingsItemLambda(14), false, 1087251204);
+    public static final ContentLambda lazySpecUpperC = new ContentLambda(new SettingsItemLambda(15), false, 994480417);
+    public static final ContentLambda lazySpecUpperD = new ContentLambda(new SettingsItemLambda(16), false, -139960477);
+    public static final ContentLambda lazySpecUpperE = new ContentLambda(new SettingsItemLambda(17), false, -232731264);
+    public static final ContentLambda lazySpecUpperF = new ContentLambda(new IntLambdaF(5), false, -1367172158);
+    public static final ContentLambda lazySpecUpperG = new ContentLambda(new IntLambdaF(6), false, -1459942945);
+    public static final ContentLambda lazySpecUpperH = new ContentLambda(new IntLambdaF(7), false, 1700583457);
+    public static final ContentLambda lazySpecUpperI = new ContentLambda(new IntLambdaF(8), false, 1607812670);
+    public static final ContentLambda lazySpecUpperJ = new ContentLambda(new IntLambdaF(9), false, 473371776);
+    public static final ContentLambda lazySpecUpperK = new ContentLambda(new IntLambdaF(10), false, 380600989);
+    public static final ContentLambda lazySpecUpperL = new ContentLambda(new IntLambdaF(11), false, 1158772349);
+    public static final ContentLambda lazySpecUpperM = new ContentLambda(new IntLambdaE(21), false, 428550408);
+    public static final ContentLambda lazySpecUpperN = new ContentLambda(new IntLambdaE(22), false, 1950730420);
+    public static final ContentLambda lazySpecUpperO = new ContentLambda(new IntLambdaF(13), false, -2054786613);
+    public static final ContentLambda lazySpecUpperP = new ContentLambda(new IntLambdaF(14), false, -1198136470);
+    public static final ContentLambda lazySpecUpperQ = new ContentLambda(new IntLambdaF(16), false, -341486327);
+    public static final ContentLambda lazySpecUpperR = new ContentLambda(new IntLambdaE(23), false, 2039737687);
+    public static final ContentLambda lazySpecUpperS = new ContentLambda(new IntLambdaE(24), false, -1760695539);
+    public static final ContentLambda lazySpecUpperT = new ContentLambda(new IntLambdaF(17), false, 897697302);
+    public static final ContentLambda lazySpecUpperU = new ContentLambda(new IntLambdaF(18), false, -2109366581);
+    public static final ContentLambda lazySpecUpperV = new ContentLambda(new IntLambdaF(19), false, 1419841130);
+    public static final ContentLambda lazySpecUpperW = new ContentLambda(new IntLambdaF(20), false, -2132790820);
+    public static final ContentLambda lazySpecUpperX = new ContentLambda(new IntLambdaF(22), false, -443352061);
+    public static final ContentLambda lazySpecUpperY = new ContentLambda(new IntLambdaF(23), false, 792673389);
+    public static final ContentLambda lazySpecUpperZ = new ContentLambda(new IntLambdaE(25), false, -1845229110);
+    public static final ContentLambda lazySpecA0 = new ContentLambda(new IntLambdaE(26), false, -207695744);
+    public static final ContentLambda lazySpecB0 = new ContentLambda(new IntLambdaF(25), false, 1981476105);
+    public static final ContentLambda lazySpecC0 = new ContentLambda(new IntLambdaF(26), false, -656938825);
+    public static final ContentLambda lazySpecD0 = new ContentLambda(new IntLambdaF(27), false, -805191070);
+    public static final ContentLambda lazySpecE0 = new ContentLambda(new IntLambdaE(27), false, 1823497799);
+    public static final ContentLambda lazySpecF0 = new ContentLambda(new IntLambdaE(28), false, 363548925);
+    public static final ContentLambda lazySpecG0 = new ContentLambda(new IntLambdaF(29), false, -1952735354);
+    public static final ContentLambda lazySpecH0 = new ContentLambda(new SettingsItemLambda(0), false, 438771847);
+    public static final ContentLambda lazySpecI0 = new ContentLambda(new SettingsItemLambda(1), false, -1036691973);
+    public static final ContentLambda lazySpecJ0 = new ContentLambda(new IntLambdaE(29), false, 1670538531);
+    public static final ContentLambda lazySpecK0 = new ContentLambda(new SettingsItemLambda(3), false, -1402147102);
+    public static final ContentLambda lazySpecL0 = new ContentLambda(new SettingsItemLambda(4), false, 392038243);
+    public static final ContentLambda lazySpecM0 = new ContentLambda(new DialogButtonHandler(0), false, 100638717);
+    public static final ContentLambda lazySpecN0 = new ContentLambda(new SettingsItemLambda(5), false, -420400580);
+    public static final ContentLambda lazySpecO0 = new ContentLambda(new SettingsItemLambda(6), false, -894426563);
+    public static final ContentLambda lazySpecP0 = new ContentLambda(new DialogButtonHandler(1), false, 1330240265);
+    public static final ContentLambda lazySpecQ0 = new ContentLambda(new SettingsItemLambda(8), false, 764064072);
+    public static final ContentLambda lazySpecR0 = new ContentLambda(new SettingsItemLambda(9), false, 1465998665);
+    public static final ContentLambda lazySpecS0 = new ContentLambda(new DialogActionLambda(17), false, 1543368424);
+    public static final ContentLambda lazySpecT0 = new ContentLambda(new DialogActionLambda(18), false, -1449680270);
+    public static final ContentLambda lazySpecU0 = new ContentLambda(new UiContentLambda(13), false, -649026999);
+    public static final ContentLambda lazySpecV0 = new ContentLambda(new UiContentLambda(14), false, 1332135080);
+    public static final ContentLambda lazySpecW0 = new ContentLambda(new UiContentLambda(15), false, -981670137);
+    public static final ContentLambda lazySpecX0 = new ContentLambda(new IntLambdaG(28), false, 189394733);
+    public static final ContentLambda lazySpecY0 = new ContentLambda(new IntLambdaH(2), false, -320690545);
+    public static final ContentLambda lazySpecZ0 = new ContentLambda(new IntLambdaH(3), false, 664138587);
+    public static final ContentLambda lazySpecUpperA0 = new ContentLambda(new IntLambdaI(15), false, 1772353493);
+    public static final ContentLambda lazySpecUpperB0 = new ContentLambda(new IntLambdaH(4), false, -2025757932);
+    public static final ContentLambda lazySpecUpperC0 = new ContentLambda(new IntLambdaI(16), false, 723029839);
+    public static final ContentLambda lazySpecUpperD0 = new ContentLambda(new IntLambdaI(17), false, 2057406649);
+    public static final ContentLambda lazySpecUpperE0 = new ContentLambda(new IntLambdaI(18), false, 403022126);
+    public static final ContentLambda lazySpecUpperF0 = new ContentLambda(new IntLambdaI(14), false, -452492616);
+    public static final ContentLambda lazySpecUpperG0 = new ContentLambda(new IntLambdaG(29), false, -1575379057);
+    public static final ContentLambda lazySpecUpperH0 = new ContentLambda(new IntLambdaH(0), false, 1062581998);
+    public static final ContentLambda lazySpecUpperI0 = new ContentLambda(new IntLambdaH(1), false, -1658866993);
+    public static final ContentLambda lazySpecUpperJ0 = new ContentLambda(new IntLambdaJ(26), false, 1905650115);
+    public static final byte[] emptyBytes = new byte[]{};
+    public static final byte[] digitBytes = {55, 56, 57, 58, 59, 60, 49, 50, 51, 52};
+    public static final byte[] letterBytesM = {39, 40, 41, 42, 31, 32};
+    public static final byte[] letterBytesN = {33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2};
+    public static final byte[][] letterByteRows = {new byte[]{39, 40, 41, 42, 31, 32}, new byte[]{33, 34, 35, 36, 25, 26}, new byte[]{27, 28, 29, 30, 19, 20}, new byte[]{21, 22, 23, 24, 13, 14}, new byte[]{15, 16, 17, 18, 7, 8}, new byte[]{9, 10, 11, 12, 1, 2}};
+    public static final String[] decodeTable = {"",
+            "",
+            "",
+            "",
+            ""};
+    public static final ColorRole ATTENTION_STYLE = ColorRole.Primary;
+    public static final ColorRole NORMAL_STYLE = ColorRole.OnSurface;
+    public static final ColorRole NORMAL_STYLE_DARK = NORMAL_STYLE;
+    public static final ColorRole SUB_STYLE = NORMAL_STYLE_DARK;
+    public static final ColorRole MAIN_STYLE = SUB_STYLE;
+    public static final ColorRole TITLE_STYLE = MAIN_STYLE;
+    public static final ColorRole FONT_STYLE = TITLE_STYLE;
+    public static final ColorRole NEGATIVE_STYLE = ColorRole.Error;
+    public static final ColorRole ERROR_STYLE = FONT_STYLE;
+    public static final ColorRole WARN_STYLE = NEGATIVE_STYLE;
+    public static final ColorRole DANGER_STYLE = ColorRole.OnSurfaceVariant;
+    public static final ColorRole LOCKED_STYLE = WARN_STYLE;
+    public static final ColorRole FAILED_STYLE = LOCKED_STYLE;
+    public static final ColorRole HIGHLIGHT_STYLE = FAILED_STYLE;
+    public static final ColorRole HIGHLIGHT_STYLE_NEGATIVE = ERROR_STYLE;
+    public static final ColorRole SELECTED_STYLE = ATTENTION_STYLE;
+    public static final ColorRole SELECTED_STYLE_LIGHT = DANGER_STYLE;
+    public static final ColorRole LIGHT_STYLE = SELECTED_STYLE;
+    public static final ColorRole DARK_STYLE = SELECTED_STYLE_LIGHT;
+    public static final ColorRole WAITING_STYLE = DARK_STYLE;
+    public static final ColorRole GUIDE_STYLE = HIGHLIGHT_STYLE_NEGATIVE;
+    public static final ColorRole BUTTON_STYLE = WAITING_STYLE;
+    public static final ColorRole CONTINUOUS_STYLE = BUTTON_STYLE;
+    public static final ColorRole INTERVAL_STYLE = CONTINUOUS_STYLE;
+    public static final ColorRole TOGGLE_STYLE = INTERVAL_STYLE;
+    public static final ColorRole SWITCH_STYLE = TOGGLE_STYLE;
+    public static final ColorRole OUTLINED_STYLE = ColorRole.Outline;
+    public static final ColorRole INPUT_STYLE = SWITCH_STYLE;
+    public static final ColorRole NAME_STYLE = INPUT_STYLE;
+    public static final CapacityHolder defaultCapacity = new CapacityHolder(16);
+    public static final IntLambdaK defaultLambda = new IntLambdaK(2);
+    public static final DefaultNodeFactory defaultNodeFactory = new DefaultNodeFactory();
+
+    public static void copyInts$default(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
+        copyIntsInto((mask & 2) != 0 ? 0 : destinationOffset, 0, (mask & 8) != 0 ? source.length : endIndex, source, destination);
+    }
+
+    public static void copyObjectsWithDefaults$default(Object[] source, Object[] destination, int startIndex, int endIndex, int mask) {
+        copyObjectsWithDefaults(source, destination, 0, (mask & 4) != 0 ? 0 : startIndex, (mask & 8) != 0 ? source.length : endIndex);
+    }
+
+    public static byte[] copyBytesRange(byte[] bytes, int fromIndex, int toIndex) {
+        checkRangeEnd(toIndex, bytes.length);
+        return Arrays.copyOfRange(bytes, fromIndex, toIndex);
+    }
+
+    public static Object[] copyObjectsRange(int fromIndex, int toIndex, Object[] array) {
+        checkRangeEnd(toIndex, array.length);
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static final void checkRangeEnd(int toIndex, int size) {
+        if (toIndex <= size) {
+            return;
+        }
+        Errors.illegalArgument(StringConcat.joinInts(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+    }
+
+    public static void fillObjectsRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        Arrays.fill(array, fromIndex, toIndex, value);
+    }
+
+    public static void fillLongs(long[] array, long value) {
+        int length = array.length;
+        Arrays.fill(array, 0, length, value);
+    }
+
+    public static void fillArrayWith(Object[] array, Symbol value) {
+        fillObjectsRange(0, array.length, value, array);
+    }
+
+    public static List filterNotNull(Object[] array) {
+        ArrayList list = new ArrayList<>();
+        for (Object element : array) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static int hslToArgb(float hue, float saturation, float lightness) {
+        float chroma = (1.0F - Math.abs(lightness * 2.0F - 1.0F)) * saturation;
+        float sector = (hue % 360.0F + 360.0F) % 360.0F / 60.0F;
+        float sectorMod = sector % 2.0F;
+        Float zero = 0.0F;
+        float secondary = (1.0F - Math.abs((sectorMod != 0.0F && Math.signum(sectorMod) != Math.signum(2.0F) ? sectorMod + 2.0F : sectorMod) - 1.0F)) * chroma;
+        ValueTriple components;
+        if (sector < 1.0F) {
+            components = new ValueTriple(chroma, secondary, zero);
+        } else if (sector < 2.0F) {
+            components = new ValueTriple(secondary, chroma, zero);
+        } else if (sector < 3.0F) {
+            components = new ValueTriple(zero, chroma, secondary);
+        } else if (sector < 4.0F) {
+            components = new ValueTriple(zero, secondary, chroma);
+        } else if (sector < 5.0F) {
+            components = new ValueTriple(secondary, zero, chroma);
+        } else {
+            components = new ValueTriple(chroma, zero, secondary);
+        }
+        float red = ((Number) components.first).floatValue();
+        float green = ((Number) components.second).floatValue();
+        float blue = ((Number) components.third).floatValue();
+        float match = lightness - chroma / 2.0F;
+        int redGreen = MathUtils.coerceInInt(LayoutMath.roundToInt((red + match) * 255.0F), 0, 255) << 16 | 0xff000000
+                | MathUtils.coerceInInt(LayoutMath.roundToInt((green + match) * 255.0F), 0, 255) << 8;
+        return MathUtils.coerceInInt(LayoutMath.roundToInt((blue + match) * 255.0F), 0, 255) | redGreen;
+    }
+
+    public static final VectorIcon getBarChartIcon() {
+        VectorIcon cached = AppUtils._barChartIcon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        long black = ColorConstants.black;
+        SolidFill fill = new SolidFill(black);
+        PathCommands path = BuilderHelpers.startPath(6.0F, 20.0F, 6.0F, 20.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineToRelative(-7.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.horizontalLineToRelative(0.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(7.0F);
+        path.curveTo(4.0F, 19.1F, 4.9F, 20.0F, 6.0F, 20.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        SolidFill fill2 = new SolidFill(black);
+        PathCommands path2 = new PathCommands(6);
+        path2.moveTo(16.0F, 15.0F);
+        path2.verticalLineToRelative(3.0F);
+        path2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path2.horizontalLineToRelative(0.0F);
+        path2.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path2.verticalLineToRelative(-3.0F);
+        path2.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path2.horizontalLineToRelative(0.0F);
+        path2.curveTo(16.9F, 13.0F, 16.0F, 13.9F, 16.0F, 15.0F);
+        path2.close();
+        IconBuilder.addPath(builder, path2.nodes, 0, fill2);
+        SolidFill fill3 = new SolidFill(black);
+        PathCommands path3 = BuilderHelpers.startPath(12.0F, 20.0F, 12.0F, 20.0F);
+        path3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path3.verticalLineTo(6.0F);
+        path3.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path3.horizontalLineToRelative(0.0F);
+        path3.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path3.verticalLineToRelative(12.0F);
+        path3.curveTo(10.0F, 19.1F, 10.9F, 20.0F, 12.0F, 20.0F);
+        path3.close();
+        IconBuilder.addPath(builder, path3.nodes, 0, fill3);
+        return AppUtils._barChartIcon = builder.build();
+    }
+
+    public static final VectorIcon getBrightness4Icon() {
+        VectorIcon cached = AppUtils.Brightness4Icon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Rounded.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorConstants.black);
+        PathCommands path = new PathCommands(6);
+        path.moveTo(22.6F, 11.29F);
+        path.lineTo(20.0F, 8.69F);
+        path.verticalLineTo(5.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineToRelative(-3.69F);
+        path.lineToRelative(-2.6F, -2.6F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineTo(8.69F, 4.0F);
+        path.horizontalLineTo(5.0F);
+        path.curveTo(4.45F, 4.0F, 4.0F, 4.45F, 4.0F, 5.0F);
+        path.verticalLineToRelative(3.69F);
+        path.lineToRelative(-2.6F, 2.6F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineTo(4.0F, 15.3F);
+        path.verticalLineTo(19.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(3.69F);
+        path.lineToRelative(2.6F, 2.6F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.lineToRelative(2.6F, -2.6F);
+        path.horizontalLineTo(19.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.verticalLineToRelative(-3.69F);
+        path.lineToRelative(2.6F, -2.6F);
+        path.curveTo(22.99F, 12.32F, 22.99F, 11.68F, 22.6F, 11.29F);
+        path.close();
+        path.moveTo(17.92F, 12.98F);
+        path.curveToRelative(-0.34F, 2.12F, -1.85F, 3.94F, -3.88F, 4.66F);
+        path.curveToRelative(-1.21F, 0.43F, -2.41F, 0.45F, -3.5F, 0.18F);
+        path.curveToRelative(-0.41F, -0.1F, -0.48F, -0.65F, -0.13F, -0.9F);
+        path.curveTo(11.98F, 15.84F, 13.0F, 14.04F, 13.0F, 12.0F);
+        path.reflectiveCurveToRelative(-1.02F, -3.84F, -2.58F, -4.92F);
+        path.curveToRelative(-0.35F, -0.24F, -0.29F, -0.79F, 0.13F, -0.9F);
+        path.curveToRelative(1.09F, -0.27F, 2.29F, -0.25F, 3.5F, 0.18F);
+        path.curveToRelative(2.02F, 0.72F, 3.54F, 2.54F, 3.88F, 4.66F);
+        path.curveTo(17.98F, 11.35F, 18.0F, 11.68F, 18.0F, 12.0F);
+        path.curveTo(17.99F, 12.32F, 17.97F, 12.65F, 17.92F, 12.98F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        return AppUtils.Brightness4Icon = builder.build();
+    }
+
+    public static Object getCompleted(Future future) throws ExecutionException {
+        boolean done = future.isDone();
+        StateChecks.checkState("Future was expected to be done, " + future, done);
+        return getUninterruptibly(future);
+    }
+
+    public static IndexRange indicesOf(int[] array) {
+        return new IndexRange(0, array.length - 1, 1);
+    }
+
+    // Reads the bits at the given 1-based positions (six bits per byte, most significant first) into one value.
+    public static int readBits(byte[] data, byte[] positions) {
+        int value = 0;
+        for (int index = 0; index < positions.length; index++) {
+            int bitPosition = positions[index] - 1;
+            byte current = data[bitPosition / 6];
+            value += ((1 << 5 - bitPosition % 6 & current) == 0 ? 0 : 1) << positions.length - index - 1;
+        }
+        return value;
+    }
+
+    public static int getLastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    // Decodes table-driven text: control characters switch tables for a few characters or embed a nine-digit number.
+    public static String decodeCompressed(byte[] bytes, int offset, int length) {
+        StringBuilder builder = new StringBuilder();
+        int position = offset;
+        int shiftRemaining = -1;
+        int table = 0;
+        int previousTable = 0;
+        while (position < offset + length) {
+            char charAt = decodeTable[table].charAt(bytes[position]);
+            switch (charAt) {
+                case '\ufff0':
+                case '\ufff1':
+                case '\ufff2':
+                case '\ufff3':
+                case '\ufff4':
+                    previousTable = table;
+                    table = charAt - 65520;
+                    shiftRemaining = 1;
+                    break;
+                case '\ufff5':
+                    shiftRemaining = 2;
+                    previousTable = table;
+                    table = 0;
+                    break;
+                case '\ufff6':
+                    shiftRemaining = 3;
+                    previousTable = table;
+                    table = 0;
+                    break;
+                case '\ufff7':
+                    shiftRemaining = -1;
+                    table = 0;
+                    break;
+                case '\ufff8':
+                    shiftRemaining = -1;
+                    table = 1;
+                    break;
+                case '\ufff9':
+                    shiftRemaining = -1;
+                    break;
+                case '\ufffb':
+                    {
+                        int high = (bytes[position + 1] << 24) + (bytes[position + 2] << 18) + (bytes[position + 3] << 12) + (bytes[position + 4] << 6);
+                        position += 5;
+                        int number = high + bytes[position];
+                        builder.append(new DecimalFormat("000000000").format(number));
+                        break;
+                    }
+                default:
+                    {
+                        builder.append(charAt);
+                        break;
+                    }
+            }
+            int nextRemaining = shiftRemaining - 1;
+            if (shiftRemaining == 0) {
+                table = previousTable;
+            }
+            position++;
+            shiftRemaining = nextRemaining;
+        }
+        while (builder.length() > 0 && builder.charAt(builder.length() - 1) == '\ufffc') {
+            builder.setLength(builder.length() - 1);
+        }
+        return builder.toString();
+    }
+
+    public static final Paint getNativePaint(PaintWrapper paint) {
+        if (paint == null) {
+            ErrorReporter.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + ClassNames.kotlinClassOf(paint.getClass()).simpleName());
+        }
+        return (Paint) paint.nativePaint;
+    }
+
+    public static final CancellableTask getOrCreateCancellableContinuation(SuspendContinuation continuation) {
+        if (!(continuation instanceof ResumableContinuation)) {
+            return new CancellableTask(1, continuation);
+        }
+        ResumableContinuation dispatched = (ResumableContinuation) continuation;
+        AtomicReferenceFieldUpdater reusableUpdater = ResumableContinuation.reusableUpdater;
+        CancellableTask reused;
+        CancellableTask claimed;
+        claim: while (true) {
+            Object state = reusableUpdater.get(dispatched);
+            reused = null;
+            Symbol claimedMarker = ReuseMarkers.claimed;
+            if (state == null) {
+                reusableUpdater.set(dispatched, claimedMarker);
+                claimed = null;
+                break;
+            }
+            if (state instanceof CancellableTask) {
+                do {
+                    if (reusableUpdater.compareAndSet(dispatched, state, claimedMarker)) {
+                        claimed = (CancellableTask) state;
+                        break claim;
+                    }
+                } while (reusableUpdater.get(dispatched) == state);
+                continue;
+            }
+            if (state != claimedMarker && !(state instanceof Throwable)) {
+                Errors.inconsistentState(state, "Inconsistent state ");
+                return null;
+            }
+        }
+        if (claimed != null) {
+            AtomicReferenceFieldUpdater stateUpdater = CancellableTask.stateUpdater;
+            Object taskState = stateUpdater.get(claimed);
+            if (taskState instanceof CompletedState && ((CompletedState) taskState).idempotentResume != null) {
+                claimed.detachChild();
+            } else {
+                CancellableTask.decisionUpdater.set(claimed, 536870911);
+                stateUpdater.set(claimed, ActiveState.INSTANCE);
+                reused = claimed;
+            }
+            if (reused != null) {
+                return reused;
+            }
+        }
+        return new CancellableTask(2, continuation);
+    }
+
+    public static Object getOrNull(int index, Object[] array) {
+        if (index >= 0 && index < array.length) {
+            return array[index];
+        }
+        return null;
+    }
+
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        while (true) {
+            Object result;
+            try {
+                result = future.get();
+            } catch (InterruptedException e) {
+                interrupted = true;
+                continue;
+            } catch (Throwable e) {
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+                throw e;
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+            return result;
+        }
+    }
+
+    public static OptionalValue ofNullable(Object value) {
+        if (value == null) {
+            return OptionalValue.ABSENT;
+        }
+        return new OptionalValue(0, value);
+    }
+
+    public static int indexOfElement(Object element, Object[] array) {
+        int i = 0;
+        if (element == null) {
+            int length = array.length;
+            for (; i < length; i++) {
+                if (array[i] == null) {
+                    return i;
+                }
+            }
+        } else {
+            int length = array.length;
+            for (; i < length; i++) {
+                if (element.equals(array[i])) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static String joinBytes(byte[] bytes, String separator, ValueFunction transform, int mask) {
+        String postfix = "";
+        String prefix = (mask & 2) != 0 ? "" : "[";
+        if ((mask & 4) == 0) {
+            postfix = "]";
+        }
+        if ((mask & 0x20) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        int count = 0;
+        for (byte b : bytes) {
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(Byte.valueOf(b)));
+            } else {
+                builder.append(String.valueOf(b));
+            }
+        }
+        builder.append(postfix);
+        return builder.toString();
+    }
+
+    public static String joinObjects(Object[] array, String prefix, String postfix, ValueFunction transform, int mask) {
+        String separator = (mask & 1) != 0 ? ", " : "|";
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 0x20) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        int count = 0;
+        for (Object element : array) {
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            StringBuilders.appendElement(builder, element, transform);
+        }
+        builder.append(postfix);
+        return builder.toString();
+    }
+
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        if (first.compareTo(second) >= 0) {
+            return first;
+        }
+        return second;
+    }
+
+    public static final void ScheduleAlarmBanner(AlarmBannerState state, UiComposer composer, int changed) {
+        ScheduleBannerSource bannerSource = state.bannerSource;
+        composer.startRestartGroup(1995778693);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        RestartScope scope;
+        BannerBlock block;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleHost);
+            UserPreferencesHolder contract = new UserPreferencesHolder(5, false);
+            boolean contextChanged = composer.changedInstance(context);
+            int stateFlags = dirty & 0xe;
+            boolean launcherInvalid = contextChanged | stateFlags == 4;
+            Object rememberedCallback = composer.rememberedValue();
+            ComposerSentinels2 empty = ComposerSentinels.EMPTY;
+            if (launcherInvalid || rememberedCallback == empty) {
+                rememberedCallback = new DispatchingFunction(2, context, state);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            PluginListState launcher = ListFactory.rememberPluginListState(contract, (ValueFunction) rememberedCallback, composer, 0);
+            Boolean hasBanner = (ValueProvider4) bannerSource.getValue() != null;
+            boolean observerInvalid = stateFlags == 4 | composer.changedInstance(context) | composer.changedInstance(lifecycleHost);
+            Object rememberedObserver = composer.rememberedValue();
+            if (observerInvalid || rememberedObserver == empty) {
+                rememberedObserver = new ResumableTask(lifecycleHost, state, context, 1);
+                composer.updateRememberedValue(rememberedObserver);
+            }
+            ColorFactory.observeLifecycle(lifecycleHost, hasBanner, (ValueFunction) rememberedObserver, composer);
+            if ((ValueProvider4) bannerSource.getValue() == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new BannerBlock(state, changed, 0);
+                    scope.block = block;
+                    return;
+                }
+                return;
+            }
+            int dismissInvalid = stateFlags == 4 ? 1 : 0;
+            Object rememberedDismiss = composer.rememberedValue();
+            if (dismissInvalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new AlarmBannerCallback(state, 1);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            ColorFactory.showDialog((ValueProvider4) rememberedDismiss,
+                    AppUiUtils.rememberUpdatedLambda(-2131013772, new ComposeContentLambda3(2, state, context), composer), null,
+                    AppUiUtils.rememberUpdatedLambda(1899306034, new BannerBlock(state), composer),
+                    ComposeIcons.warningIcon, ComposeIcons.bannerTitle,
+                    AppUiUtils.rememberUpdatedLambda(1502334799, new ComposeContentLambda4(state, launcher, context, 2), composer), null,
+                    0L, AlertLevel.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103536, 0, 261508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new BannerBlock(state, changed, 2);
+        scope.block = block;
+    }
+
+    public static Comparable minOf(Comparable first, Comparable second) {
+        if (first.compareTo(second) <= 0) {
+            return first;
+        }
+        return second;
+    }
+
+    public static final void requestPermission(PluginListState launcher, Context context, PermissionType type) {
+        if (type == PermissionType.Notifications && Build.VERSION.SDK_INT >= 33) {
+            launcher.request("android.permission.POST_NOTIFICATIONS");
+            return;
+        }
+        List intents = SettingsIntents.intents;
+        int ordinal = type.ordinal();
+        List list;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            Errors.noWhenBranchMatched();
+                            return;
+                        }
+                        list = SettingsIntents.autostartIntents(context);
+                    } else {
+                        list = SettingsIntents.batteryIntents(context);
+                    }
+                } else {
+                    list = SettingsIntents.fullScreenIntents(context);
+                }
+            } else {
+                list = SettingsIntents.exactAlarmIntents(context);
+            }
+        } else {
+            list = SettingsIntents.notificationIntents(context);
+        }
+        if (!ColorSpaceCompat.canOpenAll(context, list)) {
+            CommonHelpers.showToast(context, com.x500x.cursimple.R.string.schedule_open_settings_manually, context, 1);
+        }
+    }
+
+    public static CalendarMode getCalendarMode(Context context, int widgetId) {
+        if (ObjectUtils.areEqual(context.getApplicationContext().getSharedPreferences("calendar_widget_state", 0)
+                .getString("mode_" + widgetId, null), "Month")) {
+            return CalendarMode.Month;
+        }
+        return CalendarMode.Week;
+    }
+
+    public static final void AndroidViewContent(ValueFunction factory, Modifier2 modifier, ValueFunction onReset, ValueFunction update, UiComposer composer, int changed) {
+        composer.startRestartGroup(-180024211);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(onReset) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedInstance(update) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier.then(FocusInteropElement.INSTANCE)
+                    .then(NestedScrollInteropElement.INSTANCE).then(PointerInteropElement.INSTANCE).then(SemanticsInteropElement.INSTANCE));
+            DensityValue density = (DensityValue) composer.consume(UiLocals.localDensity);
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiLocals.localLayoutDirection);
+            LocalsMap locals = composer.currentLocals();
+            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleHost);
+            SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.localSavedStateOwner);
+            composer.startReplaceGroup(1314774735);
+            int factoryKeyHash = Long.hashCode(composer.compositeKeyHash);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            CompositionContextRef parentContext = ComposeState.rememberCompositionContext(composer);
+            int factoryFlags = dirty2 & 0xe;
+            StateRegistry registry = (StateRegistry) composer.consume(RegistryLocals.localRegistry);
+            View view = (View) composer.consume(AndroidLocals.localView);
+            boolean invalid = composer.changedInstance(context) | ((factoryFlags & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryFlags & 6) == 4)
+                    | composer.changedInstance(parentContext) | composer.changedInstance(registry)
+                    | composer.changedInt(factoryKeyHash) | composer.changedInstance(view);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerSentinels.EMPTY) {
+                ViewFactory viewFactory = new ViewFactory(context, factory, parentContext, registry, factoryKeyHash, view);
+                composer.updateRememberedValue(viewFactory);
+                remembered = viewFactory;
+            }
+            ValueProvider4 nodeFactory = (ValueProvider4) remembered;
+            composer.start(null, 125, null, 1);
+            composer.nodeExpected = true;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.set(NodeSetters.setLocals, composer, locals);
+            ComposeSupport.set(NodeSetter.setModifier, composer, materialized);
+            ComposeSupport.set(NodeSetter.setDensity, composer, density);
+            ComposeSupport.set(NodeSetter.setLifecycle, composer, lifecycleHost);
+            ComposeSupport.set(NodeSetter.setSavedState, composer, savedStateOwner);
+            ComposeSupport.set(NodeSetter.setLayoutDirection, composer, layoutDirection);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            ComposeSupport.set(NodeSetter.setUpdate, composer, update);
+            ComposeSupport.set(NodeSetter.setReset, composer, onReset);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AndroidViewRestart(factory, modifier, onReset, update, changed);
+        }
+    }
+
+    public static ObservableFuture nonCancellable(ObservableFuture future) {
+        if (future.isDone()) {
+            return future;
+        }
+        FutureCompleter completer = new FutureCompleter();
+        completer.cancellationFuture = new SettableSignal();
+        CompleterFuture result = new CompleterFuture(completer);
+        completer.future = result;
+        completer.tag = CommonHelpers.class;
+        try {
+            propagateResult(false, future, completer, PlatformHelpers.directExecutor());
+            completer.tag = "nonCancellationPropagating[" + future + "]";
+        } catch (Exception e) {
+            result.setException(e);
+        }
+        return result;
+    }
+
+    public static final void AndroidView(ValueFunction factory, Modifier2 modifier, ValueFunction update, UiComposer composer, int changed, int defaults) {
+        NodeCallback noOp = NodeCallback.NO_OP;
+        composer.startRestartGroup(-1783766393);
+        int dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int updateDefault = defaults & 4;
+        int dirty2;
+        if (updateDefault != 0) {
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.changedInstance(update) ? 256 : 128);
+        }
+        ValueFunction actualUpdate;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (updateDefault != 0) {
+                actualUpdate = noOp;
+            } else {
+                actualUpdate = update;
+            }
+            AndroidViewContent(factory, modifier, noOp, actualUpdate, composer, dirty2 & 0xe | 0xc00 | dirty2 & 0x70 | dirty2 << 6 & 0xe000);
+        } else {
+            composer.skipToGroupEnd();
+            actualUpdate = update;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AndroidViewDefaultsRestart(factory, modifier, actualUpdate, changed, defaults);
+        }
+    }
+
+    public static int getCalendarOffset(int widgetId, Context context, String anchorKey) {
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences("calendar_widget_state", 0);
+        if (!ObjectUtils.areEqual(sharedPreferences.getString("anchor_" + widgetId, null), anchorKey)) {
+            return 0;
+        }
+        return sharedPreferences.getInt("offset_" + widgetId, 0);
+    }
+
+    public static final void WebViewDialog(String entranceUrl, ValueProvider4 configProvider, Integer titleResId, ValueFunction onNotify, ValueProvider4 onDismiss, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(153286238);
+        int dirty = changed | (composer.changed(entranceUrl) ? 4 : 2) | (composer.changedInstance(configProvider) ? 32 : 16)
+                | (composer.changed(titleResId) ? 256 : 128) | (composer.changedInstance(onNotify) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192) | 0x30000;
+        Modifier2 resultModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object rememberedConfig = composer.rememberedValue();
+            ComposerSentinels2 empty = ComposerSentinels.EMPTY;
+            if (rememberedConfig == empty) {
+                rememberedConfig = (ExtensionConfig) configProvider.invoke();
+                composer.updateRememberedValue(rememberedConfig);
+            }
+            ExtensionConfig config = (ExtensionConfig) rememberedConfig;
+            WebViewSetup.prepare(0, composer);
+            Object rememberedWebView = composer.rememberedValue();
+            if (rememberedWebView == empty) {
+                rememberedWebView = ComposeSupport.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedWebView);
+            }
+            MutableValue webViewState = (MutableValue) rememberedWebView;
+            Object rememberedProgress = composer.rememberedValue();
+            if (rememberedProgress == empty) {
+                rememberedProgress = ComposeSupport.mutableStateOf(0);
+                composer.updateRememberedValue(rememberedProgress);
+            }
+            MutableValue progressState = (MutableValue) rememberedProgress;
+            Object rememberedTitle = composer.rememberedValue();
+            if (rememberedTitle == empty) {
+                rememberedTitle = ComposeSupport.mutableStateOf("");
+                composer.updateRememberedValue(rememberedTitle);
+            }
+            MutableValue titleState = (MutableValue) rememberedTitle;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = ComposeSupport.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableValue errorState = (MutableValue) rememberedError;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            MutableValue loadingState = (MutableValue) rememberedLoading;
+            Object rememberedCallback = composer.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = ComposeSupport.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            MutableValue callbackState = (MutableValue) rememberedCallback;
+            int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object rememberedBack = composer.rememberedValue();
+            if (dismissChanged != 0 || rememberedBack == empty) {
+                rememberedBack = new BackDismissHandler(onDismiss, webViewState, 6);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            PlatformHelpers.backHandler(false, (ValueProvider4) rememberedBack, composer, 0, 1);
+            WebView webView = (WebView) webViewState.getValue();
+            boolean effectInvalid = composer.changedInstance(config) | (dirty & 0x1c00) == 2048;
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInvalid || rememberedEffect == empty) {
+                BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(config, webViewState, loadingState, callbackState, onNotify, errorState, null);
+                composer.updateRememberedValue(task);
+                rememberedEffect = task;
+            }
+            ColorFactory.launchedEffect((ContentFunction) rememberedEffect, composer, webView);
+            Object rememberedDispose = composer.rememberedValue();
+            if (rememberedDispose == empty) {
+                rememberedDispose = new StateUpdater2(2, webViewState);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            ValueFunction disposeEffect = (ValueFunction) rememberedDispose;
+            ColorFactory.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
+            SurfaceComposable.surface(ComposableDefaults.fillMaxSizeModifier, null, ((CatalogDefaultsHolder2) composer.consume(DispatcherHolder.localColors)).background, 0L, 0.0F, 0.0F, null,
+                    AppUiUtils.rememberUpdatedLambda(-1509924359, new ScreenContentLambda3(config, titleResId, onDismiss, entranceUrl, titleState, webViewState, progressState, errorState, callbackState, 0), composer), composer, 12582912, 122);
+            resultModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WebViewDialogLambda(entranceUrl, configProvider, titleResId, onNotify, onDismiss, resultModifier, changed);
+        }
+    }
+
+    public static byte[] concatBytes(byte[] first, byte[] second) {
+        int length = first.length;
+        int length1 = second.length;
+        byte[] result = Arrays.copyOf(first, length + length1);
+        System.arraycopy(second, 0, result, length, length1);
+        return result;
+    }
+
+    public static final PaintWrapper createNativePaint() {
+        return new PaintWrapper(new Paint(7));
+    }
+
+    public static int statusColor(ColorPalette palette) {
+        int ordinal = palette.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                return -13726822;
+                            }
+                            Errors.noWhenBranchMatched();
+                            return 0;
+                        }
+                        return -4039811;
+                    }
+                    return -4046580;
+                }
+                return -8761404;
+            }
+            return -14326872;
+        }
+        return -14253990;
+    }
+
+    public static final void PermissionRow(PermissionType type, ValueProvider4 onGrant, UiComposer composer, int changed) {
+        composer.startRestartGroup(850289309);
+        int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(onGrant) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 rowModifier = ComposableDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            VerticalBias centerVertically = SilentGuardNotifier.centerVertically;
+            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeSupport.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeSupport.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeSupport.set(setKeyHash, composer, keyHashValue);
+            NodeCallback applyKeyHash = NodeSetters.applyKeyHash;
+            ComposeSupport.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            LayoutWeight weighted = BuilderHelpers.applyModifierWeight(composer, materialized, setModifier, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, SilentGuardNotifier.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, weighted);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.set(setLocals, composer, columnLocals);
+            CommonHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeSupport.set(setModifier, composer, columnModifier);
+            int ordinal = type.ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                Errors.noWhenBranchMatched();
+                                return;
+                            }
+                            titleRes = com.x500x.cursimple.R.string.schedule_alarm_permission_autostart;
+                        } else {
+                            titleRes = com.x500x.cursimple.R.string.schedule_alarm_permission_battery;
+                        }
+                    } else {
+                        titleRes = com.x500x.cursimple.R.string.schedule_alarm_permission_full_screen;
+                    }
+                } else {
+                    titleRes = com.x500x.cursimple.R.string.schedule_alarm_permission_exact_alarm;
+                }
+            } else {
+                titleRes = com.x500x.cursimple.R.string.schedule_alarm_permission_notifications;
+            }
+            String title = StringResolver.getString(titleRes, composer);
+            CompositionLocalKey typeLocal = TypeLocals.localTypeScale;
+            FontSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).titleSmall;
+            TextBlock.text(title, null, 0L, 0L, ColorSpec.medium, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            int reasonOrdinal = type.ordinal();
+            int reasonRes;
+            if (reasonOrdinal != 0) {
+                if (reasonOrdinal != 1) {
+                    if (reasonOrdinal != 2) {
+                        if (reasonOrdinal != 3) {
+                            if (reasonOrdinal != 4) {
+                                Errors.noWhenBranchMatched();
+                                return;
+                            }
+                            reasonRes = com.x500x.cursimple.R.string.schedule_alarm_permission_autostart_reason;
+                        } else {
+                            reasonRes = com.x500x.cursimple.R.string.schedule_alarm_permission_battery_reason;
+                        }
+                    } else {
+                        reasonRes = com.x500x.cursimple.R.string.schedule_alarm_permission_full_screen_reason;
+                    }
+                } else {
+                    reasonRes = com.x500x.cursimple.R.string.schedule_alarm_permission_exact_alarm_reason;
+                }
+            } else {
+                reasonRes = com.x500x.cursimple.R.string.schedule_alarm_permission_notifications_reason;
+            }
+            String reason = StringResolver.getString(reasonRes, composer);
+            FontSpec reasonStyle = ((TypeScale) composer.consume(typeLocal)).bodySmall;
+            TextBlock.text(reason, null, ((CatalogDefaultsHolder2) composer.consume(DispatcherHolder.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0,
+                    131066);
+            composer.endGroup(true);
+            StatusCardLayout.textButton(onGrant, null, false, null, null, null, null, ComposeIcons.grantButtonContent, composer, dirty >> 3 & 0xe | 0x6000000, 254);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeContentLambda3(type, onGrant, changed, 1);
+        }
+    }
+
+    public static int adjustLightness(int color, boolean dark) {
+        float[] hsl = rgbToHsl(color);
+        float hue = hsl[0];
+        float saturation = hsl[1];
+        float lightness = hsl[2];
+        float minLightness;
+        float maxLightness;
+        if (dark) {
+            minLightness = 0.66F;
+            maxLightness = 0.8F;
+        } else {
+            minLightness = 0.32F;
+            maxLightness = 0.5F;
+        }
+        return hslToArgb(hue, saturation < 0.25F ? 0.25F : saturation, MathUtils.coerceInFloat(lightness, minLightness, maxLightness));
+    }
+
+    public static final void TimetableSettingsScreen(TimetablePlugin plugin, ValueProvider4 showSnackbar, Modifier2 modifier, UiComposer composer, int changed) {
+        String pluginId = plugin.pluginId;
+        composer.startRestartGroup(-1944375784);
+        int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changedInstance(showSnackbar) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context applicationContext = ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+            boolean alarmChanged = composer.changed(applicationContext);
+            Object rememberedAlarm = composer.rememberedValue();
+            ComposerSentinels2 empty = ComposerSentinels.EMPTY;
+            if (alarmChanged || rememberedAlarm == empty) {
+                rememberedAlarm = new AlarmRepository(Objects.requireNonNull(applicationContext));
+                composer.updateRememberedValue(rememberedAlarm);
+            }
+            AlarmRepository alarmRepository = (AlarmRepository) rememberedAlarm;
+            boolean termChanged = composer.changed(applicationContext);
+            Object rememberedTerm = composer.rememberedValue();
+            if (termChanged || rememberedTerm == empty) {
+                rememberedTerm = new TermRepository(Objects.requireNonNull(applicationContext));
+                composer.updateRememberedValue(rememberedTerm);
+            }
+            TermRepository termRepository = (TermRepository) rememberedTerm;
+            boolean storeChanged = composer.changed(applicationContext) | composer.changed(termRepository);
+            Object rememberedStore = composer.rememberedValue();
+            if (storeChanged || rememberedStore == empty) {
+                rememberedStore = new ScheduleDataStore(Objects.requireNonNull(applicationContext), termRepository);
+                composer.updateRememberedValue(rememberedStore);
+            }
+            ScheduleDataStore dataStore = (ScheduleDataStore) rememberedStore;
+            MutableValue preferencesState = ComposeState.collectAsState(alarmRepository.flow, new UserPreferences(), composer, 0);
+            boolean flowChanged = composer.changed(applicationContext);
+            Object rememberedFlow = composer.rememberedValue();
+            if (flowChanged || rememberedFlow == empty) {
+                CombinedFlow tableTermFlow = termRepository.tableTermFlow;
+                ActiveTermFlow activeTermFlow = termRepository.activeTermFlow;
+                FlowTransform transform = new FlowTransform(3, null, 0);
+                ZipFlow termFlow = new ZipFlow(tableTermFlow, activeTermFlow, transform, 0);
+                DataFlow courseFlow = dataStore.courseFlow;
+                CourseRepository courseRepository = new CourseRepository(Objects.requireNonNull(applicationContext), termRepository);
+                CombineTransform combine = new CombineTransform(4, null, 1);
+                DataFlow[] flows = {courseFlow, courseRepository.coursesFlow, termFlow};
+                CombinedFlow combined = new CombinedFlow(14, flows, combine);
+                DispatcherValue io = DispatcherProvider.io;
+                rememberedFlow = FlowOps.transform(combined, FlowStrategy.DEFAULT);
+                composer.updateRememberedValue(rememberedFlow);
+            }
+            MutableValue courseMetaState = ComposeState.collectAsState((DataFlow) rememberedFlow, null, composer, 48);
+            boolean widgetChanged = composer.changed(applicationContext);
+            Object rememberedWidget = composer.rememberedValue();
+            if (widgetChanged || rememberedWidget == empty) {
+                rememberedWidget = new WidgetSettingsStore(Objects.requireNonNull(applicationContext));
+                composer.updateRememberedValue(rememberedWidget);
+            }
+            MutableValue timetableKindState = ComposeState.collectAsState(((WidgetSettingsStore) rememberedWidget).settingsFlow, null, composer, 48);
+            boolean displayKeyChanged = composer.changed(plugin.getStateKey());
+            Object rememberedDisplay = composer.rememberedValue();
+            if (displayKeyChanged || rememberedDisplay == empty) {
+                rememberedDisplay = ComposeSupport.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedDisplay);
+            }
+            MutableValue displayState = (MutableValue) rememberedDisplay;
+            boolean loadKeyChanged = composer.changed(plugin.getStateKey());
+            Object rememberedLoadFailed = composer.rememberedValue();
+            if (loadKeyChanged || rememberedLoadFailed == empty) {
+                rememberedLoadFailed = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedLoadFailed);
+            }
+            MutableValue loadFailedState = (MutableValue) rememberedLoadFailed;
+            Object rememberedSaveFailed = composer.rememberedValue();
+            if (rememberedSaveFailed == empty) {
+                rememberedSaveFailed = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedSaveFailed);
+            }
+            MutableValue saveFailedState = (MutableValue) rememberedSaveFailed;
+            Object rememberedBusy = composer.rememberedValue();
+            if (rememberedBusy == empty) {
+                rememberedBusy = ComposeSupport.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedBusy);
+            }
+            MutableValue busyState = (MutableValue) rememberedBusy;
+            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleHost);
+            HostLifecycle lifecycle = lifecycleHost.getLifecycle();
+            ScopeHolder scopeHolder = lifecycle.scopeHolder;
+            BoundLifecycleScope lifecycleScope;
+            resolve: while (true) {
+                lifecycleScope = (BoundLifecycleScope) ((AtomicReference) scopeHolder.scopeRef).get();
+                if (lifecycleScope != null) {
+                    break;
+                }
+                SupervisorJobImpl job = JobFactory.supervisorJob();
+                DispatcherValue io = DispatcherProvider.io;
+                CoroutineContextValue scopeContext = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
+                lifecycleScope = new BoundLifecycleScope(lifecycle, scopeContext);
+                AtomicReference reference = (AtomicReference) scopeHolder.scopeRef;
+                do {
+                    if (reference.compareAndSet(null, lifecycleScope)) {
+                        DispatcherValue launchIo = DispatcherProvider.io;
+                        CoroutineLaunchers.launch(lifecycleScope, MainDispatchers.INSTANCE.immediate, null, new CoroutineTask(lifecycleScope, null, 8), 2);
+                        break resolve;
+                    }
+                } while (reference.get() == null);
+            }
+            String languageTag = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0).toLanguageTag();
+            String stateKey = plugin.getStateKey();
+            boolean loadInvalid = composer.changedInstance(applicationContext) | composer.changedInstance(plugin) | composer.changed(displayState) | composer.changed(loadFailedState);
+            Object rememberedLoad = composer.rememberedValue();
+            if (loadInvalid || rememberedLoad == empty) {
+                TimetableSaveAction action = new TimetableSaveAction(null, plugin, displayState, loadFailedState, applicationContext);
+                composer.updateRememberedValue(action);
+                rememberedLoad = action;
+            }
+            ColorFactory.launchedEffect((ContentFunction) rememberedLoad, composer, stateKey);
+            ValueHolder2 display = (ValueHolder2) displayState.getValue();
+            CourseMeta meta = (CourseMeta) courseMetaState.getValue();
+            TermSchedule schedule = meta != null ? meta.schedule : null;
+            TimetableKind kind = (TimetableKind) timetableKindState.getValue();
+            boolean idChanged = composer.changed(pluginId);
+            boolean matchInvalid = composer.changed(display) | idChanged | composer.changed(schedule) | composer.changed(kind);
+            Object rememberedMatch = composer.rememberedValue();
+            if (matchInvalid || rememberedMatch == empty) {
+                ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
+                boolean matches;
+                if (currentDisplay != null) {
+                    CourseMeta currentMeta = (CourseMeta) courseMetaState.getValue();
+                    if (ScheduleUiKt2.checkCourseMatch(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (TimetableKind) timetableKindState.getValue())) {
+                        matches = true;
+                    } else {
+                        matches = false;
+                    }
+                } else {
+                    matches = false;
+                }
+                rememberedMatch = matches;
+                composer.updateRememberedValue(rememberedMatch);
+            }
+            boolean courseMatches = (Boolean) rememberedMatch;
+            CourseMeta latestMeta = (CourseMeta) courseMetaState.getValue();
+            TermSchedule latestSchedule;
+            boolean isActivePlugin;
+            if (latestMeta != null && (latestSchedule = latestMeta.schedule) != null && latestSchedule.replacement == null && ObjectUtils.areEqual(latestSchedule.sourceId, pluginId)) {
+                isActivePlugin = true;
+            } else {
+                isActivePlugin = false;
+            }
+            ValueHolder2 looseDisplay = (ValueHolder2) displayState.getValue();
+            CourseMeta looseMeta = (CourseMeta) courseMetaState.getValue();
+            TermSchedule looseSchedule = looseMeta != null ? looseMeta.schedule : null;
+            TimetableKind looseKind = (TimetableKind) timetableKindState.getValue();
+            boolean looseInvalid = composer.changed(pluginId) | composer.changed(looseDisplay) | composer.changed(looseSchedule) | composer.changed(looseKind);
+            Object rememberedLoose = composer.rememberedValue();
+            if (looseInvalid || rememberedLoose == empty) {
+                ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
+                boolean matches;
+                if (currentDisplay != null) {
+                    CourseMeta currentMeta = (CourseMeta) courseMetaState.getValue();
+                    if (ScheduleUiKt2.checkCourseMatchLoose(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (TimetableKind) timetableKindState.getValue())) {
+                        matches = true;
+                    } else {
+                        matches = false;
+                    }
+                } else {
+                    matches = false;
+                }
+                rememberedLoose = matches;
+                composer.updateRememberedValue(rememberedLoose);
+            }
+            boolean looseMatches = (Boolean) rememberedLoose;
+            Modifier2 rootModifier = StatusCardLayout.testTag(modifier.then(ComposableDefaults.fillMaxSizeModifier), "schedule-plugin-settings");
+            HorizontalBias start = SilentGuardNotifier.start;
+            ColumnPolicy rootPolicy = ColumnMeasure.columnPolicy(Arrangements.top, start, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap rootLocals = composer.currentLocals();
+            Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeSupport.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeSupport.set(setLocals, composer, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            ReadableState loadFailed = loadFailedState;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            ComposeSupport.set(setKeyHash, composer, rootKeyHashValue);
+            NodeCallback applyKeyHash = NodeSetters.applyKeyHash;
+            ComposeSupport.applyKeyHash(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeSupport.set(setModifier, composer, rootMaterialized);
+            SettingsHeader.header(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer), showSnackbar, composer, dirty & 0x70);
+            Modifier2 contentModifier = LayoutMath.padding(EdgeInsets.verticalScroll(new LayoutWeight(1.0F, true), EdgeInsets.rememberScrollState(composer), false, 14), 16.0F, 12.0F, 16.0F, 32.0F);
+            BitmapConfigCompat contentAlignment = new BitmapConfigCompat(28);
+            ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, contentAlignment), start, composer, 6);
+            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap contentLocals = composer.currentLocals();
+            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeSupport.set(setLocals, composer, contentLocals);
+            CommonHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeSupport.set(setModifier, composer, contentMaterialized);
+            String displayName = plugin.displayName;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 titleModifier = LayoutMath.paddingDefault(emptyModifier, 6.0F, 0.0F, 2);
+            FontSpec labelStyle = ThemeAccess.typography(composer).labelLarge;
+            long fontSize = TextUnitUtil.spDouble(12.5);
+            long lineHeight = TextUnitUtil.spInt(17);
+            FontSpec titleStyle = FontSpec.copy(labelStyle, 0L, fontSize, null, null, TextUnitUtil.spDouble(0.4), null, lineHeight, null, null, 0, 16646013);
+            ColorSpec semiBold = ColorSpec.semiBold;
+            TextBlock.text(displayName, titleModifier, ThemeAccess.colors(composer).onSurfaceVariant, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+            if ((Boolean) loadFailed.getValue()) {
+                composer.startReplaceGroup(-86007856);
+                TextBlock.text(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_load_failed, composer), null, ThemeAccess.colors(composer).error, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            } else {
+                composer.startReplaceGroup(1628819862);
+            }
+            composer.endGroup(false);
+            if ((Boolean) saveFailedState.getValue()) {
+                composer.startReplaceGroup(-86003728);
+                TextBlock.text(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_save_failed, composer), null, ThemeAccess.colors(composer).error, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            } else {
+                composer.startReplaceGroup(1628947830);
+            }
+            composer.endGroup(false);
+            if (!isActivePlugin && !looseMatches) {
+                composer.startReplaceGroup(1632847382);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1629114858);
+                SurfaceComposable.surface(ComposableDefaults.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.roundedCorner(22.0F), ThemeAccess.colors(composer).surfaceContainer, 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ThemeAccess.colors(composer).outlineVariant),
+                        AppUiUtils.rememberUpdatedLambda(-386603714, new TimetableLegacyContent(isActivePlugin, courseMetaState, displayState, timetableKindState, lifecycleScope, dataStore, plugin, busyState, saveFailedState, preferencesState), composer), composer, 12582918, 56);
+                composer.endGroup(false);
+            }
+            ValueHolder2 currentDisplay = (ValueHolder2) displayState.getValue();
+            List displayItems;
+            if (currentDisplay != null) {
+                displayItems = currentDisplay.displayItems;
+            } else {
+                displayItems = null;
+            }
+            ArrayList list = ScheduleUiKt2.toMutableList(displayItems == null ? EmptyList.INSTANCE : displayItems);
+            if (!list.isEmpty()) {
+                composer.startReplaceGroup(1633110045);
+                BitmapConfigCompat sectionAlignment = new BitmapConfigCompat(28);
+                ColumnPolicy sectionPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(6.0F, true, sectionAlignment), start, composer, 6);
+                int sectionKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalsMap sectionLocals = composer.currentLocals();
+                Modifier2 sectionMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSupport.set(setMeasurePolicy, composer, sectionPolicy);
+                ComposeSupport.set(setLocals, composer, sectionLocals);
+                CommonHelpers.setKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeSupport.set(setModifier, composer, sectionMaterialized);
+                String sectionTitle = StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_display_settings, composer);
+                Modifier2 sectionTitleModifier = LayoutMath.paddingDefault(emptyModifier, 6.0F, 0.0F, 2);
+                FontSpec sectionLabelStyle = ThemeAccess.typography(composer).labelLarge;
+                long sectionFontSize = TextUnitUtil.spDouble(12.5);
+                long sectionLineHeight = TextUnitUtil.spInt(17);
+                FontSpec sectionTitleStyle = FontSpec.copy(sectionLabelStyle, 0L, sectionFontSize, null, null, TextUnitUtil.spDouble(0.4), null, sectionLineHeight, null, null, 0, 16646013);
+                TextBlock.text(sectionTitle, sectionTitleModifier, ThemeAccess.colors(composer).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 1572912, 0,
+                        131000);
+                SurfaceComposable.surface(ComposableDefaults.fillMaxWidth(emptyModifier, 1.0F), ShapeFactory.roundedCorner(22.0F), ThemeAccess.colors(composer).surfaceContainer, 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ThemeAccess.colors(composer).outlineVariant),
+                        AppUiUtils.rememberUpdatedLambda(1575708007, new TimetableLegacyContent(list, courseMatches, plugin, timetableKindState, courseMetaState, preferencesState, lifecycleScope, alarmRepository, languageTag, saveFailedState), composer), composer, 12582918,
+                        56);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1637654614);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TimetableSettingsScreenLambda(changed, 14, plugin, showSnackbar, modifier);
+        }
+    }
+
+    public static void propagateResult(boolean propagateCancellation, ObservableFuture inputFuture, FutureCompleter completer, ListenerExecutor executor) {
+        ResultListener listener = new ResultListener(11, completer);
+        inputFuture.addListener(new FutureRelay(0, inputFuture, listener), executor);
+        if (propagateCancellation) {
+            completer.addCancellationListener(new DispatchRunnable2(3, inputFuture), PlatformHelpers.directExecutor());
+        }
+    }
+
+    public static final void SectionLabel(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-729775606);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FontSpec style = FontSpec.copy(((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelMedium, 0L, TextUnitUtil.spInt(13), null, null, 0L, null, TextUnitUtil.spInt(17), null, null, 0,
+                    16646141);
+            TextBlock.text(text, null, 0L, 0L, ColorSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLabelRestart(text, changed, 6);
+        }
+    }
+
+    public static final ViewFeedback rememberViewFeedback(UiComposer composer) {
+        View view = (View) composer.consume(AndroidLocals.localView);
+        boolean viewChanged = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (viewChanged || remembered == ComposerSentinels.EMPTY) {
+            remembered = new ViewFeedback(view);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ViewFeedback) remembered;
+    }
+
+    public static final NodeState requireNodeState(NodeOwner owner) {
+        NodeState state = owner.nodeState;
+        if (state == null) {
+            throw CommonHelpers.illegalState("Required value was null.");
+        }
+        return state;
+    }
+
+    public static void saveCalendarOffset(int widgetId, int delta, Context context, String anchorKey) {
+        int offset = getCalendarOffset(widgetId, context, anchorKey) + delta;
+        context.getApplicationContext().getSharedPreferences("calendar_widget_state", 0).edit()
+                .putInt(CommonHelpers.prefixInt(widgetId, "offset_"), MathUtils.coerceInInt(offset, -104, 104)).putString("anchor_" + widgetId, anchorKey).apply();
+    }
+
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+
+    public static char singleChar(char[] chars) {
+        int length = chars.length;
+        if (length != 0) {
+            if (length == 1) {
+                return chars[0];
+            }
+            Requirements.requireFailed("Array has more than one element.");
+            return '\0';
+        }
+        ElementErrors.noSuchElement("Array is empty.");
+        return '\0';
+    }
+
+    public static final void checkScrollConstraints(long constraints, ScrollOrientation orientation) {
+        if (orientation == ScrollOrientation.Vertical) {
+            if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
+                ScrollChecks.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
+            ScrollChecks.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static final Modifier2 maybeDraggable(boolean enabled, boolean cacheScroll, ValueProvider4 getAutoScroller) {
+        Modifier2 empty = EmptyModifier.INSTANCE;
+        if (enabled && DragSupport.enabled) {
+            return (cacheScroll ? new ScrollCacheModifier(defaultNodeFactory) : empty).then(new AutoScrollElement(getAutoScroller));
+        }
+        return empty;
+    }
+
+    public static final void clearCookies(List domains) {
+        CookieManager cookieManager = CookieManager.getInstance();
+        for (String domain : (List<String>) domains) {
+            String url = StringConcat.join3("https://", domain, "/");
+            String cookie = cookieManager.getCookie(url);
+            if (cookie == null) {
+                cookie = "";
+            }
+            Iterable parts = StringOps.split(cookie, new char[]{}, 6);
+            ArrayList names = new ArrayList<>();
+            Iterator iterator = parts.iterator();
+            String value;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                value = null;
+                if (!hasNext) {
+                    break;
+                }
+                String name = StringOps.trim(StringOps.substringBefore((String) iterator.next(), '=')).toString();
+                if (!StringOps.isBlank(name)) {
+                    value = name;
+                }
+                if (value != null) {
+                    names.add(value);
+                }
+            }
+            Iterable uniqueNames = CollectionOps.toList(CollectionOps.toLinkedSet(names));
+            String parentDomain = StringOps.substringAfter('.', domain, "");
+            if (StringOps.contains(parentDomain, '.')) {
+                value = parentDomain;
+            }
+            for (String name : (Iterable<String>) uniqueNames) {
+                cookieManager.setCookie(url, name + "=; Max-Age=0; Path=/");
+                cookieManager.setCookie(url, name + "=; Max-Age=0; Path=/; Domain=" + domain);
+                if (value != null) {
+                    cookieManager.setCookie(url, name + "=; Max-Age=0; Path=/; Domain=." + value);
+                }
+            }
+        }
+        cookieManager.flush();
+    }
+
+    public static List takeBytes(int count, byte[] bytes) {
+        if (count >= 0) {
+            if (count != 0) {
+                int length = bytes.length;
+                int index = 0;
+                if (count < length) {
+                    if (count == 1) {
+                        return ListFactory.listOfSingle(bytes[0]);
+                    }
+                    ArrayList list = new ArrayList<>(count);
+                    int size = bytes.length;
+                    int taken = 0;
+                    for (; index < size; index++) {
+                        list.add(Byte.valueOf(bytes[index]));
+                        if (++taken == count) {
+                            break;
+                        }
+                    }
+                    return list;
+                }
+                int size = bytes.length;
+                if (size != 0) {
+                    if (size != 1) {
+                        ArrayList list = new ArrayList<>(bytes.length);
+                        int total = bytes.length;
+                        for (; index < total; index++) {
+                            list.add(Byte.valueOf(bytes[index]));
+                        }
+                        return list;
+                    }
+                    return ListFactory.listOfSingle(bytes[0]);
+                }
+            }
+            return EmptyList.INSTANCE;
+        }
+        Requirements.invalidArgument(StringConcat.joinInt("Requested element count ", count, " is less than zero."));
+        return null;
+    }
+
+    public static final Modifier2 withRoundedShape(Modifier2 modifier, Border shape) {
+        return LayoutMath.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
+    }
+
+    public static final void addAllInto(Object[] array, AbstractSet set) {
+        for (Object element : array) {
+            set.add(element);
+        }
+    }
+
+    public static final Modifier2 withZeroPadding(Modifier2 modifier) {
+        return LayoutMath.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 520191);
+    }
+
+    public static float[] rgbToHsl(int color) {
+        float red = (color >> 16 & 0xff) / 255.0F;
+        float green = (color >> 8 & 0xff) / 255.0F;
+        float blue = (color & 0xff) / 255.0F;
+        float max = Math.max(red, Math.max(green, blue));
+        float min = Math.min(red, Math.min(green, blue));
+        float lightness = (max + min) / 2.0F;
+        float delta = max - min;
+        if (delta == 0.0F) {
+            return new float[]{0.0F, 0.0F, lightness};
+        }
+        float saturation = delta / (1.0F - Math.abs(lightness * 2.0F - 1.0F));
+        float hue;
+        if (max == red) {
+            float sector = (green - blue) / delta % 6.0F;
+            hue = 60.0F * (sector != 0.0F && Math.signum(sector) != Math.signum(6.0F) ? sector + 6.0F : sector);
+        } else {
+            hue = max == green ? 60.0F * ((blue - red) / delta + 2.0F) : 60.0F * ((red - green) / delta + 4.0F);
+        }
+        float normalizedHue = (hue + 360.0F) % 360.0F;
+        return new float[]{normalizedHue, MathUtils.coerceInFloat(saturation, 0.0F, 1.0F), lightness};
+    }
+
+    public static CombinedFunction composeAll(ValueFunction... functions) {
+        if (functions.length > 0) {
+            return new CombinedFunction(0, functions);
+        }
+        Requirements.requireFailed("Failed requirement.");
+        return null;
+    }
+
+    public static List intsToList(int[] array) {
+        int length = array.length;
+        if (length != 0) {
+            int i = 0;
+            if (length != 1) {
+                ArrayList list = new ArrayList<>(array.length);
+                int size = array.length;
+                for (; i < size; i++) {
+                    list.add(Integer.valueOf(array[i]));
+                }
+                return list;
+            }
+            return ListFactory.listOfSingle(array[0]);
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == null) {
+            if (second == null) {
+                return 0;
+            }
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static List objectsToList(Object[] array) {
+        int length = array.length;
+        if (length != 0) {
+            if (length != 1) {
+                return Arrays.asList(Arrays.copyOf(array, array.length));
+            }
+            return ListFactory.listOfSingle(array[0]);
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public static boolean containsElement(Object element, Object[] array) {
+        return indexOfElement(element, array) >= 0;
+    }
+
+    public static Set objectsToSet(Object[] array) {
+        int length = array.length;
+        if (length != 0) {
+            if (length != 1) {
+                LinkedHashSet set = new LinkedHashSet<>(MapCapacity.mapCapacity(array.length));
+                addAllInto(array, set);
+                return set;
+            }
+            return SetFactory.setOf(array[0]);
+        }
+        return EmptySet.INSTANCE;
+    }
+
+    public static boolean containsChar(char[] chars, char c) {
+        int length = chars.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                i = -1;
+                break;
+            }
+            if (c == chars[i]) {
+                break;
+            }
+            i++;
+        }
+        return i >= 0;
+    }
+
+    public static void toggleCalendarMode(Context context, int widgetId) {
+        CalendarMode mode = getCalendarMode(context, widgetId);
+        CalendarMode week = CalendarMode.Week;
+        CalendarMode next = mode == week ? CalendarMode.Month : week;
+        context.getApplicationContext().getSharedPreferences("calendar_widget_state", 0).edit()
+                .putString(CommonHelpers.prefixInt(widgetId, "mode_"), next.name()).remove("offset_" + widgetId).remove("anchor_" + widgetId).apply();
+    }
+
+    public static boolean containsInt(int[] array, int value) {
+        int length = array.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                i = -1;
+                break;
+            }
+            if (value == array[i]) {
+                break;
+            }
+            i++;
+        }
+        return i >= 0;
+    }
+
+    public static final Modifier2 withPointerHandler(Modifier2 modifier, boolean enabled, PointerKey key, boolean reverse, TouchTarget touchTarget, ValueFunction callback) {
+        return modifier.then(new PointerHandlerElement(enabled, key, false, reverse, touchTarget, callback));
+    }
+
+    public static boolean containsLong(long[] array, long value) {
+        int length = array.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                i = -1;
+                break;
+            }
+            if (value == array[i]) {
+                break;
+            }
+            i++;
+        }
+        return i >= 0;
+    }
+
+    public static Modifier2 withPointerHandlerDefault(Modifier2 modifier, boolean enabled, boolean reverse, TouchTarget touchTarget, ValueFunction callback, int mask) {
+        boolean actualReverse = (mask & 2) != 0 ? true : reverse;
+        return modifier.then(new PointerHandlerElement(enabled, null, true, actualReverse, touchTarget, callback));
+    }
+
+    public static boolean deepEquals(Object[] first, Object[] second) {
+        if (first != second) {
+            if (first.length == second.length) {
+                int length = first.length;
+                for (int i = 0; i < length; i++) {
+                    Object o = first[i];
+                    Object o1 = second[i];
+                    if (o != o1 && (o == null || o1 == null || (o instanceof Object[] && o1 instanceof Object[]
+                            ? !deepEquals((Object[]) o, (Object[]) o1)
+                            : o instanceof byte[] && o1 instanceof byte[] ? !Arrays.equals((byte[]) o, (byte[]) o1)
+                            : o instanceof short[] && o1 instanceof short[] ? !Arrays.equals((short[]) o, (short[]) o1)
+                            : o instanceof int[] && o1 instanceof int[] ? !Arrays.equals((int[]) o, (int[]) o1)
+                            : o instanceof long[] && o1 instanceof long[] ? !Arrays.equals((long[]) o, (long[]) o1)
+                            : o instanceof float[] && o1 instanceof float[] ? !Arrays.equals((float[]) o, (float[]) o1)
+                            : o instanceof double[] && o1 instanceof double[]
+                            ? !Arrays.equals((double[]) o, (double[]) o1)
+                            : o instanceof char[] && o1 instanceof char[] ? !Arrays.equals((char[]) o, (char[]) o1)
+                            : o instanceof boolean[] && o1 instanceof boolean[]
+                            ? !Arrays.equals((boolean[]) o, (boolean[]) o1)
+                            : o instanceof UnsignedByteArray && o1 instanceof UnsignedByteArray ? !Arrays.equals(((UnsignedByteArray) o).storage, ((UnsignedByteArray) o1).storage)
+                            : o instanceof UnsignedShortArray && o1 instanceof UnsignedShortArray ? !Arrays.equals(((UnsignedShortArray) o).storage, ((UnsignedShortArray) o1).storage)
+                            : o instanceof UnsignedIntArray && o1 instanceof UnsignedIntArray ? !Arrays.equals(((UnsignedIntArray) o).storage, ((UnsignedIntArray) o1).storage)
+                            : o instanceof UnsignedLongArray && o1 instanceof UnsignedLongArray ? !Arrays.equals(((UnsignedLongArray) o).storage, ((UnsignedLongArray) o1).storage)
+                            : !o.equals(o1)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static int adjustColor(float lightness, float maxSaturation, float minSaturation, int color) {
+        float[] hsl = rgbToHsl(color);
+        return hslToArgb(hsl[0], MathUtils.coerceInFloat(hsl[1], minSaturation > maxSaturation ? maxSaturation : minSaturation, maxSaturation), MathUtils.coerceInFloat(lightness, 0.0F, 1.0F));
+    }
+
+    public static void copyIntsInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static TransformFuture transformFuture(ObservableFuture input, AsyncFunction function, Executor executor) {
+        TransformFuture transform = new TransformFuture(function, input);
+        input.addListener(transform, executor);
+        return transform;
+    }
+
+    public static void copyBytesInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static final Modifier2 createLazyModifier(LazyState state, SizeHolder sizeHolder, boolean reverse, TouchTarget touchTarget, ValueProvider4 provider) {
+        if (sizeHolder != null) {
+            return new LazyModifier(state, null, sizeHolder, reverse, touchTarget, provider);
+        }
+        if (sizeHolder == null) {
+            return new LazyModifier(state, null, null, reverse, touchTarget, provider);
+        }
+        LazyModifierLambda factory = new LazyModifierLambda(sizeHolder, state, reverse, touchTarget, provider);
+        return ModifierMaterializer.composed(EmptyModifier.INSTANCE, factory);
+    }
+
+    public static void copyLongsInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void copyObjectsWithDefaults(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+}

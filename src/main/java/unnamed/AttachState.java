@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three attachment states, with Uninitialized kept separate from Detached.
+ */
+public enum AttachState {
+    Uninitialized,
+    Detached,
+    Attached
+}

@@ -1,0 +1,390 @@
+/*
+ * Builds suspend blocks that callers run in their own coroutine scope. Each block is a lambda over
+ * its captured arguments, so nothing runs until the caller invokes it. Camera opening and mirror
+ * fetching race parallel child coroutines and keep the first useful result. fetchWithMirrors sorts
+ * mirrors into batches and hands each batch to raceMirrors, sharing a synchronized failure list
+ * and an atomic last error across all attempts. The other blocks poll, wait or save, and mostly
+ * report back by writing the MutableState and SnapshotStateMap objects passed in rather than by
+ * returning values.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.util.Log
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import com.x500x.cursimple.R
+import java.util.Collections
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.select
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/** 后台协程任务；每个函数返回一个在调用方作用域中执行的挂起块。 */
+object BackgroundTaskCoroutine {
+
+    /** 打开摄像头，等待各个并行任务中第一个给出结果的分支。 */
+    fun openCameraPair(
+        opener: CameraOpener,
+        cameraId: String,
+        session: CameraSession
+    ): suspend CoroutineScope.() -> CameraOpenResult? = open@{
+        // Each child is held in a nullable var so a finished branch can be dropped. A clause
+        // registered through ?. on a null var is simply not part of the next select.
+        var openJob: Job? = launch { opener.open(cameraId, session) }
+        var sessionJob: Job? = launch { session.monitor() }
+        var availability: Deferred<Any?>? = async { awaitCameraAvailability() }
+        var disconnect: Deferred<Any?>? = async { opener.awaitDisconnect() }
+        try {
+            while (true) {
+                // This is checked on every loop round, so a cancelled scope returns an error
+                // result instead of entering another select.
+                if (!isActive) {
+                    return@open CameraOpenResult(error = CameraError(12))
+                }
+                val result = select<CameraOpenResult?> {
+                    // When opening, session monitoring or disconnect finishes, the wait does not
+                    // end. The clause returns null and clears its var so it cannot be selected
+                    // again, and the loop continues.
+                    openJob?.onJoin {
+                        openJob = null
+                        null
+                    }
+                    sessionJob?.onJoin {
+                        sessionJob = null
+                        null
+                    }
+                    // This is the only clause that can yield a non-null result. It passes the open
+                    // job, which is already null if opening finished earlier.
+                    availability?.onAwait { value ->
+                        availability = null
+                        session.toOpenResult(value, openJob)
+                    }
+                    disconnect?.onAwait {
+                        disconnect = null
+                        null
+                    }
+                }
+                if (result != null) {
+                    Log.i("CXCP", "Camera open completed: $result")
+                    // The remaining children live in the caller's scope, so they are cancelled
+                    // here; otherwise they would keep running after the result is returned.
+                    openJob?.cancel()
+                    sessionJob?.cancel()
+                    availability?.cancel()
+                    disconnect?.cancel()
+                    return@open result
+                }
+            }
+        } catch (e: Throwable) {
+            // Every throwable is logged and rethrown, including cancellation, so the caller still
+            // sees the failure.
+            Log.e("CXCP", "Unexpected throwable during camera opening!", e)
+            throw e
+        }
+    }
+
+    /** 每 1.5 秒检查一次 WebView 页面，注入扩展脚本或读取其结果。 */
+    fun observeWebView(
+        extension: WebExtension,
+        webViewState: MutableState<WebView?>,
+        stopped: MutableState<Boolean>,
+        pendingRequest: MutableState<Pair<String, Long>?>,
+        onResult: (String) -> Unit,
+        resultState: MutableState<String?>
+    ): suspend CoroutineScope.() -> Unit = observe@{
+        // The WebView is read once. If it is null the block ends at once, and later changes to
+        // webViewState are not seen by this loop.
+        val webView = webViewState.value ?: return@observe
+        while (!stopped.value) {
+            // The stopped flag is only re-read after each 1500 ms wait, so a stop can take up to
+            // one interval to take effect.
+            delay(1500L)
+            // A null URL is matched as an empty string.
+            val url = webView.url ?: ""
+            if (UrlMatcher.matches(url, extension.urlPattern)) {
+                val pending = pendingRequest.value
+                // With no pending request, the script is injected with a fresh random token, and
+                // the token is recorded with the current time. Later rounds then read the result
+                // instead of injecting again.
+                if (pending == null) {
+                    val token = UUID.randomUUID().toString()
+                    pendingRequest.value = Pair(token, System.currentTimeMillis())
+                    val resources = webView.resources
+                    webView.evaluateJavascript(
+                        ExtensionScript.build(extension, token, false) { resources.getString(it) },
+                        null
+                    )
+                } else {
+                    // The callback runs after this loop iteration. It receives the pending pair
+                    // captured now, and handleExtensionResult may change pendingRequest or
+                    // stopped.
+                    webView.evaluateJavascript("window.__cursimpleExtensionResult || null") { result ->
+                        handleExtensionResult(
+                            extension, webView, pending, onResult, pendingRequest, stopped, this, resultState, result
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** 15 秒后若待定候选未变化，则将其确认为默认值并清除待定状态。 */
+    fun clearDefaultPending(
+        source: String,
+        firstMap: SnapshotStateMap<MitmTokenCandidate, *>,
+        secondMap: SnapshotStateMap<MitmTokenCandidate, *>,
+        pendingCandidates: MutableState<List<MitmTokenCandidate>?>,
+        pendingJob: MutableState<Deferred<*>?>,
+        confirmedCandidates: MutableState<List<MitmTokenCandidate>?>,
+        confirmedSource: MutableState<String?>
+    ): suspend CoroutineScope.() -> Unit = pending@{
+        // If nothing is pending, the block ends without waiting.
+        val candidates = pendingCandidates.value ?: return@pending
+        delay(15000L)
+        // The lists are compared with ==. A list replaced by one with equal contents still counts
+        // as unchanged, while null or any different list means a newer pending cycle has taken
+        // over.
+        if (pendingCandidates.value == candidates) {
+            pendingJob.value?.cancel()
+            confirmedCandidates.value = candidates
+            confirmedSource.value = source
+            // Only the last candidate is removed from the two maps.
+            firstMap.remove(candidates.last())
+            secondMap.remove(candidates.last())
+            // Pending is cleared only after confirmation and map cleanup, so observers never see
+            // both states empty at once.
+            pendingCandidates.value = null
+        }
+    }
+
+    /** 下载插件，记录为已安装后重新加载。 */
+    fun installPlugin(
+        repository: PluginRepository,
+        plugin: PluginRecord,
+        tracker: PluginInstallTracker,
+        progress: ProgressReporter,
+        scope: CoroutineScope,
+        pluginsState: MutableState<List<PluginRecord>>,
+        errorState: MutableState<String?>,
+        resources: Resources
+    ): suspend CoroutineScope.() -> Unit = {
+        repository.download(plugin.id) { progress.report(it) }
+        tracker.markInstalled(plugin.id)
+        reloadInstalledPlugin(scope, pluginsState, errorState, resources, tracker, plugin)
+    }
+
+    /** 刷新插件仓库，并为已安装插件读取清单中的显示名称。 */
+    fun loadPlugins(
+        manager: PluginManager,
+        pluginsState: MutableState<List<PluginRecord>>,
+        displayNames: SnapshotStateMap<String, String>
+    ): suspend CoroutineScope.() -> Unit = {
+        manager.store().repository.refresh()
+        val installed = pluginsState.value.filter { it.isInstalled() }
+        for (plugin in installed) {
+            // 读取失败时退回插件自身的名称
+            val manifest = runCatching { manager.manifestReader.read(plugin).first }.getOrNull()
+            // A blank manifest name counts as missing. For example, "  " falls back to
+            // plugin.name. The same name is also stored under the alias key on the next line.
+            displayNames[plugin.id] = manifest?.info?.name?.takeUnless { it.isBlank() } ?: plugin.name
+            displayNames[plugin.aliasKey()] = manifest?.info?.name?.takeUnless { it.isBlank() } ?: plugin.name
+        }
+    }
+
+    /** 在 IO 线程准备导入后执行导入，失败时标记错误，结束时清除运行状态。 */
+    fun runImport(
+        importer: suspend (List<ImportEntry>) -> Int,
+        plan: ImportPlan,
+        context: Context,
+        progressState: MutableState<String?>,
+        countState: MutableState<Int?>,
+        failedState: MutableState<Boolean>,
+        runningState: MutableState<Boolean>
+    ): suspend CoroutineScope.() -> Unit = {
+        try {
+            // Only preparation runs on the IO dispatcher; the importer runs in the caller's
+            // context afterward. The count is set only if both steps succeed.
+            withContext(Dispatchers.IO) { prepareImport(context, progressState) }
+            countState.value = importer(plan.entries)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not marked as a failure. The finally block still
+            // resets the running flag.
+            throw e
+        } catch (e: Exception) {
+            failedState.value = true
+        } finally {
+            runningState.value = false
+        }
+    }
+
+    /** 按批次依次尝试各镜像，返回第一个成功的结果或汇总的失败信息。 */
+    fun fetchWithMirrors(
+        fetcher: MirrorFetcher,
+        source: RemoteSource,
+        client: MirrorClient
+    ): suspend CoroutineScope.() -> Any = fetch@{
+        // Mirrors are ordered by the fetcher's comparator before the origin is moved.
+        var mirrors = mirrorsOf(source).sortedWith { left, right -> fetcher.compareMirrors(left, right) }
+        val origin = mirrors.firstOrNull { it.name in setOf("github-origin", "origin") }
+        if (origin != null) {
+            // 源站排在前两个镜像之后
+            val others = mirrors.filter { it.url != origin.url }
+            // For example, sorted [O, A, B, C] with origin O gives others [A, B, C] and the result
+            // [A, B, O, C]. Any other mirror sharing the origin's URL is dropped.
+            mirrors = others.take(2) + origin + others.drop(2)
+        }
+        // A preferred mirror that the fetcher marks as skipped is treated as having no preference.
+        val preferred = fetcher.pickPreferred(source, mirrors)?.takeUnless { fetcher.isSkipped(it) }
+        val preferredUrl = preferred?.url
+        // A concurrency below 1 is raised to 1, so chunked never receives zero.
+        val batchSize = fetcher.concurrency.coerceAtLeast(1)
+        val batches: List<List<RemoteInfo>> = if (mirrors.isNotEmpty()) {
+            val first = mirrors.firstOrNull { it.url == preferredUrl }
+            if (first == null) {
+                mirrors.chunked(batchSize)
+            } else {
+                val rest = mirrors.filter { it.url != first.url }
+                // For example, with batch size 3, mirrors [A, B, C, D, E] and preferred D, rest is
+                // [A, B, C, E] and the batches are [[D, A, B], [C, E]].
+                listOf(listOf(first) + rest.take(batchSize - 1)) + rest.drop(batchSize - 1).chunked(batchSize)
+            }
+        } else {
+            emptyList()
+        }
+        // These are shared by concurrent attempts in every batch, hence the synchronized list and
+        // the atomic reference.
+        val failures = Collections.synchronizedList(ArrayList<MirrorFailure>())
+        val lastError = AtomicReference<Throwable?>(null)
+        for (batch in batches) {
+            // coroutineScope returns only after every child of the race has finished, so batches
+            // never overlap.
+            val winner = coroutineScope(raceMirrors(batch, client, lastError, failures, fetcher))
+            if (winner != null) {
+                val mirror = winner.first
+                fetcher.rememberMirror(source, mirror.name)
+                return@fetch MirrorFetchSuccess(winner.second, mirror, failures.toList())
+            }
+            // A preferred mirror whose batch produced no winner is forgotten for this source.
+            if (preferred != null && batch.any { it.name == preferred.name }) {
+                fetcher.forgetPreferred(source, preferred)
+            }
+        }
+        // The first recorded failure's message is used; the settings default applies only when
+        // nothing was recorded.
+        val message = failures.firstOrNull()?.message ?: fetcher.settings.defaultErrorMessage
+        val error = lastError.get()
+        val cause = if (error != null) ThrownCause(error) else NoCause
+        MirrorFetchFailure(message, cause, failures.toList())
+    }
+
+    /** 并行请求一批镜像，取第一个成功者并取消其余任务。 */
+    fun raceMirrors(
+        batch: List<RemoteInfo>,
+        client: MirrorClient,
+        lastError: AtomicReference<Throwable?>,
+        failures: MutableList<MirrorFailure>,
+        fetcher: MirrorFetcher
+    ): suspend CoroutineScope.() -> Pair<RemoteInfo, Any?>? = {
+        val winner = CompletableDeferred<Pair<RemoteInfo, Any?>?>()
+        val attempts = batch.map { mirror ->
+            async { fetcher.tryMirror(client, mirror, winner, lastError, failures) }
+        }
+        val watcher = async {
+            // Completing with null once every attempt has finished ends the race when no attempt
+            // delivered a winner. A complete call on an already completed deferred has no effect.
+            attempts.awaitAll()
+            winner.complete(null)
+        }
+        val result = winner.await()
+        attempts.forEach { it.cancel() }
+        watcher.cancel()
+        result
+    }
+
+    /** 用新拆分的课程替换同一课程的旧记录，保存后更新状态提示。 */
+    fun saveScheduledCourses(
+        viewModel: ScheduleViewModel,
+        indexes: List<Int>,
+        baseId: String,
+        alias: String?,
+        courseName: String,
+        weeks: List<Int>,
+        location: String,
+        teacher: String
+    ): suspend CoroutineScope.() -> Unit = {
+        val existing = viewModel.courseRepository.courses.first()
+        val kept = existing.filter { baseCourseId(it.id) != baseId }
+        val created = indexes.map { index ->
+            val id = if (indexes.size == 1) baseId else "$baseId-$index"
+            // A non-blank alias replaces the display name, while originalName keeps courseName.
+            val name = alias?.takeUnless { it.isBlank() } ?: courseName
+            // For example, with baseId "c1" and indexes [2, 5], the ids are "c1-2" and "c1-5".
+            // Weeks [3, 1, 3] become [1, 3]. Every course with base id "c1" was removed from kept
+            // first, so old splits do not survive.
+            Course(
+                id = id,
+                name = name,
+                weeks = weeks.distinct().sorted(),
+                period = CoursePeriod(index, 1, 1),
+                originalName = courseName,
+                location = location,
+                teacher = teacher,
+                note = null
+            )
+        }
+        viewModel.courseRepository.replaceAll(kept + created)
+        val sync = viewModel.notifyChanged(ScheduleEvent.ScheduleChanged)
+        viewModel.uiState.update {
+            // The saved message is combined with the result of notifyChanged, so the status
+            // reflects the sync that was just triggered.
+            it.copy(
+                statusMessage = viewModel.withSyncStatus(
+                    viewModel.getString(R.string.schedule_status_placeholder_saved, courseName),
+                    sync
+                )
+            )
+        }
+    }
+
+    /** 逐条写入 Cookie，每条等待 CookieManager 回调后再继续。 */
+    fun applyCookies(
+        cookies: List<String>,
+        isStillWanted: () -> Boolean,
+        cookieManager: CookieManager,
+        url: String
+    ): suspend CoroutineScope.() -> Unit = {
+        for (cookie in cookies) {
+            // Each cookie waits for its callback before the next one is set, which keeps the
+            // writes in order. The callback's Boolean only resumes the coroutine and is not used.
+            suspendCancellableCoroutine<Boolean> { continuation ->
+                if (!isStillWanted()) {
+                    // Throwing here stops the loop and skips the remaining cookies, and the
+                    // exception propagates to the caller.
+                    error("\u8bf7\u6c42\u5df2\u53d6\u6d88")
+                }
+                cookieManager.setCookie(url, cookie, ValueCallback { continuation.resume(it) })
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Re-invokes CardContainer.render with the captured arguments each time it is called.
+ */
+public final class ButtonRowContent implements Function2 {
+   public final ContentLambda content;
+   public final Modifier2 modifier;
+   public final ContentLambda leadingIcon;
+   public final ContentLambda trailingIcon;
+   public final float spacing;
+   public final HorizontalAlignment arrangement;
+   public final ItemAlignment alignment;
+
+   public ButtonRowContent(ContentLambda content, Modifier2 modifier, ContentLambda leadingIcon, ContentLambda trailingIcon, float spacing, HorizontalAlignment arrangement, ItemAlignment alignment, int flags) {
+      this.content = content;
+      this.modifier = modifier;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.spacing = spacing;
+      this.arrangement = arrangement;
+      this.alignment = alignment;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer)first;
+      ((Integer)second).getClass();
+      int changed = Lamb.changedFlags(3463);
+      CardContainer.render(this.content, this.modifier, this.leadingIcon, this.trailingIcon, this.spacing, this.arrangement, this.alignment, composer, changed);
+      return Unit3.INSTANCE;
+   }
+}

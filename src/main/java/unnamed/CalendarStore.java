@@ -1,0 +1,2401 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Holds lazily built vector icons in static fields, along with stateless helpers for headers,
+ * courses, calendar days, alarm lists and the reminder screen composables.
+ */
+public abstract class CalendarStore {
+    public static VectorIcon iconD;
+    public static VectorIcon iconG;
+    public static VectorIcon iconH;
+    public static VectorIcon textFieldsIcon;
+    public static volatile boolean iconsReady;
+    public static VectorIcon iconA;
+    public static VectorIcon iconF;
+    public static VectorIcon storageIcon;
+
+    public abstract void refresh();
+
+    /**
+     * Built on first call and cached in storageIcon; later calls return the same instance. The
+     * path draws three rounded 20-by-4 bars on a 24-by-24 viewport, at y 4 to 8, 10 to 14 and 16
+     * to 20. Each bar has a 2-by-2 square subpath at x 4 to 6.
+     */
+    public static final VectorIcon getStorageIcon() {
+        VectorIcon cached = CalendarStore.storageIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        NodeListBuilder path = ComposeShortcuts.pathMoveThenHorizontal(4.0F, 20.0F, 16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(4.0F, 16.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        path.close();
+        path.moveTo(4.0F, 17.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(4.0F, 19.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        path.moveTo(2.0F, 6.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        InlineHelpers.closeMoveLine(path, 6.0F, 7.0F, 4.0F, 7.0F);
+        path.lineTo(4.0F, 5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(4.0F, 14.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(4.0F, 10.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        path.close();
+        path.moveTo(4.0F, 11.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(4.0F, 13.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.items, 0, fill);
+        return CalendarStore.storageIcon = builder.build();
+    }
+
+    /**
+     * Built once and cached like getStorageIcon. The path draws a large T with its bar at y 4 to 7
+     * and its stem at x 7.5 to 10.5. A smaller T has its bar at y 9 to 12 and its stem at x 15.5
+     * to 18.5. Both stems end at y 19, and all ends are rounded with radius 1.5.
+     */
+    public static final VectorIcon getTextFieldsIcon() {
+        VectorIcon cached = CalendarStore.textFieldsIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorValues.black);
+        NodeListBuilder path = PathStarts.startAt(2.5F, 5.5F);
+        path.curveTo(2.5F, 6.33F, 3.17F, 7.0F, 4.0F, 7.0F);
+        path.horizontalLineToRelative(3.5F);
+        path.verticalLineToRelative(10.5F);
+        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+        path.verticalLineTo(7.0F);
+        path.horizontalLineTo(14.0F);
+        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+        path.reflectiveCurveTo(14.83F, 4.0F, 14.0F, 4.0F);
+        path.horizontalLineTo(4.0F);
+        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+        // Closes the first T and starts the second at (20, 9). The relative -6 moves the pen to
+        // (14, 9).
+        InlineHelpers.closeMoveHorizontal(path, 20.0F, 9.0F, -6.0F);
+        path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+        path.reflectiveCurveTo(13.17F, 12.0F, 14.0F, 12.0F);
+        path.horizontalLineToRelative(1.5F);
+        path.verticalLineToRelative(5.5F);
+        path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+        path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+        path.verticalLineTo(12.0F);
+        path.horizontalLineTo(20.0F);
+        path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+        path.reflectiveCurveTo(20.83F, 9.0F, 20.0F, 9.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.items, 0, fill);
+        return CalendarStore.textFieldsIcon = builder.build();
+    }
+
+    /**
+     * Returns null when the node has no text-layout action, when the action is null, or when the
+     * action returns false. On true, the first entry the action added to the list is returned.
+     */
+    public static final TextLayoutInfo findFirstMatch(SemanticNode node) {
+        ArrayList results = new ArrayList<>();
+        SemanticKey key = SemanticActionKeys.textLayoutKey;
+        Object entryValue = node.config.getOrNull(key);
+        ActionEntry entry = (ActionEntry) (entryValue == null ? null : entryValue);
+        if (entry != null) {
+            Callback1 action = (Callback1) entry.action;
+            if (action != null && (Boolean) action.invoke(results)) {
+                return (TextLayoutInfo) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A header name must be non-empty and contain only characters from '!' to '~' (0x21 to 0x7E).
+     * Space, tab, control characters and anything non-ASCII are rejected at the first offending
+     * index.
+     */
+    public static final void validateHeaderName(String name) {
+        name.getClass();
+        if (name.length() > 0) {
+            int length = name.length();
+            int i = 0;
+            while (i < length) {
+                char charAt = name.charAt(i);
+                if ('!' <= charAt && charAt < '\u007f') {
+                    i++;
+                    continue;
+                }
+                StringBuilder builder = new StringBuilder("Unexpected char 0x");
+                RadixChecks.checkRadix(16);
+                // The code is printed in hex and padded to at least two digits. Example: a newline
+                // at index 3 reports "0x0a at 3". A character above 0xFF prints all of its digits.
+                String hex = Integer.toString(charAt, 16);
+                hex.getClass();
+                String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(i)
+                        .append(" in header name: ").append(name).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            return;
+        }
+        // This is reached only for an empty name. It is reported through Failures.illegalArgument
+        // with the message "name is empty".
+        Failures.illegalArgument("name is empty");
+    }
+
+    /**
+     * A header value may contain tab and characters from ' ' to '~'. An empty value passes. name
+     * appears only in the error message.
+     */
+    public static final void validateHeaderValue(String value, String name) {
+        value.getClass();
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = value.charAt(i);
+            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
+                StringBuilder builder = new StringBuilder("Unexpected char 0x");
+                RadixChecks.checkRadix(16);
+                String hex = Integer.toString(charAt, 16);
+                hex.getClass();
+                String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(i)
+                        .append(" in ").append(name).append(" value")
+                        .append(HeaderRules.isSensitive(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /**
+     * Rough width in units where characters below U+2E80 count 0.6 and all others count 1.0.
+     */
+    public static final float estimateWidth(String text) {
+        text.getClass();
+        int units = 0;
+        for (int i = 0; i < text.length(); i++) {
+            // CJK and wider characters count as a full unit, the rest as 0.6
+            units += text.charAt(i) < '\u2e80' ? 6 : 10;
+        }
+        // Integer tenths avoid float drift in the loop. Example: two ASCII letters plus one
+        // character at or above U+2E80 give 6 + 6 + 10 = 22, which returns 2.2. Each half of a
+        // surrogate pair is at or above U+2E80, so a supplementary character counts 2.0.
+        return units / 10.0F;
+    }
+
+    /**
+     * Shifts each course's week numbers by offset and keeps only weeks above 0. Courses left with
+     * no weeks are dropped from the result. The keys of termMap, noteMap and rangeMap are shifted
+     * and filtered the same way.
+     */
+    public static final ArrayList applyTermOffset(List sourceTerms, List courses, int offset, String termName) {
+        ArrayList result = new ArrayList<>();
+        for (Course course : (List<Course>) courses) {
+            List weeks;
+            // With offset 0 the original list is kept as is: not deduplicated, not sorted, and not
+            // filtered. A course with an empty week list is still dropped below.
+            if (offset == 0) {
+                weeks = course.weeks;
+            } else {
+                Iterable originalWeeks = course.weeks;
+                ArrayList shiftedWeeks = new ArrayList<>(CollectionSizes.sizeOrDefault(originalWeeks, 10));
+                for (Number number : (Iterable<Number>) originalWeeks) {
+                    // The sum is int arithmetic. A week near Integer.MAX_VALUE with a positive
+                    // offset wraps to a negative number and is then filtered out.
+                    shiftedWeeks.add(Integer.valueOf(number.intValue() + offset));
+                }
+                ArrayList positiveWeeks = new ArrayList<>();
+                for (Object week : shiftedWeeks) {
+                    if (((Number) week).intValue() > 0) {
+                        positiveWeeks.add(week);
+                    }
+                }
+                // Shifted weeks are deduplicated and sorted. Example: weeks [1, 2, 2, 5] with
+                // offset -1 become [0, 1, 1, 4]. Dropping 0 leaves [1, 1, 4], and the result is
+                // [1, 4].
+                weeks = CollectionOps.sorted(CollectionOps.toList(CollectionOps.toMutableSet(positiveWeeks)));
+            }
+            Course shiftedCourse;
+            if (weeks.isEmpty()) {
+                shiftedCourse = null;
+            } else {
+                List fields;
+                withFields: {
+                    // A source-term field is added only when termName is non-blank and more than
+                    // one source term exists. It is also skipped when any existing field already
+                    // carries one of the three labels in the set. The new field is placed before
+                    // the existing fields and holds the trimmed term name.
+                    if (termName != null && !TextOps.isBlank(termName) && sourceTerms.size() > 1) {
+                        List existingFields = course.fields;
+                        search: {
+                            if (existingFields == null || !existingFields.isEmpty()) {
+                                Iterator iterator = existingFields.iterator();
+                                ExamField field;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break search;
+                                    }
+                                    field = (ExamField) iterator.next();
+                                } while (!ArrayHelpers.setOf(new String[]{"\u6765\u6e90\u5b66\u671f", "Source Term",
+                                        "\u4f86\u6e90\u5b78\u671f"}).contains(field.label));
+                                fields = course.fields;
+                                break withFields;
+                            }
+                        }
+                        fields = CollectionOps.plus(SingleLists.of(new ExamField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.fields);
+                    } else {
+                        fields = course.fields;
+                    }
+                }
+                Map termMap;
+                if (offset == 0) {
+                    termMap = course.termMap;
+                } else {
+                    Map original = course.termMap;
+                    LinkedHashMap shifted = new LinkedHashMap<>(MapSizes.capacity(original.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) original.entrySet()) {
+                        // Adding the same offset to every key cannot make two keys collide, so no
+                        // entry is lost before the filter. The LinkedHashMap keeps the original
+                        // entry order.
+                        shifted.put(((Number) entry.getKey()).intValue() + offset, entry.getValue());
+                    }
+                    LinkedHashMap positive = new LinkedHashMap<>();
+                    termMap = positive;
+                    for (Map.Entry entry : (Set<Map.Entry>) shifted.entrySet()) {
+                        // Entries whose shifted key is 0 or below are dropped with their values,
+                        // in the same way as weeks.
+                        if (((Number) entry.getKey()).intValue() > 0) {
+                            positive.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                }
+                Map noteMap;
+                if (offset == 0) {
+                    noteMap = course.noteMap;
+                } else {
+                    Map original = course.noteMap;
+                    LinkedHashMap shifted = new LinkedHashMap<>(MapSizes.capacity(original.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) original.entrySet()) {
+                        shifted.put(((Number) entry.getKey()).intValue() + offset, entry.getValue());
+                    }
+                    LinkedHashMap positive = new LinkedHashMap<>();
+                    noteMap = positive;
+                    for (Map.Entry entry : (Set<Map.Entry>) shifted.entrySet()) {
+                        if (((Number) entry.getKey()).intValue() > 0) {
+                            positive.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                }
+                Map rangeMap;
+                if (offset == 0) {
+                    rangeMap = course.rangeMap;
+                } else {
+                    Map original = course.rangeMap;
+                    LinkedHashMap shifted = new LinkedHashMap<>(MapSizes.capacity(original.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) original.entrySet()) {
+                        shifted.put(((Number) entry.getKey()).intValue() + offset, entry.getValue());
+                    }
+                    LinkedHashMap positive = new LinkedHashMap<>();
+                    rangeMap = positive;
+                    for (Map.Entry entry : (Set<Map.Entry>) shifted.entrySet()) {
+                        if (((Number) entry.getKey()).intValue() > 0) {
+                            positive.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                }
+                // Only termMap, weeks, fields, noteMap and rangeMap are passed as new values here.
+                shiftedCourse = Course.copy(course, null, null, null, null, termMap, weeks, null, null, null, null, fields, noteMap,
+                        rangeMap, null, null, null, 991183);
+            }
+            if (shiftedCourse != null) {
+                result.add(shiftedCourse);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Returns null for null input and for any text LocalDate.parse rejects. That parser expects
+     * the ISO yyyy-MM-dd form, and an impossible day of month also yields null. Every Throwable
+     * from the parse is absorbed.
+     */
+    public static final LocalDate parseLocalDateOrNull(String text) {
+        LocalDate date = null;
+        Object parsed = null;
+        if (text != null) {
+            Object attempt;
+            try {
+                attempt = LocalDate.parse(text);
+            } catch (Throwable e) {
+                attempt = new ResultFailure(e);
+            }
+            if (!(attempt instanceof ResultFailure)) {
+                parsed = attempt;
+            }
+            date = (LocalDate) parsed;
+            parsed = date;
+        }
+        return date;
+    }
+
+    /**
+     * Returns null unless a calendar id was stored. A stored id of any value, including 0, counts
+     * as present.
+     */
+    public static ScheduleLibraryPrefs readSystemCalendarExport(Context context) {
+        context.getClass();
+        SharedPreferences sharedPreferences = context.getApplicationContext()
+                .getSharedPreferences("system_calendar_export", 0);
+        sharedPreferences.getClass();
+        if (!sharedPreferences.contains("calendar_id")) {
+            return null;
+        }
+        String string = sharedPreferences.getString("event_ids", "");
+        // event_ids is a comma-separated list. A missing value is treated as empty text.
+        Iterable parts = TextOps.split(string != null ? string : "", new char[]{','}, 6);
+        ArrayList eventIds = new ArrayList<>();
+        for (String part : (Iterable<String>) parts) {
+            String trimmed = TextOps.trim(part).toString();
+            trimmed.getClass();
+            // Each part goes through TextOps.trim and is then read as base 10. Parts that do not
+            // parse are skipped. Example: " 12, x,34 ," gives [12, 34].
+            Long eventId = NumberParsing.toLongOrNull(10, trimmed);
+            if (eventId != null) {
+                eventIds.add(eventId);
+            }
+        }
+        // A missing exported_at reads as 0.
+        return new ScheduleLibraryPrefs(sharedPreferences.getLong("calendar_id", 0L), eventIds, sharedPreferences.getLong("exported_at", 0L));
+    }
+
+    /**
+     * Returns true only if something was removed. A ValueSet that becomes empty takes its key with
+     * it, so the map never keeps an empty set. A single value is compared with equals.
+     */
+    public static final boolean removeIfMatches(MultiValueMap map, Object key, Object value) {
+        Object stored = map.get(key);
+        if (stored == null) {
+            return false;
+        }
+        if (stored instanceof ValueSet) {
+            ValueSet valueSet = (ValueSet) stored;
+            boolean removed = valueSet.remove(value);
+            if (removed && valueSet.isEmpty()) {
+                map.remove(key);
+            }
+            return removed;
+        }
+        if (stored.equals(value)) {
+            map.remove(key);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Removes value from every key. Set-valued entries lose that one member and are dropped only
+     * when they become empty. Single-valued entries are dropped on an identity match.
+     */
+    public static final void removeValueFromAll(MultiValueMap map, Object value) {
+        // Walks every occupied slot of the open-addressing table group by group
+        long[] metadata = map.metadata;
+        // Only words 0 to length - 2 are walked as groups, so the last metadata word is never read
+        // here. With a single word, lastGroup is -1 and nothing is scanned.
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                long word = metadata[group];
+                // The metadata holds one byte per slot, eight to a long. A byte below 0x80 marks
+                // an occupied slot. For each byte this expression keeps the high bit only when
+                // that bit is set and bit 0 is clear. -9187201950435737472L is
+                // 0x8080808080808080L, so the test is false, and the whole group is skipped, only
+                // when all eight bytes look unoccupied.
+                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                    // This is 8 for every group before lastGroup and 7 for lastGroup itself. When
+                    // group < lastGroup the difference is negative, its complement is
+                    // non-negative, and >>> 31 gives 0. When group == lastGroup the complement of
+                    // 0 is -1, and >>> 31 gives 1. Example: with lastGroup 3, groups 0 to 2 scan 8
+                    // slots and group 3 scans 7.
+                    int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slotsInGroup; slot++) {
+                        // Only the low byte of word is read. The shift at the bottom of the loop
+                        // moves the next slot's byte into place, so the slot counter and the shift
+                        // must stay in step.
+                        if ((0xffL & word) < 128L) {
+                            int index = (group << 3) + slot;
+                            Object key = map.keys[index];
+                            Object stored = map.values[index];
+                            boolean remove;
+                            if (stored instanceof ValueSet) {
+                                ValueSet valueSet = (ValueSet) stored;
+                                // A set that still holds other values stays in place. Its slot is
+                                // freed only once removing value leaves the set empty.
+                                valueSet.remove(value);
+                                remove = valueSet.isEmpty();
+                            } else {
+                                // A single stored value is removed only if it is the same instance
+                                // as value. This differs from removeIfMatches, which uses equals.
+                                remove = stored == value;
+                            }
+                            if (remove) {
+                                map.removeValueAt(index);
+                            }
+                        }
+                        word >>= 8;
+                    }
+                    // Fewer than 8 slots happens only in the last group, so after scanning it the
+                    // walk is done.
+                    if (slotsInGroup != 8) {
+                        return;
+                    }
+                }
+                // This return is reached when the last group was skipped by the occupancy test
+                // above.
+                if (group == lastGroup) {
+                    return;
+                }
+                group++;
+            }
+        }
+    }
+
+    /**
+     * Builds the per-day summary from overrides and make-ups. The day is a holiday only when the
+     * chosen override's kind is Holiday.
+     */
+    public static final DaySchedule resolveDayInfo(LocalDate date, List makeUps, CalendarFilter calendar) {
+        date.getClass();
+        makeUps.getClass();
+        calendar.getClass();
+        // Override priority: an override found directly for the date always wins. Without one, a
+        // date that has a make-up entry gets no override at all. Otherwise the workday override is
+        // tried, then the fallback.
+        DayOverride directOverride = RuleSupport.findOverride(calendar, date);
+        DayOverride override;
+        if (directOverride == null) {
+            if (CourseScheduleHelper.findMakeUpFor(date, makeUps) != null) {
+                override = null;
+            } else {
+                override = RuleSupport.findWorkdayOverride(calendar, date);
+                if (override == null) {
+                    override = RuleSupport.findFallbackOverride(calendar, date);
+                }
+            }
+        } else {
+            override = directOverride;
+        }
+        DayKind kind = override != null ? override.kind : null;
+        DayKind holidayKind = DayKind.Holiday;
+        boolean makeUpWorkday = false;
+        PeriodRange range;
+        boolean holiday;
+        if (kind == holidayKind) {
+            range = null;
+            holiday = true;
+        } else {
+            range = null;
+            holiday = false;
+        }
+        // Marks a make-up workday only when the override says Workday and the date is Saturday or
+        // Sunday (ISO values 6 and 7). A Workday override on a weekday leaves the flag false.
+        if ((override != null ? override.kind : null) == DayKind.Workday && date.getDayOfWeek().getValue() >= 6) {
+            makeUpWorkday = true;
+        }
+        // A holiday keeps its own date. Any other day is mapped through the make-up list, which
+        // may point to a different date whose timetable applies.
+        LocalDate effectiveDate = holiday ? date : CourseScheduleHelper.resolveDate(date, makeUps);
+        String holidayName;
+        // A holiday name is reported only for holidays whose override has a non-blank name.
+        if (!holiday || override == null || (holidayName = override.name) == null || TextOps.isBlank(holidayName)) {
+            holidayName = null;
+        }
+        Integer holidayIndex;
+        // The holiday index is looked up only for holidays that did not come from a direct
+        // override. The date table is tried first, then the override name.
+        if (holiday && directOverride == null) {
+            YearEntry entry = (YearEntry) ((Map) HolidayTable.byDate.getValue()).get(date);
+            if (entry != null) {
+                holidayIndex = entry.holidayIndex;
+            } else {
+                holidayIndex = null;
+            }
+            if (holidayIndex == null) {
+                if (override != null) {
+                    String overrideName = override.name;
+                    if (overrideName != null) {
+                        holidayIndex = HolidayKind.fromName(overrideName);
+                    } else {
+                        holidayIndex = null;
+                    }
+                } else {
+                    holidayIndex = null;
+                }
+            }
+        } else {
+            holidayIndex = null;
+        }
+        // Only non-holiday days carry a make-up period range. Holidays always return a null range.
+        if (!holiday) {
+            CourseMeta makeUp = CourseScheduleHelper.findMakeUpFor(date, makeUps);
+            if (makeUp != null) {
+                range = CourseScheduleHelper.getMakeUpRange(makeUp);
+            }
+        }
+        return new DaySchedule(date, effectiveDate, holiday, holidayName, holidayIndex, makeUpWorkday, range);
+    }
+
+    /**
+     * Linear scan of the owner's node map. Returns the holder of the first node whose semanticsId
+     * equals id, or null.
+     */
+    public static final ViewHolderNode findNodeByKey(ViewOwner owner, int id) {
+        for (Object item : owner.getLayoutNodeToHolder().entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (((LayoutNodeRef) entry.getKey()).semanticsId == id) {
+                return (ViewHolderNode) entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * No shadow is added when elevation is 0 or less. A positive elevation also turns on clipping,
+     * and the same color is used for both color arguments.
+     */
+    public static UiModifier applyShadow(UiModifier modifier, float elevation, UiShape shape) {
+        boolean clip = DpMath.compare(elevation, 0.0F) > 0;
+        long color = ShadowDefaults.color;
+        if (DpMath.compare(elevation, 0.0F) <= 0 && !clip) {
+            return modifier;
+        }
+        return modifier.then(new ShadowElement(elevation, shape, clip, color, color));
+    }
+
+    /**
+     * Only 0, 1, 3, 5, 6 and 7 map to a widget class name. Every other value returns null.
+     */
+    public static final String getWidgetRoleName(int i) {
+        if (i == 0) {
+            return "android.widget.Button";
+        }
+        if (i == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (i == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (i == 5) {
+            return "android.widget.ImageView";
+        }
+        if (i == 6) {
+            return "android.widget.Spinner";
+        }
+        if (i == 7) {
+            return "android.widget.NumberPicker";
+        }
+        return null;
+    }
+
+    /**
+     * Keeps the day's courses whose period range overlaps [firstPeriod, lastPeriod], with both
+     * ends inclusive. Each kept course is mapped to the result of daysBetween for its next
+     * occurrence.
+     */
+    public static final DayModel buildDayItems(LocalDate date, int firstPeriod, int lastPeriod, ArrayList courseList, LocalDate today, List makeUps, CalendarFilter calendar) {
+        date.getClass();
+        makeUps.getClass();
+        calendar.getClass();
+        WidgetScheduleDay day = ScheduleOverrideKt.buildDayModel(date, today, makeUps, calendar, new ListFilterLambda(9, courseList));
+        LocalDate sourceDate = day.sourceDate;
+        Iterable dayCourses = day.courses;
+        ArrayList visible = new ArrayList<>();
+        for (Object item : dayCourses) {
+            Range periods = ((Course) item).periods;
+            // Example: with firstPeriod 1 and lastPeriod 3, a course in periods 3 to 4 is kept and
+            // one in periods 5 to 6 is not.
+            if (periods.start <= lastPeriod && periods.end >= firstPeriod) {
+                visible.add(item);
+            }
+        }
+        ArrayList moved = CourseScheduleHelper.collectMovedCourses(date, makeUps, new ListFilterLambda(10, courseList), new WeekDatePredicate(9, today));
+        int capacity;
+        // Capacity is derived from the visible count with a floor of 16.
+        LinkedHashMap daysUntil = new LinkedHashMap<>((capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(visible, 10))) < 16 ? 16 : capacity);
+        for (Object item : visible) {
+            Course course = (Course) item;
+            Iterator iterator = moved.iterator();
+            Object match;
+            Course movedCourse;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                movedCourse = (Course) ((Pair2) match).first;
+            } while (!ArrayStringUtil.equalsNullSafe(movedCourse.name, course.name) || !ArrayStringUtil.equalsNullSafe(movedCourse.periods, course.periods));
+            Pair2 pair = (Pair2) match;
+            LocalDate nextDate;
+            // A moved course uses its recorded target date. Otherwise the next valid date is
+            // computed, and sourceDate is used when there is none.
+            if (pair == null || (nextDate = (LocalDate) pair.second) == null) {
+                nextDate = CourseScheduleHelper.nextValidDate(date, course, sourceDate, makeUps);
+                if (nextDate == null) {
+                    nextDate = sourceDate;
+                }
+            }
+            daysUntil.put(item, CourseScheduleHelper.daysBetween(nextDate, today));
+        }
+        return new DayModel(visible, daysUntil, day.weekIndex, day.onHoliday);
+    }
+
+    public static final void wideTextButton(String text, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-194738815);
+        // Each parameter has a 3-bit slot in dirty: 4, 32, 256... mean changed and 2, 16, 128...
+        // mean unchanged. Bit 0 is passed on separately. The body is skipped only when every slot
+        // reads unchanged. Here that means dirty & 0x13 equals 18, which is 2 | 16.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The button fills the width with a minimum height of 48.
+            Buttons.textButton(onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
+                    LambdaFactory.create(-379371685, new TitleLambda(text, 20), composer), composer, dirty >> 3 & 0xe | 0x6000030, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringActionLambda(text, onClick, changed, 3);
+        }
+    }
+
+    public static final void missingPermissionsCard(List permissions, Callback0 onFix, UiComposer composer, int changed) {
+        composer.startRestartGroup(502585858);
+        int dirty = (composer.changed(permissions) ? 4 : 2) | changed | (composer.changedInstance(onFix) ? 32 : 16);
+        RestartScope scope;
+        PermissionsCardRestart restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // An empty list draws nothing. The restart group still has to be closed, and the
+            // restart lambda is registered before returning early.
+            if (permissions.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new PermissionsCardRestart(permissions, onFix, changed, 1);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1948676716);
+            ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(permissions, 10));
+            Iterator iterator = permissions.iterator();
+            while (iterator.hasNext()) {
+                int ordinal = ((AlarmPermission) iterator.next()).ordinal();
+                int labelRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    // Ordinals 0 to 4 each have a label. Any other value ends the
+                                    // function here.
+                                    Unreachable.noWhenBranch();
+                                    return;
+                                }
+                                labelRes = R.string.schedule_alarm_permission_autostart;
+                            } else {
+                                labelRes = R.string.schedule_alarm_permission_battery;
+                            }
+                        } else {
+                            labelRes = R.string.schedule_alarm_permission_full_screen;
+                        }
+                    } else {
+                        labelRes = R.string.schedule_alarm_permission_exact_alarm;
+                    }
+                } else {
+                    labelRes = R.string.schedule_alarm_permission_notifications;
+                }
+                labels.add(ResourceStrings.string(labelRes, composer));
+            }
+            composer.endGroup(false);
+            // The permission labels are joined with the localized separator, in the same order as
+            // the list.
+            String summary = CollectionOps.joinToString(labels, ResourceStrings.string(R.string.schedule_summary_separator, composer), null, null, null, 62);
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorPalette) composer.consume(PaletteLocals.localPalette)).errorContainer, 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(-1583758819, new StringActionLambda(5, onFix, summary), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new PermissionsCardRestart(permissions, onFix, changed, 2);
+        scope.block = restart;
+    }
+
+    public static final void alarmEntryCard(AlarmEntry entry, AlarmType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1382606041);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
+                | (composer.changedInstance(onDelete) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            String title = AlarmUi.alarmTitle(entry, context);
+            AlarmSource source = entry.source;
+            String label;
+            if (source != null) {
+                label = UiUtils.describeSource(context, source);
+            } else {
+                label = entry.customLabel;
+                if (label == null) {
+                    label = entry.label;
+                }
+            }
+            // The subtitle is hidden when it is blank or repeats the title. It comes from the
+            // source description if there is a source, otherwise from customLabel, then label.
+            String subtitle = TextOps.isBlank(label) || label.equals(title) ? null : label;
+            settingsCard(onClick, LambdaFactory.create(-1227472853, new HeaderToggleLambda(1, entry, onToggle), composer),
+                    LambdaFactory.create(1763711138, new AlarmDetailsLambda(entry, type, onEdit, highlighted, onDelete, zoneId, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AlarmCardRestart(entry, type, highlighted, onClick, onToggle, onEdit, onDelete, changed);
+        }
+    }
+
+    public static final void ruleCard(String title, ReminderRule rule, Callback1 onToggle, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-336391502);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            settingsCard(null, LambdaFactory.create(-530319826, new RuleActionsLambda(23, onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new RuleTextLambda(title, rule, 0), composer), composer, 438);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RuleCardRestart(title, rule, onToggle, onClick, changed, 2);
+        }
+    }
+
+    public static final void tonalButton(String text, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1299477673);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            OutlineUi.tonalButton(onClick, null, false, 0.0F, 0L, 0L, 0L, LambdaFactory.create(2080336557, new TextLambda(text, 9), composer), composer,
+                    dirty >> 3 & 0xe | 0xc00000, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringActionLambda(text, onClick, changed, 4);
+        }
+    }
+
+    public static final void noticeCard(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(327418190);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The surface uses surfaceVariant at 45% alpha.
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(14.0F), ColorValues.withAlpha(0.45F, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(637173609, new TextLambda(text, 11), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, 12);
+        }
+    }
+
+    public static final void examReminderCard(List rules, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback3 onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(-796659039);
+        int dirty = changed | (composer.changed(rules) ? 4 : 2) | (composer.changed(ringtoneName) ? 32 : 16) | (composer.changedInt(alertMode.ordinal()) ? 256 : 128)
+                | (composer.changedInt(advanceMinutes) ? 2048 : 1024) | (composer.changedInt(ringDuration) ? 16384 : 8192) | (composer.changedInt(repeatCount) ? 131072 : 65536)
+                | (composer.changedInstance(onSave) ? 1048576 : 524288);
+        boolean hasExamRule = true;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            rules.getClass();
+            found: {
+                notFound: {
+                    if (!rules.isEmpty()) {
+                        Iterator iterator = rules.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break notFound;
+                            }
+                        } while (!RuleChecks.isExamRule((ReminderRule) iterator.next()));
+                        break found;
+                    }
+                }
+                hasExamRule = false;
+            }
+            Iterator iterator = rules.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!RuleChecks.isExamRule((ReminderRule) candidate));
+            ReminderRule examRule = (ReminderRule) candidate;
+            // 40 minutes is shown when no exam rule exists yet.
+            int leadMinutes = examRule != null ? examRule.leadMinutes : 40;
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (initializer == empty) {
+                initializer = new SettingsLambda(7);
+                composer.updateRememberedValue(initializer);
+            }
+            // The dialog-open flag is saveable, so the dialog stays open across configuration
+            // changes.
+            MutableValue dialogOpen = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
+            settingsCard(null, LambdaFactory.create(-171751003, new ExamHeaderLambda(hasExamRule, dialogOpen, onSave, 4), composer), LambdaFactory.create(-277376612, new ExamSummaryLambda(leadMinutes, hasExamRule), composer), composer, 438);
+            if ((Boolean) dialogOpen.getValue()) {
+                composer.startReplaceGroup(721017099);
+                boolean stateChanged = composer.changed(dialogOpen);
+                Object dismiss = composer.rememberedValue();
+                // The dismiss lambda is rebuilt when the dialog state object changes, so it always
+                // closes the current state.
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new DismissLambda(19, dialogOpen);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ComposeEffects.alertDialog((Callback0) dismiss, LambdaFactory.create(482828781, new DispatchLambda(12, onSave, dialogOpen), composer), null, LambdaFactory.create(2081977839, new CancelLambda(7, dialogOpen), composer),
+                        DialogSlots.iconSlot, DialogSlots.titleSlot, LambdaFactory.create(185734130, new ExamSettingsLambda(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount), composer), null, 0L, null, 0L, 0L, 0L, null,
+                        false, null, false, composer, 1797168, 0, 262020);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(722483585);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExamCardRestart(rules, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onSave, changed);
+        }
+    }
+
+    public static final void legacyRulesSection(ArrayList rules, Callback2 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(202981479);
+        int dirty = (composer.changed(rules) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            cardHeader(ResourceStrings.string(R.string.schedule_legacy_card_title, composer),
+                    ResourceStrings.plural(R.plurals.schedule_legacy_card_subtitle, rules.size(), new Object[]{rules.size()}, composer), composer, 0);
+            for (ReminderRule rule : (ArrayList<ReminderRule>) rules) {
+                rule.getClass();
+                String customTitle = rule.title;
+                Object titleText;
+                resolved: {
+                    if (customTitle != null) {
+                        if (TextOps.isBlank(customTitle)) {
+                            customTitle = null;
+                        }
+                        if (customTitle != null) {
+                            titleText = new LiteralText(customTitle);
+                            break resolved;
+                        }
+                    }
+                    RuleScope scope = rule.scope;
+                    scope.getClass();
+                    int ordinal = scope.ordinal();
+                    int titleRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Ordinals 3 and 4 share the generic title. A custom non-blank
+                                // title takes priority over all of them.
+                                if (ordinal != 3 && ordinal != 4) {
+                                    Unreachable.noWhenBranch();
+                                    return;
+                                }
+                                titleRes = R.string.schedule_legacy_rule_scope_generic;
+                            } else {
+                                titleRes = R.string.schedule_legacy_rule_scope_exam;
+                            }
+                        } else {
+                            titleRes = R.string.schedule_legacy_rule_scope_time_slot;
+                        }
+                    } else {
+                        titleRes = R.string.schedule_legacy_rule_scope_single_course;
+                    }
+                    titleText = new ResourceText(titleRes);
+                }
+                context.getClass();
+                String title;
+                // The title is resolved to a plain string before the card is built, because both
+                // card lambdas take it as text.
+                if (titleText instanceof LiteralText) {
+                    title = ((LiteralText) titleText).text;
+                } else {
+                    if (!(titleText instanceof ResourceText)) {
+                        Unreachable.noWhenBranch();
+                        return;
+                    }
+                    title = context.getString(((ResourceText) titleText).resId);
+                    title.getClass();
+                }
+                settingsCard(null, LambdaFactory.create(-1897223312, new RuleActionsLambda(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new RuleTextLambda(title, rule, 1), composer), composer,
+                        438);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(rules, onAction, changed, 11);
+        }
+    }
+
+    public static final void nextAlarmCard(AlarmEntry entry, int moreCount, boolean permissionsGranted, Callback0 onFixPermissions, Callback0 onRefresh, UiComposer composer, int changed) {
+        composer.startRestartGroup(-723403201);
+        int dirty;
+        // Slots the caller already filled in (non-zero bits) are trusted. The composer is asked
+        // only about parameters whose slot is 0. New parameters must follow the same 3-bit
+        // spacing, so 0x6000 is the slot after 0xc00.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(moreCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(permissionsGranted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFixPermissions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, the unchanged pattern (2, 16, 128, 1024, 8192) for the five parameter
+        // slots.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            LocalKey paletteKey = PaletteLocals.localPalette;
+            long contentColor = ((ColorPalette) composer.consume(paletteKey)).onPrimaryContainer;
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorPalette) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
+                    LambdaFactory.create(-206138684, new NextAlarmLambda(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NextAlarmRestart(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, changed);
+        }
+    }
+
+    public static final void expandableSection(String title, String summary, boolean expanded, Callback1 onExpandedChange, UiModifier modifier, ComposableLambda content, UiComposer composer, int changed) {
+        title.getClass();
+        summary.getClass();
+        onExpandedChange.getClass();
+        composer.startRestartGroup(221676572);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16) | (composer.changedBoolean(expanded) ? 256 : 128) | (composer.changedInstance(onExpandedChange) ? 2048 : 1024)
+                | 0x6000;
+        UiModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The arrow rotates between 0 and 180 degrees over 200 ms, following expanded.
+            StateValue rotation = AnimatedValues.animateFloat(expanded ? 180.0F : 0.0F, Animations.tween(200, 6, null), "expand", composer, 3120, 20);
+            String stateDescription = ResourceStrings.string(expanded ? R.string.schedule_state_expanded : R.string.schedule_state_collapsed, composer);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier materialized = UiUtils.materialize(composer, emptyModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            StateHelpers.updateNode(NodeSetters.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            StateHelpers.updateNode(NodeSetters.setKeyHash, composer, keyHashValue);
+            StateHelpers.applyNode(composer, NodeSetters.applyKeyHash);
+            StateHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
+            // The toggle is rebuilt when either the callback slot (2048) or the expanded slot
+            // (256) reports a change. Otherwise a stale expanded value would be captured.
+            int toggleChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object toggle = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (toggleChanged != 0 || toggle == empty) {
+                toggle = new ToggleLambda(3, onExpandedChange, expanded);
+                composer.updateRememberedValue(toggle);
+            }
+            Callback0 onToggle = (Callback0) toggle;
+            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            boolean descriptionChanged = composer.changed(stateDescription);
+            Object describe = composer.rememberedValue();
+            if (descriptionChanged || describe == empty) {
+                describe = new DescriptionLambda(stateDescription, 25);
+                composer.updateRememberedValue(describe);
+            }
+            UiModifier headerModifier = SemanticsModifiers.semantics(fullWidth, false, (Callback1) describe);
+            UiShape shape = CornerShapes.rounded(22.0F);
+            LocalKey paletteKey = PaletteLocals.localPalette;
+            Surfaces.clickableSurface(onToggle, headerModifier, false, shape, ((ColorPalette) composer.consume(paletteKey)).surface, 0L, 0.0F, 0.0F, OutlineUi.borderStroke(1.0F, ((ColorPalette) composer.consume(paletteKey)).outlineVariant), null,
+                    LambdaFactory.create(239136541, new SectionLambda(title, summary, rotation), composer), composer, 0, 740);
+            // Opening expands and fades in (250 ms and 200 ms). Closing shrinks and fades out (200
+            // ms and 150 ms).
+            MotionUi.animatedVisibility(expanded, null, Transitions.expandVertically(Animations.tween(250, 6, null), 14).plus(Transitions.fadeIn(Animations.tween(200, 6, null), 2)),
+                    Transitions.shrinkVertically(Animations.tween(200, 6, null), 14).plus(Transitions.fadeOut(Animations.tween(150, 6, null), 2)), null,
+                    LambdaFactory.create(950803946, new ContentSlotLambda(content, 4), composer), composer, 0x186c06 | dirty >> 3 & 0x70);
+            composer.endGroup(true);
+            usedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestart(title, summary, expanded, onExpandedChange, usedModifier, content, changed, 8);
+        }
+    }
+
+    public static final void settingsCard(Callback0 onClick, ComposableLambda header, ComposableLambda body, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1492685977);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(header) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(body) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiShape shape = CornerShapes.rounded(22.0F);
+            LocalKey paletteKey = PaletteLocals.localPalette;
+            long surfaceColor = ((ColorPalette) composer.consume(paletteKey)).surface;
+            BorderStrokeSpec border = OutlineUi.borderStroke(1.0F, ((ColorPalette) composer.consume(paletteKey)).outlineVariant);
+            ComposableLambda cardContent = LambdaFactory.create(643699531, new DispatchLambda(10, body, header), composer);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            // Each branch uses its own replace group key, so switching between clickable and plain
+            // cards replaces the subtree instead of reusing it.
+            if (onClick != null) {
+                composer.startReplaceGroup(1484300524);
+                Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, shape, surfaceColor, 0L, 0.0F, 0.0F, border, null,
+                        LambdaFactory.create(-2084594111, new CardContentLambda(cardContent, 9), composer), composer, dirty & 0xe | 0x30, 740);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1484509030);
+                Surfaces.surface(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border, LambdaFactory.create(644520840, new CardContentLambda(cardContent, 10), composer), composer, 12582918,
+                        56);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestart(onClick, header, body, changed);
+        }
+    }
+
+    public static final void section(String title, String description, ComposableLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1229450280);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignLambda(28));
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier materialized = UiUtils.materialize(composer, emptyModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            StateHelpers.updateNode(setMeasurePolicy, composer, policy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            StateHelpers.updateNode(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            StateHelpers.updateNode(setKeyHash, composer, keyHashValue);
+            NodeApplier applyKeyHash = NodeSetters.applyKeyHash;
+            StateHelpers.applyNode(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            StateHelpers.updateNode(setModifier, composer, materialized);
+            UiModifier headerPadding = Paddings.horizontal(emptyModifier, 4.0F, 0.0F, 2);
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerEmpty.marker) {
+                semantics = new UtilityLambda(22);
+                composer.updateRememberedValue(semantics);
+            }
+            UiModifier headerModifier = SemanticsModifiers.semantics(headerPadding, false, (Callback1) semantics);
+            ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), start, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = UiUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelpers.updateNode(setMeasurePolicy, composer, headerPolicy);
+            StateHelpers.updateNode(setLocals, composer, headerLocals);
+            ComposeShortcuts.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            StateHelpers.updateNode(setModifier, composer, headerMaterialized);
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleSmall, 0L, TextUnits.sp(13), null, null, TextUnits.spFraction(0.4), null, TextUnits.sp(18), null, null, 0,
+                    16646013);
+            LocalKey paletteKey = PaletteLocals.localPalette;
+            Texts.text(title, null, ((ColorPalette) composer.consume(paletteKey)).primary, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe | 0x180000, 0, 131002);
+            // A null description shows only the title. The empty group keeps the structure
+            // consistent with the other branch.
+            if (description == null) {
+                composer.startReplaceGroup(1361412463);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1361412464);
+                TextStyleSpec descriptionStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), null, null, 0,
+                        16646141);
+                Texts.text(description, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // Passed as the content's changed bits when invoking it.
+            Integer contentChanged = 54;
+            content.invoke(ColumnScopes.instance, composer, contentChanged);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambda(title, description, content, changed, 19);
+        }
+    }
+
+    public static final void ringSettings(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback0 onPickRingtone, Callback0 onPreviewRingtone, Callback0 onClearRingtone, Callback1 onAlertModeChange,
+            Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1615278961);
+        int withName = changed | (composer.changed(ringtoneName) ? 4 : 2);
+        int dirty = withName | (composer.changedInt(alertMode.ordinal()) ? 32 : 16) | (composer.changedInt(advanceMinutes) ? 256 : 128) | (composer.changedInt(ringDuration) ? 2048 : 1024)
+                | (composer.changedInt(repeatCount) ? 16384 : 8192) | (composer.changedInstance(onPickRingtone) ? 131072 : 65536) | (composer.changedInstance(onPreviewRingtone) ? 1048576 : 524288)
+                | (composer.changedInstance(onClearRingtone) ? 8388608 : 4194304) | (composer.changedInstance(onAlertModeChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAdvanceChange) ? 536870912 : 268435456);
+        int dirty1 = (!composer.changedInstance(onDurationChange) ? 2 : 4) | (!composer.changedInstance(onRepeatChange) ? 16 : 32);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (initializer == empty) {
+                initializer = new SettingsLambda(8);
+                composer.updateRememberedValue(initializer);
+            }
+            MutableValue timingExpanded = (MutableValue) SaveableStates.rememberSaveable(inputs, (Callback0) initializer, composer, 48);
+            int shifted = dirty >> 12;
+            AlarmEditorComponents.ringtoneRow(ringtoneName, onPickRingtone, onPreviewRingtone, onClearRingtone, null, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00);
+            // A slot value of 67108864 means onAlertModeChange changed, so the wrapper is rebuilt
+            // around the new callback.
+            int modeCallbackChanged = (dirty & 0xe000000) != 67108864 ? 0 : 1;
+            Object onModeSelected = composer.rememberedValue();
+            if (modeCallbackChanged != 0 || onModeSelected == empty) {
+                onModeSelected = new ModeLambda(19, onAlertModeChange);
+                composer.updateRememberedValue(onModeSelected);
+            }
+            AlarmEditorComponents.alertModeSelector(alertMode, (Callback1) onModeSelected, null, composer, dirty >> 3 & 0xe | 0x30);
+            String timingTitle = ResourceStrings.string(R.string.schedule_ring_timing_title, composer);
+            // The plural form is chosen by repeatCount. The format arguments are advanceMinutes,
+            // ringDuration and repeatCount, in that order.
+            String timingSummary = ResourceStrings.plural(R.plurals.schedule_ring_timing_summary, repeatCount, new Object[]{advanceMinutes, ringDuration, repeatCount}, composer);
+            boolean isExpanded = (Boolean) timingExpanded.getValue();
+            boolean expandedChanged = composer.changed(timingExpanded);
+            Object onToggle = composer.rememberedValue();
+            if (expandedChanged || onToggle == empty) {
+                onToggle = new ToggleStateLambda(17, timingExpanded);
+                composer.updateRememberedValue(onToggle);
+            }
+            // 196608 is 0x30000, which sets the content slot's bits.
+            expandableSection(timingTitle, timingSummary, isExpanded, (Callback1) onToggle, null, LambdaFactory.create(2131935726, new RingTimingLambda(advanceMinutes, onAdvanceChange, ringDuration, onDurationChange, repeatCount, onRepeatChange), composer), composer,
+                    196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RingSettingsRestart(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onPickRingtone, onPreviewRingtone, onClearRingtone, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, changed);
+        }
+    }
+
+    public static final void labelText(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1598677910);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // Bit 2 of defaults means emphasized was omitted. Its slot is then forced to "unchanged"
+        // (0x30), and the value is set to false before use.
+        int emphasizedDefault = defaults & 2;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(emphasized) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall;
+            FontWeightSpec weight = FontWeightSpec.medium;
+            long color;
+            // Emphasized text uses the palette's error color, and plain text uses primary.
+            if (emphasized) {
+                composer.startReplaceGroup(1268827887);
+                color = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).error;
+            } else {
+                composer.startReplaceGroup(1268829073);
+                color = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).primary;
+            }
+            composer.endGroup(false);
+            Texts.text(text, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestart(text, emphasized, changed, defaults, 3);
+        }
+    }
+
+    public static final void captionText(String text, int maxLines, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1570777788);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // An omitted maxLines becomes Integer.MAX_VALUE, meaning no line limit.
+        int maxLinesDefault = defaults & 2;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (maxLinesDefault != 0) {
+                maxLines = Integer.MAX_VALUE;
+            }
+            TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall, 0L, TextUnits.spFraction(11.5), null, null, 0L, null, TextUnits.spFraction(16.5), null, null, 0,
+                    16646141);
+            Texts.text(text, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, dirty & 0xe,
+                    dirty << 9 & 0xe000, 114682);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionRestart(maxLines, changed, defaults, text);
+        }
+    }
+
+    public static final void titleText(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1602685676);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyleSpec base = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleSmall;
+            long lineHeight = TextUnits.sp(18);
+            TextStyleSpec style = TextStyleSpec.copy(base, 0L, 0L, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646015);
+            Texts.text(text, null, 0L, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(text, changed, 10);
+        }
+    }
+
+    public static final void reminderRuleCard(ReminderRule rule, Callback0 onClick, Callback1 onToggle, UiComposer composer, int changed) {
+        composer.startRestartGroup(1038281922);
+        int dirty = (composer.changedInstance(rule) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            settingsCard(onClick, LambdaFactory.create(1826230214, new HeaderToggleLambda(0, rule, onToggle), composer), LambdaFactory.create(656936125, new RuleBodyLambda(17, rule), composer), composer,
+                    dirty >> 3 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambda(changed, 20, rule, onClick, onToggle);
+        }
+    }
+
+    public static final void reminderScreen(ReminderViewModel viewModel, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback1 onAlertModeChange, Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange,
+            Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, UiModifier modifier, UiComposer composer, int changed, int changed1) {
+        alertMode.getClass();
+        onAlertModeChange.getClass();
+        onAdvanceChange.getClass();
+        onDurationChange.getClass();
+        onRepeatChange.getClass();
+        onRingtoneReset.getClass();
+        onPickSound.getClass();
+        onPlaySound.getClass();
+        composer.startRestartGroup(1413579877);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(ringtoneName) ? 32 : 16) | (composer.changedInt(alertMode.ordinal()) ? 256 : 128)
+                | (composer.changedInt(advanceMinutes) ? 2048 : 1024) | (composer.changedInt(ringDuration) ? 16384 : 8192) | (composer.changedInt(repeatCount) ? 131072 : 65536)
+                | (composer.changedInstance(onAlertModeChange) ? 1048576 : 524288) | (composer.changedInstance(onAdvanceChange) ? 8388608 : 4194304) | (composer.changedInstance(onDurationChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRepeatChange) ? 536870912 : 268435456);
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onRingtoneReset) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onPickSound) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onPlaySound) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // The restart check combines both words. Any changed slot in dirty or dirty1 forces the
+        // body to run.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            ScheduleUiState state = (ScheduleUiState) RuntimeHelpers.collectState(viewModel.uiState, composer).getValue();
+            int viewModelBits = dirty & 0xe;
+            // rememberedValue and updateRememberedValue read and write slots in call order.
+            // Reordering these blocks, or making one conditional, would hand each callback another
+            // block's stored value.
+            Object saveLabelRuleRef = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            // A slot value of 4 means the caller reported viewModel as changed. Either that or a
+            // direct change check rebuilds the method reference, so the callbacks never point at a
+            // previous view model.
+            if (viewModelBits == 4 || composer.changedInstance(viewModel) || saveLabelRuleRef == empty) {
+                saveLabelRuleRef = new FunctionRef7(7, viewModel, ReminderViewModel.class, "saveLabelReminderRule",
+                        "saveLabelReminderRule(Ljava/lang/String;Ljava/lang/String;ZILjava/lang/String;Ljava/util/List;Ljava/util/List;)V",
+                        0, 0, 0);
+                composer.updateRememberedValue(saveLabelRuleRef);
+            }
+            Callback7 saveLabelRule = (Callback7) saveLabelRuleRef;
+            boolean setEnabledChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object setRuleEnabledRef = composer.rememberedValue();
+            if (setEnabledChanged || setRuleEnabledRef == empty) {
+                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
+                        "setReminderRuleEnabled(Ljava/lang/String;Z)V", 0, 0, 19);
+                composer.updateRememberedValue(reference);
+                setRuleEnabledRef = reference;
+            }
+            Callback2 setRuleEnabled = (Callback2) setRuleEnabledRef;
+            boolean removeRuleChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object removeRuleRef = composer.rememberedValue();
+            if (removeRuleChanged || removeRuleRef == empty) {
+                FunctionRef1 reference = new FunctionRef1(1, viewModel, ReminderViewModel.class, "removeReminderRule", "removeReminderRule(Ljava/lang/String;)V", 0,
+                        0, 14);
+                composer.updateRememberedValue(reference);
+                removeRuleRef = reference;
+            }
+            Callback1 removeRule = (Callback1) removeRuleRef;
+            boolean savePlaceholderChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object savePlaceholderRef = composer.rememberedValue();
+            if (savePlaceholderChanged || savePlaceholderRef == empty) {
+                FunctionRef7 reference = new FunctionRef7(7, viewModel, ReminderViewModel.class, "savePlaceholderCourse",
+                        "savePlaceholderCourse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/util/List;Ljava/lang/String;)V",
+                        0, 0, 1);
+                composer.updateRememberedValue(reference);
+                savePlaceholderRef = reference;
+            }
+            Callback7 savePlaceholder = (Callback7) savePlaceholderRef;
+            boolean deletePlaceholderChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object deletePlaceholderRef = composer.rememberedValue();
+            if (deletePlaceholderChanged || deletePlaceholderRef == empty) {
+                FunctionRef1 reference = new FunctionRef1(1, viewModel, ReminderViewModel.class, "deletePlaceholderCourse",
+                        "deletePlaceholderCourse(Ljava/lang/String;)V", 0, 0, 15);
+                composer.updateRememberedValue(reference);
+                deletePlaceholderRef = reference;
+            }
+            Callback1 deletePlaceholder = (Callback1) deletePlaceholderRef;
+            boolean saveExamChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object saveExamRef = composer.rememberedValue();
+            if (saveExamChanged || saveExamRef == empty) {
+                FunctionRef3 reference = new FunctionRef3(3, viewModel, ReminderViewModel.class, "saveExamReminder", "saveExamReminder(ZILjava/lang/String;)V", 0, 0,
+                        7);
+                composer.updateRememberedValue(reference);
+                saveExamRef = reference;
+            }
+            Callback3 saveExamReminder = (Callback3) saveExamRef;
+            boolean refreshChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object refreshRef = composer.rememberedValue();
+            if (refreshChanged || refreshRef == empty) {
+                FunctionRef0 reference = new FunctionRef0(0, viewModel, ReminderViewModel.class, "refreshReminderAlarmsNow", "refreshReminderAlarmsNow()V", 0, 0, 5);
+                composer.updateRememberedValue(reference);
+                refreshRef = reference;
+            }
+            Callback0 refreshAlarms = (Callback0) refreshRef;
+            boolean removeRecordChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object removeRecordRef = composer.rememberedValue();
+            if (removeRecordChanged || removeRecordRef == empty) {
+                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
+                        "removeAlarmRecord(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/ReminderAlarmBackend;)V",
+                        0, 0, 20);
+                composer.updateRememberedValue(reference);
+                removeRecordRef = reference;
+            }
+            Callback2 removeAlarmRecord = (Callback2) removeRecordRef;
+            boolean setAppAlarmChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object setAppAlarmRef = composer.rememberedValue();
+            if (setAppAlarmChanged || setAppAlarmRef == empty) {
+                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
+                        0, 21);
+                composer.updateRememberedValue(reference);
+                setAppAlarmRef = reference;
+            }
+            Callback2 setAppAlarmEnabled = (Callback2) setAppAlarmRef;
+            boolean updateSettingsChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object updateSettingsRef = composer.rememberedValue();
+            if (updateSettingsChanged || updateSettingsRef == empty) {
+                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
+                        "updateAppAlarmSettings(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
+                        0, 0, 18);
+                composer.updateRememberedValue(reference);
+                updateSettingsRef = reference;
+            }
+            Callback2 updateAppAlarmSettings = (Callback2) updateSettingsRef;
+            boolean createManualChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            Object createManualRef = composer.rememberedValue();
+            if (createManualChanged || createManualRef == empty) {
+                createManualRef = new FunctionRef4(4, viewModel, ReminderViewModel.class, "createManualAppAlarm",
+                        "createManualAppAlarm(JLjava/lang/String;Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
+                        0, 0, 2);
+                composer.updateRememberedValue(createManualRef);
+            }
+            // The parameter bits are passed through unchanged to reminderContent. The view-model
+            // slot is replaced by 8 because that function takes state instead.
+            reminderContent(state, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset, onPickSound, onPlaySound, saveLabelRule, setRuleEnabled, removeRule, savePlaceholder, deletePlaceholder, saveExamReminder, refreshAlarms, removeAlarmRecord, setAppAlarmEnabled, updateAppAlarmSettings,
+                    (Callback4) createManualRef, modifier, composer,
+                    dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty | 0x380000 & dirty
+                    | 0x1c00000 & dirty | 0xe000000 & dirty | 0x70000000 & dirty, dirty1 & 0x3fe, 0xe000 & dirty1 << 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(viewModel, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset, onPickSound, onPlaySound, modifier, changed, changed1, 0);
+        }
+    }
+
+    /**
+     * Renders the whole reminder screen from state and the callbacks. Dialog visibility and the
+     * current selections live in remembered or saveable state, so they survive recomposition.
+     */
+    public static final void reminderContent(ScheduleUiState state, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback1 onAlertModeChange, Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange,
+            Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, Callback7 saveLabelRule, Callback2 setRuleEnabled, Callback1 removeRule, Callback7 savePlaceholder, Callback1 deletePlaceholder, Callback3 saveExamReminder, Callback0 refreshAlarms, Callback2 removeAlarmRecord, Callback2 setAppAlarmEnabled, Callback2 updateAppAlarmSettings,
+            Callback4 createManualAlarm, UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2) {
+        state.getClass();
+        List alarms = state.alarms;
+        TimetableData timetable = state.timetable;
+        Iterable rules = state.rules;
+        Iterable courses = state.courses;
+        alertMode.getClass();
+        onAlertModeChange.getClass();
+        onAdvanceChange.getClass();
+        onDurationChange.getClass();
+        onRepeatChange.getClass();
+        onRingtoneReset.getClass();
+        onPickSound.getClass();
+        onPlaySound.getClass();
+        saveLabelRule.getClass();
+        setRuleEnabled.getClass();
+        removeRule.getClass();
+        savePlaceholder.getClass();
+        deletePlaceholder.getClass();
+        saveExamReminder.getClass();
+        refreshAlarms.getClass();
+        removeAlarmRecord.getClass();
+        setAppAlarmEnabled.getClass();
+        updateAppAlarmSettings.getClass();
+        createManualAlarm.getClass();
+        composer.startRestartGroup(-386020780);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(ringtoneName) ? 32 : 16) | (composer.changedInt(alertMode.ordinal()) ? 256 : 128)
+                | (composer.changedInt(advanceMinutes) ? 2048 : 1024) | (composer.changedInt(ringDuration) ? 16384 : 8192) | (composer.changedInt(repeatCount) ? 131072 : 65536)
+                | (composer.changedInstance(onAlertModeChange) ? 1048576 : 524288) | (composer.changedInstance(onAdvanceChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDurationChange) ? 67108864 : 33554432) | (composer.changedInstance(onRepeatChange) ? 536870912 : 268435456);
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onRingtoneReset) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onPickSound) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onPlaySound) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(saveLabelRule) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(setRuleEnabled) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(removeRule) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changedInstance(savePlaceholder) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(deletePlaceholder) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.changedInstance(saveExamReminder) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.changedInstance(refreshAlarms) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.changedInstance(removeAlarmRecord) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= composer.changedInstance(setAppAlarmEnabled) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= composer.changedInstance(updateAppAlarmSettings) ? 256 : 128;
+        }
+        if ((changed2 & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(createManualAlarm) ? 2048 : 1024;
+        }
+        if ((changed2 & 0x6000) == 0) {
+            dirty2 |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+            Object editingRuleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            List selectedWeeks = null;
+            if (editingRuleValue == empty) {
+                editingRuleValue = StateHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(editingRuleValue);
+            }
+            MutableValue editingRule = (MutableValue) editingRuleValue;
+            Object ruleEditorInit = composer.rememberedValue();
+            if (ruleEditorInit == empty) {
+                ruleEditorInit = new SettingsLambda(3);
+                composer.updateRememberedValue(ruleEditorInit);
+            }
+            MutableValue ruleEditorOpen = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Callback0) ruleEditorInit, composer, 48);
+            Object promptValue = composer.rememberedValue();
+            if (promptValue == empty) {
+                promptValue = new PromptState();
+                composer.updateRememberedValue(promptValue);
+            }
+            PromptState promptState = (PromptState) promptValue;
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Object placeholderEditorInit = composer.rememberedValue();
+            if (placeholderEditorInit == empty) {
+                placeholderEditorInit = new SettingsLambda(2);
+                composer.updateRememberedValue(placeholderEditorInit);
+            }
+            MutableValue placeholderEditorOpen = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Callback0) placeholderEditorInit, composer, 48);
+            Object placeholderSelectionValue = composer.rememberedValue();
+            if (placeholderSelectionValue == empty) {
+                placeholderSelectionValue = StateHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(placeholderSelectionValue);
+            }
+            MutableValue placeholderSelection = (MutableValue) placeholderSelectionValue;
+            Object editingAlarmValue = composer.rememberedValue();
+            if (editingAlarmValue == empty) {
+                editingAlarmValue = StateHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(editingAlarmValue);
+            }
+            MutableValue editingAlarm = (MutableValue) editingAlarmValue;
+            Object manualAlarmInit = composer.rememberedValue();
+            if (manualAlarmInit == empty) {
+                manualAlarmInit = new SettingsLambda(4);
+                composer.updateRememberedValue(manualAlarmInit);
+            }
+            MutableValue manualAlarmOpen = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Callback0) manualAlarmInit, composer, 48);
+            Object recordsInit = composer.rememberedValue();
+            if (recordsInit == empty) {
+                recordsInit = new SettingsLambda(5);
+                composer.updateRememberedValue(recordsInit);
+            }
+            MutableValue recordsOpen = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Callback0) recordsInit, composer, 48);
+            Object moreInit = composer.rememberedValue();
+            if (moreInit == empty) {
+                moreInit = new SettingsLambda(6);
+                composer.updateRememberedValue(moreInit);
+            }
+            MutableValue moreExpanded = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Callback0) moreInit, composer, 48);
+            Object pendingPromptValue = composer.rememberedValue();
+            if (pendingPromptValue == empty) {
+                pendingPromptValue = StateHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(pendingPromptValue);
+            }
+            MutableValue pendingPrompt = (MutableValue) pendingPromptValue;
+            // Label options are rebuilt only when the timetable or the course list changes. They
+            // hold term names followed by course labels, each passed through TextOps.trim, with
+            // blank entries dropped and repeats removed.
+            boolean labelSourcesChanged = composer.changed(timetable) | composer.changed(courses);
+            Object labelsValue = composer.rememberedValue();
+            List fallbackList = EmptyValues.list;
+            if (labelSourcesChanged || labelsValue == empty) {
+                Iterable terms;
+                if (timetable != null) {
+                    terms = timetable.terms;
+                } else {
+                    terms = null;
+                }
+                // A missing timetable, or one with no term list, contributes no term names.
+                if (terms == null) {
+                    terms = fallbackList;
+                }
+                ArrayList termNames = new ArrayList<>(CollectionSizes.sizeOrDefault(terms, 10));
+                for (TermMeta term : (Iterable<TermMeta>) terms) {
+                    termNames.add(term.name);
+                }
+                ArrayList courseLabels = new ArrayList<>();
+                for (Course course : (Iterable<Course>) courses) {
+                    String label = course.label;
+                    if (label != null) {
+                        courseLabels.add(label);
+                    }
+                }
+                ArrayList allLabels = CollectionOps.plus(termNames, courseLabels);
+                ArrayList trimmedLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(allLabels, 10));
+                for (String label : (ArrayList<String>) allLabels) {
+                    trimmedLabels.add(TextOps.trim(label).toString());
+                }
+                ArrayList nonBlankLabels = new ArrayList<>();
+                for (Object label : trimmedLabels) {
+                    if (!TextOps.isBlank((String) label)) {
+                        nonBlankLabels.add(label);
+                    }
+                }
+                labelsValue = CollectionOps.toList(CollectionOps.toMutableSet(nonBlankLabels));
+                composer.updateRememberedValue(labelsValue);
+            }
+            List labelOptions = (List) labelsValue;
+            boolean coursesChanged = composer.changed(courses);
+            Object placeholderGroupsValue = composer.rememberedValue();
+            // Placeholder courses are grouped by RuleChecks.groupKey of their name. Each group is
+            // sorted, and the list of groups is then sorted by two keys.
+            if (coursesChanged || placeholderGroupsValue == empty) {
+                ArrayList placeholders = new ArrayList<>();
+                for (Object course : courses) {
+                    if (((Course) course).placeholder) {
+                        placeholders.add(course);
+                    }
+                }
+                LinkedHashMap grouped = new LinkedHashMap<>();
+                for (Object course : placeholders) {
+                    String groupKey = RuleChecks.groupKey(((Course) course).name);
+                    Object group = grouped.get(groupKey);
+                    if (group == null) {
+                        ArrayList newGroup = new ArrayList<>();
+                        grouped.put(groupKey, newGroup);
+                        group = newGroup;
+                    }
+                    ((List) group).add(course);
+                }
+                Iterable groups = (Iterable) grouped.values();
+                ArrayList selections = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
+                for (List group : (Iterable<List>) groups) {
+                    selections.add(new CourseSelection(CollectionOps.sortedWith(group, new EntrySortComparator(1))));
+                }
+                placeholderGroupsValue = CollectionOps.sortedWith(selections, ArrayHelpers.compareBy(new UtilityLambda(20), new UtilityLambda(21)));
+                composer.updateRememberedValue(placeholderGroupsValue);
+            }
+            List placeholderGroups = (List) placeholderGroupsValue;
+            ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeEffects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            // The repository is rebuilt only when the context changes. It is given the application
+            // context rather than the composition's context.
+            boolean contextChanged = composer.changed(context);
+            Object repositoryValue = composer.rememberedValue();
+            if (contextChanged || repositoryValue == empty) {
+                repositoryValue = new AlarmRepository(Objects.requireNonNull(context.getApplicationContext()));
+                composer.updateRememberedValue(repositoryValue);
+            }
+            AlarmRepository repository = (AlarmRepository) repositoryValue;
+            StateValue preferences = StateHelpers.collectAsState(repository.preferences, new UserPreferences(), null, composer, 0, 2);
+            long currentTimeMillis = System.currentTimeMillis();
+            ArrayList upcomingAlarms = new ArrayList<>();
+            Iterator iterator = alarms.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                AlarmEntry alarm = (AlarmEntry) item;
+                // Only app alarm-clock entries whose trigger time is now or later are shown as
+                // upcoming. The cutoff is read from the clock on each composition, so entries drop
+                // out only when this recomposes.
+                if (alarm.backend == AlarmBackend.AppAlarmClock && alarm.triggerAt >= currentTimeMillis) {
+                    upcomingAlarms.add(item);
+                }
+            }
+            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new EntrySortComparator(0));
+            boolean upcomingChanged = composer.changed(sortedUpcoming);
+            Object unscheduledValue = composer.rememberedValue();
+            // The scheduled-state check runs only when the sorted upcoming list changes. Otherwise
+            // the remembered id set from an earlier composition is reused.
+            if (upcomingChanged || unscheduledValue == empty) {
+                context.getClass();
+                ArrayList unscheduled = new ArrayList<>();
+                Iterator upcomingIterator = sortedUpcoming.iterator();
+                while (upcomingIterator.hasNext()) {
+                    Object item = upcomingIterator.next();
+                    AlarmEntry alarm = (AlarmEntry) item;
+                    Object scheduled;
+                    try {
+                        alarm.getClass();
+                        boolean hasIntent;
+                        if (alarm.backend == AlarmBackend.AppAlarmClock) {
+                            Context applicationContext = context.getApplicationContext();
+                            Integer requestCode = alarm.requestCode;
+                            // Alarms without a stored request code derive one from the id hash.
+                            // Masking with 0x7fffffff keeps it non-negative. Example: a hash of -5
+                            // becomes 2147483643.
+                            int code = requestCode != null ? requestCode.intValue() : alarm.id.hashCode() & 0x7fffffff;
+                            applicationContext.getClass();
+                            // 603979776 is 0x24000000. As PendingIntent flags that is
+                            // FLAG_NO_CREATE | FLAG_IMMUTABLE. A null result therefore means no
+                            // matching intent is registered, and the alarm counts as not
+                            // scheduled.
+                            if (AlarmIntents.findPendingIntent(applicationContext, code, AlarmIntents.buildIntent(alarm, applicationContext), 603979776) == null) {
+                                hasIntent = false;
+                            } else {
+                                hasIntent = true;
+                            }
+                        } else {
+                            hasIntent = true;
+                        }
+                        scheduled = hasIntent;
+                    } catch (Throwable e) {
+                        scheduled = RuleSupport.failureOf(e);
+                    }
+                    // Any failure during the check is treated as scheduled. A lookup error
+                    // therefore never marks an alarm as unscheduled.
+                    Boolean assumeScheduled = Boolean.TRUE;
+                    if (scheduled instanceof ResultFailure) {
+                        scheduled = assumeScheduled;
+                    }
+                    if (!(Boolean) scheduled) {
+                        unscheduled.add(item);
+                    }
+                }
+                Collection unscheduledIds = new LinkedHashSet<>();
+                for (AlarmEntry alarm : (ArrayList<AlarmEntry>) unscheduled) {
+                    unscheduledIds.add(alarm.id);
+                }
+                composer.updateRememberedValue(unscheduledIds);
+                unscheduledValue = unscheduledIds;
+            }
+            Set unscheduledIds = (Set) unscheduledValue;
+            // The map is sized from the list length with a floor of 16.
+            int capacity = Ranges.atLeast(MapSizes.capacity(CollectionSizes.sizeOrDefault(sortedUpcoming, 10)), 16);
+            LinkedHashMap nextRings = new LinkedHashMap<>(capacity);
+            // nextRings is keyed by alarm id. Two upcoming entries sharing an id keep only the
+            // later one's ring.
+            for (AlarmEntry alarm : (List<AlarmEntry>) sortedUpcoming) {
+                Pair2 pair = Pairs.of(alarm.id,
+                        AlarmSchedules.nextRing(alarm.triggerAt, alarm.repeatRule, zoneId, PreferenceReaders.soundOf((UserPreferences) preferences.getValue()), ((UserPreferences) preferences.getValue()).timeFormat,
+                        ((UserPreferences) preferences.getValue()).showRelative));
+                nextRings.put(pair.first, pair.second);
+            }
+            ArrayList pendingAlarms = new ArrayList<>();
+            Iterator pendingIterator = sortedUpcoming.iterator();
+            while (pendingIterator.hasNext()) {
+                Object item = pendingIterator.next();
+                AlarmEntry alarm = (AlarmEntry) item;
+                // An enabled alarm with no computed next ring is what the next-alarm card lists as
+                // pending.
+                if (alarm.enabled && nextRings.get(alarm.id) == null) {
+                    pendingAlarms.add(item);
+                }
+            }
+            ArrayList labelRules = new ArrayList<>();
+            for (Object rule : rules) {
+                if (((ReminderRule) rule).scope == RuleScope.LabelRule) {
+                    labelRules.add(rule);
+                }
+            }
+            ArrayList legacyRules = new ArrayList<>();
+            for (Object rule : rules) {
+                if (RuleChecks.isLegacyRule((ReminderRule) rule)) {
+                    legacyRules.add(rule);
+                }
+            }
+            rules.getClass();
+            ArrayList manualRules = new ArrayList<>();
+            for (Object rule : rules) {
+                RuleScope scope = ((ReminderRule) rule).scope;
+                Set automaticScopes = RuleScopes.automatic;
+                scope.getClass();
+                // A manual rule is any rule whose scope is not in RuleScopes.automatic. Label
+                // rules and legacy rules are collected separately above, so one rule may appear in
+                // more than one list.
+                if (!RuleScopes.automatic.contains(scope)) {
+                    manualRules.add(rule);
+                }
+            }
+            UiModifier fillModifier = SizeModifiers.fillMaxSize(modifier);
+            UiModifier rootModifier = ComposeEffects.background(((ColorPalette) composer.consume(PaletteLocals.localPalette)).backgroundColor(), fillModifier);
+            BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
+            int rootKeyHash = Long.hashCode(RuntimeHelpers.keyHash(composer));
+            LocalsMap rootLocals = composer.localsSnapshot();
+            UiModifier rootMaterialized = UiUtils.materialize(composer, rootModifier);
+            NodeConstructor rootConstructor = InlineHelpers.nodeConstructorFor(UiNodeFactory.companion, composer);
+            if (composer.isInserting()) {
+                composer.createNode(rootConstructor);
+            } else {
+                composer.useNode();
+            }
+            InlineHelpers.finishNode(composer, InlineHelpers.applyBoxPolicy(composer, boxPolicy, composer, rootLocals, rootKeyHash), composer, composer, rootMaterialized);
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            UiModifier scrollModifier = Paddings.all(MotionUi.verticalScroll(SizeModifiers.fillMaxSize(emptyModifier), MotionUi.rememberScrollState(composer), false, 14), 16.0F);
+            SpacedArrangement outerArrangement = new SpacedArrangement(24.0F, true, new AlignLambda(28));
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6);
+            int outerKeyHash = Long.hashCode(RuntimeHelpers.keyHash(composer));
+            LocalsMap outerLocals = composer.localsSnapshot();
+            UiModifier outerMaterialized = UiUtils.materialize(composer, scrollModifier);
+            NodeConstructor outerConstructor = NodeSetters.constructorRef();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(outerConstructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelpers.updateNode(NodeSetters.measurePolicySetter(), composer, outerPolicy);
+            StateHelpers.updateNode(NodeSetters.localsSetter(), composer, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            StateHelpers.updateNode(NodeSetters.keyHashSetter(), composer, outerKeyHashValue);
+            StateHelpers.applyNode(composer, NodeSetters.keyHashApplier());
+            StateHelpers.updateNode(NodeSetters.modifierSetter(), composer, outerMaterialized);
+            ColumnPolicy topPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda(28)), start, composer, 6);
+            int topKeyHash = Long.hashCode(RuntimeHelpers.keyHash(composer));
+            LocalsMap topLocals = composer.localsSnapshot();
+            UiModifier topMaterialized = UiUtils.materialize(composer, emptyModifier);
+            NodeConstructor topConstructor = NodeSetters.constructorRef();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(topConstructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelpers.updateNode(NodeSetters.measurePolicySetter(), composer, topPolicy);
+            StateHelpers.updateNode(NodeSetters.localsSetter(), composer, topLocals);
+            InlineHelpers.finishNode(composer, topKeyHash, composer, composer, topMaterialized);
+            Context localContext = (Context) composer.consume(AndroidLocals.localContext);
+            Object missingValue = composer.rememberedValue();
+            // Missing permissions are scanned only the first time this slot is filled. Later
+            // updates come through the lifecycle observer registered below.
+            if (missingValue == empty) {
+                missingValue = StateHelpers.mutableStateOf(PermissionScanner.scan(localContext).missing);
+                composer.updateRememberedValue(missingValue);
+            }
+            MutableValue missingPermissions = (MutableValue) missingValue;
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.localOwner);
+            boolean observerChanged = composer.changedInstance(localContext) | composer.changedInstance(lifecycleOwner);
+            Object observer = composer.rememberedValue();
+            if (observerChanged || observer == empty) {
+                observer = new PermissionRefreshLambda(lifecycleOwner, localContext, missingPermissions, 0);
+                composer.updateRememberedValue(observer);
+            }
+            ComposeEffects.disposableEffect(lifecycleOwner, (Callback1) observer, composer);
+            List missing = (List) missingPermissions.getValue();
+            boolean fixChanged = composer.changed(promptState) | composer.changedInstance(context);
+            Object onFix = composer.rememberedValue();
+            if (fixChanged || onFix == empty) {
+                onFix = new PermissionFixLambda(promptState, context, 1);
+                composer.updateRememberedValue(onFix);
+            }
+            missingPermissionsCard(missing, (Callback0) onFix, composer, 0);
+            AlarmEntry nextPending = (AlarmEntry) CollectionOps.firstOrNull(pendingAlarms);
+            // Example: 3 pending alarms show the first one and a count of 2 more. With none,
+            // nextPending is null and the count is floored at 0.
+            int morePending = Ranges.atLeast(pendingAlarms.size() - 1, 0);
+            boolean allGranted = missing.isEmpty();
+            boolean openManualChanged = composer.changed(promptState) | composer.changedInstance(context) | composer.changed(manualAlarmOpen);
+            Object onOpenManual = composer.rememberedValue();
+            if (openManualChanged || onOpenManual == empty) {
+                onOpenManual = new OpenManualLambda(promptState, context, manualAlarmOpen, 1);
+                composer.updateRememberedValue(onOpenManual);
+            }
+            nextAlarmCard(nextPending, morePending, allGranted, (Callback0) onOpenManual, refreshAlarms, composer, dirty1 >> 15 & 0xe000);
+            // This closes the top column opened above. The two endNode calls at 1782 and 1783
+            // close the scroll column and the root box. Each createNode/useNode needs exactly one
+            // matching endNode.
+            composer.endNode();
+            if (!sortedUpcoming.isEmpty()) {
+                composer.startReplaceGroup(1313099937);
+                section(ResourceStrings.string(R.string.schedule_section_upcoming, composer), ResourceStrings.string(R.string.schedule_section_upcoming_desc, composer),
+                        LambdaFactory.create(1556676423, new UpcomingListLambda(zoneId, sortedUpcoming, nextRings, unscheduledIds, setAppAlarmEnabled, coroutineScope, repository, refreshAlarms, editingAlarm), composer), composer, 384);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1314769194);
+                composer.endReplaceGroup();
+            }
+            section(ResourceStrings.string(R.string.schedule_section_auto, composer), ResourceStrings.string(R.string.schedule_section_auto_desc, composer),
+                    LambdaFactory.create(-982206974,
+                    new AutoSectionLambda(state, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, saveExamReminder, labelRules, promptState, context, ruleEditorOpen, legacyRules, manualRules, removeRule, setRuleEnabled, editingRule,
+                    pendingPrompt), composer), composer, 384);
+            section(ResourceStrings.string(R.string.schedule_defaults_title, composer), ResourceStrings.string(R.string.schedule_defaults_subtitle, composer),
+                    LambdaFactory.create(814810091, new DefaultsSectionLambda(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onPickSound, onPlaySound, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset), composer), composer, 384);
+            String moreTitle = ResourceStrings.string(R.string.schedule_more_title, composer);
+            String moreSummary = ResourceStrings.string(R.string.schedule_more_summary, composer);
+            boolean isMoreExpanded = (Boolean) moreExpanded.getValue();
+            boolean moreChanged = composer.changed(moreExpanded);
+            Object onMoreToggle = composer.rememberedValue();
+            if (moreChanged || onMoreToggle == empty) {
+                onMoreToggle = new ToggleStateLambda(16, moreExpanded);
+                composer.updateRememberedValue(onMoreToggle);
+            }
+            Callback1 onMoreExpandedChange = (Callback1) onMoreToggle;
+            MoreSectionLambda moreContent = new MoreSectionLambda(placeholderGroups, placeholderEditorOpen, recordsOpen, placeholderSelection, deletePlaceholder, pendingPrompt);
+            expandableSection(moreTitle, moreSummary, isMoreExpanded, onMoreExpandedChange, null, LambdaFactory.create(1252941849, moreContent, composer), composer, 196608);
+            composer.endNode();
+            composer.endNode();
+            // The prompt host and the dialogs below come after the scroll column is closed, so
+            // they are not part of the scrolling content.
+            ArrayHelpers.promptHost(promptState, composer, 0);
+            PendingPrompt prompt = (PendingPrompt) pendingPrompt.getValue();
+            // Both branches open a replace group with distinct keys, even the empty one. This lets
+            // the composer tell the two shapes apart when the prompt appears or goes away.
+            if (prompt == null) {
+                composer.startReplaceGroup(1991574403);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1991574404);
+                String message = prompt.message;
+                boolean promptChanged = composer.changed(prompt);
+                Object onConfirm = composer.rememberedValue();
+                if (promptChanged || onConfirm == empty) {
+                    onConfirm = new PromptConfirmLambda(24, prompt, pendingPrompt);
+                    composer.updateRememberedValue(onConfirm);
+                }
+                Callback0 confirm = (Callback0) onConfirm;
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new DismissLambda(18, pendingPrompt);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                AlarmEditorComponents.promptDialog(message, confirm, (Callback0) onDismiss, composer, 384);
+                composer.endReplaceGroup();
+            }
+            boolean noCreateChange;
+            if ((Boolean) ruleEditorOpen.getValue()) {
+                composer.startReplaceGroup(1991877739);
+                ReminderRule rule = (ReminderRule) editingRule.getValue();
+                boolean editorChanged = composer.changed(ruleEditorOpen);
+                Object onDismiss = composer.rememberedValue();
+                if (editorChanged || onDismiss == empty) {
+                    onDismiss = new DismissLambda(20, ruleEditorOpen);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Callback0 dismiss = (Callback0) onDismiss;
+                // A dirty1 slot of 2048 means saveLabelRule changed. The save lambda is then
+                // rebuilt so it does not call a previous callback.
+                boolean saveChanged = (dirty1 & 0x1c00) == 2048 | composer.changed(ruleEditorOpen);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    onSave = new SaveAndCloseLambda(saveLabelRule, ruleEditorOpen, 1);
+                    composer.updateRememberedValue(onSave);
+                }
+                Callback7 save = (Callback7) onSave;
+                Callback0 onDelete;
+                // A null rule means a new rule is being created, so no delete action is offered.
+                if (rule == null) {
+                    composer.startReplaceGroup(1992403839);
+                    composer.endReplaceGroup();
+                    onDelete = null;
+                } else {
+                    composer.startReplaceGroup(1992403840);
+                    boolean deleteChanged = (0x70000 & dirty1) == 131072 | composer.changedInstance(rule) | composer.changed(ruleEditorOpen);
+                    Object delete = composer.rememberedValue();
+                    if (deleteChanged || delete == empty) {
+                        delete = new DeleteLambda(removeRule, rule, ruleEditorOpen, 16);
+                        composer.updateRememberedValue(delete);
+                    }
+                    onDelete = (Callback0) delete;
+                    composer.endReplaceGroup();
+                }
+                noCreateChange = false;
+                RuleEditors.labelRuleDialog(rule, labelOptions, onPickSound, onPlaySound, dismiss, save, onDelete, composer, dirty1 << 3 & 0x1f80);
+                composer.endReplaceGroup();
+            } else {
+                noCreateChange = false;
+                composer.startReplaceGroup(1992557166);
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) placeholderEditorOpen.getValue()) {
+                composer.startReplaceGroup(1992604658);
+                CourseSelection selection = (CourseSelection) placeholderSelection.getValue();
+                Course selectedCourse = selection != null ? selection.course : null;
+                CourseSelection currentSelection = (CourseSelection) placeholderSelection.getValue();
+                if (currentSelection != null) {
+                    selectedWeeks = currentSelection.weeks;
+                }
+                // With no selection the placeholder editor receives EmptyValues.list as its weeks.
+                if (selectedWeeks != null) {
+                    fallbackList = selectedWeeks;
+                }
+                boolean editorChanged = composer.changed(placeholderEditorOpen);
+                Object onDismiss = composer.rememberedValue();
+                if (editorChanged || onDismiss == empty) {
+                    onDismiss = new DismissLambda(12, placeholderEditorOpen);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Callback0 dismiss = (Callback0) onDismiss;
+                boolean saveChanged = (0x380000 & dirty1) == 1048576 | composer.changed(placeholderEditorOpen);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    onSave = new SaveAndCloseLambda(savePlaceholder, placeholderEditorOpen, 0);
+                    composer.updateRememberedValue(onSave);
+                }
+                PlaceholderEditor.dialog(selectedCourse, fallbackList, labelOptions, 0, dismiss, (Callback7) onSave, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1993062094);
+                composer.endReplaceGroup();
+            }
+            AlarmEntry alarmToEdit = (AlarmEntry) editingAlarm.getValue();
+            if (alarmToEdit == null) {
+                composer.startReplaceGroup(1993098208);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1993098209);
+                Object onDismiss = composer.rememberedValue();
+                MutableValue editingAlarmState;
+                if (onDismiss == empty) {
+                    onDismiss = new DismissLambda(13, editingAlarmState = editingAlarm);
+                    composer.updateRememberedValue(onDismiss);
+                } else {
+                    editingAlarmState = editingAlarm;
+                }
+                Callback0 dismiss = (Callback0) onDismiss;
+                // A dirty2 slot of 256 means updateAppAlarmSettings changed. The lambda is also
+                // rebuilt whenever a different alarm is being edited.
+                boolean updateChanged = (dirty2 & 0x380) == 256 | composer.changedInstance(alarmToEdit);
+                Object onUpdate = composer.rememberedValue();
+                if (updateChanged || onUpdate == empty) {
+                    onUpdate = new UpdateSettingsLambda(updateAppAlarmSettings, alarmToEdit, editingAlarmState, 12);
+                    composer.updateRememberedValue(onUpdate);
+                }
+                Callback1 update = (Callback1) onUpdate;
+                boolean removeChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alarmToEdit);
+                Object onRemove = composer.rememberedValue();
+                if (removeChanged || onRemove == empty) {
+                    onRemove = new DeleteLambda(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
+                    composer.updateRememberedValue(onRemove);
+                }
+                AlarmEditorComponents.alarmEditDialog(alarmToEdit, onPickSound, onPlaySound, dismiss, update, (Callback0) onRemove, composer, dirty1 & 0x380 | (dirty1 & 0x70 | 0xc00));
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) recordsOpen.getValue()) {
+                composer.startReplaceGroup(1993640337);
+                boolean recordsChanged = composer.changed(recordsOpen);
+                Object onDismiss = composer.rememberedValue();
+                if (recordsChanged || onDismiss == empty) {
+                    onDismiss = new DismissLambda(14, recordsOpen);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                AlarmUi.recordsDialog(alarms, (Callback0) onDismiss, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1993791214);
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) manualAlarmOpen.getValue()) {
+                composer.startReplaceGroup(1993837032);
+                boolean manualChanged = composer.changed(manualAlarmOpen);
+                Object onDismiss = composer.rememberedValue();
+                if (manualChanged || onDismiss == empty) {
+                    onDismiss = new DismissLambda(15, manualAlarmOpen);
+                    composer.updateRememberedValue(onDismiss);
+                }
+                Callback0 dismiss = (Callback0) onDismiss;
+                boolean createChanged = (dirty2 & 0x1c00) == 2048 ? true : noCreateChange;
+                boolean createOrStateChanged = composer.changed(manualAlarmOpen) | createChanged;
+                Object onCreate = composer.rememberedValue();
+                if (createOrStateChanged || onCreate == empty) {
+                    onCreate = new CreateAlarmLambda(3, createManualAlarm, manualAlarmOpen);
+                    composer.updateRememberedValue(onCreate);
+                }
+                AlarmEditorComponents.manualAlarmDialog(onPickSound, onPlaySound, dismiss, (Callback4) onCreate, composer, dirty1 >> 3 & 0x7e);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1994242574);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentRestart(state, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset, onPickSound, onPlaySound, saveLabelRule, setRuleEnabled, removeRule, savePlaceholder, deletePlaceholder, saveExamReminder, refreshAlarms, removeAlarmRecord, setAppAlarmEnabled,
+                    updateAppAlarmSettings, createManualAlarm, modifier, changed, changed1, changed2));
+        }
+    }
+
+    public static final void cardHeader(String title, String subtitle, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1855682148);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier padding = Paddings.each(EmptyModifier.instance, 4.0F, 8.0F, 4.0F, 0.0F, 8);
+            Object semantics = composer.rememberedValue();
+            if (semantics == ComposerEmpty.marker) {
+                semantics = new UtilityLambda(23);
+                composer.updateRememberedValue(semantics);
+            }
+            UiModifier headerModifier = SemanticsModifiers.semantics(padding, false, (Callback1) semantics);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = UiUtils.materialize(composer, headerModifier);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateHelpers.updateNode(NodeSetters.setMeasurePolicy, composer, policy);
+            StateHelpers.updateNode(NodeSetters.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            StateHelpers.updateNode(NodeSetters.setKeyHash, composer, keyHashValue);
+            StateHelpers.applyNode(composer, NodeSetters.applyKeyHash);
+            StateHelpers.updateNode(NodeSetters.setModifier, composer, materialized);
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            TextStyleSpec base = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+            long fontSize = TextUnits.spFraction(13.5);
+            long lineHeight = TextUnits.sp(18);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(base, 0L, fontSize, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646013);
+            LocalKey paletteKey = PaletteLocals.localPalette;
+            Texts.text(title, null, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe | 0x180000, 0, 131002);
+            if (subtitle == null) {
+                composer.startReplaceGroup(-636116407);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-636116406);
+                TextStyleSpec subtitleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.spFraction(11.5), null, null, 0L, null, TextUnits.spFraction(16.5), null, null, 0,
+                        16646141);
+                Texts.text(subtitle, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(changed, 3, title, subtitle);
+        }
+    }
+
+    /**
+     * Adds value under key, keeping one value inline and switching to a ValueSet once a key has
+     * two distinct instances.
+     */
+    public static final void addToMultiMap(MultiValueMap map, Object key, Object value) {
+        // findInsertIndex returns the slot of an existing key as a non-negative index. For a
+        // missing key it returns the complement (~) of the free slot to use. That free slot is
+        // decoded below with ~index.
+        int index = map.findInsertIndex(key);
+        boolean absent = index < 0;
+        Object existing;
+        if (absent) {
+            existing = null;
+        } else {
+            existing = map.values[index];
+        }
+        // A present key whose stored value is null is handled like an empty entry, and value is
+        // written directly.
+        if (existing != null) {
+            if (existing instanceof ValueSet) {
+                ((ValueSet) existing).add(value);
+                value = existing;
+            } else if (existing != value) {
+                ValueSet valueSet = new ValueSet();
+                valueSet.add(existing);
+                valueSet.add(value);
+                value = valueSet;
+            } else {
+                value = existing;
+            }
+        }
+        if (absent) {
+            // The slot index was encoded as ~index. A missing key gets both its key and its value
+            // written here, and nothing else in this method records the new entry.
+            int slot = ~index;
+            map.keys[slot] = key;
+            map.values[slot] = value;
+            return;
+        }
+        map.values[index] = value;
+    }
+
+    /**
+     * Today and tomorrow get localized words. Other dates show month/day from joinNumbers; for
+     * example month 3, day 7 gives "3/7". A short weekday name from the first configured locale is
+     * appended after " · ".
+     */
+    public static final String dayLabel(LocalDate date, LocalDate today, UiComposer composer) {
+        Locale locale = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
+        String weekday = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
+        int groupKey;
+        int labelRes;
+        String prefix;
+        if (date.equals(today)) {
+            groupKey = 1907390581;
+            labelRes = R.string.schedule_day_today;
+            // Only the today and tomorrow branches read a string resource. The other branch opens
+            // an empty group so the group structure stays the same.
+            prefix = ComposeShortcuts.groupString(composer, groupKey, labelRes, composer, false);
+        } else if (!date.equals(today.plusDays(1L))) {
+            composer.startReplaceGroup(1907394929);
+            composer.endGroup(false);
+            prefix = InlineHelpers.joinNumbers(date.getMonthValue(), "/", date.getDayOfMonth());
+        } else {
+            groupKey = 1907392920;
+            labelRes = R.string.schedule_day_tomorrow;
+            prefix = ComposeShortcuts.groupString(composer, groupKey, labelRes, composer, false);
+        }
+        return InlineHelpers.concat3(prefix, " \u00b7 ", weekday);
+    }
+
+    /**
+     * Appends name and then the value after TextOps.trim as two consecutive items. Readers rely on
+     * names and values alternating in the list.
+     */
+    public static final void addNameValue(NodeListBuilder builder, String name, String value) {
+        value.getClass();
+        ArrayList items = builder.items;
+        items.add(name);
+        items.add(TextOps.trim(value).toString());
+    }
+
+    public static MultiValueMap newMultiMap() {
+        long[] emptyGroup = MapDefaults.emptyGroup;
+        return new MultiValueMap();
+    }
+
+    /**
+     * Courses for one date: moved-in courses are always included, and regular courses only on
+     * non-holidays. Cancelled ones are removed unless keepCancelled is set, and the result is
+     * sorted by two keys.
+     */
+    public static final List coursesForDay(LocalDate date, List courses, List makeUps, CalendarFilter calendar, LocalDate today, boolean keepCancelled) {
+        date.getClass();
+        courses.getClass();
+        makeUps.getClass();
+        calendar.getClass();
+        DaySchedule day = resolveDayInfo(date, makeUps, calendar);
+        WeekDatePredicate weekFilter = new WeekDatePredicate(3, today);
+        ArrayList movedIn = CourseScheduleHelper.coursesMovedTo(date, makeUps, new CourseListLambda(3, courses), weekFilter);
+        Collection regular;
+        // On a holiday no regular course is listed, and only courses moved to this date remain.
+        if (day.holiday) {
+            regular = EmptyValues.list;
+        } else {
+            ArrayList notSkipped = new ArrayList<>();
+            Iterator iterator = courses.iterator();
+            while (iterator.hasNext()) {
+                Object course = iterator.next();
+                if (!CourseScheduleHelper.isSkippedOn(date, (Course) course, makeUps)) {
+                    notSkipped.add(course);
+                }
+            }
+            ArrayList matching = new ArrayList<>();
+            regular = matching;
+            for (Object item : notSkipped) {
+                Course course = (Course) item;
+                // Regular courses are checked against the day's effective date, which may differ
+                // from date on a make-up day. Courses with no valid date, or whose date fails the
+                // week filter, are left out.
+                LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, course, day.effectiveDate, makeUps);
+                if (nextDate != null && (Boolean) weekFilter.invoke(course, nextDate)) {
+                    matching.add(item);
+                }
+            }
+        }
+        ArrayList combined = CollectionOps.plus(regular, movedIn);
+        if (!keepCancelled) {
+            ArrayList active = new ArrayList<>();
+            for (Object course : combined) {
+                // Cancellation is checked on combined, so it applies to moved-in courses as well
+                // as regular ones.
+                if (!CourseScheduleHelper.isCancelledOn(date, (Course) course, makeUps)) {
+                    active.add(course);
+                }
+            }
+            combined = active;
+        }
+        return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new CourseSortSelector(11), new CourseSortSelector(12)));
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.x500x.cursimple.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.ZoneId
+
+private suspend fun showCalendarSyncToast(
+    resources: Resources,
+    successNoChanges: String,
+    failureMessage: String,
+    context: Context,
+    startDate: LocalDate,
+    semester: Semester,
+    exclusionRules: List<ExclusionRule>,
+    settings: AppSettings,
+    targets: List<CalendarTarget>,
+    backupPolicy: BackupPolicy,
+    calendarId: Long,
+    zoneId: ZoneId,
+    isSyncing: MutableState<Boolean>,
+    prefs: UserPreferences,
+    calendar: WebDAVCalendarProvider,
+    failureMessageFormat: String,
+) {
+    // Only the sync runs on the IO dispatcher; the code below resumes on the caller's context.
+    val result = withContext(Dispatchers.IO) {
+        scheduleCalendarSync(startDate, semester, exclusionRules, settings, targets, backupPolicy, context, calendarId, zoneId)
+    }
+
+    // Cleared for every result kind, before event counts refresh and the toast shows.
+    isSyncing.value = false
+
+    SyncRepositoryHelper.updateEventCounts(context, prefs, calendar)
+
+    val toastMessage = when (result) {
+        is SyncSuccess -> {
+            // Goes on its own line; 3 skipped selects the plural form for 3 and fills in 3.
+            val skippedMessage = if (result.skipped.isNotEmpty()) {
+                val cleared = result.skipped.size
+                val fallback = arrayOf<Any>(result.skipped.size)
+                "\n${
+                    resources.getQuantityString(
+                        R.plurals.calendar_export_skipped, cleared,
+                        *fallback.copyOf()
+                    )
+                }"
+            } else {
+                ""
+            }
+            // Only all-zero counts read as up to date; 2 created, 0 updated, 1 deleted shows 2, 0,
+            // 1.
+            val msg = if (result.created == 0 && result.updated == 0 && result.deleted == 0) {
+                "${resources.getString(R.string.calendar_toast_synced_up_to_date)}$skippedMessage"
+            } else {
+                resources.getString(
+                    R.string.calendar_toast_synced, result.created, result.updated, result.deleted
+                ) + skippedMessage
+            }
+            msg
+        }
+        // Uses the caller's text as is.
+        SyncNoChangeResult -> {
+            successNoChanges
+        }
+        is SyncConflict -> resources.getString(result.messageResId)
+        is SyncFailure -> result.message?.let { String.format(failureMessageFormat, it) } ?: failureMessage
+    }
+    Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()
+}

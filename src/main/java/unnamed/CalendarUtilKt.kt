@@ -1,0 +1,1407 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.RectF
+import android.provider.CalendarContract
+import android.text.Layout
+import com.x500x.cursimple.R
+import java.io.ByteArrayOutputStream
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.concurrent.Callable
+import java.util.zip.DataFormatException
+import java.util.zip.Deflater
+import java.util.zip.Inflater
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+var iconCache: k13? = null
+
+var volumeOffIconCache: k13? = null
+
+/**
+ * Maps a single-bit type flag to its bit position, e.g. 64 (1 shl 6) gives 6. Zero, combined flags
+ * or anything above 512 are reported through t20.g and fall back to 0.
+ */
+fun typeToIndex(type: Int): Int {
+    return when(type) {
+        1 -> 0
+        2 -> 1
+        4 -> 2
+        8 -> 3
+        16 -> 4
+        32 -> 5
+        64 -> 6
+        128 -> 7
+        256 -> 8
+        512 -> 9
+        else -> {
+            t20.g(a01.n(type, "type needs to be >= FIRST and <= LAST, type="))
+            0
+        }
+    }
+}
+
+/**
+ * Keeps the 5 bits starting at bit i, so the result is always 0..31. For example x = 100, i = 2
+ * gives 25. Kotlin masks the shift distance to its low 5 bits, so i = 33 acts like i = 1.
+ */
+fun extractBits(
+    x: Int,
+    i: Int,
+): Int = (x shr i) and 31
+
+fun recordValueIfInserting(
+    composer: ep2,
+    value: Int?,
+    block: do2
+) {
+    // Nothing happens unless composer.S is set; block is then run with value even when value is
+    // null.
+    if (composer.S) composer.b(block, value)
+}
+
+/**
+ * Weeks below 1 are never included, not even with an empty list. An empty list means every week
+ * from 1 up is included. contains() compares with equals, so the list must hold Int values: a Long
+ * 3 does not match week 3.
+ */
+fun isWeekIncluded(week: Int, weeks: List<*>): Boolean {
+    if (week >= 1) {
+        return weeks.isEmpty() || weeks.contains(week)
+    }
+    return false
+}
+
+fun measureRowColumn(
+    policy: ro5,
+    mainAxisMin: Int,
+    crossAxisMin: Int,
+    mainAxisMax: Int,
+    crossAxisMax: Int,
+    arrangementSpacing: Int,
+    measureScope: rt3,
+    measurables: List<*>,
+    placeables: Array<hp4?>,
+    startIndex: Int,
+    endIndex: Int,
+    crossAxisOffset: IntArray?,
+    currentLineIndex: Int,
+): qt3 {
+    // Widened to Long so that spacing * (weightChildrenCount - 1) cannot overflow Int.
+    val spacing = arrangementSpacing.toLong()
+    val subSize = endIndex - startIndex
+    val childrenMainAxisSize = IntArray(subSize)
+    var index = startIndex
+    var totalWeight = 0.0f
+    var spaceAfterLastNoWeight = 0
+    var crossAxisSpace = 0
+    var weightChildrenCount = 0
+    var fixedSpace = 0
+    // First pass: measure children without weight
+    while (index < endIndex) {
+        val child = measurables[index] as kt3
+        val data = qo5.C(child)
+        val weight = qo5.E(data)
+        if (weight > 0.0f) {
+            totalWeight += weight
+            weightChildrenCount++
+        } else {
+            var crossConstraint: Int? = null
+            // The fractional cross constraint is applied only when the cross axis is bounded. For
+            // example, fraction 0.5 with crossAxisMax 200 gives 100, which becomes both the cross
+            // min and the cross max.
+            if (crossAxisMax != Int.MAX_VALUE && data != null) {
+                val fillData = data.d
+                if (fillData != null) {
+                    crossConstraint = Math.round(fillData.a * crossAxisMax)
+                }
+            }
+            val remaining = mainAxisMax - fixedSpace
+            var placeable = placeables[index]
+            // A placeable already in the array is reused as is; only empty slots are measured.
+            if (placeable == null) {
+                val crossMin = crossConstraint ?: 0
+                var mainMax = Int.MAX_VALUE
+                if (mainAxisMax != Int.MAX_VALUE) {
+                    // Clamped to 0 when earlier children already overran mainAxisMax. An unbounded
+                    // main axis passes Int.MAX_VALUE through.
+                    mainMax = if (remaining < 0) 0 else remaining
+                }
+                placeable = child.z(policy.j(false, 0, crossMin, mainMax, crossConstraint ?: crossAxisMax))
+            }
+            val mainSize = policy.i(placeable)
+            val crossSize = policy.h(placeable)
+            childrenMainAxisSize[index - startIndex] = mainSize
+            var spaceAfterChild = remaining - mainSize
+            if (spaceAfterChild < 0) {
+                spaceAfterChild = 0
+            }
+            // The gap after a child is the spacing, capped by whatever room is left. For example,
+            // max 100, fixedSpace 90, child 8 and spacing 4 leave 2, so only 2 is counted.
+            spaceAfterLastNoWeight = Math.min(arrangementSpacing, spaceAfterChild)
+            crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+            placeables[index] = placeable
+            fixedSpace = mainSize + spaceAfterLastNoWeight + fixedSpace
+        }
+        index++
+    }
+    val weightedSpace: Int
+    if (weightChildrenCount == 0) {
+        // With no weighted children, the gap after the last child is taken back off the total.
+        fixedSpace -= spaceAfterLastNoWeight
+        weightedSpace = 0
+    } else {
+        // Second pass: distribute the remaining space among weighted children
+        val spacingSpace = spacing * (weightChildrenCount - 1)
+        // Falls back to mainAxisMin when the max is unbounded, and never goes below 0. For
+        // example, max 300, fixed 100 and three weighted children with spacing 8 give 300 - 100 -
+        // 16 = 184.
+        var remainingToTarget = (if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin) - fixedSpace - spacingSpace
+        if (remainingToTarget < 0L) {
+            remainingToTarget = 0L
+        }
+        // totalWeight is positive here, because every counted weight was greater than 0.
+        val weightUnitSpace = remainingToTarget / totalWeight
+        // Subtracts every child's rounded share, which leaves only the rounding remainder. 184 / 3
+        // = 61.33 rounds to 61 per child, so 1 is left.
+        for (i in startIndex until endIndex) {
+            remainingToTarget -= Math.round(qo5.E(qo5.C(measurables[i] as kt3)) * weightUnitSpace).toLong()
+        }
+        var weightedSum = 0
+        for (i in startIndex until endIndex) {
+            // Only empty slots are measured here. The first pass filled every slot with weight <=
+            // 0, so an empty slot must belong to a weighted child.
+            if (placeables[i] == null) {
+                val child = measurables[i] as kt3
+                val data = qo5.C(child)
+                val weight = qo5.E(data)
+                val fillData = if (crossAxisMax != Int.MAX_VALUE && data != null) data.d else null
+                val crossConstraint: Int? = if (fillData != null) Math.round(fillData.a * crossAxisMax) else null
+                if (!(weight > 0.0f)) {
+                    e53.b("All weights <= 0 should have placeables")
+                }
+                // The remainder is handed out one unit per child, signed. A remainder of 1 makes
+                // the first weighted child 62 and the others 61; a negative remainder takes 1 away
+                // instead.
+                val remainderUnit = java.lang.Long.signum(remainingToTarget)
+                remainingToTarget -= remainderUnit.toLong()
+                val childMainSize = Math.max(0, Math.round(weight * weightUnitSpace) + remainderUnit)
+                // When data is null or data.b is true, the child must fill its whole share (min =
+                // max). data.b = false lets it measure smaller, down to 0.
+                val childMainMin = if ((data?.b ?: true) && childMainSize != Int.MAX_VALUE) childMainSize else 0
+                val placeable = child.z(policy.j(true, childMainMin, crossConstraint ?: 0, childMainSize, crossConstraint ?: crossAxisMax))
+                val mainSize = policy.i(placeable)
+                val crossSize = policy.h(placeable)
+                childrenMainAxisSize[i - startIndex] = mainSize
+                weightedSum += mainSize
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                placeables[i] = placeable
+            }
+        }
+        // The weighted total is clamped to at least 0 first and then capped by the space after the
+        // fixed children. The cap is applied last, so it always wins.
+        var spaceUsed = (weightedSum + spacingSpace).toInt()
+        val available = mainAxisMax - fixedSpace
+        if (spaceUsed < 0) {
+            spaceUsed = 0
+        }
+        if (spaceUsed > available) {
+            spaceUsed = available
+        }
+        weightedSpace = spaceUsed
+    }
+    val mainAxisTotal = fixedSpace + weightedSpace
+    // The layout is never negative and never smaller than mainAxisMin; extra room is left to
+    // policy.f for positioning.
+    val mainAxisLayoutSize = Math.max(if (mainAxisTotal < 0) 0 else mainAxisTotal, mainAxisMin)
+    val crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0))
+    val mainAxisPositions = IntArray(subSize)
+    policy.f(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, measureScope)
+    return policy.g(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex)
+}
+
+fun mutableStateOf(value: Any?): lm4 {
+    val policy = ji4.A0
+    return lm4(value, policy)
+}
+
+fun eventsOn(date: LocalDate, events: List<*>): List<*> {
+    val matching = ArrayList<Any?>()
+    for (event in events) {
+        // Every element must be a ScheduleEvent, otherwise the cast throws. The filter keeps the
+        // input order before so0.K0 is applied.
+        if ((event as ScheduleEvent).occursOn(date)) {
+            matching.add(event)
+        }
+    }
+    return so0.K0(matching, bu.p(sq5(14), sq5(15), sq5(16)))
+}
+
+/**
+ * The state holder is built only while the slot read returns the bv0.a marker. A changed producer
+ * rebuilds just the effect, so the current value is kept rather than reset to initialValue.
+ */
+fun produceState(producer: do2, composer: ep2, initialValue: Any?): k74 {
+    var stateValue = composer.R()
+    val empty = bv0.a
+    if (stateValue === empty) {
+        stateValue = mutableStateOf(initialValue)
+        composer.m0(stateValue)
+    }
+    val state = stateValue as k74
+    val producerChanged = composer.i(producer)
+    var effect = composer.R()
+    if (producerChanged || effect === empty) {
+        effect = qi6(producer, state, null, 0)
+        composer.m0(effect)
+    }
+    d71.X(effect as do2, composer, z87.a)
+    return state
+}
+
+fun produceState(initialValue: Any?, key: Any?, producer: do2, composer: ep2, changed: Int): k74 {
+    var stateValue = composer.R()
+    val empty = bv0.a
+    if (stateValue === empty) {
+        stateValue = mutableStateOf(initialValue)
+        composer.m0(stateValue)
+    }
+    val state = stateValue as k74
+    val producerChanged = composer.i(producer)
+    var effect = composer.R()
+    if (producerChanged || effect === empty) {
+        effect = qi6(producer, state, null, 1)
+        composer.m0(effect)
+    }
+    d71.X(effect as do2, composer, key)
+    return state
+}
+
+fun produceState(initialValue: Any?, key1: Any?, key2: Int?, key3: Any?, producer: do2, composer: ep2, changed: Int): k74 {
+    var stateValue = composer.R()
+    val empty = bv0.a
+    if (stateValue === empty) {
+        stateValue = mutableStateOf(initialValue)
+        composer.m0(stateValue)
+    }
+    val state = stateValue as k74
+    val producerChanged = composer.i(producer)
+    var effect = composer.R()
+    if (producerChanged || effect === empty) {
+        effect = qi6(producer, state, null, 3)
+        composer.m0(effect)
+    }
+    d71.Z(key1, key2, key3, effect as do2, composer)
+    return state
+}
+
+fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: do2, composer: ep2, changed: Int): k74 {
+    var stateValue = composer.R()
+    val empty = bv0.a
+    if (stateValue === empty) {
+        stateValue = mutableStateOf(initialValue)
+        composer.m0(stateValue)
+    }
+    val state = stateValue as k74
+    val producerChanged = composer.i(producer)
+    var effect = composer.R()
+    if (producerChanged || effect === empty) {
+        effect = qi6(producer, state, null, 2)
+        composer.m0(effect)
+    }
+    d71.Y(key1, key2, effect as do2, composer)
+    return state
+}
+
+fun produceState(initialValue: Any?, keys: Array<Any?>, producer: do2, composer: ep2): k74 {
+    var stateValue = composer.R()
+    val empty = bv0.a
+    if (stateValue === empty) {
+        stateValue = mutableStateOf(initialValue)
+        composer.m0(stateValue)
+    }
+    val state = stateValue as k74
+    // The keys are copied before being handed to d71.a0, so later writes to the caller's array do
+    // not alter them.
+    val keysCopy = Arrays.copyOf(keys, keys.size)
+    val producerChanged = composer.i(producer)
+    var effect = composer.R()
+    if (producerChanged || effect === empty) {
+        effect = qi6(producer, state, null, 4)
+        composer.m0(effect)
+    }
+    d71.a0(keysCopy, effect as do2, composer)
+    return state
+}
+
+fun updaterInit(composer: ep2, block: pn2) {
+    composer.b(kc4(block, 3, 0.toByte()), z87.a)
+}
+
+fun rememberUpdatedState(value: Any?, composer: ep2): k74 {
+    var stateValue = composer.R()
+    if (stateValue === bv0.a) {
+        stateValue = mutableStateOf(value)
+        composer.m0(stateValue)
+    }
+    val state = stateValue as k74
+    // Assigned on every call, so the kept holder always carries the latest argument.
+    state.value = value
+    return state
+}
+
+// Weeks are counted from the Monday on or before each date; the first week is 1
+fun weekNumber(termStart: LocalDate, date: LocalDate): Int {
+    val monday = DayOfWeek.MONDAY
+    val startWeek = termStart.with(TemporalAdjusters.previousOrSame(monday))
+    val currentWeek = date.with(TemporalAdjusters.previousOrSame(monday))
+    // Both dates are first moved to their Monday, so the week count is always whole. For example,
+    // a term starting on a Wednesday and a date on the following Tuesday are 7 days apart, which
+    // is week 2. Dates in the week before the term give 0 or less.
+    return ChronoUnit.WEEKS.between(startWeek, currentWeek).toInt() + 1
+}
+
+suspend fun scrollBy(state: s46, value: Float): Float {
+    val consumed = od5()
+    state.e(r74.Default, x36(consumed, value, null))
+    // Read only after state.e returns; the consumed amount is written into this holder during that
+    // call.
+    return consumed.V
+}
+
+fun updaterSet(block: do2, composer: ep2, value: Any?) {
+    if (!composer.S && m83.K(composer.R(), value)) {
+        return
+    }
+    // The value is stored before block runs, so the next comparison through m83.K sees this value.
+    composer.m0(value)
+    composer.b(block, value)
+}
+
+fun setupTimeout(coroutine: y17, block: do2): Any? {
+    val handle = iy0.F(coroutine.Y.n()).B(coroutine.Z, coroutine, coroutine.X)
+    av0.J(coroutine, true, cu1(0, handle))
+    return dn5.B(coroutine, false, coroutine, block)
+}
+
+fun createFlow(block: nn2): px0 {
+    val producer = x8(block, null, 29)
+    return px0(3, producer)
+}
+
+fun systemProperty(key: String): String? {
+    val result: Any? = try {
+        // android.os.SystemProperties is reached by reflection. A missing class or method, a
+        // failed invoke or a non-String result all end as null.
+        val value = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java).invoke(null, key)
+        if (value is String) value else null
+    } catch (e: Throwable) {
+        im5(e)
+    }
+    return (if (result !is im5) result else null) as String?
+}
+
+suspend fun withTimeout(timeMillis: Long, block: do2): Any? {
+    // A non-positive timeout throws before block ever runs.
+    if (timeMillis <= 0L) {
+        throw x17("Timed out immediately", null)
+    }
+    return suspendCoroutineUninterceptedOrReturn { continuation ->
+        setupTimeout(y17(timeMillis, continuation), block)
+    }
+}
+
+suspend fun withTimeoutOrNull(timeMillis: Long, block: do2): Any? {
+    // A non-positive timeout returns null without running block.
+    if (timeMillis <= 0L) {
+        return null
+    }
+    // Holds the y17 created inside the suspend lambda, so the catch can tell this call's timeout
+    // apart from a nested one.
+    val timeoutRef = rd5(0)
+    try {
+        return suspendCoroutineUninterceptedOrReturn { continuation ->
+            val timeout = y17(timeMillis, continuation)
+            timeoutRef.V = timeout
+            setupTimeout(timeout, block)
+        }
+    } catch (e: x17) {
+        // Only swallow the cancellation raised by this call's own timeout
+        if (e.V !== timeoutRef.V) {
+            throw e
+        }
+        return null
+    }
+}
+
+fun IconWithTexts(icon: k13, title: String, subtitle: String, composer: ep2, changed: Int) {
+    composer.e0(1255296840)
+    val dirty = changed or (if (composer.g(icon)) 4 else 2) or (if (composer.g(title)) 32 else 16) or (if (composer.g(subtitle)) 256 else 128)
+    // 2, 16 and 128 are what each composer.g check adds when it returns false. The second argument
+    // is false only when bits 2, 16 and 128 are all set and bit 1 is clear.
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = kp0.a(jt(2.0f, true, ob(28)), yb5.m0, composer, 6)
+        val columnKeyHash = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val modifier = j44.a
+        val columnModifier = av0.O(composer, modifier)
+        val constructor = su0.b
+        composer.g0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.p0()
+        }
+        val setMeasurePolicy = su0.f
+        updaterSet(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = su0.e
+        updaterSet(setLocals, composer, columnLocals)
+        val setKeyHash = su0.g
+        updaterSet(setKeyHash, composer, columnKeyHash)
+        val setKeyHashInit = su0.h
+        updaterInit(composer, setKeyHashInit)
+        val setModifier = su0.d
+        updaterSet(setModifier, composer, columnModifier)
+        val verticalAlignment = yb5.k0
+        val rowPolicy = uo5.a(mt.a, verticalAlignment, composer, 48)
+        val rowKeyHash = composer.T.hashCode()
+        val rowLocals = composer.m()
+        val rowModifier = av0.O(composer, modifier)
+        composer.g0()
+        if (composer.S) {
+            composer.l(constructor)
+        } else {
+            composer.p0()
+        }
+        updaterSet(setMeasurePolicy, composer, rowPolicy)
+        updaterSet(setLocals, composer, rowLocals)
+        a01.x(rowKeyHash, composer, setKeyHash, composer, setKeyHashInit)
+        updaterSet(setModifier, composer, rowModifier)
+        val colorScheme = dp0.a
+        val iconTint = (composer.k(colorScheme) as bp0).a
+        // Passes on the icon's bits (mask 0xe) unshifted.
+        rz2.a(icon, null, kg6.l(modifier, 20.0f), iconTint, composer, (dirty and 0xe) or 0x1b0, 0)
+        hp5.d(composer, kg6.p(modifier, 8.0f))
+        val typography = m77.a
+        val titleStyle = (composer.k(typography) as k77).i
+        val fontWeight = dm2.a0
+        // shr 3 moves the title's slot (0x70) into the first slot (0xe) expected by fy6.b.
+        fy6.b(title, null, (composer.k(colorScheme) as bp0).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                ((dirty shr 3) and 0xe) or 0x180000, 0, 131002)
+        composer.q(true)
+        val subtitleStyle = (composer.k(typography) as k77).l
+        // shr 6 moves the subtitle's slot (0x380) into the first slot.
+        fy6.b(subtitle, null, (composer.k(colorScheme) as bp0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                (dirty shr 6) and 0xe, 0, 131066)
+        composer.q(true)
+    } else {
+        composer.X()
+    }
+    val restartScope = composer.u()
+    if (restartScope != null) {
+        // The restart lambda captures the caller's changed value, not the computed dirty.
+        restartScope.d = o(icon, title, subtitle, changed)
+    }
+}
+
+fun primitiveDescriptor(serialName: String): a85? {
+    val kind = y75.s
+    // A name for which em6.g0 is true is rejected with the blank-name message. A name already used
+    // by any serializer in b85.a is reported and gives null.
+    if (!em6.g0(serialName)) {
+        for (serializer in b85.a.values) {
+            val existing = serializer as ec3
+            if (serialName == existing.d().a()) {
+                t20.g(fm6.F("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                        + serialName + " there already exists " + td5.a(existing.javaClass).c()
+                        + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "))
+                return null
+            }
+        }
+        return a85(serialName, kind)
+    }
+    t20.g("Blank serial names are prohibited")
+    return null
+}
+
+fun ActionDialog(changed: Int, onDismiss: nn2, onConfirm: pn2, composer: ep2) {
+    composer.e0(-288959553)
+    val dirty = (if (composer.i(onConfirm)) 4 else 2) or changed or (if (composer.i(onDismiss)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = composer.k(ld.b) as Context
+        var scopeValue = composer.R()
+        val empty = bv0.a
+        if (scopeValue === empty) {
+            scopeValue = d71.l0(composer)
+            composer.m0(scopeValue)
+        }
+        val scope = scopeValue as m01
+        val saveableKeys = arrayOfNulls<Any>(0)
+        var initializer = composer.R()
+        if (initializer === empty) {
+            initializer = sx5(11)
+            composer.m0(initializer)
+        }
+        val savedState = pu0.X(saveableKeys, initializer as nn2, composer, 48) as k74
+        var busyValue = composer.R()
+        if (busyValue === empty) {
+            busyValue = mutableStateOf(false)
+            composer.m0(busyValue)
+        }
+        val busy = busyValue as k74
+        var errorValue = composer.R()
+        if (errorValue === empty) {
+            errorValue = mutableStateOf(null)
+            composer.m0(errorValue)
+        }
+        val error = errorValue as k74
+        // The dismiss callback is rebuilt only when the onDismiss slot (mask 0x70) reads exactly
+        // 32, the value composer.i adds when it returns true.
+        val dismissChanged = (dirty and 0x70) == 32
+        var onDismissRequest = composer.R()
+        if (dismissChanged || onDismissRequest === empty) {
+            onDismissRequest = xl(onDismiss, busy, 29)
+            composer.m0(onDismissRequest)
+        }
+        d71.E(onDismissRequest as nn2, ks0.f0(-2036226258, de5(scope, savedState, onConfirm, context, busy, error), composer), null,
+                ks0.f0(-1618337556, x01(onDismiss, busy, 6), composer), ft3.u, ft3.v,
+                ks0.f0(1155979145, os3(savedState, context, busy, error), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
+                false, composer, 1797168, 0, 262020)
+    } else {
+        composer.X()
+    }
+    val restartScope = composer.u()
+    if (restartScope != null) {
+        restartScope.d = iv5(changed, 1, onDismiss, onConfirm)
+    }
+}
+
+fun ImportPreviewDialog(payload: ImportPayload, onDismiss: nn2, composer: ep2, changed: Int) {
+    composer.e0(902564904)
+    val dirty = changed or (if (composer.i(payload)) 4 else 2) or (if (composer.i(onDismiss)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = composer.k(ld.b) as Context
+        val payloadBits = dirty and 0xe
+        // Both firstState and secondState are recreated as null whenever payload differs, so a new
+        // payload never shows the previous results. flagState has no key and survives a payload
+        // change.
+        val firstKeyChanged = payloadBits == 4 || composer.g(payload)
+        var firstValue = composer.R()
+        val empty = bv0.a
+        if (firstKeyChanged || firstValue === empty) {
+            firstValue = mutableStateOf(null)
+            composer.m0(firstValue)
+        }
+        val firstState = firstValue as k74
+        val secondKeyChanged = payloadBits == 4 || composer.g(payload)
+        var secondValue = composer.R()
+        if (secondKeyChanged || secondValue === empty) {
+            secondValue = mutableStateOf(null)
+            composer.m0(secondValue)
+        }
+        val secondState = secondValue as k74
+        var flagValue = composer.R()
+        if (flagValue === empty) {
+            flagValue = mutableStateOf(false)
+            composer.m0(flagValue)
+        }
+        val flagState = flagValue as k74
+        val loaderChanged = composer.g(firstState) or (payloadBits == 4 || composer.i(payload)) or composer.g(secondState) or composer.i(context)
+        var loader = composer.R()
+        if (loaderChanged || loader === empty) {
+            loader = l33(context, payload, firstState, secondState, null)
+            composer.m0(loader)
+        }
+        // Keyed on payload, so the loader runs again for each new payload.
+        d71.X(loader as do2, composer, payload)
+        d71.E(onDismiss, ks0.f0(1403298007, zd4(onDismiss, 18, 0.toByte()), composer), null, null, ft3.q, ft3.r,
+                ks0.f0(-1904649358, kw3(context, secondState, payload, firstState, flagState, 14), composer), null, 0L, null, 0L, 0L, 0L, null,
+                false, null, false, composer, ((dirty shr 3) and 0xe) or 0x1b6030, 0, 262028)
+    } else {
+        composer.X()
+    }
+    val restartScope = composer.u()
+    if (restartScope != null) {
+        restartScope.d = vs5(payload, onDismiss, changed, 13)
+    }
+}
+
+fun CalendarScreenContent(
+    visible: Boolean,
+    date: LocalDate,
+    schedule: TermSchedule?,
+    courses: List<*>,
+    settings: AppSettingsState?,
+    events: List<*>,
+    uiState: cw2,
+    useWideLayout: Boolean,
+    onNavigate: nn2,
+    onClosePane: nn2,
+    composer: ep2,
+    changed: Int,
+) {
+    composer.e0(917480127)
+    var dirty: Int
+    // Each parameter is checked only when the caller left its 3-bit slot at 0. A non-zero slot
+    // means the caller's bits are taken as they are.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.h(visible)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(date)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(schedule)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        // Bit 0x1000 switches courses from composer.g to composer.i. Bit 0x40000 does the same for
+        // events.
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.g(courses) else composer.i(courses)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(settings)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (if ((0x40000 and changed) == 0) composer.g(events) else composer.i(events)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(uiState)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(useWideLayout)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onNavigate)) 67108864 else 33554432)
+    }
+    val allDirty = if ((0x30000000 and changed) == 0) dirty or (if (composer.i(onClosePane)) 536870912 else 268435456) else dirty
+    // 306783378 is 0x12492492, which is 2, 16, 128, ... up to 268435456: the "false" value of all
+    // ten slots. The second argument is false only when every slot carries that value and bit 0 is
+    // clear.
+    if (composer.U(allDirty and 1, (allDirty and 0x12492493) != 306783378)) {
+        val localContext = ld.b
+        val context = composer.k(localContext) as Context
+        var scopeValue = composer.R()
+        val empty = bv0.a
+        if (scopeValue === empty) {
+            scopeValue = d71.l0(composer)
+            composer.m0(scopeValue)
+        }
+        val scope = scopeValue as m01
+        var zoneValue = composer.R()
+        if (zoneValue === empty) {
+            // The zone is read once and kept for as long as this slot lives.
+            zoneValue = l00.a()
+            composer.m0(zoneValue)
+        }
+        val zone = zoneValue as ZoneId
+        var permissionValue = composer.R()
+        if (permissionValue === empty) {
+            // 0 is PackageManager.PERMISSION_GRANTED; both calendar permissions must be granted.
+            // This is read only when the state is first created; later changes come through the
+            // holders passed to zi and oc1.
+            permissionValue = mutableStateOf(pb.b(context, "android.permission.READ_CALENDAR") == 0
+                    && pb.b(context, "android.permission.WRITE_CALENDAR") == 0)
+            composer.m0(permissionValue)
+        }
+        val hasPermission = permissionValue as k74
+        var calendarsValue = composer.R()
+        if (calendarsValue === empty) {
+            calendarsValue = mutableStateOf(k02.V)
+            composer.m0(calendarsValue)
+        }
+        val calendars = calendarsValue as k74
+        var selectedValue = composer.R()
+        if (selectedValue === empty) {
+            selectedValue = mutableStateOf(null)
+            composer.m0(selectedValue)
+        }
+        val selectedCalendarId = selectedValue as k74
+        var busyValue = composer.R()
+        if (busyValue === empty) {
+            busyValue = mutableStateOf(false)
+            composer.m0(busyValue)
+        }
+        val busy = busyValue as k74
+        val eventCountValue = composer.R()
+        val eventCount = (if (eventCountValue === empty) w91.h(0, composer) else eventCountValue) as im4
+        var lastImportValue = composer.R()
+        if (lastImportValue === empty) {
+            lastImportValue = jm4(0L)
+            composer.m0(lastImportValue)
+        }
+        val lastImport = lastImportValue as jm4
+        var confirmUndoValue = composer.R()
+        if (confirmUndoValue === empty) {
+            confirmUndoValue = mutableStateOf(false)
+            composer.m0(confirmUndoValue)
+        }
+        val confirmUndo = confirmUndoValue as k74
+        val resources = (composer.k(localContext) as Context).resources
+        val permMissing = cp5.G(R.string.calendar_toast_permission_denied, composer)
+        val nothingToUndo = cp5.G(R.string.calendar_toast_nothing_to_undo, composer)
+        val failedUnknown = cp5.G(R.string.calendar_toast_failed_unknown, composer)
+        cp5.G(R.string.calendar_toast_exported, composer)
+        val failed = cp5.G(R.string.calendar_toast_failed, composer)
+        val permissionContract = j4(4)
+        val contextChanged = composer.i(context)
+        var onPermissionResult = composer.R()
+        if (contextChanged || onPermissionResult === empty) {
+            onPermissionResult = zi(context, hasPermission, calendars, selectedCalendarId, 24)
+            composer.m0(onPermissionResult)
+        }
+        val permissionLauncher = i20.P(permissionContract, onPermissionResult as pn2, composer, 0)
+        val contextChangedForLoad = composer.i(context)
+        var loadEffect = composer.R()
+        if (contextChangedForLoad || loadEffect === empty) {
+            // Rebuilt only when context changes, and run under the fixed key z87.a.
+            loadEffect = oc1(context, hasPermission, calendars, selectedCalendarId, eventCount, lastImport, null)
+            composer.m0(loadEffect)
+        }
+        d71.X(loadEffect as do2, composer, z87.a)
+        // The undo dialog is present only while confirmUndo is true. The two branches use
+        // different group keys, -515990012 and -514970205.
+        if (confirmUndo.value as Boolean) {
+            composer.d0(-515990012)
+            val undoShape = ko5.b(24.0f)
+            var dismissUndo = composer.R()
+            if (dismissUndo === empty) {
+                dismissUndo = zc6(20, confirmUndo)
+                composer.m0(dismissUndo)
+            }
+            val confirmButton = ks0.f0(456519923,
+                    v71(scope, context, resources, nothingToUndo, permMissing, failed, failedUnknown,
+                    confirmUndo, busy, selectedCalendarId, eventCount, lastImport, 2), composer)
+            val dismissButton = ks0.f0(-1934783695, qk5(14, confirmUndo), composer)
+            d71.E(dismissUndo as nn2, confirmButton, null, dismissButton, gr3.b0, gr3.c0, gr3.d0, undoShape, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false, composer, 807103542,
+                    0, 261380)
+            composer.q(false)
+        } else {
+            composer.d0(-514970205)
+            composer.q(false)
+        }
+        val paneShape = ko5.b(28.0f)
+        // 536870912 is the value composer.i adds for onClosePane when it returns true, and the
+        // slot mask is 0x70000000.
+        val closeChanged = (allDirty and 0x70000000) == 536870912
+        var onDismissPane = composer.R()
+        if (closeChanged || onDismissPane === empty) {
+            onDismissPane = mq6(onClosePane, busy, 0)
+            composer.m0(onDismissPane)
+        }
+        d71.E(onDismissPane as nn2, ks0.f0(38265134, x01(onClosePane, busy, 7), composer), null, null, null, gr3.f0,
+                ks0.f0(608180361,
+                nq6(visible, hasPermission, permissionLauncher, calendars, selectedCalendarId, busy, eventCount, zone, lastImport, scope, date, schedule, courses, settings, events, uiState, context, resources,
+                permMissing, failed, failedUnknown, confirmUndo, useWideLayout, onNavigate), composer), paneShape, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1769520, 0,
+                261916)
+    } else {
+        composer.X()
+    }
+    val restartScope = composer.u()
+    if (restartScope != null) {
+        restartScope.d = oq6(visible, date, schedule, courses, settings, events, uiState, useWideLayout, onNavigate, onClosePane, changed)
+    }
+}
+
+fun getStateBoolean(state: k74): Boolean {
+    return state.value as Boolean
+}
+
+fun loadCalendarsIntoState(context: Context, calendars: k74, selectedCalendarId: k74) {
+    // Without both calendar permissions the list stays k02.V, and the selection then becomes null.
+    val readPermission = pb.b(context, "android.permission.READ_CALENDAR")
+    var loaded: Any? = k02.V
+    if (readPermission == 0 && pb.b(context, "android.permission.WRITE_CALENDAR") == 0) {
+        // Columns are read by position below, so this order must match the
+        // getLong/getString/getInt indexes 0 to 3.
+        val projection = arrayOf("_id", "calendar_displayName", "account_name", "calendar_color")
+        // 500 is CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR, so read-only calendars are
+        // left out.
+        val selectionArgs = arrayOf("500")
+        val result: Any? = try {
+            val cursor = context.contentResolver
+                    .query(CalendarContract.Calendars.CONTENT_URI, projection, "calendar_access_level >= ?",
+                    selectionArgs, "calendar_displayName ASC")
+            var accounts: Any? = null
+            if (cursor != null) {
+                try {
+                    val builder = i20.y()
+                    while (cursor.moveToNext()) {
+                        // Null names become empty strings, while a null color stays null.
+                        builder.add(CalendarAccount(cursor.getLong(0), cursor.getString(1) ?: "",
+                                cursor.getString(2) ?: "",
+                                if (cursor.isNull(3)) null else cursor.getInt(3)))
+                    }
+                    accounts = i20.v(builder)
+                } catch (e: Throwable) {
+                    // On a failure while reading, the cursor is handed to e84.q with the error
+                    // before the rethrow. The outer catch then turns the error into im5, which
+                    // leaves the list at k02.V.
+                    e84.q(cursor, e)
+                    throw e
+                }
+                cursor.close()
+            }
+            accounts ?: k02.V
+        } catch (e: Throwable) {
+            im5(e)
+        }
+        if (result !is im5) {
+            loaded = result
+        }
+        loaded = loaded as List<*>
+    }
+    calendars.value = loaded
+    // Keep the current selection if it is still present, otherwise select the first calendar
+    val value = calendars.value as List<*>
+    for (calendar in value) {
+        // The current selection is kept if its id is still listed. Otherwise the first calendar is
+        // chosen, or null when the list is empty.
+        val id = (calendar as CalendarAccount).id
+        val selected = selectedCalendarId.value as Long?
+        if (selected != null && id == selected) {
+            return
+        }
+    }
+    val first = so0.n0(calendars.value as List<*>) as CalendarAccount?
+    selectedCalendarId.value = if (first != null) first.id else null
+}
+
+fun executeBlockingCall(callable: Callable<*>): nn6 {
+    if (in5.d == null) {
+        in5.d = bt1(1)
+    }
+    val source = pf7(4)
+    try {
+        val task = so2(12, source, callable)
+        // The task runs synchronously on the calling thread.
+        task.run()
+    } catch (e: Exception) {
+        val result = source.V as nn6
+        val lock = nn6.f
+        // The failure is recorded under nn6.f only if result.a is still false. A result that has
+        // already completed keeps its first outcome, and waiters are woken with notifyAll.
+        synchronized(lock) {
+            if (!result.a) {
+                result.a = true
+                result.c = e
+                (lock as java.lang.Object).notifyAll()
+                result.a()
+            }
+        }
+    }
+    return source.V as nn6
+}
+
+fun updateEventCounts(context: Context, eventCount: im4, lastImport: jm4) {
+    val record = ImportRecordStore.read(context)
+    // No stored record gives a count of 0 and a timestamp of 0L.
+    eventCount.h(if (record != null) record.events.size else 0)
+    lastImport.h(if (record != null) record.importedAt else 0L)
+}
+
+fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
+    // The result is two slots longer, with key at index and value at index + 1.
+    val result = arrayOfNulls<Any>(array.size + 2)
+    bu.B(array, result, 0, index, 6)
+    bu.z(array, result, index + 2, index, array.size)
+    result[index] = key
+    result[index + 1] = value
+    return result
+}
+
+fun removeEntryAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
+    // The array must hold at least 2 elements, otherwise arrayOfNulls throws
+    // NegativeArraySizeException.
+    val result = arrayOfNulls<Any>(array.size - 2)
+    bu.B(array, result, 0, index, 6)
+    bu.z(array, result, index, index + 2, array.size)
+    return result
+}
+
+fun removeNodeAtIndex(index: Int, array: Array<Any?>): Array<Any?> {
+    val result = arrayOfNulls<Any>(array.size - 1)
+    bu.B(array, result, 0, index, 6)
+    bu.z(array, result, index, index + 1, array.size)
+    return result
+}
+
+fun buildSerialDescriptor(serialName: String, kind: zo5, typeParameters: Array<w86>): y86? {
+    if (!em6.g0(serialName)) {
+        // nm6.k is refused with a pointer to buildClassSerialDescriptor; any other kind is built
+        // from a fresh qm0.
+        if (kind != nm6.k) {
+            val builder = qm0(serialName)
+            return y86(serialName, kind, builder.b.size, bu.q0(typeParameters), builder)
+        }
+        t20.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+        return null
+    }
+    t20.g("Blank serial names are prohibited")
+    return null
+}
+
+fun collectAsState(flow: fi2, initialValue: Any?, context: d01?, composer: ep2, changed: Int, defaults: Int): k74 {
+    // Bit 2 of defaults selects i02.V in place of the context argument.
+    val coroutineContext = if ((defaults and 2) != 0) i02.V else context
+    val keysChanged = composer.i(coroutineContext) or composer.i(flow)
+    var producer = composer.R()
+    if (keysChanged || producer === bv0.a) {
+        producer = r06(coroutineContext, flow, null, 11)
+        composer.m0(producer)
+    }
+    // (changed shr 3) and 0xe moves the initialValue slot (0x70) into the first slot; the context
+    // slot 0x380 stays where it is.
+    return produceState(initialValue, flow, coroutineContext, producer as do2, composer, ((changed shr 3) and 0xe) or (changed and 0x380))
+}
+
+fun collectAsState(stateFlow: jk6, composer: ep2): k74 {
+    // The initial value is the flow's value at the moment of this call.
+    return collectAsState(stateFlow, stateFlow.value, i02.V, composer, 0, 0)
+}
+
+fun deflate(data: ByteArray): ByteArray {
+    // Level 9 with nowrap = true writes raw deflate data with no zlib header or checksum, so it
+    // must be read with Inflater(true), as inflate does.
+    val deflater = Deflater(9, true)
+    val result: ByteArray
+    try {
+        deflater.setInput(data)
+        deflater.finish()
+        val stream = ByteArrayOutputStream(data.size / 2 + 64)
+        val buffer = ByteArray(8192)
+        while (!deflater.finished()) {
+            stream.write(buffer, 0, deflater.deflate(buffer))
+        }
+        result = stream.toByteArray()
+    } finally {
+        // end() releases the native zlib memory even when deflate throws.
+        deflater.end()
+    }
+    return result
+}
+
+fun termEndStatus(currentWeek: Int?, weeks: List<*>, reminder: TermEndReminder): TermEndStatus {
+    val off = TermEndReminder.Off
+    val none = TermEndStatus.None
+    // Off always gives None, whatever the week.
+    if (reminder == off) {
+        return none
+    }
+    val positiveWeeks = ArrayList<Any?>()
+    for (week in weeks) {
+        if ((week as Number).toInt() > 0) {
+            positiveWeeks.add(week)
+        }
+    }
+    // Only weeks above 0 count. An empty list, or one with nothing above 0, gives None.
+    val lastWeek = so0.v0(positiveWeeks) as Int?
+    if (lastWeek != null) {
+        var week: Int = lastWeek
+        if (currentWeek != null && currentWeek == week) {
+            return TermEndStatus.FinalWeek
+        }
+        // NearEnd applies only to TwoWeeks. For example, lastWeek 18 and currentWeek 17 give
+        // NearEnd under TwoWeeks but None under any other reminder.
+        week--
+        if (currentWeek != null && currentWeek == week && reminder == TermEndReminder.TwoWeeks) {
+            return TermEndStatus.NearEnd
+        }
+    }
+    return none
+}
+
+// Inflates raw deflate data, refusing output larger than maxSize bytes
+fun inflate(maxSize: Int, data: ByteArray): ByteArray {
+    val inflater = Inflater(true)
+    val result: ByteArray
+    try {
+        inflater.setInput(data)
+        val stream = ByteArrayOutputStream(data.size * 3 + 64)
+        val buffer = ByteArray(8192)
+        while (!inflater.finished()) {
+            val count: Int = try {
+                inflater.inflate(buffer)
+            } catch (e: DataFormatException) {
+                throw IllegalArgumentException("inflate_failed")
+            }
+            if (count == 0) {
+                // No output while the inflater still wants input means the data ended before the
+                // deflate stream did.
+                if (inflater.needsInput() || inflater.needsDictionary()) {
+                    throw IllegalArgumentException("inflate_truncated")
+                }
+                continue
+            }
+            // Checked before writing, so the output never exceeds maxSize. For example, maxSize
+            // 1000, 900 bytes written and 200 new bytes are refused.
+            if (stream.size() + count > maxSize) {
+                throw IllegalArgumentException("inflate_too_large")
+            }
+            stream.write(buffer, 0, count)
+        }
+        result = stream.toByteArray()
+    } finally {
+        inflater.end()
+    }
+    return result
+}
+
+fun derivedStateObservers(): o74 {
+    val local = pi6.b
+    // Created empty on first use and stored back through pi6.b, so later calls get the same o74.
+    var observers = local.c() as o74?
+    if (observers == null) {
+        observers = o74(arrayOfNulls<dp2>(0))
+        local.p(observers)
+    }
+    return observers
+}
+
+fun derivedStateOf(calculation: nn2): fs1 {
+    return fs1(calculation, null)
+}
+
+fun derivedStateOf(calculation: nn2, policy: oi6?): fs1 {
+    return fs1(calculation, policy)
+}
+
+/**
+ * Returns the index of the next '\n' at or after startIndex, or the text length. In "ab\ncd",
+ * start 0 gives 2.
+ */
+fun findParagraphEnd(text: CharSequence, startIndex: Int): Int {
+    val length = text.length
+    var index = startIndex
+    while (index < length) {
+        if (text[index] == '\n') {
+            return index
+        }
+        index++
+    }
+    return text.length
+}
+
+/**
+ * Returns the index just after the previous '\n', or 0. In "ab\ncd", start 4 gives 3.
+ */
+fun findParagraphStart(text: CharSequence, startIndex: Int): Int {
+    var index = startIndex
+    while (index > 0) {
+        if (text[index - 1] == '\n') {
+            return index
+        }
+        index--
+    }
+    return 0
+}
+
+fun charRight(offset: Int, lineStart: Int, bounds: FloatArray): Float {
+    // bounds holds a left/right pair per character, so offset lineStart + 3 reads its right edge
+    // at bounds[7].
+    return bounds[(offset - lineStart) * 2 + 1]
+}
+
+// Returns the first (or, when fromStart is false, the last) offset on the line whose segment matches the rect, or -1
+fun findOffsetInRect(
+    textLayout: gy6,
+    layout: Layout,
+    bidiHelper: vw,
+    line: Int,
+    rect: RectF,
+    segmentFinder: o56,
+    inclusion: d5,
+    fromStart: Boolean,
+): Int {
+    val lineTop = layout.getLineTop(line)
+    val lineBottom = layout.getLineBottom(line)
+    val lineStart = layout.getLineStart(line)
+    val lineEnd = layout.getLineEnd(line)
+    // An empty line has no characters to match and gives -1.
+    if (lineStart != lineEnd) {
+        val size = (lineEnd - lineStart) * 2
+        val bounds = FloatArray(size)
+        val lineLayout = textLayout.f
+        var offset = lineLayout.getLineStart(line)
+        val endOffset = textLayout.f(line)
+        if (size < (endOffset - offset) * 2) {
+            h53.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
+        }
+        val horizontal = mx2(textLayout)
+        val ltrParagraph = lineLayout.getParagraphDirection(line) == 1
+        var boundsIndex = 0
+        while (offset < endOffset) {
+            val rtl = lineLayout.isRtlCharAt(offset)
+            val left: Float
+            val right: Float
+            // The four branches cover LTR or RTL paragraphs against LTR or RTL characters. In
+            // every case, slot 2k holds the visual left edge and slot 2k + 1 the right edge.
+            if (ltrParagraph && !rtl) {
+                left = horizontal.a(offset, false, false, true)
+                right = horizontal.a(offset + 1, true, true, true)
+            } else if (ltrParagraph && rtl) {
+                right = horizontal.a(offset, false, false, false)
+                left = horizontal.a(offset + 1, true, true, false)
+            } else if (rtl) {
+                right = horizontal.a(offset, false, false, true)
+                left = horizontal.a(offset + 1, true, true, true)
+            } else {
+                left = horizontal.a(offset, false, false, false)
+                right = horizontal.a(offset + 1, true, true, false)
+            }
+            bounds[boundsIndex] = left
+            bounds[boundsIndex + 1] = right
+            boundsIndex += 2
+            offset++
+        }
+        val bidiLayout = bidiHelper.V as Layout
+        val runLineStart = bidiLayout.getLineStart(line)
+        val runLineEnd = bidiLayout.getLineEnd(line)
+        val paragraph = bidiHelper.o(runLineStart, false)
+        val paragraphStart = bidiHelper.p(paragraph)
+        val bidi = bidiHelper.h(paragraph)
+        // Line bidi is built relative to the paragraph start. Run starts and limits come back
+        // relative to the line, so runLineStart is added to make them absolute.
+        val lineBidi = bidi?.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)
+        val runs: Array<od3>
+        if (lineBidi != null) {
+            val runCount = lineBidi.runCount
+            runs = Array(runCount) { run ->
+                val runStart = lineBidi.getRunStart(run) + runLineStart
+                val runLimit = lineBidi.getRunLimit(run) + runLineStart
+                // An odd embedding level means right-to-left.
+                val isRtl = lineBidi.getRunLevel(run) % 2 == 1
+                od3(runStart, isRtl, runLimit)
+            }
+        } else {
+            // Without a Bidi object, the whole line is one run that takes the direction of its
+            // first character.
+            val rtl = bidiLayout.isRtlCharAt(runLineStart)
+            runs = arrayOf(od3(runLineStart, rtl, runLineEnd))
+        }
+        val progression: f73 = if (fromStart) {
+            h73(0, runs.size - 1, 1)
+        } else {
+            f73(runs.size - 1, 0, -1)
+        }
+        var runIndex = progression.V
+        val lastIndex = progression.W
+        val step = progression.X
+        if (step > 0 && runIndex <= lastIndex || step < 0 && lastIndex <= runIndex) {
+            while (true) {
+                val run = runs[runIndex]
+                val isRtl = run.c
+                var start = run.a
+                var end = run.b
+                // In an RTL run the leftmost character is the last one, so its left bound comes
+                // from end - 1.
+                val runLeft = if (isRtl) bounds[(end - 1 - lineStart) * 2] else bounds[(start - lineStart) * 2]
+                val runRight = if (isRtl) charRight(start, lineStart, bounds) else charRight(end - 1, lineStart, bounds)
+                val left = rect.left
+                val found: Int = if (fromStart) {
+                    run search@{
+                        if (runRight >= left) {
+                            val right = rect.right
+                            if (runLeft <= right) {
+                                val startOffset: Int
+                                // When the rect starts before the run's leading edge, the search
+                                // begins at the run's first character. Otherwise a binary search
+                                // finds the character under the rect's leading edge while keeping
+                                // low < high.
+                                if (!isRtl && left <= runLeft || isRtl && right >= runRight) {
+                                    startOffset = start
+                                } else {
+                                    var high = end
+                                    var low = start
+                                    while (high - low > 1) {
+                                        val mid = (high + low) / 2
+                                        val midLeft = bounds[(mid - lineStart) * 2]
+                                        if (!isRtl && midLeft > rect.left || isRtl && midLeft < rect.right) {
+                                            high = mid
+                                            continue
+                                        }
+                                        low = mid
+                                    }
+                                    startOffset = if (isRtl) high else low
+                                }
+                                // The start is widened to the segment that holds startOffset, then
+                                // clamped so that it never leaves the run.
+                                var segmentEnd = segmentFinder.g(startOffset)
+                                if (segmentEnd != -1) {
+                                    val segmentStart = segmentFinder.f(segmentEnd)
+                                    if (segmentStart < end) {
+                                        if (segmentStart >= start) {
+                                            start = segmentStart
+                                        }
+                                        if (segmentEnd > end) {
+                                            segmentEnd = end
+                                        }
+                                        val segmentRect = RectF(0.0f, lineTop.toFloat(), 0.0f, lineBottom.toFloat())
+                                        while (true) {
+                                            segmentRect.left = if (isRtl) bounds[(segmentEnd - 1 - lineStart) * 2] else bounds[(start - lineStart) * 2]
+                                            val segmentRight: Float
+                                            if (isRtl) {
+                                                segmentRight = charRight(start, lineStart, bounds)
+                                            } else {
+                                                // segmentEnd is exclusive, so the last character
+                                                // sits one before it.
+                                                segmentEnd--
+                                                segmentRight = charRight(segmentEnd, lineStart, bounds)
+                                            }
+                                            segmentRect.right = segmentRight
+                                            // The first segment accepted by inclusion gives its
+                                            // start offset.
+                                            if (inclusion.o(segmentRect, rect) as Boolean) {
+                                                return@search start
+                                            }
+                                            // Steps to the next segment, and stops at -1 or at the
+                                            // end of the run.
+                                            start = segmentFinder.d(start)
+                                            if (start == -1 || start >= end) {
+                                                break
+                                            }
+                                            segmentEnd = segmentFinder.g(start)
+                                            if (segmentEnd > end) {
+                                                segmentEnd = end
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        -1
+                    }
+                } else {
+                    run search@{
+                        if (runRight >= left) {
+                            val right = rect.right
+                            if (runLeft <= right) {
+                                val endOffsetInRun: Int
+                                if (!isRtl && right >= runRight || isRtl && left <= runLeft) {
+                                    endOffsetInRun = end - 1
+                                } else {
+                                    var high = end
+                                    var low = start
+                                    while (high - low > 1) {
+                                        val mid = (high + low) / 2
+                                        val midLeft = bounds[(mid - lineStart) * 2]
+                                        if (!isRtl && midLeft > rect.right || isRtl && midLeft < rect.left) {
+                                            high = mid
+                                            continue
+                                        }
+                                        low = mid
+                                    }
+                                    endOffsetInRun = if (isRtl) high else low
+                                }
+                                // Mirror of the forward search: it snaps to the segment ending
+                                // after endOffsetInRun and gives that segment's exclusive end.
+                                var segmentStart = segmentFinder.f(endOffsetInRun + 1)
+                                if (segmentStart != -1) {
+                                    val segmentEnd = segmentFinder.g(segmentStart)
+                                    if (segmentEnd > start) {
+                                        if (segmentStart < start) {
+                                            segmentStart = start
+                                        }
+                                        if (segmentEnd <= end) {
+                                            end = segmentEnd
+                                        }
+                                        val segmentRect = RectF(0.0f, lineTop.toFloat(), 0.0f, lineBottom.toFloat())
+                                        while (true) {
+                                            segmentRect.left = if (isRtl) bounds[(end - 1 - lineStart) * 2] else bounds[(segmentStart - lineStart) * 2]
+                                            segmentRect.right = if (isRtl) charRight(segmentStart, lineStart, bounds) else charRight(end - 1, lineStart, bounds)
+                                            if (inclusion.o(segmentRect, rect) as Boolean) {
+                                                return@search end
+                                            }
+                                            end = segmentFinder.e(end)
+                                            if (end == -1 || end <= start) {
+                                                break
+                                            }
+                                            segmentStart = segmentFinder.f(end)
+                                            if (segmentStart < start) {
+                                                segmentStart = start
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        -1
+                    }
+                }
+                if (found >= 0) {
+                    return found
+                }
+                // -1 is returned once the last run in the walk order has been tried with no match.
+                if (runIndex == lastIndex) {
+                    return -1
+                }
+                runIndex += step
+            }
+        }
+    }
+    return -1
+}
+
+fun getVolumeOffIcon(): k13 {
+    val cached = volumeOffIconCache
+    // Built once and then served from volumeOffIconCache; the path coordinates are in a 24 x 24
+    // viewport.
+    if (cached != null) return cached
+    val builder = j13("AutoMirrored.Rounded.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+    val fill = fj6(wo0.b)
+    val path = g14.f(3.63f, 3.63f)
+    path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.j(7.29f, 8.7f)
+    path.j(7.0f, 9.0f)
+    path.j(4.0f, 9.0f)
+    path.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+    path.s(4.0f)
+    path.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.i(3.0f)
+    path.k(3.29f, 3.29f)
+    path.g(0.63f, 0.63f, 1.71f, 0.18f, 1.71f, -0.71f)
+    path.s(-4.17f)
+    path.k(4.18f, 4.18f)
+    path.g(-0.49f, 0.37f, -1.02f, 0.68f, -1.6f, 0.91f)
+    path.g(-0.36f, 0.15f, -0.58f, 0.53f, -0.58f, 0.92f)
+    path.g(0.0f, 0.72f, 0.73f, 1.18f, 1.39f, 0.91f)
+    path.g(0.8f, -0.33f, 1.55f, -0.77f, 2.22f, -1.31f)
+    path.k(1.34f, 1.34f)
+    path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+    path.j(5.05f, 3.63f)
+    path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.42f, 0.0f)
+    path.e()
+    path.l(19.0f, 12.0f)
+    path.g(0.0f, 0.82f, -0.15f, 1.61f, -0.41f, 2.34f)
+    path.k(1.53f, 1.53f)
+    path.g(0.56f, -1.17f, 0.88f, -2.48f, 0.88f, -3.87f)
+    path.g(0.0f, -3.83f, -2.4f, -7.11f, -5.78f, -8.4f)
+    path.g(-0.59f, -0.23f, -1.22f, 0.23f, -1.22f, 0.86f)
+    path.s(0.19f)
+    path.g(0.0f, 0.38f, 0.25f, 0.71f, 0.61f, 0.85f)
+    path.f(17.18f, 6.54f, 19.0f, 9.06f, 19.0f, 12.0f)
+    path.e()
+    path.l(10.29f, 5.71f)
+    path.k(-0.17f, 0.17f)
+    path.j(12.0f, 7.76f)
+    path.j(12.0f, 6.41f)
+    path.g(0.0f, -0.89f, -1.08f, -1.33f, -1.71f, -0.7f)
+    path.e()
+    path.l(16.5f, 12.0f)
+    path.g(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f)
+    path.s(1.79f)
+    path.k(2.48f, 2.48f)
+    path.g(0.01f, -0.08f, 0.02f, -0.16f, 0.02f, -0.24f)
+    path.e()
+    j13.a(builder, path.W, 0, fill)
+    val icon = builder.b()
+    volumeOffIconCache = icon
+    return icon
+}

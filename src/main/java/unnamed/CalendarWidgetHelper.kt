@@ -1,0 +1,537 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.webkit.WebView
+
+import androidx.core.content.FileProvider
+
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.ClassScheduleApplication
+
+import java.io.BufferedWriter
+import java.io.File
+import java.io.IOException
+import java.net.URI
+import java.time.Duration
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
+
+class CalendarWidgetHelper(@JvmField val kind: Int) :
+    AttributeProvider,
+    Resettable,
+    StoreCleaner,
+    WebViewProviderSource,
+    EqualityPolicy,
+    FeatureListSource,
+    ModeProvider,
+    BindingCallback,
+    ContentComparator,
+    RemovalListener {
+
+    override fun attributesFor(key: AttributeKey?): Map<Any?, Any?> = emptyMap()
+
+    override fun reset() {}
+
+    override fun clean(store: ClearableStore) {
+        store.clear()
+    }
+
+    override fun createWebView(view: WebView): WebViewProviderBoundaryInterface {
+        // This always throws; callers must not reach it.
+        throw UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
+    }
+
+    override fun onBind(position: Int, target: BindTarget, payload: BindPayload?) {}
+
+    /**
+     * This always returns false, so every pair is reported as different.
+     */
+    override fun areEquivalent(first: Any?, second: Any?): Boolean = false
+
+    /**
+     * Contents are never reported as the same, so every comparison counts as changed.
+     */
+    override fun areContentsSame(first: Any?, second: Any?): Boolean = false
+
+    override fun supportedFeatures(): Array<String> = EMPTY_STRINGS
+
+    override fun getStatics(): StaticsBoundaryInterface {
+        throw UnsupportedOperationException("This should never happen, if this method was called it means we're trying to reach into WebView APK code on an incompatible device. This most likely means the current method is being called too early, or is being called on start-up rather than lazily")
+    }
+
+    override fun mode(): Int = 2
+
+    override fun onRemoved(target: BindTarget) {}
+
+    suspend fun copyImageToClipboard(context: Context, imageSource: String): Boolean {
+        val imageFile = withContext(Dispatchers.IO) { loadImageFile(context, imageSource) } ?: return false
+        val data = ClipData.newUri(
+            context.contentResolver,
+            "image",
+            FileProvider.getUriForFile(context, imageFile.file, context.packageName + ".fileprovider"),
+        )
+        (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(data)
+        return true
+    }
+
+    suspend fun loadWidgetState(context: Context, useReminderDate: Boolean): WidgetState {
+        val cache = widgetStateCache
+        // The cache is read only when useReminderDate is set. Every call still stores the freshly
+        // built state, so a forced rebuild also refreshes the entry later callers read.
+        if (useReminderDate) {
+            (cache.getIfFresh(0, System.nanoTime()) as WidgetState?)?.let { return it }
+        }
+        val state = buildWidgetState(context)
+        // The entry is stamped with System.nanoTime(), the same monotonic clock used for the
+        // freshness check above.
+        cache.entry = TimedEntry(0, System.nanoTime(), state)
+        return state
+    }
+
+    suspend fun buildWidgetState(context: Context): WidgetState {
+        val appContext = context.getAppContext()
+        val timetableRepository = TimetableRepository(appContext)
+        val scheduleRepository = ScheduleRepository(appContext, timetableRepository)
+        val manualRepository = ManualCourseRepository(appContext, timetableRepository)
+        val exactAlarmRepository = ExactAlarmRepository(appContext)
+        val settingsRepository = WidgetSettingsRepository(appContext)
+
+        val schedule = scheduleRepository.scheduleFlow.first()
+        val manualCourses = manualRepository.coursesFlow.first()
+        val timetable = settingsRepository.timetableFlow.first()
+        val preferences = exactAlarmRepository.preferencesFlow.first()
+        val options = settingsRepository.widgetOptionsFlow.first()
+        val appearance = withPersonalization(
+            withNoticeFlags(options, preferences.showLockScreenNotice, preferences.showStatusBarSticker),
+            preferences.personalization,
+        )
+        val zoneId = AppClock.zoneId()
+        // The override must be applied before today and now are read, so that both reflect it.
+        AppClock.setOverrideAt(preferences.overrideAt)
+        val today = AppClock.today(zoneId)
+        val now = AppClock.nowTime(zoneId)
+        val termStart = resolveTermStart(timetableRepository, preferences.let { timetable }, preferences.termStartDate)
+
+        val courses = mergeCourses(schedule, manualCourses)
+        val dayOverrides = preferences.dayOverrides
+        val calendarRules = preferences.calendarRules
+        val plan = planDay(today, termStart, dayOverrides, calendarRules, CourseLookup(3, courses))
+        val weekIndex = plan.weekIndex
+        val holiday = plan.holiday
+        val displayDate = plan.displayDate
+        val sourceDate = plan.sourceDate
+        val dayCourses = plan.courses
+
+        // Courses that already ended are left out of the widget.
+        val visibleCourses = if (plan.isSuppressed) {
+            emptyList()
+        } else {
+            dayCourses.map { course ->
+                CourseWithPhase(course, resolvePhase(course, today, displayDate, now, timetable))
+            }.filter { it.phase != CoursePhase.Past }
+        }
+        // Past courses were filtered out, so nextCourse is the first course in plan order that has
+        // neither ended nor is running.
+        val liveCourse = visibleCourses.firstOrNull { it.phase == CoursePhase.Live }?.course
+        val nextCourse = visibleCourses.firstOrNull { it.phase != CoursePhase.Live }?.course
+
+        val status = when {
+            liveCourse != null -> appContext.getString(R.string.widget_status_live)
+            nextCourse != null -> {
+                val start = courseTimeSpan(nextCourse, timetable, displayDate)?.first
+                val minutes = start?.let { Duration.between(today.atTime(now), it).toMinutes() }
+                // The countdown is shown only when the next course starts between 1 and 600
+                // minutes from now. A course that has already begun, one less than a minute away,
+                // or one more than 10 hours off leaves the status null. For example, 45 gives the
+                // minutes text, 120 gives "2 hours", and 135 gives 2 hours and 15 minutes.
+                if (minutes != null && minutes in 1L..600L) {
+                    if (minutes < 60L) {
+                        appContext.getString(R.string.widget_countdown_minutes, minutes.toInt())
+                    } else {
+                        val hours = (minutes / 60L).toInt()
+                        val remainder = (minutes % 60L).toInt()
+                        if (remainder == 0) {
+                            appContext.getString(R.string.widget_countdown_hours, hours)
+                        } else {
+                            appContext.getString(R.string.widget_countdown_hours_minutes, hours, remainder)
+                        }
+                    }
+                } else {
+                    null
+                }
+            }
+            else -> null
+        }
+
+        val isOtherDay = displayDate != today
+        val headerContext: HeaderContext = when {
+            holiday != null -> HolidayHeader(isOtherDay, holiday)
+            sourceDate != displayDate -> SourceDateHeader(isOtherDay, sourceDate)
+            else -> PlainHeader(isOtherDay)
+        }
+        val dayHeader = appContext.getString(
+            if (headerContext.isTomorrow) R.string.widget_next_header_tomorrow else R.string.widget_next_header_today,
+        )
+        var header = when (headerContext) {
+            is PlainHeader -> dayHeader
+            is HolidayHeader -> appContext.getString(
+                R.string.widget_next_header_holiday,
+                dayHeader,
+                formatHolidayName(appContext, headerContext.holiday),
+            )
+            is SourceDateHeader -> appContext.getString(
+                R.string.widget_next_header_source,
+                dayHeader,
+                formatSourceDate(appContext, headerContext.sourceDate),
+            )
+        }
+        val useNextLabel = headerContext is PlainHeader && !headerContext.isTomorrow
+        val nextLabel = appContext.getString(R.string.widget_label_next)
+        // Header precedence is a running course, then an upcoming one, then "finished" when the
+        // day had courses but none remain visible. The plain next label is used only for a plain
+        // today header.
+        header = when {
+            liveCourse != null -> appContext.getString(
+                R.string.widget_next_header_status,
+                header,
+                appContext.getString(statusLabelRes(CoursePhase.Live, liveCourse.kind == CourseKind.Exam)),
+            )
+            nextCourse != null -> if (useNextLabel) nextLabel else header
+            dayCourses.isNotEmpty() -> appContext.getString(
+                R.string.widget_next_header_status,
+                header,
+                appContext.getString(R.string.widget_status_finished),
+            )
+            useNextLabel -> nextLabel
+            else -> header
+        }
+
+        val termStarted = weekIndex != null && weekIndex >= 1
+        // Tomorrow is planned only when today is shown, the term has started, and nothing is live
+        // or upcoming. It uses the same overrides, calendar rules and course set as today's plan.
+        var emptyText = if (displayDate == today && termStarted && liveCourse == null && nextCourse == null) {
+            val tomorrowIsHoliday = resolveDay(today.plusDays(1L), dayOverrides, calendarRules).isHoliday
+            val tomorrowHasCourses = planDay(
+                today.plusDays(1L),
+                termStart,
+                dayOverrides,
+                calendarRules,
+                CourseLookup(3, courses),
+            ).courses.isNotEmpty()
+            todayEmptyText(appContext, today, now, plan.holiday, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
+        } else if (displayDate == today.plusDays(1L) && termStarted && dayCourses.isEmpty() && holiday == null) {
+            freeDayMessage(appContext, today, FreeDayKind.TomorrowFree)
+        } else {
+            null
+        }
+        // This is the fallback whenever neither specific message applied. A missing term start is
+        // checked before the week index range, and a week index below 1 means the term has not
+        // started yet.
+        if (emptyText == null) {
+            val noCourses = dayCourses.isEmpty()
+            val reason: EmptyReason = when {
+                holiday != null -> HolidayEmpty(holiday)
+                weekIndex == null -> TermStartMissingEmpty
+                weekIndex >= 1 -> when {
+                    // Today with courses that are all over reads as "no more today". That differs
+                    // from a day that had no courses at all.
+                    displayDate == today && !noCourses -> NoMoreTodayEmpty
+                    displayDate == today -> TodayEmpty
+                    displayDate == today.plusDays(1L) -> TomorrowEmpty
+                    else -> OtherDayEmpty
+                }
+                else -> NotStartedEmpty(termStart)
+            }
+            emptyText = when (reason) {
+                is HolidayEmpty -> appContext.getString(
+                    R.string.widget_empty_holiday,
+                    formatHolidayName(appContext, reason.holiday),
+                )
+                TermStartMissingEmpty -> appContext.getString(R.string.widget_empty_term_start_missing)
+                is NotStartedEmpty -> termNotStartedText(appContext, reason.termStart)
+                NoMoreTodayEmpty -> appContext.getString(R.string.widget_next_empty_no_more_today)
+                TodayEmpty -> appContext.getString(R.string.widget_next_empty_today)
+                TomorrowEmpty -> appContext.getString(R.string.widget_next_empty_tomorrow)
+                OtherDayEmpty -> appContext.getString(R.string.widget_next_empty_other_day)
+            }
+        }
+
+        val rows = visibleCourses.map { item ->
+            val course = item.course
+            val phase = item.phase
+            val nodes = course.nodes
+            val nodeRange = appContext.getString(R.string.widget_node_range, nodes.startNode, nodes.endNode)
+            val span = courseTimeSpan(course, timetable, displayDate)
+            // Without a concrete time span, the node range is shown in place of clock times.
+            val timeText = if (span != null) {
+                "${span.first.toLocalTime()} \u2013 ${span.second.toLocalTime()}"
+            } else {
+                nodeRange
+            }
+            val isExam = course.kind == CourseKind.Exam
+            val statusText = appContext.getString(statusLabelRes(phase, isExam))
+            // Location comes before teacher. Null or blank parts are dropped, and the placeholder
+            // is used when both are missing.
+            var subtitle = listOfNotNull(course.location, course.teacher)
+                .filterNot { it.isBlank() }
+                .joinToString(" ")
+            if (subtitle.isBlank()) {
+                subtitle = appContext.getString(R.string.widget_course_subtitle_placeholder)
+            }
+            var title = course.title
+            if (isExam) {
+                title = appContext.getString(R.string.widget_exam_title, title)
+            }
+            WidgetCourseRow(
+                course.id,
+                statusText,
+                nodeRange,
+                title,
+                timeText,
+                subtitle,
+                course === liveCourse || liveCourse == null && course === nextCourse,
+                phase == CoursePhase.Past,
+                nodeTimeRange(appContext, timetable, nodes.startNode, nodes.endNode),
+                nodeTimeLabel(timetable, nodes.startNode, nodes.endNode),
+                span?.first,
+                span?.second,
+            )
+        }
+        return WidgetState(appearance, header, status, emptyText, rows)
+    }
+
+    suspend fun exportImage(context: Context, imageSource: String): Boolean {
+        // The image is resolved first, so an unreadable source returns false before the SDK
+        // branch. On older devices shareImage resolves it again.
+        val imageFile = withContext(Dispatchers.IO) { loadImageFile(context, imageSource) } ?: return false
+        // Older devices without scoped storage get the share sheet instead.
+        if (Build.VERSION.SDK_INT < 29) {
+            return shareImage(context, imageSource)
+        }
+        return withContext(Dispatchers.IO) { saveImageToGallery(context, imageFile) }
+    }
+
+    suspend fun shareImage(context: Context, imageSource: String): Boolean {
+        val imageFile = withContext(Dispatchers.IO) { loadImageFile(context, imageSource) } ?: return false
+        val file = imageFile.file
+        val uri = FileProvider.getUriForFile(context, file, context.packageName + ".fileprovider")
+        // The stream extra, the clip data and the read-grant flag together let the receiving app
+        // open the content URI. NEW_TASK is needed because the context may not be an Activity.
+        val intent = Intent("android.intent.action.SEND")
+            .setType(imageFile.mime)
+            .putExtra("android.intent.extra.STREAM", uri)
+        intent.clipData = ClipData.newUri(context.contentResolver, file.name, uri)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(
+            Intent.createChooser(intent, context.getString(R.string.memo_image_share))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+        return true
+    }
+
+    suspend fun refreshFestivalCalendar(application: ClassScheduleApplication, fetcher: RemoteFetcher): Boolean {
+        val source = RemoteSource(
+            RemoteSourceType.GithubRaw,
+            "https://raw.githubusercontent.com/example-org/example-app/main/data/calendar/cn-festivals.json",
+            "example-org/example-app",
+            "main",
+            "data/calendar/cn-festivals.json",
+        )
+        val result = fetcher.fetch(source, "application/json", ResponseTransform(26))
+        // A failed fetch or a non-string body yields false, and nothing is stored.
+        val json = (result as? FetchSuccess<*>)?.value as String? ?: return false
+        // Parsing happens before storing, so invalid JSON never replaces what is already saved.
+        val calendar = parseFestivalCalendar(json) ?: return false
+        return withContext(Dispatchers.IO) { storeFestivalCalendar(application, json, calendar) }
+    }
+
+    /**
+     * Only kinds 1 and 20 have fixed text. Every other kind uses the default Object form.
+     */
+    override fun toString(): String = when (kind) {
+        1 -> "{}"
+        20 -> "NeverEqualPolicy"
+        else -> super.toString()
+    }
+
+    companion object {
+        /**
+         * This is marked volatile so a value written on one thread is visible to readers on
+         * others.
+         */
+        @Volatile
+        @JvmField
+        var festivalCalendar: FestivalCalendar? = null
+
+        @JvmField
+        val INSTANCE_0 = CalendarWidgetHelper(0)
+
+        @JvmField
+        val INSTANCE_1 = CalendarWidgetHelper(1)
+
+        @JvmField
+        val INSTANCE_2 = CalendarWidgetHelper(2)
+
+        @JvmField
+        val INSTANCE_3 = CalendarWidgetHelper(3)
+
+        @JvmField
+        val INSTANCE_4 = CalendarWidgetHelper(4)
+
+        @JvmField
+        val UNSPECIFIED_BOUNDS = FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+
+        @JvmField
+        val INSTANCE_6 = CalendarWidgetHelper(6)
+
+        @JvmField
+        val INSTANCE_7 = CalendarWidgetHelper(7)
+
+        @JvmField
+        val EMPTY_STRINGS = emptyArray<String>()
+
+        @JvmField
+        val INSTANCE_9 = CalendarWidgetHelper(9)
+
+        @JvmField
+        val INSTANCE_10 = CalendarWidgetHelper(10)
+
+        @JvmField
+        val INSTANCE_11 = CalendarWidgetHelper(11)
+
+        @JvmField
+        val INSTANCE_12 = CalendarWidgetHelper(12)
+
+        @JvmField
+        val INSTANCE_14 = CalendarWidgetHelper(14)
+
+        @JvmField
+        val INSTANCE_15 = CalendarWidgetHelper(15)
+
+        @JvmField
+        val INSTANCE_17 = CalendarWidgetHelper(17)
+
+        @JvmField
+        val INSTANCE_18 = CalendarWidgetHelper(18)
+
+        @JvmField
+        val INSTANCE_19 = CalendarWidgetHelper(19)
+
+        @JvmField
+        val INSTANCE_20 = CalendarWidgetHelper(20)
+
+        @JvmField
+        val INSTANCE_21 = CalendarWidgetHelper(21)
+
+        /**
+         * A single cache is shared by every instance, so all callers of loadWidgetState see the
+         * same entry.
+         */
+        @JvmField
+        val widgetStateCache = TimedCache()
+
+        @JvmField
+        val INSTANCE_22 = CalendarWidgetHelper(22)
+
+        @JvmField
+        val INSTANCE_23 = CalendarWidgetHelper(23)
+
+        @JvmField
+        val INSTANCE_24 = CalendarWidgetHelper(24)
+
+        @JvmField
+        val INSTANCE_25 = CalendarWidgetHelper(25)
+
+        @JvmField
+        val INSTANCE_26 = CalendarWidgetHelper(26)
+
+        @JvmField
+        val INSTANCE_27 = CalendarWidgetHelper(27)
+
+        @JvmField
+        val INSTANCE_28 = CalendarWidgetHelper(28)
+
+        @JvmField
+        val INSTANCE_29 = CalendarWidgetHelper(29)
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendFileSection(writer: BufferedWriter, title: String, missingMessage: String, file: File) {
+            writer.append('\n')
+            writer.append("# ----").append('\n')
+            writer.append("# " + title).append('\n')
+            // A missing or zero-length file writes the missing message instead of contents. A
+            // section header is written either way.
+            if (file.isFile && file.length() != 0L) {
+                file.useLines(Charsets.UTF_8) { lines ->
+                    lines.forEach { line -> writer.append(line).append('\n') }
+                }
+                return
+            }
+            writer.append("# " + missingMessage).append('\n')
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun appendNotificationSnapshot(writer: BufferedWriter, context: Context) {
+            writer.append('\n')
+            // The timestamp is epoch milliseconds from System.currentTimeMillis().
+            writer.append("# Notification display snapshot at " + System.currentTimeMillis()).append('\n')
+            for (kind in NotificationDisplayKind.entries) {
+                // Each kind is captured on its own, so one failing snapshot does not stop the
+                // rest. Only the exception's class name is recorded.
+                runCatching {
+                    writer.append(NotificationSnapshots.describe(context, kind)).append('\n')
+                }.exceptionOrNull()?.let { error ->
+                    writer.append("# " + kind + " snapshot unavailable: " + error.javaClass.simpleName).append('\n')
+                }
+                writer.append('\n')
+            }
+        }
+
+        @JvmStatic
+        fun sourceKey(source: RemoteSource): String {
+            val host = hostOf(source.url)
+            return "${source.type}:$host"
+        }
+
+        @JvmStatic
+        fun hostOf(url: String): String =
+            runCatching { URI(url).host }.getOrNull() ?: ""
+
+        @JvmStatic
+        fun parseFestivalCalendar(json: String): FestivalCalendar? = runCatching {
+            val root = Json.parseToJsonElement(json).jsonObject
+            val version = root["version"]?.jsonPrimitive?.intOrNull
+            // A missing version, or a version newer than 1, is rejected.
+            if (version == null || version > 1) return@runCatching null
+            val firstYear = root["firstYear"]?.jsonPrimitive?.intOrNull ?: return@runCatching null
+            val lastYear = root["lastYear"]?.jsonPrimitive?.intOrNull ?: return@runCatching null
+            val days = root["days"]?.jsonObject?.mapValues { (_, value) ->
+                (value as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: emptyList()
+            } ?: emptyMap()
+            // The calendar is accepted only with at least one day entry and firstYear not after
+            // lastYear.
+            if (days.isNotEmpty() && firstYear <= lastYear) {
+                FestivalCalendar(firstYear, lastYear, days)
+            } else {
+                null
+            }
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+/**
+ * Forwards each camera that becomes available to listener as a CameraId.
+ */
+public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
+    public final ResultChannel listener;
+
+    public CameraAvailabilityCallback(ResultChannel listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCameraAvailable(String cameraId) {
+        // A null id throws NullPointerException before the blank check runs.
+        cameraId.getClass();
+        CameraId.checkNotBlank(cameraId);
+        CameraId id = new CameraId(cameraId);
+        ColorUtils.dispatch(this.listener, id);
+    }
+}

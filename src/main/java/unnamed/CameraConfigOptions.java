@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Options are looked up by these id strings. Renaming one breaks lookups by the same id elsewhere.
+ */
+public interface CameraConfigOptions extends bc5 {
+    iw USE_CASE_CONFIG_FACTORY = new iw("camerax.core.camera.useCaseConfigFactory", wd7.class, null);
+    iw USE_CASE_COMBINATION_REQUIRED_RULE = new iw("camerax.core.camera.useCaseCombinationRequiredRule",
+            Integer.class, null);
+    iw SESSION_PROCESSOR = new iw("camerax.core.camera.SessionProcessor", o96.class, null);
+    iw IS_POSTVIEW_SUPPORTED = new iw("camerax.core.camera.isPostviewSupported", Boolean.class, null);
+    iw IS_CAPTURE_PROCESS_PROGRESS_SUPPORTED = new iw("camerax.core.camera.isCaptureProcessProgressSupported",
+            Boolean.class, null);
+
+    default void ensureNoSessionProcessor() {
+        // An absent option counts as no processor, because of the null default. Only a present
+        // processor reaches t20.d().
+        if (a(SESSION_PROCESSOR, null) == null) {
+            return;
+        }
+        t20.d();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasUtils {
+    public static final Canvas EMPTY_CANVAS = new Canvas();
+
+    /**
+     * The draw scope must be a CanvasHolder, or the cast throws ClassCastException.
+     */
+    public static final Canvas getCanvas(DrawScope drawScope) {
+        return ((CanvasHolder) drawScope).canvas;
+    }
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable lambda shared by several screens; {@link #variant} selects which content it renders
+ * and how the captured values are interpreted.
+ */
+public final class CardStyleSettingsContent implements do2 {
+    /**
+     * Set only by the constructors, to 0, 1, 2 or 3. It decides how o casts every other field, so
+     * a value stored under the wrong field in a constructor fails with ClassCastException at
+     * render time, not at construction.
+     */
+    public final int variant;
+    public final Object subject;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final Object handler;
+    public final Object auxiliary;
+    public final Object options;
+    public final Object action;
+    public final Object modifier;
+
+    /**
+     * Variant 1. The trailing int is accepted but not stored.
+     */
+    public CardStyleSettingsContent(m44 modifier, dh3 listState, vk4 padding, ht arrangement, q00 alignment, gh2 fling, boolean z, ke overscroll, pn2 content, int i) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.subject = listState;
+        this.primary = padding;
+        this.secondary = arrangement;
+        this.auxiliary = alignment;
+        this.options = fling;
+        this.flag = z;
+        this.action = overscroll;
+        this.handler = content;
+    }
+
+    /**
+     * Variant 0. The trailing int is accepted but not stored.
+     */
+    public CardStyleSettingsContent(ArrayList list, String title, String subtitle, boolean z, pn2 onFirst, pn2 onSecond, pn2 onThird, nn2 onAction, m44 modifier, int i) {
+        this.variant = 0;
+        this.subject = list;
+        this.primary = title;
+        this.secondary = subtitle;
+        this.flag = z;
+        this.handler = onFirst;
+        this.auxiliary = onSecond;
+        this.options = onThird;
+        this.action = onAction;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Variant 2. The trailing int is accepted but not stored, and the editor state is kept in the
+     * modifier field.
+     */
+    public CardStyleSettingsContent(MemoDraft memoDraft, pn2 onChange, MarkdownEditor markdownEditor, boolean z, List list, Map map, MemoEditorState editorState, pn2 onEvent, nn2 onDismiss, int i) {
+        this.variant = 2;
+        this.subject = memoDraft;
+        this.handler = onChange;
+        this.primary = markdownEditor;
+        this.flag = z;
+        this.secondary = list;
+        this.options = map;
+        this.modifier = editorState;
+        this.auxiliary = onEvent;
+        this.action = onDismiss;
+    }
+
+    /**
+     * Variant 3, the card-style settings list. This is the only constructor that stores two im4
+     * values, in secondary and modifier.
+     */
+    public CardStyleSettingsContent(CardStylePreferences cardStyle, SettingsSection section, im4 selection, SettingsHost host, k74 state, ScheduleTextStylePreferences textStyle, boolean z, ScheduleBackground background, im4 secondSelection) {
+        this.variant = 3;
+        this.subject = cardStyle;
+        this.primary = section;
+        this.secondary = selection;
+        this.handler = host;
+        this.auxiliary = state;
+        this.options = textStyle;
+        this.flag = z;
+        this.action = background;
+        this.modifier = secondSelection;
+    }
+
+    /**
+     * The casts in each case mirror the field assignments of the matching constructor. Every
+     * branch returns z87.a except the palette fallback in the default branch, which returns null.
+     */
+    @Override
+    public final Object o(Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        z87 unit = z87.a;
+        Object modifierValue = this.modifier;
+        Object actionValue = this.action;
+        Object optionsValue = this.options;
+        Object auxiliaryValue = this.auxiliary;
+        Object handlerValue = this.handler;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
+        Object subjectValue = this.subject;
+        // Any variant other than 0, 1 or 2 lands in default, so only the variant-3 constructor may
+        // set a value outside 0 to 2.
+        switch (kind) {
+            case 0: {
+                ArrayList list = (ArrayList) subjectValue;
+                String title = (String) primaryValue;
+                String subtitle = (String) secondaryValue;
+                pn2 onFirst = (pn2) handlerValue;
+                pn2 onSecond = (pn2) auxiliaryValue;
+                pn2 onThird = (pn2) optionsValue;
+                nn2 onAction = (nn2) actionValue;
+                m44 modifier = (m44) modifierValue;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The cast and getClass call fail fast on a null or non-Integer second argument.
+                // Its value is otherwise ignored, and a fixed constant goes through uv0.H instead.
+                int flags = uv0.H(805309441);
+                HomeComponents.meScreen(list, title, subtitle, this.flag, onFirst, onSecond, onThird, onAction, modifier, composer, flags);
+                return unit;
+            }
+            case 1: {
+                m44 modifier = (m44) modifierValue;
+                dh3 listState = (dh3) subjectValue;
+                vk4 padding = (vk4) primaryValue;
+                ht arrangement = (ht) secondaryValue;
+                q00 alignment = (q00) auxiliaryValue;
+                gh2 fling = (gh2) optionsValue;
+                ke overscroll = (ke) actionValue;
+                pn2 content = (pn2) handlerValue;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).getClass();
+                // Same pattern as variant 0: the incoming int is only type-checked, and a constant
+                // is passed on.
+                int flags = uv0.H(221575);
+                uy0.d(modifier, listState, padding, arrangement, alignment, fling, this.flag, overscroll, content, composer, flags);
+                return unit;
+            }
+            case 2: {
+                MemoDraft memoDraft = (MemoDraft) subjectValue;
+                pn2 onChange = (pn2) handlerValue;
+                MarkdownEditor markdownEditor = (MarkdownEditor) primaryValue;
+                List list = (List) secondaryValue;
+                Map map = (Map) optionsValue;
+                MemoEditorState editorState = (MemoEditorState) modifierValue;
+                pn2 onEvent = (pn2) auxiliaryValue;
+                nn2 onDismiss = (nn2) actionValue;
+                ep2 composer = (ep2) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = uv0.H(14155777);
+                MemoEditor.EditorLayout(memoDraft, onChange, markdownEditor, this.flag, list, map, editorState, onEvent, onDismiss, composer, flags);
+                return unit;
+            }
+            default: {
+                CardStylePreferences cardStyle = (CardStylePreferences) subjectValue;
+                SettingsSection section = (SettingsSection) primaryValue;
+                im4 selection = (im4) secondaryValue;
+                SettingsHost host = (SettingsHost) handlerValue;
+                k74 state = (k74) auxiliaryValue;
+                ScheduleTextStylePreferences textStyle = (ScheduleTextStylePreferences) optionsValue;
+                ScheduleBackground background = (ScheduleBackground) actionValue;
+                im4 secondSelection = (im4) modifierValue;
+                ep2 composer = (ep2) composerArg;
+                int changed = (Integer) changedArg;
+                // Only this branch reads the incoming int. The second argument is false only when
+                // the low two bits are 2 (for example changed = 6 gives 6 & 3 = 2), and true for
+                // 0, 1 or 3. When U returns false, none of the eight items is emitted and only X
+                // runs.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    k13 cardIcon = ScheduleUiKt.getDashboardIcon();
+                    String cardTitle = AppUiUtils.getString(R.string.settings_subgroup_card, composer);
+                    int paletteOrdinal = cardStyle.palette.ordinal();
+                    int paletteLabel;
+                    // Palette ordinals 0 to 4 each map to one label. Any other ordinal calls
+                    // ar1.n() and returns null before any summary or item is built.
+                    if (paletteOrdinal != 0) {
+                        if (paletteOrdinal != 1) {
+                            if (paletteOrdinal != 2) {
+                                if (paletteOrdinal != 3) {
+                                    if (paletteOrdinal != 4) {
+                                        ar1.n();
+                                        return null;
+                                    }
+                                    paletteLabel = R.string.settings_course_palette_vintage;
+                                } else {
+                                    paletteLabel = R.string.settings_course_palette_vibrant;
+                                }
+                            } else {
+                                paletteLabel = R.string.settings_course_palette_macaron;
+                            }
+                        } else {
+                            paletteLabel = R.string.settings_course_palette_morandi;
+                        }
+                    } else {
+                        paletteLabel = R.string.settings_course_palette_default;
+                    }
+                    // Arguments are positional: palette label, corner radius, then opacity. The
+                    // format resource must expect them in that order.
+                    String cardSummary = AppUiUtils.formatString(R.string.settings_style_cards_summary,
+                            new Object[]{AppUiUtils.getString(paletteLabel, composer), cardStyle.cornerRadius, cardStyle.opacity}, composer);
+                    // `|` rather than `||` makes e and all three g calls run on every pass,
+                    // whatever the earlier ones return. A new runner goes to m0 when any of them
+                    // is true or R yields bv0.a. secondSelection is handed to the runner but is
+                    // not among the checked values.
+                    boolean cardChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object cardAction = composer.R();
+                    vj0 empty = bv0.a;
+                    if (cardChanged || cardAction == empty) {
+                        // Each item passes its own trailing number, from 4 here to 11 for the
+                        // background item, with the same five other arguments.
+                        cardAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 4);
+                        composer.m0(cardAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(cardIcon, cardTitle, cardSummary, (nn2) cardAction, null, false, null, composer, 0, 112);
+
+                    k13 courseTextIcon = CalendarStore.getTextIcon();
+                    String courseTextTitle = AppUiUtils.getString(R.string.settings_subgroup_course_text, composer);
+                    // For a size of 14 the summary reads "14sp · " followed by toHexString of the
+                    // color. The (int) cast drops any bits above the low 32.
+                    String courseTextSummary = textStyle.courseTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.toHexString((int) textStyle.courseTextColor);
+                    boolean courseTextChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object courseTextAction = composer.R();
+                    if (courseTextChanged || courseTextAction == empty) {
+                        courseTextAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 5);
+                        composer.m0(courseTextAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(courseTextIcon, courseTextTitle, courseTextSummary, (nn2) courseTextAction, null, false, null, composer, 0, 112);
+
+                    k13 headerIcon = CourseScheduleHelper.getViewWeekIcon();
+                    String headerTitle = AppUiUtils.getString(R.string.settings_header_style, composer);
+                    String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.toHexString((int) textStyle.headerTextColor);
+                    boolean headerChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object headerAction = composer.R();
+                    if (headerChanged || headerAction == empty) {
+                        headerAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 6);
+                        composer.m0(headerAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(headerIcon, headerTitle, headerSummary, (nn2) headerAction, null, false, null, composer, 0, 112);
+
+                    k13 alignmentIcon = FlowUtils.getAlignIcon();
+                    String alignmentTitle = AppUiUtils.getString(R.string.settings_subgroup_alignment, composer);
+                    boolean horizontal = textStyle.horizontalCenter;
+                    boolean vertical = textStyle.verticalCenter;
+                    // Both flags set picks the "both" label, exactly one picks its own label, and
+                    // neither picks "none".
+                    String alignmentSummary = AppUiUtils.getString(horizontal && vertical ? R.string.settings_style_alignment_both
+                            : horizontal ? R.string.settings_style_alignment_horizontal
+                            : vertical ? R.string.settings_style_alignment_vertical
+                            : R.string.settings_style_alignment_none, composer);
+                    boolean alignmentChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object alignmentAction = composer.R();
+                    if (alignmentChanged || alignmentAction == empty) {
+                        alignmentAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 7);
+                        composer.m0(alignmentAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(alignmentIcon, alignmentTitle, alignmentSummary, (nn2) alignmentAction, null, false, null, composer, 0, 112);
+
+                    k13 examIcon = ScheduleUiKt.getQuizIcon();
+                    String examTitle = AppUiUtils.getString(R.string.settings_subgroup_exam_text, composer);
+                    // Same size-and-color format as the course text and header items.
+                    String examSummary = textStyle.examTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.toHexString((int) textStyle.examTextColor);
+                    boolean examChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object examAction = composer.R();
+                    if (examChanged || examAction == empty) {
+                        examAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 8);
+                        composer.m0(examAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(examIcon, examTitle, examSummary, (nn2) examAction, null, false, null, composer, 0, 112);
+
+                    k13 gridIcon = FlowUtils.getGridIcon();
+                    String gridTitle = AppUiUtils.getString(R.string.settings_subgroup_grid_border, composer);
+                    // Arguments: the dashed or solid label first, then the line width.
+                    String gridSummary = AppUiUtils.formatString(R.string.settings_style_grid_summary,
+                            new Object[]{AppUiUtils.getString(cardStyle.gridDashed ? R.string.settings_style_grid_dashed
+                            : R.string.settings_style_grid_solid, composer), cardStyle.gridLineWidth}, composer);
+                    boolean gridChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object gridAction = composer.R();
+                    if (gridChanged || gridAction == empty) {
+                        gridAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 9);
+                        composer.m0(gridAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(gridIcon, gridTitle, gridSummary, (nn2) gridAction, null, false, null, composer, 0, 112);
+
+                    k13 adaptIcon = AppUtils.getBrightness4Icon();
+                    String adaptTitle = AppUiUtils.getString(R.string.settings_subgroup_color_adapt, composer);
+                    // Reads this.flag, the boolean given to the constructor, not a field of
+                    // textStyle.
+                    String adaptSummary = AppUiUtils.getString(this.flag ? R.string.settings_adapt_colors_on : R.string.settings_adapt_colors_off,
+                            composer);
+                    boolean adaptChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object adaptAction = composer.R();
+                    if (adaptChanged || adaptAction == empty) {
+                        adaptAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 10);
+                        composer.m0(adaptAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(adaptIcon, adaptTitle, adaptSummary, (nn2) adaptAction, null, false, null, composer, 0, 112);
+
+                    k13 backgroundIcon = AlarmSupport.getWallpaperIcon();
+                    String backgroundTitle = AppUiUtils.getString(R.string.settings_schedule_background, composer);
+                    // Type ordinal 0 shows the color summary, 1 the image summary (or the no-image
+                    // one when background.image is null), and 2 the header summary. Any other
+                    // ordinal throws through unexpectedGroup before this item's runner is created.
+                    int backgroundOrdinal = background.type.ordinal();
+                    String backgroundSummary;
+                    if (backgroundOrdinal != 0) {
+                        if (backgroundOrdinal != 1) {
+                            if (backgroundOrdinal != 2) {
+                                throw StringBuilderUtils.unexpectedGroup(1213884664, composer, false);
+                            }
+                            backgroundSummary = StringBuilderUtils.stringInGroup(composer, 1213898705, R.string.settings_background_summary_header, composer, false);
+                        } else {
+                            // Each d0 here is matched by exactly one q(false) on the same path,
+                            // with its own key number. The ordinal-2 case uses only stringInGroup
+                            // with its key.
+                            composer.d0(1213891478);
+                            int groupKey;
+                            int summaryRes;
+                            // Whether there is an image picks both a different key and a different
+                            // string, so the two outcomes never share a key.
+                            if (background.image != null) {
+                                groupKey = -1024040766;
+                                summaryRes = R.string.settings_background_summary_image;
+                            } else {
+                                groupKey = -1023961251;
+                                summaryRes = R.string.settings_background_summary_image_none;
+                            }
+                            backgroundSummary = StringBuilderUtils.stringInGroup(composer, groupKey, summaryRes, composer, false);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.d0(1213886227);
+                        backgroundSummary = AppUiUtils.formatString(R.string.settings_background_summary_color,
+                                new Object[]{ColorPickerDefaults.toHexString((int) background.color)}, composer);
+                        composer.q(false);
+                    }
+                    boolean backgroundChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
+                    Object backgroundAction = composer.R();
+                    if (backgroundChanged || backgroundAction == empty) {
+                        backgroundAction = new ConfigSectionRunner(section, host, selection, secondSelection, state, 11);
+                        composer.m0(backgroundAction);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSummary, (nn2) backgroundAction, null, false, null, composer, 0, 112);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,558 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.net.Uri
+import android.util.Log
+import android.util.SizeF
+import android.view.View
+import android.widget.RemoteViews
+import com.x500x.cursimple.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+import java.net.URI
+import java.net.URLEncoder
+import java.util.Arrays
+
+/**
+ * Shared helper whose behaviour for scaling and [toString] depends on [kind].
+ */
+public class SharedHelpers(@JvmField public val kind: Int) :
+    ItemPredicate, ValueMapper, SqliteOpenHelperFactory, Describable {
+
+  public companion object {
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    public fun registerCipherSuite(owner: SharedHelpers, javaName: String): CipherSuiteEntry {
+      val suite = CipherSuiteEntry(javaName)
+      CipherSuiteEntry.instances[javaName] = suite
+      return suite
+    }
+
+    /**
+     * Maps [value] through the piecewise linear table [fromSizes] -> [toSizes],
+     * extrapolating linearly past the last entry.
+     */
+    @JvmStatic
+    public fun lookupAndInterpolate(value: Float, fromSizes: FloatArray, toSizes: FloatArray): Float {
+      // Requires fromSizes sorted ascending with at least one entry, and toSizes at least as long.
+      // Example with fromSizes [10, 20] and toSizes [15, 30]: 15 gives 22.5, 5 gives 7.5
+      // (interpolated from 0), and 30 gives 45 (ratio 30/20 extrapolated).
+      val absValue = Math.abs(value)
+      val sign = Math.signum(value)
+      val index = Arrays.binarySearch(fromSizes, absValue)
+      if (index >= 0) {
+        return sign * toSizes[index]
+      }
+      // binarySearch returned -(insertionPoint + 1), so upperIndex is the first entry larger than
+      // absValue.
+      val upperIndex = -(index + 1)
+      val lowerIndex = upperIndex - 1
+      if (lowerIndex >= fromSizes.size - 1) {
+        val lastFrom = fromSizes[fromSizes.size - 1]
+        val lastTo = toSizes[fromSizes.size - 1]
+        if (lastFrom == 0.0f) {
+          return 0.0f
+        }
+        // Multiplies by value, not absValue, so the sign is already carried and needs no extra
+        // factor.
+        return lastTo / lastFrom * value
+      }
+      val startFrom: Float
+      val endFrom: Float
+      val startTo: Float
+      val endTo: Float
+      // Below the first entry the curve is anchored at (0, 0).
+      if (lowerIndex == -1) {
+        endFrom = fromSizes[0]
+        endTo = toSizes[0]
+        startFrom = 0.0f
+        startTo = 0.0f
+      } else {
+        startFrom = fromSizes[lowerIndex]
+        endFrom = fromSizes[upperIndex]
+        startTo = toSizes[lowerIndex]
+        endTo = toSizes[upperIndex]
+      }
+      // The fraction is clamped and guarded against equal endpoints, so duplicate table entries
+      // never divide by zero.
+      val fraction = if (startFrom == endFrom) 0.0f else (absValue - startFrom) / (endFrom - startFrom)
+      return ((endTo - startTo) * Math.max(0.0f, Math.min(1.0f, fraction)) + startTo) * sign
+    }
+
+    /** Builds the download candidates for [source], dropping repeated URLs. */
+    @JvmStatic
+    public fun downloadCandidates(source: DownloadSource): ArrayList<MirrorCandidate> {
+      val path = source.path
+      val ref = source.ref
+      val repository = source.repository
+      val url = source.url
+      // Branches on ordinal, so reordering the type's constants changes which branch runs.
+      val candidates: Iterable<MirrorCandidate> = when (source.type.ordinal) {
+        0 -> {
+          // An unparseable URL gives a null host, which compares unequal and falls through to the
+          // general proxy list.
+          val host = runCatching { URI(url).host }.getOrNull()
+          if (host.equals("api.github.com", ignoreCase = true)) {
+            listOf(
+                MirrorCandidate("hk.gh-proxy.com", "https://hk.gh-proxy.com/" + url),
+                MirrorCandidate("github.chenc.dev", "https://github.chenc.dev/" + url),
+                MirrorCandidate("gh-proxy.org", "https://gh-proxy.org/" + url),
+                MirrorCandidate("mirror.ghproxy.com", "https://mirror.ghproxy.com/" + url),
+                MirrorCandidate("gh-proxy.com", "https://gh-proxy.com/" + url),
+                MirrorCandidate("hub.ilatency.com", "https://hub.ilatency.com/" + url),
+                MirrorCandidate("cdn.gh-proxy.com", "https://cdn.gh-proxy.com/" + url),
+                MirrorCandidate("edgeone.gh-proxy.com", "https://edgeone.gh-proxy.com/" + url),
+                MirrorCandidate("ghps.cc", "https://ghps.cc/" + url),
+                MirrorCandidate("slink.ltd", "https://slink.ltd/" + url),
+                MirrorCandidate("ghproxy.vip", "https://ghproxy.vip/" + url),
+                MirrorCandidate("gh.api.99988866.xyz", "https://gh.api.99988866.xyz/" + url),
+                MirrorCandidate("github-origin", url),
+            )
+          } else {
+            githubProxyCandidates(url)
+          }
+        }
+        1 -> {
+          // Type 1 prefers the parsed raw URL over the explicit fields. Type 2 below uses the
+          // opposite order.
+          val reference = parseRawGithubUrl(url)
+              ?: RawFileReference(repository ?: "", ref ?: "", path ?: "").takeIf { it.isComplete() }
+          // Without a reference there are no CDN entries, and the proxies get the original url.
+          cdnCandidates(reference) + githubProxyCandidates(if (reference != null) reference.toRawUrl() else url)
+        }
+        2 -> {
+          val reference = RawFileReference(repository ?: "", ref ?: "", path ?: "").takeIf { it.isComplete() }
+              ?: parseRawGithubUrl(url)
+          cdnCandidates(reference) + githubProxyCandidates(if (reference != null) reference.toRawUrl() else url)
+        }
+        3 -> listOf(MirrorCandidate("origin", url))
+        4 -> listOf(MirrorCandidate("local-file", url))
+        else -> throw NoWhenBranchMatchedException()
+      }
+      // Keeps the first candidate for each URL and preserves order, so earlier entries win on
+      // duplicates.
+      val seenUrls = HashSet<String>()
+      val result = ArrayList<MirrorCandidate>()
+      for (candidate in candidates) {
+        if (seenUrls.add(candidate.url)) {
+          result.add(candidate)
+        }
+      }
+      return result
+    }
+
+    /** GitHub proxy mirrors for [url], in the order they are tried. */
+    @JvmStatic
+    public fun githubProxyCandidates(url: String): List<MirrorCandidate> {
+      // The order is the try order. The direct origin sits sixth, after five proxies.
+      return listOf(
+          MirrorCandidate("gh.monlor.com", "https://gh.monlor.com/" + url),
+          MirrorCandidate("ghproxy.imciel.com", "https://ghproxy.imciel.com/" + url),
+          MirrorCandidate("gh.llkk.cc", "https://gh.llkk.cc/" + url),
+          MirrorCandidate("gh.wglee.org", "https://gh.wglee.org/" + url),
+          MirrorCandidate("ghfast.top", "https://ghfast.top/" + url),
+          MirrorCandidate("github-origin", url),
+          MirrorCandidate("ghproxy.cn", "https://ghproxy.cn/" + url),
+          MirrorCandidate("mirror.ghproxy.com", "https://mirror.ghproxy.com/" + url),
+          MirrorCandidate("gh-proxy.net", "https://gh-proxy.net/" + url),
+          MirrorCandidate("ghps.cc", "https://ghps.cc/" + url),
+          MirrorCandidate("github.boki.moe", "https://github.boki.moe/" + url),
+          MirrorCandidate("gh.ddlc.top", "https://gh.ddlc.top/" + url),
+          MirrorCandidate("slink.ltd", "https://slink.ltd/" + url),
+          MirrorCandidate("gh.noki.icu", "https://gh.noki.icu/" + url),
+          MirrorCandidate("gh-proxy.org", "https://gh-proxy.org/" + url),
+          MirrorCandidate("gh.halonice.com", "https://gh.halonice.com/" + url),
+          // This proxy expects the target without its scheme.
+          MirrorCandidate("cors.isteed.cc", "https://cors.isteed.cc/" + url.removePrefix("https://").removePrefix("http://")),
+          MirrorCandidate("fastgit.cc", "https://fastgit.cc/" + url),
+          MirrorCandidate("ghproxy.vip", "https://ghproxy.vip/" + url),
+          MirrorCandidate("gh.dpik.top", "https://gh.dpik.top/" + url),
+          MirrorCandidate("gh-proxy.com", "https://gh-proxy.com/" + url),
+          MirrorCandidate("gh.sixyin.com", "https://gh.sixyin.com/" + url),
+          MirrorCandidate("ghp.keleyaa.com", "https://ghp.keleyaa.com/" + url),
+          MirrorCandidate("gh.qninq.cn", "https://gh.qninq.cn/" + url),
+          MirrorCandidate("ghfile.geekertao.top", "https://ghfile.geekertao.top/" + url),
+          MirrorCandidate("git.yumenaka.net", "https://git.yumenaka.net/" + url),
+          MirrorCandidate("gh.con.sh", "https://gh.con.sh/" + url),
+          MirrorCandidate("github.moeyy.xyz", "https://github.moeyy.xyz/" + url),
+          MirrorCandidate("ghproxy.cc", "https://ghproxy.cc/" + url),
+          MirrorCandidate("gitdl.cn", "https://gitdl.cn/" + url),
+          MirrorCandidate("gh.doge000.top", "https://gh.doge000.top/" + url),
+          MirrorCandidate("gh.flyin1501.cn", "https://gh.flyin1501.cn/" + url),
+          MirrorCandidate("gh.h233.eu.org", "https://gh.h233.eu.org/" + url),
+          MirrorCandidate("cdn.gh-proxy.com", "https://cdn.gh-proxy.com/" + url),
+          MirrorCandidate("edgeone.gh-proxy.com", "https://edgeone.gh-proxy.com/" + url),
+          MirrorCandidate("hk.gh-proxy.com", "https://hk.gh-proxy.com/" + url),
+          MirrorCandidate("gh.nxnow.top", "https://gh.nxnow.top/" + url),
+          MirrorCandidate("ghproxy.net", "https://ghproxy.net/" + url),
+          MirrorCandidate("down.npee.cn", "https://down.npee.cn/?" + url),
+      )
+    }
+
+    /** URL of [fileName] in the latest GitHub release of [repository]. */
+    @JvmStatic
+    public fun latestReleaseAssetUrl(repository: String, fileName: String): String {
+      // Validation runs before encoding, so path separators and dot names never reach the URL.
+      validateReleaseFileName(fileName)
+      val encoded = URLEncoder.encode(fileName, Charsets.UTF_8.name())
+      // URLEncoder writes spaces as '+', which is not valid in a path. A literal '+' is already
+      // %2B, so only spaces change. Example: "my app.apk" becomes "my%20app.apk".
+      return "https://github.com/" + repository + "/releases/latest/download/" + encoded.replace("+", "%20")
+    }
+
+    /** CDN mirrors serving the raw file described by [reference]. */
+    @JvmStatic
+    public fun cdnCandidates(reference: RawFileReference?): List<MirrorCandidate> {
+      // Null means the file could not be resolved, and callers then rely on proxies alone.
+      if (reference == null) {
+        return emptyList()
+      }
+      val path = reference.path
+      val ref = reference.ref
+      val repository = reference.repository
+      // Most entries use the owner/repo@ref/path form. raw.gitmirror, raw.kkgithub and xget use
+      // slash-separated forms instead.
+      return listOf(
+          MirrorCandidate("jsdmirror CDN", "https://cdn.jsdmirror.com/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsd.onmicrosoft.cn", "https://jsd.onmicrosoft.cn/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsdelivr.net.cn", "https://cdn.jsdelivr.net.cn/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsdmirror.cn", "https://cdn.jsdmirror.cn/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsDelivr testingcf", "https://testingcf.jsdelivr.net/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsDelivr CDN", "https://cdn.jsdelivr.net/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsDelivr Fastly", "https://fastly.jsdelivr.net/gh/$repository@$ref/$path"),
+          MirrorCandidate("jsDelivr gcore", "https://gcore.jsdelivr.net/gh/$repository@$ref/$path"),
+          MirrorCandidate("raw.gitmirror.com", "https://raw.gitmirror.com/$repository/$ref/$path"),
+          MirrorCandidate("raw.kkgithub.com", "https://raw.kkgithub.com/$repository/$ref/$path"),
+          MirrorCandidate("jsdelivr b-cdn", "https://jsdelivr.b-cdn.net/gh/$repository@$ref/$path"),
+          MirrorCandidate("xget.xi-xu.me", "https://xget.xi-xu.me/gh/$repository/raw/$ref/$path"),
+      )
+    }
+
+    /**
+     * Splits a raw.githubusercontent.com URL into repository, ref and path;
+     * returns null for other URLs.
+     */
+    @JvmStatic
+    public fun parseRawGithubUrl(url: String): RawFileReference? {
+      // Only the host check guards uri.path. Opaque URIs have a null host and stop there.
+      val uri = runCatching { URI(url) }.getOrNull()
+      if (uri != null && uri.host.equals("raw.githubusercontent.com", ignoreCase = true)) {
+        val path: String = uri.path
+        val segments = path.trim('/').split('/').filter { !it.isBlank() }
+        // Needs owner, repo, ref and at least one path segment. The ref is a single segment, so a
+        // ref containing '/' is split into the path.
+        if (segments.size >= 4) {
+          val query = uri.query?.takeIf { !it.isBlank() }?.let { "?$it" } ?: ""
+          val repository = segments[0] + "/" + segments[1]
+          val ref = segments[2]
+          // The query stays attached to the path. Example: .../a/b/main/dir/f.json?x=1 gives
+          // repository "a/b", ref "main", path "dir/f.json?x=1".
+          val filePath = segments.drop(3).joinToString("/") + query
+          return RawFileReference(repository, ref, filePath)
+        }
+      }
+      return null
+    }
+
+    /** Rejects blank names and names that could escape the download folder. */
+    @JvmStatic
+    public fun validateReleaseFileName(fileName: String) {
+      // A blank name reports its own message before the path checks run.
+      PluginChecks.ensure(R.string.plugin_error_release_manifest_missing_filename, !fileName.isBlank())
+      val safe = !fileName.contains('/') &&
+          !fileName.contains('\\') &&
+          !setOf(".", "..").contains(fileName) &&
+          fileName.none { Character.isISOControl(it) }
+      PluginChecks.ensure(R.string.plugin_error_release_filename_path, safe, fileName)
+    }
+  }
+
+  /**
+   * This instance rejects every candidate.
+   */
+  override fun accepts(candidate: Candidate): Boolean = false
+
+  /**
+   * The identity mapping returns value unchanged.
+   */
+  override fun apply(value: Any?): Any? = value
+
+  override fun create(configuration: SqliteOpenHelperConfiguration): SqliteOpenHelper {
+    return PlatformSqliteOpenHelper(
+        configuration.context as Context,
+        configuration.name as String?,
+        configuration.callback as SqliteOpenHelperCallback,
+        configuration.useNoBackupDirectory,
+        configuration.allowDataLossOnRecovery
+    )
+  }
+
+  /** Renders the component bound to [appWidgetId] at the given size in dp. */
+  public suspend fun renderWidget(
+    context: Context,
+    appWidgetId: Int,
+    component: WidgetComponent?,
+    widthDp: Float,
+    heightDp: Float,
+  ): RemoteViews {
+    val views = RemoteViews(context.packageName, R.layout.widget_component)
+    var rendered: RenderedComponent? = null
+    if (component != null) {
+      val result = runCatching {
+        // A missing renderer throws here and is logged as a failed render, like any renderer
+        // exception.
+        val renderer = requireNotNull(ComponentRendering.renderer)
+        renderer(component, widthDp, heightDp)
+      }
+      val failure = result.exceptionOrNull()
+      if (failure != null) {
+        Log.e("ComponentWidget", "Owned render failed: " + component.bindingKey(), failure)
+      }
+      rendered = result.getOrNull()
+    }
+    // Only show the result if the widget is still bound to this component and it still exists.
+    if (rendered != null) {
+      val boundKey = context.getSharedPreferences("component_widget_bindings", Context.MODE_PRIVATE)
+          .getString(appWidgetId.toString(), null)
+      // Rendering may suspend. The result is dropped if the widget was rebound meanwhile or the
+      // component left the catalog.
+      if (boundKey != component?.bindingKey() || ComponentCatalog.load(context).none { it == component }) {
+        rendered = null
+      }
+    }
+    if (rendered == null) {
+      views.setImageViewBitmap(R.id.component_widget_image, null)
+      views.removeAllViews(R.id.component_widget_hits)
+      views.setViewVisibility(R.id.component_widget_error, View.VISIBLE)
+      views.setTextViewText(R.id.component_widget_error, context.getString(R.string.component_widget_unavailable))
+      return views
+    }
+    views.setViewVisibility(R.id.component_widget_error, View.GONE)
+    views.setImageViewBitmap(R.id.component_widget_image, rendered.bitmap)
+    // rendered is non-null only when component was non-null, so the assertion holds.
+    val extensionId = component!!.extensionId
+    views.setContentDescription(R.id.component_widget_image, component.descriptor.title)
+    views.removeAllViews(R.id.component_widget_hits)
+    val density = context.resources.displayMetrics.density
+    rendered.hits.forEachIndexed { index, hit ->
+      val hitViews = RemoteViews(context.packageName, R.layout.widget_component_hit)
+      val left = (hit.x * density).toInt()
+      val top = (hit.y * density).toInt()
+      // Padding insets the hit region from every edge. Right and bottom clamp at 0 when a hit
+      // overflows: width 200, x 150, hit width 80 gives 0.
+      val right = ((widthDp - hit.x - hit.width).coerceAtLeast(0.0f) * density).toInt()
+      val bottom = ((heightDp - hit.y - hit.height).coerceAtLeast(0.0f) * density).toInt()
+      hitViews.setViewPadding(R.id.component_widget_hit_region, left, top, right, bottom)
+      val launchIntent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+      if (launchIntent != null) {
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        when (hit.action) {
+          "settings" -> launchIntent.putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_SETTINGS", extensionId)
+          "about" -> launchIntent.putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_WIDGET_ABOUT", extensionId)
+          else -> launchIntent.putExtra("com.x500x.cursimple.extra.OPEN_EXTENSION_FEED", extensionId)
+        }
+        // A distinct data URI keeps the pending intents of different hit regions apart.
+        launchIntent.data = Uri.parse("cursimple-widget://open/$appWidgetId/$index")
+        // Request codes stay distinct across widgets only while a widget has at most 16 hits.
+        // FLAG_UPDATE_CURRENT replaces the extras of a matching pending intent.
+        hitViews.setOnClickPendingIntent(
+            R.id.component_widget_hit_target,
+            PendingIntent.getActivity(
+                context,
+                appWidgetId * 16 + index,
+                launchIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+      }
+      views.addView(R.id.component_widget_hits, hitViews)
+    }
+    return views
+  }
+
+  /**
+   * Scale factor for fitting [srcSize] into [dstSize]; both sizes and the result
+   * pack two floats (x in the high 32 bits, y in the low 32 bits).
+   */
+  public fun computeScaleFactor(srcSize: Long, dstSize: Long): Long {
+    when (kind) {
+      7 -> {
+        // Kind 7 takes the larger axis ratio, so the source covers the destination. Source 100x50
+        // into 200x200 gives max(2, 4) = 4.
+        val scale = Math.max(
+            Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt()),
+            Float.fromBits((dstSize and 0xffffffffL).toInt()) / Float.fromBits((srcSize and 0xffffffffL).toInt())
+        )
+        // The same scale is packed into both halves.
+        return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
+      }
+      8 -> {
+        val scale = ScaleMath.fitScale(srcSize, dstSize)
+        return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
+      }
+      else -> {
+        // When the source already fits on both axes, the result is 1 and the source is never
+        // enlarged.
+        if (Float.fromBits((srcSize shr 32).toInt()) <= Float.fromBits((dstSize shr 32).toInt()) &&
+            Float.fromBits((srcSize and 0xffffffffL).toInt()) <= Float.fromBits((dstSize and 0xffffffffL).toInt())
+        ) {
+          return (1.0f.toRawBits().toLong() shl 32) or (1.0f.toRawBits().toLong() and 0xffffffffL)
+        }
+        val scale = ScaleMath.fitScale(srcSize, dstSize)
+        return (scale.toRawBits().toLong() shl 32) or (scale.toRawBits().toLong() and 0xffffffffL)
+      }
+    }
+  }
+
+  /** Looks up a cipher suite, also under its SSL_/TLS_ twin name, creating it if unknown. */
+  @Synchronized
+  public fun cipherSuiteForJavaName(javaName: String): CipherSuiteEntry {
+    val instances = CipherSuiteEntry.instances
+    var suite = instances[javaName]
+    if (suite == null) {
+      // TLS_ and SSL_ names share one entry. A name with neither prefix looks itself up again and
+      // misses.
+      val alternateName = when {
+        javaName.startsWith("TLS_") -> "SSL_" + javaName.substring(4)
+        javaName.startsWith("SSL_") -> "TLS_" + javaName.substring(4)
+        else -> javaName
+      }
+      suite = instances[alternateName] ?: CipherSuiteEntry(javaName)
+      // A new entry is cached under the requested name only.
+      instances[javaName] = suite
+    }
+    return suite
+  }
+
+  public fun extensionStore(context: Context): ExtensionStore {
+    // The first caller's context fixes the files directory. Later contexts are ignored.
+    val existing = ExtensionStore.instance
+    if (existing == null) {
+      synchronized(this) {
+        var created = ExtensionStore.instance
+        if (created == null) {
+          created = ExtensionStore(File(context.applicationContext.filesDir, "extensions-v1"))
+          ExtensionStore.instance = created
+        }
+        return created
+      }
+    }
+    return existing
+  }
+
+  public fun extensionRepository(context: Context): ExtensionRepository {
+    val existing = ExtensionRepository.instance
+    if (existing == null) {
+      synchronized(this) {
+        var created = ExtensionRepository.instance
+        if (created == null) {
+          // If forContext returns null this throws and stores nothing, so the next call tries
+          // again.
+          created = ExtensionRepository(ExtensionDataSources.forContext(context)!!)
+          ExtensionRepository.instance = created
+        }
+        return created
+      }
+    }
+    return existing
+  }
+
+  @Suppress("DEPRECATION")
+  @Throws(PackageManager.NameNotFoundException::class)
+  public fun signatures(manager: PackageManager, packageName: String): Array<Signature>? {
+    // Throws NameNotFoundException for an unknown package. The result may be null.
+    return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+  }
+
+  /**
+   * Re-renders the given component widgets, or every placed one when [appWidgetIds] is null.
+   */
+  public suspend fun updateWidgets(context: Context, appWidgetIds: IntArray?) {
+    // The lock serialises updates, so concurrent calls cannot interleave binding and rendering.
+    ComponentWidgets.updateLock.withLock {
+      val widgetContext = WidgetContexts.resolve(context)
+      val manager = AppWidgetManager.getInstance(widgetContext)
+      var ids = appWidgetIds
+      if (ids == null) {
+        val allIds = ArrayList<Int>()
+        for (provider in WidgetProviders.componentNames(widgetContext)) {
+          // A provider whose ids cannot be read contributes none, and the rest still update.
+          val providerIds = runCatching { manager.getAppWidgetIds(provider).toList() }.getOrDefault(emptyList())
+          allIds.addAll(providerIds)
+        }
+        ids = allIds.toIntArray()
+      }
+      val components = ComponentCatalog.load(widgetContext)
+      for (appWidgetId in ids) {
+        val boundKey = widgetContext.getSharedPreferences("component_widget_bindings", Context.MODE_PRIVATE)
+            .getString(appWidgetId.toString(), null)
+        // Slot receivers are named ComponentWidgetSlot<n>Receiver with n in 0..5.
+        val slot = manager.getAppWidgetInfo(appWidgetId)?.provider?.className
+            ?.takeIf { it.startsWith("com.x500x.cursimple.feature.widget.ComponentWidgetSlot") }
+            ?.removePrefix("com.x500x.cursimple.feature.widget.ComponentWidgetSlot")
+            ?.removeSuffix("Receiver")
+            ?.toIntOrNull()
+            ?.takeIf { it in 0 until 6 }
+        val component: WidgetComponent?
+        if (boundKey != null) {
+          component = components.firstOrNull { it.bindingKey() == boundKey }
+        } else {
+          val found = if (slot != null) {
+            components.firstOrNull {
+              it.bindingKey() == widgetContext.applicationContext
+                  .getSharedPreferences("component_widget_slots", Context.MODE_PRIVATE)
+                  .getString("slot_$slot", null)
+            }
+          } else {
+            // Without a slot, a widget is bound only when the catalog holds exactly one component.
+            components.singleOrNull()
+          }
+          if (found != null) {
+            // Persisting the binding makes later updates take the boundKey branch.
+            ComponentBindings.bind(appWidgetId, widgetContext, found.bindingKey())
+          }
+          component = found
+        }
+        val options = manager.getAppWidgetOptions(appWidgetId)
+        val viewsBySize = WidgetSizes.fromOptions(options).associate { size ->
+          val widgetSize = SizeF(size.width, size.height)
+          widgetSize to ComponentWidgets.renderer.renderWidget(
+              widgetContext, appWidgetId, component, size.width, size.height
+          )
+        }
+        // A single size is sent as plain views. Several sizes go as a size-keyed map.
+        manager.updateAppWidget(
+            appWidgetId,
+            if (viewsBySize.size == 1) viewsBySize.values.single() else SizedRemoteViews.of(viewsBySize)
+        )
+      }
+      if (ids.isNotEmpty()) {
+        val applicationContext = widgetContext.applicationContext
+        // The refresh runs in its own scope, detached from the caller and the lock, and only when
+        // some widget was updated.
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+          WidgetRefresher.refresh(applicationContext, "component_widget_update", false)
+        }
+      }
+    }
+  }
+
+  override fun toString(): String {
+    return when (kind) {
+      // Only kinds 2 and 3 have names of their own.
+      2 -> "Empty"
+      3 -> "CompositionErrorContext"
+      else -> super.toString()
+    }
+  }
+}

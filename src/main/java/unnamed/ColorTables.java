@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class ColorTables {
+    public static final ColorTableMap table;
+
+    // Keys hold the source id in the low six bits and the destination id above them.
+    static {
+        // Example: with source id 1 and destination id 2, the key is 2 << 6 | 1 = 129. Ids must
+        // stay below 64 or keys collide.
+        ColorSpaceHolder primary = ColorSpaceNamed.PRIMARY;
+        int primaryId = primary.id;
+        ColorTableLookup sameSpace = new ColorTableLookup(primary, primary, 1);
+        int sourceId = primary.id;
+        ColorSpaceHolder secondary = ColorSpaceNamed.SECONDARY;
+        int forwardKey = secondary.id << 6 | sourceId;
+        Identity forward = new Identity(primary, secondary, 0);
+        int backwardKey = sourceId << 6 | secondary.id;
+        Identity backward = new Identity(secondary, primary, 0);
+        ColorTableMap empty = ColorTableMaps.EMPTY;
+        ColorTableMap map = new ColorTableMap();
+        // A same-space pair puts the id in both halves of the key.
+        map.put(primaryId | primaryId << 6, sameSpace);
+        map.put(forwardKey, forward);
+        map.put(backwardKey, backward);
+        table = map;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CommandBuffer {
+    public final PrefetchHost owner;
+    public final int index;
+    public final ArrayList commands;
+
+    public CommandBuffer(PrefetchHost owner, int index) {
+        this.owner = owner;
+        this.index = index;
+        this.commands = new ArrayList<>();
+    }
+
+    /**
+     * Without a segment set on the owner the call is dropped and no command is recorded.
+     */
+    public final void addCommand(int type) {
+        QrSegmentSet segments = this.owner.segmentSet;
+        if (segments == null) {
+        } else {
+            // Each command takes the owner's options as they are at this call.
+            PrefetchController command = new PrefetchController(segments, type, this.owner.options, null);
+            this.commands.add(command);
+        }
+    }
+}

@@ -1,0 +1,941 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Icon;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.net.Uri;
+import android.os.Build;
+import android.text.StaticLayout;
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.MenuItem;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewParent;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+import android.view.textclassifier.TextClassification;
+import android.webkit.WebView;
+
+import androidx.camera.camera2.compat.quirk.ImageCapturePixelHDRPlusQuirk;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.holiday.HolidayEveMuteReceiver;
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver;
+import com.x500x.cursimple.feature.widget.CourseCapsuleWidgetReceiver;
+import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver;
+import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiverMIUI;
+import com.x500x.cursimple.feature.widget.NextCourseGlanceWidgetReceiver;
+import com.x500x.cursimple.feature.widget.PendingTaskWidgetReceiver;
+import com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiver;
+import com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiver;
+import com.x500x.cursimple.feature.widget.WidgetPinResultReceiver;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CompatUtils {
+
+  public static int countBoundWidgets(Context context, WidgetProviderInfo provider) {
+    provider.getClass();
+    AppWidgetManager up = AppWidgetManager.getInstance(context);
+    String layoutFingerprint = provider.bindingKey;
+    int total = 0;
+    // With a binding key, every default widget component is scanned, and only ids whose stored
+    // binding in "component_widget_bindings" equals the key are counted. Without a key, every id
+    // of the main and alternate components counts.
+    Iterator it = (layoutFingerprint != null ? getDefaultWidgetComponents(context)
+        : CollectionExtensions.plus(ListBuilders.singleton(provider.mainComponent), provider.alternateComponents)).iterator();
+    while (it.hasNext()) {
+      ComponentName name = (ComponentName) it.next();
+      Object component;
+      try {
+        int[] iArr = up.getAppWidgetIds(name);
+        iArr.getClass();
+        int n = 0;
+        for (int id : iArr) {
+          // An id with no stored binding reads as null and so never matches a non-null key.
+          if (layoutFingerprint == null || Equality.areEqual(context.getSharedPreferences("component_widget_bindings", 0)
+              .getString(String.valueOf(id), null), layoutFingerprint))
+            n++;
+        }
+        component = n;
+      } catch (Throwable ex) {
+        component = new FailureResult(ex);
+      }
+      // A component whose ids cannot be read adds 0 instead of failing the whole count.
+      if (component instanceof FailureResult) component = 0;
+      total += ((Number) component).intValue();
+    }
+    return total;
+  }
+
+  public static boolean isPinWidgetSupported(Context context) {
+    // Pin requests need API 26.
+    if (Build.VERSION.SDK_INT < 26) return false;
+    return AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
+  }
+
+  public static boolean moveFile(File src, File dest) {
+    try {
+      // REPLACE_EXISTING overwrites dest. An IOException gives false, while unchecked exceptions
+      // propagate.
+      Files.move(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      return true;
+    } catch (IOException iOException) {
+      return false;
+    }
+  }
+
+  public static final void notifyCaptureQueueEmpty(CameraCaptureSession $this$notifyCaptureQueueEmpty, CaptureCallbackList callbacks) {
+    $this$notifyCaptureQueueEmpty.getClass();
+    callbacks.getClass();
+    // Callbacks are notified in list order with the same session.
+    for (CameraCaptureSession.StateCallback it : (List<CameraCaptureSession.StateCallback>) callbacks.callbacks)
+      it.onCaptureQueueEmpty($this$notifyCaptureQueueEmpty);
+  }
+
+  public static void markDescendantInvalidated(FocusableView child) {
+    ViewParent parent = child.getParent();
+    // The child is passed as both child and target. A view with no parent is skipped.
+    if (parent != null) parent.onDescendantInvalidated(child, child);
+  }
+
+  public static void openAppPermissionSettings(Context context) {
+    final String packageName = context.getPackageName();
+    Intent[] arrayOfIntent1 = new Intent[6];
+    Intent intent = new Intent();
+    intent.setClassName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.SoftPermissionDetailActivity");
+    arrayOfIntent1[0] = intent.putExtra("packagename", packageName);
+    intent = new Intent();
+    intent.setClassName("com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity");
+    arrayOfIntent1[1] = intent;
+    intent = new Intent();
+    intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");
+    Intent intent4 = intent.putExtra("extra_pkgname", packageName);
+    Intent intent3 = new Intent();
+    intent3.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.AppPermissionsEditorActivity");
+    Intent intent5 = intent3.putExtra("extra_pkgname", packageName);
+    Intent intent6 = new Intent();
+    intent6.setClassName("com.coloros.safecenter", "com.coloros.safecenter.permission.PermissionManagerActivity");
+    Intent intent7 = intent6.putExtra("packageName", packageName);
+    Intent intent8 = new Intent();
+    intent8.setClassName("com.oplus.safecenter", "com.coloros.safecenter.permission.PermissionManagerActivity");
+    Intent intent9 = intent8.putExtra("packageName", packageName);
+    arrayOfIntent1[2] = intent4;
+    arrayOfIntent1[3] = intent5;
+    arrayOfIntent1[4] = intent7;
+    arrayOfIntent1[5] = intent9;
+    // Try each vendor permission screen in turn; stop at the first that opens.
+    for (Object p1 : ListBuilders.fromArray(arrayOfIntent1)) {
+      Object object;
+      // The intent is copied so the array entries stay unchanged. 268435456 is
+      // FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not an activity.
+      Intent androidIntent1 = new Intent((Intent)p1).addFlags(268435456);
+      androidIntent1.getClass();
+      try {
+        context.startActivity(androidIntent1);
+        object = UnitValue.INSTANCE;
+      } catch (Throwable throwable) {
+        object = new FailureResult(throwable);
+      }
+      // Any throw, such as a missing activity or a refused start, moves on to the next screen, so
+      // array order sets priority.
+      if (!(object instanceof FailureResult)) return;
+    }
+    // Used only when every vendor screen failed. The app details screen takes a package: URI, and
+    // a failure to start it is ignored.
+    Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+    settingsIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
+    settingsIntent.addFlags(268435456);
+    try {
+      context.startActivity(settingsIntent);
+      return;
+    } catch (Throwable throwable) {
+      return;
+    }
+  }
+
+  /**
+   * The cast to the type parameter is unchecked and erased, so any Throwable, checked ones
+   * included, leaves unchanged and undeclared. Callers write throw rethrow(...) so the compiler
+   * sees the path end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
+    throw (T) paramThrowable;
+  }
+
+  /**
+   * Nothing is checked when the map is empty. A text value returns at the first id present in the
+   * map, while date, list and toggle values throw UnsupportedOperationError.
+   */
+  public static final void validateAutofillValues(AutofillContext $this$validateAutofillValues, SparseArray values) {
+    if (!$this$validateAutofillValues.valueMap.entries.isEmpty()) {
+      int size = values.size(), index = 0;
+      while (index < size) {
+        int id = values.keyAt(index);
+        AutofillValue value = (AutofillValue)values.get(id);
+        if (value.isText()) {
+          AutofillValueMap map = $this$validateAutofillValues.valueMap;
+          CharSequence charSequence = value.getTextValue();
+          charSequence.toString();
+          if (map.entries.get(id) != null) {
+            Logger2.d();
+            return;
+          }
+        } else if (value.isDate()) {
+          throw new UnsupportedOperationError("An" + " operation is not implemented: b/138604541: Add onFill() callback for date");
+        } else if (value.isList()) {
+          throw new UnsupportedOperationError("An" + " operation is not implemented: b/138604541: Add onFill() callback for list");
+        } else if (value.isToggle()) {
+          throw new UnsupportedOperationError("An" + " operation is not implemented: b/138604541: " + " Add onFill() callback for toggle");
+        }
+        index++;
+      }
+    }
+  }
+
+  public static ArrayList getEnabledComponents(Context context, WidgetProviderInfo provider) {
+    Iterable iterable;
+    ComponentName componentName = provider.mainComponent;
+    List list = provider.alternateComponents;
+    // For the vendor matched by the fourth check in detectLauncherVendor, the alternate components
+    // come first and the main component last. Everywhere else the main component leads.
+    // requestPinWidget tries them in this order.
+    if (detectLauncherVendor(context) == LauncherVendor.Vivo) {
+      iterable = CollectionExtensions.plusElement(list, componentName);
+    } else {
+      iterable = CollectionExtensions.plus(ListBuilders.singleton(componentName), list);
+    }
+    PackageManager packageManager = context.getPackageManager();
+    ArrayList arrayList = new ArrayList<>();
+    for (Object obj : iterable) {
+      Object state;
+      try {
+        state = packageManager.getComponentEnabledSetting((ComponentName)obj);
+      } catch (Throwable throwable) {
+        state = new FailureResult(throwable);
+      }
+      if (state instanceof FailureResult) state = 0;
+      // Only an explicit disabled state removes a component. The default state (0) and the enabled
+      // state keep it. A lookup that throws is treated as the default state, so that component
+      // also stays.
+      if (((Number)state).intValue() != PackageManager.COMPONENT_ENABLED_STATE_DISABLED) arrayList.add(obj);
+    }
+    return arrayList;
+  }
+
+  public static boolean postAlarmStatusNotification(Context context, String str1, String str2) {
+    // Returns false without posting when notifications are blocked. Any exception while building
+    // or posting also yields false.
+    if (!new NotificationHelper(context).manager.areNotificationsEnabled()) return false;
+    Object result;
+    try {
+      if (Build.VERSION.SDK_INT >= 26) {
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        if (notificationManager != null) {
+          String str = context.getString(R.string.holiday_alarm_status_channel);
+          // Importance 2 is IMPORTANCE_LOW, with sound and vibration off. Creating a channel whose
+          // id already exists does not reset importance, sound or vibration, so changes here only
+          // reach installs where the channel does not yet exist.
+          NotificationChannel notificationChannel = new NotificationChannel("holiday_alarm_status", str, 2);
+          notificationChannel.setSound(null, null);
+          notificationChannel.enableVibration(false);
+          notificationManager.createNotificationChannel(notificationChannel);
+        }
+      }
+      // 335544320 is FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP. The request code matches
+      // the notification id below, and each post reuses one PendingIntent and replaces the
+      // previous status notification.
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, 4735308,
+          new Intent(context, MainActivity.class).addFlags(335544320), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+      NotificationHelper notificationHelper1 = new NotificationHelper(context);
+      NotificationCompatBuilder notificationCompatBuilder1 = new NotificationCompatBuilder(context, "holiday_alarm_status");
+      notificationCompatBuilder1.notification.icon = R.drawable.ic_notification;
+      CharSequence str3 = NotificationCompatBuilder.truncateText(str1);
+      notificationCompatBuilder1.contentTitle = str3;
+      str3 = NotificationCompatBuilder.truncateText(str2);
+      notificationCompatBuilder1.contentText = str3;
+      NotificationStyleApplier notificationStyleApplier1 = new NotificationStyleApplier(false);
+      CharSequence str4 = NotificationCompatBuilder.truncateText(str2);
+      notificationStyleApplier1.content = str4;
+      notificationCompatBuilder1.setStyle(notificationStyleApplier1);
+      notificationCompatBuilder1.contentIntent = pendingIntent;
+      // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notice.
+      notificationCompatBuilder1.setFlag(16, true);
+      notificationCompatBuilder1.colorized = true;
+      notificationCompatBuilder1.number = -1;
+      notificationHelper1.notify(4735308, notificationCompatBuilder1.build());
+      result = UnitValue.INSTANCE;
+    } catch (Throwable throwable) {
+      result = new FailureResult(throwable);
+    }
+    return !(result instanceof FailureResult);
+  }
+
+  public static void postHolidayAlarmNotice(Context context, String cause, DayType holidayType) {
+    // cause must be non-null; getClass() throws NullPointerException otherwise.
+    cause.getClass();
+    String str1;
+    int i = R.string.holiday_alarm_muted_title;
+    // Only DayType.Holiday selects the skipped title and body. Every other type, null included,
+    // uses the muted pair.
+    if (holidayType == DayType.Holiday) i = R.string.holiday_alarm_skipped_title;
+    str1 = context.getString(i);
+    str1.getClass();
+    i = R.string.holiday_alarm_muted_body;
+    if (holidayType == DayType.Holiday) i = R.string.holiday_alarm_skipped_body;
+    // cause fills the body string's format argument.
+    String str2 = context.getString(i, new Object[] {cause});
+    str2.getClass();
+    postAlarmStatusNotification(context, str1, str2);
+  }
+
+  public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    // 4 marks a receiver that is not exported
+    if ((flags & 4) != 0)
+      return context.registerReceiver(receiver, filter, ContextHelpers.obtainReceiverPermission(context), null);
+    // Flag 0 is passed here, so other bits in flags are not forwarded. With bit 4 set, the
+    // permission from ContextHelpers limits who may send.
+    return context.registerReceiver(receiver, filter, null, null, 0);
+  }
+
+  public static Intent registerReceiverWithFlags(Context context, BroadcastReceiver receiver,
+      IntentFilter filter, int flags) {
+    return context.registerReceiver(receiver, filter, null, null, flags);
+  }
+
+  public static PinResult requestPinWidget(Context context, WidgetProviderInfo mainProvider, int index) {
+    if (Build.VERSION.SDK_INT < 26) return PinIdle.INSTANCE;
+    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+    if (!appWidgetManager.isRequestPinAppWidgetSupported()) return PinIdle.INSTANCE;
+    ArrayList<ComponentName> arrayList = getEnabledComponents(context, mainProvider);
+    // index is the position in the enabled list to start from. At or past its end nothing is
+    // attempted and PinIdle is returned, the same result as below API 26 or when the launcher does
+    // not support pinning.
+    if (index >= arrayList.size()) return PinIdle.INSTANCE;
+    int i = mainProvider.id.hashCode();
+    Intent intent = new Intent("com.x500x.cursimple.WIDGET_PINNED").setClass(context, WidgetPinResultReceiver.class).setPackage(context.getPackageName());
+    String str = mainProvider.bindingKey;
+    if (str != null)
+      intent.setData(Uri.parse("cursimple-widget://pin/" + Uri.encode(str)));
+    // The request code is the provider id's hash, so each catalog entry keeps its own callback.
+    // The data URI carries the encoded binding key and takes part in intent matching, so two
+    // binding keys on one provider still get separate PendingIntents. From API 31, 33554432 is
+    // FLAG_MUTABLE, which lets the host add the new widget id to the callback intent.
+    // FLAG_UPDATE_CURRENT refreshes the stored intent.
+    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, i, intent, (
+          Build.VERSION.SDK_INT < 31) ? PendingIntent.FLAG_UPDATE_CURRENT : (PendingIntent.FLAG_UPDATE_CURRENT | 33554432));
+    int size = arrayList.size();
+    String str2 = null;
+    // Try the remaining enabled providers until one pin request is accepted.
+    for (; index < size; index++) {
+      ComponentName componentName = arrayList.get(index);
+      Object object;
+      try {
+        object = appWidgetManager.requestPinAppWidget(
+            componentName, null, pendingIntent);
+      } catch (Throwable throwable) {
+        object = new FailureResult(throwable);
+      }
+      // A thrown exception counts as a refused request. Only the message of the last thrown
+      // exception is kept, and it stays null when every request just returned false.
+      Throwable throwable = ResultUtils.exceptionOrNull(object);
+      if (throwable != null) {
+        str2 = throwable.getMessage();
+        object = Boolean.valueOf(false);
+      }
+      if (((Boolean)object).booleanValue()) {
+        // The flag on PinSuccess tells whether enabled providers remain after the accepted one.
+        // Example with three enabled providers: success at index 1 gives true, success at index 2
+        // gives false.
+        if (index + 1 < arrayList.size()) return new PinSuccess(componentName, true);
+        return new PinSuccess(componentName, false);
+      }
+    }
+    return new PinFailure(str2);
+  }
+
+  public static void sendClassificationIntent(Context context, TextClassification classification) {
+    int hashCode;
+    // PendingIntent.CanceledException and any other failure are rethrown unchanged, not wrapped.
+    try {
+      String str = classification.getText();
+      if (str != null) {
+        hashCode = str.hashCode();
+      } else {
+        hashCode = 0;
+      }
+      // The request code comes from the classified text's hash, or 0 when the text is null.
+      // Different texts therefore get distinct PendingIntents, while the same text reuses and
+      // updates one.
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, hashCode, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+      if (Build.VERSION.SDK_INT >= 34) {
+        ColorSpaceCompat.sendAllowingBackgroundStart(pendingIntent);
+      } else {
+        pendingIntent.send();
+      }
+    } catch (Throwable throwable) { throw rethrow(throwable); }
+  }
+
+  public static void setAlphabeticShortcut(MenuItem item, char c, int modifiers) {
+    item.setAlphabeticShortcut(c, modifiers);
+  }
+
+  public static void setBadgeIconNone(Notification.Builder notificationBuilder) {
+    notificationBuilder.setBadgeIconType(0);
+  }
+
+  public static void setColorized(Notification.Builder builder, boolean enabled) {
+    builder.setColorized(enabled);
+  }
+
+  public static void setContentDescription(MenuItem item, CharSequence value) {
+    item.setContentDescription(value);
+  }
+
+  public static void setGroupAlertBehavior(Notification.Builder $this$setGroupAlertBehavior, int behavior) {
+    $this$setGroupAlertBehavior.setGroupAlertBehavior(behavior);
+  }
+
+  public static void setIconTintList(MenuItem $this$setIconTintList, ColorStateList tintList) {
+    $this$setIconTintList.setIconTintList(tintList);
+  }
+
+  public static void setIconTintMode(MenuItem $this$setIconTintMode, PorterDuff.Mode tintMode) {
+    $this$setIconTintMode.setIconTintMode(tintMode);
+  }
+
+  public static final void setJustificationMode(StaticLayout.Builder $this$setJustificationMode, int justificationMode) {
+    $this$setJustificationMode.setJustificationMode(justificationMode);
+  }
+
+  public static void setNumericShortcut(MenuItem item, char c, int modifiers) {
+    item.setNumericShortcut(c, modifiers);
+  }
+
+  public static void setSettingsText(Notification.Builder builder) {
+    builder.setSettingsText(null);
+  }
+
+  public static void setShortcutId(Notification.Builder builder) {
+    builder.setShortcutId(null);
+  }
+
+  public static void setTimeoutAfter(Notification.Builder $this$setTimeoutAfter, long timeout) {
+    $this$setTimeoutAfter.setTimeoutAfter(timeout);
+  }
+
+  public static void setTooltipText(MenuItem $this$setTooltipText, CharSequence tooltipText) {
+    $this$setTooltipText.setTooltipText(tooltipText);
+  }
+
+  public static final boolean postHolidayEveNotice(Context context, HolidayEveData data) {
+    if (!new NotificationHelper(context).manager.areNotificationsEnabled()) return false;
+    // From API 33 the runtime POST_NOTIFICATIONS grant is also required; 0 is PERMISSION_GRANTED.
+    if (Build.VERSION.SDK_INT >= 33 && ContextHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+      return false;
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      try {
+        String str = context.getString(R.string.holiday_eve_channel_name);
+        // Importance 3 is IMPORTANCE_DEFAULT. A failure to create the channel is ignored, and
+        // posting still goes ahead.
+        NotificationChannel notificationChannel = new NotificationChannel("holiday_eve_notice", str, 3);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        notificationManager.createNotificationChannel(notificationChannel);
+      } catch (Throwable throwable) {}
+    }
+    Integer nameRes = data.nameRes;
+    LocalDate localDate = data.date;
+    String str1;
+    // Prefer the name resource, then a non-blank stored name, then the generic label.
+    if (nameRes == null || (str1 = context.getString(nameRes.intValue())) == null) {
+      str1 = data.name;
+      if (str1 == null || TextChecks.isBlank(str1)) str1 = null;
+      if (str1 == null) {
+        str1 = context.getString(R.string.holiday_eve_generic_name);
+        str1.getClass();
+      }
+    }
+    String str3 = context.getString(R.string.holiday_eve_notice_title, new Object[] {str1});
+    Resources resources = context.getResources();
+    // dayCount both selects the plural form and fills the number in the text.
+    String str4 = resources.getQuantityString(R.plurals.holiday_eve_notice_body, data.dayCount,
+        Integer.valueOf(data.dayCount));
+    // The request code is the date's hash, so notices for different dates keep separate mute
+    // actions. The receiver gets the date as ISO text (yyyy-MM-dd) under "mute_date".
+    PendingIntent mutePending = PendingIntent.getBroadcast(context, localDate.hashCode(), new Intent(context, HolidayEveMuteReceiver.class).putExtra("mute_date", localDate.toString()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent openPending = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "holiday_eve_notice");
+    builder.notification.icon = R.mipmap.ic_launcher;
+    CharSequence str5 = NotificationCompatBuilder.truncateText(str3);
+    builder.contentTitle = str5;
+    str5 = NotificationCompatBuilder.truncateText(str4);
+    builder.contentText = str5;
+    builder.number = 0;
+    builder.setFlag(16, true); // FLAG_AUTO_CANCEL
+    builder.contentIntent = openPending;
+    builder.addAction(0, context.getString(R.string.holiday_eve_notice_action_mute), mutePending);
+    Notification notification = builder.build();
+    notification.getClass();
+    Object result;
+    // The fixed id 4736334 makes a new eve notice replace the one already shown.
+    try {
+      (new NotificationHelper(context)).notify(4736334, notification);
+      result = UnitValue.INSTANCE;
+    } catch (Throwable throwable) {
+      result = new FailureResult(throwable);
+    }
+    return !(result instanceof FailureResult);
+  }
+
+  public static final void addSurface(OutputConfiguration $this$addSurface, Surface surface) {
+    surface.getClass();
+    $this$addSurface.addSurface(surface);
+  }
+
+  public static void setTooltipCompat(View view, CharSequence sequence) {
+    if (Build.VERSION.SDK_INT >= 26) {
+      view.setTooltipText(sequence);
+      return;
+    }
+    // Below API 26 tooltips go through TooltipHelper. A pending handler for this same view is
+    // cleared first.
+    TooltipHelper pending = TooltipHelper.pendingHandler;
+    if (pending != null && pending.anchor == view) {
+      TooltipHelper.setPendingHandler(null);
+    }
+    // Empty or null text removes the tooltip: an active tooltip on this view is hidden, and the
+    // long-click and hover listeners are cleared.
+    if (TextUtils.isEmpty(sequence)) {
+      TooltipHelper active = TooltipHelper.activeHandler;
+      if (active != null && active.anchor == view) {
+        active.hide();
+      }
+      view.setOnLongClickListener(null);
+      view.setLongClickable(false);
+      view.setOnHoverListener(null);
+      return;
+    }
+    new TooltipHelper(view, sequence);
+  }
+
+  public static final Bitmap unwrapBitmap(BitmapWrapper $this$unwrapBitmap) {
+    if (!($this$unwrapBitmap instanceof BitmapWrapper))
+      throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    return $this$unwrapBitmap.bitmap;
+  }
+
+  public static void startForegroundServiceCompat(Context context, Intent intent) {
+    context.startForegroundService(intent);
+  }
+
+  public static boolean clipOutPath(Canvas $this$clipOutPath, Path path) {
+    return $this$clipOutPath.clipOutPath(path);
+  }
+
+  /**
+   * Ids 0, 1 and 2 map to ARGB_8888, ALPHA_8 and RGB_565. Ids 3 and 4 go through
+   * BitmapConfigCompat only from API 26. Any other id, or 3 and 4 below API 26, gives ARGB_8888.
+   */
+  public static final Bitmap.Config intToBitmapConfig(int param1Int) {
+    if (param1Int == 0) return Bitmap.Config.ARGB_8888;
+    if (param1Int == 1) return Bitmap.Config.ALPHA_8;
+    if (param1Int == 2) return Bitmap.Config.RGB_565;
+    if (Build.VERSION.SDK_INT >= 26 && param1Int == 3) return BitmapConfigCompat.rgbaF16();
+    if (Build.VERSION.SDK_INT >= 26 && param1Int == 4) return BitmapConfigCompat.hardware();
+    return Bitmap.Config.ARGB_8888;
+  }
+
+  public static boolean clipOutRectF(Canvas $this$clipOutRectF, float left, float top, float right, float bottom) {
+    return $this$clipOutRectF.clipOutRect(left, top, right, bottom);
+  }
+
+  public static final int bitmapConfigToInt(Bitmap.Config config) {
+    if (config == Bitmap.Config.ALPHA_8) return 1;
+    if (config == Bitmap.Config.RGB_565) return 2;
+    // ARGB_4444 and unknown configs map to 0. A round trip through intToBitmapConfig therefore
+    // turns ARGB_4444 into ARGB_8888.
+    if (config != Bitmap.Config.ARGB_4444) {
+      if (Build.VERSION.SDK_INT >= 26 && config == BitmapConfigCompat.rgbaF16()) return 3;
+      if (Build.VERSION.SDK_INT >= 26 && config == BitmapConfigCompat.hardware()) return 4;
+    }
+    return 0;
+  }
+
+  public static boolean clipOutRectInt(Canvas $this$clipOutRectInt, int left, int top, int right, int bottom) {
+    return $this$clipOutRectInt.clipOutRect(left, top, right, bottom);
+  }
+
+  public static final void applyHdrPlusCaptureRequest(CaptureSettings this_applyHdrPlusCaptureRequest, CaptureKeys config) {
+    CaptureRequestBuilder builder=this_applyHdrPlusCaptureRequest.optionsBuilder;
+    config.getClass();
+    // Applies only on devices where the HDR+ quirk is listed.
+    if ((ImageCapturePixelHDRPlusQuirk)CameraQuirks.getQuirks().get(ImageCapturePixelHDRPlusQuirk.class) != null) {
+      RequestOption option=CaptureKeys.CAPTURE_MODE;
+      if (config.containsOption(option)) {
+        // Capture mode 0 (maximize quality) turns HDR+ on and 1 (minimize latency) turns it off.
+        // Other modes leave the option unset.
+        int mode = ((Integer)config.retrieveOption(option)).intValue();
+        if (mode == 0) {
+          CaptureRequest.Key key = CaptureRequestKeys.hdrPlusKey();
+          key.getClass();
+          builder.setOption(CaptureOptions.fromKey(key), Boolean.valueOf(true));
+        } else if (mode == 1) {
+          CaptureRequest.Key key = CaptureRequestKeys.hdrPlusKey();
+          key.getClass();
+          builder.setOption(CaptureOptions.fromKey(key), Boolean.valueOf(false));
+        }
+      }
+    }
+  }
+
+  public static boolean clipOutRect(Canvas canvas, Rect rect) {
+    return canvas.clipOutRect(rect);
+  }
+
+  public static boolean clipOutRect(Canvas canvas, RectF rect) {
+    return canvas.clipOutRect(rect);
+  }
+
+  public static ArrayList getDefaultWidgetComponents(Context context) {
+    // Only the first catalog entry with hostsComponents is used; later entries are not read.
+    for (WidgetProviderInfo info : (List<WidgetProviderInfo>) getWidgetCatalog(context)) {
+      if (info.hostsComponents) {
+        ArrayList components = CollectionExtensions.plus(ListBuilders.singleton(info.mainComponent), info.alternateComponents);
+        // Slots 0 to 5 are queried, since the end of the span is exclusive. Their components are
+        // appended in slot order after the host entry's own main and alternate components.
+        IntSpan slots = Ranges.until(0, 6);
+        ArrayList slotComponents = new ArrayList<>();
+        Iterator iterator = slots.iterator();
+        while (true) {
+          IntSpanIterator slotIterator = (IntSpanIterator) iterator;
+          if (!slotIterator.hasNext) {
+            return CollectionExtensions.plus(components, slotComponents);
+          }
+          CollectionExtensions.addAll(slotComponents, ComponentWidgetSlots.componentsForSlot(context, slotIterator.nextInt()));
+        }
+      }
+    }
+    // Reached only when no catalog entry hosts components.
+    Errors.noSuchElement("Collection contains no element matching the predicate.");
+    return null;
+  }
+
+  public static final Bitmap createBitmap(int width, int height, int configId, ColorSpaceModel colorSpace) {
+    Bitmap.Config config = intToBitmapConfig(configId);
+    ColorSpace space;
+    if (Equality.areEqual(colorSpace, ColorSpaceConstants.Srgb)) {
+      space = ColorSpace.get(ColorSpace.Named.SRGB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Aces)) {
+      space = ColorSpace.get(ColorSpace.Named.ACES);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Acescg)) {
+      space = ColorSpace.get(ColorSpace.Named.ACESCG);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.AdobeRgb)) {
+      space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Bt2020)) {
+      space = ColorSpace.get(ColorSpace.Named.BT2020);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Bt709)) {
+      space = ColorSpace.get(ColorSpace.Named.BT709);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.CieLab)) {
+      space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.CieXyz)) {
+      space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.DciP3)) {
+      space = ColorSpace.get(ColorSpace.Named.DCI_P3);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.DisplayP3)) {
+      space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.ExtendedSrgb)) {
+      space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.LinearExtendedSrgb)) {
+      space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.LinearSrgb)) {
+      space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.Ntsc1953)) {
+      space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.ProPhotoRgb)) {
+      space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+    } else if (Equality.areEqual(colorSpace, ColorSpaceConstants.SmpteC)) {
+      space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+    } else if (Build.VERSION.SDK_INT < 34 || (space = ColorSpaceCompat.toPlatformColorSpace(colorSpace)) == null) {
+      if (colorSpace instanceof RgbColorSpace) {
+        String name = colorSpace.name;
+        RgbColorSpace rgbSpace = (RgbColorSpace) colorSpace;
+        float[] whitePoint = rgbSpace.whitePoint.toXyz();
+        TransferParams transfer = rgbSpace.transferParameters;
+        ColorSpace.Rgb.TransferParameters parameters;
+        // Parametric transfer values are copied field by field. Without them, the custom OETF and
+        // EOTF are wrapped as adapters together with the stored min and max.
+        if (transfer != null) {
+          parameters = new ColorSpace.Rgb.TransferParameters(transfer.a, transfer.b, transfer.c, transfer.d,
+              transfer.e, transfer.f, transfer.gamma);
+        } else {
+          parameters = null;
+        }
+        float[] transform = rgbSpace.transform;
+        if (parameters != null) {
+          ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, parameters);
+          // When the first transform element is NaN, or the stored transform equals the one
+          // derived from primaries and white point, the primaries-based space is used. Otherwise
+          // the explicit transform defines the space.
+          space = Float.isNaN(transform[0]) || Arrays.equals(rgb.getTransform(), transform) ? rgb
+              : new ColorSpace.Rgb(name, transform, parameters);
+        } else {
+          TransferCurve oetf = rgbSpace.oetf;
+          TransferFunctionAdapter oetfAdapter = new TransferFunctionAdapter(0, oetf);
+          TransferCurve eotf = rgbSpace.eotf;
+          TransferFunctionAdapter eotfAdapter = new TransferFunctionAdapter(1, eotf);
+          space = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, oetfAdapter, eotfAdapter, rgbSpace.min, rgbSpace.max);
+        }
+      } else {
+        space = ColorSpace.get(ColorSpace.Named.SRGB);
+      }
+    }
+    // hasAlpha is always true here, whatever the config.
+    return Bitmap.createBitmap(null, width, height, config, true, space);
+  }
+
+  public static Notification.Builder createNotificationBuilder(Context context, String channelId) {
+    return new Notification.Builder(context, channelId);
+  }
+
+  public static final AutofillValueWrapper autofillToggleValue(boolean value) {
+    // Below API 26 there is no AutofillValue, so null is returned.
+    if (Build.VERSION.SDK_INT >= 26) return new AutofillValueWrapper(AutofillValue.forToggle(value));
+    return null;
+  }
+
+  public static final AutofillValueWrapper autofillTextValue(CharSequence value) {
+    if (Build.VERSION.SDK_INT >= 26) return new AutofillValueWrapper(AutofillValue.forText(value));
+    return null;
+  }
+
+  public static Icon createAdaptiveIcon(Bitmap bitmap) {
+    return Icon.createWithAdaptiveBitmap(bitmap);
+  }
+
+  public static LauncherVendor detectLauncherVendor(Context context) {
+    String launcher = getLauncherPackage(context);
+    // Manufacturer, brand, device and product joined by single spaces.
+    String device = CollectionExtensions.joinToString(ListBuilders.fromArray(new String[]{Build.MANUFACTURER, Build.BRAND, Build.DEVICE, Build.PRODUCT}),
+        " ", null, null, null, 62);
+    // Checks run in order and the first match wins, so a string matching several families resolves
+    // to the earliest one. All checks ignore case. An empty launcher package matches nothing and
+    // leaves the decision to the device string.
+    if (TextChecks.contains(launcher, "miui", true) || TextPrefixes.startsWith(launcher, "com.mi", true)
+        || TextChecks.contains(device, "xiaomi", true) || TextChecks.contains(device, "redmi", true))
+      return LauncherVendor.Miui;
+    if (TextChecks.contains(launcher, "huawei", true) || TextChecks.contains(launcher, "honor", true)
+        || TextChecks.contains(device, "huawei", true) || TextChecks.contains(device, "honor", true))
+      return LauncherVendor.Huawei;
+    if (TextChecks.contains(launcher, "oppo", true) || TextChecks.contains(launcher, "oplus", true)
+        || TextChecks.contains(launcher, "realme", true) || TextChecks.contains(launcher, "oneplus", true)
+        || TextChecks.contains(device, "oppo", true) || TextChecks.contains(device, "oplus", true)
+        || TextChecks.contains(device, "realme", true) || TextChecks.contains(device, "oneplus", true))
+      return LauncherVendor.Oppo;
+    if (TextChecks.contains(launcher, "vivo", true) || TextChecks.contains(launcher, "bbk", true)
+        || TextChecks.contains(launcher, "iqoo", true) || TextChecks.contains(device, "vivo", true)
+        || TextChecks.contains(device, "iqoo", true))
+      return LauncherVendor.Vivo;
+    if (TextChecks.contains(launcher, "samsung", true) || TextChecks.contains(launcher, "sec.android", true)
+        || TextChecks.contains(device, "samsung", true))
+      return LauncherVendor.Samsung;
+    return LauncherVendor.Other;
+  }
+
+  public static final void enableSurfaceSharing(OutputConfiguration $this$enableSurfaceSharing) {
+    $this$enableSurfaceSharing.enableSurfaceSharing();
+  }
+
+  public static List getWidgetCatalog(Context context) {
+    String packageName = context.getPackageName();
+    WidgetProviderInfo[] arrayOfWidgetProviderInfo = new WidgetProviderInfo[7];
+
+    String layoutRes = "next";
+    String str1 = context.getString(R.string.widget_label_next);
+    String str2 = ResourceStrings.format(R.string.widget_catalog_next_description, context, str1);
+    ComponentName componentName = new ComponentName(packageName, NextCourseGlanceWidgetReceiver.class.getName());
+    List list = ListBuilders.singleton(new ComponentName(packageName, "com.x500x.cursimple.feature.widget.NextCourseGlanceWidgetReceiverMIUI"));
+
+    // The first argument is the provider id, and requestPinWidget hashes it for the PendingIntent
+    // request code. Array order is the order getDefaultWidgetComponents scans.
+    arrayOfWidgetProviderInfo[0] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, list, 96);
+
+    layoutRes = "capsule";
+    str1 = context.getString(R.string.widget_capsule_name);
+    str2 = ResourceStrings.format(R.string.widget_capsule_description, context, str1);
+    componentName = new ComponentName(packageName, CourseCapsuleWidgetReceiver.class.getName());
+    // This entry passes null for its alternate components.
+    arrayOfWidgetProviderInfo[1] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, null, 112);
+
+    layoutRes = "today";
+    str1 = context.getString(R.string.widget_label_today);
+    str2 = ResourceStrings.format(R.string.widget_catalog_today_description, context, str1);
+    componentName = new ComponentName(packageName, ScheduleGlanceWidgetReceiver.class.getName());
+    list = ListBuilders.singleton(new ComponentName(packageName, "com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiverMIUI"));
+
+    arrayOfWidgetProviderInfo[2] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, list, 96);
+
+    layoutRes = "reminder";
+    str1 = context.getString(R.string.widget_label_reminder);
+    str2 = ResourceStrings.format(R.string.widget_catalog_reminder_description, context, str1);
+    componentName = new ComponentName(packageName, ReminderGlanceWidgetReceiver.class.getName());
+    list = ListBuilders.singleton(new ComponentName(packageName, "com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiverMIUI"));
+
+    arrayOfWidgetProviderInfo[3] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, list, 96);
+
+    layoutRes = "calendar";
+    str1 = context.getString(R.string.widget_label_calendar);
+    str2 = ResourceStrings.format(R.string.widget_catalog_calendar_description, context, str1);
+    componentName = new ComponentName(packageName, CalendarWidgetReceiver.class.getName());
+    list = ListBuilders.singleton(new ComponentName(packageName, "com.x500x.cursimple.feature.widget.CalendarWidgetReceiverMIUI"));
+
+    arrayOfWidgetProviderInfo[4] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, list, 96);
+
+    layoutRes = "tasks";
+    str1 = context.getString(R.string.widget_label_tasks);
+    str2 = ResourceStrings.format(R.string.widget_catalog_tasks_description, context, str1);
+    componentName = new ComponentName(packageName, PendingTaskWidgetReceiver.class.getName());
+    list = ListBuilders.singleton(new ComponentName(packageName, "com.x500x.cursimple.feature.widget.PendingTaskWidgetReceiverMIUI"));
+
+    arrayOfWidgetProviderInfo[5] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, list, 64);
+
+    layoutRes = "memo";
+    str1 = context.getString(R.string.widget_label_memo);
+    str2 = ResourceStrings.format(R.string.widget_catalog_memo_description, context, str1);
+    componentName = new ComponentName(packageName, MemoTodoWidgetReceiver.class.getName());
+    list = ListBuilders.singleton(new ComponentName(packageName, MemoTodoWidgetReceiverMIUI.class.getName()));
+
+    arrayOfWidgetProviderInfo[6] = new WidgetProviderInfo(layoutRes, str1, str2, componentName, list, 96);
+
+    return ListBuilders.fromArray(arrayOfWidgetProviderInfo);
+  }
+
+  public static final void finalizeOutputConfigurations(CameraCaptureSession $this$finalizeOutputConfigurations, ArrayList arrayList) {
+    try {
+      $this$finalizeOutputConfigurations.finalizeOutputConfigurations(arrayList);
+    } catch (Throwable throwable) { throw rethrow(throwable); }
+  }
+
+  public static AutofillId getAutofillId(View $this$autofillId) {
+    return $this$autofillId.getAutofillId();
+  }
+
+  public static PackageInfo getCurrentWebViewPackage() {
+    return WebView.getCurrentWebViewPackage();
+  }
+
+  public static float getHorizontalScrollFactor(ViewConfiguration $this$horizontalScrollFactor) {
+    return $this$horizontalScrollFactor.getScaledHorizontalScrollFactor();
+  }
+
+  public static float getHorizontalScrollFactorLegacy(ViewConfiguration $this$horizontalScrollFactor) {
+    return $this$horizontalScrollFactor.getScaledHorizontalScrollFactor();
+  }
+
+  public static float getVerticalScrollFactor(ViewConfiguration $this$verticalScrollFactor) {
+    return $this$verticalScrollFactor.getScaledVerticalScrollFactor();
+  }
+
+  public static float getVerticalScrollFactorLegacy(ViewConfiguration $this$verticalScrollFactor) {
+    return $this$verticalScrollFactor.getScaledVerticalScrollFactor();
+  }
+
+  public static final void hardenWebView(WebView $this$hardenWebView) {
+    $this$hardenWebView.getClass();
+    // File and content URIs are blocked, and file pages get no cross-origin access. Mixed content
+    // mode 1 is MIXED_CONTENT_NEVER_ALLOW, so HTTP resources never load inside HTTPS pages.
+    $this$hardenWebView.getSettings().setAllowFileAccess(false);
+    $this$hardenWebView.getSettings().setAllowContentAccess(false);
+    $this$hardenWebView.getSettings().setAllowFileAccessFromFileURLs(false);
+    $this$hardenWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+    $this$hardenWebView.getSettings().setMixedContentMode(1);
+    $this$hardenWebView.getSettings().setGeolocationEnabled(false);
+    // The Safe Browsing setting exists only from API 26.
+    if (Build.VERSION.SDK_INT >= 26)
+      $this$hardenWebView.getSettings().setSafeBrowsingEnabled(true);
+  }
+
+  public static String getLauncherPackage(Context context) {
+    PackageManager pm = context.getPackageManager();
+    Object homePackage;
+    Intent homeIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
+    homeIntent.getClass();
+    try {
+      // With no default home set, resolveActivity returns the framework chooser in package
+      // "android". Settings packages can also act as a fallback home. Neither counts as the
+      // launcher.
+      ResolveInfo resolve = pm.resolveActivity(homeIntent, PackageManager.MATCH_DEFAULT_ONLY);
+      ActivityInfo activityInfo = resolve != null ? resolve.activityInfo : null;
+      if (activityInfo != null) homePackage = activityInfo.packageName;
+      else homePackage = null;
+    } catch (Throwable t) { homePackage = new FailureResult(t); }
+    String homePackageName = (String)((homePackage instanceof FailureResult) ? null : homePackage);
+    if (homePackageName != null &&
+        !TextChecks.isBlank(homePackageName) && !Equality.areEqual(homePackageName, "android") &&
+        !TextPrefixes.startsWith(homePackageName, "com.android.settings", false))
+      return homePackageName;
+    // Fall back to the first home activity that is not the framework or the settings app.
+    Object fallback;
+    try {
+      Iterable resolveInfoList = pm.queryIntentActivities(
+          homeIntent, 0);
+      resolveInfoList.getClass();
+      ArrayList<String> arrayList = new ArrayList<>(
+          CollectionSizes.sizeOrDefault(resolveInfoList, 10));
+      // Order follows queryIntentActivities, and the first package that is neither "android" nor
+      // under com.android.settings wins.
+      for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) resolveInfoList)
+        arrayList.add(resolveInfo.activityInfo.packageName);
+      fallback = null;
+      for (String candidate : arrayList) {
+        candidate.getClass();
+        if (!Equality.areEqual(candidate, "android") &&
+            !TextPrefixes.startsWith(candidate, "com.android.settings", false)) {
+          fallback = candidate;
+          break;
+        }
+      }
+    } catch (Throwable t) {
+      fallback = new FailureResult(t);
+    }
+    String str2 = (String) (fallback instanceof FailureResult ? null : fallback);
+    if (str2 != null) return str2;
+    // With no usable alternative, the first lookup's result is returned even if it was excluded
+    // above, and "" when nothing resolved. The result is never null.
+    return (homePackageName != null) ? homePackageName : "";
+  }
+}

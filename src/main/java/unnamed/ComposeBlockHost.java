@@ -1,0 +1,616 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+// One class backs several small composable lambdas; variant selects which one runs.
+public final class ComposeBlockHost implements ContentFunction {
+    /**
+     * Selects which composable body invoke runs. It is fixed for the life of the instance, and any
+     * value without its own case falls to the default branch.
+     */
+    public final int variant;
+    /**
+     * The one state every variant reads or writes. Variants cast its value to different types
+     * (SearchState, Boolean, String, LocalDate, a List of NoticeStep), so a host must get a state
+     * whose value matches its variant or the cast throws ClassCastException.
+     */
+    public final MutableState state;
+
+    /**
+     * Neither argument is checked here; a mismatched variant and state fails only when invoke
+     * casts the value.
+     */
+    public ComposeBlockHost(int i, MutableState mutableState) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Apart from variant 14, obj is the Composer and obj2 is the dirty bits as an Integer. Variant
+     * 14 takes two Booleans instead. Every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                // Bit 0 of dirty is passed through, and the body may be skipped only when the low
+                // two bits equal 2. A skipped body must call skipToGroupEnd so the composer stays
+                // aligned with its groups; every variant below keeps this same pairing.
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    // The callback is rebuilt when the state is reported changed or the slot is
+                    // still empty, so the remembered callback never keeps a state other than the
+                    // current one.
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new SettingCallback(23, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, CoroutineLaunchers.settingIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    String completedTitle = StringResolver.stringResource(R.string.extension_schedule_completed, composer);
+                    String completedDesc = StringResolver.stringResource(R.string.extension_schedule_completed_desc, composer);
+                    // The switch shows the value read in this pass; a toggle goes back through the
+                    // remembered callback into the state, and the next pass reads it again.
+                    boolean showCompleted = ((SearchState) this.state.getValue()).showCompleted;
+                    // Three remember slots are read in this body in a fixed order, one per row.
+                    // rememberedValue takes no key, so moving, removing or adding one of these
+                    // blocks shifts which stored callback each row gets.
+                    boolean completedChanged = composer.changed(this.state);
+                    Object completedCallback = composer.rememberedValue();
+                    if (completedChanged || completedCallback == ComposerSentinels.EMPTY) {
+                        completedCallback = new StateUpdater2(4, this.state);
+                        composer.updateRememberedValue(completedCallback);
+                    }
+                    CoroutineLaunchers.switchRow(completedTitle, completedDesc, showCompleted, (ValueFunction) completedCallback, composer, 0);
+                    String readTitle = StringResolver.stringResource(R.string.extension_schedule_read, composer);
+                    String readDesc = StringResolver.stringResource(R.string.extension_schedule_read_desc, composer);
+                    boolean showRead = ((SearchState) this.state.getValue()).showRead;
+                    boolean readChanged = composer.changed(this.state);
+                    Object readCallback = composer.rememberedValue();
+                    if (readChanged || readCallback == ComposerSentinels.EMPTY) {
+                        readCallback = new StateUpdater2(5, this.state);
+                        composer.updateRememberedValue(readCallback);
+                    }
+                    CoroutineLaunchers.switchRow(readTitle, readDesc, showRead, (ValueFunction) readCallback, composer, 0);
+                    String historyTitle = StringResolver.stringResource(R.string.extension_schedule_history, composer);
+                    Integer historyDays = ((SearchState) this.state.getValue()).historyDays;
+                    // The history choices are offered in this order: 7, 30, 90, then 0.
+                    // labelFormatter turns each into its label, and a pick goes through
+                    // historyCallback.
+                    List historyOptions = ListFactory.asList(new Integer[]{7, 30, 90, 0});
+                    ScheduleLabelFormatter labelFormatter = new ScheduleLabelFormatter(1);
+                    boolean historyChanged = composer.changed(this.state);
+                    Object historyCallback = composer.rememberedValue();
+                    if (historyChanged || historyCallback == ComposerSentinels.EMPTY) {
+                        historyCallback = new StateUpdater2(6, this.state);
+                        composer.updateRememberedValue(historyCallback);
+                    }
+                    CoroutineLaunchers.choiceRow(historyTitle, historyDays, historyOptions, labelFormatter, (ValueFunction) historyCallback, null, composer, 384, 32);
+                    String syncScope = StringResolver.stringResource(R.string.extension_schedule_sync_scope, composer);
+                    FontSpec body = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                    long color = ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedText;
+                    // The 8 of top padding separates the sync scope note from the history row
+                    // above it.
+                    ButtonComposable.text(syncScope, MathUtils.padding(LayoutDefaults.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // The icon flips with the Boolean state: true shows the expand-less icon,
+                    // false the expand-more icon. The content description is the same string
+                    // either way.
+                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SharedUtil.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(),
+                            StringResolver.stringResource(R.string.extension_schedule_expand, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    // Only the empty slot is checked, so the callback is made on first composition
+                    // and kept. A different state reaching this slot later would not replace it.
+                    // Variants 6, 7, 9, 11, 12 and 13 follow the same rule.
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new SettingCallback(27, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, ActionRow.settingActionIcon, composer, 1572870, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new ClickCallback(7, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, ComposeIcons.primaryClickIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new ClickCallback(5, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, ComposeIcons.secondaryClickIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new ClickCallback(17, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.smallIconButton((ValueProvider4) callback, null, false, null, ComposeIcons.compactClickIcon, composer, 24582, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new ClickCallback(19, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils3.sliderTokenS2, composer, 1572870, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // The field shows the current String, and edits come back through the
+                    // remembered callback into the same state.
+                    String value = (String) this.state.getValue();
+                    FieldConfig fieldConfig = new FieldConfig(0, 7, 119);
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new StateUpdater2(10, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ComposeIcons.textField(value, (ValueFunction) callback, null, false, false, null, AppUtils3.sliderTokenV2, null, null, null, null, null, false, null, fieldConfig, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224700);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new ClickCallback(21, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.smallIconButton((ValueProvider4) callback, null, false, null, AppUtils3.sliderTokenW2, composer, 24582, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new SelectionAction(15, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    // The modifier keeps this button at least 48 tall; the other icon buttons here
+                    // pass no modifier.
+                    ColorFactory.iconButton((ValueProvider4) callback, ComposableDefaults.heightRange(LayoutDefaults.INSTANCE, 48.0f, 0.0f, 2), false, null, 0L, null, ColorFactory.sizedSelectionIcon, composer, 1572912, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new ClickCallback(23, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, ColorFactory.clickActionIcon, composer, 1572870, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new SelectionAction(16, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.smallIconButton((ValueProvider4) callback, null, false, null, ColorFactory.compactSelectionIcon, composer, 24582, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object callback = composer.rememberedValue();
+                    if (callback == ComposerSentinels.EMPTY) {
+                        callback = new SelectionAction(26, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.smallIconButton((ValueProvider4) callback, null, false, null, ScheduleUi.styleTokenH, composer, 24582, 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Boolean first = (Boolean) obj;
+                Boolean second = (Boolean) obj2;
+                // Both flags are stored together as one Pair2, so a reader always sees the two
+                // values from the same call.
+                this.state.setValue(new Pair2(first, second));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new SelectionAction(28, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils.lazySpecN, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // The label switches between hide and show with the Boolean state: true gives
+                    // the hide text.
+                    ButtonComposable.text(StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.main_hide_schedule_events
+                            : R.string.main_show_schedule_events, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new IndexedCallback(13, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils.indexedActionIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new IndexedCallback(14, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, AppUtils.indexedSecondaryIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    Object[] formatArgs = new Object[1];
+                    // The date pattern comes from a string resource, so each locale's resource
+                    // sets the format. An invalid pattern makes ofPattern throw
+                    // IllegalArgumentException, and a null date makes format throw
+                    // NullPointerException.
+                    formatArgs[0] = DateTimeFormatter.ofPattern(StringResolver.stringResource(R.string.main_date_pattern, composer))
+                            .format((LocalDate) this.state.getValue());
+                    // The formatted date is the only format argument given to
+                    // main_term_start_value.
+                    String termStart = StringResolver.stringResourceWithArgs(R.string.main_term_start_value, formatArgs, composer);
+                    FontSpec headingStyle = ((Typography) composer.consume(ThemeKey.key)).headingStyle;
+                    ButtonComposable.text(termStart, MathUtils.padding(LayoutDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    String str = (String) this.state.getValue();
+                    FontSpec body = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                    // The text fills the width, stops growing at a height of 160 and scrolls
+                    // inside that box when longer. Its scroll position is remembered through the
+                    // composer. The fixed tag names this text node; anything that matches on it
+                    // depends on the exact string.
+                    ButtonComposable.text(str,
+                            ActionRow.withTag(CloseUtils.scrollModifier(ComposableDefaults.heightRange(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), 0.0f, 160.0f, 1), CloseUtils.rememberScrollState(composer), false, 14),
+                                    "memo-share-code-value"), 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, body,
+                            composer, 0, 0, 130940);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // The icon is always the close icon; only its label changes, to cancel when
+                    // the state is true and close when it is false.
+                    ContentHeader.icon(MathUtils.closeIcon(),
+                            StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.schedule_action_cancel
+                                    : R.string.schedule_action_close, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // The Boolean is read twice in the same pass, so icon and label always agree:
+                    // true gives the back icon and back label, false the tune icon and the quick
+                    // settings title.
+                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SchoolPortalScreen.backIcon() : AlarmSupport.getTuneIcon(),
+                            StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.memo_quick_back
+                                    : R.string.memo_quick_settings_title, composer), null, 0L, composer, 0, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // This variant builds its own layout node by hand. It opens a reusable node,
+                    // creates it or reuses the existing one, records the measure policy, locals,
+                    // key hash and modifier, and closes it with end(true) at the bottom.
+                    PaddingValues measurePolicy = PaddingFactory.measurePolicy(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.columnAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Modifier modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.INSTANCE);
+                    ComposeKey nodeConstructor = NodeFactory.nodeConstructor;
+                    composer.startReusableNode();
+                    // inserting is true when this node is composed for the first time; later
+                    // passes reuse the existing node.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The node setters run only after the node is created or reused. The key hash
+                    // is recorded first and then applied by applyKeyHash.
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setMeasurePolicy, composer, measurePolicy);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setKeyHash, composer, keyHashValue);
+                    CalendarUtilKt.runUpdate(composer, NodeFactory.applyKeyHash);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, modifier);
+                    String intro = StringResolver.stringResource(R.string.notice_guide_intro, composer);
+                    FontSpec introStyle = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                    ButtonComposable.text(intro, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+                    AppHelpers.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 14.0f));
+                    // For an empty list, no "all done" note is shown and the step loop below draws
+                    // nothing. This branch still opens and closes a replace group.
+                    if (!((List) this.state.getValue()).isEmpty()) {
+                        List list = (List) this.state.getValue();
+                        // The "all done" note shows only when every step is done.
+                        boolean allDone = true;
+                        if (list == null || !list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                if (!((NoticeStep) iterator.next()).done) {
+                                    allDone = false;
+                                    break;
+                                }
+                            }
+                        }
+                        if (allDone) {
+                            // The all-done note has its own group key. The empty and not-all-done
+                            // paths share one empty group under another key, so switching between
+                            // note and no note swaps the group instead of misreading slots.
+                            composer.startReplaceGroup(-1835508178);
+                            String allDoneText = StringResolver.stringResource(R.string.notice_guide_all_done, composer);
+                            FontSpec allDoneStyle = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                            ButtonComposable.text(allDoneText, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, allDoneStyle, composer, 0, 0, 131066);
+                            AppHelpers.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 10.0f));
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1835178555);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1835178555);
+                        composer.end(false);
+                    }
+                    // Each step is drawn as a row followed by a spacer 10 tall, including the last
+                    // one, so the column always ends with a 10 gap.
+                    composer.startReplaceGroup(1326274897);
+                    Iterator steps = ((List) this.state.getValue()).iterator();
+                    while (steps.hasNext()) {
+                        ComposeUtilsKt.noticeStepItem((NoticeStep) steps.next(), composer, 0);
+                        AppHelpers.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 10.0f));
+                    }
+                    composer.end(false);
+                    // end(true) closes the node opened by startReusableNode. The end(false) calls
+                    // above close only replace groups; each start call needs exactly one end.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    DropDownIcons.INSTANCE.expandIndicator((Boolean) this.state.getValue(), null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    // A corner radius of 19 on a button 38 high is half its height, so the ends
+                    // are fully round. Changing one value without the other changes the shape.
+                    Shape2 shape = DpValues.roundedShape(19.0f);
+                    // The top padding of 2 sits outside the fixed height of 38.
+                    Modifier modifier = ComposableDefaults.height(MathUtils.padding(LayoutDefaults.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), 38.0f);
+                    PaddingValuesImpl contentPadding = MathUtils.paddingValues(2, 16.0f);
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new SwitchCallback(26, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    CameraIdentifierFactory.filledButton((ValueProvider4) callback, modifier, false, shape, null, null, null, contentPadding, TermStatsKt.switchButtonContent, composer, 817889328, 372);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new ItemCallback(10, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, CameraIdentifierFactory.itemActionIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    boolean changed = composer.changed(this.state);
+                    Object callback = composer.rememberedValue();
+                    if (changed || callback == ComposerSentinels.EMPTY) {
+                        callback = new ItemCallback(16, this.state);
+                        composer.updateRememberedValue(callback);
+                    }
+                    ColorFactory.iconButton((ValueProvider4) callback, null, false, null, 0L, null, CameraIdentifierFactory.itemSecondaryIcon, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    DropDownIcons.INSTANCE.expandIndicator((Boolean) this.state.getValue(), null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch covers any variant without its own case and draws the same expand
+            // indicator as variants 24 and 28.
+            default: {
+                Composer composer = (Composer) obj;
+                int dirty = (Integer) obj2;
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    DropDownIcons.INSTANCE.expandIndicator((Boolean) this.state.getValue(), null, composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

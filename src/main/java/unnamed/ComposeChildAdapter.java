@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing and only forwards both arguments to the JsonCodec constructor.
+ */
+public final class ComposeChildAdapter extends JsonCodec {
+    public ComposeChildAdapter(JsonConfiguration jsonConfiguration, ScheduleWidgetUpdater scheduleWidgetUpdater) {
+        super(jsonConfiguration, scheduleWidgetUpdater);
+    }
+}

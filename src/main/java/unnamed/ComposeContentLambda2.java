@@ -1,0 +1,929 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.WidgetCourseDetailActivity;
+
+import java.io.Serializable;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * One callback class for fourteen layouts and handlers. kind picks the branch in o, and the four
+ * slots hold the values that branch captured. Every constructor must put each value into the slot
+ * its branch casts it from.
+ */
+public final class ComposeContentLambda2 implements do2 {
+   public final int kind;
+
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * The parameters come in the order first, third, second, fourth. Swapping two at a call site
+    * swaps the casts in o and fails with ClassCastException there.
+    */
+   public ComposeContentLambda2(Object first, Object third, Object second, Object fourth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+   }
+
+   /**
+    * This works like the five-argument form; the int before kind is never read.
+    */
+   public ComposeContentLambda2(Object first, Object third, Object second, Object fourth, int unusedFlag, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+      this.fourth = fourth;
+   }
+
+   public ComposeContentLambda2(DestinationItem item, hm4 dragOffset, k74 itemsState, im4 itemHeight) {
+      this.kind = 10;
+      this.first = item;
+      this.second = dragOffset;
+      this.third = itemsState;
+      this.fourth = itemHeight;
+   }
+
+   /**
+    * In this constructor onSaveEntry goes into fourth and dialogState into third, matching the
+    * casts in case 1.
+    */
+   public ComposeContentLambda2(pn2 onOpenDay, LocalDate date, pn2 onSaveEntry, k74 dialogState) {
+      this.kind = 1;
+      this.first = onOpenDay;
+      this.second = date;
+      this.fourth = onSaveEntry;
+      this.third = dialogState;
+   }
+
+   public ComposeContentLambda2(Serializable first, Object fourth, k74 third, k74 second, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.fourth = fourth;
+      this.third = third;
+      this.second = second;
+   }
+
+   /**
+    * For kind 5, first holds the selected zone and third holds the query state.
+    */
+   public ComposeContentLambda2(k74 queryState, String selectedZone, pn2 onSelect, List zones) {
+      this.kind = 5;
+      this.third = queryState;
+      this.first = selectedZone;
+      this.second = onSelect;
+      this.fourth = zones;
+   }
+
+   public ComposeContentLambda2(nn2 onClick, k74 expandedState, PluginListViewModel viewModel, k74 otherState) {
+      this.kind = 3;
+      this.first = onClick;
+      this.third = expandedState;
+      this.fourth = viewModel;
+      this.second = otherState;
+   }
+
+   @Override
+   public final Object o(Object arg0, Object arg1) {
+      int variant = this.kind;
+      gt columnArrangement = mt.c;
+      ft rowArrangement = mt.a;
+      j44 baseModifier = j44.a;
+      // R() returns empty only when nothing is cached at that position yet. Each "changed || ==
+      // empty" check below builds a new callback and stores it with m0 in that case, or when a
+      // captured input changed. Otherwise the cached callback is reused.
+      vj0 empty = bv0.a;
+      z87 unit = z87.a;
+      Object fourthValue = this.fourth;
+      Object secondValue = this.second;
+      Object thirdValue = this.third;
+      Object firstValue = this.first;
+      switch (variant) {
+         case 0: {
+            HapticHelper haptics = (HapticHelper)firstValue;
+            k74 selectionMode = (k74)thirdValue;
+            k74 selectedIds = (k74)secondValue;
+            k74 detailRequest = (k74)fourthValue;
+            List courses = (List)arg0;
+            LocalDate date = (LocalDate)arg1;
+            // getClass() throws NullPointerException on null. A null list or date therefore fails
+            // before the haptic tap or any state change.
+            courses.getClass();
+            date.getClass();
+            // The haptic tap fires on every tap, both in and out of selection mode.
+            haptics.performKeyboardTap();
+            if ((Boolean)selectionMode.getValue()) {
+               Set selection = (Set)selectedIds.getValue();
+               selection.getClass();
+               ArrayList courseIds = new ArrayList<>(to0.X(courses, 10));
+               Iterator courseIterator = courses.iterator();
+
+               while (courseIterator.hasNext()) {
+                  courseIds.add(((Course)courseIterator.next()).id);
+               }
+
+               // A day with no courses leaves the selection as it is, and the equality check below
+               // then skips the write.
+               Set idSet = so0.V0(courseIds);
+               // Removes the day's courses when all are already selected, otherwise adds them.
+               if (!idSet.isEmpty()) {
+                  Iterable ids = (Iterable)idSet;
+                  boolean allSelected;
+                  if (ids instanceof Collection && ((Collection)ids).isEmpty()) {
+                     allSelected = true;
+                  } else {
+                     allSelected = true;
+                     Iterator idIterator = ids.iterator();
+
+                     while (idIterator.hasNext()) {
+                        if (!selection.contains((String)idIterator.next())) {
+                           allSelected = false;
+                           break;
+                        }
+                     }
+                  }
+
+                  if (allSelected) {
+                     selection = ap5.n(selection, ids);
+                  } else {
+                     selection = ap5.o(selection, ids);
+                  }
+               }
+
+               // The state is written only when the set actually changed. Selection mode ends as
+               // soon as nothing is selected, so deselecting the last selected day's courses
+               // leaves selection mode.
+               if (!selection.equals((Set)selectedIds.getValue())) {
+                  selectedIds.setValue(selection);
+                  if (((Set)selectedIds.getValue()).isEmpty()) {
+                     selectionMode.setValue(Boolean.FALSE);
+                  }
+               }
+            } else {
+               // Outside selection mode the tap does not touch the selection; it sets a detail
+               // request for that day's courses.
+               detailRequest.setValue(new CourseDetailRequest(courses, date));
+            }
+
+            return unit;
+         }
+         case 1: {
+            pn2 onOpenDay = (pn2)firstValue;
+            LocalDate date = (LocalDate)secondValue;
+            pn2 onSaveEntry = (pn2)fourthValue;
+            k74 dialogState = (k74)thirdValue;
+            DayType2 dayType = (DayType2)arg0;
+            String name = (String)arg1;
+            dayType.getClass();
+            name.getClass();
+            // The dialog state is cleared before the choice is acted on, so the dialog closes
+            // whichever day type was picked.
+            dialogState.setValue(null);
+            switch (dayType.ordinal()) {
+               case 0:
+                  // Ordinal 0 only opens the day and saves nothing.
+                  onOpenDay.h(date);
+                  break;
+               case 1:
+                  // Entries are keyed by the ISO-8601 text of the date. A workday entry stores an
+                  // empty name, while a holiday keeps the name that was entered.
+                  onSaveEntry.h(new HolidayCalendarEntry(Objects.requireNonNull(date.toString()), DayType3.Workday, ""));
+                  break;
+               case 2:
+                  onSaveEntry.h(new HolidayCalendarEntry(Objects.requireNonNull(date.toString()), DayType3.Holiday, name));
+                  break;
+               default:
+                  Unreachable.fail();
+                  unit = null;
+            }
+
+            return unit;
+         }
+         case 2: {
+            String text = (String)firstValue;
+            ReminderRule rule = (ReminderRule)thirdValue;
+            pn2 onChange = (pn2)secondValue;
+            nn2 onDismiss = (nn2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            ((Integer)arg1).getClass();
+            CalendarStore.reminderRuleItem(text, rule, onChange, onDismiss, composer, uv0.H(1));
+            return unit;
+         }
+         case 3: {
+            nn2 onClick = (nn2)firstValue;
+            k74 expandedState = (k74)thirdValue;
+            PluginListViewModel viewModel = (PluginListViewModel)fourthValue;
+            k74 otherState = (k74)secondValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            // When U returns false, the pass is skipped through X and nothing below is emitted.
+            // The low two bits of changed feed that decision.
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               CardContainer.card(CoroutineLaunchers.cardModifier, null,
+                       ks0.f0(94593889, new ClickLambda(onClick, 19, (byte)0), composer),
+                       ks0.f0(146605514, new StateTripleLambda(expandedState, viewModel, otherState, 25), composer), 0.0F, null,
+                       yp5.J(((bp0)composer.k(dp0.a)).n, composer), composer, 3462, 178);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 4: {
+            Set set = (Set)firstValue;
+            Character character = (Character)thirdValue;
+            pn2 onSelect = (pn2)secondValue;
+            m44 modifier = (m44)fourthValue;
+            ep2 composer = (ep2)arg0;
+            ((Integer)arg1).getClass();
+            SchoolPortalScreen.characterSelector(set, character, onSelect, modifier, composer, uv0.H(1));
+            return unit;
+         }
+         case 5: {
+            k74 queryState = (k74)thirdValue;
+            String selectedZone = (String)firstValue;
+            pn2 onSelect = (pn2)secondValue;
+            List zones = (List)fourthValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 0);
+               int hashCode = Long.hashCode(composer.T);
+               jo4 locals = composer.m();
+               j44 modifierCompanion = j44.a;
+               m44 materialized = av0.O(composer, modifierCompanion);
+               vv0 factory = su0.b;
+               // g0 opens a node that the q(true) at the end of this branch must close. When
+               // composer.S is set, a new node is made from the factory; otherwise the current
+               // node is reused. The so5 calls that follow set its policy, locals, hash and
+               // modifier, in that order.
+               composer.g0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.p0();
+               }
+
+               so5.Q(su0.f, composer, columnPolicy);
+               so5.Q(su0.e, composer, locals);
+               Integer hash = hashCode;
+               so5.Q(su0.g, composer, hash);
+               so5.M(composer, su0.h);
+               so5.Q(su0.d, composer, materialized);
+               String hint = cp5.G(R.string.settings_time_zone_hint, composer);
+               cz6 hintStyle = ((k77)composer.k(m77.a)).l;
+               fy6.b(hint, null, ((bp0)composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+               hp5.d(composer, ft3.U(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+               String query = (String)queryState.getValue();
+               m44 fieldModifier = kg6.e(modifierCompanion, 1.0F);
+               boolean queryChanged = composer.g(queryState);
+               Object onQueryChange = composer.R();
+               // One query setter is kept and reused while queryState is unchanged.
+               if (queryChanged || onQueryChange == empty) {
+                  onQueryChange = new StateSetterLambda(21, queryState);
+                  composer.m0(onQueryChange);
+               }
+
+               jd.a(query, (pn2)onQueryChange, fieldModifier, false, false, null, ActionRow.textFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
+               hp5.d(composer, ft3.U(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+               m44 listModifier = kg6.h(modifierCompanion, 0.0F, 320.0F, 1);
+               boolean listChanged = composer.g(selectedZone) | composer.g(onSelect) | composer.i(zones);
+               Object listContent = composer.R();
+               if (listChanged || listContent == empty) {
+                  listContent = new ComposeLambdaCapture(zones, selectedZone, onSelect, 16);
+                  composer.m0(listContent);
+               }
+
+               uy0.c(listModifier, null, null, null, null, null, false, null, (pn2)listContent, composer, 6, 510);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 6: {
+            DisplayTheme theme = (DisplayTheme)firstValue;
+            BackgroundPicker picker = (BackgroundPicker)thirdValue;
+            pn2 onTransparencyChange = (pn2)secondValue;
+            nn2 onClear = (nn2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               k13 icon = AlarmSupport.getWallpaperIcon();
+               String title = cp5.G(R.string.settings_background_image_title, composer);
+               int groupKey;
+               int subtitleRes;
+               if (theme.backgroundImage != null) {
+                  groupKey = 79580089;
+                  subtitleRes = R.string.settings_background_image_selected;
+               } else {
+                  groupKey = 79723805;
+                  subtitleRes = R.string.settings_background_image_none;
+               }
+
+               String subtitle = AppUiUtils.groupedString(composer, groupKey, subtitleRes, composer, false);
+               boolean pickerChanged = composer.i(picker);
+               Object onPick = composer.R();
+               if (pickerChanged || onPick == empty) {
+                  onPick = new ListenerLambda(picker, 10);
+                  composer.m0(onPick);
+               }
+
+               SettingsRows.settingsItem(icon, title, subtitle, (nn2)onPick, null, false, null, composer, 0, 112);
+               // The transparency and clear rows appear when the style is Image or when an image
+               // is set; either condition is enough.
+               if (theme.backgroundStyle != BackgroundStyle.Image && theme.backgroundImage == null) {
+                  // Each branch opens its own keyed group with d0 and closes it with q(false). The
+                  // keys differ, so the two branches stay separate groups.
+                  composer.d0(81205636);
+                  composer.q(false);
+               } else {
+                  composer.d0(80247519);
+                  SettingsRows.sliderItem(cp5.G(R.string.settings_background_image_transparency, composer), theme.backgroundTransparency, onTransparencyChange, uy0.v(), composer, 0);
+                  SettingsRows.settingsItem(ks0.H(), cp5.G(R.string.settings_widget_background_clear_title, composer),
+                          cp5.G(R.string.settings_widget_background_clear_subtitle, composer), onClear, null, false,
+                          null, composer, 0, 112);
+                  composer.q(false);
+               }
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 7: {
+            k13 icon = (k13)firstValue;
+            do2 trailing = (do2)thirdValue;
+            String title = (String)secondValue;
+            String subtitle = (String)fourthValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               m44 padded = ft3.R(baseModifier, 14.0F, 12.0F);
+               vo5 rowPolicy = uo5.a(rowArrangement, yb5.k0, composer, 48);
+               int hashCode = Long.hashCode(composer.T);
+               jo4 locals = composer.m();
+               m44 materialized = av0.O(composer, padded);
+               vv0 factory = su0.b;
+               composer.g0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.p0();
+               }
+
+               ui setPolicy = su0.f;
+               so5.Q(setPolicy, composer, rowPolicy);
+               ui setLocals = su0.e;
+               so5.Q(setLocals, composer, locals);
+               Integer hash = hashCode;
+               ui setHash = su0.g;
+               so5.Q(setHash, composer, hash);
+               pc applyHash = su0.h;
+               so5.M(composer, applyHash);
+               ui setModifier = su0.d;
+               so5.Q(setModifier, composer, materialized);
+               SettingsRows.leadingIcon(icon, composer, 0);
+               ue3 textModifier = AppUiUtils.spacerThenWeight(baseModifier, 14.0F, composer, 1.0F, true);
+               mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 0);
+               int textHashCode = Long.hashCode(composer.T);
+               jo4 textLocals = composer.m();
+               m44 textMaterialized = av0.O(composer, textModifier);
+               composer.g0();
+               // The nested text column is built from the same factory as the row.
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.p0();
+               }
+
+               so5.Q(setPolicy, composer, columnPolicy);
+               so5.Q(setLocals, composer, textLocals);
+               AppUiUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
+               so5.Q(setModifier, composer, textMaterialized);
+               SettingsRows.titleText(title, composer, 0);
+               SettingsRows.subtitleText(subtitle, composer, 0);
+               // This closes the text column; the final q(true) below closes the outer row.
+               composer.q(true);
+               if (trailing != null) {
+                  composer.d0(1393223270);
+                  hp5.d(composer, kg6.p(baseModifier, 8.0F));
+                  SlotHelpers.renderSlot(0, trailing, composer, false);
+               } else {
+                  composer.d0(1393325012);
+                  SettingsRows.trailingSpacer(0, composer);
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 8: {
+            String label = (String)firstValue;
+            LocalDate date = (LocalDate)thirdValue;
+            m44 modifier = (m44)secondValue;
+            nn2 onClick = (nn2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            ((Integer)arg1).getClass();
+            ScheduleOverrideKt.dateHeader(uv0.H(385), onClick, composer, modifier, label, date);
+            return unit;
+         }
+         case 9: {
+            TreeMap overridesByDate = (TreeMap)firstValue;
+            ik6 expandedDay = (k74)thirdValue;
+            pn2 onOpen = (pn2)secondValue;
+            pn2 onRemove = (pn2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               // Days come in the TreeMap's key order.
+               for (Map.Entry entry : (Set<Map.Entry>)overridesByDate.entrySet()) {
+                  LocalDate day = (LocalDate)entry.getKey();
+                  List overrides = (List)entry.getValue();
+                  String dayKey;
+                  if (day == null || (dayKey = day.toString()) == null) {
+                     // LocalDate.toString never returns null, so only a null day reaches this
+                     // line. All such days share the key "invalid" and expand and collapse
+                     // together.
+                     dayKey = "invalid";
+                  }
+
+                  // expandedDay holds a single key, so at most one day is expanded at a time.
+                  boolean expanded = m83.K((String)expandedDay.getValue(), dayKey);
+                  k13 icon = TextUnitUtil.dateIcon();
+                  String title;
+                  if (day != null) {
+                     title = ScheduleOverrideKt.formatDate(day);
+                  } else {
+                     title = null;
+                  }
+
+                  if (title == null) {
+                     title = AppUiUtils.groupedString(composer, 710215419, R.string.settings_invalid_date, composer, false);
+                  } else {
+                     composer.d0(710214458);
+                     composer.q(false);
+                  }
+
+                  // The count in the subtitle is the number of overrides on that day.
+                  String subtitle = cp5.H(R.string.settings_override_moves_day, new Object[]{overrides.size()}, composer);
+                  boolean toggleChanged = composer.g(expandedDay) | composer.h(expanded) | composer.g(dayKey);
+                  Object onToggle = composer.R();
+                  if (toggleChanged || onToggle == empty) {
+                     onToggle = new ContentLambda(expanded, dayKey, expandedDay, 3);
+                     composer.m0(onToggle);
+                  }
+
+                  SettingsRows.settingsItem(icon, title, subtitle, (nn2)onToggle, ks0.f0(1007239259, new ContentLambda2(10, expanded), composer), false, null, composer, 24576, 96);
+                  if (expanded) {
+                     composer.d0(542402890);
+                     // Only an expanded day builds these rows. They are listed in
+                     // SortComparator3(8) order, not in stored order.
+                     for (TemporaryScheduleOverride override : (List<TemporaryScheduleOverride>)so0.K0(overrides, new SortComparator3(8))) {
+                        boolean removeChanged = composer.g(onRemove) | composer.i(override);
+                        Object onRemoveItem = composer.R();
+                        if (removeChanged || onRemoveItem == empty) {
+                           onRemoveItem = new DispatchTask2(14, onRemove, override);
+                           composer.m0(onRemoveItem);
+                        }
+
+                        ScheduleOverrideKt.overrideItem(override, onOpen, (nn2)onRemoveItem, composer, 0);
+                     }
+
+                     composer.q(false);
+                     // continue skips the empty group that collapsed days open and close below.
+                     continue;
+                  }
+
+                  composer.d0(542628725);
+                  composer.q(false);
+               }
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 10: {
+            DestinationItem item = (DestinationItem)firstValue;
+            hm4 dragOffset = (hm4)secondValue;
+            k74 itemsState = (k74)thirdValue;
+            im4 itemHeight = (im4)fourthValue;
+            j45 change = (j45)arg0;
+            lf4 dragAmount = (lf4)arg1;
+            change.getClass();
+            change.a();
+            float offset = dragOffset.g();
+            // The float in the low 32 bits of dragAmount.a is the component measured against
+            // itemHeight below. It keeps adding up in dragOffset across events.
+            dragOffset.h(Float.intBitsToFloat((int)(dragAmount.a & 0xFFFFFFFFL)) + offset);
+            List items = (List)itemsState.getValue();
+            if (items != null) {
+               int index = items.indexOf(item);
+               // Moves the item one slot once it has been dragged past half an item's height.
+               int step;
+               // An item moves at most one slot per event. With itemHeight 60 and dragOffset 35
+               // (past 30), an item at index 2 of 5 moves to 3. A drag of 130 in one event still
+               // moves it one slot, and the rest carries into later events.
+               if (dragOffset.g() > itemHeight.g() / 2.0F && index < items.size() - 1) {
+                  step = 1;
+               } else if (dragOffset.g() < -itemHeight.g() / 2.0F && index > 0) {
+                  step = -1;
+               } else {
+                  step = 0;
+               }
+
+               if (step != 0) {
+                  // A copy is reordered and set, so the list that itemsState already holds is left
+                  // unchanged.
+                  ArrayList reordered = new ArrayList<>(items);
+                  // Removing first and then inserting at index + step is correct in both
+                  // directions. In [A, B, C], moving B down gives [A, C] and then [A, C, B].
+                  // Moving B up gives [B, A, C].
+                  reordered.add(index + step, reordered.remove(index));
+                  itemsState.setValue(reordered);
+                  // Taking off one item height keeps the pointer over the moved item. For example,
+                  // 35 - 60 = -25, which is still above -30, so the item does not jump straight
+                  // back.
+                  dragOffset.h(dragOffset.g() - itemHeight.g() * step);
+               }
+            }
+
+            return unit;
+         }
+         case 11: {
+            ArrayList options = (ArrayList)firstValue;
+            String selected = (String)thirdValue;
+            nn2 onDismiss = (nn2)secondValue;
+            eo2 itemContent = (eo2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            ((Integer)arg1).getClass();
+            CoroutineLaunchers.optionList(options, selected, onDismiss, itemContent, composer, uv0.H(1));
+            return unit;
+         }
+         case 12: {
+            ArrayList terms = (ArrayList)firstValue;
+            LocalDate baseWeekStart = (LocalDate)fourthValue;
+            ik6 selectedTermId = (k74)thirdValue;
+            k74 pendingTerm = (k74)secondValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            p00 startAlignment = yb5.m0;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               m44 padded = ft3.Q(baseModifier, 12.0F);
+               mp0 columnPolicy = kp0.a(new jt(8.0F, true, new ob(28)), startAlignment, composer, 6);
+               int hashCode = Long.hashCode(composer.T);
+               jo4 locals = composer.m();
+               m44 materialized = av0.O(composer, padded);
+               vv0 factory = su0.b;
+               composer.g0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.p0();
+               }
+
+               so5.Q(su0.f, composer, columnPolicy);
+               so5.Q(su0.e, composer, locals);
+               Integer hash = hashCode;
+               so5.Q(su0.g, composer, hash);
+               so5.M(composer, su0.h);
+               so5.Q(su0.d, composer, materialized);
+               String header = cp5.G(R.string.term_merge_source_terms, composer);
+               cz6 headerStyle = ((k77)composer.k(m77.a)).o;
+               dm2 headerWeight = dm2.a0;
+               fy6.b(header, null, ((bp0)composer.k(dp0.a)).a, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+                       1572864, 0, 131002);
+               // This group and the outer column are closed after the loop, in that order.
+               composer.d0(1416960877);
+               for (TermProfile term : (ArrayList<TermProfile>)terms) {
+                  String startText = term.startDate;
+                  LocalDate termStart;
+                  if (startText != null) {
+                     Object parsed;
+                     try {
+                        parsed = LocalDate.parse(startText);
+                     } catch (Throwable e) {
+                        // Any parse failure, including text not in ISO yyyy-MM-dd form, is caught
+                        // into an im5 and then turned into null. A bad start date is therefore
+                        // shown like a missing one, with weekOffset 0.
+                        parsed = new im5(e);
+                     }
+
+                     if (parsed instanceof im5) {
+                        parsed = null;
+                     }
+
+                     termStart = (LocalDate)parsed;
+                  } else {
+                     termStart = null;
+                  }
+
+                  // Whole weeks between the base week and the Monday of the term's start week.
+                  int weekOffset;
+                  if (baseWeekStart != null && termStart != null) {
+                     LocalDate monday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                     // The division truncates toward zero. Take baseWeekStart as a Monday and a
+                     // term starting on the Wednesday 16 days later: monday falls 14 days later
+                     // and weekOffset is 2. A Wednesday 12 days earlier gives -14 days and -2. If
+                     // baseWeekStart is not a Monday, the remainder is dropped, so 11 days gives
+                     // 1.
+                     weekOffset = (int)(ChronoUnit.DAYS.between(baseWeekStart, monday) / 7L);
+                  } else {
+                     weekOffset = 0;
+                  }
+
+                  boolean selected = m83.K(term.id, (String)selectedTermId.getValue());
+                  q00 centerVertically = yb5.k0;
+                  m44 rowModifier = kg6.e(baseModifier, 1.0F);
+                  vo5 rowPolicy = uo5.a(rowArrangement, centerVertically, composer, 48);
+                  int rowHashCode = Long.hashCode(composer.T);
+                  jo4 rowLocals = composer.m();
+                  m44 rowMaterialized = av0.O(composer, rowModifier);
+                  vv0 rowFactory = su0.b;
+                  composer.g0();
+                  if (composer.S) {
+                     composer.l(rowFactory);
+                  } else {
+                     composer.p0();
+                  }
+
+                  ui setPolicy = su0.f;
+                  so5.Q(setPolicy, composer, rowPolicy);
+                  ui setLocals = su0.e;
+                  so5.Q(setLocals, composer, rowLocals);
+                  Integer rowHash = rowHashCode;
+                  ui setHash = su0.g;
+                  so5.Q(setHash, composer, rowHash);
+                  pc applyHash = su0.h;
+                  so5.M(composer, applyHash);
+                  ui setModifier = su0.d;
+                  so5.Q(setModifier, composer, rowMaterialized);
+                  k13 icon = ColorFactory.termIcon();
+                  wk6 colorSchemeLocal = dp0.a;
+                  long iconTint = ((bp0)composer.k(colorSchemeLocal)).s;
+                  rz2.a(icon, null, kg6.l(baseModifier, 16.0F), iconTint, composer, 432, 0);
+                  ue3 textModifier = AppUiUtils.spacerThenWeight(baseModifier, 8.0F, composer, 1.0F, true);
+                  mp0 textPolicy = kp0.a(columnArrangement, startAlignment, composer, 0);
+                  int textHashCode = Long.hashCode(composer.T);
+                  jo4 textLocals = composer.m();
+                  m44 textMaterialized = av0.O(composer, textModifier);
+                  composer.g0();
+                  if (composer.S) {
+                     composer.l(rowFactory);
+                  } else {
+                     composer.p0();
+                  }
+
+                  so5.Q(setPolicy, composer, textPolicy);
+                  so5.Q(setLocals, composer, textLocals);
+                  AppUiUtils.setCompositeKeyHash(textHashCode, composer, setHash, composer, applyHash);
+                  so5.Q(setModifier, composer, textMaterialized);
+                  String termName = term.name;
+                  cz6 nameStyle = ((k77)composer.k(m77.a)).k;
+                  dm2 nameWeight = dm2.a0;
+                  fy6.b(termName, null, ((bp0)composer.k(colorSchemeLocal)).q, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
+                          composer, 1572864, 24960, 110522);
+                  String startLabel;
+                  if (termStart == null) {
+                     composer.d0(-1831849406);
+                     composer.q(false);
+                     startLabel = null;
+                  } else {
+                     composer.d0(-1831849405);
+                     Object[] formatArgs = new Object[1];
+                     // Single-digit months and days are not zero-padded here, unlike the stored
+                     // ISO text.
+                     formatArgs[0] = DateTimeFormatter.ofPattern("yyyy/M/d").format(termStart);
+                     startLabel = cp5.H(R.string.term_start_prefix, formatArgs, composer);
+                     composer.q(false);
+                  }
+
+                  if (startLabel == null) {
+                     // This label is used when the start date is missing or failed to parse.
+                     startLabel = AppUiUtils.groupedString(composer, -751822888, R.string.term_no_start_date, composer, false);
+                  } else {
+                     composer.d0(-751828902);
+                     composer.q(false);
+                  }
+
+                  rv0.h(null, new jt(8.0F, true, new ob(28)), new jt(4.0F, true, new ob(28)), centerVertically, 0, 0,
+                          ks0.f0(-405165848, new TermPickerLambda(startLabel, termStart, selected, weekOffset, pendingTerm), composer), composer, 1576368, 49);
+                  // These close the text column and then the row for each term.
+                  composer.q(true);
+                  composer.q(true);
+               }
+
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         case 13: {
+            LocalDate date = (LocalDate)firstValue;
+            WidgetCourseDetailActivity activity = (WidgetCourseDetailActivity)fourthValue;
+            ik6 snapshotState = (k74)thirdValue;
+            k74 dialogState = (k74)secondValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            int stability = WidgetCourseDetailActivity.STABILITY;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               DetailSnapshot snapshot = (DetailSnapshot)snapshotState.getValue();
+               if (snapshot != null) {
+                  CourseSelection selection = snapshot.selection;
+                  if (!selection.courses.isEmpty()) {
+                     composer.d0(484992514);
+                     ArrayList courses = selection.courses;
+                     CourseMeta timing = snapshot.timing;
+                     Integer focusIndex = selection.focusIndex;
+                     boolean expanded = selection.expanded;
+                     int weekCount = snapshot.weekCount;
+                     List allCourses = snapshot.allCourses;
+                     LocalDate termStart = snapshot.termStart;
+                     UserPreferences prefs = snapshot.prefs;
+                     List overrides = prefs.temporaryScheduleOverrides;
+                     CalendarFilter holidayCalendar = prefs.holidayCalendar;
+                     boolean optionEnabled = prefs.options.enabled;
+                     boolean activityChanged = composer.i(activity);
+                     Object finishRef = composer.R();
+                     if (activityChanged || finishRef == empty) {
+                        finishRef = new WidgetActionRunner(0, activity, WidgetCourseDetailActivity.class, "finish", "finish()V", 0, 0, 9);
+                        composer.m0(finishRef);
+                     }
+
+                     oo2 finish = (oo2)finishRef;
+                     boolean firstChanged = composer.i(snapshot);
+                     // Four chip callbacks, told apart by index 0 to 3. Each is rebuilt only when
+                     // the snapshot changes.
+                     Object firstChip = composer.R();
+                     if (firstChanged || firstChip == empty) {
+                        firstChip = new ChipLambda(snapshot, 0);
+                        composer.m0(firstChip);
+                     }
+
+                     pn2 onFirst = (pn2)firstChip;
+                     boolean secondChanged = composer.i(snapshot);
+                     Object secondChip = composer.R();
+                     if (secondChanged || secondChip == empty) {
+                        secondChip = new ChipLambda(snapshot, 1);
+                        composer.m0(secondChip);
+                     }
+
+                     pn2 onSecond = (pn2)secondChip;
+                     boolean thirdChanged = composer.i(snapshot);
+                     Object thirdChip = composer.R();
+                     if (thirdChanged || thirdChip == empty) {
+                        thirdChip = new ChipLambda(snapshot, 2);
+                        composer.m0(thirdChip);
+                     }
+
+                     pn2 onThird = (pn2)thirdChip;
+                     boolean fourthChanged = composer.i(snapshot);
+                     Object fourthChip = composer.R();
+                     if (fourthChanged || fourthChip == empty) {
+                        fourthChip = new ChipLambda(snapshot, 3);
+                        composer.m0(fourthChip);
+                     }
+
+                     pn2 onFourth = (pn2)fourthChip;
+                     nn2 onClose = (nn2)finish;
+                     Object firstConverter = composer.R();
+                     // No key is checked here, so each converter is created once and kept for as
+                     // long as this position stays in the composition.
+                     if (firstConverter == empty) {
+                        firstConverter = new ConverterDispatch(19);
+                        composer.m0(firstConverter);
+                     }
+
+                     pn2 converter = (pn2)firstConverter;
+                     Object secondConverter = composer.R();
+                     if (secondConverter == empty) {
+                        secondConverter = new ConverterDispatch(20);
+                        composer.m0(secondConverter);
+                     }
+
+                     CalendarUtilKt.scheduleDay(courses, timing, focusIndex, null, onFirst, null, false, null, date, expanded, null, onSecond, 0, onThird, allCourses, 0, weekCount, weekCount,
+                             termStart, overrides, holidayCalendar, optionEnabled, null, null, null, onFourth, null, onClose, null, null, converter, null, null, null,
+                             null, (pn2)secondConverter, true, null, null, null, null, null, null, null, composer, 0, 0, 0,
+                             1769478, 0, 901813480, 8143);
+                     composer.q(false);
+                     // Returning here skips the fallback dialog below. That dialog is shown only
+                     // when there is no snapshot or its selection has no courses.
+                     return unit;
+                  }
+               }
+
+               composer.d0(485952708);
+               boolean activityChanged = composer.i(activity);
+               Object finishRef = composer.R();
+               if (activityChanged || finishRef == empty) {
+                  finishRef = new WidgetActionRunner(0, activity, WidgetCourseDetailActivity.class, "finish", "finish()V", 0, 0, 10);
+                  composer.m0(finishRef);
+               }
+
+               d71.E((nn2)(oo2)finishRef, ks0.f0(968912485, new MyLambda(3, activity), composer), null, null, ComposableSingletons2.dialogIcon, ComposableSingletons2.dialogTitle,
+                       ks0.f0(424075136, new StateLambda(27, dialogState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
+                       false, composer, 1794096, 0, 262028);
+               composer.q(false);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+         default: {
+            nn2 onFirstAction = (nn2)firstValue;
+            String secondLabel = (String)thirdValue;
+            nn2 onSecondAction = (nn2)secondValue;
+            nn2 onDone = (nn2)fourthValue;
+            ep2 composer = (ep2)arg0;
+            int changed = (Integer)arg1;
+            if (composer.U(changed & 1, (changed & 3) != 2)) {
+               vo5 rowPolicy = uo5.a(rowArrangement, yb5.j0, composer, 0);
+               int hashCode = Long.hashCode(composer.T);
+               jo4 locals = composer.m();
+               m44 materialized = av0.O(composer, baseModifier);
+               vv0 factory = su0.b;
+               composer.g0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.p0();
+               }
+
+               so5.Q(su0.f, composer, rowPolicy);
+               so5.Q(su0.e, composer, locals);
+               Integer hash = hashCode;
+               so5.Q(su0.g, composer, hash);
+               so5.M(composer, su0.h);
+               so5.Q(su0.d, composer, materialized);
+               // The first button appears only when onFirstAction is given. The second appears
+               // only when secondLabel is set, although its click uses onSecondAction.
+               if (onFirstAction == null) {
+                  composer.d0(71922327);
+                  composer.q(false);
+               } else {
+                  composer.d0(71922328);
+                  boolean firstChanged = composer.g(onDone) | composer.g(onFirstAction);
+                  Object firstClick = composer.R();
+                  if (firstChanged || firstClick == empty) {
+                     firstClick = new ActionLambda(3, onDone, onFirstAction);
+                     composer.m0(firstClick);
+                  }
+
+                  d71.H((nn2)firstClick, null, false, null, 0L, null, ColorFactory.firstActionContent, composer, 1572864, 62);
+                  composer.q(false);
+               }
+
+               if (secondLabel != null) {
+                  composer.d0(72203126);
+                  boolean secondChanged = composer.g(onSecondAction) | composer.g(onDone);
+                  Object secondClick = composer.R();
+                  if (secondChanged || secondClick == empty) {
+                     secondClick = new ActionLambda(4, onSecondAction, onDone);
+                     composer.m0(secondClick);
+                  }
+
+                  d71.H((nn2)secondClick, null, false, null, 0L, null, ColorFactory.secondActionContent, composer, 1572864, 62);
+                  composer.q(false);
+               } else {
+                  composer.d0(72434727);
+                  composer.q(false);
+               }
+
+               composer.q(true);
+            } else {
+               composer.X();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

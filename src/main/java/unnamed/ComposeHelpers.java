@@ -1,0 +1,3567 @@
+/*
+ * Static helpers for the app's screens and home-screen widgets. Pointer samples are projected onto
+ * one axis and averaged before they reach a velocity tracker. Serializer codecs are checked to be
+ * the JSON kind, index and range arguments are validated, and numbers are clamped. Reminder widget
+ * rows are built as RemoteViews, and several rounded vector icons are built once and kept in
+ * static fields. Most methods are composable: each folds per-argument change checks into an int of
+ * flags, runs its body only when shouldExecute agrees, reuses remembered values until their keys
+ * change, and stores a block on the restart scope that repeats the call with the same arguments.
+ * showMarketSources drives showSourceList for each source kind, which draws showMarketSourceCard
+ * rows and opens showMarketSourceSection, while refreshSourceJob keeps at most one running check
+ * per source in a shared map.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.text.format.DateFormat;
+import android.widget.RemoteViews;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.ClassScheduleApplication;
+import com.x500x.cursimple.app.greeting.FestivalGreetingWorker;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds only static members. Being abstract, it cannot be instantiated directly.
+ */
+public abstract class ComposeHelpers implements StreamDecoder {
+    public static VectorGraphic spareIconCache;
+    /**
+     * Filled by getEditNoteIcon on its first call and returned unchanged by every later call; null
+     * until then.
+     */
+    public static VectorGraphic editNoteIconCache;
+    public static VectorGraphic extraIconCache;
+    public static DrawScope3 layoutCache;
+    public static AndroidCanvasDrawer tokenCache;
+    public static BitmapWrapper scheduleCache;
+    /**
+     * Filled by getLayersIcon on its first call; null until then.
+     */
+    public static VectorGraphic layersIconCache;
+    /**
+     * Filled by getMergeIcon on its first call; null until then.
+     */
+    public static VectorGraphic mergeIconCache;
+    /**
+     * Filled by getNotificationsActiveIcon on its first call; null until then.
+     */
+    public static VectorGraphic notificationsActiveIconCache;
+    /**
+     * Filled by getPaletteIcon on its first call; null until then.
+     */
+    public static VectorGraphic paletteIconCache;
+
+    /**
+     * Feeds one pointer sample to the velocity tracker in holder after smoothing and optional axis
+     * projection. blockTable.state is used as a buffer of at most three recent samples, and
+     * blockTable.index as the next slot to overwrite once the buffer is full, so the same
+     * blockTable must be passed for every sample of one gesture. The recorded position is the
+     * averaged, possibly projected, position combined with j through FloatBits2.offsetBy, stored
+     * under the sample's pointer id.
+     */
+    public static final void trackAverageVelocity(TrackerHolder holder, PointerSample pointerSample, OrientationAxis orientationAxis, IndirectPointerAxis indirectPointerAxis, BlockTable blockTable, long j) {
+        SampleBuffer sampleBuffer = (SampleBuffer) blockTable.state;
+        // A position is packed into one long: the x float's raw bits sit in the high 32 bits and
+        // the y float's in the low 32, so the shift and the mask recover them. These raw values
+        // are what gets recorded when the sample is not averaged.
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (pointerSample.packedPosition >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (pointerSample.packedPosition & 4294967295L));
+        boolean dragStart = isDragStart(pointerSample);
+        int index = 0;
+        // A drag-start sample (down without up) begins a new gesture, so the buffer is emptied and
+        // the overwrite index returns to 0. Without this, samples from the previous gesture would
+        // pull the first averages toward the old location.
+        if (dragStart) {
+            blockTable.index = 0;
+            sampleBuffer.clear();
+        }
+        // Only samples that are neither up-only nor a drag start enter the buffer and get
+        // averaged; those two kinds keep their own raw position.
+        if (!isPointerUpOnly(pointerSample) && !isDragStart(pointerSample)) {
+            // While fewer than three samples are held, new ones are appended. After that, the slot
+            // at blockTable.index is replaced and the index advances, which makes a three-slot
+            // ring. Example: with A, B and C held and index 0, a fourth sample D replaces A and
+            // the index becomes 1.
+            if (sampleBuffer.size == 3) {
+                sampleBuffer.set(blockTable.index++, pointerSample);
+            } else {
+                sampleBuffer.add(pointerSample);
+            }
+            // Wraps the ring index after slot 2, so the next overwrite goes to slot 0 again.
+            if (blockTable.index == 3) {
+                blockTable.index = 0;
+            }
+            Object[] objArr = sampleBuffer.samples;
+            int size = sampleBuffer.size;
+            float f = 0.0f;
+            // Mean of the buffered x values. Example: x values 10, 12 and 20 give (10 + 12 + 20) /
+            // 3 = 14. A sample was just stored, so count is at least 1 and the division is never
+            // by zero.
+            for (int i2 = 0; i2 < size; i2++) {
+                f += Float.intBitsToFloat((int) (((PointerSample) objArr[i2]).packedPosition >> 32));
+            }
+            int count = sampleBuffer.size;
+            fIntBitsToFloat = f / count;
+            Object[] objArr2 = sampleBuffer.samples;
+            float f2 = 0.0f;
+            // Same mean for y. It reuses index, still 0 from its declaration, as the loop counter.
+            for (; index < count; index++) {
+                f2 += Float.intBitsToFloat((int) (((PointerSample) objArr2[index]).packedPosition & 4294967295L));
+            }
+            fIntBitsToFloat2 = f2 / sampleBuffer.size;
+        }
+        // Repacks the possibly averaged x and y into the high and low halves. The mask stops the
+        // sign extension of a negative y's int bits from overwriting the x half.
+        long jA = (long) Float.floatToRawIntBits(fIntBitsToFloat) << 32
+                | Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L;
+        // With an orientation set, one component is chosen by indirectPointerAxis.value (1 picks
+        // x, 2 picks y) and placed on the orientation's axis with the other component zeroed. With
+        // no orientation, the averaged position is recorded unchanged.
+        if (orientationAxis != null) {
+            int axis = indirectPointerAxis.value;
+            float axisValue;
+            if (axis == 1) {
+                axisValue = Float.intBitsToFloat((int) (jA >> 32));
+            } else {
+                // An axis value other than 1 or 2 skips the projection. The averaged position is
+                // recorded as it is, and the early return keeps the projection code below from
+                // running.
+                if (axis != 2) {
+                    long pointerId = pointerSample.pointerId;
+                    long position = FloatBits2.offsetBy(jA, j);
+                    ((VelocityRecorder) holder.tracker).record(pointerId, position);
+                    return;
+                }
+                axisValue = Float.intBitsToFloat((int) (jA & 4294967295L));
+            }
+            // Horizontal puts the chosen value in the x slot and 0 in y; any other orientation
+            // puts 0 in x and the value in y. Example: averaged (3, 4) with axis 2 and Horizontal
+            // becomes (4, 0).
+            if (orientationAxis == OrientationAxis.Horizontal) {
+                jA = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+            } else {
+                jA = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(axisValue) & 4294967295L;
+            }
+        }
+        // Records the final position, shifted by j through FloatBits2.offsetBy, under this
+        // sample's pointer id.
+        long pointerId = pointerSample.pointerId;
+        long position = FloatBits2.offsetBy(jA, j);
+        ((VelocityRecorder) holder.tracker).record(pointerId, position);
+    }
+
+    /**
+     * True for a sample that reports up without down. trackAverageVelocity keeps such samples out
+     * of its average.
+     */
+    public static final boolean isPointerUpOnly(PointerSample pointerSample) {
+        return pointerSample.up && !pointerSample.down;
+    }
+
+    /**
+     * Returns silently when encoder is a JsonEncoder. Otherwise it passes the encoder's runtime
+     * class and the message to CollectionsFail.failWithMessage. The leading getClass call makes a
+     * null encoder fail with a NullPointerException before any check.
+     */
+    public static final void ensureJsonEncoder(Encoder encoder) {
+        encoder.getClass();
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
+            return;
+        }
+        CollectionsFail.failWithMessage(Reflection.of(encoder.getClass()),
+                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+    }
+
+    /**
+     * Appends one titled section of key/value lines to sb. An empty map produces the single line
+     * "str: (None)". Otherwise a title line is followed by one line per entry: two spaces, the key
+     * name shortened by StringUtils.abbreviate to 50, a space and the value text. The lines are
+     * sorted with SortComparator(25).
+     */
+    public static void appendMetadataSection(StringBuilder sb, String str, Map map) {
+        if (map.isEmpty()) {
+            sb.append(str.concat(": (None)\n"));
+            return;
+        }
+        sb.append(str.concat("\n"));
+        ArrayList arrayList = new ArrayList<>(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object key = entry.getKey();
+            String name;
+            // Camera2 characteristics, request and result keys are printed by their getName()
+            // value. Any other key falls back to String.valueOf, so a null key prints as null.
+            if (key instanceof CameraCharacteristics.Key) {
+                name = ((CameraCharacteristics.Key) key).getName();
+                name.getClass();
+            } else if (key instanceof CaptureRequest.Key) {
+                name = ((CaptureRequest.Key) key).getName();
+                name.getClass();
+            } else if (key instanceof CaptureResult.Key) {
+                name = ((CaptureResult.Key) key).getName();
+                name.getClass();
+            } else {
+                name = String.valueOf(key);
+            }
+            Object value = entry.getValue();
+            // Array values are joined between square brackets by AppUtils.joinObjects, so their
+            // elements appear instead of the array identity text String.valueOf would give. Other
+            // values, including null, go through String.valueOf.
+            String valueText = value instanceof Object[]
+                    ? AppUtils.joinObjects((Object[]) value, "[", "]", new LazyInitializer(17), 25)
+                    : String.valueOf(value);
+            arrayList.add(new Pair2(name, valueText));
+        }
+        // Sorting happens after every name is resolved, so the output order depends only on the
+        // comparator and not on the map's iteration order.
+        for (Pair2 pair2 : (List<Pair2>) CollectionUtils.sortedWith(arrayList, new SortComparator(25))) {
+            sb.append("  " + StringUtils.abbreviate(50, (String) pair2.first) + " " + (String) pair2.second + "\n");
+        }
+    }
+
+    /**
+     * Returns decoder cast to JsonDecoder. On a mismatch it reports the decoder's runtime class
+     * through CollectionsFail.failWithMessage; the final return null is reached only if that call
+     * returns normally.
+     */
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        decoder.getClass();
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        CollectionsFail.failWithMessage(Reflection.of(decoder.getClass()),
+                "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        return null;
+    }
+
+    /**
+     * Builds one reminder row for a home-screen widget. z selects the compact row layout, which
+     * shows date and time together in the time view and leaves the separate date, message and
+     * countdown views unset; the full layout fills those views. Theme styling is applied both at
+     * the start, as a row style on the resolved background, and at the end through
+     * Palette.applyWidgetTheme.
+     */
+    public static final RemoteViews buildReminderRow(Context context, WidgetItem widgetItem, DisplayTheme displayTheme, boolean z) {
+        context.getClass();
+        widgetItem.getClass();
+        String str = widgetItem.description;
+        String str2 = widgetItem.title;
+        String str3 = widgetItem.time;
+        String str4 = widgetItem.date;
+        displayTheme.getClass();
+        ThemeSource source = displayTheme.source;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), z ? R.layout.widget_reminder_compact_row_surface : R.layout.widget_reminder_row_surface);
+        Palette.applyTheme(remoteViews, displayTheme, ViewStyle.Row, Palette.resolveBackground(context, source));
+        AppHelpers.setFillInClickIntent(remoteViews, R.id.reminder_row_root, displayTheme);
+        // Compact rows show the date, a space and the time in the one time view, joined by
+        // HashUtil.joinThree. Full rows show only the time here and put the date in its own view
+        // further down.
+        remoteViews.setTextViewText(R.id.reminder_time, z ? HashUtil.joinThree(str4, " ", str3) : str3);
+        remoteViews.setTextColor(R.id.reminder_time, Palette.resolveTextColor(displayTheme, Palette.resolveBackground(context, source)));
+        remoteViews.setTextViewText(R.id.reminder_row_title, str2);
+        // The content description is the title and a comma, then the date, a space, the time and a
+        // comma separator through HashUtils.appendJoined, then the description. A screen reader
+        // hears the whole row even in the compact layout, which hides part of it.
+        StringBuilder sb = new StringBuilder();
+        sb.append(str2);
+        sb.append(", ");
+        HashUtils.appendJoined(sb, str4, " ", str3, ", ");
+        remoteViews.setContentDescription(R.id.reminder_row_root, sb.append(str).toString());
+        if (!z) {
+            remoteViews.setTextViewText(R.id.reminder_date, str4);
+            remoteViews.setTextViewText(R.id.reminder_row_message, str);
+            remoteViews.setTextViewText(R.id.reminder_countdown, widgetItem.countdown);
+        }
+        Palette.applyWidgetTheme(remoteViews, context, displayTheme);
+        return remoteViews;
+    }
+
+    /**
+     * True for a sample that reports down without up. trackAverageVelocity uses it to reset its
+     * buffer at the start of a gesture.
+     */
+    public static final boolean isDragStart(PointerSample pointerSample) {
+        return !pointerSample.up && pointerSample.down;
+    }
+
+    /**
+     * Requires 0 <= i < i2 for an element index; anything else goes to Unreachable.fail with the
+     * text "index: i, size: i2". Example: with size 3, index 2 passes and index 3 fails.
+     */
+    public static final void checkIndex(int i, int i2) {
+        if (i >= 0 && i < i2) {
+            return;
+        }
+        Unreachable.fail(HashUtil.twoValueMessage(i, i2, "index: ", ", size: "));
+    }
+
+    /**
+     * Like checkIndex, but it also allows i == i2, the position just past the last element.
+     * Example: with size 3, index 3 passes and index 4 fails.
+     */
+    public static final void checkPositionIndex(int i, int i2) {
+        if (i >= 0 && i <= i2) {
+            return;
+        }
+        Unreachable.fail(HashUtil.twoValueMessage(i, i2, "index: ", ", size: "));
+    }
+
+    /**
+     * Checks the range fromIndex i to toIndex i2 against size i3. A negative start or an end past
+     * the size goes to CollectionsFail.failRange. A start after the end goes to Logger2.error and
+     * the method returns. Example: (2, 5, 4) goes to failRange, (3, 2, 4) logs "fromIndex: 3 >
+     * toIndex: 2", and (1, 4, 4) passes.
+     */
+    public static final void checkRangeBounds(int i, int i2, int i3) {
+        if (i >= 0 && i2 <= i3) {
+            if (i <= i2) {
+                return;
+            }
+            Logger2.error(HashUtil.twoValueMessage(i, i2, "fromIndex: ", " > toIndex: "));
+            return;
+        }
+        CollectionsFail.failRange(i3, StringBuilderUtils.rangeMessage(i, i2, "fromIndex: ", ", toIndex: ", ", size: "));
+    }
+
+    /**
+     * Returns the entry of EventReminderPreferences.advanceOptions closest to i, or 20 when there
+     * are no options. Distances use Math.abs, and only a strictly smaller distance replaces the
+     * current best, so a tie keeps the earlier option. Example: options 5, 10 and 15 with i = 12
+     * give distances 7, 2 and 3, so 10 is returned; options 10 and 20 with i = 15 tie at 5 and
+     * return 10.
+     */
+    public static int findClosestPreset(int i) {
+        Iterator it = EventReminderPreferences.advanceOptions.iterator();
+        Object next;
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            next = it.next();
+            if (it.hasNext()) {
+                int iAbs = Math.abs(((Number) next).intValue() - i);
+                do {
+                    Object candidate = it.next();
+                    int iAbs2 = Math.abs(((Number) candidate).intValue() - i);
+                    if (iAbs > iAbs2) {
+                        next = candidate;
+                        iAbs = iAbs2;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        // The winner is read back as an Integer, so the options must hold Integer values for this
+        // cast to succeed.
+        Integer num = (Integer) next;
+        if (num != null) {
+            return num;
+        }
+        return 20;
+    }
+
+    /**
+     * Larger of the two ints; when they are equal, i is returned.
+     */
+    public static int maxInt(int i, int i2) {
+        return i < i2 ? i2 : i;
+    }
+
+    /**
+     * Returns dp when comparable is smaller than it by compareTo, otherwise comparable itself, so
+     * dp acts as a lower bound.
+     */
+    public static Comparable coerceAtLeast(Comparable comparable, DpValue dp) {
+        return comparable.compareTo(dp) < 0 ? dp : comparable;
+    }
+
+    /**
+     * Maps positive values to 0 and leaves zero and negatives unchanged. Example: 5 becomes 0 and
+     * -3 stays -3.
+     */
+    public static int clampToNonPositive(int i) {
+        return i > 0 ? 0 : i;
+    }
+
+    /**
+     * Clamps d into [d2, d3] and throws IllegalArgumentException for a reversed range. Equal
+     * bounds are allowed and pin the result. Example: (7.5, 0, 5) gives 5.0 and (-1, 0, 5) gives
+     * 0.0. A NaN d fails both comparisons and is returned unchanged.
+     */
+    public static double coerceInDouble(double d, double d2, double d3) {
+        if (d2 > d3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+        }
+        return d < d2 ? d2 : d > d3 ? d3 : d;
+    }
+
+    /**
+     * Float version of the same clamp. Example: (0.3f, 0f, 1f) stays 0.3f and (1.2f, 0f, 1f) gives
+     * 1f. NaN is again returned unchanged.
+     */
+    public static float coerceInFloat(float f, float f2, float f3) {
+        if (f2 > f3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
+        }
+        return f < f2 ? f2 : f > f3 ? f3 : f;
+    }
+
+    /**
+     * Int version of the clamp. Example: (12, 0, 10) gives 10, and (3, 5, 1) throws because the
+     * maximum 1 is below the minimum 5.
+     */
+    public static int coerceInInt(int i, int i2, int i3) {
+        if (i2 > i3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+        }
+        return i < i2 ? i2 : i > i3 ? i3 : i;
+    }
+
+    /**
+     * Long version with the same rules. Example: (-5L, 0L, 100L) gives 0L.
+     */
+    public static long coerceInLong(long j, long j2, long j3) {
+        if (j2 > j3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + ".");
+        }
+        return j < j2 ? j2 : j > j3 ? j3 : j;
+    }
+
+    /**
+     * Reads the value of localKey as seen from this node. The node's coordinator must be attached,
+     * otherwise Checks.failState is called first. The locals map comes from the node returned by
+     * AppUiUtils2.requireNode and is resolved by LocalsResolver.read.
+     */
+    public static final Object readCompositionLocal(DataProvider dataProvider, LocalKey localKey) {
+        if (!((BindingNode) dataProvider).coordinator.isAttached) {
+            Checks.failState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        LocalsMap locals = (LocalsMap) AppUiUtils2.requireNode(dataProvider).compositionLocals;
+        locals.getClass();
+        return LocalsResolver.read(locals, localKey);
+    }
+
+    /**
+     * Formats epoch millis j as a localized date and time in the system zone. The result is
+     * remembered and rebuilt only when j, the first configured locale or the system zone changes,
+     * so later passes skip the pattern lookup and formatting. DateFormat.getBestDateTimePattern
+     * picks the locale's order for year, abbreviated month, day, 24-hour hour and minute.
+     */
+    public static final String formatDateTimeLocal(long j, UiComposer composer) {
+        Locale locale = ((Configuration) composer.consume(CompositionLocalDefaults.localConfiguration)).getLocales().get(0);
+        DefaultZones defaultZones = DefaultZones.INSTANCE;
+        ZoneId zoneIdSystemZone = DefaultZones.systemZone();
+        // Uses | instead of || so all three change checks run on every pass, whatever the earlier
+        // ones returned.
+        boolean changed = composer.changedLong(j) | composer.changed(locale) | composer.changed(zoneIdSystemZone);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerSentinels.EMPTY) {
+            String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "yMMMdHm");
+            objRememberedValue = Instant.ofEpochMilli(j).atZone(zoneIdSystemZone).format(DateTimeFormatter.ofPattern(bestDateTimePattern, locale));
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        String str = (String) objRememberedValue;
+        str.getClass();
+        return str;
+    }
+
+    /**
+     * Chooses the status label resource. A notice item reads extension_item_read when done and
+     * extension_item_unread otherwise; any other item reads extension_item_done or
+     * extension_item_pending.
+     */
+    public static final int getExtensionItemLabelRes(ExtensionItem extensionItem) {
+        extensionItem.getClass();
+        boolean z = extensionItem.done;
+        if (WidgetHelpers.isNoticeItem(extensionItem) && z) {
+            return R.string.extension_item_read;
+        }
+        if (WidgetHelpers.isNoticeItem(extensionItem)) {
+            return R.string.extension_item_unread;
+        }
+        if (z) {
+            return R.string.extension_item_done;
+        }
+        return R.string.extension_item_pending;
+    }
+
+    /**
+     * Returns chip colors with j and j2 in the first two slots of copy and Color2.unsetColor in
+     * the last two. The theme-derived defaults are built once per ThemeColors object and kept in
+     * its chipColorsCache field. The disabled container and content colors are faded by their
+     * token opacities.
+     */
+    public static ChipColors resolveTimeColor(long j, long j2, UiComposer composer) {
+        long unset = Color2.unsetColor;
+        ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.key);
+        ChipColors chipColors = themeColors.chipColorsCache;
+        if (chipColors == null) {
+            long container = LocalThemeColors.resolve(themeColors, ChipTokens.selectedContainer);
+            long content = LocalThemeColors.resolve(themeColors, ChipTokens.selectedContent);
+            long disabledContainer = LocalThemeColors.resolve(themeColors, ChipTokens.disabledContainer);
+            long disabledContainerFaded = Color2.withAlpha(ChipTokens.disabledContainerOpacity, disabledContainer);
+            long disabledContent = LocalThemeColors.resolve(themeColors, ChipTokens.disabledContent);
+            long disabledContentFaded = Color2.withAlpha(ChipTokens.disabledContentOpacity, disabledContent);
+            chipColors = themeColors.chipColorsCache = new ChipColors(container, content, disabledContainerFaded, disabledContentFaded);
+        }
+        return chipColors.copy(j, j2, unset, unset);
+    }
+
+    /**
+     * Builds the rounded edit-note icon on a 24 by 24 viewport on the first call and returns the
+     * stored instance afterwards. All subpaths form one path filled with a solid Color2.fillColor
+     * brush.
+     */
+    public static final VectorGraphic getEditNoteIcon() {
+        VectorGraphic vectorGraphic = editNoteIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(14.0f, 11.0f);
+        pathBuilderNewPath.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilderNewPath.horizontalLineTo(4.0f);
+        pathBuilderNewPath.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilderNewPath.horizontalLineToRelative(9.0f);
+        pathBuilderNewPath.curveTo(13.55f, 10.0f, 14.0f, 10.45f, 14.0f, 11.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(3.0f, 7.0f);
+        pathBuilderNewPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilderNewPath.horizontalLineToRelative(9.0f);
+        pathBuilderNewPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilderNewPath.horizontalLineTo(4.0f);
+        pathBuilderNewPath.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(10.0f, 15.0f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilderNewPath.horizontalLineTo(4.0f);
+        pathBuilderNewPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilderNewPath.horizontalLineToRelative(5.0f);
+        pathBuilderNewPath.curveTo(9.55f, 16.0f, 10.0f, 15.55f, 10.0f, 15.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(18.01f, 12.87f);
+        pathBuilderNewPath.lineToRelative(0.71f, -0.71f);
+        pathBuilderNewPath.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+        pathBuilderNewPath.lineToRelative(0.71f, 0.71f);
+        pathBuilderNewPath.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+        pathBuilderNewPath.lineToRelative(-0.71f, 0.71f);
+        pathBuilderNewPath.lineTo(18.01f, 12.87f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(17.3f, 13.58f);
+        pathBuilderNewPath.lineToRelative(-5.16f, 5.16f);
+        pathBuilderNewPath.curveTo(12.05f, 18.83f, 12.0f, 18.95f, 12.0f, 19.09f);
+        pathBuilderNewPath.verticalLineToRelative(1.41f);
+        pathBuilderNewPath.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        pathBuilderNewPath.horizontalLineToRelative(1.41f);
+        pathBuilderNewPath.curveToRelative(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+        pathBuilderNewPath.lineToRelative(5.16f, -5.16f);
+        pathBuilderNewPath.lineTo(17.3f, 13.58f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return editNoteIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Layers icon, built and cached the same way: one filled path on a 24 by 24 viewport, stored
+     * in layersIconCache after the first build.
+     */
+    public static final VectorGraphic getLayersIcon() {
+        VectorGraphic vectorGraphic = layersIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(12.6f, 18.06f);
+        pathBuilderNewPath.curveToRelative(-0.36f, 0.28f, -0.87f, 0.28f, -1.23f, 0.0f);
+        pathBuilderNewPath.lineToRelative(-6.15f, -4.78f);
+        pathBuilderNewPath.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
+        pathBuilderNewPath.curveToRelative(-0.51f, 0.4f, -0.51f, 1.17f, 0.0f, 1.57f);
+        pathBuilderNewPath.lineToRelative(6.76f, 5.26f);
+        pathBuilderNewPath.curveToRelative(0.72f, 0.56f, 1.73f, 0.56f, 2.46f, 0.0f);
+        pathBuilderNewPath.lineToRelative(6.76f, -5.26f);
+        pathBuilderNewPath.curveToRelative(0.51f, -0.4f, 0.51f, -1.17f, 0.0f, -1.57f);
+        pathBuilderNewPath.lineToRelative(-0.01f, -0.01f);
+        pathBuilderNewPath.curveToRelative(-0.36f, -0.28f, -0.86f, -0.28f, -1.22f, 0.0f);
+        pathBuilderNewPath.lineToRelative(-6.15f, 4.79f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(13.23f, 15.04f);
+        pathBuilderNewPath.lineToRelative(6.76f, -5.26f);
+        pathBuilderNewPath.curveToRelative(0.51f, -0.4f, 0.51f, -1.18f, 0.0f, -1.58f);
+        pathBuilderNewPath.lineToRelative(-6.76f, -5.26f);
+        pathBuilderNewPath.curveToRelative(-0.72f, -0.56f, -1.73f, -0.56f, -2.46f, 0.0f);
+        pathBuilderNewPath.lineTo(4.01f, 8.21f);
+        pathBuilderNewPath.curveToRelative(-0.51f, 0.4f, -0.51f, 1.18f, 0.0f, 1.58f);
+        pathBuilderNewPath.lineToRelative(6.76f, 5.26f);
+        pathBuilderNewPath.curveToRelative(0.72f, 0.56f, 1.74f, 0.56f, 2.46f, -0.01f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return layersIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Merge icon, built once into mergeIconCache as a single filled path on a 24 by 24 viewport.
+     */
+    public static final VectorGraphic getMergeIcon() {
+        VectorGraphic vectorGraphic = mergeIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Merge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(8.71f, 7.71f);
+        pathBuilderNewPath.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilderNewPath.lineToRelative(2.59f, -2.59f);
+        pathBuilderNewPath.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+        pathBuilderNewPath.lineToRelative(2.59f, 2.59f);
+        pathBuilderNewPath.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+        pathBuilderNewPath.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+        pathBuilderNewPath.lineTo(13.0f, 6.83f);
+        pathBuilderNewPath.verticalLineToRelative(5.1f);
+        pathBuilderNewPath.curveToRelative(0.0f, 1.06f, 0.42f, 2.08f, 1.17f, 2.83f);
+        pathBuilderNewPath.lineToRelative(4.12f, 4.12f);
+        pathBuilderNewPath.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+        pathBuilderNewPath.reflectiveCurveToRelative(-1.02f, 0.39f, -1.41f, 0.0f);
+        pathBuilderNewPath.lineTo(12.0f, 15.41f);
+        pathBuilderNewPath.lineToRelative(-4.88f, 4.88f);
+        pathBuilderNewPath.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+        pathBuilderNewPath.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilderNewPath.lineToRelative(4.12f, -4.12f);
+        pathBuilderNewPath.curveToRelative(0.75f, -0.75f, 1.17f, -1.77f, 1.17f, -2.83f);
+        pathBuilderNewPath.verticalLineToRelative(-5.1f);
+        pathBuilderNewPath.lineToRelative(-0.88f, 0.88f);
+        pathBuilderNewPath.curveTo(9.73f, 8.1f, 9.1f, 8.1f, 8.71f, 7.71f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return mergeIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Notifications icon, cached in notificationsActiveIconCache. Unlike the other getters it
+     * starts from new IconPathBuilder(6) with an explicit moveTo instead of HashUtils.newPath, and
+     * one segment is added through HashUtils.arcTo.
+     */
+    public static final VectorGraphic getNotificationsActiveIcon() {
+        VectorGraphic vectorGraphic = notificationsActiveIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilder = new IconPathBuilder(6);
+        pathBuilder.moveTo(18.0f, 16.0f);
+        pathBuilder.verticalLineToRelative(-5.0f);
+        pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+        pathBuilder.lineTo(13.5f, 4.0f);
+        pathBuilder.curveToRelative(0.0f, -0.83f, -0.68f, -1.5f, -1.51f, -1.5f);
+        pathBuilder.reflectiveCurveTo(10.5f, 3.17f, 10.5f, 4.0f);
+        pathBuilder.verticalLineToRelative(0.68f);
+        pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.lineToRelative(-1.3f, 1.29f);
+        pathBuilder.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+        pathBuilder.horizontalLineToRelative(13.17f);
+        pathBuilder.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+        HashUtils.arcTo(pathBuilder, 18.0f, 16.0f, 11.99f, 22.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.77f, 4.73f);
+        pathBuilder.curveToRelative(0.42f, -0.38f, 0.43f, -1.03f, 0.03f, -1.43f);
+        pathBuilder.curveToRelative(-0.38f, -0.38f, -1.0f, -0.39f, -1.39f, -0.02f);
+        pathBuilder.curveTo(3.7f, 4.84f, 2.52f, 6.96f, 2.14f, 9.34f);
+        pathBuilder.curveToRelative(-0.09f, 0.61f, 0.38f, 1.16f, 1.0f, 1.16f);
+        pathBuilder.curveToRelative(0.48f, 0.0f, 0.9f, -0.35f, 0.98f, -0.83f);
+        pathBuilder.curveToRelative(0.3f, -1.94f, 1.26f, -3.67f, 2.65f, -4.94f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.6f, 3.28f);
+        pathBuilder.curveToRelative(-0.4f, -0.37f, -1.02f, -0.36f, -1.4f, 0.02f);
+        pathBuilder.curveToRelative(-0.4f, 0.4f, -0.38f, 1.04f, 0.03f, 1.42f);
+        pathBuilder.curveToRelative(1.38f, 1.27f, 2.35f, 3.0f, 2.65f, 4.94f);
+        pathBuilder.curveToRelative(0.07f, 0.48f, 0.49f, 0.83f, 0.98f, 0.83f);
+        pathBuilder.curveToRelative(0.61f, 0.0f, 1.09f, -0.55f, 0.99f, -1.16f);
+        pathBuilder.curveToRelative(-0.38f, -2.37f, -1.55f, -4.48f, -3.25f, -6.05f);
+        pathBuilder.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.entries, 0, solidColor);
+        return notificationsActiveIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Draws a 36 dp circular badge filled with the theme's primaryContainer color. The first
+     * character of str, upper-cased with Locale.ROOT, is centered in semi-bold onPrimaryContainer
+     * text. An empty str shows "?". Example: "zeta" shows "Z".
+     */
+    public static final void showInitialAvatar(String str, UiComposer composer, int i) {
+        composer.startRestartGroup(637158509);
+        // Value 4 marks str as changed and value 2 as unchanged. The body runs when bit 0 is set
+        // or the low bits are not the unchanged pattern ((dirty & 3) != 2).
+        int dirty = i | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier clipped = AppUtils.clip(ComposableDefaults.size(LayoutDefaults.EMPTY, 36.0f), DpValues.CIRCLE);
+            StaticLocal themeKey = LocalThemeColors.key;
+            UiModifier modifierBackground = ColorFactory.background(clipped, ((ThemeColors) composer.consume(themeKey)).primaryContainer, DialogHost.defaultShape);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            // Layout node setup, repeated by the other box, row and column helpers here. It starts
+            // a reusable node, creates it while inserting or reuses the existing one, then records
+            // the measure policy, the locals, the composite hash, the init effect and the resolved
+            // modifier. composer.endGroup(true) closes the node after its children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            str.getClass();
+            Character firstChar;
+            if (str.length() == 0) {
+                firstChar = null;
+            } else {
+                firstChar = str.charAt(0);
+            }
+            String initial;
+            if (firstChar != null) {
+                String strValueOf = String.valueOf(firstChar.charValue());
+                strValueOf.getClass();
+                // Locale.ROOT keeps upper-casing independent of the device language; under Turkish
+                // rules, for example, a lowercase i would otherwise become a dotted capital.
+                initial = strValueOf.toUpperCase(Locale.ROOT);
+                initial.getClass();
+            } else {
+                initial = "?";
+            }
+            ButtonComposable.Text(initial, null, ((ThemeColors) composer.consume(themeKey)).onPrimaryContainer, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The block stored on the restart scope repeats this call with the same str and flags when
+        // that scope is recomposed.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StringArgLambda(str, i, 10);
+        }
+    }
+
+    /**
+     * Palette icon, built once into paletteIconCache as a single filled path on a 24 by 24
+     * viewport.
+     */
+    public static final VectorGraphic getPaletteIcon() {
+        VectorGraphic vectorGraphic = paletteIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(12.0f, 2.0f);
+        pathBuilderNewPath.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+        pathBuilderNewPath.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+        pathBuilderNewPath.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+        pathBuilderNewPath.horizontalLineTo(16.0f);
+        pathBuilderNewPath.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+        pathBuilderNewPath.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(17.5f, 13.0f);
+        pathBuilderNewPath.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+        pathBuilderNewPath.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilderNewPath.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(14.5f, 9.0f);
+        pathBuilderNewPath.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+        pathBuilderNewPath.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+        pathBuilderNewPath.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+        pathBuilderNewPath.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(5.0f, 11.5f);
+        pathBuilderNewPath.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+        pathBuilderNewPath.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+        pathBuilderNewPath.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+        pathBuilderNewPath.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(11.0f, 7.5f);
+        pathBuilderNewPath.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+        pathBuilderNewPath.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+        pathBuilderNewPath.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+        pathBuilderNewPath.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return paletteIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Shows the dialog for adding a market source of the given kind. Typed text lives in input and
+     * is normalized by LocaleNormalizer.normalize. The flag named valid is true only when
+     * normalization gives a non-null result and that result matches an entry of list by
+     * StringMatch.matches. The normalized text, that flag and z2 go to the content and confirm
+     * lambdas, together with three more states that this function only creates and hands on.
+     */
+    public static final void showMarketSourceSection(MarketSource marketSource, List list, ScopeLike scopeLike, ValueProvider4 onDismiss, ContentFunction onAdd, UiComposer composer, int i) {
+        composer.startRestartGroup(-1925925433);
+        int listDirty;
+        // list's flags are computed only when the caller left its slot (0x30) at 0. Bit 0x40 set
+        // means list is compared with changedInstance instead of changed.
+        if ((i & 0x30) == 0) {
+            listDirty = (((i & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16) | i;
+        } else {
+            listDirty = i;
+        }
+        // scopeLike is checked only when the caller left its slot (0x180) empty, while onDismiss
+        // and onAdd are always checked. 9362 (0x2492) is the all-unchanged pattern of the five
+        // slots read by mask 0x2493, so bit 0 or any slot that is not unchanged lets the body run.
+        int dirty = ((i & 0x180) == 0 ? listDirty | (composer.changedInstance(scopeLike) ? 256 : 128) : listDirty)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changedInstance(onAdd) ? 16384 : 8192);
+        int matched = 0;
+        boolean valid = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            // Every remembered slot is read in the same order on each pass. A new value is stored
+            // only while the slot still holds the ComposerSentinels.EMPTY marker.
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            Object[] objArr = new Object[0];
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = new DefaultValueSupplier(10);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue input = (MutableValue) FlowUtils.rememberMutableState(objArr, (ValueProvider4) objRememberedValue2, composer, 48);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableValue mutableState3 = (MutableValue) objRememberedValue4;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == proxyMirrorHelper) {
+                objRememberedValue5 = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            MutableValue mutableState4 = (MutableValue) objRememberedValue5;
+            SourceNameRules rules = LocaleNormalizer.rules;
+            String strNormalize = LocaleNormalizer.normalize((String) input.getValue());
+            if (strNormalize != null) {
+                search: {
+                    // Looks for an entry that StringMatch.matches with the normalized text; the
+                    // labeled break leaves as soon as the iterator runs out. An empty list leaves
+                    // matched at 0 and so clears valid. Example: list ["a", "b"] and normalized
+                    // "b" set matched to 1 and keep valid true.
+                    if (list == null || !list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                matched = 0;
+                                break search;
+                            }
+                        } while (!StringMatch.matches((String) iterator.next(), strNormalize));
+                        matched = 1;
+                    }
+                }
+                if (matched == 0) {
+                    valid = false;
+                }
+            } else {
+                valid = false;
+            }
+            // z2 is true when mutableState2 holds a non-null value that equals the current
+            // normalized text by DateUtils.equalsNullSafe.
+            boolean z2 = (String) mutableState2.getValue() != null && DateUtils.equalsNullSafe((String) mutableState2.getValue(), strNormalize);
+            // (dirty & 0x1c00) == 2048 is the onDismiss slot's changed flag. When it is set, the
+            // dismiss action is rebuilt around the new callback.
+            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (dismissChanged != 0 || objRememberedValue6 == proxyMirrorHelper) {
+                objRememberedValue6 = new DismissAction(onDismiss, mutableState4, 11);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            // Arguments follow scaffold's parameter order: the dismiss action, the content lambda,
+            // null, the dismiss button lambda, the add-source icon part, a lambda over
+            // marketSource and the confirm lambda. Each lambda carries its own fixed integer key.
+            ColorFactory.scaffold((ValueProvider4) objRememberedValue6,
+                    ComposableLambdas.lambda(1502289142, new AddSourceContentLambda(z2, strNormalize, valid, onAdd, coroutineScope2, scopeLike, marketSource, mutableState3, mutableState4, mutableState2), composer),
+                    null,
+                    ComposableLambdas.lambda(2011067956, new DismissButtonLambda(onDismiss, mutableState4, 3), composer),
+                    MarketDialogParts.addSourceIcon,
+                    ComposableLambdas.lambda(-1775120526, new IndexedContentLambda(24, marketSource), composer),
+                    ComposableLambdas.lambda(-1520731119, new AddSourceConfirmLambda(input, strNormalize, valid, z2, marketSource, mutableState4, mutableState3, mutableState2), composer),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797168, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new MarketSourceDialogLambda(marketSource, list, scopeLike, onDismiss, onAdd, i, 7);
+        }
+    }
+
+    public static UiModifier withLayoutCallback(UiModifier modifier, OnLayoutCallback onLayoutCallback) {
+        return modifier.then(new OnLayoutWrapper(onLayoutCallback));
+    }
+
+    /**
+     * Composable behind the course schedule screen. It collects ScheduleUiState from
+     * courseScheduleState and derives the merged course list, the hidden-but-not-purged courses,
+     * the visible weekdays and the period count. It also remembers one action object per
+     * CourseScheduleState operation and passes everything to ScheduleComponents.ScheduleScreen. A
+     * non-null course in editingCourse also opens the course editor dialog.
+     */
+    public static final void showCourseSchedule(CourseScheduleState courseScheduleState, DisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier, UiComposer composer, int i2) {
+        composer.startRestartGroup(529882568);
+        // Change flags are set for state (4/2), preferences (32/16), i (256/128) and localDate
+        // (2048/1024). The fifth slot (bit 0x2000) is not computed here and comes only from i2, so
+        // the comparison with 9362 can match only when the caller sets it.
+        int dirty = i2 | (composer.changedInstance(courseScheduleState) ? 4 : 2) | (composer.changedInstance(displayPreferences) ? 32 : 16)
+                | (composer.changedInt(i) ? 256 : 128) | (composer.changedInstance(localDate) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // startDefaults and endDefaults bracket default-argument handling. When bit 0 of i2 is
+            // set and the defaults are still valid, the composer skips to the end of that group.
+            composer.startDefaults();
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            MutableValue uiState = ScheduleUiKt.collectMutableState(courseScheduleState.uiStateFlow, composer);
+            TermSchedule termSchedule = ((ScheduleUiState) uiState.getValue()).schedule;
+            List manualCourses = ((ScheduleUiState) uiState.getValue()).manualCourses;
+            boolean zChanged = composer.changed(termSchedule) | composer.changed(manualCourses);
+            Object objRememberedValue = composer.rememberedValue();
+            List list2 = EmptyList.EMPTY;
+            List periods = null;
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            // Rebuilt when the schedule or the manual-course list changes. A hidden manual course
+            // hides plugin courses with the same id. A plugin course whose id also appears among
+            // the manual courses is dropped in favour of the manual one. Every manual course is
+            // kept and flagged with whether a plugin course shared its id. Plugin entries come
+            // first, then manual ones.
+            if (zChanged || objRememberedValue == proxyMirrorHelper) {
+                Iterable iterable = ((ScheduleUiState) uiState.getValue()).manualCourses;
+                ArrayList hiddenCourses = new ArrayList<>();
+                for (Object obj : iterable) {
+                    if (((Course) obj).hidden) {
+                        hiddenCourses.add(obj);
+                    }
+                }
+                HashSet hiddenIds = new HashSet<>();
+                for (Course course : (ArrayList<Course>) hiddenCourses) {
+                    hiddenIds.add(course.id);
+                }
+                TermSchedule termSchedule2 = ((ScheduleUiState) uiState.getValue()).schedule;
+                Iterable dailySchedules;
+                if (termSchedule2 != null) {
+                    dailySchedules = termSchedule2.dailySchedules;
+                } else {
+                    dailySchedules = null;
+                }
+                // A null schedule, or one without daily schedules, counts as the empty list, so
+                // the loop below sees no plugin courses.
+                Iterable iterable2 = dailySchedules == null ? list2 : dailySchedules;
+                ArrayList pluginCourses = new ArrayList<>();
+                for (DailySchedule dailySchedule : (Iterable<DailySchedule>) iterable2) {
+                    Iterable courses = dailySchedule.courses;
+                    ArrayList visible = new ArrayList<>();
+                    for (Object obj : courses) {
+                        // Hidden ids come from manual courses only, so a plugin course stays
+                        // visible unless a hidden manual course carries its id.
+                        if (!hiddenIds.contains(((Course) obj).id)) {
+                            visible.add(obj);
+                        }
+                    }
+                    CollectionUtils.addAll(pluginCourses, visible);
+                }
+                List list3 = ((ScheduleUiState) uiState.getValue()).manualCourses;
+                list3.getClass();
+                ArrayList mutableList = CourseListBuilder.toMutableList(list3);
+                LinkedHashSet pluginIds = new LinkedHashSet<>();
+                for (Course course : (ArrayList<Course>) pluginCourses) {
+                    pluginIds.add(course.id);
+                }
+                LinkedHashSet manualIds = new LinkedHashSet<>();
+                for (Course course : (ArrayList<Course>) mutableList) {
+                    manualIds.add(course.id);
+                }
+                ArrayList pluginCopy = CourseListBuilder.toMutableList(pluginCourses);
+                ArrayList pluginOnly = new ArrayList<>();
+                for (Object obj : pluginCopy) {
+                    if (!manualIds.contains(((Course) obj).id)) {
+                        pluginOnly.add(obj);
+                    }
+                }
+                ArrayList pluginEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pluginOnly, 10));
+                for (Course course : (ArrayList<Course>) pluginOnly) {
+                    pluginEntries.add(new CourseEntry(course, CourseOrigin.Plugin, false));
+                }
+                ArrayList manualEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mutableList, 10));
+                for (Course course : (ArrayList<Course>) mutableList) {
+                    // contains records that this manual course stands in for a plugin course with
+                    // the same id.
+                    boolean contains = pluginIds.contains(course.id);
+                    manualEntries.add(new CourseEntry(course, CourseOrigin.Manual, contains));
+                }
+                // Example: plugin courses A and B, manual courses B (visible) and C (hidden) give
+                // hiddenIds {C}, plugin courses A and B, manualIds {B, C}, pluginOnly [A], and the
+                // list A(Plugin, false), B(Manual, true), C(Manual, false).
+                objRememberedValue = CollectionUtils.plus(pluginEntries, manualEntries);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            List list5 = (List) objRememberedValue;
+            boolean zChanged2 = composer.changed(((ScheduleUiState) uiState.getValue()).manualCourses);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // Manual courses that are hidden but not purged, rebuilt only when the manual list
+            // changes.
+            if (zChanged2 || objRememberedValue2 == proxyMirrorHelper) {
+                Iterable iterable3 = ((ScheduleUiState) uiState.getValue()).manualCourses;
+                iterable3.getClass();
+                ArrayList arrayList7 = new ArrayList<>();
+                objRememberedValue2 = arrayList7;
+                for (Object obj4 : iterable3) {
+                    Course course2 = (Course) obj4;
+                    if (course2.hidden && !course2.purged) {
+                        arrayList7.add(obj4);
+                    }
+                }
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            List list6 = (List) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue editingCourse = (MutableValue) objRememberedValue3;
+            Course course3 = (Course) editingCourse.getValue();
+            // Differently keyed replaceable groups mark the two branches, so slots of the editor
+            // dialog are not mixed with the empty branch when editingCourse switches between null
+            // and a course.
+            if (course3 == null) {
+                composer.startReplaceableGroup(1727707836);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1727707837);
+                // The editor's default value is 40 for courses of category ItemKind.Exam and 20
+                // for any other category.
+                int defaultMinutes = course3.category == ItemKind.Exam ? 40 : 20;
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == proxyMirrorHelper) {
+                    objRememberedValue4 = new SwitchCallback(29, editingCourse);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                ValueProvider4 valueProvider4 = (ValueProvider4) objRememberedValue4;
+                // The save callback is rebuilt when the state object or the edited course changes;
+                // (dirty & 0xe) == 4 reads the state slot's changed flag.
+                boolean zChangedInstance = ((dirty & 0xe) == 4 || composer.changedInstance(courseScheduleState)) | composer.changedInstance(course3);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (zChangedInstance || objRememberedValue5 == proxyMirrorHelper) {
+                    objRememberedValue5 = new CompositeLambda(courseScheduleState, course3, editingCourse, 13);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                SharedComposables.courseEditorDialog(course3, defaultMinutes, valueProvider4, (ContentFunction) objRememberedValue5, composer, 384);
+                composer.endGroup(false);
+            }
+            WeekStartDay weekStartDay = displayPreferences.weekStartDay;
+            boolean saturdayVisible = displayPreferences.saturdayVisible;
+            boolean weekendVisible = displayPreferences.weekendVisible;
+            boolean weekChanged = composer.changedInt(weekStartDay.ordinal()) | composer.changedBoolean(weekendVisible) | composer.changedBoolean(saturdayVisible);
+            Object objRememberedValue6 = composer.rememberedValue();
+            // The visible weekdays depend only on the week start day and the two weekend flags, so
+            // the list is remembered under those three keys.
+            if (weekChanged || objRememberedValue6 == proxyMirrorHelper) {
+                StaticLocal textStyleLocal = TextStyleLocals.LOCAL;
+                objRememberedValue6 = CourseScheduleHelper.weekdayRange(displayPreferences.weekStartDay, weekendVisible, saturdayVisible);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            List list7 = (List) objRememberedValue6;
+            TimeSpanHolder timeSpanHolder = ((ScheduleUiState) uiState.getValue()).timingProfile;
+            int periodCount;
+            // The period count is the largest endIndex among the timing profile's periods. With no
+            // profile, null periods or an empty list, it falls back to the largest endPeriod of
+            // the merged courses, but never below 8. Example: no profile and courses ending at
+            // periods 6 and 10 give 10; courses ending only at 6 give 8.
+            count: {
+                if (timeSpanHolder != null) {
+                    Iterable slots = timeSpanHolder.periods;
+                    if (slots != null) {
+                        Iterator iterator = slots.iterator();
+                        Integer max;
+                        if (!iterator.hasNext()) {
+                            max = null;
+                        } else {
+                            max = ((PeriodSlot) iterator.next()).endIndex;
+                            while (iterator.hasNext()) {
+                                Integer candidate = ((PeriodSlot) iterator.next()).endIndex;
+                                // compareTo keeps the first maximum and replaces it only with a
+                                // strictly larger endIndex.
+                                if (((Comparable) max).compareTo(candidate) < 0) {
+                                    max = candidate;
+                                }
+                            }
+                        }
+                        if (max != null) {
+                            periodCount = max;
+                            break count;
+                        }
+                    }
+                }
+                Iterator iterator = list5.iterator();
+                Integer max;
+                if (!iterator.hasNext()) {
+                    max = null;
+                } else {
+                    max = ((CourseEntry) iterator.next()).course.timeSlot.endPeriod;
+                    while (iterator.hasNext()) {
+                        Integer candidate = ((CourseEntry) iterator.next()).course.timeSlot.endPeriod;
+                        if (((Comparable) max).compareTo(candidate) < 0) {
+                            max = candidate;
+                        }
+                    }
+                }
+                periodCount = Math.max(8, max != null ? max.intValue() : 0);
+            }
+            // stateBits == 4 means the caller reported courseScheduleState as changed. Together
+            // with changedInstance, it decides whether each bound action below must be rebuilt.
+            int stateBits = dirty & 0xe;
+            int addChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue7 = composer.rememberedValue();
+            boolean notChanged;
+            if (addChanged == 0 && objRememberedValue7 != proxyMirrorHelper) {
+                notChanged = false;
+            } else {
+                notChanged = false;
+                // Each ActionDispatcher binds one named CourseScheduleState method together with
+                // its JVM signature string, and the trailing integers differ between bindings.
+                // Rebuilding it whenever the state object changes keeps the binding on the current
+                // object.
+                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "addManualCourses", "addManualCourses(Ljava/util/List;)V", 0, 0, 9);
+                composer.updateRememberedValue(h);
+                objRememberedValue7 = h;
+            }
+            ReflectiveFunction oo = (ReflectiveFunction) objRememberedValue7;
+            int updateChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (updateChanged != 0 || objRememberedValue8 == proxyMirrorHelper) {
+                objRememberedValue8 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "updateManualCourse",
+                        "updateManualCourse(Lcom/x500x/cursimple/core/kernel/model/CourseItem;)V", 0, 0, 10);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            ReflectiveFunction oo2 = (ReflectiveFunction) objRememberedValue8;
+            int removeChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (removeChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
+                objRememberedValue9 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "removeManualCourse", "removeManualCourse(Ljava/lang/String;)V", 0, 0, 11);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            ReflectiveFunction oo3 = (ReflectiveFunction) objRememberedValue9;
+            TimeSpanHolder timeSpanHolder2 = ((ScheduleUiState) uiState.getValue()).timingProfile;
+            // The timing profile's periods, or the empty list when there is no profile, are passed
+            // to the screen as the period slots.
+            if (timeSpanHolder2 != null) {
+                periods = timeSpanHolder2.periods;
+            }
+            if (periods != null) {
+                list2 = periods;
+            }
+            int restoreChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (restoreChanged != 0 || objRememberedValue10 == proxyMirrorHelper) {
+                objRememberedValue10 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "restoreHiddenCourse", "restoreHiddenCourse(Ljava/lang/String;)V", 0, 0,
+                        12);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            ReflectiveFunction oo4 = (ReflectiveFunction) objRememberedValue10;
+            int purgeChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (purgeChanged != 0 || objRememberedValue11 == proxyMirrorHelper) {
+                objRememberedValue11 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "purgeHiddenCourse", "purgeHiddenCourse(Ljava/lang/String;)V", 0, 0, 13);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            ReflectiveFunction oo5 = (ReflectiveFunction) objRememberedValue11;
+            List deletedCourses = ((ScheduleUiState) uiState.getValue()).deletedCourses;
+            int restoreDeletedChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (restoreDeletedChanged != 0 || objRememberedValue12 == proxyMirrorHelper) {
+                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "restoreDeletedCourse", "restoreDeletedCourse(Ljava/lang/String;)V", 0,
+                        0, 14);
+                composer.updateRememberedValue(h);
+                objRememberedValue12 = h;
+            }
+            ReflectiveFunction oo6 = (ReflectiveFunction) objRememberedValue12;
+            int clearChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (clearChanged != 0 || objRememberedValue13 == proxyMirrorHelper) {
+                objRememberedValue13 = new NoArgActionDispatcher(0, courseScheduleState, CourseScheduleState.class, "clearDeletedCourses", "clearDeletedCourses()V", 0, 0, 1);
+                composer.updateRememberedValue(objRememberedValue13);
+            }
+            ReflectiveFunction oo7 = (ReflectiveFunction) objRememberedValue13;
+            List events = ((ScheduleUiState) uiState.getValue()).events;
+            int saveChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (saveChanged != 0 || objRememberedValue14 == proxyMirrorHelper) {
+                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "saveEvent",
+                        "saveEvent(Lcom/x500x/cursimple/core/kernel/model/ScheduleEvent;)V", 0, 0, 15);
+                composer.updateRememberedValue(h);
+                objRememberedValue14 = h;
+            }
+            ReflectiveFunction oo8 = (ReflectiveFunction) objRememberedValue14;
+            int removeEventChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (removeEventChanged != 0 || objRememberedValue15 == proxyMirrorHelper) {
+                objRememberedValue15 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "removeEvent", "removeEvent(Ljava/lang/String;)V", 0, 0, 8);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            ReflectiveFunction oo9 = (ReflectiveFunction) objRememberedValue15;
+            // z3 is read from eventLibrary.advanceOptions, z4 from eventLibraryReordering and str
+            // from eventLibrary.advanceMinutes. All three go straight to the screen.
+            boolean z3 = ((ScheduleUiState) uiState.getValue()).eventLibrary.advanceOptions;
+            boolean z4 = ((ScheduleUiState) uiState.getValue()).eventLibraryReordering;
+            String str = ((ScheduleUiState) uiState.getValue()).eventLibrary.advanceMinutes;
+            ValueFunction pn = (ValueFunction) oo;
+            ValueFunction pn1 = (ValueFunction) oo2;
+            ValueFunction pn3 = (ValueFunction) oo3;
+            ValueFunction pn4 = (ValueFunction) oo4;
+            ValueFunction pn5 = (ValueFunction) oo5;
+            ValueFunction pn6 = (ValueFunction) oo6;
+            ValueProvider4 clearDeleted = (ValueProvider4) oo7;
+            // This callback is remembered once and never rebuilt; it only captures editingCourse,
+            // which is itself a remembered state object.
+            Object objRememberedValue16 = composer.rememberedValue();
+            if (objRememberedValue16 == proxyMirrorHelper) {
+                objRememberedValue16 = new FeedSettingsCallback(6, editingCourse);
+                composer.updateRememberedValue(objRememberedValue16);
+            }
+            ValueFunction pn7 = (ValueFunction) objRememberedValue16;
+            ValueFunction pn8 = (ValueFunction) oo8;
+            ValueFunction pn9 = (ValueFunction) oo9;
+            // The three CourseActions variants (0, 1 and 2) capture uiState, so each is rebuilt
+            // when either the state object or uiState changes.
+            boolean z5 = (stateBits == 4 || composer.changedInstance(courseScheduleState)) | composer.changed(uiState);
+            Object objRememberedValue17 = composer.rememberedValue();
+            if (z5 || objRememberedValue17 == proxyMirrorHelper) {
+                objRememberedValue17 = new CourseActions(courseScheduleState, uiState, 0);
+                composer.updateRememberedValue(objRememberedValue17);
+            }
+            ValueFunction pn10 = (ValueFunction) objRememberedValue17;
+            boolean z6 = (stateBits == 4 || composer.changedInstance(courseScheduleState)) | composer.changed(uiState);
+            Object objRememberedValue18 = composer.rememberedValue();
+            if (z6 || objRememberedValue18 == proxyMirrorHelper) {
+                objRememberedValue18 = new CourseActions(courseScheduleState, uiState, 1);
+                composer.updateRememberedValue(objRememberedValue18);
+            }
+            ValueFunction pn11 = (ValueFunction) objRememberedValue18;
+            // notChanged is always false at this point, so stateChanged is simply the state slot's
+            // changed test.
+            boolean stateChanged = stateBits == 4 || composer.changedInstance(courseScheduleState) ? true : notChanged;
+            boolean z7 = composer.changed(uiState) | stateChanged;
+            Object objRememberedValue19 = composer.rememberedValue();
+            if (z7 || objRememberedValue19 == proxyMirrorHelper) {
+                objRememberedValue19 = new CourseActions(courseScheduleState, uiState, 2);
+                composer.updateRememberedValue(objRememberedValue19);
+            }
+            // dirty << 12 & 0x1f80000 moves the flags for i (0x380) and localDate (0x1c00) into
+            // the screen's slots at 0x380000 and 0x1c00000. Example: a changed i (256) becomes 256
+            // << 12 = 0x100000.
+            ScheduleComponents.ScheduleScreen(list5, list7, pn, pn1, pn3, periodCount, i, localDate, list2, list6, pn4, pn5, deletedCourses, pn6, clearDeleted, pn7, events, pn8, pn9,
+                    pn10, pn11, (ValueFunction) objRememberedValue19, z3, z4, str, modifier, composer, dirty << 12 & 0x1f80000, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScheduleLambda(courseScheduleState, displayPreferences, i, localDate, modifier, i2);
+        }
+    }
+
+    /**
+     * Returns how far the pointer moved since the previous sample as a packed (x, y) offset,
+     * projected the same way as filteredPosition. The previous position is projected here by the
+     * same rules, so both operands of the difference lie on the same axis. When the sample is
+     * already consumed and z is false, the change is 0L.
+     */
+    public static final long positionChange(PointerSample pe, OrientationAxis orientationAxis, IndirectPointerAxis indirectPointerAxis, boolean z) {
+        long previous = pe.packedOffset;
+        axis: {
+            if (orientationAxis != null) {
+                int value = indirectPointerAxis.value;
+                float fIntBitsToFloat;
+                if (value == 1) {
+                    fIntBitsToFloat = Float.intBitsToFloat((int) (previous >> 32));
+                } else {
+                    // Axis values other than 1 and 2 leave the previous position unprojected,
+                    // matching filteredPosition's fallback.
+                    if (value != 2) {
+                        break axis;
+                    }
+                    fIntBitsToFloat = Float.intBitsToFloat((int) (previous & 0xffffffffL));
+                }
+                long low;
+                long high;
+                if (orientationAxis == OrientationAxis.Horizontal) {
+                    long bits = Float.floatToRawIntBits(fIntBitsToFloat);
+                    low = Float.floatToRawIntBits(0.0f);
+                    high = bits << 32;
+                } else {
+                    long bits = Float.floatToRawIntBits(0.0f);
+                    low = Float.floatToRawIntBits(fIntBitsToFloat);
+                    high = bits << 32;
+                }
+                previous = high | low & 0xffffffffL;
+            }
+        }
+        long change = FloatBits2.difference(filteredPosition(pe, orientationAxis, indirectPointerAxis), previous);
+        // The difference is computed before the consumed check. A consumed sample therefore yields
+        // 0L unless z is true, in which case the change is returned anyway.
+        if (!z && pe.consumed) {
+            return 0L;
+        }
+        return change;
+    }
+
+    /**
+     * Dialog for the device sign-in flow. It keeps three states: two start as null and one starts
+     * with a fixed address string. A DeviceLoginPoller is started as a launched effect, and the
+     * scaffold's content and action lambdas read those states. valueProvider4 goes to the scaffold
+     * as its dismiss callback and to the poller.
+     */
+    public static final void showDeviceLoginDialog(ScopeLike scopeLike, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+        composer.startRestartGroup(1263325493);
+        int i2;
+        // Flags are computed only for slots the caller left at 0: scopeLike in 0xe (4 changed, 2
+        // unchanged) and valueProvider4 in 0x70 (32/16).
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedInstance(scopeLike) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        int dirty = (i & 0x30) == 0 ? i2 | (composer.changedInstance(valueProvider4) ? 32 : 16) : i2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = CalendarUtilKt.rememberMutableState("https://github.com/login/device");
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue mutableState3 = (MutableValue) objRememberedValue3;
+            // The poller is rebuilt when the scope, resources, context or callback changes; (dirty
+            // & 0x70) == 32 is the callback's changed flag.
+            boolean changed = composer.changedInstance(scopeLike) | composer.changedInstance(resources) | composer.changedInstance(context) | (dirty & 0x70) == 32;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (changed || objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = new DeviceLoginPoller(resources, context, valueProvider4, scopeLike, mutableState3, mutableState, mutableState2, null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            // UnitValue.INSTANCE is a constant key, so the effect's key never changes between
+            // passes.
+            ColorFactory.launchedEffect((ContentFunction) objRememberedValue4, composer, UnitValue.INSTANCE);
+            // dirty >> 3 & 0xe moves the callback's flags from slot 0x70 into scaffold's first
+            // slot. Example: a changed callback (32) becomes 32 >> 3 = 4.
+            ColorFactory.scaffold(valueProvider4, ComposableLambdas.lambda(-483941212, new LoginStatusLambda(context, mutableState, mutableState3, mutableState2, 1), composer), null,
+                    ComposableLambdas.lambda(-66052510, new ItemHandler(valueProvider4, 28, (byte) 0), composer), MarketDialogParts.deviceLoginIcon, MarketDialogParts.deviceLoginTitle,
+                    ComposableLambdas.lambda(-1586703105, new ActionListLambda(mutableState, mutableState3, 8), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer,
+                    dirty >> 3 & 0xe | 0x1b6c30, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsBlockLambda(scopeLike, valueProvider4, i, 1);
+        }
+    }
+
+    /**
+     * Projects a sample's packed position onto one axis. Without an orientation, or with an axis
+     * value other than 1 or 2, the raw position is returned. Otherwise value 1 takes x and value 2
+     * takes y, and the chosen float goes in the x slot for Horizontal or the y slot otherwise,
+     * with the other half 0f. Example: position (3, 4) with axis 2 and Vertical gives (0, 4).
+     */
+    public static final long filteredPosition(PointerSample pointerSample, OrientationAxis orientationAxis, IndirectPointerAxis indirectPointerAxis) {
+        if (orientationAxis == null) {
+            return pointerSample.packedPosition;
+        }
+        int value = indirectPointerAxis.value;
+        float fIntBitsToFloat;
+        if (value == 1) {
+            fIntBitsToFloat = Float.intBitsToFloat((int) (pointerSample.packedPosition >> 32));
+        } else {
+            if (value != 2) {
+                return pointerSample.packedPosition;
+            }
+            fIntBitsToFloat = Float.intBitsToFloat((int) (pointerSample.packedPosition & 0xffffffffL));
+        }
+        long low;
+        long high;
+        if (orientationAxis == OrientationAxis.Horizontal) {
+            long bits = Float.floatToRawIntBits(fIntBitsToFloat);
+            low = Float.floatToRawIntBits(0.0f);
+            high = bits << 32;
+        } else {
+            long bits = Float.floatToRawIntBits(0.0f);
+            low = Float.floatToRawIntBits(fIntBitsToFloat);
+            high = bits << 32;
+        }
+        // The mask keeps the sign extension of a negative low float's bits out of the high half.
+        return high | 0xffffffffL & low;
+    }
+
+    /**
+     * Registers a DispatchingFunction that wraps r1 and f as r1's completion handler. r1 must be a
+     * DeferredJob, because it is cast to one to call onComplete.
+     */
+    public static final void bindCallback(DeferredResult r1, ResultCallback f) {
+        r1.getClass();
+        f.getClass();
+        DispatchingFunction dispatchingFunction = new DispatchingFunction(14, r1, f);
+        ((DeferredJob) r1).onComplete(dispatchingFunction);
+    }
+
+    /**
+     * Clickable full-width card around one extension item. A highlighted item gets the
+     * highlightContainer color at 42% alpha; any other item gets the plain cardContainer color. An
+     * overdue item (not done, not a notice, dueAt earlier than j) gets a 1.0 border in the error
+     * color at 50% alpha; all others get a 0.5 border in outlineVariant at 45% alpha.
+     * ItemClickLambda builds the card's content.
+     */
+    public static final void showExtensionItemStatus(ExtensionItem extensionItem, long j, PairKind pe, ValueProvider4 onClick, UiComposer composer, int i) {
+        extensionItem.getClass();
+        boolean done = extensionItem.done;
+        onClick.getClass();
+        composer.startRestartGroup(-188394938);
+        int i2 = i | (composer.changed(extensionItem) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changed(pe) ? 256 : 128);
+        int dirty = (composer.changedInstance(onClick) ? 2048 : 1024) | i2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean zIsHighlighted = extensionItem.highlighted;
+            Object objRememberedValue = composer.rememberedValue();
+            // The same interaction source is passed to the width modifier and to the surface
+            // below.
+            InteractionSource2 interactionSource = (InteractionSource2) (objRememberedValue == ComposerSentinels.EMPTY ? StringBuilderUtils.rememberInteractionSource(composer) : objRememberedValue);
+            UiModifier modifierFraction = InteractionModifiers.withInteractions(ComposableDefaults.fraction(LayoutDefaults.EMPTY, 1.0f), interactionSource);
+            ShapeSpec shape = DpValues.roundedCorner(22.0f);
+            long containerColor;
+            if (zIsHighlighted) {
+                composer.startReplaceableGroup(-658894983);
+                containerColor = Color2.withAlpha(0.42f, ((ThemeColors) composer.consume(LocalThemeColors.key)).highlightContainer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-658893095);
+                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.key)).cardContainer;
+                composer.endGroup(false);
+            }
+            ExtensionItemCompanion extensionItemCompanion = ExtensionItem.Companion;
+            Number dueAt = extensionItem.dueAt;
+            // Example: with j = 1000, done false and dueAt 900, the width is 1.0. A dueAt of 1000
+            // is not earlier than j and gives 0.5.
+            float width = !done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j ? 1.0f : 0.5f;
+            long borderColor;
+            if (!done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j) {
+                composer.startReplaceableGroup(-1407231515);
+                borderColor = Color2.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.key)).error);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1407159781);
+                borderColor = Color2.withAlpha(0.45f, ((ThemeColors) composer.consume(LocalThemeColors.key)).outlineVariant);
+                composer.endGroup(false);
+            }
+            // dirty >> 9 & 0xe moves onClick's flags from 0x1c00 to the surface's first slot.
+            // Example: 2048 >> 9 = 4.
+            SurfaceBox.clickableSurface(onClick, modifierFraction, false, shape, containerColor, 0L, 0.0f, 0.0f, BorderStrokes.stroke(width, borderColor), interactionSource,
+                    ComposableLambdas.lambda(-356845487, new ItemClickLambda(j, extensionItem, pe, zIsHighlighted), composer),
+                    composer, dirty >> 9 & 0xe | 0x30000000, 228);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ItemCardRestartLambda(extensionItem, j, pe, onClick, i);
+        }
+    }
+
+    /**
+     * Builds the outer reminder widget: a fixed title, a count badge and, when z is set, extra
+     * inner padding around the content.
+     */
+    public static final RemoteViews buildReminderWidget(Context context, WidgetState widgetState, boolean z) {
+        context.getClass();
+        widgetState.getClass();
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_reminder_surface);
+        remoteViews.setTextViewText(R.id.reminder_title, context.getString(R.string.widget_label_reminder));
+        int i = widgetState.count;
+        // 0 and 8 are View.VISIBLE and View.GONE, so the badge shows only for a positive count.
+        // Its text is set either way.
+        remoteViews.setViewVisibility(R.id.reminder_badge, i > 0 ? 0 : 8);
+        remoteViews.setTextViewText(R.id.reminder_badge, context.getString(R.string.widget_reminder_badge_count, Integer.valueOf(i)));
+        if (z) {
+            // The 8 and 6 dp paddings become pixels by truncating their products with density.
+            // Example: density 2.75 gives 22 px horizontally and 16 px vertically (16.5
+            // truncated).
+            float f = context.getResources().getDisplayMetrics().density;
+            int i2 = (int) (8.0f * f);
+            int i3 = (int) (6.0f * f);
+            remoteViews.setViewPadding(R.id.reminder_content, i2, i3, i2, i3);
+        }
+        return remoteViews;
+    }
+
+    /**
+     * Shows a summary box for a list of extension items on one day. Three counts are computed and
+     * remembered until the list, the date or the zone changes: pending items (not done and not
+     * notices), pending items whose due instant falls on localDate in zoneId, and notice items.
+     * Example: four items, one a notice, one done and two pending with one due on localDate, give
+     * counts (2, 1, 1).
+     */
+    public static final void showDayStatistics(List list, LocalDate localDate, ZoneId zoneId, UiComposer composer, int i) {
+        list.getClass();
+        composer.startRestartGroup(-1855805176);
+        int dirty = (composer.changed(list) ? 4 : 2) | i | (composer.changedInstance(localDate) ? 32 : 16) | (composer.changedInstance(zoneId) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // (dirty & 0xe) == 4 reuses the list slot's changed flag instead of asking the
+            // composer again; the date and zone are checked directly.
+            boolean zChanged = (dirty & 0xe) == 4 | composer.changed(localDate) | composer.changed(zoneId);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerSentinels.EMPTY) {
+                ArrayList pending = new ArrayList<>();
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object obj = iterator.next();
+                    ExtensionItem extensionItem = (ExtensionItem) obj;
+                    if (!extensionItem.done && !WidgetHelpers.isNoticeItem(extensionItem)) {
+                        pending.add(obj);
+                    }
+                }
+                Integer pendingCount = pending.size();
+                int dueToday;
+                if (pending.isEmpty()) {
+                    dueToday = 0;
+                } else {
+                    dueToday = 0;
+                    for (ExtensionItem extensionItem : (ArrayList<ExtensionItem>) pending) {
+                        Number dueAt = extensionItem.dueAt;
+                        // Items are matched by calendar date in zoneId, so an item due tomorrow is
+                        // not counted even if it is less than 24 hours away. ++dueToday < 0 can
+                        // only be true after int overflow, which ChipTokens.throwCountOverflow
+                        // reports.
+                        if (dueAt != null && DateUtils.equalsNullSafe(Instant.ofEpochMilli(dueAt.longValue()).atZone(zoneId).toLocalDate(), localDate)
+                                && ++dueToday < 0) {
+                            ChipTokens.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                Integer dueTodayCount = dueToday;
+                int notices;
+                if (list.isEmpty()) {
+                    notices = 0;
+                } else {
+                    Iterator iterator1 = list.iterator();
+                    notices = 0;
+                    while (iterator1.hasNext()) {
+                        if (WidgetHelpers.isNoticeItem((ExtensionItem) iterator1.next()) && ++notices < 0) {
+                            ChipTokens.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                Integer noticeCount = notices;
+                CountTriple counts = new CountTriple(pendingCount, dueTodayCount, noticeCount);
+                composer.updateRememberedValue(counts);
+                objRememberedValue = counts;
+            }
+            CountTriple counts = (CountTriple) objRememberedValue;
+            UiModifier modifierPadded = PaddingModifiers.paddingHV(ComposableDefaults.fraction(LayoutDefaults.EMPTY, 1.0f), 16.0f, 8.0f);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            // The remembered counts object is handed to the box content lambda.
+            CoroutineLaunchers.content(ComposableLambdas.lambda(1056263394, new IndexedContentLambda(14, counts), composer), composer, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CompositeLambda(i, 22, list, localDate, zoneId);
+        }
+    }
+
+    /**
+     * Guards plugin JSON against oversize and deep nesting by logging through Logger2.error and
+     * returning. Input may hold at most 1,048,576 characters and as many UTF-8 bytes, and brackets
+     * or braces outside strings may nest at most 64 deep. Only nesting is counted; the text is not
+     * otherwise checked as JSON.
+     */
+    public static final void validatePluginJson(String str) {
+        // The character count is checked first because UTF-8 never uses fewer bytes than the
+        // string has chars, so a string that is too long is rejected before it is encoded.
+        if (str.length() <= 1048576) {
+            byte[] bytes = str.getBytes(Charsets.utf8);
+            bytes.getClass();
+            if (bytes.length <= 1048576) {
+                int length = str.length();
+                boolean inString = false;
+                boolean escaped = false;
+                int depth = 0;
+                // A small state machine. Inside a string, a backslash escapes the next char and an
+                // unescaped quote ends the string. Outside, a quote starts a string and brackets
+                // change the depth. Example: {"a":"[["} reaches depth 1 only, because the two
+                // brackets sit inside a string.
+                for (int i3 = 0; i3 < length; i3++) {
+                    char cCharAt = str.charAt(i3);
+                    if (inString) {
+                        if (escaped) {
+                            escaped = false;
+                        } else if (cCharAt == '\\') {
+                            escaped = true;
+                        } else if (cCharAt == '"') {
+                            inString = false;
+                        }
+                    } else if (cCharAt != '"') {
+                        if (cCharAt == '[' || cCharAt == '{') {
+                            // Depth 65 trips the limit, so a document nested exactly 64 deep
+                            // passes.
+                            if (++depth > 64) {
+                                Logger2.error("Plugin JSON nesting limit exceeded");
+                                return;
+                            }
+                        } else if (cCharAt == ']' || cCharAt == '}') {
+                            depth--;
+                        }
+                    } else {
+                        inString = true;
+                    }
+                }
+                return;
+            }
+        }
+        // Reached when either size limit is exceeded.
+        Logger2.error("Plugin JSON exceeds 1 MiB");
+    }
+
+    /**
+     * Column that shows i as a bold number in the display style and color j, above str as a
+     * caption in onSurfaceVariant, 4 dp apart. A semantics modifier is added to the caller's
+     * modifier.
+     */
+    public static final void showStatusRow(int i, String str, long j, UiModifier modifier, UiComposer composer, int i2) {
+        composer.startRestartGroup(-846969031);
+        int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerSentinels.EMPTY) {
+                objRememberedValue = new SemanticsBlock(7);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // SemanticsBlock(7) captures no argument, so it is remembered once and never rebuilt.
+            UiModifier modifierSemantics = SemanticsModifiers.semantics(modifier, true, (ValueFunction) objRememberedValue);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierSemantics);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            String strValueOf = String.valueOf(i);
+            StaticLocal typography = AppThemeKey.LOCAL;
+            TextStyle2 displayStyle = ((AppTheme) composer.consume(typography)).displayStyle;
+            // dirty & 0x380 passes j's flags unchanged because j is the third argument here too.
+            // The caption call below moves str's flags from 0x70 to the first slot with dirty >> 3
+            // & 0xe.
+            ButtonComposable.Text(strValueOf, null, j, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composer, dirty & 0x380 | 0x180000, 0,
+                    131002);
+            TextStyle2 captionStyle = ((AppTheme) composer.consume(typography)).captionStyle;
+            ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                    dirty >> 3 & 0xe, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StatusRowLambda(i, str, j, modifier, i2);
+        }
+    }
+
+    /**
+     * Enqueues FestivalGreetingWorker to run every 24 hours. The first run is today at
+     * GreetingTimes.baseTime plus the configured offset, or tomorrow at that time when that moment
+     * is not after now.
+     */
+    public static void scheduleFestivalGreetingWork(ClassScheduleApplication classScheduleApplication) {
+        DefaultZones defaultZones = DefaultZones.INSTANCE;
+        LocalDateTime localDateTimeNow = DefaultZones.now();
+        long offsetMinutes = GreetingSettings.INSTANCE.offsetMinutes();
+        LocalDateTime candidate = LocalDateTime.of(localDateTimeNow.toLocalDate(), GreetingTimes.baseTime).plusMinutes(offsetMinutes);
+        // isAfter is strict, so a candidate equal to now also moves to the next day. Example: now
+        // 10:00 and candidate 09:30 give tomorrow 09:30 and an initial delay of 23.5 hours,
+        // 84,600,000 ms.
+        LocalDateTime nextRun = !candidate.isAfter(localDateTimeNow) ? candidate.plusDays(1L) : candidate;
+        FestivalRequest request = (FestivalRequest) ((PeriodicRequest) new PeriodicRequest(FestivalGreetingWorker.class, 24L, TimeUnit.HOURS)
+                .setInitialDelay(Duration.between(localDateTimeNow, nextRun).toMillis(), TimeUnit.MILLISECONDS)).build();
+        // The work is enqueued as unique periodic work named festival_greeting with
+        // WorkPolicy.UPDATE, so every call targets that one named entry.
+        WorkManagerHelper.getInstance(classScheduleApplication).enqueueUniquePeriodicWork("festival_greeting", WorkPolicy.UPDATE, request);
+    }
+
+    /**
+     * Row that shows an item's state as an optional 14 dp icon and a text. The color is error when
+     * overdue, onSurfaceVariant when done and primary otherwise. An overdue item shows the error
+     * icon, a done item the check-circle outline icon, and a pending item that is not overdue
+     * shows no icon.
+     */
+    public static final void showExtensionItem(ExtensionItem extensionItem, long j, UiComposer composer, int i) {
+        extensionItem.getClass();
+        Number dueAt = extensionItem.dueAt;
+        boolean done = extensionItem.done;
+        composer.startRestartGroup(-1253132443);
+        int dirty = i | (composer.changed(extensionItem) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int overdue;
+            // Overdue means not done, not a notice, and dueAt strictly earlier than j.
+            if (!done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j) {
+                overdue = 1;
+            } else {
+                overdue = 0;
+            }
+            long color;
+            if (overdue != 0) {
+                composer.startReplaceableGroup(-1669428118);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.key)).error;
+                composer.endGroup(false);
+            } else if (done) {
+                composer.startReplaceableGroup(-1669426411);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1669424532);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.key)).primary;
+                composer.endGroup(false);
+            }
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            LayoutDefaults base = LayoutDefaults.EMPTY;
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, base);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, rowPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            // The no-icon branch still opens and closes its own group, so each branch has a
+            // distinct key in the composition.
+            if (!done && overdue == 0) {
+                composer.startReplaceableGroup(-754285095);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-754535265);
+                VectorGraphic icon;
+                if (overdue != 0) {
+                    icon = ComposableLambdas.errorIcon();
+                } else {
+                    // The check icon is built on first use and stored in
+                    // DialogComposables.checkCircleIconCache, so every other reader of that field
+                    // gets the same instance.
+                    icon = DialogComposables.checkCircleIconCache;
+                    if (icon == null) {
+                        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultToken = ColorToken.defaultToken;
+                        SolidFill solidColor = new SolidFill(Color2.fillColor);
+                        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(12.0f, 2.0f);
+                        pathBuilderNewPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilderNewPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilderNewPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilderNewPath.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilderNewPath.close();
+                        pathBuilderNewPath.moveTo(12.0f, 20.0f);
+                        pathBuilderNewPath.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        pathBuilderNewPath.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                        pathBuilderNewPath.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilderNewPath.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                        HashUtil.closeMoveLine(pathBuilderNewPath, 15.88f, 8.29f, 10.0f, 14.17f);
+                        pathBuilderNewPath.lineToRelative(-1.88f, -1.88f);
+                        pathBuilderNewPath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilderNewPath.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilderNewPath.lineToRelative(2.59f, 2.59f);
+                        pathBuilderNewPath.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilderNewPath.lineTo(17.3f, 9.7f);
+                        pathBuilderNewPath.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilderNewPath.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                        pathBuilderNewPath.close();
+                        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+                        icon = vectorBuilder.build();
+                        DialogComposables.checkCircleIconCache = icon;
+                    }
+                }
+                IconComposables.icon(icon, null, ComposableDefaults.size(base, 14.0f), color, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            String text;
+            // A pending non-notice item with a due time gets the relative text from
+            // formatExtensionWhen, or an empty string when that returns null. Every other item
+            // gets its read, unread, done or pending label.
+            if (!done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null) {
+                composer.startReplaceableGroup(-1825443502);
+                ExtensionItemCompanion extensionItemCompanion = ExtensionItem.Companion;
+                text = formatExtensionWhen(extensionItem, j, composer);
+                if (text == null) {
+                    text = "";
+                }
+            } else {
+                composer.startReplaceableGroup(-1825442996);
+                text = StringResolver.stringResource(getExtensionItemLabelRes(extensionItem), composer);
+            }
+            // This single endGroup closes whichever of the two groups above was started.
+            composer.endGroup(false);
+            ButtonComposable.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle, composer, 0, 0,
+                    131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ExtensionItemLambda(extensionItem, j, i);
+        }
+    }
+
+    /**
+     * Writes obj into slot i of the innermost frame. The index is slotTop minus the top frame's
+     * slotOffset plus i. Example: slotTop 20, slotOffset 5 and i 2 write slots[17]. At least one
+     * frame must exist, because frames[frameCount - 1] is read.
+     */
+    public static final void setSlot(ComposeSlots slots, int i, Object obj) {
+        slots.slots[slots.slotTop - slots.frames[slots.frameCount - 1].slotOffset + i] = obj;
+    }
+
+    /**
+     * Pill-shaped badge with the label pe gives for item, on the color pe gives for the item's
+     * category at 12% alpha. When the label is null, nothing is drawn: the function ends its
+     * restart group right away and stores a restart block built with variant 1 instead of 0.
+     */
+    public static final void showExtensionBadge(ExtensionItem item, PairKind pe, UiComposer composer, int i) {
+        item.getClass();
+        pe.getClass();
+        composer.startRestartGroup(-1433005159);
+        int dirty = (composer.changed(item) ? 4 : 2) | i | (composer.changed(pe) ? 32 : 16);
+        RestartScope restartScope;
+        ExtensionBadgeLambda restartLambda;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String label = pe.label(item);
+            if (label == null) {
+                // This early exit must still call endRestartGroup, because startRestartGroup has
+                // already been called.
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartLambda = new ExtensionBadgeLambda(item, pe, i, 1);
+                    restartScope.block = restartLambda;
+                    return;
+                }
+                return;
+            }
+            SurfaceBox.surface(null, DpValues.pill(), Color2.withAlpha(0.12f, pe.color(item.category)), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.lambda(-1108301004, new CompositeLambda(pe, item, label, 24), composer), composer, 12582912, 121);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartLambda = new ExtensionBadgeLambda(item, pe, i, 0);
+        restartScope.block = restartLambda;
+    }
+
+    /**
+     * Two writes relative to the same frame offset, which is computed once: obj goes at i and obj2
+     * at i2. Example: offset 15 with i 0 and i2 3 fills slots 15 and 18.
+     */
+    public static final void setSlotPair(ComposeSlots slots, int i, Object obj, int i2, Object obj2) {
+        int offset = slots.slotTop - slots.frames[slots.frameCount - 1].slotOffset;
+        Object[] objArr = slots.slots;
+        objArr[i + offset] = obj;
+        objArr[offset + i2] = obj2;
+    }
+
+    /**
+     * 7 dp circle filled with color j. Only j is compared (4 changed, 2 unchanged).
+     */
+    public static final void showSpacer(long j, UiComposer composer, int i) {
+        composer.startRestartGroup(527731009);
+        int dirty = (composer.changedLong(j) ? 4 : 2) | i;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BoxPolicies.box(ColorFactory.background(ComposableDefaults.size(LayoutDefaults.EMPTY, 7.0f), j, DpValues.CIRCLE), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SpacerLambda(i, 0, j);
+        }
+    }
+
+    /**
+     * Returns a progression with the same first and last as range and a step of size step, keeping
+     * the range's direction. A step of zero or less throws. Example: a range from 10 to 1 with
+     * step -1 and withStep(3) gives first 10, last 1 and step -3; an ascending range from 1 to 10
+     * gives step 3. last is passed through unchanged.
+     */
+    public static IntStepProgression withStep(IntRangeValue range, int step) {
+        range.getClass();
+        int positive = step > 0 ? 1 : 0;
+        Integer boxed = step;
+        if (positive == 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxed + ".");
+        }
+        int first = range.first;
+        int last = range.last;
+        int signedStep = range.step <= 0 ? -step : step;
+        return new IntStepProgression(first, last, signedStep);
+    }
+
+    /**
+     * Full-width flow row with 8 dp spacing, vertically centered, padded by
+     * PaddingModifiers.paddingValues(2, 16f). Its content comes from CallbackLambda(13, pn, pe,
+     * str).
+     */
+    public static final void showTextInput(PairKind pe, String str, ValueFunction pn, UiComposer composer, int i) {
+        pe.getClass();
+        pn.getClass();
+        composer.startRestartGroup(1781171043);
+        int dirty = i | (composer.changed(pe) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(pn) ? 256 : 128);
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier modifierFraction = ComposableDefaults.fraction(LayoutDefaults.EMPTY, 1.0f);
+            PaddingValues2 padding = PaddingModifiers.paddingValues(2, 16.0f);
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // The content lambda is rebuilt when str (32), pn (256) or pe (4) reported changed.
+            // Each test becomes a 0 or 1 int before they are OR-ed.
+            int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
+            Object objRememberedValue = composer.rememberedValue();
+            if (changed != 0 || objRememberedValue == ComposerSentinels.EMPTY) {
+                objRememberedValue = new CallbackLambda(13, pn, pe, str);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            FlowLayouts.flowRow(modifierFraction, null, padding, spacing, centerVertically, null, false, null, (ValueFunction) objRememberedValue, composer, 221574);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CompositeLambda(i, 23, pe, str, pn);
+        }
+    }
+
+    /**
+     * Builds the half-open range i until i2 as an IntRangeValue from i to i2 - 1 with step 1.
+     * Example: (0, 5) covers 0 to 4. When i2 is Integer.MIN_VALUE, i2 - 1 would overflow, so the
+     * empty range is returned instead.
+     */
+    public static IntRangeValue createIntRange(int i, int i2) {
+        if (i2 <= Integer.MIN_VALUE) {
+            IntRangeValue empty = IntRangeValue.EMPTY;
+            return IntRangeValue.EMPTY;
+        }
+        return new IntRangeValue(i, i2 - 1, 1);
+    }
+
+    /**
+     * Account part of the market settings. It shows a section header whose action lambda gets the
+     * account, both boolean states, context and resources, and it adds a logged-out subtitle when
+     * githubAccount is null. Two dialogs follow: mutableState opens showGithubSignOut and
+     * mutableState2 opens showDeviceLoginDialog, each with a dismiss lambda over its own state.
+     */
+    public static final void showGithubAccountSection(GithubAccount githubAccount, ScopeLike scopeLike, UiComposer composer, int i) {
+        composer.startRestartGroup(-413007697);
+        int i2;
+        if ((i & 6) == 0) {
+            // Bit 8 set means githubAccount is compared with changedInstance instead of changed.
+            i2 = (((i & 8) == 0 ? composer.changed(githubAccount) : composer.changedInstance(githubAccount)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int dirty = (i & 0x30) == 0 ? i2 | (composer.changedInstance(scopeLike) ? 32 : 16) : i2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
+            Object[] objArr = new Object[0];
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = new DefaultValueSupplier(9);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValue mutableState = (MutableValue) FlowUtils.rememberMutableState(objArr, (ValueProvider4) objRememberedValue, composer, 48);
+            Object[] objArr2 = new Object[0];
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = new DefaultValueSupplier(11);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState2 = (MutableValue) FlowUtils.rememberMutableState(objArr2, (ValueProvider4) objRememberedValue2, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            SettingsSections.SectionHeader(StringResolver.stringResource(R.string.github_account_title, composer), false, false, 0.0f,
+                    ComposableLambdas.lambda(-1930495198, new GithubAccountLambda(githubAccount, scopeLike, mutableState2, mutableState, context, resources, 5), composer), composer, 24576, 14);
+            // When an account is present, nothing is added below the header.
+            if (githubAccount == null) {
+                composer.startReplaceableGroup(-636397887);
+                SettingsSections.SubtitleText(StringResolver.stringResource(R.string.github_account_logged_out, composer), composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-636309475);
+                composer.endGroup(false);
+            }
+            // Closes the column node, so the dialogs below are emitted after the column rather
+            // than inside it.
+            composer.endGroup(true);
+            // Each dialog branch opens a group in both arms, and the shared endGroup after the
+            // if/else closes whichever one was opened. Removing either start call would leave the
+            // groups unbalanced.
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceableGroup(-1763318406);
+                boolean zChanged = composer.changed(mutableState);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged || objRememberedValue3 == proxyMirrorHelper) {
+                    objRememberedValue3 = new StateSetterLambda(2, mutableState);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                // dirty >> 3 & 0xe moves scopeLike's flags from 0x70 to the dialog's first slot.
+                showGithubSignOut(scopeLike, (ValueProvider4) objRememberedValue3, composer, dirty >> 3 & 0xe);
+            } else {
+                composer.startReplaceableGroup(1171776339);
+            }
+            composer.endGroup(false);
+            if ((Boolean) mutableState2.getValue()) {
+                composer.startReplaceableGroup(-1763315302);
+                boolean zChanged2 = composer.changed(mutableState2);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue4 == proxyMirrorHelper) {
+                    objRememberedValue4 = new StateSetterLambda(3, mutableState2);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                showDeviceLoginDialog(scopeLike, (ValueProvider4) objRememberedValue4, composer, dirty >> 3 & 0xe);
+            } else {
+                composer.startReplaceableGroup(1171872563);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoArgRestartLambda(githubAccount, scopeLike, i, 11);
+        }
+    }
+
+    /**
+     * Throws ErrorCodeException2 with the status code, the body and a message naming the request
+     * URL when the response is not successful. Successful responses pass through.
+     */
+    public static void checkHttpResponse(ConfigHolder cm) throws ErrorCodeException2 {
+        if (!cm.isSuccessful) {
+            String message = "Error contacting " + cm.request.url;
+            throw new ErrorCodeException2(message, cm.code, cm.body);
+        }
+    }
+
+    /**
+     * Top of the market settings: one source list for plugins (list with pn), one for components
+     * (list2 with pn2), then the account section. The account and refresh tick come from states
+     * recorded from ez's sources. Both lists receive the current tick value, so a new tick reaches
+     * both.
+     */
+    public static final void showMarketSources(List list, List list2, ValueFunction pn, ValueFunction pn2, ScopeLike ez, UiComposer composer, int i) {
+        list.getClass();
+        list2.getClass();
+        pn.getClass();
+        pn2.getClass();
+        ez.getClass();
+        WidgetSources wp = (WidgetSources) ez.sources;
+        composer.startRestartGroup(-2144002572);
+        int dirty = i | (composer.changed(list) ? 4 : 2) | (composer.changed(list2) ? 32 : 16) | (composer.changedInstance(pn) ? 256 : 128) | (composer.changedInstance(pn2) ? 2048 : 1024)
+                | (composer.changedInstance(ez) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            StateValue account = CalendarUtilKt.recordedState(wp.account, composer);
+            StateValue refreshTick = CalendarUtilKt.recordedState(wp.refreshTick, composer);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            long jLongValue = ((Number) refreshTick.getValue()).longValue();
+            int shifted = dirty >> 3;
+            int scopeBits = shifted & 0x1c00;
+            // Flags are reshuffled into showSourceList's slots. marketSource gets a fixed 6, list
+            // moves from 0xe to 0x70 by << 3, pn stays in 0x380, and ez moves from 0xe000 to
+            // 0x1c00 by >> 3. Example: a changed list (4) becomes 32.
+            showSourceList(MarketSource.Plugin, list, pn, ez, jLongValue, composer, dirty << 3 & 0x70 | 6 | dirty & 0x380 | scopeBits);
+            long jLongValue2 = ((Number) refreshTick.getValue()).longValue();
+            // For the component list, list2 already sits in 0x70 and pn2 moves from 0x1c00 to
+            // 0x380 by >> 3.
+            showSourceList(MarketSource.Component, list2, pn2, ez, jLongValue2, composer, dirty & 0x70 | 6 | shifted & 0x380 | scopeBits);
+            // dirty >> 9 & 0x70 moves ez's flags from 0xe000 to the account section's second slot.
+            // Example: 16384 >> 9 = 32.
+            showGithubAccountSection((GithubAccount) account.getValue(), ez, composer, dirty >> 9 & 0x70);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new WidgetSettingsLambda(list, list2, pn, pn2, ez, i);
+        }
+    }
+
+    /**
+     * Returns the time text for an item. Without dueAt it formats resolveTime() as a local date
+     * and time, or returns null when that is null too. A done item with dueAt shows its due date
+     * and time. A pending item shows a relative text chosen from the signed difference dueAt - j
+     * and its whole hours.
+     */
+    public static final String formatExtensionWhen(ExtensionItem extensionItem, long j, UiComposer composer) {
+        extensionItem.getClass();
+        composer.startReplaceableGroup(558766497);
+        Long dueAt = extensionItem.dueAt;
+        String str;
+        if (dueAt == null) {
+            composer.startReplaceableGroup(-1080438445);
+            Number numResolveTime = extensionItem.resolveTime();
+            if (numResolveTime == null) {
+                composer.startReplaceableGroup(-1080417304);
+                composer.endGroup(false);
+                str = null;
+            } else {
+                composer.startReplaceableGroup(-1080417303);
+                str = formatDateTimeLocal(numResolveTime.longValue(), composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(103694045);
+            composer.endGroup(false);
+            long jLongValue = dueAt;
+            if (!extensionItem.done) {
+                composer.startReplaceableGroup(-1080350591);
+                composer.endGroup(false);
+                long diff = jLongValue - j;
+                // hours is the truncated absolute difference, so the same value measures time left
+                // or time overdue.
+                long hours = Math.abs(diff) / 3600000L;
+                String when;
+                // For diff >= 0, under 1 hour uses the within-hour string, under 48 hours the
+                // hours-left plural, and anything longer the whole days left (hours / 24).
+                // Example: 30 hours left shows 30 hours, and 100 hours left shows 4 days.
+                if (diff >= 0L && hours < 1L) {
+                    when = StringBuilderUtils.stringResWithKey(composer, 103701492, R.string.extension_when_within_hour, composer, false);
+                } else if (diff >= 0L && hours < 48L) {
+                    composer.startReplaceableGroup(103704312);
+                    Object[] args = new Object[1];
+                    int count = (int) hours;
+                    args[0] = count;
+                    when = StringResolver.pluralStringResource(R.plurals.extension_when_hours_left, count, args, composer);
+                    composer.endGroup(false);
+                } else if (diff >= 0L) {
+                    composer.startReplaceableGroup(103707813);
+                    Object[] args = new Object[1];
+                    int count = (int) (hours / 24L);
+                    args[0] = count;
+                    when = StringResolver.pluralStringResource(R.plurals.extension_when_days_left, count, args, composer);
+                    composer.endGroup(false);
+                } else if (hours < 48L) {
+                    composer.startReplaceableGroup(103711773);
+                    int count = (int) hours;
+                    when = StringResolver.pluralStringResource(R.plurals.extension_when_hours_overdue, count < 1 ? 1 : count, new Object[]{count < 1 ? 1 : count}, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(103716264);
+                    Object[] args = new Object[1];
+                    int count = (int) (hours / 24L);
+                    args[0] = count;
+                    when = StringResolver.pluralStringResource(R.plurals.extension_when_days_overdue, count, args, composer);
+                    composer.endGroup(false);
+                }
+                // This endGroup closes the outer group started at the top, because the early
+                // return skips the one at the end of the method.
+                composer.endGroup(false);
+                return when;
+            }
+            composer.startReplaceableGroup(-1080373655);
+            str = formatDateTimeLocal(jLongValue, composer);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        return str;
+    }
+
+    /**
+     * Due-date editor for a memo. Without a date it shows an add button; with one it shows a date
+     * row, a time row and a clear button. Two boolean states open a date picker and a time picker.
+     * Each picker starts from localDateTime or, when that is null, from the current time in the
+     * zone read from TimeZones.LOCAL_ZONE. z is passed to both buttons and captured by the row
+     * callbacks.
+     */
+    public static final void showDueDateEditor(LocalDateTime localDateTime, ValueFunction pn, boolean z, UiComposer composer, int i) {
+        LocalDateTime localDateTime2 = localDateTime;
+        pn.getClass();
+        composer.startRestartGroup(-1499718);
+        int dirty = i | (composer.changedInstance(localDateTime) ? 4 : 2) | (composer.changedInstance(pn) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ZoneId zoneId = (ZoneId) composer.consume(TimeZones.LOCAL_ZONE);
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue2;
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceableGroup(-1441220061);
+                LocalDateTime initial;
+                if (localDateTime == null) {
+                    DefaultZones defaultZones = DefaultZones.INSTANCE;
+                    initial = DefaultZones.nowIn(zoneId);
+                } else {
+                    initial = localDateTime2;
+                }
+                LocalDate localDate = initial.toLocalDate();
+                localDate.getClass();
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (objRememberedValue3 == proxyMirrorHelper) {
+                    objRememberedValue3 = new StateSetterLambda(23, mutableState);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                ValueProvider4 valueProvider4 = (ValueProvider4) objRememberedValue3;
+                boolean zChangedInstance = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChangedInstance || objRememberedValue4 == proxyMirrorHelper) {
+                    objRememberedValue4 = new CallbackLambda(pn, localDateTime, mutableState);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                TimeSelectorSection.showDatePicker(48, valueProvider4, (ValueFunction) objRememberedValue4, composer, localDate);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1727894264);
+                composer.endGroup(false);
+            }
+            if ((Boolean) mutableState2.getValue()) {
+                composer.startReplaceableGroup(-1441210909);
+                if (localDateTime == null) {
+                    DefaultZones defaultZones = DefaultZones.INSTANCE;
+                    localDateTime2 = DefaultZones.nowIn(zoneId);
+                }
+                // Minute of the day for the time picker. Example: 14:35 gives 14 * 60 + 35 = 875.
+                int hourMinutes = localDateTime2.getHour() * 60;
+                int minuteOfDay = localDateTime2.getMinute() + hourMinutes;
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (objRememberedValue5 == proxyMirrorHelper) {
+                    objRememberedValue5 = new StateSetterLambda(24, mutableState2);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                ValueProvider4 valueProvider42 = (ValueProvider4) objRememberedValue5;
+                // The time callback also captures the zone, so a zone change rebuilds it.
+                boolean zChangedInstance2 = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime) | composer.changedInstance(zoneId);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (zChangedInstance2 || objRememberedValue6 == proxyMirrorHelper) {
+                    ZoneCallback zoneCallback = new ZoneCallback(pn, localDateTime, zoneId, mutableState2, 15);
+                    composer.updateRememberedValue(zoneCallback);
+                    objRememberedValue6 = zoneCallback;
+                }
+                DateUtils.showTimePicker(minuteOfDay, valueProvider42, (ValueFunction) objRememberedValue6, 0, composer, 48, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1727549048);
+                composer.endGroup(false);
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            if (localDateTime == null) {
+                composer.startReplaceableGroup(892396402);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (objRememberedValue7 == proxyMirrorHelper) {
+                    objRememberedValue7 = new StateSetterLambda(25, mutableState);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                DialogHost.button((ValueProvider4) objRememberedValue7, null, z, null, null, null, null, MemoEditorParts.addDueContent, composer, dirty & 0x380 | 0x6000006, 250);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1894640680);
+                String strG = StringResolver.stringResource(R.string.memo_editor_due_date, composer);
+                LocalDate localDate2 = localDateTime.toLocalDate();
+                localDate2.getClass();
+                String strFormatDate = TimeSelectorSection.formatDate(localDate2, composer);
+                int enabledBits = dirty & 0x380;
+                // enabledBits == 256 is z's changed flag, so the row callbacks that capture z are
+                // rebuilt when it changes.
+                int enabledChanged = enabledBits == 256 ? 1 : 0;
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (enabledChanged != 0 || objRememberedValue7 == proxyMirrorHelper) {
+                    objRememberedValue7 = new DueDateLambda(z, mutableState, 1);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                TimeSelectorSection.labeledValueRow(strG, strFormatDate, (ValueProvider4) objRememberedValue7, composer, 0);
+                String strG2 = StringResolver.stringResource(R.string.memo_editor_due_time, composer);
+                // Zero-padded hour and minute. Example: 9:05 becomes 09:05.
+                String timeText = String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(localDateTime.getHour()), Integer.valueOf(localDateTime.getMinute())},
+                        2));
+                int enabledChanged2 = enabledBits == 256 ? 1 : 0;
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (enabledChanged2 != 0 || objRememberedValue8 == proxyMirrorHelper) {
+                    objRememberedValue8 = new DueDateLambda(z, mutableState2, 2);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                TimeSelectorSection.labeledValueRow(strG2, timeText, (ValueProvider4) objRememberedValue8, composer, 0);
+                int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (callbackChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
+                    objRememberedValue9 = new ConstantEmitter(17, pn);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                DialogHost.button((ValueProvider4) objRememberedValue9, null, z, null, null, null, null, MemoEditorParts.clearDueContent, composer, enabledBits | 0x6000000, 250);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DueDateEditorLambda(localDateTime, pn, z, i, 5);
+        }
+    }
+
+    /**
+     * Plugin picker area. When z is false, it shows an outlined text field with the label of the
+     * option whose id equals str, or an empty text when none matches, using a remembered
+     * NoOpCallback(12) as its change callback. When z is true, it shows SelectionGroup with the
+     * options, map and current id, selecting through a SelectionCallback over list and pn.
+     */
+    public static final void showPluginSection(List list, String str, UiModifier modifier, boolean z, Map map, ValueFunction pn, UiComposer composer, int i) {
+        list.getClass();
+        pn.getClass();
+        composer.startRestartGroup(-497100643);
+        int dirty = ((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) : i) | (composer.changed(str) ? 32 : 16)
+                | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(map) ? 16384 : 8192) | (composer.changedInstance(pn) ? 131072 : 65536);
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (!z) {
+                composer.startReplaceableGroup(-972334780);
+                Iterator iterator = list.iterator();
+                String label;
+                Object found;
+                // Linear search for the first option whose id equals str by
+                // DateUtils.equalsNullSafe. found becomes null when the list runs out, and label
+                // is reset on each pass, so it stays null unless an option is found.
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    label = null;
+                    if (!hasNext) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!DateUtils.equalsNullSafe(((PluginOption) found).id, str));
+                PluginOption option = (PluginOption) found;
+                if (option != null) {
+                    label = option.label;
+                }
+                if (label == null) {
+                    label = "";
+                }
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == proxyMirrorHelper) {
+                    objRememberedValue = new NoOpCallback(12);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                TextFields.outlinedTextField(label, (ValueFunction) objRememberedValue, modifier, false, true, null, null, null, null, null, null, null, false, null, null, null,
+                        true, 0, 0, null, DpValues.roundedCorner(16.0f), null, composer, 28080, 12582912, 6160352);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-972340384);
+                int listBits = dirty & 0xe;
+                // Rebuilt when list changed (slot value 4, or bit 8 with a changed instance) or
+                // when pn changed (0x20000, that is 131072).
+                int changed = (listBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1) | ((0x70000 & dirty) != 131072 ? 0 : one);
+                Object objRememberedValue = composer.rememberedValue();
+                if (changed != 0 || objRememberedValue == proxyMirrorHelper) {
+                    objRememberedValue = new SelectionCallback(12, list, pn);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // Flags are moved to SelectionGroup's order: list stays in 0xe, map moves from
+                // 0xe000 to 0x70 by >> 9, and str moves from 0x70 to 0x380 by << 3. Example: a
+                // changed map (16384) becomes 32.
+                SelectionGroup.show(list, map, str, (ValueFunction) objRememberedValue, modifier, false, false, 0, composer, dirty << 3 & 0x380 | (dirty >> 9 & 0x70 | listBits) | 0x6000,
+                        224);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PluginSectionLambda(list, str, modifier, z, map, pn, i);
+        }
+    }
+
+    /**
+     * Settings entry for one SettingsItemKind, laid out either as a full-width flow row (z2 true)
+     * or inside a card. Bits of i2 mark defaulted arguments: 8 makes z default to true and 0x10
+     * makes z2 default to false.
+     */
+    public static final void showSettingsItem(SettingsItemKind by, ValueFunction pn, UiModifier modifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
+        by.getClass();
+        pn.getClass();
+        composer.startRestartGroup(1915292045);
+        int base = (composer.changedInt(by.ordinal()) ? 4 : 2) | i | (composer.changedInstance(pn) ? 32 : 16);
+        // 0x180 fills the modifier slot without a comparison, so the modifier can never force this
+        // function to run.
+        int withModifier = base | 0x180;
+        int defaultEnabled = i2 & 8;
+        int dirty;
+        if (defaultEnabled != 0) {
+            dirty = base | 0xd80;
+        } else {
+            dirty = withModifier | (composer.changedBoolean(z) ? 2048 : 1024);
+        }
+        int defaultFlow = i2 & 0x10;
+        if (defaultFlow != 0) {
+            dirty |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(z2) ? 16384 : 8192;
+        }
+        UiModifier usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (defaultEnabled != 0) {
+                z = true;
+            }
+            if (defaultFlow != 0) {
+                z2 = false;
+            }
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            if (z2) {
+                composer.startReplaceableGroup(-175008396);
+                // The flow-row branch ends the restart group itself and returns early. It stores
+                // SettingsItemFlowRestart, which, unlike the card path, takes no modifier.
+                SharedComposables.flowRow(ComposableDefaults.fraction(empty, 1.0f), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0,
+                        ComposableLambdas.lambda(-781317363, new SettingsRowLambda(by, pn, z, 1), composer), composer, 1573296, 56);
+                composer.endGroup(false);
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new SettingsItemFlowRestart(by, pn, z, z2, i, i2);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceableGroup(-174392395);
+            composer.endGroup(false);
+            SettingsContainer.card(ComposableDefaults.fraction(empty, 1.0f), 0.0f, ComposableLambdas.lambda(1756241240, new SettingsRowLambda(by, pn, z, 0), composer), composer, 384);
+            // After running, the restart block gets LayoutDefaults.EMPTY as its modifier; after
+            // skipping, it gets the modifier that was passed in.
+            usedModifier = empty;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsItemLambda(by, pn, usedModifier, z, z2, i, i2);
+        }
+    }
+
+    /**
+     * Horizontal pager built on a lazy layout. It checks beyondViewportPageCount, then remembers
+     * an item provider derived from the latest content, key and page count, a measure policy,
+     * semantics state, fling behavior and bring-into-view handling, plus a beyond-bounds modifier
+     * when user scrolling is on. These are chained into one modifier for
+     * TimetableUtilsKt2.lazyLayout. dirty covers modifier through pageSpacing plus two constant
+     * slots, and dirty2 covers pageSize through content plus the centering slot.
+     */
+    public static final void horizontalPager(UiModifier modifier, PagerStateHolder state, PaddingSpec contentPadding, SnapFlingSpec flingSpec, boolean userScrollEnabled, OverscrollSpec overscroll,
+            int beyondViewportPageCount, float pageSpacing, PagerConfig pageSize, NestedScrollConnection2 connection, ValueFunction key,
+            VerticalAlignment verticalAlignment, PagerConfig snapPosition, ComposableLambda2 content, UiComposer composer, int i1, int i2) {
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        composer.startRestartGroup(-572816025);
+        int dirty;
+        if ((i1 & 6) == 0) {
+            dirty = i1 | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = i1;
+        }
+        if ((i1 & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        if ((i1 & 0x180) == 0) {
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
+        }
+        if ((i1 & 0xc00) == 0) {
+            // The fourth and fifth slots are compared against the constants false and 1 rather
+            // than parameters, so after the first pass they read as unchanged.
+            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+        }
+        if ((i1 & 0x6000) == 0) {
+            dirty |= composer.changedInt(1) ? 16384 : 8192;
+        }
+        if ((i1 & 0x30000) == 0) {
+            dirty |= composer.changed(flingSpec) ? 131072 : 65536;
+        }
+        if ((i1 & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((i1 & 0xc00000) == 0) {
+            dirty |= composer.changed(overscroll) ? 8388608 : 4194304;
+        }
+        if ((i1 & 0x6000000) == 0) {
+            dirty |= composer.changedInt(beyondViewportPageCount) ? 67108864 : 33554432;
+        }
+        if ((i1 & 0x30000000) == 0) {
+            dirty |= composer.changedFloat(pageSpacing) ? 536870912 : 268435456;
+        }
+        int dirtyExtra;
+        if ((i2 & 6) == 0) {
+            dirtyExtra = i2 | (composer.changed(pageSize) ? 4 : 2);
+        } else {
+            dirtyExtra = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            dirtyExtra |= composer.changedInstance(connection) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            dirtyExtra |= composer.changedInstance(key) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            dirtyExtra |= composer.changed(centerHorizontally) ? 2048 : 1024;
+        }
+        if ((i2 & 0x6000) == 0) {
+            dirtyExtra |= composer.changed(verticalAlignment) ? 16384 : 8192;
+        }
+        if ((i2 & 0x30000) == 0) {
+            dirtyExtra |= composer.changed(snapPosition) ? 131072 : 65536;
+        }
+        int dirty2 = (i2 & 0x180000) == 0 ? dirtyExtra | (composer.changedInstance(content) ? 1048576 : 524288) : dirtyExtra;
+        // 306783378 (0x12492492) and 599186 (0x92492) are the all-unchanged patterns of the two
+        // words. The body runs if bit 0 is set or either word has a slot that does not read
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
+            // A negative count goes to RequireHelpers.require with the offending value in the
+            // message.
+            if (beyondViewportPageCount < 0) {
+                RequireHelpers.require("beyondViewportPageCount should be greater than or equal to 0, you selected " + beyondViewportPageCount);
+            }
+            int stateBits = dirty & 0x70;
+            int stateChanged = stateBits == 32 ? 1 : 0;
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (stateChanged != 0 || objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = new PageCountLambda(state, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ValueProvider4 pageCount = (ValueProvider4) objRememberedValue;
+            int shifted = dirty >> 3;
+            int stateFlags = shifted & 0xe;
+            int extraShifted = dirty2 >> 15;
+            MutableValue latestContent = CalendarUtilKt.rememberUpdatedState(content, composer);
+            int providerFlags = stateFlags | extraShifted & 0x70 | dirty2 & 0x380;
+            MutableValue latestKey = CalendarUtilKt.rememberUpdatedState(key, composer);
+            // The pattern (flags & 0xe ^ 6) > 4 && changed(x) || (flags & 6) == 4 reads a slot's
+            // three bits. 0 means unknown, so the composer is asked; 4 means changed; 2 or 6 mean
+            // unchanged without asking. Example: slot value 0 gives 6 > 4 and calls
+            // changed(state); value 4 gives 2, skips the call and is true through (4 & 6) == 4.
+            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4) | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
+            Object objRememberedValue1 = composer.rememberedValue();
+            if (providerChanged || objRememberedValue1 == proxyMirrorHelper) {
+                Class<StateValue> stateClass = StateValue.class;
+                PagerConfig policy = PagerConfig.STRUCTURAL;
+                // Two derived states: intervals from content, key and page count, then a provider
+                // over intervals and state. The remembered PropertyRefImpl wraps the provider's
+                // value getter, and that is what the layout receives as itemProvider.
+                DerivedState intervals = CalendarUtilKt.derivedState(new PagerItemProviderLambda(latestContent, latestKey, pageCount), policy);
+                DerivedState provider = CalendarUtilKt.derivedState(new ItemProviderWrapLambda(21, intervals, state), policy);
+                objRememberedValue1 = new PropertyRefImpl(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(objRememberedValue1);
+            }
+            PropertyRef itemProvider = (PropertyRef) objRememberedValue1;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) objRememberedValue2;
+            int stateChanged2 = stateBits == 32 ? 1 : 0;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (stateChanged2 != 0 || objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = new PageCountLambda(state, 1);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ValueProvider4 pageCount2 = (ValueProvider4) objRememberedValue3;
+            int shifted9 = dirty >> 9;
+            int extraShifted15 = dirty2 << 15;
+            // policyFlags builds one word in which each measure input has its own slot. Slots 2 to
+            // 5 stay as in dirty (state, contentPadding, the false and 1 constants).
+            // beyondViewportPageCount and pageSpacing move down by 9 into slots 6 and 7. pageSize,
+            // the horizontal centering and verticalAlignment come from dirty2 into slots 8, 9 and
+            // 10. Example: a changed pageSpacing (0x20000000) >> 9 gives 0x100000, slot 7's
+            // changed value.
+            int policyFlags = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | dirty2 << 21 & 0x1c00000 | extraShifted15 & 0xe000000
+                    | extraShifted15 & 0x70000000;
+            boolean statePolicyChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32;
+            boolean measureChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256) | statePolicyChanged
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedInt(1) || (policyFlags & 0x6000) == 16384)
+                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(centerHorizontally) || (policyFlags & 0x6000000) == 67108864)
+                    | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment) || (policyFlags & 0x30000000) == 536870912)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changedFloat(pageSpacing) || (policyFlags & 0x180000) == 1048576)
+                    | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(pageSize) || (policyFlags & 0xc00000) == 8388608)
+                    | ((extraShifted & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (extraShifted & 6) == 4) | composer.changed(pageCount2);
+            // The measure policy is rebuilt when any of those inputs, the second page-count lambda
+            // or the coroutine scope changes.
+            boolean policyChanged = ((policyFlags & 0x70000 ^ 0x30000) > 131072 && composer.changedInt(beyondViewportPageCount) || (policyFlags & 0x30000) == 131072) | measureChanged | composer.changed(coroutineScope);
+            Object objRememberedValue4 = composer.rememberedValue();
+            CoroutineScope2 coroutineScope2;
+            Object objRememberedValue5;
+            if (!policyChanged && objRememberedValue4 != proxyMirrorHelper) {
+                coroutineScope2 = coroutineScope;
+                objRememberedValue5 = objRememberedValue4;
+            } else {
+                coroutineScope2 = coroutineScope;
+                objRememberedValue5 = new PagerMeasurePolicyFactory(state, contentPadding, pageSpacing, pageSize, itemProvider, pageCount2, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope2);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) objRememberedValue5;
+            // Semantics state depends on state and the constant false; (shifted & 6) == 4 is
+            // state's changed flag moved down by 3.
+            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4) | composer.changedBoolean(false);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (semanticsChanged || objRememberedValue6 == proxyMirrorHelper) {
+                objRememberedValue6 = new PagerSemanticsState(state, false);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            SemanticsStateBase semanticsState = (SemanticsStateBase) objRememberedValue6;
+            // Fling behavior is rebuilt when state (32) or flingSpec (0x20000) reported changed.
+            int flingChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (flingChanged != 0 || objRememberedValue7 == proxyMirrorHelper) {
+                objRememberedValue7 = new PagerFlingBehavior(flingSpec, state);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            PagerFlingBehavior flingBehavior = (PagerFlingBehavior) objRememberedValue7;
+            BringIntoViewSpec bringIntoViewSpec = (BringIntoViewSpec) composer.consume(BringIntoViewLocals.LOCAL);
+            LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(UiLocals.layoutDirection);
+            composer.startReplaceableGroup(-853904960);
+            // Bring-into-view handling depends on state, the provided BringIntoViewSpec and the
+            // ordinal of the layout direction, and it sits in its own replaceable group.
+            boolean bringChanged = stateBits == 32 | composer.changed(bringIntoViewSpec) | composer.changedInt(layoutDirection.ordinal());
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (bringChanged || objRememberedValue8 == proxyMirrorHelper) {
+                objRememberedValue8 = new PagerBringIntoView(state, bringIntoViewSpec, layoutDirection);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            PagerBringIntoView bringIntoView = (PagerBringIntoView) objRememberedValue8;
+            composer.endGroup(false);
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            OrientationAxis horizontal = OrientationAxis.Horizontal;
+            UiModifier beyondBounds;
+            // Beyond-bounds support is added only when user scrolling is enabled. Otherwise the
+            // empty modifier stands in and this group stays empty.
+            if (userScrollEnabled) {
+                composer.startReplaceableGroup(-853484445);
+                // boundsFlags puts state in slot 1 and moves beyondViewportPageCount from dirty's
+                // ninth slot (0xe000000) into slot 2 with >> 21.
+                int boundsFlags = stateFlags | dirty >> 21 & 0x70;
+                int boundsChanged = ((boundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (boundsFlags & 6) == 4 ? 1 : 0)
+                        | ((boundsFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(beyondViewportPageCount) || (boundsFlags & 0x30) == 32 ? 1 : 0);
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (boundsChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
+                    objRememberedValue9 = new PagerBeyondBoundsState(state, beyondViewportPageCount);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                beyondBounds = BeyondBoundsModifiers.lazyBeyondBounds((PagerBeyondBoundsState) objRememberedValue9, state.beyondBoundsInfo, horizontal);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-853054661);
+                composer.endGroup(false);
+                beyondBounds = empty;
+            }
+            // The modifier chain runs in this order: the caller's modifier, the state's
+            // remeasurement and await-layout modifiers, and lazy-layout semantics. With scrolling
+            // enabled a gesture semantics block follows. Then come beyond-bounds, the scrollable,
+            // the pointer handling and finally nested scroll with connection.
+            UiModifier semantics = DateUtils.layoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticsState, horizontal, userScrollEnabled);
+            TimetableUtilsKt2.lazyLayout(itemProvider,
+                    ScrollModifiers.nestedScroll(CoroutineLaunchers.pagerScrollable((userScrollEnabled ? semantics.then(SemanticsModifiers.semantics(empty, false, new PagerGestureLambda(false, state, coroutineScope2, 4))) : semantics.then(empty)).then(beyondBounds), state, horizontal, overscroll,
+                    userScrollEnabled, flingBehavior, state.interactionSource, bringIntoView).then(PointerModifiers.pagerPointer(empty, state, new PagerNestedConnection(1, state))), connection, null), state.prefetchState, measurePolicy, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PagerRestartLambda(modifier, state, contentPadding, flingSpec, userScrollEnabled, overscroll, beyondViewportPageCount, pageSpacing, pageSize, connection, key, verticalAlignment, snapPosition, content, i1, i2);
+        }
+    }
+
+    /**
+     * Provides content color j and the current text style merged with textStyle to content.
+     * textStyle is merged onto the style read from LocalTextStyle rather than replacing it.
+     */
+    public static final void provideContentColorAndStyle(long j, TextStyle2 textStyle, ContentFunction content, UiComposer composer, int i) {
+        composer.startRestartGroup(-684938728);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedLong(j) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(textStyle) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ProvidedValue2[] values = new ProvidedValue2[2];
+            TextStyleLocal textStyleLocal = ButtonComposable.LocalTextStyle;
+            TextStyle2 merged = ((TextStyle2) composer.consume(textStyleLocal)).merge(textStyle);
+            values[0] = StringBuilderUtils.provideColor(j, ContentColorLocals.LOCAL);
+            values[1] = textStyleLocal.provides(merged);
+            // dirty >> 3 & 0x70 moves content's flags from 0x380 to provideLocals' second slot; 8
+            // sets a fixed bit in the first slot for the values array.
+            SharedComposables.provideLocals(values, content, composer, dirty >> 3 & 0x70 | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentStyleRestartLambda(j, textStyle, content, i, 0);
+        }
+    }
+
+    /**
+     * Clickable full-width row padded 14 by 12 dp. It holds a 36 dp tile with 12 dp corners in
+     * primaryContainer at 60% alpha around a 20 dp primary-tinted icon, then a 14 dp spacer, then
+     * str as a semi-bold primary title.
+     */
+    public static final void showIconTitleRow(VectorGraphic vectorGraphic, String str, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+        composer.startRestartGroup(2144714449);
+        int dirty = i | (composer.changed(vectorGraphic) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(valueProvider4) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            UiModifier modifierPadded = PaddingModifiers.paddingHV(PaddingModifiers.clickable(ComposableDefaults.fraction(empty, 1.0f), false, null, null, valueProvider4, 15), 14.0f, 12.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeFactory.SET_POLICY;
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeFactory.SET_LOCALS;
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals);
+            Integer hash = iHashCode;
+            NodeSetter setHash = NodeFactory.SET_COMPOSITE_HASH;
+            CalendarUtilKt.recordIfChanged(setHash, composer, hash);
+            NodeInit init = NodeFactory.INIT;
+            CalendarUtilKt.recordComposableEffect(composer, init);
+            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey);
+            UiModifier clipped = AppUtils.clip(ComposableDefaults.size(empty, 36.0f), DpValues.roundedCorner(12.0f));
+            StaticLocal themeKey = LocalThemeColors.key;
+            UiModifier modifierBackground = ColorFactory.background(clipped, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(themeKey)).primaryContainer), DialogHost.defaultShape);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals2);
+            // Here the composite hash and init recording are done in one call to
+            // StringBuilderUtils.setCompositeHash, which is passed the same setter and init
+            // objects.
+            StringBuilderUtils.setCompositeHash(iHashCode2, composer, setHash, composer, init);
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey2);
+            long primary = ((ThemeColors) composer.consume(themeKey)).primary;
+            IconComposables.icon(vectorGraphic, null, ComposableDefaults.size(empty, 20.0f), primary, composer, dirty & 0xe | 0x1b0, 0);
+            composer.endGroup(true);
+            AppHelpers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
+            // The title uses 13 sp text with a 17 sp line height on top of the theme's title
+            // style.
+            TextStyle2 textStyle = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle, 0L, TextSizes.sp(13), null, null, 0L, null, TextSizes.sp(17), null, null, 0,
+                    16646141);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(themeKey)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty >> 3 & 0xe | 0x180000, 0, 131002);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TitleRowLambda(vectorGraphic, str, valueProvider4, i);
+        }
+    }
+
+    /**
+     * 38 dp clickable surface with a corner radius of 19, half its size, so it is round. Its
+     * content color is j and its 1.5 border uses j at 45% alpha. IconButtonLambda receives
+     * vectorGraphic and str.
+     */
+    public static final void showIconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+        composer.startRestartGroup(359163855);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(vectorGraphic) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedLong(j) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInstance(valueProvider4) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // dirty >> 9 & 0xe moves the click callback from 0x1c00 to the surface's first slot,
+            // and dirty << 9 & 0x70000 moves j from 0x380 up to 0x70000.
+            SurfaceBox.clickableSurface(valueProvider4, ComposableDefaults.size(LayoutDefaults.EMPTY, 38.0f), false, DpValues.roundedCorner(19.0f), Color2.fallbackColor, j, 0.0f, 0.0f,
+                    BorderStrokes.stroke(1.5f, Color2.withAlpha(0.45f, j)), null, ComposableLambdas.lambda(396765210, new IconButtonLambda(3, vectorGraphic, str), composer), composer,
+                    dirty >> 9 & 0xe | 0x6030 | dirty << 9 & 0x70000, 708);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IconButtonScopeLambda(vectorGraphic, str, j, valueProvider4, i);
+        }
+    }
+
+    /**
+     * One source list. It remembers a coroutine scope, a StatusMap of per-source status, a map
+     * from source to job and a nullable state. It runs SourceRefreshLambda as an effect keyed on
+     * list and the tick j, and registers DisposeJobsLambda over the job map as a disposable effect
+     * keyed on UnitValue.INSTANCE. It draws a header whose lambda handles the entries, a subtitle,
+     * an empty-list message and the add and remove dialogs.
+     */
+    public static final void showSourceList(MarketSource marketSource, List list, ValueFunction pn, ScopeLike ez, long j, UiComposer composer, int i) {
+        composer.startRestartGroup(771288098);
+        int dirty;
+        if ((i & 0x30) == 0) {
+            dirty = (((i & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 32 : 16) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedInstance(pn) ? 256 : 128;
+        }
+        int flags = ((i & 0xc00) == 0 ? dirty | (composer.changedInstance(ez) ? 2048 : 1024) : dirty) | (composer.changedLong(j) ? 16384 : 8192);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = new StatusMap();
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            StatusMap statusMap = (StatusMap) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = new LinkedHashMap<>();
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Map map = (Map) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue4;
+            Long tick = j;
+            // The refresh effect is rebuilt when the tick (0x4000), list, the status map, the
+            // scope or ez changes.
+            boolean tickChanged = (flags & 0xe000) == 16384 | composer.changedInstance(map);
+            int listBits = flags & 0x70;
+            boolean refreshChanged = tickChanged | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(statusMap) | composer.changedInstance(coroutineScope2) | composer.changedInstance(ez);
+            Object objRememberedValue5 = composer.rememberedValue();
+            Object refresh;
+            if (!refreshChanged && objRememberedValue5 != proxyMirrorHelper) {
+                refresh = objRememberedValue5;
+            } else {
+                refresh = new SourceRefreshLambda(j, map, statusMap, list, mutableState, coroutineScope2, ez, marketSource, null);
+                composer.updateRememberedValue(refresh);
+            }
+            ContentFunction refreshEffect = (ContentFunction) refresh;
+            int shifted = flags >> 3;
+            ColorFactory.keyedEffect(list, tick, refreshEffect, composer);
+            boolean mapChanged = composer.changedInstance(map);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (mapChanged || objRememberedValue6 == proxyMirrorHelper) {
+                objRememberedValue6 = new DisposeJobsLambda(0, map);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            ValueFunction dispose = (ValueFunction) objRememberedValue6;
+            ColorFactory.disposableEffect(UnitValue.INSTANCE, dispose, composer);
+            Object[] objArr = new Object[0];
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (objRememberedValue7 == proxyMirrorHelper) {
+                objRememberedValue7 = new DefaultValueSupplier(12);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            MutableValue showAdd = (MutableValue) FlowUtils.rememberMutableState(objArr, (ValueProvider4) objRememberedValue7, composer, 48);
+            Object[] objArr2 = new Object[0];
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (objRememberedValue8 == proxyMirrorHelper) {
+                objRememberedValue8 = new DefaultValueSupplier(13);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            MutableValue pendingRemoval = (MutableValue) FlowUtils.rememberMutableState(objArr2, (ValueProvider4) objRememberedValue8, composer, 48);
+            // A fixed path string is chosen by the source kind's ordinal, one for ordinal 0 and
+            // another for ordinal 1, and passed to the header lambda.
+            int iOrdinal = marketSource.ordinal();
+            String str;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    Unreachable.fail();
+                    return;
+                }
+                str = "cursimple/cursimple-components";
+            } else {
+                str = "cursimple/cursimple-plugins";
+            }
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, empty);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            SettingsSections.SectionHeader(StringResolver.stringResource(marketSource == MarketSource.Plugin ? R.string.market_sources_plugin_title
+                    : R.string.market_sources_component_title, composer), false, false, 0.0f,
+                    ComposableLambdas.lambda(-1644482795, new MarketSourcesLambda(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
+            SettingsSections.SubtitleText(StringResolver.stringResource(R.string.market_sources_subtitle, composer), composer, 0);
+            // An empty list gets a message in the error color at 11.5 sp with a 17.25 sp line
+            // height, 1.5 times the size.
+            if (list.isEmpty()) {
+                composer.startReplaceableGroup(776590835);
+                String emptyText = StringResolver.stringResource(R.string.market_sources_empty, composer);
+                UiModifier modifierPadded = PaddingModifiers.paddingSymmetric(empty, 6.0f, 0.0f, 2);
+                TextStyle2 textStyle = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(17.25), null, null,
+                        0, 16646141);
+                ButtonComposable.Text(emptyText, modifierPadded, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+                        131064);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(776899626);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // The add dialog and the remove confirmation each open a differently keyed group in
+            // both branches.
+            if ((Boolean) showAdd.getValue()) {
+                composer.startReplaceableGroup(-628109205);
+                boolean zChanged = composer.changed(showAdd);
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (zChanged || objRememberedValue9 == proxyMirrorHelper) {
+                    objRememberedValue9 = new ListFactoryLambda(27, showAdd);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                ValueProvider4 dismiss = (ValueProvider4) objRememberedValue9;
+                // The add action is rebuilt when the status map, pn (256), list or showAdd
+                // changes.
+                boolean addChanged = composer.changed(statusMap) | (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(showAdd);
+                Object objRememberedValue10 = composer.rememberedValue();
+                if (addChanged || objRememberedValue10 == proxyMirrorHelper) {
+                    objRememberedValue10 = new AddSourceLambda(statusMap, pn, list, showAdd);
+                    composer.updateRememberedValue(objRememberedValue10);
+                }
+                // flags & 0x7e keeps marketSource and list in their slots, and shifted & 0x380
+                // moves ez from 0x1c00 to the dialog's third slot.
+                showMarketSourceSection(marketSource, list, ez, dismiss, (ContentFunction) objRememberedValue10, composer, flags & 0x7e | shifted & 0x380);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-627781504);
+                composer.endGroup(false);
+            }
+            // A non-null pendingRemoval opens the confirmation dialog. confirm is a
+            // RemoveSourceLambda over pn, list, that value and pendingRemoval, and cancel is a
+            // ListFactoryLambda over pendingRemoval.
+            String value = (String) pendingRemoval.getValue();
+            if (value == null) {
+                composer.startReplaceableGroup(-627730448);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-627730447);
+                VectorGraphic deleteIcon = ScheduleUiKt.deleteOutlineIcon();
+                String strG = StringResolver.stringResource(R.string.market_sources_remove_confirm_title, composer);
+                String strG2 = StringResolver.stringResource(R.string.market_sources_remove_confirm_body, composer);
+                String strG3 = StringResolver.stringResource(R.string.market_sources_remove_confirm, composer);
+                String strG4 = StringResolver.stringResource(R.string.settings_cancel, composer);
+                boolean removeChanged = (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(value) | composer.changed(pendingRemoval);
+                Object objRememberedValue11 = composer.rememberedValue();
+                if (removeChanged || objRememberedValue11 == proxyMirrorHelper) {
+                    RemoveSourceLambda removeSourceLambda = new RemoveSourceLambda(pn, list, value, pendingRemoval, 11);
+                    composer.updateRememberedValue(removeSourceLambda);
+                    objRememberedValue11 = removeSourceLambda;
+                }
+                ValueProvider4 confirm = (ValueProvider4) objRememberedValue11;
+                boolean zChanged2 = composer.changed(pendingRemoval);
+                Object objRememberedValue12 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue12 == proxyMirrorHelper) {
+                    objRememberedValue12 = new ListFactoryLambda(28, pendingRemoval);
+                    composer.updateRememberedValue(objRememberedValue12);
+                }
+                ValueProvider4 cancel = (ValueProvider4) objRememberedValue12;
+                ComposableLambda2 js = ComposableLambdas.lambda(1261671336, new StringArgLambda(value, 8), composer);
+                DialogComposables.confirmDialog(strG, strG2, strG3, strG4, confirm, cancel, null, deleteIcon, ButtonTone.Danger, false, js, composer, 100663296, 6, 576);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SourceListLambda(marketSource, list, pn, ez, j, i);
+        }
+    }
+
+    /**
+     * Restarts the status check for source str. Any job stored for str is removed and cancelled
+     * first, the status is set to null, and a new SourceJobLambda job is launched and stored under
+     * str. Removing the old job before storing the new one keeps at most one job per source in
+     * map. A null status is what showSourceStatus renders as the checking text.
+     */
+    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, ScopeLike scopeLike, MarketSource marketSource, StatusMap statusMap, String str, Map map) {
+        JobRef previous = (JobRef) map.remove(str);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        statusMap.put(str, null);
+        map.put(str, CoroutineLaunchers.launch(coroutineScope2, null, null, new SourceJobLambda(statusMap, str, scopeLike, marketSource, null, 5), 3));
+    }
+
+    /**
+     * Row for one source: a 36 dp tile with the public icon when z is set or a folder icon
+     * otherwise, then a weighted column with the title, an optional subtitle and the status, then
+     * a refresh button or a spinner, and a delete button. With z set, the title is the
+     * market_source_public string and str is shown below it; otherwise str is the title.
+     */
+    public static final void showMarketSourceCard(String str, boolean z, MarketSource marketSource, SourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, UiComposer composer, int i) {
+        composer.startRestartGroup(-1831568219);
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInt(marketSource.ordinal()) ? 256 : 128)
+                | (composer.changed(sourceStatus) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedInstance(valueProvider4) ? 131072 : 65536)
+                | (composer.changedInstance(valueProvider42) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            UiModifier modifierPadded = PaddingModifiers.paddingHV(ComposableDefaults.fraction(empty, 1.0f), 14.0f, 11.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeFactory.SET_POLICY;
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeFactory.SET_LOCALS;
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals);
+            Integer hash = iHashCode;
+            NodeSetter setHash = NodeFactory.SET_COMPOSITE_HASH;
+            CalendarUtilKt.recordIfChanged(setHash, composer, hash);
+            NodeInit init = NodeFactory.INIT;
+            CalendarUtilKt.recordComposableEffect(composer, init);
+            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey);
+            UiModifier clipped = AppUtils.clip(ComposableDefaults.size(empty, 36.0f), DpValues.roundedCorner(12.0f));
+            StaticLocal themeKey = LocalThemeColors.key;
+            UiModifier modifierBackground = ColorFactory.background(clipped, ((ThemeColors) composer.consume(themeKey)).primaryContainer, DialogHost.defaultShape);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals2);
+            StringBuilderUtils.setCompositeHash(iHashCode2, composer, setHash, composer, init);
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey2);
+            VectorGraphic icon;
+            // The folder icon is built on first use and kept in FolderIcon.cache.
+            if (z) {
+                icon = SharedComposables.publicIcon();
+            } else {
+                icon = FolderIcon.cache;
+                if (icon == null) {
+                    VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultToken = ColorToken.defaultToken;
+                    SolidFill solidColor = new SolidFill(Color2.fillColor);
+                    IconPathBuilder pathBuilderNewPath = HashUtils.newPath(10.59f, 4.59f);
+                    pathBuilderNewPath.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                    pathBuilderNewPath.horizontalLineTo(4.0f);
+                    pathBuilderNewPath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    pathBuilderNewPath.lineTo(2.0f, 18.0f);
+                    pathBuilderNewPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilderNewPath.horizontalLineToRelative(16.0f);
+                    pathBuilderNewPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilderNewPath.verticalLineTo(8.0f);
+                    pathBuilderNewPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilderNewPath.horizontalLineToRelative(-8.0f);
+                    pathBuilderNewPath.lineToRelative(-1.41f, -1.41f);
+                    pathBuilderNewPath.close();
+                    VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+                    icon = vectorBuilder.build();
+                    FolderIcon.cache = icon;
+                }
+            }
+            long primary = ((ThemeColors) composer.consume(themeKey)).primary;
+            IconComposables.icon(icon, null, ComposableDefaults.size(empty, 20.0f), primary, composer, 432, 0);
+            composer.endGroup(true);
+            AppHelpers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals3 = composer.currentCompositionLocalMap();
+            UiModifier modifierResolveModifierWithKey3 = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, columnPolicy);
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals3);
+            StringBuilderUtils.setCompositeHash(iHashCode3, composer, setHash, composer, init);
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey3);
+            String title;
+            if (z) {
+                title = StringBuilderUtils.stringResWithKey(composer, -917364020, R.string.market_source_public, composer, false);
+            } else {
+                composer.startReplaceableGroup(-917362429);
+                composer.endGroup(false);
+                title = str;
+            }
+            StaticLocal typography = AppThemeKey.LOCAL;
+            TextStyle2 headingStyle = ((AppTheme) composer.consume(typography)).headingStyle;
+            long fontSize = TextSizes.sp(14);
+            long lineHeight = TextSizes.spDecimal(18.2);
+            // The title uses 14 sp text with an 18.2 sp line height, 1.3 times the size.
+            TextStyle2 titleStyle = TextStyle2.create(headingStyle, 0L, fontSize, null, null, TextSizes.sp(0), null, lineHeight, null, null, 0, 16646013);
+            ButtonComposable.Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            if (z) {
+                composer.startReplaceableGroup(1626862236);
+                TextStyle2 captionStyle = TextStyle2.create(((AppTheme) composer.consume(typography)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
+                        16646141);
+                ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
+                        dirty & 0xe, 24960, 110586);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1627190371);
+                composer.endGroup(false);
+            }
+            if (z2) {
+                composer.startReplaceableGroup(-917340451);
+                // showSourceStatus gets sourceStatus's flags moved from 0x1c00 to 0xe by >> 9 and
+                // marketSource's moved from 0x380 to 0x70 by >> 3.
+                showSourceStatus(sourceStatus, marketSource, composer, 0xe & dirty >> 9 | dirty >> 3 & 0x70);
+            } else {
+                composer.startReplaceableGroup(1627245923);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // While a check is running (z2 set and no status yet), a spinner takes the refresh
+            // button's place, so the refresh button is not shown.
+            if (z2 && sourceStatus == null) {
+                composer.startReplaceableGroup(715844119);
+                ProgressIndicators.circular(ComposableDefaults.size(PaddingModifiers.paddingSymmetric(empty, 10.0f, 0.0f, 2), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(715983526);
+                // dirty >> 6 & 0x1c00 moves valueProvider4's flags from 0x70000 to
+                // showIconButton's callback slot; the delete button below moves valueProvider42's
+                // flags from 0x380000 with >> 9.
+                showIconButton(AppUiUtils2.refreshIcon(), StringResolver.stringResource(R.string.market_sources_recheck, composer), ((ThemeColors) composer.consume(themeKey)).primary, valueProvider4, composer, dirty >> 6 & 0x1c00);
+                composer.endGroup(false);
+            }
+            showIconButton(ComposableLambdas.deleteIcon(), StringResolver.stringResource(R.string.market_sources_remove, composer), ((ThemeColors) composer.consume(themeKey)).error, valueProvider42, composer, dirty >> 9 & 0x1c00);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SourceCardLambda(str, z, marketSource, sourceStatus, z2, valueProvider4, valueProvider42, i);
+        }
+    }
+
+    /**
+     * Turns a source status into one text and a success flag. null reads as checking.
+     * AvailableSource reads as a plural count of plugins or components, with a separate string
+     * when hasAccount is set. The fixed statuses map to their own messages. The text is primary
+     * when the flag is true, onSurfaceVariant while checking, and error otherwise.
+     */
+    public static final void showSourceStatus(SourceStatus sourceStatus, MarketSource marketSource, UiComposer composer, int i) {
+        composer.startRestartGroup(-811026696);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (((i & 8) == 0 ? composer.changed(sourceStatus) : composer.changedInstance(sourceStatus)) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInt(marketSource.ordinal()) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Pair2 pair;
+            if (sourceStatus == null) {
+                composer.startReplaceableGroup(-1487672984);
+                String text = StringResolver.stringResource(R.string.market_source_status_checking, composer);
+                Boolean ok = Boolean.FALSE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            } else if (sourceStatus instanceof AvailableSource) {
+                composer.startReplaceableGroup(1126890222);
+                int pluralRes = marketSource == MarketSource.Plugin ? R.plurals.market_source_status_plugins
+                        : R.plurals.market_source_status_components;
+                Object[] args = new Object[1];
+                AvailableSource availableSource = (AvailableSource) sourceStatus;
+                int count = availableSource.count;
+                args[0] = count;
+                String countText = StringResolver.pluralStringResource(pluralRes, count, args, composer);
+                String text;
+                if (availableSource.hasAccount) {
+                    composer.startReplaceableGroup(-1487660945);
+                    text = StringResolver.stringResourceWithArgs(R.string.market_source_status_available_account, new Object[]{countText}, composer);
+                } else {
+                    composer.startReplaceableGroup(-1487658521);
+                    text = StringResolver.stringResourceWithArgs(R.string.market_source_status_available, new Object[]{countText}, composer);
+                }
+                composer.endGroup(false);
+                Boolean ok = Boolean.TRUE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            } else if (sourceStatus.equals(NeedsLogin.INSTANCE)) {
+                composer.startReplaceableGroup(-1487654645);
+                String text = StringResolver.stringResource(R.string.market_source_status_needs_login, composer);
+                Boolean ok = Boolean.FALSE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            } else if (sourceStatus.equals(NotFound.INSTANCE)) {
+                composer.startReplaceableGroup(-1487651415);
+                String text = StringResolver.stringResource(R.string.market_source_status_not_found, composer);
+                Boolean ok = Boolean.FALSE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            } else if (sourceStatus.equals(AccountExpired.INSTANCE)) {
+                composer.startReplaceableGroup(-1487648049);
+                String text = StringResolver.stringResource(R.string.market_source_status_account_expired, composer);
+                Boolean ok = Boolean.FALSE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            } else if (sourceStatus.equals(NothingFound.INSTANCE)) {
+                composer.startReplaceableGroup(-1487644441);
+                String text = StringResolver.stringResource(R.string.market_source_status_nothing, composer);
+                Boolean ok = Boolean.FALSE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            } else {
+                // Any status outside the known kinds throws the exception returned by
+                // StringBuilderUtils.invalidBranch.
+                if (!(sourceStatus instanceof UnreachableStatus)) {
+                    throw StringBuilderUtils.invalidBranch(-1487672852, composer, false);
+                }
+                composer.startReplaceableGroup(-1487641141);
+                String text = StringResolver.stringResource(R.string.market_source_status_unreachable, composer);
+                Boolean ok = Boolean.FALSE;
+                pair = new Pair2(text, ok);
+                composer.endGroup(false);
+            }
+            String str = (String) pair.first;
+            boolean zBooleanValue = (Boolean) pair.second;
+            UiModifier modifierPadded = PaddingModifiers.paddingEach(LayoutDefaults.EMPTY, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            TextStyle2 textStyle = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
+                    16646141);
+            long color;
+            if (sourceStatus == null) {
+                composer.startReplaceableGroup(-2007562360);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
+                composer.endGroup(false);
+            } else if (zBooleanValue) {
+                composer.startReplaceableGroup(-2007560417);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.key)).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2007558691);
+                color = ((ThemeColors) composer.consume(LocalThemeColors.key)).error;
+                composer.endGroup(false);
+            }
+            ButtonComposable.Text(str, modifierPadded, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoArgRestartLambda(sourceStatus, marketSource, i, 10);
+        }
+    }
+
+    /**
+     * Dialog with a remembered coroutine scope, an empty text state, a false flag state and a null
+     * state. Its dismiss action is a DismissAction over valueProvider4 and the flag state, rebuilt
+     * when valueProvider4 changes. The content lambda gets the scope, the callback, ez, the three
+     * states, context and resources, and the scaffold uses the token-login icon and title parts.
+     */
+    public static final void showGithubSignOut(ScopeLike ez, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+        composer.startRestartGroup(1185434556);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = i | (composer.changedInstance(ez) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(valueProvider4) ? 32 : 16;
+        }
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
+            Object objRememberedValue = composer.rememberedValue();
+            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            if (objRememberedValue == proxyMirrorHelper) {
+                objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == proxyMirrorHelper) {
+                objRememberedValue2 = CalendarUtilKt.rememberMutableState("");
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == proxyMirrorHelper) {
+                objRememberedValue3 = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableValue mutableState2 = (MutableValue) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == proxyMirrorHelper) {
+                objRememberedValue4 = CalendarUtilKt.rememberMutableState(null);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableValue mutableState3 = (MutableValue) objRememberedValue4;
+            int dismissChanged = (dirty & 0x70) != 32 ? 0 : one;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (dismissChanged != 0 || objRememberedValue5 == proxyMirrorHelper) {
+                objRememberedValue5 = new DismissAction(valueProvider4, mutableState2, 10);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            ColorFactory.scaffold((ValueProvider4) objRememberedValue5,
+                    ComposableLambdas.lambda(159239789, new GithubSignOutLambda(coroutineScope2, valueProvider4, ez, mutableState, mutableState2, mutableState3, context, resources), composer), null,
+                    ComposableLambdas.lambda(1558193391, new DismissButtonLambda(valueProvider4, mutableState2, 2), composer), MarketDialogParts.tokenLoginIcon, MarketDialogParts.tokenLoginTitle,
+                    ComposableLambdas.lambda(1509140146, new LoginStatusLambda(context, mutableState, mutableState2, mutableState3, 0), composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    null, false, composer, 1797168, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsBlockLambda(ez, valueProvider4, i, 0);
+        }
+    }
+}

@@ -1,0 +1,2006 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One composable lambda type serves many call sites. caseIndex selects the body in invoke, and the
+ * six Object fields hold that body's captured values. Constructors place arguments in different
+ * slots, so each body must read a value from the slot its constructor wrote. Cases 10 and 12 keep
+ * their bodies in private methods.
+ */
+public final class ComposeLambdaContent implements ContentFunction {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object captured1;
+    public final Object captured2;
+
+    /**
+     * Case 8 layout: the scope goes to quaternary and the state to tertiary, matching the reads in
+     * case 8.
+     */
+    public ComposeLambdaContent(ValueFunction onPreview, Context context, CoroutineScope2 scope, NotificationSettings settings, NoticeTheme theme, MutableState state) {
+        this.caseIndex = 8;
+        this.primary = onPreview;
+        this.secondary = context;
+        this.quaternary = scope;
+        this.captured1 = settings;
+        this.captured2 = theme;
+        this.tertiary = state;
+    }
+
+    /**
+     * Case 7 layout: the import callback goes to secondary and the context to quaternary.
+     */
+    public ComposeLambdaContent(CoroutineScope2 scope, MutableState textState, ValueFunction onImport, Context context, MutableState busyState, MutableState resultState) {
+        this.caseIndex = 7;
+        this.primary = scope;
+        this.tertiary = textState;
+        this.secondary = onImport;
+        this.quaternary = context;
+        this.captured1 = busyState;
+        this.captured2 = resultState;
+    }
+
+    /**
+     * Sets caseIndex 13. No case label matches 13, so it runs the default branch.
+     */
+    public ComposeLambdaContent(ScreenState state, ValueFunction onEvent, ValueProvider4 onBack, ContentFunction topBar, ContentFunction content, ValueFunction onAction, int kind) {
+        this.caseIndex = 13;
+        this.secondary = state;
+        this.tertiary = onEvent;
+        this.primary = onBack;
+        this.quaternary = topBar;
+        this.captured1 = content;
+        this.captured2 = onAction;
+    }
+
+    /**
+     * Differs from the all-Object constructor: the third argument goes to quaternary and the fifth
+     * (a MutableState) to tertiary. Case 6 reads its slots in this layout.
+     */
+    public ComposeLambdaContent(Object first, Object second, Object third, Object fourth, MutableState fifth, MutableState sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = first;
+        this.secondary = second;
+        this.quaternary = third;
+        this.captured1 = fourth;
+        this.tertiary = fifth;
+        this.captured2 = sixth;
+    }
+
+    /**
+     * Arguments fill the slots in declaration order, from primary through captured2.
+     */
+    public ComposeLambdaContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.quaternary = fourth;
+        this.captured1 = fifth;
+        this.captured2 = sixth;
+    }
+
+    /**
+     * Case 4 layout: the scope goes to secondary and the data holder to captured1.
+     */
+    public ComposeLambdaContent(ExtensionSettings settings, ValueHolder2 data, CoroutineScope2 scope, CameraRequest request, InstalledPluginRecord record, ShellLayoutController controller) {
+        this.caseIndex = 4;
+        this.primary = settings;
+        this.captured1 = data;
+        this.secondary = scope;
+        this.tertiary = request;
+        this.quaternary = record;
+        this.captured2 = controller;
+    }
+
+    public ComposeLambdaContent(String title, String value, String hint, ActionCallback action, ContentFunction icon, ValueFunction onChange, int kind) {
+        this.caseIndex = 11;
+        this.primary = title;
+        this.secondary = value;
+        this.tertiary = hint;
+        this.quaternary = action;
+        this.captured1 = icon;
+        this.captured2 = onChange;
+    }
+
+    /**
+     * Case 3 layout: the completion callback goes to primary.
+     */
+    public ComposeLambdaContent(MutableState state, CoroutineScope2 scope, InstalledPluginRecord record, CameraRequest request, ShellLayoutController controller, ValueProvider4 onDone) {
+        this.caseIndex = 3;
+        this.tertiary = state;
+        this.secondary = scope;
+        this.quaternary = record;
+        this.captured1 = request;
+        this.captured2 = controller;
+        this.primary = onDone;
+    }
+
+    public ComposeLambdaContent(String label, ValueProvider4 onClick, Integer value, ValueFunction onChange, ValueProvider4 onDismiss, Modifier2 modifier, int kind) {
+        this.caseIndex = 2;
+        this.secondary = label;
+        this.primary = onClick;
+        this.tertiary = value;
+        this.quaternary = onChange;
+        this.captured1 = onDismiss;
+        this.captured2 = modifier;
+    }
+
+    /**
+     * Case 1 layout: the dismiss callback goes to primary and the title to secondary.
+     */
+    public ComposeLambdaContent(String title, ValueFunction onSelect, List options, ValueFunction onChange, Map labels, ValueProvider4 onDismiss, int kind) {
+        this.caseIndex = 1;
+        this.secondary = title;
+        this.tertiary = onSelect;
+        this.quaternary = options;
+        this.captured1 = onChange;
+        this.captured2 = labels;
+        this.primary = onDismiss;
+    }
+
+    /**
+     * Case 10 body. Slots: primary holds the preferences, secondary the row-fit callback and
+     * tertiary the auto-scroll callback. Quaternary and captured1 are the two callbacks merged
+     * into the days handler, and captured2 is the week-start callback.
+     */
+    private final Object renderDisplaySettings(Object composerArg, Object changedArg) {
+        ScheduleDisplayPreferences prefs = (ScheduleDisplayPreferences) this.primary;
+        ValueFunction onChange = (ValueFunction) this.secondary;
+        ValueFunction input = (ValueFunction) this.tertiary;
+        ValueFunction input2 = (ValueFunction) this.quaternary;
+        ValueFunction input3 = (ValueFunction) this.captured1;
+        ValueFunction input4 = (ValueFunction) this.captured2;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+
+        // The body runs unless the low two change bits equal 2 and skipping is allowed. When
+        // skipped, skipCurrentGroup keeps the previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            EnumValueI rowFit = prefs.rowFit;
+            // Icons are built once and cached.
+            VectorGraphic heightIcon = HeightIcon.cached;
+            // The static cache is filled on the first render and then reused by every instance.
+            if (heightIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.Height", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.nonZero;
+                SolidFill fill = new SolidFill(Color2.BLACK);
+                PathBuilder path = ComposeHelpers.pathFrom(13.0F, 6.99F, 1.79F);
+                path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+                path.lineToRelative(-2.79F, -2.78F);
+                path.curveToRelative(-0.2F, -0.19F, -0.51F, -0.19F, -0.71F, 0.0F);
+                path.lineTo(8.86F, 6.14F);
+                path.curveTo(8.54F, 6.45F, 8.76F, 6.99F, 9.21F, 6.99F);
+                path.horizontalLineTo(11.0F);
+                path.verticalLineToRelative(10.02F);
+                path.horizontalLineTo(9.21F);
+                path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                path.lineToRelative(2.79F, 2.78F);
+                path.curveToRelative(0.2F, 0.19F, 0.51F, 0.19F, 0.71F, 0.0F);
+                path.lineToRelative(2.79F, -2.78F);
+                path.curveToRelative(0.32F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+                path.horizontalLineTo(13.0F);
+                path.verticalLineTo(6.99F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                heightIcon = builder.build();
+                HeightIcon.cached = heightIcon;
+            }
+            DevNoticeSettingsKt.rowFitSelector(rowFit, onChange, heightIcon, composer, 0);
+
+            // The auto-scroll switch is only shown when rows fit. The other branch opens an empty
+            // group with its own key so each state keeps a distinct group.
+            if (prefs.rowFit == EnumValueI.Fit) {
+                composer.startGroup(-495630421);
+                VectorGraphic swapIcon = SwapVertIcon.cached;
+                if (swapIcon == null) {
+                    VectorBuilder builder = new VectorBuilder("Rounded.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathFillTypes.nonZero;
+                    SolidFill fill = new SolidFill(Color2.BLACK);
+                    PathBuilder path = new PathBuilder(6);
+                    path.moveTo(16.0F, 17.01F);
+                    path.verticalLineTo(11.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(6.01F);
+                    path.horizontalLineToRelative(-1.79F);
+                    path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                    path.lineToRelative(2.79F, 2.78F);
+                    path.curveToRelative(0.2F, 0.19F, 0.51F, 0.19F, 0.71F, 0.0F);
+                    path.lineToRelative(2.79F, -2.78F);
+                    path.curveToRelative(0.32F, -0.31F, 0.09F, -0.85F, -0.35F, -0.85F);
+                    path.horizontalLineTo(16.0F);
+                    path.close();
+                    path.moveTo(8.65F, 3.35F);
+                    path.lineTo(5.86F, 6.14F);
+                    path.curveToRelative(-0.32F, 0.31F, -0.1F, 0.85F, 0.35F, 0.85F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineTo(13.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineTo(6.99F);
+                    path.horizontalLineToRelative(1.79F);
+                    path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+                    path.lineTo(9.35F, 3.35F);
+                    path.curveToRelative(-0.19F, -0.19F, -0.51F, -0.19F, -0.7F, 0.0F);
+                    path.close();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    swapIcon = builder.build();
+                    SwapVertIcon.cached = swapIcon;
+                }
+                DevNoticeSettingsKt.switchRow(
+                        swapIcon,
+                        StringResolver.stringResource(R.string.settings_display_auto_scroll_title, composer),
+                        StringResolver.stringResource(R.string.settings_display_auto_scroll_subtitle, composer),
+                        prefs.autoScroll,
+                        input,
+                        composer,
+                        0
+                );
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-495045172);
+                composer.endGroup(false);
+            }
+
+            boolean sixDayWeek = prefs.sixDayWeek;
+            boolean sevenDayWeek = prefs.sevenDayWeek;
+            // One remembered handler combines both day callbacks. It is rebuilt only when either
+            // callback changes.
+            boolean z = composer.changed(input2) | composer.changed(input3);
+            Object next = composer.nextSlot();
+            if (z || next == ComposerSentinels.Empty) {
+                next = new SettingsChangeHandler(input2, input3, 0);
+                composer.updateValue(next);
+            }
+
+            DevNoticeSettingsKt.daysSelector(
+                    sixDayWeek,
+                    sevenDayWeek,
+                    (ValueFunction) next,
+                    CourseScheduleHelper.layoutIcon(),
+                    composer,
+                    0
+            );
+
+            DevNoticeSettingsKt.weekStartSelector(
+                    prefs.weekStart,
+                    input4,
+                    CalendarIcons.weekIcon(),
+                    composer,
+                    0
+            );
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 12 body. It builds one settings row for each course in the primary list on the given
+     * date. Slots: primary holds the courses, secondary the date, tertiary all temporary
+     * overrides, quaternary optional timetable meta (may be null), captured1 the Context, and
+     * captured2 the toggle callback. Each row's icon, subtitle and click handler all depend on
+     * whether the course is cancelled on that date, and on the selection derived below.
+     */
+    private final Object renderCourseOverrideList(Object composerArg, Object changedArg) {
+        Iterable iterable = (List) this.primary;
+        LocalDate date = (LocalDate) this.secondary;
+        List list = (List) this.tertiary;
+        CourseMeta tu = (CourseMeta) this.quaternary;
+        Context context = (Context) this.captured1;
+        ValueFunction onToggle = (ValueFunction) this.captured2;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            for (Object it : iterable) {
+                Course y = (Course) it;
+
+                // z is this course's cancelled flag for the date. It picks the icon and the
+                // subtitle wording, and it is passed to the click handler.
+                boolean z = CourseScheduleHelper.isCancelled(date, y, list);
+                CourseTime h = y.time;
+
+                EmptySentinel empty = ComposerSentinels.Empty;
+
+                ScheduleSelection sf;
+
+                // Only a cancelled course gets a selection. For an active course sf stays null and
+                // the row shows the plain subtitle.
+                if (z) {
+                    composer.startGroup(-1140798282);
+
+                    // The provider is remembered once for this slot and never rebuilt. Its
+                    // provided string is used for every label built below.
+                    Object o2 = composer.nextSlot();
+                    if (o2 == empty) {
+                        o2 = new IndexedSerializerProvider(0);
+                        composer.updateValue(o2);
+                    }
+
+                    ValueProvider4 nn = (ValueProvider4) o2;
+                    // getClass() only serves to throw if the slot held null.
+                    nn.getClass();
+
+                    ArrayList list1 = new ArrayList();
+
+                    // list1 keeps, in list order, only the overrides that apply to this course on
+                    // this date.
+                    for (Object element : list) {
+                        if (CourseScheduleHelper.appliesTo((TemporaryScheduleOverride) element, date, y)) {
+                            list1.add(element);
+                        }
+                    }
+
+                    selection:
+                    {
+                        // Cancelled with no matching override gets the fixed value
+                        // ScheduleSelection(3, null) and no ids.
+                        if (list1.isEmpty()) {
+                            sf = new ScheduleSelection(3, null);
+                        } else {
+                            // An override spanning more than one node has no selection.
+                            Iterator it1 = list1.iterator();
+                            while (it1.hasNext()) {
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) it1.next();
+                                if (CourseScheduleHelper.nodes(et).size() > 1) {
+                                    // Leaving sf null here later selects the legacy cancel-state
+                                    // wording for this row.
+                                    sf = null;
+                                    break selection;
+                                }
+                            }
+
+                            // list2 is every override not in list1. It is used to tell whether
+                            // another affected course is already cancelled by a different
+                            // override.
+                            List list2 = CollectionHelpers.minus(list, (Iterable) CollectionHelpers.toSet(list1));
+
+                            // Only overrides with a null or blank note are used to collect the
+                            // other courses they affect. Overrides with a note still count in the
+                            // id list (list7).
+                            ArrayList list3 = new ArrayList();
+
+                            Iterator it2 = list1.iterator();
+
+                            while (it2.hasNext()) {
+                                Object e = it2.next();
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
+                                String j = et.note;
+                                if (j == null || StringUtils.isBlank(j)) {
+                                    list3.add(e);
+                                }
+                            }
+
+                            ArrayList list4 = new ArrayList();
+
+                            Iterator it3 = list3.iterator();
+
+                            while (it3.hasNext()) {
+                                Object e = it3.next();
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
+
+                                ArrayList list5 = new ArrayList();
+
+                                Iterator it4 = iterable.iterator();
+
+                                // Each of these overrides is matched against every course, so a
+                                // course hit by two overrides appears twice in list4 until the
+                                // duplicates are removed below.
+                                while (it4.hasNext()) {
+                                    Object e1 = it4.next();
+                                    Course y1 = (Course) e1;
+
+                                    if (CourseScheduleHelper.appliesTo(et, date, y1)) {
+                                        list5.add(e1);
+                                    }
+                                }
+
+                                CollectionHelpers.addAll(list4, list5);
+                            }
+
+                            ArrayList list5 = new ArrayList();
+
+                            Iterator it5 = list4.iterator();
+
+                            // Drops the current course itself (compared by id) and any course the
+                            // remaining overrides already cancel.
+                            while (it5.hasNext()) {
+                                Object e = it5.next();
+                                Course y1 = (Course) e;
+                                if (!SharedKt.areEqual(y1.id, y.id) && !CourseScheduleHelper.isCancelled(date, y1, list2)) {
+                                    list5.add(e);
+                                }
+                            }
+
+                            // Keeps the first course seen for each id and preserves order.
+                            HashSet set = new HashSet();
+
+                            ArrayList list6 = new ArrayList();
+
+                            Iterator it6 = list5.iterator();
+
+                            while (it6.hasNext()) {
+                                Object e = it6.next();
+                                Course y1 = (Course) e;
+                                if (set.add(y1.id)) {
+                                    list6.add(e);
+                                }
+                            }
+
+                            ArrayList list7 = new ArrayList(CollectionUtils2.sizeOrDefault(list1, 10));
+
+                            Iterator it7 = list1.iterator();
+
+                            // list7 holds the ids of every matching override, including ones with
+                            // a note.
+                            while (it7.hasNext()) {
+                                Object e = it7.next();
+                                TemporaryScheduleOverride et = (TemporaryScheduleOverride) e;
+                                list7.add(et.id);
+                            }
+
+                            ArrayList list8 = new ArrayList(CollectionUtils2.sizeOrDefault(list6, 10));
+
+                            Iterator it8 = list6.iterator();
+
+                            while (it8.hasNext()) {
+                                Object e = it8.next();
+                                Course y1 = (Course) e;
+
+                                // Each label is built from the same date, the other course and the
+                                // remembered provider's string.
+                                list8.add(CourseScheduleHelper.label(date, y1, (String) nn.provide()));
+                            }
+
+                            // Example: override A (blank note) applies to this course and to
+                            // course C, and override B (with a note) applies to this course only.
+                            // That gives list1 [A, B], list3 [A], list4 [this course, C], and
+                            // list6 [C] unless list2 cancels C. The selection then holds ids [A,
+                            // B] and one label for C.
+                            sf = new ScheduleSelection(list7, list8);
+                        }
+                    }
+
+                    // Closes the cancelled-branch group. The active branch opens its own,
+                    // differently keyed, empty group, so the two states never share group
+                    // structure.
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1140668206);
+                    composer.endGroup(false);
+                    sf = null;
+                }
+
+                List list1;
+                // Without timetable meta the node times are empty. The label then comes from the
+                // node-range fallback below.
+                if (tu != null) {
+                    list1 = TimetableUtilsKt.nodeTimes(tu, h.startNode, h.endNode);
+                } else {
+                    list1 = null;
+                }
+                if (list1 == null) {
+                    list1 = EmptyList2.INSTANCE;
+                }
+
+                String s = LocationFormatter.nodeLabel(context, list1);
+
+                String countText;
+
+                // A null label from nodeLabel falls back to a formatted string built from the
+                // start and end nodes.
+                if (s == null) {
+                    composer.startGroup(655950867);
+                    countText = ScheduleOverrideKt.nodeRange(h.startNode, h.endNode);
+
+                    s = StringResolver.formattedString(
+                            R.string.settings_override_cancel_course_nodes,
+                            new Object[]{countText},
+                            composer
+                    );
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(655949782);
+                    composer.endGroup(false);
+                }
+
+                ActionPair yl = TimetableUtilsKt.customTimeRange(y);
+                String s1;
+
+                // A course-specific time range takes precedence. Otherwise the span runs from the
+                // first node's start to the last node's end. With no node times there is no time
+                // text.
+                if (yl != null) {
+                    LocalTime timeKeeper = (LocalTime) yl.first;
+                    LocalTime timeKeeper1 = (LocalTime) yl.second;
+                    s1 = timeKeeper + "–" + timeKeeper1;
+                } else if (list1.isEmpty()) {
+                    s1 = null;
+                } else {
+                    String p = ((TimeSpan) ((IndexedEntry) CollectionHelpers.first(list1)).value).start;
+                    String p1 = ((TimeSpan) ((IndexedEntry) CollectionHelpers.last(list1)).value).end;
+                    s1 = StringUtils2.concat(p, "–", p1);
+                }
+
+                String d = y.note;
+                // Null parts and a blank note are dropped, so " · " only joins the parts that are
+                // present; parts "A" and "B" give "A · B".
+                List items = AppUtils.listOfNotNull(new String[]{s, s1, StringUtils.isBlank(d) ? null : d});
+                String s2 = CollectionHelpers.joinToString(items, " · ", null, null, null, 62);
+
+                // The click handler is rebuilt only when the cancelled flag, callback, date,
+                // course or selection changes. Any new captured value needs to join this check, or
+                // the handler keeps the old one.
+                boolean z1 = composer.changedFlag(z) | composer.changed(onToggle) | composer.changedInstance(date) | composer.changedInstance(y) | composer.changedInstance(sf);
+                Object o2 = composer.nextSlot();
+                if (z1 || o2 == empty) {
+                    o2 = new CancelStateHandler(z, onToggle, date, y, sf, 1);
+                    composer.updateValue(o2);
+                }
+
+                ValueProvider4 nn = (ValueProvider4) o2;
+
+                VectorGraphic k = z ? FlowUtils.cancelledIcon() : ProfileIcons.restoreIcon();
+
+                String b = y.name;
+
+                if (!z) {
+                    composer.startGroup(655984466);
+                    composer.endGroup(false);
+                } else {
+                    // A cancelled course with a null selection uses the legacy wording. Otherwise
+                    // the regular cancel-state text wraps the joined subtitle. Active courses keep
+                    // the subtitle unchanged.
+                    if (sf == null) {
+                        composer.startGroup(655986130);
+
+                        s2 = StringResolver.formattedString(
+                                R.string.settings_override_cancel_state_legacy,
+                                new Object[]{s2},
+                                composer
+                        );
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(655989291);
+
+                        s2 = StringResolver.formattedString(
+                                R.string.settings_override_cancel_state,
+                                new Object[]{s2},
+                                composer
+                        );
+
+                        composer.endGroup(false);
+                    }
+                }
+
+                // The same remembered handler is both the row's click action and an input to the
+                // trailing content lambda, together with z and sf.
+                DevNoticeSettingsKt.settingsRow(
+                        k,
+                        b,
+                        s2,
+                        nn,
+                        ComposableLambdas.composableLambda(-455500290, new ComposeBlock3(nn, z, sf, 13), composer),
+                        false,
+                        null,
+                        composer,
+                        24576,
+                        96
+                );
+            }
+        } else {
+
+            composer.skipCurrentGroup();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Composable entry point. composerArg is the Composer and changedArg the Integer change flags.
+     * Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        int caseIndex = this.caseIndex;
+
+        LayoutDefaults defaults = LayoutDefaults.INSTANCE;
+        EmptySentinel empty = ComposerSentinels.Empty;
+        boolean fallback = false;
+
+        Unit unit = Unit.INSTANCE;
+
+        // Fields are copied into locals once, and each case casts them to its own types.
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object quaternary = this.quaternary;
+        Object primary = this.primary;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+
+        switch (caseIndex) {
+            // Case 0 draws a full-size black overlay with the image, an optional caption and a
+            // close button. Slots: primary holds the close callback, quaternary the preview,
+            // captured1 the bitmap holder and captured2 the holder passed to the image's layer
+            // handler.
+            case 0: {
+
+                ValueProvider4 nn = (ValueProvider4) primary;
+                AlphaState hm = (AlphaState) secondary;
+                MutableState k = (MutableState) tertiary;
+                ImagePreview ef = (ImagePreview) quaternary;
+                String b = ef.caption;
+                ValueHolder2 ik = (ValueHolder2) captured1;
+                ValueHolder2 ik1 = (ValueHolder2) captured2;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ComposableSlot c = DimensionsKt.fullSize;
+
+                    Modifier2 m = ColorFactory.background(
+                            c,
+                            Color2.BLACK,
+                            ActionRow.defaultShape
+                    );
+
+                    // This pointer handler is rebuilt only when the close callback changes.
+                    boolean g = composer.changed(nn);
+
+                    Object o6 = composer.nextSlot();
+                    if (g || o6 == empty) {
+                        o6 = new SchedulePointerHandler(hm, k, nn, 1);
+                        composer.updateValue(o6);
+                    }
+
+                    Modifier2 m1 = PointerInputModifiers.pointerInput(
+                            m,
+                            unit,
+                            (PointerInputEventHandler) o6
+                    );
+
+                    // The tap handler is created once for this slot and never rebuilt.
+                    Object o7 = composer.nextSlot();
+                    if (o7 == empty) {
+                        o7 = new TapPointerHandler(hm, k, 1);
+                        composer.updateValue(o7);
+                    }
+
+                    Modifier2 m2 = PointerInputModifiers.pointerInput(
+                            m1,
+                            unit,
+                            (PointerInputEventHandler) o7
+                    );
+
+                    BoxMeasurePolicy pt = BoxLayout.measurePolicy(
+                            ColorTokens2.center,
+                            false
+                    );
+
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+
+                    LocalValues jo = composer.currentLocals();
+
+                    Modifier2 m3 = StringBuilderUtils2.materialize(
+                            composer,
+                            m2
+                    );
+
+                    ComposeDefaults.companion.getClass();
+                    ComposeKey b1 = NodeFactory.create;
+
+                    // Emits a box node. A new node is created while inserting, otherwise the
+                    // existing one is reused. The setters below then apply the policy, locals, key
+                    // hash and modifier. The endGroup(true) after the close button closes this
+                    // node.
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(b1);
+                    else composer.useNode();
+
+                    ComposeInsets.set(
+                            NodeFactory.setMeasurePolicy,
+                            composer,
+                            pt
+                    );
+
+                    ComposeInsets.set(
+                            NodeFactory.setLocals,
+                            composer,
+                            jo
+                    );
+
+                    Integer integer = hashCode;
+
+                    ComposeInsets.set(
+                            NodeFactory.setKeyHash,
+                            composer,
+                            integer
+                    );
+
+                    ComposeInsets.update(
+                            composer,
+                            NodeFactory.applyKeyHash
+                    );
+
+                    ComposeInsets.set(
+                            NodeFactory.setModifier,
+                            composer,
+                            m3
+                    );
+
+                    BitmapWrapper value = (BitmapWrapper) ik.getValue();
+
+                    // The image is drawn only once the holder has a bitmap. A blank caption passes
+                    // null instead of the text.
+                    if (value == null) {
+                        composer.startGroup(654395091);
+                        composer.endGroup(false);
+                    } else {
+
+                        composer.startGroup(654395092);
+
+                        String s = StringUtils.isBlank(b) ? null : b;
+
+                        Modifier2 m4 = ButtonColors.padding(
+                                BatteryGroup.insetPadding(c),
+                                12.0f
+                        );
+
+                        boolean g1 = composer.changed(ik1);
+
+                        Object o8 = composer.nextSlot();
+                        if (g1 || o8 == empty) {
+                            o8 = new ItemIconLambda(ik1, k);
+                            composer.updateValue(o8);
+                        }
+
+                        StringBuilderUtils.image(
+                                value,
+                                s,
+                                AppUtils.clip(
+                                        ButtonColors.layered(
+                                                m4,
+                                                (ValueFunction) o8
+                                        ),
+                                        DpValues.roundedCorners(12.0f)
+                                ),
+                                PlaceholderChecker.fit,
+                                composer,
+                                24576,
+                                232
+                        );
+
+                        composer.endGroup(false);
+                    }
+
+                    boolean g0 = StringUtils.isBlank(b);
+                    BorderStyle a3 = BorderStyle.INSTANCE;
+
+                    // Caption text appears only for a non-blank caption, bottom-centred with 20 dp
+                    // below.
+                    if (!g0) {
+
+                        composer.startGroup(655149787);
+
+                        String b2 = ef.caption;
+                        TextStyle2 k1 = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyMedium;
+
+                        long c2 = Color2.withAlpha(
+                                0.85f,
+                                Color2.WHITE
+                        );
+
+                        Modifier2 m4 = ButtonColors.paddingMasked(
+                                BatteryGroup.insetPadding(
+                                        a3.align(
+                                                defaults,
+                                                ColorTokens2.bottomCenter
+                                        )
+                                ),
+                                0.0f,
+                                0.0f,
+                                0.0f,
+                                20.0f,
+                                7
+                        );
+
+                        TextBlock.text(
+                                b2,
+                                m4,
+                                c2,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                k1,
+                                composer,
+                                384,
+                                0,
+                                131064
+                        );
+
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(655529816);
+                        composer.endGroup(false);
+                    }
+
+                    Modifier2 m6 = ButtonColors.padding(
+                            BatteryGroup.insetPadding(
+                                    a3.align(
+                                            defaults,
+                                            ColorTokens2.topEnd
+                                    )
+                            ),
+                            8.0f
+                    );
+
+                    // The close button sits top-end, 44 dp square inside 8 dp padding.
+                    Modifier2 m5 = DimensionsKt.size(
+                            m6,
+                            44.0f
+                    );
+
+                    Upstream.iconButton(
+                            nn,
+                            m5,
+                            false,
+                            null,
+                            null,
+                            ListFactory.closeIcon,
+                            composer,
+                            1572864,
+                            60
+                    );
+
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Cases 1, 2, 11 and the default only forward captured values. The incoming flags are
+            // cast, which throws on null or a non-Integer. The callee gets a fixed flag value from
+            // updateChangedFlags instead of the caller's flags.
+            case 1: {
+                String s = (String) secondary;
+                ValueFunction pn = (ValueFunction) tertiary;
+                List list = (List) quaternary;
+                ValueFunction pn1 = (ValueFunction) captured1;
+                Map map = (Map) captured2;
+                ValueProvider4 nn = (ValueProvider4) primary;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                PickerScreens.optionPicker(s, pn, list, pn1, map, nn, composer, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                String s = (String) secondary;
+                ValueProvider4 nn = (ValueProvider4) primary;
+                Integer integer = (Integer) tertiary;
+                ValueFunction pn = (ValueFunction) quaternary;
+                ValueProvider4 nn1 = (ValueProvider4) captured1;
+                Modifier2 m = (Modifier2) captured2;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AppUtils.settingsField(s, nn, integer, pn, nn1, m, composer, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+
+                MutableState k = (MutableState) tertiary;
+
+                CoroutineScope2 m = (CoroutineScope2) secondary;
+
+                InstalledPluginRecord q = (InstalledPluginRecord) quaternary;
+
+                CameraRequest xc = (CameraRequest) captured1;
+
+                ShellLayoutController jq = (ShellLayoutController) captured2;
+
+                ValueProvider4 nn = (ValueProvider4) primary;
+
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                // The remembered handler is rebuilt when any of its six captured values changes.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+                    boolean z1 = composer.changed(k);
+                    z1 |= composer.changedInstance(m);
+
+                    z1 |= composer.changedInstance(q);
+
+                    z1 |= composer.changedInstance(xc);
+
+                    z1 |= composer.changedInstance(jq);
+
+                    z1 |= composer.changed(nn);
+
+                    Object o6 = composer.nextSlot();
+                    if (z1 || o6 == empty) {
+                        o6 = new SwitchingCoroutine(m, k, q, xc, jq, nn, 3);
+                        composer.updateValue(o6);
+                    }
+
+                    ColorFactory.iconTextButton((ValueProvider4) o6, null, false, null, false, IconsKt.buttonContent, composer, 196608, 30);
+
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+
+            case 4: {
+
+                ExtensionSettings gs = (ExtensionSettings) primary;
+
+                ValueHolder2 ik = (ValueHolder2) captured1;
+
+                CoroutineScope2 m = (CoroutineScope2) secondary;
+
+                CameraRequest xc = (CameraRequest) tertiary;
+
+                InstalledPluginRecord q = (InstalledPluginRecord) quaternary;
+
+                ShellLayoutController jq = (ShellLayoutController) captured2;
+
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                // Case 4 renders one editor per settings section.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+                    ConfigSectionRunner2 a3 = SectionValues.INSTANCE;
+
+                    // qr maps section ids to current values resolved from the settings and the
+                    // holder's values. The holder must have a value here.
+                    QrCodeMap qr = SectionValues.resolve(gs, ((ExtensionData) ik.getValue()).values);
+
+                    int i1 = 0;
+
+                    for (Object o6 : gs.sections) {
+
+                        // i1 is the current section's index. It goes negative only after int
+                        // overflow, which throws instead of wrapping.
+                        int i2 = i1 + 1;
+                        if (i1 < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+
+                        SettingsSection as = (SettingsSection) o6;
+
+                        // A divider precedes every section except the first. The two branches use
+                        // different group keys.
+                        if (i1 > 0) {
+                            composer.startGroup(-514512284);
+                            Modifier2 m1 = ButtonColors.paddingSymmetric(defaults, 0.0f, 6.0f, 1);
+
+                            IconsKt.divider(m1, 0.0f, 0L, composer, 6, 6);
+                        } else {
+                            composer.startGroup(1230048925);
+                        }
+
+                        composer.endGroup(false);
+
+                        FieldValue pa = (FieldValue) qr.get(as.id);
+
+                        boolean z1 = composer.changedInstance(m);
+                        z1 |= composer.changedInstance(qr);
+
+                        z1 |= composer.changedInstance(as);
+
+                        z1 |= composer.changedInstance(xc);
+
+                        z1 |= composer.changedInstance(q);
+
+                        z1 |= composer.changedInstance(jq);
+
+                        Object o7 = composer.nextSlot();
+
+                        // Each section gets its own remembered change handler, rebuilt when any
+                        // captured value changes.
+                        if (z1 || o7 == empty) {
+                            o7 = new ComposeActionHandler(m, qr, as, xc, q, jq, 2);
+                            composer.updateValue(o7);
+                        }
+
+                        Upstream.sectionEditor(as, pa, (ValueFunction) o7, composer, 0);
+
+                        i1 = i2;
+                    }
+
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            case 5: {
+
+                ViewPrefs vp = (ViewPrefs) primary;
+
+                AccountForm ez = (AccountForm) secondary;
+
+                MutableState k = (MutableState) tertiary;
+
+                MutableState k1 = (MutableState) quaternary;
+
+                Context context = (Context) captured1;
+
+                Resources resources = (Resources) captured2;
+
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                // Case 5. With no signed-in account (vp null) it shows login entries. Otherwise it
+                // shows an account row with avatar, name, status text and a logout button.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+                    if (vp == null) {
+                        composer.startGroup(-1770296918);
+                        // Device login is offered only when the client id is not blank. Token
+                        // login is always offered.
+                        if (!StringUtils.isBlank((String) ez.clientId)) {
+                            composer.startGroup(-1770248186);
+
+                            VectorGraphic k2 = BatteryGroup.loginIcon();
+
+                            String s = StringResolver.stringResource(R.string.github_account_login_device, composer);
+
+                            boolean g = composer.changed(k);
+
+                            Object o6 = composer.nextSlot();
+                            if (g || o6 == empty) {
+                                o6 = new StateAction(29, k);
+                                composer.updateValue(o6);
+                            }
+
+                            ColorUtils2.menuEntry(
+                                    k2,
+                                    s,
+                                    (ValueProvider4) o6,
+                                    composer,
+                                    0
+                            );
+
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1769977184);
+                            composer.endGroup(false);
+                        }
+
+                        VectorGraphic k2 = BatteryGroup.loginIcon();
+
+                        String s = StringResolver.stringResource(R.string.github_account_login_token, composer);
+
+                        boolean g = composer.changed(k1);
+
+                        Object o6 = composer.nextSlot();
+                        if (g || o6 == empty) {
+                            o6 = new AddSourceHandler(0, k1);
+                            composer.updateValue(o6);
+                        }
+
+                        ColorUtils2.menuEntry(
+                                k2,
+                                s,
+                                (ValueProvider4) o6,
+                                composer,
+                                0
+                        );
+
+                        composer.endGroup(false);
+
+                    } else {
+                        composer.startGroup(-1769670191);
+                        Modifier2 m = DimensionsKt.fillWidth(defaults, 1.0f);
+
+                        Modifier2 m1 = ButtonColors.paddingSides(m, 14.0f, 10.0f, 10.0f, 10.0f);
+
+                        AppRadius k0 = ColorTokens2.centerVertically;
+
+                        RowMeasurePolicy vo = RowLayout.measurePolicy(
+                                Arrangement.start,
+                                k0,
+                                composer,
+                                48
+                        );
+
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+
+                        LocalValues jo = composer.currentLocals();
+
+                        Modifier2 m2 = StringBuilderUtils2.materialize(
+                                composer,
+                                m1
+                        );
+
+                        ComposeDefaults.companion.getClass();
+                        ComposeKey b = NodeFactory.create;
+
+                        // Outer row node, 14 dp start padding and 10 dp on the other sides.
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(b);
+                        else composer.useNode();
+
+                        NodeSetter f = NodeFactory.setMeasurePolicy;
+
+                        ComposeInsets.set(
+                                f,
+                                composer,
+                                vo
+                        );
+
+                        NodeSetter e = NodeFactory.setLocals;
+
+                        ComposeInsets.set(
+                                e,
+                                composer,
+                                jo
+                        );
+
+                        Integer integer = hashCode;
+
+                        NodeSetter g = NodeFactory.setKeyHash;
+
+                        ComposeInsets.set(
+                                g,
+                                composer,
+                                integer
+                        );
+
+                        NodeUpdater h = NodeFactory.applyKeyHash;
+
+                        ComposeInsets.update(
+                                composer,
+                                h
+                        );
+
+                        NodeSetter d = NodeFactory.setModifier;
+
+                        ComposeInsets.set(
+                                d,
+                                composer,
+                                m2
+                        );
+
+                        ColorUtils2.avatar(
+                                vp.login,
+                                composer,
+                                0
+                        );
+
+                        LayoutWeight ue = ComposeHelpers.weightAfterSpacer(
+                                defaults,
+                                14.0f,
+                                composer,
+                                1.0f,
+                                true
+                        );
+
+                        ColumnMeasurePolicy mp = ColumnLayout.measurePolicy(
+                                Arrangement.top,
+                                ColorTokens2.start,
+                                composer,
+                                0
+                        );
+
+                        int hashCode1 = Long.hashCode(composer.compositeKeyHash);
+
+                        LocalValues jo1 = composer.currentLocals();
+
+                        Modifier2 m3 = StringBuilderUtils2.materialize(composer, ue);
+
+                        // Nested column node inside the row. It takes the remaining width after a
+                        // 14 dp spacer and reuses the same node factory and setters.
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(b);
+                        else composer.useNode();
+
+                        ComposeInsets.set(
+                                f,
+                                composer,
+                                mp
+                        );
+
+                        ComposeInsets.set(
+                                e,
+                                composer,
+                                jo1
+                        );
+
+                        ComposeHelpers.setKeyHash(
+                                hashCode1,
+                                composer,
+                                g,
+                                composer,
+                                h
+                        );
+
+                        ComposeInsets.set(
+                                d,
+                                composer,
+                                m3
+                        );
+
+                        String a3 = vp.login;
+
+                        CompositionLocal k2 = AppThemeKey.LOCAL;
+
+                        TextStyle2 i1 = ((AppTheme) composer.consume(
+                                k2)).titleSmall;
+
+                        long r = TextSizes.sp(14);
+
+                        long q = TextSizes.spFraction(18.2d);
+
+                        TextStyle2 cz = TextStyle2.copy(
+                                i1,
+                                0L,
+                                r,
+                                null,
+                                null,
+                                TextSizes.sp(0),
+                                null,
+                                q,
+                                null,
+                                null,
+                                0,
+                                16646013
+                        );
+
+                        TextBlock.text(
+                                a3,
+                                null,
+                                0L,
+                                0L,
+                                ColorSpec.semiBold,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                2,
+                                false,
+                                1,
+                                0,
+                                null,
+                                cz,
+                                composer,
+                                1572864,
+                                24960,
+                                110526
+                        );
+
+                        String s = StringResolver.stringResource(R.string.github_account_logged_in, composer);
+
+                        TextStyle2 cz1 = TextStyle2.copy(
+                                ((AppTheme) composer.consume(
+                                        k2)).bodySmall,
+                                0L,
+                                TextSizes.spFraction(11.5d),
+                                null,
+                                null,
+                                0L,
+                                null,
+                                TextSizes.spFraction(16.7d),
+                                null,
+                                null,
+                                0,
+                                16646141
+                        );
+
+                        TextBlock.text(
+                                s,
+                                null,
+                                ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).mutedText,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                cz1,
+                                composer,
+                                0,
+                                0,
+                                131066
+                        );
+
+                        // Closes the column node. The following endGroup(true) closes the row, and
+                        // endGroup(false) closes the branch group.
+                        composer.endGroup(true);
+
+                        // The logout handler is rebuilt when the form, context or resources
+                        // change.
+                        boolean z1 = composer.changedInstance(ez);
+                        z1 |= composer.changedInstance(context);
+                        z1 |= composer.changedInstance(resources);
+
+                        Object o6 = composer.nextSlot();
+
+                        if (z1 || o6 == empty) {
+                            o6 = new DispatchingTask(ez, context, resources, 22);
+                            composer.updateValue(o6);
+                        }
+
+                        ActionRow.outlinedButton((ValueProvider4) o6, null, false, null, null, null, null, GithubScreen.logoutLabel, composer, 100663296, 254);
+
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Case 6 is the QR dialog body. Slots: primary holds the bitmap, secondary the scope,
+            // quaternary the context, tertiary the status text state and captured2 the busy flag.
+            case 6: {
+
+                Bitmap bitmap = (Bitmap) primary;
+
+                CoroutineScope2 m = (CoroutineScope2) secondary;
+
+                Context context = (Context) quaternary;
+
+                ShareState jr = (ShareState) captured1;
+
+                MutableState k = (MutableState) tertiary;
+
+                MutableState k1 = (MutableState) captured2;
+
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+                    Modifier2 m1 = DimensionsKt.fillWidth(defaults, 1.0f);
+                    Modifier2 m3 = DialogDefaults.verticalScroll(m1, DialogDefaults.rememberScroll(composer), false, 14);
+
+                    PathPoints n0 = ColorTokens2.centerHorizontally;
+
+                    // Children are spaced 12 dp apart and centred horizontally.
+                    ColumnMeasurePolicy mp = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), n0, composer, 54);
+
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+
+                    LocalValues jo = composer.currentLocals();
+
+                    Modifier2 m4 = StringBuilderUtils2.materialize(composer, m3);
+
+                    ComposeDefaults.companion.getClass();
+                    ComposeKey b = NodeFactory.create;
+
+                    composer.startNode();
+                    if (composer.inserting) composer.createNode(b);
+                    else composer.useNode();
+
+                    ComposeInsets.set(NodeFactory.setMeasurePolicy, composer, mp);
+
+                    ComposeInsets.set(NodeFactory.setLocals, composer, jo);
+
+                    Integer integer = hashCode;
+
+                    ComposeInsets.set(NodeFactory.setKeyHash, composer, integer);
+
+                    ComposeInsets.update(composer, NodeFactory.applyKeyHash);
+
+                    ComposeInsets.set(NodeFactory.setModifier, composer, m4);
+
+                    BitmapWrapper co1 = new BitmapWrapper(bitmap);
+
+                    String s1 = StringResolver.stringResource(R.string.ie_qr_dialog_title, composer);
+
+                    Modifier2 m5 = DimensionsKt.fillWidth(defaults, 1.0f);
+                    Modifier2 v2 = ListUtils.aspectRatio(m5, 1.0f);
+
+                    // Anything that finds the image, save or share elements relies on these exact
+                    // tag strings.
+                    Modifier2 m6 = ActionRow.tagged(v2, "schedule-qr-image");
+
+                    StringBuilderUtils.image(co1, s1, m6, null, composer, 384, 248);
+
+                    String s2 = StringResolver.stringResource(R.string.ie_qr_dialog_hint, composer);
+
+                    TextStyle2 l = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodySmall;
+
+                    CompositionLocal k2 = LocalThemeColors.LOCAL;
+
+                    long s3 = ((ColorScheme) composer.consume(k2)).mutedText;
+
+                    TextBlock.text(s2, null, s3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l, composer, 0, 0, 131066);
+
+                    String s = (String) k.getValue();
+
+                    // A status line appears only while the status state is non-null.
+                    if (s == null) {
+                        composer.startGroup(720364754);
+                        composer.endGroup(false);
+                    } else {
+
+                        composer.startGroup(720364755);
+
+                        long s4 = ((ColorScheme) composer.consume(
+                                k2)).statusText;
+
+                        TextBlock.text(s, null, s4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        composer.endGroup(false);
+                    }
+
+                    // Save and share are both disabled while the busy flag is true.
+                    boolean z = !((Boolean) k1.getValue()).booleanValue();
+
+                    Modifier2 m7 = DimensionsKt.fillWidth(defaults, 1.0f);
+                    Modifier2 v3 = DimensionsKt.heightRange(m7, 48.0f, 0.0f, 2);
+
+                    Modifier2 m8 = ActionRow.tagged(v3, "schedule-qr-save");
+
+                    // The save handler is rebuilt when the scope, context, bitmap or share state
+                    // changes.
+                    boolean z1 = composer.changedInstance(m) | composer.changedInstance(context);
+                    z1 |= composer.changedInstance(bitmap);
+
+                    z1 |= composer.changedInstance(jr);
+
+                    Object o6 = composer.nextSlot();
+
+                    if (z1 || o6 == empty) {
+                        o6 = new SwitchingCoroutine(jr, context, bitmap, m, k1, k);
+                        composer.updateValue(o6);
+                    }
+
+                    ColorFactory.primaryButton((ValueProvider4) o6, m8, z, null, ComposableLambdas.composableLambda(1450243770, new WebDavAndSyncContent(20, k1), composer), composer, 24624, 8);
+
+                    boolean z3 = !((Boolean) k1.getValue()).booleanValue();
+
+                    Modifier2 m9 = DimensionsKt.fillWidth(defaults, 1.0f);
+
+                    Modifier2 m10 = ActionRow.tagged(m9, "schedule-qr-share");
+
+                    boolean z2 = composer.changedInstance(m) | composer.changedInstance(context);
+
+                    z2 |= composer.changedInstance(bitmap);
+
+                    // The share handler is rebuilt when the scope, context or bitmap changes.
+                    Object o7 = composer.nextSlot();
+                    if (z2 || o7 == empty) {
+                        UiStateAction in = new UiStateAction(context, bitmap, m, k1, k);
+                        composer.updateValue(in);
+                        o7 = in;
+                    }
+
+                    ActionRow.outlinedButton((ValueProvider4) o7, m10, z3, null, null, null, null, SharedKt.shareLabel, composer, 100663344, 248);
+
+                    composer.endGroup(true);
+
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Case 7 is the text import button.
+            case 7: {
+
+                CoroutineScope2 m = (CoroutineScope2) primary;
+
+                ValueHolder2 ik = (MutableState) tertiary;
+
+                ValueFunction pn = (ValueFunction) secondary;
+
+                Context context = (Context) quaternary;
+
+                MutableState k = (MutableState) captured1;
+
+                MutableState k1 = (MutableState) captured2;
+
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+                    // Enabled only while not busy and the text is not blank; text of only spaces
+                    // keeps it disabled.
+                    boolean z1 = !((Boolean) k.getValue()).booleanValue()
+                            && !StringUtils.isBlank((String) ik.getValue());
+
+                    Modifier2 m1 = DimensionsKt.heightRange(defaults, 48.0f, 0.0f, 2);
+
+                    Modifier2 m2 = ActionRow.tagged(
+                            m1,
+                            "schedule-text-import"
+                    );
+
+                    // The handler is rebuilt when the scope, text state, import callback or
+                    // context changes.
+                    boolean z2 = composer.changedInstance(m) | composer.changed(ik);
+                    z2 |= composer.changed(pn);
+
+                    z2 |= composer.changedInstance(context);
+
+                    Object o6 = composer.nextSlot();
+
+                    if (z2 || o6 == empty) {
+                        o6 = new SwitchingCoroutine(m, k, k1, pn, ik, context, 16);
+                        composer.updateValue(o6);
+                    }
+
+                    ColorFactory.primaryButton((ValueProvider4) o6, m2, z1, null, ComposableLambdas.composableLambda(-770824982, new WebDavAndSyncContent(22, k), composer), composer, 24624, 8);
+
+                } else {
+
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Case 8 is the notification preview row.
+            case 8: {
+
+                ValueFunction pn = (ValueFunction) primary;
+
+                Context context = (Context) secondary;
+
+                CoroutineScope2 m = (CoroutineScope2) quaternary;
+
+                NotificationSettings el = (NotificationSettings) captured1;
+
+                NoticeTheme bd = (NoticeTheme) captured2;
+
+                MutableState k = (MutableState) tertiary;
+
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                // fallback is never set to true, so this is the same skip test as in the other
+                // cases.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : fallback)) {
+
+                    VectorGraphic k1 = NotificationSettings2.previewIcon();
+
+                    String s = StringResolver.stringResource(R.string.settings_class_notice_preview, composer);
+
+                    String s1 = StringResolver.stringResource(R.string.settings_class_notice_preview_desc, composer);
+
+                    boolean z1 = composer.changed(pn) | composer.changedInstance(context);
+                    z1 |= composer.changedInstance(m);
+                    z1 |= composer.changedInstance(el);
+
+                    z1 |= composer.changedInstance(bd);
+
+                    z1 |= composer.changed(k);
+
+                    Object o6 = composer.nextSlot();
+
+                    if (z1 || o6 == empty) {
+                        o6 = new SwitchingCoroutine(pn, context, m, el, bd, k);
+                        composer.updateValue(o6);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k1, s, s1, (ValueProvider4) o6, null, false, null, composer, 0, 112);
+
+                } else {
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Case 9 shows summary rows for display settings. Each row's click handler is a
+            // ConfigSectionRunner that differs only in its last argument, 13 to 18.
+            case 9: {
+
+                ScheduleDisplayPreferences prefs = (ScheduleDisplayPreferences) primary;
+
+                SettingsPage ta = (SettingsPage) secondary;
+
+                ImeState im = (ImeState) quaternary;
+
+                ConfigSectionRunner3 f = (ConfigSectionRunner3) captured1;
+                MutableState k = (MutableState) tertiary;
+
+                ImeState im1 = (ImeState) captured2;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+
+                    VectorGraphic k1 = CourseScheduleHelper.layoutIcon();
+
+                    String s = StringResolver.stringResource(R.string.settings_subgroup_layout, composer);
+
+                    EnumValueI d = prefs.rowFit;
+
+                    int q = prefs.timeColumnWidth;
+
+                    int h;
+
+                    h = d == EnumValueI.Fit
+                            ? R.string.settings_display_row_fit_fit
+                            : R.string.settings_display_row_fit_scroll;
+
+                    int h1;
+
+                    // The seven-day setting takes precedence over six. With neither set, the
+                    // summary shows five.
+                    h1 = prefs.sevenDayWeek
+                            ? R.string.settings_display_days_seven
+                            : prefs.sixDayWeek
+                            ? R.string.settings_display_days_six
+                            : R.string.settings_display_days_five;
+
+                    String[] strings = {
+                            StringResolver.stringResource(h, composer),
+                            StringResolver.stringResource(h1, composer),
+                            StringResolver.stringResource(prefs.weekStart == WeekStart.Monday ? R.string.settings_display_week_start_monday : R.string.settings_display_week_start_sunday, composer)
+                    };
+
+                    List items = ListUtils.listOf(strings);
+
+                    String s2 = DevNoticeSettingsKt.joinSummary(items, composer, 2);
+                    // Every row handler below uses this key set: page ordinal, im, f and k.
+                    boolean z1 = composer.changedInt(ta.ordinal()) | composer.changed(im);
+                    z1 |= composer.changed(f);
+                    z1 |= composer.changed(k);
+
+                    Object o6 = composer.nextSlot();
+
+                    if (z1 || o6 == empty) {
+                        o6 = new ConfigSectionRunner(ta, f, im, im1, k, 13);
+                        composer.updateValue(o6);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k1, s, s2, (ValueProvider4) o6, null, false, null, composer, 0, 112);
+
+                    VectorGraphic k2 = FlowUtils.cellIcon();
+
+                    String s3 = StringResolver.stringResource(R.string.settings_subgroup_cell_info, composer);
+
+                    // This group wraps the conditional resource lookups. Each flag opens its own
+                    // keyed subgroup, so toggling one flag changes only its subgroup.
+                    composer.startGroup(-1083370371);
+
+                    DiagnosticList zj = ListUtils.builder();
+
+                    if (prefs.showTotal) {
+                        composer.startGroup(-1877996856);
+
+                        String s4 = StringResolver.stringResource(R.string.settings_display_summary_total, composer);
+
+                        zj.add(s4);
+                    } else {
+                        composer.startGroup(1911697270);
+                    }
+
+                    composer.endGroup(false);
+
+                    if (prefs.showLocation) {
+                        composer.startGroup(-1877993717);
+
+                        String s5 = StringResolver.stringResource(R.string.settings_display_summary_location, composer);
+
+                        zj.add(s5);
+
+                    } else {
+                        composer.startGroup(1911797462);
+                    }
+
+                    composer.endGroup(false);
+
+                    if (prefs.showTeacher) {
+                        composer.startGroup(-1877990518);
+
+                        String s6 = StringResolver.stringResource(R.string.settings_display_summary_teacher, composer);
+
+                        zj.add(s6);
+
+                    } else {
+                        composer.startGroup(1911895670);
+                    }
+
+                    composer.endGroup(false);
+
+                    if (prefs.showNodeTime) {
+                        composer.startGroup(-1877987124);
+
+                        String s7 = StringResolver.stringResource(R.string.settings_display_summary_node_time, composer);
+
+                        zj.add(s7);
+
+                    } else {
+                        composer.startGroup(1912002806);
+                    }
+
+                    composer.endGroup(false);
+
+                    DiagnosticList zj1 = ListUtils.build(zj);
+
+                    composer.endGroup(false);
+
+                    String s8 = DevNoticeSettingsKt.joinSummary(zj1, composer, 0);
+
+                    boolean z2 = composer.changedInt(ta.ordinal()) | composer.changed(im);
+                    z2 |= composer.changed(f);
+                    z2 |= composer.changed(k);
+
+                    Object o7 = composer.nextSlot();
+
+                    if (z2 || o7 == empty) {
+                        o7 = new ConfigSectionRunner(ta, f, im, im1, k, 14);
+                        composer.updateValue(o7);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k2, s3, s8, (ValueProvider4) o7, null, false, null, composer, 0, 112);
+
+                    VectorGraphic k3 = FlowUtils.gridIcon();
+
+                    String s9 = StringResolver.stringResource(R.string.settings_subgroup_grid_time, composer);
+
+                    String s11;
+                    // A positive width shows the fixed text formatted with q. Zero or negative
+                    // shows the auto text.
+                    if (q > 0) {
+                        composer.startGroup(-1877741017);
+
+                        s11 = StringResolver.formattedString(R.string.settings_display_summary_time_column_fixed, new Object[]{q}, composer);
+
+                        composer.endGroup(false);
+
+                    } else {
+                        s11 = ComposeHelpers.groupString(
+                                composer,
+                                -1877626813, R.string.settings_display_summary_time_column_auto,
+                                composer,
+                                false
+                        );
+                    }
+
+                    int h3 = prefs.showTimeline
+                            ? R.string.settings_display_summary_timeline : R.string.settings_display_summary_no_timeline;
+
+                    String s12 = StringResolver.stringResource(h3, composer);
+
+                    String s13 = StringUtils2.concat(s11,
+                            StringResolver.stringResource(R.string.settings_summary_separator, composer),
+                            s12
+                    );
+
+                    boolean z3 = composer.changedInt(ta.ordinal());
+                    z3 |= composer.changed(im);
+                    z3 |= composer.changed(f);
+                    z3 |= composer.changed(k);
+
+                    Object o8 = composer.nextSlot();
+
+                    if (z3 || o8 == empty) {
+                        o8 = new ConfigSectionRunner(ta, f, im, im1, k, 15);
+                        composer.updateValue(o8);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k3, s9, s13, (ValueProvider4) o8, null, false, null, composer, 0, 112);
+
+                    VectorGraphic k4 = FlowUtils.touchIcon();
+
+                    String s14 = StringResolver.stringResource(R.string.settings_subgroup_interaction, composer);
+
+                    composer.startGroup(-921779773);
+
+                    DiagnosticList zj2 = ListUtils.builder();
+
+                    if (prefs.courseDrag) {
+                        composer.startGroup(278222914);
+
+                        String s15 = StringResolver.stringResource(R.string.settings_display_course_drag_title, composer);
+
+                        zj2.add(s15);
+
+                    } else {
+                        composer.startGroup(35037248);
+                    }
+
+                    composer.endGroup(false);
+
+                    if (prefs.pinchZoom) {
+                        composer.startGroup(278226209);
+                        String s16 = StringResolver.stringResource(R.string.settings_display_pinch_zoom_title, composer);
+
+                        zj2.add(s16);
+                    } else {
+                        composer.startGroup(35138432);
+                    }
+
+                    composer.endGroup(false);
+
+                    DiagnosticList zj4 = ListUtils.build(zj2);
+
+                    composer.endGroup(false);
+
+                    String s17 = DevNoticeSettingsKt.joinSummary(zj4, composer, 2);
+                    boolean z4 = composer.changedInt(ta.ordinal());
+                    z4 |= composer.changed(im);
+                    z4 |= composer.changed(f);
+                    z4 |= composer.changed(k);
+
+                    Object o9 = composer.nextSlot();
+
+                    if (z4 || o9 == empty) {
+                        o9 = new ConfigSectionRunner(ta, f, im, im1, k, 16);
+                        composer.updateValue(o9);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k4, s14, s17, (ValueProvider4) o9, null, false, null, composer, 0, 112);
+
+                    VectorGraphic k5 = CuUtils.statsIcon();
+
+                    String s18 = StringResolver.stringResource(R.string.settings_subgroup_stats, composer);
+
+                    composer.startGroup(-415171578);
+
+                    DiagnosticList zj5 = ListUtils.builder();
+
+                    if (prefs.todayOverview) {
+                        composer.startGroup(-2073587212);
+
+                        String s19 = StringResolver.stringResource(R.string.settings_display_summary_today_overview, composer);
+
+                        zj5.add(s19);
+                    } else {
+                        composer.startGroup(143372179);
+                    }
+
+                    composer.endGroup(false);
+
+                    if (prefs.showHolidays) {
+                        composer.startGroup(143430583);
+
+                        String s20 = StringResolver.stringResource(R.string.settings_course_session_holidays_title, composer);
+
+                        zj5.add(s20);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(143518995);
+                        composer.endGroup(false);
+                    }
+
+                    DiagnosticList zj6 = ListUtils.build(zj5);
+                    composer.endGroup(false);
+
+                    String s21 = DevNoticeSettingsKt.joinSummary(zj6, composer, 2);
+
+                    boolean z5 = composer.changedInt(ta.ordinal());
+                    z5 |= composer.changed(im);
+                    z5 |= composer.changed(f);
+                    z5 |= composer.changed(k);
+
+                    Object o10 = composer.nextSlot();
+
+                    if (z5 || o10 == empty) {
+                        o10 = new ConfigSectionRunner(ta, f, im, im1, k, 17);
+                        composer.updateValue(o10);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k5, s18, s21, (ValueProvider4) o10, null, false, null, composer, 0, 112);
+
+                    VectorGraphic k6 = CuUtils.statsIcon();
+
+                    String s22 = StringResolver.stringResource(R.string.settings_course_end_warning_menu_title, composer);
+
+                    int h4;
+
+                    CourseWeekLimit u = prefs.endWarning;
+
+                    int h5;
+                    // Any value other than Off or FinalWeek shows the two-week text. h5 is the
+                    // group key for the chosen branch.
+                    if (u == CourseWeekLimit.Off) {
+                        h5 = 962148517;
+                        h4 = R.string.settings_course_end_warning_off;
+                    } else if (u == CourseWeekLimit.FinalWeek) {
+                        h5 = 962402686;
+                        h4 = R.string.settings_course_end_warning_final_week;
+                    } else {
+                        h5 = 962550463;
+                        h4 = R.string.settings_course_end_warning_two_weeks;
+                    }
+
+                    String s23 = ComposeHelpers.groupString(composer, h5, h4, composer, false);
+
+                    boolean z6 = composer.changedInt(ta.ordinal());
+                    z6 |= composer.changed(im);
+                    z6 |= composer.changed(f);
+                    z6 |= composer.changed(k);
+
+                    Object o11 = composer.nextSlot();
+
+                    if (z6 || o11 == empty) {
+                        o11 = new ConfigSectionRunner(ta, f, im, im1, k, 18);
+                        composer.updateValue(o11);
+                    }
+
+                    DevNoticeSettingsKt.settingsRow(k6, s22, s23, (ValueProvider4) o11, null, false, null, composer, 0, 112);
+
+                } else {
+
+                    composer.skipCurrentGroup();
+                }
+
+                return unit;
+            }
+            // Cases 10 and 12 delegate to their private methods with the same arguments.
+            case 10: {
+
+                return renderDisplaySettings(composerArg, changedArg);
+            }
+            case 11: {
+
+                String s = (String) primary;
+                String s1 = (String) secondary;
+                String s2 = (String) tertiary;
+                ActionCallback eo = (ActionCallback) quaternary;
+                ContentFunction d = (ContentFunction) captured1;
+                ValueFunction pn = (ValueFunction) captured2;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DevNoticeSettingsKt.textInputRow(s, s1, s2, eo, d, pn, composer, ComposeFlags.updateChangedFlags(1));
+
+                return unit;
+            }
+            case 12: {
+
+                return renderCourseOverrideList(composerArg, changedArg);
+            }
+            // Handles caseIndex 13 and any index without its own label. It passes
+            // updateChangedFlags(385) rather than the 1 used by the other forwarding cases.
+            default: {
+                ScreenState s = (ScreenState) secondary;
+                ValueFunction pn = (ValueFunction) tertiary;
+                ValueProvider4 nn = (ValueProvider4) primary;
+                ContentFunction d = (ContentFunction) quaternary;
+                ContentFunction d1 = (ContentFunction) captured1;
+                ValueFunction pn1 = (ValueFunction) captured2;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                StringResolver.screen(s, pn, nn, d, d1, pn1, composer, ComposeFlags.updateChangedFlags(385));
+                return unit;
+            }
+        }
+    }
+
+}

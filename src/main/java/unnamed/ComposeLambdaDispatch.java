@@ -1,0 +1,638 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+
+import com.x500x.cursimple.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Runs one of several three-argument lambdas, selected by {@link #classId}, over the captured object. */
+public final class ComposeLambdaDispatch implements ComposableFunction3 {
+    public final int classId;
+    public final Object captured;
+
+    public ComposeLambdaDispatch(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    /**
+     * Builds the case-10 lambda, which releases the given mutex; the continuation argument is not
+     * stored.
+     */
+    public ComposeLambdaDispatch(Mutex mutex, ContinuationDelegate continuation) {
+        this.classId = 10;
+        this.captured = mutex;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+        Object target = this.captured;
+        switch (this.classId) {
+            case 0:
+                {
+                    ComposableFunction3 content = (ComposableFunction3) target;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    // getClass() serves as a null check, so a null scope throws here before any
+                    // composition work.
+                    columnScope.getClass();
+                    // When neither of the two low state bits is set, the composer is asked; 4 is
+                    // stored if the scope changed and 2 if it did not.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(columnScope) ? 4 : 2;
+                    }
+                    // The body runs unless the masked change bits equal 18 exactly, in which case
+                    // the composer may skip the whole group.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        long fontSize = TextUnitUtil.textSize(14);
+                        long lineHeight = TextUnitUtil.textSize(18);
+                        ColorSpec weight = ColorSpec.PRIMARY;
+                        ButtonDefaults.styledContent(
+                                new FontSpec(0L, fontSize, weight, 0L, null, 0, lineHeight, null, null, 0, 16646137),
+                                AppUiUtils.rememberUpdatedLambda(1918822761,
+                                        new ComposeContentLambda3(5, content, columnScope), composer),
+                                composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) target;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    modifier.getClass();
+                    // Everything remembered below lives inside this replace group, so the
+                    // startReplaceGroup and endGroup calls must stay paired on every path.
+                    composer.startReplaceGroup(250032945);
+                    // The pressed flag is created once, starts false and survives recomposition.
+                    Object pressedValue = composer.rememberedValue();
+                    if (pressedValue == ComposerCompanion.Empty) {
+                        pressedValue = CalendarUtilKt.createMutableState(Boolean.FALSE);
+                        composer.updateRememberedValue(pressedValue);
+                    }
+                    MutableState pressed = (MutableState) pressedValue;
+                    boolean sourceChanged = composer.changed(interactionSource);
+                    Object collector = composer.rememberedValue();
+                    // A new interaction source needs a new collector, otherwise the effect would
+                    // keep watching the old source.
+                    if (sourceChanged || collector == ComposerCompanion.Empty) {
+                        collector = new FlowCollectSuspend(interactionSource, pressed, null, 1);
+                        composer.updateRememberedValue(collector);
+                    }
+                    ColorFactory.launchedEffect((ContentFunction) collector, composer, interactionSource);
+                    // When pressed, the element scales to 0.97 with a tween; when released, it
+                    // returns to 1.0 with a spring.
+                    ValueHolder2 scale = FloatAnimator.animateFloat(
+                            ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
+                            ((Boolean) pressed.getValue()).booleanValue()
+                                    ? ComposeIcons.tween(120, 2, EaseOutCurve.INSTANCE)
+                                    : ComposeIcons.spring(0.55F, 400.0F, null, 4),
+                            "press_feedback", composer, 3072, 20);
+                    boolean scaleChanged = composer.changed(scale);
+                    Object layerBlock = composer.rememberedValue();
+                    // The layer block reads the animated value, so it is rebuilt when that holder
+                    // changes.
+                    if (scaleChanged || layerBlock == ComposerCompanion.Empty) {
+                        layerBlock = new AnimatedValueLambda(scale, 1);
+                        composer.updateRememberedValue(layerBlock);
+                    }
+                    Modifier2 result = TimetableUtilsKt.ModifyGraphicsLayer(modifier, (ValueFunction) layerBlock);
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 2:
+                {
+                    HeaderContent headerContent = (HeaderContent) target;
+                    ModifierDecorator modifierDecorator = (ModifierDecorator) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    modifierDecorator.getClass();
+                    // The body runs unless the masked change bits equal 16 exactly.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ContentHeader.show(TermStatsKt.getAccountCircleIcon(), null,
+                                ComposableDefaults.dimension(layoutDefaults, headerContent.iconSize), 0L, composer, 48, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Channel channel = (Channel) target;
+                    // The third argument is passed through uncast.
+                    CameraJobGroup group = (CameraJobGroup) first;
+                    return new ComposeLambda4(third, channel, group, 2);
+                }
+            case 4:
+                {
+                    ErrorHandler errorHandler = (ErrorHandler) target;
+                    Throwable error = (Throwable) first;
+                    // The JobContext and the second argument are ignored; only the error reaches
+                    // the handler.
+                    JobContext context = (JobContext) third;
+                    errorHandler.handleError(error);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    SettingsStateWriter writer = (SettingsStateWriter) target;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean isTransformed = (Boolean) third;
+                    boolean handled = true;
+                    // Untransformed offsets are first mapped through the dialog state, and
+                    // transformed offsets are used as they are.
+                    if (!isTransformed) {
+                        start = writer.dialogState.mapOffset(start);
+                    }
+                    if (!isTransformed) {
+                        end = writer.dialogState.mapOffset(end);
+                    }
+                    // Returns true only when the writer is enabled, the range differs from the
+                    // current one and both ends fit within the text.
+                    if (writer.isEnabled) {
+                        long packed = writer.accountSnapshot.packed;
+                        int defaultRange = RangeDefaults.DEFAULT;
+                        // The packed range keeps the start in the high and the end in the low 32 bits.
+                        if (start != (int) (packed >> 32) || end != (int) (packed & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            SelectionKind none = SelectionKind.None;
+                            // Both ends must lie in 0..length; the range may be reversed, because
+                            // only the min and max are checked.
+                            if (min >= 0 && Math.max(start, end) <= writer.accountSnapshot.text.value.length()) {
+                                // A real, untransformed non-empty range marks the view as pending;
+                                // a collapsed or transformed range deactivates it and clears the
+                                // selection.
+                                if (!isTransformed && start != end) {
+                                    writer.viewState.setPending(true);
+                                } else {
+                                    TimerSource viewState = writer.viewState;
+                                    viewState.setActive(false);
+                                    viewState.setSelection(none);
+                                }
+                                // The current text is resent with the new range, so only the
+                                // selection changes.
+                                writer.sessionContext.updates.send(new TextInputValue(writer.accountSnapshot.text,
+                                        TextRanges.createTextRange(start, end), null));
+                            } else {
+                                // An out-of-bounds range also clears the view state, but nothing
+                                // is sent.
+                                TimerSource viewState = writer.viewState;
+                                viewState.setActive(false);
+                                viewState.setSelection(none);
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 6:
+                {
+                    MutableIntState selectedDay = (MutableIntState) target;
+                    WeightModifier weightModifier = (WeightModifier) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    weightModifier.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Builds one radio button for each day from 1 to 7 inclusive.
+                        Iterator iterator = new IntRange(1, 7, 1).iterator();
+                        while (true) {
+                            IntIterator days = (IntIterator) iterator;
+                            // The loop's only exit is this return, so skipToGroupEnd below runs
+                            // only on the skip path.
+                            if (!days.hasNext) {
+                                return Unit.INSTANCE;
+                            }
+                            int day = days.nextInt();
+                            boolean isSelected = selectedDay.getCurrentValue() == day;
+                            // The click action captures the day and the state, so it is rebuilt
+                            // when either one changes.
+                            boolean dayChanged = composer.changed(selectedDay) | composer.changed(day);
+                            Object onClick = composer.rememberedValue();
+                            if (dayChanged || onClick == ComposerCompanion.Empty) {
+                                onClick = new SelectIndexAction(day, selectedDay, 0);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            RadioButtons.RadioButton(isSelected, (ValueProvider4) onClick,
+                                    AppUiUtils.rememberUpdatedLambda(1708716824, new WeekdayLabel(day, 0), composer),
+                                    null, false, null, null, null, null, null, composer, 384, 4088);
+                        }
+                    }
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ValueHolder2 extensionState = (ValueHolder2) target;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // Shows the re-login label once logged in, and the login label otherwise.
+                        ButtonDefaults.text(StringResolver.getString(((ExtensionData) extensionState.getValue()).isLoggedIn()
+                                ? R.string.extension_action_relogin
+                                : R.string.extension_action_login, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    PluginSettingsSpec pluginSettingsSpec = (PluginSettingsSpec) target;
+                    String str = (String) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    // The raw value doubles as the fallback text, so a null value throws here
+                    // instead.
+                    str.getClass();
+                    composer.startReplaceGroup(677718988);
+                    Object found = null;
+                    Iterator iterator = pluginSettingsSpec.options.iterator();
+                    // The first option whose value matches wins; later duplicates are ignored.
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (ScheduleUi.equalsNullSafe(((PluginExtensionSettingOption) next).value, str)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    PluginExtensionSettingOption option = (PluginExtensionSettingOption) found;
+                    // Shows the option's label when one matched and its label is non-null, and
+                    // otherwise returns the raw value unchanged.
+                    if (option != null) {
+                        String label = option.label;
+                        if (label != null) {
+                            str = label;
+                        }
+                    }
+                    composer.endGroup(false);
+                    return str;
+                }
+            case 9:
+                {
+                    Integer nextStep = (Integer) target;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // A null next step means this is the last step, so the button reads done
+                        // rather than next.
+                        ButtonDefaults.text(StringResolver.getString(nextStep == null ? R.string.guide_done
+                                : R.string.guide_next, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Mutex mutex = (Mutex) target;
+                    Throwable error = (Throwable) first;
+                    Unit unit = (Unit) second;
+                    JobContext context = (JobContext) third;
+                    // The recorded owner is cleared before unlocking with a null owner, so the
+                    // unlock does not depend on who took the lock.
+                    Mutex.ownerUpdater.set(mutex, null);
+                    mutex.unlock(null);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    PluginPageLoginAction pluginPageLoginAction = (PluginPageLoginAction) target;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ButtonDefaults.text(pluginPageLoginAction.label, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    WebView view = (WebView) target;
+                    String requestId = (String) first;
+                    boolean success = (Boolean) second;
+                    String payload = (String) third;
+                    requestId.getClass();
+                    payload.getClass();
+                    // The window.CurSimplePage guard turns the call into a no-op when the page has
+                    // not defined that object; success is concatenated as true or false.
+                    view.evaluateJavascript("window.CurSimplePage && window.CurSimplePage.__resolve("
+                            + ScriptStrings.escapeAngleBrackets(requestId) + ", " + success + ", "
+                            + ScriptStrings.escapeAngleBrackets(payload) + ")", null);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    BridgeHandler bridgeHandler = (BridgeHandler) target;
+                    String channelName = (String) first;
+                    String method = (String) second;
+                    String payload = (String) third;
+                    bridgeHandler.getClass();
+                    channelName.getClass();
+                    method.getClass();
+                    payload.getClass();
+                    // Messages with a channel name over 32, a method over 64 or a payload over
+                    // 5000000 characters are dropped silently; no task is launched and no reply is
+                    // sent.
+                    if (channelName.length() <= 32 && method.length() <= 64 && payload.length() <= 5000000) {
+                        CoroutineLaunchers.launch(bridgeHandler.bridgeHost, null, null,
+                                new TaskContinuation2(bridgeHandler, channelName, method, payload, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    PluginListViewModel viewModel = (PluginListViewModel) target;
+                    boolean firstOption = (Boolean) first;
+                    boolean secondOption = (Boolean) second;
+                    int amount = (Integer) third;
+                    // The two flags and the amount are passed to the task unchanged; the work runs
+                    // in the view model's scope.
+                    CoroutineLaunchers.launch(viewModel.viewModelScope, null, null,
+                            new PluginListTask(viewModel, firstOption, secondOption, amount, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) target;
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The label switches to its busy text while installed plugins are being
+                        // checked for updates.
+                        String label = StringResolver.getString(pluginMarketUiState.checkingInstalledUpdates
+                                ? R.string.plugin_update_check_busy : R.string.plugin_update_check_now, composer);
+                        FontSpec style = FontSpec.copy(
+                                ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).labelLarge, 0L,
+                                TextUnitUtil.textSize(14), null, null, 0L, null, TextUnitUtil.textSize(18), null, null,
+                                0, 16646141);
+                        ButtonDefaults.text(label, null, 0L, 0L, ColorSpec.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, style, composer, 1572864, 0, 131006);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    BitmapWrapper bitmapWrapper = (BitmapWrapper) target;
+                    MeasureScope2 measureScope = (MeasureScope2) first;
+                    Measurable measurable = (Measurable) second;
+                    Constraints constraints = (Constraints) third;
+                    measureScope.getClass();
+                    measurable.getClass();
+                    Bitmap bitmap = bitmapWrapper.bitmap;
+                    // The output keeps the bitmap's width-to-height ratio.
+                    double aspectRatio = (double) bitmap.getWidth() / bitmap.getHeight();
+                    long packed = constraints.value;
+                    int maxWidth;
+                    // An unbounded width falls back to the bitmap's own width.
+                    if (Constraints.hasBoundedWidth(packed)) {
+                        maxWidth = Constraints.maxWidth(packed);
+                    } else {
+                        maxWidth = bitmap.getWidth();
+                    }
+                    // For example, a 400x200 bitmap (ratio 2.0) with a max width of 1000 and a max
+                    // height of 300 gets width min(1000, 600) = 600 and height 300.
+                    int width = ConstraintUtils.constrainWidth(Constraints.hasBoundedHeight(packed)
+                            ? Math.min(maxWidth, TimetableUtilsKt.roundToInt(Constraints.maxHeight(packed) * aspectRatio))
+                            : maxWidth, packed);
+                    int height = ConstraintUtils.constrainHeight(TimetableUtilsKt.roundToInt(width / aspectRatio), packed);
+                    if (!(width >= 0 & height >= 0)) {
+                        Preconditions.require("width and height must be >= 0");
+                    }
+                    // The child is measured at exactly the chosen size, so it cannot choose a
+                    // different one.
+                    Placeable placeable = measurable.measure(ConstraintUtils.fixedConstraints(width, width, height, height));
+                    PlacementBlock placement = new PlacementBlock(placeable, 8);
+                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                }
+            case 17:
+                {
+                    ReminderRule reminderRule = (ReminderRule) target;
+                    NoticeScope noticeScope = (NoticeScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    noticeScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        String title = reminderRule.displayName;
+                        // A rule without a display name shows the unnamed-rule string.
+                        if (title == null) {
+                            title = StringBuilderUtils.rememberStringRes(composer, -44575093,
+                                    R.string.schedule_rule_unnamed, composer, false);
+                        } else {
+                            // This branch opens and closes its own empty group under a separate
+                            // key, so the two branches occupy different groups.
+                            composer.startReplaceGroup(-44575713);
+                            composer.endGroup(false);
+                        }
+                        CalendarStore.showTitle(title, composer, 0);
+                        String presenceExists = StringResolver.getString(R.string.schedule_reminder_presence_exists, composer);
+                        String presenceAbsent = StringResolver.getString(R.string.schedule_reminder_presence_absent, composer);
+                        String conditionText = StringResolver.getString(R.string.schedule_no_condition, composer);
+                        String conditionSeparator = StringResolver.getString(R.string.schedule_summary_separator, composer);
+                        List conditions = reminderRule.labelConditions;
+                        boolean conditionLabelsChanged = composer.changed(presenceExists) | composer.changed(presenceAbsent);
+                        Object conditionFormatter = composer.rememberedValue();
+                        // The formatter captures the two presence labels, so it is rebuilt when
+                        // either label changes.
+                        if (conditionLabelsChanged || conditionFormatter == ComposerCompanion.Empty) {
+                            conditionFormatter = new ConditionFormatter(presenceExists, 3, presenceAbsent);
+                            composer.updateRememberedValue(conditionFormatter);
+                        }
+                        String joinedConditions = CollectionUtils.joinToString(conditions, conditionSeparator, null, null,
+                                (ValueFunction) conditionFormatter, 30);
+                        // An empty joined string, which includes having no conditions, keeps the
+                        // no-condition text.
+                        if (!StringUtils.isEmptyString(joinedConditions)) {
+                            conditionText = joinedConditions;
+                        }
+                        String remind = StringResolver.getString(R.string.schedule_reminder_action_remind, composer);
+                        String skip = StringResolver.getString(R.string.schedule_reminder_action_skip, composer);
+                        String noAction = StringResolver.getString(R.string.schedule_no_action, composer);
+                        String actionSeparator = StringResolver.getString(R.string.schedule_summary_separator, composer);
+                        List actions = reminderRule.labelActions;
+                        boolean actionLabelsChanged = composer.changed(remind) | composer.changed(skip);
+                        Object actionFormatter = composer.rememberedValue();
+                        if (actionLabelsChanged || actionFormatter == ComposerCompanion.Empty) {
+                            actionFormatter = new ConditionFormatter(remind, 4, skip);
+                            composer.updateRememberedValue(actionFormatter);
+                        }
+                        String joinedActions = CollectionUtils.joinToString(actions, actionSeparator, null, null,
+                                (ValueFunction) actionFormatter, 30);
+                        // Renders as "conditions → actions", using the no-action text when no
+                        // actions are joined.
+                        CalendarStore.showBody(StringUtils2.joinStrings(conditionText, " \u2192 ",
+                                !StringUtils.isEmptyString(joinedActions) ? joinedActions : noAction), 0, composer, 0, 2);
+                        CalendarStore.showBody(StringResolver.getFormattedString(R.string.schedule_course_rule_summary,
+                                new Object[]{reminderRule.advanceMinutes,
+                                        StringResolver.getString(AlarmEditorComponents.ringtoneLabelRes(reminderRule.ringtoneUri), composer)},
+                                composer), 0, composer, 0, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    InteractionSource interactionSource = (InteractionSource) target;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    composer.startReplaceGroup(-1914520728);
+                    Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
+                    Object sizeValue = composer.rememberedValue();
+                    // The magnifier size starts at Size2(0L) and is created only once per
+                    // composition slot.
+                    if (sizeValue == ComposerCompanion.Empty) {
+                        sizeValue = CalendarUtilKt.createMutableState(new Size2(0L));
+                        composer.updateRememberedValue(sizeValue);
+                    }
+                    MutableState magnifierSize = (MutableState) sizeValue;
+                    // Compared by instance, so an equal but different source object still rebuilds
+                    // the center provider.
+                    boolean sourceChanged = composer.changedInstance(interactionSource);
+                    Object centerValue = composer.rememberedValue();
+                    if (sourceChanged || centerValue == ComposerCompanion.Empty) {
+                        centerValue = new ActionThunk(26, interactionSource, magnifierSize);
+                        composer.updateRememberedValue(centerValue);
+                    }
+                    ValueProvider4 sourceCenter = (ValueProvider4) centerValue;
+                    boolean densityChanged = composer.changed(density);
+                    Object sizeUpdater = composer.rememberedValue();
+                    // The size updater converts with the captured density, so it is rebuilt when
+                    // the density changes.
+                    if (densityChanged || sizeUpdater == ComposerCompanion.Empty) {
+                        sizeUpdater = new MagnifierSizeUpdater(density, magnifierSize, 1);
+                        composer.updateRememberedValue(sizeUpdater);
+                    }
+                    ValueFunction onSizeChanged = (ValueFunction) sizeUpdater;
+                    Object colorProviders = ColorProviders.INSTANCE;
+                    Modifier2 result = ModifierComposition.then(modifier, new CustomModifier(sourceCenter, onSizeChanged, 1));
+                    composer.endGroup(false);
+                    return result;
+                }
+            case 19:
+                {
+                    ResourceHolder resourceHolder = (ResourceHolder) target;
+                    Throwable error = (Throwable) first;
+                    Unit unit = (Unit) second;
+                    JobContext context = (JobContext) third;
+                    resourceHolder.release();
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    SummaryTexts summaryTexts = (SummaryTexts) target;
+                    NoticeScope noticeScope = (NoticeScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    noticeScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier2 padded = TimetableUtilsKt.paddingAll(layoutDefaults, 12.0F);
+                        LayoutPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                                composer, 0);
+                        // The compound key hash is folded to an int before it is stored on the
+                        // node.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierComposition.materialize(composer, padded);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        // Emits the column node, creating it on first composition and reusing it afterwards.
+                        composer.startReusableNode();
+                        // A node is created only while the composer is inserting; otherwise the
+                        // existing node is reused and only its values are updated.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Sets the measure policy, locals, key hash and modifier on the node
+                        // before any children are emitted.
+                        CalendarUtilKt.setNodeValue(NodeSetters.setMeasurePolicy, composer, policy);
+                        CalendarUtilKt.setNodeValue(NodeSetters.setLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        CalendarUtilKt.setNodeValue(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
+                        CalendarUtilKt.applyNodeUpdate(composer, NodeSetters.applyKeyHash);
+                        CalendarUtilKt.setNodeValue(NodeSetters.setModifier, composer, materialized);
+                        String title = StringResolver.getString(summaryTexts.title, composer);
+                        FontSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).bodyLarge;
+                        // The title and body are emitted as the column's children, between node
+                        // creation and endGroup(true).
+                        ButtonDefaults.text(title, null, 0L, 0L, ColorSpec.SECONDARY, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 1572864, 0, 131006);
+                        String body = StringResolver.getString(summaryTexts.body, composer);
+                        FontSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).bodySmall;
+                        ButtonDefaults.text(body, null,
+                                ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        // Passing true closes the node group opened by startReusableNode.
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    TimerSource selectionState = (TimerSource) target;
+                    Modifier2 modifier = (Modifier2) first;
+                    Composer composer = (Composer) second;
+                    ((Integer) third).getClass();
+                    // Same structure as case 18, but keyed on the selection state and using its
+                    // own center provider.
+                    composer.startReplaceGroup(1980580247);
+                    Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
+                    Object sizeValue = composer.rememberedValue();
+                    if (sizeValue == ComposerCompanion.Empty) {
+                        sizeValue = CalendarUtilKt.createMutableState(new Size2(0L));
+                        composer.updateRememberedValue(sizeValue);
+                    }
+                    MutableState magnifierSize = (MutableState) sizeValue;
+                    boolean stateChanged = composer.changedInstance(selectionState);
+                    Object centerValue = composer.rememberedValue();
+                    if (stateChanged || centerValue == ComposerCompanion.Empty) {
+                        centerValue = new DispatchTask2(22, selectionState, magnifierSize);
+                        composer.updateRememberedValue(centerValue);
+                    }
+                    ValueProvider4 sourceCenter = (ValueProvider4) centerValue;
+                    boolean densityChanged = composer.changed(density);
+                    Object sizeUpdater = composer.rememberedValue();
+                    if (densityChanged || sizeUpdater == ComposerCompanion.Empty) {
+                        sizeUpdater = new MagnifierSizeUpdater(density, magnifierSize, 3);
+                        composer.updateRememberedValue(sizeUpdater);
+                    }
+                    ValueFunction onSizeChanged = (ValueFunction) sizeUpdater;
+                    Object colorProviders = ColorProviders.INSTANCE;
+                    Modifier2 result = ModifierComposition.then(modifier, new CustomModifier(sourceCenter, onSizeChanged, 1));
+                    composer.endGroup(false);
+                    return result;
+                }
+        }
+    }
+}

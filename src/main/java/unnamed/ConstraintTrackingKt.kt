@@ -1,0 +1,16 @@
+/*
+ * Composes a flow for the row and wraps it twice, then awaits the first value and returns its
+ * reason as a ConstraintStatus.
+ */
+package unnamed
+
+val TAG = ToastMessenger.makeTag("ConstraintTrkngWrkr");
+suspend fun countConstraints(builder: PathBuilder, row: RuleRow): Int {
+    val flow = builder.compose(row);
+
+    val transform = TaskContinuation(row, null, 3);
+    val mapped = SafeFlow(flow, transform, 1);
+    val wrapped = FontConfig(0, mapped);
+    val res = FlowUtils.awaitFirst(wrapped);
+    return (res as ConstraintStatus).reason;
+}

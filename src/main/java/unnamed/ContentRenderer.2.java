@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Four composable bodies chosen by mode. Mode 1 and every higher mode render the same priority
+ * label.
+ */
+public final class ContentRenderer implements ContentFunction {
+    public final int mode;
+    public final Priority style;
+
+    public ContentRenderer(Priority events, int i) {
+        this.mode = i;
+        this.style = events;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        LayoutDefaults layoutDefaults = LayoutDefaults.defaults;
+        Priority events = this.style;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // When composer.U returns false, the body is skipped with skipToGroupEnd and
+                // nothing is drawn.
+                if (composer.U(1 & intValue, (intValue & 3) != 2)) {
+                    // Each branch opens a replaceable group with its own key, so switching to or
+                    // from Priority.None is seen as different content. Both branches then reach
+                    // the same composer.q(false).
+                    if (events != Priority.None) {
+                        composer.startReplaceableGroup(904830055);
+                        // Mode 0 pads all sides by 10, while mode 2 pads only horizontally. Both
+                        // clip to the rounded shape and fill with the priority color.
+                        ContentStyles.wrapContent(ColorFactory.withBackground(ModifierClips.clip(ComposableDefaults.paddingAll(layoutDefaults, 10.0f), DpValues.roundedShape), MemoUi.priorityColor(events, composer), ActionRow.defaultTint), composer, 0);
+                    } else {
+                        composer.startReplaceableGroup(-2014954797);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Same skip check as mode 0. When skipped, the label is not rebuilt.
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.create(MemoUi.priorityLabel(events, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(1 & intValue, (intValue & 3) != 2)) {
+                    ContentStyles.wrapContent(ColorFactory.withBackground(ModifierClips.clip(ComposableDefaults.paddingHorizontal(layoutDefaults, 10.0f), DpValues.roundedShape), MemoUi.priorityColor(events, composer), ActionRow.defaultTint), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    ButtonComposable.create(MemoUi.priorityLabel(events, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

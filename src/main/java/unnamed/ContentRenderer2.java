@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the editor's dependencies. dispatcher is always the shared Defaults5 instance and is never
+ * taken from the caller.
+ */
+public final class ContentRenderer2 {
+    public final Timetable owner;
+    public final TimerSource drawer;
+    public final EditorState state;
+    public final boolean enabled;
+    public final boolean visible;
+    public final EditorConfig config;
+    public final EditorSpec spec;
+    public final EditCoalescer style;
+    public final KeyInputHelper measurer;
+    public final NextCourseWidgetUpdater dispatcher;
+    public final ValueFunction callback;
+    public final int depth;
+
+    public ContentRenderer2(Timetable owner, TimerSource drawer, EditorState state, boolean enabled, boolean visible, EditorConfig config, EditorSpec spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
+        this.owner = owner;
+        this.drawer = drawer;
+        this.state = state;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.config = config;
+        this.spec = spec;
+        this.style = style;
+        this.measurer = measurer;
+        this.dispatcher = Defaults5.defaultInstance;
+        this.callback = callback;
+        this.depth = depth;
+    }
+
+    /**
+     * Copies the list so the caller's list is left unchanged. It applies the edits to the owner's
+     * drawingState and passes the result to callback. An empty list still applies the leading
+     * edit.
+     */
+    public final void dispatch(List list) {
+        DrawingState drawingState = this.owner.drawingState;
+        ArrayList mutable = new ArrayList(list);
+        // the leading edit always runs before the given ones
+        mutable.add(0, new LeadingEdit());
+        EditorState newState = drawingState.apply(mutable);
+        this.callback.apply2(newState);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ContentWrapper implements do2 {
+    public final String name;
+    public final int count;
+    public final String text;
+    public final int index;
+    public final int size;
+    public final int mode;
+    public final pn2 onClick;
+    public final boolean enabled;
+    public final VectorGraphic modifier;
+    public final int changed;
+    public final int changedFlags;
+
+    public ContentWrapper(String str, int i, String str2, int i2, int i3, int i4, pn2 valueFunction, boolean z, VectorGraphic vectorGraphic, int i5, int i6) {
+        this.name = str;
+        this.count = i;
+        this.text = str2;
+        this.index = i2;
+        this.size = i3;
+        this.mode = i4;
+        this.onClick = valueFunction;
+        this.enabled = z;
+        this.modifier = vectorGraphic;
+        this.changed = i5;
+        this.changedFlags = i6;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        ep2 composer = (ep2) obj;
+        // Re-invokes ExpandableCard with the captured arguments in their original order. The
+        // second argument is ignored. changed gets its lowest bit set before uv0.H, and
+        // changedFlags passes through unchanged.
+        int updatedFlags = uv0.H(this.changed | 1);
+        DevNoticeSettingsKt.ExpandableCard(this.name, this.count, this.text, this.index, this.size, this.mode, this.onClick, this.enabled, this.modifier, composer, updatedFlags, this.changedFlags);
+        return z87.a;
+    }
+}

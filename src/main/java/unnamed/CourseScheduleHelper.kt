@@ -1,0 +1,1152 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.UserManager
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.ClassScheduleApplication
+import com.x500x.cursimple.app.reminder.ReminderGuardForegroundService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import java.net.ProtocolException
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+var schoolIcon: ImageVector? = null
+var viewWeekIcon: ImageVector? = null
+var extraIcon: ImageVector? = null
+
+fun filterCancelledDates(
+    date: LocalDate,
+    courses: ArrayList<Course>,
+    overrides: List<TemporaryScheduleOverride>,
+): List<Course> {
+    // Returns the passed list itself, not a copy, when no override is a cancellation.
+    if (overrides.isEmpty()) return courses
+    val hasCancel = overrides.any { it.type == ChangeType.CancelCourse }
+    if (!hasCancel) return courses
+    return courses.filterNot { isCancelledOn(date, it, overrides) }
+}
+
+/**
+ * Built on the first call and cached in schoolIcon, and later calls return that instance.
+ */
+fun SchoolIcon(): ImageVector = schoolIcon ?: ImageVector.Builder(
+    name = "Rounded.School",
+    defaultWidth = 24.dp,
+    defaultHeight = 24.dp,
+    viewportWidth = 24f,
+    viewportHeight = 24f,
+).apply {
+    path(fill = SolidColor(Color.Black)) {
+        moveTo(5.0f, 13.18f)
+        verticalLineToRelative(2.81f)
+        curveToRelative(0.0f, 0.73f, 0.4f, 1.41f, 1.04f, 1.76f)
+        lineToRelative(5.0f, 2.73f)
+        curveToRelative(0.6f, 0.33f, 1.32f, 0.33f, 1.92f, 0.0f)
+        lineToRelative(5.0f, -2.73f)
+        curveToRelative(0.64f, -0.35f, 1.04f, -1.03f, 1.04f, -1.76f)
+        verticalLineToRelative(-2.81f)
+        lineToRelative(-6.04f, 3.3f)
+        curveToRelative(-0.6f, 0.33f, -1.32f, 0.33f, -1.92f, 0.0f)
+        lineTo(5.0f, 13.18f)
+        close()
+        moveTo(11.04f, 3.52f)
+        lineToRelative(-8.43f, 4.6f)
+        curveToRelative(-0.69f, 0.38f, -0.69f, 1.38f, 0.0f, 1.76f)
+        lineToRelative(8.43f, 4.6f)
+        curveToRelative(0.6f, 0.33f, 1.32f, 0.33f, 1.92f, 0.0f)
+        lineTo(21.0f, 10.09f)
+        lineTo(21.0f, 16.0f)
+        curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        lineTo(23.0f, 9.59f)
+        curveToRelative(0.0f, -0.37f, -0.2f, -0.7f, -0.52f, -0.88f)
+        lineToRelative(-9.52f, -5.19f)
+        curveToRelative(-0.6f, -0.32f, -1.32f, -0.32f, -1.92f, 0.0f)
+        close()
+    }
+}.build().also { schoolIcon = it }
+
+/**
+ * Built on the first call and cached in viewWeekIcon, and later calls return that instance.
+ */
+fun ViewWeekIcon(): ImageVector = viewWeekIcon ?: ImageVector.Builder(
+    name = "Rounded.ViewWeek",
+    defaultWidth = 24.dp,
+    defaultHeight = 24.dp,
+    viewportWidth = 24f,
+    viewportHeight = 24f,
+).apply {
+    path(fill = SolidColor(Color.Black)) {
+        moveTo(5.33f, 20.0f)
+        horizontalLineTo(4.0f)
+        curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+        verticalLineTo(6.0f)
+        curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+        horizontalLineToRelative(1.33f)
+        curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+        verticalLineToRelative(12.0f)
+        curveTo(7.33f, 19.1f, 6.44f, 20.0f, 5.33f, 20.0f)
+        close()
+        moveTo(22.0f, 18.0f)
+        verticalLineTo(6.0f)
+        curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+        horizontalLineToRelative(-1.33f)
+        curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+        verticalLineToRelative(12.0f)
+        curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        horizontalLineTo(20.0f)
+        curveTo(21.11f, 20.0f, 22.0f, 19.1f, 22.0f, 18.0f)
+        close()
+        moveTo(14.67f, 18.0f)
+        verticalLineTo(6.0f)
+        curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+        horizontalLineToRelative(-1.33f)
+        curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+        verticalLineToRelative(12.0f)
+        curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        horizontalLineToRelative(1.33f)
+        curveTo(13.77f, 20.0f, 14.67f, 19.1f, 14.67f, 18.0f)
+        close()
+    }
+}.build().also { viewWeekIcon = it }
+
+fun invalidateLayoutNode(node: v76) {
+    oy0.V(node).F()
+}
+
+/**
+ * True when date is the origin (relatedDate) of a move of this course, meaning the course was
+ * moved away from date. collectMovedCourses instead matches the destination through date.
+ */
+fun isMovedTo(
+    date: LocalDate,
+    course: Course,
+    overrides: List<TemporaryScheduleOverride>,
+): Boolean {
+    if (overrides.isEmpty()) return false
+    return overrides.any { override ->
+        override.type == ChangeType.MoveCourse &&
+                override.moveCourseId == course.id &&
+                parseDate(override.relatedDate) == date
+    }
+}
+
+fun isCancelledOn(
+    date: LocalDate,
+    course: Course,
+    overrides: List<TemporaryScheduleOverride>,
+): Boolean {
+    if (overrides.isEmpty()) return false
+    return overrides.any { override -> cancelsCourse(override, date, course) }
+}
+
+fun isHandleInVisibleBounds(
+    manager: lx6,
+    isStartHandle: Boolean,
+): Boolean {
+    val state = manager.d ?: return false
+    val coordinates = state.c() ?: return false
+    return ys7.k(ys7.z(coordinates), manager.l(isStartHandle))
+}
+
+/**
+ * Null unless the override is a make-up with at least one section bound. A single bound becomes a
+ * one-section range, and reversed bounds are swapped, so start 5 and end 3 give 3..5.
+ */
+fun getMakeUpRange(override: TemporaryScheduleOverride): IntRange? {
+    val end = override.makeUpEndSection
+    val start = override.makeUpStartSection
+    return when {
+        override.type != ChangeType.MakeUp -> null
+        else -> {
+            val first: Int = start ?: end ?: return null
+            val second: Int = end ?: start ?: return null
+            IntRange(minOf(first, second), maxOf(first, second))
+        }
+    }
+}
+
+fun findMakeUpFor(
+    date: LocalDate,
+    overrides: List<TemporaryScheduleOverride>
+): TemporaryScheduleOverride? {
+    // The most recently added override wins.
+    for (element in overrides.asReversed()) {
+        if (makeUpDate(element, date) != null) {
+            return element
+        }
+    }
+    return null
+}
+
+/**
+ * moveStartSection is required, and a missing end makes a one-section range.
+ */
+fun getMoveRange(override: TemporaryScheduleOverride): IntRange? {
+    if (override.type != ChangeType.MoveCourse) return null
+    val start = override.moveStartSection ?: return null
+    val end = override.moveEndSection ?: start
+    return IntRange(minOf(start, end), maxOf(start, end))
+}
+
+/**
+ * Accepts "HTTP/1.0 " and "HTTP/1.1 " followed by a three-digit code. It also accepts "ICY ", read
+ * as HTTP/1.0, and "SOURCETABLE ", read as HTTP/1.1. toIndex is where the code starts. For
+ * "HTTP/1.1 200 OK", toIndex is 9, the code is 200 and the message is "OK". "HTTP/1.1 200" gives
+ * an empty message. Any other shape throws ProtocolException.
+ */
+fun parseStatusLine(statusLine: String): StatusLine {
+    val toIndex: Int
+    val httpMinorVersion: Int
+    when {
+        statusLine.startsWith("HTTP/1.") -> when {
+            // Index 7 holds the minor-version digit and index 8 must be the space before the code,
+            // so shorter lines are rejected before either index is read.
+            statusLine.length < 9 || statusLine[8] != ' ' ->
+                throw ProtocolException("Unexpected status line: $statusLine")
+            statusLine[7] - '0' == 0 -> {
+                httpMinorVersion = 0
+                toIndex = 9
+            }
+
+            statusLine[7] - '0' == 1 -> {
+                httpMinorVersion = 1
+                toIndex = 9
+            }
+
+            else -> throw ProtocolException("Unexpected status line: $statusLine")
+        }
+
+        statusLine.startsWith("ICY ") -> {
+            httpMinorVersion = 0
+            toIndex = 4
+        }
+
+        statusLine.startsWith("SOURCETABLE ") -> {
+            httpMinorVersion = 1
+            toIndex = 12
+        }
+
+        else -> throw ProtocolException("Unexpected status line: $statusLine")
+    }
+    if (statusLine.length < toIndex + 3) {
+        throw ProtocolException("Unexpected status line: $statusLine")
+    }
+    val code = statusLine.substring(toIndex, toIndex + 3).toIntOrNull()
+        ?: throw ProtocolException("Unexpected status line: $statusLine")
+    // Text after the code is only allowed after one separating space, so "HTTP/1.1 200OK" throws.
+    val message = if (statusLine.length > toIndex + 3) {
+        if (statusLine[toIndex + 3] != ' ') throw ProtocolException("Unexpected status line: $statusLine")
+        statusLine.substring(toIndex + 4)
+    } else ""
+    return StatusLine(if (httpMinorVersion == 0) Protocol.HTTP_1_0 else Protocol.HTTP_1_1, code, message)
+}
+
+/**
+ * Returns null for null, blank or non-ISO text; every Throwable from parsing is swallowed.
+ */
+fun parseDate(text: String?): LocalDate? {
+    return try {
+        LocalDate.parse(text)
+    } catch (_: Throwable) {
+        null
+    }
+}
+
+/**
+ * Days other than today resolve without looking at times. On today, a course lacking either a
+ * start or an end time stays Upcoming. The end is exclusive and the start inclusive: exactly at
+ * the end time it is Past, and exactly at the start time it is Live.
+ */
+fun courseStatusAt(
+    course: Course,
+    today: LocalDate,
+    date: LocalDate,
+    now: LocalTime,
+    meta: CourseMeta?,
+): CourseStatus {
+    if (date.isBefore(today)) return CourseStatus.Past
+    if (date.isAfter(today)) return CourseStatus.Upcoming
+    val startTime = if (meta != null) startTimeOf(course, meta) else null
+    val endTime = if (meta != null) endTimeOf(course, meta) else null
+    if (startTime == null || endTime == null) return CourseStatus.Upcoming
+    if (!now.isBefore(endTime)) return CourseStatus.Past
+    if (!now.isBefore(startTime)) return CourseStatus.Live
+    // toMinutes truncates, so 30 minutes 59 seconds before the start still counts as Soon.
+    val minutes = Duration.between(now, startTime).toMinutes()
+    return if (minutes <= 30) CourseStatus.Soon else CourseStatus.Upcoming
+}
+
+fun resolveDate(
+    date: LocalDate,
+    overrides: List<TemporaryScheduleOverride>,
+): LocalDate {
+    // Returns the make-up target for date when one applies, otherwise date unchanged.
+    val makeUp = findMakeUpFor(date, overrides)
+    return makeUp?.let { makeUpDate(it, date) } ?: date
+}
+
+fun daysBetween(start: LocalDate, end: LocalDate?): Int? {
+    if (end == null) return null
+    return so5.O(end, start)
+}
+
+fun applyRotation(
+    modifier: Modifier,
+    degrees: Float,
+): Modifier {
+    // Zero returns the modifier unchanged, so no graphics layer is added.
+    if (degrees == 0f) return modifier
+    return modifier.graphicsLayer(rotationZ = degrees)
+}
+
+/**
+ * Returns the date a make-up moves date to, or null when this override does not apply to date.
+ * Explicit dates take precedence: once either date or relatedDate parses, only an exact match on
+ * date counts, and a missing relatedDate then yields null.
+ */
+fun makeUpDate(
+    override: TemporaryScheduleOverride,
+    date: LocalDate,
+): LocalDate? {
+    if (override.type != ChangeType.MakeUp) return null
+    val originDate = parseDate(override.date)
+    val targetDate = parseDate(override.relatedDate)
+    if (originDate != null || targetDate != null) {
+        if (originDate == date) {
+            return targetDate
+        }
+        return null
+    }
+    // Without explicit dates the make-up repeats weekly on the given weekday within the range.
+    val originDay = override.dayOfWeek
+    // dayOfWeek uses ISO numbering, Monday = 1 through Sunday = 7. Any other value disables the
+    // weekly form.
+    val safeOriginDay = originDay?.takeIf { it in 1..7 } ?: return null
+    val startDate = parseDate(override.startDate) ?: return null
+    val endDate = parseDate(override.endDate) ?: return null
+    // Bounds given in reverse are swapped, and the range is inclusive at both ends.
+    val rangeStart = if (startDate.compareTo(endDate) <= 0) startDate else endDate
+    val rangeEnd = if (startDate.compareTo(endDate) < 0) endDate else startDate
+    if (date.isBefore(rangeStart) || date.isAfter(rangeEnd)) {
+        return null
+    }
+    // The result stays in the Monday-based week of date. With dayOfWeek 5 and date a Wednesday, it
+    // is that week's Friday, two days later. With dayOfWeek 1, it is two days earlier.
+    val monday = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+    return monday.plusDays((safeOriginDay - 1).toLong())
+}
+
+/**
+ * Takes the first period whose inclusive section range contains section, so when periods overlap,
+ * list order decides.
+ */
+fun findPeriodContaining(meta: CourseMeta, section: Int): TimeSpan? {
+    for (times in meta.periods) {
+        val startPeriod = times.startSection
+        val endPeriod = times.endSection
+        if (startPeriod <= section && section <= endPeriod) return times
+    }
+    return null
+}
+
+fun withUnreadableBody(response: cm5): cm5 {
+    val builder = response.i()
+    val body = response.b0
+    builder.g = i97(body.m(), body.i())
+    return builder.a()
+}
+
+/**
+ * A parsable single date wins over the range. The range is inclusive and order-independent: bounds
+ * three days apart give four dates (offsets 0..3). A missing or unparsable bound yields an empty
+ * list.
+ */
+fun expandDates(override: TemporaryScheduleOverride): List<LocalDate> {
+    val single = parseDate(override.date)
+    if (single != null) return listOf(single)
+    val startDate = parseDate(override.startDate) ?: return emptyList()
+    val endDate = parseDate(override.endDate) ?: return emptyList()
+    val left = minOf(startDate, endDate)
+    val right = maxOf(startDate, endDate)
+    val totalDays = ChronoUnit.DAYS.between(left, right).toInt()
+    return (0..totalDays).map { offset -> left.plusDays(offset.toLong()) }
+}
+
+/**
+ * Returns the date whose weekday the course must match, or null when it matches none. When
+ * otherDate equals date, only the course's own weekday on date counts.
+ */
+fun nextValidDate(
+    date: LocalDate,
+    course: Course,
+    otherDate: LocalDate,
+    overrides: List<TemporaryScheduleOverride>,
+): LocalDate? {
+    val slot = course.slot
+    if (otherDate == date) {
+        return if (slot.dayOfWeek == date.dayOfWeek.value) date else null
+    }
+    // Under a make-up with a section range, courses overlapping those sections follow otherDate's
+    // weekday and the rest keep date's weekday. Overlap is inclusive, so slot 3..4 overlaps range
+    // 4..6.
+    val makeUp = findMakeUpFor(date, overrides)
+    if (makeUp != null) {
+        getMakeUpRange(makeUp)?.let { range ->
+            val overlaps = slot.startSection <= range.last && slot.endSection >= range.first
+            return when {
+                overlaps && slot.dayOfWeek == otherDate.dayOfWeek.value -> otherDate
+                !overlaps && slot.dayOfWeek == date.dayOfWeek.value -> date
+                else -> null
+            }
+        }
+    }
+    // Without a make-up, or with one that has no section range, only otherDate's weekday is
+    // checked.
+    return if (slot.dayOfWeek == otherDate.dayOfWeek.value) otherDate else null
+}
+
+/**
+ * Unknown statuses fall back to the unchecked label, and "permission" and "rejected" share one
+ * label.
+ */
+fun vendorStatusLabel(status: String): Int {
+    return when (status) {
+        "platform" -> com.x500x.cursimple.R.string.vendor_course_status_platform
+        "standard" -> com.x500x.cursimple.R.string.vendor_course_status_standard
+        "configuration" -> com.x500x.cursimple.R.string.vendor_course_status_configuration
+        "accepted" -> com.x500x.cursimple.R.string.vendor_course_status_accepted
+        "queried" -> com.x500x.cursimple.R.string.vendor_course_status_queried
+        "unconfirmed" -> com.x500x.cursimple.R.string.vendor_course_status_unconfirmed
+        "confirmed" -> com.x500x.cursimple.R.string.vendor_course_status_confirmed
+        "ready" -> com.x500x.cursimple.R.string.vendor_course_status_ready
+        "cleanup_pending" -> com.x500x.cursimple.R.string.vendor_course_status_cleanup
+        "disabled" -> com.x500x.cursimple.R.string.vendor_course_status_disabled
+        "permission", "rejected" -> com.x500x.cursimple.R.string.vendor_course_status_rejected
+        "unavailable" -> com.x500x.cursimple.R.string.vendor_course_status_unavailable
+        "throttled" -> com.x500x.cursimple.R.string.vendor_course_status_throttled
+        "failed" -> com.x500x.cursimple.R.string.vendor_course_status_failed
+        else -> com.x500x.cursimple.R.string.vendor_course_status_unchecked
+    }
+}
+
+@Composable
+fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
+    CodeScannerView(
+        onResult,
+        onBack,
+        stringResource(R.string.ie_scanner_hint),
+        stringResource(R.string.ie_camera_failed),
+        stringResource(R.string.ie_retry),
+        stringResource(R.string.ie_back),
+    )
+}
+
+@Composable
+private fun TimingProfileSummary(summary: String) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(36.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(MaterialTheme.colorScheme.primaryContainer),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                imageVector = yp5.q(),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp),
+                tint = MaterialTheme.colorScheme.primary,
+            )
+        }
+        Column(
+            modifier = Modifier.weight(1f),
+            verticalArrangement = Arrangement.spacedBy(2.dp),
+        ) {
+            Text(
+                text = stringResource(R.string.settings_dest_timing_profile),
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.titleSmall.copy(
+                    fontSize = 14.sp,
+                    letterSpacing = 0.sp,
+                    lineHeight = 18.sp,
+                ),
+            )
+            Text(
+                text = summary,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall.copy(
+                    fontSize = 11.5.sp,
+                    lineHeight = 17.sp,
+                ),
+            )
+        }
+    }
+}
+
+@Composable
+fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
+    val context = LocalContext.current
+    val timingRepository = remember(context) { TimingRepository(context.applicationContext) }
+    val activeTiming = timingRepository.activeTiming.collectAsState(initial = null).value
+    // A missing active timing and one with no periods both show the unset subtitle.
+    val slotCount = activeTiming?.periods?.size ?: 0
+    val subtitle = if (slotCount > 0) {
+        pluralStringResource(R.plurals.settings_timing_entry_subtitle_set, slotCount, slotCount)
+    } else {
+        stringResource(R.string.settings_timing_entry_subtitle_unset)
+    }
+    SettingsEntry(
+        icon = yp5.q(),
+        title = stringResource(R.string.settings_dest_timing_profile),
+        subtitle = subtitle,
+        onClick = onClick,
+        tag = tag,
+    )
+}
+
+@Composable
+fun TimingProfileSettings() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val timingRepository = remember(context) { TimingRepository(context.applicationContext) }
+    val reminderRepository = remember(context) { ReminderRepository(context.applicationContext) }
+    val profileApplier = remember(context) { TimingProfileApplier(context.applicationContext) }
+    val manualMode = timingRepository.manualMode.collectAsState(initial = false)
+    val profiles = timingRepository.profiles.collectAsState(initial = TimingProfiles())
+    val activeProfileId = activeProfileOf(profiles.value)?.id
+    // Slot edits live only in this list until saveTimingSlots runs.
+    val slots = remember { mutableStateListOf<TimingSlot>() }
+    val errors = remember { mutableStateOf(emptyList<String>()) }
+    val showImportDialog = remember { mutableStateOf(false) }
+    val showCreateDialog = remember { mutableStateOf(false) }
+    val defaultProfileName = stringResource(R.string.settings_timing_profile_default_name)
+    val createdToast = stringResource(R.string.settings_toast_timing_profile_created)
+    val handBackToast = stringResource(R.string.settings_toast_timing_handback)
+
+    // Reloads whenever the active profile changes, replacing any unsaved edits in slots.
+    LaunchedEffect(activeProfileId) {
+        loadTimingSlots(timingRepository, slots, context, errors)
+    }
+
+    if (showCreateDialog.value) {
+        CreateTimingProfileDialog(
+            defaultProfileName,
+            { showCreateDialog.value = false },
+            { name -> createTimingProfile(scope, showCreateDialog, timingRepository, context, createdToast, name) },
+        )
+    }
+
+    TimingProfileSelector(
+        profiles.value,
+        { profileId -> selectTimingProfile(scope, timingRepository, profileApplier, context, profileId) },
+        { showCreateDialog.value = true },
+        { profileId, name -> renameTimingProfile(scope, timingRepository, profileId, name) },
+        { profileId, name -> duplicateTimingProfile(scope, timingRepository, profileId, name) },
+        { profileId -> deleteTimingProfile(scope, timingRepository, context, profileId) },
+    )
+
+    val activeProfile = activeProfileOf(profiles.value)
+    val slotCount = activeProfile?.slots?.size ?: 0
+    val profileLabel = if (activeProfile == null) null else timingProfileLabel(activeProfile)
+    val slotLabel = if (slotCount > 0) {
+        pluralStringResource(R.plurals.settings_timing_profile_slot_count, slotCount, slotCount)
+    } else {
+        stringResource(R.string.settings_timing_profile_empty)
+    }
+    // listOfNotNull drops the profile label when there is no active profile.
+    val summary = listOfNotNull(
+        profileLabel,
+        slotLabel,
+        stringResource(
+            if (manualMode.value) R.string.settings_timing_mode_manual else R.string.settings_timing_mode_auto
+        ),
+    ).joinToString(" \u00b7 ")
+
+    SettingsSectionTitle(stringResource(R.string.settings_timing_edit_active))
+    SettingsCard { TimingProfileSummary(summary) }
+
+    if (slots.isEmpty()) {
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(22.dp),
+            color = MaterialTheme.colorScheme.surface,
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+        ) {
+            EmptyTimingSlotsContent()
+        }
+    }
+    SettingsHint(stringResource(R.string.settings_timing_hint, 1, 32))
+    if (manualMode.value) {
+        SettingsHint(stringResource(R.string.settings_timing_manual_notice))
+    }
+
+    slots.forEachIndexed { index, slot ->
+        TimingSlotCard(
+            index,
+            slot,
+            { updated -> slots[index] = updated },
+            { slots.removeAt(index) },
+        )
+    }
+
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        OutlinedButton(
+            onClick = { addTimingSlot(slots) },
+            modifier = Modifier.weight(1f),
+        ) {
+            AddTimingSlotLabel()
+        }
+        OutlinedButton(
+            onClick = { showImportDialog.value = true },
+            modifier = Modifier.weight(1f),
+        ) {
+            ImportTimingSlotsLabel()
+        }
+    }
+
+    if (errors.value.isNotEmpty()) {
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(18.dp),
+            color = MaterialTheme.colorScheme.errorContainer,
+            border = BorderStroke(1.dp, MaterialTheme.colorScheme.error.copy(alpha = 0.35f)),
+        ) {
+            TimingErrorsContent(errors, context)
+        }
+    }
+
+    Button(
+        onClick = { saveTimingSlots(slots, scope, errors, timingRepository, reminderRepository, context) },
+        modifier = Modifier.fillMaxWidth(),
+    ) {
+        SaveTimingSlotsLabel()
+    }
+
+    if (manualMode.value) {
+        OutlinedButton(
+            onClick = { handBackTiming(scope, timingRepository, context, handBackToast) },
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            HandBackTimingLabel()
+        }
+    }
+
+    if (showImportDialog.value) {
+        ImportTimingDialog(
+            onDismiss = { showImportDialog.value = false },
+            onResult = { result -> importTimingSlots(slots, context, errors, showImportDialog, result) },
+        )
+    }
+}
+
+@Composable
+fun TimingSlotCard(
+    index: Int,
+    slot: TimingSlot,
+    onChange: (TimingSlot) -> Unit,
+    onRemove: () -> Unit,
+) {
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(22.dp),
+        color = MaterialTheme.colorScheme.surface,
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+    ) {
+        TimingSlotCardContent(slot, onChange, index, onRemove)
+    }
+}
+
+@Composable
+fun ImportTimingDialog(onDismiss: () -> Unit, onResult: (String) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ImportDialogConfirmButton() },
+        dismissButton = { DialogDismissButton(onDismiss) },
+        icon = { ImportDialogIcon() },
+        title = { ImportDialogTitle() },
+        text = { ImportDialogScanner(onResult) },
+    )
+}
+
+/**
+ * first goes in the high 32 bits and second in the low 32. The mask stops a negative raw-bit
+ * pattern of second from sign-extending into the high half. Raw bits keep NaN payloads exactly.
+ */
+fun packFloats(first: Float, second: Float): Long {
+    val high = first.toRawBits().toLong()
+    return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+}
+
+@Composable
+fun ReminderGuardSettings() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reminderRepository = remember { ReminderRepository(context.applicationContext) }
+    val settings = reminderRepository.settings.collectAsState(initial = ReminderSettings())
+    val vendorRevision = VendorCourseStatus.revision.collectAsState().value
+    // Reloaded each time the vendor revision changes.
+    val vendorReport = remember(vendorRevision) { VendorCourseStatus.load(context) }
+    val guardStatus = ReminderGuardForegroundService.status.collectAsState()
+    val guardRevision = ReminderGuardForegroundService.revision.collectAsState().value
+    val guardEnabledSetting = settings.value.reminderGuardEnabled
+    // Recomputed when the service revision or the stored flag changes, so the support check reruns
+    // after the service reports a change.
+    val guardActive = remember(guardRevision, guardEnabledSetting) {
+        isReminderGuardSupported(context) && settings.value.reminderGuardEnabled
+    }
+    val showVendorDialog = remember { mutableStateOf(false) }
+    val showVendorEditor = remember { mutableStateOf(false) }
+    val vendorCheckRunning = remember { mutableStateOf(false) }
+
+    // The subtitle shows the waiting text while the guard is active but the service status is not
+    // "running".
+    SettingsSwitchEntry(
+        qv0.Z(),
+        stringResource(R.string.reminder_guard_title),
+        stringResource(
+            if (guardActive && guardStatus.value != "running") R.string.reminder_guard_waiting
+            else R.string.reminder_guard_description
+        ),
+        guardActive,
+        { enabled -> setReminderGuardEnabled(scope, reminderRepository, context, enabled) },
+    )
+
+    SettingsEntry(
+        icon = dn5.s(),
+        title = stringResource(R.string.vendor_course_title),
+        subtitle = stringResource(R.string.vendor_course_description),
+        onClick = { showVendorDialog.value = true },
+    )
+
+    if (showVendorDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showVendorDialog.value = false },
+            confirmButton = { VendorDialogConfirmButton(showVendorDialog) },
+            dismissButton = { VendorDialogDismissButton(scope, context, vendorCheckRunning) },
+            icon = { VendorDialogIcon() },
+            title = { VendorDialogTitle() },
+            text = {
+                VendorDialogText(vendorReport, context, settings, vendorCheckRunning, showVendorEditor)
+            },
+        )
+    }
+
+    if (showVendorEditor.value) {
+        // These states exist only while the editor is shown, so each opening starts again from the
+        // current report.
+        val editedVendor = remember { mutableStateOf(vendorReport.vendor) }
+        val editedChannel = remember { mutableStateOf(vendorReport.channel) }
+        val editedConfiguration = remember { mutableStateOf(vendorReport.configuration) }
+        val editedPermission = remember { mutableStateOf(vendorReport.permission) }
+        val editedStatus = remember { mutableStateOf(vendorReport.status) }
+        val editedDetail = remember { mutableStateOf(vendorReport.detail) }
+        val savingVendor = remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = { showVendorEditor.value = false },
+            confirmButton = {
+                VendorEditorConfirmButton(
+                    context,
+                    vendorReport,
+                    editedVendor,
+                    editedChannel,
+                    editedConfiguration,
+                    editedPermission,
+                    editedStatus,
+                    editedDetail,
+                    savingVendor,
+                    showVendorEditor,
+                )
+            },
+            dismissButton = { VendorEditorDismissButton(showVendorEditor) },
+            icon = { VendorEditorIcon() },
+            title = { VendorEditorTitle() },
+            text = {
+                VendorEditorText(
+                    editedVendor,
+                    editedChannel,
+                    editedConfiguration,
+                    editedPermission,
+                    editedStatus,
+                    editedDetail,
+                    savingVendor,
+                )
+            },
+        )
+    }
+}
+
+suspend fun animateDecayFling(
+    scrollScope: ScrollScope,
+    targetOffset: Float,
+    animationState: AnimationState<Float, AnimationVector1D>,
+    decayAnimationSpec: DecayAnimationSpec<Float>,
+    onAnimationStep: (Float) -> Unit,
+) = run {
+    val consumed = Ref.FloatRef()
+    // A non-zero velocity means the state is still moving, so the decay runs as a sequential
+    // continuation of it.
+    val sequential = animationState.velocity != 0f
+    animationState.animateDecay(
+        decayAnimationSpec,
+        sequential,
+        wh6(targetOffset, consumed, scrollScope, onAnimationStep, 0),
+    )
+    // targetOffset minus consumed.element is the part of the offset that was not scrolled.
+    gk(targetOffset - consumed.element, animationState)
+}
+
+suspend fun animateWithTarget(
+    scrollScope: ScrollScope,
+    targetOffset: Float,
+    cancelOffset: Float,
+    animationState: AnimationState<Float, AnimationVector1D>,
+    animationSpec: AnimationSpec<Float>,
+    onAnimationStep: (Float) -> Unit,
+) = run {
+    val consumed = Ref.FloatRef()
+    val initialVelocity = animationState.velocity
+    val sequential = animationState.velocity != 0f
+    animationState.animateTo(
+        targetOffset,
+        animationSpec,
+        sequential,
+        wh6(cancelOffset, consumed, scrollScope, onAnimationStep, 1),
+    )
+    // The velocity handed on cannot exceed the starting velocity in its direction, and is 0 if the
+    // animation started at rest.
+    val finalVelocity = clampToLimit(animationState.velocity, initialVelocity)
+    gk(targetOffset - consumed.element, animationState.copy(velocity = finalVelocity))
+}
+
+fun handleBroadcastAsync(
+    receiver: BroadcastReceiver,
+    context: Context,
+    intent: Intent,
+    tag: String,
+    work: suspend (Context, Intent) -> Unit,
+) {
+    // Storage is not available before the user unlocks the device.
+    val userManager = context.getSystemService(UserManager::class.java)
+    // While the user is locked, the broadcast is dropped without running work. A missing
+    // UserManager does not block it.
+    if (userManager != null && !userManager.isUserUnlocked) {
+        return
+    }
+    // initialize runs before any work. A context whose application is not ClassScheduleApplication
+    // skips it.
+    val application = context.applicationContext as? ClassScheduleApplication
+    application?.initialize()
+    // goAsync must be called while still inside onReceive. The broadcast stays pending until
+    // finish.
+    val result = receiver.goAsync()
+    // This scope belongs to no lifecycle and runs work on the IO dispatcher.
+    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        try {
+            work(context, intent)
+        } finally {
+            result.finish()
+        }
+    }
+}
+
+fun isActiveInWeek(course: Course, week: Int?): Boolean {
+    // A null week is never active.
+    return week != null && so5.D(week, course.weeks)
+}
+
+fun consumeDelta(
+    animationScope: AnimationScope<Float, AnimationVector1D>,
+    scrollScope: ScrollScope,
+    onAnimationStep: (Float) -> Unit,
+    delta: Float,
+) {
+    // A cancelled scroll stops the animation and counts as nothing consumed.
+    val consumed = try {
+        scrollScope.scrollBy(delta)
+    } catch (e: CancellationException) {
+        animationScope.cancelAnimation()
+        0f
+    }
+    onAnimationStep(consumed)
+    // More than half a pixel left over means the scroll stopped short, so the animation is
+    // cancelled instead of pushing on.
+    if (abs(delta - consumed) > 0.5f) {
+        animationScope.cancelAnimation()
+    }
+}
+
+/**
+ * True only when the override is a cancellation covering date, it names this course or no course
+ * (a null or blank courseId), and its section range overlaps the course's slot. Without
+ * cancelStartSection, nothing is cancelled.
+ */
+fun cancelsCourse(
+    override: TemporaryScheduleOverride,
+    date: LocalDate,
+    course: Course,
+): Boolean {
+    if (override.type != ChangeType.CancelCourse) return false
+    if (!expandDates(override).contains(date)) return false
+    val cancelCourse = override.courseId?.takeIf { !it.isBlank() }
+    if (cancelCourse != null && cancelCourse != course.id) return false
+    val cancelRange = override.cancelStartSection?.let { start ->
+        val end = override.cancelEndSection ?: start
+        IntRange(minOf(start, end), maxOf(start, end))
+    }
+    if (cancelRange != null) {
+        val rangeOverlap = course.slot.startSection <= cancelRange.last && course.slot.endSection >= cancelRange.first
+        if (rangeOverlap) return true
+    }
+    return false
+}
+
+/**
+ * Keeps value from going past limit in limit's direction, and a zero limit forces 0. With limit 5,
+ * 8 becomes 5 and -3 stays -3. With limit -5, -8 becomes -5.
+ */
+fun clampToLimit(value: Float, limit: Float): Float {
+    if (limit == 0f) return 0f
+    if (if (limit > 0f) value > limit else value < limit) return limit
+    return value
+}
+
+fun weekdayRange(weekStart: WeekStart, showSaturday: Boolean, showSunday: Boolean): List<Int> {
+    return when {
+        // Day numbers are ISO: Monday = 1 through Sunday = 7.
+        !showSaturday && !showSunday -> IntRange(1, 5).toList()
+        !showSaturday -> IntRange(1, 6).toList()
+        // For a Sunday-start week, Sunday (7) comes first.
+        weekStart == WeekStart.Sunday -> listOf(7) + IntRange(1, 6).toList()
+        else -> IntRange(1, 7).toList()
+    }
+}
+
+/**
+ * Covers the course's full section span and pins its id, so cancelsCourse matches exactly this
+ * course on exactly this date.
+ */
+fun buildCancelEntry(
+    date: LocalDate,
+    course: Course,
+    id: String,
+): TemporaryScheduleOverride {
+    return TemporaryScheduleOverride(
+        id = id,
+        type = ChangeType.CancelCourse,
+        date = date.toString(),
+        cancelStartSection = course.slot.startSection,
+        cancelEndSection = course.slot.endSection,
+        courseId = course.id,
+    )
+}
+
+/**
+ * A custom end time on the course overrides the period table. An unparsable period time gives null
+ * instead of throwing.
+ */
+fun endTimeOf(course: Course, meta: CourseMeta): LocalTime? {
+    customTimesOf(course)?.second?.let { return it }
+    return runCatching {
+        findPeriodForEnd(meta, course.slot.endSection)?.let { LocalTime.parse(it.endTime) }
+    }.getOrNull()
+}
+
+/**
+ * A custom start time on the course overrides the period table. An unparsable period time gives
+ * null instead of throwing.
+ */
+fun startTimeOf(course: Course, meta: CourseMeta): LocalTime? {
+    customTimesOf(course)?.first?.let { return it }
+    return runCatching {
+        findPeriodContaining(meta, course.slot.startSection)?.let { parseStartTime(it) }
+    }.getOrNull()
+}
+
+/**
+ * Same as collectMovedCourses, without the origin dates.
+ */
+fun coursesMovedTo(
+    targetDate: LocalDate,
+    overrides: List<TemporaryScheduleOverride>,
+    lookupCourse: (String) -> Course?,
+    validate: (Course, LocalDate) -> Boolean,
+): ArrayList<Course> {
+    return collectMovedCourses(
+        targetDate = targetDate,
+        overrides = overrides,
+        lookupCourse = lookupCourse,
+        validate = validate,
+    ).mapTo(ArrayList()) { it.first }
+}
+
+/**
+ * For each move whose date is targetDate, yields the course copied onto targetDate's weekday and
+ * the move's sections, paired with its origin date (relatedDate). A move is skipped if a field is
+ * missing or unparsable, the course id is unknown, or validate fails.
+ */
+fun collectMovedCourses(
+    targetDate: LocalDate,
+    overrides: List<TemporaryScheduleOverride>,
+    lookupCourse: (String) -> Course?,
+    validate: (Course, LocalDate) -> Boolean,
+): ArrayList<Pair<Course, LocalDate>> = overrides.mapNotNullTo(ArrayList()) { override ->
+    if (override.type != ChangeType.MoveCourse || parseDate(override.date) != targetDate) {
+        return@mapNotNullTo null
+    }
+    val originDate = parseDate(override.relatedDate) ?: return@mapNotNullTo null
+    val courseId = override.moveCourseId ?: return@mapNotNullTo null
+    val originalCourse = lookupCourse(courseId) ?: return@mapNotNullTo null
+    // validate sees the unmoved course at its origin date, before the slot is rewritten.
+    if (validate(originalCourse, originDate).not()) return@mapNotNullTo null
+    val movedRange = getMoveRange(override) ?: return@mapNotNullTo null
+    val movedCourse = originalCourse.copy(
+        slot = originalCourse.slot.copy(
+            dayOfWeek = targetDate.dayOfWeek.value,
+            startSection = movedRange.first,
+            endSection = movedRange.last,
+        )
+    )
+    Pair(movedCourse, originDate)
+}
+
+fun computeCropRect(
+    aspectRatio: Float,
+    zoom: Float,
+    focusX: Float,
+    focusY: Float,
+    width: Int,
+    height: Int,
+): CropRect? {
+    // Null for an empty image or for a non-positive or infinite aspect ratio.
+    if (width <= 0 || height <= 0 || aspectRatio <= 0f || abs(aspectRatio) > Float.MAX_VALUE) return null
+    // A zoom below 1 is treated as 1, so the crop never grows past the fitted size.
+    val scale = if (zoom < 1f) 1f else zoom
+
+    var cropWidth = width.toFloat()
+    var cropHeight = height.toFloat()
+    // Takes the largest rectangle of the aspect ratio that fits, then shrinks it by zoom while
+    // keeping at least 1 px. For 400x300 with aspect 1 and zoom 2, 300x300 fits and becomes
+    // 150x150.
+    if (cropWidth / cropHeight > aspectRatio) {
+        cropWidth = aspectRatio * height
+    } else {
+        cropHeight = width / aspectRatio
+    }
+    cropWidth /= scale
+    if (cropWidth < 1f) cropWidth = 1f
+    cropHeight /= scale
+    if (cropHeight < 1f) cropHeight = 1f
+
+    var maxOffsetX = width - cropWidth
+    if (maxOffsetX < 0f) maxOffsetX = 0f
+    var maxOffsetY = height - cropHeight
+    if (maxOffsetY < 0f) maxOffsetY = 0f
+
+    // Focus -1..1 maps from the left or top edge to the right or bottom edge, and 0 centers. In
+    // the example above, maxOffset is 250 by 150 and focus (0, 0) gives offset (125, 75).
+    val halfOffsetX = maxOffsetX / 2f
+    val halfOffsetY = maxOffsetY / 2f
+    val offsetX = (focusX.coerceIn(-1f, 1f) * halfOffsetX + halfOffsetX).coerceIn(0f, maxOffsetX).toInt()
+    val offsetY = (focusY.coerceIn(-1f, 1f) * halfOffsetY + halfOffsetY).coerceIn(0f, maxOffsetY).toInt()
+
+    // Clamping keeps the rect inside the image after the offset is truncated to whole pixels.
+    val targetWidth = cropWidth.toInt().coerceAtMost(width - offsetX).coerceAtLeast(1)
+    val targetHeight = cropHeight.toInt().coerceAtMost(height - offsetY).coerceAtLeast(1)
+    return CropRect(offsetX, offsetY, targetWidth, targetHeight)
+}
+
+fun currentThreadId(): Long = Thread.currentThread().id
+
+/**
+ * Returns the start of the week containing date, or date itself if it already falls on that
+ * weekday.
+ */
+fun previousOrSameWeekday(date: LocalDate, weekStart: WeekStart): LocalDate =
+    date.with(TemporalAdjusters.previousOrSame(weekStart.dayOfWeek))
+
+fun layoutBounds(node: l44, simpleBounds: Boolean, clipBounds: Boolean): jd5 {
+    if (!node.V.i0) return jd5.e
+    if (!simpleBounds) {
+        val coordinator = oy0.T(node, 8)
+        return uv0.n(coordinator).O(coordinator, clipBounds)
+    }
+    return oy0.T(node, 8).u1()
+}
+
+/**
+ * Takes the first period whose inclusive section range contains section, so when periods overlap,
+ * list order decides.
+ */
+fun findPeriodForEnd(meta: CourseMeta, section: Int): TimeSpan? {
+    for (times in meta.periods) {
+        if (times.startSection <= section && section <= times.endSection) return times
+    }
+    return null
+}

@@ -1,0 +1,2243 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import com.x500x.cursimple.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+
+public abstract class CursimpleHelpers {
+    public static VectorIcon placeholderIcon;
+    public static VectorIcon formatStrikethroughIcon;
+    public static volatile Dispatcher cachedDispatcher;
+    public static VectorIcon personIcon;
+    public static VectorIcon qrCodeIcon;
+
+    /**
+     * Built on the first call and cached in qrCodeIcon; later calls return the same icon.
+     */
+    public static final VectorIcon getQrCodeIcon() {
+        VectorIcon cached = qrCodeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The path coordinates below are in this builder's 24 by 24 viewport.
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultToken = ColorToken.defaultValue;
+        FillBrush fill = new FillBrush(Color2.iconFill);
+        IconPathBuilder path = new IconPathBuilder(6);
+        path.lineTo(15.0F, 21.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.relativeVerticalLineTo(-2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(21.0F);
+        path.close();
+        path.lineTo(13.0F, 14.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.relativeVerticalLineTo(5.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(14.0F);
+        path.close();
+        path.lineTo(21.0F, 12.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.relativeVerticalLineTo(4.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(12.0F);
+        path.close();
+        path.lineTo(19.0F, 10.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(10.0F);
+        path.close();
+        path.lineTo(7.0F, 12.0F);
+        path.horizontalLineTo(5.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(12.0F);
+        path.close();
+        path.lineTo(5.0F, 10.0F);
+        path.horizontalLineTo(3.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(10.0F);
+        path.close();
+        path.lineTo(12.0F, 5.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(3.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.verticalLineTo(5.0F);
+        path.close();
+        path.lineTo(4.5F, 4.5F);
+        path.relativeVerticalLineTo(3.0F);
+        path.relativeHorizontalLineTo(3.0F);
+        path.relativeVerticalLineTo(-3.0F);
+        path.horizontalLineTo(4.5F);
+        path.close();
+        path.lineTo(8.0F, 9.0F);
+        path.horizontalLineTo(4.0F);
+        path.cubicTo(3.45F, 9.0F, 3.0F, 8.55F, 3.0F, 8.0F);
+        path.verticalLineTo(4.0F);
+        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.relativeHorizontalLineTo(4.0F);
+        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.relativeVerticalLineTo(4.0F);
+        path.cubicTo(9.0F, 8.55F, 8.55F, 9.0F, 8.0F, 9.0F);
+        path.close();
+        path.lineTo(4.5F, 16.5F);
+        path.relativeVerticalLineTo(3.0F);
+        path.relativeHorizontalLineTo(3.0F);
+        path.relativeVerticalLineTo(-3.0F);
+        path.horizontalLineTo(4.5F);
+        path.close();
+        path.lineTo(8.0F, 21.0F);
+        path.horizontalLineTo(4.0F);
+        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.relativeVerticalLineTo(-4.0F);
+        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.relativeHorizontalLineTo(4.0F);
+        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.relativeVerticalLineTo(4.0F);
+        path.cubicTo(9.0F, 20.55F, 8.55F, 21.0F, 8.0F, 21.0F);
+        path.close();
+        path.lineTo(16.5F, 4.5F);
+        path.relativeVerticalLineTo(3.0F);
+        path.relativeHorizontalLineTo(3.0F);
+        path.relativeVerticalLineTo(-3.0F);
+        path.horizontalLineTo(16.5F);
+        path.close();
+        path.lineTo(20.0F, 9.0F);
+        path.relativeHorizontalLineTo(-4.0F);
+        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.verticalLineTo(4.0F);
+        path.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.relativeHorizontalLineTo(4.0F);
+        path.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.relativeVerticalLineTo(4.0F);
+        path.cubicTo(21.0F, 8.55F, 20.55F, 9.0F, 20.0F, 9.0F);
+        path.close();
+        path.lineTo(19.0F, 19.0F);
+        path.relativeVerticalLineTo(-3.0F);
+        path.relativeMoveTo(-4.0F, 0.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.relativeVerticalLineTo(3.0F);
+        path.relativeHorizontalLineTo(4.0F);
+        path.relativeVerticalLineTo(-2.0F);
+        path.horizontalLineTo(19.0F);
+        path.close();
+        path.lineTo(17.0F, 12.0F);
+        path.relativeMoveTo(-4.0F, 0.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(4.0F);
+        path.verticalLineTo(12.0F);
+        path.close();
+        path.lineTo(13.0F, 10.0F);
+        path.horizontalLineTo(7.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.relativeVerticalLineTo(2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.relativeVerticalLineTo(-2.0F);
+        path.relativeHorizontalLineTo(2.0F);
+        path.verticalLineTo(10.0F);
+        path.close();
+        path.lineTo(14.0F, 9.0F);
+        path.verticalLineTo(7.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.verticalLineTo(5.0F);
+        path.relativeHorizontalLineTo(-2.0F);
+        path.relativeVerticalLineTo(4.0F);
+        ContinuationFactory.finishSubpath(path, 14.0F, 9.0F, 6.75F, 5.25F);
+        path.relativeHorizontalLineTo(-1.5F);
+        path.relativeVerticalLineTo(1.5F);
+        path.relativeHorizontalLineTo(1.5F);
+        path.verticalLineTo(5.25F);
+        path.close();
+        path.lineTo(6.75F, 17.25F);
+        path.relativeHorizontalLineTo(-1.5F);
+        path.relativeVerticalLineTo(1.5F);
+        path.relativeHorizontalLineTo(1.5F);
+        path.verticalLineTo(17.25F);
+        path.close();
+        path.lineTo(18.75F, 5.25F);
+        path.relativeHorizontalLineTo(-1.5F);
+        path.relativeVerticalLineTo(1.5F);
+        path.relativeHorizontalLineTo(1.5F);
+        path.verticalLineTo(5.25F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.entries, 0, fill);
+        return qrCodeIcon = builder.build();
+    }
+
+    /**
+     * Passes a coroutine failure to the context's handler, or to the uncaught path when there is
+     * no handler or the handler fails.
+     */
+    public static final void handleCoroutineException(ContextChain context, Throwable exception) {
+        // The exception is unwrapped first, so the handler and the uncaught path both see the
+        // original exception.
+        if (exception instanceof WrappedThrowable) {
+            exception = ((WrappedThrowable) exception).original;
+        }
+        try {
+            // The lookup is inside the try, so a failure while finding the handler takes the same
+            // path as a failing handler.
+            ExceptionHandler handler = (ExceptionHandler) context.get(SharedConstants.exceptionHandlerKey);
+            if (handler != null) {
+                handler.handle(context, exception);
+                return;
+            }
+        } catch (Throwable handlerError) {
+            // A handler that rethrows the same exception passes it on unchanged. Any other failure
+            // is wrapped, with the original added as suppressed, so neither is lost.
+            if (exception != handlerError) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                SharedUtils.addSuppressed(wrapped, exception);
+                exception = wrapped;
+            }
+            SharedUtils.handleUncaught(context, exception);
+            return;
+        }
+        SharedUtils.handleUncaught(context, exception);
+    }
+
+    public static final void invalidateNode(ModifierNodeRef node) {
+        NodeUtils.requireLayoutNode(node).invalidate();
+    }
+
+    /**
+     * Matches when either the manufacturer or the brand is Blu, ignoring case, and the model is
+     * studio x10.
+     */
+    public static boolean isBluStudioX10() {
+        String manufacturer = Build.MANUFACTURER;
+        // getClass() throws NullPointerException for a null MANUFACTURER instead of returning
+        // false.
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Blu")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Blu")) {
+                return false;
+            }
+        }
+        // Comparing from the literal side makes a null MODEL give false rather than throw.
+        if ("studio x10".equalsIgnoreCase(Build.MODEL)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches Huawei by manufacturer or brand, with device code HWANE.
+     */
+    public static boolean isHuaweiHwane() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Huawei")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Huawei")) {
+                return false;
+            }
+        }
+        if ("HWANE".equalsIgnoreCase(Build.DEVICE)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches Itel by manufacturer or brand, with model itel w6004.
+     */
+    public static boolean isItelW6004() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Itel")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Itel")) {
+                return false;
+            }
+        }
+        if ("itel w6004".equalsIgnoreCase(Build.MODEL)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches Nokia by manufacturer or brand, with either of two device codes.
+     */
+    public static boolean isNokiaB2n() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Nokia")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Nokia")) {
+                return false;
+            }
+        }
+        String device = Build.DEVICE;
+        return "B2N".equalsIgnoreCase(device) || "B2N_sprout".equalsIgnoreCase(device);
+    }
+
+    /**
+     * equalsIgnoreCase needs the whole device name, so this check does not match OnePlus6T.
+     */
+    public static boolean isOnePlus6() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("OnePlus")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("OnePlus")) {
+                return false;
+            }
+        }
+        if ("OnePlus6".equalsIgnoreCase(Build.DEVICE)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches OnePlus by manufacturer or brand, with device OnePlus6T only.
+     */
+    public static boolean isOnePlus6T() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("OnePlus")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("OnePlus")) {
+                return false;
+            }
+        }
+        if ("OnePlus6T".equalsIgnoreCase(Build.DEVICE)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches Positivo by manufacturer or brand, with model twist 2 pro.
+     */
+    public static boolean isPositivoTwist2Pro() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Positivo")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Positivo")) {
+                return false;
+            }
+        }
+        if ("twist 2 pro".equalsIgnoreCase(Build.MODEL)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Matches Redmi by manufacturer or brand, with device code joyeuse.
+     */
+    public static boolean isRedmiJoyeuse() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Redmi")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Redmi")) {
+                return false;
+            }
+        }
+        if ("joyeuse".equalsIgnoreCase(Build.DEVICE)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Needs both the device code a05s and a model starting with SM-A057.
+     */
+    public static boolean isSamsungA05s() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Samsung")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        if ("a05s".equalsIgnoreCase(Build.DEVICE)) {
+            String model = Build.MODEL;
+            model.getClass();
+            // Locale.ROOT keeps the upper-casing independent of the device language, so
+            // locale-specific case rules cannot change the model prefix.
+            String upperModel = model.toUpperCase(Locale.ROOT);
+            upperModel.getClass();
+            if (StringUtils.startsWith(upperModel, "SM-A057", false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Also requires API level 27 or higher.
+     */
+    public static boolean isSamsungJ7Xelte() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Samsung")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        return "J7XELTE".equalsIgnoreCase(Build.DEVICE) && Build.VERSION.SDK_INT >= 27;
+    }
+
+    /**
+     * Also requires API level 27 or higher.
+     */
+    public static boolean isSamsungOn7Xelte() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Samsung")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        return "ON7XELTE".equalsIgnoreCase(Build.DEVICE) && Build.VERSION.SDK_INT >= 27;
+    }
+
+    /**
+     * Matches any of three Samsung device codes.
+     */
+    public static boolean isSamsungQ4Family() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Samsung")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        String device = Build.DEVICE;
+        return "q4q".equalsIgnoreCase(device) || "SCG16".equalsIgnoreCase(device) || "SC-55C".equalsIgnoreCase(device);
+    }
+
+    /**
+     * Matches Vivo by manufacturer or brand, with model vivo 1805.
+     */
+    public static boolean isVivo1805() {
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
+        if (!manufacturer.equalsIgnoreCase("Vivo")) {
+            String brand = Build.BRAND;
+            brand.getClass();
+            if (!brand.equalsIgnoreCase("Vivo")) {
+                return false;
+            }
+        }
+        if ("vivo 1805".equalsIgnoreCase(Build.MODEL)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Fraction 0 gives start and 1 gives stop; fractions outside 0..1 extrapolate. Start 10, stop
+     * 20 and fraction 0.25 give 12.5.
+     */
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return fraction * stop + (1.0F - fraction) * start;
+    }
+
+    /**
+     * Only the offset is rounded: fraction 0.5 from 0 to 3 gives 0 + round(1.5) = 2.
+     */
+    public static final int lerpInt(float fraction, int start, int stop) {
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    public static final Intent buildMemoCompletionIntent(Context context, String memo, int memoLine, String revision, int appWidgetId) {
+        Intent intent = new Intent()
+                .setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity");
+        intent.addFlags(335609856);
+        intent.putExtra("com.x500x.cursimple.extra.CONFIRM_MEMO_COMPLETION", true);
+        intent.putExtra("com.x500x.cursimple.extra.OPEN_MEMO", memo);
+        intent.putExtra("com.x500x.cursimple.extra.MEMO_LINE", memoLine);
+        intent.putExtra("com.x500x.cursimple.extra.MEMO_REVISION", revision);
+        intent.putExtra("appWidgetId", appWidgetId);
+        return intent;
+    }
+
+    public static final ActionPair createMemoWidgetIntents(Context context, MemoWidgetItem item, int widgetId) {
+        String revision = CameraAvailability.revisionOf(item.memo.content);
+        String memo = item.memo.id;
+        Integer line = item.line;
+        // A missing line is passed as -1.
+        Intent complete = buildMemoCompletionIntent(context, memo, line != null ? line.intValue() : -1, revision, widgetId);
+        // Intent.filterEquals compares data but not extras. The distinct URI is what keeps the
+        // complete and edit intents, and those of other widgets and items, from being treated as
+        // the same intent.
+        complete.setData(buildMemoWidgetUri(widgetId, item, revision, "complete"));
+        // The edit intent carries no confirm flag and no appWidgetId.
+        Intent edit = new Intent()
+                .setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity");
+        edit.setData(buildMemoWidgetUri(widgetId, item, revision, "edit"));
+        edit.addFlags(335609856);
+        edit.putExtra("com.x500x.cursimple.extra.OPEN_MEMO", memo);
+        edit.putExtra("com.x500x.cursimple.extra.MEMO_LINE", line != null ? line.intValue() : -1);
+        edit.putExtra("com.x500x.cursimple.extra.MEMO_REVISION", revision);
+        return new ActionPair(complete, edit);
+    }
+
+    public static final Uri buildMemoWidgetUri(int widgetId, MemoWidgetItem item, String revision, String action) {
+        Uri.Builder builder = new Uri.Builder().scheme("cursimple-widget").authority("memo")
+                .appendPath(String.valueOf(widgetId)).appendPath(item.memo.id);
+        Integer line = item.line;
+        // A missing line is written as -1, matching the intent extra.
+        Uri uri = builder.appendPath(String.valueOf(line != null ? line.intValue() : -1)).appendPath(action).appendPath(revision).build();
+        uri.getClass();
+        return uri;
+    }
+
+    /**
+     * Runs exit handlers along the active path below target, deepest first, and returns the first
+     * result other than None. State ordinals 0 and 3 give None, ordinal 2 gives Cancelled, and
+     * ordinal 1 needs an active child.
+     */
+    public static final FocusRequestResult runExitCallbacks(Unwrap target, int direction) {
+        int ordinal = target.focusState().ordinal();
+        FocusRequestResult none = FocusRequestResult.None;
+        if (ordinal != 0) {
+            FocusRequestResult cancelled = FocusRequestResult.Cancelled;
+            FocusRequestResult childResult = null;
+            if (ordinal == 1) {
+                Unwrap child = CameraAvailability.activeChild(target);
+                if (child != null) {
+                    FocusRequestResult result = runExitCallbacks(child, direction);
+                    if (result != none) {
+                        childResult = result;
+                    }
+                    if (childResult == null) {
+                        // inExitCallback stops a handler that triggers another exit on this node
+                        // from running the handler again; the nested call gets None.
+                        if (!target.inExitCallback) {
+                            target.inExitCallback = true;
+                            try {
+                                FocusProps props = target.fetchFocusProperties();
+                                FocusRequestScope scope = new FocusRequestScope(direction);
+                                FocusCoordinator focusOwner = (FocusCoordinator) ((ComposeViewHost) NodeUtils.requireOwner(target)).getFocusOwner();
+                                // The active target is read before and after the handler to tell
+                                // whether the handler moved focus.
+                                Unwrap before = focusOwner.activeTarget();
+                                props.exitHandler.invoke(scope);
+                                Unwrap after = focusOwner.activeTarget();
+                                // Cancellation by the handler wins over any focus move it made.
+                                if (scope.cancelled) {
+                                    FocusRequesterRefs cancelRequester = FocusRequesterRefs.cancel;
+                                    return cancelled;
+                                }
+                                // No move, or a move that leaves nothing focused, counts as None.
+                                if (before == after || after == null) {
+                                    return none;
+                                }
+                                // A move counts as Redirected unless FocusRequesterRefs.redirect
+                                // is the default requester, in which case it counts as Cancelled.
+                                if (FocusRequesterRefs.redirect == FocusRequesterRefs.defaultRequester) {
+                                    return cancelled;
+                                }
+                                return FocusRequestResult.Redirected;
+                            } finally {
+                                // The flag is reset even when the handler throws.
+                                target.inExitCallback = false;
+                            }
+                        }
+                        return none;
+                    }
+                    return childResult;
+                }
+                // State ordinal 1 always needs an active child, so reaching this line is an error.
+                ErrorUtils.illegalState("ActiveParent with no focused child");
+                return null;
+            }
+            if (ordinal == 2) {
+                return cancelled;
+            }
+            if (ordinal != 3) {
+                Assertions.unreachable();
+                return null;
+            }
+        }
+        return none;
+    }
+
+    /**
+     * Runs target's own enter handler at most once at a time. The outcome is classified the same
+     * way as for exit handlers: Cancelled, Redirected or None.
+     */
+    public static final FocusRequestResult runEnterCallback(Unwrap target, int direction) {
+        if (!target.inEnterCallback) {
+            target.inEnterCallback = true;
+            try {
+                FocusProps props = target.fetchFocusProperties();
+                FocusRequestScope scope = new FocusRequestScope(direction);
+                FocusCoordinator focusOwner = (FocusCoordinator) ((ComposeViewHost) NodeUtils.requireOwner(target)).getFocusOwner();
+                Unwrap before = focusOwner.activeTarget();
+                props.enterHandler.invoke(scope);
+                Unwrap after = focusOwner.activeTarget();
+                boolean cancelledByCallback = scope.cancelled;
+                FocusRequestResult cancelled = FocusRequestResult.Cancelled;
+                if (cancelledByCallback) {
+                    FocusRequesterRefs cancelRequester = FocusRequesterRefs.cancel;
+                    return cancelled;
+                }
+                if (before != after && after != null) {
+                    if (FocusRequesterRefs.redirect == FocusRequesterRefs.defaultRequester) {
+                        return cancelled;
+                    }
+                    return FocusRequestResult.Redirected;
+                }
+                return FocusRequestResult.None;
+            } finally {
+                // The flag is reset even when the handler throws, so later enters are not blocked.
+                target.inEnterCallback = false;
+            }
+        }
+        return FocusRequestResult.None;
+    }
+
+    /**
+     * For an ordinal 3 target, runs enter handlers on its focus-target ancestors from the top down
+     * and stops at the first non-None result. Ordinal 1 hands over to the exit handlers of its
+     * active child. Ordinals 0 and 2 give None.
+     */
+    public static final FocusRequestResult runEnterCallbacks(Unwrap target, int direction) {
+        int ordinal = target.focusState().ordinal();
+        FocusRequestResult none = FocusRequestResult.None;
+        if (ordinal != 0) {
+            FocusRequestResult ancestorResult = null;
+            if (ordinal == 1) {
+                Unwrap child = CameraAvailability.activeChild(target);
+                if (child != null) {
+                    return runExitCallbacks(child, direction);
+                }
+                ErrorUtils.illegalState("ActiveParent with no focused child");
+                return null;
+            }
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    if (!target.node.attached) {
+                        NodeErrors.fail("visitAncestors called on an unattached node");
+                    }
+                    ChainNode current = target.node.parent;
+                    LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(target);
+                    ChainNode found;
+                    // Finds the nearest focus target among the ancestors.
+                    search: while (true) {
+                        if (layoutNode == null) {
+                            found = null;
+                            break;
+                        }
+                        // Layout nodes whose chain has no 0x400 bit anywhere, according to the
+                        // head's aggregateKindSet, are skipped.
+                        if ((((ChainNode) layoutNode.chain.head).aggregateKindSet & 0x400) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x400) != 0) {
+                                    found = current;
+                                    NodeVector stack = null;
+                                    while (found != null) {
+                                        if (found instanceof Unwrap) {
+                                            break search;
+                                        }
+                                        if ((found.kindSet & 0x400) != 0 && found instanceof DelegateHolderNode) {
+                                            ChainNode delegate = ((DelegateHolderNode) found).delegate;
+                                            int count = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                    // The first matching delegate is followed. From the
+                                                    // second on, all of them are stacked and visited
+                                                    // depth-first.
+                                                    if (++count == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new NodeVector(new ChainNode[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.add(found);
+                                                            found = null;
+                                                        }
+                                                        stack.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = NodeUtils.popOrNull(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Once a chain is exhausted, the walk resumes at the tail of the parent
+                        // layout node's chain.
+                        layoutNode = layoutNode.parentNode();
+                        if (layoutNode != null) {
+                            NodeChain chain = layoutNode.chain;
+                            if (chain != null) {
+                                current = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                    }
+                    Unwrap ancestor = (Unwrap) found;
+                    // With no focus-target ancestor there is nothing to enter.
+                    if (ancestor == null) {
+                        return none;
+                    }
+                    int ancestorOrdinal = ancestor.focusState().ordinal();
+                    if (ancestorOrdinal != 0) {
+                        if (ancestorOrdinal != 1) {
+                            if (ancestorOrdinal != 2) {
+                                if (ancestorOrdinal == 3) {
+                                    // An ancestor in the same state is handled recursively first,
+                                    // so the farthest ancestor's handler runs before the nearer
+                                    // one's.
+                                    FocusRequestResult result = runEnterCallbacks(ancestor, direction);
+                                    if (result != none) {
+                                        ancestorResult = result;
+                                    }
+                                    if (ancestorResult == null) {
+                                        return runEnterCallback(ancestor, direction);
+                                    }
+                                    return ancestorResult;
+                                }
+                                Assertions.unreachable();
+                                return null;
+                            }
+                            // An ancestor in state ordinal 2 cancels the entry.
+                            return FocusRequestResult.Cancelled;
+                        }
+                        return runEnterCallbacks(ancestor, direction);
+                    }
+                    // An ancestor in state ordinal 0 ends the upward walk; only its own handler
+                    // runs.
+                    return runEnterCallback(ancestor, direction);
+                }
+                Assertions.unreachable();
+                return null;
+            }
+        }
+        return none;
+    }
+
+    /**
+     * first goes into the high 32 bits and second into the low 32, so packFloats(1f, 2f) is
+     * 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension of a negative second value from overwriting the high half.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    // Moves focus to the target, updating the states of the old and new ancestor chains.
+    public static final boolean performFocusTransfer(Unwrap target) {
+        FocusCoordinator focusOwner = (FocusCoordinator) ((ComposeViewHost) NodeUtils.requireOwner(target)).getFocusOwner();
+        Unwrap previous = focusOwner.activeTarget();
+        NodeState currentState = target.focusState();
+        // Requesting focus for the node that already holds it only re-sends its current state, and
+        // counts as success.
+        if (previous == target) {
+            target.onStateChanged(currentState, currentState);
+            return true;
+        }
+        // The transfer goes ahead only if a previous holder exists with no pending request, or
+        // target has a pending request, or the owner still has pending invalidations. Otherwise
+        // false is returned and nothing changes.
+        if (previous != null && !previous.requestPending || target.requestPending
+                || ((FocusCoordinator) ((ComposeViewHost) NodeUtils.requireOwner(target)).getFocusOwner()).invalidations.hasPending()) {
+            NodeVector previousAncestors;
+            if (previous != null) {
+                // previousAncestors lists every focus-target ancestor of the previous holder,
+                // nearest first.
+                previousAncestors = new NodeVector(new Unwrap[16]);
+                if (!previous.node.attached) {
+                    NodeErrors.fail("visitAncestors called on an unattached node");
+                }
+                ChainNode current = previous.node.parent;
+                LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(previous);
+                while (layoutNode != null) {
+                    // Layout nodes whose chain head has no 0x400 bit in aggregateKindSet are
+                    // skipped whole. Otherwise their chain is walked upward through parent links.
+                    if ((((ChainNode) layoutNode.chain.head).aggregateKindSet & 0x400) != 0) {
+                        for (; current != null; current = current.parent) {
+                            if ((current.kindSet & 0x400) != 0) {
+                                ChainNode candidate = current;
+                                NodeVector stack = null;
+                                while (candidate != null) {
+                                    if (candidate instanceof Unwrap) {
+                                        previousAncestors.add((Unwrap) candidate);
+                                    } else if ((candidate.kindSet & 0x400) != 0 && candidate instanceof DelegateHolderNode) {
+                                        ChainNode delegate = ((DelegateHolderNode) candidate).delegate;
+                                        int count = 0;
+                                        for (; delegate != null; delegate = delegate.child) {
+                                            if ((delegate.kindSet & 0x400) != 0) {
+                                                if (++count == 1) {
+                                                    candidate = delegate;
+                                                } else {
+                                                    // The stack is created only when a holder has two or
+                                                    // more matching delegates.
+                                                    if (stack == null) {
+                                                        stack = new NodeVector(new ChainNode[16]);
+                                                    }
+                                                    if (candidate != null) {
+                                                        stack.add(candidate);
+                                                        candidate = null;
+                                                    }
+                                                    stack.add(delegate);
+                                                }
+                                            }
+                                        }
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    candidate = NodeUtils.popOrNull(stack);
+                                }
+                            }
+                        }
+                    }
+                    layoutNode = layoutNode.parentNode();
+                    if (layoutNode != null) {
+                        NodeChain chain = layoutNode.chain;
+                        if (chain != null) {
+                            current = (TailNode) chain.tail;
+                            continue;
+                        }
+                    }
+                    current = null;
+                }
+            } else {
+                previousAncestors = null;
+            }
+            // Target's ancestors are split into those shared with the previous holder and new
+            // ones. Both arrays start at 16 and double, so a 17th entry grows one to 32.
+            Object[] commonAncestors = new Unwrap[16];
+            Object[] newAncestors = new Unwrap[16];
+            if (!target.node.attached) {
+                NodeErrors.fail("visitAncestors called on an unattached node");
+            }
+            ChainNode current = target.node.parent;
+            LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(target);
+            // Stays 1 unless the previous holder turns out to be one of target's own ancestors.
+            int previousNotAncestor = 1;
+            int commonCount = 0;
+            int newCount = 0;
+            while (layoutNode != null) {
+                if ((((ChainNode) layoutNode.chain.head).aggregateKindSet & 0x400) != 0) {
+                    for (; current != null; current = current.parent) {
+                        if ((current.kindSet & 0x400) != 0) {
+                            ChainNode candidate = current;
+                            NodeVector stack = null;
+                            while (candidate != null) {
+                                int notTarget;
+                                if (candidate instanceof Unwrap) {
+                                    Unwrap ancestor = (Unwrap) candidate;
+                                    if (EqualityUtils.areEqual(previousAncestors != null ? Boolean.valueOf(previousAncestors.contains(ancestor)) : null, Boolean.TRUE)) {
+                                        int nextCount = commonCount + 1;
+                                        if (commonAncestors.length < nextCount) {
+                                            int length = commonAncestors.length;
+                                            Object[] grown = new Object[Math.max(nextCount, length * 2)];
+                                            System.arraycopy(commonAncestors, 0, grown, 0, length);
+                                            commonAncestors = grown;
+                                        }
+                                        commonAncestors[commonCount] = ancestor;
+                                        commonCount = nextCount;
+                                    } else {
+                                        int nextCount = newCount + 1;
+                                        if (newAncestors.length < nextCount) {
+                                            int length = newAncestors.length;
+                                            Object[] grown = new Object[Math.max(nextCount, length * 2)];
+                                            System.arraycopy(newAncestors, 0, grown, 0, length);
+                                            newAncestors = grown;
+                                        }
+                                        newAncestors[newCount] = ancestor;
+                                        newCount = nextCount;
+                                    }
+                                    if (ancestor == previous) {
+                                        previousNotAncestor = 0;
+                                    }
+                                    notTarget = 0;
+                                } else {
+                                    notTarget = 1;
+                                }
+                                if (notTarget != 0 && (candidate.kindSet & 0x400) != 0 && candidate instanceof DelegateHolderNode) {
+                                    ChainNode delegate = ((DelegateHolderNode) candidate).delegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x400) != 0) {
+                                            if (++count == 1) {
+                                                candidate = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeVector(new ChainNode[16]);
+                                                }
+                                                if (candidate != null) {
+                                                    stack.add(candidate);
+                                                    candidate = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                candidate = NodeUtils.popOrNull(stack);
+                            }
+                        }
+                    }
+                }
+                layoutNode = layoutNode.parentNode();
+                NodeChain chain;
+                if (layoutNode != null && (chain = layoutNode.chain) != null) {
+                    current = (TailNode) chain.tail;
+                } else {
+                    current = null;
+                }
+            }
+            // Focus moves without asking the previous holder when there is none or it is an
+            // ancestor of target. Otherwise canReleaseFocus must agree, and a refusal returns
+            // false before any notification here.
+            if (previousNotAncestor == 0 || previous == null || canReleaseFocus(previous, false)) {
+                CameraAvailability.observeReads(target, new FocusStateCallback(5, target));
+                int ordinal = target.focusState().ordinal();
+                // Target is scheduled for invalidation only in state ordinals 1 and 3; ordinals 0
+                // and 2 are left alone.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                Assertions.unreachable();
+                                return false;
+                            }
+                            ((FocusCoordinator) ((ComposeViewHost) NodeUtils.requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
+                        }
+                    } else {
+                        ((FocusCoordinator) ((ComposeViewHost) NodeUtils.requireOwner(target)).getFocusOwner()).scheduleInvalidation(target);
+                    }
+                }
+                NodeState inactive = NodeState.Inactive;
+                NodeState active = NodeState.Active;
+                // A previous holder that is not target's ancestor goes from Active to Inactive.
+                if (previousNotAncestor != 0 && previous != null) {
+                    previous.onStateChanged(active, inactive);
+                }
+                NodeState activeParent = NodeState.ActiveParent;
+                if (previousAncestors != null) {
+                    // The previous holder's ancestors are notified from the farthest down to the
+                    // nearest, each going from ActiveParent to Inactive.
+                    int index = previousAncestors.size - 1;
+                    Object[] items = previousAncestors.items;
+                    if (index < items.length) {
+                        for (; index >= 0; index--) {
+                            Unwrap ancestor = (Unwrap) items[index];
+                            // If a state callback moved the active target away from target, the
+                            // transfer stops with false and the remaining nodes are not notified.
+                            if (focusOwner.activeTarget() != target) {
+                                return false;
+                            }
+                            ancestor.onStateChanged(activeParent, inactive);
+                        }
+                    }
+                }
+                // newCount becomes the index of the farthest new ancestor, so notification again
+                // runs from farthest to nearest.
+                newCount--;
+                if (newCount < newAncestors.length) {
+                    for (; newCount >= 0; newCount--) {
+                        Unwrap ancestor = (Unwrap) newAncestors[newCount];
+                        if (focusOwner.activeTarget() != target) {
+                            return false;
+                        }
+                        // A new ancestor that was the previous holder leaves Active, and any other
+                        // leaves Inactive; both become ActiveParent.
+                        ancestor.onStateChanged(ancestor == previous ? active : inactive, activeParent);
+                    }
+                }
+                // Target is told last. Success also requires that its own callback left it as the
+                // active target.
+                if (focusOwner.activeTarget() == target) {
+                    target.onStateChanged(currentState, active);
+                    if (focusOwner.activeTarget() == target) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final NamedEntry namedEntry(EntrySource source, String name) {
+        return new NamedEntry(name, new EntryWrapper(source));
+    }
+
+    // Splits a store's JSON values into one entry per item; values that cannot be split stay whole.
+    public static OrderedMapBuilder splitStoreEntries(String storeName, List entries) {
+        OrderedMapBuilder result = new OrderedMapBuilder();
+        // Each entry ends up either as one whole record keyed (key, null) or as one record per
+        // item keyed (key, itemId). Which one depends only on the store name, the field and the
+        // shape of the JSON.
+        for (StoredPreference entry : (List<StoredPreference>) entries) {
+            String key = entry.key;
+            // Fields are matched against what afterDelimiter returns for "__", so only that part
+            // of the key decides whether the value is split.
+            String field = StringUtils.afterDelimiter(key, "__");
+            LinkedHashMap items;
+            // Leaving through break split keeps items. Every other exit, including falling off the
+            // end of the fallback block, sets items to null, so the entry stays whole.
+            split: {
+                fallback: {
+                    Set splitFields;
+                    switch (storeName) {
+                        case "plugin_component_store":
+                            splitFields = SetUtils.setOf("installed_components");
+                            break;
+                        case "schedule_events_store":
+                            splitFields = SetUtils.setOf("schedule_events_json");
+                            break;
+                        case "course_notes_store":
+                            splitFields = SetUtils.setOf("course_notes_json");
+                            break;
+                        case "schedule_store":
+                            splitFields = SetUtils.setOf("schedule_json");
+                            break;
+                        case "reminder_store":
+                            splitFields = ArrayUtils.toSet(new String[]{"reminder_rules", "custom_occupancies", "system_alarm_records"});
+                            break;
+                        case "term_profiles":
+                            splitFields = SetUtils.setOf("term_profiles_json");
+                            break;
+                        case "memo_store":
+                            splitFields = SetUtils.setOf("memo_notes_json");
+                            break;
+                        case "plugin_registry_store":
+                            splitFields = SetUtils.setOf("installed_plugins");
+                            break;
+                        case "manual_courses_store":
+                            splitFields = ArrayUtils.toSet(new String[]{"manual_courses_json", "manual_courses_deleted"});
+                            break;
+                        // Stores not listed here are never split.
+                        default:
+                            break fallback;
+                    }
+                    // A listed store can still hold other fields; those, and null values, stay
+                    // whole.
+                    if (splitFields.contains(field)) {
+                        String json = entry.value;
+                        if (json != null) {
+                            Object parsed;
+                            try {
+                                parsed = JsonCodec.shared.parse(json);
+                            } catch (Throwable e) {
+                                parsed = new FailureResult(e);
+                            }
+                            // Unparsable JSON becomes a null root. A null root matches neither
+                            // shape below, so the entry stays whole.
+                            if (parsed instanceof FailureResult) {
+                                parsed = null;
+                            }
+                            JsonNode root = (JsonNode) parsed;
+                            items = new LinkedHashMap<>();
+                            // schedule_json is the one nested shape: an object whose
+                            // dailySchedules list holds days, each with a dayOfWeek and a courses
+                            // list.
+                            if (field.equals("schedule_json")) {
+                                JsonMap schedule = root instanceof JsonMap ? (JsonMap) root : null;
+                                if (schedule != null) {
+                                    Object dailyValue = schedule.get("dailySchedules");
+                                    JsonList days = dailyValue instanceof JsonList ? (JsonList) dailyValue : null;
+                                    if (days != null) {
+                                        // Any malformed day (not an object, no dayOfWeek, or no
+                                        // courses list) abandons the split for the whole entry,
+                                        // not just for that day.
+                                        day: for (JsonNode dayNode : (List<JsonNode>) days.items) {
+                                            JsonMap dayObject = dayNode instanceof JsonMap ? (JsonMap) dayNode : null;
+                                            if (dayObject == null) {
+                                                break fallback;
+                                            }
+                                            JsonNode dayOfWeek = (JsonNode) dayObject.get("dayOfWeek");
+                                            if (dayOfWeek == null) {
+                                                break fallback;
+                                            }
+                                            Object coursesValue = dayObject.get("courses");
+                                            JsonList courses = coursesValue instanceof JsonList ? (JsonList) coursesValue : null;
+                                            if (courses == null) {
+                                                break fallback;
+                                            }
+                                            Iterator iterator = courses.items.iterator();
+                                            JsonMap course;
+                                            String id;
+                                            String title;
+                                            // The loop ends early on a course that is not an
+                                            // object, a course without a non-blank id, or a
+                                            // repeated id (put returns the earlier value). All
+                                            // three reach break fallback, so the entry stays
+                                            // whole.
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    continue day;
+                                                }
+                                                JsonNode courseNode = (JsonNode) iterator.next();
+                                                course = courseNode instanceof JsonMap ? (JsonMap) courseNode : null;
+                                                if (course == null) {
+                                                    break;
+                                                }
+                                                id = getJsonString(course, "id");
+                                                if (id == null) {
+                                                    break;
+                                                }
+                                                title = getJsonString(course, "title");
+                                                if (title == null) {
+                                                    // The title falls back to the id, so every item has
+                                                    // a label.
+                                                    title = id;
+                                                }
+                                            } while (items.put(id, new LabeledValue(new ActionPair(dayOfWeek, course), title)) == null);
+                                            break fallback;
+                                        }
+                                        // Reached only when every day and course was split. An
+                                        // empty dailySchedules list lands here too and leaves
+                                        // items empty.
+                                        break split;
+                                    }
+                                }
+                            } else {
+                                // All other split fields hold a top-level JSON array of objects.
+                                JsonList list = root instanceof JsonList ? (JsonList) root : null;
+                                if (list != null) {
+                                    Iterator iterator = list.items.iterator();
+                                    JsonMap itemObject;
+                                    String id;
+                                    String title;
+                                    // The loop stops on an item that is not an object, a missing
+                                    // id, or a repeated id (put returns the earlier item). Each
+                                    // case leaves items null below, so ids are unique whenever an
+                                    // entry is split.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            // An empty array exits here with an empty map. Such an
+                                            // entry adds no records at all to the result, not even
+                                            // a whole-value record.
+                                            break split;
+                                        }
+                                        JsonNode node = (JsonNode) iterator.next();
+                                        itemObject = node instanceof JsonMap ? (JsonMap) node : null;
+                                        if (itemObject == null) {
+                                            break;
+                                        }
+                                        JsonMap source;
+                                        // course_notes_json items take their id and title from the
+                                        // anchor object, and manual_courses_deleted items from the
+                                        // course object. The stored value is still the whole item.
+                                        if (field.equals("course_notes_json")) {
+                                            Object anchor = itemObject.get("anchor");
+                                            source = anchor instanceof JsonMap ? (JsonMap) anchor : null;
+                                            if (source == null) {
+                                                break;
+                                            }
+                                        } else if (field.equals("manual_courses_deleted")) {
+                                            Object course = itemObject.get("course");
+                                            source = course instanceof JsonMap ? (JsonMap) course : null;
+                                            if (source == null) {
+                                                break;
+                                            }
+                                        } else {
+                                            source = itemObject;
+                                        }
+                                        // Ids are looked up as id, then courseId, then pluginId.
+                                        // An item with none of them non-blank keeps the entry
+                                        // whole.
+                                        id = getJsonString(source, "id");
+                                        if (id == null) {
+                                            id = getJsonString(source, "courseId");
+                                            if (id == null) {
+                                                id = getJsonString(source, "pluginId");
+                                                if (id == null) {
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                        // Titles are looked up as title, then name, then the first
+                                        // line of body cut to 60 characters, then the id.
+                                        title = getJsonString(source, "title");
+                                        if (title == null) {
+                                            title = getJsonString(source, "name");
+                                            if (title == null) {
+                                                String body = getJsonString(source, "body");
+                                                if (body != null) {
+                                                    LineIterator lines = new LineIterator(body);
+                                                    String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+                                                    if (firstLine != null) {
+                                                        title = StringUtils.take(60, firstLine);
+                                                    } else {
+                                                        title = null;
+                                                    }
+                                                } else {
+                                                    title = null;
+                                                }
+                                                if (title == null) {
+                                                    title = id;
+                                                }
+                                            }
+                                        }
+                                        // Plugin ids are prefixed with the item's own source field
+                                        // plus ":". The same plugin id under two sources therefore
+                                        // stays two items.
+                                        if (field.equals("installed_plugins")) {
+                                            id = CommonHelpers.concat(getJsonString(itemObject, "source"), ":", id);
+                                        }
+                                    } while (items.put(id, new LabeledValue(itemObject, title)) == null);
+                                }
+                            }
+                        }
+                    }
+                }
+                items = null;
+            }
+            // A whole entry is labelled with its full key, and the second half of its map key is
+            // null.
+            if (items == null) {
+                result.put(new ActionPair(key, null), new LabeledValue(entry, key));
+                continue;
+            }
+            // Items keep their JSON order because items is a LinkedHashMap.
+            for (Map.Entry item : (Set<Map.Entry>) items.entrySet()) {
+                String itemKey = (String) item.getKey();
+                LabeledValue value = (LabeledValue) item.getValue();
+                result.put(new ActionPair(key, itemKey), value);
+            }
+        }
+        return result.build();
+    }
+
+    public static final void PluginCatalogSearchSection(Payload $this$PluginCatalogSearchSection, Callback2 onQueryChange, String query,
+            Callback2 onClear, boolean extensionCatalog, boolean showLeading, boolean showTrailing, ActionCallback onLeading,
+            ActionCallback onTrailing, int leadingIcon, int trailingIcon, Modifier2 modifier, UiComposer $composer, int $changed) {
+        $this$PluginCatalogSearchSection.getClass();
+        onQueryChange.getClass();
+        query.getClass();
+        onClear.getClass();
+        onLeading.getClass();
+        onTrailing.getClass();
+        $composer.startRestartGroup(1957976468);
+        // Each parameter contributes a pair of bits: the larger value when the composer reports a
+        // change, the smaller when it does not.
+        int $dirty = $changed | ($composer.changedInt($this$PluginCatalogSearchSection.ordinal()) ? 4 : 2)
+                | ($composer.changedInstance(onQueryChange) ? 32 : 16) | ($composer.changed(query) ? 256 : 128)
+                | ($composer.changedInstance(onClear) ? 2048 : 1024) | ($composer.changedBoolean(extensionCatalog) ? 16384 : 8192)
+                | ($composer.changedBoolean(showLeading) ? 131072 : 65536)
+                | ($composer.changedBoolean(showTrailing) ? 1048576 : 524288)
+                | ($composer.changedInstance(onLeading) ? 8388608 : 4194304)
+                | ($composer.changedInstance(onTrailing) ? 67108864 : 33554432)
+                | ($composer.changedInt(leadingIcon) ? 536870912 : 268435456);
+        int $dirty1 = (!$composer.changedInt(trailingIcon) ? 2 : 4) | 0x30;
+        Modifier2 restartModifier;
+        if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new Spacing(10.0F, true, new SpacingAlignment(28)),
+                    SharedConstants.columnAlignment, $composer, 6);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeInsets locals = $composer.currentLocals();
+            ColorScheme3 empty = ColorScheme3.empty;
+            Modifier2 materialized = ComposedView.resolveModifierWithKey($composer, empty);
+            ComposeDefaults.companion.getClass();
+            ComposeKey factory = NodeFactory.nodeConstructor;
+            $composer.startNode();
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and only changed properties are recorded.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            CalendarView.recordIfChanged(NodeFactory.setMeasurePolicy, $composer, columnPolicy);
+            CalendarView.recordIfChanged(NodeFactory.setLocals, $composer, locals);
+            Integer boxedHash = keyHash;
+            CalendarView.recordIfChanged(NodeFactory.setKeyHash, $composer, boxedHash);
+            CalendarView.recordComposableEffect($composer, NodeFactory.applyDefaults);
+            CalendarView.recordIfChanged(NodeFactory.setModifier, $composer, materialized);
+            RoundedShape pill = Shapes.pill();
+            CompositionKey colorsKey = ColorRoleKey.local;
+            Surfaces.surface(null, pill, Color2.withAlpha(0.45F, ((AppColors) $composer.consume(colorsKey)).accentContainer), 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, Color2.withAlpha(0.5F, ((AppColors) $composer.consume(colorsKey)).outline)),
+                    ComposableLambdas.composableLambda(249771747,
+                            new SearchIconContent(leadingIcon, trailingIcon, $this$PluginCatalogSearchSection, onQueryChange), $composer),
+                    $composer, 12582912, 57);
+            String hint = StringResources.string(R.string.plugin_catalog_search_hint, $composer);
+            String clearLabel = StringResources.string(R.string.plugin_catalog_clear_search, $composer);
+            String searchLabel = StringResources.string(extensionCatalog ? R.string.extension_search_label : R.string.plugin_catalog_search_label, $composer);
+            Modifier2 searchTag = TestTags.tag(empty, "catalog-search");
+            Modifier2 clearTag = TestTags.tag(empty, "catalog-clear");
+            // Shifting by 6 moves query's bits (256/128) to 4/2 and onClear's (2048/1024) to
+            // 32/16, the first two slots of SearchField.render.
+            int shifted = $dirty >> 6;
+            SearchField.render(query, onClear, hint, clearLabel, null, searchTag, clearTag, null, null, 26.0F, 52.0F, 1.5F, searchLabel, $composer,
+                    shifted & 0xe | 0x301b0000 | shifted & 0x70, 54, 400);
+            Spacing horizontalSpacing = new Spacing(8.0F, true, new SpacingAlignment(28));
+            Spacing verticalSpacing = new Spacing(8.0F, true, new SpacingAlignment(28));
+            RowAlignment rowAlignment = SharedConstants.rowAlignment;
+            restartModifier = empty;
+            FlowRows.flowRow(null, horizontalSpacing, verticalSpacing, rowAlignment, 0, 0,
+                    ComposableLambdas.composableLambda(-1957204263, new SearchActionsContent(1, onLeading, onTrailing, showLeading, showTrailing), $composer),
+                    $composer, 1576368, 49);
+            // The extra actions animate in only while showLeading or showTrailing is set.
+            boolean actionsVisible = showLeading || showTrailing;
+            Easing easing = Easings.standard;
+            AnimatedVisibilities.show(actionsVisible, null,
+                    Transitions.expandEnter(Animations.tween(200, 2, easing), 14).plus(Transitions.fadeEnter(Animations.tween(180, 6, null), 2)),
+                    Transitions.shrinkExit(Animations.tween(180, 2, easing), 14).plus(Transitions.fadeExit(Animations.tween(140, 6, null), 2)),
+                    null, SharedComposables.extraActionsContent, $composer, 1572870);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        // On every path the restart group is closed, and an existing scope is given an updater
+        // that holds all the arguments.
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ConfigComposable($this$PluginCatalogSearchSection, onQueryChange, query, onClear, extensionCatalog, showLeading,
+                    showTrailing, onLeading, onTrailing, leadingIcon, trailingIcon, restartModifier, $changed);
+        }
+    }
+
+    /**
+     * A destroyed lifecycle skips block entirely. Otherwise the suspend marker is passed up so the
+     * caller suspends; a completed run's own result is dropped and Unit is returned.
+     */
+    public static final Object runWhenNotDestroyed(LifecycleHolder lifecycle, SuspendBlock block, ContinuationRef continuation) {
+        if (lifecycle.currentState != LifecycleState.DESTROYED) {
+            Object result = CameraAvailability.runScoped(new LifecycleBlock(lifecycle, block, null, 22), continuation);
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return Unit3.INSTANCE;
+    }
+
+    public static final void SectionTitle(String text, Modifier2 modifier, UiComposer $composer, int $changed) {
+        text.getClass();
+        $composer.startRestartGroup(-1776524682);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            Modifier2 fillModifier = Dimensions.fillWidth(modifier, 1.0F);
+            TextStyle2 style = TextStyle2.copyOf(((AppTheme) $composer.consume(AppThemeKey.local)).sectionTitleStyle, 0L, TextSizes.sp(15.5), null, null,
+                    0L, null, TextSizes.sp(20), null, null, FontWeights.strong, 14548989);
+            TextBlock.render(text, fillModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, null, 0L, 2, false, 2, 0, null, style, $composer,
+                    $dirty & 0xe | 0x180000, 24960, 110524);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new TextComposable(text, modifier, $changed, 1);
+        }
+    }
+
+    // Samples the source grid through the perspective transform, nudging points just outside the border back inside.
+    public static BitGrid sampleGrid(BitGrid source, int width, int height, PerspectiveMap transform) throws NotFoundError {
+        // A zero or negative size can hold no samples, so it is reported as not found.
+        if (width <= 0 || height <= 0) {
+            throw NotFoundError.instance();
+        }
+        BitGrid result = new BitGrid(width, height);
+        // Points are stored as x, y pairs, so a width of 21 needs 42 floats per row.
+        int pointsLength = width * 2;
+        float[] points = new float[pointsLength];
+        for (int row = 0; row < height; row++) {
+            float rowCenter = row + 0.5F;
+            for (int index = 0; index < pointsLength; index += 2) {
+                // Samples are taken at module centres: column 0 at 0.5, column 1 at 1.5, and so
+                // on.
+                points[index] = index / 2 + 0.5F;
+                points[index + 1] = rowCenter;
+            }
+            float a = transform.a;
+            float b = transform.b;
+            float c = transform.c;
+            float d = transform.d;
+            float e = transform.e;
+            float f = transform.f;
+            float g = transform.g;
+            float h = transform.h;
+            float i = transform.i;
+            int last = pointsLength - 1;
+            for (int index = 0; index < last; index += 2) {
+                float x = points[index];
+                int yIndex = index + 1;
+                float y = points[yIndex];
+                // This is a projective map: x' = (a·x + d·y + g) / (c·x + f·y + i) and y' = (b·x +
+                // e·y + h) / (c·x + f·y + i).
+                float denominator = f * y + c * x + i;
+                points[index] = (d * y + a * x + g) / denominator;
+                points[yIndex] = (y * e + x * b + h) / denominator;
+            }
+            int sourceWidth = source.width;
+            int sourceHeight = source.height;
+            // Scanning from the left end, a point may lie at most one pixel outside the source. A
+            // coordinate of -1 is pulled onto 0, and one equal to the width or height is pulled
+            // onto the last pixel. Anything further out throws.
+            int nudged = 1;
+            // The scan stops at the first point that needed no nudge, so only the run of edge
+            // points at this end is checked.
+            for (int index = 0; index < last && nudged != 0; index += 2) {
+                int x = (int) points[index];
+                int yIndex = index + 1;
+                int y = (int) points[yIndex];
+                if (x < -1 || x > sourceWidth || y < -1 || y > sourceHeight) {
+                    throw NotFoundError.instance();
+                }
+                if (x == -1) {
+                    points[index] = 0.0F;
+                    nudged = 1;
+                } else if (x != sourceWidth) {
+                    nudged = 0;
+                } else {
+                    points[index] = sourceWidth - 1;
+                    nudged = 1;
+                }
+                if (y == -1) {
+                    points[yIndex] = 0.0F;
+                } else {
+                    if (y != sourceHeight) {
+                        continue;
+                    }
+                    points[yIndex] = sourceHeight - 1;
+                }
+                nudged = 1;
+            }
+            int nudgedBack = 1;
+            // The same check runs from the right end, over the last points of the row.
+            for (int index = pointsLength - 2; index >= 0 && nudgedBack != 0; index -= 2) {
+                int x = (int) points[index];
+                int yIndex = index + 1;
+                int y = (int) points[yIndex];
+                if (x < -1 || x > sourceWidth || y < -1 || y > sourceHeight) {
+                    throw NotFoundError.instance();
+                }
+                if (x == -1) {
+                    points[index] = 0.0F;
+                    nudgedBack = 1;
+                } else if (x != sourceWidth) {
+                    nudgedBack = 0;
+                } else {
+                    points[index] = sourceWidth - 1;
+                    nudgedBack = 1;
+                }
+                if (y == -1) {
+                    points[yIndex] = 0.0F;
+                } else {
+                    if (y != sourceHeight) {
+                        continue;
+                    }
+                    points[yIndex] = sourceHeight - 1;
+                }
+                nudgedBack = 1;
+            }
+            // Points between the two checked runs are not bounds-checked beforehand. An index
+            // error from source.get is turned into NotFoundError instead.
+            for (int index = 0; index < pointsLength; index += 2) {
+                try {
+                    if (source.get((int) points[index], (int) points[index + 1])) {
+                        result.set(index / 2, row);
+                    }
+                } catch (ArrayIndexOutOfBoundsException outOfBounds) {
+                    throw NotFoundError.instance();
+                }
+            }
+        }
+        return result;
+    }
+
+    public static final void DetailTopBar(String title, ActionCallback onBack, UiComposer $composer, int $changed) {
+        title.getClass();
+        onBack.getClass();
+        $composer.startRestartGroup(442327729);
+        int $dirty;
+        // When $changed already has bits set for title, the composer is not asked; it is asked
+        // only when those bits are zero.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 32 : 16) : $dirty;
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+            // In preview mode nothing is drawn. The restart group is still closed and an updater
+            // registered before returning, as on every other path.
+            if ((Boolean) $composer.consume(LocalFlags.preview)) {
+                RestartScope scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updater = new ReplayEffect(title, onBack, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            ColorScheme3 empty = ColorScheme3.empty;
+            Modifier2 barModifier = Dimensions.height(ButtonColors.padding(Dimensions.fillWidth(empty, 1.0F), 10.0F, 6.0F), 44.0F);
+            LayoutPolicy boxPolicy = ContentStyles.boxPolicy(SharedConstants.boxAlignment, false);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            ComposeInsets locals = $composer.currentLocals();
+            Modifier2 materialized = ComposedView.resolveModifierWithKey($composer, barModifier);
+            ComposeDefaults.companion.getClass();
+            ComposeKey factory = NodeFactory.nodeConstructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            CalendarView.recordIfChanged(NodeFactory.setMeasurePolicy, $composer, boxPolicy);
+            CalendarView.recordIfChanged(NodeFactory.setLocals, $composer, locals);
+            Integer boxedHash = keyHash;
+            CalendarView.recordIfChanged(NodeFactory.setKeyHash, $composer, boxedHash);
+            CalendarView.recordComposableEffect($composer, NodeFactory.applyDefaults);
+            CalendarView.recordIfChanged(NodeFactory.setModifier, $composer, materialized);
+            Modifier2 titleModifier = ButtonColors.paddingWithDefaults(empty, 44.0F, 0.0F, 2);
+            TextStyle2 style = TextStyle2.copyOf(((AppTheme) $composer.consume(AppThemeKey.local)).headerStyle, 0L, TextSizes.sp(16), null, null,
+                    TextSizes.sp(0.5), null, 0L, null, null, 0, 16777085);
+            TextBlock.render(title, titleModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, style,
+                    $composer, $dirty2 & 0xe | 0x180030, 24960, 109500);
+            BoxAlignment edgeAlignment = SharedConstants.edgeAlignment;
+            // The back button is 44 wide, matching the bar height of 44.
+            SharedComposables.iconButton(onBack, TestTags.tag(Dimensions.size(BoxScopes.instance.align(empty, edgeAlignment), 44.0F), "detail-back"),
+                    false, null, null, SharedComposables.backContent, $composer, $dirty2 >> 3 & 0xe | 0x180000, 60);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ReplayEffect(title, onBack, $changed, 1);
+        }
+    }
+
+    /**
+     * Returns the value only when it is an ExtensionRule whose content is present and not blank.
+     * Objects, arrays, missing keys and blank strings all give null.
+     */
+    public static String getJsonString(JsonMap json, String key) {
+        Object value = json.get(key);
+        ExtensionRule scalar = value instanceof ExtensionRule ? (ExtensionRule) value : null;
+        if (scalar != null) {
+            String content = JsonValues.contentOrNull(scalar);
+            if (content != null && !StringUtils.isBlank(content)) {
+                return content;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Same shape and colours as OutlinedCard, but clickable; highlighted is passed on to the
+     * content.
+     */
+    public static final void ClickableCard(int $changed, ActionCallback onClick, UiComposer $composer, Modifier2 modifier, boolean highlighted) {
+        onClick.getClass();
+        $composer.startRestartGroup(-974671696);
+        int $dirty = $changed | ($composer.changedBoolean(highlighted) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Modifier2 fillModifier = Dimensions.fillWidth(modifier, 1.0F);
+            RoundedShape shape = Shapes.rounded(22.0F);
+            CompositionKey colorsKey = ColorRoleKey.local;
+            Surfaces.clickableSurface(onClick, fillModifier, false, shape, ((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, ((AppColors) $composer.consume(colorsKey)).outline), null,
+                    ComposableLambdas.composableLambda(-2052450811, new ToggleContent(3, highlighted), $composer), $composer, $dirty >> 3 & 0xe, 740);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new MultiRestart(highlighted, onClick, modifier, $changed, 8);
+        }
+    }
+
+    public static final Rect toRect(IntBounds bounds) {
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    // Asks for confirmation before downloads of 5 MiB or more.
+    public static final void DownloadSizeWarning(boolean visible, DownloadInfo info, String itemName, boolean toggled, ActionCallback onDismiss,
+            UiComposer $composer, int $changed) {
+        onDismiss.getClass();
+        $composer.startRestartGroup(-1070414668);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedBoolean(visible) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(info) : $composer.changedInstance(info)) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(itemName) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedBoolean(toggled) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        RestartScope scope;
+        DownloadWarningRestart restart;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            // Nothing is shown while hidden or without download info. The restart group is still
+            // closed and an updater set before returning.
+            if (!visible || info == null) {
+                scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new DownloadWarningRestart(visible, info, itemName, toggled, onDismiss, $changed, 0);
+                    scope.updater = restart;
+                    return;
+                }
+                return;
+            }
+            Long totalBytes = info.totalBytes;
+            // A missing or non-positive total is treated as unknown.
+            if (totalBytes == null || totalBytes.longValue() <= 0L) {
+                totalBytes = null;
+            }
+            long bytes = info.bytes;
+            // Negative byte counts are clamped to 0.
+            if (bytes < 0L) {
+                bytes = 0L;
+            }
+            // 5242880 is 5 × 1024 × 1024. A known total decides when present, otherwise bytes
+            // does. A total of 0 with bytes 6000000 still warns; a total of 4000000 with bytes
+            // 6000000 does not.
+            if (!(totalBytes != null ? totalBytes.longValue() >= 5242880L : bytes >= 5242880L)) {
+                scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new DownloadWarningRestart(visible, info, itemName, toggled, onDismiss, $changed, 1);
+                    scope.updater = restart;
+                    return;
+                }
+                return;
+            }
+            Context context = (Context) $composer.consume(AndroidLocals.context);
+            Modifier2 tag = TestTags.tag(ColorScheme3.empty, "market-download");
+            DialogOptions options = new DialogOptions(5, false);
+            Dialogs.alert(onDismiss, ComposableLambdas.composableLambda(-448570843, new DismissContent(onDismiss, 5, (byte) 0), $composer), tag, null,
+                    SharedComposables.dialogTitleContent, ComposableLambdas.composableLambda(-1545240023, new ToggleContent(4, toggled), $composer),
+                    ComposableLambdas.composableLambda(-745665494, new DownloadSizeContent(itemName, context, bytes, totalBytes), $composer), null,
+                    0L, null, 0L, 0L, 0L, options, false, null, false, $composer, $dirty >> 12 & 0xe | 0x1b61b0, 24576, 245640);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        scope = $composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new DownloadWarningRestart(visible, info, itemName, toggled, onDismiss, $changed, 2);
+        scope.updater = restart;
+    }
+
+    public static final RectF toRectF(Shader2 bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public static final void SettingToggleRow(String title, String subtitle, boolean checked, Modifier2 modifier, boolean enabled,
+            boolean emphasized, boolean compact, UiComposer $composer, int $changed, int $default) {
+        title.getClass();
+        subtitle.getClass();
+        $composer.startRestartGroup(392550215);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
+        }
+        // $default bits 4, 8, 0x10, 0x20 and 0x40 mark checked, modifier, enabled, emphasized and
+        // compact as not supplied. A defaulted parameter is treated as unchanged and skips the
+        // composer check.
+        int checkedDefault = $default & 4;
+        if (checkedDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedBoolean(checked) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        Modifier2 actualModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if (($changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int enabledDefault = $default & 0x10;
+        if (enabledDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        int emphasizedDefault = $default & 0x20;
+        if (emphasizedDefault != 0) {
+            $dirty |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.changedBoolean(emphasized) ? 131072 : 65536;
+        }
+        int compactDefault = $default & 0x40;
+        if (compactDefault != 0) {
+            $dirty |= 0x180000;
+        } else if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.changedBoolean(compact) ? 1048576 : 524288;
+        }
+        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            // Defaults are filled in only when the body runs: checked false, empty modifier,
+            // enabled true, emphasized and compact false.
+            if (checkedDefault != 0) {
+                checked = false;
+            }
+            if (modifierDefault != 0) {
+                actualModifier = ColorScheme3.empty;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            // The title and subtitle bits stay in place. The rest move up 3 bits to line up with
+            // ToggleRows.render, whose third argument is null.
+            int shifted = $dirty << 3;
+            ToggleRows.render(title, subtitle, null, checked, actualModifier, enabled, emphasized, compact, $composer,
+                    $dirty & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000, 4);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // $default is passed again so defaulted parameters are filled in the same way on
+            // restart.
+            scope.updater = new ToggleRowRestart(title, subtitle, checked, actualModifier, enabled, emphasized, compact, $changed, $default);
+        }
+    }
+
+    public static final Shader2 toBounds(RectF rect) {
+        return new Shader2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final void OutlinedCard(Modifier2 modifier, CardBody content, UiComposer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-551621517);
+        // Bit 1 of $default means no modifier was passed; the empty modifier is used instead.
+        int modifierDefault = $default & 1;
+        int $dirty;
+        Modifier2 actualModifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = ColorScheme3.empty;
+            }
+            Modifier2 fillModifier = Dimensions.fillWidth(actualModifier, 1.0F);
+            RoundedShape shape = Shapes.rounded(22.0F);
+            CompositionKey colorsKey = ColorRoleKey.local;
+            Surfaces.surface(fillModifier, shape, ((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0.0F, 0.0F,
+                    BorderStrokes.of(1.0F, ((AppColors) $composer.consume(colorsKey)).outline),
+                    ComposableLambdas.composableLambda(982873464, new CardContent(content, 8), $composer), $composer, 12582912, 56);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new CardRestart(actualModifier, content, $changed, $default, 6);
+        }
+    }
+
+    /**
+     * Both counts must be positive and minLines may not exceed maxLines: (1, 1) passes, while (0,
+     * 3) and (3, 2) fail.
+     */
+    public static final void validateLineRange(int minLines, int maxLines) {
+        if (!(minLines > 0 && maxLines > 0)) {
+            ArgumentChecks.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (!(minLines <= maxLines)) {
+            ArgumentChecks.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    public static final void SourceErrorCard(SourceStatus status, boolean busy, ActionCallback onRetry, UiComposer $composer, int $changed) {
+        status.getClass();
+        String sourceId = status.sourceId;
+        onRetry.getClass();
+        $composer.startRestartGroup(-360219594);
+        int $dirty = ($composer.changedInstance(status) ? 4 : 2) | $changed | ($composer.changedBoolean(busy) ? 32 : 16)
+                | ($composer.changedInstance(onRetry) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            Context context = (Context) $composer.consume(AndroidLocals.context);
+            String sourceName;
+            if (SharedUtils.isPublicSource(sourceId)) {
+                sourceName = ComposeStrings.groupedString($composer, 1821554343, R.string.plugin_catalog_public_source, $composer, false);
+            } else {
+                // This empty replace group gives this branch a group, as the string branch has
+                // one, so a change of branch does not misalign the groups.
+                $composer.startReplaceGroup(1721330396);
+                $composer.end(false);
+                sourceName = sourceId;
+            }
+            AccessState state = status.state;
+            String message;
+            // The four known access states map to fixed strings; any other state is described from
+            // status.error.
+            if (EqualityUtils.areEqual(state, LoginRequired.INSTANCE)) {
+                message = ComposeStrings.groupedString($composer, 1721333491, R.string.plugin_catalog_source_login_required, $composer, false);
+            } else if (EqualityUtils.areEqual(state, NoAccess.INSTANCE)) {
+                message = ComposeStrings.groupedString($composer, 1721336686, R.string.plugin_catalog_source_no_access, $composer, false);
+            } else if (EqualityUtils.areEqual(state, AccountExpired.INSTANCE)) {
+                message = ComposeStrings.groupedString($composer, 1721339924, R.string.plugin_catalog_source_account_expired, $composer, false);
+            } else if (EqualityUtils.areEqual(state, NoRelease.INSTANCE)) {
+                message = ComposeStrings.groupedString($composer, 1721343407, R.string.plugin_catalog_source_no_release, $composer, false);
+            } else {
+                $composer.startReplaceGroup(1721346048);
+                $composer.end(false);
+                message = ErrorMessages.describe(context, new ErrorDescriptor(status.error));
+            }
+            // A sourceId of "s1" gives the test tag "source-error:s1".
+            String tag = "source-error:".concat(sourceId);
+            OutlinedCard(TestTags.tag(ColorScheme3.empty, tag),
+                    ComposableLambdas.composableLambda(-55558232, new SourceErrorContent(sourceName, message, onRetry, busy), $composer), $composer, 48, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new MultiRestart(status, busy, onRetry, $changed, 7);
+        }
+    }
+
+    public static final void SourceLabel(String sourceId, UiComposer $composer, int $changed) {
+        String sourceName = sourceId;
+        sourceId.getClass();
+        $composer.startRestartGroup(935999183);
+        int $dirty = $changed | ($composer.changed(sourceId) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            // Public sources show a localized name; others show their raw id.
+            if (SharedUtils.isPublicSource(sourceId)) {
+                sourceName = ComposeStrings.groupedString($composer, 1847055524, R.string.plugin_catalog_public_source, $composer, false);
+            } else {
+                $composer.startReplaceGroup(1847057365);
+                $composer.end(false);
+            }
+            String label = StringResources.formattedString(R.string.plugin_catalog_source, new Object[]{sourceName}, $composer);
+            TextStyle2 baseStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).smallLabelStyle;
+            long fontSize = TextSizes.sp(11);
+            long lineHeight = TextSizes.sp(15);
+            TextStyle2 style = TextStyle2.copyOf(baseStyle, 0L, fontSize, null, null, TextSizes.sp(0), null, lineHeight, null, null, 0, 16646013);
+            TextBlock.render(label, null, ((AppColors) $composer.consume(ColorRoleKey.local)).accentContent, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, style, $composer, 0, 0, 131066);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new TextLambda(sourceId, $changed, 20);
+        }
+    }
+
+    public static final void StatusChip(String text, boolean selected, boolean secondary, UiComposer $composer, int $changed, int $default) {
+        text.getClass();
+        $composer.startRestartGroup(360692047);
+        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+        int selectedDefault = $default & 2;
+        if (selectedDefault != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedBoolean(selected) ? 32 : 16;
+        }
+        int secondaryDefault = $default & 4;
+        if (secondaryDefault != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedBoolean(secondary) ? 256 : 128;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (secondaryDefault != 0) {
+                secondary = false;
+            }
+            AppColors colors = (AppColors) $composer.consume(ColorRoleKey.local);
+            // selected takes precedence over secondary when picking colours; both default to
+            // false.
+            Surfaces.surface(null, Shapes.rounded(8.0F),
+                    selected ? colors.selectedContainer : secondary ? colors.accentContainer : colors.neutralContainer,
+                    selected ? colors.selectedContent : secondary ? colors.accentContent : colors.neutralContent, 0.0F, 0.0F, null,
+                    ComposableLambdas.composableLambda(1254009364, new TextLambda(text, 21), $composer), $composer, 12582912, 113);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new ChipRestart($changed, $default, text, selected, secondary);
+        }
+    }
+
+    // Pool size: one less than the processor count, kept between 2 and 4.
+    public static final ExecutorService newWorkerPool(boolean daemon) {
+        WorkerThreadFactory threadFactory = new WorkerThreadFactory(daemon);
+        // 1 or 2 processors give 2 threads, 4 give 3, and 8 or more give 4.
+        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
+                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
+        service.getClass();
+        return service;
+    }
+
+    /**
+     * Tells whether target and everything focused below it may give up focus. Ordinals 0 and 3
+     * always may, and ordinal 2 only when forced.
+     */
+    public static final boolean canReleaseFocus(Unwrap target, boolean forced) {
+        int ordinal = target.focusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                Unwrap child = CameraAvailability.activeChild(target);
+                // The child is released first, and a missing child counts as released. Only after
+                // that does target leave ActiveParent; if the child refuses, target's state is
+                // unchanged.
+                if (child != null ? canReleaseFocus(child, forced) : true) {
+                    target.onStateChanged(NodeState.ActiveParent, NodeState.Inactive);
+                    return true;
+                }
+                return false;
+            }
+            if (ordinal == 2) {
+                return forced;
+            }
+            if (ordinal != 3) {
+                Assertions.unreachable();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static StateHolder emptyStateFlow() {
+        Dispatch policy = Dispatch.defaultPolicy;
+        return new LazyDelegate(Unit3.INSTANCE, policy);
+    }
+
+    /**
+     * All four edges count as inside, so a point on the right or bottom edge is contained. A NaN
+     * coordinate fails every comparison and gives false.
+     */
+    public static final boolean containsPoint(Shader2 bounds, float x, float y) {
+        float left = bounds.left;
+        if (x <= bounds.right && left <= x) {
+            float top = bounds.top;
+            if (y <= bounds.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final CountValue resolveMaxCount(List list) {
+        list.getClass();
+        ListSequence sequence = new ListSequence(1, list);
+        SequenceLambda filter = new SequenceLambda(2);
+        Integer max = (Integer) Sequences.maxOrNull(Sequences.map(new FilteringSequence(sequence, false, filter), new SequenceLambda(3)));
+        // With no element left after the filter, the count defaults to 1.
+        return new CountValue(max != null ? max.intValue() : 1);
+    }
+
+    /**
+     * Gives one summary per requested name, in storeNames order. A name with no record counts as
+     * an empty store.
+     */
+    public static ArrayList summarizeStores(BackupSnapshot snapshot, ArrayList storeNames) {
+        Iterable records = snapshot.records;
+        int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(records, 10));
+        // Capacity is never below 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap recordsByName = new LinkedHashMap<>(initialCapacity);
+        for (Object record : records) {
+            // When records share a name, the later one replaces the earlier.
+            recordsByName.put(((StoreRecord) record).name, record);
+        }
+        ArrayList summaries = new ArrayList<>(CollectionSizing.sizeOrDefault(storeNames, 10));
+        for (String storeName : (ArrayList<String>) storeNames) {
+            StoreRecord record = (StoreRecord) recordsByName.get(storeName);
+            List storeEntries = record != null ? record.entries : null;
+            // The count is the number of records splitStoreEntries yields, so split JSON arrays
+            // count per item. Attachments are counted for memo_store only.
+            summaries.add(new StoreSummary(storeName,
+                    splitStoreEntries(storeName, storeEntries == null ? EmptyList.INSTANCE : storeEntries).entryCount,
+                    EqualityUtils.areEqual(storeName, "memo_store") ? snapshot.memoAttachments.size() : 0));
+        }
+        return summaries;
+    }
+
+    /**
+     * Keeps only the last path segment for either separator, replaces control characters and
+     * :*?"<>| with _, trims, drops trailing dots, and keeps at most 160 characters. a/b\c:d..
+     * becomes c_d.
+     */
+    public static final String sanitizeFileName(String name) {
+        name.getClass();
+        String afterSlash = StringUtils.substringAfterLast('/', name, name);
+        String afterBackslash = StringUtils.substringAfterLast('\\', afterSlash, afterSlash);
+        Pattern pattern = Pattern.compile("[\\p{Cntrl}:*?\"<>|]");
+        pattern.getClass();
+        String replaced = pattern.matcher(afterBackslash).replaceAll("_");
+        replaced.getClass();
+        String trimmed = StringUtils.take(160, StringUtils.trimEnd(StringUtils.trim(replaced).toString(), '.'));
+        // A name that ends up blank, such as "..." or all spaces, becomes "attachment".
+        return StringUtils.isBlank(trimmed) ? "attachment" : trimmed;
+    }
+
+    /**
+     * Returns the parsed form of input only for an https URL with no username or password.
+     * Anything else, including text the parser rejects, gives null.
+     */
+    public static final String parseSecureUrl(String input) {
+        input.getClass();
+        String trimmed = StringUtils.trim(input).toString();
+        trimmed.getClass();
+        ParsedUrl url = null;
+        // Surrounding whitespace is already removed. Only IllegalArgumentException is caught;
+        // other exceptions from the parser reach the caller.
+        try {
+            UrlBuilder builder = new UrlBuilder();
+            builder.parse(null, trimmed);
+            url = builder.build();
+        } catch (IllegalArgumentException e) {
+            // Not a valid URL.
+        }
+        if (url != null) {
+            if (!url.isHttps() || url.username.length() != 0 || url.password.length() != 0) {
+                url = null;
+            }
+            if (url != null) {
+                return url.url;
+            }
+        }
+        return null;
+    }
+
+    // Fast cube-root approximation refined by two Newton steps.
+    public static final float cubeRoot(float value) {
+        // The bit manipulation gives only a rough first guess; the accuracy comes from the two
+        // steps below.
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L) + 709952852);
+        // Newton step for y³ = v: y − (y − v/y²)/3. For v = 8 and y = 2 it returns 2 unchanged.
+        float refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    /**
+     * Reuses the receiver, or else the single shared last instance, when direction, resolved
+     * style, density value and option all match; option is compared by reference. Otherwise a new
+     * one is built and becomes the shared last.
+     */
+    public static ParagraphStyleCache obtainParagraphStyle(ParagraphStyleCache $this$obtainParagraphStyle, LayoutDir layoutDirection,
+            TextStyle2 style, ScreenDensity density, ParagraphOption paragraphIntrinsics) {
+        if ($this$obtainParagraphStyle != null && layoutDirection == $this$obtainParagraphStyle.direction
+                && TextStyles.resolveDefaults(style, layoutDirection).equals($this$obtainParagraphStyle.style)
+                && density.getDensity() == $this$obtainParagraphStyle.densityPair.density
+                && paragraphIntrinsics == $this$obtainParagraphStyle.option) {
+            return $this$obtainParagraphStyle;
+        }
+        ParagraphStyleCache last = ParagraphStyleCache.last;
+        if (last != null && layoutDirection == last.direction && TextStyles.resolveDefaults(style, layoutDirection).equals(last.style)
+                && density.getDensity() == last.densityPair.density && paragraphIntrinsics == last.option) {
+            return last;
+        }
+        TextStyle2 resolved = TextStyles.resolveDefaults(style, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityPair pair = new DensityPair(densityValue, fontScale);
+        // Only one instance is remembered, so alternating between two styles rebuilds on each
+        // switch.
+        return ParagraphStyleCache.last = new ParagraphStyleCache(layoutDirection, resolved, pair, paragraphIntrinsics);
+    }
+
+    /**
+     * Built on the first call and cached in formatStrikethroughIcon.
+     */
+    public static final VectorIcon getFormatStrikethroughIcon() {
+        VectorIcon cached = formatStrikethroughIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultToken = ColorToken.defaultValue;
+        FillBrush fill = new FillBrush(Color2.iconFill);
+        IconPathBuilder path = ContinuationFactory.startPath(12.0F, 19.0F);
+        path.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.relativeVerticalLineTo(-1.0F);
+        path.relativeHorizontalLineTo(-4.0F);
+        path.relativeVerticalLineTo(1.0F);
+        path.relativeCubicTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.close();
+        path.lineTo(5.0F, 5.5F);
+        path.cubicTo(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
+        path.horizontalLineTo(10.0F);
+        path.relativeVerticalLineTo(3.0F);
+        path.relativeHorizontalLineTo(4.0F);
+        path.verticalLineTo(7.0F);
+        path.relativeHorizontalLineTo(3.5F);
+        path.relativeCubicTo(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+        path.quadTo(18.33F, 4.0F, 17.5F, 4.0F);
+        path.relativeHorizontalLineTo(-11.0F);
+        path.cubicTo(5.67F, 4.0F, 5.0F, 4.67F, 5.0F, 5.5F);
+        CommonHelpers.finishSubpath(path, 4.0F, 14.0F, 16.0F);
+        path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.relativeQuadTo(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineTo(4.0F);
+        path.relativeCubicTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeQuadTo(0.45F, 1.0F, 1.0F, 1.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.entries, 0, fill);
+        return formatStrikethroughIcon = builder.build();
+    }
+
+    /**
+     * Maps a primitive class, including void, to its wrapper; reference classes are returned as
+     * they are.
+     */
+    public static final Class boxedJavaClass(KClassRef type) {
+        type.getClass();
+        Class javaClass = type.javaClass();
+        if (!javaClass.isPrimitive()) {
+            return javaClass;
+        }
+        switch (javaClass.getName()) {
+            case "double":
+                javaClass = Double.class;
+                break;
+            case "int":
+                javaClass = Integer.class;
+                break;
+            case "byte":
+                javaClass = Byte.class;
+                break;
+            case "char":
+                javaClass = Character.class;
+                break;
+            case "long":
+                javaClass = Long.class;
+                break;
+            case "void":
+                javaClass = Void.class;
+                break;
+            case "boolean":
+                javaClass = Boolean.class;
+                break;
+            case "float":
+                javaClass = Float.class;
+                break;
+            case "short":
+                javaClass = Short.class;
+                break;
+            default:
+                break;
+        }
+        return javaClass;
+    }
+
+    /**
+     * Built on the first call and cached in personIcon.
+     */
+    public static final VectorIcon getPersonIcon() {
+        VectorIcon cached = personIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultToken = ColorToken.defaultValue;
+        FillBrush fill = new FillBrush(Color2.iconFill);
+        IconPathBuilder path = ContinuationFactory.startPath(12.0F, 12.0F);
+        path.relativeCubicTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        path.relativeQuadTo(-1.79F, -4.0F, -4.0F, -4.0F);
+        path.relativeQuadTo(-4.0F, 1.79F, -4.0F, 4.0F);
+        path.relativeQuadTo(1.79F, 4.0F, 4.0F, 4.0F);
+        path.close();
+        path.lineTo(12.0F, 14.0F);
+        path.relativeCubicTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.relativeVerticalLineTo(1.0F);
+        path.relativeCubicTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalLineTo(14.0F);
+        path.relativeCubicTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.relativeVerticalLineTo(-1.0F);
+        path.relativeCubicTo(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.entries, 0, fill);
+        return personIcon = builder.build();
+    }
+
+    /**
+     * Keeps one holder per view in the view's tag under pooling_container_listener_holder_tag,
+     * created on first request.
+     */
+    public static final ListHolder getPoolingContainerListener(View view) {
+        ListHolder holder = (ListHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new ListHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+        return holder;
+    }
+
+    public abstract void onFailure(Throwable throwable);
+
+    public abstract void dispatchEvent(CoroutineScopeLike event);
+}

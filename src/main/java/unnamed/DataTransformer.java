@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Converts a value while the given Density is available; implementations choose the result type.
+ */
+public interface DataTransformer extends ModifierElement {
+   Object transform(Density density, Object value);
+}

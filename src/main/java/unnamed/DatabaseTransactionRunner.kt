@@ -1,0 +1,56 @@
+package unnamed
+
+internal class DatabaseTransactionRunner(
+    val database: DatabaseConnection,
+) : StepHandler, ConnectionAccessor {
+
+    /**
+     * The statement is closed after the block, even when it throws.
+     */
+    override suspend fun <R> withDatabase(sql: String, block: (DatabaseStatement) -> R): R =
+        database.prepare(sql).use { block(it) }
+
+    override suspend fun <R> runTransaction(mode: TransactionMode, block: suspend ConnectionScope.() -> R): R =
+        executeTransaction(mode, block)
+
+    override val scope: RawConnection get() = database
+
+    override suspend fun currentTransaction(): Boolean =
+        database.db.inTransaction()
+
+    suspend fun <R> executeTransaction(mode: TransactionMode, block: suspend ConnectionScope.() -> R): R {
+        val db = database.db
+        // Only the call itself matters, the result is not used
+        db.inTransaction()
+        when (mode) {
+            TransactionMode.DEFERRED -> {
+                // A deferred transaction goes through the hidden session API when it is available
+                if (SqliteDatabaseWrapper.beginTransactionMethod != null &&
+                    SqliteDatabaseWrapper.getThreadSessionMethod != null
+                ) {
+                    val beginTransaction = SqliteDatabaseWrapper.beginTransactionMethod!!
+                    val getThreadSession = SqliteDatabaseWrapper.getThreadSessionMethod!!
+                    // Throws IllegalStateException if the thread has no session.
+                    val session = checkNotNull(getThreadSession.invoke(db.database))
+                    beginTransaction.invoke(session, 0, null, 0, null)
+                } else {
+                    db.beginTransaction()
+                }
+            }
+            // Non-exclusive begin for IMMEDIATE. EXCLUSIVE, and DEFERRED without the session API,
+            // use the exclusive beginTransaction.
+            TransactionMode.IMMEDIATE -> db.beginTransactionNonExclusive()
+            TransactionMode.EXCLUSIVE -> db.beginTransaction()
+        }
+        try {
+            val result = ConnectionScopeImpl(this).block()
+            // Reached only if the block returns. A throw leaves the transaction unmarked, so
+            // endTransaction rolls it back.
+            db.setTransactionSuccessful()
+            return result
+        } finally {
+            db.endTransaction()
+            db.inTransaction()
+        }
+    }
+}

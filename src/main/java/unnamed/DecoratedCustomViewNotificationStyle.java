@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Notification;
+
+public final class DecoratedCustomViewNotificationStyle extends CompatNotificationStyle {
+    @Override
+    public final void b(CompatNotificationBuilder builder) {
+        ((Notification.Builder) builder.X).setStyle(NotificationStyles.createDecoratedCustomViewStyle());
+    }
+
+    @Override
+    public final String c() {
+        // The compat class name, returned as a fixed string.
+        return "androidx.core.app.NotificationCompat$DecoratedCustomViewStyle";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one shared factory, built once when the class loads.
+ */
+public abstract class DefaultConfigHolder {
+    public static final PayloadHolderFactory DEFAULT;
+
+    static {
+        LocalDefaultProvider handler = new LocalDefaultProvider(27);
+        DEFAULT = new PayloadHolderFactory(handler);
+    }
+}

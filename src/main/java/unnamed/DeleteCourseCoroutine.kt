@@ -1,0 +1,51 @@
+package unnamed
+
+import com.x500x.cursimple.R
+import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class DeleteCourseCoroutine(
+    private val repository: AppConfig,
+    private val courseId: String,
+    private val courseIds: Set<String>,
+    private val pendingItems: ArrayList<String>,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Mode 0 only removes the courses. Other modes run mode 0 on ioDispatcher, then refresh and
+     * report the result.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (mode == 0) {
+            repository.dataSource.removeCourses(courseId, courseIds, pendingItems)
+            return
+        }
+        val uiState = repository.uiState
+        try {
+            withContext(
+                repository.ioDispatcher,
+                DeleteCourseCoroutine(repository, courseId, courseIds, pendingItems, 0)
+            )
+            val result = repository.refresh(ChangeReason.ScheduleChanged)
+            uiState.update {
+                it.copy(
+                    statusMessage = repository.formatStatus(
+                        repository.getString(R.string.schedule_status_manual_course_removed),
+                        result
+                    )
+                )
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so that cancellation is not shown as a delete failure.
+            throw e
+        } catch (e: Exception) {
+            // This also covers failures thrown by refresh after the removal succeeded.
+            uiState.update {
+                it.copy(statusMessage = repository.getString(R.string.library_management_delete_failed))
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public enum DispatchState {
+    Queued,
+    Sent,
+    Blocked,
+    Cancelled,
+    Expired,
+    Failed,
+    Disabled;
+
+    public static final DispatchStateCompanion Companion;
+    /**
+     * V is built lazily in publication mode, so concurrent first reads all end up seeing one
+     * published value.
+     */
+    public static final LazyValue V;
+    static
+    {
+        Companion = new DispatchStateCompanion();
+        SerializerSupplier description2 = new SerializerSupplier(1);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        V = ComposableUtils.lazyOf(lazyMode, description2);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Equality and hash come only from error. A null error makes equals and hashCode throw
+ * NullPointerException.
+ */
+public final class DownloadFailed implements ReleaseError {
+   public final Throwable error;
+
+   public DownloadFailed(Throwable error) {
+      this.error = error;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this != o) {
+         Object candidate;
+         if (o instanceof DownloadFailed) {
+            candidate = o;
+         } else {
+            candidate = null;
+         }
+
+         DownloadFailed other = (DownloadFailed)candidate;
+         if (other == null || !this.error.equals(other.error)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.error.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "DownloadFailed(error=" + this.error + ")";
+   }
+}

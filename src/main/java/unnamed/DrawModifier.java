@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface DrawModifier extends ModifierElement {
+
+    /**
+     * Defaults to doing nothing, so implementers only need to supply draw.
+     */
+    default void onReset() {}
+
+    void draw(DrawScope scope);
+}

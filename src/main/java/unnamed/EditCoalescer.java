@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Snapshots are kept newest first from head. totalLength is the running sum of the text lengths
+ * pushed.
+ */
+public final class EditCoalescer {
+    public LinkedNode head;
+    public LinkedNode tail;
+    public int totalLength;
+    public Long lastTimestamp;
+    public boolean pending;
+
+    public final void append(TextSnapshot snapshot) {
+        this.pending = false;
+        LinkedNode headNode = this.head;
+        TextSnapshot headValue = headNode != null ? (TextSnapshot) headNode.value : null;
+        // An identical snapshot is ignored. A snapshot with the same text replaces the head in
+        // place and does not add an entry.
+        if (ScheduleUi.equalsNullSafe(snapshot, headValue)) {
+            return;
+        }
+        String str = snapshot.content.text;
+        LinkedNode currentHead = this.head;
+        TextSnapshot currentValue = currentHead != null ? (TextSnapshot) currentHead.value : null;
+        if (ScheduleUi.equalsNullSafe(str, currentValue != null ? currentValue.content.text : null)) {
+            if (currentHead != null) {
+                currentHead.value = snapshot;
+                return;
+            }
+            return;
+        }
+        this.head = new LinkedNode(1, currentHead, snapshot);
+        this.tail = null;
+        // Only text from newly pushed entries is added. In-place replacements leave the total
+        // unchanged.
+        int length = this.totalLength + snapshot.content.text.length();
+        this.totalLength = length;
+        if (length > 100000) {
+            // Over the limit: drop the oldest entry at the end of the chain
+            LinkedNode cursor = this.head;
+            LinkedNode second = cursor != null ? (LinkedNode) cursor.next : null;
+            if (second != null) {
+                // The walk stops at the second-to-last node, so clearing its next removes the last
+                // node. Only one node goes per append, and a lone head is never dropped.
+                while (true) {
+                    LinkedNode next;
+                    LinkedNode afterNext;
+                    if (cursor != null && (next = (LinkedNode) cursor.next) != null) {
+                        afterNext = (LinkedNode) next.next;
+                    } else {
+                        afterNext = null;
+                    }
+                    if (afterNext == null) {
+                        break;
+                    }
+                    cursor = (LinkedNode) cursor.next;
+                }
+                if (cursor != null) {
+                    cursor.next = null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface EventHandler2 {
+    /**
+     * Both defaults return false, so implementers override only what they handle.
+     */
+    default boolean handleEvent(NodeEvent event) {
+        return false;
+    }
+
+    default boolean shouldIntercept(PointerInputChange pointerInputChange) {
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * All limits are fixed. Each instance creates its own two executors and its own provider and
+ * callback.
+ */
+public final class ExecutorConfig {
+    public final ExecutorService executor = CursimpleHelpers.createExecutor(false);
+    public final ExecutionContext executionContext = ExecutionContexts.DEFAULT;
+    public final ExecutorService taskExecutor = CursimpleHelpers.createExecutor(true);
+    public final IndexedProvider provider = new IndexedProvider(7);
+    public final PrimaryDefaults primaryDefaults = PrimaryDefaults.INSTANCE;
+    public final SecondaryDefaults secondaryDefaults = SecondaryDefaults.INSTANCE;
+    public final IndexedCallback callback = new IndexedCallback(27, (byte) 0);
+    public final int minimumLevel;
+    public final int maxId;
+    public final int limit;
+    public final int secondaryLimit;
+    public final boolean enabled;
+    public final ConfigOptions options;
+
+    public ExecutorConfig(ConfigOptions configOptions) {
+        // These values never depend on the constructor argument.
+        minimumLevel = 4;
+        maxId = Integer.MAX_VALUE;
+        limit = 20;
+        secondaryLimit = 8;
+        enabled = true;
+        // The passed options are not used; a fresh instance is created instead.
+        options = new ConfigOptions(5);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Parcelable
+import com.x500x.cursimple.R
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Both jobs share these fields. Type 0 exports and any other value imports. What argument,
+ * contextOrName, stateOrDate and errorStateOrNavigator hold depends on which constructor set them.
+ */
+class ExportCoroutine private constructor(
+    private val type: Int,
+    private val owner: Any,
+    private val flag: Boolean,
+    private val argument: Any?,
+    private val contextOrName: Any?,
+    private val stateOrDate: Any?,
+    private val errorStateOrNavigator: Any?
+) {
+    constructor(
+        exporter: ScheduleExporter,
+        flag: Boolean,
+        options: ExportOptions,
+        context: Context,
+        previewState: StateHolder<ExportPreview?>,
+        errorState: StateHolder<String?>
+    ) : this(0, exporter, flag, options, context, previewState, errorState)
+
+    constructor(
+        importer: TermImporter,
+        source: String,
+        termName: String,
+        startDate: LocalDate?,
+        flag: Boolean,
+        navigator: Navigator
+    ) : this(1, importer, flag, source, termName, startDate, navigator)
+
+    suspend operator fun invoke(): Any? = when (type) {
+        0 -> export()
+        else -> importTerm()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun export() {
+        val context = contextOrName as Context
+        val previewState = stateOrDate as StateHolder<ExportPreview?>
+        val errorState = errorStateOrNavigator as StateHolder<String?>
+        // Both states are cleared first, so a preview or error from an earlier run never shows
+        // during this one.
+        previewState.value = null
+        errorState.value = null
+        try {
+            val result = (owner as ScheduleExporter).export(flag, argument as ExportOptions)
+            val intent: Intent? = result.shareIntent
+            // A missing share intent means the export failed. The exporter's message is shown, or
+            // the generic retry string if it gave none.
+            if (intent == null) {
+                errorState.value = result.errorMessage ?: context.getString(R.string.ie_export_failed_retry)
+                return
+            }
+            // The intent must carry a stream Uri. If the extra is missing, this throws and the
+            // catch below reports the generic failure.
+            val uri = checkNotNull(intent.getParcelableExtra<Parcelable>("android.intent.extra.STREAM")) as Uri
+            // The stream is opened and decoded on the IO dispatcher.
+            val bitmap: Bitmap = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            }
+            previewState.value = ExportPreview(bitmap, intent, uri)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = context.getString(R.string.ie_export_failed_retry)
+        }
+    }
+
+    private suspend fun importTerm() {
+        val importer = owner as TermImporter
+        val termName = contextOrName as String
+        val store = importer.store
+        // A null fetch result ends the import before any term is created.
+        val term = importer.fetchTerm(argument as String) as ImportedTerm? ?: return
+        val startDate = stateOrDate as LocalDate?
+        val created = store.createTerm(termName, startDate?.toString())
+        val description = term.description
+        if (description != null) {
+            store.setDescription(created.id, description)
+        }
+        store.setWeekCount(term.weekCount, created.id)
+        val termId = created.id
+        // Top-level courses drop deleted, hidden and placeholder entries. Grouped courses below
+        // drop only deleted and hidden ones.
+        val courses = term.courses
+            .filter { !it.isDeleted && !it.isHidden && !it.isPlaceholder }
+            .map { CourseMapper.toEntity(it, termId, flag) }
+        val table = term.table?.let { table ->
+            table.copy(groups = table.groups.map { group ->
+                CourseGroup(
+                    group.index,
+                    group.courses
+                        .filter { !it.isDeleted && !it.isHidden }
+                        .map { CourseMapper.toEntity(it, termId, flag) }
+                )
+            })
+        }
+        // Navigation to the new term happens only after its courses are saved.
+        importer.saveCourses(created.id, courses, table)
+        (errorStateOrNavigator as Navigator).open(termName)
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public class FloatPoint {
+    public final float x;
+    public final float y;
+
+    public FloatPoint(float f, float f2) {
+        this.x = f;
+        this.y = f2;
+    }
+
+    public static float distanceBetween(FloatPoint floatPoint, FloatPoint floatPoint2) {
+        return DispatcherProvider2.distance(floatPoint.x, floatPoint.y, floatPoint2.x, floatPoint2.y);
+    }
+
+    /**
+     * Uses ==, so a point with a NaN coordinate never equals any point, itself included.
+     */
+    public final boolean equals(Object obj) {
+        if (obj instanceof FloatPoint) {
+            FloatPoint floatPoint = (FloatPoint) obj;
+            if (this.x == floatPoint.x && this.y == floatPoint.y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Hash is bits(x) * 31 + bits(y).
+     */
+    public final int hashCode() {
+        return Float.floatToIntBits(this.y) + (Float.floatToIntBits(this.x) * 31);
+    }
+
+    /**
+     * Produces text like "(1.5,2.0)".
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("(");
+        sb.append(this.x);
+        sb.append(',');
+        return HashUtils.appendAndClose(sb, this.y, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+public final class HapticHelper {
+    public final View hostView;
+
+    public HapticHelper(View view) {
+        // getClass() makes a null view fail at construction rather than on first use.
+        view.getClass();
+        this.hostView = view;
+    }
+
+    public final void performKeyboardTap() {
+        this.hostView.performHapticFeedback(3);
+    }
+
+    public final void performCompatTap() {
+        int i = Build.VERSION.SDK_INT;
+        View view = this.hostView;
+        // Feedback constant 16 is sent only on API 30 and above. Older releases fall back to 3,
+        // the same as performKeyboardTap.
+        if (i >= 30) {
+            view.performHapticFeedback(16);
+        } else {
+            view.performHapticFeedback(3);
+        }
+    }
+
+    public final void performLongPress() {
+        this.hostView.performHapticFeedback(0);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDate
+
+/**
+ * Downloads yearly holiday data from a GitHub repository and turns it into calendar entries.
+ */
+class HolidayRepository(
+    val httpClient: HttpClient,
+) {
+    val repository = "example-owner/holiday-cn"
+    val branch = "master"
+    val clock: () -> Instant = { Instant.now() }
+
+    /**
+     * Fetches every requested year, ascending and without duplicates, unless its cached copy has
+     * entries and was fetched less than 30 days ago.
+     *
+     * @param years years to serve
+     * @param forceRefresh refetch even when the cache is still fresh
+     */
+    suspend fun loadHolidays(
+        years: List<Int>,
+        cached: List<CachedYear>,
+        forceRefresh: Boolean,
+    ): List<YearResult> = years.distinct().sorted().map { year ->
+        val record = cached.lastOrNull { it.year == year }
+        // If several cached records share a year, the last one decides. A forced refresh or a
+        // missing record goes straight to fetchYear.
+        if (!forceRefresh && record != null) {
+            val now = clock()
+            var fresh = false
+            // A cached year with no entries is never fresh, so it is always refetched.
+            if (record.entries.isNotEmpty()) {
+                // An unparseable fetch time also leaves the record stale.
+                val fetchedAt = runCatching { Instant.parse(record.fetchedAt) }.getOrNull()
+                // 2592000 s is 30 × 86400. A record fetched at instant T is fresh only while now
+                // is before T plus 30 days.
+                if (fetchedAt != null) {
+                    // Cached data stays fresh for 30 days.
+                    fresh = fetchedAt.plusSeconds(2592000L).isAfter(now)
+                }
+            }
+            if (fresh) {
+                return@map YearUpToDate(year)
+            }
+        }
+        fetchYear(year)
+    }
+
+    /**
+     * @param year year to download
+     *
+     * @see loadHolidays
+     */
+    suspend fun fetchYear(
+        year: Int,
+    ): YearResult {
+        val path = "$year.json"
+        val result = httpClient.get(
+            RawFileRequest(
+                RemoteSource.GithubRaw,
+                "https://raw.githubusercontent.com/$repository/$branch/$path",
+                repository,
+                branch,
+                path,
+            ),
+            "application/json",
+        ) { bytes: ByteArray -> bytes.decodeToString() }
+        // Any non-success HTTP result becomes YearFailed. Content problems become YearRejected
+        // instead.
+        val success = result as? HttpSuccess<*> ?: return YearFailed(year)
+        val body = success.body as String
+        val holidayYear = runCatching { JsonCodec.json.decodeFromString(HolidayYear.serializer(), body) }.getOrNull()
+        val parsed: YearParseResult = if (holidayYear == null) {
+            InvalidYearData
+        } else if (holidayYear.year != year) {
+            YearMismatch(year, holidayYear.year)
+        } else {
+            val entries = holidayYear.days.mapNotNull { day ->
+                val date = runCatching { LocalDate.parse(day.date) }.getOrNull() ?: return@mapNotNull null
+                // Days whose date does not parse or falls outside the requested year are dropped
+                // silently.
+                if (date.year != year) return@mapNotNull null
+                HolidayCalendarEntry(
+                    date = date.toString(),
+                    dayType = if (day.isOffDay) DayType3.Holiday else DayType3.Workday,
+                    label = day.name.trim(),
+                )
+            }
+            if (entries.isEmpty()) {
+                EmptyYearHandler
+            } else {
+                // If a date appears twice, the first entry is kept.
+                YearEntries(year, entries.distinctBy(HolidayCalendarEntry::date))
+            }
+        }
+        return if (parsed is YearEntries) {
+            // The stored fetch time is the clock's Instant string, which loadHolidays later reads
+            // back with Instant.parse.
+            YearFetched(CachedYear(parsed.year, parsed.entries, clock().toString(), success.source.kind))
+        } else {
+            YearRejected(year, parsed)
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.x500x.cursimple.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+
+suspend fun exportToUri(
+    cachedData: MutableState<ExportData?>,
+    repository: ExportRepository,
+    format: ExportFormat,
+    context: Context,
+    uri: Uri,
+    dialogVisible: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    exporting: MutableState<Boolean>,
+) {
+    val result = runCatching<Unit> {
+        // Cached data is reused when present; otherwise it is loaded off the main thread.
+        val data = cachedData.value ?: withContext(Dispatchers.IO) { repository.loadExportData() }
+        val bytes = withContext(Dispatchers.Default) { format.encode(data) }
+        withContext(Dispatchers.IO) { writeToUri(context, uri, bytes) }
+    }
+    if (result.isSuccess) {
+        dialogVisible.value = false
+        withContext(Dispatchers.Main.immediate) { notifyExportDone(context) }
+    }
+    result.exceptionOrNull()?.let { e ->
+        errorMessage.value = e.message ?: context.getString(R.string.ie_unknown_error)
+    }
+    // Cleared on both success and failure so the exporting flag never stays set.
+    setExporting(exporting, false)
+}
+
+suspend fun exportBackupToUri(
+    cachedData: MutableState<ExportData?>,
+    repository: ExportRepository,
+    format: ExportFormat,
+    context: Context,
+    uri: Uri,
+    dialogVisible: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    backingUp: MutableState<Boolean>,
+) {
+    val result = runCatching<Unit> {
+        val data = cachedData.value ?: withContext(Dispatchers.IO) { repository.loadBackupData() }
+        val bytes = withContext(Dispatchers.Default) { format.encodeBackup(data) }
+        withContext(Dispatchers.IO) { writeBackupToUri(context, uri, bytes) }
+    }
+    if (result.isSuccess) {
+        setBackupDialogVisible(dialogVisible, false)
+        withContext(Dispatchers.Main.immediate) { notifyBackupDone(context) }
+    }
+    result.exceptionOrNull()?.let { e ->
+        errorMessage.value = e.message ?: context.getString(R.string.ie_unknown_error)
+    }
+    // Cleared on both success and failure so the backing-up flag never stays set.
+    setBackingUp(backingUp, false)
+}
+
+/**
+ * Tries the remembered source first; otherwise probes the remaining candidates in
+ * batches of [SourceSelector.parallelism] and fetches from them in probe order.
+ */
+suspend fun CoroutineScope.fetchFromSources(
+    selector: SourceSelector,
+    request: SourceRequest,
+    fetch: suspend (SourceInfo) -> Any?,
+): Any {
+    val candidates = candidateSources(request)
+    val failures = ArrayList<SourceFailure>()
+    var lastError: Throwable? = null
+    val preferred = SourceSelector.preferredSource(selector, request, candidates)
+    if (preferred != null) {
+        val attempt = runCatching { fetch(preferred) }
+        val error = attempt.exceptionOrNull()
+        val value = if (error != null) {
+            // runCatching also catches cancellation, so it is rethrown here rather than recorded
+            // as a failure of this source.
+            if (error is CancellationException) {
+                throw error
+            }
+            lastError = error
+            failures.add(SourceFailure(preferred.id, error.message ?: selector.messages.unknownError))
+            // Only a thrown error forgets the remembered source; a null result falls through to
+            // probing without forgetting it.
+            SourceSelector.forgetPreferred(selector, request, preferred)
+            null
+        } else {
+            attempt.getOrNull()
+        }
+        if (value != null) {
+            return SourceFetchSuccess(value, preferred, failures.toList())
+        }
+    }
+    val remaining = candidates.toMutableList()
+    while (remaining.isNotEmpty()) {
+        // Clamped to at least 1 so a zero or negative parallelism still shrinks the list; take(0)
+        // would loop forever.
+        val batch = remaining.take(selector.parallelism.coerceAtLeast(1))
+        // Removing by value also drops any duplicate entries of a batch member still in the list.
+        remaining.removeAll(batch.toSet())
+        val probes = batch.map { source ->
+            async {
+                try {
+                    selector.probe(source)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    if (lastError == null) {
+                        lastError = e
+                    }
+                    failures.add(SourceFailure(source.id, e.message ?: selector.messages.unknownError))
+                    null
+                }
+            }
+        }.awaitAll()
+        // Sources whose probe threw are dropped; the rest are fetched fastest first, e.g. 40 ms
+        // before 120 ms.
+        val ordered = probes.filterNotNull().sortedWith(compareBy { it.latencyMillis }).iterator()
+        while (ordered.hasNext()) {
+            val probe = ordered.next()
+            val attempt = runCatching { fetch(probe.source) }
+            val error = attempt.exceptionOrNull()
+            val value = if (error != null) {
+                if (error is CancellationException) {
+                    throw error
+                }
+                // Keeps the earliest error seen across probes and fetches as the reported cause.
+                lastError = lastError ?: error
+                failures.add(SourceFailure(probe.source.id, error.message ?: selector.messages.unknownError))
+                null
+            } else {
+                attempt.getOrNull()
+            }
+            if (value != null) {
+                SourceSelector.rememberPreferred(selector, request, probe.source.id)
+                return SourceFetchSuccess(value, probe.source, failures.toList())
+            }
+        }
+    }
+    // NoSource is reported when nothing threw, e.g. no candidates or every fetch returned null.
+    val message = failures.lastOrNull()?.message ?: selector.messages.noSourceAvailable
+    val error = lastError
+    val cause: FailureCause = if (error != null) ErrorCause(error) else NoSource
+    return SourceFetchFailure(message, cause, failures.toList())
+}

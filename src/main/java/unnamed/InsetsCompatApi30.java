@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class InsetsCompatApi30 extends InsetsCompatBase {
+    /**
+     * Shared instance built with no platform insets, from CollectionsFail.consumed().
+     */
+    public static final WindowInsetsWrapper CONSUMED = WindowInsetsWrapper.wrap(null, CollectionsFail.consumed());
+
+    public InsetsCompatApi30(WindowInsetsWrapper owner, InsetsCompatApi30 source) {
+        super(owner, source);
+    }
+
+    public InsetsCompatApi30(WindowInsetsWrapper owner, WindowInsets windowInsets) {
+        super(owner, windowInsets);
+    }
+
+    /**
+     * This variant does no per-view work on attach.
+     */
+    @Override
+    public final void onViewAttached(View view) {
+    }
+
+    @Override
+    public InsetValues getInsets(int typeMask) {
+        // The type mask is mapped to platform type bits before each query, and the result is
+        // converted back through InsetValues.from.
+        return InsetValues.from(this.platformInsets.getInsets(InsetTypeMapper.toPlatformTypes(typeMask)));
+    }
+
+    @Override
+    public InsetValues getInsetsIgnoringVisibility(int typeMask) {
+        return InsetValues.from(this.platformInsets.getInsetsIgnoringVisibility(InsetTypeMapper.toPlatformTypes(typeMask)));
+    }
+
+    @Override
+    public boolean isVisible(int typeMask) {
+        return this.platformInsets.isVisible(InsetTypeMapper.toPlatformTypes(typeMask));
+    }
+}

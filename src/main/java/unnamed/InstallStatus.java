@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum InstallStatus {
+    NotInstalled,
+    NeedsConsent,
+    Downloading,
+    Installed,
+    Failed,
+    Incompatible;
+
+    public static final InstallStatusCompanion Companion = new InstallStatusCompanion();
+    public static final we3 cachedSerializer;
+
+    static {
+        // The serializer is created once here and kept in a static field for reuse.
+        SerializerSupplier supplier = new SerializerSupplier(21);
+        cachedSerializer = AppUiUtils.T(jh3.PUBLICATION, supplier);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Keeps the iterator and collector of owner.processAll across suspensions.
+ */
+public final class IteratorContinuation2 extends fz0 {
+    public Iterator iterator;
+    public StateCollector collector;
+    public Object result;
+    public int label;
+    public final ActionBarHideListener owner;
+
+    public IteratorContinuation2(ActionBarHideListener owner, fz0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Top bit marks a resume, not a fresh call.
+        label |= 0x80000000;
+        return owner.processAll(null, this);
+    }
+}

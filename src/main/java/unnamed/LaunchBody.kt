@@ -1,0 +1,389 @@
+package unnamed
+
+import android.app.job.JobParameters
+import android.appwidget.AppWidgetManager
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import com.x500x.cursimple.app.reminder.ReminderGuardForegroundService
+import com.x500x.cursimple.app.reminder.ReminderGuardJobService
+import java.io.File
+import java.time.LocalDate
+import java.util.Objects
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Suspend body shared by several coroutine launch sites; [variant] selects the work it does.
+ */
+@OptIn(ExperimentalEncodingApi::class)
+class LaunchBody : suspend (Any?) -> Any? {
+
+    var owner: Any? = null
+    var stateIndex: Int = 0
+    val captured: Any?
+    val variant: Int
+
+    constructor(context: Context, appWidgetId: Int, content: WidgetContent) {
+        variant = 23
+        owner = context
+        // stateIndex holds the widget id that renderWidgetMeasure reads options for.
+        stateIndex = appWidgetId
+        captured = content
+    }
+
+    constructor(holder: CallbackHolder, value: Any?) {
+        variant = 19
+        captured = holder
+        owner = value
+    }
+
+    constructor(maxSize: Int, context: Context, imageId: String) {
+        variant = 2
+        owner = context
+        captured = imageId
+        // stateIndex holds the maximum size in pixels for the longer side of the decoded image.
+        stateIndex = maxSize
+    }
+
+    constructor(captured: Any?, variant: Int) {
+        this.variant = variant
+        this.captured = captured
+    }
+
+    constructor(owner: Any?, captured: Any?, variant: Int) {
+        this.variant = variant
+        this.owner = owner
+        this.captured = captured
+    }
+
+    override suspend fun invoke(receiver: Any?): Any? = when (variant) {
+        0 -> withContext(Dispatchers.IO, IoTargetBody(captured as IoTarget, receiver as IoInput, null, 1))
+        1 -> {
+            val selection = owner as List<*>
+            val entries = withContext(
+                Dispatchers.IO,
+                ShareEntriesLoader(captured as Context, selection, null, 12)
+            ) as List<*>
+            val bytes = encodeSharePayload(buildSharePayload(selection, entries))
+            // The URL-safe Base64 alphabet keeps the code free of '+' and '/' characters.
+            val text = "CSN2:" + Base64.UrlSafe.encode(bytes)
+            if (text.length > 100000) {
+                throw ShareCodeException(ShareCodeError.TooLarge)
+            }
+            // Only codes up to 2200 characters get a QR bitmap; longer ones up to the 100000 limit
+            // are returned as text with a null bitmap.
+            val bitmap = if (text.length <= 2200) renderQrBitmap(1024, text) else null
+            ShareCode(text, bitmap)
+        }
+        2 -> {
+            val context = owner as Context
+            val appContext = context.applicationContext
+            val imageDir = File(appContext.filesDir, "memo-images")
+            val imageId = captured as String
+            val imageFile = if (MemoImageStore.isValidImageId(imageId)) {
+                File(imageDir, imageId + ".img").takeIf { it.isFile }
+            } else {
+                null
+            }
+            // An invalid id and a missing file both end here with IllegalArgumentException.
+            requireNotNull(imageFile)
+            val bounds = BitmapFactory.Options()
+            bounds.inJustDecodeBounds = true
+            BitmapFactory.decodeFile(imageFile.path, bounds)
+            // BitmapFactory reports -1 for an unreadable file, so this rejects undecodable images
+            // and sizes beyond 32768 before any pixels are allocated.
+            require(bounds.outWidth in 1..32768 && bounds.outHeight in 1..32768)
+            // Halve the decoded size until the longer side fits the requested maximum.
+            var sampleSize = 1
+            // For example, a 4000x3000 image with a maximum of 1024 gives 4000, 2000, then 1000,
+            // so sampleSize is 4 and the decode is about 1000x750.
+            while (max(bounds.outWidth, bounds.outHeight) / sampleSize > stateIndex) {
+                sampleSize *= 2
+            }
+            val options = BitmapFactory.Options()
+            options.inSampleSize = sampleSize
+            val bitmap = requireNotNull(BitmapFactory.decodeFile(imageFile.path, options))
+            MemoImageState(MemoBitmap(bitmap), 2)
+        }
+        3 -> {
+            if ((captured as ToggleState).value) {
+                (owner as PageScroller).scrollToPage(0)
+            }
+            Unit
+        }
+        4 -> {
+            (owner as ArrayList<Job>).joinAll()
+            (captured as CompletionSignal).complete(null)
+            Unit
+        }
+        5 -> (owner as SharedFlow<Any?>).collect(ValueCollector(4, captured as ValueTarget))
+        6 -> {
+            val scope = receiver as CoroutineScope
+            val scroller = captured as AutoScroller
+            try {
+                while (scope.coroutineContext.isActive) {
+                    val request = scroller.requests.receive()
+                    scroller.performScroll(
+                        scroller.scrollState,
+                        request,
+                        scroller.density.toPx(6.0f),
+                        scroller.density.toPx(1.0f)
+                    )
+                }
+            } finally {
+                // Runs on cancellation or failure too, so activeJob never points at a finished
+                // loop.
+                scroller.activeJob = null
+            }
+            Unit
+        }
+        7 -> {
+            delay(1000L)
+            DebugLogger.get()
+            (captured as ResultCompleter).complete(WorkOutcome(7))
+            Unit
+        }
+        8 -> {
+            (owner as ScrollOwner).scrollState.scroll(
+                MutatePriority.UserInput,
+                captured as suspend ScrollScope.() -> Unit
+            )
+            Unit
+        }
+        9 -> {
+            val scope = receiver as CoroutineScope
+            val job = scope.launch(block = SideTaskBody(2, null, 29))
+            try {
+                (captured as PendingValue).await()
+            } finally {
+                // The side job is cancelled whether await returns, throws or is cancelled, so it
+                // never outlives this wait.
+                job.cancel()
+            }
+        }
+        10 -> {
+            runWhileActive(owner as HostLifecycle, ScreenEffectBody(captured as ScreenModel, null, 26))
+            Unit
+        }
+        11 -> {
+            val context = owner as Context
+            val text = withContext(
+                Dispatchers.IO,
+                NoticeTestBody(context, captured as NoticeSource, null, 1)
+            ) as String
+            // The clip is set only when the clipboard service is available.
+            context.getSystemService(ClipboardManager::class.java)
+                ?.setPrimaryClip(ClipData.newPlainText("cursimple-notice-test", text))
+            Unit
+        }
+        12 -> {
+            (owner as Flow<Any?>).collect(SyncCollector(captured as SyncEngine, 1))
+            Unit
+        }
+        13 -> {
+            (owner as SyncEngine).applySnapshot(captured as ByteArray, SyncOrigin.Local, null)
+            Unit
+        }
+        14 -> {
+            val engine = owner as SyncEngine
+            // Changes are applied only after the engine's ready signal completes.
+            engine.ready.await()
+            engine.applyChanges(captured as ArrayList<*>)
+            Unit
+        }
+        // The lookup is capped at 8 seconds and yields null on timeout.
+        15 -> withTimeoutOrNull(8000L, LookupCall(owner as LookupClient, captured as String, null, 0))
+        16 -> {
+            val scope = receiver as CoroutineScope
+            while (scope.isActive) {
+                (captured as SyncEngine).poll(2)
+                // The first poll runs immediately; later polls follow once a minute while the
+                // scope is active.
+                delay(60000L)
+            }
+            Unit
+        }
+        17 -> {
+            runWhileActive((owner as LifecycleHost).hostLifecycle(), LaunchBody(captured as SyncEngine, 16))
+            Unit
+        }
+        18 -> {
+            val event = receiver as ReceiverEvent
+            val processor = captured as EventProcessor
+            when (event) {
+                is RefreshEvent -> processor.handleRefresh(event)
+                is AddedEvent -> processor.handleAdded(event)
+                is ChangedEvent -> processor.handleChanged(event)
+                is RemovedEvent -> processor.handleRemoved(event)
+            }
+            Unit
+        }
+        19 -> {
+            Objects.toString(owner)
+            ((captured as CallbackHolder).callback as LaunchBody).invoke(owner)
+            Unit
+        }
+        20 -> {
+            val service = captured as ReminderGuardForegroundService
+            val scope = receiver as CoroutineScope
+            while (scope.isActive && ReminderGuardForegroundService.shouldKeepRunning(service)) {
+                try {
+                    // Each repair round is capped at 20 seconds.
+                    withTimeout(20000L, ForegroundRepairBody(service, null, 0))
+                } catch (e: CancellationException) {
+                    // A timed-out repair is retried on the next round; real cancellation propagates.
+                    if (e !is TimeoutCancellationException) {
+                        throw e
+                    }
+                } catch (e: Exception) {
+                    logEvent(5, "reminder.foreground_guard.repair_failed", emptyMap(), e)
+                }
+                // Rounds are 15 minutes apart, including after a timeout or failure.
+                delay(900000L)
+            }
+            Unit
+        }
+        21 -> {
+            val parameters = captured as JobParameters
+            val service = owner as ReminderGuardJobService
+            val activeJobs = service.activeJobs
+            var reschedule = false
+            try {
+                ReminderGuardRunner.run(service.applicationContext, "guard_job")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // Only a failed run asks the scheduler to reschedule; a normal run finishes with
+                // false.
+                reschedule = true
+                logEvent(5, "reminder.guard_job.failure", emptyMap(), e)
+            } finally {
+                val context = coroutineContext
+                // Removing with both id and Job succeeds only while this coroutine is still the
+                // one registered for the job id, and an inactive (cancelled) coroutine never
+                // reports jobFinished.
+                if (activeJobs.remove(parameters.jobId, context[Job]) && context.isActive) {
+                    service.jobFinished(parameters, reschedule)
+                }
+            }
+            Unit
+        }
+        22 -> {
+            val request = owner as WidgetRequest
+            // View inflation and measuring for the widget run on the main dispatcher.
+            withContext(
+                Dispatchers.Main,
+                LaunchBody(request.context, request.appWidgetId, captured as WidgetContent)
+            )
+        }
+        23 -> renderWidgetMeasure()
+        24 -> {
+            val host = captured as InteractionHost
+            host.interactions.events.collect(EventForwarder(19, host, receiver as CoroutineScope))
+        }
+        25 -> {
+            while (true) {
+                delay(1600L)
+                val cycle = owner as CycleIndex
+                // The loop never ends by itself; it stops only through cancellation at delay. With
+                // 3 entries the index steps 0, 1, 2, 0 every 1.6 seconds.
+                cycle.value = (cycle.value + 1) % (captured as List<*>).size
+            }
+        }
+        26 -> {
+            (owner as DateSelectionModel).selectDate((captured as LocalDate).toString(), false)
+            Unit
+        }
+        27 -> {
+            (owner as SettingsStore).changes.collect(StateForwarder(captured as StateReceiver, 0))
+            Unit
+        }
+        28 -> {
+            ((owner as ValueBox).value as ChangeStream).collect(StateForwarder(captured as StateReceiver, 1))
+            Unit
+        }
+        else -> {
+            (owner as PreferenceStore).updates.collect(StateForwarder(captured as StateReceiver, 2))
+            Unit
+        }
+    }
+
+    // Keeps as many rows as fit below the header within the widget's maximum height.
+    private fun renderWidgetMeasure(): Any? {
+        val content = captured as WidgetContent
+        val ctx = owner as Context
+        val mgr = AppWidgetManager.getInstance(ctx)
+        val opts = mgr.getAppWidgetOptions(stateIndex)
+        val density = ctx.resources.displayMetrics.density
+        // Falls back to 330dp wide and 200dp tall when the widget options carry no values.
+        val widthGuessDp = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 330)
+        val heightBudgetDp = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 200)
+        val widthPx = (widthGuessDp * density).toInt()
+        val heightBudgetPx = (heightBudgetDp * density).toInt()
+        val layoutTier = resolveLayoutTier(mgr, stateIndex)
+        val forcedCompact = layoutTier == LayoutTier.Compact
+        val container = FrameLayout(ctx)
+        val flatMeasure = buildWidgetHeader(ctx, content, forcedCompact).apply(ctx, container)
+        flatMeasure.measure(
+            View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        val flatH = flatMeasure.measuredHeight
+        // May be negative when the header alone exceeds the budget, and then no row is kept.
+        var remaining = heightBudgetPx - flatH
+        val results = ArrayList<WidgetRow>()
+        // Compact, middle and largest tiers allow 2, 3 and 4 rows.
+        val maxRows = when (layoutTier.ordinal) {
+            0 -> 2
+            1 -> 3
+            2 -> 4
+            else -> throw NoWhenBranchMatchedException()
+        }
+        for (entry in content.rows.take(maxRows)) {
+            val card = buildWidgetRow(ctx, entry, content.config, forcedCompact).apply(ctx, container)
+            val margin = if (forcedCompact) 16 else 24
+            // With density 2 and 330dp, the non-compact card gets 660 - 48 = 612px; the floor of 1
+            // keeps the spec positive.
+            val cardWidth = (widthPx - margin * density).toInt().coerceAtLeast(1)
+            card.measure(
+                View.MeasureSpec.makeMeasureSpec(cardWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            val margins = card.layoutParams as? ViewGroup.MarginLayoutParams
+            val tm = margins?.topMargin ?: 0
+            val bm = margins?.bottomMargin ?: 0
+            // Vertical margins count toward the height; without MarginLayoutParams they are taken
+            // as 0.
+            val cardH = card.measuredHeight + tm + bm
+            // Stops at the first row that does not fit, so later shorter rows are never added out
+            // of order.
+            if (cardH > remaining) break
+            remaining -= cardH
+            results.add(entry)
+        }
+        return WidgetFitResult(results, forcedCompact)
+    }
+}

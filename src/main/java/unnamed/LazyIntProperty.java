@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyIntProperty extends PagerState {
+    public final LazyDelegate selectedPageState;
+    public static final TypedHolder HOLDER = MemoUi.wrapFlow(new DpConstraint(0), new LazyInitializer(18));
+
+    public LazyIntProperty(int page, float offset, ValueProvider4 selectedPage) {
+        super(page, offset);
+        this.selectedPageState = CalendarUtilKt.delegateOf(selectedPage);
+    }
+
+    @Override
+    public final int getSelectedPage() {
+        // Calls the provider held by the delegate at each read. It must return a Number.
+        return ((Number) ((ValueProvider4) this.selectedPageState.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ListDefaults {
+    public static final ItemParams DefaultItemParams;
+
+    static {
+        EmptyLayoutResult layoutResult = new EmptyLayoutResult(0);
+        ScopeHolder2 scope = DispatcherProvider2.create(CoroutineDispatcher.DEFAULT);
+        ScaleSpec defaultScale = ScheduleUiUtils.getDefaultScale();
+        long constraints = ConstraintsHelper.pack(0, 0, 0, 0, 15);
+        // Shared default item parameters: no items, vertical orientation, zero sizes and offsets.
+        DefaultItemParams = new ItemParams(null, 0, false, 0.0F, layoutResult, 0.0F, false, scope, defaultScale, constraints, EmptyList2.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+
+    public static final TypedHolder rememberItemState(Composer composer) {
+        Object[] inputs = new Object[0];
+        StateSaver saver = TypedHolder.KEY;
+        // changed(0) is called twice with a constant value.
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object next = composer.rememberedValue();
+        // A new LocalDefaultProvider is stored the first time, when nothing is remembered yet, or
+        // whenever changed reports true; otherwise the remembered one is reused.
+        if (changed || next == ComposerSentinels.EMPTY) {
+            next = new LocalDefaultProvider(20);
+            composer.updateValue(next);
+        }
+        return (TypedHolder) FlowUtils.rememberWithKey(inputs, saver, (ValueProvider4) next, composer, 0);
+    }
+}

@@ -1,0 +1,543 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Renders a small Markdown subset one source line at a time. Each line becomes exactly one block:
+ * a heading, bullet, numbered item, task, quote, thematic break, image reference, blank line or
+ * paragraph. Blank blocks are then trimmed.
+ */
+public abstract class MarkdownRenderer {
+    /**
+     * Group 1 holds one to three '#' characters and must be followed by whitespace. So "#### x" is
+     * not a heading, and neither is a line starting with spaces.
+     */
+    public static final RegexPattern headingRegex = new RegexPattern("^(#{1,3})\\s+(.*)$");
+    /**
+     * Accepts '-', '*' or '•' after any indentation, followed by at least one whitespace. So "---"
+     * never matches here.
+     */
+    public static final RegexPattern bulletRegex = new RegexPattern("^(\\s*)[-*•]\\s+(.*)$");
+    /**
+     * Only one to three digits are accepted, closed by '.' or ')'. So "1000. x" falls through to
+     * the later checks.
+     */
+    public static final RegexPattern orderedRegex = new RegexPattern("^(\\s*)(\\d{1,3})[.)]\\s+(.*)$");
+    /**
+     * The quote marker must be in column 0. At most one space after it is dropped.
+     */
+    public static final RegexPattern quoteRegex = new RegexPattern("^>\\s?(.*)$");
+
+    /**
+     * maxLines limits the number of parsed blocks shown, not wrapped text lines. It becomes
+     * Integer.MAX_VALUE when bit 3 of $default is set. surfaceStyle defaults to Card when bit 5 is
+     * set.
+     */
+    public static final void Markdown(final String text, final ValueFunction onLinkClick, final Modifier2 modifier, int maxLines, long baseColor, final SurfaceStyle surfaceStyle, Composer $composer, final int $changed, final int $default) {
+        // A null text throws NullPointerException here.
+        text.getClass();
+        $composer.startRestartGroup(901291604);
+        // Each parameter owns three bits starting at bit 1: text 1-3, onLinkClick 4-6, maxLines
+        // 10-12, baseColor 13-15 and surfaceStyle 16-18. Slot value 2 means unchanged, 4 means
+        // changed, and 6 is used when the argument is defaulted.
+        int $dirty = ($composer.changed(text) ? 4 : 2) | $changed | ($composer.changedInstance(onLinkClick) ? 32 : 16);
+        int defaultMaxLines = $default & 8;
+        if (defaultMaxLines != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.changed(maxLines) ? 2048 : 1024;
+        }
+        // baseColor is never compared; its slot is set to 2, the "unchanged" value.
+        int $dirty2 = $dirty | 8192;
+        int defaultSurfaceStyle = $default & 32;
+        if (defaultSurfaceStyle != 0) {
+            $dirty2 |= 196608;
+        } else if (($changed & 196608) == 0) {
+            // The style is compared by ordinal, with null mapped to -1.
+            $dirty2 |= $composer.changed(surfaceStyle == null ? -1 : surfaceStyle.ordinal()) ? 131072 : 65536;
+        }
+        ScopeUpdateScope scope;
+        MarkdownLambda restart;
+        SurfaceStyle surfaceStyle2;
+        // The body is skipped only when bit 0 is clear and every tracked slot reads unchanged or
+        // defaulted.
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+            $composer.startDefaults();
+            int $dirty3;
+            // Bit 0 with valid defaults means a restart. Default expressions are not re-evaluated,
+            // so the passed maxLines and baseColor stay as they are.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                // -57345 is ~0xE000, which clears baseColor's bits 13-15.
+                $dirty3 = $dirty2 & -57345;
+                surfaceStyle2 = surfaceStyle;
+            } else {
+                maxLines = defaultMaxLines != 0 ? Integer.MAX_VALUE : maxLines;
+                // The base color is always taken from the theme when defaults are applied
+                baseColor = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurfaceVariant;
+                $dirty3 = $dirty2 & -57345;
+                if (defaultSurfaceStyle != 0) {
+                    surfaceStyle2 = SurfaceStyle.Card;
+                } else {
+                    surfaceStyle2 = surfaceStyle;
+                }
+            }
+            $composer.endDefaults();
+            // Text is re-parsed only when its slot reads 4 or nothing has been remembered yet.
+            boolean textChanged = ($dirty3 & 14) == 4;
+            // The parsed blocks and then the image references are remembered in this order. The
+            // reads must keep the same order on every pass.
+            Object remembered = $composer.rememberedValue();
+            Object empty = RememberDefaults.EMPTY;
+            if (textChanged || remembered == empty) {
+                remembered = parseBlocks(text);
+                $composer.updateRememberedValue(remembered);
+            }
+            List list = (List) remembered;
+            // A text whose lines all parse as blank yields no blocks. Nothing is emitted, but the
+            // restart scope is still registered.
+            if (list.isEmpty()) {
+                scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new MarkdownLambda(text, onLinkClick, modifier, maxLines, baseColor, surfaceStyle2, $changed, $default, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // For example, 10 blocks with maxLines 3 shows blocks 0-2. The full list is still
+            // passed on and used for image references.
+            List displayBlocks = CollectionUtils.take(list, maxLines);
+            boolean compact;
+            // Only Document selects bodyLarge; every other style uses bodyMedium.
+            if (surfaceStyle2 == SurfaceStyle.Document) {
+                compact = true;
+            } else {
+                compact = false;
+            }
+            MemoInlinePalette palette = new MemoInlinePalette(Color2.withAlpha(0.35f, baseColor), ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).surfaceContainer, ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurface);
+            Typography typography = (Typography) $composer.consume(ThemeKey.KEY);
+            FontSpec bodyStyle = compact ? typography.bodyLarge : typography.bodyMedium;
+            long quoteColor = Color2.withAlpha(0.62f, baseColor);
+            // Keyed on the full block list, so images beyond maxLines are still collected.
+            boolean listChanged = $composer.changed(list);
+            Object imageRefs = $composer.rememberedValue();
+            if (listChanged || imageRefs == empty) {
+                // Collect the image references of all image blocks, without duplicate ids
+                ArrayList imageItems = new ArrayList<>();
+                for (Object block : list) {
+                    if (block instanceof ImageItem) {
+                        imageItems.add(block);
+                    }
+                }
+                ArrayList refs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(imageItems, 10));
+                for (ImageItem imageItem : (ArrayList<ImageItem>) imageItems) {
+                    refs.add(imageItem.image);
+                }
+                HashSet seen = new HashSet<>();
+                ArrayList uniqueRefs = new ArrayList<>();
+                imageRefs = uniqueRefs;
+                for (Object ref : refs) {
+                    // HashSet.add returns false for an id already seen. So the first reference
+                    // with each id is kept, in block order.
+                    if (seen.add(((MemoImageRef) ref).id)) {
+                        uniqueRefs.add(ref);
+                    }
+                }
+                $composer.updateRememberedValue(imageRefs);
+            }
+            List list2 = (List) imageRefs;
+            MemoUi.provideLocal(MemoImageComposeKt.bitmapCache.provides(list2), AppUiUtils.rememberComposableLambda(-1878469868, new ListBlockContent(modifier, compact, displayBlocks, list, quoteColor, typography, baseColor, bodyStyle, onLinkClick, palette), $composer), $composer, 48);
+        } else {
+            $composer.skipToGroupEnd();
+            surfaceStyle2 = surfaceStyle;
+        }
+        scope = $composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new MarkdownLambda(text, onLinkClick, modifier, maxLines, baseColor, surfaceStyle2, $changed, $default, 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Only the annotated-text half of the parser's pair is returned. A null text throws
+     * NullPointerException.
+     */
+    public static final AnnotatedText annotateText(MemoInlinePalette palette, String text, boolean linkify) {
+        text.getClass();
+        return (AnnotatedText) MarkdownInlineParser.buildAnnotated(text, palette, true, null, linkify, 8).second;
+    }
+
+    /**
+     * Draws a 22 dp box with 7 dp corners and a 2 dp border. When checked, the fill and border use
+     * onSurface and a 14 dp check icon is shown. When unchecked, the fill is transparent and the
+     * border uses primary.
+     */
+    public static final void BulletMarker(final boolean checked, final long baseColor, Modifier2 modifier, Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(-1071999203);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int defaultModifier = $default & 4;
+        Modifier2 modifier2;
+        if (defaultModifier != 0) {
+            $dirty |= 384;
+            modifier2 = modifier;
+        } else if (($changed & 384) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 131) != 130)) {
+            LayoutDefaults base = LayoutDefaults.INSTANCE;
+            if (defaultModifier != 0) {
+                modifier2 = base;
+            }
+            long color = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurface;
+            // The fill is computed before color is switched to primary, so only the border picks
+            // up primary.
+            Modifier2 boxModifier = ColorFactory.background(AppUtils.withRoundedShape(ComposableDefaults.size(modifier2, 22.0f), CornerShapes.rounded(7.0f)), checked ? color : Color2.Transparent, DialogHost.circleShape);
+            // Each branch opens a replace group with its own key. This keeps the unchecked
+            // branch's theme read at a stable slot position.
+            if (checked) {
+                $composer.startReplaceGroup(600928324);
+            } else {
+                $composer.startReplaceGroup(600929572);
+                color = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).primary;
+            }
+            $composer.end(false);
+            Modifier2 modifierBorder = EncoderBase.border(boxModifier, 2.0f, color, CornerShapes.rounded(7.0f));
+            MeasurePolicy measurePolicy = MeasureFactory.create(ArrangementLayouts.boxAligner, false);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierKey = EncoderKt.materializeKey($composer, modifierBorder);
+            NodeConstructor factory = NodeFactory.Constructor;
+            $composer.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse it and record only
+            // changed properties.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetMeasurePolicy, $composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetCompositeKeyHash, $composer, keyHashValue);
+            CalendarUtilKt.recordComposableEffect($composer, NodeFactory.SetUpdateBlock);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetModifier, $composer, modifierKey);
+            if (checked) {
+                $composer.startReplaceGroup(1227595789);
+                VectorIcon checkIcon = ScheduleUi.getCheckIcon();
+                long iconTint = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).iconTint;
+                InlineGridHelpersKt.icon(checkIcon, null, ComposableDefaults.size(base, 14.0f), iconTint, $composer, 432, 0);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1227819051);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BulletMarkerLambda(checked, baseColor, modifier2, $changed, $default);
+        }
+    }
+
+    /**
+     * Each indent level adds 16 dp of padding, so level 2 gives 32 dp. Checked items draw their
+     * text at 50% alpha and pass ColorValue.HIGHLIGHT into the copied style. Tasks get a 48 dp
+     * circular toggle target; other items make the whole row clickable when onTaskToggle is
+     * non-null.
+     */
+    public static final void ListItemRow(final boolean checked, final int indentLevel, final AnnotatedText text, final FontSpec textStyle, final long baseColor, final boolean isTask, final ValueProvider4 onTaskToggle, Composer $composer, final int $changed) {
+        Aligner centerAligner = ArrangementLayouts.centerAligner;
+        $composer.startRestartGroup(697253357);
+        int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.changed(indentLevel) ? 32 : 16) | ($composer.changed(text) ? 256 : 128) | ($composer.changed(textStyle) ? 2048 : 1024)
+                | ($composer.changed(baseColor) ? 16384 : 8192) | ($composer.changed(isTask) ? 131072 : 65536) | ($composer.changedInstance(onTaskToggle) ? 1048576 : 524288);
+        ScopeUpdateScope scope;
+        ListItemRowLambda restart;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+            FontSpec merged = FontSpec.copy(textStyle, 0L, 0L, null, null, 0L, checked ? ColorValue.HIGHLIGHT : null, 0L, null, null, 0, 16773119);
+            Modifier2 base = LayoutDefaults.INSTANCE;
+            HorizontalArrangement start = Arrangements.start;
+            if (isTask) {
+                $composer.startReplaceGroup(1413262412);
+                Modifier2 rowModifier = ButtonColors.padded(ComposableDefaults.fillWidth(base, 1.0f), indentLevel * 16, 0.0f, 0.0f, 0.0f, 14);
+                RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(start, centerAligner, $composer, 48);
+                int keyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                Modifier2 materialized = EncoderKt.materializeKey($composer, rowModifier);
+                NodeConstructor factory = NodeFactory.Constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeKey setMeasurePolicy = NodeFactory.SetMeasurePolicy;
+                CalendarUtilKt.recordIfChanged(setMeasurePolicy, $composer, rowPolicy);
+                ComposeKey setLocalMap = NodeFactory.SetLocalMap;
+                CalendarUtilKt.recordIfChanged(setLocalMap, $composer, localMap);
+                Integer keyHashValue = keyHash;
+                ComposeKey setCompositeKeyHash = NodeFactory.SetCompositeKeyHash;
+                CalendarUtilKt.recordIfChanged(setCompositeKeyHash, $composer, keyHashValue);
+                UpdateKey setUpdateBlock = NodeFactory.SetUpdateBlock;
+                CalendarUtilKt.recordComposableEffect($composer, setUpdateBlock);
+                ComposeKey setModifier = NodeFactory.SetModifier;
+                CalendarUtilKt.recordIfChanged(setModifier, $composer, materialized);
+                String description = text.text;
+                Modifier2 markerModifier = AppUtils.withRoundedShape(ComposableDefaults.size(base, 48.0f), CornerShapes.CIRCLE);
+                Object empty = RememberDefaults.EMPTY;
+                Modifier2 toggleModifier;
+                if (onTaskToggle != null) {
+                    $composer.startReplaceGroup(-27147835);
+                    SemanticRole role = new SemanticRole(1);
+                    // 0x380000 covers onTaskToggle's bits 19-21 and 1048576 is its changed value.
+                    // The adapter is rebuilt only when the handler instance changes or on first
+                    // use.
+                    boolean toggleChanged = ($dirty & 0x380000) == 1048576;
+                    Object onToggle = $composer.rememberedValue();
+                    if (toggleChanged || onToggle == empty) {
+                        onToggle = new LambdaAdapter(4, onTaskToggle);
+                        $composer.updateRememberedValue(onToggle);
+                    }
+                    toggleModifier = AppUtils.toggleable(base, checked, false, role, (ValueFunction) onToggle, 10);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(-27000554);
+                    $composer.end(false);
+                    toggleModifier = base;
+                }
+                Modifier2 clickModifier = markerModifier.then(toggleModifier);
+                boolean descriptionChanged = $composer.changed(description);
+                Object semanticsBlock = $composer.rememberedValue();
+                // The semantics block is rebuilt only when the item's plain text changes.
+                if (descriptionChanged || semanticsBlock == empty) {
+                    semanticsBlock = new TextSemantics(description, 15);
+                    $composer.updateRememberedValue(semanticsBlock);
+                }
+                Modifier2 boxModifier = SemanticsModifiers.semantics(clickModifier, false, (ValueFunction) semanticsBlock);
+                MeasurePolicy boxPolicy = MeasureFactory.create(ArrangementLayouts.boxAligner, false);
+                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier2 boxMaterialized = EncoderKt.materializeKey($composer, boxModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                CalendarUtilKt.recordIfChanged(setMeasurePolicy, $composer, boxPolicy);
+                CalendarUtilKt.recordIfChanged(setLocalMap, $composer, boxLocalMap);
+                NodeUpdates.applyKeyHash(boxKeyHash, $composer, setCompositeKeyHash, $composer, setUpdateBlock);
+                CalendarUtilKt.recordIfChanged(setModifier, $composer, boxMaterialized);
+                // checked's bits 1-3 pass through unchanged. baseColor's bits 13-15 shift down by
+                // 9 into BulletMarker's slot at bits 4-6. Without a handler the marker is drawn at
+                // 60% alpha.
+                BulletMarker(checked, baseColor, AlphaModifiers.alpha(base, onTaskToggle != null ? 1.0f : 0.6f), $composer, $dirty & 0xe | $dirty >> 9 & 0x70, 0);
+                $composer.end(true);
+                // $dirty >> 6 & 0x38e moves text from bits 7-9 to 1-3 and baseColor from 13-15 to
+                // 7-9.
+                ButtonComposable.text(text, AlphaModifiers.alpha(ButtonColors.padded(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), checked ? 0.5f : 1.0f), baseColor, 0L, null, 0L, 0L, 0, false,
+                        0, 0, null, null, merged, $composer, $dirty >> 6 & 0x38e, 0, 262136);
+                // Closes the row node and then the task replace group. This branch registers its
+                // own restart scope and returns early.
+                $composer.end(true);
+                $composer.end(false);
+                scope = $composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ListItemRowLambda(checked, indentLevel, text, textStyle, baseColor, isTask, onTaskToggle, $changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            float fullAlpha = 1.0f;
+            $composer.startReplaceGroup(1414531893);
+            $composer.end(false);
+            Modifier2 rowModifier = AppUtils.withRoundedShape(ButtonColors.padded(ComposableDefaults.fillWidth(base, 1.0f), indentLevel * 16, 0.0f, 0.0f, 0.0f, 14), CornerShapes.rounded(8.0f));
+            Modifier2 plain = base;
+            Modifier2 clickModifier = base;
+            if (onTaskToggle != null) {
+                // Without a handler the row stays unclickable.
+                clickModifier = ButtonColors.clickable(plain, false, null, null, onTaskToggle, 15);
+            }
+            Modifier2 paddedRow = ButtonColors.offset(rowModifier.then(clickModifier), 0.0f, 2.0f, 1);
+            RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(start, centerAligner, $composer, 48);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = EncoderKt.materializeKey($composer, paddedRow);
+            NodeConstructor factory = NodeFactory.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetMeasurePolicy, $composer, rowPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetCompositeKeyHash, $composer, keyHashValue);
+            CalendarUtilKt.recordComposableEffect($composer, NodeFactory.SetUpdateBlock);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetModifier, $composer, materialized);
+            // 0x180 fills BulletMarker's modifier bits, so it does not compare its modifier again.
+            BulletMarker(checked, baseColor, ButtonColors.padded(plain, 0.0f, 1.0f, 0.0f, 0.0f, 13), $composer, $dirty & 0xe | 0x180 | $dirty >> 9 & 0x70, 0);
+            Spacers.spacer($composer, ComposableDefaults.width(plain, 12.0f));
+            ButtonComposable.text(text, AlphaModifiers.alpha(plain, checked ? 0.5f : fullAlpha), baseColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, merged, $composer,
+                    $dirty >> 6 & 0x38e, 0, 262136);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        scope = $composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ListItemRowLambda(checked, indentLevel, text, textStyle, baseColor, isTask, onTaskToggle, $changed, 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Shows the label and then the text in one row, both in textStyle. Each indent level adds 16
+     * dp of padding.
+     */
+    public static final void OrderedRow(final String label, final int indentLevel, final AnnotatedText text, final FontSpec textStyle, final long baseColor, final float labelWidth, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(2055517658);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(indentLevel) ? 32 : 16) | ($composer.changed(text) ? 256 : 128) | ($composer.changed(textStyle) ? 2048 : 1024)
+                | ($composer.changed(baseColor) ? 16384 : 8192) | ($composer.changed(labelWidth) ? 131072 : 65536);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
+            LayoutDefaults base = LayoutDefaults.INSTANCE;
+            Modifier2 rowModifier = ButtonColors.padded(base, indentLevel * 16, 0.0f, 0.0f, 0.0f, 14);
+            Aligner aligner = ArrangementLayouts.centerAligner;
+            RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(Arrangements.start, aligner, $composer, 48);
+            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierKey = EncoderKt.materializeKey($composer, rowModifier);
+            NodeConstructor factory = NodeFactory.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetMeasurePolicy, $composer, rowPolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetLocalMap, $composer, localMap);
+            Integer keyHashValue = keyHash;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetCompositeKeyHash, $composer, keyHashValue);
+            CalendarUtilKt.recordComposableEffect($composer, NodeFactory.SetUpdateBlock);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SetModifier, $composer, modifierKey);
+            long labelColor = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).onSurface;
+            ColorSpec labelSpec = ColorSpec.labelSpec;
+            // $dirty << 12 & 0x1c00000 moves textStyle's bits 10-12 to bits 22-24 of this call's
+            // flags.
+            ButtonComposable.label(label, ButtonColors.padded(ComposableDefaults.scaled(base, labelWidth, 0.0f, 2), 0.0f, 0.0f, 4.0f, 0.0f, 11), labelColor, 0L, labelSpec, null, 0L, null, 0L, 0, false,
+                    0, 0, null, textStyle, $composer, $dirty & 0xe | 0x180000, $dirty << 12 & 0x1c00000, 131000);
+            ButtonComposable.text(text, null, baseColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle, $composer, $dirty >> 6 & 0x38e,
+                    $dirty << 15 & 0xe000000, 262138);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OrderedRowLambda(label, indentLevel, text, textStyle, baseColor, labelWidth, $changed);
+        }
+    }
+
+    /**
+     * Each line yields one block carrying its 0-based line index. Indexes keep referring to the
+     * original lines after blank lines are dropped. Checks run in this order: image reference,
+     * thematic break, task, heading, bullet, numbered item, quote, blank, paragraph.
+     */
+    public static final ArrayList parseBlocks(String text) {
+        text.getClass();
+        char[] separators = new char[1];
+        int index = 0;
+        separators[0] = '\n';
+        Iterable lines = StringUtils.split(text, separators, 6);
+        int capacity = CollectionUtils2.collectionSizeOrDefault(lines, 10);
+        ArrayList blocks = new ArrayList<>(capacity);
+        for (Object item : lines) {
+            int nextIndex = index + 1;
+            // index turns negative only after int overflow.
+            if (index < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            String line = (String) item;
+            MemoImageRefParser parser = MemoImageRef.PATTERN_UNUSED;
+            MemoImageRef imageRef = MemoImageRefParser.parseCourseRef(line);
+            Object blockItem;
+            if (imageRef != null) {
+                blockItem = new ImageItem(index, imageRef);
+            } else if (AppUtils.toLinkedSet(new String[]{"---", "***", "___"}).contains(StringUtils.trim(line).toString())) {
+                blockItem = new ThematicBreak(index);
+            } else {
+                // Every two leading whitespace characters make one level, so 5 spaces give indent
+                // 2. Headings and quotes do not use it.
+                int indent = (line.length() - StringUtils.trimStart(line).toString().length()) / 2;
+                Pair parsed = TaskUtils.parseTaskLine(line);
+                // Tasks are checked before bullets, so a matching task line never becomes a
+                // bullet.
+                if (parsed != null) {
+                    boolean done = (Boolean) parsed.first;
+                    String str = (String) parsed.second;
+                    blockItem = new TaskItem(index, indent, str, done);
+                } else {
+                    RegexMatchResult headingMatch = headingRegex.match(line);
+                    if (headingMatch != null) {
+                        int level = ((String) headingMatch.getGroups().get(1)).length();
+                        String str = (String) headingMatch.getGroups().get(2);
+                        blockItem = new Heading(index, str, level);
+                    } else {
+                        RegexMatchResult bulletMatch = bulletRegex.match(line);
+                        if (bulletMatch != null) {
+                            String str = (String) bulletMatch.getGroups().get(2);
+                            blockItem = new BulletItem(index, str, indent);
+                        } else {
+                            RegexMatchResult orderedMatch = orderedRegex.match(line);
+                            if (orderedMatch != null) {
+                                String number = (String) orderedMatch.getGroups().get(2);
+                                String str = (String) orderedMatch.getGroups().get(3);
+                                blockItem = new NumberedItem(index, indent, number, str);
+                            } else {
+                                RegexMatchResult quoteMatch = quoteRegex.match(line);
+                                if (quoteMatch != null) {
+                                    String str = (String) quoteMatch.getGroups().get(1);
+                                    blockItem = new Quote(index, str);
+                                } else {
+                                    blockItem = StringUtils.isBlank(line) ? new BlankLine(index) : new Paragraph(index, line);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            blocks.add(blockItem);
+            index = nextIndex;
+        }
+        // Drop leading blank lines and collapse runs of blank lines into one
+        ArrayList result = new ArrayList<>();
+        for (BlockItem blockItem : (ArrayList<BlockItem>) blocks) {
+            if (blockItem instanceof BlankLine && (result.isEmpty() || CollectionUtils.last(result) instanceof BlankLine)) {
+                continue;
+            }
+            result.add(blockItem);
+        }
+        // Runs are already collapsed, so at most one trailing blank line is left to remove.
+        if (CollectionUtils.lastOrNull(result) instanceof BlankLine) {
+            result.remove(result.size() - 1);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.MemoTodoQuickEditActivity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders one of three branches: the course-complete editor, a loading or unavailable placeholder,
+ * or the quick memo editor.
+ */
+public final class MemoQuickEditContent implements ContentFunction {
+
+    public final boolean complete;
+    public final Integer cardId;
+    public final String title;
+    public final MemoTodoQuickEditActivity activity;
+    public final MemoRepository state;
+    public final boolean quickAdd;
+    public final MutableState valueState;
+    public final MutableState loadingState;
+    public final MutableState listState;
+    public final MutableState mapState;
+    public final MutableState unavailableState;
+    public final MutableIntState retryCallback;
+
+    public MemoQuickEditContent(boolean complete, Integer cardId, String title,
+                          MemoTodoQuickEditActivity activity, MemoRepository state, boolean quickAdd,
+                          MutableState valueState, MutableState loadingState, MutableState listState,
+                          MutableState mapState, MutableState unavailableState, MutableIntState retryCallback) {
+        this.complete = complete;
+        this.cardId = cardId;
+        this.title = title;
+        this.activity = activity;
+        this.state = state;
+        this.quickAdd = quickAdd;
+        this.valueState = valueState;
+        this.loadingState = loadingState;
+        this.listState = listState;
+        this.mapState = mapState;
+        this.unavailableState = unavailableState;
+        this.retryCallback = retryCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        int noAnimation = MemoTodoQuickEditActivity.NO_ANIMATION;
+        // When shouldExecute returns false the body is skipped and skipToGroupEnd keeps the
+        // previous output.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            MemoNote editingNote = (MemoNote) this.valueState.getValue();
+            boolean complete = this.complete;
+            Integer cardId = this.cardId;
+            String title = this.title;
+            MemoTodoQuickEditActivity activity = this.activity;
+            MemoRepository state = this.state;
+            MutableState loadingState = this.loadingState;
+            Object empty = ComposerEmptyMarker.EMPTY;
+            // Complete mode shows its editor only once loading ends; while loading it falls
+            // through to the placeholder.
+            if (!complete || ((Boolean) loadingState.getValue()).booleanValue()) {
+                boolean quickAdd = this.quickAdd;
+                // The placeholder shows while there is no note yet or while loading.
+                if (editingNote == null || ((Boolean) loadingState.getValue()).booleanValue()) {
+                    composer.startReplaceableGroup(-396007305);
+                    // Complete mode fills a 1.0 fraction of the width; otherwise the layout fills
+                    // fully. Both get 20 padding.
+                    Modifier paddingModifier = MathUtils.padding(
+                            complete ? SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0f) : SizeModifiers.FILL,
+                            20.0f);
+                    PaddingValues verticalPadding = PaddingFactory.create(
+                            new SpacedArrangement(16.0f, true, new AlignmentLambda(28)),
+                            SilentGuardNotifier.defaultPadding, composer, 6);
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = TimetableUtilsKt2.materializeModifier(composer, paddingModifier);
+                    NodeConstructor constructor = NodeFactory.CONSTRUCT;
+                    // A node is created on first insertion and reused afterwards; the setters
+                    // below must follow this choice.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeFactory.SET_PADDING, composer, verticalPadding);
+                    Updater.set(NodeFactory.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    Integer keyHash = currentCompositeKeyHash;
+                    Updater.set(NodeFactory.SET_HASH, composer, keyHash);
+                    Updater.update(composer, NodeFactory.UPDATE_NODE);
+                    Updater.set(NodeFactory.SET_FLAG, composer, materialized);
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object closeAction = composer.rememberedValue();
+                    // Rebuilt when the activity instance changes, so closeWindow is never bound to
+                    // an old activity.
+                    if (activityChanged || closeAction == empty) {
+                        closeAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 26);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    BackupIcons.showCloseAction(false, (ValueProvider4) closeAction, composer, 0, 1);
+                    // Title priority: complete first, then quickAdd, then the plain quick title.
+                    String resolve = StringResolver.resolve(complete ? R.string.memo_complete_confirm_title : quickAdd ? R.string.memo_quick_add_title : R.string.memo_quick_title, composer);
+                    Typography currentValue = (Typography) composer.consume(ThemeKey.typographyLocal);
+                    ButtonComposable.show(resolve, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentValue.titleMedium, composer, 0, 0, 131070);
+                    // The spinner and no-spinner cases use different group keys; one shared end
+                    // call closes either.
+                    if (((Boolean) loadingState.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(1888162979);
+                        DividerItem.draw(new AlignedModifier(SilentGuardNotifier.defaultAlignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                    } else {
+                        composer.startReplaceableGroup(-1596421562);
+                    }
+                    composer.endReplaceableGroup(false);
+                    if (((Boolean) this.unavailableState.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(-1596369761);
+                        ButtonComposable.show(StringResolver.resolve(R.string.memo_quick_unavailable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        Object retryAction = composer.rememberedValue();
+                        // Created only when the slot is empty, so it keeps the retryCallback seen
+                        // on first composition.
+                        if (retryAction == empty) {
+                            retryAction = new RetryHandler(this.retryCallback, 10);
+                            composer.updateRememberedValue(retryAction);
+                        }
+                        ActionRow.show((ValueProvider4) retryAction, null, false, null, null, null, null, BadgeDefaults.noOpAction, composer, 100663302, 254);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        // An empty group stands in when the unavailable message is not shown.
+                        composer.startReplaceableGroup(-1596117018);
+                        composer.endReplaceableGroup(false);
+                    }
+                    boolean activityChangedAgain = composer.changedInstance(activity);
+                    Object dismissAction = composer.rememberedValue();
+                    if (activityChangedAgain || dismissAction == empty) {
+                        dismissAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 27);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    ActionRow.show((ValueProvider4) dismissAction, null, false, null, null, null, null, BadgeDefaults.onDismiss, composer, 100663296, 254);
+                    // The true end closes the node opened above; the false end then closes the
+                    // branch group.
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-396042517);
+                    // The card id is passed only when the title taken from the note body equals
+                    // title; otherwise the editor gets null.
+                    Integer titleCardId = CameraAvailability.extractTitle(editingNote.body).equals(title) ? cardId : null;
+                    List listValue = (List) this.listState.getValue();
+                    Map mapValue = (Map) this.mapState.getValue();
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object closeAction = composer.rememberedValue();
+                    if (activityChanged || closeAction == empty) {
+                        closeAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 25);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    ValueProvider4 onClose = (ValueProvider4) closeAction;
+                    // Uses | rather than || so every changed check runs and records its input on
+                    // each composition.
+                    boolean saveChanged = composer.changedFlag(quickAdd) | composer.changedInstance(editingNote) | composer.changedInstance(state);
+                    Object saveAction = composer.rememberedValue();
+                    if (saveChanged || saveAction == empty) {
+                        saveAction = new MemoQuickEditSaveLambda(quickAdd, editingNote, state, null, 3);
+                        composer.updateRememberedValue(saveAction);
+                    }
+                    AppUiUtils2.showMemoQuickEditor(editingNote, titleCardId, quickAdd, listValue, mapValue, onClose, (ContentFunction) saveAction, composer, 0);
+                    composer.endReplaceableGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-396078886);
+                boolean activityChanged = composer.changedInstance(activity);
+                Object closeAction = composer.rememberedValue();
+                if (activityChanged || closeAction == empty) {
+                    closeAction = new MultiActionFunction(0, activity, MemoTodoQuickEditActivity.class, "closeWindow", "closeWindow()V", 0, 0, 24);
+                    composer.updateRememberedValue(closeAction);
+                }
+                ValueProvider4 onClose = (ValueProvider4) closeAction;
+                // All five inputs are checked without short-circuiting; any change rebuilds the
+                // complete action.
+                boolean completeChanged = composer.changedInstance(activity) | composer.changedInstance(editingNote) | composer.changed(title) | composer.changedInstance(state) | composer.changed(cardId);
+                Object completeAction = composer.rememberedValue();
+                if (completeChanged || completeAction == empty) {
+                    CourseCompleteLambda sr = new CourseCompleteLambda(activity, editingNote, title, state, cardId, null);
+                    composer.updateRememberedValue(sr);
+                    completeAction = sr;
+                }
+                AppUiUtils2.showMemoEditor(editingNote, cardId, title, onClose, (ValueFunction) completeAction, composer, 0);
+                composer.endReplaceableGroup(false);
+            }
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import java.util.UUID
+
+class MemoRepository(context: Context) {
+    /**
+     * Uses the application context so the store does not hold on to a shorter-lived Context.
+     */
+    private val dataStore = context.applicationContext.memoStore
+
+    /**
+     * Stored JSON that has fields MemoNote does not declare still decodes instead of failing.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private val serializer = ListSerializer(MemoNote.serializer())
+
+    private val notesFlow = dataStore.data.map(::readNotes)
+
+    val allNotes: Flow<List<MemoNote>> get() = notesFlow
+
+    /**
+     * A missing key and undecodable JSON both read as an empty list, so observers never see an
+     * error.
+     */
+    private fun readNotes(prefs: Preferences): List<MemoNote> =
+        runCatching {
+            json.decodeFromString(serializer, prefs[notesKey] ?: return emptyList())
+        }.getOrDefault(emptyList())
+
+    suspend fun saveNote(note: MemoNote) {
+        dataStore.edit { prefs ->
+            val notes = prefs[notesKey]?.let { json.decodeFromString(serializer, it) } ?: emptyList()
+            // An empty id marks a new note: it is appended under a fresh random UUID. Otherwise
+            // the note with the same id is replaced, and if no id matches the list is written back
+            // unchanged.
+            val updated = if (note.id.isEmpty()) 
+                notes + note.copy(id = UUID.randomUUID().toString())
+            else notes.map { if (it.id == note.id) note else it }
+            prefs[notesKey] = json.encodeToString(serializer, updated)
+        }
+    }
+
+    /**
+     * Removes every note with this id. An unknown id leaves the list as it was.
+     */
+    suspend fun deleteNote(id: String) {
+        dataStore.edit { prefs ->
+            val current = prefs[notesKey]?.let { json.decodeFromString(serializer, it) } ?: emptyList()
+            prefs[notesKey] = json.encodeToString(serializer, current.filterNot { it.id == id })
+        }
+    }
+
+    suspend fun addNote(note: MemoNote, schedule: TodoEditDraft): NoteUpdateResult {
+        var result = NoteUpdateResult.Missing
+        dataStore.edit { prefs ->
+            val notes = prefs[notesKey]?.let { json.decodeFromString(serializer, it) } ?: emptyList()
+            // Appends the note as given: no id is assigned and an existing id is not checked for
+            // duplicates.
+            val updated = notes + note
+            prefs[notesKey] = json.encodeToString(serializer, updated)
+        }
+        return result
+    }
+
+    /**
+     * Replaces the whole stored list and returns its size.
+     */
+    suspend fun writeNotes(notes: List<MemoNote>): Int {
+        var written = 0
+        dataStore.edit { prefs ->
+            prefs[notesKey] = json.encodeToString(serializer, notes)
+            written = notes.size
+        }
+        return written
+    }
+
+    suspend fun editNote(noteId: String, pageInAct: Int?, newTitle: String): Boolean {
+        var editedWritten = false
+        dataStore.edit { prefs ->
+            val notes = prefs[notesKey]?.let { json.decodeFromString(serializer, it) } ?: emptyList()
+            var matchedIndex: Int? = null
+            // pageInAct is only a position hint. It is used only when it is in range and holds the
+            // same id. Otherwise the first note with that id is used.
+            if (pageInAct != null && pageInAct in notes.indices && notes[pageInAct].id == noteId) {
+                matchedIndex = pageInAct
+            } else {
+                val searchIdx = notes.indexOfFirst { it.id == noteId }
+                if (searchIdx >= 0) matchedIndex = searchIdx
+            }
+            // When no note matches, nothing is written and false is returned.
+            if (matchedIndex != null) {
+                val i = matchedIndex!!
+                val edited = notes[i].copy(title = newTitle)
+                val updated = notes.toMutableList().apply { set(i, edited) }
+                prefs[notesKey] = json.encodeToString(serializer, updated)
+                editedWritten = true
+            }
+        }
+        return editedWritten
+    }
+
+    companion object {
+        val notesKey = stringPreferencesKey("memo_notes_json")
+    }
+}

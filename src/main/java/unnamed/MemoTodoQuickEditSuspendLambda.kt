@@ -1,0 +1,138 @@
+package unnamed
+
+import com.x500x.cursimple.app.MemoTodoQuickEditActivity
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * One class holds two suspend blocks: kind selects which one, and label records the resume point
+ * (0 to start, 1 after the suspending call).
+ */
+class MemoTodoQuickEditSuspendLambda : SuspendLambda, (Any?) -> Any? {
+    var label: Int = 0
+    val kind: Int
+
+    val owner: Any?
+    val name: String?
+    val secondArg: Any?
+    val thirdArg: Any?
+    val fourthArg: Any?
+
+    constructor(
+        repo: SyncRepository,
+        path: String?,
+        userId: String,
+        starsData: StarsDataSource,
+        account: AccountSession,
+        completion: Continuation<Any?>?
+    ) : super(1, completion) {
+        this.kind = 0
+        this.owner = repo
+        this.name = path
+        this.secondArg = userId
+        this.thirdArg = starsData
+        this.fourthArg = account
+    }
+
+    constructor(
+        activity: MemoTodoQuickEditActivity,
+        note: MemoNote,
+        memoId: String?,
+        viewModel: MemoRepository,
+        originalIndex: Int?,
+        completion: Continuation<Any?>?
+    ) : super(1, completion) {
+        this.kind = 1
+        this.owner = activity
+        this.name = memoId
+        this.secondArg = note
+        this.thirdArg = viewModel
+        this.fourthArg = originalIndex
+    }
+
+    // Starts a fresh copy of this block for the given completion.
+    override fun invoke(p1: Any?): Any? {
+        // A new instance per call, so repeated invocations never share a label.
+        val completion = p1 as Continuation<Any?>?
+        return if (this.kind == 0) {
+            MemoTodoQuickEditSuspendLambda(
+                this.owner as SyncRepository,
+                this.name,
+                this.secondArg as String,
+                this.thirdArg as StarsDataSource,
+                this.fourthArg as AccountSession,
+                completion
+            ).invokeSuspend(Unit)
+        } else {
+            MemoTodoQuickEditSuspendLambda(
+                this.owner as MemoTodoQuickEditActivity,
+                this.secondArg as MemoNote,
+                this.name,
+                this.thirdArg as MemoRepository,
+                this.fourthArg as Int?,
+                completion
+            ).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (this.kind == 0) {
+            return when (this.label) {
+                0 -> {
+                    ResultChecks.throwOnFailure(result)
+                    val gitHubClient = (this.owner as SyncRepository).client
+                    val userId = this.secondArg as String
+                    val filename = (this.thirdArg as StarsDataSource).fileName
+                    val token = (this.fourthArg as AccountSession).token
+                    // label is set before the call so that a resume continues at case 1; the
+                    // call's value, including COROUTINE_SUSPENDED, is returned unchanged.
+                    this.label = 1
+                    gitHubClient.execute(this.name, userId, filename, token, this)
+                }
+                1 -> {
+                    ResultChecks.throwOnFailure(result)
+                    // The value delivered on resume is the block's result.
+                    result
+                }
+                else -> {
+                    // Any other label means a resume happened without a prior start.
+                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+        }
+
+        val outcome: Any? = when (this.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val context = DispatcherProvider.defaultDispatcher
+                val kp = ContextualSerializerInstance.instance
+                val activity = this.owner as MemoTodoQuickEditActivity
+                val note = this.secondArg as MemoNote
+                val block = SuspendTask(
+                    activity,
+                    note,
+                    this.name,
+                    this.thirdArg as MemoRepository,
+                    this.fourthArg as Int?,
+                    null
+                )
+                this.label = 1
+                // Runs the block on the kp context; a suspension marker is handed straight back to
+                // the caller.
+                val launched = CoroutineLaunchers.withContext(kp, block, this)
+                if (launched === COROUTINE_SUSPENDED) return launched
+                launched
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                result
+            }
+            else -> {
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The block must yield a Boolean; any other value throws ClassCastException.
+        return outcome as Boolean
+    }
+}

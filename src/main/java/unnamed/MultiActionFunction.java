@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.x500x.cursimple.app.MemoTodoQuickEditActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+/**
+ * Wraps a numbered set of no-argument actions behind one function; opIndex picks which action
+ * getValue2 runs and which type the receiver is cast to.
+ */
+public final class MultiActionFunction extends ReflectiveFunction implements ValueProvider4 {
+    public final int opIndex;
+
+    /**
+     * Name reported for a DataStore2-bound action, and it must stay in step with methodSignature.
+     * Indices not listed, such as 5, fall to clearUpdateNotice, the same name as 6 and 14.
+     */
+    private static String methodName(int opIndex) {
+        switch (opIndex) {
+            case 6:
+            case 14:
+                return "clearUpdateNotice";
+            case 9:
+                return "clearTemporaryScheduleOverrides";
+            case 10:
+                return "clearHolidayCalendarEntries";
+            case 12:
+                return "clearAppLayout";
+            case 13:
+                return "resetScheduleAppearanceAndDisplay";
+            case 16:
+                return "clearScheduleBackgroundImage";
+            case 17:
+                return "setScheduleBackgroundUseHeaderColor";
+            case 19:
+                return "markFirstRunPermissionsReviewed";
+            default:
+                return "clearUpdateNotice";
+        }
+    }
+
+    /**
+     * Signature for the same index as methodName; each name here must match the one methodName
+     * returns for that index.
+     */
+    private static String methodSignature(int opIndex) {
+        switch (opIndex) {
+            case 9:
+                return "clearTemporaryScheduleOverrides()V";
+            case 10:
+                return "clearHolidayCalendarEntries()V";
+            case 13:
+                return "resetScheduleAppearanceAndDisplay()V";
+            case 12:
+                return "clearAppLayout()V";
+            case 16:
+                return "clearScheduleBackgroundImage()V";
+            case 17:
+                return "setScheduleBackgroundUseHeaderColor()V";
+            case 19:
+                return "markFirstRunPermissionsReviewed()V";
+            default:
+                return "clearUpdateNotice()V";
+        }
+    }
+
+    /**
+     * Only for the DataStore2 indices; getValue2 casts the receiver by opIndex, so a receiver of
+     * another type throws ClassCastException.
+     */
+    public MultiActionFunction(DataStore2 dataStore2, int i) {
+        super(0, dataStore2, DataStore2.class, methodName(i), methodSignature(i), 0, 0);
+        this.opIndex = i;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Any opIndex not listed here, including 29, negative values and values above 29, takes
+        // the default branch.
+        switch (this.opIndex) {
+            case 0: {
+                // Content capture session for the view, where the platform supports it
+                View view = (View) this.receiver;
+                int sdkInt = Build.VERSION.SDK_INT;
+                ContentCaptureSessionHolder holder = null;
+                // Content capture preparation needs API 30. The session lookup below needs API 29,
+                // so below 29 this returns null.
+                if (sdkInt >= 30) {
+                    ViewApi30.prepareContentCapture(view);
+                }
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
+                    // A view without a session also yields null rather than a holder.
+                    if (session != null) {
+                        holder = new ContentCaptureSessionHolder(session, view);
+                    }
+                }
+                return holder;
+            }
+            case 1:
+                ImportViewModel importViewModel = (ImportViewModel) this.receiver;
+                // Throws NullPointerException on a null receiver before anything is launched.
+                importViewModel.getClass();
+                ImmediateHandler handler = new ImmediateHandler(importViewModel, null, 4);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(importViewModel), importViewModel.dispatcher, null, handler, 2);
+                return Unit3.INSTANCE;
+            case 2:
+                return ((Resolvable) this.receiver).data();
+            case 3:
+                ComponentState outerSemanticsNodeWithAdjustedCoordinatesComposeNode = (ComponentState) this.receiver;
+                FlatHashSet onOuterSemanticsNodeMapOld = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.attachedNodes;
+                FlatHashSet updateInvalidatedLayoutNode = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.focusTargets;
+                NodeTree semanticsNodeRemoved = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.component;
+                Unwrap outerSemanticsNodeWithAdjustedCoordinatesComposeNode2 = semanticsNodeRemoved.getRoot();
+                NodeState nodeState = NodeState.Inactive;
+                // With no root, none of the collected focus targets can be reached, so all of them
+                // are deactivated.
+                if (outerSemanticsNodeWithAdjustedCoordinatesComposeNode2 == null) {
+                    // Scan the set's control bytes and deactivate every occupied slot
+                    Object[] objArr = updateInvalidatedLayoutNode.elements;
+                    long[] jArr = updateInvalidatedLayoutNode.metadata;
+                    // Words 0 to length are scanned, so the last metadata word is never read; an
+                    // array shorter than two words skips the scan.
+                    int length = jArr.length - 2;
+                    if (length >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long j = jArr[i];
+                            // Skips a whole word of eight slots when the mask test shows none of
+                            // them needs visiting.
+                            if (((((~j) << 7) & j) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Eight slots per word, except the final word (i == length): i -
+                                // length is 0, ~0 >>> 31 is 1, so 7 slots.
+                                int i2 = 8 - ((~(i - length)) >>> 31);
+                                for (int i3 = 0; i3 < i2; i3++) {
+                                    // A control byte below 128 marks an occupied slot; slot index
+                                    // is i * 8 + i3, so word 2, byte 5 is slot 21.
+                                    if ((255 & j) < 128) {
+                                        ((FocusNode) objArr[(i << 3) + i3]).setFocusState(nodeState);
+                                    }
+                                    j >>= 8;
+                                }
+                                // A short group is the final word, so the scan ends there.
+                                if (i2 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == length) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                } else if (outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.attached) {
+                    // A root still in the attached-nodes set is reset before its state is read.
+                    if (onOuterSemanticsNodeMapOld.contains(outerSemanticsNodeWithAdjustedCoordinatesComposeNode2)) {
+                        outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.reset();
+                    }
+                    NodeState focusState = outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.getFocusState();
+                    // Walking ancestors requires the root's child to be attached; otherwise this
+                    // fails with an illegal-state error.
+                    if (!outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.child.attached) {
+                        Checks.failState("visitAncestors called on an unattached node");
+                    }
+                    BindingNode node = outerSemanticsNodeWithAdjustedCoordinatesComposeNode2.child;
+                    NodeChain node2 = AppUiUtils2.getNodeCoordinator(outerSemanticsNodeWithAdjustedCoordinatesComposeNode2);
+                    int i4 = 0;
+                    // Walk up the ancestors: the nearest focus target gets the root's state, the others become active parents
+                    while (node2 != null) {
+                        // Skips a coordinator's whole node chain when its aggregate kind bits
+                        // contain neither flag in 5120 (1024 or 4096).
+                        if ((((BindingNode) node2.owner.head).aggregateKindSet & 5120) != 0) {
+                            while (node != null) {
+                                if ((node.kindSet & 5120) != 0) {
+                                    if ((node.kindSet & 1024) != 0) {
+                                        // Counts nodes with the 1024 bit. i4 rises before the
+                                        // check below, so the nearest such node sees 1 and keeps
+                                        // the root's state, and every later one sees 2 or more.
+                                        i4++;
+                                    }
+                                    if ((node instanceof FocusNode) && updateInvalidatedLayoutNode.contains(node)) {
+                                        if (i4 <= 1) {
+                                            ((FocusNode) node).setFocusState(focusState);
+                                        } else {
+                                            ((FocusNode) node).setFocusState(NodeState.ActiveParent);
+                                        }
+                                        // Removing reached targets leaves in the set only those
+                                        // the sweep below must deactivate.
+                                        updateInvalidatedLayoutNode.remove(node);
+                                    }
+                                }
+                                node = node.next;
+                            }
+                        }
+                        node2 = node2.getParent();
+                        if (node2 != null) {
+                            RemoteFetcher owner = node2.owner;
+                            // Continues from the parent owner's tail. A null owner leaves node
+                            // null, so that level is skipped but the walk still goes upward.
+                            node = owner != null ? (TailNode) owner.tail : null;
+                        } else {
+                            node = null;
+                        }
+                    }
+                    // Deactivate the focus targets that were not reached above
+                    Object[] objArr = updateInvalidatedLayoutNode.elements;
+                    long[] jArr2 = updateInvalidatedLayoutNode.metadata;
+                    int length2 = jArr2.length - 2;
+                    if (length2 >= 0) {
+                        int i5 = 0;
+                        while (true) {
+                            long j2 = jArr2[i5];
+                            if (((((~j2) << 7) & j2) & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int i6 = 8 - ((~(i5 - length2)) >>> 31);
+                                for (int i7 = 0; i7 < i6; i7++) {
+                                    if ((255 & j2) < 128) {
+                                        ((FocusNode) objArr[(i5 << 3) + i7]).setFocusState(nodeState);
+                                    }
+                                    j2 >>= 8;
+                                }
+                                if (i6 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i5 == length2) {
+                                break;
+                            }
+                            i5++;
+                        }
+                    }
+                }
+                // Resets the tree when it has no root or its root ended up inactive.
+                if (semanticsNodeRemoved.getRoot() == null || semanticsNodeRemoved.rootNode.getFocusState() == nodeState) {
+                    semanticsNodeRemoved.reset();
+                }
+                // Both sets and the dirty flag are cleared, so the next pass starts empty.
+                onOuterSemanticsNodeMapOld.clear();
+                updateInvalidatedLayoutNode.clear();
+                outerSemanticsNodeWithAdjustedCoordinatesComposeNode.dirty = false;
+                return Unit3.INSTANCE;
+            case 4:
+                return Unwrap.unwrapValue(((ValueWrapper) this.receiver).value);
+            case 5:
+                ((DataStore2) this.receiver).reset();
+                return Unit3.INSTANCE;
+            case 6:
+                ((DataStore2) this.receiver).reset();
+                return Unit3.INSTANCE;
+            case 7:
+                ImportViewModel importViewModel2 = (ImportViewModel) this.receiver;
+                PendingImport pendingImport = ((ScheduleUiState) importViewModel2.state.getValue()).pendingImport;
+                if (pendingImport != null) {
+                    // Does nothing when there is no pending import.
+                    CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(importViewModel2), null, null, new SuspendTask(importViewModel2, pendingImport, null, 27), 3);
+                }
+                return Unit3.INSTANCE;
+            case 8:
+                // Atomically clear the pending import from the UI state
+                GuardForegroundLauncher guardForegroundLauncher = ((ImportViewModel) this.receiver).state;
+                while (true) {
+                    Object value = guardForegroundLauncher.getValue();
+                    ScheduleUiState copy = ScheduleUiState.copy((ScheduleUiState) value, null, null, null, false, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false,
+                            939524095);
+                    // Fails if another writer replaced the state since getValue. The copy is then
+                    // rebuilt from the fresh value and retried until it lands.
+                    if (guardForegroundLauncher.compareAndSet(value, copy)) {
+                        return Unit3.INSTANCE;
+                    }
+                }
+            case 9:
+                DataStore2 dataStore2 = (DataStore2) this.receiver;
+                dataStore2.getClass();
+                DataStoreAction action = new DataStoreAction(dataStore2, null, 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore2), null, null, action, 3);
+                return Unit3.INSTANCE;
+            case 10:
+                DataStore2 dataStore22 = (DataStore2) this.receiver;
+                dataStore22.getClass();
+                DataStoreAction action2 = new DataStoreAction(dataStore22, null, 1);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore22), null, null, action2, 3);
+                return Unit3.INSTANCE;
+            case 11:
+                SharedStateHolder2 sharedStateHolder2 = (SharedStateHolder2) this.receiver;
+                sharedStateHolder2.getClass();
+                SharedStateAction action3 = new SharedStateAction(sharedStateHolder2, null, 0);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(sharedStateHolder2), null, null, action3, 3);
+                return Unit3.INSTANCE;
+            case 12:
+                DataStore2 dataStore23 = (DataStore2) this.receiver;
+                dataStore23.getClass();
+                DataStoreAction action4 = new DataStoreAction(dataStore23, null, 0);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore23), null, null, action4, 3);
+                return Unit3.INSTANCE;
+            case 13:
+                DataStore2 dataStore24 = (DataStore2) this.receiver;
+                dataStore24.getClass();
+                DataStoreAction action5 = new DataStoreAction(dataStore24, null, 8);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore24), null, null, action5, 3);
+                return Unit3.INSTANCE;
+            case 14:
+                ((DataStore2) this.receiver).reset();
+                return Unit3.INSTANCE;
+            case 15:
+                ((ImportViewModel) this.receiver).confirmPendingImport();
+                return Unit3.INSTANCE;
+            case 16:
+                DataStore2 dataStore25 = (DataStore2) this.receiver;
+                dataStore25.getClass();
+                DataStoreAction action6 = new DataStoreAction(dataStore25, null, 2);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore25), null, null, action6, 3);
+                return Unit3.INSTANCE;
+            case 17:
+                DataStore2 dataStore26 = (DataStore2) this.receiver;
+                dataStore26.getClass();
+                DataStoreAction action7 = new DataStoreAction(dataStore26, null, 11);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore26), null, null, action7, 3);
+                return Unit3.INSTANCE;
+            case 18:
+                ((ImportViewModel) this.receiver).confirmPendingImport();
+                return Unit3.INSTANCE;
+            case 19:
+                DataStore2 dataStore27 = (DataStore2) this.receiver;
+                dataStore27.getClass();
+                DataStoreAction action8 = new DataStoreAction(dataStore27, null, 5);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getScope(dataStore27), null, null, action8, 3);
+                return Unit3.INSTANCE;
+            case 20:
+                MarkdownEditor editor = (MarkdownEditor) this.receiver;
+                MessageQueue messageQueue = editor.undoStack;
+                // An empty undo stack makes undo a no-op.
+                UndoSnapshot snapshot = (UndoSnapshot) (messageQueue.isEmpty() ? null : messageQueue.removeLast());
+                if (snapshot != null) {
+                    MessageQueue arrayDeque = editor.redoStack;
+                    // The current state is pushed to redo before restoring, so redo can return to
+                    // it.
+                    arrayDeque.addLast(editor.createSnapshot());
+                    editor.cachedSelection = null;
+                    MarkdownEditor.commitBlocks(editor, snapshot.blocks, snapshot.focusedBlockId, snapshot.cursorOffset, 8);
+                    editor.markdownText.setValue(snapshot.markdown);
+                    editor.updateUndoRedoState();
+                }
+                return Unit3.INSTANCE;
+            case 21:
+                MarkdownEditor editor2 = (MarkdownEditor) this.receiver;
+                MessageQueue messageQueue2 = editor2.redoStack;
+                // An empty redo stack makes redo a no-op.
+                UndoSnapshot snapshot2 = (UndoSnapshot) (messageQueue2.isEmpty() ? null : messageQueue2.removeLast());
+                if (snapshot2 != null) {
+                    MessageQueue arrayDeque2 = editor2.undoStack;
+                    // The current state is pushed back to undo before restoring, so undo can
+                    // return to it.
+                    arrayDeque2.addLast(editor2.createSnapshot());
+                    editor2.cachedSelection = null;
+                    MarkdownEditor.commitBlocks(editor2, snapshot2.blocks, snapshot2.focusedBlockId, snapshot2.cursorOffset, 8);
+                    editor2.markdownText.setValue(snapshot2.markdown);
+                    editor2.updateUndoRedoState();
+                }
+                return Unit3.INSTANCE;
+            case 22:
+                // Strip the inline markdown markers (except links) from the focused block and make it plain text
+                MarkdownEditor editor3 = (MarkdownEditor) this.receiver;
+                ComposableList composableList = editor3.blocks;
+                Block focusedBlock = editor3.getFocusedBlock();
+                BlockType blockType = focusedBlock.type;
+                long j4 = focusedBlock.id;
+                String str = focusedBlock.text;
+                // Image and divider blocks are left unchanged, and no undo snapshot is taken for
+                // them.
+                if (blockType == BlockType.Image || blockType == BlockType.Divider) {
+                    return Unit3.INSTANCE;
+                }
+                boolean[] zArr = new boolean[str.length()];
+                RegexPattern regexPattern = MarkdownInlineParser.INLINE_PATTERN;
+                ArrayList arrayList = new ArrayList();
+                MarkdownInlineParser.parseInline(0, str.length(), str, arrayList);
+                ArrayList arrayList2 = new ArrayList();
+                for (Object inlineSegment : arrayList) {
+                    MarkdownStyle markdownStyle = ((InlineSegment) inlineSegment).style;
+                    // Link and URL segments are dropped here, so their characters are never marked
+                    // and are kept.
+                    if (markdownStyle != MarkdownStyle.Link && markdownStyle != MarkdownStyle.Url) {
+                        arrayList2.add(inlineSegment);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it = arrayList2.iterator();
+                while (it.hasNext()) {
+                    CollectionUtils.addAllTo(arrayList3, ((InlineSegment) it.next()).ranges);
+                }
+                Iterator it2 = arrayList3.iterator();
+                while (it2.hasNext()) {
+                    RangeIterator it3 = (RangeIterator) ((IndexRange) it2.next()).iterator();
+                    while (it3.hasNext) {
+                        int nextInt = it3.nextInt();
+                        // Range indices outside the text are ignored rather than indexing past
+                        // zArr.
+                        if (nextInt >= 0 && nextInt < str.length()) {
+                            zArr[nextInt] = true;
+                        }
+                    }
+                }
+                StringBuilder sb = new StringBuilder();
+                int i8 = 0;
+                int i9 = 0;
+                // i8 and i9 always advance together, so each character is kept unless its own
+                // index was marked. If ranges cover 0..1 and 3..4 of "**a**", the result is "a".
+                while (i8 < str.length()) {
+                    int i10 = i9 + 1;
+                    if (!zArr[i9]) {
+                        sb.append(str.charAt(i8));
+                    }
+                    i8++;
+                    i9 = i10;
+                }
+                String sb2 = sb.toString();
+                // Taken before the blocks change, so undo restores the unstripped text.
+                editor3.pushUndoSnapshot();
+                ArrayList copyList = CollectionUtils.copyList(composableList);
+                ListIterator it4 = composableList.listIterator();
+                int i11 = 0;
+                // Finds the focused block's position by id; i11 becomes -1 when no block has that
+                // id.
+                while (true) {
+                    if (!it4.hasNext()) {
+                        i11 = -1;
+                        break;
+                    }
+                    if (((Block) it4.next()).id == j4) {
+                        break;
+                    }
+                    i11++;
+                }
+                BlockType blockType2 = BlockType.Plain;
+                copyList.set(i11, Block.copy$default(focusedBlock, blockType2, sb2, false, 0, 0, 0, 97));
+                // The cursor goes to the end of the stripped text.
+                MarkdownEditor.commitBlocks(editor3, copyList, j4, sb2.length(), 8);
+                return Unit3.INSTANCE;
+            case 23:
+                ((MemoTodoQuickEditActivity) this.receiver).finish();
+                return Unit3.INSTANCE;
+            case 24:
+                MemoTodoQuickEditActivity memoTodoQuickEditActivity = (MemoTodoQuickEditActivity) this.receiver;
+                int i12 = MemoTodoQuickEditActivity.NO_ANIMATION;
+                memoTodoQuickEditActivity.getClass();
+                // Posts the same runnable to the UI thread, so these four actions are safe to
+                // trigger from a background thread.
+                memoTodoQuickEditActivity.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity));
+                return Unit3.INSTANCE;
+            case 25:
+                MemoTodoQuickEditActivity memoTodoQuickEditActivity2 = (MemoTodoQuickEditActivity) this.receiver;
+                int i122 = MemoTodoQuickEditActivity.NO_ANIMATION;
+                memoTodoQuickEditActivity2.getClass();
+                memoTodoQuickEditActivity2.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity2));
+                return Unit3.INSTANCE;
+            case 26:
+                MemoTodoQuickEditActivity memoTodoQuickEditActivity3 = (MemoTodoQuickEditActivity) this.receiver;
+                int i13 = MemoTodoQuickEditActivity.NO_ANIMATION;
+                memoTodoQuickEditActivity3.getClass();
+                memoTodoQuickEditActivity3.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity3));
+                return Unit3.INSTANCE;
+            case 27:
+                MemoTodoQuickEditActivity memoTodoQuickEditActivity4 = (MemoTodoQuickEditActivity) this.receiver;
+                int i14 = MemoTodoQuickEditActivity.NO_ANIMATION;
+                memoTodoQuickEditActivity4.getClass();
+                memoTodoQuickEditActivity4.runOnUiThread(new ActivityRunnable(22, memoTodoQuickEditActivity4));
+                return Unit3.INSTANCE;
+            case 28:
+                ((PluginListViewModel) this.receiver).clearResult();
+                return Unit3.INSTANCE;
+            default:
+                ((PluginListViewModel) this.receiver).decodeIfCompatible();
+                return Unit3.INSTANCE;
+        }
+    }
+
+    /**
+     * General form; the caller supplies every field of the reflective function plus the action
+     * index.
+     */
+    public MultiActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.opIndex = i4;
+    }
+
+    public MultiActionFunction(ImportViewModel importViewModel, int i) {
+        super(0, importViewModel, ImportViewModel.class, importMethodName(i), importMethodSignature(i), 0, 0);
+        this.opIndex = i;
+    }
+
+    private static String importMethodName(int opIndex) {
+        // Only index 8 maps to dismissPendingImport; every other index reports
+        // confirmPendingImportOverwrite.
+        if (opIndex == 8) {
+            return "dismissPendingImport";
+        }
+        return "confirmPendingImportOverwrite";
+    }
+
+    private static String importMethodSignature(int opIndex) {
+        if (opIndex == 8) {
+            return "dismissPendingImport()V";
+        }
+        return "confirmPendingImportOverwrite()V";
+    }
+
+    /**
+     * Fixed to index 11, the only action that takes a SharedStateHolder2 receiver.
+     */
+    public MultiActionFunction(SharedStateHolder2 sharedStateHolder2) {
+        super(0, sharedStateHolder2, SharedStateHolder2.class, "clearWidgetBackgroundImage", "clearWidgetBackgroundImage()V", 0, 0);
+        this.opIndex = 11;
+    }
+}

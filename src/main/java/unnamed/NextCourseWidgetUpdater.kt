@@ -1,0 +1,623 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.os.Build
+import android.view.KeyEvent
+import android.view.View
+import android.widget.RemoteViews
+
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.ClassScheduleApplication
+import com.x500x.cursimple.app.holiday.HolidayEveNoticeWorker
+
+import java.io.File
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.TimeUnit
+
+class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
+
+	constructor(marker: r03?) : this(5)
+
+	companion object {
+
+		// Writes an alternating name/value list as "name=value" pairs joined by '&'; null values drop the '='.
+		@JvmStatic
+		fun appendQueryString(list: List<String?>, builder: StringBuilder) {
+			// The list must hold name/value pairs; an odd size throws on list[i + 1]. Example:
+			// ["a", "1", "b", null] gives "a=1&b".
+			for (i in 0 until list.size step 2) {
+				val name = list[i]
+				val value = list[i + 1]
+				if (i > 0) {
+					builder.append('&')
+				}
+				builder.append(name)
+				if (value != null) {
+					builder.append('=')
+					builder.append(value)
+				}
+			}
+		}
+
+		@JvmStatic
+		fun fromKey(key: String): StoredOption? {
+			// Returns null when no entry has that key; with duplicate keys the first entry wins.
+			return StoredOption.entries.firstOrNull { it.key == key }
+		}
+
+		@JvmStatic
+		fun imageHashesIn(text: String): Set<String> {
+			return MarkdownImageRef.PATTERN.findAll(text).map { it.groupValues[2] }.toSet()
+		}
+
+		@JvmStatic
+		fun buildImageMarkdown(hash: String, altText: String): String {
+			// Throws IllegalArgumentException for anything that is not 64 lowercase hex digits.
+			require(isImageHash(hash))
+			// brackets, backslashes and line breaks would break the markdown image syntax
+			val cleaned = Regex("[\\[\\]\\\\\\r\\n]").replace(altText, " ")
+			// Trimmed before the 120-character cut, so leading spaces do not eat into the limit.
+			return "![" + cleaned.trim().take(120) + "](cursimple-image:" + hash + ")"
+		}
+
+		@JvmStatic
+		fun parseImageRef(text: String): MarkdownImageRef? {
+			// The whole trimmed text must be one image reference; text around it gives null.
+			val match = MarkdownImageRef.PATTERN.matchEntire(text.trim())
+			if (match != null) {
+				return MarkdownImageRef(match.groupValues[2], match.groupValues[1])
+			}
+			return null
+		}
+
+		@JvmStatic
+		fun scheduleHolidayEveNotice(application: ClassScheduleApplication) {
+			val now = AlarmClock.now()
+			val noticeTime = HolidayEveNoticeWorker.NOTICE_TIME
+			// Reaching exactly the notice time counts as passed, so the first run moves to
+			// tomorrow.
+			val nextRun = if (now.toLocalTime().isBefore(noticeTime)) {
+				LocalDateTime.of(now.toLocalDate(), noticeTime)
+			} else {
+				LocalDateTime.of(now.toLocalDate().plusDays(1L), noticeTime)
+			}
+			// Example: if now is 90 minutes before the notice time, the delay is 5,400,000 ms; the
+			// clamp keeps it from going negative.
+			val delay = Duration.between(now, nextRun).toMillis()
+			val request = eo4(HolidayEveNoticeWorker::class.java, 24L, TimeUnit.HOURS)
+				.l(delay.coerceAtLeast(0L), TimeUnit.MILLISECONDS)
+				.a()
+			tq7.e(application).c("holiday_eve_notice", y32.UPDATE, request)
+		}
+
+		// A stored image is referenced by a lowercase 64-digit hex hash.
+		@JvmStatic
+		fun isImageHash(text: String): Boolean {
+			// Uppercase hex is rejected.
+			return text.length == 64 && text.all { it in 'a'..'f' || it in '0'..'9' }
+		}
+	}
+
+	override fun a(l: l44): Boolean {
+		return false
+	}
+
+	override fun b(): Int {
+		return 8
+	}
+
+	override fun c(l: l44): Boolean {
+		return jd.B(ho5.d(oy0.V(l), false))
+	}
+
+	override fun d(node: de3, position: Long, result: vv2, type: Int, inLayer: Boolean) {
+		val chain = node.A0
+		val outer = chain.e as za4
+		val localPosition = outer.V0(position)
+		(chain.e as za4).d1(za4.M0, localPosition, result, 1, inLayer)
+	}
+
+	override fun e(): w64 {
+		return w64.d()
+	}
+
+	override fun f(result: vv2, node: de3): Boolean {
+		return false
+	}
+
+	override fun g(): td7 {
+		return t24()
+	}
+
+	override fun h(node: de3): Boolean {
+		val semantics = node.x()
+		return !(semantics != null && semantics.Y)
+	}
+
+	override fun i(i: Int): Int {
+		return i
+	}
+
+	/**
+	 * Holds NOTICE_LOCK for the whole check-and-post so two concurrent runs cannot both post for
+	 * the same date; the finally releases it on every path, the early returns included.
+	 */
+	suspend fun sendHolidayEveNotice(context: Context) {
+		val lock = HolidayEveNoticeWorker.NOTICE_LOCK
+		lock.g()
+		try {
+			val now = AlarmClock.now()
+			// Runs that fire before the notice time do nothing and leave "last_date" unchanged, so
+			// a later run that day can still post.
+			if (now.toLocalTime().isBefore(HolidayEveNoticeWorker.NOTICE_TIME)) {
+				return
+			}
+			val appContext = context.applicationContext
+			// The dedupe key is tomorrow's ISO date, so at most one notice is recorded per
+			// upcoming day, however often the worker runs.
+			val tomorrow = now.toLocalDate().plusDays(1L).toString()
+			val prefs = appContext.getSharedPreferences("holiday_eve_messages", Context.MODE_PRIVATE)
+			if (prefs.getString("last_date", null) == tomorrow) {
+				return
+			}
+			val settings = pu0.y(AlarmQuery(appContext).settings)
+			val holidays = pu0.y(SchedulerProvider(appContext).holidays)
+			val today = now.toLocalDate()
+			// Extra holiday strings that do not parse as ISO dates are dropped rather than failing
+			// the whole notice.
+			val extraDates = settings.extraHolidays.mapNotNull { text ->
+				runCatching { LocalDate.parse(text) }.getOrNull()
+			}
+			val result = CourseScheduleHelper.checkTomorrow(
+				today,
+				settings.calendarFilter,
+				settings.adjustments,
+				settings.holidayMode,
+				extraDates.toSet(),
+				ContinuationFactory(1, holidays)
+			)
+			val sent = when (result) {
+				is HolidayTomorrow -> {
+					// Name order: string resource, then a non-blank stored name, then the generic
+					// name; a blank name counts as absent.
+					val name = result.nameRes?.let { appContext.getString(it) }
+						?: result.name?.let { if (it.isBlank()) null else it }
+						?: appContext.getString(R.string.holiday_eve_generic_name)
+					val title = appContext.getString(R.string.holiday_eve_notice_title, name)
+					val body = appContext.getString(R.string.holiday_alarm_tomorrow_body)
+					NotificationsHelper.postHolidayEveNotice(appContext, title, body)
+				}
+				is DayNoticeTomorrow -> NotificationsHelper.postDayNotice(appContext, result)
+				NothingTomorrow -> false
+			}
+			// The date is recorded only when a post reports success, so a failed or empty post is
+			// tried again on the next run.
+			if (sent) {
+				prefs.edit().putString("last_date", tomorrow).apply()
+			}
+		} finally {
+			lock.i(null)
+		}
+	}
+
+	fun expandCourseOccurrences(
+		rules: List<ReminderRule>,
+		schedule: TermSchedule,
+		meta: CourseMeta,
+		fromDate: LocalDate,
+		adjustments: List<DayAdjustment>,
+		calendarFilter: CalendarFilter,
+		skipDates: DateSet
+	): List<ScheduledReminder> {
+		val groups = schedule.terms
+		val zoneId = AlarmClock.zone()
+		val termStart = ScheduleDates.termStartDate(meta)
+		val courseDates: Collection<LocalDate> = if (termStart == null) {
+			emptyList()
+		} else {
+			// Date = Monday of the term-start week + (week - 1) weeks + (dayOfWeek - 1) days; week
+			// 3 on dayOfWeek 5 gives that Monday + 18 days.
+			groups.flatMap { it.courses }.flatMap { course ->
+				// a course without explicit weeks is taken to run every week
+				val weeks = if (course.weeks.isEmpty()) (1..60).toList() else course.weeks
+				weeks.map { week ->
+					termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+						.plusWeeks((week - 1).toLong())
+						.plusDays((course.slot.dayOfWeek - 1).toLong())
+				}
+			}
+		}
+		// Dates touched by adjustments are added so days that only gain moved courses are still
+		// expanded.
+		val adjustmentDates = adjustments.flatMap { AdjustmentRules.affectedDates(it) }
+		val upcomingDays = (courseDates + adjustmentDates).distinct()
+			.filter { !it.isBefore(fromDate) }
+			.filterNot { skipDates.excludes(it, DayPlanner.planFor(it, adjustments, calendarFilter), false) }
+			.sorted()
+
+		val reminders = upcomingDays.flatMap { day ->
+			val start = ScheduleDates.termStartDate(meta)
+			val sessions: List<CourseSession> = if (start == null) {
+				emptyList()
+			} else {
+				val plan = DayPlanner.planFor(day, adjustments, calendarFilter)
+				val courses = groups.flatMap { it.courses }
+				val moved = AdjustmentRules.movedCourses(day, adjustments, CourseLookup(2, courses), WeekOfTerm(1, start))
+				val movedCourses = moved.map { (course, originalDate) ->
+					course.copy(weeks = CourseWeeks.weeksFor(course, TermWeeks.weekIndex(start, originalDate)))
+				}
+				// A skipped day yields no sessions even when it also carries moved courses.
+				if (skipDates.excludes(day, plan, false)) {
+					emptyList()
+				} else {
+					courses.asSequence()
+						.filterNot(CourseDayFilter(day, adjustments, 2))
+						.mapNotNull(CourseDayMapper(day, plan, adjustments, 1))
+						.filter(TermDateStep(4, start))
+						.map(TermDateStep(5, start))
+						.plus(movedCourses)
+						.filterNot(CourseDayFilter(day, adjustments, 3))
+						.mapNotNull(SessionFactory(this, meta, day))
+						.sortedWith(compareBy(ReminderOrder(1)))
+						.toList()
+				}
+			}
+
+			val sessionNames = sessions.mapTo(LinkedHashSet()) { it.courseName }
+			val remindNames = LinkedHashSet<String>()
+			val skippedNames = LinkedHashSet<String>()
+			// First pass over every enabled rule: skip targets collected here remove a course from
+			// the remind targets of all rules on that day, so this pass has to finish before any
+			// reminder is built.
+			for (rule in rules.filter { it.enabled }) {
+				// A rule with no conditions applies to every day, since all() on an empty list is
+				// true.
+				val applies = rule.conditions.all { condition ->
+					val present = sessionNames.contains(condition.courseName)
+					// mode 0 requires the course on that day, mode 1 requires its absence
+					when (condition.mode.ordinal) {
+						0 -> present
+						1 -> !present
+						else -> throw NoWhenBranchMatchedException()
+					}
+				}
+				if (applies) {
+					for (target in rule.targets) {
+						val name = target.courseName.trim()
+						if (!name.isBlank()) {
+							when (target.mode.ordinal) {
+								0 -> remindNames.add(name)
+								1 -> skippedNames.add(name)
+								else -> throw NoWhenBranchMatchedException()
+							}
+						}
+					}
+				}
+			}
+
+			val matchingRules = rules.filter { rule ->
+				rule.enabled && run {
+					val names = sessions.mapTo(LinkedHashSet()) { it.courseName }
+					rule.conditions.all { condition ->
+						val present = names.contains(condition.courseName)
+						when (condition.mode.ordinal) {
+							0 -> present
+							1 -> !present
+							else -> throw NoWhenBranchMatchedException()
+						}
+					}
+				}
+			}
+
+			matchingRules.flatMap { rule ->
+				val targetNames = rule.targets.filter { it.mode == TargetMode.Remind }
+					.mapTo(LinkedHashSet()) { it.courseName.trim() }
+					.filter { !it.isBlank() && !skippedNames.contains(it) }
+				sessions.filter { targetNames.contains(it.courseName) }.mapNotNull { session ->
+					val time = session.time
+					val course = session.course
+					val date = session.date
+					val startTime = ScheduleDates.startTimeOf(time)
+					// Sessions whose start time cannot be resolved produce no reminder.
+					if (startTime == null) {
+						null
+					} else {
+						// Example: a session starting 08:00 with minutesBefore 15 fires at 07:45
+						// local time in the zone from AlarmClock.zone().
+						val triggerAt = LocalDateTime.of(date, startTime)
+							.minusMinutes(rule.minutesBefore.toLong())
+							.atZone(zoneId)
+							.toInstant()
+							.toEpochMilli()
+						val slot = course.slot
+						val payload = ReminderPayload(date.dayOfWeek.value, time.startText, course.name, false, null, rule.minutesBefore)
+						val trimmedName = session.courseName.trim()
+						// the session's name is only shown when the session covers the whole course slot
+						val label = if (time.startNode <= slot.startNode && time.endNode >= slot.endNode) trimmedName else null
+						val detail = ReminderDetail(
+							date.monthValue,
+							date.dayOfMonth,
+							date.dayOfWeek.value,
+							time.startText,
+							time.endText,
+							slot.startNode,
+							slot.endNode,
+							course.location,
+							label ?: ""
+						)
+						// The id joins rule id, course id and trigger millis, so the same course
+						// reminded twice by one rule gets distinct ids.
+						ScheduledReminder(
+							rule.id + "_" + course.id + "_" + triggerAt,
+							rule.id,
+							rule.name,
+							ReminderJson.encodePayload(payload),
+							ReminderJson.encodeDetail(detail),
+							payload,
+							detail,
+							triggerAt,
+							rule.tone,
+							courseId = course.id
+						)
+					}
+				}
+			}
+		}
+		// Rules that target the same session can yield duplicates; they are collapsed by dedupe
+		// key, then ordered.
+		return reminders.distinctBy { ReminderKeys.dedupeKey(it) }.sortedWith(ReminderOrder(2))
+	}
+
+	fun notificationOutbox(application: ClassScheduleApplication): NotificationOutbox {
+		val current = NotificationOutbox.instance
+		if (current == null) {
+			// The instance is read again under the lock, so callers that lock the same object
+			// never create a second outbox.
+			synchronized(this) {
+				var created = NotificationOutbox.instance
+				if (created == null) {
+					created = NotificationOutbox(File(application.applicationContext.filesDir, "notification-outbox/messages.json"))
+					NotificationOutbox.instance = created
+				}
+				return created
+			}
+		}
+		return current
+	}
+
+	override fun p(i: Int): Int {
+		return i
+	}
+
+	fun commandFor(event: KeyEvent): hc3? {
+		// Variant 12 holds its own key table; every other variant tries its narrower tables and
+		// then defers to the variant held in nc3.a.W.
+		return when (variant) {
+			12 -> {
+				when (ks0.L(event)) {
+					10 -> if (gc3.a(CourseScheduleHelper.n(event.keyCode), gc3.o)) hc3.REDO else null
+					2 -> {
+						val key = CourseScheduleHelper.n(event.keyCode)
+						when {
+							gc3.a(key, gc3.j) || gc3.a(key, gc3.x) || gc3.a(key, gc3.N) -> hc3.COPY
+							gc3.a(key, gc3.l) -> hc3.PASTE
+							gc3.a(key, gc3.m) -> hc3.CUT
+							gc3.a(key, gc3.i) -> hc3.SELECT_ALL
+							gc3.a(key, gc3.n) -> hc3.REDO
+							gc3.a(key, gc3.o) -> hc3.UNDO
+							else -> null
+						}
+					}
+					8 -> {
+						val key = CourseScheduleHelper.n(event.keyCode)
+						when {
+							gc3.a(key, gc3.f) || gc3.a(key, gc3.H) -> hc3.SELECT_LEFT_CHAR
+							gc3.a(key, gc3.g) || gc3.a(key, gc3.I) -> hc3.SELECT_RIGHT_CHAR
+							gc3.a(key, gc3.d) || gc3.a(key, gc3.F) -> hc3.SELECT_UP
+							gc3.a(key, gc3.e) || gc3.a(key, gc3.G) -> hc3.SELECT_DOWN
+							gc3.a(key, gc3.C) || gc3.a(key, gc3.L) -> hc3.SELECT_PAGE_UP
+							gc3.a(key, gc3.D) || gc3.a(key, gc3.M) -> hc3.SELECT_PAGE_DOWN
+							gc3.a(key, gc3.v) || gc3.a(key, gc3.J) -> hc3.SELECT_LINE_START
+							gc3.a(key, gc3.w) || gc3.a(key, gc3.K) -> hc3.SELECT_LINE_END
+							gc3.a(key, gc3.x) || gc3.a(key, gc3.N) -> hc3.PASTE
+							else -> null
+						}
+					}
+					0 -> {
+						val key = CourseScheduleHelper.n(event.keyCode)
+						when {
+							gc3.a(key, gc3.f) || gc3.a(key, gc3.H) -> hc3.LEFT_CHAR
+							gc3.a(key, gc3.g) || gc3.a(key, gc3.I) -> hc3.RIGHT_CHAR
+							gc3.a(key, gc3.d) || gc3.a(key, gc3.F) -> hc3.UP
+							gc3.a(key, gc3.e) || gc3.a(key, gc3.G) -> hc3.DOWN
+							gc3.a(key, gc3.h) -> hc3.CENTER
+							gc3.a(key, gc3.C) || gc3.a(key, gc3.L) -> hc3.PAGE_UP
+							gc3.a(key, gc3.D) || gc3.a(key, gc3.M) -> hc3.PAGE_DOWN
+							gc3.a(key, gc3.v) || gc3.a(key, gc3.J) -> hc3.LINE_START
+							gc3.a(key, gc3.w) || gc3.a(key, gc3.K) -> hc3.LINE_END
+							gc3.a(key, gc3.r) || gc3.a(key, gc3.E) -> hc3.NEW_LINE
+							gc3.a(key, gc3.s) -> hc3.DELETE_PREV_CHAR
+							gc3.a(key, gc3.t) -> hc3.DELETE_NEXT_CHAR
+							gc3.a(key, gc3.A) -> hc3.PASTE
+							gc3.a(key, gc3.y) -> hc3.CUT
+							gc3.a(key, gc3.z) -> hc3.COPY
+							gc3.a(key, gc3.p) -> hc3.TAB
+							else -> null
+						}
+					}
+					else -> null
+				}
+			}
+			else -> {
+				var command: hc3? = when (ks0.L(event)) {
+					9 -> {
+						val key = CourseScheduleHelper.n(event.keyCode)
+						when {
+							gc3.a(key, gc3.f) -> hc3.SELECT_LINE_LEFT
+							gc3.a(key, gc3.g) -> hc3.SELECT_LINE_RIGHT
+							gc3.a(key, gc3.d) -> hc3.SELECT_HOME
+							gc3.a(key, gc3.e) -> hc3.SELECT_END
+							else -> null
+						}
+					}
+					1 -> {
+						val key = CourseScheduleHelper.n(event.keyCode)
+						when {
+							gc3.a(key, gc3.f) -> hc3.LINE_LEFT
+							gc3.a(key, gc3.g) -> hc3.LINE_RIGHT
+							gc3.a(key, gc3.d) -> hc3.HOME
+							gc3.a(key, gc3.e) -> hc3.END
+							gc3.a(key, gc3.s) -> hc3.DELETE_FROM_LINE_START
+							else -> null
+						}
+					}
+					else -> null
+				}
+				// The earlier tables win: a key matched by the line/home mapping never reaches the
+				// delete, new-line or word mappings.
+				if (command == null) {
+					val editModifiers = ks0.L(event)
+					val key = CourseScheduleHelper.n(event.keyCode)
+					// Only the modifier values listed here map; any other combination falls
+					// through to the word table.
+					val editCommand = if (gc3.a(key, gc3.s)) {
+						when (editModifiers) {
+							0, 8, 12 -> hc3.DELETE_PREV_CHAR
+							2, 10 -> hc3.DELETE_PREV_WORD
+							else -> null
+						}
+					} else if ((gc3.a(key, gc3.r) || gc3.a(key, gc3.E)) &&
+						(editModifiers == 0 || editModifiers == 8 || editModifiers == 2 || editModifiers == 10)
+					) {
+						hc3.NEW_LINE
+					} else {
+						null
+					}
+					command = if (editCommand != null) {
+						editCommand
+					} else {
+						val wordCommand: hc3? = when (ks0.L(event)) {
+							10 -> {
+								val wordKey = CourseScheduleHelper.n(event.keyCode)
+								when {
+									gc3.a(wordKey, gc3.f) || gc3.a(wordKey, gc3.H) -> hc3.SELECT_LEFT_WORD
+									gc3.a(wordKey, gc3.g) || gc3.a(wordKey, gc3.I) -> hc3.SELECT_RIGHT_WORD
+									gc3.a(wordKey, gc3.d) || gc3.a(wordKey, gc3.F) -> hc3.SELECT_PREV_PARAGRAPH
+									gc3.a(wordKey, gc3.e) || gc3.a(wordKey, gc3.G) -> hc3.SELECT_NEXT_PARAGRAPH
+									else -> null
+								}
+							}
+							2 -> {
+								val wordKey = CourseScheduleHelper.n(event.keyCode)
+								when {
+									gc3.a(wordKey, gc3.f) || gc3.a(wordKey, gc3.H) -> hc3.LEFT_WORD
+									gc3.a(wordKey, gc3.g) || gc3.a(wordKey, gc3.I) -> hc3.RIGHT_WORD
+									gc3.a(wordKey, gc3.d) || gc3.a(wordKey, gc3.F) -> hc3.PREV_PARAGRAPH
+									gc3.a(wordKey, gc3.e) || gc3.a(wordKey, gc3.G) -> hc3.NEXT_PARAGRAPH
+									gc3.a(wordKey, gc3.k) -> hc3.DELETE_PREV_CHAR
+									gc3.a(wordKey, gc3.t) -> hc3.DELETE_NEXT_WORD
+									gc3.a(wordKey, gc3.B) -> hc3.DESELECT
+									else -> null
+								}
+							}
+							8 -> {
+								val wordKey = CourseScheduleHelper.n(event.keyCode)
+								when {
+									gc3.a(wordKey, gc3.v) || gc3.a(wordKey, gc3.J) -> hc3.SELECT_LINE_START
+									gc3.a(wordKey, gc3.w) || gc3.a(wordKey, gc3.K) -> hc3.SELECT_LINE_END
+									else -> null
+								}
+							}
+							1 -> if (gc3.a(CourseScheduleHelper.n(event.keyCode), gc3.t)) hc3.DELETE_TO_LINE_END else null
+							else -> null
+						}
+						// anything not handled here falls back to the shared default mapping
+						wordCommand ?: (nc3.a.W as NextCourseWidgetUpdater).commandFor(event)
+					}
+				}
+				command
+			}
+		}
+	}
+
+	suspend fun updateNextCourseWidgets(context: Context, appWidgetIds: IntArray?) {
+		renderNextCourseWidgets(context, appWidgetIds)
+	}
+
+	suspend fun renderNextCourseWidgets(context: Context, appWidgetIds: IntArray?): NextCourseWidgetState? {
+		val appContext = AppContexts.resolve(context)
+		val manager = AppWidgetManager.getInstance(appContext)
+		// With no ids given, widgets are gathered from the "next" provider and its aliases; a
+		// provider that throws counts as having none, so the others are still updated.
+		val ids = if (appWidgetIds == null) {
+			val spec = NotificationsHelper.widgetSpecs(appContext).firstOrNull { it.key == "next" }
+			val found = if (spec != null) {
+				(listOf(spec.provider) + spec.aliasProviders).flatMap { provider ->
+					runCatching { manager.getAppWidgetIds(provider).toList() }.getOrDefault(emptyList())
+				}
+			} else {
+				null
+			}
+			(found ?: emptyList()).toIntArray()
+		} else {
+			appWidgetIds
+		}
+		// Returns null before any state is loaded when no widget exists.
+		if (ids.isEmpty()) {
+			return null
+		}
+		val state = WidgetStateLoader.DEFAULT.load(appContext, false)
+		for (id in ids) {
+			val views = RemoteViews(appContext.packageName, R.layout.widget_next_course_surface)
+			val appearance = state.appearance
+			WidgetViews.applySurface(views, appContext, state.appearance)
+			WidgetIntents.bindOpenAction(views, appContext, R.id.next_course_root, id, state.appearance, null)
+			views.setTextViewText(R.id.next_course_title, state.title)
+			val badge = state.badge
+			if (badge != null) {
+				views.setViewVisibility(R.id.next_course_badge, View.VISIBLE)
+				views.setTextViewText(R.id.next_course_badge, badge)
+			} else {
+				views.setViewVisibility(R.id.next_course_badge, View.GONE)
+			}
+			// At most 30 items are bound to each widget.
+			val items = state.items.take(30)
+			val empty = items.isEmpty()
+			WidgetViews.bindCollection(
+				views,
+				R.id.next_course_list,
+				items,
+				ItemKeySelector(6),
+				CourseItemViewFactory(20, appContext, state),
+				CourseItemBinder(views, appContext, id, state, items, 0)
+			)
+			if (appearance.itemsClickable) {
+				val template = WidgetIntents.itemClickTemplate(appContext, id, true, null)
+				if (template != null) {
+					views.setPendingIntentTemplate(R.id.next_course_list, template)
+				}
+			}
+			views.setEmptyView(R.id.next_course_list, R.id.next_course_empty)
+			// List and empty view visibility are both set explicitly, so a widget that switches
+			// between having items and being empty shows only one of them.
+			views.setViewVisibility(R.id.next_course_list, if (!empty) View.VISIBLE else View.GONE)
+			views.setViewVisibility(R.id.next_course_empty, if (empty) View.VISIBLE else View.GONE)
+			WidgetIntents.bindOpenAction(views, appContext, R.id.next_course_empty, id, state.appearance, null)
+			// The empty container is cleared first, so repeated updates do not stack copies of the
+			// empty view.
+			views.removeAllViews(R.id.next_course_empty)
+			views.addView(R.id.next_course_empty, WidgetViews.buildEmptyView(appContext, appearance, state.emptyContent, false))
+			manager.updateAppWidget(id, views)
+			// before API 31 collection widgets have to be told to reload their items
+			if (Build.VERSION.SDK_INT < 31) {
+				manager.notifyAppWidgetViewDataChanged(id, R.id.next_course_list)
+			}
+		}
+		return state
+	}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Two elements are equal only when they hold the same registry instance, compared by identity.
+ * Identical sources hash alike, so hashCode stays consistent with equals.
+ */
+final class NodeElement2 extends NodeElement {
+   final CallbackRegistry source;
+
+   NodeElement2(CallbackRegistry source) {
+      this.source = source;
+   }
+
+   public boolean equals(Object other) {
+      boolean same;
+      if(this == other) {
+         same = true;
+      } else {
+         if(other instanceof NodeElement2) {
+            CallbackRegistry otherSource = ((NodeElement2)other).source;
+            CallbackRegistry ownSource = this.source;
+            if(ownSource == otherSource) {
+               same = true;
+               return same;
+            }
+         }
+
+         same = false;
+      }
+
+      return same;
+   }
+
+   public int hashCode() {
+      return this.source.hashCode();
+   }
+
+   public UiNode create() {
+      return new ResumeCallbackHolder(this.source);
+   }
+
+   /**
+    * A reused node is pointed at the new registrar even when it is detached. Registration then
+    * happens only if it is attached.
+    */
+   public void update(UiNode node) {
+      ResumeCallbackHolder holder = (ResumeCallbackHolder)node;
+      CallbackRegistry registrar = this.source;
+      holder.registrar = registrar;
+      // Re-register the listener right away when the node is already attached
+      if(holder.isAttached) {
+         registrar.register(holder.listener);
+      }
+
+   }
+}

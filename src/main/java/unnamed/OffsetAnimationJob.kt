@@ -1,0 +1,41 @@
+package unnamed
+
+/** Runs a decay animation from the layout's current value, starting with the negated first velocity component. */
+suspend fun OffsetAnimationJob(
+    flingSpec: FlingSpec, duration: Long,
+    layout: AlphaState, secondaryLayout: AlphaState,
+    state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
+) {
+    // The decay starts from the layout's current value with the first component negated as
+    // velocity.
+    val animationState = CameraIdentifierFactory.create(layout.currentValue(), -firstComponent(duration), 28)
+    val spring = SpringBackEffect(secondaryLayout, state, offsetX, layout, offsetY)
+    animateWithTarget(animationState, flingSpec, false, spring)
+}
+
+/** Same as [OffsetAnimationJob] but starts with the negated second velocity component. */
+suspend fun OffsetAnimationJobAlt(
+    flingSpec: FlingSpec, duration: Long,
+    layout: AlphaState, secondaryLayout: AlphaState,
+    state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
+) {
+    // Same as above but uses the negated second component.
+    val animationState = CameraIdentifierFactory.create(layout.currentValue(), -secondComponent(duration), 28)
+    // SpringBackEffect gets offsetY and layout in a different order than in OffsetAnimationJob;
+    // each order must stay as written.
+    val spring = SpringBackEffect(secondaryLayout, state, offsetX, offsetY, layout)
+    animateWithTarget(animationState, flingSpec, false, spring)
+}
+
+/** Builds a fling spec from [density] and runs the animation block in a nested scope. */
+internal suspend fun OffsetAnimationJobFromDensity(
+    density: ScreenDensity, duration: Long,
+    layout: AlphaState, secondaryLayout: AlphaState,
+    state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
+) {
+    // A new fling spec is built from density on every call; none is cached.
+    val decay = CompatWrapper(density)
+    val flingSpec = FlingSpec(decay)
+    val job = DualLaunchCoroutine(duration, flingSpec, layout, secondaryLayout, state, offsetX, offsetY)
+    ScopeRunner.execute(job)
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Both kinds have the same body and differ only in the integer keys passed to composer.d0.
+ */
+public final class PanelContent implements ComposableFunction3 {
+    public final int kind;
+    public final ExtensionRecord item;
+    public final RepoState repoState;
+
+    public PanelContent(ExtensionRecord item, RepoState repoState, int kind) {
+        super();
+
+        this.kind = kind;
+        this.item = item;
+        this.repoState = repoState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // This stays null, so a record without info passes a null version to PluginVersionText.
+        String missingVersion = null;
+        RepoState repoState = this.repoState;
+        ExtensionRecord item = this.item;
+        WeightModifier scope = (WeightModifier) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        switch (kind) {
+            case 0: {
+                scope.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, changed 16 gives false and 17 gives true.
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    PluginInfo info = item.info;
+                    int badgeStatus = item.badgeStatus;
+                    ComposeUtil.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
+                    ComposeUtil.RepoStateBadge(repoState, composer, 0);
+                    // The spacer is emitted only for a positive badgeStatus; zero or a negative
+                    // value emits nothing. Both branches still make one d0 call and one q(false)
+                    // call.
+                    if (badgeStatus > 0) {
+                        composer.d0(360999290);
+                        ComposeUtil.PluginSpacer(badgeStatus, 0, composer);
+                        composer.q(false);
+                    } else {
+                        composer.d0(361054067);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                scope.getClass();
+                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    PluginInfo info = item.info;
+                    int badgeStatus = item.badgeStatus;
+                    ComposeUtil.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
+                    ComposeUtil.RepoStateBadge(repoState, composer, 0);
+                    if (badgeStatus > 0) {
+                        composer.d0(1812813820);
+                        ComposeUtil.PluginSpacer(badgeStatus, 0, composer);
+                        composer.q(false);
+                    } else {
+                        composer.d0(1812891661);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

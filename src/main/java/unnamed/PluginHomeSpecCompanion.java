@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PluginHomeSpecCompanion {
+    /**
+     * Returns the shared INSTANCE each time, not a new serializer.
+     */
+    public final KSerializer serializer() {
+        final TemporaryScheduleOverrideSerializer overrideSerializer = TemporaryScheduleOverrideSerializer.INSTANCE;
+
+        return overrideSerializer;
+    }
+}

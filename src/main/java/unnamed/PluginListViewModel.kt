@@ -1,0 +1,560 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PluginListViewModel(
+    connection: RemoteFetcher,
+    syncRepository: SyncRepository,
+    internal val scope: AlarmRepository,
+    timeSource: Flow<Unit>?
+) : ViewModel() {
+    private val repositories = Pair(connection, syncRepository)
+    private val clock by lazy { ClockApiImpl() }
+    private val currentTime: () -> Long = { System.currentTimeMillis() }
+    internal val state = MutableStateFlow(
+        PluginMarketUiState(
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(),
+            null, null, null, null, false, null, null, null, 0L, null, null, false, true,
+            null, null, emptyMap(), true, true, 6, false, 0, 0, 0, 0L
+        )
+    )
+    val uiState: StateFlow<PluginMarketUiState> = state
+    private val throttle = ResultCallback()
+    private var keys: List<ListKey> = emptyList()
+    private val pluginStates = LinkedHashMap<ListKey, ListEntry>()
+    private val pluginResults = LinkedHashMap<ListKey, GitHubClientRelease>()
+    private val mutex = UpdateLock()
+    private val cache = LinkedHashMap<String, PluginDetail>()
+
+    internal var searchText = ""
+
+    private var installGeneration = 0L
+
+    private var pendingDownloadSize: Long? = null
+
+    private var connectivity = false
+
+    private var filterActive = false
+
+    private var searchQuery: String? = null
+
+    private var syncCheckTime = 0L
+
+    private var lastRefreshAt = 0L
+
+    private var packageBytes: ByteArray? = null
+
+    private var packageSource: LoadResult? = null
+
+    private var installingPluginKey: String? = null
+
+    private var combinedSources: ArrayList<ListKey>? = null
+
+    private var revision = 0L
+
+    private var loadGeneration = 0L
+
+    internal var lastCheckTime: Long = 0
+
+    private var refreshing = false
+
+    private var loadJob: Job? = null
+
+    private var filterJob: Job? = null
+
+    private var detailJob: Job? = null
+
+    private var installJob: Job? = null
+
+    init {
+        viewModelScope.launch { validateSelection() }
+        viewModelScope.launch { updateConnectivity() }
+        if (timeSource != null) {
+            viewModelScope.launch { timeSource.collect { onResume() } }
+        }
+    }
+
+    private suspend fun updateConnectivity() {
+        connectivity = clock.isOnline()
+        if (connectivity) reloadPlugins(false)
+    }
+
+    private fun updateKeys(list: ArrayList<ListKey>) {
+        // An equal list leaves all state untouched. Any other list triggers a full reset.
+        if (list == keys) return
+        resetState()
+        keys = list
+        // States are kept for keys still present and dropped for the rest. Error results are
+        // rebuilt from scratch.
+        pluginStates.keys.retainAll(list.toSet())
+        pluginResults.clear()
+        rebuildList()
+        observeRevision()
+        if (connectivity) reloadPlugins(false)
+    }
+
+    // Clears the stored selection when the selected plugin is no longer installed.
+    private suspend fun validateSelection() {
+        val pluginId = scope.preferences.first().selectedPlugin?.pluginId ?: return
+        val installed = repositories.first.installedPlugins.first()
+        if (installed.any { it.id == pluginId }) return
+        scope.selectPlugin(null)
+    }
+
+    private suspend fun loadPluginDetails(
+        id: String,
+        refresh: Boolean,
+        restrictedOnly: Boolean
+    ): PluginDetail? {
+        // With the filter active and no query, restricted-only lookups are skipped without
+        // contacting the repository.
+        if (restrictedOnly && filterActive && searchQuery == null) return null
+        val result = try {
+            Result.success(repositories.second.fetchDetail(id, refresh, restrictedOnly))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        val detail = result.getOrNull()
+        // Other exceptions are swallowed above, so cancellation is checked here before the result
+        // is used.
+        coroutineContext.ensureActive()
+        // The same rule hides a restricted detail that came back from an unrestricted lookup.
+        if (detail != null && isRestricted(detail.accessLevel) && filterActive && searchQuery == null) return null
+        if (restrictedOnly && detail != null && !isRestricted(detail.accessLevel)) return null
+        return detail
+    }
+
+    private fun isVisible(q: InstalledPluginRecord, es: ExtensionRecord?): Boolean {
+        // Custom extensions are always visible. Others are visible only when the filter is off or
+        // a query is set, and only if their repository is non-blank and is not one of the two
+        // listed ones, compared case-insensitively.
+        if (es != null && es.isCustom) return true
+        if (!filterActive || searchQuery != null) {
+            val repository = q.repository?.ifBlank { null }
+            if (repository != null &&
+                !repository.equals("example-dev/example-plugins", ignoreCase = true) &&
+                !repository.equals("example-dev/example-components", ignoreCase = true)
+            ) {
+                return true
+            }
+        }
+        return false
+    }
+
+    private suspend fun processPackage(
+        bytes: ByteArray,
+        source: LoadResult,
+        metadata: PackageMetadata?
+    ) {
+        // The revision is read before parsing so a reset during the parse can be detected
+        // afterwards.
+        val startRevision = revision
+        state.update {
+            it.copy(
+                packageSize = bytes.size.toLong(),
+                packageFileName = null,
+                isLoading = true,
+                status = ParsingPackage
+            )
+        }
+        val store = repositories.first
+        val result = try {
+            Result.success(withContext(Dispatchers.IO) { store.parsePackage(source, bytes) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        coroutineContext.ensureActive()
+        // A remote package is dropped when the list was reset while it was parsed.
+        if (source != LoadResult.Remote || startRevision == revision) {
+            result.onSuccess { info ->
+                packageBytes = bytes
+                packageSource = source
+                state.update {
+                    it.copy(
+                        packageInfo = info,
+                        packageMetadata = metadata,
+                        packageSize = bytes.size.toLong(),
+                        packageFileName = null,
+                        isLoading = false,
+                        status = packageStatus(info)
+                    )
+                }
+            }
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                // On a failed parse the pending install key is cleared together with the shown
+                // install.
+                installingPluginKey = null
+                state.update {
+                    it.copy(
+                        packageMetadata = null,
+                        packageSize = null,
+                        packageFileName = null,
+                        isLoading = false,
+                        processingPluginName = null,
+                        status = PackageFailed(error),
+                        installingPlugin = null
+                    )
+                }
+            }
+        }
+    }
+
+    fun decodeIfCompatible() {
+        val info = state.value.packageInfo ?: return
+        if (info.compatibility.level == CompatibilityLevel.Compatible &&
+            info.isComplete &&
+            info.validation != ValidationState.Invalid
+        ) {
+            val bytes = packageBytes ?: return
+            // With no recorded source it is treated as Local, which processPackage never drops on
+            // a revision change.
+            val source = packageSource ?: LoadResult.Local
+            val metadata = state.value.packageMetadata
+            viewModelScope.launch { processPackage(bytes, source, metadata) }
+        } else {
+            state.update { it.copy(status = packageStatus(info)) }
+        }
+    }
+
+    fun clearResult() {
+        // This is read before cancel(), because a cancelled job no longer reports itself active.
+        val wasInstalling = installJob?.isActive == true
+        installJob?.cancel()
+        pendingDownloadSize = null
+        // Bumping the generation makes a download still in flight fail its check in runDownload,
+        // even if it finishes before the cancel takes effect.
+        installGeneration++
+        packageBytes = null
+        packageSource = null
+        installingPluginKey = null
+        // In-progress statuses are dropped. Ready is dropped only when an install job was running.
+        // List statuses such as PluginsFound survive.
+        state.update { cur ->
+            val status = cur.status
+            cur.copy(
+                packageInfo = null,
+                packageMetadata = null,
+                packageSize = null,
+                packageFileName = null,
+                isLoading = false,
+                processingPluginName = null,
+                status = if (status !is InstallRunning &&
+                    status !is Downloading &&
+                    status != ParsingPackage &&
+                    status != InstallingPackage &&
+                    status != VerifyingPackage &&
+                    status != FinishingInstall &&
+                    status !is InstallProgress &&
+                    (!wasInstalling || status != Ready)
+                ) status else null,
+                installingPlugin = null
+            )
+        }
+    }
+
+    fun clearError() {
+        state.update { it.copy(errorMessage = null) }
+    }
+
+    fun downloadPlugin(plugin: ExtensionRecord) {
+        installJob?.cancel()
+        pendingDownloadSize = null
+        val generation = ++installGeneration
+        val startRevision = revision
+        packageBytes = null
+        packageSource = null
+        state.update {
+            it.copy(
+                packageInfo = null,
+                packageMetadata = null,
+                packageSize = null,
+                packageFileName = null,
+                isLoading = true,
+                processingPluginName = plugin.name.trim(),
+                status = Downloading(plugin.label())
+            )
+        }
+        installJob = viewModelScope.launch { runDownload(plugin, startRevision, generation) }
+    }
+
+    private suspend fun runDownload(plugin: ExtensionRecord, startRevision: Long, generation: Long) {
+        val bytes = repositories.first.download(plugin)
+        // A download is discarded if a newer download, clearResult or a list reset came after it
+        // started.
+        if (generation != installGeneration || startRevision != revision) return
+        processPackage(bytes, LoadResult.Remote, null)
+    }
+
+    private fun resetState() {
+        // Bumping revision and loadGeneration makes every coroutine that captured the old values
+        // discard its result when it resumes.
+        revision++
+        loadGeneration++
+        loadJob?.cancel()
+        filterJob?.cancel()
+        detailJob?.cancel()
+        installJob?.cancel()
+        pendingDownloadSize = null
+        syncCheckTime = 0L
+        lastCheckTime = 0L
+        cache.clear()
+        // Only a downloaded package is cleared on reset; a local one keeps its bytes and, below,
+        // its size.
+        if (packageSource == LoadResult.Remote) clearResult()
+        installingPluginKey = null
+        state.update {
+            it.copy(
+                packageSize = if (packageSource == LoadResult.Local) it.packageSize else null,
+                packageFileName = null,
+                isLoading = false,
+                processingPluginName = null,
+                status = null,
+                selectedDetail = null,
+                installingPlugin = null,
+                isDetailLoading = false,
+                isRefreshing = true,
+                errorMessage = null,
+                pluginWithoutSource = null,
+                pluginDetails = emptyMap(),
+                updatesAvailable = false
+            )
+        }
+    }
+
+    fun setSearchFilter(query: String?) {
+        // Repeating the current query while filtered does nothing. The first call always proceeds,
+        // even with a null query.
+        if (filterActive && searchQuery == query) return
+        val wasUnfiltered = !filterActive
+        // Leaving unfiltered mode keeps only the non-restricted details. resetState empties the
+        // map, so they are put back after it.
+        val retained = if (wasUnfiltered) {
+            state.value.pluginDetails.filterValues { !isRestricted(it.accessLevel) }
+        } else {
+            emptyMap()
+        }
+        // resetState zeroes syncCheckTime, so it is saved here and restored when the filter is
+        // first turned on.
+        val savedSyncCheckTime = syncCheckTime
+        filterActive = true
+        searchQuery = query
+        resetState()
+        if (wasUnfiltered) {
+            syncCheckTime = savedSyncCheckTime
+            state.update { it.copy(pluginDetails = retained) }
+        }
+        val client = repositories.second
+        // The cache clear and the session swap happen under the client's lock as one step.
+        synchronized(client.lock) {
+            client.clearCache()
+            client.session = client.createSession()
+        }
+        // Timestamps are zeroed only when the filter is first turned on.
+        pluginStates.replaceAll { _, entry -> if (wasUnfiltered) entry.copy(updatedAt = 0L) else entry }
+        pluginResults.clear()
+        rebuildList()
+        observeRevision()
+        if (connectivity && throttle.tryAcquire()) {
+            reloadPlugins(false)
+            refresh(true)
+        }
+    }
+
+    fun observeRevision() {
+        val startRevision = revision
+        viewModelScope.launch { observeRevisionLoop(startRevision) }
+    }
+
+    private suspend fun observeRevisionLoop(startRevision: Long) {
+        repositories.first.installedPlugins.collect {
+            // Each observer rebuilds only while the revision it started with is current, so
+            // observers from before a reset stop touching the list.
+            if (startRevision == revision) rebuildList()
+        }
+    }
+
+    private fun rebuildList() {
+        // Plugins follow key order. On duplicate names, compared case-insensitively, the first
+        // key's entry wins.
+        val plugins = keys
+            .flatMap { pluginStates[it]?.plugins ?: emptyList() }
+            .distinctBy { it.name.lowercase(Locale.ROOT) }
+        val results = keys.mapNotNull { pluginResults[it] }
+        val latest = keys.map { pluginStates[it]?.updatedAt ?: 0L }.maxOrNull() ?: 0L
+        state.update { cur ->
+            val available = plugins.filter { !it.isInstalled() }
+            val installed = plugins.filter { it.isInstalled() }
+            val sourceList = keys
+            // This is null when there are no plugin sources or more than one.
+            val pluginSource = sourceList.singleOrNull { it.kind == SourceKind.Plugin }
+            val sourceId = pluginSource?.id
+            // The last-updated time is shown only when no source reported an error. Otherwise it
+            // is 0.
+            val lastUpdated = latest.takeIf { results.isEmpty() } ?: 0L
+            val current = cur.status
+            // Only list-level statuses are recomputed; operation statuses are kept.
+            val status = if (current != null &&
+                current !is PluginsFound &&
+                current !is SourceFailed &&
+                current != NoPlugins &&
+                current != Ready &&
+                current != NoSources
+            ) {
+                current
+            } else if (plugins.isNotEmpty()) {
+                PluginsFound(plugins.size)
+            } else if (results.isNotEmpty()) {
+                SourceFailed(results.first().message)
+            } else if (keys.isNotEmpty()) {
+                NoPlugins
+            } else {
+                NoSources
+            }
+            cur.copy(
+                availablePlugins = available,
+                installedPlugins = installed,
+                allPlugins = plugins,
+                sources = sourceList,
+                sourceErrors = results,
+                status = status,
+                pluginSourceId = sourceId,
+                lastUpdated = lastUpdated
+            )
+        }
+    }
+
+    fun refresh(onlyIfEnabled: Boolean = false, force: Boolean = false) {
+        // Only one refresh runs at a time. An onlyIfEnabled call does nothing while auto-check is
+        // off.
+        if (filterJob?.isActive == true || onlyIfEnabled && !state.value.autoCheckEnabled) return
+        val startRevision = revision
+        filterJob = viewModelScope.launch { refreshLoop(onlyIfEnabled, force, startRevision) }
+    }
+
+    private suspend fun refreshLoop(onlyIfEnabled: Boolean, force: Boolean, startRevision: Long) {
+        val installed = repositories.first.installedPlugins.first()
+        for (plugin in installed) {
+            if (!isVisible(plugin, null)) continue
+            val detail = loadPluginDetails(plugin.id, force, onlyIfEnabled)
+            if (startRevision != revision) return
+            cachePlugin(plugin.id, detail)
+        }
+    }
+
+    fun onResume() {
+        val now = currentTime()
+        // A check counts as recent within 20 s. For example, lastCheckTime 1000 and now 15000
+        // gives 14000, which is recent. A negative difference from a clock moving backwards is not
+        // recent.
+        val checkedRecently = lastCheckTime > 0L && (now - lastCheckTime) in 0L until 20_000L
+        // This counts only a forced reload that is still running.
+        val loading = loadJob?.isActive == true && refreshing
+        if (!checkedRecently && !loading && throttle.tryAcquire()) {
+            state.update { it.copy(isRefreshing = true) }
+        }
+        viewModelScope.launch { updateConnectivity() }
+        refresh(true, true)
+    }
+
+    private fun cachePlugin(key: String, cached: PluginDetail?) {
+        if (cached == null) return
+        // Cache keys are lowercased, so ids that differ only in case merge into one entry.
+        val normalized = key.lowercase(Locale.ROOT)
+        cache[normalized] = mergePlugin(cached, cache[normalized])
+    }
+
+    fun updateKeysFrom(primary: List<ListKey>, secondary: List<ListKey>) {
+        val combined = combineSourceTags(primary, secondary)
+        // Each call replaces the pending list. The launched coroutine applies its list only if it
+        // is still the latest instance, compared by identity.
+        combinedSources = combined
+        viewModelScope.launch { updateKeysLoop(combined) }
+    }
+
+    private fun updateKeysLoop(list: ArrayList<ListKey>) {
+        if (combinedSources === list) updateKeys(list)
+    }
+
+    fun reloadPlugins(force: Boolean) {
+        loadJob?.cancel()
+        refreshing = force
+        if (force) {
+            // A forced reload zeroes every timestamp, so the last-updated time reads 0 until the
+            // sources are fetched again.
+            pluginStates.replaceAll { _, entry -> entry.copy(updatedAt = 0L) }
+            rebuildList()
+        }
+        val generation = ++loadGeneration
+        val startRevision = revision
+        // A snapshot of the keys is taken, so a later key change cannot alter this loop; the
+        // generation check drops its results instead.
+        val list = keys.toList()
+        pluginResults.clear()
+        // With no keys, no job is started and the state goes straight to NoSources.
+        if (list.isEmpty()) {
+            rebuildList()
+            state.update { it.copy(isLoading = false, status = NoSources, isRefreshing = false) }
+            return
+        }
+        loadJob = viewModelScope.launch { reloadLoop(generation, startRevision, list, force) }
+    }
+
+    private suspend fun reloadLoop(generation: Long, startRevision: Long, list: List<ListKey>, force: Boolean) {
+        for (key in list) {
+            val entry = repositories.first.fetchListing(key, force)
+            if (generation != loadGeneration || startRevision != revision) return
+            pluginStates[key] = entry
+            rebuildList()
+        }
+        // isRefreshing is cleared only after every key has loaded. A superseded loop returns
+        // before reaching this.
+        state.update { it.copy(isRefreshing = false) }
+    }
+
+    fun onPluginSelected(plugin: InstalledPluginRecord) {
+        val url = plugin.sourceUrl?.trim()?.takeIf { it.isNotEmpty() }
+        if (url == null) {
+            state.update { it.copy(pluginWithoutSource = plugin.qualifiedName()) }
+        } else if (state.value.selectedDetail == null) {
+            val startRevision = revision
+            detailJob = viewModelScope.launch { loadSelectedDetail(startRevision, url, plugin) }
+        }
+    }
+
+    private suspend fun loadSelectedDetail(startRevision: Long, url: String, plugin: InstalledPluginRecord) {
+        val detail = loadPluginDetails(url, false, false)
+        if (startRevision != revision) return
+        cachePlugin(plugin.id, detail)
+        state.update { it.copy(selectedDetail = detail) }
+    }
+
+    fun openPlugin(q: InstalledPluginRecord, s: ExtensionRecord) {
+        // The key is set before the download. downloadPlugin leaves it in place, and a failed
+        // parse clears it.
+        installingPluginKey = q.qualifiedName()
+        state.update { it.copy(installingPlugin = q.qualifiedName()) }
+        // A blank or missing repository on the installed record falls back to the extension's
+        // repository.
+        val t = q.repository?.ifBlank { null } ?: s.repository
+        downloadPlugin(s.copy(repository = t))
+    }
+}

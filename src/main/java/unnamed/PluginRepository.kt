@@ -1,0 +1,140 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.ClassScheduleApplication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+class PluginRepository(application: ClassScheduleApplication) {
+    @OptIn(ExperimentalSerializationApi::class)
+    private val json = Json {
+        // Decoding tolerates unknown keys and loose syntax. Bad values for fields with defaults
+        // fall back to those defaults. Fields equal to their defaults are left out when writing.
+        ignoreUnknownKeys = true
+        isLenient = true
+        explicitNulls = false
+        coerceInputValues = true
+        encodeDefaults = false
+    }
+
+    private val context = application.applicationContext
+
+    companion object {
+        private val INSTALLED_PLUGINS_KEY = stringPreferencesKey("installed_plugins")
+    }
+
+    private val dataStore = context.pluginDataStore
+
+
+    // ================= Flow 查询 =================
+
+    val installedPluginsFlow: Flow<List<InstalledPluginRecord>> =
+        dataStore.data.map {
+            val plugins = readInstalledPlugins(it)
+            plugins
+        }
+
+
+    // ================= 查询方法 =================
+
+    suspend fun findPluginByName(name: String): InstalledPluginRecord? = installedPluginsFlow.first()
+        .find { it.pluginId == name }
+
+    /**
+     * This matches on key, not pluginId.
+     */
+    suspend fun findPluginById(id: String): InstalledPluginRecord? = installedPluginsFlow.first().find { it.key == id }
+
+
+    suspend fun setPluginActive(name: String) {
+        dataStore.edit { prefs ->
+            val plugins = readInstalledPlugins(prefs).toMutableList()
+
+            // At most one record stays active. If the name is unknown, none are active.
+            plugins.forEach { it.isActive = false }
+            plugins.find { it.pluginId == name }?.apply {
+                isActive = true
+            }
+
+            prefs[INSTALLED_PLUGINS_KEY] = json.encodeToString(plugins)
+        }
+    }
+
+    suspend fun setPluginInactive(name: String) {
+        dataStore.edit { prefs ->
+            val plugins = readInstalledPlugins(prefs).toMutableList()
+
+            plugins.forEach { it.isActive = false }
+            plugins.find { it.pluginId == name }?.apply {
+                isActive = false
+            }
+
+            prefs[INSTALLED_PLUGINS_KEY] = json.encodeToString(plugins)
+        }
+    }
+
+
+    suspend fun savePlugin(installedPlugin: InstalledPluginRecord) {
+        dataStore.edit { prefs ->
+            val plugins = readInstalledPlugins(prefs).toMutableList()
+            // A record with the same pluginId is replaced, and the new one goes at the end.
+            plugins.removeIf { it.pluginId == installedPlugin.pluginId }
+            plugins.add(installedPlugin)
+
+            prefs[INSTALLED_PLUGINS_KEY] = json.encodeToString(plugins)
+        }
+    }
+
+    private fun readInstalledPlugins(prefs: Preferences): List<InstalledPluginRecord> {
+        // With no stored key, the result is an empty list.
+        val jsonString = prefs[INSTALLED_PLUGINS_KEY] ?: return emptyList()
+
+        // Any decode failure also gives an empty list, so the next edit rewrites the key starting
+        // from nothing.
+        return runCatching {
+            json.decodeFromString<List<InstalledPluginRecord>>(jsonString)
+                .map { record ->
+                    ensureSupportedStoredRecord(context, record)
+                }
+        }.getOrDefault(emptyList())
+    }
+}
+
+private fun ensureSupportedStoredRecord(
+    context: Context,
+    record: InstalledPluginRecord,
+): InstalledPluginRecord {
+    // Records already marked incompatible keep their existing message.
+    if (record.compatibilityStatus == CompatibilityStatus.Incompatible) {
+        return record
+    }
+
+    // A missing or non-positive apiVersion is checked before the entry, so only that reason is
+    // recorded.
+    val message = when {
+        (record.apiVersion ?: 0) <= 0 -> context.getString(
+            R.string.data_plugin_legacy_missing_api_version
+        )
+
+        record.entry.isMissingText() -> context.getString(
+            R.string.data_plugin_legacy_missing_entry
+        )
+
+        else -> null
+    } ?: return record
+
+    // The marked copy is saved back only when a later edit rewrites the list.
+    return record.copy(
+        compatibilityStatus = CompatibilityStatus.Incompatible,
+        compatibilityMessage = message,
+    )
+}

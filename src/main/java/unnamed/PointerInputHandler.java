@@ -1,0 +1,69 @@
+/*
+ * Runs one of three pointer-input routines in a coroutine, chosen by kind, each wrapping the
+ * stored block in a handler object. kind 0 waits for input through
+ * PointerInputNode.awaitPointerInput with a TickLoop. kind 1 calls PointerGestures.detect with a
+ * RecordUpdateAction, and any other kind calls PointerDetectors.detect with a PointerInputAction.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final ValueFunction block;
+
+    public PointerInputHandler(int kind, ValueFunction block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    public final Object invoke(TouchTarget pointerHandler, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                ValueFunction block = this.block;
+                TickLoop ref0 = new TickLoop(1, null, block);
+                // Casts the handler to PointerInputNode, so kind 0 needs a handler of that type or
+                // a ClassCastException follows.
+                Object coroutineSingletons0 = ((PointerInputNode) pointerHandler).awaitPointerInput(ref0, continuation);
+                CoroutineSingletons result0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // COROUTINE_SUSPENDED is passed through so the caller suspends; any finished
+                // result is replaced by Unit, discarding the routine's own return value.
+                if (coroutineSingletons0 != result0) {
+                    coroutineSingletons0 = Unit.INSTANCE;
+                }
+                return coroutineSingletons0;
+            case 1:
+                ValueFunction block2 = this.block;
+                RecordUpdateAction recordUpdate = new RecordUpdateAction(
+                    7,
+                    pointerHandler,
+                    block2
+                );
+                // pointerHandler is handed both to detect and to RecordUpdateAction, alongside
+                // block2.
+                Object coroutineSingletons1 = PointerGestures.detect(
+                    pointerHandler,
+                    null, null, null,
+                    recordUpdate, continuation, 7
+                );
+                CoroutineSingletons result1 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (coroutineSingletons1 != result1) {
+                    coroutineSingletons1 = Unit.INSTANCE;
+                }
+                return coroutineSingletons1;
+            default:
+                ValueFunction block3 = this.block;
+                PointerInputAction ref1 = new PointerInputAction(6, pointerHandler, block3);
+                Object coroutineSingletons2 = PointerDetectors.detect(
+                    pointerHandler,
+                    null, null, ref1,
+                    continuation, 7
+                );
+                CoroutineSingletons result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (coroutineSingletons2 != result2) {
+                    coroutineSingletons2 = Unit.INSTANCE;
+                }
+                return coroutineSingletons2;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One handler for two pointer setups, chosen by kind: 0 runs gesture detection over an image, 1
+ * runs a selection drag block over the listed indices.
+ */
+public final class PointerSelectionHandler implements PointerInputEventHandler {
+  public final int kind;
+  public final Object source;
+  public final MutableState offsetState;
+  public final MutableState sizeState;
+  public final Object scrollState;
+  public final MutableState selectionState;
+
+  public PointerSelectionHandler(AlphaState alphaState, MutableState mutableState, MutableState mutableState2, ImageResult imageResult, MutableState mutableState3) {
+    this.kind = 0;
+    this.source = alphaState;
+    this.offsetState = mutableState;
+    this.sizeState = mutableState2;
+    this.scrollState = imageResult;
+    this.selectionState = mutableState3;
+  }
+
+  /**
+   * In this setup scrollState holds the map of hit regions, and invoke casts it back to Map.
+   */
+  public PointerSelectionHandler(List list, Map map, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    this.kind = 1;
+    this.source = list;
+    this.scrollState = map;
+    this.offsetState = mutableState;
+    this.sizeState = mutableState2;
+    this.selectionState = mutableState3;
+  }
+
+  // Returns the first index whose hit region contains the position shifted by the current offset.
+  public static final Integer findHitIndex(List list, Map map, MutableState offsetState, long position) {
+    Iterator iterator = list.iterator();
+    while (iterator.hasNext()) {
+      Object item = iterator.next();
+      HitRegion region = (HitRegion) map.get(((Number) item).intValue());
+      // The stored offset is subtracted from the position before testing, so regions are compared
+      // in coordinates without the current offset.
+      if (region != null && region.contains(AlarmEntry.minus(position, ((AlarmEntry) offsetState.getValue()).packedValue))) {
+        return (Integer) item;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public final Object invoke(TouchTarget touchTarget, Continuation continuation) {
+    int i = this.kind;
+    Unit3 unit3 = Unit3.INSTANCE;
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object obj = this.scrollState;
+    Object obj2 = this.source;
+    switch (i) {
+      case 0:
+        AlphaState alphaState = (AlphaState) obj2;
+        ImageResult imageResult = (ImageResult) obj;
+        MutableState mutableState = this.offsetState;
+        MutableState mutableState2 = this.sizeState;
+        PickerCallback dragStartCallback = new PickerCallback(alphaState, mutableState, mutableState2, imageResult, 14);
+        MutableState mutableState3 = this.selectionState;
+        Object gestureResult = Delay.detectGestures(touchTarget, dragStartCallback, new ComposeLambdaTwo(11, imageResult, mutableState3), null, null, continuation, 12);
+        // Passing the suspension marker through lets the caller suspend. Unit is returned only
+        // once gesture detection has finished.
+        return gestureResult == coroutineSingletons ? gestureResult : unit3;
+      default:
+        List list = (List) obj2;
+        Map map = (Map) obj;
+        MutableState mutableState4 = this.selectionState;
+        MutableState mutableState5 = this.offsetState;
+        MutableState mutableState6 = this.sizeState;
+        Object blockResult = ScheduleUiKt.runPointerBlock(touchTarget, new SelectionDragBlock(list, map, mutableState5, mutableState6, mutableState4, null), continuation);
+        // As in the other branch, the marker is forwarded so suspension is not mistaken for
+        // completion.
+        return blockResult == coroutineSingletons ? blockResult : unit3;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+
+import com.x500x.cursimple.R
+
+import java.util.concurrent.CancellationException
+
+/** Generates the export QR code bitmap and updates the loading, bitmap and error states. */
+suspend fun QrCodeExportJob(
+    context: Context,
+    exporter: CalendarSchedule,
+    loadingState: ValueHolder<Boolean>,
+    bitmapState: ValueHolder<Any?>,
+    errorState: ValueHolder<Any?>
+) {
+    val dispatcher = DispatcherProvider.worker
+    val result = (CoroutineLaunchers.withDispatcher(dispatcher, CoroutineTask(exporter)) as Outcome).value
+    val padding2 = cardPadding
+    // Loading is cleared before either outcome is checked, so it ends false on success and failure
+    // alike.
+    loadingState.value = false
+    // On failure the previous bitmap is kept; only success clears the error.
+    if (result !is FailureResult) {
+        bitmapState.value = result as Bitmap
+        errorState.value = null
+    }
+    // Any exception shows the too-large message, whatever its cause.
+    if (Outcome.exceptionOf(result) != null) {
+        errorState.value = context.getString(R.string.ie_qr_too_large)
+    }
+}
+
+/** Produces the export text and stores it, showing a retry message if that fails. */
+suspend fun QrCodeExportJobAlt(
+    context: Context,
+    exporter: CalendarSchedule,
+    textState: ValueHolder<Any?>,
+    errorState: ValueHolder<Any?>
+) {
+    try {
+        val dispatcher = DispatcherProvider.worker
+        val task = TaskContinuation(exporter)
+        val result = CoroutineLaunchers.withDispatcher(dispatcher, task)
+        textState.value = result as String
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorState.value = context.getString(R.string.ie_export_failed_retry)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshJob(
+    val holder: DataStore2,
+    val key: String,
+    val value: Boolean,
+    val operation: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = holder.repository
+        // Only 0 selects updateFlag. Every other value goes to updateState.
+        when (operation) {
+            0 -> repository.updateFlag(key, value)
+            else -> repository.updateState(key, value)
+        }
+    }
+}

@@ -1,0 +1,1370 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.vendor.VendorCourseSyncWorker
+import java.io.ByteArrayOutputStream
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Arrays
+import java.util.Objects
+import java.util.TreeMap
+import java.util.concurrent.TimeUnit
+import java.util.regex.Pattern
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Shared instances keyed by [kind]; the kind selects the behaviour of [f] and [toString].
+ */
+class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
+
+    companion object {
+        @Volatile
+        @JvmField
+        var diagnosticsSink: DiagnosticsSink? = null
+
+        /** Date of the most recently computed widget day, as an ISO string. */
+        @Volatile
+        @JvmField
+        var lastRenderedDate: String? = null
+
+        @JvmField val SHARED_SINGLETON_1 = SharedSingleton(1)
+        @JvmField val SHARED_SINGLETON_0 = SharedSingleton(0)
+        @JvmField val KIND_1 = ReminderWidgetLogic(1)
+        @JvmField val KIND_2_A = ReminderWidgetLogic(2)
+        @JvmField val KIND_2_B = ReminderWidgetLogic(2)
+        @JvmField val KIND_2_C = ReminderWidgetLogic(2)
+        @JvmField val KIND_2_D = ReminderWidgetLogic(2)
+        @JvmField val KIND_2_E = ReminderWidgetLogic(2)
+        @JvmField val KIND_2_F = ReminderWidgetLogic(2)
+        @JvmField val KIND_3 = ReminderWidgetLogic(3)
+        @JvmField val KIND_4 = ReminderWidgetLogic(4)
+        @JvmField val KIND_5 = ReminderWidgetLogic(5)
+        @JvmField val KIND_7 = ReminderWidgetLogic(7)
+        @JvmField val REFERENTIAL_EQUALITY_POLICY = ReminderWidgetLogic(8)
+        @JvmField val KIND_9 = ReminderWidgetLogic(9)
+        @JvmField val reminderStateCache = TimedCache()
+        @JvmField val KIND_11 = ReminderWidgetLogic(11)
+        @JvmField val KIND_13 = ReminderWidgetLogic(13)
+        @JvmField val dayStateCache = TimedCache()
+        @JvmField val WIDGET_REFRESHER = ReminderWidgetLogic(14)
+        @JvmField val KIND_15 = ReminderWidgetLogic(15)
+        @JvmField val KIND_16 = ReminderWidgetLogic(16)
+        @JvmField val KIND_17 = ReminderWidgetLogic(17)
+        @JvmField val SHARED_FACTORY_0 = SharedFactory(0)
+        @JvmField val SHARED_FACTORY_1 = SharedFactory(1)
+        @JvmField val SHARED_FACTORY_2 = SharedFactory(2)
+        @JvmField val SHARED_FACTORY_3 = SharedFactory(3)
+        @JvmField val START = ReminderWidgetLogic(19)
+        @JvmField val STRUCTURAL_EQUALITY_POLICY = ReminderWidgetLogic(20)
+        @JvmField val SHARED_HELPERS_18 = SharedHelpers(18)
+        @JvmField val SHARED_HELPERS_19 = SharedHelpers(19)
+        @JvmField val KIND_22 = ReminderWidgetLogic(22)
+        @JvmField val KIND_23 = ReminderWidgetLogic(23)
+        @JvmField val KIND_24 = ReminderWidgetLogic(24)
+        @JvmField val SHARED_HELPERS_23 = SharedHelpers(23)
+        @JvmField val KIND_26 = ReminderWidgetLogic(26)
+        @JvmField val KIND_27 = ReminderWidgetLogic(27)
+        @JvmField val KIND_28 = ReminderWidgetLogic(28)
+        @JvmField val KIND_29 = ReminderWidgetLogic(29)
+
+        /**
+         * Returns true as soon as either content-provider authority is available.
+         */
+        @JvmStatic
+        fun isVivoProviderPresent(context: Context): Boolean {
+            val authorities = listOf(
+                "com.vivo.awarecontext.awareeventprovider",
+                "com.vivo.assistant.donate.donateDataProvider"
+            )
+            for (authority in authorities) {
+                if (ProviderProbe.isAvailable(context, authority, ProviderProbe.DEFAULT_FLAGS)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @Composable
+        @JvmStatic
+        fun textFieldColors(
+            focusedTextColor: Color = Color.Unspecified,
+            focusedContainerColor: Color,
+            unfocusedContainerColor: Color,
+            errorContainerColor: Color = Color.Unspecified,
+            cursorColor: Color = Color.Unspecified,
+            focusedIndicatorColor: Color = Color.Unspecified,
+            unfocusedIndicatorColor: Color = Color.Unspecified,
+            errorIndicatorColor: Color = Color.Unspecified,
+            focusedLabelColor: Color = Color.Unspecified,
+            unfocusedLabelColor: Color = Color.Unspecified,
+            errorLabelColor: Color = Color.Unspecified,
+        ): mw6 {
+            val unspecified = Color.Unspecified
+            val scheme = dp0.a.current
+            var colors: mw6? = scheme.l0
+            if (colors != null) {
+                val selectionColors = xy6.a.current
+                // The cached defaults are rebuilt with the current selection colors when those
+                // have changed, and stored back on the scheme.
+                if (colors.k != selectionColors) {
+                    colors = colors.a(
+                        colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i,
+                        colors.j, selectionColors, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q,
+                        colors.r, colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z,
+                        colors.A, colors.B, colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I,
+                        colors.J, colors.K, colors.L, colors.M, colors.N, colors.O, colors.P, colors.Q
+                    )
+                    scheme.l0 = colors
+                }
+            }
+            // Defaults are built once per scheme and cached on it. Disabled colors use alpha 0.38,
+            // and one container slot uses 0.12.
+            if (colors == null) {
+                val disabledTextToken = bu.R0
+                val containerColor = Color.Transparent
+                val placeholderToken = bu.l1
+                val prefixToken = bu.m1
+                val suffixToken = bu.n1
+                colors = mw6(
+                    dp0.c(scheme, bu.e1), dp0.c(scheme, bu.k1),
+                    dp0.c(scheme, disabledTextToken).copy(alpha = 0.38F), dp0.c(scheme, bu.Y0),
+                    containerColor, containerColor, containerColor, containerColor,
+                    dp0.c(scheme, bu.Q0), dp0.c(scheme, bu.X0), xy6.a.current, dp0.c(scheme, bu.h1),
+                    dp0.c(scheme, bu.q1), dp0.c(scheme, bu.U0).copy(alpha = 0.12F), dp0.c(scheme, bu.b1),
+                    dp0.c(scheme, bu.g1), dp0.c(scheme, bu.p1), dp0.c(scheme, bu.T0).copy(alpha = 0.38F),
+                    dp0.c(scheme, bu.a1), dp0.c(scheme, bu.j1), dp0.c(scheme, bu.s1),
+                    dp0.c(scheme, bu.W0).copy(alpha = 0.38F), dp0.c(scheme, bu.d1), dp0.c(scheme, bu.f1),
+                    dp0.c(scheme, bu.o1), dp0.c(scheme, bu.S0).copy(alpha = 0.38F), dp0.c(scheme, bu.Z0),
+                    dp0.c(scheme, placeholderToken), dp0.c(scheme, placeholderToken),
+                    dp0.c(scheme, disabledTextToken).copy(alpha = 0.38F), dp0.c(scheme, placeholderToken),
+                    dp0.c(scheme, bu.i1), dp0.c(scheme, bu.r1), dp0.c(scheme, bu.V0).copy(alpha = 0.38F),
+                    dp0.c(scheme, bu.c1), dp0.c(scheme, prefixToken), dp0.c(scheme, prefixToken),
+                    dp0.c(scheme, prefixToken).copy(alpha = 0.38F), dp0.c(scheme, prefixToken),
+                    dp0.c(scheme, suffixToken), dp0.c(scheme, suffixToken),
+                    dp0.c(scheme, suffixToken).copy(alpha = 0.38F), dp0.c(scheme, suffixToken)
+                )
+                scheme.l0 = colors
+            }
+            // Slots the caller cannot set are passed as Unspecified. The selection-colors slot is
+            // passed as null.
+            return colors.a(
+                focusedTextColor, unspecified, unspecified, unspecified, focusedContainerColor,
+                unfocusedContainerColor, unspecified, errorContainerColor, cursorColor, unspecified, null,
+                focusedIndicatorColor, unfocusedIndicatorColor, unspecified, errorIndicatorColor, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                focusedLabelColor, unfocusedLabelColor, unspecified, errorLabelColor, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified
+            )
+        }
+
+        @JvmStatic
+        fun buildDayState(
+            context: Context,
+            today: LocalDate,
+            now: LocalTime,
+            storedOffset: Int,
+            termStart: LocalDate,
+            term: TermInfo?,
+            inputs: DayInputs,
+            widgetSettings: WidgetSettings,
+            appSettings: AppSettings,
+            dayOffset: Int,
+        ): DayBuildResult {
+            val date = today.plusDays(dayOffset.toLong())
+            val badgeMode = appSettings.reminderDisplay.badgeMode
+            val holidays = inputs.holidays
+            val adjustments = inputs.adjustments
+            val plan = DayPlanner.plan(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
+            val weekIndex = plan.weekIndex
+            val courses = plan.courses
+            val courseRows = ArrayList<Pair<Int?, WidgetRow>>(courses.size)
+            var emptyMessage: String? = null
+            for (course in courses) {
+                val startMinute: Int? = if (term != null) {
+                    CourseTiming.startTime(course, term)?.let { it.toSecondOfDay() / 60 }
+                } else {
+                    null
+                }
+                val rules = inputs.rules
+                val offDay = plan.isOffDay
+                // Live or past status is computed only for the real current day, and never on an
+                // off day. Rows for other offsets carry no status.
+                val status = if (!offDay && term != null && date == today) {
+                    CourseTiming.status(course, today, date, now, term)
+                } else {
+                    null
+                }
+                val badge = if (badgeMode != BadgeMode.Off) {
+                    SharedStatics.badgeFor(weekIndex, course.weeks, badgeMode)
+                } else {
+                    BadgeState.None
+                }
+                val slot = course.slot
+                val kind = course.kind
+                val startNode = slot.startNode
+                val endNode = slot.endNode
+                val nodeRange = context.getString(R.string.widget_node_range, startNode, endNode)
+                var timeRange: String?
+                if (term != null) {
+                    val customRange = CourseTexts.customTimeRange(course)
+                    if (customRange != null) {
+                        timeRange = "${customRange.first}\u2013${customRange.second}"
+                    } else {
+                        val startText = CourseTiming.startNodeTime(term, startNode)?.startText
+                        val endText = if (startText != null) {
+                            CourseTiming.endNodeTime(term, endNode)?.endText
+                        } else {
+                            null
+                        }
+                        timeRange = if (startText != null && endText != null) "$startText\u2013$endText" else null
+                    }
+                    if (timeRange == null) {
+                        timeRange = nodeRange
+                    }
+                } else {
+                    timeRange = nodeRange
+                }
+                var location = course.location
+                if (location.isBlank()) {
+                    location = context.getString(R.string.widget_location_unset)
+                }
+                var teacher = course.teacher
+                if (teacher.isBlank()) {
+                    teacher = context.getString(R.string.widget_teacher_unset)
+                }
+                var subtitle = listOf(location, teacher).filter { !it.isBlank() }.joinToString("\n")
+                if (subtitle.isBlank()) {
+                    subtitle = context.getString(R.string.widget_course_subtitle_placeholder)
+                }
+                val id = course.id
+                var title = course.name
+                val exam = kind == CourseKind.Exam
+                if (exam) {
+                    title = context.getString(R.string.widget_exam_title, title)
+                }
+                // A course is highlighted when any enabled rule matches it. Scope ordinal 0
+                // matches by course id and 1 by exact start and end node. Ordinal 2 matches every
+                // exam not excluded. Ordinal 3 matches by course id only when the rule has a
+                // custom time. Ordinal 4 matches a Remind override on the course's reminder key,
+                // falling back to its group key.
+                val highlighted = rules.any { rule ->
+                    val ruleCourseId = rule.courseId
+                    val courseId = course.id
+                    if (!rule.enabled) {
+                        return@any false
+                    }
+                    when (rule.scope.ordinal) {
+                        0 -> ruleCourseId == courseId
+                        1 -> {
+                            val ruleStart = rule.startNode
+                            val ruleEnd = rule.endNode
+                            ruleStart != null && ruleStart == startNode && ruleEnd != null && ruleEnd == endNode
+                        }
+                        2 -> kind == CourseKind.Exam && !rule.excludedCourseIds.contains(courseId)
+                        3 -> ruleCourseId != null && !ruleCourseId.isBlank() && ruleCourseId == courseId &&
+                            rule.customTime != null
+                        4 -> {
+                            var key = if (term != null) CourseTexts.reminderKey(course, term) else null
+                            if (key == null) {
+                                key = course.groupKey
+                            }
+                            key != null && rule.overrides.any {
+                                it.action == OverrideAction.Remind && it.key == key
+                            }
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+                val isExam = kind == CourseKind.Exam
+                val rangeLabel = NodeLabels.rangeLabel(context, term, startNode, endNode)
+                val periodLabel = CourseTexts.periodLabel(term, startNode, endNode)
+                val row = WidgetRow(
+                    id, nodeRange, timeRange, title, subtitle, highlighted, offDay, status, isExam, rangeLabel,
+                    periodLabel, badge
+                )
+                courseRows.add(Pair(startMinute, row))
+            }
+            val events = SharedStatics.eventsOn(date, inputs.events)
+            val eventRows = ArrayList<Pair<Int?, WidgetRow>>()
+            for (event in events) {
+                val sortMinute = event.sortMinute()
+                val end = event.endTime
+                val start = event.startTime
+                val order: Int? = sortMinute ?: 0
+                var eventStatus: CourseStatus? = null
+                if (date == today) {
+                    val startAt = CalendarEvent.parseTime(start)
+                    val endAt = if (startAt != null) CalendarEvent.parseTime(end) else null
+                    if (startAt != null && endAt != null) {
+                        // An end time of now or earlier is Past. A start time of now or earlier is
+                        // Live. A start within 30 minutes is Soon. Example: start 10:00 with now
+                        // 9:35 is 25 minutes away, so Soon.
+                        eventStatus = if (!now.isBefore(endAt)) {
+                            CourseStatus.Past
+                        } else if (!now.isBefore(startAt)) {
+                            CourseStatus.Live
+                        } else if (Duration.between(now, startAt).toMinutes() <= 30L) {
+                            CourseStatus.Soon
+                        } else {
+                            CourseStatus.Upcoming
+                        }
+                    }
+                }
+                val rowId = "event:${event.id}"
+                val tag = context.getString(R.string.widget_row_event_tag)
+                val timeText = "$start\u2013$end"
+                val title = event.title
+                var place = event.location
+                // With no location, the first line of the notes is shown trimmed. Empty notes give
+                // an empty string.
+                if (place.isBlank()) {
+                    val firstLine = event.notes.lineSequence().firstOrNull() ?: ""
+                    place = firstLine.trim()
+                }
+                val row = WidgetRow(rowId, tag, timeText, title, place, false, false, eventStatus, false, null, null, null)
+                eventRows.add(Pair(order, row))
+            }
+            // Events get their sort minute, or 0 when they have none. Events are merged by time
+            // only when every course has a start minute. Otherwise courses keep planner order and
+            // events follow them.
+            val rows: List<WidgetRow> = if (eventRows.isEmpty()) {
+                courseRows.map { it.second }
+            } else if (courseRows.any { it.first == null }) {
+                // Without a start time for every course the rows cannot be ordered by time.
+                (courseRows + eventRows).map { it.second }
+            } else {
+                (courseRows + eventRows).sortedWith(RowOrdering(3)).map { it.second }
+            }
+            // weekIndex below 1 means before the term, and null means outside any term. Only weeks
+            // from 1 up count as in term.
+            val inTerm = weekIndex != null && weekIndex >= 1
+            // An empty in-term tomorrow with no plan note gets the "tomorrow free" message. An
+            // empty in-term today gets a message that depends on whether tomorrow is an off day
+            // and whether tomorrow has courses.
+            if (rows.isEmpty() && inTerm && date == today.plusDays(1L) && plan.note == null) {
+                emptyMessage = StatusMessages.messageFor(context, today, StatusKind.TomorrowFree)
+            } else if (date == today && rows.isEmpty() && inTerm) {
+                val note = plan.note
+                val tomorrow = today.plusDays(1L)
+                val tomorrowOff = DayRules.evaluate(tomorrow, holidays, adjustments).isOffDay
+                val nextDay = today.plusDays(1L)
+                emptyMessage = CourseTexts.emptyDayMessage(
+                    context, today, now, note, tomorrowOff,
+                    !DayPlanner.plan(nextDay, termStart, holidays, adjustments, DayCourseFilters(inputs, 1))
+                        .courses.isEmpty(),
+                    0
+                )
+            }
+            val effectiveDate = plan.effectiveDate
+            val beforeTerm = weekIndex != null && weekIndex < 1
+            val outsideTerm = weekIndex == null
+            val note = plan.note
+            val state = DayState(
+                dayOffset, storedOffset, date, effectiveDate, rows, widgetSettings, beforeTerm, outsideTerm,
+                termStart, note, emptyMessage
+            )
+            return DayBuildResult(state, courses, plan.isOffDay)
+        }
+
+        @JvmStatic
+        fun logDiagnostic(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) {
+            val errorFields: Map<String, Any?> = if (error == null) {
+                emptyMap()
+            } else {
+                val errorMessage = error.message
+                mapOf("errorType" to error.javaClass.simpleName, "errorMessage" to (errorMessage ?: ""))
+            }
+            val merged = fields + errorFields
+            val present = LinkedHashMap<String, Any?>()
+            for ((key, value) in merged) {
+                if (value != null) {
+                    present[key] = value
+                }
+            }
+            // A TreeMap sorts the fields by key, so the same fields always log in the same order.
+            // Entries with null values were already dropped, so a null error message is logged as
+            // an empty string rather than omitted.
+            val sorted = TreeMap(present)
+            val parts = ArrayList<String>(sorted.size)
+            for ((key, value) in sorted) {
+                // Keys are reduced to letters, digits, underscore, dot and dash, so each field
+                // stays one key=value token. Example: "user id" becomes "user_id".
+                val safeKey = Pattern.compile("[^A-Za-z0-9_.-]").matcher(key).replaceAll("_")
+                var text: String
+                if (value == null) {
+                    text = ""
+                } else if (value !is Boolean && value !is Number) {
+                    if (value is Enum<*>) {
+                        text = value.name
+                    } else {
+                        val raw = value.toString()
+                        // Control whitespace and runs of spaces collapse to single spaces, so a
+                        // value cannot break the entry across lines.
+                        val flattened = Pattern.compile("[\\r\\n\\t]").matcher(raw).replaceAll(" ")
+                        val collapsed = Pattern.compile("\\s+").matcher(flattened).replaceAll(" ")
+                        text = collapsed.trim()
+                    }
+                } else {
+                    text = value.toString()
+                }
+                // Values longer than 240 characters are cut to 240 and marked, so one field cannot
+                // flood the log.
+                if (text.length > 240) {
+                    text = text.take(240) + "...(truncated)"
+                }
+                parts.add("$safeKey=$text")
+            }
+            val joined = parts.joinToString(" ")
+            val builder = StringBuilder()
+            builder.append(message)
+            if (!joined.isBlank()) {
+                builder.append(' ')
+                builder.append(joined)
+            }
+            val line = builder.toString()
+            val stackTrace: String? = if (error != null) {
+                val writer = StringWriter()
+                error.printStackTrace(PrintWriter(writer))
+                writer.toString()
+            } else {
+                null
+            }
+            // Logging must never throw into the caller, so failures from Log and from the sink are
+            // swallowed.
+            try {
+                Log.println(priority, "ReminderDiagnostics", line)
+                if (stackTrace != null && !stackTrace.isBlank()) {
+                    Log.println(priority, "ReminderDiagnostics", stackTrace)
+                }
+            } catch (ignored: Throwable) {
+            }
+            // The volatile sink is read once into a local, so a concurrent reset between the check
+            // and the call cannot cause a null dereference.
+            val sink = diagnosticsSink
+            if (sink != null) {
+                try {
+                    sink.write(priority, "ReminderDiagnostics", line, stackTrace)
+                } catch (ignored: Throwable) {
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readLimitedBytes(stream: InputStream): ByteArray {
+            val output = ByteArrayOutputStream()
+            val buffer = ByteArray(8192)
+            while (true) {
+                // Each read asks for at most one byte more than the 4 MiB limit (4194304), so an
+                // oversized stream shows up without buffering much past the limit. Example: with
+                // 4194300 bytes held, the next read asks for min(8192, 5) = 5 bytes. The request
+                // never drops to zero, because the size never goes above 4194304.
+                val read = stream.read(buffer, 0, Math.min(8192, 4194305 - output.size()))
+                if (read == -1) {
+                    return output.toByteArray()
+                }
+                // The check runs before the write, so the buffer never holds more than 4194304
+                // bytes. A stream of exactly 4194304 bytes is accepted; one more byte throws.
+                if (output.size() + read > 4194304) {
+                    throw IllegalArgumentException("\u5bfc\u5165\u6587\u4ef6\u8fc7\u5927")
+                }
+                output.write(buffer, 0, read)
+            }
+        }
+
+        @JvmStatic
+        fun readPreferences(stream: FileInputStream): a74 {
+            val proto = try {
+                // A parse failure is rethrown as a corruption error that keeps the original cause.
+                g65.o(stream)
+            } catch (e: u83) {
+                throw t01("Unable to parse preferences proto.", e)
+            }
+            val pairs = arrayOf<x55>()
+            val preferences = a74(false)
+            val copied = Arrays.copyOf(pairs, 0)
+            preferences.b()
+            if (copied.size > 0) {
+                throw NullPointerException()
+            }
+            val entries = proto.m()
+            for ((key, value) in entries) {
+                val valueCase = value.C()
+                // Value case 0 means no case is set and is rejected. The other cases map through
+                // the lookup table to typed setters.
+                when (if (valueCase == 0) -1 else d65.a[SyntheticHelpers.ordinalOf(valueCase)]) {
+                    -1 -> throw t01("Value case is null.", null)
+                    1 -> preferences.f(w55(key), value.t())
+                    2 -> preferences.f(w55(key), value.x())
+                    3 -> preferences.f(w55(key), value.w())
+                    4 -> preferences.f(w55(key), value.y())
+                    5 -> preferences.f(w55(key), value.z())
+                    6 -> preferences.f(w55(key), value.A())
+                    7 -> preferences.f(w55(key), value.B().n().toSet())
+                    8 -> {
+                        val preferenceKey = w55(key)
+                        val bytes = value.u()
+                        val size = bytes.size()
+                        val array: ByteArray
+                        // An empty byte value uses the shared empty array instead of allocating a
+                        // new one.
+                        if (size == 0) {
+                            array = w73.b
+                        } else {
+                            array = ByteArray(size)
+                            bytes.e(size, array)
+                        }
+                        preferences.f(preferenceKey, array)
+                    }
+                    9 -> throw t01("Value not set.", null)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            val values = preferences.a()
+            return a74(LinkedHashMap(values), true)
+        }
+
+        @JvmStatic
+        fun validateImportText(text: String, checkNesting: Boolean) {
+            // The character count is checked before encoding to avoid encoding very long text. The
+            // UTF-8 byte count is then checked as well, because multi-byte characters can push a
+            // text under the character limit over the byte limit.
+            if (text.length <= 4194304) {
+                val bytes = text.toByteArray(Charsets.UTF_8)
+                if (bytes.size <= 4194304) {
+                    if (checkNesting) {
+                        var inString = false
+                        var escaped = false
+                        var depth = 0
+                        // Brackets inside string literals are ignored. A backslash escapes exactly
+                        // one following character, so an escaped quote does not end the string.
+                        // Only opening brackets are checked against the limit of 64; closing
+                        // brackets just lower the depth.
+                        for (ch in text) {
+                            if (inString) {
+                                if (escaped) {
+                                    escaped = false
+                                } else if (ch == '\\') {
+                                    escaped = true
+                                } else if (ch == '"') {
+                                    inString = false
+                                }
+                            } else if (ch == '"') {
+                                inString = true
+                            } else if (ch == '[' || ch == '{') {
+                                if (++depth > 64) {
+                                    throw IllegalArgumentException("JSON \u5d4c\u5957\u8fc7\u6df1")
+                                }
+                            } else if (ch == ']' || ch == '}') {
+                                depth--
+                            }
+                        }
+                    }
+                    return
+                }
+            }
+            throw IllegalArgumentException("\u5bfc\u5165\u6587\u4ef6\u8fc7\u5927")
+        }
+
+        @JvmStatic
+        fun writePreferences(preferences: Any, output: p87) {
+            val values = (preferences as a74).a()
+            val builder = g65.n()
+            for ((key, value) in values) {
+                val name = key.a
+                val protoValue: k65
+                if (value is Boolean) {
+                    val valueBuilder = k65.D()
+                    valueBuilder.c()
+                    k65.q(valueBuilder.W as k65, value)
+                    protoValue = valueBuilder.a() as k65
+                } else if (value is Float) {
+                    val valueBuilder = k65.D()
+                    valueBuilder.c()
+                    k65.r(valueBuilder.W as k65, value)
+                    protoValue = valueBuilder.a() as k65
+                } else if (value is Double) {
+                    val valueBuilder = k65.D()
+                    valueBuilder.c()
+                    k65.o(valueBuilder.W as k65, value)
+                    protoValue = valueBuilder.a() as k65
+                } else if (value is Int) {
+                    val valueBuilder = k65.D()
+                    valueBuilder.c()
+                    k65.s(valueBuilder.W as k65, value)
+                    protoValue = valueBuilder.a() as k65
+                } else if (value is Long) {
+                    val valueBuilder = k65.D()
+                    valueBuilder.c()
+                    k65.l(valueBuilder.W as k65, value)
+                    protoValue = valueBuilder.a() as k65
+                } else if (value is String) {
+                    val valueBuilder = k65.D()
+                    valueBuilder.c()
+                    k65.m(valueBuilder.W as k65, value)
+                    protoValue = valueBuilder.a() as k65
+                } else if (value is Set<*>) {
+                    val valueBuilder = k65.D()
+                    val setBuilder = i65.o()
+                    setBuilder.c()
+                    i65.l(setBuilder.W as i65, value as Iterable<*>)
+                    valueBuilder.c()
+                    k65.n(valueBuilder.W as k65, setBuilder.a() as i65)
+                    protoValue = valueBuilder.a() as k65
+                } else {
+                    // Only Boolean, Float, Double, Int, Long, String, Set and ByteArray values can
+                    // be written. Any other type throws.
+                    if (value !is ByteArray) {
+                        throw IllegalStateException(
+                            "PreferencesSerializer does not support type: " + value.javaClass.name
+                        )
+                    }
+                    val valueBuilder = k65.D()
+                    val bytes = y50.d(value, 0, value.size)
+                    valueBuilder.c()
+                    k65.p(valueBuilder.W as k65, bytes)
+                    protoValue = valueBuilder.a() as k65
+                }
+                builder.c()
+                g65.l(builder.W as g65).put(name, protoValue)
+            }
+            val message: np2 = builder.a() as g65
+            val size = message.a(null)
+            // The output buffer is the message size capped at 4096 bytes, so small messages do not
+            // allocate the full 4096.
+            val bufferSize = if (size > 4096) 4096 else size
+            val stream = no0(output, bufferSize)
+            message.b(stream)
+            if (stream.d > 0) {
+                stream.k()
+            }
+        }
+    }
+
+    @Composable
+    fun IndicatorContainer(
+        enabled: Boolean,
+        isError: Boolean,
+        interactionSource: InteractionSource,
+        modifier: Modifier = Modifier,
+        colors: mw6,
+        shape: Shape,
+        focusedBorderThickness: Dp = Dp(2.0F),
+        unfocusedBorderThickness: Dp = Dp(1.0F),
+    ) {
+        val focused = interactionSource.collectIsFocusedAsState().value
+        // Precedence is disabled, then error, then focused, then unfocused. The container color
+        // follows the same order.
+        val indicatorColor = if (!enabled) {
+            colors.n
+        } else if (isError) {
+            colors.o
+        } else if (focused) {
+            colors.l
+        } else {
+            colors.m
+        }
+        val effectsSpec = ru0.i0(b54.FastEffects)
+        // A disabled field skips the animations and shows the disabled color and the unfocused
+        // thickness at once.
+        val indicator = if (enabled) {
+            animateColorAsState(indicatorColor, effectsSpec)
+        } else {
+            rememberUpdatedState(indicatorColor)
+        }
+        val spatialSpec = ru0.i0(b54.FastSpatial)
+        val thickness = if (enabled) {
+            animateDpAsState(if (focused) focusedBorderThickness else unfocusedBorderThickness, spatialSpec)
+        } else {
+            rememberUpdatedState(unfocusedBorderThickness)
+        }
+        val border = rememberUpdatedState(BorderStroke(thickness.value, indicator.value))
+        val containerColor = animateColorAsState(
+            if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
+            ru0.i0(b54.FastEffects)
+        )
+        val stroke = border.value
+        val borderModifier = modifier.border(stroke.width, stroke.brush, shape)
+        Box(k20.p(borderModifier, nr6(1, shape, nw6(containerColor::value))))
+    }
+
+    @Composable
+    fun DecorationBox(
+        value: String,
+        innerTextField: @Composable () -> Unit,
+        enabled: Boolean,
+        singleLine: Boolean,
+        visualTransformation: li7,
+        interactionSource: InteractionSource,
+        isError: Boolean = false,
+        label: (@Composable () -> Unit)? = null,
+        placeholder: (@Composable () -> Unit)? = null,
+        leadingIcon: (@Composable () -> Unit)? = null,
+        trailingIcon: (@Composable () -> Unit)? = null,
+        prefix: (@Composable () -> Unit)? = null,
+        suffix: (@Composable () -> Unit)? = null,
+        colors: mw6,
+        contentPadding: tk4 = vk4(Dp(16.0F), Dp(16.0F), Dp(16.0F), Dp(16.0F)),
+        container: @Composable () -> Unit,
+    ) {
+        // The transformation is recomputed only when the text or the transformation changes.
+        val transformed = remember(value, visualTransformation) { visualTransformation.a(uk(value)) }
+        val transformedText = (transformed as b57).a.W
+        val labelContent: (@Composable () -> Unit)? = if (label == null) null else ({ label() })
+        dn5.a(
+            transformedText, innerTextField, zw6(), labelContent, placeholder, leadingIcon, trailingIcon, prefix,
+            suffix, singleLine, enabled, isError, interactionSource, contentPadding, colors, container
+        )
+    }
+
+    /** Waits up to 8 seconds for the donate task; -2 means no result arrived in time. */
+    suspend fun awaitTaskResult(task: nn6): Int {
+        // -2 stands for timeout and is distinct from the task's own result codes. Callers treat 0
+        // as success.
+        val result = withTimeoutOrNull(8000L, TaskAwaitBlocks(task, null, 12))
+        return result ?: -2
+    }
+
+    suspend fun cleanupVivoDonation(context: Context): Boolean {
+        val submittedId = VendorServiceState.submittedId(context)
+        // No stored id means nothing was ever donated, so cleanup counts as done.
+        if (submittedId.length == 0) {
+            VendorServiceState.recordStatus(context, "vivo", "disabled", "")
+            return true
+        }
+        // Without the provider the donation cannot be withdrawn. The id is kept, and the status is
+        // left pending for a later attempt.
+        if (!isVivoProviderPresent(context)) {
+            VendorServiceState.recordStatus(context, "vivo", "cleanup_pending", "")
+            return false
+        }
+        val client = ez2(context.applicationContext)
+        val check: mu1
+        if (TextUtils.isEmpty(submittedId)) {
+            Log.e("_V_" + "DonateClientImpl", "intentId is null.")
+            check = mu1(1)
+        } else {
+            check = client.d(1) ?: mu1(0)
+        }
+        val task: nn6
+        if (check.a != 0) {
+            task = SharedStatics.completedTask(ht7(0, check))
+        } else {
+            val call = sr7(1, client, submittedId)
+            val executor = SharedUtils.backgroundExecutor()
+            val source = pf7(4)
+            try {
+                executor.execute(so2(12, source, call))
+            } catch (e: Exception) {
+                val pending = source.V as nn6
+                val lock = nn6.f
+                synchronized(lock) {
+                    if (!pending.a) {
+                        pending.a = true
+                        pending.c = e
+                        (lock as java.lang.Object).notifyAll()
+                        pending.a()
+                    }
+                }
+            }
+            task = source.V as nn6
+        }
+        // Only a result of 0 counts as a withdrawn donation. Clearing the submitted id and
+        // fingerprint then makes the next sync donate afresh. On timeout or error, cleanup stays
+        // pending.
+        val succeeded = awaitTaskResult(task) == 0
+        if (succeeded) {
+            context.getSharedPreferences("vendor_course_services", 0).edit()
+                .putString("vivo.submitted_id", "").apply()
+            VendorServiceState.saveFingerprint(context, null)
+            VendorServiceState.recordStatus(context, "vivo", "disabled", "")
+        } else {
+            VendorServiceState.markStatus(context, "vivo", "cleanup_pending")
+        }
+        return succeeded
+    }
+
+    /**
+     * Kind 8 compares by identity. Every other kind compares with equals.
+     */
+    override fun f(first: Any?, second: Any?): Boolean {
+        return when (kind) {
+            8 -> first === second
+            else -> first == second
+        }
+    }
+
+    suspend fun loadReminderState(context: Context, useCache: Boolean): ReminderState {
+        val cache = reminderStateCache
+        if (useCache) {
+            val cached = cache.get(0, System.nanoTime()) as ReminderState?
+            if (cached != null) {
+                return cached
+            }
+        }
+        val state = computeReminderState(context)
+        val nanoTime = System.nanoTime()
+        // Assigns a new entry tagged with the capture time. The cached value is reused only
+        // through get with the same key.
+        cache.entry = TimedCacheEntry(0, nanoTime, state)
+        return state
+    }
+
+    suspend fun loadDayState(context: Context, offset: Int, useCache: Boolean): DayState {
+        val cache = dayStateCache
+        if (useCache) {
+            // The cache key is the day offset, so a cached state for one offset is not returned
+            // for another.
+            val cached = cache.get(offset, System.nanoTime()) as DayState?
+            if (cached != null) {
+                return cached
+            }
+        }
+        val state = computeDayState(context, offset)
+        val nanoTime = System.nanoTime()
+        cache.entry = TimedCacheEntry(offset, nanoTime, state)
+        return state
+    }
+
+    suspend fun computeReminderState(context: Context): ReminderState {
+        val appContext = AppContexts.forStorage(context)
+        val database = ScheduleDatabase(appContext)
+        val scheduleRepository = ScheduleRepository(appContext, database)
+        val manualCourseRepository = ManualCourseRepository(appContext, database)
+        val ruleRepository = ReminderRuleRepository(appContext)
+        val widgetRepository = WidgetStateRepository(appContext)
+        val settingsRepository = SettingsRepository(appContext)
+        val schedule = scheduleRepository.schedule.first()
+        val manualCourses = manualCourseRepository.courses.first()
+        val rules = ruleRepository.rules.first().filter { it.enabled }
+        val dismissed = ruleRepository.dismissedReminders.first()
+        val snoozed = ruleRepository.snoozedReminders.first()
+        var term = widgetRepository.term.first()
+        val settings = settingsRepository.settings.first()
+        val widgetSettings = WidgetSettingsOverrides.applyStyle(
+            WidgetSettingsOverrides.applyOptions(
+                widgetRepository.widgetSettings.first(), settings.widgetOptionPrimary,
+                settings.widgetOptionSecondary
+            ),
+            settings.widgetStyle
+        )
+        val zone = AppClock.zone()
+        // The clock override is applied before the current time and date are read, so both follow
+        // the override.
+        AppClock.applyOverride(settings.clockOverride)
+        val nowMillis = AppClock.nowMillis(zone)
+        val today = AppClock.today(zone)
+        val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
+        // The term is given the resolved start date whenever that date differs from the stored
+        // one. Reminder planning then uses the same start as the rest of the widget.
+        if (term != null) {
+            val startText = termStart?.toString()
+            if (startText != null && startText != term.startDate) {
+                term = TermInfo.withStartDate(term, startText)
+            }
+        }
+        val planner = ReminderPlanner(15)
+        val snapshot: ScheduleSnapshot? = if (schedule == null && manualCourses.isEmpty()) {
+            null
+        } else {
+            val merged = SharedUtils.mergeCourses(schedule, manualCourses)
+            val days = TreeMap(merged.groupBy { it.slot.day }).map { (day, dayCourses) ->
+                DaySchedule(day, dayCourses.sortedWith(SortOrders(18)))
+            }
+            val sourceId = schedule?.sourceId ?: "manual"
+            val name = schedule?.name ?: ""
+            ScheduleSnapshot(sourceId, name, days, false)
+        }
+        var reminders: List<PlannedAlarm> = emptyList()
+        if (snapshot != null && term != null) {
+            // A planning failure produces no reminders instead of failing the widget. Alarms whose
+            // trigger time is already past are dropped.
+            reminders = runCatching {
+                planner.plan(
+                    rules, snapshot, term, today, settings.holidays, dismissed, settings.adjustments,
+                    SettingsMappers.reminderOptions(settings)
+                )
+            }.getOrElse { emptyList() }
+            reminders = reminders.filter { it.triggerAtMillis >= nowMillis }.sortedWith(SortOrders(17))
+        }
+        val defaultTitle = appContext.getString(R.string.widget_reminder_default_title)
+        val defaultMessage = appContext.getString(R.string.widget_reminder_default_message, defaultTitle)
+        val snoozedMessage = appContext.getString(R.string.widget_reminder_snoozed_message)
+        val texts = ReminderTexts(defaultTitle, defaultMessage, snoozedMessage)
+        val alarmItems = reminders.asSequence()
+            .filter(TimeFilters(9, nowMillis))
+            .map(ReminderItemMappers(texts, 0))
+        val snoozedItems = snoozed.asSequence()
+            .filter(ReminderSelectors(24))
+            .filter(ReminderSelectors(25))
+            .filter(TimeFilters(10, nowMillis))
+            .map(ReminderItemMappers(texts, 1))
+        // The alarm items come first in the sequence. distinctBy keeps the first item for each
+        // key, so a planned alarm wins over a snoozed duplicate.
+        val items = sequenceOf(alarmItems, snoozedItems).flatten()
+            .distinctBy(ReminderSelectors(26))
+            .sortedWith(ComparatorChains(25, ComparatorChains(24, SortOrders(19))))
+            .toList()
+        val rows = ArrayList<ReminderRow>(items.size)
+        for (item in items) {
+            val atMillis = item.atMillis
+            val time = Instant.ofEpochMilli(atMillis).atZone(zone).toLocalDateTime()
+            val isToday = time.toLocalDate() == today
+            val untilMillis = atMillis - nowMillis
+            // A reminder within an hour, or already due (negative untilMillis), is emphasised, as
+            // is any reminder later today.
+            val withinHour = untilMillis <= 3600000L
+            val id = item.id
+            val date = time.toLocalDate()
+            val daysAway = ChronoUnit.DAYS.between(today, date).toInt()
+            val dateLabel = when (daysAway) {
+                0 -> appContext.getString(R.string.widget_reminder_date_today)
+                1 -> appContext.getString(R.string.widget_reminder_date_tomorrow)
+                2 -> appContext.getString(R.string.widget_reminder_date_day_after)
+                else -> DateTimeFormatter.ofPattern("M/d").format(date)
+            }
+            // With seconds and nanos zeroed, LocalTime prints as HH:mm. The substring keeps
+            // exactly those 5 characters.
+            val timeText = time.toLocalTime().withSecond(0).withNano(0).toString().substring(0, 5)
+            val title = item.title
+            val subtitle = item.subtitle
+            val countdown: String
+            if (untilMillis <= 0L) {
+                countdown = appContext.getString(R.string.widget_reminder_countdown_now)
+            } else {
+                // Example durations: 45 min gives minutes, 90 min gives 1 h 30, 120 min gives 2 h,
+                // and 2879 min gives 1 day. Days use integer division.
+                val minutes = Duration.ofMillis(untilMillis).toMinutes()
+                if (minutes < 60L) {
+                    countdown = appContext.getString(R.string.widget_reminder_countdown_minutes, minutes.toInt())
+                } else if (minutes < 1440L) {
+                    val hours = (minutes / 60L).toInt()
+                    val remainder = (minutes % 60L).toInt()
+                    countdown = if (remainder == 0) {
+                        appContext.getString(R.string.widget_reminder_countdown_hours, hours)
+                    } else {
+                        appContext.getString(R.string.widget_reminder_countdown_hours_minutes, hours, remainder)
+                    }
+                } else {
+                    countdown = appContext.getString(
+                        R.string.widget_reminder_countdown_days, (minutes / 1440L).toInt()
+                    )
+                }
+            }
+            rows.add(ReminderRow(id, dateLabel, timeText, title, subtitle, countdown, isToday || withinHour))
+        }
+        // The empty-state text tells "no enabled rules" apart from "rules but nothing upcoming".
+        // The rules list here is already filtered to enabled rules.
+        val emptyTitle: String = if (rules.isEmpty()) {
+            appContext.getString(R.string.widget_reminder_empty_no_rules)
+        } else {
+            StatusMessages.messageFor(appContext, today, StatusKind.NoAlarms)
+                ?: appContext.getString(R.string.widget_reminder_empty_none_upcoming)
+        }
+        val emptySubtitle = appContext.getString(
+            if (rules.isEmpty()) R.string.widget_reminder_empty_no_rules_sub
+            else R.string.widget_reminder_empty_none_upcoming_sub
+        )
+        return ReminderState(widgetSettings, items.size, emptyTitle, emptySubtitle, rows)
+    }
+
+    suspend fun computeDayState(context: Context, offset: Int): DayState {
+        val appContext = AppContexts.forStorage(context)
+        val database = ScheduleDatabase(appContext)
+        val scheduleRepository = ScheduleRepository(appContext, database)
+        val manualCourseRepository = ManualCourseRepository(appContext, database)
+        val ruleRepository = ReminderRuleRepository(appContext)
+        val settingsRepository = SettingsRepository(appContext)
+        val widgetRepository = WidgetStateRepository(appContext)
+        val settings = settingsRepository.settings.first()
+        val term = widgetRepository.term.first()
+        val widgetSettings = WidgetSettingsOverrides.applyStyle(
+            WidgetSettingsOverrides.applyOptions(
+                widgetRepository.widgetSettings.first(), settings.widgetOptionPrimary,
+                settings.widgetOptionSecondary
+            ),
+            settings.widgetStyle
+        )
+        val zone = AppClock.zone()
+        AppClock.applyOverride(settings.clockOverride)
+        val today = AppClock.today(zone)
+        val now = AppClock.nowTime(zone)
+        // Records the day this render was computed for in the shared volatile field.
+        lastRenderedDate = today.toString()
+        val todayText = today.toString()
+        val storedOffset = widgetRepository.resolveOffset(offset, todayText)
+        val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
+        val schedule = scheduleRepository.schedule.first()
+        val manualCourses = manualCourseRepository.courses.first()
+        val rules = ruleRepository.rules.first()
+        val holidays = settings.holidays
+        val adjustments = settings.adjustments
+        // Events are loaded only when the widget shows them.
+        val events = if (!widgetSettings.showEvents) {
+            emptyList()
+        } else {
+            CalendarEventRepository(appContext, database).events.first()
+        }
+        val inputs = DayInputs(schedule, manualCourses, rules, holidays, adjustments, events)
+        // A non-zero stored offset replaces the requested one for both the displayed day and the
+        // offset passed to the state.
+        if (storedOffset != 0) {
+            return buildDayState(
+                appContext, today, now, storedOffset, termStart, term, inputs, widgetSettings, settings, storedOffset
+            ).state
+        }
+        val result = buildDayState(
+            appContext, today, now, storedOffset, termStart, term, inputs, widgetSettings, settings, 0
+        )
+        return result.state
+    }
+
+    suspend fun refreshWidgets(context: Context): Result<Unit> {
+        return withContext(ot1.a, WidgetRefreshTasks(context, null, 5))
+    }
+
+    suspend fun rescheduleEventReminders(context: Context) {
+        val appContext = context.applicationContext
+        val database = ScheduleDatabase(Objects.requireNonNull(appContext))
+        val events = CalendarEventRepository(appContext, database).events.first()
+        val settings = SettingsRepository(Objects.requireNonNull(appContext)).settings.first()
+        val alarmManager = appContext.getSystemService(AlarmManager::class.java)
+        if (alarmManager != null) {
+            // Every event's alarm is cancelled first. Events whose reminders were turned off, or
+            // that have no upcoming occurrence, end up with no alarm.
+            for (event in events) {
+                val eventId = event.id
+                alarmManager.cancel(EventReminderIntents.pendingIntent(appContext, eventId))
+                if (settings.eventReminders.enabled) {
+                    val now = ZonedDateTime.now(ZoneId.systemDefault())
+                    val reminderSettings = settings.eventReminders
+                    val zone = now.zone
+                    val startTime = event.startTime
+                    val leadOverride = event.leadMinutes
+                    var alarm: EventAlarm? = null
+                    // A lead override of -1 disables the reminder for this event. A null override
+                    // uses the default lead.
+                    if (reminderSettings.enabled && event.hasReminder() && (leadOverride == null || leadOverride != -1)) {
+                        val leadMinutes = ReminderMath.normalizeLead(leadOverride ?: reminderSettings.defaultLeadMinutes)
+                        val startDate = event.startDate()
+                        if (startDate != null) {
+                            val untilText = event.untilDate
+                            val untilDate: LocalDate? = if (untilText != null) {
+                                runCatching { LocalDate.parse(untilText) }.getOrNull()
+                            } else {
+                                null
+                            }
+                            // Look ahead up to 370 days for the next occurrence whose alarm is still ahead.
+                            val nextDate = generateSequence(now.toLocalDate()) { it.plusDays(1) }
+                                .take(370)
+                                .firstOrNull { day ->
+                                    !day.isBefore(startDate) && (untilDate == null || !day.isAfter(untilDate)) &&
+                                        event.occursOn(day) && CalendarEvent.parseTime(startTime) != null &&
+                                        ZonedDateTime.of(day, CalendarEvent.parseTime(startTime), zone)
+                                            .minusMinutes(leadMinutes.toLong()).isAfter(now)
+                                }
+                            if (nextDate != null) {
+                                val dateText = nextDate.toString()
+                                alarm = ReminderScheduling.nextEventAlarm(event, dateText, reminderSettings, zone)
+                            }
+                        }
+                    }
+                    if (alarm != null) {
+                        val intent = EventReminderIntents.pendingIntent(appContext, eventId, alarm.payload)
+                        val scheduled = runCatching {
+                            // Type 0 is RTC_WAKEUP, so the wall-clock trigger fires even in idle
+                            // mode. A scheduling failure is logged for that event, and the loop
+                            // carries on with the next one.
+                            alarmManager.setAndAllowWhileIdle(0, alarm.triggerAtMillis, intent)
+                        }
+                        val error = scheduled.exceptionOrNull()
+                        if (error != null) {
+                            Outlines.logWithField("eventId", eventId, 5, "event_reminder.schedule.failure", error)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun rescheduleBoundaryRefresh(context: Context) {
+        val result = runCatching {
+            val widgetRepository = WidgetStateRepository(context)
+            val term = widgetRepository.term.first()
+            // Without a term, no boundary refresh is scheduled. Any failure is logged and not
+            // rethrown.
+            if (term != null) {
+                val events = if (!widgetRepository.widgetSettings.first().showEvents) {
+                    emptyList()
+                } else {
+                    CalendarEventRepository(context, ScheduleDatabase(context)).events.first()
+                }
+                BoundaryRefresh.schedule(context, term.timetableId, events)
+            }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            logDiagnostic(5, "widget.boundary_refresh.reschedule.failure", emptyMap(), error)
+        }
+    }
+
+    suspend fun runAlarmGuard(context: Context, reason: String) {
+        val appContext = context.applicationContext
+        WidgetBootstrap.ensure(appContext)
+        // Reconcile, hook and refresh each run in their own runCatching. A failure is logged with
+        // the reason, and the later steps still run.
+        val reconcile = runCatching { AlarmReconciler.DEFAULT.reconcile(appContext) }
+        val reconcileError = reconcile.exceptionOrNull()
+        if (reconcileError != null) {
+            Outlines.logWithField("reason", reason, 5, "widget.alarm_guard.reconcile.failure", reconcileError)
+        }
+        val hook = runCatching {
+            val guardHook = ReminderScheduling.alarmGuardHook
+            // Without a registered hook, this step does nothing.
+            if (guardHook != null) {
+                guardHook.onGuard(appContext)
+                Unit
+            } else {
+                null
+            }
+        }
+        val hookError = hook.exceptionOrNull()
+        if (hookError != null) {
+            Outlines.logWithField("reason", reason, 5, "widget.alarm_guard.hook.failure", hookError)
+        }
+        val refresh = runCatching { WIDGET_REFRESHER.refreshWidgets(appContext) }
+        val refreshError = refresh.exceptionOrNull()
+        if (refreshError != null) {
+            Outlines.logWithField("reason", reason, 5, "widget.alarm_guard.refresh_widgets.failure", refreshError)
+        }
+    }
+
+    suspend fun syncVivoDonation(context: Context, config: VendorConfig, courses: VendorCourses): Boolean {
+        if (!isVivoProviderPresent(context)) {
+            VendorServiceState.markStatus(context, "vivo", "unavailable")
+            return true
+        }
+        if (context == null) {
+            SharedHelpers.fail("context is null.")
+        }
+        val client = ez2(context.applicationContext)
+        val check = client.d(1)
+        val availabilityTask: nn6
+        if (check != null) {
+            availabilityTask = SharedStatics.completedTask(ht7(0, check))
+        } else {
+            val call = ht7(1, client)
+            val executor = SharedUtils.backgroundExecutor()
+            val source = pf7(4)
+            try {
+                executor.execute(so2(12, source, call))
+            } catch (e: Exception) {
+                val pending = source.V as nn6
+                val lock = nn6.f
+                synchronized(lock) {
+                    if (!pending.a) {
+                        pending.a = true
+                        pending.c = e
+                        (lock as java.lang.Object).notifyAll()
+                        pending.a()
+                    }
+                }
+            }
+            availabilityTask = source.V as nn6
+        }
+        val availability = awaitTaskResult(availabilityTask)
+        if (availability != 0) {
+            VendorServiceState.recordStatus(
+                context, "vivo", if (availability == 4) "unavailable" else "rejected",
+                "checkAvailability=$availability"
+            )
+            return true
+        }
+        if (config.intentId.isBlank()) {
+            VendorServiceState.markStatus(context, "vivo", "configuration")
+            return true
+        }
+        val submittedId = VendorServiceState.submittedId(context)
+        // A different intent id was submitted earlier. It must be withdrawn before donating under
+        // the new id. If that cleanup fails, this sync returns false without donating.
+        if (!(submittedId.isBlank() || submittedId == config.intentId)) {
+            if (!cleanupVivoDonation(context)) {
+                return false
+            }
+        }
+        val fingerprint = VendorPayloads.fingerprint(courses, config)
+        // An unchanged fingerprint means the same courses and config were already confirmed, so
+        // nothing is sent.
+        if (context.getSharedPreferences("vendor_course_services", 0).getString("vivo.fingerprint", null) ==
+            fingerprint
+        ) {
+            return true
+        }
+        val currentTimeMillis = System.currentTimeMillis()
+        // This is the time left in the 5-minute window after the last donation. Example: last_at =
+        // 1000000 and now = 1120000 give 1000000 + 300000 - 1120000 = 180000 ms to wait. Values of
+        // 0 or below mean the window has passed.
+        val waitMillis = context.getSharedPreferences("vendor_course_services", 0).getLong("vivo.last_at", 0L) +
+            300000L - currentTimeMillis
+        if (1L <= waitMillis && waitMillis < 300001L) {
+            VendorServiceState.recordStatus(context, "vivo", "throttled", "")
+            // The deferred work is enqueued under one unique name with KEEP, so repeated throttled
+            // calls do not stack more than one pending sync.
+            tq7.e(context).d(
+                "vendor-course-deferred", z32.KEEP,
+                vg4(VendorCourseSyncWorker::class.java)
+                    .l(if (waitMillis < 1L) 1L else waitMillis, TimeUnit.MILLISECONDS)
+                    .a()
+            )
+            return true
+        }
+        // The config may have changed while this call was suspended. A stale config is not
+        // donated.
+        if (VendorServiceState.currentConfig(context) != config) {
+            return false
+        }
+        val intentId = config.intentId
+        val intent = o73(intentId)
+        intent.a = config.intentName
+        intent.c = 1
+        intent.d = 1
+        intent.e = JSONObject().put("deviceType", "0301")
+        val entity = LinkedHashMap<String, pa3>()
+        entity["id"] = qa3.c(context.packageName + ":courses")
+        Outlines.putString(config.displayName, entity, "name")
+        entity["appType"] = qa3.b(1)
+        val packageName = context.packageName
+        entity["content"] = VendorPayloads.content(courses, packageName)
+        val entityText = gb3(entity).toString()
+        intent.f = JSONObject(entityText)
+        // The submitted id is stored before the donation result is known. A later cleanup can then
+        // withdraw it even when this donation times out or is rejected.
+        context.getSharedPreferences("vendor_course_services", 0).edit()
+            .putString("vivo.submitted_id", config.intentId).apply()
+        val type = intent.d
+        val validation: mu1
+        if (type > 0 && type <= 3) {
+            if (!TextUtils.isEmpty(intentId) && intent.a != null) {
+                if (intent.c < 1) {
+                    Log.e("_V_" + "DonateClientImpl", "version error.")
+                    validation = mu1(1)
+                } else {
+                    val sourceInfo = intent.e
+                    if (sourceInfo == null) {
+                        Log.e("_V_" + "DonateClientImpl", "source info is null.")
+                        validation = mu1(1)
+                    } else if (TextUtils.isEmpty(sourceInfo.optString("deviceType"))) {
+                        Log.e("_V_" + "DonateClientImpl", "not device type.")
+                        validation = mu1(1)
+                    } else {
+                        val clientPackage = (client.Z as Context).packageName
+                        try {
+                            sourceInfo.put("donateId", clientPackage)
+                            sourceInfo.put("packageName", clientPackage)
+                        } catch (e: JSONException) {
+                            Log.e("_V_" + "DonateClientImpl", "json error. $e")
+                        }
+                        val entityJson = intent.f
+                        if (entityJson == null) {
+                            Log.e("_V_" + "DonateClientImpl", "action and entity is null.")
+                            validation = mu1(1)
+                        } else if (entityJson.has("appType") && entityJson.has("content")) {
+                            validation = client.d(intent.d) ?: mu1(0)
+                        } else {
+                            Log.e("_V_" + "DonateClientImpl", "entity not content or content.")
+                            validation = mu1(1)
+                        }
+                    }
+                }
+            } else {
+                Log.e("_V_" + "DonateClientImpl", "intent id or name is null.")
+                validation = mu1(1)
+            }
+        } else {
+            Log.e("_V_" + "DonateClientImpl", "entity is null or type error.")
+            validation = mu1(1)
+        }
+        val donateTask: nn6
+        if (validation.a != 0) {
+            donateTask = SharedStatics.completedTask(ht7(0, validation))
+        } else {
+            val call = sr7(2, client, intent)
+            val executor = SharedUtils.backgroundExecutor()
+            val source = pf7(4)
+            try {
+                executor.execute(so2(12, source, call))
+            } catch (e: Exception) {
+                val pending = source.V as nn6
+                val lock = nn6.f
+                synchronized(lock) {
+                    if (!pending.a) {
+                        pending.a = true
+                        pending.c = e
+                        (lock as java.lang.Object).notifyAll()
+                        pending.a()
+                    }
+                }
+            }
+            donateTask = source.V as nn6
+        }
+        val code = awaitTaskResult(donateTask)
+        // -2 (timeout) is recorded as unconfirmed rather than rejected. The fingerprint is saved
+        // only on 0, so any other outcome leads to another donation on the next sync with the same
+        // data.
+        VendorServiceState.recordStatus(
+            context, "vivo",
+            if (code != -2) (if (code != 0) "rejected" else "confirmed") else "unconfirmed",
+            "donateIntent=$code"
+        )
+        if (code == 0) {
+            VendorServiceState.saveFingerprint(context, fingerprint)
+        }
+        return code == 0
+    }
+
+    /**
+     * Only kinds 8, 19 and 20 have names. Other kinds use the default object text.
+     */
+    override fun toString(): String {
+        return when (kind) {
+            8 -> "ReferentialEqualityPolicy"
+            19 -> "Start"
+            20 -> "StructuralEqualityPolicy"
+            else -> super.toString()
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed
+
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+// Picks the asset to download for a plugin record, downloads it while reporting progress in the
+// list state, and hands the bytes to the installer. Stale runs (revision/generation changed) stop early.
+class RemoteFetchTask(
+    private val owner: PluginListViewModel,
+    private val request: ExtensionRecord,
+    private val revision: Long,
+    private val generation: Long
+) : SuspendLambda3<CoroutineScope2>(2) {
+
+    override suspend fun invoke(scope: CoroutineScope2) {
+        val listed = owner.state.value.sources.find { StringEquals.same(it.name, request.name) }
+        val name = request.name
+        val force = ExtensionRules.isRestricted(request) || (listed != null && ExtensionRules.isRestricted(listed))
+        // Restricted records cannot be fetched offline without an override source, so the request
+        // ends as unavailable.
+        if (force && owner.offlineMode && owner.overrideSource == null) {
+            owner.activeRequest = null
+            updateState { it.copy(isBusy = false, prompt = null, status = StatusUnavailable(name), details = null) }
+            return
+        }
+        updateState { it.copy(isBusy = true, status = StatusChecking(request.title())) }
+        val result = owner.loadPluginDetails(name, true, force)
+
+        CoroutineGuards.ensureActive(context)
+        // A changed revision or generation means a newer run owns the state, so this run stops
+        // without touching it.
+        if (revision != owner.revision || generation != owner.generation) {
+            return
+        }
+
+        val current = owner.state.value.sources.find { StringEquals.same(it.name, name) }
+        val candidates = listOfNotNull(
+            request.bundledAsset,
+            current?.bundledAsset,
+            owner.state.value.cachedAssets[name.lowercase(Locale.ROOT)]
+        )
+        // Restricted records only accept official assets; official assets are skipped in offline mode
+        // unless an override source is set.
+        val usable = candidates.filter { asset ->
+            (!force || SourceRules.isOfficial(asset.origin)) &&
+                (!SourceRules.isOfficial(asset.origin) || !owner.offlineMode || owner.overrideSource != null)
+        }
+        // Usable assets are folded in candidate order through merge; this stays null when none
+        // pass the filter.
+        var preferred: PendingAsset? = null
+        for (asset in usable) {
+            preferred = ExtensionRules.merge(asset, preferred)
+        }
+        val selected = ExtensionRules.merge(result, preferred)
+        if (selected == null) {
+            owner.activeRequest = null
+            updateState { it.copy(isBusy = false, prompt = null, status = StatusUnavailable(name), details = null) }
+            return
+        }
+        // Stored entries change only when details were loaded; a local-only selection leaves them
+        // as they are.
+        if (result != null) {
+            owner.entries.replaceAll(BiFunctionAdapter(2, CapturingLambda(request, selected, owner, 11)))
+            owner.recomputeState()
+            owner.saveState()
+        }
+        updateState {
+            it.copy(progress = null, isBusy = true, status = StatusDownloading(selected.label, selected.location))
+        }
+        // Marks this generation as owning the progress field, so the finally block clears progress
+        // only if no later run has taken it.
+        owner.pendingGeneration = generation
+
+        var bytes: ByteArray? = null
+        var failure: Exception? = null
+        try {
+            bytes = owner.downloader.download(request, selected, ProgressReporter(owner, generation, revision))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is never reported as a download failure.
+            throw e
+        } catch (e: Exception) {
+            failure = e
+        } finally {
+            if (owner.pendingGeneration == generation) {
+                owner.pendingGeneration = null
+                updateState { it.copy(progress = null) }
+            }
+        }
+
+        CoroutineGuards.ensureActive(context)
+        if (revision != owner.revision || generation != owner.generation) {
+            return
+        }
+        if (failure != null) {
+            owner.activeRequest = null
+            updateState { it.copy(isBusy = false, prompt = null, status = StatusFailed(failure), details = null) }
+            return
+        }
+        val data = bytes!!
+
+        CoroutineGuards.ensureActive(context)
+        if (revision != owner.revision || generation != owner.generation) {
+            return
+        }
+        val origin = selected.origin
+        val trusted = request.isVerified || SourceRules.isOfficial(origin)
+        // Blank hash or signature values are passed on as null.
+        val sha256 = if (!TextChecks.isBlank(request.sha256)) request.sha256 else null
+        val signature = if (!TextChecks.isBlank(request.signature)) request.signature else null
+        val info = InstallMetadata(request.name, origin, trusted, sha256, request.title(), signature, data.size.toLong())
+        owner.installPlugin(data, InstallSource.Remote, info)
+    }
+
+    // Retries the compare-and-set until the transformed state is stored.
+    private inline fun updateState(transform: (PluginListUiState) -> PluginListUiState) {
+        val state = owner.state
+        while (true) {
+            val value = state.value
+            // Under contention transform can run more than once, so it must have no side effects.
+            if (state.compareAndSet(value, transform(value))) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed
+
+import com.x500x.cursimple.R
+
+/**
+ * Loads the plugin entries of one repository. Sources are tried in order: registry, repo info,
+ * registry again, latest release, manifest, then the release holding the manifest. Each resume
+ * re-enters u, and state picks where to continue. It fails with RegistryException when none of
+ * them yields entries.
+ */
+class RepoPluginsFetch(
+    @JvmField val repoSpec: String,
+    @JvmField val pluginStore: PluginStore,
+    @JvmField val forceRefresh: Boolean,
+    @JvmField val kindKey: String,
+    @JvmField val kind: StarsDataSource,
+    completion: ez0?
+) : kp6(2, completion), do2 {
+    lateinit var repo: String
+    lateinit var session: AccountSession
+    lateinit var repoInfo: RepoInfo
+    @JvmField var savedStore: PluginStore? = null
+    @JvmField var cached = false
+    @JvmField var registryTried = 0
+    @JvmField var skipRegistry = 0
+    @JvmField var hasToken = 0
+    @JvmField var state = 0
+
+    override fun o(scope: Any?, completion: Any?): Any? {
+        return (r(completion as ez0, scope as m01) as RepoPluginsFetch).u(z87.a)
+    }
+
+    override fun r(ez: ez0, o: Any?): ez0 {
+        return RepoPluginsFetch(repoSpec, pluginStore, forceRefresh, kindKey, kind, ez)
+    }
+
+    override fun u(o: Any?): Any? {
+        val store = pluginStore
+        val suspended = n01.COROUTINE_SUSPENDED
+        var result: Any? = o
+        var manifestEntries: List<*>? = null
+        var httpError: HttpStatusException? = null
+        // Steps 1..6 continue after the matching suspension point, steps 7..11 are the stages between them.
+        var step: Int
+        when (state) {
+            0 -> {
+                uy0.Y(o)
+                step = 0
+            }
+            // These resume points jump straight to the step of the same number. That step reads
+            // the value passed in as result.
+            1, 2, 3, 4, 6 -> {
+                uy0.Y(o)
+                step = state
+            }
+            // The manifest fetch can fail on resume as well as when called. Both cases go to step
+            // 11.
+            5 -> {
+                step = 5
+                try {
+                    uy0.Y(o)
+                } catch (e: HttpStatusException) {
+                    httpError = e
+                    step = 11
+                }
+            }
+            else -> {
+                t20.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        while (true) {
+            when (step) {
+                0 -> {
+                    val spec = RepoSpecs.parse(repoSpec)
+                    ComposableLambdas.checkCondition(R.string.plugin_error_registry_repo_invalid, spec != null, repoSpec)
+                    repo = spec!!
+                    session = store.currentSession()
+                    cached = store.isCached(repo)
+                    // The registry is tried first only for the two official repositories, and only
+                    // when not forced and not cached. Every other case goes straight to repo info.
+                    if (!repo.equals("cursimple/cursimple-plugins", ignoreCase = true)
+                        && !repo.equals("cursimple/cursimple-components", ignoreCase = true)
+                        || forceRefresh || cached
+                    ) {
+                        registryTried = 0
+                        step = 7
+                    } else {
+                        // Marks the registry as already tried, so step 2 does not query it a
+                        // second time.
+                        registryTried = 1
+                        state = 1
+                        result = store.fetchOrNull(RegistryEntriesFetch(store, repo, kindKey, kind, null, 0), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        step = 1
+                    }
+                }
+                1, 3 -> {
+                    val entries = result as List<*>?
+                    if (entries != null) {
+                        return buildRepoPlugins(store, session, repo, kind, entries, false)
+                    }
+                    // A null registry result after the first attempt moves on to repo info. After
+                    // the second attempt it moves on to the latest release.
+                    step = if (step == 1) 7 else 8
+                }
+                7 -> {
+                    state = 2
+                    result = store.withSession(session, RepoInfoFetch(store, repo, session, null, 2), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    step = 2
+                }
+                2 -> {
+                    repoInfo = result as RepoInfo
+                    // A forced refresh, a cached repo, or a manifestOnly repo skips both the
+                    // registry and the release lookup and goes to the manifest.
+                    skipRegistry = if (!forceRefresh && !cached && !repoInfo.manifestOnly) 0 else 1
+                    if (skipRegistry != 0) {
+                        step = 9
+                    } else if (registryTried != 0) {
+                        step = 8
+                    } else {
+                        state = 3
+                        result = store.fetchOrNull(RegistryEntriesFetch(store, repo, kindKey, kind, null, 1), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        step = 3
+                    }
+                }
+                8 -> {
+                    state = 4
+                    result = store.fetchOrNull(LatestReleaseFetch(repo, false, store, null, 0), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    step = 4
+                }
+                4 -> {
+                    val release = result as ReleaseInfo?
+                    if (release != null) {
+                        val entries = i20.I(PluginStore.entryFromRelease(store, repo, repoInfo, release))
+                        return buildRepoPlugins(store, session, repo, kind, entries, false)
+                    }
+                    step = 9
+                }
+                9 -> {
+                    // Only manifest-based results are built as authenticated, and only when the
+                    // session has a token. Registry and latest-release results are always
+                    // unauthenticated.
+                    hasToken = if (session.token != null) 1 else 0
+                    if (hasToken != 0) {
+                        store.trackRepos(i20.I(repo), session)
+                    }
+                    try {
+                        savedStore = store
+                        state = 5
+                        result = store.withSession(session, ManifestFetch(store, repo, kindKey, kind, session, null), this)
+                    } catch (e: HttpStatusException) {
+                        httpError = e
+                        step = 11
+                        continue
+                    }
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    step = 5
+                }
+                5 -> {
+                    // Set to 10 before parsing, so a successful parse continues to step 10. An
+                    // HttpStatusException during parsing redirects to 11.
+                    step = 10
+                    try {
+                        manifestEntries = savedStore!!.parseManifest(result as String)
+                    } catch (e: HttpStatusException) {
+                        httpError = e
+                        step = 11
+                    }
+                }
+                11 -> {
+                    // A missing manifest (404) falls back to the release lookup, other statuses fail.
+                    val error = httpError!!
+                    if (error.statusCode != 404) {
+                        throw error
+                    }
+                    manifestEntries = null
+                    step = 10
+                }
+                10 -> {
+                    val entries = manifestEntries
+                    if (entries != null) {
+                        return buildRepoPlugins(store, session, repo, kind, entries, hasToken != 0)
+                    }
+                    // The saved store is needed only for parsing, so it is cleared before the
+                    // final lookup.
+                    savedStore = null
+                    state = 6
+                    result = PluginStore.findManifestRelease(store, repo, session, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    step = 6
+                }
+                6 -> {
+                    val release = result as ReleaseInfo?
+                        ?: throw RegistryException("\u4ed3\u5e93\u6ca1\u6709\u53ef\u7528\u6e05\u5355\u6216 manifest.json Release")
+                    val entries = i20.I(PluginStore.entryFromRelease(store, repo, repoInfo, release))
+                    return buildRepoPlugins(store, session, repo, kind, entries, hasToken != 0)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Resets tracking for the session, then tracks the repo together with the ids of all
+         * entries. It returns one copy per entry carrying the repo, the authenticated flag and a
+         * resolved release and category.
+         */
+        @JvmStatic
+        fun buildRepoPlugins(
+            store: PluginStore,
+            session: AccountSession,
+            repo: String,
+            kind: StarsDataSource,
+            list: List<*>,
+            authenticated: Boolean
+        ): ArrayList<PluginEntry> {
+            store.resetTracked(session)
+            // Authenticated results are tracked through the store, and the others through
+            // trackReposLocally.
+            if (authenticated) {
+                val repoIds = i20.I(repo)
+                val entryIds = ArrayList<String>(to0.X(list, 10))
+                val iterator = list.iterator()
+                while (iterator.hasNext()) {
+                    // Every list element must be a PluginEntry, otherwise this cast throws.
+                    entryIds.add((iterator.next() as PluginEntry).id)
+                }
+                store.trackRepos(so0.B0(repoIds, entryIds), session)
+            } else {
+                val repoIds = i20.I(repo)
+                val entryIds = ArrayList<String>(to0.X(list, 10))
+                val iterator = list.iterator()
+                while (iterator.hasNext()) {
+                    entryIds.add((iterator.next() as PluginEntry).id)
+                }
+                PluginStore.trackReposLocally(store, so0.B0(repoIds, entryIds), session)
+            }
+            val result = ArrayList<PluginEntry>(to0.X(list, 10))
+            for (item in list) {
+                val entry = item as PluginEntry
+                var fallbackCategory = ""
+                val release: ReleaseInfo?
+                if (authenticated) {
+                    ReleaseRules.tagSet
+                    val current = entry.release
+                    var tag: String? = if (current != null) current.tag else null
+                    if (tag == null) {
+                        tag = ""
+                    }
+                    release = if (ReleaseChecks.isAllowedTag(tag)) entry.release else null
+                } else {
+                    release = entry.release
+                }
+                var category = entry.category
+                // A category that fails the em6.g0 check becomes "extension" for components and an
+                // empty string otherwise.
+                if (em6.g0(category)) {
+                    if (kind == StarsDataSource.Component) {
+                        fallbackCategory = "extension"
+                    }
+                    category = fallbackCategory
+                }
+                result.add(PluginEntry.copyWith(entry, release, category, repo, authenticated, 24575))
+            }
+            return result
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Each mode casts the argument to a different type and returns Unit, a byte array, a handler or
+ * null; the mode fixed at construction must match what callers pass.
+ */
+public final class ResponseBodyReader implements ValueFunction {
+    public final int mode;
+    public final ContentFunction consumer;
+
+    /**
+     * The client argument is not stored, and mode is always 3, so instances built here only accept
+     * an HttpURLConnection.
+     */
+    public ResponseBodyReader(HttpClient client, ContentFunction consumer) {
+        this.mode = 3;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final Object apply2(final Object o) {
+        try {
+            final ContentFunction consumer = this.consumer;
+            final Unit3 unit = Unit3.INSTANCE;
+            byte[] body = null;
+            switch (this.mode) {
+                case 0: {
+                    final PointerInputChange pointerInputChange = (PointerInputChange) o;
+                    final long selectionWidth = TimetableUtilsKt2.getSelectionWidth(pointerInputChange, false);
+                    consumer.invoke(pointerInputChange, new FloatBits2(selectionWidth));
+                    pointerInputChange.consume();
+                    return unit;
+                }
+                case 1: {
+                    final PointerInputChange pointerInputChange = (PointerInputChange) o;
+                    // Only the high 32 bits of the packed value are used, reinterpreted as a
+                    // float.
+                    consumer.invoke(pointerInputChange, Float.intBitsToFloat((int) (TimetableUtilsKt2.getSelectionWidth(pointerInputChange, false) >> 32)));
+                    pointerInputChange.consume();
+                    return unit;
+                }
+                case 2: {
+                    final DavRequestResponse response = (DavRequestResponse) o;
+                    response.getClass();
+                    final DavEntity entity = response.entity;
+                    final int statusCode = response.statusCode;
+                    if (200 <= statusCode && statusCode < 300) {
+                        final long contentLength = entity.contentLength();
+                        // 67108864 bytes is 64 MiB, the in-memory cap. It is checked against the
+                        // declared length first.
+                        if (contentLength > 67108864L) {
+                            Unreachable.fail("Response exceeds in-memory download limit");
+                        } else {
+                            // Progress starts at 0. The total may be negative when the entity
+                            // reports no length.
+                            consumer.invoke(0L, contentLength);
+                            // Presizes to the declared length only when it is between 1 byte and
+                            // the cap; otherwise it starts at 32768 and grows.
+                            final ByteArrayOutputStream output = new ByteArrayOutputStream(1L <= contentLength && contentLength < 67108865L ? (int) contentLength : 32768);
+                            final byte[] buffer = new byte[32768];
+                            final InputStream openStream = entity.openStream();
+                            long total = 0L;
+                            while (true) {
+                                final int read = openStream.read(buffer);
+                                if (read < 0) {
+                                    break;
+                                }
+                                total += read;
+                                // The cap is checked again on bytes actually read, because the
+                                // declared length can be missing or smaller than the body.
+                                if (total > 67108864L) {
+                                    Unreachable.fail("Response exceeds in-memory download limit");
+                                    return body;
+                                }
+                                output.write(buffer, 0, read);
+                                consumer.invoke(total, contentLength);
+                            }
+                            // A short or long body counts as incomplete only when a length was
+                            // declared; an unknown length accepts any total up to the cap.
+                            if (contentLength >= 0L && total != contentLength) {
+                                Unreachable.fail(HashUtils.buildMessage(contentLength, " bytes", new StringBuilder("Incomplete download: ").append(total).append(" / ")));
+                                return body;
+                            }
+                            return output.toByteArray();
+                        }
+                    } else {
+                        Unreachable.failWithMessage(StringBuilderUtils.withPrefix(statusCode, "HTTP "));
+                    }
+                    return body;
+                }
+                case 3: {
+                    final HttpURLConnection connection = (HttpURLConnection) o;
+                    connection.getClass();
+                    final int responseCode = connection.getResponseCode();
+                    if (200 <= responseCode && responseCode < 300) {
+                        final InputStream inputStream = connection.getInputStream();
+                        try {
+                            inputStream.getClass();
+                            body = HttpClient.readBody(inputStream, connection.getContentLengthLong(), consumer);
+                        } catch (Throwable e) {
+                            // A failure while closing is attached to the original error, so the
+                            // read failure is the one rethrown.
+                            CloseUtils.closeSuppressed(inputStream, e);
+                            throw e;
+                        }
+                        inputStream.close();
+                    } else {
+                        Unreachable.failWithMessage(StringBuilderUtils.withPrefix(connection.getResponseCode(), "HTTP "));
+                    }
+                    return body;
+                }
+                case 4: {
+                    ((ComponentEvent) o).getClass();
+                    return new ValueHandler(17, consumer);
+                }
+                default: {
+                    final ConverterHolder holder = SchoolPortalScreen.CONVERTER_HOLDER;
+                    final PendingUpdate pendingUpdate = (PendingUpdate) o;
+                    consumer.invoke(pendingUpdate.state.getValue(), holder.converter.convert(pendingUpdate.value));
+                    return unit;
+                }
+            }
+        } catch (Throwable e) {
+            // Checked exceptions such as IOException pass through undeclared and unwrapped.
+            throw sneakyThrow(e);
+        }
+    }
+
+    public ResponseBodyReader(final int mode, final ContentFunction consumer) {
+        this.mode = mode;
+        this.consumer = consumer;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

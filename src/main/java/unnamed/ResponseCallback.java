@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * 请求成功响应或失败时的回调接口
+ */
+public interface ResponseCallback {
+    /**
+     * Both methods receive the RealCall they report on, so one callback can serve several calls.
+     */
+    void onResponse(RealCall call, DavRequestResponse response);
+    void onFailure(RealCall call, IOException e);
+}

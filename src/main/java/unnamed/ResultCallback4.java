@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a boolean result for one work generation.
+ */
+public interface ResultCallback4 {
+    void onResult(WorkGeneration id, boolean result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ResultHolder that also exposes its ProvidedResult through getResult.
+ */
+public interface ResultProvider extends ResultHolder {
+    ProvidedResult getResult();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumeAction implements ActionCallback {
+    public final Callback2 handler;
+    public final ThemeContext argument;
+    public final int kind;
+
+    public ResumeAction(Callback2 callback2, ThemeContext themeContext, int i) {
+        this.kind = i;
+        this.handler = callback2;
+        this.argument = themeContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        z87 unit = z87.a;
+        // Every kind behaves the same way: argument goes to handler once, and the unit value is
+        // returned.
+        switch (this.kind) {
+            case 0:
+                this.handler.onResult(this.argument);
+                return unit;
+            default:
+                this.handler.onResult(this.argument);
+                return unit;
+        }
+    }
+}

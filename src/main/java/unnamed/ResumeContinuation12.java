@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation12 extends SuspendContinuation {
+
+    public final BridgeHandler handler;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation12(final BridgeHandler handler, final SuspendContinuation continuation) {
+        super(continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public Object resumeWith(final Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps its other bits, then re-enters storageRemove with
+        // this continuation.
+        this.label |= 1 << 31;
+        return this.handler.storageRemove(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+class RetryingFetcher(
+    val source: MarkdownFileCache,
+    val action: SuspendActionFunction,
+    val remoteFetcher: SyncTaskCoroutine,
+    val shouldRefresh: () -> Boolean,
+    val namespace: String
+) {
+    /**
+     * The remote is asked only on a cache miss, and a null result is never cached.
+     */
+    suspend fun getOrFetch(url: String): String? {
+        val cached = source.readPage(url, namespace)
+        if (cached != null) return cached
+        val remote = remoteFetcher(url)
+        if (remote != null) {
+            source.writePage(url, remote, namespace)
+            return remote
+        }
+        return null
+    }
+
+    suspend fun fetchWithRetry(
+        url: String,
+        initialHtml: String?
+    ) {
+        try {
+            // Blank HTML counts as absent. Given HTML is written only when it differs from the
+            // cached copy.
+            val html = initialHtml?.takeUnless { it.isBlank() }
+                ?.also { provided ->
+                    val cached = source.readPage(url, namespace)
+                    if (cached != provided) {
+                        source.writePage(url, provided, namespace)
+                    }
+                }
+                ?: getOrFetch(url)
+                ?: return
+
+            // Checked after caching, so the page is stored even when its links are not loaded.
+            if (!shouldRefresh()) return
+            collectCourses(html)
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            // Any other failure is ignored
+        }
+    }
+
+    suspend fun collectCourses(
+        html: String
+    ) {
+        val parsed = MarkdownParser.parse(html)
+        // Duplicate URLs are dropped so each page is fetched once per call.
+        val links = parsed
+            .filterIsInstance<LinkGroup>()
+            .flatMap { group -> group.items.map { it.url } }
+            .distinct()
+        if (links.isNotEmpty()) {
+            // At most three linked pages are loaded at the same time
+            val semaphore = Semaphore(3)
+            // Returns only when every launched fetch has finished. One failure cancels the others
+            // and propagates.
+            coroutineScope {
+                links.forEach { link ->
+                    launch { semaphore.withPermit { getOrFetch(link) } }
+                }
+            }
+        }
+    }
+}

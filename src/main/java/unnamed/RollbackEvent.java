@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Wraps a LaunchRequest. equals and hashCode delegate to info, so a null info throws on either
+ * call.
+ */
+public final class RollbackEvent implements SuspendFrame {
+    public final LaunchRequest info;
+
+    public RollbackEvent(LaunchRequest launchRequest) {
+        this.info = launchRequest;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof RollbackEvent) && this.info.equals(((RollbackEvent) obj).info);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Rollback(info=" + this.info + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public final class ScanResult {
+
+  public final String text;
+  public final byte[] rawBytes;
+  public FloatPoint[] resultPoints;
+  public final ScanFormat format;
+  public Map metadata;
+
+  public ScanResult(String text,
+                      byte[] rawBytes,
+                      FloatPoint[] resultPoints,
+                      ScanFormat format) {
+    // counter defaults to 0.
+    this(text, rawBytes, resultPoints, format, 0);
+  }
+
+  /**
+   * counter is accepted but never stored.
+   */
+  public ScanResult(String text,
+                      byte[] rawBytes,
+                      FloatPoint[] resultPoints,
+                      ScanFormat format,
+                      int counter) {
+    this.text = text;
+    this.rawBytes = rawBytes;
+    this.resultPoints = resultPoints;
+    this.format = format;
+    this.metadata = null;
+  }
+
+  public void putMetadata(MetadataType type, Object value) {
+    // The map is created on first put, keyed by MetadataType.
+    if (metadata == null) {
+      metadata = new EnumMap<>(MetadataType.class);
+    }
+    metadata.put(type, value);
+  }
+
+  public void addMetadata(Map map) {
+    if (map != null) {
+      if (metadata == null) {
+        // With no metadata yet, the given map itself is adopted, so later puts write into that
+        // same map.
+        metadata = map;
+      } else {
+        metadata.putAll(map);
+      }
+    }
+  }
+
+  @Override
+  public String toString() {
+    // Only the decoded text is shown.
+    return text;
+  }
+
+}

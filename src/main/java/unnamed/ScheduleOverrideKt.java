@@ -1,0 +1,2591 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.x500x.cursimple.R;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.logging.Logger;
+
+public abstract class ScheduleOverrideKt {
+    public static k13 syncIcon;
+    public static k13 secondaryIcon;
+    public static k13 tertiaryIcon;
+
+    /**
+     * Resolves each node in set through labelOrDefault, falling back to str, before so0.h0 and
+     * so0.I0 combine the labels.
+     */
+    public static final String formatLabels(Map map, Set set, String str) {
+        Iterable nodes = (Iterable) set;
+        Collection labels = new ArrayList<>(to0.X(nodes, 10));
+        for (Number node : (Iterable<Number>) nodes) {
+            labels.add(labelOrDefault(node.intValue(), str, map));
+        }
+        return (String) so0.I0(so0.h0(labels));
+    }
+
+    /**
+     * Returns the first period whose inclusive startMinutes..endMinutes range contains node, or
+     * null. When ranges overlap, the order of timing.periods decides.
+     */
+    public static final TimePeriod findPeriodAt(CourseMeta timing, int node) {
+        Iterator iterator = timing.periods.iterator();
+        while (iterator.hasNext()) {
+            TimePeriod period = (TimePeriod) iterator.next();
+            if (period.startMinutes > node || node > period.endMinutes) continue;
+            return period;
+        }
+        return null;
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * If the call suspends, the marker is returned unchanged so the caller suspends too. Any
+     * completed result is replaced by z87.a.
+     */
+    public static Object runSuspending(n45 scope, fo2 block, ez0 continuation) {
+        Object result = cu0.B(scope, new y47(block, null), continuation);
+        if (result == n01.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z87.a;
+    }
+
+    /**
+     * The length comes from fArr, so fArr2 must be at least as long; any extra entries are
+     * ignored. Empty input gives 0.
+     */
+    public static final float dotProduct(float[] fArr, float[] fArr2) {
+        float sum = 0.0f;
+        int size = fArr.length;
+        for (int i = 0; i < size; i++) {
+            sum += fArr[i] * fArr2[i];
+        }
+        return sum;
+    }
+
+    /**
+     * Applies one of two set operations to every node between fromNode and toNode in list order,
+     * inclusive, whichever of the two comes first. If either node is missing from list, set is
+     * returned as it is.
+     */
+    public static final Set selectRange(List list, Set set, int fromNode, int toNode) {
+        // indexOf receives boxed Integers, so list must hold Integer elements for a match.
+        int index = list.indexOf(fromNode);
+        int index2 = list.indexOf(toNode);
+        if (index >= 0 && index2 >= 0) {
+            // With list [1, 2, 3, 4], fromNode 3 and toNode 1, the range is indices 0..2, that is
+            // [1, 2, 3].
+            Set nodes = so0.V0(list.subList(Math.min(index, index2), Math.max(index, index2) + 1));
+            // Whether fromNode is already in set picks the operation for the whole range, so every
+            // covered node is treated the same way.
+            boolean selected = set.contains(fromNode);
+            Iterable range = (Iterable) nodes;
+            if (selected) {
+                return ap5.n(set, range);
+            }
+            return ap5.o(set, range);
+        }
+        return set;
+    }
+
+    /**
+     * Returns the node's own label when it is non-empty after em6.G0, otherwise str after em6.G0.
+     */
+    public static final String labelOrDefault(int node, String str, Map map) {
+        // The int is boxed to Integer, so map keys must be Integer for a hit.
+        String periodLabel = (String) map.get(node);
+        if (periodLabel != null) {
+            String trimmed = em6.G0(periodLabel).toString();
+            if (trimmed != null) {
+                if (trimmed.length() <= 0) {
+                    trimmed = null;
+                }
+                if (trimmed != null) {
+                    return trimmed;
+                }
+            }
+        }
+        return em6.G0(str).toString();
+    }
+
+    /**
+     * Formats a nanosecond difference to the nearest µs, ms or s, rounding halves away from zero.
+     * The result is right-aligned to at least six characters.
+     */
+    public static final String formatDuration(long nanoTimeDeltaNanos) {
+        String str;
+        // Thresholds sit at 999.5 units, so a value that would round up to 1000 moves to the next
+        // unit. 999_499 ns gives 999 µs; 999_500 ns gives 1 ms.
+        if (nanoTimeDeltaNanos <= -999500000) {
+            str = (((nanoTimeDeltaNanos - 500000000) / 1000000000) + " s ");
+        } else if (nanoTimeDeltaNanos <= -999500) {
+            str = (((nanoTimeDeltaNanos - 500000) / 1000000) + " ms");
+        } else if (nanoTimeDeltaNanos <= 0) {
+            str = (((nanoTimeDeltaNanos - 500) / 1000) + " µs");
+        } else if (nanoTimeDeltaNanos < 999500) {
+            str = (((nanoTimeDeltaNanos + 500) / 1000) + " µs");
+        } else if (nanoTimeDeltaNanos < 999500000) {
+            str = (((nanoTimeDeltaNanos + 500000) / 1000000) + " ms");
+        } else {
+            // The seconds suffix carries a trailing space so every unit takes three characters.
+            str = (((nanoTimeDeltaNanos + 500000000) / 1000000000) + " s ");
+        }
+        // %6s pads on the left: 1_500_000 ns becomes "  2 ms". Longer texts are not cut.
+        String format = String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
+        return format;
+    }
+
+    /**
+     * Month/day followed by the weekday label. getValue() runs from 1 for Monday to 7 for Sunday.
+     */
+    public static final String formatDateWithDay(LocalDate localDate, ep2 composer) {
+        return w91.p(formatMonthDay(localDate), " ", cp5.G(zo5.C(localDate.getDayOfWeek().getValue()), composer));
+    }
+
+    /**
+     * Shows originalDate as month/day, or fallbackDate when originalDate does not parse. If
+     * neither parses, the invalid-date text is returned.
+     */
+    public static final String formatCourseDate(TemporaryScheduleOverride override, ep2 composer) {
+        LocalDate date = DevNoticeSettingsKt.parseLocalDate(override.originalDate);
+        if (date == null) {
+            date = DevNoticeSettingsKt.parseLocalDate(override.fallbackDate);
+        }
+        String formatted;
+        if (date != null) {
+            formatted = formatMonthDay(date);
+        } else {
+            formatted = null;
+        }
+        if (formatted == null) {
+            return a01.p(composer, 1938671836, R.string.settings_invalid_date, composer, false);
+        }
+        composer.d0(1938670782);
+        composer.q(false);
+        return formatted;
+    }
+
+    /**
+     * Builds the second half of an override summary. Bit 2 of defaults means courseNames was not
+     * supplied, and a remembered h76 instance is used instead.
+     */
+    public static final String describeOverrideSource(TemporaryScheduleOverride override, pn2 courseNames, ep2 composer,
+            int defaults) {
+        CourseAction type = override.type;
+        composer.d0(-772339199);
+        // The default is created once and kept in the composer, so it survives recomposition.
+        if ((defaults & 2) != 0) {
+            Object remembered = composer.R();
+            if (remembered == bv0.a) {
+                remembered = new h76(10);
+                composer.m0(remembered);
+            }
+            courseNames = (pn2) remembered;
+        }
+        LocalDate makeUpDate = null;
+        Object resolved = null;
+        String str;
+        // For cancellations, resolved holds the course name. In the make-up branch it holds the
+        // resolved date.
+        if (type == CourseAction.CancelCourse) {
+            composer.d0(-617065252);
+            Integer startNode = override.startNode;
+            Integer endNode = override.endNode;
+            // A missing end node means a single node: the range collapses to startNode.
+            if (endNode == null) {
+                endNode = startNode;
+            }
+            String courseId = override.courseId;
+            if (courseId != null) {
+                resolved = (String) courseNames.h(courseId);
+            }
+            // There are three outcomes: a named course with a node range, a range only, or the
+            // invalid text when there is no start node.
+            if (startNode != null && endNode != null && resolved != null) {
+                composer.d0(-616866263);
+                str = cp5.H(R.string.settings_override_source_cancel_course,
+                        new Object[]{resolved, formatRange(startNode, endNode)}, composer);
+                composer.q(false);
+            } else if (startNode != null && endNode != null) {
+                composer.d0(-616707977);
+                str = cp5.H(R.string.settings_override_source_cancel, new Object[]{formatRange(startNode, endNode)},
+                        composer);
+                composer.q(false);
+            } else {
+                str = a01.p(composer, -616597431, R.string.settings_override_source_cancel_invalid, composer, false);
+            }
+            composer.q(false);
+        } else {
+            composer.d0(-616506911);
+            composer.q(false);
+            if (type == CourseAction.MoveCourse) {
+                composer.d0(-616436324);
+                LocalDate moveDate = DevNoticeSettingsKt.parseLocalDate(override.moveDate);
+                if (moveDate == null) {
+                    str = a01.p(composer, -616375967, R.string.settings_override_source_invalid, composer, false);
+                    composer.q(false);
+                } else {
+                    composer.d0(811399502);
+                    composer.q(false);
+                    str = cp5.H(R.string.settings_override_source_move, new Object[]{formatMonthDay(moveDate)}, composer);
+                    composer.q(false);
+                }
+            } else {
+                composer.d0(-616216255);
+                composer.q(false);
+                // originalDate wins. fallbackDate is used only when originalDate does not parse.
+                LocalDate originalDate = DevNoticeSettingsKt.parseLocalDate(override.originalDate);
+                if (originalDate == null) {
+                    originalDate = DevNoticeSettingsKt.parseLocalDate(override.fallbackDate);
+                }
+                if (originalDate != null) {
+                    makeUpDate = CourseScheduleHelper.resolveDate(originalDate, i20.I(override));
+                    resolved = makeUpDate;
+                }
+                if (resolved == null) {
+                    str = a01.p(composer, -616038687, R.string.settings_override_source_invalid, composer, false);
+                } else {
+                    composer.d0(811409297);
+                    composer.q(false);
+                    f73 makeUpRange = CourseScheduleHelper.getMakeUpRange(override);
+                    // Without a make-up node range only the date is shown. Otherwise the range's V
+                    // and W are appended.
+                    if (makeUpRange == null) {
+                        composer.d0(-615923894);
+                        str = cp5.H(R.string.settings_override_source_makeup,
+                                new Object[]{formatDateWithDay(makeUpDate, composer)}, composer);
+                        composer.q(false);
+                    } else {
+                        composer.d0(811414426);
+                        composer.q(false);
+                        str = cp5.H(R.string.settings_override_source_makeup_nodes,
+                                new Object[]{formatDateWithDay(makeUpDate, composer), makeUpRange.V, makeUpRange.W},
+                                composer);
+                    }
+                }
+            }
+        }
+        composer.q(false);
+        return str;
+    }
+
+    public static final String describeOverride(TemporaryScheduleOverride override, ep2 composer) {
+        // Passing null together with defaults bit 2 makes describeOverrideSource use its
+        // remembered default for course names.
+        return w91.p(formatCourseDate(override, composer), " \u00b7 ", describeOverrideSource(override, null, composer, 2));
+    }
+
+    public static final String formatMonthDay(LocalDate localDate) {
+        return w91.n(localDate.getMonthValue(), "/", localDate.getDayOfMonth());
+    }
+
+    /**
+     * Follows eq5.v from view one step at a time and returns the first xh7 tagged under
+     * R.id.view_tree_view_model_store_owner, or null.
+     */
+    public static final xh7 findViewModelStoreOwner(View view) {
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+            xh7 owner;
+            // A tag of another type is ignored and the search continues.
+            if (tag instanceof xh7) {
+                owner = (xh7) tag;
+            } else {
+                owner = null;
+            }
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = eq5.v(view);
+            // The walk ends at the first parent that is not a View.
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    public static final Object lookupOrNull(r76 source, f86 dependency) {
+        Object binding = source.V.g(dependency);
+        return binding == null ? null : binding;
+    }
+
+    /**
+     * Built on first use and kept in syncIcon, so later calls return the same instance. The path
+     * is drawn in a 24 by 24 viewport.
+     */
+    public static final k13 getSyncIcon() {
+        k13 cached = syncIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = w91.f(12.0F, 4.0F, 12.0F, 2.21F);
+        path.g(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+        path.k(-2.8F, 2.79F);
+        path.g(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+        path.k(2.79F, 2.79F);
+        path.g(0.32F, 0.31F, 0.86F, 0.09F, 0.86F, -0.36F);
+        path.j(12.0F, 6.0F);
+        path.g(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+        path.g(0.0F, 0.79F, -0.15F, 1.56F, -0.44F, 2.25F);
+        path.g(-0.15F, 0.36F, -0.04F, 0.77F, 0.23F, 1.04F);
+        path.g(0.51F, 0.51F, 1.37F, 0.33F, 1.64F, -0.34F);
+        path.g(0.37F, -0.91F, 0.57F, -1.91F, 0.57F, -2.95F);
+        path.g(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+        path.e();
+        path.l(12.0F, 18.0F);
+        path.g(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+        path.g(0.0F, -0.79F, 0.15F, -1.56F, 0.44F, -2.25F);
+        path.g(0.15F, -0.36F, 0.04F, -0.77F, -0.23F, -1.04F);
+        path.g(-0.51F, -0.51F, -1.37F, -0.33F, -1.64F, 0.34F);
+        path.f(4.2F, 9.96F, 4.0F, 10.96F, 4.0F, 12.0F);
+        path.g(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+        path.s(1.79F);
+        path.g(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+        path.k(2.79F, -2.79F);
+        path.g(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+        path.k(-2.79F, -2.79F);
+        path.g(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
+        path.j(12.0F, 18.0F);
+        path.e();
+        j13.a(builder, path.W, 0, fill);
+        return syncIcon = builder.b();
+    }
+
+    /**
+     * Equal ends print one number. Otherwise both are printed in the given order, without sorting.
+     */
+    public static final String formatRange(int i, int i2) {
+        if (i == i2) {
+            return String.valueOf(i);
+        }
+        return w91.n(i, "-", i2);
+    }
+
+    /**
+     * Three-state result: null below SDK 36 or when the query throws, otherwise the Boolean from
+     * p2.c.
+     */
+    public static Boolean checkPlatformPermission(Context context) {
+        int sdk = Build.VERSION.SDK_INT;
+        zk6 unsupported = zk6.Unsupported;
+        zk6 kind = sdk >= 36 ? zk6.PlatformDecides : unsupported;
+        Object fallback = null;
+        if (kind == unsupported) {
+            return null;
+        }
+        Object result;
+        try {
+            he4 manager = new he4(context);
+            result = sdk >= 36 ? p2.c(manager.b) : false;
+        } catch (Throwable th) {
+            result = new im5(th);
+        }
+        return (Boolean) (!(result instanceof im5) ? result : fallback);
+    }
+
+    /**
+     * Expands recurring and event courses into dated time slots, from the Monday of the term's
+     * first week to the end of its last week, widened to cover override dates. A missing term
+     * start or timing comes back as a SchedulePlan carrying a message id rather than as an
+     * exception. Courses that cannot be timed are listed as skipped.
+     */
+    public static final SchedulePlan buildEventResult(LocalDate termStart, TermSchedule schedule, List events,
+            CourseMeta timing, List overrides, CourseFilter filter) {
+        // Recurring lists are keyed by the values dayRange yields. Later lookups use
+        // DayOfWeek.getValue(), 1 for Monday to 7 for Sunday, so the keys must stay on that scale.
+        f73 dayRange = new h73(1, 7, 1);
+        int capacity = as3.k0(to0.X(dayRange, 10));
+        // The map is never sized below 16 entries.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap recurringByDay = new LinkedHashMap<>(initialCapacity);
+        Iterator dayIterator = dayRange.iterator();
+        List emptyList;
+        while (true) {
+            g73 days = (g73) dayIterator;
+            boolean hasNext = days.X;
+            // emptyList replaces missing day lists and is also the empty result in the failure
+            // plans.
+            emptyList = k02.V;
+            if (!hasNext) {
+                break;
+            }
+            Object day = days.next();
+            int dayValue = ((Number) day).intValue();
+            List recurring;
+            if (schedule != null) {
+                recurring = CourseListBuilder.getHolidayList(schedule, dayValue);
+            } else {
+                recurring = null;
+            }
+            if (recurring == null) {
+                recurring = emptyList;
+            }
+            recurringByDay.put(day, CourseListBuilder.toMutableList(recurring));
+        }
+        ArrayList eventCourses = CourseListBuilder.toMutableList(events);
+        ArrayList allCourses = so0.B0(to0.Y((Iterable) recurringByDay.values()), eventCourses);
+        // Term start is checked before timing. When both are missing, only
+        // ics_failure_no_term_start is reported and nothing is listed as skipped.
+        if (termStart == null) {
+            Integer failure = R.string.ics_failure_no_term_start;
+            return new SchedulePlan(emptyList, emptyList, failure);
+        }
+        // Without timing no slot can be dated, so every course, recurring and event alike, is
+        // reported once with ics_skip_no_timing.
+        if (timing == null) {
+            ArrayList skippedCourses = new ArrayList<>(to0.X(allCourses, 10));
+            for (Course course : (ArrayList<Course>) allCourses) {
+                String title = course.title;
+                CourseTime time = course.time;
+                int day = time.dayOfWeek;
+                int startNode = time.startNode;
+                int endNode = time.endNode;
+                skippedCourses.add(new IcsSkippedCourse(title, day, startNode, endNode, R.string.ics_skip_no_timing));
+            }
+            Integer failure = R.string.ics_failure_no_timing;
+            return new SchedulePlan(emptyList, skippedCourses, failure);
+        }
+        // Weeks are counted from the Monday on or before termStart. A term starting on a Wednesday
+        // has its first week begin two days earlier.
+        LocalDate startMonday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        ArrayList weeks = new ArrayList<>();
+        for (Course course : (ArrayList<Course>) allCourses) {
+            Integer week = (Integer) so0.v0(course.weeks);
+            if (week != null) {
+                weeks.add(week);
+            }
+        }
+        Integer weekValue = (Integer) so0.v0(weeks);
+        int weekCount;
+        if (weekValue != null) {
+            weekCount = weekValue;
+        } else {
+            // 20 weeks are assumed when no course supplies a week value.
+            weekCount = 20;
+        }
+        // The week count is clamped to at least 1. With 20 weeks the end is startMonday plus 139
+        // days, the Sunday that closes week 20. With 0 or a negative count it is the Sunday of the
+        // first week.
+        LocalDate fallbackEndDate = startMonday.plusDays((weekCount < 1 ? 1 : weekCount) * 7L - 1L);
+        ArrayList overrideDates = new ArrayList<>();
+        Iterator overridesIt = overrides.iterator();
+        while (overridesIt.hasNext()) {
+            so0.c0(overrideDates, CourseScheduleHelper.expandDates((TemporaryScheduleOverride) overridesIt.next()));
+        }
+        // startMonday and fallbackEndDate are added to the override dates before each bound is
+        // picked, so neither candidate list is empty. The null checks fall back to the term bounds
+        // regardless.
+        LocalDate date = startMonday;
+        LocalDate earliest = (LocalDate) so0.w0(so0.C0(overrideDates, date));
+        if (earliest != null) {
+            date = earliest;
+        }
+        LocalDate endDate = (LocalDate) so0.v0(so0.C0(overrideDates, fallbackEndDate));
+        if (endDate == null) {
+            endDate = fallbackEndDate;
+        }
+        LinkedHashMap timedEntries = new LinkedHashMap<>();
+        LinkedHashMap noteByCourseKey = new LinkedHashMap<>();
+        LinkedHashMap skippedByKey = new LinkedHashMap<>();
+        // endDate is inclusive.
+        while (!date.isAfter(endDate)) {
+            ScheduleDayResolution sourceScheduleDay = CalendarStore.resolveDay(date, overrides, filter);
+            List coursesWithTime;
+            // On a holiday only moved courses are considered. If there are none, the day is
+            // skipped entirely. Otherwise coursesWithTime is no longer null, so those moved
+            // courses replace the regular computation below.
+            if (sourceScheduleDay.isHoliday) {
+                coursesWithTime = CourseScheduleHelper.collectMovedCourses(date, overrides,
+                        new au5(recurringByDay, eventCourses, 2), new sv(6, termStart));
+            } else {
+                coursesWithTime = null;
+            }
+            if (coursesWithTime != null && coursesWithTime.isEmpty()) {
+                date = date.plusDays(1L);
+                continue;
+            }
+            // A day may borrow another date's timetable. Both the source weekday and the actual
+            // weekday contribute candidates, and event courses on either weekday are included.
+            LocalDate sourceDate = sourceScheduleDay.sourceDate;
+            int sourceDay = sourceDate.getDayOfWeek().getValue();
+            int targetDay = date.getDayOfWeek().getValue();
+            List daySourceCourses = (List) recurringByDay.get(sourceDay);
+            if (daySourceCourses == null) {
+                daySourceCourses = emptyList;
+            }
+            List dayTargetCourses = (List) recurringByDay.get(targetDay);
+            if (dayTargetCourses == null) {
+                dayTargetCourses = emptyList;
+            }
+            ArrayList dayCourses = so0.B0(daySourceCourses, dayTargetCourses);
+            ArrayList eventDayCourses = new ArrayList<>();
+            for (Object eventCourse : eventCourses) {
+                int eventDay = ((Course) eventCourse).time.dayOfWeek;
+                if (eventDay == sourceDay || eventDay == targetDay) {
+                    eventDayCourses.add(eventCourse);
+                }
+            }
+            Iterable candidates = so0.R0(so0.U0(so0.B0(dayCourses, eventDayCourses)));
+            ArrayList baseCourses = new ArrayList<>();
+            // Courses for which isMovedTo is true are dropped from the base list.
+            // collectMovedCourses adds moved entries separately.
+            for (Object candidate : candidates) {
+                if (!CourseScheduleHelper.isMovedTo(date, (Course) candidate, overrides)) {
+                    baseCourses.add(candidate);
+                }
+            }
+            ArrayList movedCourses = CourseScheduleHelper.collectMovedCourses(date, overrides,
+                    new au5(recurringByDay, eventCourses, 3), new sv(7, termStart));
+            if (coursesWithTime == null) {
+                List activeCourses = CourseScheduleHelper.filterCancelledDates(date, baseCourses, overrides);
+                ArrayList datedCourses = new ArrayList<>();
+                for (Course course : (ArrayList<Course>) activeCourses) {
+                    LocalDate nextValidDate = CourseScheduleHelper.nextValidDate(date, course, sourceDate, overrides);
+                    yl4 dated;
+                    // A course is dated only when nextValidDate exists and the week derived from
+                    // termStart and that date passes so5.D against course.weeks.
+                    if (nextValidDate != null && so5.D(so5.O(termStart, nextValidDate), course.weeks)) {
+                        dated = new yl4(course, nextValidDate);
+                    } else {
+                        dated = null;
+                    }
+                    if (dated != null) {
+                        datedCourses.add(dated);
+                    }
+                }
+                coursesWithTime = so0.B0(datedCourses, movedCourses);
+            }
+            for (yl4 courseWithTime : (List<yl4>) coursesWithTime) {
+                Course course = (Course) courseWithTime.V;
+                LocalDate courseDate = (LocalDate) courseWithTime.W;
+                CourseTime time = course.time;
+                String id = course.id;
+                int day = time.dayOfWeek;
+                int endNode = time.endNode;
+                int startNode = time.startNode;
+                // Key used to merge slots: the same id, weekday, node span and title on different
+                // dates collect into one PlannedCourse.
+                String key = id + "|" + day + "|" + startNode + "|" + endNode + "|" + course.title;
+                TimePeriod startPeriod = findPeriodAt(timing, startNode);
+                TimePeriod endPeriod = findPeriodAt(timing, endNode);
+                yl4 timeOverride = ap5.G(course);
+                LocalTime startTime;
+                // Explicit times from ap5.G win field by field. A missing start or end falls back
+                // to the period that contains the start or end node.
+                if (timeOverride == null || (startTime = (LocalTime) timeOverride.V) == null) {
+                    if (startPeriod != null) {
+                        Object parsed;
+                        try {
+                            // LocalTime.parse expects ISO text such as 08:00 or 08:00:30. Any
+                            // failure leaves the time null, so the course is reported as skipped
+                            // instead of aborting the whole plan.
+                            parsed = LocalTime.parse(startPeriod.startTime);
+                        } catch (Throwable th) {
+                            parsed = new im5(th);
+                        }
+                        if (parsed instanceof im5) {
+                            parsed = null;
+                        }
+                        startTime = (LocalTime) parsed;
+                    } else {
+                        startTime = null;
+                    }
+                }
+                LocalTime endTime;
+                if (timeOverride == null || (endTime = (LocalTime) timeOverride.W) == null) {
+                    if (endPeriod != null) {
+                        Object parsed;
+                        try {
+                            parsed = LocalTime.parse(endPeriod.endTime);
+                        } catch (Throwable th) {
+                            parsed = new im5(th);
+                        }
+                        if (parsed instanceof im5) {
+                            parsed = null;
+                        }
+                        endTime = (LocalTime) parsed;
+                    } else {
+                        endTime = null;
+                    }
+                }
+                if (startTime != null && endTime != null) {
+                    LocalDateTime startDateTime = date.atTime(startTime);
+                    LocalDateTime endDateTime;
+                    // An end that is not after the start is taken to cross midnight and is placed
+                    // on the next day: 23:30 to 00:15 ends at 00:15 on date + 1. Equal times give
+                    // a 24-hour slot.
+                    if (endTime.isAfter(startTime)) {
+                        endDateTime = date.atTime(endTime);
+                    } else {
+                        endDateTime = date.plusDays(1L).atTime(endTime);
+                    }
+                    // The note is recorded once per key, from the first timed occurrence. A note
+                    // for which em6.g0 is true is stored as null.
+                    if (noteByCourseKey.get(key) == null) {
+                        String note;
+                        if (startPeriod == null || (note = startPeriod.note) == null || em6.g0(note)) {
+                            note = null;
+                        }
+                        noteByCourseKey.put(key, new yl4(course, note));
+                    }
+                    Object slots = timedEntries.get(key);
+                    if (slots == null) {
+                        slots = new ArrayList<>();
+                        timedEntries.put(key, slots);
+                    }
+                    List slotList = (List) slots;
+                    // moved is true when the date attached to the course differs, per m83.K, from
+                    // the day the slot is placed on. The slot itself always uses the iteration
+                    // date.
+                    boolean moved = !m83.K(courseDate, date);
+                    slotList.add(new ScheduleTimeSlot(date, startDateTime, endDateTime, moved));
+                } else if (skippedByKey.get(key) == null) {
+                    String title = course.title;
+                    int skippedDay = time.dayOfWeek;
+                    int skippedStart = time.startNode;
+                    int skippedEnd = time.endNode;
+                    skippedByKey.put(key, new IcsSkippedCourse(title, skippedDay, skippedStart, skippedEnd,
+                            R.string.ics_skip_missing_period));
+                }
+            }
+            date = date.plusDays(1L);
+        }
+        int size = timedEntries.size();
+        ArrayList plannedCourses = new ArrayList<>(size);
+        // Entries come out in first-seen key order. noteByCourseKey is filled in the same branch
+        // that creates each timedEntries key, so as3.j0 always has a record to return.
+        for (Map.Entry entry : (Set<Map.Entry>) timedEntries.entrySet()) {
+            String key = (String) entry.getKey();
+            List entries = (List) entry.getValue();
+            yl4 noted = (yl4) as3.j0(key, noteByCourseKey);
+            Course course = (Course) noted.V;
+            String note = (String) noted.W;
+            plannedCourses.add(new PlannedCourse(course, note, entries));
+        }
+        Collection values = skippedByKey.values();
+        List skippedCourses = so0.R0((Iterable) values);
+        return new SchedulePlan(plannedCourses, skippedCourses, null);
+    }
+
+    // Least-squares fit of a polynomial of degree at most 2 through Gram-Schmidt orthonormalisation.
+    public static final void solveLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        // Zero samples are rejected through g53.a. Every later step assumes at least one point.
+        if (sampleCount == 0) {
+            g53.a("At least one point must be provided");
+        }
+        int degree = 2;
+        // The degree drops to sampleCount - 1 so there are never more unknowns than points. One
+        // sample fits a constant, two fit a line, three or more fit a quadratic.
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int order = degree + 1;
+        float[][] powers = new float[order][];
+        for (int row = 0; row < order; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        // Row r of powers holds x to the power r for every sample, so coefficients[r] multiplies
+        // x^r.
+        for (int col = 0; col < sampleCount; col++) {
+            powers[0][col] = 1.0F;
+            for (int row = 1; row < order; row++) {
+                float value = powers[row - 1][col] * x[col];
+                powers[row][col] = value;
+            }
+        }
+        float[][] orthonormal = new float[order][];
+        for (int row = 0; row < order; row++) {
+            orthonormal[row] = new float[sampleCount];
+        }
+        float[][] upper = new float[order][];
+        for (int row = 0; row < order; row++) {
+            upper[row] = new float[order];
+        }
+        // Modified Gram-Schmidt: each projection is taken against the partly reduced vector rather
+        // than the original column. In float arithmetic this keeps the basis closer to orthogonal.
+        for (int row = 0; row < order; row++) {
+            float[] vector = orthonormal[row];
+            float[] source = powers[row];
+            System.arraycopy(source, 0, vector, 0, sampleCount);
+            for (int previous = 0; previous < row; previous++) {
+                float[] previousVector = orthonormal[previous];
+                float projection = dotProduct(vector, previousVector);
+                for (int k = 0; k < sampleCount; k++) {
+                    vector[k] -= previousVector[k] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(vector, vector));
+            // Repeated x values make later columns dependent and their residual norm close to
+            // zero. The floor avoids dividing by zero, at the price of a very large component.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int k = 0; k < sampleCount; k++) {
+                vector[k] *= inverse;
+            }
+            float[] upperRow = upper[row];
+            for (int col = 0; col < order; col++) {
+                // upper is Q transposed times the power matrix. Its entries below the diagonal are
+                // zero by construction and are written as such.
+                upperRow[col] = col < row ? 0.0F : dotProduct(vector, powers[col]);
+            }
+        }
+        // Back substitution runs from the highest power down, because each row needs the
+        // coefficients above it. Only indices 0..degree are written, so with fewer than three
+        // samples coefficients[2] keeps whatever it held. x and y must hold at least sampleCount
+        // values, and coefficients at least degree + 1.
+        for (int row = degree; -1 < row; row--) {
+            float value = dotProduct(orthonormal[row], y);
+            float[] upperRow = upper[row];
+            int next = row + 1;
+            if (next <= degree) {
+                int col = degree;
+                while (true) {
+                    value -= upperRow[col] * coefficients[col];
+                    if (col == next) {
+                        break;
+                    }
+                    col--;
+                }
+            }
+            coefficients[row] = value / upperRow[row];
+        }
+    }
+
+    public static final List readForeignKeyRows(gp5 cursor) {
+        int idColumn = hp5.p(cursor, "id");
+        int seqColumn = hp5.p(cursor, "seq");
+        int fromColumn = hp5.p(cursor, "from");
+        int toColumn = hp5.p(cursor, "to");
+        zj3 rows = i20.y();
+        while (cursor.Z()) {
+            rows.add(new jm2((int) cursor.getLong(idColumn), (int) cursor.getLong(seqColumn), cursor.L(fromColumn),
+                    cursor.L(toColumn)));
+        }
+        return so0.J0(i20.v(rows));
+    }
+
+    public static final zr6 readIndexInfo(dp5 connection, String indexName, boolean unique) {
+        gp5 cursor = connection.b0("PRAGMA index_xinfo(`" + indexName + "`)");
+        columnsFound: {
+            zr6 indexInfo;
+            try {
+                int seqColumn = hp5.p(cursor, "seqno");
+                int cidColumn = hp5.p(cursor, "cid");
+                int nameColumn = hp5.p(cursor, "name");
+                int descColumn = hp5.p(cursor, "desc");
+                // A missing column leaves through the labelled block, which closes the cursor and
+                // returns null.
+                if (seqColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
+                    break columnsFound;
+                }
+                LinkedHashMap columnsBySeq = new LinkedHashMap<>();
+                LinkedHashMap ordersBySeq = new LinkedHashMap<>();
+                while (cursor.Z()) {
+                    // index_xinfo reports cid -1 for the rowid and -2 for expressions. Those rows
+                    // have no column name and are skipped.
+                    if ((int) cursor.getLong(cidColumn) < 0) {
+                        continue;
+                    }
+                    int seq = (int) cursor.getLong(seqColumn);
+                    String name = cursor.L(nameColumn);
+                    // The desc column is 1 for descending keys and 0 otherwise.
+                    String order = cursor.getLong(descColumn) > 0L ? "DESC" : "ASC";
+                    // Both maps receive the same seq keys, so columns and orders end up with equal
+                    // length.
+                    columnsBySeq.put(seq, name);
+                    ordersBySeq.put(seq, order);
+                }
+                Iterable sortedColumns = so0.K0((Iterable) columnsBySeq.entrySet(), new fz5(5));
+                ArrayList columnNames = new ArrayList<>(to0.X(sortedColumns, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+                    columnNames.add((String) entry.getValue());
+                }
+                List columns = so0.R0(columnNames);
+                Iterable sortedOrders = so0.K0((Iterable) ordersBySeq.entrySet(), new fz5(6));
+                ArrayList orderNames = new ArrayList<>(to0.X(sortedOrders, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+                    orderNames.add((String) entry.getValue());
+                }
+                List orders = so0.R0(orderNames);
+                indexInfo = new zr6(indexName, unique, columns, orders);
+            } catch (Throwable th) {
+                // The cursor is closed on every path. On failure, k20.m receives the throwable
+                // before it propagates.
+                try {
+                    throw th;
+                } finally {
+                    k20.m(cursor, th);
+                }
+            }
+            k20.m(cursor, null);
+            return indexInfo;
+        }
+        k20.m(cursor, null);
+        return null;
+    }
+
+    /**
+     * Builds one widget day from regular courses for date, possibly borrowed from another date's
+     * timetable, plus moved courses. Title, teacher and location are formatted for the week of the
+     * date each course actually falls on.
+     */
+    public static final WidgetScheduleDay buildDayModel(LocalDate date, LocalDate termStartDate, List overrides,
+            CourseFilter filter, pn2 coursesForDay) {
+        ScheduleDayResolution sourceScheduleDay = CalendarStore.resolveDay(date, overrides, filter);
+        boolean isHoliday = sourceScheduleDay.isHoliday;
+        LocalDate sourceDate = sourceScheduleDay.sourceDate;
+        Integer sourceWeek = CourseScheduleHelper.daysBetween(sourceDate, termStartDate);
+        Iterable candidates = so0.R0(so0.U0(so0.B0((Collection) coursesForDay.h(sourceDate.getDayOfWeek().getValue()),
+                (Iterable) coursesForDay.h(date.getDayOfWeek().getValue()))));
+        ArrayList baseCourses = new ArrayList<>();
+        for (Object candidate : candidates) {
+            if (!CourseScheduleHelper.isMovedTo(date, (Course) candidate, overrides)) {
+                baseCourses.add(candidate);
+            }
+        }
+        ArrayList movedPairs = CourseScheduleHelper.collectMovedCourses(date, overrides, new f5(28, coursesForDay),
+                new sv(10, termStartDate));
+        int capacity = to0.X(movedPairs, 10);
+        ArrayList movedEntries = new ArrayList<>(capacity);
+        for (yl4 pair : (ArrayList<yl4>) movedPairs) {
+            Course course = (Course) pair.V;
+            Integer week = CourseScheduleHelper.daysBetween((LocalDate) pair.W, termStartDate);
+            String title = CourseListBuilder.formatCourseTitle(course, week);
+            String location = CourseListBuilder.formatCourseLocation(course, week);
+            movedEntries.add(Course.copy(course, null, title, CourseListBuilder.formatCourseTeacher(course, week),
+                    location, null, null, null, null, null, null, null, null, null, null, null, null, 1048561));
+        }
+        ArrayList movedCourses = CourseListBuilder.toMutableList(movedEntries);
+        ArrayList activeCourses = CourseListBuilder.toMutableList(
+                CourseScheduleHelper.filterCancelledDates(date, baseCourses, overrides));
+        ArrayList regularCourses = new ArrayList<>();
+        Iterator iterator = activeCourses.iterator();
+        Object item;
+        HolidayInfo holiday;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            holiday = null;
+            item = null;
+            if (!hasNext) {
+                break;
+            }
+            Course candidate = (Course) iterator.next();
+            LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, candidate, sourceDate, overrides);
+            if (nextDate != null) {
+                // Courses that fail isAlternateWeek for that week are dropped.
+                if (!CourseScheduleHelper.isAlternateWeek(candidate,
+                        CourseScheduleHelper.daysBetween(nextDate, termStartDate))) {
+                    candidate = null;
+                }
+                if (candidate != null) {
+                    Integer week = CourseScheduleHelper.daysBetween(nextDate, termStartDate);
+                    String title = CourseListBuilder.formatCourseTitle(candidate, week);
+                    String location = CourseListBuilder.formatCourseLocation(candidate, week);
+                    item = Course.copy(candidate, null, title, CourseListBuilder.formatCourseTeacher(candidate, week),
+                            location, null, null, null, null, null, null, null, null, null, null, null, null, 1048561);
+                }
+            }
+            if (item != null) {
+                regularCourses.add(item);
+            }
+        }
+        List mixedCourses = so0.K0(so0.B0(regularCourses, movedCourses), new fz5(23));
+        // A holiday with moved courses counts as a conflict. Only the moved courses are shown and
+        // showHoliday is false, although holiday is still set.
+        boolean conflict = isHoliday && !movedCourses.isEmpty();
+        if (isHoliday) {
+            String holidayName = sourceScheduleDay.holidayName;
+            Integer holidayNameRes = sourceScheduleDay.holidayNameRes;
+            // A resource id takes precedence over a name. A name for which em6.g0 holds gives
+            // HolidayInfoNone.
+            if (holidayNameRes != null) {
+                int nameRes = holidayNameRes;
+                holiday = new HolidayInfoId(nameRes);
+                item = holiday;
+            } else {
+                holiday = holidayName != null && !em6.g0(holidayName) ? new HolidayInfoName(holidayName)
+                        : HolidayInfoNone.INSTANCE;
+                item = holiday;
+            }
+        }
+        List courses = conflict ? so0.K0(movedCourses, new fz5(24)) : mixedCourses;
+        boolean showHoliday = isHoliday && !conflict;
+        // holiday stays null on days that are not holidays.
+        return new WidgetScheduleDay(date, sourceDate, sourceWeek, holiday, courses, showHoliday);
+    }
+
+    /**
+     * Asks to keep read access to uri after the app restarts; flag 1 is
+     * Intent.FLAG_GRANT_READ_URI_PERMISSION. Any throwable, such as a SecurityException when the
+     * grant cannot be persisted, yields false.
+     */
+    public static final boolean tryTakePersistableUri(Context context, Uri uri) {
+        Object result;
+        try {
+            context.getContentResolver().takePersistableUriPermission(uri, 1);
+            result = z87.a;
+        } catch (Throwable th) {
+            result = new im5(th);
+        }
+        return !(result instanceof im5);
+    }
+
+    /**
+     * No overrides gives the not-set text and one gives its full description. More than one gives
+     * the count plus the description of the element so0.t0 picks.
+     */
+    public static final String describeOverrides(List list, ep2 composer) {
+        if (list.isEmpty()) {
+            return a01.p(composer, 182000933, R.string.settings_not_set, composer, false);
+        }
+        if (list.size() == 1) {
+            composer.d0(182003268);
+            String str = describeOverride((TemporaryScheduleOverride) so0.l0(list), composer);
+            composer.q(false);
+            return str;
+        }
+        composer.d0(182005213);
+        String str = cp5.H(R.string.settings_override_subtitle_multi,
+                new Object[]{list.size(), describeOverride((TemporaryScheduleOverride) so0.t0(list), composer)},
+                composer);
+        composer.q(false);
+        return str;
+    }
+
+    /**
+     * Both longs pack two floats, one in the high 32 bits and one in the low 32. The result
+     * multiplies them component by component: (2, 3) times (4, 0.5) packs (8, 1.5).
+     */
+    public static final long multiplyPacked(long j, long j2) {
+        float f = Float.intBitsToFloat((int) (j >> 32));
+        float x = Float.intBitsToFloat((int) (j2 >> 32)) * f;
+        float f3 = Float.intBitsToFloat((int) (j & 0xffffffffL));
+        float y = Float.intBitsToFloat((int) (j2 & 0xffffffffL)) * f3;
+        long xBits = Float.floatToRawIntBits(x);
+        // The low half must be masked. Without & 0xffffffffL, a negative second value would
+        // sign-extend and overwrite the first value's bits.
+        return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+    }
+
+    /**
+     * Lists the courses on selectedDate for cancellation. A null date shows a prompt and a date
+     * with no courses shows a message. Both cases return early after storing their own scope
+     * entry.
+     */
+    public static final void showCancelCourseSheet(LocalDate selectedDate, List courses, CourseMeta timing,
+            List overrides, CourseFilter filter, LocalDate termStartDate, pn2 courseNames, ep2 composer, int changed) {
+        composer.e0(1060958939);
+        int dirty;
+        // Each parameter has a three-bit slot in dirty, holding 2, 16, 128 … when it compared
+        // equal and 4, 32, 256 … when it changed. A slot is only computed when the caller left it
+        // at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(selectedDate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(courses) : composer.i(courses)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(timing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(overrides) : composer.i(overrides)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(filter) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(termStartDate) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(courseNames) ? 1048576 : 524288;
+        }
+        boolean flag = true;
+        // The second argument is false only when bit 0 of dirty is clear and every slot has its
+        // "same" bit (2, 16, 128 …) set.
+        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) composer.k(ld.b);
+            if (selectedDate == null) {
+                composer.d0(363769051);
+                DevNoticeSettingsKt.showText(cp5.G(R.string.settings_override_cancel_pick_date, composer), composer, 0);
+                composer.q(false);
+                xc5 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ud6(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames,
+                            changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.d0(363872839);
+            composer.q(false);
+            // timing and courseNames are not part of this check because buildDays does not take
+            // them. Only buildDays' own inputs trigger a rebuild.
+            boolean invalid = composer.g(selectedDate)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.g(courses))
+                    | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.g(overrides)) ? false : flag)
+                    | composer.g(filter) | composer.g(termStartDate);
+            Object remembered = composer.R();
+            if (invalid || remembered == bv0.a) {
+                List days = CalendarStore.buildDays(selectedDate, CourseListBuilder.toMutableList(courses), overrides,
+                        filter, termStartDate, true);
+                composer.m0(days);
+                remembered = days;
+            }
+            List dayModels = (List) remembered;
+            if (dayModels.isEmpty()) {
+                composer.d0(364281605);
+                DevNoticeSettingsKt.showText(cp5.H(R.string.settings_override_cancel_no_course,
+                        new Object[]{formatDateWithDay(selectedDate, composer)}, composer), composer, 0);
+                composer.q(false);
+                xc5 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ud6(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames,
+                            changed, 1);
+                    return;
+                }
+                return;
+            }
+            composer.d0(364406535);
+            composer.q(false);
+            DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(1323280569,
+                    new de5(dayModels, selectedDate, overrides, timing, context, courseNames, 12), composer), composer,
+                    384, 3);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ud6(selectedDate, courses, timing, overrides, filter, termStartDate, courseNames, changed, 2);
+        }
+    }
+
+    public static final void showOverrideDate(int changed, nn2 onPick, ep2 composer, m44 modifier, String title,
+            LocalDate date) {
+        composer.e0(430615713);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(date) ? 32 : 16)
+                | (composer.i(onPick) ? 2048 : 1024);
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            ys7.a(onPick, modifier, false, null, null, null, null, ks0.f0(572860155, new yy5(3, title, date), composer),
+                    composer, dirty >> 9 & 0xe | 0x6000030, 252);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new nv5(title, date, modifier, onPick, changed, 8);
+        }
+    }
+
+    public static final void showErrorText(String error, boolean success, ep2 composer, int changed) {
+        composer.e0(-1499294979);
+        int dirty = changed | (composer.g(error) ? 4 : 2) | (composer.h(success) ? 32 : 16);
+        xc5 scope;
+        wq3 update;
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // A null error, or one for which em6.g0 holds, draws nothing but still stores a scope
+            // entry.
+            if (error == null || em6.g0(error)) {
+                scope = composer.u();
+                if (scope != null) {
+                    update = new wq3(changed, 3, error, success);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            m44 modifier = ft3.S(j44.a, 6.0F, 0.0F, 2);
+            cz6 style = cz6.a(((k77) composer.k(m77.a)).l, 0L, dn5.q(11.5), null, null, 0L, null, dn5.q(17.25), null,
+                    null, 0, 16646141);
+            long color;
+            if (success) {
+                composer.d0(-2008417566);
+                color = ((bp0) composer.k(dp0.a)).w;
+            } else {
+                composer.d0(-2008416371);
+                color = ((bp0) composer.k(dp0.a)).s;
+            }
+            composer.q(false);
+            fy6.b(error, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe | 0x30, 0, 131064);
+        } else {
+            composer.X();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        update = new wq3(changed, 4, error, success);
+        scope.d = update;
+    }
+
+    public static final void showMoveItem(TemporaryScheduleOverride override, pn2 courseNames, nn2 onClick,
+            ep2 composer, int changed) {
+        composer.e0(-861202342);
+        int dirty = changed | (composer.i(override) ? 4 : 2) | (composer.i(courseNames) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // courseKey resolves through courseNames. A missing key or name shows the
+            // unknown-course text.
+            String courseKey = override.courseKey;
+            String courseName;
+            if (courseKey != null) {
+                courseName = (String) courseNames.h(courseKey);
+            } else {
+                courseName = null;
+            }
+            if (courseName == null) {
+                courseName = a01.p(composer, 1313243672, R.string.settings_override_move_unknown_course, composer,
+                        false);
+            } else {
+                composer.d0(1313242153);
+                composer.q(false);
+            }
+            LocalDate moveDate = DevNoticeSettingsKt.parseLocalDate(override.moveDate);
+            f73 moveRange = CourseScheduleHelper.getMoveRange(override);
+            String detail;
+            // The detail needs both a parsable moveDate and a move range.
+            if (moveDate != null && moveRange != null) {
+                composer.d0(2056047252);
+                detail = cp5.H(R.string.settings_override_move_item,
+                        new Object[]{formatMonthDay(moveDate), moveRange.V, moveRange.W}, composer);
+                composer.q(false);
+            } else {
+                detail = a01.p(composer, 2056166943, R.string.settings_override_source_invalid, composer, false);
+            }
+            m44 modifier = ft3.T(kg6.e(j44.a, 1.0F), 24.0F, 2.0F, 14.0F, 6.0F);
+            long color = wo0.c(0.55F, ((bp0) composer.k(dp0.a)).r);
+            so6.a(modifier, ko5.b(14.0F), color, 0L, 0.0F, 0.0F, null,
+                    ks0.f0(1529880437, new zd6(onClick, courseName, detail), composer), composer, 12582912, 120);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wb6(changed, 11, override, courseNames, onClick);
+        }
+    }
+
+    public static final void showMoveGroups(List list, pn2 courseNames, pn2 onRemove, ep2 composer, int changed) {
+        composer.e0(524807018);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(list) : composer.i(list)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(courseNames) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onRemove) ? 256 : 128;
+        }
+        xc5 scope;
+        vd6 update;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // Only MoveCourse overrides are shown. If there are none, nothing is drawn, but a
+            // scope entry is still stored.
+            ArrayList moveOverrides = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object override = iterator.next();
+                if (((TemporaryScheduleOverride) override).type == CourseAction.MoveCourse) {
+                    moveOverrides.add(override);
+                }
+            }
+            if (moveOverrides.isEmpty()) {
+                scope = composer.u();
+                if (scope != null) {
+                    update = new vd6(list, courseNames, onRemove, changed, 0);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            LinkedHashMap groups = new LinkedHashMap<>();
+            for (Object override : moveOverrides) {
+                // Overrides are grouped by originalDate. One that does not parse is grouped under
+                // a null key, which TreeMap.putAll then passes to the comparator.
+                LocalDate groupKey = DevNoticeSettingsKt.parseLocalDate(((TemporaryScheduleOverride) override).originalDate);
+                Object group = groups.get(groupKey);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    groups.put(groupKey, group);
+                }
+                ((List) group).add(override);
+            }
+            wg order = new wg(1);
+            zv2 comparator = new zv2(order, 1);
+            TreeMap moveGroups = new TreeMap<>(comparator);
+            moveGroups.putAll(groups);
+            Object[] inputs = new Object[0];
+            Object remembered = composer.R();
+            if (remembered == bv0.a) {
+                remembered = new wa6(28);
+                composer.m0(remembered);
+            }
+            k74 expandedState = (k74) pu0.X(inputs, (nn2) remembered, composer, 48);
+            DevNoticeSettingsKt.SectionHeader(cp5.H(R.string.settings_override_moves_title,
+                    new Object[]{moveOverrides.size()}, composer), composer, 0);
+            DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(-605654456,
+                    new nv5(moveGroups, expandedState, courseNames, onRemove, 9), composer), composer, 384, 3);
+        } else {
+            composer.X();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        update = new vd6(list, courseNames, onRemove, changed, 1);
+        scope.d = update;
+    }
+
+    /**
+     * Two node fields in one row. Both show an error once either one has text per em6.g0 while
+     * isOverrides is false; the caller passes whether the parsed range is valid.
+     */
+    public static final void showMakeupFields(String str, String str2, String str3, String str4, boolean isOverrides,
+            pn2 onStartChange, pn2 onEndChange, ep2 composer, int changed) {
+        composer.e0(-1539107079);
+        int dirty = changed | (composer.g(str) ? 4 : 2) | (composer.g(str2) ? 32 : 16) | (composer.g(str3) ? 256 : 128)
+                | (composer.g(str4) ? 2048 : 1024) | (composer.h(isOverrides) ? 16384 : 8192)
+                | (composer.i(onStartChange) ? 131072 : 65536) | (composer.i(onEndChange) ? 1048576 : 524288);
+        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+            int hasInput;
+            if (em6.g0(str) && em6.g0(str2)) {
+                hasInput = 0;
+            } else {
+                hasInput = 1;
+            }
+            vo5 rowPolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.j0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            jo4 locals = composer.m();
+            m44 modifier = av0.O(composer, j44.a);
+            vv0 factory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowPolicy);
+            so5.Q(su0.e, composer, locals);
+            Integer keyHashValue = keyHash;
+            so5.Q(su0.g, composer, keyHashValue);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, modifier);
+            boolean startError = hasInput != 0 && !isOverrides;
+            rc3 keyboardOptions = new rc3(3, 0, 123);
+            if (!(1.0F > 0.0)) {
+                e53.a("invalid weight; must be greater than zero");
+            }
+            ue3 weight = new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int startChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object remembered = composer.R();
+            vj0 empty = bv0.a;
+            if (startChanged != 0 || remembered == empty) {
+                remembered = new f5(23, onStartChange);
+                composer.m0(remembered);
+            }
+            jd.a(str, (pn2) remembered, weight, false, false, null, ks0.f0(459414392, new nf5(str3, 22), composer),
+                    null, null, null, null, null, startError, null, keyboardOptions, null, true, 0, 0, null, null, null,
+                    composer, dirty & 0xe | 0x180000, 12779520, 8216504);
+            boolean endError = hasInput != 0 && !isOverrides;
+            rc3 keyboardOptions2 = new rc3(3, 0, 123);
+            if (!(1.0F > 0.0)) {
+                e53.a("invalid weight; must be greater than zero");
+            }
+            ue3 weight2 = new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int endChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object remembered2 = composer.R();
+            if (endChanged != 0 || remembered2 == empty) {
+                remembered2 = new f5(24, onEndChange);
+                composer.m0(remembered2);
+            }
+            jd.a(str2, (pn2) remembered2, weight2, false, false, null, ks0.f0(1522626529, new nf5(str4, 23), composer),
+                    null, null, null, null, null, endError, null, keyboardOptions2, null, true, 0, 0, null, null, null,
+                    composer, dirty >> 3 & 0xe | 0x180000, 12779520, 8216504);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a71(str, str2, str3, str4, isOverrides, onStartChange, onEndChange, changed);
+        }
+    }
+
+    public static final void showMessageCard(js0 text, do2 action, do2 dismissAction, cz6 actionTextStyle,
+            long actionContentColor, long dismissIconTint, ep2 composer, int changed) {
+        composer.e0(-931325388);
+        int dirty = changed | (composer.i(text) ? 4 : 2) | (composer.i(action) ? 32 : 16)
+                | (composer.i(dismissAction) ? 256 : 128) | (composer.g(actionTextStyle) ? 2048 : 1024)
+                | (composer.f(actionContentColor) ? 16384 : 8192) | (composer.f(dismissIconTint) ? 131072 : 65536);
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // End padding is 8 only when there is no dismiss action.
+            float endPadding = dismissAction == null ? 8.0F : 0.0F;
+            j44 base = j44.a;
+            m44 modifier = ft3.U(base, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            Object remembered = composer.R();
+            if (remembered == bv0.a) {
+                remembered = new ce(11);
+                composer.m0(remembered);
+            }
+            pt3 layoutPolicy = (pt3) remembered;
+            int keyHash = cu0.R(composer);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, modifier);
+            vv0 factory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ui setPolicy = su0.f;
+            so5.Q(setPolicy, composer, layoutPolicy);
+            ui setLocals = su0.e;
+            so5.Q(setLocals, composer, locals);
+            ui setKeyHash = su0.g;
+            // The key hash is written only on first insertion or when it differs from the stored
+            // value.
+            if (composer.S || !m83.K(composer.R(), keyHash)) {
+                a01.w(keyHash, composer, keyHash, setKeyHash);
+            }
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, materialized);
+            m44 textModifier = ft3.S(i20.H(base, "text"), 0.0F, 6.0F, 1);
+            r00 alignment = yb5.a0;
+            pt3 textPolicy = x20.d(alignment, false);
+            int textKeyHash = cu0.R(composer);
+            jo4 textLocals = composer.m();
+            m44 textMaterialized = av0.O(composer, textModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setPolicy, composer, textPolicy);
+            so5.Q(setLocals, composer, textLocals);
+            if (composer.S || !m83.K(composer.R(), textKeyHash)) {
+                a01.w(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            so5.Q(setModifier, composer, textMaterialized);
+            w91.t(dirty & 0xe, text, composer, true);
+            if (action != null) {
+                composer.d0(-1014168049);
+                m44 actionModifier = i20.H(base, "action");
+                pt3 actionPolicy = x20.d(alignment, false);
+                int actionKeyHash = cu0.R(composer);
+                jo4 actionLocals = composer.m();
+                m44 actionMaterialized = av0.O(composer, actionModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(setPolicy, composer, actionPolicy);
+                so5.Q(setLocals, composer, actionLocals);
+                if (composer.S || !m83.K(composer.R(), actionKeyHash)) {
+                    a01.w(actionKeyHash, composer, actionKeyHash, setKeyHash);
+                }
+                so5.Q(setModifier, composer, actionMaterialized);
+                rv0.d(new o95[]{a01.k(actionContentColor, hy0.a), fy6.a.a(actionTextStyle)}, action, composer,
+                        8 | dirty & 0x70);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-1013852841);
+                composer.q(false);
+            }
+            if (dismissAction != null) {
+                composer.d0(-1013804481);
+                m44 dismissModifier = i20.H(base, "dismissAction");
+                pt3 dismissPolicy = x20.d(alignment, false);
+                int dismissKeyHash = cu0.R(composer);
+                jo4 dismissLocals = composer.m();
+                m44 dismissMaterialized = av0.O(composer, dismissModifier);
+                composer.g0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(setPolicy, composer, dismissPolicy);
+                so5.Q(setLocals, composer, dismissLocals);
+                if (composer.S || !m83.K(composer.R(), dismissKeyHash)) {
+                    a01.w(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
+                }
+                so5.Q(setModifier, composer, dismissMaterialized);
+                rv0.c(a01.k(dismissIconTint, hy0.a), dismissAction, composer, 8 | dirty >> 3 & 0x70);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-1013535401);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new k84(text, action, dismissAction, actionTextStyle, actionContentColor, dismissIconTint,
+                    changed);
+        }
+    }
+
+    public static final void showConfirmDialog(OverrideAction overrideAction, nn2 onDismiss, nn2 onConfirm,
+            ep2 composer, int changed) {
+        composer.e0(1609063751);
+        int dirty = changed | (composer.g(overrideAction) ? 4 : 2) | (composer.i(onConfirm) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean remove = overrideAction instanceof RemoveOverrideAction;
+            DiscardOverrideAction discard = DiscardOverrideAction.INSTANCE;
+            p67 texts;
+            if (remove) {
+                texts = new p67(R.string.settings_override_remove_title, R.string.settings_override_remove_body,
+                        R.string.settings_delete);
+            } else if (overrideAction.equals(ClearOverridesAction.INSTANCE)) {
+                texts = new p67(R.string.settings_override_clear_title, R.string.settings_override_clear_body,
+                        R.string.settings_clear_all);
+            } else {
+                // Unknown action types call ar1.n() and return without storing a scope entry.
+                if (!overrideAction.equals(discard)) {
+                    ar1.n();
+                    return;
+                }
+                texts = new p67(R.string.settings_override_discard_title, R.string.settings_override_discard_body,
+                        R.string.settings_override_discard_action);
+            }
+            int titleRes = ((Number) texts.V).intValue();
+            int bodyRes = ((Number) texts.W).intValue();
+            int confirmRes = ((Number) texts.X).intValue();
+            // Discarding is shown as a warning; removing and clearing are shown as danger.
+            NoticeSeverity severity = overrideAction.equals(discard) ? NoticeSeverity.Warning : NoticeSeverity.Danger;
+            d71.E(onDismiss, ks0.f0(258876214, new s7(confirmRes, 2, onConfirm), composer), null,
+                    ks0.f0(1239831028, new jc6(5, onDismiss), composer),
+                    ks0.f0(-417175213, new jc4(23, overrideAction), composer),
+                    ks0.f0(-2074181454, new a11(titleRes, 21), composer),
+                    ks0.f0(563779601, new a11(bodyRes, 22), composer), null, 0L, severity, 0L, 0L, 0L, null, false,
+                    null, false, composer, 1797174, 0, 261508);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wb6(changed, 10, overrideAction, onDismiss, onConfirm);
+        }
+    }
+
+    public static final void showModeChip(OverrideMode selectedMode, pn2 onModeChange, ep2 composer, int changed) {
+        composer.e0(1354855037);
+        int dirty = (composer.e(selectedMode.ordinal()) ? 4 : 2) | changed | (composer.i(onModeChange) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            jo5 shape = ko5.b(22.0F);
+            m44 modifier = kg6.e(j44.a, 1.0F);
+            wk6 colors = dp0.a;
+            so6.a(modifier, shape, ((bp0) composer.k(colors)).p, 0L, 0.0F, 0.0F,
+                    ld2.b(1.0F, ((bp0) composer.k(colors)).B),
+                    ks0.f0(-1464218046, new wd6(selectedMode, onModeChange), composer), composer, 12582918, 56);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wd6(selectedMode, onModeChange, changed);
+        }
+    }
+
+    public static final void showToggleCard(boolean editing, boolean enabled, String str, nn2 onSubmit, nn2 onCancel,
+            ep2 composer, int changed) {
+        composer.e0(943851816);
+        int dirty = changed | (composer.h(editing) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
+                | (composer.g(str) ? 256 : 128) | (composer.i(onSubmit) ? 2048 : 1024)
+                | (composer.i(onCancel) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            m44 modifier = kg6.e(j44.a, 1.0F);
+            vo5 rowPolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.k0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, modifier);
+            vv0 factory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowPolicy);
+            so5.Q(su0.e, composer, locals);
+            Integer keyHashValue = keyHash;
+            so5.Q(su0.g, composer, keyHashValue);
+            so5.M(composer, su0.h);
+            cu.c(onSubmit, w91.g(composer, materialized, su0.d, 1.0F, true), enabled, null, null, null, null, null,
+                    ks0.f0(741784956, new hb6(editing, str), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x380, 504);
+            // The cancel button exists only while editing.
+            if (editing) {
+                composer.d0(-528392968);
+                ys7.a(onCancel, null, false, null, null, null, null, fo1.v, composer, dirty >> 12 & 0xe | 0x6000000,
+                        254);
+                composer.q(false);
+            } else {
+                composer.d0(-528241130);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new j11(changed, onSubmit, onCancel, str, editing, enabled);
+        }
+    }
+
+    public static final void showDatePicker(int changed, nn2 onDismiss, pn2 onPick, ep2 composer, LocalDate localDate) {
+        composer.e0(1141275546);
+        int dirty = changed | (composer.i(localDate) ? 4 : 2) | (composer.i(onPick) ? 32 : 16)
+                | (composer.i(onDismiss) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            l00 clock = l00.a;
+            LocalDate today = l00.g();
+            boolean dateChanged = composer.g(localDate);
+            Object remembered = composer.R();
+            // The picker state is recreated whenever localDate changes, which drops any
+            // unconfirmed pick. It starts from localDate, or from l00.g() when localDate is null.
+            if (dateChanged || remembered == bv0.a) {
+                remembered = so5.F(localDate != null ? localDate : today);
+                composer.m0(remembered);
+            }
+            k74 dateState = (k74) remembered;
+            d71.E(onDismiss, ks0.f0(-1811082229, new pm(onPick, dateState, 6), composer), null,
+                    ks0.f0(1078693389, new jc6(6, onDismiss), composer), fo1.z, null,
+                    ks0.f0(-1029094128, new qk5(13, dateState), composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    null, false, composer, dirty >> 6 & 0xe | 0x186c30, 0, 262052);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wb6(changed, 12, localDate, onPick, onDismiss);
+        }
+    }
+
+    public static final void showSurface(m44 modifier, do2 action, do2 dismissAction, le6 shape, long containerColor,
+            long contentColor, long actionColor, long dismissColor, js0 content, ep2 composer, int changed,
+            int defaults) {
+        composer.e0(-1218779924);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(dismissAction) ? 256 : 128;
+        }
+        // Defaults bits 0x10 to 0x100 stand for shape, containerColor, contentColor, actionColor
+        // and dismissColor. Each of these takes its d71 token value when its bit is set.
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        le6 resolvedShape;
+        if ((changed & 0x6000) == 0) {
+            int shapeBits;
+            if ((defaults & 0x10) == 0) {
+                resolvedShape = shape;
+                if (composer.g(shape)) {
+                    shapeBits = 16384;
+                } else {
+                    shapeBits = 8192;
+                }
+            } else {
+                resolvedShape = shape;
+                shapeBits = 8192;
+            }
+            dirty |= shapeBits;
+        } else {
+            resolvedShape = shape;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.f(containerColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composer.f(contentColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.f(actionColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.f(dismissColor) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(content) ? 536870912 : 268435456;
+        }
+        long resolvedActionColor;
+        long resolvedDismissColor;
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.Z();
+            // When bit 0 of changed is set and composer.C() is false, the passed values are kept
+            // and only the dirty slots of defaulted parameters are cleared. Otherwise each
+            // defaulted parameter is replaced by its token.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+            } else {
+                if ((defaults & 0x10) != 0) {
+                    resolvedShape = qe6.b(d71.s1, composer);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    containerColor = dp0.d(d71.q1, composer);
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    contentColor = dp0.d(d71.u1, composer);
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    actionColor = dp0.d(d71.o1, composer);
+                    dirty &= 0xfe3fffff;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dismissColor = dp0.d(d71.t1, composer);
+                    dirty &= 0xf1ffffff;
+                }
+            }
+            composer.r();
+            float elevation = d71.r1;
+            resolvedActionColor = actionColor;
+            resolvedDismissColor = dismissColor;
+            js0 body = ks0.f0(-1343524879,
+                    new ph6(action, content, dismissAction, resolvedActionColor, resolvedDismissColor), composer);
+            int shifted = dirty >> 9;
+            so6.a(modifier, resolvedShape, containerColor, contentColor, 0.0F, elevation, null, body, composer,
+                    dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
+        } else {
+            composer.X();
+            resolvedActionColor = actionColor;
+            resolvedDismissColor = dismissColor;
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new mh6(modifier, action, dismissAction, resolvedShape, containerColor, contentColor,
+                    resolvedActionColor, resolvedDismissColor, content, changed, defaults);
+        }
+    }
+
+    public static final void showSummary(HolidaySummaryState summary, m44 modifier, le6 shape, long containerColor,
+            long contentColor, long actionColor, long textColor, long dismissColor, ep2 composer, int changed) {
+        composer.e0(274621471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(summary) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier and shape slots always get fixed values, and each colour slot gets its
+        // "same" bit unless the caller supplied it. Only summary is ever compared.
+        int dirty2 = dirty | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            dirty2 = dirty | 0x5b0;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= 0x80000;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= 0x2000000;
+        }
+        le6 resolvedShape;
+        m44 resolvedModifier;
+        if (composer.U(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+            composer.Z();
+            int masked;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                resolvedShape = shape;
+                masked = dirty2 & 0xf00003ff;
+                resolvedModifier = modifier;
+            } else {
+                // On this path every look value comes from d71 tokens; actionColor and textColor
+                // share the same token.
+                resolvedShape = qe6.b(d71.s1, composer);
+                containerColor = dp0.d(d71.q1, composer);
+                contentColor = dp0.d(d71.u1, composer);
+                cp0 accent = d71.o1;
+                actionColor = dp0.d(accent, composer);
+                textColor = dp0.d(accent, composer);
+                dismissColor = dp0.d(d71.t1, composer);
+                resolvedModifier = j44.a;
+                masked = dirty2 & 0xf00003ff;
+            }
+            composer.r();
+            composer.d0(-663517017);
+            composer.q(false);
+            composer.d0(-662974393);
+            composer.q(false);
+            showSurface(ft3.Q(resolvedModifier, 12.0F), null, null, resolvedShape, containerColor, contentColor,
+                    textColor, dismissColor, ks0.f0(-1266389126, new gh6(summary, 1), composer), composer,
+                    masked << 3 & 0x1c00 | 0x30000000, 0);
+        } else {
+            composer.X();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new lh6(summary, resolvedModifier, resolvedShape, containerColor, contentColor, actionColor,
+                    textColor, dismissColor, changed);
+        }
+    }
+
+    public static final void showOverrideScreen(List overrides, pn2 onSave, pn2 onRemove, nn2 onClearAll,
+            do2 makeUpPreview, pn2 courseNames, List courses, CourseMeta timing, CourseFilter filter,
+            LocalDate termStartDate, pn2 cancelCourseNames, ep2 composer, int changed) {
+        composer.e0(1575766933);
+        int dirty = changed | (composer.g(overrides) ? 4 : 2) | (composer.i(onSave) ? 32 : 16)
+                | (composer.i(onRemove) ? 256 : 128) | (composer.i(onClearAll) ? 2048 : 1024)
+                | (composer.i(makeUpPreview) ? 16384 : 8192) | (composer.i(courseNames) ? 131072 : 65536)
+                | (composer.g(courses) ? 1048576 : 524288) | (composer.i(timing) ? 8388608 : 4194304)
+                | (composer.i(filter) ? 67108864 : 33554432) | (composer.i(termStartDate) ? 536870912 : 268435456);
+        int dirty1;
+        if (composer.i(cancelCourseNames)) {
+            dirty1 = 4;
+        } else {
+            dirty1 = 2;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+            }
+            composer.r();
+            vj0 empty = bv0.a;
+            Object init = composer.R();
+            if (init == empty) {
+                init = new wa6(20);
+                composer.m0(init);
+            }
+            k74 modeState = (k74) pu0.X(new Object[0], (nn2) init, composer, 48);
+            Object init1 = composer.R();
+            if (init1 == empty) {
+                init1 = new wa6(21);
+                composer.m0(init1);
+            }
+            k74 editingIdState = (k74) pu0.X(new Object[0], (nn2) init1, composer, 48);
+            Object init2 = composer.R();
+            if (init2 == empty) {
+                init2 = new wa6(22);
+                composer.m0(init2);
+            }
+            k74 targetDateState = (k74) pu0.X(new Object[0], (nn2) init2, composer, 48);
+            Object init3 = composer.R();
+            if (init3 == empty) {
+                init3 = new wa6(23);
+                composer.m0(init3);
+            }
+            k74 sourceDateState = (k74) pu0.X(new Object[0], (nn2) init3, composer, 48);
+            Object init4 = composer.R();
+            if (init4 == empty) {
+                init4 = new wa6(24);
+                composer.m0(init4);
+            }
+            k74 scopeState = (k74) pu0.X(new Object[0], (nn2) init4, composer, 48);
+            Object init5 = composer.R();
+            if (init5 == empty) {
+                init5 = new wa6(25);
+                composer.m0(init5);
+            }
+            k74 startNodeState = (k74) pu0.X(new Object[0], (nn2) init5, composer, 48);
+            Object init6 = composer.R();
+            if (init6 == empty) {
+                init6 = new wa6(26);
+                composer.m0(init6);
+            }
+            k74 endNodeState = (k74) pu0.X(new Object[0], (nn2) init6, composer, 48);
+            Object init7 = composer.R();
+            if (init7 == empty) {
+                init7 = new wa6(27);
+                composer.m0(init7);
+            }
+            k74 cancelDateState = (k74) pu0.X(new Object[0], (nn2) init7, composer, 48);
+            Object init8 = composer.R();
+            if (init8 == empty) {
+                init8 = new wa6(29);
+                composer.m0(init8);
+            }
+            k74 pickerState = (k74) pu0.X(new Object[0], (nn2) init8, composer, 48);
+            Object pending = composer.R();
+            String hint = null;
+            if (pending == empty) {
+                pending = so5.F(null);
+                composer.m0(pending);
+            }
+            k74 pendingActionState = (k74) pending;
+            String startText = (String) startNodeState.getValue();
+            String endText = (String) endNodeState.getValue();
+            Integer startNode = lm6.S(10, startText);
+            NodeRange nodeRange;
+            if (startNode != null) {
+                int start = startNode;
+                Integer endNode = lm6.S(10, endText);
+                if (endNode != null) {
+                    int end = endNode;
+                    // Node numbers must be 1 to 32 inclusive and are put in order. Start "5" with
+                    // end "3" gives NodeRange(3, 5); "0" or "33" gives null.
+                    if (1 <= start && start < 33 && 1 <= end && end < 33) {
+                        nodeRange = new NodeRange(Math.min(start, end), Math.max(start, end));
+                    } else {
+                        nodeRange = null;
+                    }
+                } else {
+                    nodeRange = null;
+                }
+            } else {
+                nodeRange = null;
+            }
+            LocalDate targetValue = (LocalDate) targetDateState.getValue();
+            ScopeType wholeDay = ScopeType.WholeDay;
+            boolean canSubmit;
+            // Submitting needs both dates, distinct per m83.K, plus either the whole-day scope or
+            // a valid node range.
+            if (targetValue != null && (LocalDate) sourceDateState.getValue() != null
+                    && !m83.K((LocalDate) targetDateState.getValue(), (LocalDate) sourceDateState.getValue())
+                    && ((ScopeType) scopeState.getValue() == wholeDay || nodeRange != null)) {
+                canSubmit = true;
+            } else {
+                canSubmit = false;
+            }
+            ArrayList filteredOverrides = new ArrayList<>();
+            for (Object item : overrides) {
+                TemporaryScheduleOverride override = (TemporaryScheduleOverride) item;
+                int ordinal = ((OverrideMode) modeState.getValue()).ordinal();
+                // Ordinal 0 lists make-up overrides and ordinal 1 lists cancellations; move
+                // overrides are shown separately by showMoveGroups. Any other ordinal calls
+                // ar1.n() and returns without storing a scope entry. This is only reached when
+                // overrides is non-empty.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ar1.n();
+                        return;
+                    }
+                    if (override.type != CourseAction.CancelCourse) {
+                        continue;
+                    }
+                } else if (override.type != CourseAction.MakeUp) {
+                    continue;
+                }
+                filteredOverrides.add(item);
+            }
+            OverrideMode mode = (OverrideMode) modeState.getValue();
+            boolean modeChanged = composer.g(modeState) | composer.g(editingIdState);
+            Object onModeChange = composer.R();
+            if (modeChanged || onModeChange == empty) {
+                onModeChange = new xd6(modeState, editingIdState, 0);
+                composer.m0(onModeChange);
+            }
+            showModeChip(mode, (pn2) onModeChange, composer, 0);
+            String editingId = (String) editingIdState.getValue();
+            OverrideMode makeUpMode = OverrideMode.MakeUp;
+            String formTitle;
+            if (editingId != null) {
+                formTitle = a01.p(composer, -316409506, R.string.settings_override_form_editing, composer, false);
+            } else {
+                int groupKey;
+                int titleRes;
+                if ((OverrideMode) modeState.getValue() == makeUpMode) {
+                    groupKey = -316285537;
+                    titleRes = R.string.settings_override_form_makeup;
+                } else {
+                    groupKey = -316202209;
+                    titleRes = R.string.settings_override_form_cancel;
+                }
+                formTitle = a01.p(composer, groupKey, titleRes, composer, false);
+            }
+            cz6 titleStyle = ((k77) composer.k(m77.a)).m;
+            fy6.b(formTitle, null, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131066);
+            if ((OverrideMode) modeState.getValue() == makeUpMode) {
+                composer.d0(-315845151);
+                DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(1657154962,
+                        new ep3(pickerState, targetDateState, sourceDateState, 1), composer), composer, 384, 3);
+                m44 rowModifier = ft3.S(kg6.e(j44.a, 1.0F), 2.0F, 0.0F, 2);
+                vo5 rowPolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.j0, composer, 6);
+                int keyHash = Long.hashCode(composer.T);
+                jo4 locals = composer.m();
+                m44 materialized = av0.O(composer, rowModifier);
+                vv0 factory = su0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(su0.f, composer, rowPolicy);
+                so5.Q(su0.e, composer, locals);
+                Integer keyHashValue = keyHash;
+                so5.Q(su0.g, composer, keyHashValue);
+                so5.M(composer, su0.h);
+                so5.Q(su0.d, composer, materialized);
+                String wholeDayLabel = cp5.G(R.string.settings_override_scope_whole_day, composer);
+                boolean wholeDaySelected = (ScopeType) scopeState.getValue() == wholeDay;
+                boolean scopeChanged = composer.g(scopeState);
+                Object selectWholeDay = composer.R();
+                if (scopeChanged || selectWholeDay == empty) {
+                    selectWholeDay = new zc6(11, scopeState);
+                    composer.m0(selectWholeDay);
+                }
+                DevNoticeSettingsKt.showToggleOption(0, (nn2) selectWholeDay, composer, wholeDayLabel,
+                        wholeDaySelected);
+                String nodesLabel = cp5.G(R.string.settings_override_scope_nodes, composer);
+                ScopeType currentScope = (ScopeType) scopeState.getValue();
+                ScopeType nodesScope = ScopeType.Nodes;
+                boolean nodesSelected = currentScope == nodesScope;
+                boolean scopeChanged2 = composer.g(scopeState);
+                Object selectNodes = composer.R();
+                if (scopeChanged2 || selectNodes == empty) {
+                    selectNodes = new zc6(12, scopeState);
+                    composer.m0(selectNodes);
+                }
+                DevNoticeSettingsKt.showToggleOption(0, (nn2) selectNodes, composer, nodesLabel, nodesSelected);
+                composer.q(true);
+                if ((ScopeType) scopeState.getValue() == nodesScope) {
+                    composer.d0(-314424452);
+                    String startValue = (String) startNodeState.getValue();
+                    String endValue = (String) endNodeState.getValue();
+                    String makeupStart = cp5.G(R.string.settings_override_makeup_start, composer);
+                    String makeupEnd = cp5.G(R.string.settings_override_makeup_end, composer);
+                    boolean rangeValid = nodeRange != null;
+                    boolean startChanged = composer.g(startNodeState);
+                    Object onStartChange = composer.R();
+                    if (startChanged || onStartChange == empty) {
+                        onStartChange = new kc6(11, startNodeState);
+                        composer.m0(onStartChange);
+                    }
+                    pn2 startCallback = (pn2) onStartChange;
+                    boolean endChanged = composer.g(endNodeState);
+                    Object onEndChange = composer.R();
+                    if (endChanged || onEndChange == empty) {
+                        onEndChange = new kc6(8, endNodeState);
+                        composer.m0(onEndChange);
+                    }
+                    showMakeupFields(startValue, endValue, makeupStart, makeupEnd, rangeValid, startCallback,
+                            (pn2) onEndChange, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.d0(-313977587);
+                    composer.q(false);
+                }
+                LocalDate targetDate = (LocalDate) targetDateState.getValue();
+                LocalDate sourceDate = (LocalDate) sourceDateState.getValue();
+                ScopeType selectedScope = (ScopeType) scopeState.getValue();
+                // Hints are chosen in this order: same day first, then an invalid node range, then
+                // the make-up text with or without nodes.
+                if (targetDate != null && sourceDate != null) {
+                    if (targetDate.equals(sourceDate)) {
+                        hint = a01.p(composer, -352661342, R.string.settings_override_same_day, composer, false);
+                    } else if (selectedScope != nodesScope || nodeRange != null) {
+                        if (selectedScope == nodesScope) {
+                            composer.d0(-352655027);
+                            Object[] args = new Object[4];
+                            args[0] = formatDateWithDay(targetDate, composer);
+                            // nodeRange is non-null here, because the branch condition excludes a
+                            // null range in node scope.
+                            args[1] = nodeRange.start;
+                            args[2] = nodeRange.end;
+                            args[3] = formatDateWithDay(sourceDate, composer);
+                            hint = cp5.H(R.string.settings_override_makeup_hint_nodes, args, composer);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-352648548);
+                            hint = cp5.H(R.string.settings_override_makeup_hint,
+                                    new Object[]{formatDateWithDay(targetDate, composer),
+                                            formatDateWithDay(sourceDate, composer)}, composer);
+                            composer.q(false);
+                        }
+                    } else {
+                        hint = a01.p(composer, -352658042, R.string.settings_override_node_invalid, composer, false);
+                    }
+                } else {
+                    composer.d0(1952362126);
+                    composer.q(false);
+                }
+                // The flag is true only when both dates are picked but submitting is not allowed.
+                showErrorText(hint, (LocalDate) targetDateState.getValue() != null
+                        && (LocalDate) sourceDateState.getValue() != null && !canSubmit, composer, 0);
+                if ((LocalDate) targetDateState.getValue() != null && (LocalDate) sourceDateState.getValue() != null
+                        && !m83.K((LocalDate) targetDateState.getValue(), (LocalDate) sourceDateState.getValue())) {
+                    composer.d0(-313641826);
+                    DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(-687791772,
+                            new zv3(makeUpPreview, targetDateState, sourceDateState, 1), composer), composer, 384, 3);
+                    composer.q(false);
+                } else {
+                    composer.d0(-313227635);
+                    composer.q(false);
+                }
+                boolean editing = (String) editingIdState.getValue() != null;
+                String addLabel = cp5.G(R.string.settings_override_add, composer);
+                boolean saveChanged = composer.g(targetDateState) | composer.g(sourceDateState) | (dirty & 0x70) == 32
+                        | composer.g(editingIdState) | composer.g(nodeRange) | composer.g(scopeState)
+                        | composer.g(startNodeState) | composer.g(endNodeState) | composer.g(cancelDateState);
+                Object rememberedSave = composer.R();
+                Object onSubmit;
+                if (!saveChanged && rememberedSave != empty) {
+                    onSubmit = rememberedSave;
+                } else {
+                    onSubmit = new e92(onSave, nodeRange, targetDateState, sourceDateState, editingIdState, scopeState,
+                            startNodeState, endNodeState, cancelDateState);
+                    composer.m0(onSubmit);
+                }
+                nn2 submitCallback = (nn2) onSubmit;
+                boolean resetChanged = composer.g(editingIdState) | composer.g(targetDateState)
+                        | composer.g(sourceDateState) | composer.g(scopeState) | composer.g(startNodeState)
+                        | composer.g(endNodeState) | composer.g(cancelDateState);
+                Object onCancel = composer.R();
+                if (resetChanged || onCancel == empty) {
+                    onCancel = new h11(editingIdState, targetDateState, sourceDateState, scopeState, startNodeState,
+                            endNodeState, cancelDateState, 11);
+                    composer.m0(onCancel);
+                }
+                showToggleCard(editing, canSubmit, addLabel, submitCallback, (nn2) onCancel, composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(-312175836);
+                DevNoticeSettingsKt.showContainer(false, 0.0F, ks0.f0(465659419,
+                        new jm(pickerState, cancelDateState, 10), composer), composer, 384, 3);
+                LocalDate cancelDate = (LocalDate) cancelDateState.getValue();
+                // Forwards this call's slots into showCancelCourseSheet's layout. Courses move
+                // from bits 19-21 to 4-6, timing from 22-24 to 7-9, overrides from 1-3 to 10-12,
+                // filter from 25-27 to 13-15, termStartDate from 28-30 to 16-18, and
+                // cancelCourseNames from dirty1 to 19-21. selectedDate's slot stays 0, so the
+                // callee compares it itself.
+                int shifted = dirty >> 12;
+                showCancelCourseSheet(cancelDate, courses, timing, overrides, filter, termStartDate, cancelCourseNames,
+                        composer, dirty >> 15 & 0x3f0 | dirty << 9 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
+                                | dirty1 << 18 & 0x380000);
+                composer.q(false);
+            }
+            DevNoticeSettingsKt.SectionHeader(cp5.H(R.string.settings_override_list_title,
+                    new Object[]{filteredOverrides.size()}, composer), composer, 0);
+            boolean flag;
+            if (filteredOverrides.isEmpty()) {
+                composer.d0(-311324421);
+                DevNoticeSettingsKt.showText(cp5.G(R.string.settings_override_empty, composer), composer, 0);
+                composer.q(false);
+                flag = true;
+            } else {
+                composer.d0(-311203335);
+                flag = true;
+                js0 listContent = ks0.f0(923267346, new v23(filteredOverrides, courseNames, editingIdState,
+                        targetDateState, sourceDateState, scopeState, startNodeState, endNodeState, cancelDateState,
+                        modeState, pendingActionState), composer);
+                DevNoticeSettingsKt.showContainer(false, 0.0F, listContent, composer, 384, 3);
+                composer.q(false);
+            }
+            if ((OverrideMode) modeState.getValue() == makeUpMode) {
+                composer.d0(-309947990);
+                Object onRemoveMove = composer.R();
+                if (onRemoveMove == empty) {
+                    onRemoveMove = new kc6(9, pendingActionState);
+                    composer.m0(onRemoveMove);
+                }
+                showMoveGroups(overrides, courseNames, (pn2) onRemoveMove, composer,
+                        dirty & 0xe | 0x180 | dirty >> 12 & 0x70);
+                composer.q(false);
+            } else {
+                composer.d0(-309760595);
+                composer.q(false);
+            }
+            String pickerTarget = (String) pickerState.getValue();
+            if (pickerTarget == null) {
+                composer.d0(-309721381);
+                composer.q(false);
+            } else {
+                composer.d0(-309721380);
+                // "makeup_target" and "makeup_source" select the make-up dates. Any other target
+                // edits the cancel date.
+                LocalDate pickerDate = pickerTarget.equals("makeup_target") ? (LocalDate) targetDateState.getValue()
+                        : pickerTarget.equals("makeup_source") ? (LocalDate) sourceDateState.getValue()
+                                : (LocalDate) cancelDateState.getValue();
+                boolean pickChanged = composer.g(pickerTarget) | composer.g(targetDateState)
+                        | composer.g(sourceDateState) | composer.g(cancelDateState) | composer.g(pickerState);
+                Object onPick = composer.R();
+                if (pickChanged || onPick == empty) {
+                    onPick = new q4(pickerTarget, targetDateState, sourceDateState, cancelDateState, pickerState);
+                    composer.m0(onPick);
+                }
+                pn2 pickCallback = (pn2) onPick;
+                boolean pickerChanged = composer.g(pickerState);
+                Object onDismiss = composer.R();
+                if (pickerChanged || onDismiss == empty) {
+                    onDismiss = new zc6(5, pickerState);
+                    composer.m0(onDismiss);
+                }
+                showDatePicker(0, (nn2) onDismiss, pickCallback, composer, pickerDate);
+                composer.q(false);
+            }
+            OverrideAction pendingAction = (OverrideAction) pendingActionState.getValue();
+            if (pendingAction == null) {
+                composer.d0(-309051812);
+                composer.q(false);
+            } else {
+                composer.d0(-309051811);
+                Object onDismiss = composer.R();
+                if (onDismiss == empty) {
+                    onDismiss = new zc6(6, pendingActionState);
+                    composer.m0(onDismiss);
+                }
+                nn2 dismissCallback = (nn2) onDismiss;
+                boolean confirmChanged = composer.i(pendingAction) | composer.g(editingIdState)
+                        | composer.g(targetDateState) | composer.g(sourceDateState) | composer.g(scopeState)
+                        | composer.g(startNodeState) | composer.g(endNodeState) | composer.g(cancelDateState)
+                        | (dirty & 0x380) == 256 | ((dirty & 0x1c00) != 2048 ? false : flag);
+                Object onConfirm = composer.R();
+                if (confirmChanged || onConfirm == empty) {
+                    y23 confirm = new y23(pendingAction, onRemove, onClearAll, editingIdState, targetDateState,
+                            sourceDateState, scopeState, startNodeState, endNodeState, cancelDateState,
+                            pendingActionState);
+                    composer.m0(confirm);
+                    onConfirm = confirm;
+                }
+                showConfirmDialog(pendingAction, dismissCallback, (nn2) onConfirm, composer, 48);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new v23(overrides, onSave, onRemove, onClearAll, makeUpPreview, courseNames, courses, timing,
+                    filter, termStartDate, cancelCourseNames, changed);
+        }
+    }
+
+    /**
+     * Clears the form. States one to three and seven are set to null, the fourth to
+     * ScopeType.WholeDay, and the fifth and sixth to empty text, so callers must pass the states
+     * in that order.
+     */
+    public static final void resetFormState(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4,
+            k74 mutableState5, k74 mutableState6, k74 mutableState7) {
+        mutableState.setValue(null);
+        mutableState2.setValue(null);
+        mutableState3.setValue(null);
+        mutableState4.setValue(ScopeType.WholeDay);
+        mutableState5.setValue("");
+        mutableState6.setValue("");
+        mutableState7.setValue(null);
+    }
+
+    public static final void showTimelineBar(boolean isFirstWeek, wl5 mode, lx6 block, ep2 composer, int changed) {
+        composer.e0(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(isFirstWeek) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(mode.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(block) ? 256 : 128;
+        }
+        boolean flag = false;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            int firstBits = dirty & 0xe;
+            boolean observerChanged = firstBits == 4 | composer.g(block);
+            Object remembered = composer.R();
+            vj0 empty = bv0.a;
+            if (observerChanged || remembered == empty) {
+                remembered = new k76(block, isFirstWeek);
+                composer.m0(remembered);
+            }
+            lw6 observer = (lw6) remembered;
+            boolean providerChanged = composer.i(block) | (firstBits == 4 ? true : flag);
+            Object remembered1 = composer.R();
+            if (providerChanged || remembered1 == empty) {
+                remembered1 = new mx6(block, isFirstWeek);
+                composer.m0(remembered1);
+            }
+            qf4 positionProvider = (qf4) remembered1;
+            boolean collapsed = uy6.g(block.n().b);
+            // isFirstWeek reads the high 32 bits of block.n().b; otherwise the low 32 bits are
+            // read.
+            int offset = (int) (isFirstWeek ? block.n().b >> 32 : block.n().b & 0xffffffffL);
+            wh3 layoutState = block.d;
+            jy6 layout;
+            float lineHeight;
+            if (layoutState != null && (layout = layoutState.d()) != null) {
+                lineHeight = zo5.n(layout.a, offset);
+            } else {
+                // lineHeight is 0 until layoutState provides a layout.
+                lineHeight = 0.0F;
+            }
+            boolean handlerChanged = composer.i(observer);
+            Object remembered2 = composer.R();
+            if (handlerChanged || remembered2 == empty) {
+                remembered2 = new p66(observer, 1);
+                composer.m0(remembered2);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
+            ft3.r(positionProvider, isFirstWeek, mode, collapsed, 0L, lineHeight, mp6.b(j44.a, observer, handler),
+                    composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new qg2(isFirstWeek, mode, block, changed);
+        }
+    }
+
+    public static final void showNodeChips(List list, Set set, pn2 onToggle, m44 modifier2, Set set2, pn2 onLabelClick,
+            ep2 composer, int changed, int defaults) {
+        composer.e0(1695222454);
+        int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.g(set) ? 32 : 16)
+                | (composer.i(onToggle) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        int dirty2;
+        m44 modifier;
+        if (modifierDefault != 0) {
+            dirty2 = dirty | 0xc00;
+            modifier = modifier2;
+        } else {
+            modifier = modifier2;
+            dirty2 = dirty | (composer.g(modifier2) ? 2048 : 1024);
+        }
+        int disabledDefault = defaults & 0x10;
+        int dirty3;
+        Set disabledNodes;
+        if (disabledDefault != 0) {
+            dirty3 = dirty2 | 0x6000;
+            disabledNodes = set2;
+        } else {
+            disabledNodes = set2;
+            dirty3 = dirty2 | (composer.g(set2) ? 16384 : 8192);
+        }
+        int labelDefault = defaults & 0x20;
+        int dirty4;
+        if (labelDefault != 0) {
+            dirty4 = dirty3 | 0x30000;
+        } else {
+            dirty4 = dirty3 | (composer.i(onLabelClick) ? 131072 : 65536);
+        }
+        pn2 labelCallback;
+        if (composer.U(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
+            // Defaults: modifier j44.a, disabledNodes s02.V, and no label callback.
+            if (modifierDefault != 0) {
+                modifier = j44.a;
+            }
+            if (disabledDefault != 0) {
+                disabledNodes = s02.V;
+            }
+            labelCallback = labelDefault != 0 ? null : onLabelClick;
+            int listChanged = (dirty4 & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.R();
+            vj0 empty = bv0.a;
+            // Only nodes above 0 are kept. The list is recomputed only when the list slot reports
+            // a change; otherwise the remembered list is reused.
+            if (listChanged != 0 || remembered == empty) {
+                ArrayList positiveNodes = new ArrayList<>();
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object node = iterator.next();
+                    if (((Number) node).intValue() > 0) {
+                        positiveNodes.add(node);
+                    }
+                }
+                remembered = so0.J0(so0.R0(so0.U0(positiveNodes)));
+                composer.m0(remembered);
+            }
+            List nodes = (List) remembered;
+            k74 selectedState = so5.N(set, composer);
+            k74 toggleState = so5.N(onToggle, composer);
+            boolean nodesChanged = composer.g(nodes);
+            Object remembered1 = composer.R();
+            // chipBounds starts empty whenever nodes changes, so entries collected for the
+            // previous nodes are dropped.
+            if (nodesChanged || remembered1 == empty) {
+                remembered1 = new LinkedHashMap<>();
+                composer.m0(remembered1);
+            }
+            Map chipBounds = (Map) remembered1;
+            Object remembered2 = composer.R();
+            if (remembered2 == empty) {
+                remembered2 = so5.F(new lf4(0L));
+                composer.m0(remembered2);
+            }
+            k74 offsetState = (k74) remembered2;
+            l83.c(kg6.e(modifier, 1.0F), null, ks0.f0(-1380191348, new d41(labelCallback, nodes, chipBounds,
+                    selectedState, toggleState, offsetState, set, disabledNodes, onToggle), composer), composer, 3072, 6);
+        } else {
+            composer.X();
+            labelCallback = onLabelClick;
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new tl(list, set, onToggle, modifier, disabledNodes, labelCallback, changed, defaults);
+        }
+    }
+
+    public static final void logMessage(Logger logger, ts6 task, xs6 queue, String message) {
+        // The message is left-aligned and padded to 22 characters so the task that follows starts
+        // in the same column.
+        logger.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    /**
+     * Feeds one pointer change into the x and y trackers, with positions shifted by offset.
+     */
+    public static final void accumulateSample(pf7 tracker, j45 change, long offset) {
+        mq1 state = (mq1) tracker.V;
+        of7 yTracker = (of7) state.X;
+        of7 xTracker = (of7) state.W;
+        boolean pressed = av0.o(change);
+        long uptime = change.b;
+        // When av0.o reports the change, both trackers and the last-sample time start over.
+        if (pressed) {
+            bu.H(xTracker.d, null);
+            xTracker.e = 0;
+            bu.H(yTracker.d, null);
+            yTracker.e = 0;
+            state.V = 0L;
+        }
+        // History samples go in first, in list order, followed by the current position, so the
+        // samples stay in time order.
+        if (!av0.q(change)) {
+            List history = change.m;
+            if (history == null) {
+                history = k02.V;
+            }
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                rv2 historical = (rv2) history.get(i);
+                state.g(historical.a, lf4.f(historical.e, offset));
+            }
+            state.g(uptime, lf4.f(change.n, offset));
+        }
+        // A gap of more than 40, in the units of change.b, since the previous sample also clears
+        // the trackers. The comparison uses state.V before it is overwritten below.
+        if (av0.q(change) && uptime - state.V > 40L) {
+            bu.H(xTracker.d, null);
+            xTracker.e = 0;
+            bu.H(yTracker.d, null);
+            yTracker.e = 0;
+            state.V = 0L;
+        }
+        state.V = uptime;
+    }
+
+    public static final Intent createRingtonePickerIntent(String str) {
+        Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
+        // Type 4 is RingtoneManager.TYPE_ALARM. The default and silent entries are hidden.
+        intent.putExtra("android.intent.extra.ringtone.TYPE", 4);
+        intent.putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", false);
+        intent.putExtra("android.intent.extra.ringtone.SHOW_SILENT", false);
+        if (str != null) {
+            // A str that em6.V matches against "/document/" is not offered as the current pick.
+            boolean isDocument = em6.V(str, "/document/", true);
+            Object fallback = null;
+            if (isDocument) {
+                str = null;
+            }
+            if (str != null) {
+                Object result;
+                try {
+                    result = Uri.parse(str);
+                } catch (Throwable th) {
+                    result = new im5(th);
+                }
+                Uri uri = (Uri) (!(result instanceof im5) ? result : fallback);
+                // Text that does not parse leaves EXISTING_URI unset, so the picker opens with
+                // nothing preselected.
+                if (uri != null) {
+                    intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", uri);
+                }
+            }
+        }
+        return intent;
+    }
+
+    /**
+     * Reads two floats packed in a long, high half first, and returns minus atan2(high, low) in
+     * degrees. High 1 and low 0 gives -90.
+     */
+    public static final float angleDegrees(long j) {
+        // The zero vector returns 0 directly, which also avoids the -0.0 the formula would
+        // produce.
+        if (Float.intBitsToFloat((int) (j >> 32)) == 0.0f && Float.intBitsToFloat((int) (j & 4294967295L)) == 0.0f) {
+            return 0.0f;
+        }
+        return (-((float) Math.atan2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)))) * 180.0f) / 3.1415927f;
+    }
+
+    /**
+     * Returns a new map. The input map is copied and left unchanged.
+     */
+    public static final LinkedHashMap updateLabels(Map map, List list, Set set, String periodLabel,
+            String defaultPeriodLabel) {
+        LinkedHashMap labels = new LinkedHashMap<>(map);
+        String label = em6.G0(periodLabel).toString();
+        String defaultLabel = em6.G0(defaultPeriodLabel).toString();
+        Iterable selected = (Iterable) set;
+        ArrayList availableSelected = new ArrayList<>();
+        // Only selected nodes that still appear in list are touched.
+        for (Object node : selected) {
+            if (list.contains(((Number) node).intValue())) {
+                availableSelected.add(node);
+            }
+        }
+        for (Number number : (ArrayList<Number>) availableSelected) {
+            int node = number.intValue();
+            // A label for which em6.g0 is false and that differs from the default is stored.
+            // Otherwise the entry is removed, so the node falls back to the default. When em6.g0
+            // holds for the default, any such label is stored.
+            if (!em6.g0(label) && (em6.g0(defaultLabel) || !label.equals(defaultLabel))) {
+                labels.put(node, label);
+                continue;
+            }
+            labels.remove(Integer.valueOf(node));
+        }
+        return labels;
+    }
+
+    /**
+     * Combines, through lf4.f, the positions of every change that has both d and h set, taking c
+     * when useCurrent is true and g otherwise. The total and the count are then passed to lf4.b.
+     */
+    public static final long sumVisibleDurations(c45 event, boolean useCurrent) {
+        List changes = event.a;
+        int size = changes.size();
+        long sum = 0L;
+        int count = 0;
+        for (int i = 0; i < size; i++) {
+            j45 change = (j45) changes.get(i);
+            if (change.d && change.h) {
+                sum = lf4.f(sum, useCurrent ? change.c : change.g);
+                count++;
+            }
+        }
+        // When no change qualifies, this returns the constant that averageValue and spanOf test
+        // for.
+        if (count == 0) {
+            return 9205357640488583168L;
+        }
+        return lf4.b(count, sum);
+    }
+
+    /**
+     * Returns 0 when no change qualifies.
+     */
+    public static final float averageValue(c45 event, boolean useCurrent) {
+        long centre = sumVisibleDurations(event, useCurrent);
+        boolean unspecified = lf4.c(centre, 9205357640488583168L);
+        float total = 0.0F;
+        if (unspecified) {
+            return 0.0F;
+        }
+        List changes = event.a;
+        int size = changes.size();
+        int count = 0;
+        // The filter and useCurrent are the same as in sumVisibleDurations. So whenever the
+        // constant was not returned, count is at least 1 and the division is defined.
+        for (int i = 0; i < size; i++) {
+            j45 change = (j45) changes.get(i);
+            if (change.d && change.h) {
+                total = lf4.d(lf4.e(useCurrent ? change.c : change.g, centre)) + total;
+                count++;
+            }
+        }
+        return total / count;
+    }
+
+    /**
+     * The filter does not depend on useCurrent. When the current sum is not the constant, the
+     * previous one is not either.
+     */
+    public static final long spanOf(c45 event) {
+        long current = sumVisibleDurations(event, true);
+        if (lf4.c(current, 9205357640488583168L)) {
+            return 0L;
+        }
+        return lf4.e(current, sumVisibleDurations(event, false));
+    }
+
+    public static final float ratioOf(c45 event) {
+        float currentAverage = averageValue(event, true);
+        float previousAverage = averageValue(event, false);
+        // If either average is zero, including the case with no qualifying change, the result is
+        // 1, so there is never a division by zero.
+        if (currentAverage == 0.0F || previousAverage == 0.0F) {
+            return 1.0F;
+        }
+        return currentAverage / previousAverage;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * The branch decides what first, second and third mean. Branch 0 uses sessions, expanded state and
+ * list state. Branch 1 uses alpha state, a state holder and a tap callback. Any other branch uses
+ * drag-start, drag-end and drag callbacks.
+ */
+public final class SchedulePointerHandler implements PointerInputEventHandler {
+   public final int branch;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public SchedulePointerHandler(Object first, Object second, Object third, int branch) {
+      this.branch = branch;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(TouchTarget target, SuspendContinuation continuation) {
+      int branch = this.branch;
+      Object unit = UnitResult.INSTANCE;
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(branch) {
+      case 0:
+         // Swiping only makes sense with more than one session
+         if(((List)first).size() > 1) {
+            GestureScope scope = (GestureScope)target;
+            // The threshold is 56 dp converted to pixels. For example, density 2.75 gives 154 px.
+            float threshold = scope.density() * 56.0F;
+            DragState dragState = new DragState();
+            DragStartHandler onStart = new DragStartHandler(dragState, 1);
+            List sessions = (List)first;
+            StateHolder expandedState = (StateHolder)second;
+            ScrollPosition listState = (ScrollPosition)third;
+            DragHandler onDrag = new DragHandler(dragState, threshold, sessions, expandedState, listState);
+            DragEndHandler onEnd = new DragEndHandler(dragState, 1);
+            IndexedAction onCancel = new IndexedAction(15, dragState, expandedState);
+            float slop = MathUtils.SLOP;
+            Object result = PluginInstallerUtils.invokeWithScope(scope, new PlaybackStateCollector(onStart, onCancel, onDrag, onEnd, null, 1), continuation);
+            // Any completed result becomes unit. Only the suspension marker is passed back, so the
+            // caller's coroutine suspends.
+            if(result != suspended) {
+               result = unit;
+            }
+
+            if(result == suspended) {
+               unit = result;
+            }
+         }
+
+         return unit;
+      case 1: {
+         AlphaState alphaState = (AlphaState)first;
+         StateHolder state = (StateHolder)second;
+         ToggleAnimation toggle = new ToggleAnimation(alphaState, state, 1);
+         ActionCallback callback = (ActionCallback)third;
+         Object result = TapGestures.detectTaps(target, toggle, null, null, new IndexedCallback(10, callback), continuation, 6);
+         return result == suspended ? result : unit;
+      }
+      default: {
+         ActionCallback startCallback = (ActionCallback)first;
+         IndexedCallback onStart = new IndexedCallback(14, startCallback);
+         ActionCallback endCallback = (ActionCallback)second;
+         IndexedHandler onEnd = new IndexedHandler(13, endCallback);
+         // The end callback is wrapped twice, once for drag end and once for cancel, so both ways
+         // a drag finishes reach it.
+         IndexedHandler onCancel = new IndexedHandler(14, endCallback);
+         Callback2 dragCallback = (Callback2)third;
+         Object result = MathUtils.detectDrag(target, onStart, onEnd, onCancel, new TimingTemplateLambda(dragCallback, 1, (byte)0), continuation);
+         return result == suspended ? result : unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,207 @@
+package unnamed
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import com.x500x.cursimple.R
+import com.x500x.cursimple.app.MemoTodoQuickEditActivity
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+suspend fun loadNotesForEdit(
+    container: AppContainer,
+    repository: MemoRepository,
+    lookupOnly: Boolean,
+    activity: MemoTodoQuickEditActivity,
+    createIfMissing: Boolean,
+    noteId: String,
+    editingNote: ObservableValue<MemoNote?>
+): Triple<MemoNote?, List<*>, Map<*, *>> {
+    // The notes and layout flows are read only after the container has finished initializing.
+    container.initializer.await()
+    val activitylist: List<MemoNote> = repository.notes.first()
+    if (lookupOnly) {
+        // Lookup mode returns only the matching note, or null, with no sections or progress map.
+        return Triple(activitylist.firstOrNull { it.id == noteId }, emptyList<Any>(), emptyMap<Any, Any>())
+    }
+    val layout = container.layoutStore.layout.first()
+    val notebooks = container.notebookStore.notebooks.first()
+    val notebookList = ListFactory.toArrayList(ListFactory.merge(layout, notebooks))
+    val otherLabel = activity.getString(R.string.memo_notebook_other)
+    val activitylist11 = MemoUi.buildSections(notebookList, activitylist, otherLabel)
+    // An existing edit is kept across reloads; a new note gets a random id and the current time.
+    var tempMemoNote = editingNote.value
+    if (tempMemoNote == null) {
+        tempMemoNote = if (!createIfMissing) {
+            activitylist.firstOrNull { it.id == noteId }
+        } else {
+            MemoNote(id = UUID.randomUUID().toString(), createdAt = System.currentTimeMillis())
+        }
+    }
+
+    // Notes that are neither archived nor done and still have open items
+    val activitylist1 = ArrayList<MemoNote>()
+    for (index in activitylist) {
+        val temp = !index.isArchived && !index.isDone()
+        if (temp) {
+            // Notes without checklist items always stay in the list; notes with items stay only
+            // while done is below total.
+            if (!index.progress().hasItems()) {
+                activitylist1.add(index)
+            } else if (index.progress().done < index.progress().total) {
+                activitylist1.add(index)
+            }
+        }
+    }
+    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2.progressMap(PathBuilder(5, activitylist1)))
+}
+
+suspend fun saveScheduleImage(context: Context, allWeeks: Boolean, week: Int?, wallpaper: Boolean, bitmap: Bitmap?, source: Uri): Uri {
+    val contentResolvers = context.contentResolver
+    // Week must be non-null unless all weeks are exported, e.g.
+    // "cursimple-schedule-week3-wallpaper-<millis>.png".
+    val name = if (allWeeks) "all-weeks" else "week${week!!}"
+    val scale = if (wallpaper) "-wallpaper" else ""
+    val temp3 = "cursimple-schedule-$name$scale-${System.currentTimeMillis()}.png"
+    val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    var contentValuesS1 = ContentValues()
+    contentValuesS1.put("_display_name", temp3)
+    contentValuesS1.put("mime_type", "image/png")
+    contentValuesS1.put("relative_path", Environment.DIRECTORY_PICTURES + "/CurSimple")
+    // The entry stays pending until the write finishes and is cleared by the update below.
+    contentValuesS1.put("is_pending", 1)
+    val uri1 = checkNotNull(contentResolvers.insert(uri, contentValuesS1))
+    try {
+        val copyResult = runCatching {
+            contentResolvers.openInputStream(source)?.use { inputStream ->
+                checkNotNull(contentResolvers.openOutputStream(uri1)).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
+            }
+        }
+        // Encode the bitmap instead when the source image could not be copied
+        if (copyResult.isFailure && bitmap != null) {
+            ScheduleImageWriter.writeBitmap(context, bitmap, uri1)
+        }
+        contentValuesS1 = ContentValues()
+        contentValuesS1.put("is_pending", 0)
+        // The update must change exactly one row; otherwise the check throws and the entry is
+        // deleted.
+        check(!(contentResolvers.update(uri1, contentValuesS1, null, null) != 1))
+        return uri1
+    } catch (throwable: Throwable) {
+        // Any failure removes the inserted row so no pending entry is left behind, then rethrows.
+        contentResolvers.delete(uri1, null, null)
+        throw throwable
+    }
+}
+
+suspend fun runUpdateCheckLoop(
+    scope: CoroutineScope,
+    prefs: UpdatePrefs,
+    checker: ScreenConfig,
+    beta: Boolean,
+    onUpdateAvailable: (Int, String) -> Unit,
+    onUpToDate: () -> Unit,
+    uiState: ObservableValue<UpdateUiState>,
+    fetcher: RetryingFetcher
+) {
+    // The loop wakes every minute, but the checker runs only when a condition below allows it.
+    while (true) {
+        val temp = System.currentTimeMillis()
+        val checkedBefore = UpdateSession.checked
+        val lastFullCheckAt = prefs.preferences.getLong("last_full_check_at", 0L)
+        val lastFailureAt = prefs.preferences.getLong("last_failure_at", 0L)
+        val sharedPreferences = prefs.preferences
+        val aBoolean: Boolean? = if (sharedPreferences.contains("last_channel_beta")) {
+            sharedPreferences.getBoolean("last_channel_beta", false)
+        } else {
+            null
+        }
+        val channelChanged = aBoolean != null && aBoolean != beta
+        // Wait 5 minutes after a failed check and 15 minutes after a full one
+        val recentlyChecked = if (lastFailureAt > lastFullCheckAt) {
+            temp - lastFailureAt < 300000L
+        } else {
+            temp - lastFullCheckAt < 900000L
+        }
+        // The first pass in a session and any channel switch always check, whatever the
+        // timestamps.
+        if (!checkedBefore || channelChanged || !recentlyChecked) {
+            val result = checker.checkForUpdate(beta)
+            applyUpdateResult(scope, prefs, result, beta, onUpdateAvailable, onUpToDate, uiState, fetcher)
+        }
+        delay(60000L)
+    }
+}
+
+suspend fun applyUpdateResult(
+    scope: CoroutineScope,
+    prefs: UpdatePrefs,
+    result: UpdateCheckResult,
+    beta: Boolean,
+    onUpdateAvailable: (Int, String) -> Unit,
+    onUpToDate: () -> Unit,
+    uiState: ObservableValue<UpdateUiState>,
+    fetcher: RetryingFetcher
+) {
+    // The session flag and stored channel let later passes honor the wait windows.
+    UpdateSession.checked = true
+    prefs.preferences.edit().putBoolean("last_channel_beta", beta).apply()
+    if (result is UpdateAvailable) {
+        prefs.preferences.edit().putLong("last_full_check_at", System.currentTimeMillis()).apply()
+        onUpdateAvailable(result.release.versionCode, result.release.versionName)
+        val state = uiState.value
+        val versionCode = result.release.versionCode
+        val ignoredVersionCode = state.ignoredVersionCode
+        // Prefetch only for version codes above 46, the value stored as version_code, unless that
+        // version is ignored.
+        if (versionCode > 46 && (ignoredVersionCode == null || versionCode != ignoredVersionCode)) {
+            scope.launch { fetcher.prefetch(result) }
+        }
+    } else if (result == UpToDate || result == NoRelease) {
+        prefs.preferences.edit().putLong("last_full_check_at", System.currentTimeMillis()).apply()
+        onUpToDate()
+    } else {
+        val temp = System.currentTimeMillis()
+        // A skipped check counts as a full check, giving a 15-minute wait. Any other result counts
+        // as a failure, giving a 5-minute wait.
+        if (result is CheckSkipped) {
+            prefs.preferences.edit().putLong("last_full_check_at", temp).apply()
+        } else {
+            prefs.preferences.edit().putLong("last_failure_at", temp).apply()
+        }
+    }
+}
+
+
+suspend fun migrateVersionPrefs(
+    host: LifecycleHost,
+    prefs: UpdatePrefs,
+    enabled: Boolean,
+    checker: ScreenConfig,
+    beta: Boolean,
+    onUpdateAvailable: (Int, String) -> Unit,
+    onUpToDate: () -> Unit,
+    uiState: ObservableValue<UpdateUiState>,
+    fetcher: RetryingFetcher
+) {
+    if (enabled) {
+        val sharedPreferences = prefs.preferences
+        // Reset the check timestamps once per installed version
+        if (sharedPreferences.getInt("version_code", -1) != 46) {
+            // Zeroed timestamps make the first loop pass check right away.
+            sharedPreferences.edit().putInt("version_code", 46).putLong("last_full_check_at", 0L)
+                .putLong("last_failure_at", 0L).apply()
+        }
+        LifecycleRepeater.repeatWhileActive(host.lifecycle()) {
+            runUpdateCheckLoop(this, prefs, checker, beta, onUpdateAvailable, onUpToDate, uiState, fetcher)
+        }
+    }
+}

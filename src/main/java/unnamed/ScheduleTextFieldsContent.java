@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.x500x.cursimple.R;
+
+/**
+ * Composable content for three layouts chosen by kind: 0 is the token entry column, 1 is the
+ * submit overlay, and any other value is the text import column.
+ */
+public final class ScheduleTextFieldsContent implements ContentFunction {
+    public final MutableState $errorState;
+    public final int kind;
+    public final MutableState $busyState;
+    public final Context $context;
+    public final MutableState $textState;
+
+    public ScheduleTextFieldsContent(MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3) {
+        // This constructor always selects kind 2, the text import layout.
+        this.kind = 2;
+        this.$textState = mutableState;
+        this.$context = context;
+        this.$busyState = mutableState2;
+        this.$errorState = mutableState3;
+    }
+
+    public ScheduleTextFieldsContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int kind) {
+        this.kind = kind;
+        this.$context = context;
+        this.$textState = mutableState;
+        this.$busyState = mutableState2;
+        this.$errorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        WindowManagerImpl modifierCompanion = WindowManagerImpl.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        MutableState errorState = this.$errorState;
+        // busyState is read as a Boolean in kinds 0 and 2 but as a String in kind 1. The state
+        // passed in must match the kind it is used with.
+        ValueHolder2 busyState = this.$busyState;
+        Context context = this.$context;
+        MutableState textState = this.$textState;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body runs only when U reports that work is needed. Otherwise the whole group
+                // is skipped.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ColumnPolicy columnPolicy = ColumnLayout.createPolicy(new SpacedArrangement(8.0F, true, new LayoutLambda(28)), BitmapConfigCompat.End, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier2 nodeModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierCompanion);
+                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    // Emits the layout node that holds the token widgets
+                    composer.startReusableNode();
+                    // A node is created on first insertion and reused on recomposition. The
+                    // setters below then apply to whichever node is current.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer, columnPolicy);
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_LOCALS, composer, localValues);
+                    Integer keyHashValue = keyHash;
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_KEY_HASH, composer, keyHashValue);
+                    CalendarUtilKt.applyUpdate(composer, NodeUpdaters.DEFERRED_UPDATE);
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_MODIFIER, composer, nodeModifier);
+                    TextBlock.render(StringResolver.resolve(R.string.github_token_steps, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.INSTANCE)).bodySmall, composer, 0, 0, 131070);
+                    boolean zChanged = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The launcher is rebuilt only when the context instance changes.
+                    if (zChanged || rememberedValue == empty) {
+                        rememberedValue = new SettingsActionLauncher(context, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionRow.render((ValueProvider4) rememberedValue, null, false, null, null, null, null, SchoolPortalScreen.LAMBDA_C, composer, 100663296, 254);
+                    String value = (String) textState.getValue();
+                    Modifier2 fieldModifier = ComposableDefaults.fillMaxWidth(modifierCompanion, 1.0F);
+                    // The field is disabled while busy.
+                    boolean z = !(Boolean) busyState.getValue();
+                    // The token is shown masked.
+                    PasswordTransformation transformation = new PasswordTransformation();
+                    // The error flag and the supporting text both come from errorState, so they
+                    // appear and clear together.
+                    boolean z2 = (String) errorState.getValue() != null;
+                    String str = (String) errorState.getValue();
+                    ComposableLambda supportingText;
+                    if (str == null) {
+                        // Each branch opens a group with its own key and closes it at once. This
+                        // keeps the slot layout distinct when the error toggles.
+                        composer.startReplaceGroup(-1578529307);
+                        composer.end(false);
+                        supportingText = null;
+                    } else {
+                        composer.startReplaceGroup(-1578529306);
+                        supportingText = AppUiUtils.rememberComposableLambda(-1018510491, new PluginContentLambda(str, 9), composer);
+                        composer.end(false);
+                    }
+                    // This is remembered without keys, so it is built only on the first
+                    // composition.
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateSetter2(textState, errorState, 14);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ComposeIcons.TextField(value, (ValueFunction) rememberedValue2, fieldModifier, z, false, null, SchoolPortalScreen.LAMBDA_D, null, null, null, null, supportingText, z2, transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8228784);
+                    // This closes the reusable node started above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
+                    String str2 = (String) textState.getValue();
+                    // The overlay appears only when text is present and busyState is null.
+                    // Otherwise an empty group keeps the structure balanced.
+                    if (str2 != null && ((String) busyState.getValue()) == null) {
+                        composer2.startReplaceGroup(1112653433);
+                        // The action is rebuilt when the context or the text changes, so a submit
+                        // always uses the current text.
+                        boolean zChanged2 = composer2.changedInstance(context) | composer2.changed(str2);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (zChanged2 || rememberedValue3 == empty) {
+                            rememberedValue3 = new TextSubmitAction(context, str2, errorState, 0);
+                            composer2.updateRememberedValue(rememberedValue3);
+                        }
+                        ColorFactory.renderOverlay((ValueProvider4) rememberedValue3, null, false, null, SchoolPortalScreen.LAMBDA_E, composer2, 24576, 14);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(1112873502);
+                        composer2.end(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
+                    // The column is padded by the current window insets.
+                    Modifier2 columnModifier = CloseUtils.withInsets(ComposableDefaults.fillMaxWidth(modifierCompanion, 1.0F), CloseUtils.currentInsets(composer3), false, 14);
+                    ColumnPolicy columnPolicy2 = ColumnLayout.createPolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(28)), BitmapConfigCompat.End, composer3, 6);
+                    int keyHash2 = Long.hashCode(composer3.T);
+                    LocalValuesMap localValues2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier2 nodeModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer3, columnModifier);
+                    NodeFactory factory2 = NodeUpdaters.CONSTRUCTOR;
+                    // Emits the layout node that holds the text import widgets
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, composer3, columnPolicy2);
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_LOCALS, composer3, localValues2);
+                    Integer keyHashValue2 = keyHash2;
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_KEY_HASH, composer3, keyHashValue2);
+                    CalendarUtilKt.applyUpdate(composer3, NodeUpdaters.DEFERRED_UPDATE);
+                    CalendarUtilKt.setNodeValue(NodeUpdaters.SET_MODIFIER, composer3, nodeModifier2);
+                    String hint = StringResolver.resolve(R.string.ie_text_import_hint, composer3);
+                    LocalKey typographyKey = ThemeKey.INSTANCE;
+                    TextBlock.render(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyKey)).bodyMedium, composer3, 0, 0, 131070);
+                    String str3 = (String) textState.getValue();
+                    boolean z3 = !(Boolean) busyState.getValue();
+                    boolean z4 = (String) errorState.getValue() != null;
+                    // Input text uses bodySmall in a monospace family.
+                    TextStyle2 textStyle = TextStyle2.copy(((Typography) composer3.consume(typographyKey)).bodySmall, 0L, 0L, null, FontFamilies.Monospace, 0L, null, 0L, null, null, 0, 16777183);
+                    // Test tags identify these nodes by exact string, so renaming a tag breaks any
+                    // lookup that uses it.
+                    Modifier2 inputModifier = ActionRow.testTag(ComposableDefaults.fillMaxWidth(modifierCompanion, 1.0F), "schedule-text-input");
+                    boolean textChanged = composer3.changed(textState);
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    // The setter is rebuilt when the textState holder itself changes.
+                    if (textChanged || rememberedValue4 == empty) {
+                        rememberedValue4 = new StateSetter2(textState, errorState, 27);
+                        composer3.updateRememberedValue(rememberedValue4);
+                    }
+                    ComposeIcons.TextField(str3, (ValueFunction) rememberedValue4, inputModifier, z3, false, textStyle, MathUtils.textFieldColors, null, null, null, null, null, z4, null, null, null, false, 6, 3, null, null, null, composer3, 1573248, 905969664, 7593872);
+                    boolean z5 = !(Boolean) busyState.getValue();
+                    Modifier2 pasteModifier = ActionRow.testTag(ComposableDefaults.fillMaxWidth(modifierCompanion, 1.0F), "schedule-text-paste");
+                    // The paste action is rebuilt when the context or the textState holder
+                    // changes.
+                    boolean zChanged3 = composer3.changedInstance(context) | composer3.changed(textState);
+                    Object rememberedValue5 = composer3.rememberedValue();
+                    if (zChanged3 || rememberedValue5 == empty) {
+                        rememberedValue5 = new ClipboardPasteAction(context, errorState, textState, 1);
+                        composer3.updateRememberedValue(rememberedValue5);
+                    }
+                    ActionRow.render((ValueProvider4) rememberedValue5, pasteModifier, z5, null, null, null, null, MathUtils.buttonColors, composer3, 100663344, 248);
+                    String str4 = (String) errorState.getValue();
+                    // Both branches open a replace group, and the single end(false) below closes
+                    // whichever one was opened.
+                    if (str4 == null) {
+                        composer3.startReplaceGroup(1874152929);
+                    } else {
+                        composer3.startReplaceGroup(1874152930);
+                        long errorColor = ((ThemeColors) composer3.consume(LocalThemeColors.INSTANCE)).error;
+                        TextBlock.render(str4, ActionRow.testTag(modifierCompanion, "schedule-text-error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262136);
+                    }
+                    composer3.end(false);
+                    // This closes the reusable column node.
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

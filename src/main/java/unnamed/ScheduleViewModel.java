@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the term list state derived from the repository and launches reminder submission work in
+ * the view model scope.
+ */
+public final class ScheduleViewModel extends rh7 {
+    public final TermRepository termRepository;
+    public final ApplicationContextHolder contextHolder;
+    public final ValueFunction valueFunction;
+    public final ComposableFunctionList widgetPinner;
+    public final ContentFunction importerRegistry;
+    public final ComposableFunction0 coursePersistenceOperations;
+    public final ValueFunction seedingService;
+    public final Dispatcher uiState;
+
+    public ScheduleViewModel(TermRepository termRepository, ApplicationContextHolder contextHolder, ValueFunction valueFunction, ComposableFunctionList widgetPinner, ContentFunction importerRegistry, ComposableFunction0 coursePersistenceOperations, ValueFunction seedingService) {
+        termRepository.getClass();
+        contextHolder.getClass();
+        valueFunction.getClass();
+        // widgetPinner is deliberately not checked; it may be null, and submit treats that case
+        // specially.
+        importerRegistry.getClass();
+        coursePersistenceOperations.getClass();
+        seedingService.getClass();
+        this.termRepository = termRepository;
+        this.contextHolder = contextHolder;
+        this.valueFunction = valueFunction;
+        this.widgetPinner = widgetPinner;
+        this.importerRegistry = importerRegistry;
+        this.coursePersistenceOperations = coursePersistenceOperations;
+        this.seedingService = seedingService;
+        DataFlow dataFlow = termRepository.dataFlow;
+        Provider provider = termRepository.provider;
+        UiStateCombiner combiner = new UiStateCombiner(3, null, 1);
+        gj2 combined = new gj2(dataFlow, provider, combiner, 0);
+        zn0 scope = ViewModelScopeProvider.a(this);
+        // Starting value passed with the combined source: an empty list and an empty string.
+        TermList initialState = new TermList(EmptyList2.V, "");
+        this.uiState = FlowUtils.c0(combined, scope, ef6.a, initialState);
+    }
+
+    public final FlowHolder getUiState() {
+        return this.uiState;
+    }
+
+    public final void submit(List events, String title, SyncContext syncContext, String requestDate, ValueFunction callback) {
+        events.getClass();
+        title.getClass();
+        syncContext.getClass();
+        ComposableFunctionList widgetPinner = this.widgetPinner;
+        // Without a pinner, submit does nothing: no coroutine starts and callback is never called.
+        if (widgetPinner == null) {
+            return;
+        }
+        CoroutineLaunchers.Y(ViewModelScopeProvider.a(this), null, null, new ReminderWorkCoroutine(widgetPinner, events, title, syncContext, requestDate, this, callback, null), 3);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * selector picks one of four renderings. The two constructors differ only in the order of count
+ * and overLimit, so they are easy to swap by mistake.
+ */
+public final class ScheduleWarning implements ContentFunction {
+    public final int selector;
+    public final int count;
+    public final boolean overLimit;
+    public final int limit;
+
+    public ScheduleWarning(int i, boolean z, int i2, int i3) {
+        this.selector = i3;
+        this.count = i;
+        this.overLimit = z;
+        this.limit = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.selector;
+        UnitValue unit = UnitValue.INSTANCE;
+        int i2 = this.limit;
+        int i3 = this.count;
+        boolean z = this.overLimit;
+        switch (i) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    String string;
+                    // Separate replace-group keys keep the two branches' slots apart when
+                    // overLimit flips.
+                    if (z) {
+                        composer.startReplaceGroup(-2034290610);
+                        // Passes the excess and the limit, e.g. count 25 and limit 20 give 5 and
+                        // 20.
+                        string = StringResolver.getString(R.string.schedule_note_over_limit, new Object[]{i3 - i2, i2}, composer);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-2034138648);
+                        composer.endReplaceableGroup(false);
+                        // A plain, unlocalised "count / limit" string, e.g. "18 / 20".
+                        string = i3 + " / " + i2;
+                    }
+                    ButtonComposable.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Cases 1 and 2 are identical. Here the limit field is passed as the changed-flags
+                // value, with bit 0 forced on.
+                WarningIndicator.show(i3, LazyFactory.updateChangedFlags(i2 | 1), composer2, z);
+                return unit;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                WarningIndicator.show(i3, LazyFactory.updateChangedFlags(i2 | 1), composer3, z);
+                return unit;
+            }
+            default: {
+                UiComposer composer4 = (UiComposer) obj;
+                int intValue3 = (Integer) obj2;
+                // A row with 10 dp padding and 8 dp spacing, holding a 16 dp warning icon followed
+                // by the description text.
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
+                    Modifier2 padded = MathUtils.padding(layoutDefaults, 10.0f);
+                    VerticalAlignment centerVertically = ColorTokens2.centerVertically;
+                    SurfaceState a = BoxFactory.create(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer4, 54);
+                    int hashCode = Long.hashCode(composer4.compositeKeyHash);
+                    LocalValuesMap localMap = composer4.currentLocalMap();
+                    Modifier2 a2 = TimetableUtilsKt2.resolveModifierWithKey(composer4, padded);
+                    ComposeDefaults.companion.getClass();
+                    NodeConstructor constructor = NodeFactory.nodeConstructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setMeasurePolicy, composer4, a);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer4, localMap);
+                    Integer integer = hashCode;
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setDensity, composer4, integer);
+                    CalendarUtilKt.recordComposableEffect(composer4, NodeFactory.setCompositeKeyHash);
+                    CalendarUtilKt.recordIfChanged(NodeFactory.setLayoutDirection, composer4, a2);
+                    IconImage warningIcon = StringResolver.getWarningIcon();
+                    ProvidedLocal themeColors = ColorLocals.LocalThemeColors;
+                    long warningColor = ((Animation) composer4.consume(themeColors)).warningColor;
+                    ContentHeader.show(warningIcon, null, ComposableDefaults.squareSize(layoutDefaults, 16.0f), warningColor, composer4, 432, 0);
+                    String string2;
+                    // overLimit selects the past-year text, formatted with count. Otherwise the
+                    // span text is formatted with limit.
+                    if (z) {
+                        composer4.startReplaceGroup(1347437979);
+                        string2 = StringResolver.getString(R.string.term_merge_past_year_warning_desc, new Object[]{i3}, composer4);
+                        composer4.endReplaceableGroup(false);
+                    } else {
+                        composer4.startReplaceGroup(1347583741);
+                        string2 = StringResolver.getString(R.string.term_merge_span_warning_desc, new Object[]{i2}, composer4);
+                        composer4.endReplaceableGroup(false);
+                    }
+                    FontSpec bodySmall = ((TypographySet) composer4.consume(ThemeKey.LocalTypography)).bodySmall;
+                    // Uses the bodySmall style with a 16 sp line height, in the warning foreground
+                    // colour.
+                    ButtonComposable.text(string2, null, ((Animation) composer4.consume(themeColors)).onWarningColor, 0L, null, null, 0L, null, TextUnitUtil.sp(16), 0, false, 0, 0, null, bodySmall, composer4, 0, 48, 129018);
+                    // Closes the row node opened by startReusableNode above.
+                    composer4.endReplaceableGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScheduleWarning(boolean z, int i, int i2, int i3) {
+        this.selector = i3;
+        this.overLimit = z;
+        this.count = i;
+        this.limit = i2;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of SpecBase.
+ */
+public interface ScopedSpec extends SpecBase {
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tracks two separate presses. selectionHandle is for drag entries and selectionAnchor for
+ * indirect changes. Each is non-null only while its press is open.
+ */
+public class SelectionGestureHandler extends ClickableNodeBase {
+   public PageEntry selectionHandle;
+   public IndirectChange selectionAnchor;
+
+   public SelectionGestureHandler(InteractionTracker interactions, IndicationFactory indication, boolean first, boolean second, String label, RoleType role, ActionCallback onClick) {
+      super(interactions, indication, first, second, label, role, onClick);
+   }
+
+   @Override
+   public final void onPause() {
+      super.onPause();
+      // Pausing cancels only the drag-entry press. An open indirect press survives.
+      this.resetPress(false);
+   }
+
+   @Override
+   public final boolean onKeyEvent(KeyEvent event) {
+      return false;
+   }
+
+   @Override
+   public final void onCancel() {
+      // Cancelling clears only the indirect press.
+      this.resetPress(true);
+   }
+
+   @Override
+   public final void onKeyCancel(KeyEvent event) {
+      // Unlike onCancel, this runs onClick instead of resetting a press.
+      this.onClick.getValue2();
+   }
+
+   public final void resetPress(boolean indirect) {
+      // The flag selects which press is cleared, and onPressCancel receives the same flag.
+      if (indirect) {
+         this.selectionAnchor = null;
+      } else {
+         this.selectionHandle = null;
+      }
+
+      this.onPressCancel(indirect);
+   }
+
+   @Override
+   public final void onPointerEvent(ScanState event, DispatchMode mode) {
+      ArrayList changes = (ArrayList)event.changes;
+      this.ensureInitialized();
+      // The delegate is attached at most once, on the first event while enabled, and is never
+      // detached here.
+      if (this.enabled && this.delegateNode == null) {
+         ConstantSupplier node = new ConstantSupplier(this);
+         this.delegate(node);
+         this.delegateNode = node;
+      }
+
+      if (mode == DispatchMode.Main) {
+         // No press is open. Any drag-start change opens one, but the anchor is always the first
+         // change, whichever index matched.
+         if (this.selectionAnchor == null) {
+            int size = changes.size();
+
+            for(int i = 0; i < size; ++i) {
+               if (MathUtils2.isDragStart((IndirectChange)changes.get(i))) {
+                  IndirectChange first = (IndirectChange)changes.get(0);
+                  first.consumed = true;
+                  this.selectionAnchor = first;
+                  // Consuming and anchoring happen even when disabled. Only the callback is gated.
+                  if (this.enabled) {
+                     this.onIndirectPress(first);
+                  }
+                  return;
+               }
+            }
+
+            return;
+         }
+
+         int size = changes.size();
+
+         for(int i = 0; i < size; ++i) {
+            IndirectChange change = (IndirectChange)changes.get(i);
+            // Not every change was released unconsumed: cancel if any moved too far or was consumed
+            if (change.consumed || !change.previousPressed || change.pressed) {
+               float slop = ((Config)MathUtils2.readCompositionLocal(this, UiLocals.VIEW_CONFIGURATION)).touchSlop();
+               int count = changes.size();
+
+               for(int j = 0; j < count; ++j) {
+                  IndirectChange other = (IndirectChange)changes.get(j);
+                  long position = other.position;
+                  IndirectChange anchor = this.selectionAnchor;
+                  anchor.getClass();
+                  boolean outside = Math.abs(Duration2.length(Duration2.subtract(position, anchor.position))) > slop;
+                  if (other.consumed || outside) {
+                     this.resetPress(true);
+                     return;
+                  }
+               }
+
+               return;
+            }
+         }
+
+         ((IndirectChange)changes.get(0)).consumed = true;
+         // Every change was released unconsumed. onPressEnd and onClick run only when enabled, but
+         // the anchor clears either way.
+         if (this.enabled) {
+            IndirectChange anchor = this.selectionAnchor;
+            anchor.getClass();
+            this.onPressEnd(anchor.position, true);
+            this.onClick.getValue2();
+         }
+
+         this.selectionAnchor = null;
+      } else if (mode == DispatchMode.Final && this.selectionAnchor != null) {
+         int size = changes.size();
+
+         for(int i = 0; i < size; ++i) {
+            IndirectChange change = (IndirectChange)changes.get(i);
+            if (change.consumed && change != this.selectionAnchor) {
+               this.resetPress(true);
+               return;
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public final void onDragEvent(PageSnapshot snapshot, DispatchMode mode, long size) {
+      super.onDragEvent(snapshot, mode, size);
+      // The same state machine as onPointerEvent for drag entries. Bounds come from touchPadding
+      // instead of touchSlop.
+      if (mode == DispatchMode.Main) {
+         if (this.selectionHandle != null) {
+            List events = snapshot.events;
+            int count = events.size();
+
+            for(int i = 0; i < count; ++i) {
+               if (!ComposedView.isEndHandleVisible((PageEntry)events.get(i))) {
+                  long padding = this.touchPadding(size);
+                  int total = events.size();
+
+                  for(int j = 0; j < total; ++j) {
+                     PageEntry entry = (PageEntry)events.get(j);
+                     if (entry.isConsumed() || ComposedView.isOutOfBounds(entry, size, padding)) {
+                        this.resetPress(false);
+                        return;
+                     }
+                  }
+
+                  return;
+               }
+            }
+
+            ((PageEntry)events.get(0)).consume();
+            if (this.enabled) {
+               PageEntry handle = this.selectionHandle;
+               handle.getClass();
+               this.onPressEnd(handle.position, false);
+               this.onClick.getValue2();
+            }
+
+            this.selectionHandle = null;
+            return;
+         }
+
+         // A new press starts only when none is open. The entry is consumed even when disabled.
+         if (Delay.isFirstDown(snapshot, true, false)) {
+            PageEntry entry = (PageEntry)snapshot.events.get(0);
+            entry.consume();
+            this.selectionHandle = entry;
+            if (this.enabled) {
+               this.onPress(entry);
+               return;
+            }
+         }
+      } else if (mode == DispatchMode.Final && this.selectionHandle != null) {
+         List events = snapshot.events;
+         int count = events.size();
+
+         for(int i = 0; i < count; ++i) {
+            PageEntry entry = (PageEntry)events.get(i);
+            if (entry.isConsumed() && entry != this.selectionHandle) {
+               this.resetPress(false);
+               return;
+            }
+         }
+      }
+
+   }
+}

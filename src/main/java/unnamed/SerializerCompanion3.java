@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Returns the shared serializer instance instead of creating a new one per call.
+     */
+    public final ValueSerializer serializer() {
+        return PluginStatsEventSerializer.INSTANCE;
+    }
+}

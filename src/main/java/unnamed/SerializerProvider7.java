@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+    /**
+     * Always returns the shared SpecSerializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return SpecSerializer.INSTANCE;
+    }
+}

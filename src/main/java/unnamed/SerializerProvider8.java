@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerProvider8 {
+
+    public final KSerializer serializer() {
+        // Every call returns the same shared SerializerHolder.INSTANCE.
+        return SerializerHolder.INSTANCE;
+    }
+}

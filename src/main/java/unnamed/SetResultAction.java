@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Deferred action that turns the backup in source into store summaries for target and then sets
+ * flag to true.
+ */
+public final class SetResultAction implements ValueProvider4 {
+    public final int kind;
+    public final MutableState source;
+    public final CacheEntry cacheEntry;
+    public final MutableState target;
+    public final MutableState flag;
+
+    public SetResultAction(CacheEntry cacheEntry, MutableState source, MutableState target, MutableState flag) {
+        this.kind = 1;
+        this.cacheEntry = cacheEntry;
+        this.source = source;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public SetResultAction(MutableState source, CacheEntry cacheEntry, MutableState target, MutableState flag) {
+        this.kind = 0;
+        this.source = source;
+        this.cacheEntry = cacheEntry;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override // unnamed.ValueProvider4
+    public Object getValue2() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState flag = this.flag;
+        MutableState target = this.target;
+        ValueHolder2 source = this.source;
+        CacheEntry cacheEntry = this.cacheEntry;
+        // Both constructors lead to the same action; kind only records which one was used.
+        switch (kind) {
+            case 0:
+                AppBackup value = (AppBackup) source.getValue();
+                // While source holds no backup nothing changes, and target and flag keep their
+                // values.
+                if (value != null) {
+                    // cacheEntry.value is read when the action runs, not when it is built.
+                    target.setValue(CursimpleHelpers.buildStoreSummaries(value, cacheEntry.value));
+                    // Flag is set only after target holds the new summaries.
+                    flag.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                AppBackup value2 = (AppBackup) source.getValue();
+                if (value2 != null) {
+                    target.setValue(CursimpleHelpers.buildStoreSummaries(value2, cacheEntry.value));
+                    flag.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

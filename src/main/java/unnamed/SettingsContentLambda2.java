@@ -1,0 +1,383 @@
+/*
+ * One ContentFunction class serves five unrelated composable lambdas, picked by $r8$classId, which
+ * each constructor fixes. The fields primary, secondary, tertiary, extra, intArg and flag are
+ * reused with a different meaning per variant, and invoke casts them back in the matching case.
+ * Cases 0 and 4 only forward the stored arguments to another composable. Case 1 draws a to-do
+ * summary column, case 2 lists accent colour choices, and case 3 shows term start date and current
+ * week cards. Each drawing case skips its body through composer.X when composer.U returns false.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.x500x.cursimple.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SettingsContentLambda2 implements ContentFunction {
+    /**
+     * Values 0 to 3 have their own case in invoke; 4 falls to the default branch.
+     */
+    public final int $r8$classId;
+    public final Object primary;
+    public final Object secondary;
+    public final int intArg;
+    public final Object tertiary;
+    public final boolean flag;
+    public final Object extra;
+
+    /**
+     * The changed argument is not kept; intArg holds defaults and is passed last in case 0.
+     */
+    public SettingsContentLambda2(String title, boolean checked, ValueProvider4 onCheckedChange, Modifier2 modifier, String description, int changed, int defaults) {
+        this.$r8$classId = 0;
+        this.primary = title;
+        this.flag = checked;
+        this.secondary = onCheckedChange;
+        this.extra = modifier;
+        this.tertiary = description;
+        this.intArg = defaults;
+    }
+
+    /**
+     * Here intArg is the week number used for both week labels, and flag records whether the start
+     * date was set by the user.
+     */
+    public SettingsContentLambda2(LocalDate startDate, ValueProvider4 onStartDateClick, int week, ValueProvider4 onCurrentWeekClick, boolean setByUser, ValueProvider4 onStartDateAction) {
+        this.$r8$classId = 3;
+        this.primary = startDate;
+        this.secondary = onStartDateClick;
+        this.intArg = week;
+        this.tertiary = onCurrentWeekClick;
+        this.flag = setByUser;
+        this.extra = onStartDateAction;
+    }
+
+    /**
+     * intArg holds the custom colour, shown as a hex string and passed to the custom swatch.
+     */
+    public SettingsContentLambda2(ValueProvider4 onFollowApp, boolean followApp, int customColor, ColorPalette accent, MutableState customState, ValueFunction onAccentSelected) {
+        this.$r8$classId = 2;
+        this.secondary = onFollowApp;
+        this.flag = followApp;
+        this.intArg = customColor;
+        this.primary = accent;
+        this.tertiary = customState;
+        this.extra = onAccentSelected;
+    }
+
+    /**
+     * The capture date goes into secondary and the schedule into primary; intArg is the done
+     * count.
+     */
+    public SettingsContentLambda2(ArrayList schedule, int doneCount, boolean itemFlag, MutableState todoCompleted, LocalDate captureDate, MutableState hasExtraTodo) {
+        this.$r8$classId = 1;
+        this.primary = schedule;
+        this.intArg = doneCount;
+        this.flag = itemFlag;
+        this.tertiary = todoCompleted;
+        this.secondary = captureDate;
+        this.extra = hasExtraTodo;
+    }
+
+    /**
+     * intArg keeps the caller's change bits; invoke ORs in 1 before forwarding.
+     */
+    public SettingsContentLambda2(boolean selected, Shape2 shape, ValueProvider4 onClick, CornerStyle style, ComposableLambda2 content, int changed) {
+        this.$r8$classId = 4;
+        this.flag = selected;
+        this.primary = shape;
+        this.secondary = onClick;
+        this.tertiary = style;
+        this.extra = content;
+        this.intArg = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Remembered slots equal to this sentinel are empty, so the callback is created and stored
+        // with composer.m0.
+        EmptySentinel empty = ComposerSentinels.a;
+        int number = this.intArg;
+        Unit unit = Unit.a;
+        switch (this.$r8$classId) {
+            case 0: {
+                String title = (String) this.primary;
+                ValueProvider4 onCheckedChange = (ValueProvider4) this.secondary;
+                Modifier2 modifier = (Modifier2) this.extra;
+                String description = (String) this.tertiary;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                CameraIdentifierFactory.b(title, this.flag, onCheckedChange, modifier, description, composer, LazyFactory.H(1), this.intArg);
+                return unit;
+            }
+            case 1: {
+                ArrayList schedule = (ArrayList) this.primary;
+                MutableState todoCompleted = (MutableState) this.tertiary;
+                LocalDate captureDate = (LocalDate) this.secondary;
+                MutableState hasExtraTodo = (MutableState) this.extra;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                // The low bit forces composition; (changed & 3) == 2 lets composer.U skip.
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    LayoutDefaults base = LayoutDefaults.a;
+                    Modifier2 padded = MathUtils.U(MathUtils.T(base, 14.0F, 6.0F, 6.0F, 10.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
+                    ColumnMeasurePolicy policy = ColumnPolicies.a(new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.m();
+                    Modifier2 materialized = ModifierMaterializer.O(composer, padded);
+                    NodeFactory factory = UiNodeSetters.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    Updater.Q(UiNodeSetters.f, composer, policy);
+                    Updater.Q(UiNodeSetters.e, composer, localMap);
+                    Integer keyHashBoxed = keyHash;
+                    Updater.Q(UiNodeSetters.g, composer, keyHashBoxed);
+                    Updater.M(composer, UiNodeSetters.h);
+                    Updater.Q(UiNodeSetters.d, composer, materialized);
+                    Modifier2 fullWidth = SizeModifiers.e(base, 1.0F);
+                    VerticalAlignmentValue verticalAlignment = SilentGuardNotifier.k0;
+                    boolean itemFlag = this.flag;
+                    // The header lambda is remembered under a fixed key and captures the flag, the
+                    // completion state and the schedule.
+                    ComposableLambda2 header = AppUiUtils.rememberUpdatedLambda(813495437, new ScreenContent2(itemFlag, todoCompleted, schedule, 1), composer);
+                    MemoUi.paddedBox(fullWidth, ArrangementLayouts.centerVerticalAligner, null, verticalAlignment, 0, 0, header, composer, 1575990, 52);
+                    // Each branch opens and closes its own keyed group, so switching between empty
+                    // and non-empty keeps the group structure consistent.
+                    if (schedule.isEmpty()) {
+                        composer.d0(54353876);
+                        String strG = StringResolver.G(R.string.course_todos_none, composer);
+                        FontSpec style = ((Typography) composer.k(ThemeKey.a)).l;
+                        long textColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
+                        Text2.b(strG, MathUtils.U(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, style, composer, 48, 0, 131064);
+                        composer.q(false);
+                    } else {
+                        composer.d0(54650298);
+                        composer.q(false);
+                    }
+                    composer.d0(-829519689);
+                    // At most four notes are listed, which matches the overflow text that counts
+                    // size minus 4. The non-short-circuit | runs both composer checks every time,
+                    // and the callback is rebuilt when either input changed or the slot is empty.
+                    for (MemoNote memoNote : (List<MemoNote>) CollectionUtils.M0(schedule, 4)) {
+                        boolean changedNote = composer.g(hasExtraTodo) | composer.i(memoNote);
+                        Object onToggle = composer.R();
+                        if (changedNote || onToggle == empty) {
+                            onToggle = new DispatchTask(3, memoNote, hasExtraTodo);
+                            composer.m0(onToggle);
+                        }
+                        TodoListItems.b(memoNote, captureDate, itemFlag, (ValueProvider4) onToggle, composer, 0);
+                    }
+                    composer.q(false);
+                    // For example, seven notes show four rows and a "more" text with 3.
+                    if (schedule.size() > 4) {
+                        composer.d0(54871638);
+                        String strH = StringResolver.H(R.string.course_todos_more, new Object[]{schedule.size() - 4}, composer);
+                        FontSpec moreStyle = ((Typography) composer.k(ThemeKey.a)).o;
+                        Text2.b(strH, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                moreStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.d0(55135386);
+                        composer.q(false);
+                    }
+                    // The done-count line appears only for a positive count; zero or negative
+                    // shows nothing.
+                    if (number > 0) {
+                        composer.d0(55192674);
+                        String strH2 = StringResolver.H(R.string.course_todos_done_count, new Object[]{number}, composer);
+                        FontSpec doneStyle = ((Typography) composer.k(ThemeKey.a)).o;
+                        Text2.b(strH2, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                doneStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.d0(55444890);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 2: {
+                ValueProvider4 onFollowApp = (ValueProvider4) this.secondary;
+                ColorPalette accent = (ColorPalette) this.primary;
+                MutableState customState = (MutableState) this.tertiary;
+                ValueFunction onAccentSelected = (ValueFunction) this.extra;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ColumnMeasurePolicy policy = ColumnPolicies.a(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.m();
+                    Modifier2 materialized = ModifierMaterializer.O(composer, LayoutDefaults.a);
+                    NodeFactory factory = UiNodeSetters.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    Updater.Q(UiNodeSetters.f, composer, policy);
+                    Updater.Q(UiNodeSetters.e, composer, localMap);
+                    Integer keyHashBoxed = keyHash;
+                    Updater.Q(UiNodeSetters.g, composer, keyHashBoxed);
+                    Updater.M(composer, UiNodeSetters.h);
+                    Updater.Q(UiNodeSetters.d, composer, materialized);
+                    boolean followApp = this.flag;
+                    // The follow-app card appears only when a callback is given, and it is
+                    // selected exactly when followApp is true.
+                    if (onFollowApp != null) {
+                        composer.d0(1983043395);
+                        String fallbackLabel = StringResolver.G(R.string.settings_accent_follow_app, composer);
+                        boolean changedFollow = composer.g(onFollowApp);
+                        Object onFollowClick = composer.R();
+                        if (changedFollow || onFollowClick == empty) {
+                            onFollowClick = new ThunkSupplier(5, onFollowApp);
+                            composer.m0(onFollowClick);
+                        }
+                        DevNoticeSettingsKt.InfoCard(fallbackLabel, null, followApp, (ValueProvider4) onFollowClick, null, composer, 48, 16);
+                        composer.q(false);
+                    } else {
+                        composer.d0(1983349954);
+                        composer.q(false);
+                    }
+                    composer.d0(1449453922);
+                    for (AccentOption option : (List<AccentOption>) MainComposables.accents) {
+                        String strG = StringResolver.G(option.b, composer);
+                        // Following the app deselects every listed option, so at most one card
+                        // shows as selected.
+                        boolean selected = option.a == accent && !followApp;
+                        boolean changedOption = composer.g(onAccentSelected) | composer.g(option);
+                        Object onOptionClick = composer.R();
+                        if (changedOption || onOptionClick == empty) {
+                            onOptionClick = new AccentSelectLambda(onAccentSelected, option, 0);
+                            composer.m0(onOptionClick);
+                        }
+                        DevNoticeSettingsKt.InfoCard(strG, null, selected, (ValueProvider4) onOptionClick,
+                                AppUiUtils.rememberUpdatedLambda(-476214044, new AccentSwatchLambda(23, option), composer), composer, 24624, 0);
+                    }
+                    composer.q(false);
+                    String strG2 = StringResolver.G(R.string.main_accent_custom, composer);
+                    // The subtitle of the custom card is intArg as hex, and the swatch lambda gets
+                    // the same number.
+                    String strHexString = ColorPickerDefaults.toHexString(number);
+                    // The custom card is selected only for ColorPalette.Custom while not following
+                    // the app.
+                    boolean customSelected = accent == ColorPalette.Custom && !followApp;
+                    boolean changedCustom = composer.g(customState);
+                    Object onCustomClick = composer.R();
+                    if (changedCustom || onCustomClick == empty) {
+                        // The click callback depends only on customState, so it is rebuilt only
+                        // when that state object changes.
+                        onCustomClick = new StateToggleLambda(24, customState);
+                        composer.m0(onCustomClick);
+                    }
+                    DevNoticeSettingsKt.InfoCard(strG2, strHexString, customSelected, (ValueProvider4) onCustomClick,
+                            AppUiUtils.rememberUpdatedLambda(1482302707, new ScheduleContentLambda3(number, 9), composer), composer, 24576, 0);
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 3: {
+                LocalDate startDate = (LocalDate) this.primary;
+                ValueProvider4 onStartDateClick = (ValueProvider4) this.secondary;
+                ValueProvider4 onCurrentWeekClick = (ValueProvider4) this.tertiary;
+                ValueProvider4 onStartDateAction = (ValueProvider4) this.extra;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ImageItem4 startIcon = AvatarUtilsKt.getCalendarMonthIcon();
+                    String titleStartDate = StringResolver.G(R.string.settings_term_start_title, composer);
+                    ComposableLambda2 trailing = null;
+                    String startSubtitle;
+                    // No start date leaves the subtitle null, and it is replaced by the unset
+                    // string further down.
+                    if (startDate == null) {
+                        composer.d0(-535160487);
+                        composer.q(false);
+                        startSubtitle = null;
+                    } else {
+                        composer.d0(-535160486);
+                        // The pattern prints month and day without leading zeros, joined to the
+                        // week label by " · ".
+                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/M/d");
+                        String weekLabel = AlarmSupport.weekStateLabel((Context) composer.k(CompositionLocalDefaults.localFirstDefault), AlarmSupport.weekStateOf(number));
+                        String sourceSuffix;
+                        // A false flag appends " · " and the from-plugin string; a true flag adds
+                        // nothing.
+                        if (!this.flag) {
+                            composer.d0(-1945310997);
+                            sourceSuffix = " · " + StringResolver.G(R.string.settings_term_start_from_plugin, composer);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-1945156183);
+                            composer.q(false);
+                            sourceSuffix = "";
+                        }
+                        startSubtitle = formatter.format(startDate) + " · " + weekLabel + sourceSuffix;
+                        composer.q(false);
+                    }
+                    if (startSubtitle == null) {
+                        startSubtitle = StringBuilderUtils.p(composer, 1645326374, R.string.settings_term_start_unset, composer, false);
+                    } else {
+                        composer.d0(1645304333);
+                        composer.q(false);
+                    }
+                    // The trailing action, wired to onStartDateAction, exists only when a start
+                    // date is set.
+                    if (startDate != null) {
+                        composer.d0(-534280985);
+                        trailing = AppUiUtils.rememberUpdatedLambda(-1306665667, new HeaderContent(onStartDateAction, 29, (byte) 0), composer);
+                        composer.q(false);
+                    } else {
+                        composer.d0(-533683895);
+                        composer.q(false);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(startIcon, titleStartDate, startSubtitle, onStartDateClick, trailing, false, null, composer, 0, 96);
+                    ImageItem4 weekIcon = AvatarUtilsKt.getCalendarMonthIcon();
+                    String titleCurrentWeek = StringResolver.G(R.string.settings_current_week_title, composer);
+                    String currentWeekSubtitle;
+                    // With a start date, the week card reuses the same week label as a format
+                    // argument; otherwise it shows the unset text.
+                    if (startDate != null) {
+                        composer.d0(-533341220);
+                        currentWeekSubtitle = StringResolver.H(R.string.settings_current_week_subtitle_set,
+                                new Object[]{AlarmSupport.weekStateLabel((Context) composer.k(CompositionLocalDefaults.localFirstDefault), AlarmSupport.weekStateOf(number))}, composer);
+                        composer.q(false);
+                    } else {
+                        currentWeekSubtitle = StringBuilderUtils.p(composer, -533006079, R.string.settings_current_week_subtitle_unset, composer, false);
+                    }
+                    DevNoticeSettingsKt.SettingsItemCard(weekIcon, titleCurrentWeek, currentWeekSubtitle, onCurrentWeekClick, null, false, null, composer, 0, 112);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                boolean selected = this.flag;
+                Shape2 shape = (Shape2) this.primary;
+                ValueProvider4 onClick = (ValueProvider4) this.secondary;
+                CornerStyle style = (CornerStyle) this.tertiary;
+                ComposableLambda2 content = (ComposableLambda2) this.extra;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // Setting the low bit before forwarding means the target composable is not skipped
+                // on this call.
+                TimeStateFactory.o(selected, shape, onClick, style, content, composer, LazyFactory.H(number | 1));
+                return unit;
+            }
+        }
+    }
+}

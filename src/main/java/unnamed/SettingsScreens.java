@@ -1,0 +1,1284 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import com.x500x.cursimple.R;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class SettingsScreens {
+    public static k13 cachedBackupRestoreIcon;
+    public static k13 cachedSecondIcon;
+    public static k13 cachedThirdIcon;
+    public static k13 cachedFourthIcon;
+
+    public static final void requireHttps(String baseUrl) {
+        Object scheme;
+        try {
+            String rawScheme = new URI(baseUrl).getScheme();
+            if (rawScheme != null) {
+                scheme = rawScheme.toLowerCase(Locale.ROOT);
+            } else {
+                scheme = null;
+            }
+        } catch (Throwable e) {
+            scheme = new im5(e);
+        }
+        hp5.Q(R.string.webdav_https_required, m83.K((String) (scheme instanceof im5 ? null : scheme), "https"));
+    }
+
+    public static final void validateBackupUrl(String primary, String backup) {
+        Object primaryResult;
+        try {
+            primaryResult = new URI(primary);
+        } catch (Throwable e) {
+            primaryResult = new im5(e);
+        }
+        // A parse failure, including a null input, becomes a null URI here. It then surfaces as a
+        // missing host rather than an exception.
+        URI primaryUri = (URI) (primaryResult instanceof im5 ? null : primaryResult);
+        Object backupResult;
+        try {
+            backupResult = new URI(backup);
+        } catch (Throwable e) {
+            backupResult = new im5(e);
+        }
+        URI backupUri = (URI) (backupResult instanceof im5 ? null : backupResult);
+        String primaryHost;
+        if (primaryUri != null) {
+            primaryHost = primaryUri.getHost();
+        } else {
+            primaryHost = null;
+        }
+        String backupHost = null;
+        if (backupUri != null) {
+            backupHost = backupUri.getHost();
+        }
+        boolean sameOrigin = true;
+        hp5.Q(R.string.webdav_backup_url_unparseable,
+                primaryHost != null && !em6.g0(primaryHost) && backupHost != null && !em6.g0(backupHost));
+        if (lm6.L(backupHost, primaryHost)) {
+            // A missing port means the default HTTPS port
+            int backupPort;
+            if (backupUri != null) {
+                backupPort = backupUri.getPort();
+            } else {
+                backupPort = -1;
+            }
+            if (backupPort == -1) {
+                backupPort = 443;
+            }
+            int primaryPort;
+            if (primaryUri != null) {
+                primaryPort = primaryUri.getPort();
+            } else {
+                primaryPort = -1;
+            }
+            if (backupPort != (primaryPort != -1 ? primaryPort : 443)) {
+                sameOrigin = false;
+            }
+        } else {
+            sameOrigin = false;
+        }
+        hp5.Q(R.string.webdav_backup_host_mismatch, sameOrigin);
+    }
+
+    /**
+     * Throws LocalizedException with messageRes and the format arguments when condition is false,
+     * and returns normally otherwise.
+     */
+    public static final void require(int messageRes, boolean condition, Object... formatArgs) {
+        if (!condition) {
+            throw new LocalizedException(messageRes, bu.q0(formatArgs));
+        }
+    }
+
+    public static final Context getAppContext(Context context) {
+        // yb5.o always receives the application context, never the context passed in.
+        Context applicationContext = context.getApplicationContext();
+        return yb5.o(applicationContext);
+    }
+
+    public static final void BottomBarGroup(Option widget, pn2 content, ep2 $composer, int $changed) {
+        $composer.e0(-172751395);
+        int $dirty;
+        // Each parameter owns a three-bit slot in $dirty. Slot n holds 4 << 3n when the composer
+        // check returns true and 2 << 3n when it returns false. Bit 0 is a separate flag. A slot
+        // that $changed already fills is not checked again.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.e(widget.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(content) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the lowest bit of both slots. It equals 18 (2 | 16) only when both
+        // slots have their lowest bit set and bit 0 is clear, so a slot holding 4 or 0 makes the
+        // test differ.
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            sd6.J(cp5.G(R.string.settings_bottom_bar_group, $composer), false, false, 0.0F,
+                    ks0.f0(-1564106368, new qf6(0, widget, content), $composer), $composer, 24576, 14);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new wk(widget, content, $changed, 22);
+        }
+    }
+
+    public static final void ScheduleImageDays(Set days, pn2 onToggle, ep2 $composer, int $changed) {
+        $composer.e0(-897519674);
+        int $dirty = $changed | ($composer.g(days) ? 4 : 2) | ($composer.i(onToggle) ? 32 : 16);
+        if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
+            // The first locale of the current configuration is captured and passed into the j9
+            // content.
+            Locale locale = ((Configuration) $composer.k(ld.a)).getLocales().get(0);
+            j44 baseModifier = j44.a;
+            rv0.h(ys7.x(kg6.e(baseModifier, 1.0F), "schedule-image-days"), new jt(8.0F, true, new ob(28)), null, null,
+                    0, 0, ks0.f0(-588597461, new j9(20, onToggle, days, locale), $composer), $composer, 1572918, 60);
+            m44 rowModifier = ft3.U(kg6.e(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            vo5 measurePolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.j0, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            jo4 localMap = $composer.m();
+            m44 materialized = av0.O($composer, rowModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            so5.Q(su0.g, $composer, keyHash);
+            so5.M($composer, su0.h);
+            so5.Q(su0.d, $composer, materialized);
+            int onToggleBits = $dirty & 0x70;
+            boolean allChanged = onToggleBits == 32;
+            Object allAction = $composer.R();
+            vj0 empty = bv0.a;
+            // 32 is slot 1 (onToggle) holding 4, which rebuilds both actions. Otherwise the
+            // remembered ones are reused.
+            if (allChanged || allAction == empty) {
+                allAction = new u10(25, onToggle);
+                $composer.m0(allAction);
+            }
+            ys7.a((nn2) allAction, null, !m83.K(days, ScheduleImageOptions.ALL_DAYS), null, null, null, null, l83.J,
+                    $composer, 100663296, 250);
+            boolean weekdaysChanged = onToggleBits == 32;
+            Object weekdaysAction = $composer.R();
+            if (weekdaysChanged || weekdaysAction == empty) {
+                weekdaysAction = new u10(26, onToggle);
+                $composer.m0(weekdaysAction);
+            }
+            ys7.a((nn2) weekdaysAction, null, !m83.K(days, so0.V0(new h73(1, 5, 1))), null, null, null, null, l83.K,
+                    $composer, 100663296, 250);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new vs5(days, onToggle, $changed, 2);
+        }
+    }
+
+    public static final void SettingsLabel(int labelRes, int $changed, ep2 $composer) {
+        $composer.e0(-1256913127);
+        int $dirty = ($composer.e(labelRes) ? 4 : 2) | $changed;
+        if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
+            String text = cp5.G(labelRes, $composer);
+            cz6 style = ((k77) $composer.k(m77.a)).m;
+            long color = ((bp0) $composer.k(dp0.a)).a;
+            fy6.b(text, ft3.U(j44.a, 0.0F, 12.0F, 0.0F, 2.0F, 5), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, style, $composer, 48, 0, 131064);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new a11(labelRes, $changed, 20);
+        }
+    }
+
+    public static final void SettingsSwitchRow(int labelRes, boolean checked, pn2 onCheckedChange, ep2 $composer,
+            int $changed) {
+        $composer.e0(-364296585);
+        int $dirty = $changed | ($composer.e(labelRes) ? 4 : 2) | ($composer.h(checked) ? 32 : 16)
+                | ($composer.i(onCheckedChange) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            // onCheckedChange is attached to the whole row. The switch gets null as its second
+            // argument.
+            m44 rowModifier = bu.u0(kg6.h(kg6.e(j44.a, 1.0F), 48.0F, 0.0F, 2), checked, false, new tn5(2),
+                    onCheckedChange, 10);
+            q00 verticalAlignment = yb5.k0;
+            vo5 measurePolicy = uo5.a(mt.a, verticalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            jo4 localMap = $composer.m();
+            m44 materialized = av0.O($composer, rowModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            so5.Q(su0.g, $composer, keyHash);
+            so5.M($composer, su0.h);
+            so5.Q(su0.d, $composer, materialized);
+            fy6.b(cp5.G(labelRes, $composer), ft3.U(new ue3(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11), 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, ((k77) $composer.k(m77.a)).j, $composer, 0, 0, 131068);
+            // Slot 2 (checked) moves to slot 0, and 0x30 writes slot 1 as 6.
+            xp6.a(checked, null, null, false, null, $composer, $dirty >> 3 & 0xe | 0x30, 124);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new yv3(labelRes, $changed, onCheckedChange, checked);
+        }
+    }
+
+    /**
+     * Renders the schedule preview with its options and fullscreen dialogs. The image, its render
+     * state and the fullscreen flag are keyed on content, so a change to width, background,
+     * transparency, options or weekdays clears them. The saving flag and the reload counter
+     * survive such changes.
+     */
+    public static final void ScheduleImageSection(int widgetWidth, int widgetHeight, boolean background,
+            boolean transparent, ScheduleImageOptions options, List weekdays, eo2 colorSource,
+            pn2 onAppWidgetOptionsChanged, pn2 onDeleted, pn2 onEnabled, pn2 onReceive, pn2 onDisabled,
+            nn2 runBlocking, ep2 $composer, int $changed) {
+        $composer.e0(1548871009);
+        int $dirty = $changed | ($composer.e(widgetWidth) ? 4 : 2) | ($composer.e(widgetHeight) ? 32 : 16)
+                | ($composer.h(background) ? 256 : 128) | ($composer.h(transparent) ? 2048 : 1024)
+                | ($composer.i(options) ? 16384 : 8192) | ($composer.i(weekdays) ? 131072 : 65536)
+                | ($composer.g(colorSource) ? 1048576 : 524288)
+                | ($composer.i(onAppWidgetOptionsChanged) ? 8388608 : 4194304)
+                | ($composer.i(onDeleted) ? 67108864 : 33554432) | ($composer.i(onEnabled) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.i(onReceive) ? 4 : 2) | ($composer.i(onDisabled) ? 32 : 16)
+                | ($composer.i(runBlocking) ? 256 : 128);
+        // The mask keeps bit 0 and the lowest bit of all ten slots in $dirty. The last three
+        // parameters sit in $dirty1 and get their own 0x93/146 test, so either word can force the
+        // body to run.
+        if ($composer.U($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+            $composer.Z();
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.X();
+            }
+            $composer.r();
+            Context context = (Context) $composer.k(ld.b);
+            Object rememberedScope = $composer.R();
+            vj0 empty = bv0.a;
+            if (rememberedScope == empty) {
+                rememberedScope = d71.l0($composer);
+                $composer.m0(rememberedScope);
+            }
+            m01 coroutineScope = (m01) rememberedScope;
+            // Height and colorSource are not part of this key. A colorSource change re-runs the
+            // render effect through renderChanged instead of clearing the image.
+            List content = i20.J(widgetWidth, background, transparent, options, weekdays);
+            boolean contentChanged = $composer.g(content);
+            Object rememberedImage = $composer.R();
+            if (contentChanged || rememberedImage == empty) {
+                rememberedImage = so5.F(null);
+                $composer.m0(rememberedImage);
+            }
+            k74 image = (k74) rememberedImage;
+            boolean contentChangedForState = $composer.g(content);
+            Object rememberedRenderState = $composer.R();
+            if (contentChangedForState || rememberedRenderState == empty) {
+                rememberedRenderState = so5.F(null);
+                $composer.m0(rememberedRenderState);
+            }
+            k74 renderState = (k74) rememberedRenderState;
+            Object rememberedCounter = $composer.R();
+            im4 reloadCounter = (im4) (rememberedCounter == empty ? w91.h(0, $composer) : rememberedCounter);
+            boolean contentChangedForFullscreen = $composer.g(content);
+            Object rememberedFullscreen = $composer.R();
+            if (contentChangedForFullscreen || rememberedFullscreen == empty) {
+                rememberedFullscreen = so5.F(Boolean.FALSE);
+                $composer.m0(rememberedFullscreen);
+            }
+            k74 showFullscreen = (k74) rememberedFullscreen;
+            Object rememberedSaving = $composer.R();
+            if (rememberedSaving == empty) {
+                rememberedSaving = so5.F(Boolean.FALSE);
+                $composer.m0(rememberedSaving);
+            }
+            k74 isSaving = (k74) rememberedSaving;
+            Object[] saveableInputs = new Object[0];
+            Object optionsInit = $composer.R();
+            if (optionsInit == empty) {
+                optionsInit = new oj5(22);
+                $composer.m0(optionsInit);
+            }
+            k74 showOptions = (k74) pu0.X(saveableInputs, (nn2) optionsInit, $composer, 48);
+            i4 createDocument = new i4("image/png");
+            boolean launcherChanged = $composer.g(image) | $composer.i(coroutineScope) | $composer.i(context);
+            Object onDocumentCreated = $composer.R();
+            if (launcherChanged || onDocumentCreated == empty) {
+                onDocumentCreated = new k23(coroutineScope, image, context, isSaving);
+                $composer.m0(onDocumentCreated);
+            }
+            jr3 launcher = i20.P(createDocument, (pn2) onDocumentCreated, $composer, 0);
+            // Raising the counter restarts the render effect while content stays the same.
+            Integer reloadKey = reloadCounter.g();
+            boolean statesChanged = $composer.g(image) | $composer.g(renderState);
+            int transparentBits = $dirty & 0x1c00;
+            // 1048576 is slot 6 (colorSource) holding 4, and transparentBits == 2048 is slot 3
+            // (transparent) holding 4.
+            boolean renderChanged = ($dirty & 0x380000) == 1048576 | statesChanged | transparentBits == 2048
+                    | ((($dirty & 0xe000) ^ 0x6000) > 16384 && $composer.i(options) || ($dirty & 0x6000) == 16384)
+                    | $composer.i(context);
+            Object renderEffect = $composer.R();
+            if (renderChanged || renderEffect == empty) {
+                renderEffect = new wu5(colorSource, transparent, options, context, image, renderState, null);
+                $composer.m0(renderEffect);
+            }
+            d71.Y(content, reloadKey, (do2) renderEffect, $composer);
+            // 256 is slot 2 of $dirty1 (runBlocking) holding 4.
+            boolean runBlockingChanged = ($dirty1 & 0x380) == 256;
+            Object onDismissRequest = $composer.R();
+            if (runBlockingChanged || onDismissRequest == empty) {
+                onDismissRequest = new xl(runBlocking, isSaving, 27);
+                $composer.m0(onDismissRequest);
+            }
+            d71.E((nn2) onDismissRequest,
+                    ks0.f0(-843525294, new ru5(image, coroutineScope, context, widgetWidth, background, transparent,
+                            launcher, onDisabled, runBlocking, isSaving), $composer),
+                    null, null, l83.v, ks0.f0(1749384534, new qk5(3, showOptions), $composer),
+                    ks0.f0(-1897355305, new su5(background, showFullscreen, transparent, onDeleted,
+                            onAppWidgetOptionsChanged, onReceive, widgetWidth, widgetHeight, image, renderState,
+                            reloadCounter), $composer),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
+            if ((Boolean) showOptions.getValue()) {
+                $composer.d0(1593157731);
+                boolean showOptionsChanged = $composer.g(showOptions);
+                Object dismissOptions = $composer.R();
+                if (showOptionsChanged || dismissOptions == empty) {
+                    dismissOptions = new vj5(20, showOptions);
+                    $composer.m0(dismissOptions);
+                }
+                // Slot 4 (options) moves to slot 0 and slot 9 (onEnabled) to slot 1. The extra 8
+                // makes the callee read options with i rather than g.
+                ScheduleImageOptionsDialog(options, onEnabled, (nn2) dismissOptions, $composer,
+                        $dirty >> 12 & 0xe | 8 | $dirty >> 24 & 0x70);
+                $composer.q(false);
+            } else {
+                $composer.d0(1593278817);
+                $composer.q(false);
+            }
+            if ((Boolean) showFullscreen.getValue()) {
+                $composer.d0(-1888265389);
+                ImageResult value = (ImageResult) image.getValue();
+                // The fullscreen dialog is only composed once an image exists. Until then, setting
+                // the flag shows nothing.
+                if (value == null) {
+                    $composer.d0(1593315086);
+                    $composer.q(false);
+                } else {
+                    $composer.d0(1593315087);
+                    Bitmap bitmap = value.bitmap;
+                    // A change of width (slot 0) or background (slot 2) also rebuilds the save
+                    // action.
+                    boolean saveChanged = $composer.g(image) | $composer.i(coroutineScope) | $composer.i(context)
+                            | ($dirty & 0xe) == 4 | ($dirty & 0x380) == 256 | transparentBits == 2048
+                            | $composer.i(launcher);
+                    Object onSave = $composer.R();
+                    if (saveChanged || onSave == empty) {
+                        mu5 save = new mu5(coroutineScope, transparent, launcher, image, isSaving, context,
+                                widgetWidth, background, 1);
+                        $composer.m0(save);
+                        onSave = save;
+                    }
+                    boolean shareChanged = ($dirty1 & 0x70) == 32 | $composer.i(value);
+                    Object onShare = $composer.R();
+                    if (shareChanged || onShare == empty) {
+                        onShare = new bx3(19, onDisabled, value);
+                        $composer.m0(onShare);
+                    }
+                    boolean fullscreenChanged = $composer.g(showFullscreen);
+                    Object closeFullscreen = $composer.R();
+                    if (fullscreenChanged || closeFullscreen == empty) {
+                        closeFullscreen = new vj5(19, showFullscreen);
+                        $composer.m0(closeFullscreen);
+                    }
+                    ScheduleImageFullscreenDialog(bitmap, (nn2) onSave, (nn2) onShare, (nn2) closeFullscreen,
+                            $composer, 0);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+            } else {
+                $composer.d0(1593547649);
+                $composer.q(false);
+            }
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qu5(widgetWidth, widgetHeight, background, transparent, options, weekdays,
+                    colorSource, onAppWidgetOptionsChanged, onDeleted, onEnabled, onReceive, onDisabled, runBlocking,
+                    $changed);
+        }
+    }
+
+    public static final boolean getBooleanState(k74 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    /**
+     * Returns without doing anything while there is no image or a save is already running, so a
+     * second tap does not start a second save. API 29 (Android 10) and above take the xu5 path and
+     * return before the launcher is touched.
+     */
+    public static final void saveWallpaperImage(m01 scope, boolean widget, jr3 appWidgetManager, k74 bitmap$delegate,
+            k74 isLoading$delegate, Context context, int widgetWidth, boolean background) {
+        ImageResult value = (ImageResult) bitmap$delegate.getValue();
+        if (value == null || getBooleanState(isLoading$delegate)) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            u67.Y(scope, null, null, new xu5(context, value, widgetWidth, background, widget, isLoading$delegate, null),
+                    3);
+            return;
+        }
+        // Older releases let the user pick the target file
+        appWidgetManager.E(widget ? "cursimple-wallpaper.png" : "cursimple-schedule.png");
+    }
+
+    public static final void ScheduleImageOptionsDialog(ScheduleImageOptions options, pn2 onDismiss, nn2 onConfirm,
+            ep2 $composer, int $changed) {
+        $composer.e0(1761183547);
+        int $dirty;
+        // Bit 8 in $changed picks which composer check reads options: g when it is clear, i when
+        // it is set.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.g(options) : $composer.i(options)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onConfirm) ? 256 : 128;
+        }
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            m44 testTag = ys7.x(j44.a, "schedule-image-options-dialog");
+            d71.E(onConfirm, ks0.f0(692995820, new zd4(onConfirm, 13, (byte) 0), $composer), testTag,
+                    ks0.f0(1360377710, new uu5(onDismiss, options), $composer), l83.G, l83.H,
+                    ks0.f0(213966897, new uu5(options, onDismiss), $composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    null, false, $composer, $dirty >> 6 & 0xe | 0x1b6db0, 0, 262016);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new fh($changed, 23, options, onDismiss, onConfirm);
+        }
+    }
+
+    /**
+     * Zoom starts at scale 1 with zero offset and zero container size. These are remembered
+     * without keys, so they hold while the dialog stays composed.
+     */
+    public static final void ScheduleImageFullscreenDialog(Bitmap bitmap, nn2 onDismiss, nn2 onShare,
+            nn2 onSaveToGallery, ep2 $composer, int $changed) {
+        $composer.e0(-2108132359);
+        int $dirty = $changed | ($composer.i(bitmap) ? 4 : 2) | ($composer.i(onDismiss) ? 32 : 16)
+                | ($composer.i(onShare) ? 256 : 128) | ($composer.i(onSaveToGallery) ? 2048 : 1024);
+        if ($composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object rememberedScale = $composer.R();
+            vj0 empty = bv0.a;
+            if (rememberedScale == empty) {
+                rememberedScale = new hm4(1.0F);
+                $composer.m0(rememberedScale);
+            }
+            hm4 scale = (hm4) rememberedScale;
+            Object rememberedOffset = $composer.R();
+            if (rememberedOffset == empty) {
+                rememberedOffset = so5.F(new lf4(0L));
+                $composer.m0(rememberedOffset);
+            }
+            k74 offset = (k74) rememberedOffset;
+            Object rememberedSize = $composer.R();
+            if (rememberedSize == empty) {
+                rememberedSize = so5.F(new m73(0L));
+                $composer.m0(rememberedSize);
+            }
+            k74 containerSize = (k74) rememberedSize;
+            d71.N(onSaveToGallery, new ts1(3, false),
+                    ks0.f0(88129744, new nu5(bitmap, onSaveToGallery, onDismiss, onShare, containerSize, scale, offset,
+                            1), $composer),
+                    $composer, $dirty >> 9 & 0xe | 0x1b0);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new rg2(bitmap, onDismiss, onShare, onSaveToGallery, $changed, 29);
+        }
+    }
+
+    public static final long getLongValue(k74 mutableState) {
+        return ((m73) mutableState.getValue()).a;
+    }
+
+    public static final void SettingsSurface(vf6 rowScope, boolean selected, nn2 onClick, le6 shape, m44 modifier,
+            boolean enabled, r56 colors, o10 border, tk4 contentPadding, js0 icon, js0 label, ep2 $composer,
+            int $changed, int $default) {
+        $composer.e0(1532041126);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(rowScope) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(selected) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(onClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(shape) ? 2048 : 1024;
+        }
+        // $default has one bit per parameter after rowScope: 8 for modifier, 0x10 for enabled,
+        // 0x20 for colors and 0x80 for contentPadding. A set bit means the value below replaces
+        // the argument, and its slot is written as 6 so it never counts as changed.
+        int modifierDefault = $default & 8;
+        m44 currentModifier = modifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+        }
+        int enabledDefault = $default & 0x10;
+        if (enabledDefault != 0) {
+            $dirty |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(enabled) ? 131072 : 65536;
+        }
+        r56 currentColors = colors;
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= ($default & 0x20) == 0 && $composer.g(colors) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= 0x400000;
+        }
+        int paddingDefault = $default & 0x80;
+        tk4 currentPadding = contentPadding;
+        if (paddingDefault != 0) {
+            $dirty |= 0x6000000;
+        } else if ((0x6000000 & $changed) == 0) {
+            $dirty |= $composer.g(contentPadding) ? 67108864 : 33554432;
+        }
+        $dirty |= 0x30000000;
+        o10 currentBorder;
+        if ($composer.U($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+            $composer.Z();
+            int $dirtyAfterDefaults;
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.X();
+                // 0xfe3fffff clears slot 7 (bits 22-24, border) before the slots are forwarded.
+                // When colors is replaced by its default, ~0x380000 also clears slot 6, so the
+                // built value is not marked as the caller's.
+                $dirtyAfterDefaults = (($default & 0x20) != 0 ? $dirty & ~0x380000 : $dirty) & 0xfe3fffff;
+                currentBorder = border;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = j44.a;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (($default & 0x20) != 0) {
+                    currentColors = t56.b((bp0) $composer.k(dp0.a));
+                    $dirty &= ~0x380000;
+                }
+                // Border, container and content colours are each picked by the same four cases:
+                // enabled and selected, enabled only, selected only, and neither.
+                long borderColor = enabled && selected ? currentColors.c
+                        : enabled && !selected ? currentColors.f
+                        : !enabled && selected ? currentColors.i : currentColors.l;
+                currentBorder = ld2.b(t56.a, borderColor);
+                $dirtyAfterDefaults = 0xfe3fffff & $dirty;
+                currentPadding = paddingDefault != 0 ? t56.c : currentPadding;
+            }
+            $composer.r();
+            $composer.d0(-1579561419);
+            Object rememberedSource = $composer.R();
+            vj0 empty = bv0.a;
+            k64 interactionSource = (k64) (rememberedSource == empty ? a01.j($composer) : rememberedSource);
+            $composer.q(false);
+            long containerColor;
+            if (enabled && selected) {
+                containerColor = currentColors.a;
+            } else if (enabled && !selected) {
+                containerColor = currentColors.d;
+            } else if (!enabled && selected) {
+                containerColor = currentColors.g;
+            } else {
+                containerColor = currentColors.j;
+            }
+            long contentColor;
+            if (enabled && selected) {
+                contentColor = currentColors.b;
+            } else {
+                contentColor = enabled && !selected ? currentColors.e
+                        : !enabled && selected ? currentColors.h : currentColors.k;
+            }
+            Object rememberedPressCount = $composer.R();
+            // The press count is kept across recompositions, and the collecting effect restarts
+            // only when interactionSource changes.
+            im4 pressCount = (im4) (rememberedPressCount == empty ? w91.h(0, $composer) : rememberedPressCount);
+            boolean sourceChanged = $composer.g(interactionSource);
+            Object collectEffect = $composer.R();
+            if (sourceChanged || collectEffect == empty) {
+                collectEffect = new vz5(interactionSource, pressCount, null, 10);
+                $composer.m0(collectEffect);
+            }
+            d71.X((do2) collectEffect, $composer, interactionSource);
+            m44 surfaceModifier = kg6.a(d71.r0(rowScope.b(currentModifier, 1.0F, true), new n25(pressCount, selected)),
+                    l50.c, l50.d);
+            Object semantics = $composer.R();
+            if (semantics == empty) {
+                semantics = new pz5(27);
+                $composer.m0(semantics);
+            }
+            so6.b(selected, onClick, u76.b(surfaceModifier, false, (pn2) semantics), enabled, shape, containerColor,
+                    contentColor, 0.0F, currentBorder, interactionSource,
+                    ks0.f0(-1208080836, new p14(icon, label, currentPadding, 2), $composer), $composer,
+                    $dirtyAfterDefaults >> 6 & 0x1c00 | $dirtyAfterDefaults >> 3 & 0x7e
+                            | $dirtyAfterDefaults << 3 & 0xe000,
+                    384);
+        } else {
+            $composer.X();
+            currentBorder = border;
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qu5(rowScope, selected, onClick, shape, currentModifier, enabled, currentColors,
+                    currentBorder, currentPadding, icon, label, $changed, $default);
+        }
+    }
+
+    public static final void SettingsSpatialPane(js0 icon, js0 label, tk4 contentPadding, ep2 $composer,
+            int $changed) {
+        $composer.e0(-1069265073);
+        int $dirty = ($composer.i(icon) ? 4 : 2) | $changed | ($composer.i(label) ? 32 : 16)
+                | ($composer.g(contentPadding) ? 256 : 128);
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            r00 alignment = yb5.e0;
+            m44 paddedModifier = ft3.P(j44.a, contentPadding);
+            pt3 measurePolicy = x20.d(alignment, false);
+            int compositeKeyHash = cu0.R($composer);
+            jo4 localMap = $composer.m();
+            m44 materialized = av0.O($composer, paddedModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            ui setKeyHash = su0.g;
+            if ($composer.S || !m83.K($composer.R(), compositeKeyHash)) {
+                a01.w(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            so5.Q(su0.d, $composer, materialized);
+            cz6 textStyle = m77.a(m83.H, $composer);
+            qj6 animationSpec = ru0.i0(b54.FastSpatial, $composer);
+            fy6.a(textStyle, ks0.f0(-1372614088, new p14(icon, label, animationSpec, 3), $composer), $composer, 48);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new s33($changed, 25, icon, label, contentPadding);
+        }
+    }
+
+    /**
+     * Move up and move down are offered as custom actions only when their flag is set. With
+     * neither flag set, the action list is empty.
+     */
+    public static final void SidebarItem(SidebarItemType itemType, boolean selected, boolean canMoveUp,
+            boolean canMoveDown, nn2 onClick, pn2 onMove, m44 handleModifier, m44 modifier, boolean dragging,
+            ep2 $composer, int $changed) {
+        $composer.e0(743740398);
+        int $dirty = $changed | ($composer.e(itemType.ordinal()) ? 4 : 2) | ($composer.h(selected) ? 32 : 16)
+                | ($composer.h(canMoveUp) ? 256 : 128) | ($composer.h(canMoveDown) ? 2048 : 1024)
+                | ($composer.i(onClick) ? 16384 : 8192) | ($composer.i(onMove) ? 131072 : 65536)
+                | ($composer.g(handleModifier) ? 1048576 : 524288) | ($composer.g(modifier) ? 8388608 : 4194304)
+                | ($composer.h(dragging) ? 67108864 : 33554432);
+        if ($composer.U($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            String label = cp5.G(fw0.W(itemType).V, $composer);
+            String moveUpLabel = cp5.G(R.string.settings_sidebar_move_up, $composer);
+            String moveDownLabel = cp5.G(R.string.settings_sidebar_move_down, $composer);
+            $composer.d0(1769966920);
+            zj3 actions = i20.y();
+            vj0 empty = bv0.a;
+            if (canMoveUp) {
+                $composer.d0(1706150358);
+                // 131072 is slot 5 (onMove) holding 4, which rebuilds the action instead of
+                // reusing the remembered one.
+                boolean onMoveChanged = ($dirty & 0x70000) == 131072;
+                Object moveUp = $composer.R();
+                if (onMoveChanged || moveUp == empty) {
+                    moveUp = new tu5(16, onMove);
+                    $composer.m0(moveUp);
+                }
+                actions.add(new k91(moveUpLabel, (nn2) moveUp));
+            } else {
+                $composer.d0(1351110247);
+            }
+            $composer.q(false);
+            if (canMoveDown) {
+                $composer.d0(1706153079);
+                boolean onMoveChanged = ($dirty & 0x70000) == 131072;
+                Object moveDown = $composer.R();
+                if (onMoveChanged || moveDown == empty) {
+                    moveDown = new tu5(17, onMove);
+                    $composer.m0(moveDown);
+                }
+                actions.add(new k91(moveDownLabel, (nn2) moveDown));
+            } else {
+                $composer.d0(1351195559);
+            }
+            $composer.q(false);
+            zj3 customActions = i20.v(actions);
+            $composer.q(false);
+            le6 roundedShape = ko5.b(18.0F);
+            long color;
+            // While dragging, the item gets the rounded shape, shadow 8, tonal elevation 2 and its
+            // own colour. Otherwise it uses ys7.w0 with no elevation.
+            if (dragging) {
+                $composer.d0(1769978850);
+                color = ((bp0) $composer.k(dp0.a)).G;
+                $composer.q(false);
+            } else {
+                $composer.d0(1769979865);
+                $composer.q(false);
+                color = wo0.f;
+            }
+            le6 surfaceShape = !dragging ? ys7.w0 : roundedShape;
+            float shadowElevation = dragging ? 8.0F : 0.0F;
+            float tonalElevation = dragging ? 2.0F : 0.0F;
+            so6.a(ys7.x(kg6.e(modifier, 1.0F), "sidebar-item-".concat(itemType.key)), surfaceShape, color, 0L,
+                    tonalElevation, shadowElevation, null,
+                    ks0.f0(-386502967, new t10(handleModifier, itemType, customActions, selected, onClick, label),
+                            $composer),
+                    $composer, 12582912, 72);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qv4(itemType, selected, canMoveUp, canMoveDown, onClick, onMove, handleModifier,
+                    modifier, dragging, $changed);
+        }
+    }
+
+    public static final void SidebarSettings(DrawerLayoutState state, boolean showBanner, pn2 onUpdate,
+            nn2 onBannerClick, m44 modifier, Option bottomBarGroup, pn2 onBottomBarGroupChange, ep2 $composer,
+            int $changed) {
+        $composer.e0(1182285120);
+        // Slot 4 (modifier) is written as 6, so it never counts as changed. A null bottomBarGroup
+        // is keyed as ordinal -1.
+        int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.h(showBanner) ? 32 : 16)
+                | ($composer.i(onUpdate) ? 256 : 128) | ($composer.i(onBannerClick) ? 2048 : 1024) | 0x6000
+                | ($composer.e(bottomBarGroup == null ? -1 : bottomBarGroup.ordinal()) ? 131072 : 65536)
+                | ($composer.i(onBottomBarGroupChange) ? 1048576 : 524288);
+        m44 currentModifier;
+        if ($composer.U($dirty & 1, (0x92493 & $dirty) != 599186)) {
+            k74 currentState = so5.N(state, $composer);
+            k74 currentOnUpdate = so5.N(onUpdate, $composer);
+            // The drag state below is remembered without keys, so it survives changes to state and
+            // onUpdate.
+            Object rememberedOrder = $composer.R();
+            vj0 empty = bv0.a;
+            if (rememberedOrder == empty) {
+                rememberedOrder = so5.F(null);
+                $composer.m0(rememberedOrder);
+            }
+            k74 pendingOrder = (k74) rememberedOrder;
+            Object rememberedDragged = $composer.R();
+            if (rememberedDragged == empty) {
+                rememberedDragged = so5.F(null);
+                $composer.m0(rememberedDragged);
+            }
+            k74 draggedItem = (k74) rememberedDragged;
+            Object rememberedOffset = $composer.R();
+            if (rememberedOffset == empty) {
+                rememberedOffset = new hm4(0.0F);
+                $composer.m0(rememberedOffset);
+            }
+            hm4 dragOffset = (hm4) rememberedOffset;
+            Object rememberedIndex = $composer.R();
+            im4 draggedIndex = (im4) (rememberedIndex == empty ? w91.h(1, $composer) : rememberedIndex);
+            // While reordering, the pending order is shown instead of the saved one
+            List pending = (List) pendingOrder.getValue();
+            List items = pending == null ? state.items : pending;
+            mp0 measurePolicy = kp0.a(new jt(16.0F, true, new ob(28)), yb5.m0, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            jo4 localMap = $composer.m();
+            j44 defaultModifier = j44.a;
+            m44 materialized = av0.O($composer, defaultModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            so5.Q(su0.g, $composer, keyHash);
+            so5.M($composer, su0.h);
+            so5.Q(su0.d, $composer, materialized);
+            if (showBanner) {
+                $composer.d0(-745921581);
+                js0 bannerContent = ks0.f0(778646771, new jc6(9, onBannerClick), $composer);
+                currentModifier = defaultModifier;
+                sd6.I(false, 0.0F, bannerContent, $composer, 384, 3);
+                $composer.q(false);
+            } else {
+                currentModifier = defaultModifier;
+                $composer.d0(-744882740);
+                $composer.q(false);
+            }
+            // The bottom bar group section appears only when a group is given.
+            if (bottomBarGroup == null) {
+                $composer.d0(-744857290);
+            } else {
+                $composer.d0(-744857289);
+                // Slot 6 (onBottomBarGroupChange) becomes the callee's slot 1. Slot 0 is left at
+                // 0.
+                BottomBarGroup(bottomBarGroup, onBottomBarGroupChange, $composer, $dirty >> 15 & 0x70);
+            }
+            $composer.q(false);
+            sd6.P(cp5.G(R.string.settings_sidebar_hint, $composer), $composer, 0);
+            sd6.J(cp5.G(R.string.settings_sidebar_items, $composer), false, true, 90.0F,
+                    ks0.f0(1329161651, new j82(items, state, currentState, currentOnUpdate, onUpdate, draggedItem,
+                            pendingOrder, dragOffset, draggedIndex), $composer),
+                    $composer, 28032, 2);
+            sd6.J(cp5.G(R.string.settings_sidebar_shortcuts, $composer), false, false, 0.0F,
+                    ks0.f0(1907066794, new vs5(29, state, onUpdate), $composer), $composer, 24576, 14);
+            $composer.q(true);
+        } else {
+            $composer.X();
+            currentModifier = modifier;
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new a71(state, showBanner, onUpdate, onBannerClick, currentModifier, bottomBarGroup,
+                    onBottomBarGroupChange, $changed, 3);
+        }
+    }
+
+    public static final void SettingsContainer(m44 modifier, float spacing, js0 content, ep2 $composer,
+            int $changed) {
+        $composer.e0(2041406825);
+        // The spacing slot is always written as 6, so it never counts as changed.
+        int $dirty = (($changed & 6) == 0 ? ($composer.g(modifier) ? 4 : 2) | $changed : $changed) | 0x30;
+        if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+            spacing = t56.a;
+            m44 rowModifier = jd.J(kg6.b(hp5.M(modifier), 0.0F, 40.0F, 1), f83.Min);
+            // Negative spacing lets neighbouring items overlap their borders
+            vo5 measurePolicy = uo5.a(new jt(-spacing, true, new ob(28)), yb5.k0, $composer, 48);
+            int compositeKeyHash = cu0.R($composer);
+            jo4 localMap = $composer.m();
+            m44 materialized = av0.O($composer, rowModifier);
+            vv0 nodeFactory = su0.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            so5.Q(su0.f, $composer, measurePolicy);
+            so5.Q(su0.e, $composer, localMap);
+            ui setKeyHash = su0.g;
+            if ($composer.S || !m83.K($composer.R(), compositeKeyHash)) {
+                a01.w(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            so5.Q(su0.d, $composer, materialized);
+            // The row scope is created once and reused, so content always receives the same
+            // instance.
+            Object rowScope = $composer.R();
+            if (rowScope == bv0.a) {
+                rowScope = new vf6();
+                $composer.m0(rowScope);
+            }
+            content.e((vf6) rowScope, $composer, 54);
+            $composer.q(true);
+        } else {
+            $composer.X();
+        }
+        xc5 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new vv4(modifier, spacing, content, $changed);
+        }
+    }
+
+    /**
+     * Packs two non-negative offsets into one long. Example: start 2 and end 5 give
+     * 0x0000000200000005. Read them back with (int) (range >> 32) and (int) (range & 0xffffffffL).
+     */
+    public static final long createTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            h53.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        // Start in the high 32 bits, end in the low 32 bits
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final void setBooleanState(k74 mutableState, boolean value) {
+        mutableState.setValue(value);
+    }
+
+    /**
+     * Order matters here. A transform wins over every other case, and a Character is appended as
+     * one char rather than through toString. A null element with no transform takes the
+     * CharSequence path, where the four characters "null" are appended.
+     */
+    public static void appendElement(StringBuilder builder, Object element, pn2 transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.h(element));
+            return;
+        }
+        if (element == null || element instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) element);
+            return;
+        }
+        if (element instanceof Character) {
+            ((Appendable) builder).append(((Character) element).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) element.toString());
+    }
+
+    /**
+     * Clamps each end into 0..length on its own, so a reversed range stays reversed. Example:
+     * length 3 with start 2 and end 7 gives start 2, end 3. When neither end moves, the same long
+     * is returned.
+     */
+    public static final long coerceTextRange(int length, long range) {
+        int start = (int) (range >> 32);
+        int coercedStart;
+        if (start < 0) {
+            coercedStart = 0;
+        } else {
+            coercedStart = start;
+        }
+        if (coercedStart > length) {
+            coercedStart = length;
+        }
+        int end = (int) (0xffffffffL & range);
+        int coercedEnd = 0;
+        if (end >= 0) {
+            coercedEnd = end;
+        }
+        if (coercedEnd > length) {
+            coercedEnd = length;
+        }
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return createTextRange(coercedStart, coercedEnd);
+    }
+
+    /**
+     * Gathers entries and filters from the node through collector, then keeps the entries that
+     * pass every filter. Separators are never filtered. They are dropped while no other entry has
+     * been seen yet, when the last kept entry is already a separator, and at the end. Example:
+     * [sep, A, sep, B rejected, sep, C, sep] gives [A, sep, C].
+     */
+    public static final mv6 collectFiltered(dr1 node) {
+        kv6 collector = new kv6();
+        vy3 addFilter = new vy3(1, collector, kv6.class, "addFilter",
+                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 18);
+        ed5 visitor = new ed5(16, collector);
+        ed5 combinedVisitor = new ed5(visitor, addFilter);
+        qo5.Q(node, ov6.a, combinedVisitor);
+        v64 result = new v64();
+        v64 collected = collector.a;
+        Object[] entries = collected.a;
+        int count = collected.b;
+        boolean atStart = true;
+        lv6 previous = null;
+        cw6 separator = cw6.b;
+        // Keeps entries that pass every filter, dropping leading and repeated separators
+        for (int index = 0; index < count; index++) {
+            lv6 entry = (lv6) entries[index];
+            if (!atStart || entry != separator) {
+                // previous is the last kept entry, not the last one seen. A rejected entry between
+                // two separators therefore does not let the second separator through.
+                boolean keep = entry != separator || previous != separator;
+                if (keep && entry != separator) {
+                    v64 filters = collector.b;
+                    Object[] filterArray = filters.a;
+                    int filterCount = filters.b;
+                    for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
+                        if (!(Boolean) ((pn2) filterArray[filterIndex]).h(entry)) {
+                            keep = false;
+                            break;
+                        }
+                    }
+                }
+                if (keep) {
+                    result.a(entry);
+                    previous = entry;
+                }
+                atStart = false;
+            }
+        }
+        // A trailing separator is removed as well
+        lv6 last = !result.h() ? (lv6) result.a[result.b - 1] : null;
+        // Two separators are never kept in a row, so at most one trailing separator can remain.
+        if (last == separator) {
+            result.k(result.b - 1);
+        }
+        t64 listView = result.c;
+        if (listView == null) {
+            listView = new t64(0, result);
+            result.c = listView;
+        }
+        return new mv6(listView);
+    }
+
+    /**
+     * Built on the first call and kept in cachedBackupRestoreIcon. Later calls return that same
+     * instance.
+     */
+    public static final k13 getBackupRestoreIcon() {
+        k13 cached = SettingsScreens.cachedBackupRestoreIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 vectorBuilder = new j13("Rounded.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        fj6 fill = new fj6(wo0.b);
+        k81 pathBuilder = g14.f(11.77F, 3.0F);
+        pathBuilder.g(-2.65F, 0.07F, -5.0F, 1.28F, -6.6F, 3.16F);
+        pathBuilder.j(3.85F, 4.85F);
+        pathBuilder.f(3.54F, 4.54F, 3.0F, 4.76F, 3.0F, 5.21F);
+        pathBuilder.r(9.5F);
+        pathBuilder.f(3.0F, 9.78F, 3.22F, 10.0F, 3.5F, 10.0F);
+        pathBuilder.i(4.29F);
+        pathBuilder.g(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+        pathBuilder.j(6.59F, 7.59F);
+        pathBuilder.f(7.88F, 6.02F, 9.82F, 5.0F, 12.0F, 5.0F);
+        pathBuilder.g(4.32F, 0.0F, 7.74F, 3.94F, 6.86F, 8.41F);
+        pathBuilder.g(-0.54F, 2.77F, -2.81F, 4.98F, -5.58F, 5.47F);
+        pathBuilder.g(-3.8F, 0.68F, -7.18F, -1.74F, -8.05F, -5.16F);
+        pathBuilder.f(5.11F, 13.3F, 4.71F, 13.0F, 4.27F, 13.0F);
+        pathBuilder.i(0.0F);
+        pathBuilder.g(-0.65F, 0.0F, -1.14F, 0.61F, -0.98F, 1.23F);
+        pathBuilder.f(4.28F, 18.12F, 7.8F, 21.0F, 12.0F, 21.0F);
+        pathBuilder.g(5.06F, 0.0F, 9.14F, -4.17F, 9.0F, -9.26F);
+        pathBuilder.f(20.86F, 6.86F, 16.65F, 2.88F, 11.77F, 3.0F);
+        pathBuilder.e();
+        pathBuilder.l(14.0F, 12.0F);
+        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.o(-2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.o(0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.n(14.0F, 13.1F, 14.0F, 12.0F);
+        pathBuilder.e();
+        j13.a(vectorBuilder, pathBuilder.W, 0, fill);
+        return SettingsScreens.cachedBackupRestoreIcon = vectorBuilder.b();
+    }
+
+    /**
+     * SQLite's changes() counts the rows changed by the most recent INSERT, UPDATE or DELETE on
+     * this connection. Call it right after that statement and on the same connection. The count is
+     * narrowed to int.
+     */
+    public static final int getChangesCount(dp5 connection) {
+        gp5 statement = connection.b0("SELECT changes()");
+        long changes;
+        try {
+            statement.Z();
+            changes = statement.getLong(0);
+        } catch (Throwable e) {
+            try {
+                // The original error is rethrown after k20.m has received it.
+                throw e;
+            } finally {
+                k20.m(statement, e);
+            }
+        }
+        k20.m(statement, null);
+        return (int) changes;
+    }
+
+    /**
+     * True whenever the attribute is present in the Android namespace, even with an empty value.
+     * An unprefixed attribute with the same name does not count.
+     */
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    // UTF-8 continuation bytes are 0x80..0xBF, i.e. -128..-65 as signed bytes
+    public static boolean isUtf8LeadByte(byte leadByte) {
+        // Example: 0x41 (65) and 0xE2 (-30) return true, while 0x82 (-126) returns false.
+        return leadByte > -65;
+    }
+
+    /**
+     * These are Java's punctuation categories: 20 dash, 21 start, 22 end, 23 connector, 24 other,
+     * 29 initial quote and 30 final quote. Symbols such as '+' or '$' are not included.
+     */
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static as6 readTableInfo(dp5 connection, String tableName) {
+        gp5 columnStatement = connection.b0("PRAGMA table_info(`" + tableName + "`)");
+        Map columns;
+        try {
+            // table_info returns no rows for a table that does not exist. In that case columns is
+            // l02.V.
+            if (!columnStatement.Z()) {
+                columns = l02.V;
+            } else {
+                int nameIndex = hp5.p(columnStatement, "name");
+                int typeIndex = hp5.p(columnStatement, "type");
+                int notNullIndex = hp5.p(columnStatement, "notnull");
+                int primaryKeyIndex = hp5.p(columnStatement, "pk");
+                int defaultValueIndex = hp5.p(columnStatement, "dflt_value");
+                qr3 columnMap = new qr3();
+                do {
+                    String name = columnStatement.L(nameIndex);
+                    String type = columnStatement.L(typeIndex);
+                    boolean notNull = columnStatement.getLong(notNullIndex) != 0L;
+                    // pk is 0 for columns outside the primary key. Otherwise it is the column's
+                    // 1-based position in the key.
+                    int primaryKeyPosition = (int) columnStatement.getLong(primaryKeyIndex);
+                    // dflt_value is NULL when the column has no default. That is kept as null
+                    // rather than read as text.
+                    String defaultValue = columnStatement.isNull(defaultValueIndex) ? null
+                            : columnStatement.L(defaultValueIndex);
+                    columnMap.put(name, new xr6(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                } while (columnStatement.Z());
+                columns = columnMap.b();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                k20.m(columnStatement, e);
+            }
+        }
+        k20.m(columnStatement, null);
+        gp5 foreignKeyStatement = connection.b0("PRAGMA foreign_key_list(`" + tableName + "`)");
+        s96 foreignKeys;
+        try {
+            int idIndex = hp5.p(foreignKeyStatement, "id");
+            int sequenceIndex = hp5.p(foreignKeyStatement, "seq");
+            int tableIndex = hp5.p(foreignKeyStatement, "table");
+            int onDeleteIndex = hp5.p(foreignKeyStatement, "on_delete");
+            int onUpdateIndex = hp5.p(foreignKeyStatement, "on_update");
+            Iterable columnReferences = ln5.U(foreignKeyStatement);
+            // ln5.U reads from this same statement, so it is rewound before the loop steps through
+            // it again.
+            foreignKeyStatement.reset();
+            s96 keys = new s96();
+            while (foreignKeyStatement.Z()) {
+                // Only the first row of each foreign key describes it
+                if (foreignKeyStatement.getLong(sequenceIndex) != 0L) {
+                    continue;
+                }
+                // A composite key has one row per column, with seq 0, 1 and so on. Its columns are
+                // gathered from every reference with the same id, in the order columnReferences
+                // yields them.
+                int id = (int) foreignKeyStatement.getLong(idIndex);
+                ArrayList columnNames = new ArrayList<>();
+                ArrayList referenceColumnNames = new ArrayList<>();
+                ArrayList<jm2> matching = new ArrayList<>();
+                for (Object reference : columnReferences) {
+                    if (((jm2) reference).V == id) {
+                        matching.add((jm2) reference);
+                    }
+                }
+                for (jm2 reference : matching) {
+                    columnNames.add(reference.X);
+                    referenceColumnNames.add(reference.Y);
+                }
+                keys.add(new yr6(foreignKeyStatement.L(tableIndex), foreignKeyStatement.L(onDeleteIndex),
+                        foreignKeyStatement.L(onUpdateIndex), columnNames, referenceColumnNames));
+            }
+            foreignKeys = ap5.e(keys);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                k20.m(foreignKeyStatement, e);
+            }
+        }
+        k20.m(foreignKeyStatement, null);
+        gp5 indexStatement = connection.b0("PRAGMA index_list(`" + tableName + "`)");
+        s96 indices;
+        try {
+            int nameIndex = hp5.p(indexStatement, "name");
+            int originIndex = hp5.p(indexStatement, "origin");
+            int uniqueIndex = hp5.p(indexStatement, "unique");
+            // If index_list lacks any of these columns, indices is null rather than an empty set.
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                indices = null;
+            } else {
+                s96 found = new s96();
+                boolean complete = true;
+                while (indexStatement.Z()) {
+                    // Only indices created by CREATE INDEX are read
+                    if (!"c".equals(indexStatement.L(originIndex))) {
+                        continue;
+                    }
+                    zr6 index = ln5.V(connection, indexStatement.L(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    // One index that cannot be read makes the whole result null, never a partial
+                    // set.
+                    if (index == null) {
+                        complete = false;
+                        break;
+                    }
+                    found.add(index);
+                }
+                indices = complete ? ap5.e(found) : null;
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                k20.m(indexStatement, e);
+            }
+        }
+        k20.m(indexStatement, null);
+        return new as6(tableName, columns, foreignKeys, indices);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SharedStateHolder2 extends ViewModelBase {
+    public final Callback2 scope;
+    public final StateStream stateFlow;
+    public final TransitRepository upstream;
+
+    public SharedStateHolder2(TransitRepository upstream, Callback2 scope) {
+        upstream.getClass();
+        scope.getClass();
+        this.upstream = upstream;
+        this.scope = scope;
+        // Updates are shared in this view model's scope. InitialValue supplies the state before
+        // the first update.
+        this.stateFlow = Await.share(upstream.updates, ViewModelScope.of(this), SharingPolicy.INSTANCE, new InitialValue());
+    }
+}

@@ -1,0 +1,1729 @@
+package unnamed
+
+import android.content.Context
+import android.hardware.camera2.CaptureRequest
+import android.opengl.Matrix
+import android.os.Build
+import android.util.Log
+import android.util.SparseArray
+import android.view.DragEvent
+import android.view.KeyEvent
+import android.view.View
+import com.x500x.cursimple.R
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.Serializable
+import java.lang.ref.WeakReference
+import java.lang.reflect.Method
+import java.net.URI
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.zip.DataFormatException
+import java.util.zip.Deflater
+import java.util.zip.DeflaterOutputStream
+import java.util.zip.Inflater
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+
+abstract class SharedUtil {
+
+    abstract fun calculate(p0: Int, p1: Int, p2: SizingInput): Int
+
+    companion object {
+
+        @JvmField
+        var contentCopyIconCache: VectorIcon? = null
+
+        @JvmField
+        var expandLessIconCache: VectorIcon? = null
+
+        const val DEFAULT_SIZE = 32.0f
+
+        @JvmField
+        var iconCacheD: VectorIcon? = null
+
+        @JvmField
+        var iconCacheE: VectorIcon? = null
+
+        @JvmField
+        var imageIconCache: VectorIcon? = null
+
+        @JvmField
+        var methodFetched: Boolean = false
+
+        @JvmField
+        var reflectedMethod: Method? = null
+
+        @JvmField
+        var iconCacheI: VectorIcon? = null
+
+        @JvmField
+        var iconCacheJ: VectorIcon? = null
+
+        @JvmField
+        var iconCacheK: VectorIcon? = null
+
+        // Bit 0x800 of defaults selects the unspecified colour for the last override.
+        @JvmStatic
+        fun mergeTextStyle(
+            outline: Long,
+            onError: Long,
+            container: Long,
+            onContainer: Long,
+            ep: UiComposer,
+            defaults: Int,
+        ): ThemeColorSet {
+            val unspecified = Color2.Unspecified
+            var onContainerOverride = onContainer
+            if ((defaults and 0x800) != 0) {
+                onContainerOverride = unspecified
+            }
+            // The base set comes from resolveTextStyle, which caches it on the scheme.
+            val base = resolveTextStyle(ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme)
+            // 0x10L marks a colour as not given, and such a colour falls back to the base role.
+            // Primary through onSurface, and error, take no caller argument: they use
+            // Color2.Unspecified unless it equals 0x10L.
+            val primary = if (unspecified != 0x10L) unspecified else base.primary
+            val onPrimary = if (unspecified != 0x10L) unspecified else base.onPrimary
+            val secondary = if (unspecified != 0x10L) unspecified else base.secondary
+            val onSecondary = if (unspecified != 0x10L) unspecified else base.onSecondary
+            val tertiary = if (unspecified != 0x10L) unspecified else base.tertiary
+            val onTertiary = if (unspecified != 0x10L) unspecified else base.onTertiary
+            val surface = if (unspecified != 0x10L) unspecified else base.surface
+            val onSurface = if (unspecified != 0x10L) unspecified else base.onSurface
+            val outlineColor = if (outline != 0x10L) outline else base.outline
+            // Same rule as the lines above, with the test written the other way round.
+            val error = if (unspecified == 0x10L) base.error else unspecified
+            val onErrorColor = if (onError != 0x10L) onError else base.onError
+            val containerColor = if (container != 0x10L) container else base.container
+            val onContainerColor = if (onContainerOverride == 0x10L) base.onContainer else onContainerOverride
+            return ThemeColorSet(
+                primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, surface, onSurface,
+                outlineColor, error, onErrorColor, containerColor, onContainerColor,
+            )
+        }
+
+        @JvmStatic
+        fun defaultPadding(): SizeSpec {
+            val fullScale = AppUtils3.fullScaleValue
+            val trackSize = AppUtils3.trackSizeDp
+            return SizeSpec(fullScale, trackSize)
+        }
+
+        @JvmStatic
+        fun filterRequestHeaders(
+            headers: Map<String, String>,
+            cookie: String?,
+            userAgent: String,
+        ): LinkedHashMap<String, String> {
+            // Names are matched lower-cased with Locale.ROOT, so locale rules such as the Turkish
+            // dotless i cannot alter them. The caller's original casing is kept in the output.
+            val blockedHeaders = ArrayHelpers.toLinkedSet(
+                arrayOf(
+                    "host",
+                    "cookie",
+                    "accept-encoding",
+                    "connection",
+                    "content-length",
+                    "if-none-match",
+                    "if-modified-since",
+                    "if-match",
+                    "if-unmodified-since",
+                    "if-range",
+                ),
+            )
+            val filteredHeaders = LinkedHashMap<String, String>()
+            for ((key, value) in headers) {
+                val lowerKey = key.lowercase(Locale.ROOT)
+                if (lowerKey in blockedHeaders) continue
+                // X-Requested-With survives only when its value is XMLHttpRequest, in any case;
+                // any other value drops the header.
+                if (lowerKey == "x-requested-with" && !value.equals("XMLHttpRequest", ignoreCase = true)) continue
+                filteredHeaders[key] = value
+            }
+
+            // An existing User-Agent in any casing wins. The fallback is added only when none
+            // exists and userAgent is not blank.
+            if (filteredHeaders.keys.none { it.equals("User-Agent", ignoreCase = true) }) {
+                if (userAgent.isNotBlank()) {
+                    filteredHeaders["User-Agent"] = userAgent
+                }
+            }
+            // Incoming cookie headers were dropped above, so this is the only Cookie entry. A null
+            // or blank cookie leaves the request without one.
+            if (!cookie.isNullOrBlank()) {
+                filteredHeaders["Cookie"] = cookie
+            }
+            return filteredHeaders
+        }
+
+        @JvmStatic
+        fun getContentCopyIcon(): VectorIcon {
+            // Built on the first call and kept in contentCopyIconCache; later calls return that
+            // same instance. Coordinates are in the 24 by 24 viewport.
+            contentCopyIconCache?.let { return it }
+            val builder = VectorIconBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            @Suppress("UNUSED_VARIABLE")
+            val fillType = VectorDefaults.fillType
+            val fill = SolidBrush(Color2.Black)
+            val path = IconPathBuilder(6)
+            path.moveTo(15.0f, 20.0f)
+            path.horizontalLineTo(5.0f)
+            path.verticalLineTo(7.0f)
+            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.horizontalLineToRelative(0.0f)
+            path.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f)
+            path.verticalLineToRelative(13.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(10.0f)
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.verticalLineToRelative(0.0f)
+            path.curveTo(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f)
+            path.close()
+            path.moveTo(20.0f, 16.0f)
+            path.verticalLineTo(4.0f)
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.horizontalLineTo(9.0f)
+            path.curveTo(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f)
+            path.verticalLineToRelative(12.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(9.0f)
+            path.curveTo(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f)
+            path.close()
+            path.moveTo(18.0f, 16.0f)
+            path.horizontalLineTo(9.0f)
+            path.verticalLineTo(4.0f)
+            path.horizontalLineToRelative(9.0f)
+            path.verticalLineTo(16.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            return builder.build().also { contentCopyIconCache = it }
+        }
+
+        /**
+         * Built once per scheme and stored in cachedThemeColors. While that field is set, later
+         * calls return the same instance and ignore role changes made on the scheme since.
+         */
+        @JvmStatic
+        fun resolveTextStyle(bp: AppColorScheme): ThemeColorSet = bp.cachedThemeColors ?: let {
+            val transparent = Color2.Transparent
+            val onSurfaceVariant = ColorRoleKey.colorFor(bp, AppUtils3.onSurfaceVariantColor)
+            val primary = ColorRoleKey.colorFor(bp, AppUtils3.primaryAlias)
+            val onSurface = ColorRoleKey.colorFor(bp, AppUtils3.onSurfaceColor)
+            val active = ColorRoleKey.colorFor(bp, AppUtils3.activeColorAlias)
+            val activeDisabled = Color2.copyAlpha(AppUtils3.disabledAlpha, active)
+            val secondaryContainer = ColorRoleKey.colorFor(bp, AppUtils3.secondaryContainerColor)
+            val secondaryContainerDisabled =
+                Color2.copyAlpha(AppUtils3.secondaryContainerDisabledAlpha, secondaryContainer)
+            val onSecondaryContainer = ColorRoleKey.colorFor(bp, AppUtils3.onSecondaryContainerColor)
+            val onSecondaryContainerDisabled =
+                Color2.copyAlpha(AppUtils3.onSecondaryContainerDisabledAlpha, onSecondaryContainer)
+            val outline = ColorRoleKey.colorFor(bp, AppUtils3.outlineColor)
+            val errorColor = ColorRoleKey.colorFor(bp, AppUtils3.errorColorB)
+            val errorFaded = Color2.copyAlpha(AppUtils3.handleOpacity, errorColor)
+            val onSecondary = ColorRoleKey.colorFor(bp, AppUtils3.onSecondaryAlias)
+            val onSurfaceVariantAlt = ColorRoleKey.colorFor(bp, AppUtils3.onSurfaceVariantAlias)
+            val onSecondaryAlt = ColorRoleKey.colorFor(bp, AppUtils3.onSecondaryAlias2)
+            // Argument order matters here. transparent fills both the first and fifth slots, and
+            // the alpha-adjusted variants stand in for active, secondaryContainer,
+            // onSecondaryContainer and the error colour.
+            ThemeColorSet(
+                transparent, onSurfaceVariant, primary, onSurface, transparent, activeDisabled,
+                secondaryContainerDisabled, onSecondaryContainerDisabled, outline, errorFaded, onSecondary,
+                onSurfaceVariantAlt, onSecondaryAlt,
+            ).also {
+                bp.cachedThemeColors = it
+            }
+        }
+
+        @JvmStatic
+        fun delayOf(context: CoroutineContext): DelayScheduler {
+            val element = context[ContinuationInterceptor]
+            val delay = if (element is DelayScheduler) element else null
+            // The interceptor's own scheduler is used when it implements DelayScheduler; otherwise
+            // FallbackDelay is used.
+            return delay ?: FallbackDelay
+        }
+
+        @JvmStatic
+        fun getExpandLessIcon(): VectorIcon {
+            // Built on the first call and kept in expandLessIconCache; later calls return that
+            // same instance.
+            expandLessIconCache?.let { return it }
+            val builder = VectorIconBuilder("Rounded.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            @Suppress("UNUSED_VARIABLE")
+            val fillType = VectorDefaults.fillType
+            val fill = SolidBrush(Color2.Black)
+            val path = MiscHelpers.pathWithLine(11.29f, 8.71f, 6.7f, 13.3f)
+            path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.lineTo(12.0f, 10.83f)
+            path.lineToRelative(3.88f, 3.88f)
+            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.lineTo(12.7f, 8.71f)
+            path.curveToRelative(-0.38f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            return builder.build().also { expandLessIconCache = it }
+        }
+
+        @JvmStatic
+        fun getImageIcon(): VectorIcon {
+            // Built on the first call and kept in imageIconCache; later calls return that same
+            // instance.
+            imageIconCache?.let { return it }
+            val builder = VectorIconBuilder("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            @Suppress("UNUSED_VARIABLE")
+            val fillType = VectorDefaults.fillType
+            val fill = SolidBrush(Color2.Black)
+            val path = IconPathBuilder(6)
+            path.moveTo(21.0f, 19.0f)
+            path.verticalLineTo(5.0f)
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.horizontalLineTo(5.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.verticalLineToRelative(14.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.close()
+            path.moveTo(8.9f, 13.98f)
+            path.lineToRelative(2.1f, 2.53f)
+            path.lineToRelative(3.1f, -3.99f)
+            path.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f)
+            path.lineToRelative(3.51f, 4.68f)
+            path.curveToRelative(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f)
+            path.horizontalLineTo(6.02f)
+            path.curveToRelative(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f)
+            path.lineTo(8.12f, 14.0f)
+            path.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            return builder.build().also { imageIconCache = it }
+        }
+
+        // Packs the drag position into one long: x in the high, y in the low 32 bits.
+        @JvmStatic
+        fun dragEventPosition(wrapper: DragEventWrapper): Long {
+            val event = wrapper.event as DragEvent
+            val x = event.x
+            val y = event.y
+            // Raw float bits keep fractional positions exact. Masking y with 0xffffffffL stops a
+            // negative bit pattern from sign-extending over x.
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun previewStatus(preview: PluginPreview): MarketStatus {
+            // Checks run in this order and the first failure wins. A preview with both a bad
+            // checksum and an invalid signature reports only the checksum.
+            if (!preview.checksumValid) {
+                return MarketChecksumRejected
+            }
+            if (preview.signatureState == SignatureState.Invalid) {
+                return MarketSignatureRejected
+            }
+            val compatibility = preview.compatibility
+            if (compatibility.status == CompatibilityStatus.Incompatible) {
+                return MarketIncompatible(compatibility)
+            }
+            return MarketPreviewReady
+        }
+
+        @JvmStatic
+        fun filterResponseHeaders(headers: Map<String?, List<String>>): LinkedHashMap<String, String> {
+            val blockedHeaders = ArrayHelpers.toLinkedSet(
+                arrayOf(
+                    "content-encoding",
+                    "content-length",
+                    "transfer-encoding",
+                    "connection",
+                    "set-cookie",
+                    "keep-alive",
+                ),
+            )
+            val filteredHeaders = LinkedHashMap<String, String>()
+            // Null keys are skipped. Repeated values are joined, e.g. ["a", "b"] becomes "a, b".
+            for ((key, value) in headers) {
+                if (key != null) {
+                    val lowerKey = key.lowercase(Locale.ROOT)
+                    // Any incoming Origin-Agent-Cluster, in any casing, is dropped so that the
+                    // fixed value below is the only one.
+                    if (lowerKey !in blockedHeaders && !key.equals("Origin-Agent-Cluster", ignoreCase = true)) {
+                        filteredHeaders[key] = value.joinToString(", ")
+                    }
+                }
+            }
+            // This header is always present in the result, last in insertion order.
+            filteredHeaders["Origin-Agent-Cluster"] = "?0"
+            return filteredHeaders
+        }
+
+        @JvmStatic
+        fun storeLabel(storeKey: String, ep: UiComposer): String {
+            // Keys match exactly and case-sensitively, and an unknown key is shown as the raw key.
+            // Each branch uses its own group key, and the fallback still opens and closes an empty
+            // group.
+            when (storeKey) {
+                "plugin_component_store" ->
+                    return StringSupport.groupedString(ep, 1552544993, R.string.ie_local_backup_store_components, ep, false)
+                "schedule_events_store" ->
+                    return StringSupport.groupedString(ep, 1552549053, R.string.ie_local_backup_store_events, ep, false)
+                "course_notes_store" ->
+                    return StringSupport.groupedString(ep, 1552525308, R.string.ie_local_backup_store_notes, ep, false)
+                "attendance_store" ->
+                    return StringSupport.groupedString(ep, 1552556417, R.string.ie_local_backup_store_attendance, ep, false)
+                "user_preferences" ->
+                    return StringSupport.groupedString(ep, 1552513727, R.string.ie_local_backup_store_settings, ep, false)
+                "schedule_store" ->
+                    return StringSupport.groupedString(ep, 1552517503, R.string.ie_local_backup_store_schedule, ep, false)
+                "reminder_store" ->
+                    return StringSupport.groupedString(ep, 1552536928, R.string.ie_local_backup_store_reminders, ep, false)
+                "term_profiles" ->
+                    return StringSupport.groupedString(ep, 1552529148, R.string.ie_local_backup_store_terms, ep, false)
+                "widget_preferences" ->
+                    return StringSupport.groupedString(ep, 1552533150, R.string.ie_local_backup_store_widgets, ep, false)
+                "memo_store" ->
+                    return StringSupport.groupedString(ep, 1552552668, R.string.ie_local_backup_store_memos, ep, false)
+                "plugin_registry_store" ->
+                    return StringSupport.groupedString(ep, 1552540958, R.string.ie_local_backup_store_plugins, ep, false)
+                "manual_courses_store" ->
+                    return StringSupport.groupedString(ep, 1552521469, R.string.ie_local_backup_store_manual, ep, false)
+            }
+            ep.startReplaceGroup(1552558609)
+            ep.end(false)
+            return storeKey
+        }
+
+        // Splits a Content-Type value into its lower-cased mime type and its charset.
+        @JvmStatic
+        fun parseContentType(contentType: String?): ValuePair {
+            var charset: String? = null
+            if (contentType != null && !contentType.isBlank()) {
+                // 'Text/HTML; Charset="UTF-8"' gives ("text/html", "UTF-8"). The mime type is
+                // lower-cased, while the charset keeps its case and loses its surrounding quotes.
+                // '; charset=utf-8' gives a null mime type with charset utf-8.
+                val parts = contentType.split(';').map { it.trim() }
+                val first = parts.firstOrNull()
+                val mimeType = if (first != null && !first.isBlank()) first.lowercase(Locale.ROOT) else null
+                // Only the first charset= parameter after the mime type counts. The name must be
+                // directly followed by '=', so 'charset = x' is not matched.
+                val charsetPart = parts.drop(1).firstOrNull { it.startsWith("charset=", ignoreCase = true) }
+                if (charsetPart != null) {
+                    val value = charsetPart.substringAfter('=').trim().trim('"', '\'')
+                    if (!value.isBlank()) {
+                        charset = value
+                    }
+                }
+                return ValuePair(mimeType, charset)
+            }
+            // Null or blank input gives both parts null.
+            return ValuePair(null, null)
+        }
+
+        @JvmStatic
+        fun getErrorMessage(context: Context, throwable: Throwable?): String? {
+            if (throwable == null) {
+                return null
+            }
+            val localized = ComposeHelpers.localizedMessage(context, throwable)
+            // A localized message wins, even when blank. Only without one does the raw message
+            // apply, and a blank raw message gives null so callers fall back to their own text.
+            if (localized == null) {
+                val message = throwable.message
+                if (message != null && !message.isBlank()) {
+                    return message
+                }
+                return null
+            }
+            return localized
+        }
+
+        /**
+         * Singleton statuses are matched with == and data-carrying ones with is. A status type
+         * missing from this list throws NoWhenBranchMatchedException.
+         */
+        @JvmStatic
+        fun marketStatusText(context: Context, status: MarketStatus): String = when {
+            status == MarketRegistryNotConfigured ->
+                context.getString(R.string.plugin_market_status_registry_not_configured)
+            status == MarketLoading ->
+                context.getString(R.string.plugin_market_status_loading)
+            status is MarketCheckingUpdate ->
+                context.getString(R.string.plugin_market_status_checking_update, status.name)
+            status is MarketCheckingInstall ->
+                context.getString(R.string.plugin_market_status_checking_install, status.name)
+            status == MarketEmpty ->
+                context.getString(R.string.plugin_market_status_market_empty)
+            status is MarketLoaded -> {
+                val count = status.count
+                context.resources.getQuantityString(R.plurals.plugin_market_status_market_loaded, count, count)
+            }
+            // Failure statuses prefer getErrorMessage's text and use the fixed string only when it
+            // returns null.
+            status is MarketLoadFailed ->
+                getErrorMessage(context, status.error)
+                    ?: context.getString(R.string.plugin_market_status_load_failed)
+            status is MarketReleaseAssetMissing ->
+                context.getString(R.string.plugin_market_status_release_asset_missing, status.name)
+            status is MarketDownloadingAsset ->
+                context.getString(R.string.plugin_market_status_downloading_asset, status.name, status.asset)
+            status is MarketDownloadFailed ->
+                getErrorMessage(context, status.error)
+                    ?: context.getString(R.string.plugin_market_status_download_failed)
+            status == MarketParsingPackage ->
+                context.getString(R.string.plugin_market_status_parsing_package)
+            status is MarketParsePackageFailed ->
+                getErrorMessage(context, status.error)
+                    ?: context.getString(R.string.plugin_market_status_parse_package_failed)
+            status == MarketChecksumRejected ->
+                context.getString(R.string.plugin_market_status_preview_checksum_rejected)
+            status == MarketSignatureRejected ->
+                context.getString(R.string.plugin_market_status_preview_signature_rejected)
+            status is MarketIncompatible ->
+                UiHelpers.compatibilityMessage(context, status.result)
+                    ?: context.getString(R.string.plugin_catalog_incompatible)
+            status == MarketPreviewReady ->
+                context.getString(R.string.plugin_market_status_preview_ready)
+            status == MarketInstalling ->
+                context.getString(R.string.plugin_market_status_installing)
+            status is MarketInstalled ->
+                context.getString(R.string.plugin_market_status_installed, status.name)
+            status is MarketInstallFailed ->
+                getErrorMessage(context, status.error)
+                    ?: context.getString(R.string.plugin_market_status_install_failed)
+            status is MarketRemoved ->
+                context.getString(R.string.plugin_market_status_removed, status.name)
+            status is MarketRemoveFailed ->
+                status.message ?: context.getString(R.string.plugin_market_status_remove_failed)
+            status is MarketReadPackageFailed ->
+                status.message ?: context.getString(R.string.plugin_market_read_plugin_package_failed)
+            // Size is shown in whole MiB, rounded down: 5,767,168 bytes (5.5 MiB) shows as 5.
+            status is MarketPackageTooLarge ->
+                context.getString(R.string.plugin_package_too_large, status.sizeBytes / 1048576L)
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        // Rotates a texture matrix around the centre of the unit square.
+        @JvmStatic
+        fun applyRotationMatrix(
+            fs: FloatArray,
+            degrees: Float,
+        ) {
+            // Matrix calls post-multiply fs, so the last call acts first on a coordinate: shift
+            // the centre to the origin, rotate about z, then shift back. For example, 90 degrees
+            // maps (0, 0) to (1, 0). fs is changed in place and needs 16 floats from offset 0.
+            Matrix.translateM(fs, 0, 0.5f, 0.5f, 0.0f)
+            Matrix.rotateM(fs, 0, degrees, 0.0f, 0.0f, 1.0f)
+            Matrix.translateM(fs, 0, -0.5f, -0.5f, 0.0f)
+        }
+
+        @JvmStatic
+        fun flipVertically(fs: FloatArray) {
+            // Mirrors y about 0.5, so y becomes 1 - y (0.2 becomes 0.8); x is untouched.
+            Matrix.translateM(fs, 0, 0.0f, 0.5f, 0.0f)
+            Matrix.scaleM(fs, 0, 1.0f, -1.0f, 1.0f)
+            Matrix.translateM(fs, 0, -0.0f, -0.5f, 0.0f)
+        }
+
+        @JvmStatic
+        suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
+            // The three steps run one after another. An exception in any step ends the call and
+            // skips the rest; the compare step receives both earlier results.
+            val archive: BackupArchive = withContext(AppDispatchers.background, ReadArchiveTask(bytes, null, 6))
+            val snapshot: BackupSnapshot = withContext(IoScheduler, SnapshotTask(4, null, callback))
+            return withContext(AppDispatchers.background, CompareTask(archive, snapshot, null, 9))
+        }
+
+        @JvmStatic
+        fun extractHost(info: RemoteInfo): String {
+            val url = info.url
+            // Malformed URLs and URIs without a host, such as relative paths, give an empty string
+            // instead of throwing.
+            val host = runCatching { URI(url).host }.getOrNull()
+            return host ?: ""
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readExactly(stream: InputStream, length: Int): ByteArray {
+            val bytes = ByteArray(length)
+            var offset = 0
+            // read may return fewer bytes than asked, so the loop continues until length bytes
+            // arrive. A length of 0 returns an empty array without reading; a negative length
+            // fails at allocation.
+            while (offset < length) {
+                val read = stream.read(bytes, offset, length - offset)
+                // End of stream before length bytes raises IllegalStateException, not
+                // EOFException.
+                if (read < 0) {
+                    throw IllegalStateException("Not enough bytes to read: $length")
+                }
+                offset += read
+            }
+            return bytes
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun inflateStream(stream: FileInputStream, compressedSize: Int, uncompressedSize: Int): ByteArray {
+            val inflater = Inflater()
+            val result: ByteArray
+            try {
+                // The output buffer is sized up front and the inflated count is never compared
+                // with uncompressedSize. Shorter output leaves trailing zero bytes; longer output
+                // leaves the inflater unfinished, which throws below.
+                result = ByteArray(uncompressedSize)
+                // Reads are not capped at compressedSize, so the count check below passes only
+                // when the chunked reads end exactly on it, e.g. when the stream holds exactly
+                // compressedSize bytes.
+                val buffer = ByteArray(2048)
+                var totalBytesRead = 0
+                var totalBytesInflated = 0
+                // Inflater() with no argument expects zlib-wrapped input, which is what
+                // compressBytes produces. The loop also stops when a preset dictionary is
+                // requested; that case then fails the finished check below.
+                while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
+                    val read = stream.read(buffer)
+                    if (read < 0) {
+                        throw IllegalStateException(
+                            "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $compressedSize bytes",
+                        )
+                    }
+                    inflater.setInput(buffer, 0, read)
+                    try {
+                        // The write window shrinks as output accumulates. read is added only after
+                        // inflate succeeds, so a DataFormatException leaves the count at the last
+                        // good chunk.
+                        totalBytesInflated += inflater.inflate(result, totalBytesInflated, uncompressedSize - totalBytesInflated)
+                        totalBytesRead += read
+                    } catch (e: DataFormatException) {
+                        // Only the message of the DataFormatException is carried into the
+                        // IllegalStateException.
+                        throw IllegalStateException(e.message)
+                    }
+                }
+                if (totalBytesRead != compressedSize) {
+                    throw IllegalStateException(
+                        "Didn't read enough bytes during decompression. expected=$compressedSize actual=$totalBytesRead",
+                    )
+                }
+                if (!inflater.finished()) {
+                    throw IllegalStateException("Inflater did not finish")
+                }
+            } finally {
+                // end() releases the Inflater's native memory on every exit path, including the
+                // throws above.
+                inflater.end()
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readLittleEndianLong(stream: InputStream, length: Int): Long {
+            val bytes = readExactly(stream, length)
+            var value = 0L
+            for (index in 0 until length) {
+                // Byte 0 is least significant. Masking with 0xff stops sign extension: [0x34,
+                // 0x12] gives 0x1234 (4660), and a 0xFF byte adds 255, not -1. Keep length within
+                // 8, because shifts of 64 or more wrap around.
+                value += (bytes[index].toInt() and 0xff).toLong() shl (index * 8)
+            }
+            return value
+        }
+
+        // Packs the rectangle's width and height into one long.
+        @JvmStatic
+        fun packRectSize(rect: Measure): Long {
+            val width = rect.right - rect.left
+            val height = rect.bottom - rect.top
+            val packedWidth = width.toRawBits().toLong()
+            // Same layout as dragEventPosition. Width 10f and height 4f give a high word of
+            // 0x41200000 and a low word of 0x40800000.
+            return (height.toRawBits().toLong() and 0xffffffffL) or (packedWidth shl 32)
+        }
+
+        @JvmStatic
+        fun applyCaptureRequestKey(builder: CaptureRequest.Builder, key: Any?, value: Any?) {
+            // Keys of any other type are ignored without a log entry.
+            if (key is CaptureRequest.Key<*>) {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    builder.set(key as CaptureRequest.Key<Any?>, value)
+                } catch (e: IllegalArgumentException) {
+                    // Only IllegalArgumentException is caught, so one rejected option does not
+                    // stop the rest. Other exceptions propagate.
+                    Log.w("CXCP", "Failed to set [${key.name}: $value] on CaptureRequest.Builder", e)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun applyCaptureRequestOptions(builder: CaptureRequest.Builder, map: Map<Any?, Any?>) {
+            map.forEach { (key, value) ->
+                applyCaptureRequestKey(builder, key, value)
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeLittleEndian(stream: ByteArrayOutputStream, value: Long, length: Int) {
+            val bytes = ByteArray(length)
+            for (index in 0 until length) {
+                // Inverse of readLittleEndianLong. Bits beyond length bytes are dropped.
+                // writeUInt16 with 70000 (0x11170) writes 0x70, 0x11, which reads back as 4464; -1
+                // writes all 0xFF bytes.
+                bytes[index] = ((value shr (index * 8)) and 0xffL).toByte()
+            }
+            stream.write(bytes)
+        }
+
+        @JvmStatic
+        fun drawIcon(
+            icon: VectorIcon,
+            label: String,
+            value: String,
+            onClick: UiAction,
+            contentColor: Long,
+            ep: UiComposer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            var color = contentColor
+            ep.startRestartGroup(-1768290931)
+            val flags = (if (ep.changed(icon)) 4 else 2) or changed or (if (ep.changed(label)) 32 else 16) or
+                (if (ep.changed(value)) 256 else 128)
+            // The onClick slot is tested only when the caller's bits 0xc00 are zero, that is, when
+            // no verdict was passed in. With bit 0x10 of defaults set, the colour slot always
+            // reads unchanged because the colour then comes from the theme.
+            val dirty = (if ((changed and 0xc00) == 0) flags or (if (ep.changedInstance(onClick)) 2048 else 1024) else flags) or
+                (if ((defaults and 0x10) == 0 && ep.changedLong(color)) 16384 else 8192)
+            // Each parameter owns a three-bit slot starting at bit 1. 2, 16, 128, 1024 and 8192
+            // mark a slot unchanged; 4, 32, 256, 2048 and 16384 mark it changed. Masked with
+            // 0x2493, dirty equals 0x2492 (9362) only when bit 0 is clear and all five slots read
+            // unchanged. Any other result runs the body.
+            if (ep.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                ep.startDefaults()
+                // With bit 0 of changed set and defaults still valid, default resolution is
+                // skipped and color keeps the passed value.
+                if ((changed and 1) != 0 && !ep.isDefaultsInvalid()) {
+                    ep.skipToGroupEnd()
+                } else if ((defaults and 0x10) != 0) {
+                    // Bit 0x10 of defaults means no colour was passed, so the theme's contentColor
+                    // is used.
+                    color = (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).contentColor
+                }
+                ep.endDefaults()
+                SurfaceSupport.surface(
+                    SizeModifiers.fillMaxWidth(BaseModifier, 1.0f),
+                    CornerShapes.rounded(16.0f),
+                    Color2.copyAlpha(0.5f, (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).outlineColor),
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    ComposeHelpers.composableLambda(-757280216, InfoRowContent(onClick, icon, color, label, value), ep),
+                    ep,
+                    12582918,
+                    120,
+                )
+            } else {
+                ep.skipToGroupEnd()
+            }
+            val scope = ep.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = InfoRowRestart(icon, label, value, onClick, color, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun writeUInt16(stream: ByteArrayOutputStream, value: Int) {
+            // There is no range check: values outside 0..65535 keep only their low 16 bits.
+            writeLittleEndian(stream, value.toLong(), 2)
+        }
+
+        @JvmStatic
+        fun courseActionsSheet(
+            course: CourseEntry,
+            enabled: Boolean,
+            selected: Boolean,
+            onDismiss: UiAction,
+            onPrimaryAction: UiAction,
+            onSecondaryAction: UiAction,
+            onTertiaryAction: UiAction,
+            onExtraAction: UiAction,
+            onDangerConfirm: UiAction,
+            onConfirmAction: UiAction,
+            onSheetAction: UiAction,
+            sections: SectionRange,
+            items: List<*>,
+            onSelect: Callback2,
+            ep: UiComposer,
+            changed: Int,
+        ) {
+            ep.startRestartGroup(1408449100)
+            // The parameters do not all fit in one Int beside bit 0. Slots after onConfirmAction
+            // continue in dirty1, starting again at bit 1.
+            val dirty = changed or (if (ep.changedInstance(course)) 4 else 2) or
+                (if (ep.changedBoolean(enabled)) 32 else 16) or
+                (if (ep.changedBoolean(selected)) 256 else 128) or
+                (if (ep.changedInstance(onPrimaryAction)) 16384 else 8192) or
+                (if (ep.changedInstance(onSecondaryAction)) 131072 else 65536) or
+                (if (ep.changedInstance(onTertiaryAction)) 1048576 else 524288) or
+                (if (ep.changedInstance(onExtraAction)) 8388608 else 4194304) or
+                (if (ep.changedInstance(onDangerConfirm)) 67108864 else 33554432) or
+                (if (ep.changedInstance(onConfirmAction)) 536870912 else 268435456)
+            val dirty1 = (if (ep.changedInstance(onSheetAction)) 4 else 2) or
+                (if (ep.changedInstance(sections)) 32 else 16) or
+                (if (ep.changed(items)) 256 else 128) or
+                (if (ep.changedInstance(onSelect)) 2048 else 1024)
+            // The body is skipped only when bit 0 is clear and every slot in both words reads
+            // unchanged. dirty masked with 0x12492493 must equal 0x12492492, and dirty1 masked
+            // with 0x493 must equal 0x492.
+            if (ep.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+                ep.startDefaults()
+                if ((changed and 1) != 0 && !ep.isDefaultsInvalid()) {
+                    ep.skipToGroupEnd()
+                }
+                ep.endDefaults()
+                val sheetState = SheetStates.rememberSheetState(null, ep, 6, 2)
+                var remembered = ep.rememberedValue()
+                val empty = ComposerDefaults.empty
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(false)
+                    ep.updateRememberedValue(remembered)
+                }
+                val dangerDialogVisible = remembered as MutableValue
+                var rememberedConfirm = ep.rememberedValue()
+                if (rememberedConfirm === empty) {
+                    rememberedConfirm = StateSupport.mutableState(false)
+                    ep.updateRememberedValue(rememberedConfirm)
+                }
+                val confirmDialogVisible = rememberedConfirm as MutableValue
+                CoroutineUiSupport.modalSheet(
+                    onDismiss,
+                    null,
+                    sheetState,
+                    0.0f,
+                    null,
+                    (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).sheetColor,
+                    null,
+                    ComposeHelpers.composableLambda(
+                        -98168026,
+                        SheetContent(
+                            course, sections, items, onSheetAction, enabled, onPrimaryAction, onSecondaryAction,
+                            onTertiaryAction, onExtraAction, selected, onSelect, confirmDialogVisible,
+                            dangerDialogVisible,
+                        ),
+                        ep,
+                    ),
+                    ep,
+                    12582918,
+                    90,
+                )
+                if (dangerDialogVisible.value as Boolean) {
+                    ep.startReplaceGroup(1577114229)
+                    var dismiss = ep.rememberedValue()
+                    if (dismiss === empty) {
+                        // Created once with no key; it captures only the remembered flag, which
+                        // stays the same object.
+                        dismiss = DismissAction(3, dangerDialogVisible)
+                        ep.updateRememberedValue(dismiss)
+                    }
+                    DialogSupport.alertDialog(
+                        dismiss as UiAction,
+                        ComposeHelpers.composableLambda(-1890389376, ConfirmButtonContent(onDangerConfirm, dangerDialogVisible, 0), ep),
+                        null,
+                        ComposeHelpers.composableLambda(-921115714, DismissButtonContent(5, dangerDialogVisible), ep),
+                        CourseDialogTexts.dangerIcon,
+                        CourseDialogTexts.dangerTitle,
+                        ComposeHelpers.composableLambda(532794779, DialogBody(course, 0, 0.toByte()), ep),
+                        null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, false, ep, 807103542, 0, 261508,
+                    )
+                    ep.end(false)
+                } else {
+                    // The hidden branch opens and closes its own group with a distinct key, so
+                    // start and end calls stay paired in both branches.
+                    ep.startReplaceGroup(1577982198)
+                    ep.end(false)
+                }
+                if (confirmDialogVisible.value as Boolean) {
+                    ep.startReplaceGroup(1578036014)
+                    var dismiss = ep.rememberedValue()
+                    if (dismiss === empty) {
+                        dismiss = DismissAction(4, confirmDialogVisible)
+                        ep.updateRememberedValue(dismiss)
+                    }
+                    DialogSupport.alertDialog(
+                        dismiss as UiAction,
+                        ComposeHelpers.composableLambda(1774368297, ConfirmButtonContent(onConfirmAction, confirmDialogVisible, 1), ep),
+                        null,
+                        ComposeHelpers.composableLambda(1238454247, DismissButtonContent(6, confirmDialogVisible), ep),
+                        CourseDialogTexts.confirmIcon,
+                        CourseDialogTexts.confirmTitle,
+                        ComposeHelpers.composableLambda(-1712900476, DialogBody(course, 1, 0.toByte()), ep),
+                        null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, 1797174, 0, 262020,
+                    )
+                    ep.end(false)
+                } else {
+                    ep.startReplaceGroup(1578904758)
+                    ep.end(false)
+                }
+            } else {
+                ep.skipToGroupEnd()
+            }
+            val scope = ep.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ActionsSheetRestart(
+                    course, enabled, selected, onDismiss, onPrimaryAction, onSecondaryAction, onTertiaryAction,
+                    onExtraAction, onDangerConfirm, onConfirmAction, onSheetAction, sections, items, onSelect, changed,
+                )
+            }
+        }
+
+        @JvmStatic
+        fun storeChangeList(changed: Int, changesOf: Callback2, ep: UiComposer, title: String, stores: List<*>) {
+            ep.startRestartGroup(267547875)
+            val dirty = changed or (if (ep.changed(title)) 4 else 2) or (if (ep.changed(stores)) 32 else 16)
+            if (ep.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                // Stores with an empty change list are dropped; when none remain, neither the
+                // title nor any line is shown. changesOf runs for every store each time this body
+                // executes.
+                val entries = ArrayList<ValuePair>()
+                for (item in stores) {
+                    val store = item as BackupStore
+                    val storeChanges = changesOf.invoke(store) as List<*>
+                    if (storeChanges.isNotEmpty()) {
+                        entries.add(ValuePair(store, storeChanges))
+                    }
+                }
+                if (entries.isNotEmpty()) {
+                    ep.startReplaceGroup(-940222387)
+                    TextSupport.text(
+                        title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (ep.consume(TypeScales.local) as TypeScale).titleStyle, ep, dirty and 0xe, 0, 131070,
+                    )
+                    for (entry in entries) {
+                        val store = entry.first as BackupStore
+                        val storeChanges = entry.second as List<*>
+                        ep.startReplaceGroup(-584514480)
+                        for (change in storeChanges) {
+                            val storeChange = change as StoreChange
+                            // One line per change, combining the store's label with the change's
+                            // label.
+                            val args = arrayOf<Any?>(storeLabel(store.key, ep), storeChange.label)
+                            TextSupport.text(
+                                StringResources.format(R.string.ie_local_backup_change_store, args, ep),
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (ep.consume(TypeScales.local) as TypeScale).itemStyle, ep, 0, 0, 131070,
+                            )
+                        }
+                        ep.end(false)
+                    }
+                    ep.end(false)
+                } else {
+                    ep.startReplaceGroup(-939713057)
+                    ep.end(false)
+                }
+            } else {
+                ep.skipToGroupEnd()
+            }
+            val scope = ep.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = ChangeListRestart(changed, changesOf, title, stores)
+            }
+        }
+
+        @JvmStatic
+        fun storeSelectionDialog(
+            stores: List<*>,
+            working: Boolean,
+            onDismiss: UiAction,
+            onConfirm: UiAction,
+            ep: UiComposer,
+            changed: Int,
+        ) {
+            ep.startRestartGroup(-1059869736)
+            val dirty = changed or (if (ep.changed(stores)) 4 else 2) or (if (ep.changedBoolean(working)) 32 else 16) or
+                (if (ep.changedInstance(onConfirm)) 2048 else 1024)
+            if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                DialogSupport.alertDialog(
+                    onDismiss,
+                    ComposeHelpers.composableLambda(282739785, DialogButton(working, onConfirm, 0), ep),
+                    null,
+                    ComposeHelpers.composableLambda(-1122451893, DialogButton(working, onDismiss, 1), ep),
+                    SharedResources.storesIcon,
+                    SharedResources.storesTitle,
+                    ComposeHelpers.composableLambda(1064727886, StoreListBody(6, stores), ep),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, 1797174, 0, 262020,
+                )
+            } else {
+                ep.skipToGroupEnd()
+            }
+            val scope = ep.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DialogRestart(stores, working, onDismiss, onConfirm, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun restoreConfirmDialog(
+            manifest: BackupManifest,
+            working: Boolean,
+            onDismiss: UiAction,
+            onConfirm: UiAction,
+            ep: UiComposer,
+            changed: Int,
+        ) {
+            ep.startRestartGroup(1683613878)
+            val dirty = changed or (if (ep.changedInstance(manifest)) 4 else 2) or (if (ep.changedBoolean(working)) 32 else 16) or
+                (if (ep.changedInstance(onConfirm)) 2048 else 1024)
+            if (ep.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                DialogSupport.alertDialog(
+                    onDismiss,
+                    ComposeHelpers.composableLambda(715734885, DialogButton(working, onConfirm, 2), ep),
+                    null,
+                    ComposeHelpers.composableLambda(1286006691, DialogButton(working, onDismiss, 3), ep),
+                    SharedResources.restoreIcon,
+                    SharedResources.restoreTitle,
+                    ComposeHelpers.composableLambda(2141414400, ManifestBody(20, manifest), ep),
+                    null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, true, ep, 807103542, 12582912, 130436,
+                )
+            } else {
+                ep.skipToGroupEnd()
+            }
+            val scope = ep.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = DialogRestart(manifest, working, onDismiss, onConfirm, changed, 5)
+            }
+        }
+
+        @JvmStatic
+        fun ShowBackupScreen(
+            onBackupEvent: Callback2,
+            onRestore: RestoreCallback,
+            modifier: UiModifier?,
+            ep: UiComposer,
+            changed: Int,
+        ) {
+            ep.startRestartGroup(-646921881)
+            // 0x180 fills the modifier slot (bits 7 and 8), so that slot never reads as changed.
+            // With mask 0x93, the body is skipped only when bit 0 is clear and the onBackupEvent
+            // and onRestore slots both read unchanged.
+            val dirty = changed or (if (ep.changed(onBackupEvent)) 4 else 2) or (if (ep.changed(onRestore)) 32 else 16) or 0x180
+            val usedModifier: UiModifier?
+            if (ep.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val context = ep.consume(LocalContexts.context) as Context
+                val empty = ComposerDefaults.empty
+                var remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = DialogSupport.rememberScope(ep)
+                    ep.updateRememberedValue(remembered)
+                }
+                val scope = remembered as UiScope
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(false)
+                    ep.updateRememberedValue(remembered)
+                }
+                val working = remembered as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = EmptySelectionFactory(24)
+                    ep.updateRememberedValue(remembered)
+                }
+                val previewVisible =
+                    SaveableSupport.rememberSaveable(emptyArray<Any?>(), remembered as UiAction, ep, 48) as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(false)
+                    ep.updateRememberedValue(remembered)
+                }
+                val storePickerVisible = remembered as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(null)
+                    ep.updateRememberedValue(remembered)
+                }
+                val preview = remembered as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(null)
+                    ep.updateRememberedValue(remembered)
+                }
+                val previewSource = remembered as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(emptyList<Any?>())
+                    ep.updateRememberedValue(remembered)
+                }
+                val storeOptions = remembered as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(null)
+                    ep.updateRememberedValue(remembered)
+                }
+                val pendingRestore = remembered as MutableValue
+                remembered = ep.rememberedValue()
+                if (remembered === empty) {
+                    remembered = StateSupport.mutableState(null)
+                    ep.updateRememberedValue(remembered)
+                }
+                val errorMessage = remembered as MutableValue
+                val exportContract = DocumentContract("application/zip")
+                val callbackBits = dirty and 0xe
+                // callbackBits == 4 is the changed marker of the onBackupEvent slot. The export
+                // handler is rebuilt when that slot, scope, context or previewVisible changes, so
+                // it never keeps an outdated callback.
+                val exportChanged = ep.changedInstance(scope) or (callbackBits == 4) or ep.changedInstance(context) or
+                    ep.changed(previewVisible)
+                var exportHandler = ep.rememberedValue()
+                if (exportChanged || exportHandler === empty) {
+                    exportHandler = ExportResultHandler(
+                        scope, preview, working, previewSource, onBackupEvent, context, previewVisible, errorMessage, 1,
+                    )
+                    ep.updateRememberedValue(exportHandler)
+                }
+                val exportLauncher = ActivityResults.rememberLauncher(exportContract, exportHandler as Callback2, ep, 0)
+                val importContract = PickContract(2, false)
+                val importChanged = ep.changedInstance(scope) or ep.changedInstance(context) or (callbackBits == 4) or
+                    ep.changed(previewVisible)
+                var importHandler = ep.rememberedValue()
+                if (importChanged || importHandler === empty) {
+                    importHandler = ImportResultHandler(
+                        scope, working, onBackupEvent, context, previewVisible, pendingRestore, errorMessage, 1,
+                    )
+                    ep.updateRememberedValue(importHandler)
+                }
+                val importLauncher = ActivityResults.rememberLauncher(importContract, importHandler as Callback2, ep, 0)
+                val measurePolicy = ColumnPolicies.column(Arrangements.top, SharedKeys.startAlignment, ep, 0)
+                val keyHash = ep.compoundKeyHash.hashCode()
+                val locals = ep.currentLocals()
+                val baseModifier = BaseModifier
+                val materialized = ModifierSupport.materialize(ep, baseModifier)
+                val nodeFactory = NodeSetters.create
+                ep.startReusableNode()
+                // A fresh node is created only while inserting; otherwise the existing one is
+                // reused. end(true) after the section closes this node, so the dialogs that follow
+                // sit outside the column.
+                if (ep.inserting) {
+                    ep.createNode(nodeFactory)
+                } else {
+                    ep.useNode()
+                }
+                StateSupport.update(NodeSetters.setMeasurePolicy, ep, measurePolicy)
+                StateSupport.update(NodeSetters.setLocals, ep, locals)
+                StateSupport.update(NodeSetters.setKeyHash, ep, keyHash)
+                StateSupport.applyNode(ep, NodeSetters.attach)
+                StateSupport.update(NodeSetters.setModifier, ep, materialized)
+                ScreenSupport.section(
+                    false,
+                    0.0f,
+                    ComposeHelpers.composableLambda(
+                        -1284603505,
+                        BackupScreenContent(
+                            importLauncher, scope, onBackupEvent, previewVisible, context, working, previewSource,
+                            preview, errorMessage, 3,
+                        ),
+                        ep,
+                    ),
+                    ep,
+                    384,
+                    3,
+                )
+                ep.end(true)
+                // The preview dialog stays hidden while the store picker is open, so those two
+                // never overlap. The error and restore dialogs below are independent and can
+                // appear alongside either one.
+                if ((previewVisible.value as Boolean) && !(storePickerVisible.value as Boolean)) {
+                    ep.startReplaceGroup(1078480335)
+                    // previewVisible alone is not enough: when no preview is loaded, nothing is
+                    // shown.
+                    val currentPreview = preview.value as BackupPreview?
+                    if (currentPreview == null) {
+                        ep.startReplaceGroup(-926847982)
+                        ep.end(false)
+                    } else {
+                        ep.startReplaceGroup(-926847981)
+                        val visibilityChanged = ep.changed(previewVisible)
+                        var dismiss = ep.rememberedValue()
+                        if (visibilityChanged || dismiss === empty) {
+                            dismiss = FlagResetAction(working, previewVisible, 10)
+                            ep.updateRememberedValue(dismiss)
+                        }
+                        val confirm = ComposeHelpers.composableLambda(
+                            -899817555,
+                            PreviewConfirm(currentPreview, working, previewSource, storeOptions, storePickerVisible, 1),
+                            ep,
+                        )
+                        val icon = SharedResources.previewIcon
+                        val title = SharedResources.previewTitle
+                        val body = ComposeHelpers.composableLambda(1326758898, PreviewBody(currentPreview, working, preview, 1), ep)
+                        val cancel = ComposeHelpers.composableLambda(1552227081, PreviewCancel(previewVisible, working, 6), ep)
+                        DialogSupport.alertDialog(
+                            dismiss as UiAction, confirm, null, null, icon, title, body, null, 0L, null, 0L, 0L, 0L, null,
+                            false, cancel, false, ep, 1794096, 1572864, 196492,
+                        )
+                        ep.end(false)
+                    }
+                    ep.end(false)
+                } else {
+                    ep.startReplaceGroup(-923021093)
+                    ep.end(false)
+                }
+                if (storePickerVisible.value as Boolean) {
+                    ep.startReplaceGroup(-922970563)
+                    val options = storeOptions.value as List<*>
+                    val isWorking = readFlag(working)
+                    var dismiss = ep.rememberedValue()
+                    if (dismiss === empty) {
+                        dismiss = FlagResetAction(working, storePickerVisible, 11)
+                        ep.updateRememberedValue(dismiss)
+                    }
+                    val launcherChanged = ep.changedInstance(exportLauncher)
+                    var confirm = ep.rememberedValue()
+                    if (launcherChanged || confirm === empty) {
+                        confirm = StoreSelectionConfirm(exportLauncher, storePickerVisible, working, 1)
+                        ep.updateRememberedValue(confirm)
+                    }
+                    storeSelectionDialog(options, isWorking, dismiss as UiAction, confirm as UiAction, ep, 384)
+                    ep.end(false)
+                } else {
+                    ep.startReplaceGroup(-922449701)
+                    ep.end(false)
+                }
+                val message = errorMessage.value as String?
+                if (message == null) {
+                    ep.startReplaceGroup(-922411231)
+                    ep.end(false)
+                } else {
+                    ep.startReplaceGroup(-922411230)
+                    var dismiss = ep.rememberedValue()
+                    if (dismiss === empty) {
+                        dismiss = ErrorDismiss(27, errorMessage)
+                        ep.updateRememberedValue(dismiss)
+                    }
+                    val confirm = ComposeHelpers.composableLambda(-1235300650, ErrorConfirm(13, errorMessage), ep)
+                    val icon = SharedResources.errorIcon
+                    val title = SharedResources.errorTitle
+                    val body = ComposeHelpers.composableLambda(1257368091, ErrorBody(message, 6), ep)
+                    DialogSupport.alertDialog(
+                        dismiss as UiAction, confirm, null, null, icon, title, body, null, 0L, Tone.Warning, 0L, 0L, 0L,
+                        null, false, null, false, ep, 807100470, 0, 261516,
+                    )
+                    ep.end(false)
+                }
+                val restore = pendingRestore.value as PendingRestore?
+                if (restore == null) {
+                    ep.startReplaceGroup(-921780288)
+                    ep.end(false)
+                } else {
+                    ep.startReplaceGroup(-921780287)
+                    val manifest = restore.manifest
+                    val isWorking = readFlag(working)
+                    var dismiss = ep.rememberedValue()
+                    if (dismiss === empty) {
+                        dismiss = FlagResetAction(working, pendingRestore, 13)
+                        ep.updateRememberedValue(dismiss)
+                    }
+                    // (dirty and 0x70) == 32 is the changed marker of the onRestore slot.
+                    val restoreChanged = ep.changedInstance(restore) or ep.changedInstance(scope) or
+                        ((dirty and 0x70) == 32) or ep.changedInstance(context)
+                    var confirm = ep.rememberedValue()
+                    if (restoreChanged || confirm === empty) {
+                        confirm = RestoreConfirm(restore, scope, working, pendingRestore, onRestore, context, errorMessage, 1)
+                        ep.updateRememberedValue(confirm)
+                    }
+                    restoreConfirmDialog(manifest, isWorking, dismiss as UiAction, confirm as UiAction, ep, 392)
+                    ep.end(false)
+                }
+                usedModifier = baseModifier
+            } else {
+                ep.skipToGroupEnd()
+                usedModifier = modifier
+            }
+            val restartScope = ep.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = BackupScreenRestart(changed, 2, onBackupEvent, onRestore, usedModifier)
+            }
+        }
+
+        @JvmStatic
+        fun readFlag(state: MutableValue): Boolean {
+            return state.value as Boolean
+        }
+
+        @JvmStatic
+        fun setFlag(state: MutableValue, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun updateFlag(state: MutableValue, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun sectionEditDialog(
+            course: CourseEntry,
+            sectionCount: Int,
+            courses: List<*>,
+            onDismiss: UiAction,
+            onConfirm: Callback2,
+            sectionTimes: List<SectionTime>,
+            ep: UiComposer,
+            changed: Int,
+        ) {
+            val courseId = course.id
+            val sections = course.sections
+            ep.startRestartGroup(-1976358217)
+            // A slot is computed only when the caller's bits for it are zero. Otherwise the
+            // caller's verdict is kept as passed.
+            var flags = if ((changed and 6) == 0) {
+                (if (ep.changedInstance(course)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                flags = flags or (if (ep.changedInt(sectionCount)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                // Bit 0x200 of changed selects identity comparison for courses; otherwise the list
+                // is compared by equality. Bit 0x40000 makes the same choice for sectionTimes.
+                flags = flags or (if (if ((changed and 0x200) == 0) ep.changed(courses) else ep.changedInstance(courses)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                flags = flags or (if (ep.changedInstance(onDismiss)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (ep.changedInstance(onConfirm)) 16384 else 8192)
+            }
+            val dirty = if ((0x30000 and changed) == 0) {
+                flags or (if (if ((changed and 0x40000) == 0) ep.changed(sectionTimes) else ep.changedInstance(sectionTimes)) 131072 else 65536)
+            } else {
+                flags
+            }
+            if (ep.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+                val end = sections.end
+                val start = sections.start
+                // Span is the course length in sections and is at least 1. Sections 3..5 give 3,
+                // and an inverted range 5..3 gives 1.
+                var span = end - start + 1
+                if (span < 1) {
+                    span = 1
+                }
+                val highestIndex = sectionTimes.maxOfOrNull { it.index }
+                // sectionCount counts only when sectionTimes is empty, and the course's own end
+                // always widens the range. For example, highest index 10 and end 11 give 11.
+                val maxSection = Math.max(highestIndex ?: sectionCount, sections.end)
+                // Times are rebuilt in three cases: the sectionTimes slot reads changed, identity
+                // mode is on and the list differs, or maxSection moves.
+                val timesChanged = (
+                    (0x70000 and dirty) == 131072 || ((dirty and 0x40000) != 0 && ep.changed(sectionTimes))
+                    ) or ep.changedInt(maxSection)
+                var rememberedTimes = ep.rememberedValue()
+                val empty = ComposerDefaults.empty
+                if (timesChanged || rememberedTimes === empty) {
+                    rememberedTimes = SectionTimes.build(maxSection, sectionTimes)
+                    ep.updateRememberedValue(rememberedTimes)
+                }
+                val times = rememberedTimes as List<*>
+                // This is the latest start that still fits the span, and it is at least 1.
+                // maxSection 11 with span 3 gives 9, covering sections 9..11.
+                var maxStart = maxSection - span + 1
+                if (maxStart < 1) {
+                    maxStart = 1
+                }
+                val dayChanged = ep.changed(courseId)
+                var rememberedDay = ep.rememberedValue()
+                if (dayChanged || rememberedDay === empty) {
+                    // Day and start restart from the course's values whenever the course id
+                    // changes. Day is clamped to 1..7 and start to 1..maxStart.
+                    rememberedDay = MiscHelpers.rememberIntState(sections.day.coerceIn(1, 7), ep)
+                }
+                val dayState = rememberedDay as IntState
+                val startChanged = ep.changed(courseId)
+                val rememberedStart = ep.rememberedValue()
+                // Same rule as the day state: the start is reset only when the course id changes
+                // or nothing is remembered yet.
+                val startState = (
+                    if (!startChanged && rememberedStart !== empty) {
+                        rememberedStart
+                    } else {
+                        MiscHelpers.rememberIntState(start.coerceIn(1, maxStart), ep)
+                    }
+                    ) as IntState
+                // End follows start, so the edited range keeps the original span.
+                val newEnd = startState.intValue() + span - 1
+                val edited = SectionRange(dayState.intValue(), startState.intValue(), newEnd)
+                val unchanged = edited == sections
+                val day = dayState.intValue()
+                val newStart = startState.intValue()
+                val coursesChanged = (
+                    (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && ep.changed(courses))
+                    ) or ep.changed(courseId)
+                // Conflicts are recomputed when the day, start, end, course list or course id
+                // changes.
+                val conflictsChanged = ep.changedInt(day) or coursesChanged or ep.changedInt(newStart) or ep.changedInt(newEnd)
+                var rememberedConflicts = ep.rememberedValue()
+                if (conflictsChanged || rememberedConflicts === empty) {
+                    val conflicts = ArrayList<Any?>()
+                    rememberedConflicts = conflicts
+                    for (item in courses) {
+                        val other = item as CourseEntry
+                        val otherId = other.id
+                        val otherSections = other.sections
+                        // This is an inclusive overlap on the same day, excluding entries with
+                        // this course's id. An edited range of 3..5 conflicts with 5..6 but not
+                        // with 6..7.
+                        if (otherId != courseId &&
+                            otherSections.day == dayState.intValue() &&
+                            otherSections.start <= newEnd &&
+                            otherSections.end >= startState.intValue()
+                        ) {
+                            conflicts.add(item)
+                        }
+                    }
+                    ep.updateRememberedValue(rememberedConflicts)
+                }
+                val conflicts = rememberedConflicts as List<*>
+                // ((dirty shr 9) and 0xe) moves the onDismiss slot (bits 10 to 12) down to bits 1
+                // to 3 for the dialog's first argument.
+                DialogSupport.alertDialog(
+                    onDismiss,
+                    ComposeHelpers.composableLambda(1250421352, SectionsConfirm(onConfirm, edited, unchanged, 0), ep),
+                    null,
+                    ComposeHelpers.composableLambda(1917803242, DismissTextButton(onDismiss, 12, 0.toByte()), ep),
+                    CourseDialogTexts.sectionsIcon,
+                    CourseDialogTexts.sectionsTitle,
+                    ComposeHelpers.composableLambda(
+                        771392429,
+                        SectionsPicker(course, times, startState, conflicts, dayState, maxStart, 3),
+                        ep,
+                    ),
+                    null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep,
+                    ((dirty shr 9) and 0xe) or 0x1b6c30, 0, 262020,
+                )
+            } else {
+                ep.skipToGroupEnd()
+            }
+            val scope = ep.endRestartGroup()
+            if (scope != null) {
+                scope.updateBlock = SectionsDialogRestart(course, sectionCount, courses, onDismiss, onConfirm, sectionTimes, changed)
+            }
+        }
+
+        @JvmStatic
+        fun createSettings(): SettingsRequest {
+            BuildChecks.ensure()
+            BuildChecks.ensure()
+            val request = SettingsRequest()
+            request.mode = DefaultSettingsMode
+            BuildChecks.ensure()
+            // The returned request always carries ActiveSettingsMode.
+            request.mode = ActiveSettingsMode
+            return request
+        }
+
+        @JvmStatic
+        fun groupByCategory(
+            list: List<Any?>,
+            map: Map<String, Set<String>>,
+            set: Set<String>,
+        ): LinkedHashMap<String, Set<String>> {
+            @Suppress("UNCHECKED_CAST")
+            val selected = PluginFilters.select(list, set) as List<PluginRecord>
+            // Keys are record ids, in the order PluginFilters.select returns them. A record with
+            // no entry for its storeKey maps to an empty set, and a repeated id keeps the last
+            // value.
+            return selected.associateTo(LinkedHashMap()) { it.id to (map[it.storeKey()] ?: emptySet()) }
+        }
+
+        @JvmStatic
+        fun requireComposition(composition: CompositionRef?): CompositionRef {
+            if (composition != null) {
+                return composition
+            }
+            // This compiles only because runtimeError returns Nothing, so a null composition never
+            // returns from here.
+            ComposeErrors.runtimeError("Inconsistent composition")
+        }
+
+        // Suspends until the surrounding coroutine is cancelled.
+        @JvmStatic
+        suspend fun awaitDelay(): Nothing = suspendCancellableCoroutine { }
+
+        @JvmStatic
+        fun handleUndeliveredElement(
+            handler: Callback2,
+            element: Any?,
+            context: CoroutineContext,
+        ) {
+            // Only a failing handler reaches CoroutineFailures.handle. A handler that returns
+            // normally yields null, and nothing is reported.
+            callUndeliveredHandler(handler, element, null)?.let { CoroutineFailures.handle(context, it) }
+        }
+
+        /**
+         * Chains failures across calls when the previous result is passed as parent. A handler
+         * that succeeds returns parent unchanged, possibly null. The first failure is wrapped in a
+         * new ApiException, and later ones are added to parent as suppressed.
+         */
+        @JvmStatic
+        fun callUndeliveredHandler(
+            handler: Callback2,
+            value: Any?,
+            parent: ApiException?,
+        ): ApiException? {
+            try {
+                handler.invoke(value)
+            } catch (throwable: Throwable) {
+                // A throwable that is already parent's cause is wrapped afresh rather than added
+                // as suppressed to its own wrapper.
+                if (parent == null || parent.cause === throwable) {
+                    return ApiException(
+                        "Exception in undelivered element handler for $value",
+                        throwable,
+                    )
+                }
+                parent.addSuppressed(throwable)
+            }
+            return parent
+        }
+
+        @JvmStatic
+        fun checkNotNullProvider(value: Any?) {
+            if (value != null) {
+                return
+            }
+            ProviderChecks.nullFromProvider("Cannot return null from a non-@Nullable @Provides method")
+        }
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun compressBytes(bs: ByteArray): ByteArray {
+            // Level 1 is Deflater.BEST_SPEED. The output is zlib-wrapped, matching the no-argument
+            // Inflater in inflateStream.
+            val deflater = Deflater(1)
+            val byteArrayOutputStream = ByteArrayOutputStream()
+            try {
+                // Closing the stream finishes the deflate data but does not end a Deflater passed
+                // in, so end() below frees it after the close.
+                DeflaterOutputStream(byteArrayOutputStream, deflater).use { it.write(bs) }
+            } finally {
+                deflater.end()
+            }
+            return byteArrayOutputStream.toByteArray()
+        }
+
+        // Failures of a single plugin fall back to an empty set; cancellation is rethrown.
+        @JvmStatic
+        suspend fun loadPluginKeys(repository: PluginRepository, records: List<PluginRecord>): Map<String, Set<String>> {
+            // Only enabled records appear in the result. Two records with the same storeKey keep
+            // the later one's keys, and a package without a manifest gives an empty set.
+            return records.filter { it.isEnabled() }.associate { record ->
+                val keys: Set<String> = try {
+                    val pluginPackage = (repository.load(record) as ValuePair).first as PluginPackage
+                    val capabilities = pluginPackage.manifest?.capabilities ?: emptyList()
+                    capabilities.map { it.key }.toSet()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptySet()
+                }
+                record.storeKey() to keys
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitMillis(millis: Long) {
+            // Zero or negative values return at once without suspending. Long.MAX_VALUE suspends
+            // without scheduling a resume, so only cancellation ends it.
+            if (millis > 0L) {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    if (millis < Long.MAX_VALUE) {
+                        delayOf(continuation.context).scheduleResume(millis, continuation)
+                    }
+                }
+            }
+        }
+
+        // Fallback for unhandled key events before API 28.
+        @JvmStatic
+        fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
+            @Suppress("UNUSED_VARIABLE")
+            val compatField = ViewCompatReflection.cachedField
+            // On API 28 and above this always returns false.
+            if (Build.VERSION.SDK_INT < 28) {
+                @Suppress("UNUSED_VARIABLE")
+                val viewsWithListeners = UnhandledKeyEventManager.viewsWithListeners
+                // The manager lives in a view tag and is created on first use.
+                var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as UnhandledKeyEventManager?
+                if (manager == null) {
+                    manager = UnhandledKeyEventManager()
+                    manager.viewsContainingListeners = null
+                    manager.capturedKeys = null
+                    manager.lastDispatchedEvent = null
+                    view.setTag(R.id.tag_unhandled_key_event_manager, manager)
+                }
+                val lastDispatched = manager.lastDispatchedEvent
+                // The same event object arriving again is ignored and gives false. Holding it
+                // through a WeakReference does not keep the event alive.
+                if (lastDispatched == null || lastDispatched.get() !== event) {
+                    manager.lastDispatchedEvent = WeakReference(event)
+                    if (manager.capturedKeys == null) {
+                        manager.capturedKeys = SparseArray()
+                    }
+                    val capturedKeys = manager.capturedKeys!!
+                    var reference: WeakReference<View>? = null
+                    // On key up the captured view for that key code is removed, so later events
+                    // for the key are no longer routed to it.
+                    if (event.action == KeyEvent.ACTION_UP) {
+                        val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
+                        if (indexOfKey >= 0) {
+                            reference = capturedKeys.valueAt(indexOfKey)
+                            capturedKeys.removeAt(indexOfKey)
+                        }
+                    }
+                    if (reference == null) {
+                        reference = capturedKeys.get(event.keyCode)
+                    }
+                    if (reference != null) {
+                        val target = reference.get()
+                        if (target != null && target.isAttachedToWindow) {
+                            val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
+                            if (listeners != null) {
+                                val lastIndex = listeners.size - 1
+                                if (lastIndex >= 0) {
+                                    Errors.unreachable()
+                                    return false
+                                }
+                            }
+                        }
+                        // Returns true whenever a reference was captured for the key code,
+                        // including when its view has been collected or detached.
+                        return true
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun drawOutline(surface: DrawSurface, outline: ShapeOutline, color: Long) {
+            val isRect = outline is RectOutline
+            val fill = FillStyle
+            if (isRect) {
+                val rect = (outline as RectOutline).rect
+                val left = rect.left
+                val top = rect.top
+                surface.drawRect(
+                    color,
+                    (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL),
+                    packRectSize(rect),
+                    1.0f,
+                    fill,
+                    3,
+                )
+                return
+            }
+            if (outline is RoundedOutline) {
+                val path = outline.path
+                // A precomputed path takes precedence over the round-rect fields.
+                if (path != null) {
+                    surface.drawPath(path, color, fill)
+                    return
+                }
+                val box = outline.roundRect
+                val top = box.top
+                val left = box.left
+                // Only the x radius of the top-left corner is used, for all four corners and both
+                // axes. A radius of 8f packs as 0x41000000 in both halves.
+                val radius = Float.fromBits((box.topLeftRadius shr 32).toInt())
+                val topLeft = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
+                val width = box.right - left
+                val height = box.bottom - top
+                val packedWidth = width.toRawBits().toLong()
+                val size = (height.toRawBits().toLong() and 0xffffffffL) or (packedWidth shl 32)
+                val packedRadius = radius.toRawBits().toLong()
+                surface.drawRoundRect(
+                    color,
+                    topLeft,
+                    size,
+                    (radius.toRawBits().toLong() and 0xffffffffL) or (packedRadius shl 32),
+                    fill,
+                )
+                return
+            }
+            if (outline is GenericOutline) {
+                surface.drawPath(outline.path, color, fill)
+                return
+            }
+            // Any other outline type throws.
+            throw NoWhenBranchMatchedException()
+        }
+
+        @JvmStatic
+        fun resolveValue(serializable: Serializable, serializable1: Serializable, o: Any?): Any? {
+            // Outcomes, with comparisons by equals: (a, b, b) gives a; (a, a, c) gives c; (a, b,
+            // a) gives a; (a, b, c) throws ValueConflictException.
+            if (o == serializable1) {
+                return serializable
+            }
+            if (serializable != serializable1 && serializable != o) {
+                throw ValueConflictException()
+            }
+            return o
+        }
+
+        @JvmStatic
+        fun getStringValue(fields: JsonFields, key: String): String {
+            // A missing key, a non-primitive value or null content all give an empty string.
+            val str = (fields[key] as? JsonPrimitiveLike)?.let { JsonValues.contentOrNull(it) }
+            return str.orEmpty()
+        }
+
+        @JvmStatic
+        fun getCardColors(
+            enabled: Boolean,
+            selected: Boolean,
+            color: Long,
+            selectedColor: Long,
+            ep: UiComposer,
+            defaults: Int,
+        ): CardColorSet {
+            var baseColor = color
+            var activeColor = selectedColor
+            // Bits of defaults pick fallbacks: 4 the theme's unselected colour, 8 a transparent
+            // selected colour, 0x40 the theme's unselected width, 0x80 a zero selected width.
+            // Without them both widths are 1.5.
+            if ((defaults and 4) != 0) {
+                baseColor = ColorRoleKey.composedColor(AppUtils3.unselectedBorderColor, ep)
+            }
+            if ((defaults and 8) != 0) {
+                activeColor = Color2.Transparent
+            }
+            val disabled = ColorRoleKey.composedColor(AppUtils3.disabledBorderColor, ep)
+            val disabledFaded = Color2.copyAlpha(AppUtils3.disabledBorderAlpha, disabled)
+            val transparent = Color2.Transparent
+            var selectedWidth = 1.5f
+            val unselectedWidth = if ((defaults and 0x40) != 0) AppUtils3.unselectedBorderWidth else 1.5f
+            if ((defaults and 0x80) != 0) {
+                selectedWidth = 0.0f
+            }
+            // Border colour by state: enabled and selected uses activeColor, enabled and
+            // unselected uses baseColor, disabled and selected is transparent, disabled and
+            // unselected is the faded disabled colour. Width depends only on selected.
+            val borderColor =
+                if (enabled) { if (selected) activeColor else baseColor } else { if (selected) transparent else disabledFaded }
+            return CardColorSets.of(if (selected) selectedWidth else unselectedWidth, borderColor)
+        }
+    }
+}

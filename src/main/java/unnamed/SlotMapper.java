@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.Objects;
+
+/**
+ * $id selects the mapping. The two-argument constructor sets 0, which yields a DateTimeRange; the
+ * three-argument one sets 1, which yields a CourseSlot.
+ */
+public final class SlotMapper implements ValueFunction {
+    public final int $id;
+    public final CourseMeta meta;
+    public final LocalDate date;
+
+    public SlotMapper(NextCourseWidgetUpdater nextCourseWidgetUpdater, CourseMeta courseMeta, LocalDate localDate) {
+        this.$id = 1;
+        this.meta = courseMeta;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object apply2(Object obj) {
+        CourseItem2 courseItem2 = (CourseItem2) obj;
+        switch (this.$id) {
+            case 0: {
+                courseItem2.getClass();
+                // With no time range the result is null.
+                TimeRange timeRange = ColorFactory.timeRangeFor(courseItem2, meta);
+                // Combines the fixed date with the range's start and end times.
+                return timeRange != null
+                        ? new DateTimeRange(Objects.requireNonNull(LocalDateTime.of(date, timeRange.start)),
+                        Objects.requireNonNull(LocalDateTime.of(date, timeRange.end))) : null;
+            }
+            default: {
+                courseItem2.getClass();
+                // The title is trimmed; a null or blank title yields null.
+                String resolveTitle = TimetableUtilsKt.resolveTitle(courseItem2, meta);
+                if (resolveTitle != null) {
+                    String title = StringUtils.trim(resolveTitle).toString();
+                    if (title != null) {
+                        if (StringUtils.isBlank(title)) {
+                            title = null;
+                        }
+                        if (title != null) {
+                            String startTime = courseItem2.reminderStartTime;
+                            CoursePeriod period = courseItem2.period;
+                            TimeSpan span;
+                            // A reminder span exists only when both the start and end reminder
+                            // times are non-blank.
+                            if (startTime != null) {
+                                if (StringUtils.isBlank(startTime)) {
+                                    startTime = null;
+                                }
+                                if (startTime != null) {
+                                    String endTime = courseItem2.reminderEndTime;
+                                    if (endTime != null) {
+                                        if (StringUtils.isBlank(endTime)) {
+                                            endTime = null;
+                                        }
+                                        if (endTime != null) {
+                                            span = new TimeSpan(period.startMinute, period.endMinute, 32, startTime, endTime, title);
+                                        } else {
+                                            span = null;
+                                        }
+                                    } else {
+                                        span = null;
+                                    }
+                                } else {
+                                    span = null;
+                                }
+                            } else {
+                                span = null;
+                            }
+                            // Reminder-only items keep the reminder span and fall back to
+                            // defaultSpan built from the period minutes. Other items prefer
+                            // findSpan and use the reminder span only when findSpan is null.
+                            if (courseItem2.reminderOnly) {
+                                if (span == null) {
+                                    span = TimetableUtilsKt.defaultSpan(meta, period.startMinute, period.endMinute);
+                                }
+                            } else {
+                                TimeSpan findSpan = TimetableUtilsKt.findSpan(courseItem2, meta);
+                                if (findSpan != null) {
+                                    span = findSpan;
+                                }
+                            }
+                            // Without any span the item maps to null.
+                            if (span != null) {
+                                return new CourseSlot(title, courseItem2, date, span);
+                            }
+                        }
+                    }
+                }
+                return null;
+            }
+        }
+    }
+
+    public SlotMapper(CourseMeta courseMeta, LocalDate localDate) {
+        this.$id = 0;
+        this.meta = courseMeta;
+        this.date = localDate;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+/**
+ * With mode 1 (keys constructor), invoke starts one KeySyncCoroutine per key; with mode 0
+ * (filter-only constructor), it writes a single snapshot under filter.connectivity.
+ */
+class SnapshotSyncCoroutine private constructor(
+    private val mode: Int,
+    private val keys: List<SourceKey>?,
+    private val revision: Long,
+    private val filter: FilterSpec,
+    private val delayMillis: Long
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(keys: List<SourceKey>, revision: Long, filter: FilterSpec, delayMillis: Long) :
+        this(1, keys, revision, filter, delayMillis)
+
+    constructor(filter: FilterSpec, delayMillis: Long) : this(0, null, 0L, filter, delayMillis)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (mode != 0) {
+            // 为每个键并发启动同步任务并等待全部完成
+            return keys!!.map { key ->
+                scope.async(block = KeySyncCoroutine(key, revision, filter, delayMillis))
+            }.awaitAll()
+        }
+        filter.connectivity.lock()
+        try {
+            // 检查数据是否已过期
+            if (delayMillis != filter.revision) return Unit
+            
+            // Keys without a plugin state are dropped. An entry is terminal only if it has no
+            // pending items and no entry in pluginResults.
+            val plugins = filter.keys.mapNotNull { key ->
+                filter.pluginStates[key]?.let { ext ->
+                    val filteredExtensions = ext.items.filter { !isPending(it) }
+                    
+                    // 检查是否为最终状态
+                    val isTerminal = ext.items.none { isPending(it) } &&
+                            !filter.pluginResults.contains(key)
+
+                    CachedMarketSource(
+                        key.id,
+                        key.type.name,
+                        ext.lastUpdated,
+                        filteredExtensions,
+                        isTerminal
+                    )
+                }
+            }
+            
+            // Repositories with a transient status are left out of the snapshot.
+            val repos = filter.uiState.value.repositories.filterValues { !isTransient(it.status) }
+            
+            val cache = MarketCache(
+                plugins, 
+                repos, 
+                filter.savedScroll, 
+                filter.searchText, 
+                filter.tick
+            )
+            
+            val result: Result<Unit> = try {
+                // 序列化快照
+                val jsonStr = filter.clock.encodeToString(MarketCache.serializer(), cache)
+                val targetId = filter.uiState.value.targetId
+                // For example, ids "a" and "b" give the key "a|b".
+                val key = filter.keys.joinToString("|") { it.id }
+                filter.timeSource.sync(targetId, jsonStr, key)
+                Result.success(Unit)
+            } catch (e: CancellationException) {
+                throw e // 重新抛出取消异常
+            } catch (e: Exception) {
+                // 记录保存失败
+                Result.failure(e)
+            }
+
+            // A cancelled job stops here without touching state. The revision is checked again so
+            // that a superseded run does not overwrite syncError.
+            coroutineContext.ensureActive()
+            // 仅在数据未过期时写回结果
+            if (delayMillis == filter.revision) {
+                // A successful sync sets syncError to null.
+                filter.uiState.update { it.copy(syncError = result.exceptionOrNull()) }
+            }
+        } finally {
+            // 总是确保锁被释放
+            filter.connectivity.unlock()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class StateSequenceRunner(
+    private val states: Array<StepState>,
+    private val machine: StepMachine,
+    private val handler: StepHandler,
+) {
+    suspend fun run(result: ResultValue) {
+        // Start states are skipped; every other state receives its own array position as the
+        // index.
+        states.forEachIndexed { index, state ->
+            when (state) {
+                StepState.Start -> Unit
+                StepState.Middle -> StepMachine.runState(machine, handler, index)
+                StepState.End -> StepMachine.runFinalState(machine, handler, index)
+            }
+        }
+    }
+}

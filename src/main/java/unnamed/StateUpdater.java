@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind picks the update: 0 flags a non-empty names list, and 1 and 2 append a match built from the
+ * first name.
+ */
+public final class StateUpdater implements ValueProvider4 {
+    public final int kind;
+    public final List names;
+    public final MutableState state;
+
+    public StateUpdater(List list, MutableState mutableState, int i) {
+        this.kind = i;
+        this.names = list;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.ValueProvider4
+    public final Object getValue2() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        List list = this.names;
+        switch (i) {
+            case 0:
+                // An empty list leaves the flag as it is. This case never sets it back to false.
+                if (!list.isEmpty()) {
+                    mutableState.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 1:
+                mutableState.setValue(CollectionUtils.plus((List) mutableState.getValue(), new ReminderRemindMatch((String) CollectionUtils.first(list), ReminderAction.Remind)));
+                return unit;
+            default:
+                mutableState.setValue(CollectionUtils.plus((List) mutableState.getValue(), new ReminderPresenceMatch((String) CollectionUtils.first(list), ReminderPresence.Exists)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface StreamDecoder {
+    /**
+     * Implementations may throw IOException; callers must handle or propagate it.
+     */
+    Object decode(WidgetConfig state) throws IOException;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum SurveyStatus {
+    /**
+     * Declaration order fixes ordinal(), so reordering changes the ordinal of every later
+     * constant.
+     */
+    Upcoming, InProgress, Dismissed, NotApplicable;
+
+    public static final SurveyStatusCompanion Companion = new SurveyStatusCompanion();
+    public static final we3 lazyValue;
+
+    static {
+        // Created lazily in publication mode on first access.
+        ValueInitializer initializer = new ValueInitializer(7);
+        lazyValue = ks0.T(jh3.PUBLICATION, initializer);
+    }
+
+    SurveyStatus() {
+        }
+}

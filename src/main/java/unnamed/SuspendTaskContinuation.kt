@@ -1,0 +1,468 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.geometry.Offset
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkerWrapper
+import androidx.work.impl.awaitWithin
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import com.x500x.cursimple.R
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
+import com.x500x.cursimple.feature.widget.CourseCapsuleWidgetReceiver
+import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver
+import com.x500x.cursimple.feature.widget.NextCourseGlanceWidgetReceiver
+import com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiver
+import com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiver
+import java.net.URI
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * One callable that runs one of several suspend tasks, chosen by caseIndex. The fields mean
+ * different things in each case, so every branch casts them to the types it expects.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SuspendTaskContinuation private constructor(
+    private val caseIndex: Int,
+    private val target: Any?,
+    private val argument: Any?,
+    private val extra: Any?
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * None of the constructors keeps completion. The continuation used is the one passed to
+     * invoke.
+     */
+    constructor(
+        caseIndex: Int,
+        completion: Continuation<*>?,
+        target: Any?,
+        argument: Any?,
+        extra: String?
+    ) : this(caseIndex, target, argument, extra)
+
+    /**
+     * Always selects case 15, with the controller in argument and the term id in extra.
+     */
+    constructor(
+        controller: TermSelectionController,
+        termId: String,
+        completion: Continuation<*>?
+    ) : this(15, null, controller, termId)
+
+    constructor(
+        argument: Any?,
+        completion: Continuation<*>?,
+        caseIndex: Int
+    ) : this(caseIndex, null, argument, null)
+
+    constructor(
+        extra: Any?,
+        argument: Any?,
+        completion: Continuation<*>?,
+        caseIndex: Int
+    ) : this(caseIndex, null, argument, extra)
+
+    constructor(
+        target: Any?,
+        extra: Any?,
+        argument: Any?,
+        completion: Continuation<*>?,
+        caseIndex: Int
+    ) : this(caseIndex, target, argument, extra)
+
+    /**
+     * value is the first argument given to invoke. Some cases read it as their receiver
+     * (CoroutineScope, FlowCollector, ProduceStateScope) or as a callback value, and the others
+     * ignore it.
+     */
+    private suspend fun execute(value: Any?): Any? {
+        return when (this.caseIndex) {
+            0 -> {
+                val holder = this.target as SettingsWriter
+                val path = this.extra as String
+                val rows = this.argument as List<*>
+                holder.write(path, rows)
+                Unit
+            }
+
+            1 -> {
+                val store = this.target as PreferenceStore
+                store.edit(EditAction(23, this.extra as String, this.argument as Int?))
+                Unit
+            }
+
+            2 -> {
+                val runtime = (this.target as ScheduleViewModel).pluginRuntime
+                val request = this.argument as SchoolPortalRequest
+                val term = this.extra as String
+                val context = runtime.context as Context
+                val startedAt = System.currentTimeMillis()
+                // Takes the first 12 characters of a UUID, hyphen included, e.g.
+                // "trace-1a2b3c4d-5e6f".
+                val traceId = "trace-" + UUID.randomUUID().toString().take(12)
+                try {
+                    // The url is trimmed first. It is null when request.url is null or when
+                    // PortalUrls rejects it.
+                    val url = request.url?.trim()?.takeIf { PortalUrls.isSupported(it) }
+                    if (url == null) {
+                        PluginStartFailure(context.getString(R.string.school_portal_missing_url))
+                    } else {
+                        // URI throws on malformed input, and the Throwable catch turns that into a
+                        // PluginStartFailure. A URI without a host gives "".
+                        val host = URI(url).host ?: ""
+                        val permissions = listOf(PluginPermission.WebReadDom, PluginPermission.ScheduleWrite)
+                        val manifest = PluginManifest(
+                            id = "builtin.school-portal",
+                            name = request.name,
+                            version = "1",
+                            versionCode = 1L,
+                            description = "",
+                            author = "",
+                            source = PluginSource.Bundled,
+                            permissions = permissions,
+                            allowedHosts = PortalUrls.hostPatterns(host),
+                            updateUrl = null
+                        )
+                        val hosts = PortalUrls.hostPatterns(host)
+                        val spec = PluginSessionSpec(
+                            request.name,
+                            permissions,
+                            hosts,
+                            url,
+                            PluginTimeouts(readyTimeoutMillis = 2000L)
+                        )
+                        // The whole asset is read as UTF-8 and the stream is closed by use. A
+                        // missing asset throws and ends in the failure branch.
+                        val script = context.assets.open("school-portal/generic-timetable.js")
+                            .bufferedReader(Charsets.UTF_8)
+                            .use { it.readText() }
+                        val prelude = PluginScripts.buildPrelude("", url, hosts)
+                        val sessionId = UUID.randomUUID().toString()
+                        // Example: "builtin.school-portal-" followed by the first 8 characters of
+                        // sessionId.
+                        val runId = "builtin.school-portal-" + sessionId.take(8)
+                        val config = PluginLaunchConfig("builtin.school-portal", "", "", term, url)
+                        val sessions = runtime.sessions as ConcurrentHashMap<String, PluginSession>
+                        // The session is stored under sessionId before the launch is built, and
+                        // buildLaunch receives the same id.
+                        sessions[sessionId] = PluginSession(
+                            manifest,
+                            spec,
+                            config,
+                            PluginDiagnostics(),
+                            request.preset,
+                            emptyList(),
+                            traceId
+                        )
+                        val launch = PluginScripts.buildLaunch(
+                            sessionId,
+                            manifest,
+                            runId,
+                            prelude,
+                            term,
+                            script,
+                            spec,
+                            traceId
+                        )
+                        val launchWithEntries = WebSessionLaunch.withEntries(
+                            launch,
+                            request.preset?.entries ?: emptyList()
+                        )
+                        val result = PluginStartSuccess(launchWithEntries, PluginDiagnostics(), emptyList())
+                        // Only the success result is logged here. Failures are returned without
+                        // logging.
+                        PluginRuntime.logResult(
+                            "plugin.school_portal.start.result",
+                            "builtin.school-portal",
+                            startedAt,
+                            result,
+                            traceId
+                        )
+                        result
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    PluginStartFailure(
+                        ErrorMessages.describe(context, e, R.string.plugin_error_sync_start_failed)
+                    )
+                }
+            }
+
+            3 -> {
+                val viewModel = this.target as ScheduleViewModel
+                val form = this.argument as ScheduleUiState
+                val pluginId = this.extra as String
+                // The account and term are saved before the sync starts. The password goes only
+                // into the launch config.
+                viewModel.pluginConfigRepository.save(pluginId, form.account, form.term)
+                viewModel.pluginRuntime.startSync(
+                    PluginLaunchConfig(pluginId, form.account, form.password, form.term, form.portalUrl)
+                )
+            }
+
+            4 -> {
+                val viewModel = this.target as ScheduleViewModel
+                val result = viewModel.alarmSettingsService.saveSettings(
+                    this.extra as String,
+                    this.argument as AlarmSettings
+                )
+                viewModel.uiState.update { state ->
+                    state.copy(
+                        statusMessage = if (result.success) {
+                            viewModel.text(R.string.schedule_status_alarm_settings_updated)
+                        } else {
+                            viewModel.textWith(
+                                R.string.schedule_status_alarm_settings_failed,
+                                viewModel.failureDetail(result)
+                            )
+                        }
+                    )
+                }
+                Unit
+            }
+
+            5 -> {
+                val appContext = (this.argument as Context).applicationContext
+                // Drop cached data so every widget reloads it.
+                ReminderWidgetLogic.policyOne.cached = null
+                SessionPump.current.cached = null
+                ReminderWidgetLogic.policyTwo.cached = null
+                ScheduleGlanceWidgetReceiver.updater.refreshSchedule(appContext)
+                // The next-course snapshot is loaded once and passed into the capsule widget
+                // refresh, so it must be loaded first.
+                val nextCourse = NextCourseGlanceWidgetReceiver.updater.loadSnapshot(appContext, null)
+                CourseCapsuleWidgetReceiver.updater.refresh(appContext, null, nextCourse)
+                ReminderGlanceWidgetReceiver.updater.refreshReminders(appContext, null)
+                CalendarWidgetReceiver.updater.refresh(appContext, null)
+                PendingTaskWidgetUpdater.instance.refresh(appContext, null)
+                MemoTodoWidgetReceiver.updater.refresh(appContext, null)
+                ReminderWidgetLogic.shared.refreshAll(appContext)
+
+                // A failure here is logged and returned as a failed Result instead of thrown. The
+                // widget refreshes above have already run.
+                val result = runCatching<Unit> { AlarmGuard.ensureScheduled(appContext) }
+                result.exceptionOrNull()?.let { error ->
+                    ReminderWidgetLogic.log(
+                        5,
+                        "widget.alarm_guard.ensure_on_refresh.failure",
+                        emptyMap(),
+                        error
+                    )
+                }
+                result
+            }
+
+            6 -> {
+                val handler = this.extra as SelectionHandler
+                handler.handle(SelectionCallback(17, value as SelectionValue, this.argument as SelectionState))
+                Unit
+            }
+
+            7 -> {
+                val state = this.extra as SelectionState
+                state.lastEvent = value as SelectionEvent
+                (this.argument as suspend (SelectionValue) -> Any?).invoke(state.current)
+                Unit
+            }
+
+            8 -> {
+                val scope = value as CoroutineScope
+                StateObservers.observe(StateReader(this.extra as TrackedState, 2))
+                    .collect(ScopedCollector(20, this.argument as ChangeListener, scope))
+                Unit
+            }
+
+            9 -> {
+                (this.target as ScheduleDataManager).clearAll()
+                // The main-thread task runs only after clearAll returns.
+                withContext(
+                    Dispatchers.Main,
+                    MainThreadTask(1, null, this.argument as Context, this.extra as String)
+                )
+                Unit
+            }
+
+            10 -> {
+                (this.target as ScheduleDataManager).remove((this.extra as ScheduleRecord).id)
+                // The IO task runs only after the record is removed.
+                withContext(Dispatchers.IO, IoTask(7, null, this.argument as Context))
+                Unit
+            }
+
+            11 -> {
+                val producer = value as ProduceStateScope<Any?>
+                val context = this.extra as CoroutineContext
+                val flow = this.argument as Flow<Any?>
+                // With an empty context the flow is collected directly, with no context switch.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(StateCollector(producer, 1))
+                } else {
+                    withContext(context, ContextCollectTask(flow, producer, null, 1))
+                }
+                Unit
+            }
+
+            12 -> {
+                val buffer = this.argument as PendingEventBuffer
+                // Holding the mutex, the queue is emptied and the polled elements are discarded.
+                buffer.mutex.withLock {
+                    while (!buffer.queue.isEmpty()) {
+                        buffer.queue.poll()
+                    }
+                }
+                Unit
+            }
+
+            13 -> {
+                val onPress = this.target as suspend PressGestureScope.(Offset) -> Unit
+                onPress(this.extra as PressGestureScope, this.argument as Offset)
+                Unit
+            }
+
+            14 -> {
+                val scope = value as CoroutineScope
+                (this.extra as StartGate).awaitOpen()
+                (this.argument as suspend (CoroutineScope) -> Any?).invoke(scope)
+                Unit
+            }
+
+            15 -> {
+                val termId = this.extra as String
+                val controller = this.argument as TermSelectionController
+                val repository = controller.termRepository
+                repository.select(termId)
+                // The term is looked up in the current state value after select.
+                val term = controller.termState.flow.value.terms.firstOrNull { it.id == termId }
+                val startText = term?.startDate
+                // A missing term, a missing start date or text that is not an ISO yyyy-MM-dd date
+                // all set the term start to null.
+                val startDate = if (startText != null) {
+                    runCatching { LocalDate.parse(startText) }.getOrNull()
+                } else {
+                    null
+                }
+                controller.calendarRepository.setTermStart(startDate)
+                // Runs only after both the term and the calendar start have been updated.
+                controller.afterChange.run()
+                Unit
+            }
+
+            16 -> {
+                val repository = (this.target as TermSelectionController).termRepository
+                repository.rename(this.extra as String, this.argument as String)
+                Unit
+            }
+
+            17 -> {
+                val host = this.extra as TransitionHost
+                // onStart sits inside the try, so onEnd still runs when onStart or perform throws.
+                try {
+                    host.onStart?.run()
+                    (this.argument as TransitionStep).perform(host)
+                } finally {
+                    host.onEnd?.run()
+                }
+                Unit
+            }
+
+            18 -> {
+                val collector = value as FlowCollector<LocalTime>
+                val zone = this.argument as ZoneId
+                var time = ClockSource.currentTime(zone)
+                collector.emit(time)
+                // Emit again right after each full second.
+                while (true) {
+                    // Waits out the rest of the current second. Example: nano = 250_000_000 gives
+                    // 1000 - 250 = 750 ms. Because nano is 0..999_999_999, the delay is 1..1000
+                    // ms. The loop never returns and ends only when the collector is cancelled.
+                    delay(1000L - time.nano / 1000000L)
+                    time = ClockSource.currentTime(zone)
+                    collector.emit(time)
+                }
+            }
+
+            19 -> {
+                val checker = this.target as UpdateChecker
+                val status = this.argument as MutableState<Any?>
+                // When the flag is false, the status is left unchanged.
+                if (!(this.extra as MutableState<Boolean>).value) {
+                    return Unit
+                }
+                status.value = UpdateChecking
+                // removeSuffix leaves "1.0.0" as it is, so the call always gets "v1.0.0".
+                val latest = checker.fetchLatestRelease("v" + "1.0.0".removeSuffix("-ci"))
+                // A null or blank release counts as up to date, and onReleaseFound is called only
+                // for a non-blank one.
+                status.value = if (latest != null && !latest.isBlank()) UpdateAvailable(latest) else UpToDate
+                if (latest != null && !latest.isBlank()) {
+                    checker.onReleaseFound(latest)
+                }
+                Unit
+            }
+
+            20 -> {
+                val spec = this.extra as WorkSpec
+                (this.target as WorkConstraintsTracker).track(spec)
+                    .collect(ScopedCollector(24, this.argument as OnConstraintsStateChangedListener, spec))
+                Unit
+            }
+
+            else -> {
+                val worker = this.extra as ListenableWorker
+                val wrapper = this.target as WorkerWrapper
+                val appContext = wrapper.appContext
+                val spec = wrapper.workSpec
+                val foregroundUpdater = this.argument as ForegroundUpdater
+                val taskExecutor = wrapper.workTaskExecutor
+                // Only for expedited work below API 31, the foreground task runs on the
+                // main-thread executor and finishes before startWork is called.
+                if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                    val mainThreadExecutor = taskExecutor.mainThreadExecutor
+                    withContext(
+                        mainThreadExecutor.asCoroutineDispatcher(),
+                        ForegroundTask(worker, spec, foregroundUpdater, appContext, null, 5)
+                    )
+                }
+                val future = worker.startWork()
+                future.awaitWithin(worker)
+            }
+        }
+    }
+
+    override fun invoke(
+        value: Any?,
+        completion: Any?
+    ): Any? {
+        // Starts execute on the caller's thread without dispatch. It returns the result directly,
+        // or the suspended marker if execute suspends, in which case completion is resumed later.
+        // completion must be a Continuation.
+        return suspend { execute(value) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
+}

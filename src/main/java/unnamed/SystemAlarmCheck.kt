@@ -1,0 +1,159 @@
+package unnamed
+
+import com.x500x.cursimple.app.ClassScheduleApplication
+
+/**
+ * Runs one of three bodies chosen by resumeCase: 0 passes the collector's current value to the
+ * request, 1 dispatches a system alarm action to a reminder check, 2 emits the first non-default
+ * value of an array.
+ */
+internal class SystemAlarmCheck : SuspendLambda, Function3 {
+    var label: Int = 0
+    val resumeCase: Int
+    var stateValue: Any? = null
+    var inputValue: Any? = null
+
+    /**
+     * Case-0 instance; the collector and request travel in stateValue and inputValue.
+     */
+    constructor(
+        collector: UserInputCollector?,
+        request: RequestLambda?,
+        async: Continuation?,
+    ) : super(3, async) {
+        resumeCase = 0
+        stateValue = collector
+        inputValue = request
+    }
+
+    /**
+     * Used for cases 1 and 2, whose callers fill stateValue and inputValue after construction.
+     */
+    constructor(
+        arity: Int,
+        async: Continuation?,
+        resumeCase: Int,
+    ) : super(arity, async) {
+        this.resumeCase = resumeCase
+    }
+
+    /**
+     * Every call builds a fresh instance, so each run starts at label 0. p3 is the continuation,
+     * and for case 0 p1 and p2 are ignored.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        when (this.resumeCase) {
+            0 -> SystemAlarmCheck(this.stateValue as UserInputCollector, this.inputValue as RequestLambda, p3 as Continuation?).invokeSuspend(Unit)
+            1 -> {
+                val application = p1 as ClassScheduleApplication
+                val action = p2 as String?
+                val check = SystemAlarmCheck(3, p3 as Continuation?, 1)
+                check.stateValue = application
+                check.inputValue = action
+                check.invokeSuspend(Unit)
+            }
+            else -> {
+                val flow = p1 as FlowCollector
+                val values = p2 as Array<*>
+                val check = SystemAlarmCheck(3, p3 as Continuation?, 2)
+                check.stateValue = flow
+                check.inputValue = values
+                check.invokeSuspend(Unit)
+            }
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (resumeCase) {
+            0 -> {
+                if (this.label != 0) {
+                    if (this.label == 1) {
+                        ResultKt.throwOnFailure(result)
+                        Unit
+                    } else {
+                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val input = (this.stateValue as UserInputCollector).current
+                    val request = this.inputValue as RequestLambda
+                    // label is set before the call so that a resume after suspension reaches the
+                    // label 1 branch and finishes with Unit.
+                    this.label = 1
+                    if (request.invoke(input, this) == coroutine_suspended) {
+                        coroutine_suspended
+                    } else {
+                        Unit
+                    }
+                }
+            }
+            1 -> {
+                val application = stateValue as ClassScheduleApplication
+                val action = inputValue as String?
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    } else {
+                        ResultKt.throwOnFailure(result)
+                        Unit
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    // A null action falls through to the unknown-action branch and is logged as an
+                    // empty string.
+                    if (action == "com.x500x.cursimple.action.DAILY_NEXT_DAY_SYSTEM_ALARM_CHECK") {
+                        val repo = application.container()
+                        // Cleared before suspending, so the suspended frame holds neither the
+                        // application nor the action.
+                        stateValue = null
+                        inputValue = null
+                        label = 1
+                        if (repo.checkReminders(ReminderKind.DailyNextDay, this) != coroutine_suspended) return Unit
+                    } else {
+                        if (action != "com.x500x.cursimple.action.AFTER_CLASS_SYSTEM_ALARM_CHECK") {
+                            StringUtils2.log("action", action ?: "", 5, "reminder.system_clock.check.unknown_action", null)
+                            return Unit
+                        }
+                        val repo = application.container()
+                        stateValue = null
+                        inputValue = null
+                        // label 2 marks the after-class check, as opposed to 1 for the next-day
+                        // check; both resume the same way.
+                        label = 2
+                        if (repo.checkReminders(ReminderKind.AfterClassToday, this) != coroutine_suspended) return Unit
+                    }
+                    coroutine_suspended
+                }
+            }
+            else -> {
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result)
+                    val flow = stateValue as FlowCollector
+                    val values = inputValue as Array<*>
+                    // Emit the first value that differs from the default one, or the default itself.
+                    var firstChanged: Any? = null
+                    for (item in values) {
+                        // A null element also stops the search, and the default is then emitted:
+                        // [SetStateAction, null, X] emits SetStateAction. An empty array emits the
+                        // default too.
+                        if (item != SetStateAction) {
+                            firstChanged = item
+                            break
+                        }
+                    }
+                    val value = firstChanged ?: SetStateAction
+                    label = 1
+                    if (flow.emit(value, this) == coroutine_suspended) coroutine_suspended else Unit
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result)
+                    Unit
+                } else {
+                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class TaskUtils {
+    /**
+     * Group 1 is the indent, bullet and opening bracket. Group 2 is the mark: a space, x or X.
+     * Group 3 is the closing bracket with at most one space, and group 4 is the text. An example
+     * match is "  - [x] milk".
+     */
+    public static final PolicyHolder taskPattern = new PolicyHolder("^(\\s*[-*]\\s+\\[)([ xX])(]\\s?)(.*)$");
+
+    /**
+     * The checks run in order. A deferred note is Later even when it is past due, an earlier time
+     * is Overdue, the same date is Today, and anything before now plus 3 days is Soon.
+     */
+    public static final DueStatus dueStatus(MemoNote memoNote, LocalDateTime localDateTime) {
+        memoNote.getClass();
+        localDateTime.getClass();
+        LocalDateTime dueTime = memoNote.getDueTime();
+        if (dueTime == null) {
+            return DueStatus.None;
+        }
+        if (memoNote.deferred) {
+            return DueStatus.Later;
+        }
+        // A due time earlier on the same day is Overdue, not Today.
+        if (dueTime.isBefore(localDateTime)) {
+            return DueStatus.Overdue;
+        }
+        if (ScheduleUi.areEqual(dueTime.toLocalDate(), localDateTime.toLocalDate())) {
+            return DueStatus.Today;
+        }
+        return dueTime.isBefore(localDateTime.plusDays(3L)) ? DueStatus.Soon : DueStatus.Later;
+    }
+
+    public static final Comparator2 dueOrderSelector(LocalDateTime localDateTime) {
+        localDateTime.getClass();
+        FloatComparator baseComparator = new FloatComparator(5);
+        return new Comparator2(18, new Comparator2(17, new Comparator2(15, new MultiKeyComparator(new Comparator2(16, baseComparator), localDateTime, 1))));
+    }
+
+    public static final String normalizeKey(String str) {
+        str.getClass();
+        // Lowercasing in Locale.ROOT keeps the key the same whatever the device locale.
+        String str2 = StringUtils.trim(str).toString();
+        Locale locale = Locale.ROOT;
+        str2.getClass();
+        String lowerCase = str2.toLowerCase(locale);
+        lowerCase.getClass();
+        return lowerCase;
+    }
+
+    public static final ActionPair parseTaskLine(String str) {
+        str.getClass();
+        RegexMatchResult match = taskPattern.find(str);
+        if (match == null) {
+            return null;
+        }
+        // Any mark other than a space counts as checked, so both x and X mean done.
+        return new ActionPair(Boolean.valueOf(!ScheduleUi.areEqual(((MatchGroups) match.getGroupValues()).get(2), " ")), ((MatchGroups) match.getGroupValues()).get(4));
+    }
+
+    public static final String toggleTaskAt(int i, String str) {
+        str.getClass();
+        List lines = StringUtils.split(str, new char[]{'\n'}, 6);
+        ArrayList arrayList = new ArrayList(lines);
+        // An index outside the lines, or a line that is not a task, returns the input unchanged.
+        String str2 = (String) ListUtils.getOrNull(i, arrayList);
+        if (str2 == null) {
+            return str;
+        }
+        RegexMatchResult match = taskPattern.find(str2);
+        if (match == null) {
+            return str;
+        }
+        boolean unchecked = ScheduleUi.areEqual(((MatchGroups) match.getGroupValues()).get(2), " ");
+        // A space becomes a lowercase x, and both x and X become a space. The prefix, spacing and
+        // text are kept.
+        arrayList.set(i, ((MatchGroups) match.getGroupValues()).get(1) + (unchecked ? "x" : " ") + ((MatchGroups) match.getGroupValues()).get(3) + ((MatchGroups) match.getGroupValues()).get(4));
+        return ListUtils.joinToString(arrayList, "\n", null, null, null, 62);
+    }
+}

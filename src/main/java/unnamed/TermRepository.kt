@@ -1,0 +1,183 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * 学期配置 DataStore 仓库层。
+ */
+class TermRepository(context: Context) {
+
+    /**
+     * Extra fields in stored JSON are ignored, so entries written with more fields still decode.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private val appContext = context.applicationContext
+
+    private val dataStore = appContext.termDataStore
+
+    private val termsSerializer = ListSerializer(TermProfile.serializer())
+
+    val terms: Flow<List<TermProfile>> = dataStore.data.map { prefs ->
+        loadTerms(this, prefs)
+    }
+
+    val activeTermId: Flow<String?> = dataStore.data.map { prefs: Preferences ->
+        prefs[activeTermIdKey]
+    }
+
+    /**
+     * Returns the active term's position in the list, or key when no id is active or it matches no
+     * term; e.g. terms [a, b, c] with b active gives 1.
+     */
+    suspend fun fetchInt(key: Int): Int {
+        var result = 0
+        dataStore.edit { prefs ->
+            val activeId = prefs[activeTermIdKey]
+            val index = loadTerms(this, prefs).indexOfFirst { it.id == activeId }
+            result = if (index >= 0) index else key
+        }
+        return result
+    }
+
+    /**
+     * Key becomes active only if a term has that id; otherwise default is stored unchecked.
+     */
+    suspend fun getTermValue(key: String, default: String): String {
+        var result: String? = null
+        dataStore.edit { prefs ->
+            val resolved = if (loadTerms(this, prefs).any { it.id == key }) key else default
+            prefs[activeTermIdKey] = resolved
+            result = resolved
+        }
+        // The edit block has run by the time edit returns, so result is set here.
+        return result!!
+    }
+
+    suspend fun putString(key: String) {
+        dataStore.edit { prefs ->
+            if (loadTerms(this, prefs).any { it.id == key }) {
+                prefs[activeTermIdKey] = key
+            }
+        }
+    }
+
+    /**
+     * 学期数据损坏时返回空字符串。
+     */
+    suspend fun getStringOrEmpty(key: String, default: String): String {
+        var result = ""
+        // Only corrupt term data maps to ""; other errors from the edit propagate.
+        return try {
+            dataStore.edit { prefs ->
+                val activeId = prefs[activeTermIdKey]
+                result = if (activeId != null && loadTerms(this, prefs).any { it.id == activeId }) {
+                    activeId
+                } else {
+                    // An empty default falls back to key.
+                    default.ifEmpty { key }
+                }
+            }
+            result
+        } catch (e: TermDataException) {
+            ""
+        }
+    }
+
+    suspend fun setStringValue(key: String, value: String) {
+        dataStore.edit { prefs ->
+            val terms = loadTerms(this, prefs)
+            val source = terms.firstOrNull { it.id == key }
+            if (source != null) {
+                // The source entry stays and the copy is appended last.
+                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms + source.copy(id = value))
+            }
+        }
+    }
+
+    suspend fun removeValue(key: String) {
+        dataStore.edit { prefs ->
+            val remaining = loadTerms(this, prefs).filterNot { it.id == key }
+            prefs[termProfilesKey] = json.encodeToString(termsSerializer, remaining)
+            // Clearing the id keeps the active id from naming a removed term.
+            if (prefs[activeTermIdKey] == key) {
+                prefs.remove(activeTermIdKey)
+            }
+        }
+    }
+
+    suspend fun setBooleanValue(key: String, value: Boolean) {
+        dataStore.edit { prefs ->
+            if (value) {
+                // Only an existing term can be activated; false clears the active id only when it
+                // is this term.
+                if (loadTerms(this, prefs).any { it.id == key }) {
+                    prefs[activeTermIdKey] = key
+                }
+            } else if (prefs[activeTermIdKey] == key) {
+                prefs.remove(activeTermIdKey)
+            }
+        }
+    }
+
+    suspend fun setIntValue(value: Int, key: String) {
+        // Negative positions become 0.
+        val value = if (value < 0) 0 else value
+        dataStore.edit { prefs ->
+            val terms = loadTerms(this, prefs).toMutableList()
+            val index = terms.indexOfFirst { it.id == key }
+            if (index >= 0) {
+                val term = terms.removeAt(index)
+                // The bound uses the size after removal; with 3 terms, moving one to 10 puts it
+                // last, at index 2.
+                terms.add(value.coerceAtMost(terms.size), term)
+                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms)
+            }
+        }
+    }
+
+    suspend fun setStringValueFlagged(key: String, value: String) {
+        dataStore.edit { prefs ->
+            val updated = loadTerms(this, prefs).map { if (it.id == key) it.copy(id = value) else it }
+            prefs[termProfilesKey] = json.encodeToString(termsSerializer, updated)
+            if (prefs[activeTermIdKey] == key) {
+                prefs[activeTermIdKey] = value
+            }
+        }
+    }
+
+    suspend fun removeStringValue(key: String, value: String) {
+        dataStore.edit { prefs ->
+            val remaining = loadTerms(this, prefs).filterNot { it.id == key }
+            prefs[termProfilesKey] = json.encodeToString(termsSerializer, remaining)
+            // Value is stored as active without checking it against the remaining terms.
+            prefs[activeTermIdKey] = value
+        }
+    }
+
+    companion object {
+
+        val termProfilesKey = stringPreferencesKey("term_profiles_json")
+        val activeTermIdKey = stringPreferencesKey("active_term_id")
+
+        /**
+         * A missing key reads as no terms. Undecodable JSON throws TermDataException, which aborts
+         * any edit calling this, so nothing is written.
+         */
+        fun loadTerms(repo: TermRepository, prefs: Preferences): List<TermProfile> {
+            val s = prefs[termProfilesKey] ?: return emptyList()
+            return runCatching {
+                repo.json.decodeFromString(repo.termsSerializer, s)
+            }.getOrElse {
+                throw TermDataException("学期数据已损坏，无法读取")
+            }
+        }
+    }
+}

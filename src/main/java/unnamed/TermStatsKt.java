@@ -1,0 +1,1928 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.text.TextPaint;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import com.x500x.cursimple.R;
+
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds only static members: screen drawing functions for the term statistics, shared constants,
+ * lazily built icons, padding modifiers and the WorkManager database setup.
+ */
+public abstract class TermStatsKt {
+    public static final l77 titleLargeStyle = l77.TitleLarge;
+    public static final js0 lambdaB = new js0(
+            new x(9),
+            false,
+            2003049019
+    );
+    public static final js0 lambdaC = new js0(
+            new y2(28),
+            false,
+            -1918138138
+    );
+    public static final js0 lambdaD = new js0(
+            new ss0(0),
+            false,
+            984209308
+    );
+    public static final js0 lambdaE = new js0(
+            new qs0(19),
+            false,
+            1110761509
+    );
+    public static final js0 lambdaF = new js0(
+            new qs0(20),
+            false,
+            1829817126
+    );
+    public static final js0 lambdaG = new js0(
+            new qs0(21),
+            false,
+            -813792964
+    );
+    public static final js0 lambdaH = new js0(
+            new qs0(22),
+            false,
+            408452133
+    );
+    public static final js0 lambdaI = new js0(
+            new qs0(23),
+            false,
+            -395283273
+    );
+    public static final js0 lambdaJ = new js0(
+            new ss0(1),
+            false,
+            -2073455458
+    );
+    public static final js0 lambdaK = new js0(
+            new ss0(2),
+            false,
+            -1142879339
+    );
+    public static final js0 lambdaL = new js0(
+            new ss0(4),
+            false,
+            -1641192697
+    );
+    public static final js0 lambdaM = new js0(
+            new ss0(3),
+            false,
+            -842534735
+    );
+    public static final js0 lambdaN = new js0(
+            new qs0(24),
+            false,
+            -784120082
+    );
+    public static final js0 lambdaO = new js0(
+            new qs0(25),
+            false,
+            -1013092782
+    );
+    public static final js0 lambdaP = new js0(
+            new ss0(5),
+            false,
+            631184781
+    );
+    public static final js0 lambdaQ = new js0(
+            new ss0(6),
+            false,
+            1316554167
+    );
+    public static final js0 lambdaR = new js0(
+            new qs0(26),
+            false,
+            -1737383923
+    );
+    public static final js0 lambdaS = new js0(
+            new ss0(7),
+            false,
+            -2036463192
+    );
+    public static final js0 lambdaT = new js0(
+            new ss0(8),
+            false,
+            53622925
+    );
+    public static final js0 lambdaU = new js0(
+            new ss0(9),
+            false,
+            -2043788893
+    );
+    public static final js0 lambdaV = new js0(
+            new y2(29),
+            false,
+            425179862
+    );
+    public static final js0 lambdaW = new js0(
+            new qs0(18),
+            false,
+            -886799403
+    );
+    public static final js0 lambdaX = new js0(
+            new ys0(6),
+            false,
+            853093594
+    );
+    public static final js0 lambdaY = new js0(
+            new xs0(5),
+            false,
+            477729578
+    );
+    public static final js0 lambdaZ = new js0(
+            new ys0(7),
+            false,
+            1602560657
+    );
+    public static final js0 lambdaA = new js0(
+            new ys0(8),
+            false,
+            -607791288
+    );
+    public static final js0 lambdaAB = new js0(
+            new ys0(9),
+            false,
+            -931799671
+    );
+    public static final js0 lambdaAC = new js0(
+            new ys0(10),
+            false,
+            -1255808054
+    );
+    public static final js0 lambdaAD = new js0(
+            new ys0(11),
+            false,
+            671327325
+    );
+    public static final js0 lambdaAE = new js0(
+            new dt0(17),
+            false,
+            1866148963
+    );
+    public static final js0 lambdaAF = new js0(
+            new et0(4),
+            false,
+            1273004026
+    );
+    public static final js0 lambdaAG = new js0(
+            new et0(5),
+            false,
+            -50905745
+    );
+    public static final js0 lambdaAH = new js0(
+            new et0(6),
+            false,
+            344324774
+    );
+    public static final js0 lambdaAI = new js0(
+            new et0(7),
+            false,
+            1590755136
+    );
+    public static final js0 lambdaAJ = new js0(
+            new et0(0),
+            false,
+            946513495
+    );
+    public static final js0 lambdaAK = new js0(
+            new dt0(18),
+            false,
+            1322911502
+    );
+    public static final js0 lambdaAL = new js0(
+            new dt0(19),
+            false,
+            773017765
+    );
+    public static final js0 lambdaAM = new js0(
+            new dt0(20),
+            false,
+            -1010834802
+    );
+    public static final js0 lambdaAN = new js0(
+            new dt0(21),
+            false,
+            585742311
+    );
+    public static final js0 lambdaAO = new js0(
+            new dt0(22),
+            false,
+            194918032
+    );
+    public static final js0 lambdaAP = new js0(
+            new dt0(23),
+            false,
+            -677032677
+    );
+    public static final js0 lambdaAQ = new js0(
+            new et0(1),
+            false,
+            480522930
+    );
+    public static final js0 lambdaAR = new js0(
+            new et0(2),
+            false,
+            1427689873
+    );
+    public static final js0 lambdaAS = new js0(
+            new et0(3),
+            false,
+            -1920110480
+    );
+    public static final js0 lambdaAT = new js0(
+            new ft0(25),
+            false,
+            1402395438
+    );
+    public static final js0 lambdaAU = new js0(
+            new jt0(1),
+            false,
+            -854382658
+    );
+    public static final js0 lambdaAV = new js0(
+            new jt0(2),
+            false,
+            -1900981794
+    );
+    public static final js0 lambdaAW = new js0(
+            new jt0(3),
+            false,
+            441738975
+    );
+    public static final js0 lambdaAX = new js0(
+            new jt0(4),
+            false,
+            -1884535918
+    );
+    public static final js0 lambdaAY = new js0(
+            new jt0(5),
+            false,
+            796725534
+    );
+    public static final js0 lambdaAZ = new js0(
+            new jt0(6),
+            false,
+            -1770146974
+    );
+    public static final js0 lambdaBA = new js0(
+            new ft0(26),
+            false,
+            -1621267851
+    );
+    public static final js0 lambdaBB = new js0(
+            new ft0(27),
+            false,
+            -94014524
+    );
+    public static final js0 lambdaBC = new js0(
+            new ft0(28),
+            false,
+            1393073253
+    );
+    public static final js0 lambdaBD = new js0(
+            new ft0(29),
+            false,
+            1617445053
+    );
+    public static final js0 lambdaBE = new js0(
+            new jt0(0),
+            false,
+            -2081608466
+    );
+    public static final js0 lambdaBF = new js0(
+            new it0(5),
+            false,
+            685631671
+    );
+    public static final js0 lambdaBG = new js0(
+            new ot0(10),
+            false,
+            440229805
+    );
+    public static final js0 lambdaBH = new js0(
+            new ot0(11),
+            false,
+            1954421687
+    );
+    public static final js0 lambdaBI = new js0(
+            new nt0(24),
+            false,
+            -531660210
+    );
+    public static final js0 lambdaBJ = new js0(
+            new nt0(25),
+            false,
+            -837294739
+    );
+    public static final js0 lambdaBK = new js0(
+            new ot0(12),
+            false,
+            -594929064
+    );
+    public static final js0 lambdaBL = new js0(
+            new vt0(21),
+            false,
+            -573532917
+    );
+    public static final js0 lambdaBM = new js0(
+            new vt0(22),
+            false,
+            -2034369609
+    );
+    public static final js0 lambdaBN = new js0(
+            new xt0(10),
+            false,
+            -2037514866
+    );
+    public static final js0 lambdaBO = new js0(
+            new xt0(11),
+            false,
+            -691760659
+    );
+    public static final js0 lambdaBP = new js0(
+            new vt0(23),
+            false,
+            -16290439
+    );
+    public static final js0 lambdaBQ = new js0(
+            new vt0(24),
+            false,
+            2099453487
+    );
+    public static final js0 lambdaBR = new js0(
+            new xt0(12),
+            false,
+            -1738366536
+    );
+    public static final js0 lambdaBS = new js0(
+            new xt0(13),
+            false,
+            -789876807
+    );
+    public static final js0 lambdaBT = new js0(
+            new xt0(14),
+            false,
+            -2028079689
+    );
+    public static final cp0 onSurfaceColorMain = cp0.OnSurface;
+    public static final cp0 onSurfaceVariantColor = cp0.OnSurfaceVariant;
+    public static final float containerHeight = 56.0F;
+    /**
+     * CIE 1931 xy chromaticity coordinates of the standard illuminants C, D50, D60 and D65.
+     */
+    public static final ul7 illuminantC = new ul7(0.31006F, 0.31616F);
+    public static final ul7 illuminantD50 = new ul7(0.34567F, 0.3585F);
+    public static final ul7 illuminantD60 = new ul7(0.32168F, 0.33767F);
+    public static final ul7 illuminantD65 = new ul7(0.31271F, 0.32902F);
+    /**
+     * D50 white point in XYZ, with Y normalized to 1.
+     */
+    public static final float[] illuminantD50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
+    public static final cp0 surfaceContainerColor = cp0.SurfaceContainer;
+    public static nm0 cachedColorScheme;
+    public static final float containerElevation = 3.0F;
+    public static final ne6 cornerExtraSmallShape = ne6.CornerExtraSmall;
+    public static k13 cachedVectorIcon;
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    public static final cp0 onSurfaceColorAlias = cp0.OnSurface;
+    public static k13 cachedImageVector;
+    public static final cp0 onSurfaceColorShared = onSurfaceColorAlias;
+    public static final float iconSize = 20.0F;
+    public static final cp0 primaryColorMain = cp0.Primary;
+    public static final float containerSize = 40.0F;
+    public static final cp0 secondaryOnSurfaceVariant = cp0.OnSurfaceVariant;
+    public static k13 accountCircleIcon;
+    public static k13 arrowForwardIcon;
+    public static k13 chevronRightIcon;
+    public static k13 batterySaverIcon;
+    public static final ze7 topPadding = new ze7(25);
+    public static final ze7 horizontalPadding = new ze7(26);
+    public static final ze7 bottomPadding = new ze7(27);
+    public static final ze7 startPadding = new ze7(28);
+    public static final ze7 endPadding = new ze7(29);
+
+    /**
+     * Draws one course: its name, a count line, and an 8-high track with a bar whose width is
+     * sessions / maxCount of the track. maxCount must be at least 1; drawTermStats clamps it
+     * before calling.
+     */
+    public static final void drawCourseItem(CourseStat item, int maxCount, ep2 composer, int changed) {
+        composer.e0(450010090);
+        // Each parameter contributes two bits: item adds 4 or 2, maxCount adds 32 or 16. Masking
+        // with 0x13 (19) keeps bit 1 plus the low bit of each pair. The body is skipped only when
+        // that masked value is exactly 18 (2 | 16) and the first argument passed to U is 0.
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.e(maxCount) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            mp0 columnPolicy = kp0.a(new jt(4.0F, true, new ob(28)), yb5.m0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            j44 base = j44.a;
+            m44 columnModifier = av0.O(composer, base);
+            tu0.j.getClass();
+            vv0 nodeConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            ui setMeasurePolicy = su0.f;
+            so5.Q(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = su0.e;
+            so5.Q(setLocalMap, composer, columnLocals);
+            Integer columnKeyHash = columnKey;
+            ui setKeyHash = su0.g;
+            so5.Q(setKeyHash, composer, columnKeyHash);
+            pc updateKeyHash = su0.h;
+            so5.M(composer, updateKeyHash);
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, columnModifier);
+            m44 rowFill = kg6.e(base, 1.0F);
+            q00 verticalCenter = yb5.j0;
+            vo5 rowPolicy = uo5.a(mt.g, verticalCenter, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowModifier = av0.O(composer, rowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, rowPolicy);
+            so5.Q(setLocalMap, composer, rowLocals);
+            a01.x(rowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, rowModifier);
+            String courseName = item.name;
+            Object[] countArgs = new Object[2];
+            // sessions is cast to float before dividing. For example, 3 sessions with maxCount 12
+            // gives a fraction of 0.25 rather than integer 0.
+            int sessions = item.sessionCount;
+            wk6 typographyLocal = m77.a;
+            cz6 nameStyle = ((k77) composer.k(typographyLocal)).k;
+            fy6.b(courseName, new ue3(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle,
+                    composer, 0, 24576, 114684);
+            // The count string gets item.detail first and the session count second, matching the
+            // argument order of stats_course_count.
+            countArgs[0] = item.detail;
+            countArgs[1] = sessions;
+            String countText = cp5.H(R.string.stats_course_count, countArgs, composer);
+            cz6 countStyle = ((k77) composer.k(typographyLocal)).n;
+            wk6 colorsLocal = dp0.a;
+            fy6.b(countText, null, ((bp0) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, countStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            m44 trackModifier = d71.g0(kg6.g(kg6.e(base, 1.0F), 8.0F), ((bp0) composer.k(colorsLocal)).r,
+                    ko5.b(4.0F));
+            pt3 boxPolicy = x20.d(yb5.a0, false);
+            int boxKey = Long.hashCode(composer.T);
+            jo4 boxLocals = composer.m();
+            m44 boxModifier = av0.O(composer, trackModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, boxPolicy);
+            so5.Q(setLocalMap, composer, boxLocals);
+            a01.x(boxKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, boxModifier);
+            // Bar filled in proportion to the course with the most sessions
+            x20.a(d71.g0(kg6.g(kg6.e(base, (float) sessions / maxCount), 8.0F), ((bp0) composer.k(colorsLocal)).a,
+                    ko5.b(4.0F)), composer, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            // The restart object receives the original changed value, not dirty, so the next run
+            // recomputes the parameter bits.
+            scope.d = new t31(item, maxCount, changed);
+        }
+    }
+
+    public static final void drawHighlightDetail(String title, List names, ep2 composer, int changed) {
+        composer.e0(-663317712);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(names) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            so6.a(ys7.x(kg6.e(j44.a, 1.0F), "term-stats-highlight-detail"), ko5.b(16.0F),
+                    wo0.c(0.45F, ((bp0) composer.k(dp0.a)).c), 0L, 0.0F, 0.0F, null,
+                    ks0.f0(-1325757493, new ou6(names, title), composer), composer, 12582918, 120);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ou6(changed, 1, title, names);
+        }
+    }
+
+    public static final void drawStatCard(k13 icon, String label, String value, m44 modifier, nn2 onClick,
+            ep2 composer, int changed) {
+        composer.e0(1297195277);
+        // Five parameters take two bits each, at 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
+        // 0x2493 (9362) keeps bit 1 and the low bit of each pair, so the body is skipped only when
+        // all five carry their lower value and the first argument passed to U is 0.
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16)
+                | (composer.g(value) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // dirty >> 12 & 0xe moves onClick's bits (16384/8192) down to 4/2. dirty >> 6 & 0x70
+            // moves modifier's bits (2048/1024) to 32/16. This matches onClick and modifier being
+            // the first two arguments of so6.c.
+            so6.c(onClick, modifier, false, ko5.b(16.0F), ((bp0) composer.k(dp0.a)).I, 0L, 0.0F, 0.0F, null, null,
+                    ks0.f0(1704452450, new o(icon, label, value, 3, (byte) 0), composer), composer,
+                    dirty >> 12 & 0xe | dirty >> 6 & 0x70, 996);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new kw3(icon, label, value, modifier, onClick, changed);
+        }
+    }
+
+    public static final qt toSafeFlow(ec3 serializer) {
+        return new qt(serializer);
+    }
+
+    public static final void drawSectionTitle(String title, ep2 composer, int changed) {
+        composer.e0(325755616);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            cz6 titleSmallCz6 = ((k77) composer.k(m77.a)).i;
+            // dirty & 0xe passes title's bits through unchanged, since title is also the first
+            // argument of fy6.b.
+            fy6.b(title, null, 0L, 0L, dm2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmallCz6, composer,
+                    dirty & 0xe | 0x180000, 0, 131006);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new nf5(title, changed, 26);
+        }
+    }
+
+    public static final void drawStatRow(String label, String value, m44 modifier, ep2 composer, int changed) {
+        composer.e0(-543968905);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe moves modifier's bits (256/128) to 4/2 because modifier is the
+            // first argument of so6.a. 0xc00000 is ORed in as a fixed value.
+            so6.a(modifier, ko5.b(16.0F), wo0.c(0.5F, ((bp0) composer.k(dp0.a)).r), 0L, 0.0F, 0.0F, null,
+                    ks0.f0(1843651730, new m(value, 4, label), composer), composer, dirty >> 6 & 0xe | 0xc00000, 120);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wb6(changed, 18, label, value, modifier);
+        }
+    }
+
+    /**
+     * Shows four tappable cards in two rows: early-morning count, evening count, peak week and
+     * peak weekday. When one is selected, a detail panel lists course names under it.
+     */
+    public static final void drawHighlights(TermStats stats, ep2 composer, int changed) {
+        composer.e0(1798325667);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // If the caller already set bits 2 or 4 for stats, those bits are used as given.
+            // Otherwise bit 8 chooses between composer.i and composer.g to decide them.
+            dirty = changed | (((changed & 8) == 0 ? composer.g(stats) : composer.i(stats)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            List weekCounts = stats.weekCounts;
+            Iterable courseStats = stats.courseStats;
+            List dayCounts = stats.dayCounts;
+            // Index of the week with the most sessions
+            g73 weekIndices = (g73) i20.z(weekCounts).iterator();
+            Object busiestWeek;
+            if (!weekIndices.X) {
+                busiestWeek = null;
+            } else {
+                busiestWeek = weekIndices.next();
+                if (weekIndices.X) {
+                    int maxWeekCount = ((Number) weekCounts.get(((Number) busiestWeek).intValue())).intValue();
+                    do {
+                        Object candidate = weekIndices.next();
+                        int candidateCount = ((Number) weekCounts.get(((Number) candidate).intValue())).intValue();
+                        // A strict comparison keeps the earliest index on ties. For example, week
+                        // counts [2, 5, 5] give index 1. An empty list leaves busiestWeek null.
+                        if (maxWeekCount < candidateCount) {
+                            busiestWeek = candidate;
+                            maxWeekCount = candidateCount;
+                        }
+                    } while (weekIndices.X);
+                }
+            }
+            Number busiestWeekIndex = (Integer) busiestWeek;
+            // A busiest week whose count is 0 or less is dropped. When every week is 0, the card
+            // shows stats_none instead of "week 1: 0".
+            Number peakWeekIndex = busiestWeekIndex != null
+                    && ((Number) weekCounts.get(busiestWeekIndex.intValue())).intValue() > 0 ? busiestWeekIndex : null;
+            // Index of the weekday with the most sessions
+            g73 dayIndices = (g73) i20.z(dayCounts).iterator();
+            Object busiestDay;
+            if (!dayIndices.X) {
+                busiestDay = null;
+            } else {
+                busiestDay = dayIndices.next();
+                if (dayIndices.X) {
+                    int maxDayCount = ((Number) dayCounts.get(((Number) busiestDay).intValue())).intValue();
+                    do {
+                        Object candidate = dayIndices.next();
+                        int candidateCount = ((Number) dayCounts.get(((Number) candidate).intValue())).intValue();
+                        // Ties again keep the earliest weekday, so Monday wins over Friday when
+                        // both have the same count.
+                        if (maxDayCount < candidateCount) {
+                            busiestDay = candidate;
+                            maxDayCount = candidateCount;
+                        }
+                    } while (dayIndices.X);
+                }
+            }
+            Number peakDayIndex = (Integer) busiestDay;
+            DayOfWeek peakDay;
+            if (peakDayIndex != null) {
+                if (((Number) dayCounts.get(peakDayIndex.intValue())).intValue() <= 0) {
+                    peakDayIndex = null;
+                }
+                if (peakDayIndex != null) {
+                    // Day index 0 maps to MONDAY and 6 to SUNDAY. dayCounts is expected to hold at
+                    // most seven entries, because DayOfWeek.of throws DateTimeException for values
+                    // outside 1..7.
+                    peakDay = DayOfWeek.of(peakDayIndex.intValue() + 1);
+                } else {
+                    peakDay = null;
+                }
+            } else {
+                peakDay = null;
+            }
+            Object[] noInputs = new Object[0];
+            Object stateFactory = composer.R();
+            vj0 emptySlot = bv0.a;
+            if (stateFactory == emptySlot) {
+                stateFactory = new yd6(25);
+                composer.m0(stateFactory);
+            }
+            // The selected highlight key starts from the factory stored in the slot and is null
+            // when nothing is selected.
+            k74 selectedHighlight = (k74) pu0.X(noInputs, (nn2) stateFactory, composer, 48);
+            jt columnArrangement = new jt(8.0F, true, new ob(28));
+            j44 base = j44.a;
+            m44 columnFill = kg6.e(base, 1.0F);
+            mp0 columnPolicy = kp0.a(columnArrangement, yb5.m0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            m44 columnModifier = av0.O(composer, columnFill);
+            tu0.j.getClass();
+            vv0 nodeConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            ui setMeasurePolicy = su0.f;
+            so5.Q(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = su0.e;
+            so5.Q(setLocalMap, composer, columnLocals);
+            Integer columnKeyHash = columnKey;
+            ui setKeyHash = su0.g;
+            so5.Q(setKeyHash, composer, columnKeyHash);
+            pc updateKeyHash = su0.h;
+            so5.M(composer, updateKeyHash);
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, columnModifier);
+            jt firstRowArrangement = new jt(8.0F, true, new ob(28));
+            m44 firstRowFill = kg6.e(base, 1.0F);
+            q00 verticalCenter = yb5.j0;
+            vo5 firstRowPolicy = uo5.a(firstRowArrangement, verticalCenter, composer, 6);
+            int firstRowKey = Long.hashCode(composer.T);
+            jo4 firstRowLocals = composer.m();
+            m44 firstRowModifier = av0.O(composer, firstRowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, firstRowPolicy);
+            so5.Q(setLocalMap, composer, firstRowLocals);
+            a01.x(firstRowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, firstRowModifier);
+            k13 earlyIcon = ft3.J();
+            String earlyLabel = cp5.G(R.string.stats_early_morning, composer);
+            String earlyValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.earlyMorningCount}, composer);
+            xo5 rowScope = xo5.a;
+            m44 earlyModifier = rowScope.b(base, 1.0F, true);
+            boolean earlyChanged = composer.g(selectedHighlight);
+            Object earlyClick = composer.R();
+            // A click handler is recreated only when the selection state object changes. Otherwise
+            // the remembered instance is reused, so each card keeps a stable onClick.
+            if (earlyChanged || earlyClick == emptySlot) {
+                earlyClick = new lt6(16, selectedHighlight);
+                composer.m0(earlyClick);
+            }
+            drawStatCard(earlyIcon, earlyLabel, earlyValue, earlyModifier, (nn2) earlyClick, composer, 0);
+            k13 eveningIcon = ru0.S();
+            String eveningLabel = cp5.G(R.string.stats_evening, composer);
+            String eveningValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.eveningCount}, composer);
+            m44 eveningModifier = rowScope.b(base, 1.0F, true);
+            boolean eveningChanged = composer.g(selectedHighlight);
+            Object eveningClick = composer.R();
+            if (eveningChanged || eveningClick == emptySlot) {
+                eveningClick = new lt6(13, selectedHighlight);
+                composer.m0(eveningClick);
+            }
+            drawStatCard(eveningIcon, eveningLabel, eveningValue, eveningModifier, (nn2) eveningClick, composer, 0);
+            composer.q(true);
+            jt secondRowArrangement = new jt(8.0F, true, new ob(28));
+            m44 secondRowFill = kg6.e(base, 1.0F);
+            vo5 secondRowPolicy = uo5.a(secondRowArrangement, verticalCenter, composer, 6);
+            int secondRowKey = Long.hashCode(composer.T);
+            jo4 secondRowLocals = composer.m();
+            m44 secondRowModifier = av0.O(composer, secondRowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, secondRowPolicy);
+            so5.Q(setLocalMap, composer, secondRowLocals);
+            a01.x(secondRowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, secondRowModifier);
+            k13 weekIcon = bu.K();
+            String weekLabel = cp5.G(R.string.stats_peak_week, composer);
+            String weekValue;
+            if (peakWeekIndex == null) {
+                composer.d0(-703219647);
+                composer.q(false);
+                weekValue = null;
+            } else {
+                composer.d0(-703219646);
+                Object[] weekArgs = new Object[2];
+                int weekIndex = peakWeekIndex.intValue();
+                // The week number is shown 1-based, so index 0 reads as week 1. The count is read
+                // from the same index.
+                weekArgs[0] = weekIndex + 1;
+                weekArgs[1] = stats.weekCounts.get(weekIndex);
+                weekValue = cp5.H(R.string.stats_week_value, weekArgs, composer);
+                composer.q(false);
+            }
+            if (weekValue == null) {
+                // The d0/q calls in each branch use different keys, so the null and non-null cases
+                // keep separate group structure.
+                weekValue = a01.p(composer, 808602647, R.string.stats_none, composer, false);
+            } else {
+                composer.d0(808599237);
+                composer.q(false);
+            }
+            m44 weekModifier = rowScope.b(base, 1.0F, true);
+            boolean weekChanged = composer.g(selectedHighlight);
+            Object weekClick = composer.R();
+            if (weekChanged || weekClick == emptySlot) {
+                weekClick = new lt6(14, selectedHighlight);
+                composer.m0(weekClick);
+            }
+            drawStatCard(weekIcon, weekLabel, weekValue, weekModifier, (nn2) weekClick, composer, 0);
+            k13 dayIcon = fo1.Z();
+            String dayLabel = cp5.G(R.string.stats_peak_day, composer);
+            String dayValue;
+            if (peakDay == null) {
+                composer.d0(-702764443);
+                composer.q(false);
+                dayValue = null;
+            } else {
+                composer.d0(-702764442);
+                int dayRes;
+                switch (peakDay) {
+                    case MONDAY:
+                        dayRes = R.string.stats_monday;
+                        break;
+                    case TUESDAY:
+                        dayRes = R.string.stats_tuesday;
+                        break;
+                    case WEDNESDAY:
+                        dayRes = R.string.stats_wednesday;
+                        break;
+                    case THURSDAY:
+                        dayRes = R.string.stats_thursday;
+                        break;
+                    case FRIDAY:
+                        dayRes = R.string.stats_friday;
+                        break;
+                    case SATURDAY:
+                        dayRes = R.string.stats_saturday;
+                        break;
+                    case SUNDAY:
+                        dayRes = R.string.stats_sunday;
+                        break;
+                    default:
+                        ar1.n();
+                        return;
+                }
+                // getValue() - 1 undoes the +1 applied to the index, so the count shown is the one
+                // for the chosen weekday.
+                dayValue = cp5.H(dayRes, new Object[]{dayCounts.get(peakDay.getValue() - 1)}, composer);
+                composer.q(false);
+            }
+            if (dayValue == null) {
+                dayValue = a01.p(composer, 808617207, R.string.stats_none, composer, false);
+            } else {
+                composer.d0(808613952);
+                composer.q(false);
+            }
+            m44 dayModifier = rowScope.b(base, 1.0F, true);
+            boolean dayChanged = composer.g(selectedHighlight);
+            Object dayClick = composer.R();
+            if (dayChanged || dayClick == emptySlot) {
+                dayClick = new lt6(15, selectedHighlight);
+                composer.m0(dayClick);
+            }
+            drawStatCard(dayIcon, dayLabel, dayValue, dayModifier, (nn2) dayClick, composer, 0);
+            composer.q(true);
+            String selectedKey = (String) selectedHighlight.getValue();
+            if (selectedKey == null) {
+                composer.d0(-1779878266);
+                composer.q(false);
+            } else {
+                composer.d0(-1779878265);
+                // Course names listed under the selected highlight
+                List detailNames = k02.V;
+                // Only "week" and "day" read per-index course lists. If the peak is null or the
+                // stored list is null, the initial k02.V value is kept. Every other key lists all
+                // course names.
+                switch (selectedKey) {
+                    case "week": {
+                        List weekNames = peakWeekIndex != null
+                                ? (List) stats.weekCourses.get(peakWeekIndex.intValue())
+                                : null;
+                        if (weekNames != null) {
+                            detailNames = weekNames;
+                        }
+                        break;
+                    }
+                    case "day": {
+                        List dayNames = peakDay != null ? (List) stats.dayCourses.get(peakDay.getValue() - 1) : null;
+                        if (dayNames != null) {
+                            detailNames = dayNames;
+                        }
+                        break;
+                    }
+                    default: {
+                        ArrayList courseNames = new ArrayList<>(to0.X(courseStats, 10));
+                        detailNames = courseNames;
+                        for (CourseStat course : (Iterable<CourseStat>) courseStats) {
+                            courseNames.add(course.name);
+                        }
+                        break;
+                    }
+                }
+                String detailTitle;
+                // Any key other than "early", "week" and "day" gets the evening title. This pairs
+                // with the all-courses list chosen above.
+                switch (selectedKey) {
+                    case "early":
+                        detailTitle = a01.p(composer, 1298482382, R.string.stats_early_morning_detail, composer,
+                                false);
+                        break;
+                    case "week":
+                        detailTitle = a01.p(composer, 1298477674, R.string.stats_peak_week_detail, composer, false);
+                        break;
+                    case "day":
+                        detailTitle = a01.p(composer, 1298480009, R.string.stats_peak_day_detail, composer, false);
+                        break;
+                    default:
+                        detailTitle = a01.p(composer, 1298484808, R.string.stats_evening_detail, composer, false);
+                        break;
+                }
+                drawHighlightDetail(detailTitle, detailNames, composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t31(stats, changed, 11);
+        }
+    }
+
+    /**
+     * Whole statistics screen. A null stats shows only the stats_no_term text. Otherwise it shows
+     * totals, highlights, weekly bars, per-course bars and attendance, in that order.
+     */
+    public static final void drawTermStats(TermStats stats, m44 modifier, ep2 composer, int changed) {
+        composer.e0(-612190868);
+        int dirty = changed | (composer.g(stats) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            if (stats == null) {
+                composer.d0(-1346905176);
+                String noTermText = cp5.G(R.string.stats_no_term, composer);
+                cz6 emptyStyle = ((k77) composer.k(m77.a)).k;
+                long emptyColor = ((bp0) composer.k(dp0.a)).s;
+                fy6.b(noTermText, ys7.x(ft3.Q(modifier, 16.0F), "term-stats-empty"), emptyColor, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 131064);
+                composer.q(false);
+                // The early return stores its own nu6 (flag 0) on the scope, because the one at
+                // the end of the method is not reached on this path.
+                xc5 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new nu6(stats, modifier, changed, 0);
+                }
+                return;
+            }
+            int leaveCount = stats.leaveCount;
+            int absentCount = stats.absentCount;
+            int attendedCount = stats.attendedCount;
+            int doneSessions = stats.doneSessions;
+            int totalSessions = stats.totalSessions;
+            List courses = stats.courseStats;
+            composer.d0(-1346614954);
+            composer.q(false);
+            m44 screenModifier = ys7.x(ft3.Q(e84.R(kg6.e(modifier, 1.0F), e84.J(composer), false, 14), 16.0F),
+                    "term-stats");
+            mp0 columnPolicy = kp0.a(new jt(16.0F, true, new ob(28)), yb5.m0, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            m44 columnModifier = av0.O(composer, screenModifier);
+            tu0.j.getClass();
+            vv0 nodeConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            ui setMeasurePolicy = su0.f;
+            so5.Q(setMeasurePolicy, composer, columnPolicy);
+            ui setLocalMap = su0.e;
+            so5.Q(setLocalMap, composer, columnLocals);
+            Integer columnKeyHash = columnKey;
+            ui setKeyHash = su0.g;
+            so5.Q(setKeyHash, composer, columnKeyHash);
+            pc updateKeyHash = su0.h;
+            so5.M(composer, updateKeyHash);
+            ui setModifier = su0.d;
+            so5.Q(setModifier, composer, columnModifier);
+            jt rowArrangement = new jt(10.0F, true, new ob(28));
+            j44 base = j44.a;
+            m44 rowFill = kg6.e(base, 1.0F);
+            vo5 rowPolicy = uo5.a(rowArrangement, yb5.j0, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowModifier = av0.O(composer, rowFill);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setMeasurePolicy, composer, rowPolicy);
+            so5.Q(setLocalMap, composer, rowLocals);
+            a01.x(rowKey, composer, setKeyHash, composer, updateKeyHash);
+            so5.Q(setModifier, composer, rowModifier);
+            String statsTotalSessions = cp5.G(R.string.stats_total_sessions, composer);
+            String totalValue = String.valueOf(totalSessions);
+            xo5 rowScope = xo5.a;
+            drawStatRow(statsTotalSessions, totalValue, rowScope.b(base, 1.0F, true), composer, 0);
+            drawStatRow(cp5.G(R.string.stats_done_sessions, composer), String.valueOf(doneSessions),
+                    rowScope.b(base, 1.0F, true), composer, 0);
+            // Sessions left is total minus done and is not clamped, so a done count above the
+            // total shows a negative number.
+            drawStatRow(cp5.G(R.string.stats_left_sessions, composer), String.valueOf(totalSessions - doneSessions),
+                    rowScope.b(base, 1.0F, true), composer, 0);
+            composer.q(true);
+            // dirty & 0xe forwards only stats' two bits, because stats is the first parameter of
+            // drawHighlights.
+            drawHighlights(stats, composer, dirty & 0xe);
+            drawSectionTitle(cp5.G(R.string.stats_per_week, composer), composer, 0);
+            drawWeekBars(stats.weekCounts, stats.weekCourses, composer, 0);
+            drawSectionTitle(cp5.G(R.string.stats_by_course, composer), composer, 0);
+            if (!courses.isEmpty()) {
+                composer.d0(-328960611);
+                Iterator courseIterator = courses.iterator();
+                if (!courseIterator.hasNext()) {
+                    ar1.r();
+                    return;
+                }
+                // Largest session count, at least 1, scales the course bars
+                int maxSessions = ((CourseStat) courseIterator.next()).sessionCount;
+                while (courseIterator.hasNext()) {
+                    int sessions = ((CourseStat) courseIterator.next()).sessionCount;
+                    if (maxSessions < sessions) {
+                        maxSessions = sessions;
+                    }
+                }
+                // When every course has 0 sessions, the divisor becomes 1. Each bar then gets
+                // width 0 instead of a division by zero.
+                if (maxSessions < 1) {
+                    maxSessions = 1;
+                }
+                Iterator drawIterator = courses.iterator();
+                while (drawIterator.hasNext()) {
+                    drawCourseItem((CourseStat) drawIterator.next(), maxSessions, composer, 0);
+                }
+                composer.q(false);
+            } else {
+                composer.d0(-329120912);
+                String noCourses = cp5.G(R.string.stats_no_courses, composer);
+                cz6 noCoursesStyle = ((k77) composer.k(m77.a)).k;
+                fy6.b(noCourses, null, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, noCoursesStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            drawSectionTitle(cp5.G(R.string.stats_attendance, composer), composer, 0);
+            // Only attended, absent and leave count as recorded.
+            int recorded = attendedCount + absentCount + leaveCount;
+            Double attendanceRate;
+            // With nothing recorded the rate stays null and stats_attendance_none is shown,
+            // avoiding 0 / 0. For example, 18 attended, 1 absent and 1 leave gives 0.9, passed on
+            // as 90.0.
+            if (recorded == 0) {
+                attendanceRate = null;
+            } else {
+                attendanceRate = (double) attendedCount / recorded;
+            }
+            String rateText;
+            if (attendanceRate == null) {
+                rateText = a01.p(composer, -328615054, R.string.stats_attendance_none, composer, false);
+            } else {
+                composer.d0(-328530889);
+                rateText = cp5.H(R.string.stats_attendance_rate, new Object[]{ft3.Y(attendanceRate * 100.0)},
+                        composer);
+                composer.q(false);
+            }
+            wk6 typographyLocal = m77.a;
+            cz6 rateStyle = ((k77) composer.k(typographyLocal)).h;
+            dm2 rateWeight = dm2.a0;
+            m44 rateModifier = ys7.x(base, "term-stats-rate");
+            Object[] countArgs = new Object[3];
+            fy6.b(rateText, rateModifier, 0L, 0L, rateWeight, null, 0L, null, 0L, 0, false, 0, 0, null, rateStyle,
+                    composer, 1572912, 0, 131004);
+            countArgs[0] = attendedCount;
+            countArgs[1] = absentCount;
+            countArgs[2] = leaveCount;
+            String countsText = cp5.H(R.string.stats_attendance_counts, countArgs, composer);
+            cz6 countsStyle = ((k77) composer.k(typographyLocal)).k;
+            fy6.b(countsText, null, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    countsStyle, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new nu6(stats, modifier, changed, 1);
+    }
+
+    /**
+     * Draws one bar per week in a 116-high row. Tapping a bar selects it and shows its count and
+     * course names below. courseNamesByWeek must be index-aligned with weeks.
+     */
+    public static final void drawWeekBars(List weeks, ArrayList courseNamesByWeek, ep2 composer, int changed) {
+        composer.e0(-1930573298);
+        int dirty = changed | (composer.g(weeks) ? 4 : 2) | (composer.g(courseNamesByWeek) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Integer largest = (Integer) so0.v0(weeks);
+            int maxCount;
+            if (largest != null) {
+                int value = largest;
+                // The largest count is raised to at least 1 so the bar-height division below
+                // cannot divide by zero, including for an empty list.
+                maxCount = value < 1 ? 1 : value;
+            } else {
+                maxCount = 1;
+            }
+            Object[] noInputs = new Object[0];
+            Object stateFactory = composer.R();
+            vj0 emptySlot = bv0.a;
+            if (stateFactory == emptySlot) {
+                stateFactory = new yd6(24);
+                composer.m0(stateFactory);
+            }
+            k74 selectedWeek = (k74) pu0.X(noInputs, (nn2) stateFactory, composer, 48);
+            j44 base = j44.a;
+            m44 barsModifier = ys7.x(kg6.g(kg6.e(base, 1.0F), 116.0F), "term-stats-weeks");
+            vo5 rowPolicy = uo5.a(new jt(3.0F, true, new ob(28)), yb5.l0, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowModifier = av0.O(composer, barsModifier);
+            tu0.j.getClass();
+            vv0 rowConstructor = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(rowConstructor);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowPolicy);
+            so5.Q(su0.e, composer, rowLocals);
+            Integer rowKeyHash = rowKey;
+            so5.Q(su0.g, composer, rowKeyHash);
+            so5.M(composer, su0.h);
+            Iterator weekIterator = a01.v(composer, rowModifier, su0.d, 1660100274, weeks);
+            int index = 0;
+            while (weekIterator.hasNext()) {
+                Object week = weekIterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    i20.T();
+                    throw null;
+                }
+                int count = ((Number) week).intValue();
+                Integer selectedValue = (Integer) selectedWeek.getValue();
+                boolean isSelected = selectedValue != null && selectedValue.intValue() == index;
+                m44 columnFill = new ue3(1.0F, true).d(kg6.b);
+                p00 horizontalCenter = yb5.n0;
+                mp0 columnPolicy = kp0.a(mt.d, horizontalCenter, composer, 54);
+                int columnKey = Long.hashCode(composer.T);
+                jo4 columnLocals = composer.m();
+                m44 columnModifier = av0.O(composer, columnFill);
+                tu0.j.getClass();
+                vv0 columnConstructor = su0.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.l(columnConstructor);
+                } else {
+                    composer.p0();
+                }
+                so5.Q(su0.f, composer, columnPolicy);
+                so5.Q(su0.e, composer, columnLocals);
+                Integer columnKeyHash = columnKey;
+                so5.Q(su0.g, composer, columnKeyHash);
+                so5.M(composer, su0.h);
+                so5.Q(su0.d, composer, columnModifier);
+                // Weeks with no sessions show an empty label instead of "0".
+                String countText = count > 0 ? String.valueOf(count) : "";
+                cz6 countStyle = ((k77) composer.k(m77.a)).o;
+                long countColor;
+                if (isSelected) {
+                    composer.d0(-566289904);
+                    countColor = ((bp0) composer.k(dp0.a)).j;
+                } else {
+                    composer.d0(-566288616);
+                    countColor = ((bp0) composer.k(dp0.a)).s;
+                }
+                composer.q(false);
+                dm2 countWeight = isSelected ? dm2.b0 : dm2.Y;
+                // The index is part of each test tag, so every bar and count label can be found on
+                // its own.
+                fy6.b(countText, ys7.x(base, "term-stats-week-count-" + index), countColor, 0L, countWeight, null,
+                        0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 0, 27648, 106424);
+                m44 barFill = kg6.e(base, 1.0F);
+                // Bar height scaled to 84 at the busiest week; non-empty weeks stay at least 4 high
+                int barHeight = count * 84 / maxCount;
+                int minHeight;
+                if (count > 0) {
+                    minHeight = 4;
+                } else {
+                    minHeight = 0;
+                }
+                // Worked numbers: a maximum of 10 and a count of 3 give 3 * 84 / 10 = 25 (integer
+                // division drops the .2). A count of 1 against 30 gives 2, raised to 4. A count of
+                // 0 stays 0.
+                if (barHeight < minHeight) {
+                    barHeight = minHeight;
+                }
+                m44 barSized = kg6.g(barFill, barHeight);
+                long barColor;
+                // A selected bar always uses the selection color, even when its count is 0.
+                // Otherwise, non-empty bars use 0.8 alpha of the primary slot and empty bars use
+                // the track color.
+                if (isSelected) {
+                    composer.d0(-566268848);
+                    barColor = ((bp0) composer.k(dp0.a)).j;
+                    composer.q(false);
+                } else if (count > 0) {
+                    composer.d0(-566266022);
+                    barColor = wo0.c(0.8F, ((bp0) composer.k(dp0.a)).a);
+                    composer.q(false);
+                } else {
+                    composer.d0(-566263306);
+                    barColor = ((bp0) composer.k(dp0.a)).r;
+                    composer.q(false);
+                }
+                m44 barModifier = ys7.x(d71.g0(barSized, barColor, ko5.b(4.0F)), "term-stats-week-" + index);
+                Integer pointerKey = index;
+                // The tap handler is rebuilt when the selection state or the bar index changes, so
+                // a reused slot never reports a stale index.
+                boolean inputsChanged = composer.g(selectedWeek) | composer.e(index);
+                Object tapHandler = composer.R();
+                if (inputsChanged || tapHandler == emptySlot) {
+                    tapHandler = new pu6(index, selectedWeek);
+                    composer.m0(tapHandler);
+                }
+                x20.a(mp6.b(barModifier, pointerKey, (PointerInputEventHandler) tapHandler), composer, 0);
+                composer.q(true);
+                index = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            Number selected = (Integer) selectedWeek.getValue();
+            if (selected == null) {
+                composer.d0(200377952);
+                composer.q(false);
+            } else {
+                composer.d0(200377953);
+                Object[] detailArgs = new Object[2];
+                int weekIndex = selected.intValue();
+                // The detail line uses the same 1-based numbering as the peak-week card.
+                detailArgs[0] = weekIndex + 1;
+                detailArgs[1] = weeks.get(weekIndex);
+                String detailText = cp5.H(R.string.stats_week_detail, detailArgs, composer);
+                wk6 typographyLocal = m77.a;
+                cz6 detailStyle = ((k77) composer.k(typographyLocal)).l;
+                wk6 colorsLocal = dp0.a;
+                long detailColor = ((bp0) composer.k(colorsLocal)).s;
+                fy6.b(detailText, ys7.x(kg6.e(base, 1.0F), "term-stats-week-detail"), detailColor, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 48, 0, 131064);
+                // The course list appears only for weeks with at least one session; a selected
+                // empty week shows just the detail line.
+                if (((Number) weeks.get(weekIndex)).intValue() > 0) {
+                    composer.d0(704204020);
+                    String courseList = so0.s0((Iterable) courseNamesByWeek.get(weekIndex), "\u3001", null, null,
+                            null, 62);
+                    cz6 courseListStyle = ((k77) composer.k(typographyLocal)).l;
+                    long courseListColor = ((bp0) composer.k(colorsLocal)).s;
+                    fy6.b(courseList, ys7.x(kg6.e(base, 1.0F), "term-stats-week-courses"), courseListColor, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, courseListStyle, composer, 48, 0, 131064);
+                    composer.q(false);
+                } else {
+                    composer.d0(704500318);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        xc5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new qf6(weeks, courseNamesByWeek, changed, 3);
+        }
+    }
+
+    public static final ze3 createSpringSpec(ye3 create) {
+        s67 enterSpec = jd.I(220, 2, vy1.b);
+        Map visibilityThresholds = ji7.a;
+        e73 e73Var = new e73(4294967297L);
+        qj6 qj6Var = new qj6(1.0f, 400.0f, e73Var);
+        s67 s67VarI = jd.I(140, 2, vy1.c);
+        return new ze3(enterSpec, qj6Var, s67VarI);
+    }
+
+    public static dh0 resolveCardColors(long containerColor, ep2 composer) {
+        long contentColor = dp0.b(containerColor, composer);
+        long disabledContainerColor = wo0.g;
+        long disabledContentColor = wo0.c(0.38F, contentColor);
+        bp0 colors = (bp0) composer.k(dp0.a);
+        dh0 defaults = colors.Z;
+        // The default card colors are computed once and stored on colors.Z. Later calls with the
+        // same colors object reuse them instead of recomputing.
+        if (defaults == null) {
+            cp0 containerKey = cu.c0;
+            long defaultContainer = dp0.c(colors, containerKey);
+            long defaultContent = dp0.a(colors, dp0.c(colors, containerKey));
+            long surfaceColor = dp0.c(colors, cu.e0);
+            long defaultDisabledContainer = d71.k0(wo0.c(cu.f0, surfaceColor), dp0.c(colors, containerKey));
+            long defaultDisabledContent = wo0.c(0.38F, dp0.a(colors, dp0.c(colors, containerKey)));
+            defaults = colors.Z = new dh0(defaultContainer, defaultContent, defaultDisabledContainer,
+                    defaultDisabledContent);
+        }
+        // 16 marks an unspecified color, which falls back to the cached defaults
+        long resolvedContainer = containerColor != 16L ? containerColor : defaults.a;
+        long resolvedContent = contentColor != 16L ? contentColor : defaults.b;
+        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
+        return new dh0(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+    }
+
+    /**
+     * Builds WorkManager's WorkDatabase by hand from a Room-style builder, checks its auto
+     * migration specs and type converters, then wraps it with trackers, a processor and two
+     * schedulers in a tq7. Configuration errors either return null or throw; any Throwable from
+     * inside is rethrown unchanged by the outer catch.
+     */
+    public static final tq7 buildWorkDatabase(Context context, kw0 configuration) {
+        try {
+            ExecutorService executorService = configuration.c;
+            wq7 taskExecutor = new wq7(executorService);
+            Context appContext = context.getApplicationContext();
+            z86 serialExecutor = taskExecutor.a;
+            bk6 clock = configuration.d;
+            // The resource flag selects between a database with a null name, which also allows
+            // main-thread queries through builder.i, and a file named "androidx.work.workdb".
+            boolean inMemory = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
+            wn5 builder;
+            if (inMemory) {
+                builder = new wn5(appContext, null);
+                builder.i = true;
+            } else {
+                if (em6.g0("androidx.work.workdb")) {
+                    t20.g("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    return null;
+                }
+                builder = new wn5(appContext, "androidx.work.workdb");
+                builder.h = new zz0(11, appContext);
+            }
+            // The serial task executor becomes the query executor. The resolution step below then
+            // reuses it for transactions when builder.g is still unset.
+            builder.f = serialExecutor;
+            cn0 clockCallback = new cn0(clock);
+            ArrayList callbacks = builder.d;
+            callbacks.add(clockCallback);
+            builder.a(x24.h);
+            builder.a(new pl5(appContext, 2, 3));
+            builder.a(x24.i);
+            builder.a(x24.j);
+            builder.a(new pl5(appContext, 5, 6));
+            builder.a(x24.k);
+            builder.a(x24.l);
+            builder.a(x24.m);
+            builder.a(new pl5(appContext));
+            builder.a(new pl5(appContext, 10, 11));
+            builder.a(x24.d);
+            builder.a(x24.e);
+            builder.a(x24.f);
+            builder.a(x24.g);
+            builder.a(new pl5(appContext, 21, 22));
+            // These three flags are read back below as requireMigration,
+            // allowDestructiveOnDowngrade and dropAllTables, in that order.
+            builder.p = false;
+            builder.q = true;
+            builder.r = true;
+            Executor queryExecutor = builder.f;
+            // Executor resolution: if neither is set, both share et.k. If only the query executor
+            // is set, transactions reuse it. If only the transaction executor is set, queries
+            // reuse it. After this step builder.f is null only if builder.g was null too.
+            if (queryExecutor == null && builder.g == null) {
+                builder.f = builder.g = et.k;
+            } else if (queryExecutor != null && builder.g == null) {
+                builder.g = queryExecutor;
+            } else if (queryExecutor == null) {
+                builder.f = builder.g;
+            }
+            LinkedHashSet migrationStartVersions = builder.n;
+            Set destructiveVersions = builder.m;
+            // A migration start version must not also be listed for destructive fallback. The
+            // first clash returns null before any database object is created.
+            if (!migrationStartVersions.isEmpty()) {
+                Iterator versionIterator = migrationStartVersions.iterator();
+                while (versionIterator.hasNext()) {
+                    int version = ((Number) versionIterator.next()).intValue();
+                    if (destructiveVersions.contains(version)) {
+                        t20.e(a01.n(version,
+                                "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                        return null;
+                    }
+                }
+            }
+            on6 configuredFactory = builder.h;
+            // The file-backed branch set builder.h earlier. A new vj0(26) is used only when
+            // nothing was set.
+            on6 openHelperFactory = configuredFactory == null ? new vj0(26) : configuredFactory;
+            if (builder.k > 0L) {
+                if (builder.c != null) {
+                    t20.g("Required value was null.");
+                    return null;
+                }
+                t20.g("Cannot create auto-closing database for an in-memory database.");
+                return null;
+            }
+            boolean allowMainThreadQueries = builder.i;
+            xn5 journalMode = builder.j;
+            Context builderContext = builder.b;
+            // AUTOMATIC is resolved here. It becomes write-ahead logging only when an
+            // ActivityManager is available and reports a normal-RAM device; otherwise it becomes
+            // TRUNCATE.
+            if (journalMode == xn5.AUTOMATIC) {
+                Object systemService = builderContext.getSystemService("activity");
+                ActivityManager activityManager;
+                if (systemService instanceof ActivityManager) {
+                    activityManager = (ActivityManager) systemService;
+                } else {
+                    activityManager = null;
+                }
+                if (activityManager != null && !activityManager.isLowRamDevice()) {
+                    journalMode = xn5.WRITE_AHEAD_LOGGING;
+                } else {
+                    journalMode = xn5.TRUNCATE;
+                }
+            }
+            Executor resolvedQueryExecutor = builder.f;
+            if (resolvedQueryExecutor == null) {
+                t20.g("Required value was null.");
+                return null;
+            }
+            Executor transactionExecutor = builder.g;
+            if (transactionExecutor == null) {
+                t20.g("Required value was null.");
+                return null;
+            }
+            boolean requireMigration = builder.p;
+            boolean allowDestructiveOnDowngrade = builder.q;
+            boolean dropAllTables = builder.r;
+            String name = builder.c;
+            ea1 migrationContainer = builder.l;
+            ArrayList typeConverters = builder.e;
+            ArrayList autoMigrationSpecs = builder.o;
+            pn1 databaseConfig = new pn1(builderContext, name, openHelperFactory, migrationContainer, callbacks,
+                    allowMainThreadQueries, journalMode, resolvedQueryExecutor, transactionExecutor, null,
+                    requireMigration, allowDestructiveOnDowngrade, destructiveVersions, null, null, null,
+                    typeConverters, autoMigrationSpecs, dropAllTables, null, null);
+            databaseConfig.q = builder.s;
+            jl0 databaseClass = builder.a;
+            Class klass = databaseClass.a();
+            Package klassPackage = klass.getPackage();
+            String packageName;
+            if (klassPackage == null || (packageName = klassPackage.getName()) == null) {
+                packageName = "";
+            }
+            String canonicalName = klass.getCanonicalName();
+            // The generated class name drops the package, turns nested-class dots into underscores
+            // and adds "_Impl". For example, p.q.Outer.Db gives "Outer_Db_Impl", which is loaded
+            // as p.q.Outer_Db_Impl. A class in the default package is loaded by the bare name.
+            String generatedName = (packageName.length() != 0
+                    ? canonicalName.substring(packageName.length() + 1)
+                    : canonicalName).replace('.', '_');
+            String implName = generatedName.concat("_Impl");
+            Object instance;
+            try {
+                Class<?> implClass = Class.forName(
+                        packageName.length() == 0 ? implName : packageName + "." + implName, true,
+                        klass.getClassLoader());
+                // A no-argument constructor is required. NoSuchMethodException and
+                // InvocationTargetException are not caught here, so they reach the outer catch and
+                // are rethrown as they are.
+                instance = implClass.getDeclaredConstructor().newInstance();
+            } catch (ClassNotFoundException e) {
+                String message = "Cannot find implementation for " + klass.getCanonicalName() + ". " + implName
+                        + " does not exist. Is Room annotation processor correctly configured?";
+                throw new RuntimeException(message, e);
+            } catch (IllegalAccessException e) {
+                String message = "Cannot access the constructor " + klass.getCanonicalName();
+                throw new RuntimeException(message, e);
+            } catch (InstantiationException e) {
+                String message = "Failed to create an instance of " + klass.getCanonicalName();
+                throw new RuntimeException(message, e);
+            }
+            yn5 implementation = (yn5) instance;
+            // The value copied from builder.s into the configuration is passed on to the
+            // implementation before its open delegate is requested.
+            implementation.j = databaseConfig.q;
+            tz1 openDelegate;
+            try {
+                // If e() throws qb4, the open delegate is treated as absent.
+                openDelegate = implementation.e();
+            } catch (qb4 notImplemented) {
+                openDelegate = null;
+            }
+            if (openDelegate == null) {
+                sm5 helperDelegate = new sm5(implementation);
+                new vn5(databaseConfig, helperDelegate);
+                throw null;
+            }
+            // The connection manager must exist before d() is called and before the spec and
+            // helper lookups below; they all read implementation.d.
+            implementation.d = new vn5(databaseConfig, openDelegate);
+            implementation.e = implementation.d();
+            // Match the required auto migration specs against the provided ones
+            LinkedHashMap providedSpecsByClass = new LinkedHashMap<>();
+            Set requiredSpecs = implementation.h();
+            int requiredSpecCount = requiredSpecs.size();
+            boolean[] usedSpecs = new boolean[requiredSpecCount];
+            Iterator specIterator = requiredSpecs.iterator();
+            List providedSpecs;
+            while (true) {
+                boolean hasNext = specIterator.hasNext();
+                int foundIndex = -1;
+                providedSpecs = databaseConfig.n;
+                if (!hasNext) {
+                    break;
+                }
+                jl0 specClass = (jl0) specIterator.next();
+                // Provided specs are scanned from the end, so when several instances match one
+                // required class, the last one added wins and only that one is marked used.
+                for (int index = providedSpecs.size() - 1; index >= 0; index--) {
+                    if (specClass.d(providedSpecs.get(index))) {
+                        usedSpecs[index] = true;
+                        foundIndex = index;
+                        break;
+                    }
+                }
+                // A required spec with no provided match ends the build with null.
+                if (foundIndex < 0) {
+                    m75.m(specClass.b(), ") is missing in the database configuration.",
+                            "A required auto migration spec (");
+                    return null;
+                }
+                providedSpecsByClass.put(specClass, providedSpecs.get(foundIndex));
+            }
+            for (int index = providedSpecs.size() - 1; index >= 0; index--) {
+                // Every provided spec must be both inside the required count and matched. An extra
+                // or unmatched spec returns null, so the builder cannot carry specs the database
+                // does not declare.
+                if (index >= requiredSpecCount || !usedSpecs[index]) {
+                    t20.g("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                    return null;
+                }
+            }
+            // Auto migrations are added only for start/end pairs not already registered. A
+            // migration added through the builder for the same pair therefore takes precedence
+            // over the generated one.
+            for (w24 migration : (List<w24>) implementation.c(providedSpecsByClass)) {
+                int startVersion = migration.a;
+                int endVersion = migration.b;
+                ea1 migrations = databaseConfig.d;
+                LinkedHashMap migrationsByStart = migrations.a;
+                boolean alreadyAdded;
+                if (migrationsByStart.containsKey(startVersion)) {
+                    Map targets = (Map) migrationsByStart.get(startVersion);
+                    if (targets == null) {
+                        // A start version mapped to a null target map is treated like one with no
+                        // targets.
+                        targets = l02.V;
+                    }
+                    alreadyAdded = targets.containsKey(endVersion);
+                } else {
+                    alreadyAdded = false;
+                }
+                if (!alreadyAdded) {
+                    migrations.a(migration);
+                }
+            }
+            // Match the required type converters against the provided ones
+            LinkedHashMap requiredTypeConverters = implementation.i();
+            boolean[] usedTypeConverters = new boolean[requiredTypeConverters.size()];
+            Iterator converterIterator = requiredTypeConverters.entrySet().iterator();
+            List providedConverters;
+            while (true) {
+                boolean hasNext = converterIterator.hasNext();
+                providedConverters = databaseConfig.m;
+                if (!hasNext) {
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) converterIterator.next();
+                jl0 ownerClass = (jl0) entry.getKey();
+                // Each owner class can require several converters. Each one is looked up among the
+                // provided converters from the end, so the last matching instance is used.
+                for (jl0 converterClass : (List<jl0>) entry.getValue()) {
+                    int foundIndex = -1;
+                    for (int index = providedConverters.size() - 1; index >= 0; index--) {
+                        if (converterClass.d(providedConverters.get(index))) {
+                            usedTypeConverters[index] = true;
+                            foundIndex = index;
+                            break;
+                        }
+                    }
+                    // Unlike the auto migration checks, converter mismatches throw
+                    // IllegalArgumentException instead of returning null.
+                    if (foundIndex < 0) {
+                        String message = "A required type converter (" + converterClass.b() + ") for "
+                                + ownerClass.b() + " is missing in the database configuration.";
+                        throw new IllegalArgumentException(message);
+                    }
+                    Object converter = providedConverters.get(foundIndex);
+                    // The chosen converter instance is stored on the implementation under its
+                    // class, so one provided instance can serve several owner classes.
+                    implementation.i.put(converterClass, converter);
+                }
+            }
+            // Every provided converter must have been matched by some owner; the first unused one
+            // throws.
+            for (int index = providedConverters.size() - 1; index >= 0; index--) {
+                if (!usedTypeConverters[index]) {
+                    String message = "Unexpected type converter " + providedConverters.get(index)
+                            + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
+                    throw new IllegalArgumentException(message);
+                }
+            }
+            implementation.b = databaseConfig.h;
+            Executor configTransactionExecutor = databaseConfig.i;
+            implementation.c = new z86(configTransactionExecutor, 1);
+            Executor internalQueryExecutor = implementation.b;
+            // The query executor was copied from the configuration just above, so this null check
+            // guards against a configuration without one.
+            if (internalQueryExecutor == null) {
+                m83.o0("internalQueryExecutor");
+                throw null;
+            }
+            d01 coroutineContext = (implementation.a = sx0.a(rv0.l0(sx0.t(internalQueryExecutor), yp5.h()))).V;
+            z86 internalTransactionExecutor = implementation.c;
+            if (internalTransactionExecutor == null) {
+                m83.o0("internalTransactionExecutor");
+                throw null;
+            }
+            // The transaction executor is added to the same coroutine context that was built from
+            // the query executor.
+            coroutineContext.H(sx0.t(internalTransactionExecutor));
+            implementation.g = databaseConfig.f;
+            vn5 connectionManager = implementation.d;
+            if (connectionManager == null) {
+                m83.o0("connectionManager");
+                throw null;
+            }
+            pn6 openHelper = connectionManager.c();
+            // The walk follows fr1.g() until it reaches an m55. Any helper that is neither an fr1
+            // nor an m55 ends the walk with null, so unwrappedHelper may be null.
+            while (openHelper != null && !(openHelper instanceof m55)) {
+                if (!(openHelper instanceof fr1)) {
+                    openHelper = null;
+                    break;
+                }
+                openHelper = ((fr1) openHelper).g();
+            }
+            m55 unwrappedHelper = (m55) openHelper;
+            vn5 connectionManagerAgain = implementation.d;
+            if (connectionManagerAgain == null) {
+                m83.o0("connectionManager");
+                throw null;
+            }
+            pn6 closingHelper = connectionManagerAgain.c();
+            // The same walk is repeated looking for an ev; the result may again be null.
+            while (closingHelper != null && !(closingHelper instanceof ev)) {
+                if (!(closingHelper instanceof fr1)) {
+                    closingHelper = null;
+                    break;
+                }
+                closingHelper = ((fr1) closingHelper).g();
+            }
+            ev autoClosingHelper = (ev) closingHelper;
+            WorkDatabase database = (WorkDatabase) implementation;
+            Context applicationContext = context.getApplicationContext();
+            // Objects.requireNonNull throws NullPointerException here if the application context
+            // is null.
+            p47 trackers = new p47(Objects.requireNonNull(applicationContext), taskExecutor);
+            m85 processor = new m85(context.getApplicationContext(), configuration, taskExecutor, database);
+            uq7 schedulersCreator = uq7.c0;
+            int schedulerConstant = t26.a;
+            ur6 systemJobScheduler = new ur6(context, database, configuration);
+            pk4.a(context, SystemJobService.class, true);
+            wm3.e().getClass();
+            // Exactly two schedulers are created, the system job scheduler first, and both share
+            // the same configuration and task executor.
+            List schedulers = (List) i20.J(new r26[]{systemJobScheduler,
+                    new au2(context, configuration, trackers, processor, new h77(processor, taskExecutor),
+                            taskExecutor)});
+            return new tq7(context.getApplicationContext(), configuration, taskExecutor, database, schedulers,
+                    processor, trackers);
+        } catch (Throwable thrown) {
+            // rethrow lets checked exceptions from reflection and setup leave this method
+            // unwrapped without a throws clause, so callers see the original exception type.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final k13 getAccountCircleIcon() {
+        k13 cached = accountCircleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Built on first call and kept in accountCircleIcon; later calls return the same instance.
+        // Path coordinates are in the 24 by 24 viewport given to the builder.
+        j13 iconBuilder = new j13("Rounded.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = g14.f(12.0F, 2.0F);
+        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.o(4.48F, 10.0F, 10.0F, 10.0F);
+        path.o(10.0F, -4.48F, 10.0F, -10.0F);
+        path.n(17.52F, 2.0F, 12.0F, 2.0F);
+        path.e();
+        path.l(12.0F, 6.0F);
+        path.g(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+        path.n(13.93F, 13.0F, 12.0F, 13.0F);
+        path.o(-3.5F, -1.57F, -3.5F, -3.5F);
+        path.n(10.07F, 6.0F, 12.0F, 6.0F);
+        path.e();
+        path.l(12.0F, 20.0F);
+        path.g(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+        path.f(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+        path.o(4.45F, 0.8F, 6.14F, 2.12F);
+        path.f(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+        path.e();
+        j13.a(iconBuilder, path.W, 0, fill);
+        return accountCircleIcon = iconBuilder.b();
+    }
+
+    public static final k13 getArrowForwardIcon() {
+        k13 cached = arrowForwardIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Same caching as the other icons, stored in arrowForwardIcon. This builder passes true
+        // where the other icon builders pass false.
+        j13 iconBuilder = new j13("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int defaultFillType = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = new k81(6);
+        path.l(5.0F, 13.0F);
+        path.i(11.17F);
+        path.k(-4.88F, 4.88F);
+        path.g(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+        path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.k(6.59F, -6.59F);
+        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.k(-6.58F, -6.6F);
+        path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.j(16.17F, 11.0F);
+        path.h(5.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.e();
+        j13.a(iconBuilder, path.W, 0, fill);
+        return arrowForwardIcon = iconBuilder.b();
+    }
+
+    public static final k13 getBatterySaverIcon() {
+        k13 cached = batterySaverIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Cached in batterySaverIcon after the first build; coordinates use the 24 by 24 viewport.
+        j13 iconBuilder = new j13("Rounded.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = new k81(6);
+        path.l(16.0F, 4.0F);
+        path.i(-2.0F);
+        path.r(3.0F);
+        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.i(-2.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.s(1.0F);
+        path.h(8.0F);
+        path.f(7.45F, 4.0F, 7.0F, 4.45F, 7.0F, 5.0F);
+        path.s(16.0F);
+        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.i(8.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.r(5.0F);
+        path.f(17.0F, 4.45F, 16.55F, 4.0F, 16.0F, 4.0F);
+        path.e();
+        path.l(14.0F, 14.0F);
+        path.i(-1.0F);
+        path.s(1.0F);
+        path.g(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.i(0.0F);
+        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.s(-1.0F);
+        path.i(-1.0F);
+        path.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.s(0.0F);
+        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.i(1.0F);
+        path.s(-1.0F);
+        path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.i(0.0F);
+        path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.s(1.0F);
+        path.i(1.0F);
+        path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.s(0.0F);
+        path.f(15.0F, 13.55F, 14.55F, 14.0F, 14.0F, 14.0F);
+        path.e();
+        j13.a(iconBuilder, path.W, 0, fill);
+        return batterySaverIcon = iconBuilder.b();
+    }
+
+    public static final k13 getChevronRightIcon() {
+        k13 cached = chevronRightIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Cached in chevronRightIcon after the first build; coordinates use the 24 by 24 viewport.
+        j13 iconBuilder = new j13("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = g14.f(9.29F, 6.71F);
+        path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.j(13.17F, 12.0F);
+        path.k(-3.88F, 3.88F);
+        path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.k(4.59F, -4.59F);
+        path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.j(10.7F, 6.7F);
+        path.g(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
+        path.e();
+        j13.a(iconBuilder, path.W, 0, fill);
+        return chevronRightIcon = iconBuilder.b();
+    }
+
+    public static final ec3 ensureNonEmpty(ec3 props) {
+        if (props.d().c()) {
+            return props;
+        }
+        return new ye4(props);
+    }
+
+    public static final m44 withStartPadding(m44 modifier) {
+        return modifier.d(new rr6(startPadding));
+    }
+
+    public static final m44 withEndPadding(m44 modifier) {
+        return modifier.d(new rr6(endPadding));
+    }
+
+    public static m44 withClickHandler(m44 modifier, k64 interactionSource) {
+        return av0.r(modifier, new cn(1, interactionSource));
+    }
+
+    public static final m44 withTopPadding(m44 modifier) {
+        return modifier.d(new rr6(topPadding));
+    }
+
+    public static final m44 withDragState(m44 modifier, boolean selected, k64 interactionSource, sn5 indication,
+            boolean enabled, tn5 role, nn2 onClick) {
+        m44 element;
+        // A non-null indication is passed straight into b66. A null indication produces the same
+        // element with null in that slot.
+        if (indication != null) {
+            element = new b66(selected, interactionSource, indication, false, enabled, role, onClick);
+        } else if (indication == null) {
+            element = new b66(selected, interactionSource, null, false, enabled, role, onClick);
+        } else {
+            j44 base = j44.a;
+            element = interactionSource != null
+                    ? e43.a(base, interactionSource, indication)
+                            .d(new b66(selected, interactionSource, null, false, enabled, role, onClick))
+                    : av0.r(base, new d66(indication, selected, enabled, role, onClick));
+        }
+        return modifier.d(element);
+    }
+
+    public static m44 withDragStateDefaults(m44 modifier, boolean selected, boolean enabled, tn5 role, nn2 onClick,
+            int defaults) {
+        // defaults bit 2 forces enabled to true and bit 4 drops the role. For example, defaults 6
+        // yields enabled true and a null role, whatever was passed.
+        boolean resolvedEnabled = (defaults & 2) != 0 ? true : enabled;
+        tn5 resolvedRole = (defaults & 4) != 0 ? null : role;
+        return modifier.d(new b66(selected, null, null, true, resolvedEnabled, resolvedRole, onClick));
+    }
+
+    public static final void setTextAlpha(float f, TextPaint receiver) {
+        if (Float.isNaN(f)) {
+            return;
+        }
+        // NaN leaves the paint's alpha unchanged. Other values are clamped to 0..1 and scaled to
+        // 0..255 with rounding. For example, 0.5 gives Math.round(127.5) = 128, and -2 gives 0.
+        float cleanAlpha = f < 0.0f ? 0.0f : f;
+        if (cleanAlpha > 1.0f) {
+            cleanAlpha = 1.0f;
+        }
+        receiver.setAlpha(Math.round(255 * cleanAlpha));
+    }
+
+    public static final m44 withBottomPadding(m44 modifier) {
+        return modifier.d(new rr6(bottomPadding));
+    }
+
+    public static final m44 withHorizontalPadding(m44 modifier) {
+        return modifier.d(new rr6(horizontalPadding));
+    }
+
+    /**
+     * The unchecked cast to T lets the compiler treat any Throwable as unchecked. The declared
+     * RuntimeException return is never produced; it only lets callers write "throw rethrow(e)" so
+     * flow analysis sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

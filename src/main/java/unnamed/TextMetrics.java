@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class TextMetrics {
+    /**
+     * A sample of ten "H" characters.
+     */
+    public static final String sampleText = StringMatchers.repeat(10, "H");
+
+    // Packs the measured width into the high 32 bits and the height into the low 32 bits.
+    public static final long measureTextSize(FontSpec fontSpec, Density2 density2, LayoutDirection2 layoutDirection, String str, int i) {
+        TextLayoutInfo textItem = MemoUi.textItem(str, fontSpec, ConstraintsFactory.create(0, 0, 0, 0, 15), density2, layoutDirection, i, 64);
+        // Both dimensions are rounded up before packing. A width of 41.2 and a height of 18.5 give
+        // 42 shifted left by 32, OR 19.
+        return (AppHelpers.ceilToInt(textItem.getHeight()) & 4294967295L) | ((long) AppHelpers.ceilToInt(textItem.layout.getWidth()) << 32);
+    }
+
+    /**
+     * Returns the full packed size of the sample, not just the height. The height sits in the low
+     * 32 bits.
+     */
+    public static long measureSingleLineHeight(FontSpec fontSpec, Density2 density2, LayoutDirection2 layoutDirection) {
+        return measureTextSize(fontSpec, density2, layoutDirection, sampleText, 1);
+    }
+}

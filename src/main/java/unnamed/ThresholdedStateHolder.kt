@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+class ThresholdedStateHolder(
+    defaultThreshold: Float,
+    firstThreshold: Float,
+    secondThreshold: Float,
+    thirdThreshold: Float
+) {
+    var defaultThreshold: Float = defaultThreshold
+    var firstThreshold: Float = firstThreshold
+    var secondThreshold: Float = secondThreshold
+    var thirdThreshold: Float = thirdThreshold
+    val animation: AnimationScope = AnimationScope(Dp(defaultThreshold), AttendanceComposables.dpConverter, null, 12)
+    var currentState: TransitionTarget? = null
+    var pendingState: TransitionTarget? = null
+
+    suspend fun updateState(state: TransitionTarget?) {
+        val threshold = when (state) {
+            is FirstLevelTarget -> firstThreshold
+            is SecondLevelTarget -> secondThreshold
+            is ThirdLevelTarget -> thirdThreshold
+            else -> defaultThreshold
+        }
+        // Recorded before animating so refreshState targets the most recent request even if this
+        // animation is cancelled.
+        pendingState = state
+        try {
+            // Already at the target threshold, so no animation; the finally block still records
+            // the state.
+            if (animation.state.value as Dp == Dp(threshold)) {
+                return
+            }
+            SelectionAnimations.animateIndicator(animation, threshold, currentState, state)
+        } finally {
+            currentState = state
+        }
+    }
+
+    suspend fun refreshState() {
+        val state = pendingState
+        val threshold = when (state) {
+            is FirstLevelTarget -> firstThreshold
+            is SecondLevelTarget -> secondThreshold
+            is ThirdLevelTarget -> thirdThreshold
+            else -> defaultThreshold
+        }
+
+        if (animation.state.value as Dp == Dp(threshold)) {
+            return
+        }
+
+        try {
+            // Jumps straight to the pending target's threshold without animating.
+            animation.snapTo(Dp(threshold))
+        } finally {
+            currentState = pendingState
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Immutable holder. equals is not overridden, so two entries compare by identity.
+ */
+public final class TimedEntry {
+   public final int sequence;
+   public final ByteSource payload;
+   public final long timestampMillis;
+
+   public TimedEntry(int sequence, ByteSource payload, long timestampMillis) {
+      super();
+      this.sequence = sequence;
+      this.payload = payload;
+      this.timestampMillis = timestampMillis;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class TimelineSource {
+    public abstract long getTimestamp();
+
+    public abstract SourceDuration getDuration();
+
+    public abstract void bind(OutputSink sink);
+
+    public static final ByteStringSource defaultInstance;
+
+    static {
+        ByteString emptyBuffer = ByteString.Y;
+        // Shared default, created once when the class is initialized.
+        defaultInstance = new ByteStringSource(emptyBuffer);
+    }
+}

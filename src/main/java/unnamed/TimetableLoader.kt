@@ -1,0 +1,58 @@
+package unnamed
+
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+class TimetableLoader(
+    private val app: CameraHost,
+    private val filterKey: String,
+    private val day: LocalDate,
+    private val startHour: Int,
+    private val endHour: Int,
+) {
+    /**
+     * Any exception while loading yields a null snapshot.
+     */
+    suspend fun load(scope: CoroutineScope): DetailSnapshot? = runCatching {
+        // Suspends until a timetable is selected.
+        val currentId = app.timetables.selectedId.first { it != null }
+        // A requested timetable other than the selected one yields no snapshot
+        if (!filterKey.isBlank() && filterKey != currentId) return@runCatching null
+        val terms = app.timetables.all.first()
+        val matchedItem = terms.firstOrNull { it.id == currentId }
+        val details = app.preferences.current.first()
+        val routes = app.routes.current.first()
+        // Date fallback: the timetable's own start date if it parses, else the semester start from
+        // routes, else the preference default.
+        val serviceDate = matchedItem?.startDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+            ?: routes?.let { SemesterDates.startOf(it) }
+            ?: details.defaultStartDate
+        val courses = app.courses.current.first()
+        val entries = app.entries.all.first()
+        val merged = CourseListBuilder.build(courses, entries)
+        val lastItem = ScheduleUi.buildCourseBlock(
+            day, startHour, endHour, merged, serviceDate, details.sections, details.layout
+        )
+        val overrides = app.overrides.all.first()
+        val resultMap = CourseIndex.create(merged, overrides).byKey.mapValues { it.value.info }
+        // Discard the result if the selected timetable changed while loading
+        if (app.timetables.selectedId.first() != currentId) return@runCatching null
+        // Ordered sets keep first-seen order and drop duplicate ids.
+        val entryIds = entries.mapTo(LinkedHashSet()) { it.id }
+        val courseEntryIds = (courses?.groups ?: emptyList())
+            .flatMap { it.items }
+            .mapTo(LinkedHashSet()) { it.id }
+        DetailSnapshot(
+            lastItem,
+            merged,
+            routes,
+            serviceDate,
+            details,
+            entryIds,
+            courseEntryIds,
+            20 + (matchedItem?.offset ?: 0),
+            resultMap,
+        )
+    }.getOrNull()
+}

@@ -1,0 +1,1028 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.text.style.RelativeSizeSpan;
+import android.util.Range;
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+import com.x500x.cursimple.R;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class TimetableUtilsKt {
+    public static final int MAX_WEEKS_AHEAD = 10;
+    public static final int MAX_PERIOD_INDEX = 9;
+    public static final int SATURDAY_INDEX = 6;
+    public static final int WEEKDAY_COUNT = 5;
+    public static final int MIN_PERIOD_MINUTES = 15;
+    public static final int HALF_HOUR_SLOTS_PER_DAY = 48;
+    public static VectorGraphic securityIconCache;
+    public static VectorGraphic warningAmberIconCache;
+    public static CoroutineScopeLike cameraScope;
+
+    /**
+     * Throws DateTimeParseException when startTime is not an ISO local time.
+     */
+    public static final LocalTime parseStartTime(final TimeSpan timespan) {
+        final LocalTime parse = LocalTime.parse(timespan.startTime);
+        return parse;
+    }
+
+    /**
+     * Any failure, including a null or malformed startTime, yields null instead of an exception.
+     */
+    public static final LocalTime parseStartTimeOrNull(final TimeSpan timespan) {
+        Object p;
+        try {
+            p = LocalTime.parse(timespan.startTime);
+        } catch (Throwable e) {
+            p = new ResultFailure(e);
+        }
+        return (LocalTime) ((p instanceof ResultFailure) ? null : p);
+    }
+
+    /**
+     * Reads a long system property. It returns the default n when the property is unset or
+     * unreadable. It throws IllegalStateException when the value is not a base-10 long or lies
+     * outside n2..n3, with both bounds inclusive.
+     */
+    public static final long readLongProperty(final String s, final long n, final long n2, final long n3) {
+        final int propsState = SystemProps.initState;
+        String systemProperty = null;
+        try {
+            systemProperty = System.getProperty(s);
+        } catch (SecurityException e) {
+            // Treated as an unset property
+        }
+        if (systemProperty == null) {
+            return n;
+        }
+        final Long u = StringEquals.parseLongOrNull(10, systemProperty);
+        if (u == null) {
+            throw new IllegalStateException(("System property '" + s + "' has unrecognized value '" + systemProperty + "'").toString());
+        }
+        long i = u;
+        if (n2 <= i && i <= n3) {
+            return i;
+        }
+        throw new IllegalStateException(("System property '" + s + "' should be in range " + n2 + ".." + n3 + ", but is '" + i + "'").toString());
+    }
+
+    // Bit 0x8 of the mask selects Integer.MAX_VALUE as the upper bound
+    public static int readIntProperty(final int n, final String s, final int n2) {
+        // The lower bound is always 1; without bit 0x8 the upper bound is 2097150.
+        return (int) readLongProperty(s, n, 1L, (n2 & 0x8) != 0x0 ? Integer.MAX_VALUE : 2097150);
+    }
+
+    /**
+     * A blank or unparsable start date gives null instead of an exception.
+     */
+    public static final LocalDate parseTermStart(final CourseMeta coursemeta) {
+        final String startDate = coursemeta.startDate;
+        String s;
+        if (StringUtils.isBlank(startDate)) {
+            s = null;
+        }
+        else {
+            s = startDate;
+        }
+        if (s == null) {
+            return null;
+        }
+        Object p;
+        try {
+            p = LocalDate.parse(s);
+        } catch (Throwable e) {
+            p = new ResultFailure(e);
+        }
+        return (LocalDate) ((p instanceof ResultFailure) ? null : p);
+    }
+
+    public static final Pair2 pairOf(final Object first, final Object second) {
+        return new Pair2(first, second);
+    }
+
+    /**
+     * Returns the reminder start and end only when both are present and parse after trimming, and
+     * the start is strictly before the end. Equal times, or a range that crosses midnight such as
+     * 23:00 to 01:00, give null.
+     */
+    public static final Pair2 parseReminderRange(final CourseItem2 courseItem2) {
+        final String reminderStartTime = courseItem2.reminderStartTime;
+        if (reminderStartTime == null) {
+            return null;
+        }
+        Object p;
+        try {
+            p = LocalTime.parse(StringUtils.trim(reminderStartTime).toString());
+        } catch (Throwable e) {
+            p = new ResultFailure(e);
+        }
+        final LocalTime localTime = (LocalTime) ((p instanceof ResultFailure) ? null : p);
+        if (localTime == null) {
+            return null;
+        }
+        final String reminderEndTime = courseItem2.reminderEndTime;
+        if (reminderEndTime == null) {
+            return null;
+        }
+        Object p2;
+        try {
+            p2 = LocalTime.parse(StringUtils.trim(reminderEndTime).toString());
+        } catch (Throwable e) {
+            p2 = new ResultFailure(e);
+        }
+        final LocalTime localTime2 = (LocalTime) ((p2 instanceof ResultFailure) ? null : p2);
+        if (localTime2 == null) {
+            return null;
+        }
+        final Pair2 pairOf = new Pair2(localTime, localTime2);
+        if (localTime.isBefore(localTime2)) {
+            return pairOf;
+        }
+        return null;
+    }
+
+    /**
+     * Replaces every entry whose id equals the new entry's id, keeping its position, or appends
+     * the entry when no id matches. The selected id is kept only if some entry in the new list
+     * still has it; otherwise the new entry becomes selected.
+     */
+    public static final TimingProfileState replaceProfile(final TimingProfileState timingProfileState, final TimingProfileEntry timingProfileEntry) {
+        final String id = timingProfileEntry.id;
+        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
+        List<TimingProfileEntry> list;
+        if (!profiles.isEmpty()) {
+            final Iterator<TimingProfileEntry> iterator = profiles.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    list = (List<TimingProfileEntry>) CollectionUtils.plusElement(profiles, timingProfileEntry);
+                    break;
+                }
+                if (!ScheduleUi.equalsNullSafe(iterator.next().id, id)) {
+                    continue;
+                }
+                final Collection<TimingProfileEntry> collection = new ArrayList<TimingProfileEntry>(CollectionUtils2.sizeOrDefault(profiles, 10));
+                final Iterator<TimingProfileEntry> iterator2 = profiles.iterator();
+                while (iterator2.hasNext()) {
+                    final TimingProfileEntry next = iterator2.next();
+                    TimingProfileEntry element;
+                    if (ScheduleUi.equalsNullSafe(next.id, id)) {
+                        element = timingProfileEntry;
+                    }
+                    else {
+                        element = next;
+                    }
+                    collection.add(element);
+                }
+                list = (List<TimingProfileEntry>) collection;
+                break;
+            }
+        }
+        else {
+            list = (List<TimingProfileEntry>) CollectionUtils.plusElement(profiles, timingProfileEntry);
+        }
+        // The selection is checked against the new list, not the old one, so a selection that no
+        // longer matches any entry moves to the updated entry.
+        final String selectedId = timingProfileState.selectedId;
+        String s = null;
+        final Iterator<TimingProfileEntry> iterator3 = list.iterator();
+        while (iterator3.hasNext()) {
+            if (ScheduleUi.equalsNullSafe(iterator3.next().id, selectedId)) {
+                s = selectedId;
+                break;
+            }
+        }
+        String s2 = s;
+        if (s == null) {
+            s2 = id;
+        }
+        return new TimingProfileState(list, s2);
+    }
+
+    /**
+     * Joins parts with '+'. For example, "A" then "B" gives "A+B", and the first part gets no
+     * leading '+'.
+     */
+    public static final void appendPart(final StringBuilder sb, final String s) {
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(s);
+    }
+
+    public static final int statusLabelRes(final EventTimeframe eventTimeframe, final boolean b) {
+        // Maps by ordinal, so reordering EventTimeframe constants changes which label each state
+        // gets. The flag b only matters for the live state.
+        switch (eventTimeframe.ordinal()) {
+            case 0: {
+                return R.string.widget_status_finished;
+            }
+            case 1: {
+                if (b) {
+                    return R.string.widget_status_exam_live;
+                }
+                return R.string.widget_status_live;
+            }
+            case 2: {
+                return R.string.widget_status_upcoming;
+            }
+            case 3: {
+                return R.string.widget_status_not_started;
+            }
+            default: {
+                Unreachable.noWhenBranch();
+                return 0;
+            }
+        }
+    }
+
+    public static final String formatWeekdayDate(final Context context, final LocalDate localDate) {
+        final String string = context.getString(R.string.widget_date_weekday, new Object[] { formatMonthDay(context, localDate), context.getString(AlarmSupport.weekdayNameRes(localDate.getDayOfWeek().getValue())) });
+        return string;
+    }
+
+    public static final String holidayLabel(final Context context, final HolidayInfo holidayInfo) {
+        // DEFAULT is checked before the subtype checks, so it always gets the generic label,
+        // whatever its concrete type.
+        if (holidayInfo.equals(HolidayDefaults.DEFAULT)) {
+            final String string = context.getString(R.string.widget_holiday_default);
+            return string;
+        }
+        if (holidayInfo instanceof NamedHoliday) {
+            return ((NamedHoliday) holidayInfo).name;
+        }
+        if (holidayInfo instanceof ResourceHoliday) {
+            final String string2 = context.getString(((ResourceHoliday) holidayInfo).nameRes);
+            return string2;
+        }
+        Unreachable.noWhenBranch();
+        return null;
+    }
+
+    public static final String formatMonthDay(final Context context, final LocalDate localDate) {
+        final String string = context.getString(R.string.widget_month_day, new Object[] { localDate.getMonthValue(), localDate.getDayOfMonth() });
+        return string;
+    }
+
+    /**
+     * Returns "" when there is no meta or no span overlaps periods n..n2.
+     */
+    public static final String periodRangeText(final CourseMeta courseMeta, final int n, final int n2) {
+        Collection spansInRange;
+        if (courseMeta != null) {
+            spansInRange = spansInRange(courseMeta, n, n2);
+        }
+        else {
+            spansInRange = null;
+        }
+        if (spansInRange == null || spansInRange.isEmpty()) {
+            return "";
+        }
+        return HashUtil.concat(n, "-", n2);
+    }
+
+    /**
+     * A blank s2 yields s3. A null or blank s yields s2 alone. Otherwise the result is "s (s2)"
+     * with the parenthesised part at 78% size. For example, "Math" and "A101" give "Math (A101)"
+     * with "(A101)" shrunk.
+     */
+    public static final CharSequence suffixedText(final String s, final String s2, final String s3) {
+        if (StringUtils.isBlank(s2)) {
+            return s3;
+        }
+        if (s != null && !StringUtils.isBlank(s)) {
+            final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) s);
+            spannableStringBuilder.append(' ');
+            final int length = spannableStringBuilder.length();
+            spannableStringBuilder.append((CharSequence) "(");
+            spannableStringBuilder.append(s2);
+            spannableStringBuilder.append((CharSequence) ")");
+            // The span starts after the space, so only "(s2)" shrinks. Flag 33 is
+            // SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later is not shrunk.
+            spannableStringBuilder.setSpan(new RelativeSizeSpan(0.78f), length, spannableStringBuilder.length(), 33);
+            return spannableStringBuilder;
+        }
+        return s2;
+    }
+
+    public static final String formatEventTime(final Context context, final LocalDate localDate, final LocalTime localTime, final HolidayInfo holidayInfo, final boolean b, final boolean b2, final int n) {
+        final LocalDateTime of = LocalDateTime.of(localDate, localTime);
+        final boolean holiday = holidayInfo != null;
+        Integer resOrName;
+        // The holiday flag passed on is true for any holiday, including the default one. Only a
+        // non-default holiday also passes its name or resource id.
+        if (holidayInfo == null || ScheduleUi.equalsNullSafe(holidayInfo, HolidayDefaults.DEFAULT)) {
+            resOrName = null;
+        }
+        else if (holidayInfo instanceof NamedHoliday) {
+            resOrName = ResourceIds.idOf(((NamedHoliday) holidayInfo).name);
+        }
+        else if (holidayInfo instanceof ResourceHoliday) {
+            resOrName = ((ResourceHoliday) holidayInfo).nameRes;
+        }
+        else {
+            Unreachable.noWhenBranch();
+            return null;
+        }
+        // A null result from either formatting step makes this method return null.
+        final FormattedTime formatTime = TimeFormatter.formatTime(of, holiday, resOrName, b, n, false, false, b2);
+        if (formatTime == null) {
+            return null;
+        }
+        final String formatWithResult = TimeFormatter.formatWithResult(context, localDate, formatTime);
+        if (formatWithResult == null) {
+            return null;
+        }
+        // With a holiday, the formatted time is wrapped in the holiday mood string together with
+        // the holiday label.
+        if (holidayInfo != null) {
+            final String string = context.getString(R.string.widget_empty_holiday_mood, new Object[] { holidayLabel(context, holidayInfo), formatWithResult });
+            if (string != null) {
+                return string;
+            }
+        }
+        return formatWithResult;
+    }
+
+    /**
+     * Composable that renders one week of free-time content. Each of the first five parameters
+     * owns a 3-bit slot in n (masks 0x6, 0x30, 0x180, 0xC00, 0x6000). A zero slot means the caller
+     * gave no change information, so the composer is asked directly and the answer is folded into
+     * n2.
+     */
+    public static final void renderWeekSection(final ArrayList list, final LocalDate date, final List list2, final ContentFunction function, final ValueProvider4 valueProvider4, final Composer composer, final int n) {
+        composer.startRestartGroup(-1198544617);
+        int n2;
+        if ((n & 0x6) == 0x0) {
+            n2 = (((n & 0x8) == 0x0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | n;
+        }
+        else {
+            n2 = n;
+        }
+        if ((n & 0x30) == 0x0) {
+            n2 |= composer.changedInstance(date) ? 32 : 16;
+        }
+        if ((n & 0x180) == 0x0) {
+            n2 |= ((n & 0x200) == 0x0 ? composer.changed(list2) : composer.changedInstance(list2)) ? 256 : 128;
+        }
+        if ((n & 0xC00) == 0x0) {
+            n2 |= ((n & 0x1000) == 0x0 ? composer.changed(function) : composer.changedInstance(function)) ? 2048 : 1024;
+        }
+        if ((n & 0x6000) == 0x0) {
+            n2 |= composer.changedInstance(valueProvider4) ? 16384 : 8192;
+        }
+        // Skips the body only when the composer allows it: the low bit of n2 is clear and every
+        // slot reports the argument unchanged.
+        if (composer.shouldExecute(n2 & 0x1, (n2 & 0x2493) != 0x2492)) {
+            final ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
+            final boolean g = composer.changed(zoneId);
+            Object updatedValueState = composer.rememberedValue();
+            final SlotMarker empty = ComposerSentinels.EMPTY;
+            // The week start is recomputed when the zone from the composition local changes, so
+            // the remembered Monday follows zone switches instead of staying fixed at first
+            // composition.
+            if (g || updatedValueState == empty) {
+                final LocalDate localDate2 = ZoneDates.toLocalDate(zoneId);
+                // Monday of the current week
+                updatedValueState = localDate2.minusDays(localDate2.getDayOfWeek().getValue() - 1);
+                composer.updateRememberedValue(updatedValueState);
+            }
+            final LocalDate weekStart = (LocalDate) updatedValueState;
+            final Object[] noInputs = new Object[0];
+            Object provider1 = composer.rememberedValue();
+            if (provider1 == empty) {
+                provider1 = new IndexedSerializerProvider(2);
+                composer.updateRememberedValue(provider1);
+            }
+            final MutableState mutableState = (MutableState) FlowUtils.rememberValueFromProvider(noInputs, (ValueProvider4) provider1, composer, 48);
+            // The week shown is the remembered Monday plus the week offset held in mutableState.
+            // For example, an offset of 2 gives the Monday two weeks ahead.
+            final LocalDate plusWeeks = weekStart.plusWeeks(((Number) mutableState.getValue()).intValue());
+            final Object[] noInputs2 = new Object[0];
+            Object provider2 = composer.rememberedValue();
+            if (provider2 == empty) {
+                provider2 = new IndexedSerializerProvider(3);
+                composer.updateRememberedValue(provider2);
+            }
+            final MutableState mutableState2 = (MutableState) FlowUtils.rememberValueFromProvider(noInputs2, (ValueProvider4) provider2, composer, 48);
+            Object state3 = composer.rememberedValue();
+            if (state3 == empty) {
+                state3 = CalendarUtilKt.createMutableState(null);
+                composer.updateRememberedValue(state3);
+            }
+            final MutableState mutableState3 = (MutableState) state3;
+            Object state4 = composer.rememberedValue();
+            if (state4 == empty) {
+                state4 = CalendarUtilKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(state4);
+            }
+            final MutableState mutableState4 = (MutableState) state4;
+            Object state5 = composer.rememberedValue();
+            if (state5 == empty) {
+                state5 = CalendarUtilKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(state5);
+            }
+            final MutableState mutableState5 = (MutableState) state5;
+            Object rememberScope = composer.rememberedValue();
+            if (rememberScope == empty) {
+                rememberScope = ColorFactory.rememberScope(composer);
+                composer.updateRememberedValue(rememberScope);
+            }
+            final CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberScope;
+            final Iterator iterator = list2.iterator();
+            Integer n12 = null;
+            // Takes the largest endPeriod over all spans. For example, spans ending at 4, 8 and 6
+            // give 8. An empty list leaves n12 null, which becomes 0 and then falls back below.
+            if (iterator.hasNext()) {
+                n12 = ((TimeSpan) iterator.next()).endPeriod;
+                while (iterator.hasNext()) {
+                    final Integer element = ((TimeSpan) iterator.next()).endPeriod;
+                    if (n12.compareTo(element) < 0) {
+                        n12 = element;
+                    }
+                }
+            }
+            final int maxEndPeriod = n12 != null ? n12 : 0;
+            Integer positiveEnd = maxEndPeriod;
+            if (maxEndPeriod <= 0) {
+                positiveEnd = null;
+            }
+            // Falls back to 12 periods when no span has a positive end period
+            final int periodCount = positiveEnd != null ? positiveEnd.intValue() : 12;
+            ColorFactory.renderContainer(valueProvider4, new ContainerParams(false, false, null, false, false, 231), AppUiUtils.rememberLambda(-784931104, new FreeTimeContent(valueProvider4, mutableState2, coroutineScope2, function, mutableState4, mutableState5, mutableState3, plusWeeks, list, date, periodCount, mutableState, 0), composer), composer, (n2 >> 12 & 0xE) | 0x1B0);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the same arguments and the same n, so a recomposition of
+            // this scope reruns with identical inputs.
+            endRestartGroup.block = new MoveDialogLambda(list, date, list2, function, valueProvider4, n);
+        }
+    }
+
+    public static final JsonPayload newJsonPayload(final JsonCodec jsonCodec, final String s) {
+        final JsonConfiguration configuration = jsonCodec.configuration;
+        return new JsonPayload(s, configuration);
+    }
+
+    /**
+     * Switches selection only to an id that exists. An unknown id returns the very same state
+     * object.
+     */
+    public static final TimingProfileState selectProfile(final TimingProfileState timingProfileState, final String s) {
+        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
+        if (!profiles.isEmpty()) {
+            final Iterator<TimingProfileEntry> iterator = profiles.iterator();
+            while (iterator.hasNext()) {
+                if (ScheduleUi.equalsNullSafe(iterator.next().id, s)) {
+                    return new TimingProfileState(profiles, s);
+                }
+            }
+        }
+        return timingProfileState;
+    }
+
+    /**
+     * A known start date gives the dated message; a null date gives the generic one.
+     */
+    public static final String emptyBeforeTermMessage(final Context context, final LocalDate localDate) {
+        String s;
+        if (localDate != null) {
+            final String string = context.getString(R.string.widget_empty_before_term_start_date, new Object[] { localDate.getMonthValue(), localDate.getDayOfMonth() });
+            s = string;
+            if (string != null) {
+                return s;
+            }
+        }
+        s = context.getString(R.string.widget_empty_before_term_start);
+        return s;
+    }
+
+    /**
+     * The counter is updated before it is read, so the decision uses the current count. A count of
+     * zero or less gives NONE.
+     */
+    public static PanelState rememberMentions(final PanelState panelState) {
+        final PanelCounter counter = panelState.counter;
+        counter.update();
+        if (counter.count > 0) {
+            return panelState;
+        }
+        return PanelState.NONE;
+    }
+
+    /**
+     * Returns the dates this course really occurs on. Week dates come from the course weeks, or
+     * weeks 1..60 when none are set. Dates from the overrides are merged in, duplicates are
+     * dropped, and dates before earliest are removed. The rest are filtered per day, and the
+     * remaining order is kept.
+     */
+    public static final ArrayList computeDateCandidates(final CourseItem2 courseItem2, final LocalDate localDate, final LocalDate earliest, final List list, final CalendarFilter calendarFilter, final DateSet dateSet) {
+        final List weeks = courseItem2.weeks;
+        Iterable iterable2;
+        if (weeks.isEmpty()) {
+            iterable2 = CollectionUtils.toList(new IntRange(1, 60, 1));
+        }
+        else {
+            iterable2 = weeks;
+        }
+        final ArrayList collection = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable2, 10));
+        for (final Number number : (Iterable<Number>) iterable2) {
+            final int intValue = number.intValue();
+            final int dayOfWeek = courseItem2.time.dayOfWeek;
+            // Monday of localDate's week, plus (week - 1) weeks, plus (dayOfWeek - 1) days. For
+            // example, week 3 with dayOfWeek 2 gives the Tuesday two weeks after that Monday.
+            final LocalDate plusDays = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).plusWeeks(intValue - 1).plusDays(dayOfWeek - 1);
+            collection.add(plusDays);
+        }
+        final ArrayList list2 = new ArrayList<>();
+        final Iterator iterator2 = list.iterator();
+        while (iterator2.hasNext()) {
+            CollectionUtils.addAll(list2, CourseScheduleHelper.expandDates((TemporaryScheduleOverride) iterator2.next()));
+        }
+        final Iterable list3 = CollectionUtils.toList(CollectionUtils.distinct(CollectionUtils.plusAll(collection, list2)));
+        final ArrayList collection2 = new ArrayList<>();
+        for (final Object next : list3) {
+            if (!((LocalDate) next).isBefore(earliest)) {
+                collection2.add(next);
+            }
+        }
+        final ArrayList collection3 = new ArrayList<>();
+        for (final Object next : collection2) {
+            final LocalDate localDate3 = (LocalDate) next;
+            final ScheduleDayResolution resolveDay = CalendarStore.resolveDay(localDate3, list, calendarFilter);
+            boolean b = false;
+            // A date survives only if it is not excluded, the course is not cancelled there, and
+            // the course is not moved away from it. It must also fall within the allowed weeks,
+            // counted from localDate.
+            if (!dateSet.isExcluded(localDate3, resolveDay, false) && !CourseScheduleHelper.isCancelledOn(localDate3, courseItem2, list) && !CourseScheduleHelper.isMovedTo(localDate3, courseItem2, list)) {
+                final Pair2 pair = (Pair2) CollectionUtils.firstOrNull(CourseScheduleHelper.collectMovedCourses(localDate3, list, new CourseFilter(courseItem2, 2), new ValueExtractor(24)));
+                // When a moved course lands on this date, the week limit is checked against the
+                // date stored in the pair, not against this date.
+                if (pair != null) {
+                    final LocalDate localDate4 = (LocalDate) pair.second;
+                    b = CalendarUtilKt.withinLimit(CalendarUtilKt.weeksBetween(localDate, localDate4), weeks);
+                }
+                else {
+                    final LocalDate nextValidDate = CourseScheduleHelper.nextValidDate(localDate3, courseItem2, resolveDay.sourceDate, list);
+                    if (nextValidDate != null) {
+                        b = CalendarUtilKt.withinLimit(CalendarUtilKt.weeksBetween(localDate, nextValidDate), weeks);
+                    }
+                }
+            }
+            if (b) {
+                collection3.add(next);
+            }
+        }
+        return collection3;
+    }
+
+    public static final TimingProfileEntry findProfile(final TimingProfileState timingProfileState, final String s) {
+        final Iterator<TimingProfileEntry> iterator = timingProfileState.profiles.iterator();
+        TimingProfileEntry next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (ScheduleUi.equalsNullSafe(next.id, s)) {
+                break;
+            }
+        }
+        return next;
+    }
+
+    /**
+     * First span whose start and end periods both match exactly, or null.
+     */
+    public static final TimeSpan findTimeSpan(final CourseMeta coursemeta, final int n, final int n2) {
+        final Iterator<TimeSpan> iterator = coursemeta.timeSpans.iterator();
+        TimeSpan next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (next.startPeriod == n && next.endPeriod == n2) {
+                break;
+            }
+        }
+        return next;
+    }
+
+    /**
+     * Falls back to the first profile when the selected id matches none. Returns null only when
+     * there are no profiles.
+     */
+    public static final TimingProfileEntry selectedProfileOrFirst(final TimingProfileState timingProfileState) {
+        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
+        final Iterator<TimingProfileEntry> iterator = profiles.iterator();
+        TimingProfileEntry next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (ScheduleUi.equalsNullSafe(next.id, timingProfileState.selectedId)) {
+                break;
+            }
+        }
+        final TimingProfileEntry timingProfileEntry = next;
+        TimingProfileEntry timingProfileEntry2;
+        if ((timingProfileEntry2 = timingProfileEntry) == null) {
+            timingProfileEntry2 = (TimingProfileEntry) CollectionUtils.firstOrNull(profiles);
+        }
+        return timingProfileEntry2;
+    }
+
+    public static AutofillIdHolder autofillHolder(final View view) {
+        AutofillIdHolder state;
+        // AutofillId exists only from API 26, so older devices get a null holder.
+        if (Build.VERSION.SDK_INT >= 26) {
+            final AutofillId autofillId = CompatUtils.getAutofillId(view);
+            state = new AutofillIdHolder(autofillId);
+        }
+        else {
+            state = null;
+        }
+        return state;
+    }
+
+    /**
+     * Built on first use and stored in a static field. Later calls return the same instance.
+     */
+    public static final VectorGraphic getSecurityIcon() {
+        final VectorGraphic cached = TimetableUtilsKt.securityIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        final VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int fillType = ColorToken.defaultFillType;
+        final SolidColor fill = new SolidColor(Color2.BLACK);
+        final PathBuilder pathBuilder = new PathBuilder(6);
+        pathBuilder.lineTo(11.19f, 1.36f);
+        pathBuilder.relativeMoveTo(-7.0f, 3.11f);
+        pathBuilder.cubicTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f);
+        pathBuilder.verticalLineTo(11.0f);
+        pathBuilder.relativeCubicTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+        pathBuilder.relativeCubicTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+        pathBuilder.verticalLineTo(6.3f);
+        pathBuilder.relativeCubicTo(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f);
+        pathBuilder.relativeMoveTo(-7.0f, -3.11f);
+        pathBuilder.relativeCubicTo(-0.51f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f);
+        HashUtil.closeMoveHorizontal(pathBuilder, 12.0f, 11.99f, 7.0f);
+        pathBuilder.relativeCubicTo(-0.53f, 4.12f, -3.28f, 7.79f, -7.0f, 8.94f);
+        pathBuilder.verticalLineTo(12.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineTo(6.3f);
+        pathBuilder.relativeMoveTo(7.0f, -3.11f);
+        pathBuilder.relativeVerticalLineTo(8.8f);
+        pathBuilder.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, fill);
+        return TimetableUtilsKt.securityIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Built on first use and stored in a static field. Later calls return the same instance.
+     */
+    public static final VectorGraphic getWarningAmberIcon() {
+        final VectorGraphic cached = TimetableUtilsKt.warningAmberIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        final VectorBuilder vectorBuilder = new VectorBuilder("Rounded.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int fillType = ColorToken.defaultFillType;
+        final SolidColor fill = new SolidColor(Color2.BLACK);
+        final PathBuilder f = HashUtil.startPath(12.0f, 5.99f, 19.53f, 19.0f);
+        f.moveTo(4.47f, 19.0f);
+        f.moveTo(12.0f, 5.99f);
+        f.lineTo(2.74f, 18.0f);
+        f.relativeCubicTo(-0.77f, 1.33f, 0.19f, 3.0f, 1.73f, 3.0f);
+        f.relativeHorizontalLineTo(15.06f);
+        f.relativeCubicTo(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
+        f.moveTo(13.73f, 4.99f);
+        f.relativeCubicTo(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f);
+        PathSteps.lineCloseMove(f, 2.74f, 18.0f, 11.0f, 11.0f);
+        f.relativeVerticalLineTo(2.0f);
+        f.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        f.relativeQuadTo(1.0f, -0.45f, 1.0f, -1.0f);
+        f.relativeVerticalLineTo(-2.0f);
+        f.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        f.relativeQuadTo(-1.0f, 0.45f, -1.0f, 1.0f);
+        f.close();
+        f.lineTo(11.0f, 16.0f);
+        f.relativeHorizontalLineTo(2.0f);
+        f.relativeVerticalLineTo(2.0f);
+        f.relativeHorizontalLineTo(-2.0f);
+        f.close();
+        VectorBuilder.addPath(vectorBuilder, f.nodes, 0, fill);
+        return TimetableUtilsKt.warningAmberIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Copies the set without the first element equal to element. Iteration order is kept and the
+     * original set is untouched.
+     */
+    public static LinkedHashSet dropFirstMatch(final Set set, final Object element) {
+        final LinkedHashSet set2 = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size()));
+        boolean b = false;
+        for (final Object next : set) {
+            boolean b2;
+            if (!b && ScheduleUi.equalsNullSafe(next, element)) {
+                b = true;
+                b2 = false;
+            }
+            else {
+                b2 = true;
+            }
+            if (b2) {
+                set2.add(next);
+            }
+        }
+        return set2;
+    }
+
+    /**
+     * Always returns a new set. A Set argument is tested with contains per element; any other
+     * collection goes through removeAll on a copy.
+     */
+    public static Set minusAll(final Set set, final Iterable list) {
+        final Collection a = CollectionUtils.asCollection(list);
+        if (a.isEmpty()) {
+            return CollectionUtils.toSet((Iterable) set);
+        }
+        if (a instanceof Set) {
+            final Iterable iterable = (Iterable) set;
+            final LinkedHashSet set2 = new LinkedHashSet<>();
+            for (final Object next : iterable) {
+                if (!((Set) a).contains(next)) {
+                    set2.add(next);
+                }
+            }
+            return set2;
+        }
+        final LinkedHashSet set2 = new LinkedHashSet<>((Collection) set);
+        set2.removeAll(a);
+        return set2;
+    }
+
+    /**
+     * Sizes the result for both inputs. When the added iterable's size is unknown, twice the set
+     * size is assumed.
+     */
+    public static LinkedHashSet plusAll(final Set set, final Iterable list) {
+        Integer n;
+        if (list instanceof Collection) {
+            n = ((Collection) list).size();
+        }
+        else {
+            n = null;
+        }
+        int n2;
+        if (n != null) {
+            n2 = set.size() + n.intValue();
+        }
+        else {
+            n2 = set.size() * 2;
+        }
+        final LinkedHashSet set2 = new LinkedHashSet<>(CapacityUtils.mapCapacity(n2));
+        set2.addAll((Collection) set);
+        CollectionUtils.addAll(set2, list);
+        return set2;
+    }
+
+    /**
+     * Returns a new set and leaves the original as is. Adding an element already present leaves
+     * the size unchanged.
+     */
+    public static LinkedHashSet plusElement(final Set set, final Object element) {
+        final LinkedHashSet set2 = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        set2.addAll((Collection) set);
+        set2.add(element);
+        return set2;
+    }
+
+    /**
+     * Remembers one TextMeasurer and rebuilds it only when the font resolver, density or layout
+     * direction changes.
+     */
+    public static final TextMeasurer rememberTextMeasurer(final Composer composer) {
+        final FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
+        final Density density = (Density) composer.consume(CompositionLocals.DENSITY);
+        final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
+        final boolean changed = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal()) | composer.changedInt(8);
+        Object r = composer.rememberedValue();
+        if (changed || r == ComposerSentinels.EMPTY) {
+            r = new TextMeasurer(fontResolver, density, layoutDirection);
+            composer.updateRememberedValue(r);
+        }
+        return (TextMeasurer) r;
+    }
+
+    /**
+     * A non-blank override wins. Otherwise the label of the span with exactly matching start and
+     * end periods is used, if that label is non-blank. Otherwise the result is null.
+     */
+    public static final String slotLabelFor(final CourseItem2 courseItem2, final CourseMeta coursemeta) {
+        String slotLabelOverride = courseItem2.slotLabelOverride;
+        if (slotLabelOverride != null) {
+            if (StringUtils.isBlank(slotLabelOverride)) {
+                slotLabelOverride = null;
+            }
+            if (slotLabelOverride != null) {
+                return slotLabelOverride;
+            }
+        }
+        final CourseTime time = courseItem2.time;
+        final TimeSpan timeSpan = findTimeSpan(coursemeta, time.startPeriod, time.endPeriod);
+        if (timeSpan != null) {
+            final String label = timeSpan.label;
+            if (label != null && !StringUtils.isBlank(label)) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    public static final Object runSuspendBlocking(final ContentFunction function0) {
+        // Clears the interrupt flag before blocking
+        Thread.interrupted();
+        final CoroutineTask task = new CoroutineTask(function0, null, 23);
+        return CoroutineLaunchers.runWith(CoroutineContexts.EMPTY, task);
+    }
+
+    // Replaces non-alphanumeric characters with '-', trims dashes and keeps at most 40 characters
+    public static String toSlug(final String s) {
+        final String string = StringUtils.trim(s).toString();
+        final ArrayList<Character> chars = new ArrayList<Character>(string.length());
+        for (int i = 0; i < string.length(); ++i) {
+            final char char1 = string.charAt(i);
+            char ch = '-';
+            if (Character.isLetterOrDigit(char1)) {
+                ch = char1;
+            }
+            chars.add(Character.valueOf(ch));
+        }
+        // The cut to 40 happens after trimming dashes, so a slug can still end in '-' when the
+        // 40th character is one. For example, "  Linear Algebra! " becomes "Linear-Algebra".
+        return StringUtils.take(40, StringUtils.trimChar(CollectionUtils.joinToString(chars, "", null, null, null, 62), '-'));
+    }
+
+    public static Set singletonSet(final Object element) {
+        final Set singleton = Collections.singleton(element);
+        return singleton;
+    }
+
+    public static Set setOf(final Object... array) {
+        return AppUtils.toLinkedSet(array);
+    }
+
+    /**
+     * Nulls are skipped, duplicates are kept once, and first-seen order is preserved.
+     */
+    public static Set nonNullSetOf(final Object... array) {
+        final LinkedHashSet set = new LinkedHashSet<>();
+        for (final Object e : array) {
+            if (e != null) {
+                set.add(e);
+            }
+        }
+        return set;
+    }
+
+    /**
+     * Builds a use-case adapter for the session's camera host and applies the group config,
+     * use-case configs and frame-rate range. It then computes the spec for the existing plus new
+     * use cases. When cameraScope is null it only logs an error and attaches nothing.
+     */
+    public static final void attachUseCases(final FeatureSession featureSession, final FeatureGroupSpec featureGroupSpec, final FeatureGroup cameraUseCaseGroup) throws CameraSetupException {
+        final CoroutineScopeLike cameraScope = TimetableUtilsKt.cameraScope;
+        if (cameraScope != null) {
+            final String sessionKey = featureSession.getSessionKey();
+            final CameraHost host = ((CameraRegistry) cameraScope.registry).lookupHost(sessionKey);
+            final CameraKey cameraKey = new CameraKey(host.createState(), CamcorderProfiles.NONE);
+            final Absent absent = Absent.INSTANCE;
+            final CameraUseCaseAdapter useCaseAdapter = new CameraUseCaseAdapter(host, null, cameraKey, null, absent, absent, (CameraCallbacks) cameraScope.callbacks, (TypedHolder) cameraScope.holder, (CameraExecutor) cameraScope.cancellation);
+            final ViewPortConfig config = featureGroupSpec.config;
+            synchronized (useCaseAdapter.lock) {
+                useCaseAdapter.groupConfig = config;
+            }
+            final List useCaseConfigs = featureGroupSpec.useCaseConfigs;
+            synchronized (useCaseAdapter.lock) {
+                useCaseAdapter.useCaseConfigs = useCaseConfigs;
+            }
+            synchronized (useCaseAdapter.lock) {
+            }
+            final Range fpsRange = featureGroupSpec.fpsRange;
+            synchronized (useCaseAdapter.lock) {
+                useCaseAdapter.frameRateRange = fpsRange;
+            }
+            final List useCases = featureGroupSpec.useCases;
+            Objects.toString(useCases);
+            Objects.toString(cameraUseCaseGroup);
+            ScheduleUiKt.logDiag("CameraUseCaseAdapter");
+            // Everything below runs under the adapter lock, like every field write above, so the
+            // configs and use cases are read as one consistent set.
+            synchronized (useCaseAdapter.lock) {
+                final CameraBinding primaryBinding = useCaseAdapter.primaryBinding;
+                final CameraConfigSet cameraConfig = useCaseAdapter.cameraConfig;
+                primaryBinding.applyConfig(cameraConfig);
+                final CameraBinding secondaryBinding = useCaseAdapter.secondaryBinding;
+                if (secondaryBinding != null) {
+                    secondaryBinding.applyConfig(cameraConfig);
+                }
+                final LinkedHashSet set = new LinkedHashSet<>(useCaseAdapter.useCases);
+                set.addAll(useCases);
+                // Use cases are tagged for the group before the spec is computed. The finally
+                // block restores them whether calculateSpec succeeds or throws.
+                final HashMap map = CameraUseCaseAdapter.tagUseCases(set, cameraUseCaseGroup);
+                try {
+                    useCaseAdapter.calculateSpec(set, useCaseAdapter.secondaryBinding != null);
+                } catch (IllegalArgumentException e) {
+                    throw new CameraSetupException(e);
+                } finally {
+                    CameraUseCaseAdapter.restoreUseCases(map);
+                }
+            }
+            return;
+        }
+        Logger2.error("mCameraUseCaseAdapterProvider must be initialized first!");
+    }
+
+    /**
+     * Without a valid reminder range, the stored span (possibly null) is returned. With one, a new
+     * span carries the reminder times, the stored label or "" when there is none, and the stored
+     * extra or null.
+     */
+    public static final TimeSpan withSlotLabel(final CourseItem2 courseItem2, final CourseMeta coursemeta) {
+        final CourseTime time = courseItem2.time;
+        final TimeSpan timeSpan = findTimeSpan(coursemeta, time.startPeriod, time.endPeriod);
+        final Pair2 reminderRange = parseReminderRange(courseItem2);
+        if (reminderRange == null) {
+            return timeSpan;
+        }
+        final LocalTime localTime = (LocalTime) reminderRange.first;
+        final LocalTime localTime2 = (LocalTime) reminderRange.second;
+        String label = timeSpan != null ? timeSpan.label : null;
+        if (label == null) {
+            label = "";
+        }
+        return new TimeSpan(time.startPeriod, time.endPeriod, localTime.toString(), localTime2.toString(), label, timeSpan != null ? timeSpan.extra : null);
+    }
+
+    // Indexed spans overlapping the period range [n, n2], in sorted order
+    public static final List spansInRange(final CourseMeta coursemeta, final int n, final int n2) {
+        if (n2 < n) {
+            return EmptyList2.EMPTY;
+        }
+        final Iterable iterable = coursemeta.timeSpans;
+        final ArrayList list = new ArrayList<>();
+        for (final Object next : iterable) {
+            final TimeSpan timeSpan = (TimeSpan) next;
+            // Spans whose end is before their start are dropped before sorting and never appear in
+            // the result.
+            if (timeSpan.endPeriod >= timeSpan.startPeriod) {
+                list.add(next);
+            }
+        }
+        final SequenceIterable sequence = CollectionUtils.toSequence(CollectionUtils.sortedWith(list, AppUtils.comparingBy(new PropertyExtractor(12), new PropertyExtractor(13))));
+        final ArrayList list2 = new ArrayList<>();
+        final Iterator iterator = sequence.iterator();
+        while (true) {
+            final IndexedIterator indexedIterator = (IndexedIterator) iterator;
+            if (!indexedIterator.source.hasNext()) {
+                return list2;
+            }
+            final Object indexedValue = indexedIterator.next();
+            final TimeSpan timeSpan = (TimeSpan) ((IndexedValue) indexedValue).value;
+            // The overlap test is inclusive at both ends. For example, a span 3-4 overlaps the
+            // query 4-6, but a span 1-2 does not.
+            if (timeSpan.startPeriod <= n2 && timeSpan.endPeriod >= n) {
+                list2.add(indexedValue);
+            }
+        }
+    }
+}

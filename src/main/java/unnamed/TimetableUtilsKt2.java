@@ -1,0 +1,2300 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import com.x500x.cursimple.R;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Static helpers for jobs in coroutine contexts, paragraph lookups, course change grouping,
+ * reminder text, composable renderers, drawable resource loading, and icons built once and then
+ * reused.
+ */
+public abstract class TimetableUtilsKt2 {
+
+    public static ImageVector secondaryIcon;
+    public static ImageVector tertiaryIcon;
+    public static ImageVector roundedEditIcon;
+    public static ImageVector roundedLanguageIcon;
+    public static ImageVector autoMirroredEventNoteIcon;
+
+    /**
+     * A JobSupport takes the handler through X directly. Any other JobRef receives it through W,
+     * wrapped in a FunctionRef to the handler's invoke(Throwable).
+     */
+    public static final ScheduleContinuation attachCompletionHandler(JobRef jobRef, boolean onCancelling, CompletionHandler completionHandler) {
+        if (jobRef instanceof JobSupport) {
+            return ((JobSupport) jobRef).X(onCancelling, completionHandler);
+        }
+        return jobRef.W(completionHandler.k(), onCancelling, new FunctionRef(1, completionHandler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 18));
+    }
+
+    /**
+     * The job is returned only from the first branch. A context without one is reported through
+     * Unreachable.j with a message naming the context.
+     */
+    public static final JobRef getJob(CoroutineContinuation context) {
+        JobRef jobRef = (JobRef) context.T(CalendarWidgetHelper.h0);
+        if (jobRef != null) {
+            return jobRef;
+        }
+        Unreachable.j(context, "Current context doesn't contain Job in it: ");
+        return null;
+    }
+
+    /**
+     * A context with no job counts as active, unlike getJob, which reports a missing job.
+     */
+    public static final boolean isActive(CoroutineContinuation context) {
+        JobRef jobRef = (JobRef) context.T(CalendarWidgetHelper.h0);
+        if (jobRef != null) {
+            return jobRef.g();
+        }
+        return true;
+    }
+
+    public static JobImpl newJob() {
+        return new JobImpl(null);
+    }
+
+    /**
+     * Cancels first, with a null cause, and then waits; joining first would wait for the job to
+     * finish on its own. When the wait suspends, the suspension marker is returned unchanged so
+     * the caller suspends too; otherwise the result is Unit.
+     */
+    public static final Object cancelAndJoin(JobRef jobRef, SuspendContinuation continuation) {
+        jobRef.i(null);
+        Object result = jobRef.Y(continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return KotlinUnit.a;
+    }
+
+    /**
+     * The high 32 bits hold the x radius and the low 32 bits the y radius, both as float bit
+     * patterns. Equal halves print the circular form with one value; unequal halves print both. A
+     * NaN half never compares equal, so NaN prints the elliptical form.
+     */
+    public static String cornerRadiusToString(long radius) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (radius >> 32));
+        if (intBitsToFloat == Float.intBitsToFloat((int) (radius & 4294967295L))) {
+            return "CornerRadius.circular(" + UiHelpers.c0(Float.intBitsToFloat((int) (radius >> 32))) + ")";
+        }
+        return "CornerRadius.elliptical(" + UiHelpers.c0(Float.intBitsToFloat((int) (radius >> 32))) + ", " + UiHelpers.c0(Float.intBitsToFloat((int) (radius & 4294967295L))) + ")";
+    }
+
+    /**
+     * Visits paragraphs from the one holding TextRange.f(range) onward and stops at the first
+     * whose b is at or past TextRange.e(range). Paragraphs whose b equals c are skipped.
+     */
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, ParagraphVisitor paragraphVisitor) {
+        int firstParagraph = findParagraphForIndex(TextRange.f(range), paragraphs);
+        int size = paragraphs.size();
+        for (int index = firstParagraph; index < size; index++) {
+            TextLine textLine = (TextLine) paragraphs.get(index);
+            if (textLine.b >= TextRange.e(range)) {
+                return;
+            }
+            if (textLine.b != textLine.c) {
+                paragraphVisitor.h(textLine);
+            }
+        }
+    }
+
+    /**
+     * Binary search for the paragraph with b <= index < c; the paragraphs must be sorted and must
+     * not overlap. An index past the last paragraph's c, and a result outside [0, size), are both
+     * reported through Failures.a.
+     */
+    public static final int findParagraphForIndex(int index, List paragraphs) {
+        int lastEnd = ((TextLine) CollectionsKt.t0(paragraphs)).c;
+        if (index > ((TextLine) CollectionsKt.t0(paragraphs)).c) {
+            Failures.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int found;
+        while (true) {
+            if (low > high) {
+                // Not found is encoded as -(insertion point + 1), as in Collections.binarySearch.
+                // Example: with [0,5) and [5,9) and index 7, probe 0 has c 5 <= 7, so low becomes
+                // 1; probe 1 holds 7 and is the result.
+                found = -(low + 1);
+                break;
+            }
+            // The unsigned shift keeps the midpoint correct even if low + high overflows int.
+            found = (low + high) >>> 1;
+            TextLine textLine = (TextLine) paragraphs.get(found);
+            int comparison;
+            if (textLine.b > index) {
+                comparison = 1;
+            } else if (textLine.c <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = found + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = found - 1;
+        }
+        if (found >= 0 && found < paragraphs.size()) {
+            return found;
+        }
+        Failures.a(HashHelper.t("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(ListHelper.a(paragraphs, null, new SortComparator(2), 31)).append(']').toString());
+        return found;
+    }
+
+    /**
+     * The same search over d and e, matching d <= offset < e. Nothing is checked here: an offset
+     * inside no paragraph comes back as -(insertion point + 1), so callers must handle negative
+     * results.
+     */
+    public static final int findParagraphForOffset(int offset, List paragraphs) {
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            TextLine textLine = (TextLine) paragraphs.get(middle);
+            int comparison;
+            if (textLine.d > offset) {
+                comparison = 1;
+            } else if (textLine.e <= offset) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * y <= 0 gives the first paragraph, and y at or past the last paragraph's g gives the last. In
+     * between, the result is the paragraph with f <= y < g, or a negative insertion code when y
+     * falls in a gap.
+     */
+    public static final int findParagraphForY(ArrayList paragraphs, float y) {
+        if (y <= 0.0f) {
+            return 0;
+        }
+        if (y >= ((TextLine) CollectionsKt.t0(paragraphs)).g) {
+            return paragraphs.size() - 1;
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            TextLine textLine = (TextLine) paragraphs.get(middle);
+            int comparison;
+            if (textLine.f > y) {
+                comparison = 1;
+            } else if (textLine.g <= y) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Groups course entries by trimmed title and course type, keeping the first-seen order of
+     * groups and of members within each group. Each group becomes one CourseChangeGroup holding
+     * its members and the changes of all members. Every change is measured against the record of
+     * the group's first member.
+     */
+    public static final ArrayList groupCourseChanges(String keyPrefix, List entries) {
+        LinkedHashMap groups = new LinkedHashMap<>();
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            CourseEntry courseEntry = (CourseEntry) element;
+            String title = StringUtils.G0(courseEntry.a.b).toString();
+            CourseType courseType = courseEntry.a.g;
+            ActionPair groupKey = new ActionPair(title, courseType);
+            Object group = groups.get(groupKey);
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.put(groupKey, group);
+            }
+            ((List) group).add(element);
+        }
+        ArrayList result = new ArrayList<>(groups.size());
+        for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
+            ActionPair groupKey = (ActionPair) groupEntry.getKey();
+            List members = (List) groupEntry.getValue();
+            CourseRecord base = ((CourseEntry) CollectionsKt.l0(members)).a;
+            ArrayList changes = new ArrayList<>();
+            for (CourseEntry member : (List<CourseEntry>) members) {
+                CourseRecord record = member.a;
+                // These are the keys of record.p, record.e and record.o combined. They stand in
+                // for the weeks only when record.f is empty.
+                LinkedHashSet overrideWeeks = SetUtils.o(SetUtils.o(record.p.keySet(), (Iterable) record.e.keySet()), (Iterable) record.o.keySet());
+                List weeks = record.f;
+                Iterable sortedWeeks = CollectionsKt.J0(CollectionsKt.R0(CollectionsKt.U0(weeks.isEmpty() ? CollectionsKt.J0(overrideWeeks) : weeks)));
+                // Weeks that share the same title, location and teacher end up in one change
+                LinkedHashMap weeksByFields = new LinkedHashMap<>();
+                for (Object week : sortedWeeks) {
+                    int weekNumber = ((Number) week).intValue();
+                    // CourseFields resolves the three fields for one week. Two weeks share a
+                    // bucket only when all three resolved values are equal.
+                    FieldTriple fields = new FieldTriple(CourseFields.z(record, weekNumber), CourseFields.s(record, weekNumber), CourseFields.y(record, weekNumber));
+                    Object sameWeeks = weeksByFields.get(fields);
+                    if (sameWeeks == null) {
+                        sameWeeks = new ArrayList<>();
+                        weeksByFields.put(fields, sameWeeks);
+                    }
+                    ((List) sameWeeks).add(week);
+                }
+                Iterable groupedWeeks = (Iterable) weeksByFields.values();
+                ArrayList built = new ArrayList<>(CollectionSizes.X(groupedWeeks, 10));
+                for (List weekGroup : (Iterable<List>) groupedWeeks) {
+                    // This yields one change per distinct field triple. The change takes the
+                    // bucket's weeks as its week list and the first of them as its single week.
+                    built.add(buildCourseChange(record, member, base, weekGroup, (Integer) CollectionsKt.l0(weekGroup)));
+                }
+                ArrayList memberChanges = new ArrayList<>(built);
+                List toAdd = memberChanges;
+                // With no base weeks, a change whose fields equal the record's own b, d and c is
+                // replaced by a default change with no weeks and a null week. If no change
+                // matches, the default change is put first instead.
+                if (weeks.isEmpty()) {
+                    Iterator changeIterator = memberChanges.iterator();
+                    int matchIndex = 0;
+                    while (true) {
+                        if (!changeIterator.hasNext()) {
+                            matchIndex = -1;
+                            break;
+                        }
+                        CourseChange change = (CourseChange) changeIterator.next();
+                        if (ScheduleUi.K(change.c, record.b) && ScheduleUi.K(change.d, record.d) && ScheduleUi.K(change.e, record.c)) {
+                            break;
+                        }
+                        matchIndex++;
+                    }
+                    CourseChange defaultChange = buildCourseChange(record, member, base, EmptyList.V, null);
+                    if (matchIndex >= 0) {
+                        memberChanges.set(matchIndex, defaultChange);
+                    } else {
+                        memberChanges.add(0, defaultChange);
+                    }
+                }
+                // The branch above always leaves memberChanges non-empty when weeks is empty. This
+                // fallback is therefore reached only when weeks is non-empty and yet no week
+                // produced a change.
+                if (memberChanges.isEmpty()) {
+                    toAdd = ListBuilders.I(buildCourseChange(record, member, base, weeks, null));
+                }
+                CollectionsKt.c0(changes, toAdd);
+            }
+            // The key uses the smallest record id by String.compareTo, so it does not depend on
+            // member order. Example: prefix "c-", a type named A, title "Math" and ids "b7" and
+            // "a2" give "c-A|Math|a2".
+            Iterator idIterator = members.iterator();
+            if (idIterator.hasNext()) {
+                String smallestId = ((CourseEntry) idIterator.next()).a.a;
+                while (idIterator.hasNext()) {
+                    String otherId = ((CourseEntry) idIterator.next()).a.a;
+                    if (((Comparable) smallestId).compareTo((Object) otherId) > 0) {
+                        smallestId = otherId;
+                    }
+                }
+                result.add(new CourseChangeGroup(keyPrefix + ((CourseType) groupKey.W).name() + "|" + groupKey.V + "|" + smallestId, members, changes));
+                continue;
+            }
+            // Every group was created together with its first member, so the iterator always has
+            // an element and this line is not reached.
+            Unreachable.r();
+            return null;
+        }
+        return result;
+    }
+
+    /**
+     * Builds one change for record at the given week, or at the record-wide values when week is
+     * null. It marks each field that differs from base: title, location and teacher are compared
+     * after trimming, while time compares record.h and base.h as they are.
+     */
+    public static final CourseChange buildCourseChange(CourseRecord record, CourseEntry entry, CourseRecord base, List weeks, Integer week) {
+        String title = CourseFields.z(record, week);
+        String location = CourseFields.s(record, week);
+        String teacher = CourseFields.y(record, week);
+        SetBuilder changedFields = new SetBuilder();
+        if (!ScheduleUi.K(StringUtils.G0(title).toString(), StringUtils.G0(base.b).toString())) {
+            changedFields.add(ChangeField.Title);
+        }
+        if (!ScheduleUi.K(record.h, base.h)) {
+            changedFields.add(ChangeField.Time);
+        }
+        if (!ScheduleUi.K(StringUtils.G0(location).toString(), StringUtils.G0(base.d).toString())) {
+            changedFields.add(ChangeField.Location);
+        }
+        if (!ScheduleUi.K(StringUtils.G0(teacher).toString(), StringUtils.G0(base.c).toString())) {
+            changedFields.add(ChangeField.Teacher);
+        }
+        SetBuilder builtFields = SetUtils.e(changedFields);
+        return new CourseChange(entry, weeks, title, location, teacher, builtFields);
+    }
+
+    /**
+     * A query that is empty after trimming matches every course. Otherwise the candidates are
+     * course.b, c and d plus all values of course.p, e and o, each lower-cased with Locale.ROOT so
+     * the result does not depend on the device locale. The first candidate for which StringUtils.V
+     * holds against the needle returns true.
+     */
+    public static final boolean matchesQuery(CourseRecord course, String query) {
+        String trimmed = StringUtils.G0(query).toString();
+        Locale locale = Locale.ROOT;
+        String needle = HashUtil.r(locale, trimmed, locale);
+        if (needle.length() != 0) {
+            ArrayList candidates = CollectionsKt.B0(CollectionsKt.B0(CollectionsKt.B0(ListBuilders.J(new String[]{course.b, course.c, course.d}), (Iterable) course.p.values()),
+                    (Iterable) course.e.values()), (Iterable) course.o.values());
+            if (!candidates.isEmpty()) {
+                Iterator iterator = candidates.iterator();
+                String lowered;
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                    String candidate = (String) iterator.next();
+                    lowered = candidate.toLowerCase(Locale.ROOT);
+                } while (!StringUtils.V(lowered, needle, false));
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed: slot k spans bits 3k+1 to 3k+3, and bit 0 is
+     * kept apart. A slot left at zero by the caller is filled here with 4 when composer.g or
+     * composer.i returns true for the argument, and with 2 when it returns false. defaults bit 6
+     * marks subtitle as omitted.
+     */
+    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, PluginEntry pluginEntry, PluginKind pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
+        PluginEntry fallbackEntry = pluginEntry;
+        String pluginId = installedPluginRecord.a;
+        String entryId = pluginEntry.a;
+        composer.e0(-264084186);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(installedPluginRecord) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // For pluginEntry, pluginKind and colorPalette, the bit just above the slot (0x40, 0x200,
+        // 0x1000) selects composer.i instead of composer.g.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(pluginEntry) : composer.i(pluginEntry)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(pluginKind) : composer.i(pluginKind)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(colorPalette) : composer.i(colorPalette)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(now) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onDismiss) ? 131072 : 65536;
+        }
+        int subtitleDefault = defaults & 0x40;
+        String currentSubtitle;
+        // An omitted subtitle gets slot value 0x180000 without any comparison, and the body then
+        // works with null.
+        if (subtitleDefault != 0) {
+            dirty |= 0x180000;
+            currentSubtitle = subtitle;
+        } else {
+            currentSubtitle = subtitle;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.g(subtitle) ? 1048576 : 524288;
+            }
+        }
+        boolean noChange = false;
+        // The flag passed to composer.U is false only when bit 0 is clear and each of the seven
+        // slots has its 2 bit (bit 3k+1) set, with 599186 being exactly those bits. In every other
+        // case the body runs.
+        if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
+            currentSubtitle = subtitleDefault != 0 ? null : currentSubtitle;
+            Context context = (Context) composer.k(CompositionLocalDefaults.b);
+            Object cachedStore = composer.R();
+            ComposerSentinel empty = ComposerSentinels.a;
+            // The PluginStore is obtained only on a pass that finds the empty sentinel; later
+            // passes reuse the stored instance.
+            if (cachedStore == empty) {
+                cachedStore = PluginStore.g.j(context);
+                composer.m0(cachedStore);
+            }
+            PluginStore pluginStore = (PluginStore) cachedStore;
+            PluginStateFlow pluginStateFlow = pluginStore.d;
+            MutableState extensionData = CalendarUtilKt.n(FlowUtils.w(new DataFlow(8, pluginStateFlow, pluginId)), new ExtensionData(pluginId), null, composer, 0, 2);
+            Iterator iterator = ((ExtensionData) extensionData.getValue()).h.iterator();
+            Object found;
+            // The entry with the same id in the current extension data is shown. If there is no
+            // such entry, the passed pluginEntry is used.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!ScheduleUi.K(((PluginEntry) found).a, entryId));
+            PluginEntry currentEntry = (PluginEntry) found;
+            if (currentEntry == null) {
+                currentEntry = fallbackEntry;
+            }
+            Object cachedScope = composer.R();
+            if (cachedScope == empty) {
+                cachedScope = ColorFactory.l0(composer);
+                composer.m0(cachedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            // busy, error and the flag are rebuilt as false, null and false whenever
+            // composer.g(entryId) returns true. State from one entry therefore does not carry over
+            // to another. Each of the three slots makes its own composer.g(entryId) call.
+            boolean busyKeyChanged = composer.g(entryId);
+            Object cachedBusy = composer.R();
+            if (busyKeyChanged || cachedBusy == empty) {
+                cachedBusy = CalendarUtilKt.F(Boolean.FALSE);
+                composer.m0(cachedBusy);
+            }
+            MutableState busyState = (MutableState) cachedBusy;
+            boolean errorKeyChanged = composer.g(entryId);
+            Object cachedError = composer.R();
+            if (errorKeyChanged || cachedError == empty) {
+                cachedError = CalendarUtilKt.F(null);
+                composer.m0(cachedError);
+            }
+            MutableState errorState = (MutableState) cachedError;
+            boolean flagKeyChanged = composer.g(entryId);
+            Object cachedFlag = composer.R();
+            if (flagKeyChanged || cachedFlag == empty) {
+                cachedFlag = CalendarUtilKt.F(Boolean.FALSE);
+                composer.m0(cachedFlag);
+            }
+            MutableState flagState = (MutableState) cachedFlag;
+            String updatedMessage = StringResolver.G(R.string.extension_item_updated, composer);
+            String pluginName = installedPluginRecord.b;
+            boolean isDue = ExtensionUpdates.Y((ExtensionData) extensionData.getValue(), currentEntry, now);
+            boolean busy = (Boolean) busyState.getValue();
+            String error = (String) errorState.getValue();
+            boolean flag = (Boolean) flagState.getValue();
+            // The action is rebuilt when any value it captures reports a change. For pluginKind,
+            // pluginEntry and now, a slot already holding 4 counts as a change without another
+            // call; after masking, those values are 256, 32 and 16384.
+            boolean invalid = composer.g(busyState) | composer.g(errorState) | composer.i(coroutineScope) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.i(pluginKind))
+                    | composer.i(installedPluginRecord) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(pluginEntry)) | composer.g(extensionData) | composer.i(currentEntry)
+                    | ((0xe000 & dirty) == 16384 ? true : noChange) | composer.g(flagState) | composer.g(updatedMessage);
+            Object cachedAction = composer.R();
+            PluginEntry shownEntry;
+            if (!invalid && cachedAction != empty) {
+                shownEntry = currentEntry;
+            } else {
+                // ExtensionDraft receives both the original pluginEntry and the resolved
+                // shownEntry.
+                ExtensionDraft extensionDraft = new ExtensionDraft(coroutineScope, busyState, errorState, pluginKind, installedPluginRecord, pluginEntry, shownEntry = currentEntry, now, updatedMessage, extensionData, flagState);
+                composer.m0(extensionDraft);
+                cachedAction = extensionDraft;
+            }
+            Composable onAction = (Composable) (ComposeFunctionRef) cachedAction;
+            ExtensionLabel extensionLabel = PluginEntry.Companion;
+            // dirty >> 3 & 0x7ff80 moves every slot down one position to line up with
+            // renderAttachments, whose parameters start at pluginEntry. The mask keeps slots 2 to
+            // 5 after the shift: colorPalette, now, onDismiss and subtitle. Slots 0 and 1 would
+            // carry pluginEntry and pluginKind, so they are dropped, because shownEntry and
+            // pluginName are different values.
+            renderAttachments(shownEntry, pluginName, colorPalette, now, onDismiss, currentSubtitle, isDue, busy, error, flag, onAction, composer, dirty >> 3 & 0x7ff80);
+        } else {
+            composer.X();
+        }
+        // Whether or not the body ran, the stored lambda captures the arguments, currentSubtitle,
+        // and the original changed and defaults.
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RenderExtensionItemLambda(installedPluginRecord, pluginEntry, pluginKind, colorPalette, now, onDismiss, currentSubtitle, changed, defaults);
+        }
+    }
+
+    /**
+     * Ordinal 0 uses only the four base comparators. Ordinals 1 and 2 put SortKeys 13 or 14 first
+     * and fall back to the base chain for ties. Any other ordinal goes to Unreachable.n.
+     */
+    public static final List sortCourses(ArrayList courses, SortOrder sortOrder) {
+        ComparatorChain baseComparator = ComparatorUtils.p(new CourseComparators(16), new CourseComparators(17), new CourseComparators(18), new CourseComparators(19));
+        int ordinal = sortOrder.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    SortKeys sortKeys = new SortKeys(14);
+                    return CollectionsKt.K0(courses, new ThenComparator(sortKeys, baseComparator));
+                }
+                Unreachable.n();
+                return null;
+            }
+            SortKeys sortKeys = new SortKeys(13);
+            return CollectionsKt.K0(courses, new ThenComparator(sortKeys, baseComparator));
+        }
+        return CollectionsKt.K0(courses, baseComparator);
+    }
+
+    public static final void renderPanel(Composable onClick, Modifier2 modifier2, IconHolder iconHolder, TextHolder textHolder, Composer composer, int changed) {
+        composer.e0(1055276397);
+        // All four slots are computed here and ORed into changed, whatever the caller already set.
+        int dirty = (composer.i(onClick) ? 4 : 2) | changed | (composer.g(modifier2) ? 32 : 16) | (composer.g(iconHolder) ? 256 : 128) | (composer.g(textHolder) ? 2048 : 1024);
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            MutableState onClickState = CalendarUtilKt.N(onClick, composer);
+            FeatureWrapper.e(ComposableLambdas.f0(-933153643, new PanelContent(iconHolder, modifier2, textHolder, onClickState, 0), composer), composer, 6);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new PanelLambda(onClick, modifier2, iconHolder, textHolder, changed);
+        }
+    }
+
+    /**
+     * With defaults bit 1 set, emphasized is treated as false and its slot is set to 0x30 without
+     * a comparison. The emphasized and plain cases read different theme colors.
+     */
+    public static final void renderTitleText(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        composer.e0(-1580660128);
+        int dirtyText = changed | (composer.g(text) ? 4 : 2);
+        int emphasizedDefault = defaults & 2;
+        int dirty;
+        if (emphasizedDefault != 0) {
+            dirty = dirtyText | 0x30;
+        } else {
+            dirty = dirtyText | (composer.h(emphasized) ? 32 : 16);
+        }
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            TextStyle2 textStyle2 = ((Typography) composer.k(ThemeKey.a)).l;
+            long color;
+            if (emphasized) {
+                composer.d0(1404046213);
+                color = ((ThemeColors) composer.k(LocalThemeColors.a)).w;
+            } else {
+                composer.d0(1404047408);
+                color = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
+            }
+            composer.q(false);
+            // dirty & 0xe forwards the text slot, since text is the first argument in both calls.
+            ThemeOs.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new TitleTextLambda(changed, defaults, text, emphasized);
+        }
+    }
+
+    /**
+     * changed has room for ten slots, bits 1 to 30. onAction, the eleventh parameter, therefore
+     * gets its own value in dirtyAction, set to 4 or 2, and that value is used only in the
+     * run-or-skip decision.
+     */
+    public static final void renderAttachments(PluginEntry pluginEntry, String pluginName, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, Composer composer, int changed) {
+        String entryId = pluginEntry.a;
+        composer.e0(-1007387908);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(pluginEntry) : composer.i(pluginEntry)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(pluginName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(colorPalette) : composer.i(colorPalette)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(now) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(subtitle) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(isDue) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(busy) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(error) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(flag) ? 536870912 : 268435456) : dirty;
+        int dirtyAction = composer.i(onAction) ? 4 : 2;
+        boolean alwaysTrue = true;
+        // The body is skipped only when bit 0 is clear, all ten slots carry the 2 bit, and
+        // dirtyAction is 2.
+        if (composer.U(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyAction & 3) != 2)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.b);
+            Object cachedScope = composer.R();
+            ComposerSentinel empty = ComposerSentinels.a;
+            if (cachedScope == empty) {
+                cachedScope = ColorFactory.l0(composer);
+                composer.m0(cachedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            String attachmentError = StringResolver.G(R.string.extension_attachment_error, composer);
+            // The message, progress, file, image and attachment slots are each rebuilt as null
+            // whenever composer.g(entryId) returns true.
+            boolean messageKeyChanged = composer.g(entryId);
+            Object cachedMessage = composer.R();
+            if (messageKeyChanged || cachedMessage == empty) {
+                cachedMessage = CalendarUtilKt.F(null);
+                composer.m0(cachedMessage);
+            }
+            MutableState messageState = (MutableState) cachedMessage;
+            boolean progressKeyChanged = composer.g(entryId);
+            Object cachedProgress = composer.R();
+            if (progressKeyChanged || cachedProgress == empty) {
+                cachedProgress = CalendarUtilKt.F(null);
+                composer.m0(cachedProgress);
+            }
+            MutableState progressState = (MutableState) cachedProgress;
+            boolean fileKeyChanged = composer.g(entryId);
+            Object cachedFile = composer.R();
+            if (fileKeyChanged || cachedFile == empty) {
+                cachedFile = CalendarUtilKt.F(null);
+                composer.m0(cachedFile);
+            }
+            MutableState fileState = (MutableState) cachedFile;
+            boolean imageKeyChanged = composer.g(entryId);
+            Object cachedImage = composer.R();
+            if (imageKeyChanged || cachedImage == empty) {
+                cachedImage = CalendarUtilKt.F(null);
+                composer.m0(cachedImage);
+            }
+            MutableState imageState = (MutableState) cachedImage;
+            // The file view and the image view appear only while their state is non-null. Each one
+            // is given a StateClearer built over that state.
+            File file = (File) fileState.getValue();
+            if (file == null) {
+                composer.d0(2139137507);
+                composer.q(false);
+            } else {
+                composer.d0(2139137508);
+                boolean fileStateChanged = composer.g(fileState);
+                Object clearFile = composer.R();
+                if (fileStateChanged || clearFile == empty) {
+                    clearFile = new StateClearer(16, fileState);
+                    composer.m0(clearFile);
+                }
+                UiHelpers.d(file, (Composable) clearFile, composer, 0);
+                composer.q(false);
+            }
+            LoadedFeedImage loadedFeedImage = (LoadedFeedImage) imageState.getValue();
+            if (loadedFeedImage == null) {
+                composer.d0(2139222664);
+                composer.q(false);
+            } else {
+                composer.d0(2139222665);
+                Bitmap bitmap = loadedFeedImage.b;
+                String imageName = loadedFeedImage.a.b;
+                boolean imageStateChanged = composer.g(imageState);
+                Object clearImage = composer.R();
+                if (imageStateChanged || clearImage == empty) {
+                    clearImage = new StateClearer(17, imageState);
+                    composer.m0(clearImage);
+                }
+                UiHelpers.c(bitmap, imageName, (Composable) clearImage, composer, 0);
+                composer.q(false);
+            }
+            boolean attachmentsKeyChanged = composer.g(entryId);
+            Object cachedAttachments = composer.R();
+            if (attachmentsKeyChanged || cachedAttachments == empty) {
+                cachedAttachments = CalendarUtilKt.F(null);
+                composer.m0(cachedAttachments);
+            }
+            MutableState attachmentsState = (MutableState) cachedAttachments;
+            List attachments = pluginEntry.n;
+            // The loader is rebuilt when composer.i(context) or composer.g(attachmentsState)
+            // returns true. It is also rebuilt when pluginEntry's slot holds 4, or when bit 3 is
+            // set and composer.i(pluginEntry) returns true.
+            boolean loaderChanged = composer.i(context) | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(pluginEntry)) ? false : alwaysTrue) | composer.g(attachmentsState);
+            Object cachedLoader = composer.R();
+            if (loaderChanged || cachedLoader == empty) {
+                cachedLoader = new AttachmentLoader(context, pluginEntry, attachmentsState, null);
+                composer.m0(cachedLoader);
+            }
+            ColorFactory.Y(entryId, attachments, (SuspendBlock) cachedLoader, composer);
+            SheetState sheetState = SheetDefaults.J(composer);
+            boolean sheetChanged = composer.g(sheetState);
+            Object cachedHandler = composer.R();
+            if (sheetChanged || cachedHandler == empty) {
+                cachedHandler = new SheetDismissHandler(sheetState, 0);
+                composer.m0(cachedHandler);
+            }
+            // dirtyAll >> 12 & 0xe moves the onDismiss slot (slot 4, bits 13 to 15) down to slot
+            // 0, matching onDismiss as the first argument of ComposeHelpers.c.
+            ComposeHelpers.c(onDismiss, null, SwipeHandlers.f((ParagraphVisitor) cachedHandler, composer, 6, 0), Float.NaN, null, ((ThemeColors) composer.k(LocalThemeColors.a)).p, null,
+                    ComposableLambdas.f0(1776600278,
+                    new AttachmentSheetContent(pluginName, busy, onAction, onDismiss, isDue, sheetState, error, pluginEntry, flag, colorPalette, subtitle, now, attachmentsState, imageState, coroutineScope, messageState, progressState, context, fileState, attachmentError), composer), composer,
+                    dirtyAll >> 12 & 0xe | 0xc00c00, 82);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new AttachmentsLambda(pluginEntry, pluginName, colorPalette, now, onDismiss, subtitle, isDue, busy, error, flag, onAction, changed);
+        }
+    }
+
+    public static final void renderSizedIndicator(IndicatorState indicatorState, Modifier2 modifier2, boolean selected, String label, Composer composer, int changed) {
+        composer.e0(-83132809);
+        int dirty = (composer.g(indicatorState) ? 4 : 2) | changed | (composer.h(selected) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            // dirty << 3 & 0x1c00 moves selected from slot 2 to slot 3, which is its position in
+            // ComposeHelpers.m after the fixed 120 size.
+            ComposeHelpers.m(indicatorState.a, modifier2, 120.0f, selected, label, composer, dirty << 3 & 0x1c00 | 0x61b0, 0);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SizedIndicatorLambda(indicatorState, modifier2, selected, label, changed, 7);
+        }
+    }
+
+    public static final void renderToggle(IndicatorState indicatorState, boolean checked, Composer composer, int changed) {
+        composer.e0(-700413697);
+        int dirty = (composer.g(indicatorState) ? 4 : 2) | changed | (composer.h(checked) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // checked is the second argument in both calls, so its slot passes through with dirty
+            // & 0x70.
+            FlowUtils.e(indicatorState.a, checked, composer, dirty & 0x70);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ToggleLambda(indicatorState, checked, changed, 4);
+        }
+    }
+
+    public static final void renderSwitchRow(IndicatorState indicatorState, Modifier2 modifier2, boolean checked, Composer composer, int changed) {
+        composer.e0(927276799);
+        int dirty = (composer.g(indicatorState) ? 4 : 2) | changed | (composer.h(checked) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            // checked is the third argument in both calls, so dirty & 0x380 passes its slot
+            // through.
+            FlowUtils.f(indicatorState.a, modifier2, checked, true, composer, 0xc30 | dirty & 0x380, 0);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SwitchRowLambda(indicatorState, modifier2, checked, changed);
+        }
+    }
+
+    public static final void renderList(MemoNote memoNote, List list, Composer composer, int changed) {
+        composer.e0(384994449);
+        int dirty = (composer.i(memoNote) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.g(list) : composer.i(list)) ? 32 : 16;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // Slots 0 and 1 pass through because memoNote and list keep their positions.
+            MemoEditor.f(memoNote, list, 0.0f, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ListLambda(memoNote, list, changed, 12);
+        }
+    }
+
+    public static final void renderScheduleSlot(InstalledPluginRecord installedPluginRecord, PluginEntry pluginEntry, PluginKind pluginKind, Composable onDismiss, LessonSlot lessonSlot, Composer composer, int changed) {
+        composer.e0(1366710372);
+        // Only slots 0, 1 and 4 (installedPluginRecord, pluginEntry, lessonSlot) are computed
+        // here. The pluginKind and onDismiss slots keep whatever the caller passed.
+        int dirty = changed | (composer.i(installedPluginRecord) ? 4 : 2) | (composer.g(pluginEntry) ? 32 : 16) | (composer.i(lessonSlot) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean keyChanged = composer.g(installedPluginRecord.b());
+            Object cachedValues = composer.R();
+            ComposerSentinel empty = ComposerSentinels.a;
+            // The values start as an empty list and return to empty whenever
+            // composer.g(installedPluginRecord.b()) returns true. PluginContentLoader receives
+            // valuesState.
+            if (keyChanged || cachedValues == empty) {
+                cachedValues = CalendarUtilKt.F(EmptyList.V);
+                composer.m0(cachedValues);
+            }
+            ReadableState valuesState = (MutableState) cachedValues;
+            String key = installedPluginRecord.b();
+            boolean loaderChanged = composer.i(installedPluginRecord) | composer.g(valuesState);
+            Object cachedLoader = composer.R();
+            String slotText = null;
+            if (loaderChanged || cachedLoader == empty) {
+                PluginContentLoader pluginContentLoader = new PluginContentLoader(pluginKind, installedPluginRecord, valuesState, null, 10);
+                composer.m0(pluginContentLoader);
+                cachedLoader = pluginContentLoader;
+            }
+            ColorFactory.X((SuspendBlock) cachedLoader, composer, key);
+            ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.a);
+            boolean paletteChanged = composer.g((List) valuesState.getValue()) | composer.g(themeColors);
+            Object cachedPalette = composer.R();
+            // The palette pairs the loaded values with three theme colors in a fixed order. It is
+            // rebuilt when either the values list or the theme colors report a change.
+            if (paletteChanged || cachedPalette == empty) {
+                List values = (List) valuesState.getValue();
+                Color2[] accents = new Color2[3];
+                accents[0] = new Color2(themeColors.a);
+                accents[1] = new Color2(themeColors.f);
+                accents[2] = new Color2(themeColors.j);
+                List accentList = ListBuilders.J(accents);
+                cachedPalette = new ColorPalette(values, accentList);
+                composer.m0(cachedPalette);
+            }
+            ColorPalette colorPalette = (ColorPalette) cachedPalette;
+            if (lessonSlot == null) {
+                composer.d0(-620602150);
+            } else {
+                composer.d0(-620602149);
+                // With a null lessonSlot the subtitle stays null. Otherwise it is formatted from
+                // lessonSlot.c, d and e.
+                slotText = StringResolver.H(R.string.extension_content_schedule_slot, new Object[]{lessonSlot.c, lessonSlot.d, lessonSlot.e}, composer);
+            }
+            composer.q(false);
+            Clock clock = Clock.a;
+            // The current time is read on every pass through the body and passed down as now.
+            long now = Clock.d(Clock.a());
+            ExtensionLabel extensionLabel = PluginEntry.Companion;
+            // dirty & 0x3fe forwards slots 0 to 2, because the first three parameters keep their
+            // positions. 0x30000 fills renderExtensionItem's onDismiss slot, so it is not compared
+            // there. defaults of 0 means slotText is used even when it is null.
+            renderExtensionItem(installedPluginRecord, pluginEntry, pluginKind, colorPalette, now, onDismiss, slotText, composer, dirty & 0x3fe | 0x30000, 0);
+        } else {
+            composer.X();
+        }
+        RecomposeScopeImpl recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScheduleSlotLambda(installedPluginRecord, pluginEntry, pluginKind, onDismiss, lessonSlot, changed, 4);
+        }
+    }
+
+    /**
+     * Formats objArr[offset] through objArr[offset + length - 1] as "[a, b]"; offset + length must
+     * not exceed the array length. An element identical to self prints as "(this Collection)", so
+     * a collection that holds itself does not recurse. The capacity assumes three characters per
+     * element plus the brackets.
+     */
+    public static final String arrayToString(Object[] objArr, int offset, int length, BaseCollection self) {
+        StringBuilder sb = new StringBuilder((length * 3) + 2);
+        sb.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                sb.append(", ");
+            }
+            Object obj = objArr[offset + index];
+            if (obj == self) {
+                sb.append("(this Collection)");
+            } else {
+                sb.append(obj);
+            }
+        }
+        return sb.append("]").toString();
+    }
+
+    /**
+     * Counts elements per key, in first-seen key order. Counts are kept in mutable CountRef boxes
+     * so increments do not allocate. Each entry's value is then swapped in place for the plain int
+     * count before ComposeHelpers.L receives the map.
+     */
+    public static Map countOccurrences(Grouping grouping) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator iterator = grouping.u();
+        while (iterator.hasNext()) {
+            Object key = grouping.d(iterator.next());
+            Object count = linkedHashMap.get(key);
+            if (count == null && !linkedHashMap.containsKey(key)) {
+                count = new CountRef();
+            }
+            CountRef countRef = (CountRef) count;
+            countRef.V++;
+            linkedHashMap.put(key, countRef);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            if (entry instanceof MutableEntryLike && !(entry instanceof ContentSource)) {
+                ComposeHelpers.j0(entry, "kotlin.collections.MutableMap.MutableEntry");
+                throw null;
+            }
+            entry.setValue(((CountRef) entry.getValue()).V);
+        }
+        return ComposeHelpers.L(linkedHashMap);
+    }
+
+    /**
+     * Returns, and never throws, the exception to surface for a failed file open. That is a
+     * StorageException wrapping the original when a probe write into directory fails, and the
+     * original FileNotFoundException otherwise.
+     */
+    public static final Exception diagnoseStorageFailure(String directory, FileNotFoundException fileNotFoundException) {
+        boolean z;
+        try {
+            // android.os.SystemProperties is reached by reflection. Any failure in this block
+            // counts as the property being unavailable, and the throwable is handed to
+            // FeatureWrapper.o together with the original exception.
+            Method method = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class);
+            int userId = 0;
+            try {
+                // The user id is read back as the first int UserHandle.writeToParcel wrote. If
+                // that fails, the id stays 0.
+                Parcel obtain = Parcel.obtain();
+                android.os.Process.myUserHandle().writeToParcel(obtain, 0);
+                obtain.setDataPosition(0);
+                userId = obtain.readInt();
+            } catch (Throwable unused) {
+            }
+            // The property name is "sys.user.<id>.ce_available", with "false" as the default, so a
+            // missing property reads as false.
+            Object invoke = method.invoke(null, "sys.user." + userId + ".ce_available", "false");
+            z = ((String) invoke).equals("true");
+        } catch (Throwable th) {
+            FeatureWrapper.o(fileNotFoundException, th);
+            z = false;
+        }
+        // The probe runs only when the property did not read "true" and a directory was given. A
+        // leftover probe file is removed first, and the new one is removed in finally whether or
+        // not creation worked.
+        if (!z && directory != null) {
+            // Probe whether the directory is writable at all
+            File file = new File(directory, "siblingTestFile.txt");
+            if (file.exists()) {
+                file.delete();
+            }
+            try {
+                file.createNewFile();
+            } catch (IOException unused2) {
+                // Only an IOException from createNewFile becomes a StorageException. The finally
+                // delete still runs before this return.
+                return new StorageException(fileNotFoundException);
+            } finally {
+                file.delete();
+            }
+        }
+        return fileNotFoundException;
+    }
+
+    /**
+     * Does nothing when the context has no job. With an inactive job it throws what jobRef.u()
+     * returns.
+     */
+    public static final void checkJobActive(CoroutineContinuation coroutineContinuation) {
+        JobRef jobRef = (JobRef) coroutineContinuation.T(CalendarWidgetHelper.h0);
+        if (jobRef != null && !jobRef.g()) {
+            throw jobRef.u();
+        }
+    }
+
+    /**
+     * Sets objArr[from] through objArr[to - 1] to null; from >= to changes nothing. The getClass
+     * call throws NullPointerException for a null array before the loop.
+     */
+    public static final void clearRange(int from, int to, Object[] objArr) {
+        objArr.getClass();
+        while (from < to) {
+            objArr[from] = null;
+            from++;
+        }
+    }
+
+    /**
+     * Does nothing when the context has no job. The cause may be null.
+     */
+    public static final void cancelJob(CoroutineContinuation coroutineContinuation, CancellationException cancellationException) {
+        JobRef jobRef = (JobRef) coroutineContinuation.T(CalendarWidgetHelper.h0);
+        if (jobRef != null) {
+            jobRef.i(cancellationException);
+        }
+    }
+
+    /**
+     * Only 1 to 7 map to a named label through BackupIcons2.C. Any other number, 0 and 8 included,
+     * is formatted into reminder_weekday_other.
+     */
+    public static final String getReminderWeekdayLabel(Context context, int weekday) {
+        if (1 <= weekday && weekday < 8) {
+            String string = context.getString(BackupIcons2.C(weekday));
+            string.getClass();
+            return string;
+        }
+        String string2 = context.getString(R.string.reminder_weekday_other, Integer.valueOf(weekday));
+        string2.getClass();
+        return string2;
+    }
+
+    /**
+     * Joins weekday name, time, slot prefix, course name and advance text in that order, with a
+     * space after the weekday and after the time. The course name gets a fixed prefix when
+     * alarmTitleContent.d is set.
+     */
+    public static final String formatExamReminderText(AlarmTitleContent alarmTitleContent) {
+        String courseName = alarmTitleContent.c;
+        if (alarmTitleContent.d) {
+            courseName = StringConcat.r("\u8003\u8bd5\uff1a", courseName);
+        }
+        ExamSlot examSlot = alarmTitleContent.e;
+        // A null exam slot gives no slot prefix. Only mapped values 1 to 3 have a prefix; any
+        // other mapped value goes to Unreachable.n.
+        int slotIndex = examSlot == null ? -1 : SlotMapping.$SwitchMap$unnamed$ExamSlot[examSlot.ordinal()];
+        String empty = "";
+        String slotPrefix;
+        if (slotIndex != -1) {
+            if (slotIndex == 1) {
+                slotPrefix = "\u4e0a\u5348\u9996\u6b21\u8bfe\uff1a";
+            } else if (slotIndex == 2) {
+                slotPrefix = "\u4e0b\u5348\u9996\u6b21\u8bfe\uff1a";
+            } else if (slotIndex == 3) {
+                slotPrefix = "\u665a\u4e0a\u9996\u6b21\u8bfe\uff1a";
+            } else {
+                Unreachable.n();
+                return null;
+            }
+        } else {
+            slotPrefix = "";
+        }
+        int advanceMinutes = alarmTitleContent.f;
+        // The advance text appears only for a positive lead time in minutes; zero or a negative
+        // value gives the empty string.
+        String advanceText = advanceMinutes > 0 ? HashHelper.m("\uff08\u63d0\u524d", advanceMinutes, "\u5206\u949f\uff09") : empty;
+        String weekdayName = getWeekdayName(alarmTitleContent.a);
+        String time = alarmTitleContent.b;
+        return StringConcat.s(new StringBuilder().append(weekdayName).append(" ").append(time).append(" ").append(slotPrefix), courseName, advanceText);
+    }
+
+    /**
+     * Rethrows any Throwable without a throws clause: the cast to T is unchecked and erased, so
+     * checked exceptions pass through as they are. It always throws. The RuntimeException return
+     * type only lets callers write "throw rethrowUnchecked(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Returns end moved back onto the progression from start by step. Example: start 0, end 10,
+     * step 3 gives 9 (0, 3, 6, 9), while start 1 gives 10. When start is already at or past end in
+     * the step's direction, end is returned unchanged.
+     */
+    public static final int coerceInStep(int start, int end, int step) {
+        if (step > 0) {
+            if (start < end) {
+                int endMod = end % step;
+                // Java's % keeps the dividend's sign, so each negative remainder is lifted into
+                // [0, step). For example, -1 % 3 is -1 and is adjusted to 2.
+                if (endMod < 0) {
+                    endMod += step;
+                }
+                int startMod = start % step;
+                if (startMod < 0) {
+                    startMod += step;
+                }
+                int difference = (endMod - startMod) % step;
+                if (difference < 0) {
+                    difference += step;
+                }
+                return end - difference;
+            }
+            return end;
+        } else if (step < 0) {
+            // Descending case: start 10, end 0, step -3 gives 1 (10, 7, 4, 1).
+            if (start > end) {
+                int positiveStep = -step;
+                int startMod = start % positiveStep;
+                if (startMod < 0) {
+                    startMod += positiveStep;
+                }
+                int endMod = end % positiveStep;
+                if (endMod < 0) {
+                    endMod += positiveStep;
+                }
+                int difference = (startMod - endMod) % positiveStep;
+                if (difference < 0) {
+                    difference += positiveStep;
+                }
+                return end + difference;
+            }
+            return end;
+        } else {
+            // A zero step is reported through Logger2.g; the 0 that follows is not a progression
+            // value.
+            Logger2.g("Step is zero.");
+            return 0;
+        }
+    }
+
+    public static Modifier2 applyCustomModifier(Modifier2 modifier2, Composer2 factory) {
+        return modifier2.d(new ComposedModifier(factory));
+    }
+
+    /**
+     * A modifier for which modifier2.a(ModifierPredicates.r0) holds is returned as it is.
+     * Otherwise it is folded through a ModifierMaterializer starting from ModifierRoot.a,
+     * bracketed by composer.Y and composer.q(false).
+     */
+    public static final Modifier2 materializeModifier(Composer composer, Modifier2 modifier2) {
+        if (modifier2.a(ModifierPredicates.r0)) {
+            return modifier2;
+        }
+        composer.Y(null, 1219399079, null, 0);
+        Modifier2 materialized = (Modifier2) modifier2.b(new ModifierMaterializer(4, composer), ModifierRoot.a);
+        composer.q(false);
+        return materialized;
+    }
+
+    public static final Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier2) {
+        composer.d0(439770924);
+        Modifier2 materialized = materializeModifier(composer, modifier2);
+        composer.q(false);
+        return materialized;
+    }
+
+    /**
+     * The default capacity is max(1, RecordBuffer.b) minus 1. A value of 64 gives 63, and any
+     * value of 1 or less gives 0.
+     */
+    public static final SuspendingSource toBufferedChannel(Flow flow) {
+        ScheduleCache.i.getClass();
+        int defaultBuffer = RecordBuffer.b;
+        int capacity = (1 >= defaultBuffer ? 1 : defaultBuffer) - 1;
+        boolean isBuffered = flow instanceof BufferedFlow;
+        OverflowKind overflowKind = OverflowKind.SUSPEND;
+        // A BufferedFlow with an upstream keeps its own settings. A W other than -3, -2 and 0
+        // becomes the capacity. Otherwise the capacity drops to 0 when the overflow kind is not
+        // SUSPEND or W is 0, and stays at the default when the kind is SUSPEND. Its context V is
+        // kept as well.
+        if (isBuffered) {
+            BufferedFlow bufferedFlow = (BufferedFlow) flow;
+            OverflowKind overflowKind2 = bufferedFlow.X;
+            Flow upstream = bufferedFlow.f();
+            if (upstream != null) {
+                int requested = bufferedFlow.W;
+                if (requested != -3 && requested != -2 && requested != 0) {
+                    capacity = requested;
+                } else if (overflowKind2 != overflowKind || requested == 0) {
+                    capacity = 0;
+                }
+                CoroutineContinuation context = bufferedFlow.V;
+                return new SuspendingSource(capacity, overflowKind2, context, upstream);
+            }
+        }
+        // Any other flow, and a BufferedFlow without an upstream, gets the default capacity,
+        // SUSPEND and Dispatch2.V.
+        Dispatch2 dispatch = Dispatch2.V;
+        return new SuspendingSource(capacity, overflowKind, dispatch, flow);
+    }
+
+    /**
+     * Repeats until offset lies strictly between slotCursor.v and slotCursor.u, or until v and
+     * offset are both 0. Each round calls M, then calls changeListener.j when y(v) holds, then
+     * calls j, in that order.
+     */
+    public static final void seekToOffset(SlotCursor slotCursor, ChangeListener changeListener, int offset) {
+        while (true) {
+            int current = slotCursor.v;
+            if (offset > current && offset < slotCursor.u || current == 0 && offset == 0) {
+                return;
+            }
+            slotCursor.M();
+            if (slotCursor.y(slotCursor.v)) {
+                changeListener.j();
+            }
+            slotCursor.j();
+        }
+    }
+
+    /**
+     * 1 to 7 return fixed names. Any other number goes through StringConcat.n, so out-of-range
+     * input still yields text.
+     */
+    public static final String getWeekdayName(int weekday) {
+        switch (weekday) {
+            case 1:
+                return "\u5468\u4e00";
+            case 2:
+                return "\u5468\u4e8c";
+            case 3:
+                return "\u5468\u4e09";
+            case 4:
+                return "\u5468\u56db";
+            case 5:
+                return "\u5468\u4e94";
+            case 6:
+                return "\u5468\u516d";
+            case 7:
+                return "\u5468\u65e5";
+            default:
+                return StringConcat.n(weekday, "\u5468");
+        }
+    }
+
+    /**
+     * Each call yields a new id: "timing-" followed by a random UUID string.
+     */
+    public static String newTimingId() {
+        return "timing-" + UUID.randomUUID();
+    }
+
+    /**
+     * The title is limited to 120 characters and the body to 2000. An absent key takes its fixed
+     * fallback text.
+     */
+    public static final TestNotification parseTestNotification(JsonObject jsonObject) {
+        return new TestNotification(readTestField(jsonObject, "title", "\u8bfe\u7b80\u901a\u77e5\u6d4b\u8bd5", 120),
+                readTestField(jsonObject, "body",
+                "\u8fd9\u662f\u4e00\u6761\u8fde\u63a5\u6d4b\u8bd5\u6d88\u606f\u3002\u6536\u5230\u5b83\u8868\u793a\u5f53\u524d\u76ee\u6807\u5df2\u63a5\u5165\u3002",
+                2000));
+    }
+
+    /**
+     * An absent key returns fallback. A present value must be a JsonPrimitive whose b() is true;
+     * otherwise Logger2.g reports it and null follows. The trimmed text must be 1 to maxLength
+     * characters long: with maxLength 120, both "   " and a 121-character string throw
+     * IllegalArgumentException. The text returned is the trimmed one.
+     */
+    public static final String readTestField(JsonObject jsonObject, String key, String fallback, int maxLength) {
+        if (!jsonObject.containsKey(key)) {
+            return fallback;
+        }
+        Object value = jsonObject.get(key);
+        JsonPrimitive primitive;
+        if (value instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) value;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null && primitive.b()) {
+            String text = StringUtils.G0(primitive.a()).toString();
+            if (text.length() <= 0 || text.length() > maxLength) {
+                String message = "\u6d4b\u8bd5" + (key.equals("title") ? "\u6807\u9898" : "\u6b63\u6587")
+                        + "\u987b\u4e3a 1\u2013" + maxLength + " \u5b57\u7b26";
+                throw new IllegalArgumentException(message.toString());
+            }
+            return text;
+        }
+        Logger2.g("\u6d4b\u8bd5\u5185\u5bb9\u683c\u5f0f\u65e0\u6548");
+        return null;
+    }
+
+    /**
+     * Only the exact strings "GET" and "HEAD" are excluded. The comparison is case-sensitive, so
+     * "get" is allowed a body, as is every other method, DELETE included.
+     */
+    public static final boolean permitsRequestBody(String method) {
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * NoPermissions yields a single line. RequestedPermissions yields one line per permission, in
+     * its order, pairing the label with permission.V. Any other set type goes to Unreachable.n.
+     */
+    public static final List describePermissions(Context context, PluginPermissionSet permissionSet) {
+        if (permissionSet.equals(NoPermissions.a)) {
+            return ListBuilders.I(context.getString(R.string.plugin_install_permission_none));
+        }
+        if (permissionSet instanceof RequestedPermissions) {
+            Iterable requested = ((RequestedPermissions) permissionSet).a;
+            ArrayList lines = new ArrayList<>(CollectionSizes.X(requested, 10));
+            for (PluginPermission permission : (Iterable<PluginPermission>) requested) {
+                int labelId;
+                // Labels are picked by ordinal, so this switch must follow the enum's declaration
+                // order. A new constant without a case reaches Unreachable.n.
+                switch (permission.ordinal()) {
+                    case 0:
+                        labelId = R.string.plugin_permission_web_navigate;
+                        break;
+                    case 1:
+                        labelId = R.string.plugin_permission_web_read_dom;
+                        break;
+                    case 2:
+                        labelId = R.string.plugin_permission_web_read_cookies;
+                        break;
+                    case 3:
+                        labelId = R.string.plugin_permission_web_inject_script;
+                        break;
+                    case 4:
+                        labelId = R.string.plugin_permission_web_capture_packet;
+                        break;
+                    case 5:
+                        labelId = R.string.plugin_permission_network_fetch;
+                        break;
+                    case 6:
+                        labelId = R.string.plugin_permission_schedule_write;
+                        break;
+                    case 7:
+                        labelId = R.string.plugin_permission_storage_plugin;
+                        break;
+                    case 8:
+                        labelId = R.string.plugin_permission_component_use;
+                        break;
+                    case 9:
+                        labelId = R.string.plugin_permission_feed_write;
+                        break;
+                    case 10:
+                        labelId = R.string.plugin_permission_notification_receive;
+                        break;
+                    case 11:
+                        labelId = R.string.plugin_permission_secure_storage;
+                        break;
+                    case 12:
+                        labelId = R.string.plugin_permission_network_proxy;
+                        break;
+                    default:
+                        Unreachable.n();
+                        return null;
+                }
+                lines.add(context.getString(R.string.plugin_install_permission_entry, context.getString(labelId), permission.V));
+            }
+            return lines;
+        }
+        Unreachable.n();
+        return null;
+    }
+
+    /**
+     * Each widget id gets its own key name, built from the prefix and the id. The offset key below
+     * uses a different prefix.
+     */
+    public static PreferenceKey dayOffsetAnchorKey(int widgetId) {
+        String name = StringConcat.n(widgetId, "widget_day_offset_anchor__");
+        return new PreferenceKey(name);
+    }
+
+    public static PreferenceKey dayOffsetKey(int widgetId) {
+        String name = StringConcat.n(widgetId, "widget_day_offset__");
+        return new PreferenceKey(name);
+    }
+
+    /**
+     * Maps by ordinal, so reordering FestivalKind changes which title and lines come back. Each
+     * title always pairs with the lines array of the same festival.
+     */
+    public static final FestivalGreeting getFestivalGreeting(FestivalKind festivalKind) {
+        int titleId;
+        int linesId;
+        switch (festivalKind.ordinal()) {
+            case 0:
+                return new FestivalGreeting(R.string.greeting_title_festival_new_year, R.array.greeting_lines_festival_new_year);
+            case 1:
+                return new FestivalGreeting(R.string.greeting_title_festival_valentine, R.array.greeting_lines_festival_valentine);
+            case 2:
+                return new FestivalGreeting(R.string.greeting_title_festival_womens_day, R.array.greeting_lines_festival_womens_day);
+            case 3:
+                return new FestivalGreeting(R.string.greeting_title_festival_arbor_day, R.array.greeting_lines_festival_arbor_day);
+            case 4:
+                return new FestivalGreeting(R.string.greeting_title_festival_april_fools, R.array.greeting_lines_festival_april_fools);
+            case 5:
+                return new FestivalGreeting(R.string.greeting_title_festival_labor_day, R.array.greeting_lines_festival_labor_day);
+            case 6:
+                return new FestivalGreeting(R.string.greeting_title_festival_youth_day, R.array.greeting_lines_festival_youth_day);
+            case 7:
+                titleId = R.string.greeting_title_festival_childrens_day;
+                linesId = R.array.greeting_lines_festival_childrens_day;
+                break;
+            case 8:
+                return new FestivalGreeting(R.string.greeting_title_festival_teachers_day, R.array.greeting_lines_festival_teachers_day);
+            case 9:
+                return new FestivalGreeting(R.string.greeting_title_festival_national_day, R.array.greeting_lines_festival_national_day);
+            case 10:
+                return new FestivalGreeting(R.string.greeting_title_festival_christmas_eve, R.array.greeting_lines_festival_christmas_eve);
+            case 11:
+                return new FestivalGreeting(R.string.greeting_title_festival_christmas, R.array.greeting_lines_festival_christmas);
+            case 12:
+                return new FestivalGreeting(R.string.greeting_title_festival_mothers_day, R.array.greeting_lines_festival_mothers_day);
+            case 13:
+                return new FestivalGreeting(R.string.greeting_title_festival_fathers_day, R.array.greeting_lines_festival_fathers_day);
+            case 14:
+                return new FestivalGreeting(R.string.greeting_title_festival_new_years_eve, R.array.greeting_lines_festival_new_years_eve);
+            case 15:
+                return new FestivalGreeting(R.string.greeting_title_festival_spring_festival, R.array.greeting_lines_festival_spring_festival);
+            case 16:
+                titleId = R.string.greeting_title_festival_lantern;
+                linesId = R.array.greeting_lines_festival_lantern;
+                break;
+            case 17:
+                return new FestivalGreeting(R.string.greeting_title_festival_dragon_head, R.array.greeting_lines_festival_dragon_head);
+            case 18:
+                return new FestivalGreeting(R.string.greeting_title_festival_dragon_boat, R.array.greeting_lines_festival_dragon_boat);
+            case 19:
+                return new FestivalGreeting(R.string.greeting_title_festival_qixi, R.array.greeting_lines_festival_qixi);
+            case 20:
+                return new FestivalGreeting(R.string.greeting_title_festival_mid_autumn, R.array.greeting_lines_festival_mid_autumn);
+            case 21:
+                return new FestivalGreeting(R.string.greeting_title_festival_double_ninth, R.array.greeting_lines_festival_double_ninth);
+            case 22:
+                titleId = R.string.greeting_title_festival_laba;
+                linesId = R.array.greeting_lines_festival_laba;
+                break;
+            default:
+                Unreachable.n();
+                return null;
+        }
+        return new FestivalGreeting(titleId, linesId);
+    }
+
+    /**
+     * Also maps by ordinal. Ordinal 0 is the spring equinox entry, not the start of spring, which
+     * is ordinal 21.
+     */
+    public static final FestivalGreeting getSolarTermGreeting(SolarTerm solarTerm) {
+        int titleId;
+        int linesId;
+        switch (solarTerm.ordinal()) {
+            case 0:
+                return new FestivalGreeting(R.string.greeting_title_term_spring_equinox, R.array.greeting_lines_term_spring_equinox);
+            case 1:
+                return new FestivalGreeting(R.string.greeting_title_term_pure_brightness, R.array.greeting_lines_term_pure_brightness);
+            case 2:
+                return new FestivalGreeting(R.string.greeting_title_term_grain_rain, R.array.greeting_lines_term_grain_rain);
+            case 3:
+                return new FestivalGreeting(R.string.greeting_title_term_start_of_summer, R.array.greeting_lines_term_start_of_summer);
+            case 4:
+                titleId = R.string.greeting_title_term_grain_buds;
+                linesId = R.array.greeting_lines_term_grain_buds;
+                break;
+            case 5:
+                titleId = R.string.greeting_title_term_grain_in_ear;
+                linesId = R.array.greeting_lines_term_grain_in_ear;
+                break;
+            case 6:
+                return new FestivalGreeting(R.string.greeting_title_term_summer_solstice, R.array.greeting_lines_term_summer_solstice);
+            case 7:
+                return new FestivalGreeting(R.string.greeting_title_term_minor_heat, R.array.greeting_lines_term_minor_heat);
+            case 8:
+                return new FestivalGreeting(R.string.greeting_title_term_major_heat, R.array.greeting_lines_term_major_heat);
+            case 9:
+                return new FestivalGreeting(R.string.greeting_title_term_start_of_autumn, R.array.greeting_lines_term_start_of_autumn);
+            case 10:
+                titleId = R.string.greeting_title_term_end_of_heat;
+                linesId = R.array.greeting_lines_term_end_of_heat;
+                break;
+            case 11:
+                return new FestivalGreeting(R.string.greeting_title_term_white_dew, R.array.greeting_lines_term_white_dew);
+            case 12:
+                titleId = R.string.greeting_title_term_autumn_equinox;
+                linesId = R.array.greeting_lines_term_autumn_equinox;
+                break;
+            case 13:
+                return new FestivalGreeting(R.string.greeting_title_term_cold_dew, R.array.greeting_lines_term_cold_dew);
+            case 14:
+                titleId = R.string.greeting_title_term_frost_descent;
+                linesId = R.array.greeting_lines_term_frost_descent;
+                break;
+            case 15:
+                titleId = R.string.greeting_title_term_start_of_winter;
+                linesId = R.array.greeting_lines_term_start_of_winter;
+                break;
+            case 16:
+                titleId = R.string.greeting_title_term_minor_snow;
+                linesId = R.array.greeting_lines_term_minor_snow;
+                break;
+            case 17:
+                titleId = R.string.greeting_title_term_major_snow;
+                linesId = R.array.greeting_lines_term_major_snow;
+                break;
+            case 18:
+                return new FestivalGreeting(R.string.greeting_title_term_winter_solstice, R.array.greeting_lines_term_winter_solstice);
+            case 19:
+                return new FestivalGreeting(R.string.greeting_title_term_minor_cold, R.array.greeting_lines_term_minor_cold);
+            case 20:
+                return new FestivalGreeting(R.string.greeting_title_term_major_cold, R.array.greeting_lines_term_major_cold);
+            case 21:
+                return new FestivalGreeting(R.string.greeting_title_term_start_of_spring, R.array.greeting_lines_term_start_of_spring);
+            case 22:
+                titleId = R.string.greeting_title_term_rain_water;
+                linesId = R.array.greeting_lines_term_rain_water;
+                break;
+            case 23:
+                titleId = R.string.greeting_title_term_awakening_of_insects;
+                linesId = R.array.greeting_lines_term_awakening_of_insects;
+                break;
+            default:
+                Unreachable.n();
+                return null;
+        }
+        return new FestivalGreeting(titleId, linesId);
+    }
+
+    /**
+     * A label that is blank after trimming falls back to the numeric node range. Otherwise the
+     * trimmed label is paired with a "start-end" string from HashUtil.n. Blank locations, per
+     * StringUtils.g0, become reminder_notification_location_tbd. The six values fill
+     * reminder_notification_message in this order: date, weekday, start, end, nodes, location.
+     */
+    public static final String renderAlarmMessage(Context context, AlarmMessageContent alarmMessageContent) {
+        String date = context.getString(R.string.reminder_notification_date, Integer.valueOf(alarmMessageContent.a), Integer.valueOf(alarmMessageContent.b));
+        String weekdayLabel = getReminderWeekdayLabel(context, alarmMessageContent.c);
+        String startTime = alarmMessageContent.d;
+        String endTime = alarmMessageContent.e;
+        String nodeLabel = alarmMessageContent.i;
+        int endNode = alarmMessageContent.g;
+        String trimmedLabel = StringUtils.G0(nodeLabel).toString();
+        int length = trimmedLabel.length();
+        int startNode = alarmMessageContent.f;
+        String nodes;
+        if (length == 0) {
+            nodes = context.getString(R.string.reminder_notification_nodes, Integer.valueOf(startNode), Integer.valueOf(endNode));
+        } else {
+            nodes = context.getString(R.string.reminder_notification_nodes_labeled, trimmedLabel, HashUtil.n(startNode, "-", endNode));
+        }
+        String location = alarmMessageContent.h;
+        if (StringUtils.g0(location)) {
+            location = context.getString(R.string.reminder_notification_location_tbd);
+        }
+        String message = context.getString(R.string.reminder_notification_message, date, weekdayLabel, startTime, endTime, nodes, location);
+        return message;
+    }
+
+    /**
+     * position holds two float bit patterns, but size holds two ints, width high and height low,
+     * so the halves are read differently. The extended padding counts only when
+     * pointerInputChange.i is 1; otherwise the factor 0 keeps the exact bounds. Example: for size
+     * 100 by 50, padding 10 by 10 and factor 1, x 105 is inside, x 111 is outside, and x -10 is
+     * still inside.
+     */
+    public static final boolean isOutOfBounds(PointerInputChange pointerInputChange, long size, long extendedTouchPadding) {
+        int touchFactor = pointerInputChange.i == 1 ? 1 : 0;
+        long position = pointerInputChange.c;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 4294967295L));
+        float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float factor = touchFactor;
+        float horizontalPadding = paddingX * factor;
+        float verticalPadding = Float.intBitsToFloat((int) (extendedTouchPadding & 4294967295L)) * factor;
+        return x > (int) (size >> 32) + horizontalPadding | x < -horizontalPadding | y < -verticalPadding
+                | y > (int) (size & 4294967295L) + verticalPadding;
+    }
+
+    public static final boolean changedToDown(PointerInputChange pointerInputChange) {
+        return !pointerInputChange.b() && !pointerInputChange.h && pointerInputChange.d;
+    }
+
+    /**
+     * Same as changedToDown, but without the pointerInputChange.b() check.
+     */
+    public static final boolean changedToDownIgnoreConsumed(PointerInputChange pointerInputChange) {
+        return !pointerInputChange.h && pointerInputChange.d;
+    }
+
+    public static final boolean changedToUp(PointerInputChange pointerInputChange) {
+        return !pointerInputChange.b() && pointerInputChange.h && !pointerInputChange.d;
+    }
+
+    /**
+     * Same as changedToUp, but without the pointerInputChange.b() check.
+     */
+    public static final boolean changedToUpIgnoreConsumed(PointerInputChange pointerInputChange) {
+        return pointerInputChange.h && !pointerInputChange.d;
+    }
+
+    public static final boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Loads a drawable resource as a painter. A resolved file name ending in ".xml" is parsed as
+     * vector XML and cached per theme and id. Any other resource is decoded as a bitmap and kept
+     * in a remembered slot. Every Throwable, checked ones included, leaves through
+     * rethrowUnchecked, so XmlPullParserException and IOException reach the caller without being
+     * declared.
+     */
+    public static final Painter loadVectorResource(int id, Composer composer) {
+        try {
+            Context context = (Context) composer.k(CompositionLocalDefaults.b);
+            Resources resources = (Resources) composer.k(CompositionLocalDefaults.c);
+            ResourceCache resourceCache = (ResourceCache) composer.k(CompositionLocalDefaults.e);
+            TypedValue typedValue;
+            // The TypedValue lookup and the insert into resourceCache.a happen under one lock on
+            // resourceCache. A miss therefore cannot interleave its slot write with another
+            // lookup. Key and value are written at the same index, the one valueCache.d(id)
+            // returns.
+            synchronized (resourceCache) {
+                typedValue = (TypedValue) resourceCache.a.b(id);
+                if (typedValue == null) {
+                    typedValue = new TypedValue();
+                    resources.getValue(id, typedValue, true);
+                    IntObjectCache valueCache = resourceCache.a;
+                    int slot = valueCache.d(id);
+                    Object[] values = valueCache.c;
+                    Object previous = values[slot];
+                    valueCache.b[slot] = id;
+                    values[slot] = typedValue;
+                }
+            }
+            CharSequence resourcePath = typedValue.string;
+            // Only the resolved file name picks the branch. A null string goes to the bitmap
+            // branch.
+            if (resourcePath != null && StringUtils.Z(resourcePath, ".xml")) {
+                composer.d0(-1771798434);
+                Resources.Theme theme = context.getTheme();
+                int changingConfigurations = typedValue.changingConfigurations;
+                VectorCache vectorCache = (VectorCache) composer.k(CompositionLocalDefaults.d);
+                VectorCacheKey vectorCacheKey = new VectorCacheKey(theme, id);
+                // Cache entries sit behind a WeakReference, so a collected entry reads back as
+                // null and is rebuilt below. The key includes the theme, so the same id under two
+                // themes is parsed twice.
+                Reference weakReference = (WeakReference) vectorCache.a.get(vectorCacheKey);
+                VectorCacheEntry vectorCacheEntry = weakReference != null ? (VectorCacheEntry) weakReference.get() : null;
+                if (vectorCacheEntry == null) {
+                    XmlResourceParser xml = resources.getXml(id);
+                    // XmlPullParser event 2 is START_TAG and 1 is END_DOCUMENT. This skips
+                    // everything before the root element, and a document with no element fails
+                    // with "No start tag found".
+                    int next = xml.next();
+                    while (next != 2 && next != 1) {
+                        next = xml.next();
+                    }
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    // A root other than "vector" is reported through Logger2.g, and then the
+                    // method returns null.
+                    if (!ScheduleUi.K(xml.getName(), "vector")) {
+                        Logger2.g("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                        return null;
+                    }
+                    AttributeSet asAttributeSet = Xml.asAttributeSet(xml);
+                    VectorAttrReader vectorAttrReader = new VectorAttrReader(xml);
+                    int[] vectorAttrs = VectorAttributes.a;
+                    TypedArray obtainAttributes = theme == null ? resources.obtainAttributes(asAttributeSet, vectorAttrs) : theme.obtainStyledAttributes(asAttributeSet, vectorAttrs, 0, 0);
+                    vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
+                    // autoMirrored is read from the typed array only when the attribute is present
+                    // on the element; otherwise it stays false.
+                    boolean autoMirror = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "autoMirrored")
+                            != null ? obtainAttributes.getBoolean(5, false) : false;
+                    vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
+                    float viewportWidth = vectorAttrReader.b(obtainAttributes, "viewportWidth", 7, 0.0f);
+                    float viewportHeight = vectorAttrReader.b(obtainAttributes, "viewportHeight", 8, 0.0f);
+                    // Both viewport sizes must be strictly positive. The default of 0 means a
+                    // missing viewport attribute always fails here.
+                    if (viewportWidth <= 0.0f) {
+                        throw new XmlPullParserException(obtainAttributes.getPositionDescription() + "<VectorGraphic> tag requires viewportWidth > 0");
+                    }
+                    if (viewportHeight <= 0.0f) {
+                        throw new XmlPullParserException(obtainAttributes.getPositionDescription() + "<VectorGraphic> tag requires viewportHeight > 0");
+                    }
+                    float dimension = obtainAttributes.getDimension(3, 0.0f);
+                    vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
+                    float dimension2 = obtainAttributes.getDimension(2, 0.0f);
+                    vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
+                    long tint;
+                    // TypedValue type 2 is an unresolved theme attribute and yields the default
+                    // Color2.g. Types 28 to 31 are the color integer types and become a
+                    // single-color list. Anything else is inflated as a ColorStateList resource;
+                    // an inflation failure is logged and treated as no tint, not thrown. Only the
+                    // list's default color is kept, so a state-dependent tint collapses to one
+                    // color.
+                    if (obtainAttributes.hasValue(1)) {
+                        TypedValue tintValue = new TypedValue();
+                        obtainAttributes.getValue(1, tintValue);
+                        if (tintValue.type == 2) {
+                            tint = Color2.g;
+                        } else {
+                            ColorStateList colorStateList;
+                            if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
+                                TypedValue typedValue2 = new TypedValue();
+                                obtainAttributes.getValue(1, typedValue2);
+                                int type = typedValue2.type;
+                                if (type == 2) {
+                                    throw new UnsupportedOperationException("Failed to resolve attribute at index 1: " + typedValue2);
+                                }
+                                if (type >= 28 && type <= 31) {
+                                    colorStateList = ColorStateList.valueOf(typedValue2.data);
+                                } else {
+                                    Resources resources2 = obtainAttributes.getResources();
+                                    int resourceId = obtainAttributes.getResourceId(1, 0);
+                                    ThreadLocal threadLocal = ColorStateListCompat.a;
+                                    try {
+                                        colorStateList = ColorStateListCompat.a(resources2, resources2.getXml(resourceId), theme);
+                                    } catch (Exception e) {
+                                        Log.e("CSLCompat", "Failed to inflate ColorStateList.", e);
+                                        colorStateList = null;
+                                    }
+                                }
+                            } else {
+                                colorStateList = null;
+                            }
+                            vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
+                            tint = colorStateList != null ? ColorFactory.K(colorStateList.getDefaultColor()) : Color2.g;
+                        }
+                    } else {
+                        tint = Color2.g;
+                    }
+                    int tintModeValue = obtainAttributes.getInt(6, -1);
+                    vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
+                    // Maps the android:tintMode attribute value to the blend mode used by the builder
+                    int tintMode;
+                    switch (tintModeValue) {
+                        case 3:
+                            tintMode = 3;
+                            break;
+                        case 9:
+                            tintMode = 9;
+                            break;
+                        case 14:
+                            tintMode = 13;
+                            break;
+                        case 15:
+                            tintMode = 14;
+                            break;
+                        case 16:
+                            tintMode = 12;
+                            break;
+                        // Any value not listed, including -1 for a missing attribute, becomes 5.
+                        // The values 14, 15 and 16 are renumbered to 13, 14 and 12, while 3 and 9
+                        // pass through unchanged.
+                        default:
+                            tintMode = 5;
+                            break;
+                    }
+                    // Dimensions arrive in pixels and are divided by density. For example, 48 px
+                    // at density 2.0 gives 24.
+                    float width = dimension / resources.getDisplayMetrics().density;
+                    float height = dimension2 / resources.getDisplayMetrics().density;
+                    // The typed array is recycled here; none of its values are read after this
+                    // point.
+                    obtainAttributes.recycle();
+                    VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, tint, tintMode, autoMirror, 1);
+                    // Clip paths are pushed as extra groups that close together with their enclosing group
+                    int pendingClipGroups = 0;
+                    // Parsing stops at END_DOCUMENT, or at an end tag below depth 1. Each
+                    // iteration handles the current event and then advances with xml.next() at the
+                    // bottom.
+                    while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                        List pathData = EmptyList.V;
+                        XmlPullParser xmlPullParser = vectorAttrReader.a;
+                        PathParser pathParser = vectorAttrReader.c;
+                        int eventType = xmlPullParser.getEventType();
+                        if (eventType != 2) {
+                            // On a group end tag, the group itself and every clip-path pushed
+                            // since the last group end are closed together. Example: a group
+                            // holding two clip-paths arrives with pendingClipGroups at 2 and pops
+                            // three states. Each popped state is attached as a GroupNode child of
+                            // the state beneath it.
+                            if (eventType == 3 && "group".equals(xmlPullParser.getName())) {
+                                pendingClipGroups++;
+                                for (int index = 0; index < pendingClipGroups; index++) {
+                                    ArrayList nodes = vectorBuilder.i;
+                                    if (vectorBuilder.k) {
+                                        Checks.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                    }
+                                    // A state must remain below the popped one, because the next
+                                    // line reads the new last element of the list.
+                                    GroupState popped = (GroupState) nodes.remove(nodes.size() - 1);
+                                    ArrayList parentChildren = ((GroupState) nodes.get(nodes.size() - 1)).j;
+                                    parentChildren.add(new GroupNode(popped.a, popped.b, popped.c, popped.d, popped.e, popped.f, popped.g, popped.h, popped.i, popped.j));
+                                }
+                                pendingClipGroups = 0;
+                            }
+                        } else {
+                            String name = xmlPullParser.getName();
+                            if (name != null) {
+                                // Missing group attributes default to rotation 0, pivot 0,0, scale
+                                // 1,1 and translation 0,0. A missing name becomes the empty
+                                // string.
+                                if (name.equals("group")) {
+                                    int[] groupAttrs = VectorAttributes.b;
+                                    TypedArray obtainAttributes3;
+                                    if (theme == null) {
+                                        obtainAttributes3 = resources.obtainAttributes(asAttributeSet, groupAttrs);
+                                    } else {
+                                        obtainAttributes3 = theme.obtainStyledAttributes(asAttributeSet, groupAttrs, 0, 0);
+                                    }
+                                    vectorAttrReader.c(obtainAttributes3.getChangingConfigurations());
+                                    float rotation = vectorAttrReader.b(obtainAttributes3, "rotation", 5, 0.0f);
+                                    float pivotX = obtainAttributes3.getFloat(1, 0.0f);
+                                    vectorAttrReader.c(obtainAttributes3.getChangingConfigurations());
+                                    float pivotY = obtainAttributes3.getFloat(2, 0.0f);
+                                    vectorAttrReader.c(obtainAttributes3.getChangingConfigurations());
+                                    float scaleX = vectorAttrReader.b(obtainAttributes3, "scaleX", 3, 1.0f);
+                                    float scaleY = vectorAttrReader.b(obtainAttributes3, "scaleY", 4, 1.0f);
+                                    float translateX = vectorAttrReader.b(obtainAttributes3, "translateX", 6, 0.0f);
+                                    float translateY = vectorAttrReader.b(obtainAttributes3, "translateY", 7, 0.0f);
+                                    String string3 = obtainAttributes3.getString(0);
+                                    vectorAttrReader.c(obtainAttributes3.getChangingConfigurations());
+                                    String groupName = string3 == null ? "" : string3;
+                                    obtainAttributes3.recycle();
+                                    int defaultToken = ColorToken.a;
+                                    if (vectorBuilder.k) {
+                                        Checks.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                    }
+                                    // A group state always starts with the empty path list; only
+                                    // clip-path states carry path data.
+                                    GroupState groupState = new GroupState(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512);
+                                    vectorBuilder.i.add(groupState);
+                                } else if (name.equals("path")) {
+                                    int[] pathAttrs = VectorAttributes.c;
+                                    TypedArray obtainAttributes4;
+                                    if (theme == null) {
+                                        obtainAttributes4 = resources.obtainAttributes(asAttributeSet, pathAttrs);
+                                    } else {
+                                        obtainAttributes4 = theme.obtainStyledAttributes(asAttributeSet, pathAttrs, 0, 0);
+                                    }
+                                    vectorAttrReader.c(obtainAttributes4.getChangingConfigurations());
+                                    // A path without android:pathData is reported through
+                                    // Logger2.g and ends the whole load with null, not just this
+                                    // path.
+                                    if (xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
+                                        Logger2.g("No path data available");
+                                        return null;
+                                    }
+                                    String string4 = obtainAttributes4.getString(0);
+                                    vectorAttrReader.c(obtainAttributes4.getChangingConfigurations());
+                                    String pathName = string4 == null ? "" : string4;
+                                    String string5 = obtainAttributes4.getString(2);
+                                    vectorAttrReader.c(obtainAttributes4.getChangingConfigurations());
+                                    // Without path data, pathData stays the empty list set at the
+                                    // top of this iteration.
+                                    if (string5 == null) {
+                                        int defaultToken = ColorToken.a;
+                                    } else {
+                                        pathData = PathParser.a(pathParser, string5);
+                                    }
+                                    BrushHolder fillColor = vectorAttrReader.a(obtainAttributes4, theme, "fillColor", 1);
+                                    float fillAlpha = vectorAttrReader.b(obtainAttributes4, "fillAlpha", 12, 1.0f);
+                                    int lineCapValue;
+                                    // Cap and join are read only when SettingsScreens.w finds the
+                                    // attribute. The values 1 and 2 pass through, and anything
+                                    // else, including the -1 default, becomes 0.
+                                    if (!SettingsScreens.w(vectorAttrReader.a, "strokeLineCap")) {
+                                        lineCapValue = -1;
+                                    } else {
+                                        lineCapValue = obtainAttributes4.getInt(8, -1);
+                                    }
+                                    vectorAttrReader.c(obtainAttributes4.getChangingConfigurations());
+                                    int lineCap;
+                                    if (lineCapValue == 1) {
+                                        lineCap = 1;
+                                    } else if (lineCapValue == 2) {
+                                        lineCap = 2;
+                                    } else {
+                                        lineCap = 0;
+                                    }
+                                    int lineJoinValue;
+                                    if (!SettingsScreens.w(vectorAttrReader.a, "strokeLineJoin")) {
+                                        lineJoinValue = -1;
+                                    } else {
+                                        lineJoinValue = obtainAttributes4.getInt(9, -1);
+                                    }
+                                    vectorAttrReader.c(obtainAttributes4.getChangingConfigurations());
+                                    int lineJoin;
+                                    if (lineJoinValue == 1) {
+                                        lineJoin = 1;
+                                    } else if (lineJoinValue == 2) {
+                                        lineJoin = 2;
+                                    } else {
+                                        lineJoin = 0;
+                                    }
+                                    // Defaults for missing attributes are miter limit 4, stroke
+                                    // width 1, both alphas 1, and trim from 0 to 1 with offset 0.
+                                    float miterLimit = vectorAttrReader.b(obtainAttributes4, "strokeMiterLimit", 10, 4.0f);
+                                    BrushHolder strokeColor = vectorAttrReader.a(obtainAttributes4, theme, "strokeColor", 3);
+                                    float strokeAlpha = vectorAttrReader.b(obtainAttributes4, "strokeAlpha", 11, 1.0f);
+                                    float strokeWidth = vectorAttrReader.b(obtainAttributes4, "strokeWidth", 4, 1.0f);
+                                    float trimPathEnd = vectorAttrReader.b(obtainAttributes4, "trimPathEnd", 6, 1.0f);
+                                    float trimPathOffset = vectorAttrReader.b(obtainAttributes4, "trimPathOffset", 7, 0.0f);
+                                    float trimPathStart = vectorAttrReader.b(obtainAttributes4, "trimPathStart", 5, 0.0f);
+                                    // Fill type collapses to two values further down: 0 stays 0
+                                    // and every other value becomes 1.
+                                    int fillTypeValue = !SettingsScreens.w(vectorAttrReader.a, "fillType") ? 0 : obtainAttributes4.getInt(13, 0);
+                                    vectorAttrReader.c(obtainAttributes4.getChangingConfigurations());
+                                    obtainAttributes4.recycle();
+                                    Shader fillShader = (Shader) fillColor.X;
+                                    int fillColorValue = fillColor.W;
+                                    Brush fill;
+                                    // A shader takes precedence over a color. A color int of 0
+                                    // with no shader yields no brush at all, so a fully
+                                    // transparent fill or stroke is dropped rather than painted.
+                                    if (fillShader != null || fillColorValue != 0) {
+                                        if (fillShader != null) {
+                                            fill = new ShaderBrush(fillShader);
+                                        } else {
+                                            long color = ColorFactory.K(fillColorValue);
+                                            fill = new SolidColor(color);
+                                        }
+                                    } else {
+                                        fill = null;
+                                    }
+                                    Shader strokeShader = (Shader) strokeColor.X;
+                                    int strokeColorValue = strokeColor.W;
+                                    Brush stroke;
+                                    if (strokeShader != null || strokeColorValue != 0) {
+                                        if (strokeShader != null) {
+                                            stroke = new ShaderBrush(strokeShader);
+                                        } else {
+                                            long color = ColorFactory.K(strokeColorValue);
+                                            stroke = new SolidColor(color);
+                                        }
+                                    } else {
+                                        stroke = null;
+                                    }
+                                    int fillType = fillTypeValue == 0 ? 0 : 1;
+                                    if (vectorBuilder.k) {
+                                        Checks.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                    }
+                                    // The path joins the children of the innermost open state,
+                                    // which may be a clip-path state pushed earlier.
+                                    ArrayList arrayList = vectorBuilder.i;
+                                    ((GroupState) arrayList.get(arrayList.size() - 1)).j
+                                            .add(new PathNode(pathName, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
+                                } else if (name.equals("clip-path")) {
+                                    int[] clipPathAttrs = VectorAttributes.d;
+                                    TypedArray obtainAttributes2;
+                                    if (theme == null) {
+                                        obtainAttributes2 = resources.obtainAttributes(asAttributeSet, clipPathAttrs);
+                                    } else {
+                                        obtainAttributes2 = theme.obtainStyledAttributes(asAttributeSet, clipPathAttrs, 0, 0);
+                                    }
+                                    vectorAttrReader.c(obtainAttributes2.getChangingConfigurations());
+                                    String string = obtainAttributes2.getString(0);
+                                    vectorAttrReader.c(obtainAttributes2.getChangingConfigurations());
+                                    String clipName = string == null ? "" : string;
+                                    String string2 = obtainAttributes2.getString(1);
+                                    vectorAttrReader.c(obtainAttributes2.getChangingConfigurations());
+                                    if (string2 == null) {
+                                        int defaultToken = ColorToken.a;
+                                    } else {
+                                        pathData = PathParser.a(pathParser, string2);
+                                    }
+                                    obtainAttributes2.recycle();
+                                    if (vectorBuilder.k) {
+                                        Checks.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                    }
+                                    // A clip-path becomes an untransformed group that carries the
+                                    // clip's path data. It stays open until the enclosing group's
+                                    // end tag, and pendingClipGroups counts it until then.
+                                    GroupState clipGroup = new GroupState(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathData, 512);
+                                    vectorBuilder.i.add(clipGroup);
+                                    pendingClipGroups++;
+                                }
+                            }
+                        }
+                        xml.next();
+                    }
+                    // Every vectorAttrReader.c call above was given the changing configurations of
+                    // the array just read. The entry stores the resource's own changing
+                    // configurations ORed with vectorAttrReader.b.
+                    int configurations = changingConfigurations | vectorAttrReader.b;
+                    ImageVector imageVector = vectorBuilder.b();
+                    vectorCacheEntry = new VectorCacheEntry(imageVector, configurations);
+                    vectorCache.a.put(vectorCacheKey, new WeakReference<>(vectorCacheEntry));
+                }
+                VectorPainter vectorPainter = TextUnitUtil.A(vectorCacheEntry.a, composer);
+                composer.q(false);
+                return vectorPainter;
+            }
+            composer.d0(-1771643000);
+            Resources.Theme theme2 = context.getTheme();
+            boolean keyChanged = composer.g(resourcePath) | composer.e(id);
+            boolean invalid = composer.g(theme2) | keyChanged;
+            Object cachedBitmap = composer.R();
+            // The decoded bitmap is rebuilt when composer.g(resourcePath), composer.e(id) or
+            // composer.g(theme2) returns true, or when the slot still holds the empty sentinel.
+            if (invalid || cachedBitmap == ComposerSentinels.a) {
+                try {
+                    Drawable drawable = resources.getDrawable(id, null);
+                    // Only a BitmapDrawable is accepted. Any other drawable fails the cast inside
+                    // the try and is rethrown as ApiException naming the path.
+                    Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                    cachedBitmap = new BitmapWrapper(bitmap);
+                } catch (Exception e2) {
+                    throw new ApiException("Error attempting to load resource: " + resourcePath, e2);
+                }
+                composer.m0(cachedBitmap);
+            }
+            BitmapWrapper bitmapWrapper = (BitmapWrapper) cachedBitmap;
+            int bitmapWidth = bitmapWrapper.a.getWidth();
+            // Width goes in the high 32 bits and height in the low 32. Masking the height stops
+            // sign extension from overwriting the width. A 48 by 32 bitmap packs to (48 << 32) |
+            // 32.
+            long size = bitmapWrapper.a.getHeight() & 0xffffffffL | (long) bitmapWidth << 32;
+            BitmapPainter bitmapPainter = new BitmapPainter(bitmapWrapper, size);
+            composer.q(false);
+            return bitmapPainter;
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Returns the packed difference LayoutDefaults.e gives for the current and previous positions.
+     * It returns 0 instead when the change's b() is true and ignoreConsumed is false.
+     */
+    public static final long getSelectionWidth(PointerInputChange pointerInputChange, boolean ignoreConsumed) {
+        long previousPosition = pointerInputChange.g;
+        long difference = LayoutDefaults.e(pointerInputChange.c, previousPosition);
+        if (!ignoreConsumed && pointerInputChange.b()) {
+            return 0L;
+        }
+        return difference;
+    }
+
+    /**
+     * Each step wraps the title built so far, so the order fixes the nesting. The exam wrapper is
+     * innermost, then the slot wrapper, then the advance wrapper, with weekday and time outermost.
+     */
+    public static final String getTitleExamText(Context context, AlarmTitleContent alarmTitleContent) {
+        String title = alarmTitleContent.c;
+        if (alarmTitleContent.d) {
+            title = context.getString(R.string.reminder_notification_title_exam, title);
+        }
+        ExamSlot examSlot = alarmTitleContent.e;
+        int slotIndex = examSlot == null ? -1 : SlotMapping.$SwitchMap$unnamed$ExamSlot[examSlot.ordinal()];
+        if (slotIndex != -1) {
+            if (slotIndex == 1) {
+                title = context.getString(R.string.reminder_notification_title_first_course_morning, title);
+            } else if (slotIndex == 2) {
+                title = context.getString(R.string.reminder_notification_title_first_course_afternoon, title);
+            } else if (slotIndex == 3) {
+                title = context.getString(R.string.reminder_notification_title_first_course_evening, title);
+            } else {
+                Unreachable.n();
+                return null;
+            }
+        }
+        int advanceMinutes = alarmTitleContent.f;
+        if (advanceMinutes > 0) {
+            title = context.getString(R.string.reminder_notification_title_advance, title, Integer.valueOf(advanceMinutes));
+        }
+        String result = context.getString(R.string.reminder_notification_title, getReminderWeekdayLabel(context, alarmTitleContent.a), alarmTitleContent.b, title);
+        return result;
+    }
+
+    /**
+     * Carries the same fields as renderAlarmMessage but is built from fixed literals rather than
+     * resources, so it does not follow the device language. A location that StringUtils.g0 finds
+     * blank becomes a fixed literal.
+     */
+    public static final String formatReminderSummary(AlarmMessageContent alarmMessageContent) {
+        String date = alarmMessageContent.a + "\u6708" + alarmMessageContent.b + "\u65e5";
+        String weekdayName = getWeekdayName(alarmMessageContent.c);
+        String time = HashUtil.p(alarmMessageContent.d, "-", alarmMessageContent.e);
+        String nodes = HashHelper.i(alarmMessageContent.f, alarmMessageContent.g, "\u7b2c", "-", "\u8282");
+        String location = alarmMessageContent.h;
+        return date + " " + weekdayName + " " + time + " \u00b7 " + nodes + " \u00b7 "
+                + String.valueOf(StringUtils.g0(location) ? "\u5f85\u5b9a\u6559\u5ba4" : location);
+    }
+
+    /**
+     * Built on the first call and kept in roundedEditIcon; later calls return the same instance.
+     */
+    public static final ImageVector getRoundedEditIcon() {
+        ImageVector imageVector = roundedEditIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultToken = ColorToken.a;
+        SolidColor solidColor = new SolidColor(Color2.b);
+        PathBuilder pathBuilder = new PathBuilder(6);
+        pathBuilder.l(3.0f, 17.46f);
+        pathBuilder.s(3.04f);
+        pathBuilder.g(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
+        pathBuilder.i(3.04f);
+        pathBuilder.g(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f);
+        pathBuilder.j(17.81f, 9.94f);
+        pathBuilder.k(-3.75f, -3.75f);
+        pathBuilder.j(3.15f, 17.1f);
+        pathBuilder.g(-0.1f, 0.1f, -0.15f, 0.22f, -0.15f, 0.36f);
+        pathBuilder.e();
+        pathBuilder.l(20.71f, 7.04f);
+        pathBuilder.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.k(-2.34f, -2.34f);
+        pathBuilder.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.k(-1.83f, 1.83f);
+        pathBuilder.k(3.75f, 3.75f);
+        pathBuilder.k(1.83f, -1.83f);
+        pathBuilder.e();
+        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        ImageVector built = vectorBuilder.b();
+        roundedEditIcon = built;
+        return built;
+    }
+
+    public static final ImageVector getRoundedLanguageIcon() {
+        ImageVector imageVector = roundedLanguageIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultToken = ColorToken.a;
+        SolidColor solidColor = new SolidColor(Color2.b);
+        PathBuilder pathBuilder = HashHelper.f(11.99f, 2.0f);
+        pathBuilder.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.o(4.47f, 10.0f, 9.99f, 10.0f);
+        pathBuilder.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+        pathBuilder.n(17.52f, 2.0f, 11.99f, 2.0f);
+        HashUtil.w(pathBuilder, 18.92f, 8.0f, -2.95f);
+        pathBuilder.g(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+        pathBuilder.g(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+        pathBuilder.e();
+        pathBuilder.l(12.0f, 4.04f);
+        pathBuilder.g(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+        pathBuilder.i(-3.82f);
+        pathBuilder.g(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+        pathBuilder.e();
+        pathBuilder.l(4.26f, 14.0f);
+        pathBuilder.f(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+        pathBuilder.o(0.1f, -1.36f, 0.26f, -2.0f);
+        pathBuilder.i(3.38f);
+        pathBuilder.g(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+        pathBuilder.o(0.06f, 1.34f, 0.14f, 2.0f);
+        HashHelper.w(pathBuilder, 4.26f, 14.0f, 5.08f, 16.0f);
+        pathBuilder.i(2.95f);
+        pathBuilder.g(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+        pathBuilder.g(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+        HashUtil.x(pathBuilder, 8.03f, 8.0f, 5.08f, 8.0f);
+        pathBuilder.g(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+        pathBuilder.f(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+        pathBuilder.e();
+        pathBuilder.l(12.0f, 19.96f);
+        pathBuilder.g(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+        pathBuilder.i(3.82f);
+        pathBuilder.g(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+        HashUtil.x(pathBuilder, 14.34f, 14.0f, 9.66f, 14.0f);
+        pathBuilder.g(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+        pathBuilder.o(0.07f, -1.35f, 0.16f, -2.0f);
+        pathBuilder.i(4.68f);
+        pathBuilder.g(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+        pathBuilder.o(-0.07f, 1.34f, -0.16f, 2.0f);
+        pathBuilder.e();
+        pathBuilder.l(14.59f, 19.56f);
+        pathBuilder.g(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+        pathBuilder.i(2.95f);
+        pathBuilder.g(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+        pathBuilder.e();
+        pathBuilder.l(16.36f, 14.0f);
+        pathBuilder.g(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+        pathBuilder.o(-0.06f, -1.34f, -0.14f, -2.0f);
+        pathBuilder.i(3.38f);
+        pathBuilder.g(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+        pathBuilder.o(-0.1f, 1.36f, -0.26f, 2.0f);
+        pathBuilder.i(-3.38f);
+        pathBuilder.e();
+        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        ImageVector built = vectorBuilder.b();
+        roundedLanguageIcon = built;
+        return built;
+    }
+
+    public static final ImageVector getAutoMirroredEventNoteIcon() {
+        ImageVector imageVector = autoMirroredEventNoteIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // Passes true in the autoMirror position, the same argument loadVectorResource fills from
+        // android:autoMirrored.
+        VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Rounded.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int defaultToken = ColorToken.a;
+        SolidColor solidColor = new SolidColor(Color2.b);
+        PathBuilder pathBuilder = HashUtil.f(16.0f, 10.0f, 8.0f, 10.0f);
+        pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.o(0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.i(8.0f);
+        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.o(-0.45f, -1.0f, -1.0f, -1.0f);
+        HashUtil.w(pathBuilder, 19.0f, 3.0f, -1.0f);
+        pathBuilder.j(18.0f, 2.0f);
+        pathBuilder.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.o(-1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.s(1.0f);
+        pathBuilder.j(8.0f, 3.0f);
+        pathBuilder.j(8.0f, 2.0f);
+        pathBuilder.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.o(-1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.s(1.0f);
+        pathBuilder.j(5.0f, 3.0f);
+        pathBuilder.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.s(14.0f);
+        pathBuilder.g(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.i(14.0f);
+        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.j(21.0f, 5.0f);
+        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        HashUtil.x(pathBuilder, 18.0f, 19.0f, 6.0f, 19.0f);
+        pathBuilder.g(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.j(5.0f, 8.0f);
+        pathBuilder.i(14.0f);
+        pathBuilder.s(10.0f);
+        pathBuilder.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        HashUtil.x(pathBuilder, 13.0f, 14.0f, 8.0f, 14.0f);
+        pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.o(0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.i(5.0f);
+        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.o(-0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.e();
+        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        ImageVector built = vectorBuilder.b();
+        autoMirroredEventNoteIcon = built;
+        return built;
+    }
+}

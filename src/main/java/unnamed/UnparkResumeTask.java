@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class UnparkResumeTask extends CoroutineTask {
+    public final Thread waitingThread;
+    public final EventLoopBase waiter;
+
+    public UnparkResumeTask(CoroutineContinuation coroutineContinuation, Thread thread, EventLoopBase eventLoop) {
+        super(coroutineContinuation, true);
+        this.waitingThread = thread;
+        this.waiter = eventLoop;
+    }
+
+    @Override
+    public final void onCompletionInternal(Object obj) {
+        // If completion runs on the waiting thread itself, that thread is not parked, so no unpark
+        // is needed.
+        if (ScheduleUi.areEqual(Thread.currentThread(), this.waitingThread)) {
+            return;
+        }
+        LockSupport.unpark(this.waitingThread);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UserInputCollector implements ResultTransform {
+    public final UserInputAdapter adapter;
+    public final UserInputRepository repository;
+
+    public UserInputCollector(UserInputRepository userInputRepository) {
+        this.repository = userInputRepository;
+        // The adapter is built over the same repository the collector mutates.
+        this.adapter = new UserInputAdapter(0, userInputRepository);
+    }
+
+    @Override // unnamed.ResultTransform
+    public final Object apply(RequestLambda request, SessionPump pump) {
+        // A suspended result is returned unchanged so the caller suspends. Otherwise the caller
+        // gets Unit.
+        SystemAlarmCheck block = new SystemAlarmCheck(this, request, null);
+        Object a = this.repository.mutate(UserInputType.UserInput, block, pump);
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return a;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Queried per class: isSupported reports whether create can build that type.
+ */
+public interface ViewModelFactory {
+   boolean isSupported(Class type);
+
+   MessageInfo create(Class type);
+}

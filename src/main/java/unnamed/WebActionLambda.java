@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+
+/**
+ * Payload type depends on mode: 0 TextStyling, 1 IntValue, 2 QuickDropState, any other
+ * ComposableBlock. A mismatched pair fails with ClassCastException at the cast.
+ */
+public final class WebActionLambda implements ComposableFunction3 {
+    public final int mode;
+    public final Object payload;
+    public final boolean flag;
+
+    public WebActionLambda(boolean flag, Object payload, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    /**
+     * Always builds the layout branch, mode 1.
+     */
+    public WebActionLambda(MutableIntValue state, boolean flag) {
+        this.mode = 1;
+        this.payload = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object sbComputeStartMinutes = this.payload;
+        boolean flag = this.flag;
+        switch (mode) {
+            case 0: {
+                TextStyling style = (TextStyling) sbComputeStartMinutes;
+                ContentScope scope = (ContentScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int intValue = ((Integer) p3).intValue();
+                scope.getClass();
+                // When shouldExecute returns false the group is skipped, so the content emitted
+                // earlier stays in place.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // flag switches between the in-progress and idle upload labels.
+                    String label = StringBuilderUtils.stringResource(composer, flag ? -1765121799 : -1765008804, flag ? R.string.plugin_web_action_uploading : R.string.plugin_web_action_upload, composer, false);
+                    TextWidgets.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 28032, 102398);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 1: {
+                IntValue state = (IntValue) sbComputeStartMinutes;
+                MeasureHost host = (MeasureHost) p1;
+                // The child is measured with the incoming constraints, and the layout takes
+                // exactly its measured size. Placement goes to PlaceableLambda, which also
+                // receives state and flag.
+                PlacedItem placeable = ((MeasurableItem) p2).measure(((LayoutConstraints) p3).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                PlaceableLambda placement = new PlaceableLambda(state, flag, placeable, 5);
+                return host.layout(width, height, NoEntriesMap.INSTANCE, placement);
+            }
+            case 2: {
+                QuickDropState quickDrop = (QuickDropState) sbComputeStartMinutes;
+                LayoutScope scope = (LayoutScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int intValue = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // flag takes priority and shows remove. Otherwise the release label appears
+                    // when canRelease is true, and the drop-here label when it is not.
+                    String label = ResourceStrings.get(flag ? R.string.settings_quick_drop_remove : quickDrop.canRelease() ? R.string.settings_quick_drop_release : R.string.settings_quick_drop_here, composer);
+                    TextStyling captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).captionStyle;
+                    TextWeight weight = TextWeight.strong;
+                    TextWidgets.text(label, Spacing.padding(BaseModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                ComposableBlock content = (ComposableBlock) sbComputeStartMinutes;
+                LayoutScope scope = (LayoutScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int intValue = ((Integer) p3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // flag true renders content inside a section. false lays it out in a row with
+                    // 16 spacing, centered vertically.
+                    if (flag) {
+                        composer.startGroup(1636020713);
+                        SettingsScreenKt.section(false, 0.0f, content, composer, 6, 2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1636106490);
+                        Padding policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new AlignSpec(28)), UiConstants.centerVertically, composer, 6);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalsMap localMap = composer.currentLocalMap();
+                        ModifierChain modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, BaseModifier.INSTANCE);
+                        UiNode.Companion.getClass();
+                        NodeFactoryFn factory = NodeSetters.factory;
+                        // Node emission order matters: create or reuse the node, apply measure
+                        // policy, locals, key hash, init block and modifier, then emit the
+                        // children.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+                        NodeUpdater.init(composer, NodeSetters.initBlock);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
+                        content.invoke(composer, 0);
+                        // The first endGroup(true) closes the node. The second closes the group
+                        // opened by startGroup.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import com.x500x.cursimple.app.ClassScheduleApplication
+
+val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_auto_backup")
+val json = JsonCodec.create(ContextualSerializerInstance(14))
+
+suspend fun runAutoBackup(
+    application: ClassScheduleApplication,
+    client: WebDavClient,
+): BackupFile? {
+    val settings = FlowUtils.first(application.container().preferences.settings) as UserPreferences
+    val remoteDirectory = SemesterKey(settings.webDavUrl, settings.webDavUser, settings.webDavPassword)
+
+    if (!remoteDirectory.isConfigured()) {
+        Unreachable.fail("WebDAV is not configured")
+        return null
+    }
+
+    val bundle = (FlowUtils.first(SettingsBundle(application).settings) as AutoBackupSettings).keepCount
+    val snapshot = application.container().createBackup()
+    val payload = json.encodeToString(BackupData.serializer(), snapshot)
+        .toByteArray(Charsets.UTF_8)
+    val timestamp = java.time.LocalDateTime.now()
+    // The name has a date part and a 24-hour time part to the second, so two backups started in
+    // the same second get the same name.
+    val fileName = "cursimple-backup-auto-${
+        java.time.format.DateTimeFormatter
+            .ofPattern("yyyyMMdd-HHmmss")
+            .format(timestamp)
+    }.json"
+    val fileName1 = client.upload(remoteDirectory, fileName, payload)
+
+    // Remove automatic backups beyond the retention count; failures here are ignored.
+    try {
+        val backupFiles = client.listFiles(remoteDirectory)
+        val kept = java.util.ArrayList<Any?>()
+        for (backupFile in backupFiles) {
+            // Only files with the automatic prefix are subject to retention; other files in the
+            // directory are never deleted here.
+            if (StringMatchers.startsWith((backupFile as BackupFile).name, "cursimple-backup-auto-", false)) {
+                kept.add(backupFile)
+            }
+        }
+        val sorted = CollectionUtils.sortedWith(kept, SortComparator3(21))
+        // keepCount below 1 is treated as 1. Example: keepCount 3 with 5 automatic files deletes
+        // the 2 that come after the first 3 in sorted order.
+        val values = CollectionUtils.drop(sorted, if (bundle >= 1) bundle else 1).iterator()
+        while (values.hasNext()) {
+            client.delete(remoteDirectory, (values.next() as BackupFile).path)
+        }
+    } catch (_: Throwable) {
+    }
+
+    return fileName1
+}

@@ -1,0 +1,162 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.MutablePreferences
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withTimeoutOrNull
+
+class WidgetActionHandler {
+    suspend fun handleAction(
+        result: BroadcastReceiver.PendingResult,
+        context: Context,
+        action: String,
+        widgetId: Int,
+    ) {
+        // finally always finishes the pending result, including for unknown actions and on
+        // exceptions.
+        try {
+            val settings = loadDiagnosticsText(context)
+            // An unknown action returns before any widget is refreshed.
+            when (action) {
+                "toggle" -> CalendarWidgetActions.toggleCalendarMode(context, widgetId)
+                "prev" -> CalendarWidgetActions.saveCalendarOffset(widgetId, -1, context, settings)
+                "next" -> CalendarWidgetActions.saveCalendarOffset(widgetId, 1, context, settings)
+                "reset" -> context.applicationContext
+                    .getSharedPreferences("calendar_widget_state", Context.MODE_PRIVATE)
+                    .edit()
+                    .remove("offset_$widgetId")
+                    .remove("anchor_$widgetId")
+                    .apply()
+
+                else -> return
+            }
+            // Only the widget that sent the action is redrawn.
+            CalendarWidgetReceiver.layoutCache.updateAllWidgets(context, intArrayOf(widgetId))
+        } finally {
+            result.finish()
+        }
+    }
+
+    companion object {
+        /**
+         * Each flow decrements the shared counter when it stops, whether it completes, fails or is
+         * cancelled. The last one closes the channel, so the counter must start at the number of
+         * flows.
+         */
+        internal suspend fun Array<out Flow<Any?>>.runFlows(
+            index: Int,
+            counter: AtomicInteger,
+            channel: SendChannel<IndexedValue<Any?>>,
+        ) {
+            try {
+                get(index).collect { value -> channel.send(IndexedValue(index, value)) }
+            } finally {
+                if (counter.decrementAndGet() == 0) {
+                    channel.close()
+                }
+            }
+        }
+
+        internal suspend fun updateOffset(
+            store: WidgetSettingsStore,
+            prefs: MutablePreferences,
+            offset: Int,
+            widgetId: Int,
+            data: String,
+        ) {
+            // Offset is limited to -3650..3650. The anchor is written with the clamped value, not
+            // the requested one.
+            val clampedOffset = offset.coerceIn(-3650, 3650)
+            val offsetKey = WidgetPreferenceKeys.offsetKey(widgetId)
+            prefs[offsetKey] = clampedOffset
+            WidgetSettingsStore.writeAnchor(store, prefs, WidgetPreferenceKeys.anchorKey(widgetId), clampedOffset, data)
+        }
+
+        internal suspend fun applyPluginValue(
+            pluginStore: PluginStore,
+            record: PluginRecord,
+            listener: PluginChangeListener,
+            value: Int,
+        ) {
+            // The lambda ignores the current value and replaces it. The listener is told only
+            // after the update returns.
+            pluginStore.updatePlugin(record.pluginId) { value }
+            listener.onPluginChanged(record.pluginId)
+        }
+
+        internal suspend fun clampScrollOffset(
+            layout: ScheduleLayout?,
+            uiState: MutableState<ScheduleUiState>,
+            scrollOffset: MutableIntState,
+            contentSize: Int,
+            viewportSize: Int,
+        ) {
+            // Nothing is clamped until a layout exists and the UI state is initialized.
+            if (
+                layout != null &&
+                uiState.value.initialized
+            ) {
+                // The upper bound is never negative. Content 300 in viewport 500 gives range 0..0;
+                // content 900 in viewport 500 gives 0..400.
+                scrollOffset.intValue = scrollOffset.intValue.coerceIn(
+                    0,
+                    (contentSize - viewportSize)
+                        .coerceAtLeast(0),
+                )
+            }
+        }
+
+        internal suspend fun syncPager(
+            selectedOffset: MutableIntState,
+            pager: PagerState,
+            scrolling: MutableState<Boolean>,
+            offset: Int,
+        ) {
+            // Page 200 stands for offset 0, and pages 0..400 cover offsets -200..200. Offset 5
+            // gives page 205; offset -250 is clamped to page 0.
+            val coercedAnchorPage = (offset + 200).coerceIn(0, 400)
+            if (
+                pager.currentPage == coercedAnchorPage &&
+                selectedOffset.intValue == offset
+            ) {
+                return
+            }
+            // The selection updates even when the pager is already on the right page.
+            selectedOffset.intValue = offset
+            if (pager.currentPage == coercedAnchorPage) return
+            scrolling.value = true
+            // scrolling is reset in finally, so a cancelled animation does not leave it true.
+            try {
+                pager.animateScrollToPage(coercedAnchorPage)
+            } finally {
+                scrolling.value = false
+            }
+        }
+
+        internal suspend fun scrollToSection(
+            scroller: SettingsScrollState,
+            section: SettingsSection,
+            selectedIndex: MutableIntState,
+        ) {
+            if (section != SettingsSection.Root) {
+                scroller.scrollTo(0)
+            } else {
+                val targetIndex = selectedIndex.intValue
+                // A scroll that takes longer than 500 ms is abandoned. scrollTo then runs again
+                // for the same index with no time limit.
+                withTimeoutOrNull(500) {
+                    scroller.scrollTo(targetIndex)
+                }
+                scroller.scrollTo(targetIndex)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.x500x.cursimple.R;
+import com.x500x.cursimple.app.WidgetCourseDetailActivity;
+import com.x500x.cursimple.app.WidgetDatePickerActivity;
+
+/**
+ * Runs a call on the bound receiver W chosen by actionIndex. Each case casts W to its own type, so
+ * an index paired with the wrong receiver throws ClassCastException.
+ */
+public final class WidgetActionRunner extends ReflectiveFunction implements ValueProvider4 {
+    public final int actionIndex;
+
+    public WidgetActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionIndex = actionIndex;
+    }
+
+    @Override
+    public final Object getValue2() {
+        Object value;
+        int i = this.actionIndex;
+        z87 unit = z87.a;
+        Object target = this.W;
+        switch (i) {
+            case 0:
+                PluginListViewModel pluginListViewModel = (PluginListViewModel) target;
+                pluginListViewModel.clearError();
+                return unit;
+            case 1:
+                PluginListViewModel pluginListViewModel2 = (PluginListViewModel) target;
+                PluginMarketUiState pluginMarketUiState = (PluginMarketUiState) pluginListViewModel2.g.getValue();
+                UpgradeRequest upgradeRequest = pluginMarketUiState.pendingUpgrade;
+                // Does nothing without a pending upgrade. The request is read before the state is
+                // replaced, so openPlugin still gets its fields.
+                if (upgradeRequest != null) {
+                    GuardForegroundLauncher state = pluginListViewModel2.g;
+                    // Retries until l accepts the copy against the value it was built from.
+                    do {
+                        value = state.getValue();
+                    } while (!state.l(value, PluginMarketUiState.copy((PluginMarketUiState) value, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2146435071)));
+                    pluginListViewModel2.openPlugin(upgradeRequest.a, upgradeRequest.b);
+                }
+                return unit;
+            case 2:
+                PluginListViewModel pluginListViewModel3 = (PluginListViewModel) target;
+                pluginListViewModel3.clearError();
+                return unit;
+            case 3:
+                SqlDatabase sqlDatabase = (SqlDatabase) target;
+                CoroutineScopeHolder2 coroutineScope = sqlDatabase.a;
+                // A missing lateinit field throws before any teardown step runs.
+                if (coroutineScope == null) {
+                    ScheduleUi.throwLateinit("coroutineScope");
+                    throw null;
+                }
+                // Order is fixed: the scope call first, then f(), then the connection manager's f
+                // is closed last.
+                DispatcherProvider2.f(coroutineScope, null);
+                sqlDatabase.f();
+                ConnectionManager connectionManager = sqlDatabase.d;
+                if (connectionManager == null) {
+                    ScheduleUi.throwLateinit("connectionManager");
+                    throw null;
+                }
+                connectionManager.f.close();
+                return unit;
+            case 4:
+                ImportViewModel importViewModel = (ImportViewModel) target;
+                GuardForegroundLauncher uiState = importViewModel.t;
+                // Compare-and-set loop. The status message is set to the move-blocked text and
+                // retried until no other update intervenes.
+                while (true) {
+                    Object current = uiState.getValue();
+                    if (uiState.l(current, ScheduleUiState.copy((ScheduleUiState) current, null, null, null, false, importViewModel.D(R.string.schedule_status_move_blocked), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false, 1073741695))) {
+                        return unit;
+                    }
+                }
+            case 5:
+                ImportViewModel importViewModel2 = (ImportViewModel) target;
+                importViewModel2.getClass();
+                // The refresh runs in the view model's own scope.
+                CoroutineLaunchers.Y(ViewModelScopeProvider.a(importViewModel2), null, null, new WidgetEventsRefreshBlock(importViewModel2, null, 2), 3);
+                return unit;
+            case 6:
+                PluginListViewModel pluginListViewModel4 = (PluginListViewModel) target;
+                pluginListViewModel4.clearResult();
+                return unit;
+            case 7:
+                PluginListViewModel pluginListViewModel5 = (PluginListViewModel) target;
+                pluginListViewModel5.decodeIfCompatible();
+                return unit;
+            // Indices 8 to 11 close the course detail screen. 12, 13 and any higher index close
+            // the date picker.
+            case 8:
+                ((WidgetCourseDetailActivity) target).finish();
+                return unit;
+            case 9:
+                ((WidgetCourseDetailActivity) target).finish();
+                return unit;
+            case 10:
+                ((WidgetCourseDetailActivity) target).finish();
+                return unit;
+            case 11:
+                ((WidgetCourseDetailActivity) target).finish();
+                return unit;
+            case 12:
+                ((WidgetDatePickerActivity) target).finish();
+                return unit;
+            case 13:
+                ((WidgetDatePickerActivity) target).finish();
+                return unit;
+            default:
+                ((WidgetDatePickerActivity) target).finish();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.x500x.cursimple.app.WidgetDatePickerActivity;
+import com.x500x.cursimple.feature.widget.ScheduleWidgetActionReceiver;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * One task type serves several callers. The mode decides how target and extra are cast, so
+ * constructor arguments must match that mode's casts.
+ */
+public final class WidgetActionTask implements ValueProvider4 {
+   public final int mode;
+   public final Object target;
+   public final Object extra;
+   public final int value;
+
+   public WidgetActionTask(Object target, int value, Object extra, int mode) {
+      this.mode = mode;
+      this.target = target;
+      this.value = value;
+      this.extra = extra;
+   }
+
+   /**
+    * Same fields as the first constructor, but value and extra are swapped in the argument list.
+    */
+   public WidgetActionTask(Object target, Object extra, int value, int mode) {
+      this.mode = mode;
+      this.target = target;
+      this.extra = extra;
+      this.value = value;
+   }
+
+   public WidgetActionTask(HapticHelper haptics, ValueFunction callback, int value) {
+      this.mode = 7;
+      this.extra = haptics;
+      this.target = callback;
+      this.value = value;
+   }
+
+   public WidgetActionTask(int value, String target, EnumElementDescriptor extra) {
+      this.mode = 1;
+      this.value = value;
+      this.target = target;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object getValue2() {
+      switch (this.mode) {
+         case 0:
+            ValueFunction first = (ValueFunction) this.target;
+            ValueFunction second = (ValueFunction) this.extra;
+            first.apply2("1");
+            second.apply2(String.valueOf(this.value));
+            return Unit.INSTANCE;
+         case 1:
+            String prefix = (String) this.target;
+            SerialDescriptorImpl descriptor = (EnumElementDescriptor) this.extra;
+            // Builds value child descriptors, so value must not exceed the number of elementNames.
+            // For example, prefix "A" and element "b" give "A.b".
+            ElementDescriptor[] descriptors = new ElementDescriptor[this.value];
+
+            for (int index = 0; index < descriptors.length; ++index) {
+               String elementName = descriptor.elementNames[index];
+               StringBuilder builder = new StringBuilder();
+               builder.append(prefix);
+               builder.append(".");
+               builder.append(elementName);
+               descriptors[index] = CalendarUtilKt.buildStructuredDescriptor(builder.toString(), SizeToken.LARGE, new ElementDescriptor[0]);
+            }
+
+            return descriptors;
+         case 2:
+            Http2Session session = (Http2Session) this.target;
+            StreamErrorCode errorCode = (StreamErrorCode) this.extra;
+
+            try {
+               // lets the IOException handler compile; the writer throws it undeclared
+               if (false) {
+                  throw (IOException) null;
+               }
+               session.writer.resetStream(this.value, errorCode);
+               return Unit.INSTANCE;
+            } catch (IOException e) {
+               // A failed stream reset closes the whole session, with PROTOCOL_ERROR passed as
+               // both codes.
+               StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
+               session.close(protocolError, protocolError, e);
+               return Unit.INSTANCE;
+            }
+         case 3:
+            List list = (List) this.target;
+            MutableValueHolder state = (MutableValueHolder) this.extra;
+            List updated;
+            // Toggles value in the list: removes it if present, otherwise adds it and re-sorts.
+            // The result is stored comma-joined, e.g. [1, 3] with 2 becomes "1,2,3".
+            if (list.contains(this.value)) {
+               updated = CollectionUtils.removeElement(list, this.value);
+            } else {
+               updated = CollectionUtils.toSortedList(CollectionUtils.addElement(list, this.value));
+            }
+
+            state.setValue(ScheduleUiUtils.joinCommaSeparated(updated));
+            return Unit.INSTANCE;
+         case 4:
+            ComposableFunction3 function = (ComposableFunction3) this.target;
+            PluginMarketUiState uiState = (PluginMarketUiState) this.extra;
+            function.invoke(uiState.x, uiState.y, this.value);
+            return Unit.INSTANCE;
+         case 5:
+            CoroutineScope2 scope = (CoroutineScope2) this.target;
+            LazyIntProperty property = (LazyIntProperty) this.extra;
+            CoroutineLaunchers.launch(scope, null, null, new LazyIntUpdateBlock(property, this.value, null, 1), 3);
+            return Unit.INSTANCE;
+         case 6:
+            ValueFunction callback = (ValueFunction) this.target;
+            ((MutableValueHolder) this.extra).setValue(null);
+            callback.apply2(this.value);
+            return Unit.INSTANCE;
+         case 7:
+            HapticHelper haptics = (HapticHelper) this.extra;
+            ValueFunction onTap = (ValueFunction) this.target;
+            // The haptic tap fires before the callback.
+            haptics.performKeyboardTap();
+            onTap.apply2(this.value);
+            return Unit.INSTANCE;
+         default:
+            WidgetDatePickerActivity activity = (WidgetDatePickerActivity) this.target;
+            ValueHolder2 selectedDate = (MutableValueHolder) this.extra;
+            int noAnimation = WidgetDatePickerActivity.NO_ANIMATION;
+            Intent intent = new Intent(activity, ScheduleWidgetActionReceiver.class);
+            // Limits the broadcast to this app's own receiver.
+            intent.setPackage(activity.getPackageName());
+            intent.putExtra("schedule_widget_action", "goto");
+            intent.putExtra("appWidgetId", this.value);
+            // selectedDate must hold a non-null LocalDate. It is sent in ISO yyyy-MM-dd form.
+            intent.putExtra("schedule_widget_target_date", ((LocalDate) selectedDate.getValue()).toString());
+            activity.sendBroadcast(intent);
+            // The activity closes right after the broadcast is sent.
+            activity.finish();
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,2700 @@
+package unnamed
+
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Rect
+import android.media.ImageReader
+import android.os.Build
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RemoteViews
+import com.x500x.cursimple.R
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.ByteBuffer
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Arrays
+import java.util.Locale
+import java.util.Objects
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicReference
+import java.util.regex.Matcher
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.floor
+import kotlin.math.max
+
+/**
+ * Subclasses give the field name and write a non-null value; writeField opens the writer and
+ * always hands it back to k20.m afterwards.
+ */
+abstract class WidgetHelpers {
+
+    /**
+     * A null value writes nothing at all, not even the field name.
+     */
+    fun writeField(output: dp5, value: Any?) {
+        if (value == null) {
+            return
+        }
+        val writer = output.b0(fieldName())
+        try {
+            writeContent(writer, value)
+            // Z() runs only when writeContent returned normally; a throwing writeContent skips it.
+            writer.Z()
+        } catch (e: Throwable) {
+            try {
+                throw e
+            } finally {
+                // k20.m runs exactly once on either path. On failure it gets the writer and the
+                // caught exception, and then the same exception propagates. On success it gets
+                // null.
+                k20.m(writer, e)
+            }
+        }
+        k20.m(writer, null)
+    }
+
+    abstract fun fieldName(): String
+
+    abstract fun writeContent(writer: gp5, value: Any)
+
+    companion object {
+        @JvmField
+        var cachedIcon: k13? = null
+        @JvmField
+        var cachedKeyIcon: k13? = null
+        @JvmField
+        var cachedLocationIcon: k13? = null
+        @JvmField
+        var cachedRestoreIcon: k13? = null
+
+        @JvmStatic
+        fun createLayoutInfo(context: Context): hl2 {
+            val first = tn7(8)
+            context.applicationContext
+            // Below API 31 the value is always 0.
+            val value = if (Build.VERSION.SDK_INT >= 31) {
+                em2.a.a(context)
+            } else {
+                0
+            }
+            return hl2(first, se(value))
+        }
+
+        @JvmStatic
+        fun createImageReader(width: Int, height: Int, format: Int, maxImages: Int): cf {
+            return cf(ImageReader.newInstance(width, height, format, maxImages))
+        }
+
+        // Maps each entry key to its type, keeping only "task" and "notice" types.
+        @JvmStatic
+        fun mapItemTypes(list: List<ns4>): Map<*, *> {
+            val pairs = ArrayList<yl4>()
+            for (entry in list) {
+                val rawType = entry.d
+                var pair: yl4? = null
+                if (rawType != null) {
+                    // Locale.ROOT keeps lowercasing independent of the device locale. "TASK" and
+                    // "Notice" match, and any other value drops the entry.
+                    var type: String? = rawType.lowercase(Locale.ROOT)
+                    if (type != "task" && type != "notice") {
+                        type = null
+                    }
+                    if (type != null) {
+                        pair = yl4(entry.a, type)
+                    }
+                }
+                if (pair != null) {
+                    pairs.add(pair)
+                }
+            }
+            return as3.r0(pairs)
+        }
+
+        // Returns the items of data.h that survive every filter, in their original order.
+        @JvmStatic
+        fun filterVisibleItems(data: ExtensionData, day: Long, zone: ZoneId): ArrayList<ExtensionItem> {
+            val settings = data.f.c
+            val currentDate: LocalDate = Instant.ofEpochMilli(day).atZone(zone).toLocalDate()
+            // A negative retention counts as 0. The cut-off date itself stays visible: with f = 7
+            // and today D, D-7 is kept and D-8 is dropped.
+            val retentionDays = settings.f.coerceAtLeast(0)
+            val minRetentionDate = currentDate.minusDays(retentionDays.toLong())
+            val result = ArrayList<ExtensionItem>()
+            for (item in data.h) {
+                // Items excluded by rv0.Y are dropped before any setting is read.
+                if (rv0.Y(data, item, day)) {
+                    continue
+                }
+                val setting = item.b
+                val allowed = settings.a
+                // A null allowed set means every setting is allowed.
+                if (allowed != null && !allowed.contains(setting)) {
+                    continue
+                }
+                // Only items with i set are subject to the type flags: e for notices, d for the
+                // rest.
+                val typeOk = !item.i || if (isNoticeItem(item)) settings.e else settings.d
+                if (!typeOk) {
+                    continue
+                }
+                // Date filtering applies only when f > 0. Then an item with no resolvable time is
+                // dropped, whereas with f <= 0 it is kept.
+                if (settings.f > 0) {
+                    val itemInstant = resolveItemTime(item, settings.c) ?: continue
+                    val itemLocalDate = Instant.ofEpochMilli(itemInstant).atZone(zone).toLocalDate()
+                    if (itemLocalDate < minRetentionDate) {
+                        continue
+                    }
+                }
+                result.add(item)
+            }
+            return result
+        }
+
+        // Picks which timestamp in milliseconds represents the item. It returns null only when no
+        // usable time exists.
+        @JvmStatic
+        fun resolveItemTime(item: ExtensionItem, state: ScheduleState2): Long? {
+            val endTime = item.h
+            val startTime = item.g
+            val baseTime = item.f
+
+            // Notices prefer f, then g, then h. Other items prefer g, then h, then f.
+            val effectiveStart = if (isNoticeItem(item)) {
+                baseTime ?: startTime ?: endTime
+            } else {
+                startTime ?: endTime ?: baseTime
+            }
+            // Ordinal 0 uses the preference order above. Ordinals 1 to 3 ask for f, g or h
+            // directly.
+            val selectedTime = when (state.ordinal) {
+                0 -> effectiveStart
+                1 -> baseTime
+                2 -> startTime
+                3 -> endTime
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // A requested time that is missing falls back to the preference order, then to r.
+            // Example: a task with only h = 1000 and state ordinal 2 returns 1000.
+            if (selectedTime != null) return selectedTime
+            if (effectiveStart != null) return effectiveStart
+            val created = item.r
+            // A zero or negative r counts as missing.
+            return if (created.toLong() > 0L) created else null
+        }
+
+        // Gives one (item, placement) pair per item that passes the same kind of filters as
+        // filterVisibleItems, using the flags on data.f.g. Every placement ends strictly after it
+        // starts and stays within the same day.
+        @JvmStatic
+        fun buildTimeWindows(data: ExtensionData, day: Long, zone: ZoneId): List<yl4> {
+            val settings = data.f
+            // When placement is switched off the result is empty even for items that carry times.
+            if (!settings.f) {
+                return emptyList()
+            }
+            val placement = settings.g
+            val today = Instant.ofEpochMilli(day).atZone(zone).toLocalDate()
+            // A negative e counts as 0. With e = 3 and today D, windows dated before D-3 are
+            // dropped, but only when e > 0 (see the check at the end of the loop).
+            val oldestVisibleDate = today.minusDays(
+                placement.e.coerceAtLeast(0).toLong()
+            )
+            val windows = ArrayList<yl4>()
+            for (item in data.h) {
+                val outside = rv0.Y(data, item, day)
+                val setting = item.b
+                var pair: yl4? = null
+                val allowed = placement.a
+                // Items excluded by rv0.Y get no window. So do items whose setting is outside the
+                // allowed set (a null set allows all) and items with i set whose type flag is off
+                // (d for notices, c otherwise).
+                if (!outside && (allowed == null || allowed.contains(setting)) &&
+                    (!item.i || if (isNoticeItem(item)) placement.d else placement.c)
+                ) {
+                    val endTime = item.h
+                    // An item with no per-setting entry uses Automatic, a day shift of 0 and
+                    // Source.
+                    val itemSetting = placement.b[setting] as ItemSetting?
+                        ?: ItemSetting(ScheduleState2.Automatic, 0, ScheduleSource.Source)
+                    val timeToShow = resolveItemTime(item, itemSetting.a)
+                    val placementResult = if (timeToShow != null) {
+                        val time = timeToShow.toLong()
+                        val selectedTime = Instant.ofEpochMilli(time).atZone(zone)
+                        val date = selectedTime.toLocalDate()
+                            .plusDays(itemSetting.b.coerceIn(-30, 30).toLong())
+                        // The default window length in minutes, kept between 5 and 180 whatever
+                        // placement.g holds.
+                        val durationMinutes = placement.g.coerceIn(5, 180)
+                        // Any text LocalTime.parse rejects falls back to 09:00.
+                        val fallbackStart = try {
+                            LocalTime.parse(placement.f)
+                        } catch (e: Throwable) {
+                            LocalTime.of(9, 0)
+                        }
+                        val startTs = item.g
+                        val startAt: ZonedDateTime? = startTs?.let { Instant.ofEpochMilli(it.toLong()).atZone(zone) }
+                        val endAt: ZonedDateTime? = endTime?.let { Instant.ofEpochMilli(it.toLong()).atZone(zone) }
+                        val hasConcreteTimeFromSource = itemSetting.c == ScheduleSource.Source
+                        val selectedDate = selectedTime.toLocalDate()
+                        val minutes: yl4
+                        // The item's own start and end are used only when both fall on the
+                        // selected day and end is later. A span crossing midnight, or one that
+                        // ends before it starts, drops to the branches below.
+                        if (hasConcreteTimeFromSource && startAt != null && endAt != null &&
+                            startAt.toLocalDate() == selectedDate && endAt.toLocalDate() == selectedDate &&
+                            toMinuteOfDay(endAt.toLocalTime()) > toMinuteOfDay(startAt.toLocalTime())
+                        ) {
+                            minutes = yl4(
+                                toMinuteOfDay(startAt.toLocalTime()),
+                                toMinuteOfDay(endAt.toLocalTime())
+                            )
+                        } else if (hasConcreteTimeFromSource && endTime != null && time == endTime.toLong()) {
+                            val end = toMinuteOfDay(selectedTime.toLocalTime())
+                            // Example: end 10:30 (630) with a length of 60 gives 570..630. An end
+                            // earlier than the length clamps start to 0, e.g. end 00:20 gives
+                            // 0..20.
+                            minutes = if (end > 0) {
+                                val start = (end - durationMinutes).coerceAtLeast(0)
+                                yl4(start, end)
+                            } else {
+                                // An end exactly at midnight would leave no room before it, so the
+                                // window becomes 0..length instead.
+                                yl4(0, durationMinutes)
+                            }
+                        } else {
+                            // Without a source time the window starts at the fallback clock time,
+                            // not at the item's own time.
+                            val base = if (hasConcreteTimeFromSource) {
+                                toMinuteOfDay(selectedTime.toLocalTime())
+                            } else {
+                                toMinuteOfDay(fallbackStart)
+                            }
+                            // Start is capped at 1438 (23:58) and end at 1439 (23:59), so
+                            // LocalTime.of never sees hour 24. Because the length is at least 5,
+                            // end stays above start. Example: a start of 23:30 (1410) with 60
+                            // minutes ends at 1439.
+                            val start = if (base <= 1438) base else 1438
+                            val end = if (start + durationMinutes <= 1439) start + durationMinutes else 1439
+                            minutes = yl4(start, end)
+                        }
+                        // Every branch yields end > start with both in 0..1439. So the
+                        // LocalTime.of calls below cannot throw, and start / 60 never exceeds 23.
+                        val start = (minutes.V as Number).toInt()
+                        val end = (minutes.W as Number).toInt()
+                        ExtensionSchedulePlacement(
+                            Objects.requireNonNull(date),
+                            Objects.requireNonNull(LocalTime.of(start / 60, start % 60)),
+                            Objects.requireNonNull(LocalTime.of(end / 60, end % 60))
+                        )
+                    } else {
+                        null
+                    }
+                    // Retention is checked against the shifted date, so a positive day shift can
+                    // keep an old item visible.
+                    if (placementResult != null &&
+                        (placement.e <= 0 || placementResult.a >= oldestVisibleDate)
+                    ) {
+                        pair = yl4(item, placementResult)
+                    }
+                }
+                if (pair != null) {
+                    windows += pair
+                }
+            }
+            return windows.sortedWith(bu.p(v62(18), v62(19), v62(20)))
+        }
+
+        // The weighted size is clamped to primaryMin..maxPrimary. When the two are equal, weight
+        // is ignored.
+        @JvmStatic
+        fun coerceConstraint(constraint: Long, isHorizontal: Boolean, fixedAxis: Int, weight: Float): Long {
+            // maxPrimary is unbounded unless the layout is horizontal or fixedAxis is 2, 4 or 5,
+            // and vx0.d(constraint) also holds.
+            val maxPrimary = if ((!isHorizontal && fixedAxis != 2 && fixedAxis != 4 && fixedAxis != 5) ||
+                !vx0.d(constraint)
+            ) {
+                Int.MAX_VALUE
+            } else {
+                vx0.h(constraint)
+            }
+            val primaryMin = vx0.j(constraint)
+            return sx0.r(
+                0,
+                if (primaryMin != maxPrimary) {
+                    AppHelpers.o(weight).coerceIn(primaryMin, maxPrimary)
+                } else {
+                    maxPrimary
+                },
+                0,
+                vx0.g(constraint)
+            )
+        }
+
+        // Forward search starting at result. It returns true once focusInChild accepts a node.
+        @JvmStatic
+        fun searchFocusInActive(result: yk2, focusInChild: mi): Boolean {
+            return when (result.U0().ordinal) {
+                0, 2 -> searchFocusForward(result, focusInChild)
+                1 -> {
+                    val activeChild = sx0.u(result)
+                    // The focused child's subtree is searched first, then the siblings after it
+                    // (direction 1).
+                    if (activeChild != null) {
+                        searchFocusInActive(activeChild, focusInChild) ||
+                            searchFocusAcross(result, activeChild, 1, focusInChild)
+                    } else {
+                        // Branch 1 needs a focused child. Without one it reports through t20.k and
+                        // gives up.
+                        t20.k("ActiveParent must have a focusedChild")
+                        false
+                    }
+                }
+                3 -> {
+                    // When R0().a holds, result itself is offered to focusInChild and its children
+                    // are not searched.
+                    if (result.R0().a) {
+                        focusInChild.h(result) as Boolean
+                    } else {
+                        searchFocusForward(result, focusInChild)
+                    }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // Tries siblings in line first. If none accept, jd.E gets a search seeded with the current
+        // focus owner's active node, and a null result counts as false.
+        @JvmStatic
+        fun searchFocusAcross(
+            result: yk2,
+            childWithFocus: yk2,
+            direction: Int,
+            focusInSibling: mi
+        ): Boolean {
+            if (searchFocusInLine(result, childWithFocus, direction, focusInSibling)) {
+                return true
+            }
+            val activeNode = ((oy0.W(result) as wc).focusOwner as kk2).g()
+            val found = jd.E(
+                result,
+                direction,
+                tg4(activeNode, result, childWithFocus, direction, focusInSibling, 0)
+            ) as Boolean?
+            return found ?: false
+        }
+
+        // Returns one value per child, l() when the start node is active and m() otherwise, in
+        // child order.
+        @JvmStatic
+        fun collectLayoutChildren(scope: d83): ArrayList<Any?> {
+            val startNode = (scope as qn3).F0()
+            val active = isActiveNode(startNode)
+            val children = startNode.o() as t64
+            val vector = children.W as o74
+            val temp = ArrayList<Any?>(vector.X)
+            val size = vector.X
+            var i = 0
+            while (i < size) {
+                val child = children[i] as de3
+                temp.add(
+                    if (active) child.l()
+                    else child.m()
+                )
+                i++
+            }
+            return temp
+        }
+
+        @JvmStatic
+        fun getKeyIcon(): k13 {
+            // Built on the first call and reused afterwards. The path commands below describe one
+            // 24x24 image.
+            val cached = cachedKeyIcon
+            if (cached != null) {
+                return cached
+            }
+            val iconBuilder = j13("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = fj6(wo0.b)
+            val pathData = a01.h(20.59f, 10.0f, -7.94f)
+            pathData.f(11.7f, 7.31f, 8.89f, 5.5f, 5.77f, 6.12f)
+            pathData.g(-2.29f, 0.46f, -4.15f, 2.3f, -4.63f, 4.58f)
+            pathData.f(0.32f, 14.58f, 3.26f, 18.0f, 7.0f, 18.0f)
+            pathData.g(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f)
+            pathData.h(13.0f)
+            pathData.k(1.29f, 1.29f)
+            pathData.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            pathData.j(17.0f, 14.0f)
+            pathData.k(1.29f, 1.29f)
+            pathData.g(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
+            pathData.k(2.59f, -2.61f)
+            pathData.g(0.39f, -0.39f, 0.39f, -1.03f, -0.01f, -1.42f)
+            pathData.k(-0.99f, -0.97f)
+            pathData.f(21.1f, 10.1f, 20.85f, 10.0f, 20.59f, 10.0f)
+            pathData.e()
+            pathData.l(7.0f, 15.0f)
+            pathData.g(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f)
+            pathData.g(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f)
+            pathData.o(3.0f, 1.35f, 3.0f, 3.0f)
+            pathData.f(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f)
+            pathData.e()
+            j13.a(iconBuilder, pathData.W, 0, fill)
+            val icon = iconBuilder.b()
+            cachedKeyIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getLocationOnIcon(): k13 {
+            // Same lazy caching as getKeyIcon.
+            val cached = cachedLocationIcon
+            if (cached != null) {
+                return cached
+            }
+            val iconBuilder = j13("Rounded.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = fj6(wo0.b)
+            val pathData = g14.f(12.0f, 2.0f)
+            pathData.g(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f)
+            pathData.g(0.0f, 3.18f, 2.45f, 6.92f, 7.34f, 11.23f)
+            pathData.g(0.38f, 0.33f, 0.95f, 0.33f, 1.33f, 0.0f)
+            pathData.f(17.55f, 17.12f, 20.0f, 13.38f, 20.0f, 10.2f)
+            pathData.f(20.0f, 5.22f, 16.2f, 2.0f, 12.0f, 2.0f)
+            pathData.e()
+            pathData.l(12.0f, 12.0f)
+            pathData.g(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            pathData.g(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+            pathData.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
+            pathData.f(14.0f, 11.1f, 13.1f, 12.0f, 12.0f, 12.0f)
+            pathData.e()
+            j13.a(iconBuilder, pathData.W, 0, fill)
+            val icon = iconBuilder.b()
+            cachedLocationIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun getRestoreIcon(): k13 {
+            // Same lazy caching as getKeyIcon.
+            val cached = cachedRestoreIcon
+            if (cached != null) {
+                return cached
+            }
+            val iconBuilder = j13("Rounded.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = fj6(wo0.b)
+            val pathData = g14.f(13.25f, 3.0f)
+            pathData.g(-5.09f, -0.14f, -9.26f, 3.94f, -9.26f, 9.0f)
+            pathData.j(2.2f, 12.0f)
+            pathData.g(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f)
+            pathData.k(2.79f, 2.8f)
+            pathData.g(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f)
+            pathData.k(2.79f, -2.8f)
+            pathData.g(0.32f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f)
+            pathData.i(-1.8f)
+            pathData.g(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f)
+            pathData.g(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f)
+            pathData.g(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f)
+            pathData.g(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f)
+            pathData.g(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f)
+            pathData.g(-0.42f, 0.43f, -0.39f, 1.13f, 0.08f, 1.5f)
+            pathData.g(1.52f, 1.19f, 3.44f, 1.9f, 5.52f, 1.9f)
+            pathData.g(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f)
+            pathData.g(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f)
+            pathData.e()
+            pathData.l(12.74f, 8.0f)
+            pathData.g(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f)
+            pathData.s(3.68f)
+            pathData.g(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f)
+            pathData.k(3.12f, 1.85f)
+            pathData.g(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f)
+            pathData.g(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f)
+            pathData.k(-2.88f, -1.71f)
+            pathData.s(-3.4f)
+            pathData.g(0.0f, -0.4f, -0.33f, -0.74f, -0.75f, -0.74f)
+            pathData.e()
+            j13.a(iconBuilder, pathData.W, 0, fill)
+            val icon = iconBuilder.b()
+            cachedRestoreIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun renderBlock(composer: ep2, block: do2) {
+            u67.O(2, block)
+            block.o(composer, 1)
+        }
+
+        // All checks must hold: f() true, host exactly api.github.com, port 443, and b and c both
+        // empty.
+        @JvmStatic
+        fun isGithubApiUrl(host: cz2): Boolean {
+            var matches = host.f()
+            matches = matches && host.d == "api.github.com"
+            matches = matches && host.e == 443
+            matches = matches && host.b.length == 0
+            matches = matches && host.c.length == 0
+            return matches
+        }
+
+        // Passes bs2.a the "group1/group2" text from er2.d matched on a GitHub API URL. It is
+        // false for anything else.
+        @JvmStatic
+        fun isGithubReleaseUrl(url: String): Boolean {
+            var query: String? = null
+            var httpUrl: cz2? = null
+            // A string that fails to parse leaves httpUrl null and ends in false.
+            try {
+                val builder = bz2()
+                builder.e(null, url)
+                httpUrl = builder.c()
+            } catch (e: IllegalArgumentException) {
+            }
+            if (httpUrl != null && isGithubApiUrl(httpUrl)) {
+                val queryParts = httpUrl.g
+                if (queryParts != null) {
+                    val b = StringBuilder()
+                    uw2.j(queryParts, b)
+                    query = b.toString()
+                }
+                // Any query makes the URL not match. So does a non-null h.
+                if (query == null && httpUrl.h == null) {
+                    val match = er2.d.e(httpUrl.b())
+                    if (match != null) {
+                        val owner = (match.a() as bt3).get(1)
+                        val repo = (match.a() as bt3).get(2)
+                        return bs2.a(owner.toString() + "/" + repo)
+                    }
+                }
+            }
+            return false
+        }
+
+        // Ordinal 4 takes its answer from the nearest ancestor that is not in that state. The
+        // recursion is as deep as that chain.
+        @JvmStatic
+        fun isActiveNode(layoutNode: de3): Boolean {
+            return when (layoutNode.B0.d.ordinal) {
+                0, 2 -> false
+                1, 3 -> true
+                4 -> {
+                    val parent = layoutNode.v()
+                    if (parent != null) isActiveNode(parent) else {
+                        // A root in that state is reported through t20.g and counts as inactive.
+                        t20.g("no parent for idle node")
+                        false
+                    }
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // An explicit type decides, ignoring case. Without one, an item with neither h nor g
+        // counts as a notice.
+        @JvmStatic
+        fun isNoticeItem(item: ExtensionItem): Boolean {
+            val type = item.q
+            val normalized = type?.lowercase(Locale.ROOT)
+            if (normalized == "notice") {
+                return true
+            }
+            if (normalized == "task") {
+                return false
+            }
+            // Example: type "Task" is never a notice even with no times. A null type with only g
+            // set is not a notice.
+            return item.h == null && item.g == null
+        }
+
+        // Builds the rows of the memo widget from open notes. Each note yields one row per
+        // unchecked checklist line, or a single row when it has no checklist lines.
+        @JvmStatic
+        suspend fun loadWidgetItems(context: Context): MemoRowPage {
+            val settingsStore = vl1(context)
+            val settings = pu0.y(settingsStore.d) as je7
+            val themeStore = mn1(context)
+            val theme = pu0.y(themeStore.g) as DisplayTheme
+            val resolvedTheme = yp5.D(yp5.C(theme, settings.b, settings.c), settings.a)
+            l00.f(settings.y)
+            val now: LocalDateTime = l00.c(l00.a())
+            val noteStore = vc1(context)
+            val notes = pu0.y(noteStore.d) as List<*>
+            val open = ArrayList<nx3>()
+            for (entry in notes) {
+                val note = entry as nx3
+                // Notes with i set or e() true are left out entirely.
+                if (!note.i && !note.e()) {
+                    open.add(note)
+                }
+            }
+            // The order follows ox3.b(now), so rows from one note stay together and keep their
+            // line order.
+            val sorted = open.sortedWith(ox3.b(now))
+            val rows = ArrayList<MemoRowItem>()
+            for (note in sorted) {
+                val content = note.e
+                var title = note.d
+                val checklist = ArrayList<yl4>()
+                // The lineIndex kept here is the line's position in em6.l0(content). Rows refer
+                // back to the line by that index.
+                em6.l0(content).forEachIndexed { lineIndex, line ->
+                    val parsed = ox3.d(line as String)
+                    val entry = if (parsed != null) yl4(lineIndex, parsed) else null
+                    if (entry != null) {
+                        checklist.add(entry)
+                    }
+                }
+                val items: List<MemoRowItem>
+                // A note whose checklist lines are all checked contributes no rows.
+                if (!checklist.isEmpty()) {
+                    val unchecked = ArrayList<yl4>()
+                    for (entry in checklist) {
+                        if (!((entry.W as yl4).V as Boolean)) {
+                            unchecked.add(entry)
+                        }
+                    }
+                    val mapped = ArrayList<MemoRowItem>(unchecked.size)
+                    items = mapped
+                    for (entry in unchecked) {
+                        val lineIndex = (entry.V as Number).toInt()
+                        val line = entry.W as yl4
+                        var text = (line.W as String).trim()
+                        // A blank checklist line shows the note title instead, which may itself be
+                        // blank.
+                        if (text.isBlank()) {
+                            text = title
+                        }
+                        mapped.add(MemoRowItem(note, lineIndex, text))
+                    }
+                } else {
+                    if (title.isBlank()) {
+                        // Fall back to the first non-blank line, or the name of an embedded image.
+                        val firstLine = em6.k0(note.e).firstOrNull { !(it as String).isBlank() } as String? ?: ""
+                        val trimmed = firstLine.trim()
+                        val attachment = uw2.s(trimmed)
+                        val attachmentName = attachment?.b
+                        if (attachment != null && attachmentName != null) {
+                            // An embedded image with a blank name is labelled "Image". A note
+                            // whose title and lines are all blank gets an empty row title.
+                            title = if (attachmentName.isBlank()) "Image" else attachmentName
+                        } else {
+                            title = trimmed
+                        }
+                    }
+                    items = listOf(MemoRowItem(note, null, title))
+                }
+                rows.addAll(items)
+            }
+            return MemoRowPage(rows, resolvedTheme, now)
+        }
+
+        // Builds one memo row. When clickAdapterId is null no click handling is attached, which is
+        // how fitMemoRows measures rows.
+        @JvmStatic
+        fun buildMemoRow(
+            context: Context,
+            rowItem: MemoRowItem,
+            page: MemoRowPage,
+            fit: RowFitState,
+            clickAdapterId: Int?,
+            useFillInIntents: Boolean
+        ): RemoteViews {
+            val item = rowItem.c
+            val note = rowItem.a
+            val notebook = note.c
+            val pinned = note.g
+            val priority = note.f
+            val compact = fit.d
+
+            val views = RemoteViews(context.packageName, R.layout.widget_memo_row)
+            val settings = page.b
+            QHelpers.i(views, context, settings)
+            val textColor = QHelpers.O(settings, QHelpers.I(context, settings.k))
+            val rowHeightDp = fit.b
+            // The minimum height is given in dp and converted here. With density 2.75, a height of
+            // 40 gives 110 px.
+            views.setInt(
+                R.id.memo_row_root,
+                "setMinimumHeight",
+                (rowHeightDp * context.resources.displayMetrics.density).toInt()
+            )
+            val singleLine = fit.c
+            // Two-line rows get 5 dp above and below the content; single-line rows get none.
+            val verticalPaddingDp = if (singleLine) 0 else 5
+            val verticalPaddingPx = (verticalPaddingDp * context.resources.displayMetrics.density).toInt()
+            views.setViewPadding(R.id.memo_row_content, 0, verticalPaddingPx, 0, verticalPaddingPx)
+            // Ordinal 0 hides the stripe. Ordinal 1 uses the text colour, and 2 and 3 use fixed
+            // colours.
+            val priorityColor: Int? = when (priority.ordinal) {
+                0 -> null
+                1 -> textColor
+                2 -> -1861075
+                3 -> -4580838
+                else -> throw NoWhenBranchMatchedException()
+            }
+            views.setInt(R.id.memo_checkbox, "setColorFilter", textColor)
+            views.setViewVisibility(
+                R.id.memo_row_priority_stripe,
+                if (priorityColor == null) View.GONE else View.VISIBLE
+            )
+            if (priorityColor != null) {
+                views.setInt(R.id.memo_row_priority_stripe, "setColorFilter", priorityColor)
+            }
+            val priorityTextRes: Int? = when (priority.ordinal) {
+                0 -> null
+                1 -> R.string.widget_memo_priority_badge_low
+                2 -> R.string.widget_memo_priority_badge_medium
+                3 -> R.string.widget_memo_priority_badge_high
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // The badge text and colour are set even when compact hides it.
+            views.setViewVisibility(
+                R.id.memo_row_priority,
+                if (priorityTextRes != null && !compact) View.VISIBLE else View.GONE
+            )
+            if (priorityTextRes != null) {
+                views.setTextViewText(R.id.memo_row_priority, context.getString(priorityTextRes))
+                val priorityTextColor = priorityColor ?: textColor
+                views.setTextColor(R.id.memo_row_priority, priorityTextColor)
+            }
+            // Text colour at a low alpha for the divider line.
+            views.setInt(R.id.memo_row_rule, "setBackgroundColor", (textColor and 0xffffff) or 0x18000000)
+            views.setTextViewText(R.id.memo_row_title, item)
+            views.setInt(
+                R.id.memo_row_title,
+                "setMaxLines",
+                if (singleLine) 1 else 2
+            )
+            views.setViewVisibility(
+                R.id.memo_row_pin,
+                if (pinned && !compact) View.VISIBLE else View.GONE
+            )
+            views.setInt(R.id.memo_row_pin, "setColorFilter", textColor)
+            // The parent title is shown only for checklist-line rows (b non-null), where the row
+            // text is the line rather than the title.
+            val parentTitle = if (rowItem.b == null) null else note.d
+            var dueText = ""
+            // Blank parts are dropped before joining. When both are blank the generic notebook
+            // label is used.
+            var source = listOf(notebook, parentTitle ?: "")
+                .filter { value -> !value.isBlank() }
+                .joinToString(" ")
+            if (source.isBlank()) {
+                source = context.getString(R.string.widget_memo_notebook_other)
+            }
+            views.setTextViewText(R.id.memo_row_source, source)
+            // Rows shorter than 36 dp, and compact rows, hide the whole source line.
+            val showSourceRow = !compact && rowHeightDp >= 36
+            views.setViewVisibility(
+                R.id.memo_row_source_row,
+                if (showSourceRow) View.VISIBLE else View.GONE
+            )
+            val notebookId = note.b
+            // The dot colour is keyed by the trimmed notebook name, or by the notebook id when the
+            // name is blank. There is no dot when the id is null.
+            var dotColor: Int? = if (notebookId == null) {
+                null
+            } else {
+                val notebookName = notebook.trim()
+                ColorUtils.c(if (!notebookName.isBlank()) notebookName else notebookId).W as Int?
+            }
+            if (compact) {
+                dotColor = null
+            }
+            // At most one of the two dots is visible. The inline one replaces the source-row dot
+            // when the source row is hidden.
+            views.setViewVisibility(
+                R.id.memo_row_dot,
+                if (dotColor != null && showSourceRow) View.VISIBLE else View.GONE
+            )
+            views.setViewVisibility(
+                R.id.memo_row_dot_inline,
+                if (dotColor != null && !showSourceRow) View.VISIBLE else View.GONE
+            )
+            if (dotColor != null) {
+                views.setInt(R.id.memo_row_dot, "setColorFilter", dotColor)
+                views.setInt(R.id.memo_row_dot_inline, "setColorFilter", dotColor)
+            }
+            val end = note.c()
+            // Overdue means the end is strictly before the page's reference time.
+            val overdue = end != null && end.isBefore(page.c)
+            if (end != null) {
+                // Both formats use two lines. Overdue shows the label on the first line and date
+                // and time on the second, e.g. "3/7 09:05". Otherwise the date and time are split
+                // across the two lines.
+                dueText = if (overdue) {
+                    context.getString(R.string.widget_memo_overdue) +
+                        "\n" +
+                        end.format(DateTimeFormatter.ofPattern("M/d HH:mm"))
+                } else {
+                    end.format(DateTimeFormatter.ofPattern("M/d\nHH:mm"))
+                }
+            }
+            // The due text is filled in even when the view is hidden, because the content
+            // description below uses it.
+            views.setViewVisibility(
+                R.id.memo_row_due,
+                if (end != null && rowHeightDp >= 36 && !compact) View.VISIBLE else View.GONE
+            )
+            views.setTextViewText(R.id.memo_row_due, dueText)
+            views.setTextColor(R.id.memo_row_due, if (overdue) -5036514 else textColor)
+            var pinnedLabel: String? = context.getString(R.string.widget_memo_pinned)
+            if (!pinned) {
+                pinnedLabel = null
+            }
+            val priorityLabel: String? = when (priority.ordinal) {
+                0 -> null
+                1 -> context.getString(R.string.widget_memo_priority_low)
+                2 -> context.getString(R.string.widget_memo_priority_medium)
+                3 -> context.getString(R.string.widget_memo_priority_high)
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // Blank parts are skipped, so a row with no due date has no trailing separator.
+            val accessibilityParts = (listOf(item) + listOfNotNull(pinnedLabel, priorityLabel) + listOf(source, dueText))
+                .filter { value -> !value.isBlank() }
+            views.setContentDescription(R.id.memo_row_root, accessibilityParts.joinToString("，"))
+            views.setContentDescription(
+                R.id.memo_checkbox,
+                context.getString(R.string.widget_memo_complete_action, item)
+            )
+            views.setContentDescription(
+                R.id.memo_row_edit,
+                context.getString(R.string.widget_memo_edit_action, item)
+            )
+            if (clickAdapterId == null) {
+                return views
+            }
+            // Rows inside a collection receive fill-in intents. Standalone rows get their own
+            // PendingIntents.
+            if (useFillInIntents) {
+                val intents = MemoWidgetHelpers.T(context, rowItem, clickAdapterId)
+                val completeIntent = intents.V as Intent
+                val editIntent = intents.W as Intent
+                views.setOnClickFillInIntent(R.id.memo_checkbox, completeIntent)
+                views.setOnClickFillInIntent(R.id.memo_row_edit, editIntent)
+                views.setOnClickFillInIntent(R.id.memo_row_due, editIntent)
+                views.setOnClickFillInIntent(R.id.memo_row_root, editIntent)
+            } else {
+                val intents = MemoWidgetHelpers.T(context, rowItem, clickAdapterId)
+                val completeIntent = intents.V as Intent
+                val editIntent = intents.W as Intent
+                // Both PendingIntents use request code 0. Intents equal under Intent.filterEquals
+                // map to the same PendingIntent, and extras do not count, so rows differ only by
+                // what MemoWidgetHelpers.T puts in action, data or component.
+                val completePendingIntent = PendingIntent.getActivity(
+                    context,
+                    0,
+                    completeIntent,
+                    201326592,
+                    ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle()
+                )
+                views.setOnClickPendingIntent(R.id.memo_checkbox, completePendingIntent)
+                val editPendingIntent = PendingIntent.getActivity(
+                    context,
+                    0,
+                    editIntent,
+                    201326592,
+                    ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle()
+                )
+                views.setOnClickPendingIntent(R.id.memo_row_edit, editPendingIntent)
+                views.setOnClickPendingIntent(R.id.memo_row_due, editPendingIntent)
+                views.setOnClickPendingIntent(R.id.memo_row_root, editPendingIntent)
+            }
+            return views
+        }
+
+        // Counts how many of the first rows fit into availableHeight by inflating and measuring
+        // each one.
+        @JvmStatic
+        fun fitMemoRows(
+            availableHeight: Int,
+            page: MemoRowPage,
+            context: Context,
+            root: FrameLayout,
+            showHeader: Boolean,
+            width: Int,
+            density: Float,
+            fit: RowFitState
+        ): RowFitState {
+            var remainingHeight = availableHeight
+            var visibleCount = 0
+            // At most 8 rows are measured, so the count never exceeds 8.
+            for (item in page.a.take(8)) {
+                val row = buildMemoRow(context, item, page, fit, null, false)
+                val view = row.apply(context, root)
+                // The horizontal space lost is 70 dp with a header and 16 dp without, and the
+                // result is at least 1 px.
+                val availableWidth = (width - (if (showHeader) 70 else 16) * density)
+                    .toInt()
+                    .coerceAtLeast(1)
+                view.measure(
+                    View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                val rowHeight = view.measuredHeight
+                // The loop stops at the first row that does not fit, and shorter rows after it are
+                // not tried. Example: 200 px available and rows of 60, 60 and 90 give a count of
+                // 2.
+                if (rowHeight > remainingHeight) {
+                    break
+                }
+                remainingHeight -= rowHeight
+                visibleCount += 1
+            }
+            return RowFitState.a(fit, visibleCount, 14)
+        }
+
+        // Maps the minute span first..next onto the periods. It gives the a.a..a.b range of all
+        // overlapping periods, or the nearest period's edge when none overlap.
+        @JvmStatic
+        fun findOverlapRange(first: Int, next: Int, occupied: List<TimePeriod>): yl4? {
+            // An empty or inverted span gives null.
+            if (next <= first) return null
+            val periods = toRangeList(occupied)
+            // Periods only touching the span at an edge do not overlap. A period ending exactly at
+            // first is excluded.
+            val overlaps = periods.filter { it.b < next && it.c > first }
+            return when {
+                overlaps.isNotEmpty() -> yl4(
+                    overlaps.minOf { it.a.a },
+                    overlaps.maxOf { it.a.b }
+                )
+                periods.isEmpty() -> null
+                else -> {
+                    // With no overlap, the period with the smallest gap wins, and ties go to the
+                    // earlier one in the list. Example: a span of 600..660 with periods ending at
+                    // 540 and starting at 700 gives gaps of 60 and 40, so the later period wins.
+                    val closest = periods.minByOrNull { period ->
+                        when {
+                            period.c <= first -> first - period.c
+                            else -> period.b - next
+                        }
+                    }
+                    closest?.let {
+                        // A period before the span anchors at its a.b, and one after anchors at
+                        // its a.a. Both values of the pair are equal.
+                        val anchor = if (it.c <= first) it.a.b else it.a.a
+                        yl4(anchor, anchor)
+                    }
+                }
+            }
+        }
+
+        // Backward search over the nearest focus targets below result. It collects them, sorts
+        // them with bl2.W and tries them from last to first with searchFocusFromActive.
+        @JvmStatic
+        fun searchFocusReversed(result: yk2, focusInChild: mi): Boolean {
+            var stack = arrayOfNulls<yk2>(16)
+            if (!result.V.i0) {
+                g53.b("visitChildren called on an unattached node")
+            }
+            val queue = o74(arrayOfNulls<l44>(16))
+            val parentLayoutNode = result.V
+            val coordinatorNode = parentLayoutNode.a0
+            // Traversal starts from a0 when present, otherwise from the children that oy0.q adds.
+            if (coordinatorNode == null) {
+                oy0.q(queue, parentLayoutNode)
+            } else {
+                queue.b(coordinatorNode)
+            }
+            var stackSize = 0
+            while (true) {
+                var index = queue.X
+                if (index == 0) {
+                    break
+                }
+                index--
+                val next = queue.k(index) as l44
+                // The aggregate Y lacks the 0x400 bit, so nothing below qualifies on this node's
+                // chain; its children are queued instead.
+                if ((next.Y and 0x400) == 0) {
+                    oy0.q(queue, next)
+                    continue
+                }
+                var currentNode: l44? = next
+                // Walks the a0 chain of this entry up to the first node whose own X has the 0x400
+                // bit. After handling that node the loop breaks, so deeper targets are reached
+                // only by the recursion from the one that was found.
+                while (currentNode != null) {
+                    if ((currentNode.X and 0x400) != 0) {
+                        var deferredQueue: o74? = null
+                        inner@ while (currentNode != null) {
+                            // A target found here is collected and not descended into.
+                            if (currentNode is yk2) {
+                                val newSize = stackSize + 1
+                                if (stack.size < newSize) {
+                                    val size = stack.size
+                                    // Grows to at least the needed size, doubling otherwise: 16,
+                                    // 32, 64 and so on.
+                                    val newStack = arrayOfNulls<yk2>(max(newSize, size * 2))
+                                    System.arraycopy(stack, 0, newStack, 0, size)
+                                    stack = newStack
+                                }
+                                stack[stackSize] = currentNode
+                                stackSize = newSize
+                            } else if ((currentNode.X and 0x400) != 0 && currentNode is er1) {
+                                var poppedChild: l44? = currentNode.k0
+                                var childCount = 0
+                                while (poppedChild != null) {
+                                    if ((poppedChild.X and 0x400) != 0) {
+                                        childCount++
+                                        if (childCount == 1) {
+                                            currentNode = poppedChild
+                                        } else {
+                                            if (deferredQueue == null) {
+                                                deferredQueue = o74(arrayOfNulls<l44>(16))
+                                            }
+                                            if (currentNode != null) {
+                                                deferredQueue.b(currentNode)
+                                                currentNode = null
+                                            }
+                                            deferredQueue.b(poppedChild)
+                                        }
+                                    }
+                                    poppedChild = poppedChild.a0
+                                }
+                                if (childCount == 1) continue@inner
+                            }
+                            currentNode = oy0.t(deferredQueue)
+                        }
+                        break
+                    }
+                    currentNode = currentNode.a0
+                }
+            }
+            // Sorting fixes the visiting order. The forward search walks the same order ascending.
+            Arrays.sort(stack, 0, stackSize, bl2.W)
+            var i = stackSize - 1
+            if (i < stack.size) {
+                while (i >= 0) {
+                    val child = stack[i] as yk2
+                    if (sx0.B(child) && searchFocusFromActive(child, focusInChild)) {
+                        return true
+                    }
+                    i--
+                }
+            }
+            return false
+        }
+
+        // Same collection as searchFocusReversed, but it tries the targets from first to last with
+        // searchFocusInActive.
+        @JvmStatic
+        fun searchFocusForward(result: yk2, focusInChild: mi): Boolean {
+            var stack = arrayOfNulls<yk2>(16)
+            if (!result.V.i0) {
+                g53.b("visitChildren called on an unattached node")
+            }
+            val queue = o74(arrayOfNulls<l44>(16))
+            val parentLayoutNode = result.V
+            val coordinatorNode = parentLayoutNode.a0
+            if (coordinatorNode == null) {
+                oy0.q(queue, parentLayoutNode)
+            } else {
+                queue.b(coordinatorNode)
+            }
+            var stackSize = 0
+            while (true) {
+                var index = queue.X
+                if (index == 0) {
+                    break
+                }
+                index--
+                val next = queue.k(index) as l44
+                if ((next.Y and 0x400) == 0) {
+                    oy0.q(queue, next)
+                    continue
+                }
+                var currentNode: l44? = next
+                while (currentNode != null) {
+                    if ((currentNode.X and 0x400) != 0) {
+                        var deferredQueue: o74? = null
+                        inner@ while (currentNode != null) {
+                            if (currentNode is yk2) {
+                                val newSize = stackSize + 1
+                                if (stack.size < newSize) {
+                                    val size = stack.size
+                                    val newStack = arrayOfNulls<yk2>(max(newSize, size * 2))
+                                    System.arraycopy(stack, 0, newStack, 0, size)
+                                    stack = newStack
+                                }
+                                stack[stackSize] = currentNode
+                                stackSize = newSize
+                            } else if ((currentNode.X and 0x400) != 0 && currentNode is er1) {
+                                var poppedChild: l44? = currentNode.k0
+                                var childCount = 0
+                                while (poppedChild != null) {
+                                    if ((poppedChild.X and 0x400) != 0) {
+                                        childCount++
+                                        if (childCount == 1) {
+                                            currentNode = poppedChild
+                                        } else {
+                                            if (deferredQueue == null) {
+                                                deferredQueue = o74(arrayOfNulls<l44>(16))
+                                            }
+                                            if (currentNode != null) {
+                                                deferredQueue.b(currentNode)
+                                                currentNode = null
+                                            }
+                                            deferredQueue.b(poppedChild)
+                                        }
+                                    }
+                                    poppedChild = poppedChild.a0
+                                }
+                                if (childCount == 1) continue@inner
+                            }
+                            currentNode = oy0.t(deferredQueue)
+                        }
+                        break
+                    }
+                    currentNode = currentNode.a0
+                }
+            }
+            Arrays.sort(stack, 0, stackSize, bl2.W)
+            for (i in 0 until stackSize) {
+                val child = stack[i] as yk2
+                if (sx0.B(child) && searchFocusInActive(child, focusInChild)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        // Minutes since midnight, in the range 0..1439. Example: 13:45 gives 825.
+        @JvmStatic
+        fun toMinuteOfDay(time: LocalTime): Int {
+            val hourInMinutes = time.hour * 60
+            val finalMinutes = time.minute + hourInMinutes
+            return finalMinutes
+        }
+
+        @JvmStatic
+        fun createStateHolder(name: String): v55 {
+            val migrations = oy4(14)
+            val dispatcher = kp1.X
+            val job = yp5.h()
+            val scope = sx0.a(rv0.l0(dispatcher, job))
+            return v55(name, migrations, scope)
+        }
+
+        // Reads the whole stream, or returns null as soon as it grows past limit bytes. The stream
+        // is never closed here.
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readBytesLimited(input: InputStream, limit: Long): ByteArray? {
+            // A negative limit gives null without reading.
+            if (limit < 0L) {
+                return null
+            }
+            // limit 0 gives capacity 1. Large limits start at 8192 and grow as needed.
+            val initialCapacity = minOf(limit + 1L, 8192L).toInt()
+            val output = ByteArrayOutputStream(initialCapacity)
+            val chunk = ByteArray(8192)
+            var totalRead = 0L
+            while (true) {
+                val read = input.read(chunk)
+                if (read < 0) {
+                    break
+                }
+                // A zero-length read is retried rather than taken as the end of the stream.
+                if (read == 0) {
+                    continue
+                }
+                totalRead += read.toLong()
+                // Exactly limit bytes is accepted. Up to one extra chunk may already be consumed
+                // from the stream when null is returned.
+                if (totalRead > limit) {
+                    return null
+                }
+                output.write(chunk, 0, read)
+            }
+            return output.toByteArray()
+        }
+
+        // The node must be attached. A detached node is reported through g53.b before the lookup.
+        @JvmStatic
+        fun getViewOf(result: dr1): View? {
+            if (!(result as l44).V.i0) {
+                g53.b("Cannot get View because the Modifier node is not currently attached.")
+            }
+            val view = ge3.a(oy0.V(result))
+            return view as View?
+        }
+
+        // One-dimensional sibling search inside a parent that holds focus. Direction 1 visits the
+        // children after childWithFocus, and direction 2 visits the ones before it.
+        @JvmStatic
+        fun searchFocusInLine(
+            result: yk2,
+            childWithFocus: yk2,
+            direction: Int,
+            focusInSibling: mi
+        ): Boolean {
+            // Any other state is reported through t20.k and returns false without traversing.
+            if (result.U0() != tk2.ActiveParent) {
+                t20.k(
+                    "This function should only be used within a parent that has focus."
+                )
+                return false
+            }
+            var stack = arrayOfNulls<yk2>(16)
+            if (!result.V.i0) {
+                g53.b("visitChildren called on an unattached node")
+            }
+            val queue = o74(arrayOfNulls<l44>(16))
+            val parentLayoutNode = result.V
+            val coordinatorNode = parentLayoutNode.a0
+            if (coordinatorNode == null) {
+                oy0.q(queue, parentLayoutNode)
+            } else {
+                queue.b(coordinatorNode)
+            }
+            var stackSize = 0
+            var focusTarget: l44? = null
+            while (true) {
+                var index = queue.X
+                if (index == 0) {
+                    break
+                }
+                index--
+                val next = queue.k(index) as l44
+                if ((next.Y and 0x400) == 0) {
+                    oy0.q(queue, next)
+                    continue
+                }
+                var currentNode: l44? = next
+                while (currentNode != null) {
+                    if ((currentNode.X and 0x400) != 0) {
+                        var deferredQueue: o74? = null
+                        inner@ while (currentNode != null) {
+                            if (currentNode is yk2) {
+                                val newSize = stackSize + 1
+                                if (stack.size < newSize) {
+                                    val size = stack.size
+                                    val newStack = arrayOfNulls<yk2>(max(newSize, size * 2))
+                                    System.arraycopy(stack, 0, newStack, 0, size)
+                                    stack = newStack
+                                }
+                                stack[stackSize] = currentNode
+                                stackSize = newSize
+                            } else if ((currentNode.X and 0x400) != 0 && currentNode is er1) {
+                                var poppedChild: l44? = currentNode.k0
+                                var childCount = 0
+                                while (poppedChild != null) {
+                                    if ((poppedChild.X and 0x400) != 0) {
+                                        childCount++
+                                        if (childCount == 1) {
+                                            currentNode = poppedChild
+                                        } else {
+                                            if (deferredQueue == null) {
+                                                deferredQueue = o74(arrayOfNulls<l44>(16))
+                                            }
+                                            if (currentNode != null) {
+                                                deferredQueue.b(currentNode)
+                                                currentNode = null
+                                            }
+                                            deferredQueue.b(poppedChild)
+                                        }
+                                    }
+                                    poppedChild = poppedChild.a0
+                                }
+                                if (childCount == 1) continue@inner
+                            }
+                            currentNode = oy0.t(deferredQueue)
+                        }
+                        break
+                    }
+                    currentNode = currentNode.a0
+                }
+            }
+            Arrays.sort(stack, 0, stackSize, bl2.W)
+            when (direction) {
+                1 -> {
+                    val range = 0 until stackSize
+                    var start = range.first
+                    val end = range.last
+                    if (start <= end) {
+                        var pastFocusedChild = false
+                        while (true) {
+                            if (pastFocusedChild) {
+                                val child = stack[start] as yk2
+                                if (sx0.B(child) && searchFocusInActive(child, focusInSibling)) {
+                                    return true
+                                }
+                            }
+                            // The flag is set after the check, so childWithFocus itself is never
+                            // offered, only the children past it.
+                            if (stack[start] == childWithFocus) {
+                                pastFocusedChild = true
+                            }
+                            if (start == end) {
+                                break
+                            }
+                            start++
+                        }
+                    }
+                }
+                2 -> {
+                    val range = 0 until stackSize
+                    val start = range.first
+                    var end = range.last
+                    if (start <= end) {
+                        var pastFocusedChild = false
+                        while (true) {
+                            if (pastFocusedChild) {
+                                val child = stack[end] as yk2
+                                if (sx0.B(child) && searchFocusFromActive(child, focusInSibling)) {
+                                    return true
+                                }
+                            }
+                            // Scans from the end, so the children just before childWithFocus are
+                            // tried nearest first.
+                            if (stack[end] == childWithFocus) {
+                                pastFocusedChild = true
+                            }
+                            if (end == start) {
+                                break
+                            }
+                            end--
+                        }
+                    }
+                }
+                else -> {
+                    t20.k(
+                        "This function should only be used for 1-D focus search"
+                    )
+                    return false
+                }
+            }
+            // Backward movement that found no earlier sibling may land on result itself. That
+            // happens only when R0().a holds and some focus target exists among its ancestors.
+            if (direction != 1 && result.R0().a) {
+                if (!result.V.i0) {
+                    g53.b("visitAncestors called on an unattached node")
+                }
+                var ancestor: l44? = result.V.Z
+                var layoutNode: de3? = oy0.V(result)
+                outer@ while (layoutNode != null) {
+                    if (((layoutNode.A0.g as l44).Y and 0x400) != 0) {
+                        while (ancestor != null) {
+                            if ((ancestor.X and 0x400) != 0) {
+                                var currentAncestor: l44? = ancestor
+                                var deferredAncestorQueue: o74? = null
+                                inner@ while (currentAncestor != null) {
+                                    if (currentAncestor is yk2) {
+                                        // Only the existence of an ancestor target matters; the
+                                        // node found is not used further.
+                                        focusTarget = currentAncestor
+                                        break@outer
+                                    }
+                                    if ((currentAncestor.X and 0x400) != 0 && currentAncestor is er1) {
+                                        var poppedChild: l44? = currentAncestor.k0
+                                        var childCount = 0
+                                        while (poppedChild != null) {
+                                            if ((poppedChild.X and 0x400) != 0) {
+                                                childCount++
+                                                if (childCount == 1) {
+                                                    currentAncestor = poppedChild
+                                                } else {
+                                                    if (deferredAncestorQueue == null) {
+                                                        deferredAncestorQueue = o74(arrayOfNulls<l44>(16))
+                                                    }
+                                                    if (currentAncestor != null) {
+                                                        deferredAncestorQueue.b(currentAncestor)
+                                                        currentAncestor = null
+                                                    }
+                                                    deferredAncestorQueue.b(poppedChild)
+                                                }
+                                            }
+                                            poppedChild = poppedChild.a0
+                                        }
+                                        if (childCount == 1) continue@inner
+                                    }
+                                    currentAncestor = oy0.t(deferredAncestorQueue)
+                                }
+                            }
+                            ancestor = ancestor.Z
+                        }
+                    }
+                    layoutNode = layoutNode.v()
+                    if (layoutNode != null) {
+                        val modifierNodeParent = layoutNode.A0
+                        if (modifierNodeParent != null) {
+                            ancestor = modifierNodeParent.f as ds6
+                            continue
+                        }
+                    }
+                    ancestor = null
+                }
+                if (focusTarget == null) {
+                    return false
+                }
+                // focusInSibling is offered result, not the ancestor found.
+                return focusInSibling.h(result) as Boolean
+            }
+            return false
+        }
+
+        // Keeps only periods whose c and d both convert through ActionChip.h, with end > start and
+        // b >= a. Order is kept.
+        @JvmStatic
+        fun toRangeList(
+            ranges: List<TimePeriod>
+        ): ArrayList<RowRange> {
+            val array = ArrayList<RowRange>()
+            for (range in ranges) {
+                val start = ActionChip.h(range.c)
+                var entry: RowRange? = null
+                if (start != null) {
+                    val end = ActionChip.h(range.d)
+                    if (end != null) {
+                        val candidate = RowRange(range, start, end)
+                        if (end > start && range.b >= range.a) {
+                            entry = candidate
+                        }
+                    }
+                }
+                if (entry != null) {
+                    array.add(entry)
+                }
+            }
+            return array
+        }
+
+        // Shows the start/end picker row with a hint that changes when end is not after start. A
+        // time dialog opens for whichever side pickerTarget holds.
+        @JvmStatic
+        fun courseTimeRangeSection(
+            start: Int,
+            end: Int,
+            onStartSelected: pn2,
+            onEndSelected: pn2,
+            composer: ep2,
+            changed: Int
+        ) {
+            composer.e0(969719741)
+            // Each parameter owns one slot: 4, 32, 256 or 2048 when the composer reports a change,
+            // and 2, 16, 128 or 1024 otherwise. (dirty and 0x493) != 1170 is false only when all
+            // four slots hold their unchanged value and bit 0 is clear.
+            val dirty = changed or (if (composer.e(start)) 4 else 2) or (if (composer.e(end)) 32 else 16) or
+                (if (composer.i(onStartSelected)) 256 else 128) or (if (composer.i(onEndSelected)) 2048 else 1024)
+            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+                val keys = arrayOf<Any?>()
+                var initial = composer.R()
+                val empty = bv0.a
+                if (initial === empty) {
+                    initial = jx(18)
+                    composer.m0(initial)
+                }
+                val pickerTarget = pu0.X(keys, initial as nn2, composer, 48) as k74
+                // Equal start and end count as invalid.
+                val valid = end > start
+                val column = kp0.a(jt(6.0f, true, ob(28)), yb5.m0, composer, 6)
+                val hash = composer.T.hashCode()
+                val locals = composer.m()
+                val modifier = j44.a
+                val materialized = av0.O(composer, modifier)
+                val factory = su0.b
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                so5.Q(su0.f, composer, column)
+                so5.Q(su0.e, composer, locals)
+                so5.Q(su0.g, composer, hash)
+                so5.M(composer, su0.h)
+                so5.Q(su0.d, composer, materialized)
+                l83.c(kg6.e(modifier, 1.0f), null, ks0.f0(760777097, z11(start, pickerTarget, end), composer), composer, 3078, 6)
+                val hint = cp5.G(
+                    if (valid) R.string.schedule_course_clock_hint else R.string.schedule_placeholder_time_error,
+                    composer
+                )
+                val style = (composer.k(m77.a) as k77).l
+                val color: Long
+                if (valid) {
+                    composer.d0(-1412427645)
+                    color = (composer.k(dp0.a) as bp0).s
+                } else {
+                    composer.d0(-1412426120)
+                    color = (composer.k(dp0.a) as bp0).w
+                }
+                composer.q(false)
+                fy6.b(hint, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                composer.q(true)
+                // null means no dialog, true edits the start and false edits the end.
+                val target = pickerTarget.getValue() as Boolean?
+                if (target == null) {
+                    composer.d0(972453265)
+                    composer.q(false)
+                } else {
+                    composer.d0(972453266)
+                    val selectingStart: Boolean = target
+                    val initialMinutes = if (selectingStart) start else end
+                    val titleRes = if (selectingStart) R.string.schedule_time_select_start else R.string.schedule_time_select_end
+                    val targetChanged = composer.g(pickerTarget)
+                    var dismiss = composer.R()
+                    if (targetChanged || dismiss === empty) {
+                        dismiss = fn0(12, pickerTarget)
+                        composer.m0(dismiss)
+                    }
+                    val onDismiss = dismiss as nn2
+                    // The confirm callback is rebuilt whenever either time, either callback, the
+                    // target or the edited side changes. Otherwise it would confirm with stale
+                    // values.
+                    val invalid = composer.h(selectingStart) or ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or
+                        ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or composer.g(pickerTarget)
+                    var confirm = composer.R()
+                    if (invalid || confirm === empty) {
+                        val callback = a21(selectingStart, end, start, onStartSelected, onEndSelected, pickerTarget)
+                        composer.m0(callback)
+                        confirm = callback
+                    }
+                    DateUtils.v(initialMinutes, onDismiss, confirm as pn2, titleRes, composer, 0, 0)
+                    composer.q(false)
+                }
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = pr(start, end, onStartSelected, onEndSelected, changed)
+        }
+
+        // Returns the keys whose type equals the given one. Only "task" and "notice" can match, so
+        // null or any other type yields an empty set.
+        @JvmStatic
+        fun keysOfType(type: String?, list: List<ns4>): Set<*> {
+            val types = mapItemTypes(list)
+            val matching = LinkedHashMap<Any?, Any?>()
+            for (entry in types.entries) {
+                // LinkedHashMap keeps the iteration order of the mapped entries.
+                if ((entry.value as String?) == type) {
+                    matching[entry.key] = entry.value
+                }
+            }
+            return matching.keys
+        }
+
+        @JvmStatic
+        fun toggleCard(checked: Boolean, onChange: pn2, composer: ep2, changed: Int) {
+            composer.e0(-1857021994)
+            val dirty = (if (composer.h(checked)) 4 else 2) or changed or (if (composer.i(onChange)) 32 else 16)
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+                ep5.o(kg6.e(j44.a, 1.0f), 0.0f, ks0.f0(1856569387, a20(1, onChange, checked), composer), composer, 390)
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = y11(changed, 0, onChange, checked)
+        }
+
+        // Packs the float into the high 32 bits and the two flags into the low bits.
+        @JvmStatic
+        fun packValueWithFlags(value: Float, first: Boolean, second: Boolean): Long {
+            // Example: 1.0f has raw bits 0x3F800000, so (1.0f, true, false) gives
+            // 0x3F80000000000001. The flag bits never reach the float half.
+            return (((if (first) 1L else 0L) or (if (second) 2L else 0L)) and 0xffffffffL) or
+                (value.toRawBits().toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun itemActionDialog(item: el0, enabled: Boolean, onToggle: pn2, onDismiss: nn2, composer: ep2, changed: Int) {
+            composer.e0(-1470073066)
+            val dirty = (if (composer.i(item)) 4 else 2) or changed or (if (composer.h(enabled)) 32 else 16) or
+                (if (composer.i(onToggle)) 256 else 128) or (if (composer.i(onDismiss)) 2048 else 1024)
+            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+                d71.V(
+                    onDismiss,
+                    ks0.f0(-1583306378, wg2(onDismiss, item, enabled, onToggle), composer),
+                    composer,
+                    ((dirty shr 9) and 0xe) or 0x30
+                )
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = wg2(item, enabled, onToggle, onDismiss, changed)
+        }
+
+        // The observer is rebuilt whenever key1, key2 or the lifecycle owner changes.
+        @JvmStatic
+        fun lifecycleStateEffect(key1: Boolean?, key2: Any?, owner: ti3?, onEvent: pn2, composer: ep2, changed: Int) {
+            var lifecycleOwner = owner
+            composer.e0(696924721)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(key1)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(key2)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or 0x80
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(onEvent)) 2048 else 1024)
+            }
+            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+                composer.Z()
+                // Except on the path where (changed and 1) is set and composer.C() is false,
+                // lifecycleOwner comes from bm3.a rather than from owner.
+                if ((changed and 1) != 0 && !composer.C()) {
+                    composer.X()
+                } else {
+                    lifecycleOwner = composer.k(bm3.a) as ti3
+                }
+                // The owner's slot is cleared before the flags are passed on, because the owner
+                // may have been replaced above.
+                val dirtyWithoutOwner = dirty and 0x380.inv()
+                composer.r()
+                val invalid = composer.g(key1) or composer.g(key2) or composer.g(lifecycleOwner)
+                var observer = composer.R()
+                if (invalid || observer === bv0.a) {
+                    observer = zi3(lifecycleOwner!!.g())
+                    composer.m0(observer)
+                }
+                lifecycleObserverEffect(lifecycleOwner!!, observer as zi3, onEvent, composer, (dirtyWithoutOwner shr 3) and 0x380)
+            } else {
+                composer.X()
+            }
+            val finalOwner = lifecycleOwner
+            composer.u()?.d = vl(key1, key2, finalOwner, onEvent, changed, 6)
+        }
+
+        // The effect lambda is rebuilt when owner, observer or onEvent changes.
+        @JvmStatic
+        fun lifecycleObserverEffect(owner: ti3, observer: zi3, onEvent: pn2, composer: ep2, changed: Int) {
+            composer.e0(228371534)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(owner)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(observer)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(onEvent)) 256 else 128)
+            }
+            if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+                val invalid = composer.i(observer) or ((dirty and 0x380) == 256) or composer.i(owner)
+                var effect = composer.R()
+                if (invalid || effect === bv0.a) {
+                    effect = v2(19, onEvent, owner, observer)
+                    composer.m0(effect)
+                }
+                d71.S(owner, observer, effect as pn2, composer)
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = fh(changed, 15, owner, observer, onEvent)
+        }
+
+        // Hosts content in a popup created from the current view and density. The popup is rebuilt
+        // only when one of those two changes.
+        @JvmStatic
+        fun popupHost(
+            onDismiss: nn2,
+            offset: Long,
+            properties: g44,
+            positionProvider: dj,
+            content: js0,
+            composer: ep2,
+            changed: Int
+        ) {
+            composer.e0(766784632)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(onDismiss)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(offset)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(properties)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                val providerChanged = if ((changed and 0x1000) == 0) composer.g(positionProvider) else composer.i(positionProvider)
+                dirty = dirty or (if (providerChanged) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(content)) 16384 else 8192)
+            }
+            if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+                val view = composer.k(ld.f) as View
+                val density = composer.k(xv0.h) as tr1
+                val layoutDirection = composer.k(xv0.n) as md3
+                val parentComposition = cu0.k0(composer)
+                val currentContent = so5.N(content, composer)
+                val keys = arrayOf<Any?>()
+                var idFactory = composer.R()
+                val empty = bv0.a
+                if (idFactory === empty) {
+                    idFactory = np3(29)
+                    composer.m0(idFactory)
+                }
+                val popupId = pu0.X(keys, idFactory as nn2, composer, 48) as UUID
+                var scope = composer.R()
+                if (scope === empty) {
+                    scope = d71.l0(composer)
+                    composer.m0(scope)
+                }
+                val coroutineScope = scope as m01
+                val invalid = composer.g(view) or composer.g(density)
+                var layout = composer.R()
+                // New popups get the parent composition and content and have j0 set before d() is
+                // called.
+                if (invalid || layout === empty) {
+                    val popup = s34(onDismiss, properties, offset, view, layoutDirection, density, popupId, positionProvider, coroutineScope)
+                    layout = popup
+                    val popupContent = js0(zp1(2, currentContent), true, -1051373467)
+                    val popupView = popup.d0
+                    popupView.setParentCompositionContext(parentComposition)
+                    popupView.i0.setValue(popupContent)
+                    popupView.j0 = true
+                    popupView.d()
+                    composer.m0(layout)
+                }
+                val popup = layout as s34
+                val popupChanged = composer.i(popup)
+                var disposer = composer.R()
+                if (popupChanged || disposer === empty) {
+                    disposer = mc2(15, popup)
+                    composer.m0(disposer)
+                }
+                d71.R(popup, disposer as pn2, composer)
+                // Changes to onDismiss, properties, offset or layout direction are pushed into the
+                // existing popup without recreating it.
+                val updateInvalid = composer.i(popup) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
+                    ((dirty and 0x70) == 32) or composer.e(layoutDirection.ordinal)
+                var update = composer.R()
+                if (updateInvalid || update === empty) {
+                    update = h44(popup, onDismiss, properties, offset, layoutDirection)
+                    composer.m0(update)
+                }
+                d71.b0(update as nn2, composer)
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = i93(onDismiss, offset, properties, positionProvider, content, changed)
+        }
+
+        // Fills in the text colour from the field's state when the style leaves it unspecified,
+        // then lays out the field.
+        @JvmStatic
+        fun decoratedTextField(
+            text: String,
+            onTextChange: pn2,
+            modifier: m44,
+            enabled: Boolean,
+            readOnly: Boolean,
+            textStyle: cz6,
+            label: do2?,
+            placeholder: do2?,
+            leading: do2?,
+            trailing: do2?,
+            prefix: do2?,
+            suffix: do2?,
+            isError: Boolean,
+            transformation: li7,
+            keyboardOptions: rc3,
+            keyboardActions: qc3,
+            singleLine: Boolean,
+            maxLines: Int,
+            minLines: Int,
+            interactionSource: k64?,
+            shape: le6,
+            colors: mw6,
+            composer: ep2,
+            changed: Int,
+            changed1: Int,
+            changed2: Int
+        ) {
+            composer.e0(1901501544)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(onTextChange)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(enabled)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(readOnly)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.g(textStyle)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.i(label)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.i(placeholder)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.i(leading)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.i(trailing)) 536870912 else 268435456)
+            }
+            var dirty1 = if ((changed1 and 6) == 0) (if (composer.i(null)) 4 else 2) or changed1 else changed1
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.i(prefix)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.i(suffix)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.h(isError)) 2048 else 1024)
+            }
+            if ((changed1 and 0x6000) == 0) {
+                dirty1 = dirty1 or (if (composer.g(transformation)) 16384 else 8192)
+            }
+            if ((changed1 and 0x30000) == 0) {
+                dirty1 = dirty1 or (if (composer.g(keyboardOptions)) 131072 else 65536)
+            }
+            if ((changed1 and 0x180000) == 0) {
+                dirty1 = dirty1 or (if (composer.g(keyboardActions)) 1048576 else 524288)
+            }
+            if ((changed1 and 0xc00000) == 0) {
+                dirty1 = dirty1 or (if (!composer.h(singleLine)) 4194304 else 8388608)
+            }
+            if ((changed1 and 0x6000000) == 0) {
+                dirty1 = dirty1 or (if (composer.e(maxLines)) 67108864 else 33554432)
+            }
+            if ((changed1 and 0x30000000) == 0) {
+                dirty1 = dirty1 or (if (composer.e(minLines)) 536870912 else 268435456)
+            }
+            var dirty2 = if ((changed2 and 6) == 0) changed2 or (if (composer.g(interactionSource)) 4 else 2) else changed2
+            if ((changed2 and 0x30) == 0) {
+                dirty2 = dirty2 or (if (composer.g(shape)) 32 else 16)
+            }
+            dirty2 = if ((changed2 and 0x180) == 0) dirty2 or (if (composer.g(colors)) 256 else 128) else dirty2
+            if (composer.U(
+                    dirty and 1,
+                    (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x93) != 146
+                )
+            ) {
+                composer.Z()
+                if ((changed and 1) != 0 && !composer.C()) {
+                    composer.X()
+                }
+                composer.r()
+                val source: k64
+                // Without a caller-supplied source, one is created and kept across recompositions.
+                if (interactionSource == null) {
+                    composer.d0(1310051731)
+                    val cached = composer.R()
+                    source = (if (cached === bv0.a) a01.j(composer) else cached) as k64
+                    composer.q(false)
+                } else {
+                    composer.d0(1981921732)
+                    composer.q(false)
+                    source = interactionSource
+                }
+                composer.d0(1981927842)
+                var color = textStyle.b()
+                // 16 marks an unspecified colour; pick one from the field state instead.
+                if (color == 16L) {
+                    val focused = fw0.u(source, composer, 0).getValue() as Boolean
+                    // Disabled wins over error, error over focused, and focused over the default
+                    // colour.
+                    color = if (!enabled) {
+                        colors.c
+                    } else if (isError) {
+                        colors.d
+                    } else if (focused) {
+                        colors.a
+                    } else {
+                        colors.b
+                    }
+                }
+                composer.q(false)
+                val mergedStyle = textStyle.d(cz6(color, 0L, null, 0L, null, 0, 0L, null, null, 0, 16777214))
+                rv0.c(
+                    xy6.a.a(colors.k),
+                    ks0.f0(
+                        1874034984,
+                        dj4(
+                            modifier, label, isError, colors, text, onTextChange, enabled, readOnly, mergedStyle,
+                            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, transformation, source,
+                            placeholder, leading, trailing, prefix, suffix, shape
+                        ),
+                        composer
+                    ),
+                    composer,
+                    56
+                )
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = jq(
+                text, onTextChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading, trailing,
+                prefix, suffix, isError, transformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, changed, changed1, changed2, 1
+            )
+        }
+
+        // Places the optional slots around textField. Start and end padding shrink when a leading
+        // or trailing slot takes that side.
+        @JvmStatic
+        fun textFieldLayout(
+            textField: do2,
+            placeholder: eo2?,
+            label: do2?,
+            leading: do2?,
+            trailing: do2?,
+            prefix: do2?,
+            suffix: do2?,
+            singleLine: Boolean,
+            labelPosition: zw6,
+            progress: ww6,
+            onLabelMeasured: pn2,
+            container: js0,
+            supporting: do2?,
+            padding: tk4,
+            composer: ep2,
+            changed: Int,
+            changed1: Int
+        ) {
+            val centerStart = yb5.e0
+            val topStart = yb5.a0
+            composer.e0(753699262)
+            val modifier = j44.a
+            var dirty = if ((changed and 6) == 0) changed or (if (composer.g(modifier)) 4 else 2) else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(textField)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(placeholder)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(label)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(leading)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.i(trailing)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.i(prefix)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.i(suffix)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.h(singleLine)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.g(labelPosition)) 536870912 else 268435456)
+            }
+            var dirty1 = if ((changed1 and 6) == 0) {
+                changed1 or (if (if ((changed1 and 8) == 0) composer.g(progress) else composer.i(progress)) 4 else 2)
+            } else {
+                changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.i(onLabelMeasured)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirty1 = dirty1 or (if (composer.i(container)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirty1 = dirty1 or (if (composer.i(supporting)) 2048 else 1024)
+            }
+            dirty1 = if ((changed1 and 0x6000) == 0) dirty1 or (if (composer.g(padding)) 16384 else 8192) else dirty1
+            if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
+                val minHeight = (composer.k(t73.c) as cv1).V
+                // An unspecified (NaN) minimum height counts as 0. A negative offset is clamped to
+                // 0.
+                var labelOffset = ((if (minHeight.isNaN()) 0.0f else minHeight) - k20.T0) / 2.0f
+                if (labelOffset < 0.0f) {
+                    labelOffset = 0.0f
+                }
+                val progressChanged = dirty1 and 0xe
+                val invalid = ((dirty and 0xe000000) == 67108864) or ((dirty1 and 0x70) == 32) or
+                    ((dirty and 0x70000000) == 536870912) or
+                    (progressChanged == 4 || (dirty1 and 8) != 0 && composer.g(progress)) or
+                    ((dirty1 and 0xe000) == 16384) or composer.d(labelOffset)
+                var policy = composer.R()
+                val empty = bv0.a
+                if (invalid || policy === empty) {
+                    val newPolicy = fj4(onLabelMeasured, singleLine, labelPosition, progress, padding, labelOffset)
+                    composer.m0(newPolicy)
+                    policy = newPolicy
+                }
+                val measurePolicy = policy as fj4
+                val layoutDirection = composer.k(xv0.n) as md3
+                val hash = cu0.R(composer)
+                val locals = composer.m()
+                val materialized = av0.O(composer, modifier)
+                val factory = su0.b
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                val setMeasurePolicy = su0.f
+                so5.Q(setMeasurePolicy, composer, measurePolicy)
+                val setLocals = su0.e
+                so5.Q(setLocals, composer, locals)
+                val setHash = su0.g
+                if (composer.S || composer.R() != hash) {
+                    a01.w(hash, composer, hash, setHash)
+                }
+                val setModifier = su0.d
+                so5.Q(setModifier, composer, materialized)
+                container.o(composer, (dirty1 shr 6) and 0xe)
+                if (leading != null) {
+                    composer.d0(2145628269)
+                    val boxModifier = i20.H(modifier, "Leading").d(c34.a)
+                    val boxPolicy = x20.d(centerStart, false)
+                    val boxHash = cu0.R(composer)
+                    val boxLocals = composer.m()
+                    val boxMaterialized = av0.O(composer, boxModifier)
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(setMeasurePolicy, composer, boxPolicy)
+                    so5.Q(setLocals, composer, boxLocals)
+                    if (composer.S || composer.R() != boxHash) {
+                        a01.w(boxHash, composer, boxHash, setHash)
+                    }
+                    so5.Q(setModifier, composer, boxMaterialized)
+                    leading.o(composer, (dirty shr 12) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.d0(2145874285)
+                    composer.q(false)
+                }
+                if (trailing != null) {
+                    composer.d0(2145917003)
+                    val boxModifier = i20.H(modifier, "Trailing").d(c34.a)
+                    val boxPolicy = x20.d(centerStart, false)
+                    val boxHash = cu0.R(composer)
+                    val boxLocals = composer.m()
+                    val boxMaterialized = av0.O(composer, boxModifier)
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(setMeasurePolicy, composer, boxPolicy)
+                    so5.Q(setLocals, composer, boxLocals)
+                    if (composer.S || composer.R() != boxHash) {
+                        a01.w(boxHash, composer, boxHash, setHash)
+                    }
+                    so5.Q(setModifier, composer, boxMaterialized)
+                    trailing.o(composer, (dirty shr 15) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.d0(2146164941)
+                    composer.q(false)
+                }
+                var startPadding = ft3.z(padding, layoutDirection)
+                var endPadding = ft3.y(padding, layoutDirection)
+                // Example: padding 16 and offset 4 leave 12 next to a leading slot. The result
+                // never goes below 0.
+                if (leading != null) {
+                    startPadding -= labelOffset
+                    if (startPadding < 0.0f) {
+                        startPadding = 0.0f
+                    }
+                }
+                if (trailing != null) {
+                    val reduced = endPadding - labelOffset
+                    endPadding = if (reduced < 0.0f) 0.0f else reduced
+                }
+                if (prefix != null) {
+                    composer.d0(2146868920)
+                    val boxModifier = ft3.U(kg6.s(kg6.h(i20.H(modifier, "Prefix"), 24.0f, 0.0f, 2)), startPadding, 0.0f, 2.0f, 0.0f, 10)
+                    val boxPolicy = x20.d(topStart, false)
+                    val boxHash = cu0.R(composer)
+                    val boxLocals = composer.m()
+                    val boxMaterialized = av0.O(composer, boxModifier)
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(setMeasurePolicy, composer, boxPolicy)
+                    so5.Q(setLocals, composer, boxLocals)
+                    if (composer.S || composer.R() != boxHash) {
+                        a01.w(boxHash, composer, boxHash, setHash)
+                    }
+                    so5.Q(setModifier, composer, boxMaterialized)
+                    prefix.o(composer, (dirty shr 18) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.d0(2147196621)
+                    composer.q(false)
+                }
+                if (suffix != null) {
+                    composer.d0(2147239866)
+                    val boxModifier = ft3.U(kg6.s(kg6.h(i20.H(modifier, "Suffix"), 24.0f, 0.0f, 2)), 2.0f, 0.0f, endPadding, 0.0f, 10)
+                    val boxPolicy = x20.d(topStart, false)
+                    val boxHash = cu0.R(composer)
+                    val boxLocals = composer.m()
+                    val boxMaterialized = av0.O(composer, boxModifier)
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(setMeasurePolicy, composer, boxPolicy)
+                    so5.Q(setLocals, composer, boxLocals)
+                    if (composer.S || composer.R() != boxHash) {
+                        a01.w(boxHash, composer, boxHash, setHash)
+                    }
+                    so5.Q(setModifier, composer, boxMaterialized)
+                    suffix.o(composer, (dirty shr 21) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.d0(-2147401651)
+                    composer.q(false)
+                }
+                // Start padding goes on the text only when no prefix carries it; the same holds
+                // for suffix and end padding.
+                val textModifier = ft3.U(
+                    kg6.s(kg6.h(modifier, 24.0f, 0.0f, 2)),
+                    if (prefix == null) startPadding else 0.0f,
+                    0.0f,
+                    if (suffix == null) endPadding else 0.0f,
+                    0.0f,
+                    10
+                )
+                if (placeholder != null) {
+                    composer.d0(-2147031666)
+                    placeholder.e(i20.H(modifier, "Hint").d(textModifier), composer, (dirty shr 3) and 0x70)
+                    composer.q(false)
+                } else {
+                    composer.d0(-2146940371)
+                    composer.q(false)
+                }
+                val fieldModifier = i20.H(modifier, "TextField").d(textModifier)
+                val fieldPolicy = x20.d(topStart, true)
+                val fieldHash = cu0.R(composer)
+                val fieldLocals = composer.m()
+                val fieldMaterialized = av0.O(composer, fieldModifier)
+                composer.g0()
+                if (composer.S) {
+                    composer.l(factory)
+                } else {
+                    composer.p0()
+                }
+                so5.Q(setMeasurePolicy, composer, fieldPolicy)
+                so5.Q(setLocals, composer, fieldLocals)
+                if (composer.S || composer.R() != fieldHash) {
+                    a01.w(fieldHash, composer, fieldHash, setHash)
+                }
+                so5.Q(setModifier, composer, fieldMaterialized)
+                w91.u((dirty shr 3) and 0xe, textField, composer, true)
+                if (label != null) {
+                    composer.d0(-2146287790)
+                    val progressInvalid = progressChanged == 4 || ((dirty1 and 8) != 0 && composer.i(progress))
+                    var onPlaced = composer.R()
+                    if (progressInvalid || onPlaced === empty) {
+                        onPlaced = ku2(13, progress)
+                        composer.m0(onPlaced)
+                    }
+                    val labelLayout = onPlaced as nn2
+                    val boxModifier = i20.H(kg6.s(d71.r0(modifier, x10(6, labelLayout))), "Label").d(modifier)
+                    val boxPolicy = x20.d(topStart, false)
+                    val boxHash = cu0.R(composer)
+                    val boxLocals = composer.m()
+                    val boxMaterialized = av0.O(composer, boxModifier)
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(setMeasurePolicy, composer, boxPolicy)
+                    so5.Q(setLocals, composer, boxLocals)
+                    if (composer.S || composer.R() != boxHash) {
+                        a01.w(boxHash, composer, boxHash, setHash)
+                    }
+                    so5.Q(setModifier, composer, boxMaterialized)
+                    label.o(composer, (dirty shr 9) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.d0(-2145892819)
+                    composer.q(false)
+                }
+                if (supporting != null) {
+                    composer.d0(-2145844304)
+                    val boxModifier = ft3.P(
+                        kg6.s(kg6.h(i20.H(modifier, "Supporting"), 16.0f, 0.0f, 2)),
+                        vk4(16.0f, 4.0f, 16.0f, 0.0f)
+                    )
+                    val boxPolicy = x20.d(topStart, false)
+                    val boxHash = cu0.R(composer)
+                    val boxLocals = composer.m()
+                    val boxMaterialized = av0.O(composer, boxModifier)
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(setMeasurePolicy, composer, boxPolicy)
+                    so5.Q(setLocals, composer, boxLocals)
+                    if (composer.S || composer.R() != boxHash) {
+                        a01.w(boxHash, composer, boxHash, setHash)
+                    }
+                    so5.Q(setModifier, composer, boxMaterialized)
+                    supporting.o(composer, (dirty1 shr 9) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else {
+                    composer.d0(-2145508915)
+                    composer.q(false)
+                }
+                composer.q(true)
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = aj4(
+                textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
+                progress, onLabelMeasured, container, supporting, padding, changed, changed1
+            )
+        }
+
+        @JvmStatic
+        fun scopedContainerProviders(modifier: m44, content: js0, composer: ep2, changed: Int) {
+            composer.e0(790527681)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(content)) 32 else 16)
+            }
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+                var stored = composer.R()
+                val empty = bv0.a
+                if (stored === empty) {
+                    val state = lm4(null, m02.p0)
+                    composer.m0(state)
+                    stored = state
+                }
+                val holder = stored as k74
+                var lambda = composer.R()
+                if (lambda === empty) {
+                    lambda = gy3(22, holder)
+                    composer.m0(lambda)
+                }
+                val provided = arrayOfNulls<o95>(2)
+                val provider = lambda as nn2
+                val first = ft3.w(ld2.g, composer, 6)
+                val second = u67.d0(provider, composer, 2)
+                provided[0] = bw6.b.a(second)
+                provided[1] = bw6.a.a(first)
+                rv0.d(provided, ks0.f0(1070596993, kw3(modifier, holder, content, first, provider, 10), composer), composer, 56)
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = rh(modifier, content, changed, 5)
+        }
+
+        // Picks the container by which of bw6.a and bw6.b are provided. When neither is,
+        // scopedContainerProviders supplies both and then lays out content.
+        @JvmStatic
+        fun scopedContainer(modifier: m44, content: js0, composer: ep2, changed: Int) {
+            composer.e0(155925518)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(content)) 32 else 16)
+            }
+            if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+                val hasFirst = composer.k(bw6.a) != null
+                val hasSecond = composer.k(bw6.b) != null
+                if (hasFirst && hasSecond) {
+                    composer.d0(-1977187922)
+                    val policy = x20.d(yb5.a0, true)
+                    val hash = composer.T.hashCode()
+                    val locals = composer.m()
+                    val materialized = av0.O(composer, modifier)
+                    val factory = su0.b
+                    composer.g0()
+                    if (composer.S) {
+                        composer.l(factory)
+                    } else {
+                        composer.p0()
+                    }
+                    so5.Q(su0.f, composer, policy)
+                    so5.Q(su0.e, composer, locals)
+                    so5.Q(su0.g, composer, hash)
+                    so5.M(composer, su0.h)
+                    so5.Q(su0.d, composer, materialized)
+                    content.o(composer, (dirty shr 3) and 0xe)
+                    composer.q(true)
+                    composer.q(false)
+                } else if (hasFirst) {
+                    composer.d0(-1976997706)
+                    u67.r(modifier, content, composer, dirty and 0x7e)
+                    composer.q(false)
+                } else if (hasSecond) {
+                    composer.d0(-1976846922)
+                    kq1.d(modifier, content, composer, dirty and 0x7e)
+                    composer.q(false)
+                } else {
+                    composer.d0(-1976716505)
+                    scopedContainerProviders(modifier, content, composer, dirty and 0x7e)
+                    composer.q(false)
+                }
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = rh(modifier, content, changed, 4)
+        }
+
+        // Camera preview that reports QR results. The camera is bound again when the lifecycle
+        // owner or the measured size changes.
+        @JvmStatic
+        fun cameraScanPreview(onResult: pn2, cropArea: ka5, onError: nn2, modifier: m44, composer: ep2, changed: Int) {
+            composer.e0(-1494627439)
+            val dirty = changed or (if (composer.i(onResult)) 4 else 2) or (if (composer.g(cropArea)) 32 else 16)
+            if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+                val context = composer.k(ld.b) as Context
+                val lifecycleOwner = composer.k(bm3.a) as ti3
+                val contextChanged = composer.g(context)
+                var cached = composer.R()
+                val empty = bv0.a
+                // A new preview view is built only when the context changes.
+                if (contextChanged || cached === empty) {
+                    val preview = s75(context)
+                    cached = preview
+                    preview.setScaleType(q75.FILL_CENTER)
+                    preview.setImplementationMode(p75.COMPATIBLE)
+                    composer.m0(cached)
+                }
+                val previewView = cached as s75
+                var size = composer.R()
+                if (size === empty) {
+                    // The size starts at 0 until the layout callback reports a real one.
+                    size = so5.F(m73(0L))
+                    composer.m0(size)
+                }
+                val sizeState = size as k74
+                var reference = composer.R()
+                if (reference === empty) {
+                    reference = AtomicReference<Any?>()
+                    composer.m0(reference)
+                }
+                val cropReference = reference as AtomicReference<*>
+                val currentOnResult = so5.N(onResult, composer)
+                val currentOnError = so5.N(onError, composer)
+                // cropArea reaches the binder only through cropReference, so a new crop does not
+                // rebind the camera.
+                val cropChanged = composer.i(cropReference) or ((dirty and 0x70) == 32)
+                var cropEffect = composer.R()
+                if (cropChanged || cropEffect === empty) {
+                    cropEffect = bx3(12, cropReference, cropArea)
+                    composer.m0(cropEffect)
+                }
+                d71.b0(cropEffect as nn2, composer)
+                val sizeValue = (sizeState.getValue() as m73).a
+                val sizeKey = m73(sizeValue)
+                // The binder is keyed on the remembered callbacks, so a new onResult or onError
+                // lambda is picked up without tearing down the view.
+                val bindChanged = composer.i(context) or composer.i(previewView) or composer.i(cropReference) or
+                    composer.g(currentOnResult) or composer.i(lifecycleOwner) or composer.g(currentOnError)
+                var bind = composer.R()
+                if (bindChanged || bind === empty) {
+                    val binder = kp3(context, previewView, sizeState, lifecycleOwner, cropReference, currentOnResult, currentOnError)
+                    composer.m0(binder)
+                    bind = binder
+                }
+                d71.S(lifecycleOwner, sizeKey, bind as pn2, composer)
+                val viewChanged = composer.i(previewView)
+                var viewFactory = composer.R()
+                if (viewChanged || viewFactory === empty) {
+                    viewFactory = mc2(27, previewView)
+                    composer.m0(viewFactory)
+                }
+                val factory = viewFactory as pn2
+                var sizeCallback = composer.R()
+                if (sizeCallback === empty) {
+                    sizeCallback = la5(1, sizeState)
+                    composer.m0(sizeCallback)
+                }
+                bu.d(factory, ld2.l0(modifier, sizeCallback as pn2), null, composer, 0, 4)
+            } else {
+                composer.X()
+            }
+            composer.u()?.d = rg2(onResult, cropArea, onError, modifier, changed, 24)
+        }
+
+        // The high 32 bits of each packed value hold one float and the low 32 bits another. The
+        // result is the smaller of the two max/min ratios.
+        @JvmStatic
+        fun computeScaleFactor(minInfoPacked: Long, maxInfoPacked: Long): Float {
+            val minHeight = java.lang.Float.intBitsToFloat((minInfoPacked shr 32).toInt())
+            val maxHeight = java.lang.Float.intBitsToFloat((maxInfoPacked shr 32).toInt())
+            val minWidth = java.lang.Float.intBitsToFloat((minInfoPacked and 0xFFFFFFFFL).toInt())
+            val maxWidth = java.lang.Float.intBitsToFloat((maxInfoPacked and 0xFFFFFFFFL).toInt())
+            // Example: min (100, 50) and max (300, 100) give min(3, 2) = 2. A zero minimum gives
+            // Infinity or NaN according to float division.
+            return minOf(
+                maxHeight / minHeight,
+                maxWidth / minWidth
+            )
+        }
+
+        // Decodes a QR code from the first plane of the image, cut to cropArea. cropArea is given
+        // as fractions 0..1 of the visible frame. Returns null when nothing is found.
+        @JvmStatic
+        fun decodeQrCode(image: w96, cropArea: ka5): String? {
+            // Reads the crop under image.Y and copies it, so a concurrent change cannot alter the
+            // rect while it is used.
+            val rect = synchronized(image.Y) {
+                val crop = image.a0
+                if (crop == null) Rect(0, 0, image.b0, image.c0) else Rect(crop)
+            }
+            val left = rect.left
+            val top = rect.top
+            val right = rect.right
+            val bottom = rect.bottom
+            val rotation = image.Z.d()
+            val cropLeft = cropArea.a
+            val cropBottom = cropArea.d
+            val cropRight = cropArea.c
+            val cropTop = cropArea.b
+            val width = right - left
+            var bounds: ja5? = null
+            if (width > 0) {
+                val height = bottom - top
+                if (height > 0) {
+                    val values = listOf(cropLeft, cropTop, cropRight, cropBottom)
+                    // abs(it) <= MAX_VALUE is false for NaN and infinities. An empty or inverted
+                    // crop also gives up.
+                    if (values.all { abs(it) <= Float.MAX_VALUE } && !(cropLeft >= cropRight) && !(cropTop >= cropBottom)) {
+                        val l = cropLeft.coerceIn(0.0f, 1.0f)
+                        val t = cropTop.coerceIn(0.0f, 1.0f)
+                        val r = cropRight.coerceIn(0.0f, 1.0f)
+                        val b = cropBottom.coerceIn(0.0f, 1.0f)
+                        // Rotate the normalised crop into the buffer's orientation.
+                        val normalized = when ((rotation % 360 + 360) % 360) {
+                            0 -> ka5(l, t, r, b)
+                            // Example at 90: (l, t, r, b) = (0.1, 0.2, 0.5, 0.6) becomes (0.2,
+                            // 0.5, 0.6, 0.9). Rotations that are not multiples of 90 give no
+                            // bounds, and -90 is treated as 270.
+                            90 -> ka5(t, 1.0f - r, b, 1.0f - l)
+                            180 -> ka5(1.0f - r, 1.0f - b, 1.0f - l, 1.0f - t)
+                            270 -> ka5(1.0f - b, l, 1.0f - t, r)
+                            else -> null
+                        }
+                        if (normalized != null) {
+                            val w = width.toFloat()
+                            val h = height.toFloat()
+                            // Rounding up on the left and top and down on the right and bottom
+                            // keeps the pixel box inside the crop. With width 640, 0.2 gives x
+                            // 128.
+                            val x0 = ceil(normalized.a * w).toInt() + left
+                            val y0 = ceil(normalized.b * h).toInt() + top
+                            val x1 = left + floor(normalized.c * w).toInt()
+                            val y1 = top + floor(normalized.d * h).toInt()
+                            val candidate = ja5(x0, y0, x1, y1)
+                            // A crop that rounds to zero width or height gives up.
+                            if (x1 - x0 > 0 && y1 - y0 > 0) {
+                                bounds = candidate
+                            }
+                        }
+                    }
+                }
+            }
+            if (bounds != null) {
+                val bottomEdge = bounds.d
+                val topEdge = bounds.b
+                val rightEdge = bounds.c
+                val leftEdge = bounds.a
+                val planes = image.W.k()
+                // Only plane 0 is read. An image with no planes gives null.
+                val plane = if (planes.size == 0) null else planes[0]
+                if (plane != null) {
+                    // The duplicate has its own position and limit, so the image's buffer is left
+                    // as it was.
+                    val buffer: ByteBuffer = plane.b().duplicate()
+                    val position = buffer.position()
+                    val luminance = ByteArray((bottomEdge - topEdge) * (rightEdge - leftEdge))
+                    val rows = bottomEdge - topEdge
+                    for (row in 0 until rows) {
+                        val rowStart = plane.k() * (topEdge + row) + position
+                        val pixelStart = plane.w() * leftEdge + rowStart
+                        val columns = rightEdge - leftEdge
+                        for (column in 0 until columns) {
+                            val index = plane.w() * column + pixelStart
+                            // An index past the buffer's limit aborts the whole decode with null
+                            // rather than decoding a partial image.
+                            if (index >= buffer.limit()) {
+                                return null
+                            }
+                            luminance[(rightEdge - leftEdge) * row + column] = buffer.get(index)
+                        }
+                    }
+                    val cropWidth = rightEdge - leftEdge
+                    val cropHeight = bottomEdge - topEdge
+                    val reader = p54()
+                    // Only QR codes are searched, with TRY_HARDER and UTF-8 text.
+                    val hints = arrayOf(
+                        yl4(jo1.POSSIBLE_FORMATS, listOf(yy.QR_CODE)),
+                        yl4(jo1.TRY_HARDER, true),
+                        yl4(jo1.CHARACTER_SET, "UTF-8")
+                    )
+                    reader.c(as3.l0(*hints))
+                    val source = yt2(luminance, cropWidth, cropHeight, 0, 0, cropWidth, cropHeight, 1)
+                    // Any exception from decoding counts as no result.
+                    var text = runCatching {
+                        val bitmap = q53(6, ez2(source))
+                        if (reader.b == null) {
+                            reader.c(null)
+                        }
+                        reader.b(bitmap).a
+                    }.getOrNull() as String?
+                    if (text == null) {
+                        // Retry with inverted luminance.
+                        text = runCatching {
+                            val bitmap = q53(6, ez2(z83(source)))
+                            if (reader.b == null) {
+                                reader.c(null)
+                            }
+                            reader.b(bitmap).a
+                        }.getOrNull() as String?
+                    }
+                    return text
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun findMatchAt(
+            matcher: Matcher,
+            index: Int,
+            input: CharSequence
+        ): dt3? {
+            // Matcher.find(index) resets the matcher and searches from index, so earlier state
+            // does not carry over.
+            if (!matcher.find(index)) {
+                return null
+            }
+            return dt3(matcher, input)
+        }
+
+        // Backward counterpart of searchFocusInActive: it descends through the focused chain first
+        // and then moves to earlier siblings.
+        @JvmStatic
+        fun searchFocusFromActive(result: yk2, focusInChild: mi): Boolean {
+            return when (result.U0().ordinal) {
+                0, 2 -> searchFocusReversed(result, focusInChild)
+                1 -> {
+                    val activeChild = sx0.u(result)
+                    if (activeChild != null) {
+                        when (activeChild.U0().ordinal) {
+                            0, 2 -> searchFocusAcross(result, activeChild, 2, focusInChild)
+                            // The deeper chain is tried first, then earlier siblings of the active
+                            // child, then the active child itself if R0().a holds.
+                            1 -> searchFocusFromActive(activeChild, focusInChild) ||
+                                searchFocusAcross(result, activeChild, 2, focusInChild) ||
+                                (activeChild.R0().a && focusInChild.h(activeChild) as Boolean)
+                            3 -> {
+                                t20.k("ActiveParent must have a focusedChild")
+                                false
+                            }
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    } else {
+                        t20.k("ActiveParent must have a focusedChild")
+                        false
+                    }
+                }
+                3 -> {
+                    // Children come before the node itself, which is the reverse of the order
+                    // searchFocusInActive uses for the same state.
+                    searchFocusReversed(result, focusInChild) ||
+                        (if (result.R0().a) focusInChild.h(result) as Boolean else false)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        // Builds one next-course row. Live rows get the badge background and colours, and other
+        // rows have them cleared.
+        @JvmStatic
+        fun buildNextCourseRow(
+            context: Context,
+            row: NextCourseInfo,
+            size: mz6,
+            theme: DisplayTheme
+        ): RemoteViews {
+            val accentKey = theme.k
+            val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
+            val live = row.g
+            QHelpers.g(views, theme, if (live) RowVariant.RowVariant else RowVariant.Row, QHelpers.I(context, accentKey))
+            AppHelpers.k(views, R.id.next_course_row_root, theme)
+            views.setTextViewText(R.id.next_course_label, row.b)
+            val density = context.resources.displayMetrics.density
+            if (live) {
+                views.setInt(R.id.next_course_label, "setBackgroundResource", R.drawable.widget_bg_badge_live)
+                views.setTextColor(R.id.next_course_label, context.getColor(R.color.widget_badge_live_text))
+                // The badge gets 6 dp of padding on the sides and 1 dp above and below. Non-live
+                // rows reset padding to 0 because row views may be reused.
+                val inlinePadding = (1.0f * density).toInt()
+                val pillPadding = (6.0f * density).toInt()
+                views.setViewPadding(R.id.next_course_label, pillPadding, inlinePadding, pillPadding, inlinePadding)
+            } else {
+                views.setInt(R.id.next_course_label, "setBackgroundResource", 0)
+                views.setTextColor(
+                    R.id.next_course_label,
+                    context.getColor(R.color.widget_row_nodes)
+                )
+                views.setViewPadding(R.id.next_course_label, 0, 0, 0, 0)
+            }
+            views.setTextViewText(
+                R.id.next_course_period,
+                ScheduleUiKt3.O(row.i, row.j, row.c)
+            )
+            views.setTextColor(
+                R.id.next_course_period,
+                QHelpers.O(theme, QHelpers.I(context, accentKey))
+            )
+            views.setTextViewText(R.id.next_course_name, row.d)
+            views.setTextViewText(R.id.next_course_time, row.e)
+            views.setTextViewText(R.id.next_course_sub, row.f)
+            QHelpers.i(views, context, theme)
+            return views
+        }
+
+        // Both first and last must lie inside some period's a.a..a.b, inclusive. The first period
+        // matching each one is used.
+        @JvmStatic
+        fun findRangeBounds(first: Int, last: Int, ranges: List<TimePeriod>): yl4? {
+            val periods = toRangeList(ranges)
+            val startItem = periods.firstOrNull { it.a.a <= first && first <= it.a.b }
+                ?: return null
+            val endItem = periods.firstOrNull { it.a.a <= last && last <= it.a.b }
+                ?: return null
+            val result = yl4(startItem.b, endItem.c)
+            // Returns the minute span from the start of first's period to the end of last's, or
+            // null when that end is not after that start.
+            return if (endItem.c > startItem.b) result else null
+        }
+
+        @JvmStatic
+        fun containsPoint(bounds: jd5, x: Float, y: Float): Boolean {
+            // Edges are inclusive. NaN coordinates are never inside, and neither is any point when
+            // a > c or b > d.
+            return x in bounds.a..bounds.c && y in bounds.b..bounds.d
+        }
+    }
+}

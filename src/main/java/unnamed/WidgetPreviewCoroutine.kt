@@ -1,0 +1,151 @@
+package unnamed
+
+import com.x500x.cursimple.app.ClassScheduleApplication
+
+class WidgetPreviewCoroutine(
+    @JvmField val components: AppComponents,
+    completion: ContinuationHandle<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda3(2, completion), ContentFunction<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    override fun invoke(
+        t1: Any?,
+        t2: Any?,
+    ): Any? {
+        val scope = t1 as CoroutineScope2
+        val completion = t2 as ContinuationHandle<Any?>
+        return (create(completion, scope) as WidgetPreviewCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: ContinuationHandle<Any?>, value: Any?): ContinuationHandle<Any?> {
+        val coroutine = when (kind) {
+            0 -> WidgetPreviewCoroutine(components, completion, 0)
+            1 -> WidgetPreviewCoroutine(components, completion, 1)
+            else -> WidgetPreviewCoroutine(components, completion, 2)
+        }
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                // Waits for the plugin registry, then combines the schedule, widget settings and plugin state.
+                val registry = components.pluginRegistry
+                val scope = this.scope as CoroutineScope2?
+                when (label) {
+                    0 -> {
+                        rethrowFailure(result)
+                        this.scope = scope
+                        label = 1
+                        if (registry.awaitLoaded(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> rethrowFailure(result)
+                    2 -> {
+                        rethrowFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val scheduleFlow = components.scheduleRepository.scheduleFlow as StateDataFlow
+                val settingsFlow: StateDataFlow = components.widgetSettings.settingsFlow
+                val widgetFlow = Helpers.flowFrom(FlowSource(settingsFlow, 18))
+                val installedPlugins = registry.installedPlugins
+                val step = CombineStep(4, null)
+                val flows = arrayOf<DataFlow>(scheduleFlow, widgetFlow, installedPlugins)
+                val collector = ScopedCollector(10, scope, components)
+                this.scope = null
+                label = 2
+                val combined = FlowCombiner.combine(this, collector, FlowArrays.factory, CombineTransform(null, step, 1), flows)
+                if (combined === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            1 -> {
+                // Refreshes the widgets after a short delay; a failing refresh is ignored.
+                val scope = this.scope as CoroutineScope2?
+                when (label) {
+                    0 -> {
+                        rethrowFailure(result)
+                        this.scope = scope
+                        label = 1
+                        if (Timing.delay(1200L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> rethrowFailure(result)
+                    2 -> {
+                        try {
+                            rethrowFailure(result)
+                        } catch (error: Throwable) {
+                            // best effort
+                        }
+                        return Unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    val refresher = Refreshers.main
+                    val application: ClassScheduleApplication = components.application
+                    this.scope = null
+                    label = 2
+                    if (refresher.refresh(application, null, this) === suspended) {
+                        return suspended
+                    }
+                } catch (error: Throwable) {
+                    // best effort
+                }
+                return Unit
+            }
+            else -> {
+                // Renders the widget preview and logs a failure instead of propagating it.
+                var failure: Throwable? = null
+                when (label) {
+                    0 -> {
+                        rethrowFailure(result)
+                        try {
+                            val application: ClassScheduleApplication = components.application
+                            this.scope = null
+                            label = 1
+                            if (WidgetPreviewRenderer.render(application, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (error: Throwable) {
+                            failure = error
+                        }
+                    }
+                    1 -> {
+                        try {
+                            rethrowFailure(result)
+                        } catch (error: Throwable) {
+                            failure = error
+                        }
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (failure != null) {
+                    Logs.log(5, "extension.component_widgets.preview_failed", LogChannels.DEFAULT, failure)
+                }
+                return Unit
+            }
+        }
+    }
+}

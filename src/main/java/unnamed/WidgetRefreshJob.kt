@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+class WidgetRefreshJob {
+
+    suspend fun refreshLoop(
+        todayWidgetProviders: ArrayList<*>,
+        pagerState: PagerState,
+        initialPage: Int,
+        pageCount: Int,
+        awaitingBeat: MutableState<*>,
+        latestPage: MutableState<*>,
+        awaitingScroll: ValueHolder2,
+    ) {
+        // Longer pause once the page index has reached the end of the list
+        val delayMs = if (initialPage >= todayWidgetProviders.size) 15000L else 5000L
+        SharedUtil.awaitMillis(delayMs)
+        // The scroll waits until the snapshot flow emits a value that satisfies the predicate.
+        FlowSearch.first(
+            CalendarUtil.createCallbackFlow(
+                PagerSnapshotReader(pagerState, awaitingBeat, latestPage, awaitingScroll, 22)
+            ),
+            FlowPredicate(2, null)
+        )
+
+        try {
+            // advance the pager, wrapping around after the last page
+            pagerState.scrollToPage((initialPage + 1) % pageCount)
+        } catch (e: CancellationException) {
+            // A cancelled scroll is swallowed unless this coroutine is itself cancelled, in which
+            // case the exception is rethrown.
+            JobChecks.ensureActive(coroutineContext)
+        }
+    }
+
+    suspend fun deleteWidgets(context: Context, deletedIds: IntArray, pendingResult: BroadcastReceiver.PendingResult) {
+        try {
+            val store = WidgetStore(context)
+            for (id in deletedIds) {
+                store.removeWidget(id)
+            }
+            val applicationContext = context.applicationContext
+            CoroutineLaunch.launchDefault(
+                ScopeFactory.create(CoroutineContexts.combine(JobFactory.create(), DispatcherProvider.instance)),
+                null,
+                null,
+                WidgetEventTask(true, applicationContext, "today_widget_deleted", null, 8),
+                3
+            )
+        } finally {
+            // The broadcast result is finished even when a removal throws.
+            pendingResult.finish()
+        }
+    }
+}

@@ -1,0 +1,2478 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.LocaleList
+import android.os.StrictMode
+import android.provider.Settings
+import android.text.Spannable
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.LocaleSpan
+import android.text.style.RelativeSizeSpan
+import android.util.Log
+import android.util.Rational
+import android.widget.Toast
+import com.x500x.cursimple.R
+import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+
+@JvmField
+var cachedSettingsIcon: k13? = null
+
+/**
+ * Null until createRoundedStyleIcon first runs; reused after that.
+ */
+@JvmField
+var cachedRoundedStyleIcon: k13? = null
+
+@JvmField
+var cachedScheduleIcon: k13? = null
+
+@JvmField
+var cachedWidgetIcon: k13? = null
+
+/**
+ * Two floats share one Long: the first in the high 32 bits, the second in the low 32. Each is
+ * halved on its own, so the packing of 10.0f and 4.0f becomes the packing of 5.0f and 2.0f.
+ */
+fun halvePackedFloats(packed: Long): Long {
+    val first = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) / 2.0f
+    val second = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) / 2.0f
+    val firstBits = java.lang.Float.floatToRawIntBits(first).toLong()
+    // The mask is needed because toLong() sign-extends. Without it, a negative second value would
+    // set every high bit and wipe out the first value.
+    return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (firstBits shl 32)
+}
+
+/**
+ * Returns the cached icon when there is one. Otherwise it builds the 24x24 vector and stores it.
+ */
+fun createRoundedStyleIcon(): k13 {
+    cachedRoundedStyleIcon?.let { return it }
+    val builder = j13("Rounded.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = fj6(wo0.b)
+    val path = k81(6)
+    path.l(2.53f, 19.65f)
+    path.k(1.34f, 0.56f)
+    path.s(-9.03f)
+    path.k(-2.43f, 5.86f)
+    path.g(-0.41f, 1.02f, 0.08f, 2.19f, 1.09f, 2.61f)
+    w91.x(path, 22.03f, 15.95f, 17.07f, 3.98f)
+    path.g(-0.31f, -0.75f, -1.04f, -1.21f, -1.81f, -1.23f)
+    path.g(-0.26f, 0.0f, -0.53f, 0.04f, -0.79f, 0.15f)
+    path.j(7.1f, 5.95f)
+    path.g(-0.75f, 0.31f, -1.21f, 1.03f, -1.23f, 1.8f)
+    path.g(-0.01f, 0.27f, 0.04f, 0.54f, 0.15f, 0.8f)
+    path.k(4.96f, 11.97f)
+    path.g(0.31f, 0.76f, 1.05f, 1.22f, 1.83f, 1.23f)
+    path.g(0.26f, 0.0f, 0.52f, -0.05f, 0.77f, -0.15f)
+    path.k(7.36f, -3.05f)
+    path.g(1.02f, -0.42f, 1.51f, -1.59f, 1.09f, -2.6f)
+    path.e()
+    path.l(7.88f, 8.75f)
+    path.g(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+    path.o(0.45f, -1.0f, 1.0f, -1.0f)
+    path.o(1.0f, 0.45f, 1.0f, 1.0f)
+    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
+    path.e()
+    path.l(5.88f, 19.75f)
+    path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.i(1.45f)
+    path.k(-3.45f, -8.34f)
+    path.s(6.34f)
+    path.e()
+    j13.a(builder, path.W, 0, fill)
+    val icon = builder.b()
+    cachedRoundedStyleIcon = icon
+    return icon
+}
+
+/**
+ * The pid and tid in the name keep concurrent callers apart, for example ".font1234-5678-0".
+ * Returns null without a cache dir or when all 100 names are taken or fail.
+ */
+fun createFontCacheFile(context: Context): File? {
+    val cacheDir = context.cacheDir ?: return null
+    val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
+    for (i in 0 until 100) {
+        val file = File(cacheDir, prefix + i)
+        try {
+            // createNewFile returns false when the name already exists, so the next suffix is
+            // tried.
+            when (file.createNewFile()) {
+                true -> return file
+                else -> continue
+            }
+        } catch (e: IOException) {
+            continue
+        }
+    }
+    return null
+}
+
+/**
+ * Searches a freshly built list and throws NoSuchElementException for a kind it does not contain.
+ */
+fun findWidgetGuide(kind: WidgetGuideKind): WidgetGuide {
+    for (guide in buildVendorGuides()) {
+        if (guide.kind == kind) {
+            return guide
+        }
+    }
+    throw NoSuchElementException("Collection contains no element matching the predicate.")
+}
+
+/**
+ * Six fields joined with '|', with weeks comma-joined inside the fourth. Title and note are
+ * trimmed but written as they are, so splitting on '|' yields six fields only when neither
+ * contains '|'.
+ */
+fun serializeAlarm(course: Course): String {
+    val parts = arrayOfNulls<String>(6)
+    parts[0] = course.title.trim()
+    val slot = course.slot
+    parts[1] = slot.day.toString()
+    parts[2] = slot.startSection.toString()
+    parts[3] = slot.endSection.toString()
+    parts[4] = so0.J0(course.weeks).joinToString(",")
+    parts[5] = course.note.trim()
+    return listOf(*parts).joinToString("|")
+}
+
+/**
+ * Reads a 5-bit field: 736 shifted by 5 gives 23. The mask also hides the sign bits that shr
+ * copies in.
+ */
+fun extractBits(value: Int, shift: Int): Int {
+    return (value shr shift) and 0x1f
+}
+
+/**
+ * The whole file is mapped read-only. The mapping stays valid after the channel and descriptor are
+ * closed.
+ */
+fun mapUriReadOnly(context: Context, uri: Uri): MappedByteBuffer? {
+    val resolver = context.contentResolver
+    try {
+        resolver.openFileDescriptor(uri, "r", null).use { descriptor ->
+            if (descriptor == null) {
+                // A null descriptor and any IOException both give null. Other exceptions, such as
+                // SecurityException, propagate.
+                return null
+            }
+            FileInputStream(descriptor.fileDescriptor).use { stream ->
+                val channel = stream.channel
+                val size = channel.size()
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+            }
+        }
+    } catch (e: IOException) {
+        return null
+    }
+}
+
+/**
+ * NaN counts as no change, the same as 1 or more. Values below 0 are not clamped here.
+ */
+fun scaleAlpha(alpha: Float, color: Long): Long {
+    return when (alpha.isNaN() || alpha >= 1.0f) {
+        true -> color
+        else -> wo0.c(wo0.e(color) * alpha, color)
+    }
+}
+
+/**
+ * Surrounding spaces are trimmed before em6.J0 sees the tag.
+ */
+fun normalizeLocaleTag(tag: String): String {
+    val base = em6.J0(tag.trim(), '.')
+    val locale = Locale.ROOT
+    return w91.r(locale, base, locale)
+}
+
+/**
+ * Candidates run from the channel page to the app's notification page to the app details page. The
+ * first two exist only on API 26 and above.
+ */
+fun openNotificationSettings(context: Context, channelId: String) {
+    val intents = buildList {
+        if (Build.VERSION.SDK_INT >= 26) {
+            add(
+                Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+                    .putExtra("android.provider.extra.CHANNEL_ID", channelId)
+            )
+            add(
+                Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+            )
+        }
+        add(
+            Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                .setData(Uri.fromParts("package", context.packageName, null))
+        )
+    }
+    // Try the most specific settings screen first and fall back to broader ones.
+    for (intent in intents) {
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Without it, startActivity from a non-Activity
+        // context throws.
+        intent.addFlags(268435456)
+        // null means nothing on this device handles the action, so the next candidate is tried.
+        if (context.packageManager.resolveActivity(intent, 0) == null) {
+            continue
+        }
+        // A resolved intent can still fail to start. runCatching turns that failure into a move to
+        // the next candidate.
+        val ok = runCatching {
+            context.startActivity(intent)
+        }.isSuccess
+        if (ok) {
+            return
+        }
+    }
+    // Reached only when every candidate failed. 1 is Toast.LENGTH_LONG.
+    Toast.makeText(context, context.getString(R.string.settings_toast_open_settings_manually), 1).show()
+}
+
+/**
+ * The promotion page exists only on API 36 and above. channelId is used only by the fallback.
+ */
+fun openNotificationPromotionSettings(context: Context, channelId: String) {
+    if (Build.VERSION.SDK_INT >= 36) {
+        val intent = Intent("android.settings.APP_NOTIFICATION_PROMOTION_SETTINGS")
+            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+            .addFlags(268435456)
+        if (context.packageManager.resolveActivity(intent, 0) != null) {
+            val ok = runCatching {
+                context.startActivity(intent)
+            }.isSuccess
+            if (ok) {
+                return
+            }
+        }
+    }
+    openNotificationSettings(context, channelId)
+}
+
+/**
+ * The overlay permission page is tried first, then the app details page. If neither starts, a long
+ * toast asks the user to open settings themselves.
+ */
+fun openOverlayPermissionSettings(context: Context) {
+    val intents = listOf(
+        Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
+            .setData(Uri.fromParts("package", context.packageName, null))
+            .addFlags(268435456),
+        Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+            .setData(Uri.fromParts("package", context.packageName, null))
+            .addFlags(268435456),
+    )
+    for (intent in intents) {
+        if (context.packageManager.resolveActivity(intent, 0) != null) {
+            val ok = runCatching {
+                context.startActivity(intent)
+            }.isSuccess
+            if (ok) {
+                return
+            }
+        }
+    }
+    Toast.makeText(context, context.getString(R.string.settings_toast_open_settings_manually), 1).show()
+}
+
+fun rememberSettingsGate(settings: NotificationSettings, composer: ep2, changed: Int): pn2 {
+    val context = composer.k(ld.b) as Context
+    val resources = composer.k(ld.c) as Resources
+    val currentSettings = so5.N(settings, composer)
+    var remembered = composer.R()
+    val empty = bv0.a
+    if (remembered === empty) {
+        // Starts as null and is kept across recompositions. It is shared by the launcher callback
+        // and the gate.
+        remembered = so5.F(null)
+        composer.m0(remembered)
+    }
+    val pendingAction = remembered as k74
+    // holder is handed to the launcher's callback before the gate exists. The gate is stored into
+    // it once built, because the gate itself needs the launcher.
+    val holder = rd5(0)
+    val launcher = i20.P(j4(5, false), q4(holder, context, resources, pendingAction, currentSettings, 16), composer, 0)
+    val invalid = composer.g(currentSettings) or composer.i(context) or composer.i(resources) or composer.i(launcher)
+    var gate = composer.R()
+    if (invalid || gate === empty) {
+        gate = q4(context, launcher, currentSettings, pendingAction, resources, 17)
+        composer.m0(gate)
+    }
+    holder.V = gate
+    if (gate == null) {
+        throw UninitializedPropertyAccessException("lateinit property gate has not been initialized")
+    }
+    return gate as pn2
+}
+
+/**
+ * A type equal to 1 shl 32 is handled like the absolute sizes in applyTextSize, and 2 shl 32 like
+ * the relative ones. Any other type gives NaN.
+ */
+fun resolveTextSize(size: Long, fontSize: Float, density: tr1): Float {
+    val type = gz6.b(size)
+    val scale: Float
+    if (hz6.a(type, 4294967296L)) {
+        // A density.V() of 1.05 or below, or NaN, returns density.w0(size) directly. Above that,
+        // the size is expressed relative to density.L(fontSize) and applied to fontSize.
+        if (!(density.V() > 1.05)) {
+            return density.w0(size)
+        }
+        val base = density.L(fontSize)
+        scale = gz6.c(size) / gz6.c(base)
+    } else {
+        if (!hz6.a(type, 8589934592L)) {
+            return Float.NaN
+        }
+        // The value is a plain multiplier: 1.5 with a fontSize of 14 gives 21.
+        scale = gz6.c(size)
+    }
+    return scale * fontSize
+}
+
+/**
+ * The selected term's start date wins, then the profile's, then fallback. A date that
+ * LocalDate.parse rejects is skipped silently, as if it were absent.
+ */
+suspend fun resolveSuspendDate(repository: TermRepository, profile: TermProfile?, fallback: LocalDate): LocalDate {
+    val selectedId = repository.selectedTermId.first()
+    val terms = repository.terms.first()
+    // A selected id that matches no term falls through to the profile date.
+    val term = terms.firstOrNull { it.id == selectedId }
+    val termStart = term?.startDate
+    val profileStart = profile?.startDate
+    if (termStart != null) {
+        val termDate = runCatching { LocalDate.parse(termStart) }.getOrNull()
+        if (termDate != null) return termDate
+    }
+    var profileDate: LocalDate? = null
+    if (profileStart != null) {
+        profileDate = runCatching { LocalDate.parse(profileStart) }.getOrNull()
+    }
+    return profileDate ?: fallback
+}
+
+fun applyForegroundColor(spannable: Spannable, color: Long, start: Int, end: Int) {
+    // 16L is the packed "unspecified" color.
+    if (color != 16L) {
+        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take the color.
+        spannable.setSpan(ForegroundColorSpan(d71.C0(color)), start, end, 33)
+    }
+}
+
+fun applyTextSize(spannable: Spannable, size: Long, density: tr1, start: Int, end: Int) {
+    val type = gz6.b(size)
+    if (hz6.a(type, 4294967296L)) {
+        // AbsoluteSizeSpan with dip false treats the value as pixels. Types other than the two
+        // handled here add no span.
+        spannable.setSpan(AbsoluteSizeSpan(ft3.Z(density.w0(size)), false), start, end, 33)
+    } else if (hz6.a(type, 8589934592L)) {
+        spannable.setSpan(RelativeSizeSpan(gz6.c(size)), start, end, 33)
+    }
+}
+
+fun applyLocales(spannable: Spannable, localeList: lm3?, start: Int, end: Int) {
+    // A null list leaves the text without a locale span.
+    if (localeList != null) {
+        val locales = localeList.map { it.a }.toTypedArray()
+        val platformList = LocaleList(*locales)
+        spannable.setSpan(LocaleSpan(platformList), start, end, 33)
+    }
+}
+
+/**
+ * Branch order matters. At exactly the start time the course counts as Current, and at exactly the
+ * end time it counts as Done.
+ */
+fun getScheduleStatus(state: DayScheduleState, occurrence: ScheduledCourseOccurrence): ScheduleStatus {
+    val now = state.now
+    return when {
+        !occurrence.hasTime() -> ScheduleStatus.Unknown
+        now.isBefore(occurrence.start) -> ScheduleStatus.Pending
+        now.isBefore(occurrence.end) -> ScheduleStatus.Current
+        else -> ScheduleStatus.Done
+    }
+}
+
+/**
+ * The first matching case wins. A current or next course outranks untimed ones, and the rest-day
+ * text appears only when there are no courses at all.
+ */
+fun getTodayLabel(state: DayScheduleState, composer: ep2): String {
+    val count = state.courseCount
+    return cp5.G(
+        when {
+            state.current != null -> R.string.schedule_today_current
+            state.next != null -> R.string.schedule_today_next
+            state.untimedCount() > 0 -> R.string.schedule_today_need_timing
+            state.isRestDay && count == 0 -> R.string.schedule_today_rest
+            count == 0 -> R.string.schedule_today_empty
+            else -> R.string.schedule_today_finished
+        },
+        composer,
+    )
+}
+
+/**
+ * All days' courses are collected in day order, and only hidden ones are dropped. A null schedule
+ * gives an empty list. The result is a new list each call.
+ */
+fun filterEnabledAlarms(schedule: TermSchedule?): ArrayList<Course> {
+    val days = schedule?.days ?: emptyList()
+    val courses = ArrayList<Course>()
+    for (day in days) {
+        courses.addAll(day.courses)
+    }
+    val visible = ArrayList<Course>()
+    for (course in courses) {
+        if (!course.hidden) {
+            visible.add(course)
+        }
+    }
+    return visible
+}
+
+/**
+ * A new repository is built on every call. The stored time setting is applied before
+ * AlarmClock.current() is read.
+ */
+suspend fun loadDiagnosticsText(context: Context): String {
+    val repository = AlarmRepository(context.applicationContext)
+    val preferences = repository.preferences.first()
+    AlarmClock.configure(preferences.timeSetting)
+    return AlarmClock.describe(AlarmClock.current()).toString()
+}
+
+/**
+ * Order is OnePlus, Huawei, Xiaomi, Oppo, Vivo. OnePlus, Huawei and Vivo have four steps; Xiaomi
+ * and Oppo have three.
+ */
+fun buildVendorGuides(): List<WidgetGuide> {
+    val onePlusSteps = listOf(
+        R.string.widget_guide_oneplus_step1,
+        R.string.widget_guide_oneplus_step2,
+        R.string.widget_guide_oneplus_step3,
+        R.string.widget_guide_oneplus_step4,
+    )
+    val onePlus = WidgetGuide(WidgetGuideKind.OnePlus, R.string.widget_guide_oneplus_title, onePlusSteps)
+    val huaweiSteps = listOf(
+        R.string.widget_guide_huawei_step1,
+        R.string.widget_guide_huawei_step2,
+        R.string.widget_guide_huawei_step3,
+        R.string.widget_guide_huawei_step4,
+    )
+    val huawei = WidgetGuide(WidgetGuideKind.Huawei, R.string.widget_guide_huawei_title, huaweiSteps)
+    val xiaomiSteps = listOf(
+        R.string.widget_guide_xiaomi_step1,
+        R.string.widget_guide_xiaomi_step2,
+        R.string.widget_guide_xiaomi_step3,
+    )
+    val xiaomi = WidgetGuide(WidgetGuideKind.Xiaomi, R.string.widget_guide_xiaomi_title, xiaomiSteps)
+    val oppoSteps = listOf(
+        R.string.widget_guide_oppo_step1,
+        R.string.widget_guide_oppo_step2,
+        R.string.widget_guide_oppo_step3,
+    )
+    val oppo = WidgetGuide(WidgetGuideKind.Oppo, R.string.widget_guide_oppo_title, oppoSteps)
+    val vivoSteps = listOf(
+        R.string.widget_guide_vivo_step1,
+        R.string.widget_guide_vivo_step2,
+        R.string.widget_guide_vivo_step3,
+        R.string.widget_guide_vivo_step4,
+    )
+    val vivo = WidgetGuide(WidgetGuideKind.Vivo, R.string.widget_guide_vivo_title, vivoSteps)
+    return listOf(onePlus, huawei, xiaomi, oppo, vivo)
+}
+
+fun KeepAliveSetting(changed: Int, composer: ep2) {
+    composer.e0(-1530122450)
+    if (composer.U(changed and 1, changed != 0)) {
+        val context = composer.k(ld.b) as Context
+        var rememberedScope = composer.R()
+        val empty = bv0.a
+        if (rememberedScope === empty) {
+            rememberedScope = d71.l0(composer)
+            composer.m0(rememberedScope)
+        }
+        val scope = rememberedScope as m01
+        val contextChanged = composer.g(context)
+        var rememberedRepository = composer.R()
+        if (contextChanged || rememberedRepository === empty) {
+            // Built from the application context, and rebuilt only when composer.g reports that
+            // the context changed.
+            rememberedRepository = AlarmRepository(context.applicationContext)
+            composer.m0(rememberedRepository)
+        }
+        val repository = rememberedRepository as AlarmRepository
+        // Null until the preference flow delivers a value. Nothing is drawn until then, and the
+        // early return stores vq5(changed, 13) instead of the final value.
+        val preferences = so5.n(repository.preferences, null, null, composer, 48, 2).value as UserPreferences?
+        if (preferences == null) {
+            composer.u()?.d = vq5(changed, 13)
+            return
+        }
+        val enabled = preferences.keepAlive
+        val icon = qy0.N()
+        val title = cp5.G(R.string.settings_alarm_keep_alive_title, composer)
+        val summary = cp5.G(
+            if (enabled) R.string.settings_alarm_keep_alive_on else R.string.settings_alarm_keep_alive_off,
+            composer,
+        )
+        val invalid = composer.i(scope) or composer.i(repository)
+        var onToggle = composer.R()
+        if (invalid || onToggle === empty) {
+            onToggle = ja6(scope, repository, 0)
+            composer.m0(onToggle)
+        }
+        SettingsScreens.SwitchItem(icon, title, summary, enabled, onToggle as pn2, composer, 0)
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = vq5(changed, 14)
+}
+
+fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed: Int) {
+    composer.e0(-1854421072)
+    val dirty = if ((changed and 6) == 0) (if (composer.i(settings)) 4 else 2) or changed else changed
+    // The body is skipped only when settings' group holds 2 and bit 0 of dirty is clear.
+    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+        val context = composer.k(ld.b) as Context
+        var rememberedScope = composer.R()
+        val empty = bv0.a
+        if (rememberedScope === empty) {
+            rememberedScope = d71.l0(composer)
+            composer.m0(rememberedScope)
+        }
+        val scope = rememberedScope as m01
+        val contextChanged = composer.g(context)
+        var rememberedRepository = composer.R()
+        if (contextChanged || rememberedRepository === empty) {
+            rememberedRepository = AlarmRepository(context.applicationContext)
+            composer.m0(rememberedRepository)
+        }
+        val repository = rememberedRepository as AlarmRepository
+        // Until the preference flow delivers pre-notice values, nothing is drawn. The early return
+        // stores its own ha6 value in place of the one set at the end.
+        val preferences = so5.n(repository.preferences, null, null, composer, 48, 2).value as UserPreferences?
+        val preNotice = preferences?.preNotice
+        if (preNotice == null) {
+            composer.u()?.d = ha6(settings, changed, 0)
+            return
+        }
+        val permissionState = pu0.s(composer)
+        // Only settings' group is forwarded to the gate.
+        val gate = rememberSettingsGate(settings, composer, dirty and 0xe)
+        SettingsScreens.Section(
+            cp5.G(R.string.settings_alarm_pre_notice_section, composer),
+            false,
+            false,
+            0.0f,
+            ks0.f0(1841474477, ia6(preNotice, scope, repository, context, gate, settings, permissionState, 0), composer),
+            composer,
+            24576,
+            14,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = ha6(settings, changed, 1)
+}
+
+fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, changed: Int) {
+    composer.e0(181896916)
+    val dirty = (if (composer.e(style.ordinal)) 4 else 2) or changed or (if (composer.i(onSelect)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val noneLabel = cp5.G(R.string.settings_class_notice_animation_none, composer)
+        val none = Pair(TransitionStyle.None, noneLabel)
+        val slideLabel = cp5.G(R.string.settings_class_notice_animation_slide, composer)
+        val slide = Pair(TransitionStyle.Slide, slideLabel)
+        val springLabel = cp5.G(R.string.settings_class_notice_animation_spring, composer)
+        val spring = Pair(TransitionStyle.Spring, springLabel)
+        val options = listOf(none, slide, spring)
+        SettingsScreens.Card(
+            false,
+            16.0f,
+            ks0.f0(-2011780810, s33(options, style, onSelect, 27), composer),
+            composer,
+            432,
+            1,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = vs5(style, onSelect, changed, 16)
+}
+
+fun NotificationSettingsScreen(
+    settings: NotificationSettings,
+    onSettingsChange: pn2,
+    onTextScaleChange: pn2,
+    onBackdropChange: pn2,
+    onWidthChange: pn2?,
+    onHeightChange: pn2,
+    onShadowChange: pn2,
+    onLayoutChange: pn2,
+    onResetLayout: pn2,
+    onCardStyleChange: pn2,
+    onCornerStyleChange: pn2,
+    onTitleFormatChange: pn2,
+    onBodyFormatChange: pn2?,
+    onFooterFormatChange: pn2?,
+    onResetFormats: pn2?,
+    composer: ep2,
+    changed: Int,
+    changed1: Int,
+) {
+    val enabled = settings.enabled
+    composer.e0(431844129)
+    // changed holds a 3-bit group per parameter. Settings uses bits 1-3 (values 2 and 4), the next
+    // parameter bits 4-6 (16 and 32), and so on up to bits 28-30 for onCardStyleChange. A group is
+    // filled in here only when the caller left it zero.
+    var dirty = if ((changed and 6) == 0) (if (composer.i(settings)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onSettingsChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onTextScaleChange)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onBackdropChange)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onWidthChange)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.i(onHeightChange)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.i(onShadowChange)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composer.i(onLayoutChange)) 8388608 else 4194304)
+    }
+    if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composer.i(onResetLayout)) 67108864 else 33554432)
+    }
+    if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composer.i(onCardStyleChange)) 536870912 else 268435456)
+    }
+    // The last five parameters use the same layout in a second word, starting again at bit 1 with
+    // onCornerStyleChange.
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(onCornerStyleChange)) 4 else 2) else changed1
+    if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composer.i(onTitleFormatChange)) 32 else 16)
+    }
+    if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.i(onBodyFormatChange)) 256 else 128)
+    }
+    if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composer.i(onFooterFormatChange)) 2048 else 1024)
+    }
+    if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (composer.i(onResetFormats)) 16384 else 8192)
+    }
+    // 306783378 is 0x12492492: bit 1 of all ten groups set and bit 0 clear. The second argument to
+    // composer.U is false only when every group in both words holds 2, the value written when
+    // composer.i returned false. 9362 is 0x2492, the same pattern for five groups.
+    if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
+        val context = composer.k(ld.b) as Context
+        val contextChanged = composer.i(context)
+        var startEffect = composer.R()
+        val empty = bv0.a
+        if (contextChanged || startEffect === empty) {
+            startEffect = c33(8, null, context)
+            composer.m0(startEffect)
+        }
+        d71.X(startEffect as do2, composer, Unit)
+        val style = settings.style
+        val settingsChanged = composer.i(settings)
+        var styleEffect = composer.R()
+        if (settingsChanged || styleEffect === empty) {
+            styleEffect = f8(settings, null, 11)
+            composer.m0(styleEffect)
+        }
+        d71.X(styleEffect as do2, composer, style)
+        var rememberedBlocked = composer.R()
+        if (rememberedBlocked === empty) {
+            // Seeded once from NotificationChannels.isBlocked. After that the value only changes
+            // through the resume effect below, which receives this state.
+            rememberedBlocked = so5.F(NotificationChannels.isBlocked(context, settings))
+            composer.m0(rememberedBlocked)
+        }
+        val blocked = rememberedBlocked as k74
+        var rememberedOff = composer.R()
+        if (rememberedOff === empty) {
+            // Only an explicit false marks notifications as off.
+            rememberedOff = so5.F(NotificationChannels.notificationsAllowed(context) == false)
+            composer.m0(rememberedOff)
+        }
+        val notificationsOff = rememberedOff as k74
+        val lifecycleOwner = composer.k(bm3.a) as ti3
+        val invalid = composer.i(context) or composer.i(settings) or composer.i(lifecycleOwner)
+        var resumeEffect = composer.R()
+        if (invalid || resumeEffect === empty) {
+            resumeEffect = q4(lifecycleOwner, context, settings, blocked, notificationsOff, 18)
+            composer.m0(resumeEffect)
+        }
+        d71.R(lifecycleOwner, resumeEffect as pn2, composer)
+        // The basic section's gate is built from a copy with enabled cleared, not from settings
+        // itself.
+        val previewGate = rememberSettingsGate(settings.copy(enabled = false), composer, 0)
+        var rememberedTestDialog = composer.R()
+        if (rememberedTestDialog === empty) {
+            rememberedTestDialog = so5.F(false)
+            composer.m0(rememberedTestDialog)
+        }
+        val showTestDialog = rememberedTestDialog as k74
+        var basicInit = composer.R()
+        if (basicInit === empty) {
+            basicInit = sx5(26)
+            composer.m0(basicInit)
+        }
+        val basicExpanded = pu0.X(arrayOf<Any?>(), basicInit as nn2, composer, 48) as k74
+        var rememberedAdvancedDialog = composer.R()
+        if (rememberedAdvancedDialog === empty) {
+            rememberedAdvancedDialog = so5.F(false)
+            composer.m0(rememberedAdvancedDialog)
+        }
+        val showAdvancedDialog = rememberedAdvancedDialog as k74
+        var advancedInit = composer.R()
+        if (advancedInit === empty) {
+            advancedInit = sx5(27)
+            composer.m0(advancedInit)
+        }
+        val advancedExpanded = pu0.X(arrayOf<Any?>(), advancedInit as nn2, composer, 48) as k74
+        // Banner shown when the notification channel is blocked by the system.
+        if (enabled && blocked.value as Boolean) {
+            composer.d0(1643625103)
+            val shape = ko5.b(18.0f)
+            val root = j44.a
+            val bannerModifier = bu.n(kg6.e(root, 1.0f), shape)
+            val colors = dp0.a
+            val styledModifier = ft3.R(
+                fo1.M(
+                    d71.g0(bannerModifier, (composer.k(colors) as bp0).y, ys7.w0),
+                    1.0f,
+                    wo0.c(0.35f, (composer.k(colors) as bp0).w),
+                    shape,
+                ),
+                14.0f,
+                12.0f,
+            )
+            val rowPolicy = uo5.a(jt(12.0f, true, ob(28)), yb5.j0, composer, 6)
+            val rowHash = composer.T.hashCode()
+            val rowLocals = composer.m()
+            val rowModifier = av0.O(composer, styledModifier)
+            val factory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(factory)
+            } else {
+                composer.p0()
+            }
+            val setPolicy = su0.f
+            so5.Q(setPolicy, composer, rowPolicy)
+            val setLocals = su0.e
+            so5.Q(setLocals, composer, rowLocals)
+            val setHash = su0.g
+            so5.Q(setHash, composer, rowHash)
+            val setHashIfChanged = su0.h
+            so5.M(composer, setHashIfChanged)
+            val setModifier = su0.d
+            so5.Q(setModifier, composer, rowModifier)
+            val icon = qv0.Z()
+            val tint = (composer.k(colors) as bp0).w
+            rz2.a(icon, null, kg6.l(ft3.U(root, 0.0f, 1.0f, 0.0f, 0.0f, 13), 20.0f), tint, composer, 432, 0)
+            val columnPolicy = kp0.a(jt(3.0f, true, ob(28)), yb5.m0, composer, 6)
+            val columnHash = composer.T.hashCode()
+            val columnLocals = composer.m()
+            val columnModifier = av0.O(composer, root)
+            composer.g0()
+            if (composer.S) {
+                composer.l(factory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(setPolicy, composer, columnPolicy)
+            so5.Q(setLocals, composer, columnLocals)
+            a01.x(columnHash, composer, setHash, composer, setHashIfChanged)
+            so5.Q(setModifier, composer, columnModifier)
+            val blockedTitle = cp5.G(R.string.settings_class_notice_blocked_title, composer)
+            val typography = m77.a
+            val titleStyle = cz6.a(
+                (composer.k(typography) as k77).i, 0L, dn5.q(13.5), null, null, 0L, null, dn5.q(17.5), null, null, 0,
+                16646141,
+            )
+            val titleWeight = dm2.b0
+            fy6.b(
+                blockedTitle, null, (composer.k(colors) as bp0).z, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                null, titleStyle, composer, 1572864, 0, 131002,
+            )
+            val blockedBody = cp5.G(R.string.settings_class_notice_blocked_body, composer)
+            val bodyStyle = cz6.a(
+                (composer.k(typography) as k77).l, 0L, dn5.r(12), null, null, 0L, null, dn5.r(18), null, null, 0,
+                16646141,
+            )
+            fy6.b(
+                blockedBody, null, (composer.k(colors) as bp0).z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                bodyStyle, composer, 0, 0, 131066,
+            )
+            composer.q(true)
+            composer.q(true)
+            composer.q(false)
+        } else {
+            composer.d0(1645056993)
+            composer.q(false)
+        }
+        SettingsScreens.Section(
+            cp5.G(R.string.settings_class_notice_group_basic, composer),
+            false,
+            false,
+            0.0f,
+            ks0.f0(
+                -1343888098,
+                bw4(settings, onSettingsChange, previewGate, basicExpanded, context, showTestDialog, onTextScaleChange, blocked),
+                composer,
+            ),
+            composer,
+            24576,
+            14,
+        )
+        if (showTestDialog.value as Boolean) {
+            composer.d0(1649136252)
+            var dismissTest = composer.R()
+            if (dismissTest === empty) {
+                dismissTest = ka6(1, showTestDialog)
+                composer.m0(dismissTest)
+            }
+            NoticeDialogs.TestDialog(settings, dismissTest as nn2, composer, (dirty and 0xe) or 0x30)
+            composer.q(false)
+        } else {
+            composer.d0(1649233313)
+            composer.q(false)
+        }
+        // The layout and format controls appear only while enabled is true.
+        SettingsScreens.Reveal(
+            48,
+            ks0.f0(
+                -1544928641,
+                y26(
+                    settings, onLayoutChange, onResetLayout, onCardStyleChange, onCornerStyleChange, onTitleFormatChange,
+                    onBackdropChange, onHeightChange, onWidthChange, onShadowChange, onBodyFormatChange,
+                    onFooterFormatChange, onResetFormats, context, notificationsOff,
+                ),
+                composer,
+            ),
+            composer,
+            enabled,
+        )
+        // Only settings' group, bits 1-3, is passed on to the child sections, which pass it on
+        // again.
+        val settingsFlags = dirty and 0xe
+        AlarmPreNoticeSection(settings, composer, settingsFlags)
+        val advancedTitle = cp5.G(R.string.settings_class_notice_advanced_title, composer)
+        val advancedSummary = cp5.G(R.string.settings_class_notice_advanced_summary, composer)
+        val advancedOpen = advancedExpanded.value as Boolean
+        val advancedChanged = composer.g(advancedExpanded)
+        var toggleAdvanced = composer.R()
+        if (advancedChanged || toggleAdvanced === empty) {
+            toggleAdvanced = us5(22, advancedExpanded)
+            composer.m0(toggleAdvanced)
+        }
+        ExpandableSettings.SwitchCard(
+            advancedTitle,
+            advancedSummary,
+            advancedOpen,
+            toggleAdvanced as pn2,
+            null,
+            ks0.f0(-922949504, l51(24, showAdvancedDialog), composer),
+            composer,
+            196608,
+        )
+        if (showAdvancedDialog.value as Boolean) {
+            composer.d0(1653828319)
+            var dismissAdvanced = composer.R()
+            if (dismissAdvanced === empty) {
+                dismissAdvanced = ka6(0, showAdvancedDialog)
+                composer.m0(dismissAdvanced)
+            }
+            SettingsScreens.AdvancedDialog(settings, dismissAdvanced as nn2, composer, settingsFlags or 0x30)
+            composer.q(false)
+        } else {
+            composer.d0(1653922497)
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = ma6(
+        settings, onSettingsChange, onTextScaleChange, onBackdropChange, onWidthChange, onHeightChange, onShadowChange,
+        onLayoutChange, onResetLayout, onCardStyleChange, onCornerStyleChange, onTitleFormatChange, onBodyFormatChange,
+        onFooterFormatChange, onResetFormats, changed, changed1,
+    )
+}
+
+fun NoticeStyleSection(settings: NotificationSettings, onChange: pn2, composer: ep2, changed: Int) {
+    composer.e0(-1138832775)
+    val dirty = (if (composer.i(settings)) 4 else 2) or changed or (if (composer.i(onChange)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        SettingsScreens.Group(
+            null,
+            ks0.f0(-1974362705, la6(settings, onChange, 1, 0.toByte()), composer),
+            composer,
+            48,
+            1,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = la6(settings, onChange, changed)
+}
+
+fun IslandSection(
+    settings: NotificationSettings,
+    onSettingsChange: pn2,
+    onOverlayPositionChange: pn2,
+    onOverlayOpacityChange: pn2,
+    onOverlayDurationChange: pn2,
+    onOverlaySizeChange: pn2,
+    onOverlayShown: pn2,
+    onOverlayMoved: pn2,
+    onOverlayHidden: pn2,
+    composer: ep2,
+    changed: Int,
+) {
+    composer.e0(63487569)
+    // Only the first six parameters get groups here. The last three have none and are not
+    // compared.
+    val dirty = changed or (if (composer.i(settings)) 4 else 2) or (if (composer.i(onSettingsChange)) 32 else 16) or
+        (if (composer.i(onOverlayPositionChange)) 256 else 128) or (if (composer.i(onOverlayOpacityChange)) 2048 else 1024) or
+        (if (composer.i(onOverlayDurationChange)) 16384 else 8192) or (if (composer.i(onOverlaySizeChange)) 131072 else 65536)
+    val shownAction: pn2
+    val movedAction: pn2
+    val hiddenAction: pn2
+    // 74898 is 0x12492, bit 1 of the six groups with bit 0 clear.
+    if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
+        // The last three callbacks fall back to remembered no-op defaults.
+        var shownDefault = composer.R()
+        val empty = bv0.a
+        if (shownDefault === empty) {
+            shownDefault = a44(10)
+            composer.m0(shownDefault)
+        }
+        shownAction = shownDefault as pn2
+        var movedDefault = composer.R()
+        if (movedDefault === empty) {
+            movedDefault = a44(10)
+            composer.m0(movedDefault)
+        }
+        movedAction = movedDefault as pn2
+        var hiddenDefault = composer.R()
+        if (hiddenDefault === empty) {
+            hiddenDefault = a44(10)
+            composer.m0(hiddenDefault)
+        }
+        hiddenAction = hiddenDefault as pn2
+        val context = composer.k(ld.b) as Context
+        var rememberedScope = composer.R()
+        if (rememberedScope === empty) {
+            rememberedScope = d71.l0(composer)
+            composer.m0(rememberedScope)
+        }
+        val scope = rememberedScope as m01
+        val permissionState = pu0.s(composer)
+        val gate = rememberSettingsGate(settings, composer, dirty and 0xe)
+        var expandedInit = composer.R()
+        if (expandedInit === empty) {
+            expandedInit = sx5(25)
+            composer.m0(expandedInit)
+        }
+        val expanded = pu0.X(arrayOf<Any?>(), expandedInit as nn2, composer, 48) as k74
+        SettingsScreens.SectionHeader(cp5.G(R.string.settings_class_notice_skin_header, composer), composer, 0)
+        // 0x7e forwards the groups of settings and onSettingsChange, bits 1-6, which are the two
+        // arguments NoticeStyleSection takes.
+        NoticeStyleSection(settings, onSettingsChange, composer, dirty and 0x7e)
+        // The overlay position, size, opacity and duration controls are revealed only in overlay
+        // mode.
+        val isOverlay = settings.style == NoticeDisplayMode.Overlay
+        SettingsScreens.Reveal(
+            48,
+            ks0.f0(
+                520807091,
+                kw3(settings, onOverlayPositionChange, onOverlaySizeChange, onOverlayOpacityChange, onOverlayDurationChange, 16),
+                composer,
+            ),
+            composer,
+            isOverlay,
+        )
+        SettingsScreens.Card(
+            false,
+            0.0f,
+            ks0.f0(10737967, de5(gate, context, scope, settings, permissionState, expanded), composer),
+            composer,
+            384,
+            3,
+        )
+        val expandedValue = expanded.value as Boolean
+        SettingsScreens.Reveal(48, ks0.f0(397752028, vs5(15, context, settings), composer), composer, expandedValue)
+        SettingsScreens.FootNote(cp5.G(R.string.settings_class_notice_island_note, composer), composer, 0)
+    } else {
+        composer.X()
+        // Only on this skipped path are the caller's last three callbacks passed into the stored
+        // j82 value.
+        shownAction = onOverlayShown
+        movedAction = onOverlayMoved
+        hiddenAction = onOverlayHidden
+    }
+    composer.u()?.d = j82(
+        settings, onSettingsChange, onOverlayPositionChange, onOverlayOpacityChange, onOverlayDurationChange,
+        onOverlaySizeChange, shownAction, movedAction, hiddenAction, changed, 6,
+    )
+}
+
+fun WidgetManualStep(
+    spec: WidgetSpec,
+    vendor: LauncherVendor,
+    onOpenLauncher: nn2,
+    onDismiss: nn2,
+    onFallback: nn2?,
+    composer: ep2,
+    changed: Int,
+) {
+    composer.e0(-57267996)
+    // vendor and onDismiss get no check here, so their groups (bits 4-6 and 10-12) come only from
+    // changed. The caller in WidgetSettingsScreen passes 3120, which is 48 plus 3072 and fills
+    // both groups.
+    val dirty = changed or (if (composer.i(spec)) 4 else 2) or (if (composer.i(onOpenLauncher)) 256 else 128) or
+        (if (composer.i(onFallback)) 16384 else 8192)
+    // 9362 is 0x2492, bit 1 of five groups with bit 0 clear.
+    if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val step1 = cp5.G(R.string.widget_manual_step1, composer)
+        val step2 = cp5.G(R.string.widget_manual_step2, composer)
+        val step3 = cp5.G(R.string.widget_manual_step3, composer)
+        val componentSlot = spec.componentSlot
+        val title = spec.title
+        // Component-slot specs get a fourth step that also names the slot label.
+        val step4: String =
+            if (componentSlot) {
+                composer.d0(800044684)
+                val text = cp5.H(
+                    R.string.widget_manual_component_step4,
+                    arrayOf<Any>(cp5.G(R.string.component_widget_slot_label, composer), title),
+                    composer,
+                )
+                composer.q(false)
+                text
+            } else {
+                composer.d0(800050397)
+                val text = cp5.H(R.string.widget_manual_step4, arrayOf<Any>(title), composer)
+                composer.q(false)
+                text
+            }
+        val steps = listOf(step1, step2, step3, step4)
+        val guide: WidgetGuide? =
+            when (vendor.ordinal) {
+                0 -> findWidgetGuide(WidgetGuideKind.Xiaomi)
+                1 -> findWidgetGuide(WidgetGuideKind.Huawei)
+                2 -> findWidgetGuide(WidgetGuideKind.OnePlus)
+                3 -> findWidgetGuide(WidgetGuideKind.Vivo)
+                4, 5 -> null
+                else -> throw NoWhenBranchMatchedException()
+            }
+        val hintRes: Int? =
+            if (onFallback == null) {
+                when (vendor.ordinal) {
+                    0 -> R.string.widget_manual_hint_miui
+                    1 -> R.string.widget_manual_hint_huawei
+                    2 -> R.string.widget_manual_hint_oppo
+                    3 -> R.string.widget_manual_hint_other
+                    4, 5 -> null
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            } else {
+                null
+            }
+        var hint: String? = null
+        if (hintRes == null) {
+            composer.d0(-967452797)
+        } else {
+            composer.d0(-967452796)
+            hint = cp5.G(hintRes, composer)
+        }
+        composer.q(false)
+        d71.E(
+            onDismiss,
+            ks0.f0(-144195755, jc6(22, onDismiss), composer),
+            null,
+            ks0.f0(-54135465, nv5(onFallback, hint, onOpenLauncher, onDismiss, 14), composer),
+            fo1.X,
+            fo1.Y,
+            ks0.f0(-2066528678, wb6(steps, guide, hint, 23), composer),
+            null, 0L, null, 0L, 0L, 0L, null, false, null, false,
+            composer, 1797174, 0, 262020,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = kw3(spec, vendor, onOpenLauncher, onDismiss, onFallback, changed)
+}
+
+fun OverlayPermissionCard(changed: Int, composer: ep2) {
+    composer.e0(-1779074726)
+    if (composer.U(changed and 1, changed != 0)) {
+        val context = composer.k(ld.b) as Context
+        var rememberedGranted = composer.R()
+        val empty = bv0.a
+        if (rememberedGranted === empty) {
+            // Seeded once from canDrawOverlays. The resume effect below receives this state to
+            // update it.
+            rememberedGranted = so5.F(Settings.canDrawOverlays(context))
+            composer.m0(rememberedGranted)
+        }
+        val granted = rememberedGranted as k74
+        val lifecycleOwner = composer.k(bm3.a) as ti3
+        val invalid = composer.i(context) or composer.i(lifecycleOwner)
+        var resumeEffect = composer.R()
+        if (invalid || resumeEffect === empty) {
+            resumeEffect = ry5(lifecycleOwner, context, granted, 1)
+            composer.m0(resumeEffect)
+        }
+        d71.R(lifecycleOwner, resumeEffect as pn2, composer)
+        if (granted.value as Boolean) {
+            composer.d0(-518130208)
+            val icon = qv0.X()
+            val title = cp5.G(R.string.settings_class_notice_overlay_granted, composer)
+            val summary = cp5.G(R.string.settings_class_notice_overlay_granted_desc, composer)
+            val contextChanged = composer.i(context)
+            var onClick = composer.R()
+            if (contextChanged || onClick === empty) {
+                // Granted and missing states share the icon but get different click actions,
+                // s(context, 10) and s(context, 11).
+                onClick = s(context, 10)
+                composer.m0(onClick)
+            }
+            SettingsScreens.ActionItem(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
+            composer.q(false)
+        } else {
+            composer.d0(-517798694)
+            val icon = qv0.X()
+            val title = cp5.G(R.string.settings_class_notice_overlay_permission, composer)
+            val summary = cp5.G(R.string.settings_class_notice_overlay_permission_desc, composer)
+            val contextChanged = composer.i(context)
+            var onClick = composer.R()
+            if (contextChanged || onClick === empty) {
+                onClick = s(context, 11)
+                composer.m0(onClick)
+            }
+            SettingsScreens.ActionItem(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = vq5(changed, 15)
+}
+
+fun ScheduleHintText(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) {
+    composer.e0(-1034902555)
+    // Each argument takes its own group: text bits 1-3, containerColor bits 4-6, contentColor bits
+    // 7-9.
+    val dirty = changed or (if (composer.g(text)) 4 else 2) or (if (composer.f(containerColor)) 32 else 16) or
+        (if (composer.f(contentColor)) 256 else 128)
+    if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+        // Shifting left by 3 moves containerColor's group from bits 4-6 to bits 7-9, because
+        // containerColor is so6.a's third argument.
+        so6.a(
+            null, ko5.a(), containerColor, 0L, 0.0f, 0.0f, null,
+            ks0.f0(-403693206, p51(text, contentColor, 5, 0.toByte()), composer),
+            composer, ((dirty shl 3) and 0x380) or 0xc00000, 121,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = qy(text, containerColor, contentColor, changed, 2)
+}
+
+fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
+    composer.e0(1379338258)
+    val dirty = (if (composer.i(state)) 4 else 2) or changed
+    if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+        val zone = composer.k(il3.a) as ZoneId
+        val zoneChanged = composer.g(zone)
+        var rememberedTicker = composer.R()
+        // The ticker is rebuilt when the zone changes, so the time it produces follows the new
+        // zone.
+        if (zoneChanged || rememberedTicker === bv0.a) {
+            val producer = r06(zone, null, 18)
+            rememberedTicker = px0(3, producer)
+            composer.m0(rememberedTicker)
+        }
+        val ticker = rememberedTicker as fi2
+        val countdown = Countdowns.compute(
+            state,
+            cu0.D(ticker, AlarmClock.currentTime(zone), composer, 0).value as LocalTime,
+        )
+        // A null countdown draws nothing and stores its own h37 value instead of the one set at
+        // the end.
+        if (countdown == null) {
+            composer.u()?.d = h37(state, changed, 0)
+            return
+        }
+        val untilEnd = countdown.untilEnd
+        val seconds = countdown.seconds
+        // Seconds are rounded up to whole minutes: 3601 gives 61 and 5400 gives 90.
+        val minutes = (59L + seconds) / 60L
+        val text: String
+        // Under an hour, minutes and seconds are shown from the exact count, so 125 seconds gives
+        // 2 and 5.
+        if (seconds < 3600L) {
+            composer.d0(-317513005)
+            text = cp5.H(
+                if (untilEnd) R.string.schedule_today_seconds_to_end else R.string.schedule_today_seconds_to_start,
+                arrayOf<Any>((seconds / 60L).toInt(), (seconds % 60L).toInt()),
+                composer,
+            )
+            composer.q(false)
+        } else if (untilEnd) {
+            composer.d0(-317505225)
+            text = cp5.H(R.string.schedule_today_minutes_to_end, arrayOf<Any>(minutes), composer)
+            composer.q(false)
+        } else {
+            composer.d0(-317502624)
+            // Hours and minutes come from the rounded-up minutes, so 3601 seconds gives 1 and 1.
+            text = cp5.H(
+                R.string.schedule_today_hours_to_start,
+                arrayOf<Any>((minutes / 60L).toInt(), (minutes % 60L).toInt()),
+                composer,
+            )
+            composer.q(false)
+        }
+        val colors = dp0.a
+        ScheduleHintText(
+            text,
+            wo0.c(0.14f, (composer.k(colors) as bp0).a),
+            (composer.k(colors) as bp0).a,
+            composer,
+            0,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = h37(state, changed, 1)
+}
+
+fun TodayOverviewCard(
+    state: DayScheduleState,
+    preferences: ScheduleDisplayPreferences,
+    onClick: nn2?,
+    modifier: m44?,
+    composer: ep2,
+    changed: Int,
+    defaults: Int,
+) {
+    val current = state.current
+    composer.e0(-1235065250)
+    // Bit 3 of changed selects composer.i over composer.g for state.
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(preferences)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onClick)) 256 else 128)
+    }
+    val modifierDefault = defaults and 8
+    var cardBase: m44? = modifier
+    // Bit 3 of defaults means no modifier was given. Its group is then marked with 0xc00, and
+    // j44.a is used once the body runs.
+    if (modifierDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+    }
+    if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (modifierDefault != 0) {
+            cardBase = j44.a
+        }
+        val hasCurrent = current != null
+        val containerColor: Long
+        // With a current course, the card uses colors c and d; otherwise it uses r and q.
+        if (hasCurrent) {
+            composer.d0(-1486723250)
+            containerColor = (composer.k(dp0.a) as bp0).c
+        } else {
+            composer.d0(-1486721716)
+            containerColor = (composer.k(dp0.a) as bp0).r
+        }
+        composer.q(false)
+        val contentColor: Long
+        if (hasCurrent) {
+            composer.d0(-1486719440)
+            contentColor = (composer.k(dp0.a) as bp0).d
+        } else {
+            composer.d0(-1486717849)
+            contentColor = (composer.k(dp0.a) as bp0).q
+        }
+        composer.q(false)
+        val secondaryColor = wo0.c(0.72f, contentColor)
+        // The card focuses on the current course, or else the next one. Both may be null.
+        val focus = current ?: state.next
+        val content = ks0.f0(-894937022, k84(state, contentColor, onClick, secondaryColor, focus, preferences), composer)
+        val cardModifier = ys7.x(kg6.e(cardBase, 1.0f), "today-overview-card")
+        if (onClick != null) {
+            composer.d0(1160348429)
+            val remembered = composer.R()
+            val interactionSource = (if (remembered === bv0.a) a01.j(composer) else remembered) as k64
+            val shape = ko5.b(24.0f)
+            // Shifting right by 6 moves onClick's group from bits 7-9 to bits 1-3, because onClick
+            // is so6.c's first argument.
+            so6.c(
+                onClick, vq7.t(cardModifier, interactionSource), false, shape, containerColor, 0L, 0.0f, 0.0f, null,
+                interactionSource, ks0.f0(-235724232, ug2(content, 15), composer), composer,
+                ((dirty shr 6) and 0xe) or 0x30000000, 484,
+            )
+            composer.q(false)
+        } else {
+            composer.d0(1160666179)
+            so6.a(
+                cardModifier, ko5.b(24.0f), containerColor, 0L, 0.0f, 0.0f, null,
+                ks0.f0(-1990103809, ug2(content, 16), composer), composer, 12582912, 120,
+            )
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    // cardBase is j44.a here when the default was taken. defaults still carries bit 3, so a rerun
+    // resolves it the same way.
+    composer.u()?.d = nr(state, preferences, onClick, cardBase, changed, defaults, 3)
+}
+
+fun TodayProgressRing(
+    done: Int,
+    total: Int,
+    progressColor: Long,
+    trackColor: Long,
+    textColor: Long,
+    composer: ep2,
+    changed: Int,
+) {
+    composer.e0(-1053335940)
+    val dirty = changed or (if (composer.e(done)) 4 else 2) or (if (composer.e(total)) 32 else 16) or
+        (if (composer.f(progressColor)) 256 else 128) or (if (composer.f(trackColor)) 2048 else 1024) or
+        (if (composer.f(textColor)) 16384 else 8192)
+    // 9362 is 0x2492, bit 1 of the five argument groups with bit 0 clear.
+    if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val progress = fj.b(
+            if (total == 0) 0.0f else done.toFloat() / total,
+            jd.I(700, 6, null),
+            "today-ring",
+            composer,
+            3120,
+            20,
+        )
+        val description = cp5.H(R.string.schedule_today_progress_desc, arrayOf<Any>(done, total), composer)
+        val center = yb5.e0
+        val root = j44.a
+        val ringSize = kg6.l(root, 56.0f)
+        val descriptionChanged = composer.g(description)
+        var semantics = composer.R()
+        val empty = bv0.a
+        if (descriptionChanged || semantics === empty) {
+            semantics = pr6(description, 7)
+            composer.m0(semantics)
+        }
+        val boxModifier = u76.b(ringSize, false, semantics as pn2)
+        val boxPolicy = x20.d(center, false)
+        val boxHash = composer.T.hashCode()
+        val boxLocals = composer.m()
+        val boxNodeModifier = av0.O(composer, boxModifier)
+        val factory = su0.b
+        composer.g0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.p0()
+        }
+        val setPolicy = su0.f
+        so5.Q(setPolicy, composer, boxPolicy)
+        val setLocals = su0.e
+        so5.Q(setLocals, composer, boxLocals)
+        val setHash = su0.g
+        so5.Q(setHash, composer, boxHash)
+        val setHashIfChanged = su0.h
+        so5.M(composer, setHashIfChanged)
+        val setModifier = su0.d
+        so5.Q(setModifier, composer, boxNodeModifier)
+        val indicatorModifier = kg6.l(root, 56.0f)
+        val progressChanged = composer.g(progress)
+        var progressProvider = composer.R()
+        if (progressChanged || progressProvider === empty) {
+            progressProvider = w25(progress, 5)
+            composer.m0(progressProvider)
+        }
+        // dirty and 0x380 passes progressColor's group unchanged, since it is the third argument
+        // both here and there. Shifting left by 3 moves trackColor's group from bits 10-12 to
+        // 13-15, its place as the fifth argument.
+        g95.b(
+            progressProvider as nn2, indicatorModifier, progressColor, 5.0f, trackColor, 0.0f, composer,
+            (dirty and 0x380) or 0x180c30 or ((dirty shl 3) and 0xe000),
+        )
+        val alignment = yb5.l0
+        val columnPolicy = uo5.a(mt.a, alignment, composer, 48)
+        val columnHash = composer.T.hashCode()
+        val columnLocals = composer.m()
+        val columnModifier = av0.O(composer, root)
+        composer.g0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.p0()
+        }
+        so5.Q(setPolicy, composer, columnPolicy)
+        so5.Q(setLocals, composer, columnLocals)
+        a01.x(columnHash, composer, setHash, composer, setHashIfChanged)
+        so5.Q(setModifier, composer, columnModifier)
+        val doneText = done.toString()
+        val typography = m77.a
+        val doneStyle = (composer.k(typography) as k77).h
+        // Shifting right by 6 moves textColor's group from bits 13-15 to bits 7-9, since it is
+        // fy6.b's third argument.
+        fy6.b(
+            doneText, null, textColor, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer,
+            ((dirty shr 6) and 0x380) or 0x180000, 0, 131002,
+        )
+        // Done and total are drawn as two separate texts, for example "3" and "/4", and the total
+        // uses a 0.7-alpha color.
+        val totalText = "/" + total
+        val totalStyle = (composer.k(typography) as k77).o
+        val totalColor = wo0.c(0.7f, textColor)
+        fy6.b(
+            totalText, ft3.U(root, 0.0f, 0.0f, 0.0f, 2.0f, 7), totalColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            null, totalStyle, composer, 48, 0, 131064,
+        )
+        composer.q(true)
+        composer.q(true)
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = g37(done, total, progressColor, trackColor, textColor, changed)
+}
+
+fun AddWidgetPrompt(position: Int, changed: Int, composer: ep2, pinned: Boolean) {
+    composer.e0(603302415)
+    val dirty = (if (composer.h(pinned)) 4 else 2) or changed or (if (composer.e(position)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        if (pinned) {
+            composer.d0(-1455767934)
+            val color = (composer.k(dp0.a) as bp0).p
+            so6.a(
+                null, ko5.b(999.0f), color, 0L, 0.0f, 0.0f, null,
+                ks0.f0(2046702661, a11(position, 27), composer), composer, 12582912, 121,
+            )
+            composer.q(false)
+        } else {
+            composer.d0(-1454801013)
+            val root = j44.a
+            // Unpinned items show a 32-unit add badge; pinned ones show a pill with the position.
+            val circle = bu.n(kg6.l(root, 32.0f), ko5.a)
+            val colors = dp0.a
+            val badge = d71.g0(circle, (composer.k(colors) as bp0).a, ys7.w0)
+            val policy = x20.d(yb5.e0, false)
+            val hash = composer.T.hashCode()
+            val locals = composer.m()
+            val nodeModifier = av0.O(composer, badge)
+            val factory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(factory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(su0.f, composer, policy)
+            so5.Q(su0.e, composer, locals)
+            so5.Q(su0.g, composer, hash)
+            so5.M(composer, su0.h)
+            so5.Q(su0.d, composer, nodeModifier)
+            val icon = d71.n0()
+            val description = cp5.G(R.string.widget_add_desc, composer)
+            val tint = (composer.k(colors) as bp0).b
+            rz2.a(icon, description, kg6.l(root, 18.0f), tint, composer, 384, 0)
+            composer.q(true)
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = t41(pinned, position, changed)
+}
+
+fun BulletSection(title: String, items: List<*>, composer: ep2, changed: Int) {
+    composer.e0(-1212283710)
+    val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(items)) 32 else 16)
+    if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
+        val policy = kp0.a(jt(4.0f, true, ob(28)), yb5.m0, composer, 6)
+        val hash = composer.T.hashCode()
+        val locals = composer.m()
+        val nodeModifier = av0.O(composer, j44.a)
+        val factory = su0.b
+        composer.g0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.p0()
+        }
+        so5.Q(su0.f, composer, policy)
+        so5.Q(su0.e, composer, locals)
+        so5.Q(su0.g, composer, hash)
+        so5.M(composer, su0.h)
+        so5.Q(su0.d, composer, nodeModifier)
+        val titleStyle = (composer.k(m77.a) as k77).m
+        val titleWeight = dm2.a0
+        fy6.b(
+            title, null, (composer.k(dp0.a) as bp0).a, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            titleStyle, composer, (dirty and 0xe) or 0x180000, 0, 131002,
+        )
+        composer.d0(-112061931)
+        val iterator = items.iterator()
+        while (iterator.hasNext()) {
+            // Each item is cast to String, so a non-String element throws ClassCastException. An
+            // empty list shows only the title.
+            val line = "\u2022 " + (iterator.next() as String)
+            val lineStyle = (composer.k(m77.a) as k77).l
+            fy6.b(
+                line, null, (composer.k(dp0.a) as bp0).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                lineStyle, composer, 0, 0, 131066,
+            )
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = ou6(changed, 2, title, items)
+}
+
+fun WidgetDiagnostics(onDismiss: nn2, composer: ep2, changed: Int) {
+    composer.e0(690221731)
+    if (composer.U(changed and 1, (changed and 3) != 2)) {
+        val context = composer.k(ld.b) as Context
+        // The report is built once. No key is checked, so it reflects the moment it was first
+        // built.
+        var remembered = composer.R()
+        if (remembered === bv0.a) {
+            val applicationContext = context.applicationContext
+            val manager = AppWidgetManager.getInstance(applicationContext)
+            val packageName = applicationContext.packageName
+            // If listing providers fails, the list is empty: every exposed count is then 0 and the
+            // preview row reports missing.
+            val providers = runCatching {
+                manager.installedProviders.filter { it.provider.packageName == packageName }
+            }.getOrDefault(emptyList())
+            val rows = buildList<Pair<String, String>> {
+                val deviceLabel = applicationContext.getString(R.string.widget_diag_device)
+                add(Pair(deviceLabel, Build.MANUFACTURER + " " + Build.MODEL))
+                val systemLabel = applicationContext.getString(R.string.widget_diag_system)
+                var system = applicationContext.getString(
+                    R.string.widget_diag_system_android,
+                    Build.VERSION.RELEASE,
+                    Build.VERSION.SDK_INT,
+                )
+                val harmonyVersion = so5.T("hw_sc.build.platform.version")
+                val emuiVersion = so5.T("ro.build.version.emui")
+                // The HarmonyOS version takes priority. The EMUI version is used only when that
+                // one is absent or blank.
+                if (harmonyVersion != null && !harmonyVersion.isBlank()) {
+                    system = applicationContext.getString(
+                        R.string.widget_diag_system_with_extra,
+                        system,
+                        "HarmonyOS " + harmonyVersion,
+                    )
+                } else if (emuiVersion != null && !emuiVersion.isBlank()) {
+                    system = applicationContext.getString(R.string.widget_diag_system_with_extra, system, emuiVersion)
+                }
+                add(Pair(systemLabel, system))
+                val launcherLabel = applicationContext.getString(R.string.widget_diag_launcher)
+                var launcher = WidgetPinning.launcherPackage(applicationContext)
+                if (launcher.isBlank()) {
+                    launcher = applicationContext.getString(R.string.widget_diag_launcher_unknown)
+                }
+                add(Pair(launcherLabel, launcher))
+                val pinLabel = applicationContext.getString(R.string.widget_diag_pin)
+                val pinRes: Int
+                if (!WidgetPinning.isPinSupported(applicationContext)) {
+                    pinRes = R.string.widget_diag_pin_unsupported
+                } else {
+                    val ordinal = WidgetPinning.vendor(applicationContext).ordinal
+                    // Ordinals 2 and 3 get the ignored label even though pinning is supported.
+                    pinRes = if (ordinal != 2 && ordinal != 3) {
+                        R.string.widget_diag_pin_supported
+                    } else {
+                        R.string.widget_diag_pin_ignored
+                    }
+                }
+                add(Pair(pinLabel, applicationContext.getString(pinRes)))
+                val orderLabel = applicationContext.getString(R.string.widget_diag_pin_order)
+                val firstSpec = WidgetPinning.widgetSpecs(applicationContext).firstOrNull()
+                // Only the first spec's routes are listed, joined by an arrow. With no spec or no
+                // routes, the empty label is shown.
+                var order = firstSpec?.let {
+                    WidgetPinning.pinRoutes(applicationContext, it).joinToString(" \u2192 ", transform = ze7(21))
+                } ?: ""
+                if (order.isBlank()) {
+                    order = applicationContext.getString(R.string.widget_diag_pin_order_empty)
+                }
+                add(Pair(orderLabel, order))
+                val vendorLabel = applicationContext.getString(R.string.widget_diag_vendor)
+                add(Pair(vendorLabel, WidgetPinning.vendor(applicationContext).name))
+                for (spec in WidgetPinning.widgetSpecs(applicationContext)) {
+                    val components = listOf(spec.provider) + spec.aliases
+                    // Number of this widget's receivers that the system currently exposes.
+                    val exposed = components.count { component -> providers.any { it.provider == component } }
+                    val installed = WidgetPinning.installedCount(applicationContext, spec)
+                    add(Pair(spec.title, applicationContext.getString(R.string.widget_diag_entry_value, exposed, installed)))
+                }
+                val previewLabel = applicationContext.getString(R.string.widget_diag_preview)
+                // Only the first provider's preview is inspected. 0 means it has no preview image.
+                val previewRes = providers.firstOrNull()?.previewImage ?: 0
+                val preview: String
+                if (previewRes == 0) {
+                    preview = applicationContext.getString(R.string.widget_diag_preview_missing)
+                } else {
+                    val drawable = runCatching { applicationContext.getDrawable(previewRes) }.getOrNull()
+                    preview = if (drawable == null) {
+                        applicationContext.getString(R.string.widget_diag_preview_undecodable)
+                    } else {
+                        applicationContext.getString(
+                            if (drawable is BitmapDrawable) {
+                                R.string.widget_diag_preview_bitmap
+                            } else {
+                                R.string.widget_diag_preview_vector
+                            }
+                        )
+                    }
+                }
+                add(Pair(previewLabel, preview))
+                val autostartLabel = applicationContext.getString(R.string.widget_diag_vendor_autostart)
+                val autostart = applicationContext.getString(
+                    if (VendorAutostart.isAvailable(applicationContext)) {
+                        R.string.widget_diag_vendor_autostart_present
+                    } else {
+                        R.string.widget_diag_vendor_autostart_absent
+                    }
+                )
+                add(Pair(autostartLabel, autostart))
+            }
+            val report = DiagnosticsReport(rows)
+            composer.m0(report)
+            remembered = report
+        }
+        val report = remembered as DiagnosticsReport
+        d71.E(
+            onDismiss,
+            ks0.f0(-556582828, jc6(23, onDismiss), composer),
+            null,
+            ks0.f0(2091021526, qf6(9, context, report), composer),
+            fo1.R,
+            fo1.S,
+            ks0.f0(-380022887, my6(5, report), composer),
+            null, 0L, null, 0L, 0L, 0L, null, false, null, false,
+            composer, 1797174, 0, 262020,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = jc6(changed, 24, onDismiss)
+}
+
+fun WidgetSlotItem(
+    spec: WidgetSpec,
+    selected: Boolean,
+    index: Int,
+    onClick: nn2,
+    composer: ep2,
+    changed: Int,
+) {
+    composer.e0(-1356381444)
+    val dirty = changed or (if (composer.i(spec)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or
+        (if (composer.e(index)) 256 else 128) or (if (composer.i(onClick)) 16384 else 8192)
+    if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val context = composer.k(ld.b) as Context
+        var rememberedScope = composer.R()
+        val empty = bv0.a
+        if (rememberedScope === empty) {
+            rememberedScope = d71.l0(composer)
+            composer.m0(rememberedScope)
+        }
+        val scope = rememberedScope as m01
+        val id = spec.id
+        val componentId = spec.componentId
+        // The icon is picked by spec.id, and unknown ids get ho5.r().
+        val icon: k13 = when (id) {
+            "reminder" -> qv0.Z()
+            "calendar" -> fo1.Z()
+            "next" -> ft3.J()
+            "tasks" -> {
+                // The task icon is built once and kept in eq5.b.
+                var cached = eq5.b
+                if (cached == null) {
+                    val builder = j13("Rounded.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = fj6(wo0.b)
+                    val path = k81(6)
+                    path.l(21.29f, 5.89f)
+                    path.k(-10.0f, 10.0f)
+                    path.g(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+                    path.k(-2.83f, -2.83f)
+                    path.g(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+                    path.k(0.0f, 0.0f)
+                    path.g(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                    path.k(2.12f, 2.12f)
+                    path.k(9.29f, -9.29f)
+                    path.g(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+                    path.k(0.0f, 0.0f)
+                    path.f(21.68f, 4.87f, 21.68f, 5.5f, 21.29f, 5.89f)
+                    path.e()
+                    path.l(15.77f, 2.74f)
+                    path.g(-1.69f, -0.69f, -3.61f, -0.93f, -5.61f, -0.57f)
+                    path.f(6.09f, 2.9f, 2.84f, 6.18f, 2.15f, 10.25f)
+                    path.f(1.01f, 17.0f, 6.63f, 22.78f, 13.34f, 21.91f)
+                    path.g(3.96f, -0.51f, 7.28f, -3.46f, 8.32f, -7.31f)
+                    path.g(0.4f, -1.47f, 0.44f, -2.89f, 0.21f, -4.22f)
+                    path.g(-0.13f, -0.8f, -1.12f, -1.11f, -1.7f, -0.54f)
+                    path.s(0.0f)
+                    path.g(-0.23f, 0.23f, -0.33f, 0.57f, -0.27f, 0.89f)
+                    path.g(0.22f, 1.33f, 0.12f, 2.75f, -0.52f, 4.26f)
+                    path.g(-1.16f, 2.71f, -3.68f, 4.7f, -6.61f, 4.97f)
+                    path.g(-5.1f, 0.47f, -9.33f, -3.85f, -8.7f, -8.98f)
+                    path.g(0.43f, -3.54f, 3.28f, -6.42f, 6.81f, -6.91f)
+                    path.g(1.73f, -0.24f, 3.37f, 0.09f, 4.77f, 0.81f)
+                    path.g(0.39f, 0.2f, 0.86f, 0.13f, 1.17f, -0.18f)
+                    path.k(0.0f, 0.0f)
+                    path.g(0.48f, -0.48f, 0.36f, -1.29f, -0.24f, -1.6f)
+                    path.f(16.31f, 2.98f, 16.04f, 2.85f, 15.77f, 2.74f)
+                    path.e()
+                    j13.a(builder, path.W, 0, fill)
+                    cached = builder.b()
+                    eq5.b = cached
+                }
+                cached
+            }
+            "today" -> hp5.E()
+            else -> ho5.r()
+        }
+        // Preview, loading flag and version each reset to their start values when componentId
+        // changes.
+        val idChanged = composer.g(componentId)
+        var rememberedPreview = composer.R()
+        if (idChanged || rememberedPreview === empty) {
+            rememberedPreview = so5.F(null)
+            composer.m0(rememberedPreview)
+        }
+        val preview = rememberedPreview as k74
+        val idChanged1 = composer.g(componentId)
+        var rememberedLoading = composer.R()
+        if (idChanged1 || rememberedLoading === empty) {
+            rememberedLoading = so5.F(false)
+            composer.m0(rememberedLoading)
+        }
+        val loading = rememberedLoading as k74
+        val idChanged2 = composer.g(componentId)
+        var rememberedVersion = composer.R()
+        if (idChanged2 || rememberedVersion === empty) {
+            rememberedVersion = so5.F(0)
+            composer.m0(rememberedVersion)
+        }
+        val previewVersion = rememberedVersion as k74
+        val colors = composer.k(dp0.a) as bp0
+        // Null when the spec has no component id or no registered component has that id.
+        val component = if (componentId != null) {
+            ComponentRegistry.all(context).firstOrNull { it.id() == componentId }
+        } else {
+            null
+        }
+        val version = (previewVersion.value as Number).toInt()
+        val invalid = composer.i(component) or composer.g(loading) or composer.g(preview)
+        var loadEffect = composer.R()
+        if (invalid || loadEffect === empty) {
+            loadEffect = jd7(component, loading, preview, null, 2)
+            composer.m0(loadEffect)
+        }
+        d71.Z(component, colors, version, loadEffect as do2, composer)
+        val cardModifier = ft3.C(bu.n(kg6.e(j44.a, 1.0f), ko5.b(16.0f)), true, null, null, onClick, 14)
+        val background = (composer.k(dp0.a) as bp0).r
+        so6.a(
+            cardModifier, ko5.b(16.0f), background, 0L, 0.0f, 0.0f, null,
+            ks0.f0(1446666199, cn7(spec, previewVersion, preview, loading, selected, index, icon), composer),
+            composer, 12582912, 120,
+        )
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = qg2(spec, selected, index, onClick, changed)
+}
+
+fun WidgetSettingsScreen(
+    onDismiss: nn2,
+    onPinRequest: pn2,
+    dismissedHints: Set<*>,
+    onHintAction: do2?,
+    preferManual: Boolean,
+    onManualConfirmed: pn2?,
+    composer: ep2,
+    changed: Int,
+) {
+    composer.e0(-405253403)
+    val dirty = changed or (if (composer.i(onDismiss)) 4 else 2) or (if (composer.i(onPinRequest)) 32 else 16) or
+        (if (composer.g(dismissedHints)) 256 else 128) or (if (composer.i(onHintAction)) 2048 else 1024) or
+        (if (composer.h(preferManual)) 16384 else 8192) or (if (composer.i(onManualConfirmed)) 131072 else 65536)
+    if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
+        val context = composer.k(ld.b) as Context
+        val sheetState = f44.f(null, composer, 6, 2)
+        val specs = WidgetPinning.widgetSpecs(context)
+        // At least one spec must be a component slot, or first throws NoSuchElementException.
+        val slotTemplate = specs.first { it.componentSlot }
+        val standardSpecs = specs.filter { !it.componentSlot }
+        val componentSpecs = ArrayList<WidgetSpec>()
+        for (component in ComponentRegistry.all(context)) {
+            val componentId = component.id()
+            // Find the widget slot this component has been assigned to, if any.
+            val slot = (0 until 6).firstOrNull { index ->
+                context.applicationContext.getSharedPreferences("component_widget_slots", 0)
+                    .getString("slot_" + index, null) == componentId
+            }
+            val spec: WidgetSpec?
+            if (slot != null) {
+                val ownedId = "owned:" + component.id()
+                val meta = component.meta
+                val title = meta.title
+                val description = meta.description
+                // Receiver names are built from the slot index: slot 2 gives
+                // ComponentWidgetSlot2Receiver, with ComponentWidgetSlot2ReceiverMIUI as its
+                // alias.
+                val provider = ComponentName(
+                    context.packageName,
+                    "com.x500x.cursimple.feature.widget.ComponentWidgetSlot" + slot + "Receiver",
+                )
+                val aliases = listOf(
+                    ComponentName(
+                        context.packageName,
+                        "com.x500x.cursimple.feature.widget.ComponentWidgetSlot" + slot + "ReceiverMIUI",
+                    )
+                )
+                // The id is prefixed with "owned:" so it cannot equal a standard spec id.
+                // componentSlot is copied from the template, so it is always true here.
+                spec = WidgetSpec(ownedId, title, description, provider, aliases, slotTemplate.componentSlot, component.id())
+            } else {
+                spec = null
+            }
+            if (spec != null) {
+                componentSpecs.add(spec)
+            }
+        }
+        // Standard specs come first, then assigned components in registry order. Components with
+        // no slot are left out.
+        val allSpecs = standardSpecs + componentSpecs
+        val pinSupported = WidgetPinning.isPinSupported(context)
+        val rememberedCounter = composer.R()
+        val empty = bv0.a
+        val refreshCounter = (if (rememberedCounter === empty) w91.h(0, composer) else rememberedCounter) as im4
+        var rememberedLastRequest = composer.R()
+        if (rememberedLastRequest === empty) {
+            rememberedLastRequest = jm4(0L)
+            composer.m0(rememberedLastRequest)
+        }
+        val lastPinRequest = rememberedLastRequest as jm4
+        val lifecycleOwner = composer.k(bm3.a) as ti3
+        val ownerChanged = composer.i(lifecycleOwner)
+        var resumeEffect = composer.R()
+        if (ownerChanged || resumeEffect === empty) {
+            resumeEffect = zi4(lifecycleOwner, refreshCounter, lastPinRequest, 27)
+            composer.m0(resumeEffect)
+        }
+        d71.R(lifecycleOwner, resumeEffect as pn2, composer)
+        val contextChanged = composer.i(context)
+        var receiverEffect = composer.R()
+        if (contextChanged || receiverEffect === empty) {
+            receiverEffect = nr6(17, context, refreshCounter)
+            composer.m0(receiverEffect)
+        }
+        d71.R(context, receiverEffect as pn2, composer)
+        var refreshEffect = composer.R()
+        if (refreshEffect === empty) {
+            refreshEffect = f8(refreshCounter, null, 15)
+            composer.m0(refreshEffect)
+        }
+        d71.X(refreshEffect as do2, composer, Unit)
+        val counterChanged = composer.e(refreshCounter.g())
+        var rememberedCounts = composer.R()
+        if (counterChanged || rememberedCounts === empty) {
+            // Counts are recomputed only when the refresh counter's value changes. If two specs
+            // share an id, associate keeps the last one.
+            val counts = allSpecs.associate { it.id to WidgetPinning.installedCount(context, it) }
+            composer.m0(counts)
+            rememberedCounts = counts
+        }
+        val installedCounts = rememberedCounts as Map<*, *>
+        var rememberedDetail = composer.R()
+        if (rememberedDetail === empty) {
+            rememberedDetail = so5.F(null)
+            composer.m0(rememberedDetail)
+        }
+        val detailSpec = rememberedDetail as k74
+        var rememberedPending = composer.R()
+        if (rememberedPending === empty) {
+            rememberedPending = so5.F(null)
+            composer.m0(rememberedPending)
+        }
+        val pendingPin = rememberedPending as k74
+        var rememberedFailed = composer.R()
+        if (rememberedFailed === empty) {
+            rememberedFailed = so5.F(null)
+            composer.m0(rememberedFailed)
+        }
+        val failedSpec = rememberedFailed as k74
+        var rememberedManual = composer.R()
+        if (rememberedManual === empty) {
+            rememberedManual = so5.F(null)
+            composer.m0(rememberedManual)
+        }
+        val manualSpec = rememberedManual as k74
+        var rememberedDiagnostics = composer.R()
+        if (rememberedDiagnostics === empty) {
+            rememberedDiagnostics = so5.F(false)
+            composer.m0(rememberedDiagnostics)
+        }
+        val showDiagnostics = rememberedDiagnostics as k74
+        var rememberedHint = composer.R()
+        if (rememberedHint === empty) {
+            rememberedHint = so5.F(null)
+            composer.m0(rememberedHint)
+        }
+        val vendorHintSpec = rememberedHint as k74
+        var rememberedConfirmed = composer.R()
+        if (rememberedConfirmed === empty) {
+            rememberedConfirmed = so5.F(false)
+            composer.m0(rememberedConfirmed)
+        }
+        val manualConfirmed = rememberedConfirmed as k74
+        val confirmed = manualConfirmed.value as Boolean
+        // 16384 alone in preferManual's group (bits 13-15) means composer.h(preferManual) returned
+        // true; 8192 means it returned false.
+        val preferManualChanged = (dirty and 0xe000) == 16384
+        val offerInvalid = composer.h(confirmed) or preferManualChanged
+        var rememberedOffer = composer.R()
+        if (offerInvalid || rememberedOffer === empty) {
+            val offer: Boolean
+            // A confirmed manual choice turns the offer off. Otherwise preferManual forces it on,
+            // and without that the offer is on only for vendor ordinals 2 and 3. These are the
+            // same ordinals the diagnostics report as ignoring pin requests.
+            if (!(manualConfirmed.value as Boolean)) {
+                if (!preferManual) {
+                    val ordinal = WidgetPinning.vendor(context).ordinal
+                    offer = ordinal == 2 || ordinal == 3
+                } else {
+                    offer = true
+                }
+            } else {
+                offer = false
+            }
+            rememberedOffer = offer
+            composer.m0(rememberedOffer)
+        }
+        val offerManual = rememberedOffer as Boolean
+        val counter = refreshCounter.g()
+        val contextChanged1 = composer.g(context)
+        val permissionInvalid = composer.e(counter) or contextChanged1
+        var rememberedPermission = composer.R()
+        if (permissionInvalid || rememberedPermission === empty) {
+            // Recomputed whenever the refresh counter or the context changes. The result can be
+            // null.
+            rememberedPermission = oy0.D(context, 10017)
+            composer.m0(rememberedPermission)
+        }
+        val shortcutPermission = rememberedPermission as Boolean?
+        val showVendorHint = when (shortcutPermission) {
+            true -> false
+            false -> true
+            null -> !(WidgetPinning.vendor(context) == LauncherVendor.Other ||
+                dismissedHints.contains("vendor_shortcut_pin"))
+        }
+        u67.c(
+            onDismiss, null, sheetState, 0.0f, null, (composer.k(dp0.a) as bp0).p, null,
+            ks0.f0(
+                1066095167,
+                zm7(offerManual, pinSupported, allSpecs, showDiagnostics, installedCounts, manualSpec, detailSpec),
+                composer,
+            ),
+            composer, (dirty and 0xe) or 0xc00000, 90,
+        )
+        val pinRequest = pendingPin.value as cp4?
+        val requestInvalid = ((dirty and 0x70) == 32) or composer.i(context)
+        // onManualConfirmed's group, bits 16-18. 131072 means composer.i returned true for it.
+        // This rebuilds both the pin effect and the manual fallback.
+        val confirmedFlag = dirty and 0x70000
+        val pinInvalid = requestInvalid or (confirmedFlag == 131072)
+        var pinEffect = composer.R()
+        if (pinInvalid || pinEffect === empty) {
+            pinEffect = dn7(
+                context, onPinRequest, onManualConfirmed, pendingPin, lastPinRequest, refreshCounter, failedSpec,
+                manualConfirmed, null,
+            )
+            composer.m0(pinEffect)
+        }
+        // The pin effect restarts each time the pending request value changes.
+        d71.X(pinEffect as do2, composer, pinRequest)
+        val hintSpec = vendorHintSpec.value as WidgetSpec?
+        val warning = DialogTone.Warning
+        if (hintSpec == null) {
+            composer.d0(257766604)
+            composer.q(false)
+        } else {
+            composer.d0(257766605)
+            var dismissHint = composer.R()
+            if (dismissHint === empty) {
+                dismissHint = cg7(2, vendorHintSpec)
+                composer.m0(dismissHint)
+            }
+            val confirmButton = ks0.f0(1412405160, fp3(context, vendorHintSpec, 3), composer)
+            val hintText = kw3(hintSpec, shortcutPermission, onHintAction, vendorHintSpec, detailSpec, 25)
+            d71.E(
+                dismissHint as nn2, confirmButton, null, ks0.f0(-446002902, hintText, composer), fo1.E, fo1.F, fo1.G,
+                null, 0L, warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508,
+            )
+            composer.q(false)
+        }
+        val failed = failedSpec.value as WidgetSpec?
+        if (failed != null) {
+            composer.d0(259339297)
+            var dismissFailed = composer.R()
+            if (dismissFailed === empty) {
+                dismissFailed = cg7(3, failedSpec)
+                composer.m0(dismissFailed)
+            }
+            d71.E(
+                dismissFailed as nn2,
+                ks0.f0(1052112921, fp3(context, failedSpec, 4), composer),
+                null,
+                ks0.f0(-672495401, wb6(failed, failedSpec, manualSpec, 24), composer),
+                fo1.J,
+                fo1.K,
+                ks0.f0(1035559412, my6(6, failed), composer),
+                null, 0L, warning, 0L, 0L, 0L, null, false, null, false,
+                composer, 807103542, 0, 261508,
+            )
+            composer.q(false)
+        } else {
+            composer.d0(260417725)
+            composer.q(false)
+        }
+        if (showDiagnostics.value as Boolean) {
+            composer.d0(260446462)
+            var dismissDiagnostics = composer.R()
+            if (dismissDiagnostics === empty) {
+                dismissDiagnostics = cg7(7, showDiagnostics)
+                composer.m0(dismissDiagnostics)
+            }
+            WidgetDiagnostics(dismissDiagnostics as nn2, composer, 6)
+            composer.q(false)
+        } else {
+            composer.d0(260537757)
+            composer.q(false)
+        }
+        val manual = manualSpec.value as WidgetSpec?
+        if (manual != null) {
+            composer.d0(260622945)
+            var rememberedVendor = composer.R()
+            if (rememberedVendor === empty) {
+                // The vendor is read once and kept. Later changes are not picked up while this
+                // slot lives.
+                rememberedVendor = WidgetPinning.vendor(context)
+                composer.m0(rememberedVendor)
+            }
+            val vendor = rememberedVendor as LauncherVendor
+            val contextChanged2 = composer.i(context)
+            var openLauncher = composer.R()
+            if (contextChanged2 || openLauncher === empty) {
+                openLauncher = s(context, 24)
+                composer.m0(openLauncher)
+            }
+            var dismissManual = composer.R()
+            if (dismissManual === empty) {
+                dismissManual = cg7(8, manualSpec)
+                composer.m0(dismissManual)
+            }
+            val fallback: nn2?
+            if (offerManual) {
+                composer.d0(260924792)
+                val fallbackInvalid = (confirmedFlag == 131072) or composer.i(manual)
+                var rememberedFallback = composer.R()
+                if (fallbackInvalid || rememberedFallback === empty) {
+                    rememberedFallback = nz5(onManualConfirmed, manual, manualConfirmed, detailSpec, 8)
+                    composer.m0(rememberedFallback)
+                }
+                fallback = rememberedFallback as nn2
+                composer.q(false)
+            } else {
+                composer.d0(261121177)
+                composer.q(false)
+                fallback = null
+            }
+            WidgetManualStep(manual, vendor, openLauncher as nn2, dismissManual as nn2, fallback, composer, 3120)
+            composer.q(false)
+        } else {
+            composer.d0(261172637)
+            composer.q(false)
+        }
+        val detail = detailSpec.value as WidgetSpec?
+        if (detail != null) {
+            composer.d0(261306929)
+            // A spec missing from the counts map is treated as having no instance.
+            val installed = installedCounts[detail.id] as Int?
+            val hasInstance = (installed ?: 0) > 0
+            var dismissDetail = composer.R()
+            if (dismissDetail === empty) {
+                dismissDetail = cg7(9, detailSpec)
+                composer.m0(dismissDetail)
+            }
+            d71.E(
+                dismissDetail as nn2,
+                ks0.f0(
+                    725225280,
+                    qs3(
+                        detail, offerManual, showVendorHint, context, onPinRequest, installedCounts, detailSpec,
+                        manualSpec, vendorHintSpec, pendingPin,
+                    ),
+                    composer,
+                ),
+                null,
+                ks0.f0(1234004094, qk5(29, detailSpec), composer),
+                fo1.N,
+                fo1.O,
+                ks0.f0(1997172315, sn(hasInstance, detail, 12), composer),
+                null, 0L, null, 0L, 0L, 0L, null, false, null, false,
+                composer, 1797174, 0, 262020,
+            )
+            composer.q(false)
+        } else {
+            composer.d0(263624861)
+            composer.q(false)
+        }
+    } else {
+        composer.X()
+    }
+    composer.u()?.d = t10(onDismiss, onPinRequest, dismissedHints, onHintAction, preferManual, onManualConfirmed, changed)
+}
+
+/**
+ * Start and end are resolved separately, with the same crossed flag. The start uses layout.i() and
+ * layout.j(); the end uses layout.g() and layout.f().
+ */
+fun toPreviewBounds(layout: f76, adjustment: ji4): j66 {
+    val crossed = layout.h() == y81.CROSSED
+    return j66(
+        resolveEdgeOffset(layout.i(), crossed, true, layout.j(), adjustment),
+        resolveEdgeOffset(layout.g(), crossed, false, layout.f(), adjustment),
+        crossed,
+    )
+}
+
+/**
+ * Only overlay mode previews. With heads-up off, the user is told and nothing is shown.
+ */
+suspend fun previewHeadsUpOverlay(context: Context, settings: NotificationSettings) {
+    if (settings.style != NoticeDisplayMode.Overlay) {
+        return
+    }
+    if (!settings.headsUp) {
+        Toast.makeText(context, context.getString(R.string.settings_toast_preview_heads_up_off), 1).show()
+        return
+    }
+    val shown = DialogHelper.showPreview()
+    // A failed preview is treated as missing overlay permission, so the settings for it are
+    // opened.
+    if (!(shown as Boolean)) {
+        Toast.makeText(context, context.getString(R.string.settings_toast_preview_overlay_failed), 1).show()
+        openOverlayPermissionSettings(context)
+    }
+}
+
+/**
+ * When info.b differs from layout's slot, the plain position for offset is returned. Otherwise
+ * previous, the boundary line and the direction of change choose between keeping previous, the
+ * plain position, or the adjusted value.
+ */
+fun resolveScrollTarget(layout: f76, info: c66, previous: i66): i66 {
+    // layout.a() decides which of info's two offsets is treated as this end. The other one is
+    // handed to l66 as otherOffset.
+    val offset = if (layout.a()) info.c else info.d
+    val slot = if (layout.a()) layout.j() else layout.f()
+    val index = info.b
+    val textLayout = info.f
+    val rawOffset = info.e
+    if (slot != index) {
+        return info.a(offset)
+    }
+    val boundaryLine = ks0.T(jh3.NONE, z01(info, offset, 3))
+    val otherOffset = if (layout.a()) info.d else info.c
+    val adjusted = ks0.T(jh3.NONE, l66(info, offset, otherOffset, layout, boundaryLine))
+    // When info.a differs from previous.c, previous is not consulted any further.
+    if (info.a != previous.c) {
+        return adjusted.value as i66
+    }
+    // An offset equal to rawOffset returns previous unchanged.
+    if (offset == rawOffset) {
+        return previous
+    }
+    val line = textLayout.b.d(rawOffset)
+    // If rawOffset lies on a different line than the boundary line, the adjusted value is used.
+    if ((boundaryLine.value as Number).toInt() != line) {
+        return adjusted.value as i66
+    }
+    val previousOffset = previous.b
+    val range = textLayout.k(previousOffset)
+    val isStart = layout.a()
+    // A rawOffset of -1 always takes this branch. Otherwise the comparison direction flips when
+    // isStart disagrees with whether info.b() is CROSSED.
+    if (rawOffset == -1 ||
+        offset != rawOffset &&
+        (if (isStart xor (info.b() == y81.CROSSED)) offset < rawOffset else offset > rawOffset)
+    ) {
+        // range packs two offsets, the high 32 bits first and the low 32 second. If previousOffset
+        // sits at neither end, the plain position wins; at either end, the adjusted one does.
+        if (previousOffset != (range shr 32).toInt() && previousOffset != (range and 0xffffffffL).toInt()) {
+            return info.a(offset)
+        }
+        return adjusted.value as i66
+    }
+    return info.a(offset)
+}
+
+/**
+ * The offset is widened to a range only when index matches info.b; otherwise it is used as it
+ * stands.
+ */
+fun resolveEdgeOffset(info: c66, crossed: Boolean, isStart: Boolean, index: Int, adjustment: ji4): i66 {
+    val offset = if (isStart) info.c else info.d
+    if (index != info.b) {
+        return info.a(offset)
+    }
+    // An adjustment.V of 16 builds the range from so5.w and so5.v over the raw text. Every other
+    // value asks info.f.k.
+    val range: Long = when (adjustment.V) {
+        16 -> {
+            val text = info.f.a.a.W
+            ep5.p(so5.w(text, offset), so5.v(text, offset))
+        }
+        else -> info.f.k(offset)
+    }
+    // The high half is taken when exactly one of crossed and isStart holds, otherwise the low
+    // half. For a range packing 4 high and 9 low, a non-crossed start gives 4 and a non-crossed
+    // end gives 9; crossed swaps them.
+    val edge = if (crossed xor isStart) range shr 32 else 0xffffffffL and range
+    return info.a(edge.toInt())
+}
+
+/**
+ * Returns one crop rect per output key, all covering the same sensor area. Each output size is
+ * fitted into the sensor rect, the shared area is narrowed to the requested ratio, and the result
+ * is mapped back into each output's own pixel space.
+ */
+fun computeViewportCropRects(
+    sensorRect: Rect,
+    mirrored: Boolean,
+    aspectRatio: Rational?,
+    rotationDegrees: Int,
+    scaleType: Int,
+    layoutDirection: Int,
+    sizes: Map<xc7, yw>,
+): HashMap<xc7, Rect> {
+    val width = sensorRect.width()
+    // Width and height must both be positive. A zero-sized rect would give every setRectToRect
+    // below a degenerate target.
+    oy0.y(
+        "Cannot compute viewport crop rects zero sized sensor rect.",
+        width > 0 && sensorRect.height() > 0,
+    )
+    val sensorBounds = RectF(sensorRect)
+    val transforms = HashMap<xc7, Matrix>()
+    var cropRect = RectF(sensorRect)
+    // Each output is scaled to fit the sensor rect, centered, and the crop shrinks to the part
+    // that all of them cover. For a 4000x3000 sensor, a 1920x1080 output maps to 0,375,4000,2625
+    // and a 640x480 output maps to the full rect, so the crop becomes 0,375,4000,2625.
+    for (entry in sizes.entries) {
+        val matrix = Matrix()
+        val source = RectF(0.0f, 0.0f, entry.value.a.width.toFloat(), entry.value.a.height.toFloat())
+        matrix.setRectToRect(source, sensorBounds, Matrix.ScaleToFit.CENTER)
+        // The forward matrix is kept per key so that its inverse can later map the final crop into
+        // that output's coordinates.
+        transforms[entry.key] = matrix
+        val mapped = RectF()
+        matrix.mapRect(mapped, source)
+        cropRect.intersect(mapped)
+    }
+    // For rotations other than 90 and 270, aspectRatio must be non-null even when scaleType is 3.
+    // A null ratio survives only with 90 or 270, and then only if scaleType is 3.
+    val rotatedRatio: Rational? = if (rotationDegrees != 90 && rotationDegrees != 270) {
+        Rational(aspectRatio!!.numerator, aspectRatio.denominator)
+    } else if (aspectRatio == null) {
+        null
+    } else {
+        // The ratio is matched against unrotated sensor coordinates, so at 90 or 270 degrees a
+        // 16:9 request is laid out as 9:16.
+        Rational(aspectRatio.denominator, aspectRatio.numerator)
+    }
+    // Scale type 3 keeps the intersection as the crop. Types 0, 1 and 2 place a rect of the
+    // requested ratio at the start, center or end of the intersection, and any other value throws.
+    if (scaleType != 3) {
+        val matrix = Matrix()
+        val ratioRect = RectF(0.0f, 0.0f, rotatedRatio!!.numerator.toFloat(), rotatedRatio.denominator.toFloat())
+        when (scaleType) {
+            0 -> matrix.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.START)
+            1 -> matrix.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.CENTER)
+            2 -> matrix.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.END)
+            else -> throw IllegalStateException("Unexpected scale type: " + scaleType)
+        }
+        val fitted = RectF()
+        matrix.mapRect(fitted, ratioRect)
+        // Layout direction 1 is right-to-left and flips the result the same way mirroring does, so
+        // the two together cancel out.
+        val flipped = mirrored xor (layoutDirection == 1)
+        // Mirror the fitted rect according to rotation and mirroring.
+        if (rotationDegrees == 0 && !flipped || rotationDegrees == 90 && flipped) {
+            cropRect = fitted
+        } else if (rotationDegrees == 0 && flipped || rotationDegrees == 270 && !flipped) {
+            // Horizontal flip about the crop's own center. With centerX 2000, a fitted span of
+            // 0..3000 becomes 1000..4000.
+            val centerX = cropRect.centerX()
+            val doubleX = centerX + centerX
+            cropRect = RectF(doubleX - fitted.right, fitted.top, doubleX - fitted.left, fitted.bottom)
+        } else if (rotationDegrees == 90 && !flipped || rotationDegrees == 180 && flipped) {
+            // Vertical flip about the crop's center, using the same arithmetic on y.
+            val centerY = cropRect.centerY()
+            val doubleY = centerY + centerY
+            cropRect = RectF(fitted.left, doubleY - fitted.bottom, fitted.right, doubleY - fitted.top)
+        } else if (rotationDegrees == 180 && !flipped || rotationDegrees == 270 && flipped) {
+            // Both flips applied in turn, which equals a half turn about the center.
+            val centerY = cropRect.centerY()
+            val doubleY = centerY + centerY
+            val vertical = RectF(fitted.left, doubleY - fitted.bottom, fitted.right, doubleY - fitted.top)
+            val centerX = cropRect.centerX()
+            val doubleX = centerX + centerX
+            cropRect = RectF(doubleX - vertical.right, vertical.top, doubleX - vertical.left, vertical.bottom)
+        } else {
+            // Rotations other than 0, 90, 180 and 270 end up here.
+            throw IllegalArgumentException("Invalid argument: mirrored " + flipped + " rotation " + rotationDegrees)
+        }
+    }
+    val result = HashMap<xc7, Rect>()
+    val mappedCrop = RectF()
+    val inverse = Matrix()
+    // mappedCrop and inverse are reused on each pass and fully overwritten before they are read.
+    // In the example with scale type 3, the crop maps back to 0,0,1920,1080 for the 1920x1080
+    // output and to 0,60,640,420 for the 640x480 one.
+    for (entry in transforms.entries) {
+        entry.value.invert(inverse)
+        inverse.mapRect(mappedCrop, cropRect)
+        val rect = Rect()
+        // RectF.round rounds each edge to the nearest integer.
+        mappedCrop.round(rect)
+        result[entry.key] = rect
+    }
+    return result
+}
+
+/**
+ * Keeps previous's layout id and replaces the offset and its resolved position.
+ */
+fun withResolvedItem(previous: i66, info: c66, offset: Int): i66 {
+    val position = info.f.a(offset)
+    val layoutId = previous.c
+    return i66(position, offset, layoutId)
+}
+
+/**
+ * openRawResource can throw before stream is set, and then there is nothing to close. Close errors
+ * are ignored.
+ */
+fun copyRawResourceToFile(file: File, resources: Resources, resourceId: Int): Boolean {
+    var stream: InputStream? = null
+    try {
+        stream = resources.openRawResource(resourceId)
+        return copyStreamToFile(file, stream)
+    } finally {
+        stream?.let {
+            try {
+                it.close()
+            } catch (e: IOException) {
+            }
+        }
+    }
+}
+
+fun copyStreamToFile(file: File, stream: InputStream): Boolean {
+    // The previous thread policy is restored on every path, including rethrown errors.
+    val policy = StrictMode.allowThreadDiskWrites()
+    var closeable: Closeable? = null
+    try {
+        // false opens the file for overwriting. The input stream is not closed here.
+        val output = FileOutputStream(file, false)
+        closeable = output
+        val buffer = ByteArray(1024)
+        while (true) {
+            val read = stream.read(buffer)
+            if (read == -1) break
+            output.write(buffer, 0, read)
+        }
+        closeable = output
+        try {
+            // A failed close after a full copy still returns true.
+            output.close()
+        } catch (e: IOException) {
+        }
+        StrictMode.setThreadPolicy(policy)
+        return true
+    } catch (e: IOException) {
+        // Only IOException returns false. The partly written file is left in place.
+        Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.message)
+        closeable?.let { try { it.close() } catch (e1: IOException) {} }
+        StrictMode.setThreadPolicy(policy)
+        return false
+    } catch (e: Throwable) {
+        closeable?.let { try { it.close() } catch (e1: IOException) {} }
+        StrictMode.setThreadPolicy(policy)
+        throw e
+    }
+}
+
+fun toSnapshot(spec: er7): rq7 {
+    return rq7(spec.a, spec.t)
+}

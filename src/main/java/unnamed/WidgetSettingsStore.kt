@@ -1,0 +1,442 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+class WidgetSettingsStore(context: Context) {
+
+    /**
+     * Only the application context is kept, so a passed-in Activity is not retained.
+     */
+    private val context = context.applicationContext
+    private val dataStore = this.context.widgetDataStore
+    /**
+     * Stored JSON with fields these classes don't declare still decodes.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    // 状态 → 流
+    val settingsFlow: Flow<WidgetSettings> =
+        dataStore.data.map { preferences -> preferences.toWidgetSettings(json) }
+
+    val timingProfileFlow: Flow<CourseMeta?> =
+        dataStore.data.map { preferences -> readTimingProfile(preferences) }
+
+    val timingProfileLibraryFlow: Flow<TimingProfileLibrary> =
+        dataStore.data.map { preferences -> readTimingProfileLibrary(preferences) }
+
+    val backgroundImageUriFlow: Flow<String?> =
+        dataStore.data.map { preferences -> preferences[Keys.backgroundImageUri] }
+
+    suspend fun selectTimingProfile(id: String) {
+        dataStore.edit { settings ->
+            val library = readTimingProfileLibrary(settings)
+            writeTimingProfileLibrary(settings, library.copy(selectedId = id))
+        }
+    }
+
+    suspend fun migrateTimingProfileLibrary() {
+        // Reading then writing turns legacy single-profile keys into library JSON and removes
+        // them. An existing library is re-encoded, dropping fields unknown to the serializer.
+        dataStore.edit { settings ->
+            writeTimingProfileLibrary(settings, readTimingProfileLibrary(settings))
+        }
+    }
+
+    suspend fun clearCustomBackground() {
+        var oldUri: String? = null
+        // The URI is captured inside the edit and released only after the edit returns. If the
+        // write throws, the grant is kept.
+        dataStore.edit {
+            oldUri = it[Keys.backgroundImageUri]
+            it.remove(Keys.backgroundMode)
+            it.remove(Keys.backgroundImageUri)
+        }
+        releaseUriPermission(oldUri)
+    }
+
+    suspend fun setThemeMode(mode: Int) {
+        dataStore.edit { it[Keys.themeMode] = mode }
+    }
+
+    suspend fun addTimingProfile(name: String, periods: List<TimingPeriod>): String {
+        // The id is generated outside the edit, so the returned id is the one stored. The new
+        // profile is not selected, unlike in saveTimingProfileAs.
+        val id = generateId()
+        dataStore.edit { settings ->
+            val library = readTimingProfileLibrary(settings)
+            val entry = TimingProfileEntry(id = id, name = name, termStartDate = null, periods = periods)
+            writeTimingProfileLibrary(settings, library.copy(profiles = library.profiles + entry))
+        }
+        return id
+    }
+
+    suspend fun deleteTimingProfile(id: String) {
+        dataStore.edit { settings ->
+            val library = readTimingProfileLibrary(settings)
+            writeTimingProfileLibrary(settings, library.copy(profiles = library.profiles.filterNot { it.id == id }))
+        }
+    }
+
+    suspend fun duplicateTimingProfile(sourceId: String, name: String): String? {
+        val id = generateId()
+        var copied = false
+        dataStore.edit { settings ->
+            val library = readTimingProfileLibrary(settings)
+            // An unknown source leaves storage unchanged. copied stays false, so the caller gets
+            // null.
+            val source = library.profiles.firstOrNull { it.id == sourceId } ?: return@edit
+            writeTimingProfileLibrary(
+                settings,
+                library.copy(profiles = library.profiles + source.copy(id = id, name = name)),
+            )
+            copied = true
+        }
+        return if (copied) id else null
+    }
+
+    /**
+     * Returns the stored day offset for the widget (or the global one when the widget has none).
+     * An offset recorded for a different anchor is discarded and 0 is returned.
+     */
+    suspend fun resolveDayOffset(widgetId: Int, anchor: String?): Int {
+        // The per-widget offset wins only when one is stored for this widget. A stored per-widget
+        // 0 still counts as present, so it hides the global offset. widgetId 0 always reads the
+        // global keys.
+        val prefs = dataStore.data.first()
+        val widgetOffset = if (widgetId == 0) null else prefs[widgetDayOffsetKey(widgetId)]
+        val offsetKey = if (widgetOffset != null) widgetDayOffsetKey(widgetId) else Keys.dayOffset
+        val anchorKey = if (widgetOffset != null) widgetDayOffsetAnchorKey(widgetId) else Keys.dayOffsetAnchor
+        // The value is clamped only for the return. A stored 5000 returns 3650 and stays 5000 in
+        // storage.
+        val offset = (widgetOffset ?: prefs[Keys.dayOffset] ?: 0).coerceIn(-3650, 3650)
+        // Zero returns early without touching storage, so a leftover anchor is never checked or
+        // cleared here.
+        if (offset == 0) {
+            return 0
+        }
+        // A null anchor matches a missing anchor key. putOrRemove stores no anchor when the anchor
+        // is null, so such offsets still apply to callers passing null.
+        if (prefs[anchorKey] == anchor) {
+            return offset
+        }
+        // Only the keys chosen above are cleared. A stale per-widget offset leaves the global
+        // offset in place.
+        dataStore.edit { settings ->
+            settings.remove(offsetKey)
+            settings.remove(anchorKey)
+        }
+        return 0
+    }
+
+    suspend fun resetAppearance() {
+        var oldUri: String? = null
+        dataStore.edit {
+            oldUri = it[Keys.backgroundImageUri]
+            it.remove(Keys.themeAccent)
+            it.remove(Keys.themeCustomColor)
+            it.remove(Keys.themeMode)
+            it.remove(Keys.backgroundMode)
+            it.remove(Keys.backgroundImageUri)
+            it.remove(Keys.backgroundImageTransparencyPercent)
+            it.remove(Keys.backgroundOpacityPercent)
+            it.remove(Keys.frostedGlassEnabled)
+        }
+        releaseUriPermission(oldUri)
+    }
+
+    fun getSettingsFlow(): Flow<WidgetSettings> = settingsFlow
+
+    fun readTimingProfile(prefs: Preferences): CourseMeta? {
+        val stored = prefs[Keys.timingProfileJson] ?: return null
+        // Undecodable JSON is treated the same as no stored profile.
+        return runCatching { json.decodeFromString(CourseMeta.serializer(), stored) }.getOrNull()
+    }
+
+    fun releaseUriPermission(uriString: String?) {
+        if (uriString.isNullOrBlank()) return
+        // Failures are ignored, for example when no persisted grant exists for this URI.
+        runCatching {
+            val uri = Uri.parse(uriString)
+            context.contentResolver.releasePersistableUriPermission(
+                uri,
+                android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION,
+            )
+        }
+    }
+
+    suspend fun renameTimingProfile(id: String, name: String) {
+        dataStore.edit { settings ->
+            val library = readTimingProfileLibrary(settings)
+            writeTimingProfileLibrary(
+                settings,
+                library.copy(profiles = library.profiles.map { if (it.id == id) it.copy(name = name) else it }),
+            )
+        }
+    }
+
+    suspend fun resetAll() {
+        var oldUri: String? = null
+        dataStore.edit {
+            oldUri = it[Keys.backgroundImageUri]
+            // This clears every key, including the profile library and term start date.
+            it.clear()
+        }
+        releaseUriPermission(oldUri)
+    }
+
+    suspend fun restoreSettings(snapshot: WidgetSettingsSnapshot) {
+        // The URI is read before and after applying the snapshot, so the release decision sees
+        // what the snapshot actually stored.
+        val oldUri = dataStore.data.first()[Keys.backgroundImageUri]
+        applySettingsSnapshot(dataStore, snapshot, SnapshotScope.WIDGET)
+        val newUri = dataStore.data.first()[Keys.backgroundImageUri]
+        if (shouldReleaseUri(oldUri, newUri)) {
+            releaseUriPermission(oldUri)
+        }
+    }
+
+    suspend fun setTimingProfile(meta: CourseMeta) {
+        // Passing null keeps the entry's existing manual flag, while applyTimingProfile forces it
+        // to true.
+        dataStore.edit { settings ->
+            applyTimingProfileToLibrary(settings, meta, null)
+        }
+    }
+
+    suspend fun applyTimingProfile(meta: CourseMeta) {
+        dataStore.edit { settings ->
+            applyTimingProfileToLibrary(settings, meta, true)
+        }
+    }
+
+    suspend fun saveTimingProfileAs(name: String, meta: CourseMeta) {
+        val id = generateId()
+        dataStore.edit { settings ->
+            val library = readTimingProfileLibrary(settings)
+            val entry = TimingProfileEntry(
+                id = id,
+                name = name,
+                termStartDate = meta.termStartDate,
+                periods = meta.periods,
+                breaks = meta.breaks,
+            )
+            writeTimingProfileLibrary(settings, library.copy(profiles = library.profiles + entry, selectedId = id))
+        }
+    }
+
+    suspend fun setBackgroundImageTransparencyPercent(percent: Int) {
+        // Out-of-range input is clamped rather than rejected: 150 is stored as 100 and -5 as 0.
+        val clamped = percent.coerceIn(0, 100)
+        dataStore.edit { it[Keys.backgroundImageTransparencyPercent] = clamped }
+    }
+
+    suspend fun setBackgroundImageUri(uri: String?) {
+        var oldUri: String? = null
+        dataStore.edit { settings ->
+            oldUri = settings[Keys.backgroundImageUri]
+            if (uri == null) {
+                settings.remove(Keys.backgroundImageUri)
+            } else {
+                settings[Keys.backgroundImageUri] = uri
+            }
+        }
+        // The previous image is no longer referenced once it has been replaced.
+        if (oldUri != uri) {
+            releaseUriPermission(oldUri)
+        }
+    }
+
+    suspend fun setBackgroundOpacityPercent(percent: Int) {
+        val clamped = percent.coerceIn(0, 100)
+        dataStore.edit { it[Keys.backgroundOpacityPercent] = clamped }
+    }
+
+    suspend fun setWidgetDayOffset(widgetId: Int, offset: Int, anchor: String?) {
+        dataStore.edit { settings ->
+            val offsetKey = if (widgetId == 0) Keys.dayOffset else widgetDayOffsetKey(widgetId)
+            val anchorKey = if (widgetId == 0) Keys.dayOffsetAnchor else widgetDayOffsetAnchorKey(widgetId)
+            settings[offsetKey] = offset
+            putOrRemove(settings, anchorKey, offset, anchor)
+        }
+    }
+
+    suspend fun applyDayOffset(offset: Int, anchor: String?) {
+        dataStore.edit { settings ->
+            settings[Keys.dayOffset] = offset
+            putOrRemove(settings, Keys.dayOffsetAnchor, offset, anchor)
+        }
+    }
+
+    suspend fun setOpenAppOnDoubleClick(enabled: Boolean) {
+        dataStore.edit { it[Keys.openAppOnDoubleClick] = enabled }
+    }
+
+    suspend fun setShowEvents(show: Boolean) {
+        dataStore.edit { it[Keys.showEvents] = show }
+    }
+
+    suspend fun setFrostedGlassEnabled(enabled: Boolean) {
+        dataStore.edit { it[Keys.frostedGlassEnabled] = enabled }
+    }
+
+    suspend fun applyBackground(background: WidgetBackground) {
+        var oldUri: String? = null
+        dataStore.edit { settings ->
+            val previous = settings[Keys.backgroundImageUri]
+            background.writeTo(settings)
+            // The grant is released only when writeTo actually changed the URI.
+            if (settings[Keys.backgroundImageUri] != previous) {
+                oldUri = previous
+            }
+        }
+        releaseUriPermission(oldUri)
+    }
+
+    suspend fun setBackgroundMode(mode: Int) {
+        var oldUri: String? = null
+        dataStore.edit { settings ->
+            val previousMode = settings[Keys.backgroundMode]
+            settings[Keys.backgroundMode] = mode
+            // Switching mode drops the image URI and releases its grant. Setting the same mode
+            // again keeps the image.
+            if (previousMode != mode) {
+                oldUri = settings[Keys.backgroundImageUri]
+                settings.remove(Keys.backgroundImageUri)
+            }
+        }
+        releaseUriPermission(oldUri)
+    }
+
+    suspend fun applyTheme(theme: WidgetTheme) {
+        dataStore.edit { theme.writeTo(it) }
+    }
+
+    suspend fun shiftDayOffset(widgetId: Int, delta: Int, anchor: String?): Int {
+        var result = 0
+        dataStore.edit { settings ->
+            val offsetKey = if (widgetId == 0) Keys.dayOffset else widgetDayOffsetKey(widgetId)
+            val anchorKey = if (widgetId == 0) Keys.dayOffsetAnchor else widgetDayOffsetAnchorKey(widgetId)
+            // A missing offset starts from 0, not from the global offset that resolveDayOffset
+            // would fall back to. Stored 2 with delta -2 gives 0, and the anchor is then removed.
+            // No clamp is applied here.
+            val updated = (settings[offsetKey] ?: 0) + delta
+            settings[offsetKey] = updated
+            putOrRemove(settings, anchorKey, updated, anchor)
+            result = updated
+        }
+        return result
+    }
+
+    suspend fun setThemeAccent(accent: Int, customColor: String?) {
+        dataStore.edit { settings ->
+            settings[Keys.themeAccent] = accent
+            // The custom color is kept only while the accent is non-zero.
+            putOrRemove(settings, Keys.themeCustomColor, accent, customColor)
+        }
+    }
+
+    /**
+     * Reads the profile library, falling back to a single "default" entry built from the
+     * legacy single-profile keys when no library has been stored yet.
+     */
+    fun readTimingProfileLibrary(prefs: Preferences): TimingProfileLibrary {
+        val stored = prefs[Keys.timingProfileLibraryJson]
+        if (stored != null) {
+            // Undecodable library JSON falls through to the legacy keys, as if no library were
+            // stored.
+            val library = runCatching {
+                json.decodeFromString(TimingProfileLibrary.serializer(), stored)
+            }.getOrNull()
+            if (library != null) {
+                return library
+            }
+        }
+        val legacy = readTimingProfile(prefs)
+        val manual = prefs[Keys.timingProfileManual] ?: false
+        return if (legacy == null) {
+            // With neither a library nor a legacy profile, the result is an empty library.
+            TimingProfileLibrary()
+        } else {
+            // The converted legacy profile always gets id "default" and is selected. Its term
+            // start date is left null.
+            TimingProfileLibrary(
+                listOf(
+                    TimingProfileEntry(
+                        id = "default",
+                        termStartDate = null,
+                        periods = legacy.periods,
+                        breaks = legacy.breaks,
+                        manual = manual,
+                    ),
+                ),
+                "default",
+            )
+        }
+    }
+
+    // Storing the library supersedes the legacy single-profile keys.
+    fun writeTimingProfileLibrary(prefs: MutablePreferences, library: TimingProfileLibrary) {
+        prefs[Keys.timingProfileLibraryJson] = json.encodeToString(TimingProfileLibrary.serializer(), library)
+        // After this, a library that later fails to decode yields an empty library rather than the
+        // old legacy profile.
+        prefs.remove(Keys.timingProfileJson)
+        prefs.remove(Keys.timingProfileManual)
+    }
+
+    private fun applyTimingProfileToLibrary(prefs: MutablePreferences, meta: CourseMeta, manual: Boolean?) {
+        val library = readTimingProfileLibrary(prefs)
+        // With no selected profile, a fresh "default" entry is created with no term start date.
+        val selected = library.selectedProfile() ?: TimingProfileEntry(id = "default", termStartDate = null)
+        writeTimingProfileLibrary(
+            prefs,
+            library.withProfile(
+                selected.copy(
+                    periods = meta.periods,
+                    breaks = meta.breaks,
+                    manual = manual ?: selected.manual,
+                ),
+            ),
+        )
+        // The term start date is kept in its own key, outside the library entry.
+        prefs[Keys.timingTermStartDate] = meta.termStartDate
+    }
+
+    // The value is only kept while the accompanying number is non-zero.
+    private fun putOrRemove(prefs: MutablePreferences, key: Preferences.Key<String>, mode: Int, value: String?) {
+        if (mode != 0 && value != null) {
+            prefs[key] = value
+            return
+        }
+        prefs.remove(key)
+    }
+
+    companion object Keys {
+        val dayOffset = intPreferencesKey("widget_day_offset")
+        val dayOffsetAnchor = stringPreferencesKey("widget_day_offset_anchor")
+        val timingProfileJson = stringPreferencesKey("widget_timing_profile_json")
+        val timingProfileManual = booleanPreferencesKey("widget_timing_profile_manual")
+        val timingProfileLibraryJson = stringPreferencesKey("widget_timing_profile_library_json")
+        val timingTermStartDate = stringPreferencesKey("widget_timing_term_start_date")
+        val themeAccent = intPreferencesKey("widget_theme_accent")
+        val themeCustomColor = stringPreferencesKey("widget_theme_custom_color")
+        val backgroundMode = intPreferencesKey("widget_background_mode")
+        val backgroundImageUri = stringPreferencesKey("widget_background_image_uri")
+        val openAppOnDoubleClick = booleanPreferencesKey("widget_open_app_on_double_click")
+        val showEvents = booleanPreferencesKey("widget_show_events")
+        val backgroundImageTransparencyPercent = intPreferencesKey("widget_background_image_transparency_percent")
+        val backgroundOpacityPercent = intPreferencesKey("widget_background_opacity_percent")
+        val frostedGlassEnabled = booleanPreferencesKey("widget_frosted_glass_enabled")
+        val themeMode = intPreferencesKey("widget_theme_mode")
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+
+import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
+
+suspend fun updateWidget(
+    kind: Int,
+    context: Context,
+): Any? = when (kind) {
+    // Kind 0 yields Unit, not the renderer's result.
+    0 -> {
+        CalendarWidgetReceiver.renderer.updateAllWidgets(context.applicationContext, null)
+        Unit
+    }
+    // Kind 1 loads data. Every other kind runs the schedule sync.
+    1 -> WidgetDataLoader.load(context)
+    else -> ScheduleSync.run(context)
+}

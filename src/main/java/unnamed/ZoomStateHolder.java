@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ZoomStateHolder {
+    public final db state;
+
+    public ZoomStateHolder(db state) {
+        this.state = state;
+    }
+
+    /**
+     * Always resets g to 0 with the zoom, with f set first.
+     */
+    public static void setZoomRatio(ZoomStateHolder holder, float zoom) {
+        db state = holder.state;
+        state.f.h(zoom);
+        state.g.h(0.0F);
+    }
+}

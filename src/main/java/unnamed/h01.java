@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class h01 {
+    public static final List a;
+
+    static {
+        // Built once at class load from a single me. A failure making the iterator is rethrown as
+        // ServiceConfigurationError.
+        Iterator iterator;
+        try {
+            iterator = Arrays.asList(new g01[]{new me()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+        iterator.getClass();
+        au au1 = new au(3, iterator);
+        a = t86.f0(new hx0(au1));
+    }
+}

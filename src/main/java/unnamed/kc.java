@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Accessibility delegate for one node: sets its virtual parent and its traversal order on the node
+ * info.
+ */
+public final class kc extends f2 {
+    public final wc Y;
+    public final de3 Z;
+    public final wc a0;
+
+    public kc(wc owner, de3 node, wc host) {
+        super();
+        Y = owner;
+        Z = node;
+        a0 = host;
+    }
+
+    @Override
+    public final void c(View view, r2 info) {
+        AccessibilityNodeInfo nodeInfo = info.a;
+        // Default population runs first, so every setting below overrides it.
+        V.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+        wc owner = Y;
+        cd accessibilityDelegate = owner.x0;
+        if (accessibilityDelegate.q()) {
+            nodeInfo.setVisibleToUser(false);
+        }
+        de3 node = Z;
+        // Walk up to the nearest ancestor that carries semantics.
+        de3 ancestor = node.v();
+        Integer parentId;
+        while (true) {
+            parentId = null;
+            if (ancestor == null) {
+                ancestor = null;
+                break;
+            }
+            if (ancestor.A0.k(8)) {
+                break;
+            }
+            ancestor = ancestor.v();
+        }
+        if (ancestor != null) {
+            parentId = ancestor.W;
+        }
+        // The semantics root is reported as no virtual parent (-1).
+        if (parentId != null) {
+            int rootId = owner.getSemanticsOwner().a().f;
+            if (parentId.intValue() == rootId) {
+                parentId = -1;
+            }
+        } else {
+            parentId = -1;
+        }
+        // The parent id is kept on info.b and also set on the node info as a virtual child of
+        // host.
+        int parentVirtualId = info.b = parentId;
+        wc host = this.a0;
+        nodeInfo.setParent(host, parentVirtualId);
+        int nodeId = node.W;
+        // A result of -1 means no ordering entry, and then traversal-before is left unset.
+        int beforeId = accessibilityDelegate.w0.d(nodeId);
+        if (beforeId != -1) {
+            // Prefers the embedded Android view with that id. Without one, it points at the
+            // virtual node under host.
+            qi beforeView = mo5.M(owner.getAndroidViewsHandler$ui(), beforeId);
+            if (beforeView != null) {
+                nodeInfo.setTraversalBefore(beforeView);
+            } else {
+                nodeInfo.setTraversalBefore(host, beforeId);
+            }
+            wc.b(owner, nodeId, nodeInfo, accessibilityDelegate.y0);
+        }
+        // Traversal-after follows the same steps, using its own lookup map and y0/z0 counterpart.
+        int afterId = accessibilityDelegate.x0.d(nodeId);
+        if (afterId != -1) {
+            qi afterView = mo5.M(owner.getAndroidViewsHandler$ui(), afterId);
+            if (afterView != null) {
+                nodeInfo.setTraversalAfter(afterView);
+            } else {
+                nodeInfo.setTraversalAfter(host, afterId);
+            }
+            wc.b(owner, nodeId, nodeInfo, accessibilityDelegate.z0);
+        }
+    }
+}

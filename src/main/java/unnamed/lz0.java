@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * V selects which handler runs against state W. Each call returns unit, except mode 3, which
+ * returns the result of r.b.
+ */
+public final class lz0 implements pn2 {
+    public final int V;
+    public final wh3 W;
+
+    public lz0(wh3 state, int mode) {
+        V = mode;
+        W = state;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int mode = V;
+        z87 unit = z87.a;
+        wh3 state = W;
+        switch (mode) {
+            case 0: {
+                ld3 coordinates = (ld3) o;
+                jy6 layoutProxy = state.d();
+                if (layoutProxy != null) {
+                    layoutProxy.c = coordinates;
+                }
+                return unit;
+            }
+            case 1: {
+                lm4 primaryFlag = state.t;
+                tx6 value = (tx6) o;
+                String text = value.a.W;
+                uk previous = state.j;
+                // Text changed: reset handle state and hide the visible flag
+                if (!m83.K(text, previous != null ? previous.W : null)) {
+                    su2 none = su2.None;
+                    state.k.setValue(none);
+                    // Only one flag is cleared: t when it is set, otherwise s.
+                    if ((Boolean) primaryFlag.getValue()) {
+                        primaryFlag.setValue(Boolean.FALSE);
+                    } else {
+                        state.s.setValue(Boolean.FALSE);
+                    }
+                }
+                // Both ranges are reset to uy6.b before the new value is passed on.
+                long emptyRange = uy6.b;
+                state.f(emptyRange);
+                state.e(emptyRange);
+                state.u.h(value);
+                xc5 scope = state.b;
+                ov0 composition = scope.a;
+                // The composition can be null. It is invalidated only when present.
+                if (composition != null) {
+                    composition.s(scope, null);
+                }
+                return unit;
+            }
+            case 2: {
+                p13 action = (p13) o;
+                state.r.b(action.a);
+                return unit;
+            }
+            case 3: {
+                p13 action = (p13) o;
+                // Unlike mode 2, this mode returns the result of b.
+                return state.r.b(action.a);
+            }
+            default: {
+                Boolean flag = (Boolean) o;
+                state.q.setValue(flag);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class nq1 implements vh7 {
+    public static final nq1 b = new nq1(0);
+    public final int a;
+
+    public nq1(int i) {
+        a = i;
+    }
+
+    @Override
+    public final rh7 c(jl0 type, f64 context) {
+        // Only variant 0 reads the type; any other value returns a new jq5.
+        switch (this.a) {
+            case 0:
+                return sx0.i(type.a);
+            default:
+                return new jq5();
+        }
+    }
+}
