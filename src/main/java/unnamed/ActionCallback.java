@@ -3,9 +3,16 @@ package unnamed;
 /**
  * One method for success and one for failure.
  */
-public interface ActionCallback {
+public interface ActionCallback extends FunctionBase {
 
-    void onSuccess();
+    /**
+     * Zero-argument callback. Implementations may return a value or Unit.
+     */
+    Object getValue2();
 
-    void onFailure();
+    // The implementers in the code supply only the zero-argument call, so these two default to
+    // doing nothing.
+    default void onSuccess() {}
+
+    default void onFailure() {}
 }

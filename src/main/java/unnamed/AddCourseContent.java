@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  */
 public final class AddCourseContent implements do2 {
     public final int caseIndex;
-    public final Course course;
+    public final CourseItem2 course;
     public final Callback2 onDismiss;
     public final boolean isEvent;
     public final k74 title;
@@ -41,7 +41,7 @@ public final class AddCourseContent implements do2 {
     public final boolean canSave;
     public final k74 conflictsState;
 
-    public AddCourseContent(Course course, Callback2 onDismiss, boolean isEvent, k74 title, k74 date, k74 location,
+    public AddCourseContent(CourseItem2 course, Callback2 onDismiss, boolean isEvent, k74 title, k74 date, k74 location,
             k74 teacher, k74 weeks, k74 weekLocations, k74 weekTeachers, k74 details, k74 courseTypes,
             k74 selectedTermWeeks, LocalDate selectedDate, int minHeight, List groups, k74 courseKind, List slots,
             int slotCount, k74 errors, List weekOptions, LocalDate startDate, LocalDate endDate,
@@ -152,15 +152,15 @@ public final class AddCourseContent implements do2 {
                         // The close icon runs onSubmit, not onDismiss.
                         ComposeUtil.iconButton(onSubmit, closeModifier, false, 0.0F, 0L, 0L, 0L, closeIcon, composer,
                                 12582960, 124);
-                        CourseKind exam = CourseKind.Exam;
-                        Course course = this.course;
+                        ItemKind exam = ItemKind.Exam;
+                        CourseItem2 course = this.course;
                         boolean isEvent = this.isEvent;
                         k74 courseKind = this.courseKind;
                         // Title precedence: an existing course means editing, then events, then
                         // the exam kind; everything else gets the add course title.
                         String titleText = StringResources.string(course != null ? R.string.schedule_edit_course_title
                                 : isEvent ? R.string.schedule_event_add_title
-                                : (CourseKind) courseKind.getValue() == exam ? R.string.schedule_add_exam_title
+                                : (ItemKind) courseKind.getValue() == exam ? R.string.schedule_add_exam_title
                                 : R.string.schedule_add_course_title, composer);
                         TextAppearance titleStyle = ((AppTheme) composer.k(AppThemeKey.local)).titleStyle;
                         ColorSpec titleWeight = ColorSpec.emphasis;
@@ -248,7 +248,7 @@ public final class AddCourseContent implements do2 {
                             CalendarView.update(modifierSetter, composer, chipRowNodeModifier);
                             // A chip is selected when courseKind holds its kind. Its click lambda
                             // is remembered and rebuilt only when the courseKind holder changes.
-                            boolean courseSelected = (CourseKind) courseKind.getValue() == CourseKind.Course;
+                            boolean courseSelected = (ItemKind) courseKind.getValue() == ItemKind.Course;
                             boolean courseKindChanged = composer.g(courseKind);
                             Object selectCourse = composer.R();
                             if (courseKindChanged || selectCourse == emptySlot) {
@@ -258,7 +258,7 @@ public final class AddCourseContent implements do2 {
                             ChoiceChips.chip(courseSelected, (ActionCallback) selectCourse, ButtonStyle.courseLabel,
                                     ButtonStyle.tagged(empty, "add-dialog-type-course"), false, null, null, null, null,
                                     null, composer, 3456, 4080);
-                            boolean examSelected = (CourseKind) courseKind.getValue() == exam;
+                            boolean examSelected = (ItemKind) courseKind.getValue() == exam;
                             boolean examKindChanged = composer.g(courseKind);
                             Object selectExam = composer.R();
                             if (examKindChanged || selectExam == emptySlot) {
@@ -268,7 +268,7 @@ public final class AddCourseContent implements do2 {
                             ChoiceChips.chip(examSelected, (ActionCallback) selectExam, ButtonStyle.examLabel,
                                     ButtonStyle.tagged(empty, "add-dialog-type-exam"), false, null, null, null, null,
                                     null, composer, 3456, 4080);
-                            boolean eventSelected = (CourseKind) courseKind.getValue() == CourseKind.Event;
+                            boolean eventSelected = (ItemKind) courseKind.getValue() == ItemKind.Event;
                             boolean eventKindChanged = composer.g(courseKind);
                             Object selectEvent = composer.R();
                             if (eventKindChanged || selectEvent == emptySlot) {
@@ -395,7 +395,7 @@ public final class AddCourseContent implements do2 {
                             composer.d0(-1618203844);
                             // Only Exam maps to the exam form; Course and any other kind use the
                             // course form.
-                            CourseFormKind formKind = (CourseKind) courseKind.getValue() == exam
+                            CourseFormKind formKind = (ItemKind) courseKind.getValue() == exam
                                     ? CourseFormKind.Exam : CourseFormKind.Course;
                             // kindFixed is the exact negation of the condition below, so the
                             // toggle callback is null whenever the kind is fixed.

@@ -252,7 +252,7 @@ public abstract class AppHelpers {
     // Courses are grouped in merge order first, then the TreeMap sorts the weekdays.
     LinkedHashMap byWeekday = new LinkedHashMap<>();
     for (Object course : allCourses) {
-      Integer weekday = ((Course) course).time.weekday;
+      Integer weekday = ((CourseItem2) course).time.weekday;
       Object group = byWeekday.get(weekday);
       if (group == null) {
         group = new ArrayList<>();
@@ -377,7 +377,7 @@ public abstract class AppHelpers {
       int weekday = day.weekday;
       ScheduleChecks.require(R.string.schedule_validation_invalid_weekday, 1 <= weekday && weekday < 8, weekday);
       Iterable courses = day.courses;
-      for (Course course : (Iterable<Course>) courses) {
+      for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
         CourseTime time = course.time;
         ScheduleChecks.require(R.string.schedule_validation_blank_course_id, !StringUtils.isBlank(course.id));
         ScheduleChecks.require(R.string.schedule_validation_blank_course_title, !StringUtils.isBlank(course.title));
@@ -1071,8 +1071,8 @@ public abstract class AppHelpers {
         break;
       }
       match = iterator.next();
-    } while (!Equality.areEqual(((Course) match).id, courseId));
-    Course course = (Course) match;
+    } while (!Equality.areEqual(((CourseItem2) match).id, courseId));
+    CourseItem2 course = (CourseItem2) match;
     return course != null ? course.title : null;
   }
 
@@ -1096,7 +1096,7 @@ public abstract class AppHelpers {
     if (theme.enabled) views.setOnClickFillInIntent(viewId, new Intent());
   }
 
-  public static final ReminderRule createCourseReminder(ReminderRule existingRule, Course course, String themeId, int scheduleId, String ringtoneUri, String updatedDisplayName, String ruleId) {
+  public static final ReminderRule createCourseReminder(ReminderRule existingRule, CourseItem2 course, String themeId, int scheduleId, String ringtoneUri, String updatedDisplayName, String ruleId) {
     // The "课程提醒：" prefix built here is what isCourseReminderRule checks for. Both must change
     // together.
     return updateCourseReminder(existingRule, course, themeId, SharedHelpers.concat("课程提醒：", course.title), toCourseData(course), scheduleId, ringtoneUri, updatedDisplayName, ruleId);
@@ -1109,7 +1109,7 @@ public abstract class AppHelpers {
    */
   public static final ReminderRule updateCourseReminder(
       ReminderRule existingRule,
-      Course course,
+      CourseItem2 course,
       String themeId,
       String displayName,
       CourseData courseData,
@@ -1199,7 +1199,7 @@ public abstract class AppHelpers {
    * Start and end nodes are ordered with min/max, so a reversed pair still gives start <= end. A
    * blank title becomes null.
    */
-  public static final CourseData toCourseData(Course course) {
+  public static final CourseData toCourseData(CourseItem2 course) {
     CourseTime courseTime = course.time;
 
     return new CourseData(
@@ -1268,7 +1268,7 @@ public abstract class AppHelpers {
   }
 
   /** 将 Course 转换为带考试类型的 CourseData */
-  public static final CourseData withExamFlag(Course course) {
+  public static final CourseData withExamFlag(CourseItem2 course) {
     CourseData data = toCourseData(course);
     return new CourseData(
         data.weekdays,

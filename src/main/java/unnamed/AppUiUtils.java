@@ -120,7 +120,7 @@ public abstract class AppUiUtils implements o56, lo2 {
      * maxNode, and courses is non-empty. Otherwise it yields one CourseConflict per distinct
      * course sharing the day, at least one period, and at least one week from fromWeek on.
      */
-    public static final List findConflicts(List courses, int dayOfWeek, Integer startNode, Integer endNode, List weeks, CourseKind courseKind, int maxNode, int currentWeek) {
+    public static final List findConflicts(List courses, int dayOfWeek, Integer startNode, Integer endNode, List weeks, ItemKind courseKind, int maxNode, int currentWeek) {
         courses.getClass();
         courseKind.getClass();
         if (startNode != null && endNode != null && weeks != null) {
@@ -132,7 +132,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                     // The candidate is wrapped as a Course with id "draft-course" so it goes
                     // through the same checks as stored courses. A stored course with that id
                     // counts as the same course and is skipped.
-                    Course draft = new Course("draft-course", "", null, null, null, weeks, courseKind,
+                    CourseItem2 draft = new CourseItem2("draft-course", "", null, null, null, weeks, courseKind,
                             new CourseTime(dayOfWeek, startNode.intValue(), endNode.intValue()), null, null, null, null, null, null,
                             null, null, null, 1048348);
                     // Courses repeated by id are checked once, keeping the first occurrence.
@@ -141,14 +141,14 @@ public abstract class AppUiUtils implements o56, lo2 {
                     Iterator iterator = courses.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (seenIds.add(((Course) item).id)) {
+                        if (seenIds.add(((CourseItem2) item).id)) {
                             distinct.add(item);
                         }
                     }
                     ArrayList conflicts = new ArrayList<>();
                     Iterator distinctIterator = distinct.iterator();
                     while (distinctIterator.hasNext()) {
-                        Course other = (Course) distinctIterator.next();
+                        CourseItem2 other = (CourseItem2) distinctIterator.next();
                         other.getClass();
                         CourseTime otherTime = other.time;
                         boolean sameCourse = m83.K(draft.id, other.id);

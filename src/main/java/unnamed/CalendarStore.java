@@ -231,7 +231,7 @@ public abstract class CalendarStore {
      */
     public static final ArrayList applyTermOffset(List sourceTerms, List courses, int offset, String termName) {
         ArrayList result = new ArrayList<>();
-        for (Course course : (List<Course>) courses) {
+        for (CourseItem2 course : (List<CourseItem2>) courses) {
             List weeks;
             // With offset 0 the original list is kept as is: not deduplicated, not sorted, and not
             // filtered. A course with an empty week list is still dropped below.
@@ -256,7 +256,7 @@ public abstract class CalendarStore {
                 // [1, 4].
                 weeks = CollectionOps.sorted(CollectionOps.toList(CollectionOps.toMutableSet(positiveWeeks)));
             }
-            Course shiftedCourse;
+            CourseItem2 shiftedCourse;
             if (weeks.isEmpty()) {
                 shiftedCourse = null;
             } else {
@@ -345,7 +345,7 @@ public abstract class CalendarStore {
                     }
                 }
                 // Only termMap, weeks, fields, noteMap and rangeMap are passed as new values here.
-                shiftedCourse = Course.copy(course, null, null, null, null, termMap, weeks, null, null, null, null, fields, noteMap,
+                shiftedCourse = CourseItem2.copy(course, null, null, null, null, termMap, weeks, null, null, null, null, fields, noteMap,
                         rangeMap, null, null, null, 991183);
             }
             if (shiftedCourse != null) {
@@ -652,7 +652,7 @@ public abstract class CalendarStore {
         Iterable dayCourses = day.courses;
         ArrayList visible = new ArrayList<>();
         for (Object item : dayCourses) {
-            Range periods = ((Course) item).periods;
+            Range periods = ((CourseItem2) item).periods;
             // Example: with firstPeriod 1 and lastPeriod 3, a course in periods 3 to 4 is kept and
             // one in periods 5 to 6 is not.
             if (periods.start <= lastPeriod && periods.end >= firstPeriod) {
@@ -664,17 +664,17 @@ public abstract class CalendarStore {
         // Capacity is derived from the visible count with a floor of 16.
         LinkedHashMap daysUntil = new LinkedHashMap<>((capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(visible, 10))) < 16 ? 16 : capacity);
         for (Object item : visible) {
-            Course course = (Course) item;
+            CourseItem2 course = (CourseItem2) item;
             Iterator iterator = moved.iterator();
             Object match;
-            Course movedCourse;
+            CourseItem2 movedCourse;
             do {
                 if (!iterator.hasNext()) {
                     match = null;
                     break;
                 }
                 match = iterator.next();
-                movedCourse = (Course) ((Pair2) match).first;
+                movedCourse = (CourseItem2) ((Pair2) match).first;
             } while (!ArrayStringUtil.equalsNullSafe(movedCourse.name, course.name) || !ArrayStringUtil.equalsNullSafe(movedCourse.periods, course.periods));
             Pair2 pair = (Pair2) match;
             LocalDate nextDate;
@@ -1713,7 +1713,7 @@ public abstract class CalendarStore {
                     termNames.add(term.name);
                 }
                 ArrayList courseLabels = new ArrayList<>();
-                for (Course course : (Iterable<Course>) courses) {
+                for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
                     String label = course.label;
                     if (label != null) {
                         courseLabels.add(label);
@@ -1741,13 +1741,13 @@ public abstract class CalendarStore {
             if (coursesChanged || placeholderGroupsValue == empty) {
                 ArrayList placeholders = new ArrayList<>();
                 for (Object course : courses) {
-                    if (((Course) course).placeholder) {
+                    if (((CourseItem2) course).placeholder) {
                         placeholders.add(course);
                     }
                 }
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object course : placeholders) {
-                    String groupKey = RuleChecks.groupKey(((Course) course).name);
+                    String groupKey = RuleChecks.groupKey(((CourseItem2) course).name);
                     Object group = grouped.get(groupKey);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -2093,7 +2093,7 @@ public abstract class CalendarStore {
             if ((Boolean) placeholderEditorOpen.getValue()) {
                 composer.startReplaceGroup(1992604658);
                 CourseSelection selection = (CourseSelection) placeholderSelection.getValue();
-                Course selectedCourse = selection != null ? selection.course : null;
+                CourseItem2 selectedCourse = selection != null ? selection.course : null;
                 CourseSelection currentSelection = (CourseSelection) placeholderSelection.getValue();
                 if (currentSelection != null) {
                     selectedWeeks = currentSelection.weeks;
@@ -2367,14 +2367,14 @@ public abstract class CalendarStore {
             Iterator iterator = courses.iterator();
             while (iterator.hasNext()) {
                 Object course = iterator.next();
-                if (!CourseScheduleHelper.isSkippedOn(date, (Course) course, makeUps)) {
+                if (!CourseScheduleHelper.isSkippedOn(date, (CourseItem2) course, makeUps)) {
                     notSkipped.add(course);
                 }
             }
             ArrayList matching = new ArrayList<>();
             regular = matching;
             for (Object item : notSkipped) {
-                Course course = (Course) item;
+                CourseItem2 course = (CourseItem2) item;
                 // Regular courses are checked against the day's effective date, which may differ
                 // from date on a make-up day. Courses with no valid date, or whose date fails the
                 // week filter, are left out.
@@ -2390,7 +2390,7 @@ public abstract class CalendarStore {
             for (Object course : combined) {
                 // Cancellation is checked on combined, so it applies to moved-in courses as well
                 // as regular ones.
-                if (!CourseScheduleHelper.isCancelledOn(date, (Course) course, makeUps)) {
+                if (!CourseScheduleHelper.isCancelledOn(date, (CourseItem2) course, makeUps)) {
                     active.add(course);
                 }
             }

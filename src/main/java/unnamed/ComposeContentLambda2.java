@@ -137,7 +137,7 @@ public final class ComposeContentLambda2 implements do2 {
                Iterator courseIterator = courses.iterator();
 
                while (courseIterator.hasNext()) {
-                  courseIds.add(((Course)courseIterator.next()).id);
+                  courseIds.add(((CourseItem2)courseIterator.next()).id);
                }
 
                // A day with no courses leaves the selection as it is, and the equality check below

@@ -192,7 +192,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
         // reaches the default branch.
         switch (this.tag) {
             case 0:
-                Course course = (Course) this.first;
+                CourseItem2 course = (CourseItem2) this.first;
                 ColorEntry colorEntry = (ColorEntry) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 }
                 return Unit3.$instance;
             case 18:
-                Course course2 = (Course) this.first;
+                CourseItem2 course2 = (CourseItem2) this.first;
                 ActionHandler actionHandler = (ActionHandler) this.second;
                 Composer composer16 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();

@@ -1013,7 +1013,7 @@ public final class ComposeContentLambda4 implements do2 {
                 if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The Course and Exam chips read the same state, so at most one of them is
                     // shown selected.
-                    boolean z = ((CourseKind) kindState.getValue()) == CourseKind.Course;
+                    boolean z = ((ItemKind) kindState.getValue()) == ItemKind.Course;
                     boolean zG = composer.g(kindState) | composer.g(valueFunction);
                     Object remembered = composer.R();
                     if (zG || remembered == emptyValue) {
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda4 implements do2 {
                         composer.m0(remembered);
                     }
                     un.b(z, (nn2) remembered, ys7.l, null, false, null, null, null, null, null, composer, 384, 4088);
-                    boolean z2 = ((CourseKind) kindState.getValue()) == CourseKind.Exam;
+                    boolean z2 = ((ItemKind) kindState.getValue()) == ItemKind.Exam;
                     boolean zG2 = composer.g(kindState) | composer.g(valueFunction);
                     Object remembered2 = composer.R();
                     if (zG2 || remembered2 == emptyValue) {

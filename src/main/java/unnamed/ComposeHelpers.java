@@ -998,12 +998,12 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 Iterable iterable = ((ScheduleUiState) uiState.getValue()).manualCourses;
                 ArrayList hiddenCourses = new ArrayList<>();
                 for (Object obj : iterable) {
-                    if (((Course) obj).hidden) {
+                    if (((CourseItem2) obj).hidden) {
                         hiddenCourses.add(obj);
                     }
                 }
                 HashSet hiddenIds = new HashSet<>();
-                for (Course course : (ArrayList<Course>) hiddenCourses) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) hiddenCourses) {
                     hiddenIds.add(course.id);
                 }
                 TermSchedule termSchedule2 = ((ScheduleUiState) uiState.getValue()).schedule;
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     for (Object obj : courses) {
                         // Hidden ids come from manual courses only, so a plugin course stays
                         // visible unless a hidden manual course carries its id.
-                        if (!hiddenIds.contains(((Course) obj).id)) {
+                        if (!hiddenIds.contains(((CourseItem2) obj).id)) {
                             visible.add(obj);
                         }
                     }
@@ -1033,26 +1033,26 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 list3.getClass();
                 ArrayList mutableList = CourseListBuilder.toMutableList(list3);
                 LinkedHashSet pluginIds = new LinkedHashSet<>();
-                for (Course course : (ArrayList<Course>) pluginCourses) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) pluginCourses) {
                     pluginIds.add(course.id);
                 }
                 LinkedHashSet manualIds = new LinkedHashSet<>();
-                for (Course course : (ArrayList<Course>) mutableList) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) mutableList) {
                     manualIds.add(course.id);
                 }
                 ArrayList pluginCopy = CourseListBuilder.toMutableList(pluginCourses);
                 ArrayList pluginOnly = new ArrayList<>();
                 for (Object obj : pluginCopy) {
-                    if (!manualIds.contains(((Course) obj).id)) {
+                    if (!manualIds.contains(((CourseItem2) obj).id)) {
                         pluginOnly.add(obj);
                     }
                 }
                 ArrayList pluginEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pluginOnly, 10));
-                for (Course course : (ArrayList<Course>) pluginOnly) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) pluginOnly) {
                     pluginEntries.add(new CourseEntry(course, CourseOrigin.Plugin, false));
                 }
                 ArrayList manualEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mutableList, 10));
-                for (Course course : (ArrayList<Course>) mutableList) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) mutableList) {
                     // contains records that this manual course stands in for a plugin course with
                     // the same id.
                     boolean contains = pluginIds.contains(course.id);
@@ -1075,7 +1075,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 ArrayList arrayList7 = new ArrayList<>();
                 objRememberedValue2 = arrayList7;
                 for (Object obj4 : iterable3) {
-                    Course course2 = (Course) obj4;
+                    CourseItem2 course2 = (CourseItem2) obj4;
                     if (course2.hidden && !course2.purged) {
                         arrayList7.add(obj4);
                     }
@@ -1089,7 +1089,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableValue editingCourse = (MutableValue) objRememberedValue3;
-            Course course3 = (Course) editingCourse.getValue();
+            CourseItem2 course3 = (CourseItem2) editingCourse.getValue();
             // Differently keyed replaceable groups mark the two branches, so slots of the editor
             // dialog are not mixed with the empty branch when editingCourse switches between null
             // and a course.

@@ -413,7 +413,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     private final Object schedulePlaceholderSummary(Object scope, Object composerArg, Object changedArg) {
         String title = (String) this.capturedY;
         TextHolder placeholder = (TextHolder) this.capturedX;
-        Course course = (Course) this.capturedW;
+        CourseItem2 course = (CourseItem2) this.capturedW;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -659,12 +659,12 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             }
             case 3: {
                 Iterable courses = (List) this.capturedX;
-                Course current = (Course) this.capturedY;
+                CourseItem2 current = (CourseItem2) this.capturedY;
                 ValueFunction onSwitch = (ValueFunction) this.capturedW;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (Course course : (Iterable<Course>) courses) {
+                    for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
                         // A course counts as selected when its id equals the current course's id,
                         // not when it is the same object.
                         boolean selected = ValueChecks.areEqual(course.id, current.id);
@@ -686,7 +686,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                Course course = (Course) this.capturedX;
+                CourseItem2 course = (CourseItem2) this.capturedX;
                 LibrarySource source = (LibrarySource) this.capturedY;
                 CourseGroup group = (CourseGroup) this.capturedW;
                 Composer composer = (Composer) second;

@@ -313,7 +313,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             for (Object it : iterable) {
-                Course y = (Course) it;
+                CourseItem2 y = (CourseItem2) it;
 
                 // z is this course's cancelled flag for the date. It picks the icon and the
                 // subtitle wording, and it is passed to the click handler.
@@ -408,7 +408,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                                 // duplicates are removed below.
                                 while (it4.hasNext()) {
                                     Object e1 = it4.next();
-                                    Course y1 = (Course) e1;
+                                    CourseItem2 y1 = (CourseItem2) e1;
 
                                     if (CourseScheduleHelper.appliesTo(et, date, y1)) {
                                         list5.add(e1);
@@ -426,7 +426,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             // remaining overrides already cancel.
                             while (it5.hasNext()) {
                                 Object e = it5.next();
-                                Course y1 = (Course) e;
+                                CourseItem2 y1 = (CourseItem2) e;
                                 if (!SharedKt.areEqual(y1.id, y.id) && !CourseScheduleHelper.isCancelled(date, y1, list2)) {
                                     list5.add(e);
                                 }
@@ -441,7 +441,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                             while (it6.hasNext()) {
                                 Object e = it6.next();
-                                Course y1 = (Course) e;
+                                CourseItem2 y1 = (CourseItem2) e;
                                 if (set.add(y1.id)) {
                                     list6.add(e);
                                 }
@@ -465,7 +465,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                             while (it8.hasNext()) {
                                 Object e = it8.next();
-                                Course y1 = (Course) e;
+                                CourseItem2 y1 = (CourseItem2) e;
 
                                 // Each label is built from the same date, the other course and the
                                 // remembered provider's string.

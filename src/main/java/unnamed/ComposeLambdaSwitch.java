@@ -182,7 +182,7 @@ public final class ComposeLambdaSwitch implements ContentFunction {
                 return unit;
             }
             case 10: {
-                Course course = (Course) first;
+                CourseItem2 course = (CourseItem2) first;
                 ValueProvider4 onClick = (ValueProvider4) second;
                 ContentFunction content = (ContentFunction) third;
                 Composer composer = (Composer) composerArg;

@@ -587,7 +587,7 @@ public final class ComposeScreenContent implements do2 {
                 k74 selection = (k74) extrasValue;
                 // This case is a callback taking a course and a date, not a composable; first and
                 // second are cast accordingly.
-                Course course = (Course) first;
+                CourseItem2 course = (CourseItem2) first;
                 LocalDate date = (LocalDate) second;
                 ActionHandler slot = course.slot;
                 // Feedback runs first, before any state is read or written, so it happens on every
@@ -611,8 +611,8 @@ public final class ComposeScreenContent implements do2 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!m83.K(((Course) match).id, courseId));
-                    Course current = (Course) match;
+                    } while (!m83.K(((CourseItem2) match).id, courseId));
+                    CourseItem2 current = (CourseItem2) match;
                     // A course id that is no longer in courses switches refreshing on and updates
                     // hiddenIds instead of setting a selection.
                     if (current == null) {
@@ -624,7 +624,7 @@ public final class ComposeScreenContent implements do2 {
                     LocalDate resolved = CourseScheduleHelper.resolveDate(date, courseList, holidayConfig).date;
                     // The moved copy takes the resolved date's weekday and is only used as input
                     // to the conflict check below.
-                    Course moved = Course.copy(course, null, null, null, null, null, null, null,
+                    CourseItem2 moved = CourseItem2.copy(course, null, null, null, null, null, null, null,
                             ActionHandler.copy(slot, resolved.getDayOfWeek().getValue(), 0, 6), null, null, null, null, null, null, null,
                             null, 1048447);
                     // Uses the resolved date's weekday only when it differs from date and
@@ -643,7 +643,7 @@ public final class ComposeScreenContent implements do2 {
                                     if (!groupIterator.hasNext()) {
                                         break groupMissing;
                                     }
-                                } while (!m83.K(((Course) groupIterator.next()).id, courseId));
+                                } while (!m83.K(((CourseItem2) groupIterator.next()).id, courseId));
                                 break groupFound;
                             }
                         }
@@ -655,7 +655,7 @@ public final class ComposeScreenContent implements do2 {
                     // end up with fewer entries than before.
                     if (previousGroup != null) {
                         refreshedGroup = new ArrayList<>();
-                        for (Course groupCourse : (List<Course>) previousGroup) {
+                        for (CourseItem2 groupCourse : (List<CourseItem2>) previousGroup) {
                             Iterator courseIterator = courses.iterator();
                             Object latestMatch;
                             do {
@@ -664,8 +664,8 @@ public final class ComposeScreenContent implements do2 {
                                     break;
                                 }
                                 latestMatch = courseIterator.next();
-                            } while (!m83.K(((Course) latestMatch).id, groupCourse.id));
-                            Course latest = (Course) latestMatch;
+                            } while (!m83.K(((CourseItem2) latestMatch).id, groupCourse.id));
+                            CourseItem2 latest = (CourseItem2) latestMatch;
                             if (latest != null) {
                                 refreshedGroup.add(latest);
                             }

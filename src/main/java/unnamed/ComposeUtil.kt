@@ -1,6 +1,57 @@
 package unnamed
 
+import android.content.Context
+import android.content.res.Configuration
+import android.media.ImageWriter
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.x500x.cursimple.R
+import java.io.IOException
+import java.io.InputStream
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
 // Style defaults, shared composable lambda instances and the plugin platform tab sections.
+// Plugin catalog and plugin market screens, written against the composer directly.
+// Each part also holds top-level helpers and composables (compose utility extensions, coroutine and
+// list iteration extensions, matrix math, plugin list items), kept here as @JvmStatic members.
 object ComposeUtil {
     const val ButtonHeightLarge: Float = 72F
     const val ButtonHeightMedium: Float = 52F
@@ -711,6 +762,3339 @@ object ComposeUtil {
         if (scope != null) {
             // Restarts with the caller's original i, not dirty.
             scope.d = ComposableRestarts(f, pn, modifier, set, l, i, 10)
+        }
+    }
+
+    @JvmField
+    public var checkCircleCache: VectorIcon? = null
+    @JvmField
+    public val defaultTextStyle: CatalogStrings
+    @JvmField
+    public val ItemSpacing: Float
+    @JvmField
+    public val BodyStyle: ComposableBlock
+    @JvmField
+    public val SubtitleStyle: ComposableBlock
+    @JvmField
+    public val CardDefaults: ComposableBlock
+    @JvmField
+    public val NavBarDefaults: ComposableBlock
+    @JvmField
+    public val MessageStyle: ComposableBlock
+    @JvmField
+    public val CheckboxDefaults: ComposableBlock
+    @JvmField
+    public val IconButtonColorsDefaults: ComposableBlock
+    @JvmField
+    public val BottomSheetColorsDefaults: ComposableBlock
+
+    @JvmField
+    val CatalogDefaultsHolder: cp0
+
+    @JvmField
+    val CatalogStrings: ne6
+
+    @JvmField
+    val LabelStyle: js0
+
+    @JvmField
+    val CaptionStyle: js0
+
+    @JvmField
+    val MenuDefaults: js0
+
+    @JvmField
+    val ButtonStyle: js0
+
+    @JvmField
+    val BadgeDefaults: js0
+
+    @JvmField
+    val IconButtonDefaults: js0
+
+    @JvmField
+    val FooterStyle: js0
+
+    @JvmField
+    val DividerDefaults: js0
+
+    @JvmField
+    val ScrollbarDefaults: js0
+
+    @JvmField
+    val TopBarDefaults: js0
+
+    @JvmField
+    val DatePickerDefaults: js0
+
+    @JvmField
+    val placeholderLock: Any
+
+
+    @JvmStatic
+    @Composable
+    fun PluginUpgradeBanner(
+        entry: InstalledPluginRecord,
+        isOperationInProgress: Boolean,
+        marketEntry: ExtensionRecord?,
+        onUpgradeRequest: () -> Unit,
+        onOpenFiles: (ExtensionRecord) -> Unit,
+        isMobile: Boolean,
+        canUpgradePlugins: Boolean
+    ) {
+        val remoteVersion = marketEntry?.latestRelease?.version
+        val bannerModifier = if (isMobile) Modifier.fillMaxWidth() else Modifier
+        // The early return below keeps the check button from showing next to the release row.
+        if (marketEntry != null && remoteVersion != null && !isOperationInProgress) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.Start),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = stringResource(
+                        R.string.plugin_upgrade_available_line,
+                        normalizeVersionTag(remoteVersion),
+                        normalizeVersionTag(entry.version)
+                    ),
+                    color = MaterialTheme.colorScheme.tertiary,
+                    style = MaterialTheme.typography.labelMedium
+                )
+                // Keyed on both inputs so the click lambda is rebuilt when the entry or the
+                // callback changes.
+                val onUpgradeClick = remember(marketEntry, onOpenFiles) { { onOpenFiles(marketEntry) } }
+                Button(
+                    onClick = onUpgradeClick,
+                    modifier = bannerModifier,
+                    enabled = !canUpgradePlugins
+                ) {
+                    Text(remoteVersion)
+                }
+            }
+            return
+        }
+        Button(
+            onClick = onUpgradeRequest,
+            modifier = bannerModifier,
+            enabled = !isOperationInProgress && !canUpgradePlugins
+        ) {
+            UpgradeCheckLabel(isOperationInProgress)
+        }
+    }
+
+    @Composable
+    fun PluginIcon(
+        inline: Modifier = Modifier,
+        inset: PaddingValues = PaddingValues(14.dp, 12.dp, 14.dp, 12.dp),
+        onFocusChanged: @Composable () -> Unit
+    ) {
+        Surface(
+            modifier = inline.fillMaxWidth(),
+            shape = RoundedCornerShape(16.dp),
+            color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.55f),
+            border = makeBorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
+        ) {
+            Box(Modifier.padding(inset)) {
+                onFocusChanged()
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginStatusChip(
+        role: () -> Unit,
+        style: Modifier,
+        labelText: String,
+        emphasize: Boolean
+    ) {
+        val errorColor = MaterialTheme.colorScheme.error
+        OutlinedButton(
+            onClick = role,
+            modifier = style.size(38.dp),
+            enabled = emphasize,
+            colors = ButtonDefaults.outlinedButtonColors(contentColor = errorColor),
+            border = makeBorderStroke(
+                1.5.dp,
+                errorColor.copy(alpha = if (emphasize) 0.55f else 0.12f)
+            ),
+            contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
+        ) {
+            Text(labelText)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginInstallButton(
+        entry: ExtensionRecord,
+        enabled: ChipColorScheme,
+        isOperationInProgress: Boolean,
+        installedEnabled: Boolean,
+        onFocusChanged: () -> Unit,
+        shouldOwnRegister: Boolean,
+        canInstallPlugins: Boolean,
+        minSdkSatisfied: Boolean = false,
+    ) {
+        val market = entry.latestRelease
+        val installedVersion = market?.version
+        val hasInstalledVersion = !installedVersion.isNullOrBlank()
+        // hasInstalledVersion comes from the latest release, not from an installed record.
+        val installButtonEnabled =
+            hasInstalledVersion && !isOperationInProgress && enabled !is ConnectorHolder
+        Button(
+            onClick = onFocusChanged,
+            modifier = Modifier
+                .height(38.dp)
+                .then(
+                    if (minSdkSatisfied) Modifier.fillMaxWidth() else Modifier
+                )
+                .testTag("install:" + entry.id),
+            enabled = installButtonEnabled,
+            shape = RoundedCornerShape(19.dp),
+            contentPadding = PaddingValues(horizontal = 16.dp)
+        ) {
+            InstallButtonLabel(
+                enabled,
+                canInstallPlugins,
+                shouldOwnRegister,
+                hasInstalledVersion,
+                installedEnabled,
+                entry
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginSpacer(mask0: Int) {
+        Surface(
+            shape = RoundedCornerShape(8.dp),
+            color = MaterialTheme.colorScheme.tertiaryContainer,
+            contentColor = MaterialTheme.colorScheme.tertiary
+        ) {
+            Text(mask0.toString())
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginLabel(label: String) {
+        Card(
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+        ) {
+            Text(label)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginVersionText(raw: String?) {
+        // A null or blank version shows the missing-version text instead.
+        val display = raw?.takeIf { it.isNotBlank() }
+            ?.let(::normalizeVersionTag)
+            ?: stringResource(R.string.plugin_market_version_missing)
+        val containerColor = MaterialTheme.colorScheme.surfaceVariant
+        val textColor = MaterialTheme.colorScheme.onSurfaceVariant
+        Surface(
+            shape = RoundedCornerShape(8.dp),
+            color = containerColor
+        ) {
+            Text(display, color = textColor)
+        }
+    }
+
+    @Composable
+    fun PluginSection(
+        content: WebSessionRequest,
+        onOpenFiles: (Any?) -> Unit,
+        onUpgradeRequest: () -> Unit
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color(0xD9000000), RectangleShape)
+                .padding(12.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Card(
+                modifier = Modifier.fillMaxSize(),
+                shape = RoundedCornerShape(20.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+            ) {
+                WebSessionRequestPanel(content, onOpenFiles, onUpgradeRequest)
+            }
+        }
+    }
+
+    suspend fun buildTree(
+        provider: () -> Any?,
+        function: suspend (Any?) -> Unit
+    ) {
+        // The catch sits outside coroutineScope, so an abort cancels every child the block
+        // launched before returning. Any other exception still propagates.
+        try {
+            coroutineScope {
+                function(provider())
+            }
+        } catch (e: AbortException) {
+            // An aborted run finishes normally.
+        }
+    }
+
+    /**
+     * Non-RGB models, and RGB spaces whose white point is already D50, come back as the same
+     * instance. Otherwise a Bradford adaptation to D50 is multiplied into the transform, and the
+     * primaries, transfer functions and range are kept.
+     */
+    fun ColorSpaceHolder.toSrgbColor(): ColorSpaceHolder {
+        val target = Illuminant.D50
+        // 0x300000000 is the packed RGB colour model.
+        if (ColorUtils.modelsEqual(model, 0x300000000L)) {
+            val rgb = this as RgbColorSpaceSpec
+            val sourceWhite = rgb.whitePoint
+            if (!whitePointsMatch(sourceWhite, target)) {
+                val targetWhiteXyz = target.toXyz()
+                val sourceWhiteXyz = sourceWhite.toXyz()
+                val adaptation = adaptColorMatrix(
+                    Adaptation.Bradford.transform,
+                    sourceWhiteXyz,
+                    targetWhiteXyz
+                )
+                val transform = multiplyMatrices3x3(adaptation, rgb.transform)
+                return RgbColorSpaceSpec(
+                    rgb.name,
+                    rgb.primaries,
+                    target,
+                    transform,
+                    rgb.oetf,
+                    rgb.eotf,
+                    rgb.min,
+                    rgb.max,
+                    rgb.transferParameters,
+                    -1
+                )
+            }
+        }
+        return this
+    }
+
+    fun toTypedArray(code: Int, condition: Boolean, vararg args: Any?) {
+        // The args are copied into a list on the exception only when the condition fails.
+        if (!condition) {
+            throw CodedException(code, listOf(*args))
+        }
+    }
+
+    suspend fun <T> awaitAllJobs(collection: Collection<Deferred<T>>): List<T> {
+        // Returns without suspending when there is nothing to wait for.
+        if (collection.isEmpty()) return emptyList()
+        val deferreds = collection.toTypedArray()
+        val awaitAll = AwaitAll(deferreds)
+        // Every deferred is started before its handler is attached, so lazy ones run too. Passing
+        // true makes each node fire as soon as its job begins cancelling, not only once it has
+        // finished.
+        return suspendCancellableCoroutine { cont ->
+            val nodes = Array(deferreds.size) { index ->
+                val deferred = deferreds[index]
+                (deferred as JobSupport).start()
+                val node = awaitAll.AwaitAllNode(cont)
+                node.handle = deferred.invokeOnCompletion(true, node)
+                node
+            }
+            val disposer = DisposeHandlersOnCancel(nodes)
+            for (node in nodes) {
+                node.disposer = disposer
+            }
+            // If every job finished while the handlers were being attached, the continuation is
+            // already resumed and nothing can cancel it, so the handlers are removed at once.
+            // Otherwise cancelling the waiter removes them all.
+            if (cont.isCompleted) {
+                disposer.disposeAll()
+            } else {
+                cont.invokeOnCancellation(disposer)
+            }
+        }
+    }
+
+    fun Char.charToByteOrZero(): Byte {
+        // Only characters below '~' are looked up, so the table needs at least '~'.code entries.
+        // '~' and everything above it map to 0.
+        return if (this < '~') CharMappings.CHAR_TO_TOKEN[this.code] else 0.toByte()
+    }
+
+    private fun adaptColorMatrix(mat1: FloatArray, whitePoint1: FloatArray, whitePoint2: FloatArray): FloatArray {
+        // transformVector3 writes its result into the vector it is given.
+        val projected2 = transformVector3(mat1, whitePoint1)
+        val projected1 = transformVector3(mat1, whitePoint2)
+        val scale = floatArrayOf(
+            projected1[0] / projected2[0],
+            projected1[1] / projected2[1],
+            projected1[2] / projected2[2]
+        )
+        val newInverted = invertMatrix3x3(mat1)
+        val scaledMatrix = floatArrayOf(
+            mat1[0] * scale[0], mat1[1] * scale[1], mat1[2] * scale[2],
+            mat1[3] * scale[0], mat1[4] * scale[1], mat1[5] * scale[2],
+            scale[0] * mat1[6], scale[1] * mat1[7], scale[2] * mat1[8]
+        )
+        return multiplyMatrices3x3(newInverted, scaledMatrix)
+    }
+
+    fun partitionByDate(
+        date: LocalDate,
+        list: List<ScheduleEvent>
+    ): ArrayList<ScheduleEvent> {
+        val dated = ArrayList<ScheduleEvent>()
+        val undated = ArrayList<ScheduleEvent>()
+        for (event in list) {
+            // The comparator below calls findNextAvailableDate again, so it must give the same
+            // answer for the same event and date.
+            if (findNextAvailableDate(event, date) != null) {
+                dated.add(event)
+                continue
+            }
+            undated.add(event)
+        }
+        // Events with a date come first, ordered by that date and then by item. Events without one
+        // follow, ordered by item.
+        val sortedDated = dated.sortedWith(
+            compareBy({ findNextAvailableDate(it, date) }, { it.item })
+        )
+        return (sortedDated + undated.sortedWith(compareBy { it.item })) as ArrayList<ScheduleEvent>
+    }
+
+    fun whitePointsMatch(first: WhitePoint, second: WhitePoint): Boolean {
+        if (first === second) {
+            return true
+        }
+        // Chromaticities within 0.001 on both x and y count as the same white point.
+        return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f
+    }
+
+    /**
+     * Replacing '<' stops a "</script>" sequence from closing an enclosing script tag. U+2028 and
+     * U+2029 end a line inside older JavaScript string literals.
+     */
+    @JvmStatic
+    fun String.escapeScriptString(): String = replace("<", "\\u003c").replace("\u2028", "\\u2028")
+        .replace("\u2029", "\\u2029")
+
+    fun createImageWriter(
+        surface: android.view.Surface,
+        maxImages: Int,
+        format: StreamFormat,
+        callbackHandler: Handler
+    ): ImageReleaseListener {
+        val sdk = Build.VERSION.SDK_INT
+        // Before API 29 the format cannot be given, so it is only logged.
+        val imageWriter = if (sdk >= 29) {
+            ImageWriterApi29.newInstance(format.value, surface)
+        } else {
+            Log.w(
+                "CXCP",
+                "Ignoring format (" + format + ") for " + "Input-$maxImages" + ". Android $sdk does not support creating ImageWriters with formats. This may lead to unexpected behaviors."
+            )
+            ImageWriter.newInstance(surface, 1)
+        }
+        val wrapper = ImageReleaseListener(imageWriter, maxImages)
+        // The returned wrapper is also the release listener, and its callbacks run on
+        // callbackHandler's thread.
+        imageWriter.setOnImageReleasedListener(wrapper, callbackHandler)
+        return wrapper
+    }
+
+    fun createColorTransition(
+        source: ColorSpaceHolder,
+        target: ColorSpaceHolder
+    ): Connector {
+        return when {
+            // The identity check comes first, so a space converted to itself skips all matrix
+            // work.
+            source === target -> PassThroughTransform(source, source, 1)
+            ColorUtils.modelsEqual(source.model, 0x300000000L) && ColorUtils.modelsEqual(
+                target.model,
+                0x300000000L
+            ) -> RgbConnector(
+                source as RgbColorSpaceSpec,
+                target as RgbColorSpaceSpec
+            )
+
+            else -> Connector(source, target, 0)
+        }
+    }
+
+    fun parseScheduleConfig(config: JsonElement): IntervalOptions {
+        val cfg = Json.decodeFromJsonElement(IntervalOptions.serializer(), config)
+
+        // Every failed check throws IllegalArgumentException. A JSON element that does not fit
+        // IntervalOptions fails earlier, with a SerializationException.
+        require(cfg.reminderHours in 0..168) { "提醒时间无效" }
+
+        // A null interval skips this check. Set values must lie between 30 and 10080 inclusive.
+        cfg.syncIntervalMinutes?.let { interval ->
+            require(interval in 30..10080) { "同步间隔无效" }
+        }
+
+        require(cfg.history.rangeDays in 0..36500) { "历史范围无效" }
+        require(cfg.events.historyDays in 0..36500) { "历史范围无效" }
+        require(cfg.events.durationMinutes in 1..1440) { "事务时长无效" }
+
+        // The parsed value is thrown away. The call only checks the format, such as "08:30", and
+        // throws DateTimeParseException otherwise.
+        LocalTime.parse(cfg.events.defaultTime)
+        cfg.events.offsets.values.forEach { action ->
+            require(action.dayOffset in -365..365) { "日期偏移无效" }
+        }
+        return cfg
+    }
+
+    fun ExtensionRecord.getDisplayName(): String = when {
+        // Underscores and hyphens become spaces for both custom and fallback names, so
+        // "my_plugin-x" shows as "my plugin x".
+        hasCustomName() -> customName()
+        else -> FilterUtils.fallbackName(this)
+    }.replace('_', ' ').replace('-', ' ')
+
+    fun Modifier.applyCustomModifier(
+        key: ModifierKey,
+        block: suspend (Any?) -> Unit
+    ): Modifier = this.then(CustomModifierElement(key, block))
+
+    @JvmStatic
+    fun findNearestLabel(state: ListModel, dragState: ItemDragState): String? {
+        val before = state.visibleItems.firstOrNull { item ->
+            val y = dragState.size / 2.0f + (dragState.currentOffset - dragState.startOffset)
+            item.index < dragState.index && y < item.size / 2.0f + item.offset
+        }
+        val after = state.visibleItems.lastOrNull { item ->
+            val y = dragState.size / 2.0f + (dragState.currentOffset - dragState.startOffset)
+            item.index > dragState.index && y > item.size / 2.0f + item.offset
+        }
+        // A passed item above the dragged one wins over one below. Keys that are not strings give
+        // null.
+        return (before ?: after)?.key as? String
+    }
+
+    fun List<ScheduleEvent>.filterByOrigin(origins: Set<PluginOrigin>): ArrayList<ScheduleEvent> {
+        val result = ArrayList<ScheduleEvent>()
+        result.addAll(this.filter { origin ->
+            val typelevel =
+                if (origin.sourcePlugin == null) PluginOrigin.UserCreated else PluginOrigin.Plugin
+            typelevel in origins
+        })
+        return result
+    }
+
+
+    // Circular outlined icon button; the bit masks follow the Compose change/default protocol.
+    @JvmStatic
+    public fun TintedSurface(
+        onClick: Callback,
+        modifier: UiModifier?,
+        enabled: Boolean,
+        size: Float,
+        contentColor: Long,
+        containerColor: Long,
+        borderColor: Long,
+        content: BiCallback,
+        composer: UiComposer,
+        changed: Int,
+        defaultsMask: Int
+    ) {
+        // Mutable copies let defaults be substituted and the resolved values handed to the restart
+        // lambda.
+        var currentEnabled = enabled
+        var currentSize = size
+        var currentContentColor = contentColor
+        var currentContainerColor = containerColor
+        var currentBorderColor = borderColor
+        composer.startRestartGroup(27781786)
+        var dirty: Int
+        // Compares onClick only when the caller left its group (bits 1-2) empty; 4 means different
+        // and 2 means same.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifierDefault = defaultsMask and 2
+        var currentModifier: UiModifier?
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static (0x30) and never compared.
+            dirty = dirty or 0x30
+            currentModifier = modifier
+        } else if ((changed and 0x30) == 0) {
+            currentModifier = modifier
+            dirty = dirty or if (composer.changed(modifier)) 32 else 16
+        } else {
+            currentModifier = modifier
+        }
+        val enabledDefault = defaultsMask and 4
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.changedBoolean(currentEnabled)) 256 else 128
+        }
+        val sizeDefault = defaultsMask and 8
+        if (sizeDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.changedFloat(currentSize)) 2048 else 1024
+        }
+        if ((changed and 0x6000) == 0) {
+            val contentFlag: Int
+            // Defaulted colors are counted as unchanged here; their real values are read from the
+            // theme further down.
+            if ((defaultsMask and 0x10) == 0 && composer.changedLong(currentContentColor)) {
+                contentFlag = 16384
+            } else {
+                contentFlag = 8192
+            }
+            dirty = dirty or contentFlag
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or if ((defaultsMask and 0x20) == 0 && composer.changedLong(currentContainerColor)) 131072 else 65536
+        }
+        if ((0x180000 and changed) == 0) {
+            val borderFlag: Int
+            if ((defaultsMask and 0x40) == 0 && composer.changedLong(currentBorderColor)) {
+                borderFlag = 1048576
+            } else {
+                borderFlag = 524288
+            }
+            dirty = dirty or borderFlag
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or if (composer.changedInstance(content)) 8388608 else 4194304
+        }
+        // Proceeds when bit 0 is set or any parameter group is not "unchanged": 0x492493 picks bit
+        // 0 plus the low bit of each of the eight 3-bit groups, and 0x492492 (4793490) means every
+        // group holds 2 ("same") or 3 ("static") with bit 0 clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            composer.startDefaults()
+            // Bit 0 of changed with valid defaults means the defaults group is skipped and its
+            // earlier results are kept.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                if ((defaultsMask and 0x10) != 0) {
+                    // Theme-derived colors were never compared, so their change bits are cleared
+                    // to "uncertain" and the callee compares them itself.
+                    dirty = dirty and 0xe000.inv()
+                }
+                if ((defaultsMask and 0x20) != 0) {
+                    dirty = dirty and 0x70000.inv()
+                }
+                if ((defaultsMask and 0x40) != 0) {
+                    dirty = dirty and 0x380000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = EmptyModifier.INSTANCE
+                }
+                if (enabledDefault != 0) {
+                    currentEnabled = true
+                }
+                if (sizeDefault != 0) {
+                    // Default size is 48.
+                    currentSize = 48.0f
+                }
+                if ((defaultsMask and 0x10) != 0) {
+                    currentContentColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).background
+                    dirty = dirty and 0xe000.inv()
+                }
+                if ((defaultsMask and 0x20) != 0) {
+                    currentContainerColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).surface
+                    dirty = dirty and 0x70000.inv()
+                }
+                if ((defaultsMask and 0x40) != 0) {
+                    currentBorderColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).outline
+                    dirty = dirty and 0x380000.inv()
+                }
+            }
+            composer.endDefaults()
+            val tokens = ButtonTokenHolder.tokens
+            // The minimum interactive size is applied before the explicit size and the circle
+            // clip.
+            val sizedModifier = SizeModifiers.size(currentModifier!!.then(MinimumInteractiveElement.INSTANCE), currentSize)
+            val circleShape = RoundedCornerShapes.circle
+            val clippedModifier = ClipModifiers.clip(sizedModifier, circleShape)
+            val border = solidBorder(1.0f, currentBorderColor)
+            val unspecified = ColorValue.UNSPECIFIED
+            // Disabled content is the content color at 38% alpha.
+            val disabledContent = ColorValue.withAlpha(0.38f, currentContentColor)
+            val palette = composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors
+            val localContent = (composer.consume(ContentColorLocal.LOCAL) as ColorValue).value
+            // The base color set is built once per ThemeColors instance from the local content
+            // color and cached there.
+            var colors = palette.iconButtonColorsCache
+            if (colors == null) {
+                val transparent = ColorValue.TRANSPARENT
+                colors = IconButtonColorSet(transparent, localContent, transparent, ColorValue.withAlpha(0.38f, localContent))
+                palette.iconButtonColorsCache = colors
+            }
+            IconButtons.outlinedIconButton(
+                onClick, clippedModifier, currentEnabled, circleShape,
+                colors.copy(currentContainerColor, currentContentColor, unspecified, disabledContent),
+                border, content, composer, 0x1c0038e and dirty
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart lambda re-invokes with the resolved values and the original masks.
+            scope.block = TintedSurfaceRestart(
+                onClick, currentModifier, currentEnabled, currentSize, currentContentColor,
+                currentContainerColor, currentBorderColor, content, changed, defaultsMask
+            )
+        }
+    }
+
+    @JvmStatic
+    public val checkCircleIcon: VectorIcon
+        get() {
+            // Built on first read and cached, so later reads return the same instance.
+            val cached = checkCircleCache
+            if (cached != null) {
+                return cached
+            }
+            // 24 x 24 viewport; the first subpath is a circle of radius 10 centred at (12, 12),
+            // the second traces the check mark inside it.
+            val builder = VectorIconBuilder("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.fillType
+            val fill = SolidColorBrush(ColorValue.BLACK)
+            val path = PathBuilders.moveTo(12.0f, 2.0f)
+            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+            SharedHelpers.closeMoveLine(path, 9.29f, 16.29f, 5.7f, 12.7f)
+            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.lineTo(10.0f, 14.17f)
+            path.lineToRelative(6.88f, -6.88f)
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+            path.lineToRelative(-7.59f, 7.59f)
+            path.curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            val icon = builder.build()
+            checkCircleCache = icon
+            return icon
+        }
+
+    @JvmStatic
+    public fun solidBorder(width: Float, color: Long): BorderStrokeSpec {
+        return BorderStrokeSpec(width, SolidColorBrush(color))
+    }
+
+    @JvmStatic
+    public fun ProgressLabel(adapterState: AdapterStateUi): String {
+        return adapterState.key()
+    }
+
+    @JvmStatic
+    public fun CalendarMonthPicker(
+        date: LocalDate,
+        onDateSelected: UnaryCallback,
+        modifier: UiModifier?,
+        firstDayOfWeek: Int,
+        title: BiCallback?,
+        headline: BiCallback?,
+        isDaySelected: UnaryCallback?,
+        isDayEnabled: UnaryCallback?,
+        composer: UiComposer,
+        changed: Int,
+        defaultsMask: Int
+    ) {
+        val topAlignment = Alignments.top
+        var firstDay = firstDayOfWeek
+        composer.startRestartGroup(1340222005)
+        // date is always compared, whatever bits the caller set in changed.
+        var dirty = (if (composer.changedInstance(date)) 4 else 2) or changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.changedInstance(onDateSelected)) 32 else 16
+        }
+        // The modifier group is always marked 0x180 and is never compared.
+        val dirtyWithModifier = dirty or 0x180
+        val firstDayDefault = defaultsMask and 8
+        var dirty2: Int
+        if (firstDayDefault != 0) {
+            // 0xd80 sets the modifier group (0x180) and the firstDay group (0xc00) together.
+            dirty2 = dirty or 0xd80
+        } else {
+            dirty2 = dirtyWithModifier or (if (composer.changedInt(firstDay)) 2048 else 1024)
+        }
+        val titleDefault = defaultsMask and 0x10
+        var titleSlot: BiCallback?
+        if (titleDefault != 0) {
+            dirty2 = dirty2 or 0x6000
+            titleSlot = title
+        } else if ((changed and 0x6000) == 0) {
+            titleSlot = title
+            dirty2 = dirty2 or if (composer.changedInstance(title)) 16384 else 8192
+        } else {
+            titleSlot = title
+        }
+        val headlineDefault = defaultsMask and 0x20
+        var headlineSlot: BiCallback?
+        if (headlineDefault != 0) {
+            dirty2 = dirty2 or 0x30000
+            headlineSlot = headline
+        } else if ((0x30000 and changed) == 0) {
+            headlineSlot = headline
+            dirty2 = dirty2 or if (composer.changedInstance(headline)) 131072 else 65536
+        } else {
+            headlineSlot = headline
+        }
+        val selectedFlag: Int
+        var selectedPredicate: UnaryCallback?
+        if ((defaultsMask and 0x40) == 0) {
+            selectedPredicate = isDaySelected
+            if (composer.changedInstance(isDaySelected)) {
+                selectedFlag = 1048576
+            } else {
+                selectedFlag = 524288
+            }
+        } else {
+            selectedPredicate = isDaySelected
+            selectedFlag = 524288
+        }
+        val dirty3 = dirty2 or selectedFlag
+        val enabledDefault = defaultsMask and 0x80
+        var dirty4: Int
+        if (enabledDefault != 0) {
+            dirty4 = dirty3 or 0xc00000
+        } else {
+            dirty4 = dirty3 or (if (composer.changedInstance(isDayEnabled)) 8388608 else 4194304)
+        }
+        val resultEnabled: UnaryCallback?
+        val resultSelected: UnaryCallback?
+        val resultModifier: UiModifier?
+        if (composer.shouldExecute(dirty4 and 1, (dirty4 and 0x492493) != 4793490)) {
+            composer.startDefaults()
+            val emptyModifier = EmptyModifier.INSTANCE
+            val empty = ComposerSentinels.EMPTY
+            val enabledPredicate: UnaryCallback?
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                resultModifier = modifier
+                enabledPredicate = isDayEnabled
+                // Only a defaulted selection predicate has its bits cleared; its remembered value
+                // comes from the defaults group being skipped.
+                dirty4 = if ((defaultsMask and 0x40) != 0) dirty4 and 0x380000.inv() else dirty4
+            } else {
+                // Default first day is 1, which the weekday labels below map to Monday.
+                firstDay = if (firstDayDefault != 0) 1 else firstDay
+                if (titleDefault != 0) {
+                    titleSlot = null
+                }
+                if (headlineDefault != 0) {
+                    headlineSlot = null
+                }
+                if ((defaultsMask and 0x40) != 0) {
+                    val dateChanged = composer.changedInstance(date)
+                    var remembered = composer.rememberedValue()
+                    // Rebuilt whenever date changes, so the default selection predicate always
+                    // captures the current date.
+                    if (dateChanged || remembered === empty) {
+                        remembered = DatePredicateLambda(1, date)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    selectedPredicate = remembered as UnaryCallback
+                    dirty4 = dirty4 and 0x380000.inv()
+                }
+                if (enabledDefault != 0) {
+                    var remembered = composer.rememberedValue()
+                    if (remembered === empty) {
+                        remembered = IndexedLambda(8)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    enabledPredicate = remembered as UnaryCallback
+                } else {
+                    enabledPredicate = isDayEnabled
+                }
+                resultModifier = emptyModifier
+            }
+            composer.endDefaults()
+            val noInputs = arrayOf<Any>()
+            val dateChanged = composer.changedInstance(date)
+            var monthKeyFactory = composer.rememberedValue()
+            // The factory tracks date, but rememberSaveable only calls it when no saved value
+            // exists.
+            if (dateChanged || monthKeyFactory === empty) {
+                monthKeyFactory = DateSupplierLambda(2, date)
+                composer.updateRememberedValue(monthKeyFactory)
+            }
+            // With no inputs, the saved text is produced once per saved state and survives
+            // recreation; later changes to date do not replace it here.
+            val savedMonth = SaveableState.rememberSaveable(noInputs, monthKeyFactory as Callback, composer, 0)
+            val monthText = savedMonth as String
+            val monthTextChanged = composer.changed(monthText)
+            var parsedMonth = composer.rememberedValue()
+            if (monthTextChanged || parsedMonth === empty) {
+                // YearMonth.parse accepts only ISO "yyyy-MM" text and throws
+                // DateTimeParseException otherwise.
+                parsedMonth = YearMonth.parse(monthText)
+                composer.updateRememberedValue(parsedMonth)
+            }
+            val month = parsedMonth as YearMonth
+            var pageCountFactory = composer.rememberedValue()
+            if (pageCountFactory === empty) {
+                pageCountFactory = IntSupplierLambda(7)
+                composer.updateRememberedValue(pageCountFactory)
+            }
+            // The pager starts in the middle of its range; the page offset is the month offset.
+            val pager = PagerStates.rememberPagerState(1073741823, pageCountFactory as Callback, composer, 390, 2)
+            // Page offset from the middle page equals the month offset, e.g. page 1073741824 shows
+            // month + 1 and page 1073741822 shows month - 1.
+            val visibleMonth = month.plusMonths(pager.currentPage() - 1073741823L)
+            var scope = composer.rememberedValue()
+            if (scope === empty) {
+                scope = Effects.createCompositionScope(composer)
+                composer.updateRememberedValue(scope)
+            }
+            val coroutineScope = scope as CompositionScope
+            // The effect lambda is rebuilt when month, date or pager change, but it is keyed on
+            // date alone.
+            val syncChanged = composer.changedInstance(month) or composer.changedInstance(date) or composer.changed(pager)
+            var syncEffect = composer.rememberedValue()
+            if (syncChanged || syncEffect === empty) {
+                syncEffect = SuspendLambdas(month, date, pager, null, 11)
+                composer.updateRememberedValue(syncEffect)
+            }
+            Effects.launchedEffect(syncEffect as BiCallback, composer, date)
+            val isRtl: Boolean
+            if (composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl) {
+                isRtl = true
+            } else {
+                isRtl = false
+            }
+            // True only when the firstDay group (bits 10-12) reports "different" (2048), so the
+            // weekday order is rebuilt just when the first day changes.
+            val firstDayChanged = if ((dirty4 and 0x1c00) == 2048) 1 else 0
+            var weekdays = composer.rememberedValue()
+            if (firstDayChanged != 0 || weekdays === empty) {
+                // Out-of-range values are clamped, e.g. 0 becomes 1 and 9 becomes 7.
+                val startDay = RangeUtils.coerceIn(firstDay, 1, 7)
+                val range = RangeUtils.until(0, 7)
+                val list = ArrayList<Int>(CollectionSizes.sizeOrDefault(range, 10))
+                val rangeIterator = range.iterator()
+                // Weekday numbers (1 = Monday .. 7 = Sunday) beginning at the first day of the week.
+                while (true) {
+                    val intIterator = rangeIterator as IntSpanIterator
+                    if (!intIterator.hasMore) {
+                        break
+                    }
+                    // Example with startDay 7: i = 0 gives (6 + 0) % 7 + 1 = 7, and i = 1 gives (6
+                    // + 1) % 7 + 1 = 1, so the list is 7, 1, 2, 3, 4, 5, 6.
+                    list.add((startDay - 1 + intIterator.nextInt()) % 7 + 1)
+                }
+                composer.updateRememberedValue(list)
+                weekdays = list
+            }
+            val weekdayList = weekdays as List<*>
+            val pickerModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(resultModifier, 1.0f), "calendar-month-picker")
+            val startAlign = Alignments.start
+            val topArrangement = Arrangements.top
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentCompositionLocalMap()
+            val materialized = ModifierMaterializer.materialize(composer, pickerModifier)
+            val nodeFactory = NodeSetters.nodeFactory
+            // Creates the layout node on first composition and reuses it afterwards; the setters
+            // below then update only the changed properties.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+            val setLocals = NodeSetters.setLocals
+            NodeUpdater.set(setLocals, composer, locals)
+            val setKeyHash = NodeSetters.setKeyHash
+            NodeUpdater.set(setKeyHash, composer, keyHash)
+            val applyKeyHash = NodeSetters.applyKeyHash
+            NodeUpdater.applyBlock(composer, applyKeyHash)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdater.set(setModifier, composer, materialized)
+            val swipeModifierBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
+            // The handler captures direction, pager and scope, so any change to them replaces it;
+            // pointerInput itself is keyed on date and isRtl.
+            val swipeChanged = composer.changedBoolean(isRtl) or composer.changed(pager) or composer.changedInstance(coroutineScope)
+            var swipeHandler = composer.rememberedValue()
+            if (swipeChanged || swipeHandler === empty) {
+                swipeHandler = MonthSwipeHandler(isRtl, pager, coroutineScope)
+                composer.updateRememberedValue(swipeHandler)
+            }
+            val swipeModifier = PointerInputs.pointerInput(swipeModifierBase, date, isRtl, swipeHandler as PointerInputEventHandler)
+            val swipePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0)
+            val swipeKeyHash = composer.compoundKeyHash.hashCode()
+            val swipeLocals = composer.currentCompositionLocalMap()
+            val swipeMaterialized = ModifierMaterializer.materialize(composer, swipeModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, swipePolicy)
+            NodeUpdater.set(setLocals, composer, swipeLocals)
+            LayoutHelpers.updateKeyHash(swipeKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeUpdater.set(setModifier, composer, swipeMaterialized)
+            // Without any slot, a default caption and a headline with the full date are shown; the
+            // two branches use different group keys so the composer never mixes their contents.
+            if (titleSlot == null && headlineSlot == null) {
+                composer.startReplaceGroup(713747883)
+                val headerModifier = Paddings.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7)
+                val headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0)
+                val headerKeyHash = composer.compoundKeyHash.hashCode()
+                val headerLocals = composer.currentCompositionLocalMap()
+                val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
+                NodeUpdater.set(setLocals, composer, headerLocals)
+                LayoutHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                NodeUpdater.set(setModifier, composer, headerMaterialized)
+                val titleText = Resources.stringResource(com.x500x.cursimple.R.string.schedule_date_picker_title, composer)
+                val typographyLocal = TypographyLocal.LOCAL
+                val titleStyle = (composer.consume(typographyLocal) as TypeScale).caption
+                val colorsLocal = ThemeColorsLocal.LOCAL
+                TextViews.text(
+                    titleText, null, (composer.consume(colorsLocal) as ThemeColors).mutedText, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066
+                )
+                val headlineText = Resources.formattedStringResource(
+                    com.x500x.cursimple.R.string.schedule_date_picker_headline,
+                    arrayOf<Any>(date.year, date.monthValue, date.dayOfMonth), composer
+                )
+                val headlineStyle = (composer.consume(typographyLocal) as TypeScale).headline
+                TextViews.text(
+                    headlineText, null, (composer.consume(colorsLocal) as ThemeColors).bodyText, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131066
+                )
+                composer.end(true)
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(713565851)
+                val headerModifier = Paddings.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7)
+                val headerPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0)
+                val headerKeyHash = composer.compoundKeyHash.hashCode()
+                val headerLocals = composer.currentCompositionLocalMap()
+                val headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
+                NodeUpdater.set(setLocals, composer, headerLocals)
+                LayoutHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                NodeUpdater.set(setModifier, composer, headerMaterialized)
+                // Empty replace groups keep the group structure the same whether or not a slot is
+                // present.
+                if (titleSlot == null) {
+                    composer.startReplaceGroup(839561793)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1689650624)
+                    // Shifts the title's change group (bits 13-15) down to bits 1-3, where a slot
+                    // expects its first parameter; the headline (bits 16-18) uses shr 15.
+                    SharedHelpers.invokeSlot(dirty4 shr 12 and 0xe, titleSlot, composer, false)
+                }
+                if (headlineSlot == null) {
+                    composer.startReplaceGroup(839596513)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(1689651744)
+                    SharedHelpers.invokeSlot(dirty4 shr 15 and 0xe, headlineSlot, composer, false)
+                }
+                composer.end(true)
+                composer.end(false)
+            }
+            val colorsLocal = ThemeColorsLocal.LOCAL
+            Dividers.horizontalDivider(null, 0.0f, (composer.consume(colorsLocal) as ThemeColors).outline, composer, 0, 3)
+            val navRowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4.0f, 1)
+            val centerAlign = Alignments.centerVertically
+            val startArrangement = Arrangements.start
+            val navRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlign, composer, 48)
+            val navKeyHash = composer.compoundKeyHash.hashCode()
+            val navLocals = composer.currentCompositionLocalMap()
+            val navMaterialized = ModifierMaterializer.materialize(composer, navRowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, navRowPolicy)
+            NodeUpdater.set(setLocals, composer, navLocals)
+            LayoutHelpers.updateKeyHash(navKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            NodeUpdater.set(setModifier, composer, navMaterialized)
+            val monthLabel = Resources.formattedStringResource(
+                com.x500x.cursimple.R.string.schedule_date_picker_month,
+                arrayOf<Any>(visibleMonth.year, visibleMonth.monthValue), composer
+            )
+            val monthStyle = (composer.consume(TypographyLocal.LOCAL) as TypeScale).title
+            val monthColor = (composer.consume(colorsLocal) as ThemeColors).bodyText
+            if (!(1.0f > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero")
+            }
+            // Weight 1 gives the month label all width left over, pushing the two arrow buttons to
+            // the row's end.
+            TextViews.text(
+                monthLabel,
+                TestTags.testTag(WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), "calendar-visible-month"),
+                monthColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 0, 0, 131064
+            )
+            val prevChanged = composer.changed(pager) or composer.changedInstance(coroutineScope)
+            var prevAction = composer.rememberedValue()
+            if (prevChanged || prevAction === empty) {
+                prevAction = MonthStepAction(pager, coroutineScope, 0)
+                composer.updateRememberedValue(prevAction)
+            }
+            IconButtons.iconButton(
+                prevAction as Callback, TestTags.testTag(emptyModifier, "calendar-prev-month"), false, null, null,
+                MonthNavIcons.previous, composer, 1572912, 60
+            )
+            val nextChanged = composer.changed(pager) or composer.changedInstance(coroutineScope)
+            var nextAction = composer.rememberedValue()
+            if (nextChanged || nextAction === empty) {
+                nextAction = MonthStepAction(pager, coroutineScope, 1)
+                composer.updateRememberedValue(nextAction)
+            }
+            IconButtons.iconButton(
+                nextAction as Callback, TestTags.testTag(emptyModifier, "calendar-next-month"), false, null, null,
+                MonthNavIcons.next, composer, 1572912, 60
+            )
+            // Closes the navigation row node.
+            composer.end(true)
+            val weekdayRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
+            val weekdayRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 0)
+            val weekdayKeyHash = composer.compoundKeyHash.hashCode()
+            val weekdayLocals = composer.currentCompositionLocalMap()
+            val weekdayMaterialized = ModifierMaterializer.materialize(composer, weekdayRowModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, weekdayRowPolicy)
+            NodeUpdater.set(setLocals, composer, weekdayLocals)
+            LayoutHelpers.updateKeyHash(weekdayKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            val weekdayIterator = LayoutHelpers.setModifierAndIterate(composer, weekdayMaterialized, setModifier, 379223814, weekdayList)
+            while (weekdayIterator.hasNext()) {
+                val labelRes: Int
+                // The list built above only yields 1..7, so the fallback label is reached only if
+                // that list is altered.
+                when ((weekdayIterator.next() as Number).toInt()) {
+                    1 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_monday
+                    2 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_tuesday
+                    3 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_wednesday
+                    4 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_thursday
+                    5 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_friday
+                    6 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_saturday
+                    7 -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_narrow_sunday
+                    else -> labelRes = com.x500x.cursimple.R.string.kernel_weekday_unknown
+                }
+                val label = Resources.stringResource(labelRes, composer)
+                val labelStyle = (composer.consume(TypographyLocal.LOCAL) as TypeScale).label
+                val labelWeight = FontWeightSpec.medium
+                val labelColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).mutedText
+                if (!(1.0f > 0.0)) {
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero")
+                }
+                TextViews.text(
+                    label, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), labelColor, 0L,
+                    labelWeight, null, 0L, TextAligns.center(), 0L, 0, false, 1, 0, null, labelStyle, composer,
+                    1572864, 24576, 113592
+                )
+            }
+            // Closes the weekday group, then the weekday row node.
+            composer.end(false)
+            composer.end(true)
+            // Closes the swipe column, so the pointer handler only covers the header, navigation
+            // row and weekday row; the month grid below sits outside it.
+            composer.end(true)
+            // clipToBounds keeps neighbouring month pages from drawing past the grid's width while
+            // paging.
+            val gridModifier = TestTags.testTag(ClipModifiers.clipToBounds(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), "calendar-month-grid")
+            var pageKey = composer.rememberedValue()
+            if (pageKey === empty) {
+                pageKey = IndexedLambda(9)
+                composer.updateRememberedValue(pageKey)
+            }
+            resultEnabled = enabledPredicate
+            resultSelected = selectedPredicate
+            // The page content gets the anchor month and the pager state, not visibleMonth, so
+            // each page works out its own month from its page index.
+            Pagers.horizontalPager(
+                pager, gridModifier, null, null, 0, 0.0f, topAlignment, null, false, pageKey as UnaryCallback, null,
+                null, null,
+                ComposableBlocks.rememberBlock(
+                    2125986590,
+                    MonthPageContent(month, weekdayList, resultEnabled, resultSelected, pager, onDateSelected),
+                    composer
+                ),
+                composer, 1572912, 24582, 15292
+            )
+            // Closes the outer column that holds the swipe area and the pager.
+            composer.end(true)
+        } else {
+            // On skip, the restart lambda reuses the given arguments, except the selection
+            // predicate, which keeps any value resolved above.
+            composer.skipToGroupEnd()
+            resultModifier = modifier
+            resultEnabled = isDayEnabled
+            resultSelected = selectedPredicate
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            // Restarts pass the original changed and defaultsMask, so defaults are resolved again
+            // on each restart.
+            restartScope.block = MonthPickerRestart(
+                date, onDateSelected, resultModifier, firstDay, titleSlot, headlineSlot, resultSelected,
+                resultEnabled, changed, defaultsMask
+            )
+        }
+    }
+
+    /** Reads the whole content behind [uri], with a read limit of 64 MiB. */
+    @Throws(IOException::class)
+    fun readUriBytes(context: Context, uri: Uri): ByteArray? {
+        // contentResolver returns null when the provider cannot open the uri.
+        val stream: InputStream? = context.contentResolver.openInputStream(uri)
+        if (stream == null) {
+            val string = context.getString((R.string.plugin_market_read_file_failed))
+            // If this call returns, the result is null.
+            Assertions.fail(string)
+
+            return null
+        }
+        // use closes the stream even when the read throws. The limit is 64 × 1024 × 1024 =
+        // 67,108,864 bytes, and a null from the limited read becomes EmptyStreamException.
+        return stream.use { stream ->
+            WidgetHelpers.readBytesLimited(stream, 64L * 1024 * 1024) ?: throw EmptyStreamException()
+        }
+    }
+
+    /** Lists the events of one date with selection, drag reordering and a confirmation dialog. */
+    fun eventLibraryList(
+        items: List<ScheduleEvent>,
+        date: LocalDate,
+        visibleItemKeys: Set<String>,
+        shouldAnimatePlacement: Boolean,
+        view: ValueFunction,
+        move: ValueFunction,
+        beginVisibleItemRemoval: ValueFunction,
+        itemHandler: ContentFunction,
+        snappedSelectedItemKey: ValueFunction,
+        requestRevealItemKey: ValueFunction,
+        onManagementDragStateChange: ListState,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        // Each argument takes a 3-bit slot that moves up by 3 bits per position. The higher value
+        // (4, 32, 256, …) marks it changed and the lower one (2, 16, 128, …) marks it unchanged,
+        // ORed onto the caller's bits.
+        composer.beginRestartGroup(-511339855)
+        val dirty = changed or (if (composer.changed(items)) 4 else 2) or
+            (if (composer.changedInstance(date)) 32 else 16) or
+            (if (composer.changed(visibleItemKeys)) 256 else 128) or
+            (if (composer.changedBoolean(shouldAnimatePlacement)) 2048 else 1024) or
+            (if (composer.changedInstance(view)) 16384 else 8192) or
+            (if (composer.changedInstance(move)) 131072 else 65536) or
+            (if (composer.changedInstance(beginVisibleItemRemoval)) 1048576 else 524288) or
+            (if (composer.changedInstance(itemHandler)) 8388608 else 4194304) or
+            (if (composer.changedInstance(requestRevealItemKey)) 536870912 else 268435456)
+        // The body is skipped only when bit 0 is clear and every checked slot carries its
+        // "unchanged" bit. 0x12492492 is the value 2 in each of the ten slots, so any argument
+        // whose slot reads 4 forces execution.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+            val lazyListState = ListDefaults.rememberItemState(composer)
+            val scope = Cleanup.rememberScope(composer)
+            val isInSelectionMode = visibleItemKeys.isNotEmpty()
+            val itemsChanged = dirty and 0xe
+            val empty = Remembered.empty
+            var remembered = composer.rememberedValue()
+            // The key list is rebuilt only when the items slot reads 4 or nothing is remembered
+            // yet. Otherwise the same list instance is kept across recompositions.
+            if (itemsChanged == 4 || remembered === empty) {
+                // IDs in the current rendering order
+                val keys = ArrayList<Any?>(CollectionUtil.sizeOrDefault(items, 10))
+                remembered = keys
+                for (item in items) {
+                    keys.add(item.id)
+                }
+                composer.updateRememberedValue(remembered)
+            }
+            val allItemKeys = remembered as List<*>
+            // Reset drag state when the drawn item set changes
+            val keysChanged = composer.changed(allItemKeys)
+            var dragRemembered = composer.rememberedValue()
+            if (keysChanged || dragRemembered === empty) {
+                dragRemembered = StateKit.mutableState(null)
+                composer.updateRememberedValue(dragRemembered)
+            }
+            val dragState = dragRemembered as MutableValue
+            // This is the 48dp edge zone in pixels, e.g. 120px at density 2.5. A new pixel value
+            // recreates the drag effect.
+            val edgePx = (composer.consume(Locals.density) as DensityInfo).toPixels(48.0f)
+            val currentDragItemId = (dragState.value as EventLibraryDrag?)?.title
+            val effectKeysChanged = composer.changed(dragState) or composer.changed(lazyListState) or
+                composer.changedFloat(edgePx)
+            var effect = composer.rememberedValue()
+            if (effectKeysChanged || effect === empty) {
+                effect = DragEffect(lazyListState, edgePx, dragState, null)
+                composer.updateRememberedValue(effect)
+            }
+            // The effect restarts whenever the dragged item's title changes, including when a drag
+            // starts or ends and the key becomes null.
+            UiBlocks.launchedEffect(effect as ContentFunction, composer, currentDragItemId)
+
+            var dialogRemembered = composer.rememberedValue()
+            // The dialog state is remembered once and never reset, so an open confirmation stays
+            // open when the items change.
+            if (dialogRemembered === empty) {
+                dialogRemembered = StateKit.mutableState(null)
+                composer.updateRememberedValue(dialogRemembered)
+            }
+            val dialogItemState = dialogRemembered as MutableValue
+            val dialogItem = dialogItemState.value as ScheduleEvent?
+            if (dialogItem == null) {
+                // The two branches use distinct group keys, so the dialog's remembered slots are
+                // never reused by the empty branch.
+                composer.beginReplaceGroup(925146166)
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(925146167)
+                var dismiss = composer.rememberedValue()
+                if (dismiss === empty) {
+                    // This is created once and stays bound to the dialog state, which lives as
+                    // long as this composition.
+                    dismiss = IndexedStateAction(14, dialogItemState)
+                    composer.updateRememberedValue(dismiss)
+                }
+                UiBlocks.alertDialog(
+                    dismiss as Action,
+                    ComposableLambdas.lambda(
+                        -115491328,
+                        CallbackContent(requestRevealItemKey, dialogItem, dialogItemState, 21),
+                        composer,
+                    ),
+                    null,
+                    ComposableLambdas.lambda(1340827906, StateLambda(25, dialogItemState), composer),
+                    DialogParts.icon,
+                    DialogParts.title,
+                    ComposableLambdas.lambda(1377823109, EventDialogText(dialogItem, 0), composer),
+                    null, 0L, Tone.Danger, 0L, 0L, 0L, null, false, null, false,
+                    composer, 807103542, 0, 261508,
+                )
+                composer.endGroup(false)
+            }
+
+            val drag = dragState.value as EventLibraryDrag?
+            val dropTargetSelfKey: String? = if (drag != null) {
+                findNearestLabel(lazyListState.layoutInfo(), drag)
+            } else {
+                null
+            }
+            val fillModifier = Sizing.fillMax
+            val arrangement = SpacedArrangement(10.0f, true, Aligner(28))
+            // The row content is rebuilt when any captured value reports a change. Each slot test
+            // compares one 3-bit field of dirty with its "changed" value; for example, (0x1c00000
+            // and dirty) == 8388608 means itemHandler changed.
+            val contentChanged = (itemsChanged == 4) or composer.changed(dragState) or
+                ((0x1c00000 and dirty) == 8388608) or ((0xe000 and dirty) == 16384) or
+                ((0x70000 and dirty) == 131072) or ((dirty and 0x1c00) == 2048) or
+                composer.changedBoolean(isInSelectionMode) or composer.changedInstance(allItemKeys) or
+                composer.changedInstance(scope) or composer.changed(lazyListState) or
+                composer.changedInstance(date) or ((dirty and 0x380) == 256) or
+                composer.changed(dropTargetSelfKey) or ((dirty and 0x380000) == 1048576)
+            var content = composer.rememberedValue()
+            if (contentChanged || content === empty) {
+                val listContent = EventListContent(
+                    items, itemHandler, view, move, shouldAnimatePlacement, isInSelectionMode, allItemKeys, scope,
+                    dragState, lazyListState, date, visibleItemKeys, dropTargetSelfKey, beginVisibleItemRemoval,
+                    snappedSelectedItemKey, dialogItemState,
+                )
+                composer.updateRememberedValue(listContent)
+                content = listContent
+            }
+            LazyLists.column(
+                fillModifier, lazyListState, onManagementDragStateChange, arrangement, null, null, false, null,
+                content as ValueFunction, composer, 24966, 488,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            // This re-runs the function with the same arguments when only this scope is
+            // invalidated.
+            restartScope.block = EventListRestart(
+                items, date, visibleItemKeys, shouldAnimatePlacement, view, move, beginVisibleItemRemoval,
+                itemHandler, snappedSelectedItemKey, requestRevealItemKey, onManagementDragStateChange, changed,
+            )
+        }
+    }
+
+    /**
+     * Converts a camera error code into a camera status; unknown codes are logged and give null.
+     */
+    fun mapCameraError(error: Int): CameraStatus? {
+        // Several codes share status 6, and every listed code maps to exactly one status.
+        val status = when (error) {
+            0, 5, 7, 8, 11, 12, 13 -> 6
+            1, 6 -> 2
+            2 -> 1
+            3 -> 5
+            4 -> 3
+            9 -> 4
+            10 -> 7
+            else -> {
+                // Unknown codes are reported with their description and give no status.
+                Logger2.report(CameraErrors.describe(error), "Unexpected CameraError: ")
+
+                return null
+            }
+        }
+
+        return CameraStatus(status)
+    }
+
+    /** Renders one library row for the selected calendar date. */
+    fun libraryRow(
+        item: ScheduleEvent,
+        date: LocalDate,
+        hasVisibleItems: Boolean,
+        shouldHideForReveal: Boolean,
+        snappedSelected: Boolean,
+        isSelected: Boolean,
+        showSource: Boolean,
+        moveModifier: UiModifier,
+        onOpenSelection: Action,
+        onMoveUp: Action,
+        onMoveDown: Action,
+        onConfirmDelete: Action,
+        onCancelDelete: Action,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.beginRestartGroup(836715395)
+        val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
+            (if (composer.changedInstance(date)) 32 else 16) or
+            (if (composer.changedBoolean(hasVisibleItems)) 256 else 128) or
+            (if (composer.changedBoolean(shouldHideForReveal)) 2048 else 1024) or
+            (if (composer.changedBoolean(snappedSelected)) 16384 else 8192) or
+            (if (composer.changedBoolean(isSelected)) 131072 else 65536) or
+            (if (composer.changedBoolean(showSource)) 1048576 else 524288) or
+            (if (composer.changed(moveModifier)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onOpenSelection)) 67108864 else 33554432) or
+            (if (composer.changedInstance(onMoveUp)) 536870912 else 268435456)
+        val dirty1 = (if (composer.changedInstance(onMoveDown)) 4 else 2) or
+            (if (composer.changedInstance(onConfirmDelete)) 32 else 16) or
+            (if (!composer.changedInstance(onCancelDelete)) 128 else 256)
+        // Skipping needs both words to report no change: the ten slots of dirty (0x12492492) and
+        // the three callback slots of dirty1 (0x92 = 146).
+        if (composer.shouldExecute(
+                dirty and 1,
+                (0x12492493 and dirty) != 306783378 || (dirty1 and 0x93) != 146,
+            )
+        ) {
+            val parsed = ScheduleUi.rememberParsed(item, composer)
+            val remembered = composer.rememberedValue()
+            // The interaction source is reused from the remembered slot when one is present.
+            val interactionSource = (if (remembered === Remembered.empty) {
+                ComposeHelpers.rememberInteraction(composer)
+            } else {
+                remembered
+            }) as InteractionHandle
+            val triggerSelectEvent = StringResources.readStringRes((R.string.library_management_select), composer)
+            val triggerMoveUpEvent = StringResources.readStringRes((R.string.library_management_move_up), composer)
+            val rm = StringResources.readStringRes((R.string.library_management_move_down), composer)
+            val rowShape = Shapes.rounded(18.0f)
+            // A row is dimmed to 55% only when some items are visible and the row is neither
+            // selected nor hidden for reveal.
+            val rowModifier = UiDefaults.interactive(
+                Graphics.alpha(
+                    Sizing.fillWidth(ModifierRoot, 1.0f),
+                    if (hasVisibleItems && !isSelected && !shouldHideForReveal) 0.55f else 1.0f,
+                ),
+                interactionSource,
+            )
+            val container: Long
+            // A snapped selection switches the container to the accent color; each branch has its
+            // own group key.
+            if (snappedSelected) {
+                composer.beginReplaceGroup(924641173)
+                container = (composer.consume(ColorLocals.colors) as AppColors).accentContainer
+            } else {
+                composer.beginReplaceGroup(924642774)
+                container = (composer.consume(ColorLocals.colors) as AppColors).cardContainer
+            }
+            composer.endGroup(false)
+            val borderColor: Long
+            // Selected or snapped rows get the primary color as border, others the outline at 60%
+            // alpha.
+            if (!isSelected && !snappedSelected) {
+                composer.beginReplaceGroup(924649333)
+                borderColor = ColorMath.withAlpha(0.6f, (composer.consume(ColorLocals.colors) as AppColors).outline)
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(924647210)
+                borderColor = (composer.consume(ColorLocals.colors) as AppColors).primary
+                composer.endGroup(false)
+            }
+            Surfaces.surface(
+                rowModifier,
+                rowShape,
+                container,
+                0L,
+                0.0f,
+                if (showSource) 8.0f else 0.0f,
+                makeBorderStroke(1.0f, borderColor),
+                ComposableLambdas.lambda(
+                    -517006584,
+                    LibraryRowContent(
+                        rowShape, shouldHideForReveal, snappedSelected, triggerSelectEvent, onMoveUp, onMoveDown,
+                        triggerMoveUpEvent, onConfirmDelete, rm, interactionSource, onOpenSelection, moveModifier,
+                        onCancelDelete, parsed, item, hasVisibleItems, date,
+                    ),
+                    composer,
+                ),
+                composer,
+                12582912,
+                24,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = LibraryRowRestart(
+                item, date, hasVisibleItems, shouldHideForReveal, snappedSelected, isSelected, showSource,
+                moveModifier, onOpenSelection, onMoveUp, onMoveDown, onConfirmDelete, onCancelDelete, changed,
+            )
+        }
+    }
+
+    /** Describes a token kind for parser error messages. */
+    fun tokenDescription(b: Byte): String {
+        return when (b.toInt()) {
+            1 -> "quotation mark '\"'"
+            2 -> "string escape sequence '\\'"
+            4 -> "comma ','"
+            5 -> "colon ':'"
+            6 -> "start of the object '{'"
+            7 -> "end of the object '}'"
+            8 -> "start of the array '['"
+            9 -> "end of the array ']'"
+            10 -> "end of the input"
+            // Codes without a case, including 3, fall back to "valid token".
+            127 -> "invalid token"
+            else -> "valid token"
+        }
+    }
+
+    fun repositorySection(
+        library: RepoEntry,
+        installedVersion: String,
+        state: RepoState,
+        processing: Boolean,
+        isBuiltIn: Boolean,
+        onRequestInstall: Action,
+        onUninstall: Action,
+        expanded: Boolean,
+        expandable: Boolean,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.beginRestartGroup(-664937758)
+        val dirty = changed or (if (composer.changedInstance(library)) 4 else 2) or
+            (if (composer.changed(installedVersion)) 32 else 16) or
+            (if (composer.changed(state)) 256 else 128) or
+            (if (composer.changedBoolean(processing)) 2048 else 1024) or
+            (if (composer.changedBoolean(isBuiltIn)) 16384 else 8192) or
+            (if (composer.changedInstance(onRequestInstall)) 131072 else 65536) or
+            (if (composer.changedInstance(onUninstall)) 1048576 else 524288) or
+            (if (composer.changedBoolean(expanded)) 8388608 else 4194304) or
+            (if (composer.changedBoolean(expandable)) 67108864 else 33554432)
+        // Nine slots are checked here, so the expected value is 0x2492492 (38347922).
+        if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            // Each entry gets its own test tag, e.g. id "core" gives "repo:core".
+            val sectionKey = "repo:" + library.id
+            Layouts.section(
+                ViewKit.withTestTag(ModifierRoot, sectionKey),
+                ComposableLambdas.lambda(
+                    -1776602540,
+                    RepoSectionLambda(
+                        library, installedVersion, state, processing, isBuiltIn, onRequestInstall, expanded,
+                        expandable, onUninstall,
+                    ),
+                    composer,
+                ),
+                composer,
+                48,
+                0,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = RepoSectionLambda(
+                library, installedVersion, state, processing, isBuiltIn, onRequestInstall, onUninstall, expanded,
+                expandable, changed,
+            )
+        }
+    }
+
+    fun unsupported() {
+        throw UnsupportedOperationException()
+    }
+
+    /** Renders the market detail screen: a top bar above the detail list. */
+    fun marketDetail(
+        entry: RepoEntry,
+        state: RepoState,
+        processing: Boolean,
+        isBuiltIn: Boolean,
+        expanded: Boolean,
+        expandable: Boolean,
+        installedVersion: String,
+        onBack: Action,
+        onUninstall: Action,
+        onRequestInstall: Action,
+        onEntryAction: ValueFunction,
+        modifier: UiModifier,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        composer.beginRestartGroup(755620205)
+        val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or
+            (if (composer.changed(state)) 32 else 16) or
+            (if (composer.changedBoolean(processing)) 256 else 128) or
+            (if (composer.changedBoolean(isBuiltIn)) 2048 else 1024) or
+            (if (composer.changedBoolean(expanded)) 16384 else 8192) or
+            (if (composer.changedBoolean(expandable)) 131072 else 65536) or
+            (if (composer.changed(installedVersion)) 1048576 else 524288) or
+            (if (composer.changedInstance(onBack)) 8388608 else 4194304) or
+            (if (composer.changedInstance(onUninstall)) 67108864 else 33554432) or
+            (if (composer.changedInstance(onRequestInstall)) 536870912 else 268435456)
+        // 0x30 fills the modifier slot, so only onEntryAction is compared (4 changed, 2
+        // unchanged). Skipping requires (dirty1 and 0x13) to equal 0x12.
+        val dirty1 = 0x30 or (if (composer.changedInstance(onEntryAction)) 4 else 2)
+        if (composer.shouldExecute(
+                dirty and 1,
+                (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18,
+            )
+        ) {
+            val screenModifier = ViewKit.withTestTag(modifier.then(Sizing.fillMax), "market-detail")
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val keyHash = composer.compoundKeyHash.hashCode()
+            val locals = composer.currentLocals()
+            val materialized = ModifierMaterializer.materialize(composer, screenModifier)
+            val factory = NodeOps.constructor
+            // A new layout node is created while inserting; otherwise the existing node is reused.
+            // Policy, locals, key hash and modifier are then applied to it in this order.
+            composer.beginNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            StateKit.applyUpdate(NodeOps.measurePolicySetter, composer, columnPolicy)
+            StateKit.applyUpdate(NodeOps.localsSetter, composer, locals)
+            StateKit.applyUpdate(NodeOps.keyHashSetter, composer, keyHash)
+            StateKit.applyKeyHash(composer, NodeOps.keyHashApplier)
+            StateKit.applyUpdate(NodeOps.modifierSetter, composer, materialized)
+            // The onBack slot (bits 21 to 23) is moved into the callee's second slot, e.g. 8388608
+            // shr 18 = 32.
+            Layouts.detailTopBar(
+                StringResources.readStringRes(
+                    if (entry.isExtension()) R.string.extension_detail_title else R.string.plugin_detail_title,
+                    composer,
+                ),
+                onBack,
+                composer,
+                (dirty shr 18) and 0x70,
+            )
+            val listModifier = ViewKit.withTestTag(WeightModifier(1.0f, true), "detail-list")
+            val padding = Paddings.of(18.0f, 18.0f, 24.0f, 2)
+            val arrangement = SpacedArrangement(14.0f, true, Aligner(28))
+            // The detail content is rebuilt when any captured argument's slot reads changed, e.g.
+            // onRequestInstall when bits 28 to 30 equal 536870912.
+            val contentChanged = composer.changedInstance(entry) or ((dirty and 0x70) == 32) or
+                ((0x380000 and dirty) == 1048576) or ((dirty and 0x380) == 256) or
+                ((dirty and 0x1c00) == 2048) or ((0x70000000 and dirty) == 536870912) or
+                ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072) or
+                ((dirty1 and 0xe) == 4) or ((dirty and 0xe000000) == 67108864)
+            var content = composer.rememberedValue()
+            if (contentChanged || content === Remembered.empty) {
+                val detailContent = MarketDetailContent(
+                    entry, installedVersion, state, processing, isBuiltIn, onRequestInstall, expanded, expandable,
+                    onEntryAction, onUninstall,
+                )
+                composer.updateRememberedValue(detailContent)
+                content = detailContent
+            }
+            LazyLists.column(
+                listModifier, null, padding, arrangement, null, null, false, null, content as ValueFunction,
+                composer, 24960, 490,
+            )
+            // This closes the node group opened by beginNode.
+            composer.endGroup(true)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = MarketDetailRestart(
+                entry, state, processing, isBuiltIn, expanded, expandable, installedVersion, onBack, onUninstall,
+                onRequestInstall, onEntryAction, modifier, changed,
+            )
+        }
+    }
+
+    /** Shows the install preview dialog of a plugin, capped at 82% of the screen height or 680dp. */
+    fun installPreview(
+        preview: InstallPreview,
+        source: CatalogSource?,
+        busy: Boolean,
+        onDismiss: Action,
+        onConfirm: Action,
+        knownSize: Long?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        composer.beginRestartGroup(-524496829)
+        val dirtyBase = (if (composer.changedInstance(preview)) 4 else 2) or changed or
+            (if (composer.changed(source)) 32 else 16) or
+            (if (composer.changedBoolean(busy)) 256 else 128)
+        // The onDismiss slot is compared only when the caller left bits 0xc00 empty; otherwise the
+        // caller's bits are kept as given.
+        val dirtyCallbacks = (if ((changed and 0xc00) == 0) {
+            dirtyBase or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
+        } else {
+            dirtyBase
+        }) or (if (composer.changedInstance(onConfirm)) 16384 else 8192)
+        // Bit 0x20 of defaults means knownSize was not supplied. Its slot is then fixed at
+        // 0x30000, and size becomes null once the body runs.
+        val sizeDefaulted = defaults and 0x20
+        val dirty: Int
+        var size: Long?
+        if (sizeDefaulted != 0) {
+            dirty = dirtyCallbacks or 0x30000
+            size = knownSize
+        } else {
+            size = knownSize
+            dirty = dirtyCallbacks or (if (composer.changed(knownSize)) 131072 else 65536)
+        }
+        var canInstall = true
+        // Six slots are checked; 0x12492 holds the "unchanged" bit of each.
+        if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (sizeDefaulted != 0) {
+                size = null
+            }
+            val context = composer.consume(AndroidLocals.context) as Context
+            val manifest = preview.manifest
+            // Install stays possible only when the preview is fully compatible, verified and not
+            // invalid.
+            if (preview.compatibility.level != Compatibility.Compatible || !preview.verified ||
+                preview.validity == Validity.Invalid
+            ) {
+                canInstall = false
+            }
+            val items = ArrayList<Any?>()
+            // Blank declared items are dropped, and every entry is cast to String.
+            for (entry in manifest.declaredItems) {
+                if (!Strings.isBlank(entry as String)) {
+                    items.add(entry)
+                }
+            }
+            // The saveable expanded state starts over when the manifest id, its version or the
+            // source repository changes.
+            val stateKeys = arrayOf<Any?>(manifest.id, manifest.version, source?.repository)
+            var factory = composer.rememberedValue()
+            if (factory === Remembered.empty) {
+                factory = StateFactory(9)
+                composer.updateRememberedValue(factory)
+            }
+            val expandedState = SavedState.rememberSaveable(stateKeys, factory as Action, composer, 48) as MutableValue
+            // Display name first, then the repository, blank values skipped
+            var label: String? = source?.displayName?.takeIf { !Strings.isBlank(it) }
+                ?: source?.repository?.takeIf { !Strings.isBlank(it) }
+            if (label == null) {
+                composer.beginReplaceGroup(-193322961)
+                composer.endGroup(false)
+                label = null
+            } else {
+                composer.beginReplaceGroup(-193322960)
+                // A public source is shown under the localized public-source name instead of its
+                // raw label.
+                if (SourceLabels.isPublicSource(label)) {
+                    label = ComposeHelpers.stringInGroup(
+                        composer, 172637840, R.string.plugin_catalog_public_source, composer, false,
+                    )
+                } else {
+                    composer.beginReplaceGroup(172639677)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(false)
+            }
+            // Without a usable label, the origin decides the text. Any source gives the GitHub
+            // form with its repository; otherwise Local and Bundled have their own texts, and
+            // every other kind counts as remote.
+            if (label == null) {
+                val kind = preview.sourceKind
+                val origin: Any = if (source != null) {
+                    GithubOrigin(source.repository)
+                } else if (kind == SourceKind.Local) {
+                    LocalOrigin
+                } else if (kind == SourceKind.Bundled) {
+                    BundledOrigin
+                } else {
+                    RemoteOrigin
+                }
+                if (origin is GithubOrigin) {
+                    label = context.getString(R.string.plugin_install_origin_github, origin.repository)
+                } else if (origin == LocalOrigin) {
+                    label = context.getString(R.string.plugin_install_origin_local)
+                } else if (origin == BundledOrigin) {
+                    label = context.getString(R.string.plugin_install_origin_bundled)
+                } else {
+                    if (origin != RemoteOrigin) {
+                        Assertions.noWhenBranch()
+                        return
+                    }
+                    label = context.getString(R.string.plugin_install_origin_remote)
+                }
+            }
+            // A negative size counts as unknown
+            val number: Long? = size?.takeIf { it >= 0L } ?: source?.size?.takeIf { it >= 0L }
+            // The dialog height is the smaller of 82% of the screen and 680dp. For example, 900dp
+            // gives 738dp, capped to 680; 700dp gives 574dp.
+            val screenCap = (composer.consume(AndroidLocals.configuration) as Configuration).screenHeightDp * 0.82f
+            val capped = DpValue(screenCap)
+            val limit = DpValue(680.0f)
+            val maxHeight = (if (capped.compareTo(limit) > 0) limit else capped).value
+            val dialogModifier = ViewKit.withTestTag(Sizing.maxHeight(ModifierRoot, maxHeight), "install-preview")
+            // The onDismiss slot (bits 9 to 11) is shifted into the dialog's first slot, e.g. 2048
+            // shr 9 = 4.
+            UiBlocks.alertDialog(
+                onDismiss,
+                ComposableLambdas.lambda(1216252916, ConfirmButtonContent(canInstall, busy, onConfirm, 0), composer),
+                dialogModifier,
+                ComposableLambdas.lambda(-569150346, DismissButtonContent(onDismiss, 6, 0.toByte()), composer),
+                UiDefaults.installIcon,
+                ComposableLambdas.lambda(1940413688, ManifestTitle(manifest, 0), composer),
+                ComposableLambdas.lambda(
+                    -1099771591,
+                    InstallPreviewContent(manifest, preview, expandedState, source, label, number, context, items, 0),
+                    composer,
+                ),
+                null, 0L, null, 0L, 0L, 0L, null, true, null, false,
+                composer, ((dirty shr 9) and 0xe) or 0x1b6c30, 196608, 229248,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = InstallPreviewRestart(preview, source, busy, onDismiss, onConfirm, size, changed, defaults)
+        }
+    }
+
+    /** Renders the installed, update or not-installed badge of a repository entry. */
+    fun repoStateBadge(state: RepoState, composer: UiComposer, changed: Int) {
+        composer.beginRestartGroup(613951626)
+        val dirty = (if (composer.changed(state)) 4 else 2) or changed
+        // There is only one slot here: the body is skipped when state is unchanged (slot value 2)
+        // and bit 0 is clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val labelRes: Int
+            if (state is RepoInstalled) {
+                labelRes = R.string.plugin_repo_state_installed
+            } else if (state is RepoUpdateAvailable) {
+                labelRes = R.string.plugin_repo_state_update
+            } else {
+                if (state != RepoNotInstalled) {
+                    Assertions.noWhenBranch()
+                    return
+                }
+                labelRes = R.string.plugin_catalog_not_installed
+            }
+            // An available update uses the warning pair for container and content; every other
+            // state uses the accent pair.
+            val hasUpdate = state is RepoUpdateAvailable
+            val container: Long
+            if (hasUpdate) {
+                composer.beginReplaceGroup(-2032413955)
+                container = (composer.consume(ColorLocals.colors) as AppColors).warningContainer
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(-2032349444)
+                container = (composer.consume(ColorLocals.colors) as AppColors).accentContainer
+                composer.endGroup(false)
+            }
+            val shape = Shapes.rounded(8.0f)
+            val contentColor: Long
+            if (hasUpdate) {
+                composer.beginReplaceGroup(-2032138210)
+                contentColor = (composer.consume(ColorLocals.colors) as AppColors).onWarningContainer
+                composer.endGroup(false)
+            } else {
+                composer.beginReplaceGroup(-2032074350)
+                contentColor = (composer.consume(ColorLocals.colors) as AppColors).onAccentContainer
+                composer.endGroup(false)
+            }
+            Surfaces.surface(
+                null, shape, container, contentColor, 0.0f, 0.0f, null,
+                ComposableLambdas.lambda(361776079, TextResContent(labelRes, 15), composer),
+                composer, 12582912, 113,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = RepoStateRestart(state, changed, 4)
+        }
+    }
+
+    /** Renders the given entries inside a full-width card. */
+    fun listCard(list: List<*>, composer: UiComposer, changed: Int) {
+        composer.beginRestartGroup(-1459023480)
+        val dirty = (if (composer.changed(list)) 4 else 2) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            ViewKit.card(
+                Sizing.fillWidth(ModifierRoot, 1.0f),
+                Shapes.rounded(16.0f),
+                UiDefaults.cardColors((composer.consume(ColorLocals.colors) as AppColors).cardBackground, composer),
+                null,
+                null,
+                ComposableLambdas.lambda(-109983238, ListItemsContent(4, list), composer),
+                composer,
+                196614,
+                24,
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.block = IndexedRestart(changed, 7, list)
+        }
+    }
+
+    @JvmStatic
+    fun PluginCatalogContent(
+        pluginState: PluginMarketUiState,
+        kinds: Set<*>,
+        query: String?,
+        filter: String?,
+        items: List<*>,
+        selectedKey: String?,
+        loading: Boolean,
+        onSearchChange: nn2,
+        onItemClick: nn2,
+        onLongClick: pn2,
+        onPluginAction: pn2,
+        onSettingsAction: pn2,
+        onToggleEnabled: do2,
+        onUninstall: pn2,
+        onEntryAction: do2,
+        settingsHost: PluginSettingsHost?,
+        focusKey: String?,
+        onFocusConsumed: nn2,
+        modifier: m44,
+        onSelectionChanged: pn2?,
+        onTitleChanged: pn2?,
+        composer: ep2,
+        changed: Int
+    ) {
+        val installedSource = pluginState.installedPlugins
+        composer.e0(1247899111)
+        // Changed bits per parameter, in the layout the composer expects.
+        val dirty1 = changed or (if (composer.i(pluginState)) 4 else 2) or (if (composer.g(kinds)) 32 else 16) or
+            (if (composer.g(query)) 256 else 128) or (if (composer.g(filter)) 2048 else 1024)
+        val dirty2 = dirty1 or (if (composer.g(items)) 16384 else 8192)
+        val dirty3 = dirty2 or (if (composer.g(selectedKey)) 131072 else 65536)
+        val dirty4 = dirty3 or (if (composer.h(loading)) 1048576 else 524288)
+        val dirty = dirty4 or (if (composer.i(onSearchChange)) 8388608 else 4194304) or
+            (if (composer.i(onItemClick)) 67108864 else 33554432) or
+            (if (composer.i(onLongClick)) 536870912 else 268435456)
+        // Fields run in argument order: onPluginAction in bits 1–3, then onSettingsAction,
+        // onToggleEnabled, onUninstall, onEntryAction, settingsHost, focusKey and
+        // onFocusConsumed in bits 22–24. The modifier field in bits 25–27 is preset to 6 by
+        // 0x6000000, so a new modifier alone never makes the test below differ.
+        // onSelectionChanged sits in bits 28–30.
+        val dirtyExtra = 0x6000000 or (if (composer.i(onPluginAction)) 4 else 2) or
+            (if (composer.i(onSettingsAction)) 32 else 16) or (if (composer.i(onToggleEnabled)) 256 else 128) or
+            (if (composer.i(onUninstall)) 2048 else 1024) or (if (composer.i(onEntryAction)) 16384 else 8192) or
+            (if (composer.g(settingsHost)) 131072 else 65536) or (if (composer.g(focusKey)) 1048576 else 524288) or
+            (if (composer.i(onFocusConsumed)) 8388608 else 4194304) or
+            (if (composer.i(onSelectionChanged)) 536870912 else 268435456)
+        // onTitleChanged is the twenty-first argument and does not fit in the first two ints,
+        // so it gets its own field in bits 1–3.
+        val dirtyLast: Int
+        if (composer.i(onTitleChanged)) {
+            dirtyLast = 4
+        } else {
+            dirtyLast = 2
+        }
+        // 306783378 is 0x12492492, which is the mask 0x12492493 without bit 0. It keeps bit 1
+        // of every 3-bit field and clears bit 0. The second argument is false only when every
+        // field under the mask shows its 2-style bit, i.e. 2, 16, 128, … 268435456, and bit 0
+        // is clear. A parameter contributing 4 rather than 2 clears that bit, so the test
+        // differs.
+        if (composer.U(
+                dirty and 1,
+                (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x12492493) != 306783378 || (dirtyLast and 3) != 2
+            )
+        ) {
+            // Each factory is created only while the slot still holds emptyMarker. Later
+            // passes reuse the stored instance.
+            var detailKeyInit = composer.R()
+            val emptyMarker = bv0.a
+            if (detailKeyInit === emptyMarker) {
+                detailKeyInit = SaveableFactory(11)
+                composer.m0(detailKeyInit)
+            }
+            val detailPluginKey = pu0.X(arrayOf<Any?>(), detailKeyInit as nn2, composer, 48) as k74
+            var settingsKeyInit = composer.R()
+            if (settingsKeyInit === emptyMarker) {
+                settingsKeyInit = SaveableFactory(12)
+                composer.m0(settingsKeyInit)
+            }
+            val settingsPluginKey = pu0.X(arrayOf<Any?>(), settingsKeyInit as nn2, composer, 48) as k74
+            var pageKeyInit = composer.R()
+            if (pageKeyInit === emptyMarker) {
+                pageKeyInit = SaveableFactory(13)
+                composer.m0(pageKeyInit)
+            }
+            val pagePluginKey = pu0.X(arrayOf<Any?>(), pageKeyInit as nn2, composer, 48) as k74
+            var pendingActionInit = composer.R()
+            var title: String? = null
+            if (pendingActionInit === emptyMarker) {
+                // Starts as null. pendingValue below reads it as nn2?, so a null value is
+                // expected.
+                pendingActionInit = so5.F(null)
+                composer.m0(pendingActionInit)
+            }
+            val pendingAction = pendingActionInit as k74
+            val readyPlugins = ArrayList<InstalledPluginRecord>()
+            // Only records whose isExtension() equals loading are kept. matchingEntries below
+            // is split on the same flag, so both lists always hold the same kind.
+            for (plugin in installedSource) {
+                if (plugin.isExtension() == loading) {
+                    readyPlugins.add(plugin)
+                }
+            }
+            val mergedEntries = so0.B0(so0.B0(pluginState.primaryEntries, pluginState.secondaryEntries), pluginState.fallbackEntries)
+            val seen = HashSet<String>()
+            val uniqueEntries = ArrayList<CatalogEntry>()
+            // Entries are de-duplicated by key, ignoring case; the first occurrence wins.
+            for (entry in mergedEntries) {
+                // Locale.ROOT keeps the case folding the same on every device. Under Turkish
+                // rules, for instance, "I" would lower to a dotless i and two equal keys could
+                // stay apart.
+                val lowered = (entry as CatalogEntry).key.lowercase(Locale.ROOT)
+                if (seen.add(lowered)) {
+                    uniqueEntries.add(entry)
+                }
+            }
+            val matchingEntries = ArrayList<CatalogEntry>()
+            for (entry in uniqueEntries) {
+                if (entry.isExtension() == loading) {
+                    matchingEntries.add(entry)
+                }
+            }
+            // Each mask picks the field of one input that CatalogSyncEffect captures. 0x380000
+            // in dirtyExtra is focusKey, 0x380000 in dirty is loading, 0xe is pluginState,
+            // 0x70 is kinds and 0x1c00000 is onFocusConsumed. A value of 4 in a field forces a
+            // rebuild. When adding an argument to the effect, add its field here too.
+            val syncChanged = ((dirtyExtra and 0x380000) == 1048576) or ((dirty and 0x380000) == 1048576) or
+                ((dirty and 0xe) == 4 || composer.i(pluginState)) or ((dirty and 0x70) == 32) or
+                composer.g(settingsPluginKey) or ((dirtyExtra and 0x1c00000) == 8388608)
+            var syncEffect = composer.R()
+            if (syncChanged || syncEffect === emptyMarker) {
+                val effect = CatalogSyncEffect(loading, focusKey, pluginState, onFocusConsumed, kinds, settingsPluginKey, null)
+                composer.m0(effect)
+                syncEffect = effect
+            }
+            d71.Z(focusKey, installedSource, kinds, syncEffect as do2, composer)
+            var entryKeyInit = composer.R()
+            if (entryKeyInit === emptyMarker) {
+                entryKeyInit = SaveableFactory(14)
+                composer.m0(entryKeyInit)
+            }
+            val catalogEntryKey = pu0.X(arrayOf<Any?>(), entryKeyInit as nn2, composer, 48) as k74
+            var listStateInit = composer.R()
+            if (listStateInit === emptyMarker) {
+                listStateInit = SaveableFactory(15)
+                composer.m0(listStateInit)
+            }
+            val listUiState = pu0.X(arrayOf<Any?>(), listStateInit as nn2, composer, 48) as k74
+            var searchInit = composer.R()
+            if (searchInit === emptyMarker) {
+                searchInit = SaveableFactory(16)
+                composer.m0(searchInit)
+            }
+            val searchText = pu0.X(arrayOf<Any?>(), searchInit as nn2, composer, 48) as k74
+            val searchValue = searchText.value as String
+            val entriesChanged = composer.g(matchingEntries)
+            val entryFilterChanged = composer.g(searchValue) or entriesChanged
+            var filteredEntriesSource = composer.R()
+            // The filtered list is recomputed only when the search text or matchingEntries
+            // differ, or on the first pass while the slot still holds emptyMarker.
+            if (entryFilterChanged || filteredEntriesSource === emptyMarker) {
+                filteredEntriesSource = CatalogSearch.filterEntries(matchingEntries, searchText.value as String)
+                composer.m0(filteredEntriesSource)
+            }
+            val filteredEntries = filteredEntriesSource as List<*>
+            val pluginSearchValue = searchText.value as String
+            val listsChanged = composer.g(readyPlugins) or composer.g(matchingEntries)
+            val pluginFilterChanged = composer.g(pluginSearchValue) or listsChanged
+            var filteredPluginsSource = composer.R()
+            if (pluginFilterChanged || filteredPluginsSource === emptyMarker) {
+                val rawQuery = searchText.value as String
+                val trimmedQuery = em6.G0(rawQuery).toString()
+                // An empty query result hands out readyPlugins itself, not a copy, so
+                // filteredPlugins and readyPlugins are then the same instance.
+                if (trimmedQuery.length == 0) {
+                    filteredPluginsSource = readyPlugins
+                } else {
+                    val matches = ArrayList<InstalledPluginRecord>()
+                    filteredPluginsSource = matches
+                    for (plugin in readyPlugins) {
+                        val catalogKey = plugin.catalogKey
+                        val repository = plugin.repository
+                        val fields = i20.J(
+                            arrayOf(
+                                plugin.name,
+                                plugin.id,
+                                plugin.author,
+                                plugin.description,
+                                catalogKey ?: "",
+                                repository ?: ""
+                            )
+                        )
+                        var matched = false
+                        if (!fields.isEmpty()) {
+                            for (field in fields) {
+                                if (em6.V(field, trimmedQuery, true)) {
+                                    matched = true
+                                    break
+                                }
+                            }
+                        }
+                        if (!matched) {
+                            // A plugin also matches through the catalog entry it was installed from.
+                            if (matchingEntries.isEmpty()) {
+                                continue
+                            }
+                            // Only matchingEntries are searched, so a plugin never matches
+                            // through an entry of the other kind. A null catalogKey is passed
+                            // on as null.
+                            for (entry in matchingEntries) {
+                                val entryKey = entry.key
+                                val trimmedKey: String?
+                                if (catalogKey != null) {
+                                    trimmedKey = em6.G0(catalogKey).toString()
+                                } else {
+                                    trimmedKey = null
+                                }
+                                if (lm6.L(entryKey, trimmedKey) && CatalogSearch.matches(entry, trimmedQuery)) {
+                                    matched = true
+                                    break
+                                }
+                            }
+                            if (!matched) {
+                                continue
+                            }
+                        }
+                        matches.add(plugin)
+                    }
+                }
+                composer.m0(filteredPluginsSource)
+            }
+            val filteredPlugins = filteredPluginsSource as List<*>
+            // If the saved key no longer matches any installed record, the lookup gives null
+            // and the destination chain skips that case. firstOrNull means that with duplicate
+            // value texts the first record wins.
+            val detailKey = detailPluginKey.value as String?
+            val selectedPlugin = if (detailKey != null) {
+                installedSource.firstOrNull { getValueText(it) == detailKey }
+            } else {
+                null
+            }
+            val settingsKey = settingsPluginKey.value as String?
+            val settingsPlugin = if (settingsKey != null) {
+                installedSource.firstOrNull { getValueText(it) == settingsKey }
+            } else {
+                null
+            }
+            val pageKey = pagePluginKey.value as String?
+            val pagePlugin = if (pageKey != null) {
+                installedSource.firstOrNull { getValueText(it) == pageKey }
+            } else {
+                null
+            }
+            val entryKey = catalogEntryKey.value as String?
+            val selectedEntry = if (entryKey != null) {
+                // The lookup searches uniqueEntries, not matchingEntries, so an entry whose
+                // isExtension() differs from loading can still be selected.
+                uniqueEntries.firstOrNull { m83.K(it.key, entryKey) }
+            } else {
+                null
+            }
+            // 0x70000000 selects onSelectionChanged's field, and 536870912 is 4 in that field.
+            // The four selections are compared with composer.i rather than through flags.
+            val reportChanged = ((dirtyExtra and 0x70000000) == 536870912) or composer.i(selectedPlugin) or
+                composer.i(selectedEntry) or composer.i(settingsPlugin) or composer.i(pagePlugin)
+            var selectionReport = composer.R()
+            if (reportChanged || selectionReport === emptyMarker) {
+                selectionReport = SelectionReport(onSelectionChanged, selectedPlugin, selectedEntry, settingsPlugin, pagePlugin, 9)
+                composer.m0(selectionReport)
+            }
+            d71.b0(selectionReport as nn2, composer)
+            // True as soon as any one of the four keys is set. clearSelection captures all
+            // four holders and is rebuilt when any holder differs.
+            val hasSelection = settingsPluginKey.value != null || detailPluginKey.value != null ||
+                catalogEntryKey.value != null || pagePluginKey.value != null
+            val backChanged = composer.g(pagePluginKey) or composer.g(settingsPluginKey) or
+                composer.g(detailPluginKey) or composer.g(catalogEntryKey)
+            var clearSelection = composer.R()
+            if (backChanged || clearSelection === emptyMarker) {
+                clearSelection = ClearSelection(pagePluginKey, settingsPluginKey, detailPluginKey, catalogEntryKey, 7)
+                composer.m0(clearSelection)
+            }
+            l83.b(hasSelection, clearSelection as nn2, composer, 0, 0)
+            val destination: CatalogDestination
+            // Order sets precedence: page, then settings, then installed detail, then catalog
+            // entry, then home. A settings record whose isExtension() is true goes to
+            // PluginSettingsPage only with a non-null settingsHost. Without one it falls
+            // through to the detail or entry checks, or to CatalogHome.
+            if (pagePlugin != null) {
+                destination = PluginPage(pagePlugin)
+            } else if (settingsPlugin != null && !settingsPlugin.isExtension()) {
+                destination = TimetableSettingsPage(settingsPlugin)
+            } else if (settingsPlugin != null && settingsHost != null) {
+                destination = PluginSettingsPage(settingsPlugin)
+            } else if (selectedPlugin != null) {
+                destination = InstalledPluginDetail(selectedPlugin)
+            } else if (selectedEntry != null) {
+                destination = CatalogEntryDetail(selectedEntry)
+            } else {
+                destination = CatalogHome
+            }
+            // Each branch brackets its work between composer.d0 with its own key and
+            // composer.q(false). Keep that pairing when adding a destination.
+            // PluginSettingsPage and CatalogHome leave title null.
+            if (destination is PluginPage) {
+                composer.d0(935329035)
+                composer.q(false)
+                title = destination.plugin.name
+            } else {
+                val isInstalledDetail = destination is InstalledPluginDetail
+                val pluginDetailTitle = com.x500x.cursimple.R.string.plugin_detail_title
+                if (isInstalledDetail) {
+                    composer.d0(935331061)
+                    title = cp5.G(
+                        if ((destination as InstalledPluginDetail).plugin.isExtension()) com.x500x.cursimple.R.string.extension_detail_title else pluginDetailTitle,
+                        composer
+                    )
+                    composer.q(false)
+                } else if (destination is CatalogEntryDetail) {
+                    composer.d0(935337203)
+                    title = cp5.G(
+                        if (destination.entry.isExtension()) com.x500x.cursimple.R.string.extension_detail_title else pluginDetailTitle,
+                        composer
+                    )
+                    composer.q(false)
+                } else if (destination is TimetableSettingsPage) {
+                    title = a01.p(composer, 935343583, com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer, false)
+                } else {
+                    composer.d0(-1069049194)
+                    composer.q(false)
+                }
+            }
+            val pendingValue = pendingAction.value as nn2?
+            val titleChanged = composer.g(title) or composer.i(destination) or composer.g(pagePluginKey) or
+                composer.g(settingsPluginKey) or composer.g(detailPluginKey) or composer.g(catalogEntryKey) or
+                ((dirtyLast and 0xe) == 4)
+            var titleEffect = composer.R()
+            if (titleChanged || titleEffect === emptyMarker) {
+                titleEffect = TitleEffect(
+                    title, onTitleChanged, destination, pendingAction, pagePluginKey, settingsPluginKey,
+                    detailPluginKey, catalogEntryKey, null
+                )
+                composer.m0(titleEffect)
+            }
+            d71.Z(destination, pendingValue, title, titleEffect as do2, composer)
+            val contentModifier = modifier.d(kg6.c)
+            var transitionSpec = composer.R()
+            // Built once and never rebuilt, since no input is checked.
+            if (transitionSpec === emptyMarker) {
+                transitionSpec = TransitionSpecFactory(25)
+                composer.m0(transitionSpec)
+            }
+            ft3.d(
+                destination, contentModifier, transitionSpec as pn2, null, "PluginCatalogTransition", null,
+                ks0.f0(
+                    -510801762,
+                    CatalogContent(
+                        pagePluginKey, settingsPluginKey, settingsHost, onSettingsAction, detailPluginKey,
+                        uniqueEntries, selectedKey, kinds, pluginState, query, onToggleEnabled, onUninstall,
+                        onPluginAction, onEntryAction, onLongClick, catalogEntryKey, listUiState, searchText,
+                        loading, onSearchChange, onItemClick, readyPlugins, matchingEntries, items, filter,
+                        filteredEntries, filteredPlugins, pendingAction
+                    ),
+                    composer
+                ),
+                composer, 1597824, 40
+            )
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            // The restart receives the caller's changed, not the computed dirty values.
+            scope.d = CatalogRestart(
+                pluginState, kinds, query, filter, items, selectedKey, loading, onSearchChange, onItemClick,
+                onLongClick, onPluginAction, onSettingsAction, onToggleEnabled, onUninstall, onEntryAction,
+                settingsHost, focusKey, onFocusConsumed, modifier, onSelectionChanged, onTitleChanged, changed
+            )
+        }
+    }
+
+    @JvmStatic
+    fun PluginMarketScreen(
+        viewModel: PluginMarketViewModel,
+        catalogSources: List<*>,
+        extraSources: List<*>,
+        kinds: Set<*>,
+        query: String?,
+        items: List<*>,
+        screenState: MarketScreenState?,
+        onToggle: do2,
+        onPluginAction: pn2,
+        onOpenSettings: pn2,
+        onBack: nn2,
+        modifier: m44?,
+        filter: String?,
+        settingsHost: PluginSettingsHost?,
+        requestedTab: String?,
+        onRequestHandled: nn2?,
+        loading: Boolean,
+        onLoadingHandled: nn2?,
+        refreshToken: String?,
+        onNavigate: pn2?,
+        composer: ep2,
+        changed: Int
+    ) {
+        composer.e0(-1062215168)
+        val dirty = changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.g(catalogSources)) 32 else 16) or
+            (if (composer.g(extraSources)) 256 else 128) or (if (composer.g(kinds)) 2048 else 1024) or
+            (if (composer.g(query)) 16384 else 8192) or (if (composer.g(items)) 131072 else 65536) or
+            (if (composer.i(screenState)) 1048576 else 524288) or (if (composer.i(onToggle)) 8388608 else 4194304) or
+            (if (composer.i(onPluginAction)) 67108864 else 33554432) or
+            (if (composer.i(onOpenSettings)) 536870912 else 268435456)
+        // Same layout over two ints: onBack in bits 1–3, filter 7–9, requestedTab 13–15,
+        // loading 19–21, refreshToken 25–27. 0x30c30c30 presets the fields of modifier,
+        // settingsHost, onRequestHandled, onLoadingHandled and onNavigate to 6. Changes to
+        // those five alone never make the test below differ.
+        val dirtyExtra = 0x30c30c30 or (if (composer.i(onBack)) 4 else 2) or (if (composer.g(filter)) 256 else 128) or
+            (if (composer.g(requestedTab)) 16384 else 8192) or (if (composer.h(loading)) 1048576 else 524288) or
+            (if (composer.g(refreshToken)) 67108864 else 33554432)
+        if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x12492493) != 306783378)) {
+            val context = composer.k(ld.b) as Context
+            val uiState = cu0.F(viewModel.uiState, composer)
+            var tabInit = composer.R()
+            val emptyMarker = bv0.a
+            if (tabInit === emptyMarker) {
+                tabInit = SaveableFactory(8)
+                composer.m0(tabInit)
+            }
+            val selectedTab = pu0.X(arrayOf<Any?>(), tabInit as nn2, composer, 48) as k74
+            val importContract = j4(2, false)
+            val contextChanged = composer.i(context)
+            // When the viewModel field holds 4, the composer.i call is short-circuited. Every
+            // viewModel-dependent rebuild below repeats this test.
+            val viewModelBits = dirty and 0xe
+            val importChanged = contextChanged or (viewModelBits == 4 || composer.i(viewModel))
+            var importResult = composer.R()
+            // ImportResult captures both viewModel and context, so either one differing
+            // rebuilds it.
+            if (importChanged || importResult === emptyMarker) {
+                importResult = ImportResult(29, viewModel, context)
+                composer.m0(importResult)
+            }
+            val importLauncher = i20.P(importContract, importResult as pn2, composer, 0)
+            // 0xe000 selects requestedTab's field. selectedTab's holder is compared too
+            // because TabRequestEffect captures it.
+            val tabRequestChanged = ((dirtyExtra and 0xe000) == 16384) or composer.g(selectedTab)
+            var tabRequestEffect = composer.R()
+            if (tabRequestChanged || tabRequestEffect === emptyMarker) {
+                tabRequestEffect = TabRequestEffect(requestedTab, selectedTab, null, 18)
+                composer.m0(tabRequestEffect)
+            }
+            d71.X(tabRequestEffect as do2, composer, requestedTab)
+            // 0x380000 selects loading's field in dirtyExtra. onLoadingHandled is captured but
+            // has a preset field, so a new callback alone does not rebuild the effect.
+            val loadingChanged = ((dirtyExtra and 0x380000) == 1048576) or composer.g(selectedTab)
+            var loadingEffect = composer.R()
+            if (loadingChanged || loadingEffect === emptyMarker) {
+                loadingEffect = LoadingEffect(loading, onLoadingHandled, selectedTab, null, 3)
+                composer.m0(loadingEffect)
+            }
+            d71.X(loadingEffect as do2, composer, loading)
+            // The selected tab is one of the effect keys but not a rebuild condition.
+            // RefreshEffect does not capture it, so a tab change reruns the same effect
+            // instance.
+            val refreshKeys = arrayOf<Any?>(catalogSources, extraSources, refreshToken, selectedTab.value as PluginMarketTab?)
+            // 0x70 is catalogSources, 0x380 extraSources and 0xe000000 refreshToken, matching
+            // what RefreshEffect captures.
+            val refreshChanged = (viewModelBits == 4 || composer.i(viewModel)) or ((dirty and 0x70) == 32) or
+                ((dirty and 0x380) == 256) or ((dirtyExtra and 0xe000000) == 67108864)
+            var refreshEffect = composer.R()
+            if (refreshChanged || refreshEffect === emptyMarker) {
+                val effect = RefreshEffect(viewModel, catalogSources, extraSources, refreshToken, null, 0)
+                composer.m0(effect)
+                refreshEffect = effect
+            }
+            d71.a0(refreshKeys, refreshEffect as do2, composer)
+            val state = uiState.value as PluginMarketUiState
+            var tab = selectedTab.value as PluginMarketTab?
+            // A saved tab that is no longer offered falls back to the plugin list.
+            if (tab != null && !PluginMarketTab.available.contains(tab)) {
+                tab = null
+            }
+            // Without a valid saved tab, the plugin list is shown.
+            val currentTab = tab ?: PluginMarketTab.Plugins
+            val installChanged = viewModelBits == 4 || composer.i(viewModel)
+            var installRef = composer.R()
+            if (installChanged || installRef === emptyMarker) {
+                // The name and descriptor strings must stay in step with the
+                // PluginMarketViewModel method if it is renamed or its parameters change. The
+                // same applies to the references below.
+                val ref = ActionRef1(
+                    1, viewModel, PluginMarketViewModel::class.java, "installFromGitHub",
+                    "installFromGitHub(Lcom/example/cursimple/core/plugin/market/github/GitHubRepoSummary;)V", 0, 0,
+                    2
+                )
+                composer.m0(ref)
+                installRef = ref
+            }
+            val installAction = installRef as oo2
+            val confirmChanged = viewModelBits == 4 || composer.i(viewModel)
+            var confirmRef = composer.R()
+            if (confirmChanged || confirmRef === emptyMarker) {
+                confirmRef = ActionRef0(0, viewModel, PluginMarketViewModel::class.java, "confirmInstall", "confirmInstall()V", 0, 0, 29)
+                composer.m0(confirmRef)
+            }
+            val confirmAction = confirmRef as oo2
+            val dismissChanged = viewModelBits == 4 || composer.i(viewModel)
+            var dismissRef = composer.R()
+            if (dismissChanged || dismissRef === emptyMarker) {
+                dismissRef = ActionRef0(
+                    0, viewModel, PluginMarketViewModel::class.java, "dismissInstallPreview",
+                    "dismissInstallPreview()V", 0, 0, 28
+                )
+                composer.m0(dismissRef)
+            }
+            val dismissAction = dismissRef as oo2
+            val upgradeChanged = viewModelBits == 4 || composer.i(viewModel)
+            var upgradeRef = composer.R()
+            if (upgradeChanged || upgradeRef === emptyMarker) {
+                upgradeRef = ActionRef2(
+                    2, viewModel, PluginMarketViewModel::class.java, "upgradeThenSync",
+                    "upgradeThenSync(Lcom/example/cursimple/core/plugin/install/InstalledPluginRecord;Lcom/example/cursimple/core/plugin/market/github/GitHubRepoSummary;)V",
+                    0, 0, 14
+                )
+                composer.m0(upgradeRef)
+            }
+            val upgradeAction = upgradeRef as oo2
+            val tabChanged = composer.g(selectedTab)
+            var tabSelect = composer.R()
+            if (tabChanged || tabSelect === emptyMarker) {
+                tabSelect = TabSelect(23, selectedTab)
+                composer.m0(tabSelect)
+            }
+            val onTabSelected = tabSelect as pn2
+            val launcherChanged = composer.i(importLauncher)
+            var launchImport = composer.R()
+            if (launcherChanged || launchImport === emptyMarker) {
+                launchImport = LaunchImport(importLauncher, 9)
+                composer.m0(launchImport)
+            }
+            val onImport = launchImport as nn2
+            val firstActionChanged = viewModelBits == 4 || composer.i(viewModel)
+            var firstAction = composer.R()
+            if (firstActionChanged || firstAction === emptyMarker) {
+                firstAction = MarketAction(viewModel, 1)
+                composer.m0(firstAction)
+            }
+            val onMarketAction = firstAction as nn2
+            val contextActionChanged = composer.i(context)
+            var contextAction = composer.R()
+            if (contextActionChanged || contextAction === emptyMarker) {
+                contextAction = ContextAction(context, 5)
+                composer.m0(contextAction)
+            }
+            val onContextAction = contextAction as pn2
+            val onInstall = installAction as pn2
+            val onConfirm = confirmAction as nn2
+            val onDismiss = dismissAction as nn2
+            // Rebuilt when the uiState holder, context or viewModel differs, since all three
+            // are captured.
+            val stateActionChanged = composer.g(uiState) or composer.i(context) or (viewModelBits == 4 || composer.i(viewModel))
+            var stateAction = composer.R()
+            if (stateActionChanged || stateAction === emptyMarker) {
+                stateAction = MarketStateAction(viewModel, uiState, context, 3)
+                composer.m0(stateAction)
+            }
+            val onStateAction = stateAction as pn2
+            // 0xe000000 in dirty selects onPluginAction's field, which this action captures.
+            val pluginActionChanged = ((dirty and 0xe000000) == 67108864) or
+                (composer.g(uiState) or (viewModelBits == 4 || composer.i(viewModel)))
+            var pluginAction = composer.R()
+            if (pluginActionChanged || pluginAction === emptyMarker) {
+                pluginAction = MarketStateAction(viewModel, onPluginAction, uiState, 4)
+                composer.m0(pluginAction)
+            }
+            val onPluginStateAction = pluginAction as pn2
+            val onUpgrade = upgradeAction as do2
+            val tripleActionChanged = viewModelBits == 4 || composer.i(viewModel)
+            var tripleAction = composer.R()
+            if (tripleActionChanged || tripleAction === emptyMarker) {
+                tripleAction = MarketAction3(14, viewModel)
+                composer.m0(tripleAction)
+            }
+            val onTripleAction = tripleAction as eo2
+            val secondActionChanged = viewModelBits == 4 || composer.i(viewModel)
+            var secondAction = composer.R()
+            if (secondActionChanged || secondAction === emptyMarker) {
+                secondAction = MarketAction(viewModel, 0)
+                composer.m0(secondAction)
+            }
+            val onSecondAction = secondAction as nn2
+            // Both shifts move caller fields into the positions of this call's arguments. shr
+            // 3 moves kinds from bits 10–12 to 7–9 and query from 13–15 to 10–12. It also
+            // moves items to 13–15 and screenState to 16–18. shl 15 moves catalogSources from
+            // bits 4–6 to 19–21 and extraSources to 22–24. dirtyExtra shl 18 moves filter from
+            // bits 7–9 to 25–27. Reordering the arguments of PluginMarketContent means redoing
+            // these shifts.
+            val shiftedRight = dirty shr 3
+            val shiftedLeft = dirty shl 15
+            PluginMarketContent(
+                state, currentTab, kinds, query, items, screenState, catalogSources, extraSources, filter,
+                onTabSelected, onImport, onMarketAction, onContextAction, onInstall, onConfirm, onDismiss,
+                onStateAction, onToggle, onPluginStateAction, onUpgrade, onOpenSettings, onBack, settingsHost,
+                requestedTab, onRequestHandled, modifier, onTripleAction, onSecondAction, onNavigate, composer,
+                (shiftedRight and 0x70000) or (8 or (shiftedRight and 0x380) or (shiftedRight and 0x1c00) or (shiftedRight and 0xe000)) or
+                    (shiftedLeft and 0x380000) or (shiftedLeft and 0x1c00000) or ((dirtyExtra shl 18) and 0xe000000),
+                (0xe and (dirty shr 27)) or ((dirtyExtra shl 3) and 0x70) or 0x180 or ((dirtyExtra shr 3) and 0x1c00) or 0x6036000
+            )
+            // viewModel's field is moved from bits 1–3 to 4–6 by shl 3, and onPluginAction's
+            // from bits 25–27 to 7–9 by shr 18.
+            cu0.PluginMarketDialogs(
+                uiState.value as PluginMarketUiState, viewModel, onPluginAction, composer,
+                ((dirty shl 3) and 0x70) or 0x48 or ((dirty shr 18) and 0x380)
+            )
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            // As above, the caller's changed is passed, not dirty or dirtyExtra.
+            scope.d = MarketRestart(
+                viewModel, catalogSources, extraSources, kinds, query, items, screenState, onToggle,
+                onPluginAction, onOpenSettings, onBack, modifier, filter, settingsHost, requestedTab,
+                onRequestHandled, loading, onLoadingHandled, refreshToken, onNavigate, changed
+            )
+        }
+    }
+
+    // ─── Compose utility extensions ──────────────────────────────────────────────
+
+    @JvmStatic
+    fun scrollToIndex(state: tp1, scope: m01, delta: Int) {
+        // The sum is formed as a Long so that a large delta cannot wrap around Int before qv0.R
+        // receives it. Both bounds, 0 and 2147483646, lie within Int range.
+        val index = qv0.R(state.k().toLong() + delta, 0L, 2147483646L).toInt()
+        u67.Y(scope, null, null, d70(state, index, null, 0), 3)
+    }
+
+    @JvmStatic
+    fun isMatchingCode(code: Int): Boolean {
+        // Only 1, 2, 4 and 6 match; 0, 3, 5 and every other value give false.
+        return code == 6 || code == 1 || code == 2 || code == 4
+    }
+
+    @JvmStatic
+    fun ConnectorLine(thickness: Float, startContent: eo2?, endContent: eo2?, composer: ep2, changed: Int) {
+        composer.e0(-420776757)
+        // Each parameter adds one of a pair of bits: the higher one (4, 32, 256) when the composer
+        // check returns true, the lower one (2, 16, 128) otherwise.
+        var dirty = (if (composer.d(thickness)) 4 else 2) or changed or (if (composer.i(startContent)) 32 else 16)
+        // endContent is checked only when the caller's changed holds neither of its bits in 0x180.
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.i(endContent)) 256 else 128)
+        }
+        // 0x93 keeps bit 0 and the three lower bits. The result equals 146 only when bit 0 is clear
+        // and all three lower bits are set.
+        if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
+            // With nothing at either end the function returns early and skips the assignment at the
+            // end. So scope.d is set here as well, with 0 as the last argument instead of 1.
+            if (startContent == null && endContent == null) {
+                val skippedScope = composer.u()
+                if (skippedScope != null) {
+                    skippedScope.d = vv4(thickness, startContent, endContent, changed, 0)
+                }
+                return
+            }
+            l83.c(kg6.e(j44.a, 1.0f), null, ks0.f0(-1766909643, ConnectorLineContent(startContent, endContent, thickness), composer), composer, 3078, 6)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = vv4(thickness, startContent, endContent, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun SectionLabel(text: String, composer: ep2, changed: Int) {
+        composer.e0(-145700021)
+        val dirty = changed or (if (composer.g(text)) 4 else 2)
+        if (composer.U(dirty and 1, (dirty and 3) != 2)) {
+            val style = cz6.a((composer.k(m77.a) as k77).m, 0L, dn5.r(13), null, null, 0L, null, 0L, null, null, 0, 16777213)
+            fy6.b(text, null, 0L, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, dirty and 14 or 1572864, 24576, 114622)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = gc2(text, changed, 23)
+        }
+    }
+
+    @JvmStatic
+    fun IconTextRow(icon: k13, text: String, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {
+        composer.e0(112293449)
+        var dirty = (if (composer.g(icon)) 4 else 2) or changed or (if (composer.g(text)) 32 else 16) or (if (composer.i(onClick)) 256 else 128)
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            ys7.a(onClick, kg6.g(modifier, 40.0f), false, ko5.b(20.0f), null, null, ft3.n(2, 16.0f), ks0.f0(-28101725, dr(20, icon, text), composer), composer, dirty shr 6 and 14 or 102236160, 180)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = vl(icon, text, onClick, modifier, changed, 7)
+        }
+    }
+
+    @JvmStatic
+    fun DateCell(date: LocalDate?, selected: Boolean, enabled: Boolean, inCurrentMonth: Boolean, onClick: nn2, modifier: m44, composer: ep2, changed: Int) {
+        composer.e0(1552152889)
+        val dirty = changed or (if (composer.i(date)) 4 else 2) or (if (composer.h(selected)) 32 else 16) or (if (composer.h(enabled)) 256 else 128) or (if (composer.h(inCurrentMonth)) 2048 else 1024) or (if (composer.i(onClick)) 16384 else 8192) or (if (composer.g(modifier)) 131072 else 65536)
+        if (composer.U(dirty and 1, (0x12493 and dirty) != 74898)) {
+            val cellModifier = ft3.Q(i20.t(modifier, 1.0f), 2.0f)
+            val center = yb5.e0
+            val measurePolicy = x20.d(center, false)
+            val keyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = av0.O(composer, cellModifier)
+            val nodeFactory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            val setMeasurePolicy = su0.f
+            so5.Q(setMeasurePolicy, composer, measurePolicy)
+            val setLocalMap = su0.e
+            so5.Q(setLocalMap, composer, localMap)
+            val setKeyHash = su0.g
+            so5.Q(setKeyHash, composer, keyHash)
+            val applyKeyHash = su0.h
+            so5.M(composer, applyKeyHash)
+            val setModifier = su0.d
+            so5.Q(setModifier, composer, materialized)
+            // Each d0(...) in this function is followed by exactly one q(false) on every path,
+            // including the one for a null date.
+            composer.d0(424806396)
+            // A null date gets only the setup above, with no circle or text inside it.
+            if (date == null) {
+                composer.q(false)
+            } else {
+                val circleModifier = bu.n(kg6.l(j44.a, 40.0f), ko5.a)
+                val background: Long
+                if (selected) {
+                    composer.d0(-1094669510)
+                    background = (composer.k(dp0.a) as bp0).a
+                    composer.q(false)
+                } else {
+                    composer.d0(-1094667970)
+                    composer.q(false)
+                    background = wo0.f
+                }
+                // The tag includes the ISO text of date, so each day gets its own "calendar-day-..."
+                // string.
+                val dayModifier = vq7.w(ys7.x(d71.g0(circleModifier, background, ys7.w0), "calendar-day-$date"), selected, enabled, null, onClick, 12)
+                val innerMeasurePolicy = x20.d(center, false)
+                val innerKeyHash = composer.T.hashCode()
+                val innerLocalMap = composer.m()
+                val innerMaterialized = av0.O(composer, dayModifier)
+                composer.g0()
+                if (composer.S) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.p0()
+                }
+                so5.Q(setMeasurePolicy, composer, innerMeasurePolicy)
+                so5.Q(setLocalMap, composer, innerLocalMap)
+                a01.x(innerKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                so5.Q(setModifier, composer, innerMaterialized)
+                val dayText = date.dayOfMonth.toString()
+                val textStyle = (composer.k(m77.a) as k77).j
+                val textColor: Long
+                if (selected) {
+                    composer.d0(-1983342166)
+                    textColor = (composer.k(dp0.a) as bp0).b
+                    composer.q(false)
+                } else {
+                    composer.d0(-1983260481)
+                    // Days outside the current month pass 0.38 to wo0.c instead of 1.0.
+                    textColor = wo0.c(if (inCurrentMonth) 1.0f else 0.38f, (composer.k(dp0.a) as bp0).q)
+                    composer.q(false)
+                }
+                fy6.b(dayText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682)
+                composer.q(true)
+                composer.q(false)
+            }
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = t60(date, selected, enabled, inCurrentMonth, onClick, modifier, changed)
+        }
+    }
+
+    // ─── Coroutine and list iteration extensions ─────────────────────────────────
+
+    @JvmStatic
+    suspend fun Collection<n93>.forEachSuspending() {
+        // Items run one after another in iteration order. If Y throws, the remaining items are not
+        // reached.
+        for (item in this) {
+            item.Y()
+        }
+    }
+
+    @JvmStatic
+    fun withLoggedOutState(state: ExtensionData): ExtensionData {
+        // The revision always grows by one, so the result differs from the input even when it was
+        // already logged out.
+        val revision = state.revision + 1L
+        val loginState = LoginState.LoggedOut
+        val profileState = ProfileLoadState.Initial
+        val sessionState = SessionLoadState.Initial
+        val contentState = ContentLoadState.Initial
+        return ExtensionData.a(state, false, loginState, null, null, null, profileState, sessionState, contentState, contentState, null, null, null, null, null, false, contentState, false, revision, 31795)
+    }
+
+    @JvmStatic
+    fun matchesQuery(event: ScheduledEvent, query: String): Boolean {
+        val trimmed: CharSequence = em6.G0(query).toString()
+        // A query that is empty after em6.G0 matches every event.
+        if (trimmed.length == 0) {
+            return true
+        }
+        // The fields are checked in this order, and the first match stops the search.
+        return em6.V(event.title, trimmed, true) || em6.V(event.description, trimmed, true) || em6.V(event.location, trimmed, true)
+    }
+
+    // Returns the first day on or after [date] on which the event takes place, or null if there is none.
+    @JvmStatic
+    fun nextOccurrence(event: ScheduledEvent, date: LocalDate): LocalDate? {
+        var start = event.startDate() ?: return null
+        // A listed date set takes precedence over repeatsWeekly and endDate, but startDate() must
+        // still be non-null. The first listed day not before date is returned in iteration order.
+        if (!event.dates.isEmpty()) {
+            for (day in event.localDates()) {
+                if (!day.isBefore(date)) {
+                    return day
+                }
+            }
+            return null
+        }
+        if (!event.repeatsWeekly) {
+            // A one-off event on date itself counts; only days strictly before date are excluded.
+            return if (!start.isBefore(date)) start else null
+        }
+        if (start.isBefore(date)) {
+            // Rounds the gap up to whole weeks, which gives the first same weekday on or after date.
+            // Start on day 1 with date on day 11 is 10 days: (10 + 6) / 7 = 2 weeks, so day 15. With
+            // date on day 15 it is 14 days: (14 + 6) / 7 = 2, so day 15 itself.
+            start = start.plusWeeks((ChronoUnit.DAYS.between(start, date) + 6L) / 7L)
+        }
+        val endText = event.endDate
+        // A missing or unparsable end date means the event never ends. The end is inclusive, so an
+        // occurrence on endDate itself is still returned.
+        val endDate = if (endText != null) runCatching { LocalDate.parse(endText) }.getOrNull() else null
+        return if (endDate == null || !start.isAfter(endDate)) start else null
+    }
+
+    // ─── Matrix math ─────────────────────────────────────────────────────────────
+
+    @JvmStatic
+    fun multiplyMatrices3x3(lhs: FloatArray, rhs: FloatArray): FloatArray = FloatArray(9).apply {
+        // Both arrays are column-major, with row r and column c at index c * 3 + r, and the result is
+        // lhs × rhs. If either array has fewer than nine entries, the result is nine zeros.
+        if (lhs.size >= 9 && rhs.size >= 9) {
+            this[0] = lhs[0] * rhs[0] + lhs[3] * rhs[1] + lhs[6] * rhs[2]
+            this[1] = lhs[1] * rhs[0] + lhs[4] * rhs[1] + lhs[7] * rhs[2]
+            this[2] = lhs[2] * rhs[0] + lhs[5] * rhs[1] + lhs[8] * rhs[2]
+            this[3] = lhs[0] * rhs[3] + lhs[3] * rhs[4] + lhs[6] * rhs[5]
+            this[4] = lhs[1] * rhs[3] + lhs[4] * rhs[4] + lhs[7] * rhs[5]
+            this[5] = lhs[2] * rhs[3] + lhs[5] * rhs[4] + lhs[8] * rhs[5]
+            this[6] = lhs[0] * rhs[6] + lhs[3] * rhs[7] + lhs[6] * rhs[8]
+            this[7] = lhs[1] * rhs[6] + lhs[4] * rhs[7] + lhs[7] * rhs[8]
+            this[8] = lhs[2] * rhs[6] + lhs[5] * rhs[7] + lhs[8] * rhs[8]
+            return this
+        }
+    }
+
+    @JvmStatic
+    fun transformVector3(matrix: FloatArray, vector: FloatArray): FloatArray {
+        // Works in place: vector is overwritten with matrix × vector (column-major) and the same array
+        // is returned. Shorter inputs come back untouched.
+        if (matrix.size < 9 || vector.size < 3) {
+            return vector
+        }
+        // The components are copied first because every output row reads all three original values.
+        val x = vector[0]
+        val y = vector[1]
+        val z = vector[2]
+        vector[0] = matrix[0] * x + matrix[3] * y + matrix[6] * z
+        vector[1] = matrix[1] * x + matrix[4] * y + matrix[7] * z
+        vector[2] = matrix[2] * x + matrix[5] * y + matrix[8] * z
+        return vector
+    }
+
+    @JvmStatic
+    fun invertMatrix3x3(matrix: FloatArray): FloatArray {
+        val m0 = matrix[0]
+        val m3 = matrix[3]
+        val m6 = matrix[6]
+        val m1 = matrix[1]
+        val m4 = matrix[4]
+        val m7 = matrix[7]
+        val m2 = matrix[2]
+        val m5 = matrix[5]
+        val m8 = matrix[8]
+        // c0, c1 and c2 are the cofactors of m0, m3 and m6. They give the determinant by expansion
+        // along the first row and, divided by it, the first column of the inverse.
+        val c0 = m4 * m8 - m7 * m5
+        val c1 = m7 * m2 - m8 * m1
+        val c2 = m5 * m1 - m2 * m4
+        val det = m3 * c1 + m0 * c0 + m6 * c2
+        // The input needs at least nine entries, and positions past the ninth stay 0 in the result.
+        // Float division by a zero determinant yields Infinity or NaN entries rather than throwing.
+        val inverse = FloatArray(matrix.size)
+        inverse[0] = c0 / det
+        inverse[1] = c1 / det
+        inverse[2] = c2 / det
+        inverse[3] = (m6 * m5 - m3 * m8) / det
+        inverse[4] = (m8 * m0 - m6 * m2) / det
+        inverse[5] = (m2 * m3 - m5 * m0) / det
+        inverse[6] = (m3 * m7 - m6 * m4) / det
+        inverse[7] = (m6 * m1 - m0 * m7) / det
+        inverse[8] = (m0 * m4 - m3 * m1) / det
+        return inverse
+    }
+
+    @JvmStatic
+    fun TextFieldWithHint(text: String, hint: String, enabled: Boolean, emphasized: Boolean, composer: ep2, changed: Int, defaults: Int) {
+        composer.e0(1261371065)
+        var dirty = (if (composer.g(text)) 4 else 2) or changed or (if (composer.g(hint)) 32 else 16)
+        val enabledDefault = defaults and 4
+        // A set bit in defaults means the argument was left out. enabled then becomes true and
+        // emphasized false, whatever was passed, and both dirty bits of that parameter are set.
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(enabled)) 256 else 128)
+        }
+        val emphasizedDefault = defaults and 8
+        if (emphasizedDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(emphasized)) 2048 else 1024)
+        }
+        var isEnabled = enabled
+        var isEmphasized = false
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                isEnabled = true
+            }
+            if (emphasizedDefault == 0) {
+                isEmphasized = emphasized
+            }
+            mw0.h(text, hint, false, null, isEnabled, false, isEmphasized, composer, dirty and 0x7e or (0xe000 and (dirty shl 6)) or ((dirty shl 9) and 0x380000), 44)
+        } else {
+            composer.X()
+            isEmphasized = emphasized
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = xv3(text, hint, isEnabled, isEmphasized, changed, defaults, 2)
+        }
+    }
+
+    @JvmStatic
+    fun withPointerInput(modifier: m44, block: pn2): m44 = modifier.d(sj2(block))
+
+    @JvmStatic
+    fun withKeyHandler(modifier: m44, block: pn2): m44 = modifier.d(qg4(block))
+
+    @JvmStatic
+    fun ListItemRow(title: String, subtitle: String, icon: k13?, loading: Boolean, bottomContent: do2?, composer: ep2, changed: Int) {
+        composer.e0(421751133)
+        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or (if (composer.g(icon)) 256 else 128) or (if (composer.h(loading)) 2048 else 1024) or (if (composer.i(bottomContent)) 16384 else 8192)
+        if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val base = j44.a
+            val columnModifier = ft3.R(kg6.e(base, 1.0f), 24.0f, 24.0f)
+            val horizontalAlignment = yb5.n0
+            val columnPolicy = kp0.a(jt(8.0f, true, ob(28)), horizontalAlignment, composer, 54)
+            val keyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = av0.O(composer, columnModifier)
+            val nodeFactory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            val setMeasurePolicy = su0.f
+            so5.Q(setMeasurePolicy, composer, columnPolicy)
+            val setLocalMap = su0.e
+            so5.Q(setLocalMap, composer, localMap)
+            val setKeyHash = su0.g
+            so5.Q(setKeyHash, composer, keyHash)
+            val applyKeyHash = su0.h
+            so5.M(composer, applyKeyHash)
+            val setModifier = su0.d
+            so5.Q(setModifier, composer, materialized)
+            val badgeShape = bu.n(kg6.l(base, 64.0f), ko5.b(22.0f))
+            val localColors = dp0.a
+            val badgeModifier = d71.g0(badgeShape, (composer.k(localColors) as bp0).c, ys7.w0)
+            val boxPolicy = x20.d(yb5.e0, false)
+            val boxKeyHash = composer.T.hashCode()
+            val boxLocalMap = composer.m()
+            val boxMaterialized = av0.O(composer, badgeModifier)
+            composer.g0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(setMeasurePolicy, composer, boxPolicy)
+            so5.Q(setLocalMap, composer, boxLocalMap)
+            a01.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            so5.Q(setModifier, composer, boxMaterialized)
+            // loading takes precedence over icon, so a non-null icon is not shown while loading. With
+            // neither set, the badge stays empty.
+            if (loading) {
+                composer.d0(319909919)
+                g95.a(kg6.l(base, 28.0f), (composer.k(localColors) as bp0).a, 2.8f, 0L, 0, 0.0f, composer, 390, 56)
+                composer.q(false)
+            } else if (icon != null) {
+                composer.d0(320166568)
+                val iconTint = (composer.k(localColors) as bp0).a
+                rz2.a(icon, null, kg6.l(base, 28.0f), iconTint, composer, dirty shr 6 and 14 or 432, 0)
+                composer.q(false)
+            } else {
+                composer.d0(320396681)
+                composer.q(false)
+            }
+            composer.q(true)
+            val titleModifier = ft3.U(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
+            val localTypography = m77.a
+            val titleStyle = cz6.a((composer.k(localTypography) as k77).h, 0L, dn5.r(16), null, null, 0L, null, dn5.r(22), null, null, 0, 16646141)
+            fy6.b(title, titleModifier, 0L, 0L, dm2.b0, null, 0L, av6(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 14 or 1572912, 0, 129980)
+            val subtitleStyle = cz6.a((composer.k(localTypography) as k77).k, 0L, dn5.q(12.5), null, null, 0L, null, dn5.r(20), null, null, 0, 16646141)
+            fy6.b(subtitle, null, (composer.k(localColors) as bp0).s, 0L, null, null, 0L, av6(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty shr 3 and 14, 0, 130042)
+            if (bottomContent != null) {
+                composer.d0(408063013)
+                hp5.d(composer, kg6.g(base, 2.0f))
+                w91.u(dirty shr 12 and 14, bottomContent, composer, false)
+            } else {
+                composer.d0(408134127)
+                composer.q(false)
+            }
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = s10(title, subtitle, icon, loading, bottomContent, changed)
+        }
+    }
+
+    @JvmStatic
+    fun IconLabel(text: String, content: js0, composer: ep2, changed: Int) {
+        composer.e0(-1667225935)
+        val dirty = (if (composer.g(text)) 4 else 2) or changed
+        if (composer.U(dirty and 1, (dirty and 19) != 18)) {
+            // This matches ChipLabel except for the contentPadding (14 instead of 4 vertically) and a
+            // spacing of 8.0f instead of 0.0f.
+            ButtonContent(text, vk4(16.0f, 14.0f, 16.0f, 14.0f), 8.0f, content, composer, dirty and 14 or 3504)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = sl(text, content, changed, 3)
+        }
+    }
+
+    @JvmStatic
+    fun ChipLabel(text: String, content: js0, composer: ep2, changed: Int) {
+        composer.e0(1002894814)
+        val dirty = (if (composer.g(text)) 4 else 2) or changed
+        if (composer.U(dirty and 1, (dirty and 19) != 18)) {
+            ButtonContent(text, vk4(16.0f, 4.0f, 16.0f, 4.0f), 0.0f, content, composer, dirty and 14 or 3504)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = sl(text, content, changed, 4)
+        }
+    }
+
+    @JvmStatic
+    fun ButtonContent(text: String, contentPadding: vk4, spacing: Float, content: js0, composer: ep2, changed: Int) {
+        composer.e0(1045221411)
+        var dirty = (if (composer.g(text)) 4 else 2) or changed
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+        }
+        if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
+            val base = j44.a
+            val columnModifier = kg6.e(base, 1.0f)
+            val columnPolicy = kp0.a(jt(0.0f, true, ob(28)), yb5.m0, composer, 6)
+            val keyHash = composer.T.hashCode()
+            val localMap = composer.m()
+            val materialized = av0.O(composer, columnModifier)
+            val nodeFactory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(nodeFactory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(su0.f, composer, columnPolicy)
+            so5.Q(su0.e, composer, localMap)
+            so5.Q(su0.g, composer, keyHash)
+            so5.M(composer, su0.h)
+            so5.Q(su0.d, composer, materialized)
+            val labelModifier = ft3.U(base, 6.0f, 0.0f, 6.0f, 6.0f, 2)
+            val baseStyle = (composer.k(m77.a) as k77).o
+            val fontSize = dn5.q(12.5)
+            val lineHeight = dn5.r(16)
+            val labelStyle = cz6.a(baseStyle, 0L, fontSize, null, null, dn5.q(0.4), null, lineHeight, null, null, 0, 16646013)
+            val fontWeight = dm2.b0
+            val localColors = dp0.a
+            fy6.b(text, labelModifier, (composer.k(localColors) as bp0).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty and 14 or 1572912, 0, 131000)
+            so6.a(kg6.e(base, 1.0f), ko5.b(22.0f), (composer.k(localColors) as bp0).p, 0L, 0.0f, 0.0f, borderStroke(1.0f, (composer.k(localColors) as bp0).B), ks0.f0(-818764558, fw4(contentPadding, spacing, content), composer), composer, 12582918, 56)
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = gw4(text, contentPadding, spacing, content, changed)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PlatformLabel(
+        category: PluginCategory,
+        active: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        showLabel: Boolean,
+    ) {
+        val feedback = rememberTapFeedback()
+
+        Surface(
+            onClick = {
+                feedback.perform()
+                onClick()
+            },
+            modifier = modifier
+                .heightIn(min = 40.dp)
+                .testTag("platform-" + category.name.lowercase(Locale.ROOT))
+                .semantics { selected = active },
+            shape = CircleShape,
+            color = if (active) MaterialTheme.colorScheme.surface else Color.Transparent,
+            contentColor = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+            shadowElevation = if (active) 1.dp else 0.dp,
+        ) {
+            PlatformLabelContent(category, active, showLabel)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PluginItem(
+        plugin: InstalledPluginRecord,
+        currentVersion: String?,
+        hasUpdateDefault: Boolean,
+        isUpdateAvailable: Boolean,
+        isUpdating: Boolean,
+        isExpanded: Boolean,
+        onOptionChange: (String, String, Boolean) -> Unit,
+        onToggle: (Boolean) -> Unit,
+        onUpdate: () -> Unit,
+        onClick: (InstalledPluginRecord) -> Unit,
+        onSelect: (String) -> Unit,
+        onAction: () -> Unit,
+        onRetry: () -> Unit,
+        onDismiss: () -> Unit,
+        onOpenSource: () -> Unit,
+        onRemove: () -> Unit,
+    ) {
+        val context = LocalContext.current
+        // Starts false and is reloaded whenever plugin.stateKey changes, so the switch shows off until
+        // the first load finishes.
+        val enabledState = produceState(false, plugin.stateKey) {
+            value = loadPluginEnabled(context, plugin)
+        }
+        // Starts empty and is reloaded on each stateKey change; the content sees an empty list while
+        // loading.
+        val entriesState = produceState<List<PluginEntry>>(emptyList(), plugin.stateKey) {
+            value = loadPluginEntries(plugin, context)
+        }
+        // Keyed on pluginId so the confirm flag survives configuration changes but resets when this
+        // slot shows a different plugin.
+        var showDeleteConfirm by rememberSaveable(plugin.pluginId) { mutableStateOf(false) }
+
+        if (showDeleteConfirm) {
+            DescriptionTooltip(
+                title = stringResource(R.string.plugin_remove_dialog_title),
+                message = stringResource(R.string.plugin_remove_dialog_message),
+                confirmText = stringResource(R.string.plugin_remove_dialog_confirm),
+                dismissText = stringResource(R.string.plugin_action_cancel),
+                onConfirm = {
+                    showDeleteConfirm = false
+                    onRemove()
+                },
+                onDismiss = { showDeleteConfirm = false },
+                icon = DeleteOutlineIcon,
+                tone = ActionTone.Danger,
+            )
+        }
+
+        // Per-plugin tag so tests can find a specific installed item.
+        getItemContent(modifier = Modifier.testTag("installed:" + plugin.pluginId)) {
+            PluginItemContent(
+                plugin = plugin,
+                currentVersion = currentVersion,
+                onOptionChange = onOptionChange,
+                hasUpdateDefault = hasUpdateDefault,
+                isUpdating = isUpdating,
+                isUpdateAvailable = isUpdateAvailable,
+                onSelect = onSelect,
+                onOpenSource = onOpenSource,
+                onDismiss = onDismiss,
+                onToggle = onToggle,
+                enabled = enabledState.value,
+                entries = entriesState.value,
+                onRetry = onRetry,
+                isExpanded = isExpanded,
+                onUpdate = onUpdate,
+                onClick = onClick,
+                onAction = onAction,
+                onRequestRemove = { showDeleteConfirm = true },
+            )
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun InstalledPluginDetail(
+        plugin: InstalledPluginRecord,
+        onConfigure: (String, String, Boolean) -> Unit,
+        currentVersion: String?,
+        hasUpdateDefault: Boolean,
+        isUpdating: Boolean,
+        onOptionChange: (String, String, Boolean) -> Unit,
+        onBack: () -> Unit,
+        onToggle: (Boolean) -> Unit,
+        onAction: () -> Unit,
+        onClick: (InstalledPluginRecord) -> Unit,
+        onSelect: (String) -> Unit,
+        onRetry: () -> Unit,
+        onDismiss: () -> Unit,
+        onOpenSource: () -> Unit,
+        onRemove: () -> Unit,
+        modifier: Modifier,
+    ) {
+        var showDeleteConfirm by rememberSaveable { mutableStateOf(false) }
+        // Keyed on pluginId and saveable, so the expanded section survives configuration changes and
+        // collapses when another plugin is shown.
+        val expandedState = rememberSaveable(plugin.pluginId) { mutableStateOf(false) }
+        val context = LocalContext.current
+        // Created once for this composition and shared with the detail items.
+        val credentialStore = remember { CredentialStore(context) }
+        val detailsState = produceState<PluginDetails?>(null, plugin.stateKey) {
+            value = loadPluginDetails(context, plugin)
+        }
+        // Stays false while details are loading, because the state starts at null.
+        val hasConfiguration = detailsState.value?.configuration != null
+        val entriesState = produceState<List<PluginEntry>>(emptyList(), plugin.stateKey) {
+            value = loadDetailEntries(context, plugin)
+        }
+        // Computed synchronously and only recomputed when plugin.id changes. It is true when any
+        // stored key for the plugin matches either prefix. Kept as mutable state so pluginDetailItems
+        // can update it.
+        val hasCredentials = remember(plugin.id) {
+            mutableStateOf(credentialStore.findKeys(plugin.id, setOf("cred|", "never|")).isNotEmpty())
+        }
+        // A blank custom summary falls back to the generated description.
+        val description = plugin.summary?.takeUnless { it.isBlank() }
+            ?: resolveText(context, descriptionFor(plugin.type))
+        // Null until loadPluginStatus returns, and reloaded on each stateKey change.
+        val statusState = produceState<PluginStatus?>(null, plugin.stateKey) {
+            value = loadPluginStatus(context, plugin)
+        }
+        // The first non-null value wins. currentVersion comes first, then a non-blank sourceName, then
+        // a label for the install origin.
+        val originLabel = currentVersion
+            ?: plugin.sourceName?.takeUnless { it.isBlank() }
+            ?: stringResource(
+                when (plugin.installOrigin) {
+                    InstallOrigin.Bundled -> R.string.plugin_install_origin_bundled
+                    InstallOrigin.Local -> R.string.plugin_install_origin_local
+                    InstallOrigin.Remote -> R.string.plugin_install_origin_remote
+                },
+            )
+
+        // The Box lets the remove dialog, declared after the Column, draw on top of the list.
+        Box(modifier = modifier.fillMaxSize().testTag("installed-detail")) {
+            Column(modifier = Modifier.fillMaxSize()) {
+                DetailTopBar(
+                    title = stringResource(
+                        if (plugin.isExtension) R.string.extension_detail_title else R.string.plugin_detail_title,
+                    ),
+                    onBack = onBack,
+                )
+                // weight(1f) gives the list all height left below the top bar so it scrolls instead of
+                // overflowing.
+                LazyColumn(
+                    modifier = Modifier.weight(1f).testTag("detail-list"),
+                    contentPadding = PaddingValues(start = 18.dp, end = 18.dp, bottom = 24.dp),
+                    verticalArrangement = Arrangement.spacedBy(14.dp),
+                ) {
+                    pluginDetailItems(
+                        plugin = plugin,
+                        currentVersion = currentVersion,
+                        onOptionChange = onOptionChange,
+                        onClick = onClick,
+                        isUpdating = isUpdating,
+                        hasConfiguration = hasConfiguration,
+                        onOpenSource = onOpenSource,
+                        onDismiss = onDismiss,
+                        onRetry = onRetry,
+                        hasUpdateDefault = hasUpdateDefault,
+                        credentialStore = credentialStore,
+                        hasCredentials = hasCredentials,
+                        context = context,
+                        onToggle = onToggle,
+                        originLabel = originLabel,
+                        entries = entriesState.value,
+                        onAction = onAction,
+                        onRequestRemove = { showDeleteConfirm = true },
+                        status = statusState.value,
+                        onConfigure = onConfigure,
+                        details = detailsState.value,
+                        onSelect = onSelect,
+                        description = description,
+                        expandedState = expandedState,
+                    )
+                }
+            }
+
+            if (showDeleteConfirm) {
+                DescriptionTooltip(
+                    title = stringResource(R.string.plugin_remove_dialog_title),
+                    message = stringResource(R.string.plugin_remove_dialog_message),
+                    confirmText = stringResource(R.string.plugin_remove_dialog_confirm),
+                    dismissText = stringResource(R.string.plugin_action_cancel),
+                    onConfirm = {
+                        showDeleteConfirm = false
+                        onRemove()
+                    },
+                    onDismiss = { showDeleteConfirm = false },
+                    icon = DeleteOutlineIcon,
+                    tone = ActionTone.Danger,
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun IndicatorDot(highlighted: Boolean, emphasized: Boolean = true) {
+        Box(
+            modifier = Modifier
+                .size(42.dp)
+                .clip(RoundedCornerShape(13.dp))
+                .background(
+                    if (emphasized) {
+                        // A 65% alpha softens the container so the primary-tinted icon stands out.
+                        MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.65f)
+                    } else {
+                        MaterialTheme.colorScheme.surfaceVariant
+                    },
+                ),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                imageVector = if (highlighted) ActiveBadgeIcon else InactiveBadgeIcon,
+                contentDescription = null,
+                modifier = Modifier.size(24.dp),
+                tint = if (emphasized) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+            )
         }
     }
 }

@@ -104,7 +104,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 task.scope = obj;
                 return task;
             case 3:
-                task = new CoroutineTask2((ManualCoursesRepository) this.arg1, (String) this.arg2, (Course) this.arg3, continuation, 3);
+                task = new CoroutineTask2((ManualCoursesRepository) this.arg1, (String) this.arg2, (CourseItem2) this.arg3, continuation, 3);
                 task.scope = obj;
                 return task;
             case 4:
@@ -195,7 +195,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 ManualCoursesRepository repository = (ManualCoursesRepository) this.arg1;
                 String key = (String) this.arg2;
-                List<Course> courses = repository.decodeCourses(preferences, key);
+                List<CourseItem2> courses = repository.decodeCourses(preferences, key);
                 w55 coursesKey = ManualCoursesRepository.keyForCourse(key);
                 da3 json = repository.json;
                 qt coursesSerializer = repository.coursesSerializer;
@@ -203,14 +203,14 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // Every course with the matching id is removed, not just the first. The list is
                 // rewritten even when nothing matched.
                 ArrayList remaining = new ArrayList();
-                for (Course course : courses) {
+                for (CourseItem2 course : courses) {
                     if (!m83.K(course.id, courseId)) {
                         remaining.add(course);
                     }
                 }
                 preferences.f(coursesKey, json.d(coursesSerializer, remaining));
                 ArrayList removed = new ArrayList();
-                for (Course course : courses) {
+                for (CourseItem2 course : courses) {
                     if (m83.K(course.id, courseId)) {
                         removed.add(course);
                     }
@@ -224,7 +224,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                     ArrayList deletedCourses = new ArrayList(to0.X(removed, 10));
                     Iterator iterator = removed.iterator();
                     while (iterator.hasNext()) {
-                        deletedCourses.add(new DeletedCourse((Course) iterator.next(), System.currentTimeMillis(), key));
+                        deletedCourses.add(new DeletedCourse((CourseItem2) iterator.next(), System.currentTimeMillis(), key));
                     }
                     preferences.e(deletedKey, json.d(deletedSerializer, so0.B0(deleted, deletedCourses)));
                 }
@@ -235,8 +235,8 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 ManualCoursesRepository repository = (ManualCoursesRepository) this.arg1;
                 String key = (String) this.arg2;
-                List<Course> courses = repository.decodeCourses(preferences, key);
-                Course updatedCourse = (Course) this.arg3;
+                List<CourseItem2> courses = repository.decodeCourses(preferences, key);
+                CourseItem2 updatedCourse = (CourseItem2) this.arg3;
                 // An unknown id changes nothing and the course is not appended. Every course with
                 // that id is replaced.
                 if (!courses.isEmpty()) {
@@ -245,9 +245,9 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (m83.K(((Course) iterator.next()).id, updatedCourse.id)) {
+                        if (m83.K(((CourseItem2) iterator.next()).id, updatedCourse.id)) {
                             ArrayList replaced = new ArrayList(to0.X(courses, 10));
-                            for (Course course : courses) {
+                            for (CourseItem2 course : courses) {
                                 replaced.add(m83.K(course.id, updatedCourse.id) ? updatedCourse : course);
                             }
                             preferences.f(ManualCoursesRepository.keyForCourse(key), repository.json.d(repository.coursesSerializer, replaced));

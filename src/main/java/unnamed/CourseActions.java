@@ -44,7 +44,7 @@ public final class CourseActions implements Callback2 {
                             EmptyList2.INSTANCE);
                     ArrayList matching = new ArrayList<>();
                     for (Object course : courses) {
-                        if (ids.contains(((Course) course).id)) {
+                        if (ids.contains(((CourseItem2) course).id)) {
                             matching.add(course);
                         }
                     }
@@ -92,7 +92,7 @@ public final class CourseActions implements Callback2 {
                 }
             case 3:
                 {
-                    Course course = (Course) value;
+                    CourseItem2 course = (CourseItem2) value;
                     ActivityCompanion companion = MainActivity.companion;
                     course.getClass();
                     config.saveCourses(ListFactory.single(course));

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 public final class CourseDetailScreen implements ContentFunction {
     public final int variant;
     public final long accentColor;
-    public final Course course;
+    public final CourseItem2 course;
     public final ScheduleAccents schedule;
     public final ValueFunction onSelect;
     public final MutableState expandedState;
@@ -79,7 +79,7 @@ public final class CourseDetailScreen implements ContentFunction {
     public final ValueFunction onNotify;
     public final MutableState hiddenState;
 
-    public CourseDetailScreen(long accentColor, Course course, ScheduleAccents schedule, ValueFunction onSelect,
+    public CourseDetailScreen(long accentColor, CourseItem2 course, ScheduleAccents schedule, ValueFunction onSelect,
             MutableState expandedState, boolean readOnly, List sameSlotCourses, Integer sectionId, long textColor,
             MutableIntState pagerState, MutableState isEditMode, ValueProvider4 onDismiss, Boolean isWaitlisted,
             Integer firstPeriod, Integer lastPeriod, boolean allowEdit, boolean isArchived, LocalDate examDate,
@@ -191,9 +191,9 @@ public final class CourseDetailScreen implements ContentFunction {
                 {
                     // These reads dereference course before the skip check, so course must be
                     // non-null even on passes whose body is skipped.
-                    Course course = this.course;
+                    CourseItem2 course = this.course;
                     List weeks = course.weeks;
-                    CourseKind category = course.category;
+                    ItemKind category = course.category;
                     String courseTitle = course.title;
                     String courseId = course.id;
                     Composer composer = (Composer) obj;
@@ -468,8 +468,8 @@ public final class CourseDetailScreen implements ContentFunction {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (ScheduleUi.equalsNullSafe(((Course) candidate).id, courseId));
-                            Course other = (Course) candidate;
+                            } while (ScheduleUi.equalsNullSafe(((CourseItem2) candidate).id, courseId));
+                            CourseItem2 other = (CourseItem2) candidate;
                             // other is null when every course in the slot has this course's id.
                             // Passing otherWeeks to changed() still lets the remembered set
                             // recompute once another course appears.
@@ -537,7 +537,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 ArrayList filtered = new ArrayList<>();
                                 otherCourses = filtered;
                                 for (Object item : allCourses) {
-                                    if (!ScheduleUi.equalsNullSafe(((Course) item).id, courseId)) {
+                                    if (!ScheduleUi.equalsNullSafe(((CourseItem2) item).id, courseId)) {
                                         filtered.add(item);
                                     }
                                 }
@@ -665,7 +665,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                     today, composer, 0);
                             // The attendance limit block shows only for editable entries of kind
                             // Course that are not reminder-only; exams and reminders skip it.
-                            if (!readOnly && (category == CourseKind.Course && !course.reminderOnly)) {
+                            if (!readOnly && (category == ItemKind.Course && !course.reminderOnly)) {
                                 composer.startReplaceGroup(-690781416);
                                 String limitToast = StringResources.getString(R.string.attendance_limit_toast,
                                         composer);
@@ -692,7 +692,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             }
                             // Exam controls appear only for editable exam entries. The enrolled
                             // state comes from whether this course id is in enrolledIds.
-                            if (!readOnly && category == CourseKind.Exam) {
+                            if (!readOnly && category == ItemKind.Exam) {
                                 composer.startReplaceGroup(-689907464);
                                 boolean enrolled = enrolledIds.contains(courseId);
                                 ValueFunction onExamToggle = this.onExamToggle;
@@ -842,7 +842,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             // Detail editing is offered only when editing is allowed and details
                             // are not already shown.
                             boolean canEditDetails = allowEdit && !showDetails;
-                            boolean notExam = category != CourseKind.Exam;
+                            boolean notExam = category != ItemKind.Exam;
                             // isPinnedFn is called on every pass that shows the action bar.
                             boolean pinned = (Boolean) isPinnedFn.apply2(course);
                             boolean editModeChanged = composer.changed(isEditMode);
@@ -931,7 +931,7 @@ public final class CourseDetailScreen implements ContentFunction {
      * that order is what lets a call pick the mode.
      */
     public CourseDetailScreen(ValueProvider4 onDismiss, List sameSlotCourses, MutableState expandedState,
-            MutableIntState pagerState, long accentColor, Course course, ScheduleAccents schedule,
+            MutableIntState pagerState, long accentColor, CourseItem2 course, ScheduleAccents schedule,
             ValueFunction onSelect, MutableState isEditMode, boolean readOnly, Integer sectionId, long textColor,
             Boolean isWaitlisted, Integer firstPeriod, Integer lastPeriod, boolean allowEdit, boolean isArchived,
             LocalDate examDate, ValueFunction isLockedFn, String title, String subtitle, String location,

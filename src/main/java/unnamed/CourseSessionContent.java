@@ -21,13 +21,13 @@ public final class CourseSessionContent implements ComposableFunction3 {
     public final Integer sessionIndex;
     public final boolean isOnHoliday;
     public final Integer sessionCount;
-    public final Course course;
+    public final CourseItem2 course;
     public final String courseName;
     public final String courseCode;
     public final ValueFunction scheduleLookup;
     public final LocalDate date;
 
-    public CourseSessionContent(Boolean bool, Integer num, Integer num2, boolean z, long j, boolean z2, LocalDate localDate, ValueFunction scheduleLookup, Course course, String courseName, String courseCode, String note, SessionProgress sessionProgress, WeekLimitMode endWarningState, boolean z3, String extraNote) {
+    public CourseSessionContent(Boolean bool, Integer num, Integer num2, boolean z, long j, boolean z2, LocalDate localDate, ValueFunction scheduleLookup, CourseItem2 course, String courseName, String courseCode, String note, SessionProgress sessionProgress, WeekLimitMode endWarningState, boolean z3, String extraNote) {
         this.isOverride = bool;
         this.sessionIndex = num;
         this.sessionCount = num2;
@@ -69,7 +69,7 @@ public final class CourseSessionContent implements ComposableFunction3 {
             boolean zBooleanValue2 = zBooleanValue;
             boolean z = this.isEditable;
             long j = this.startMillis;
-            Course course = this.course;
+            CourseItem2 course = this.course;
             String string;
             // The holiday status wins over cancellation. scheduleLookup is only consulted when a
             // date is set.
@@ -88,7 +88,7 @@ public final class CourseSessionContent implements ComposableFunction3 {
             String string2;
             // Only exams get a prefix. Other kinds pass an empty string, so the header format
             // still receives three arguments.
-            if (course.kind == CourseKind.Exam) {
+            if (course.kind == ItemKind.Exam) {
                 string2 = MessageUtils.stringInGroup(composer, 933164559, R.string.schedule_course_detail_exam_prefix, composer, false);
             } else {
                 composer.startGroup(933314568);

@@ -22,7 +22,7 @@ public final class DateMatchPredicate implements ContentFunction {
         int caseIndex = this.caseIndex;
         boolean z = this.matchAll;
         LocalDate localDate = this.date;
-        Course course = (Course) obj;
+        CourseItem2 course = (CourseItem2) obj;
         LocalDate localDate2 = (LocalDate) obj2;
         switch (caseIndex) {
             case 0:

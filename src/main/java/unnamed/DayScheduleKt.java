@@ -324,7 +324,7 @@ public abstract class DayScheduleKt {
     public static final String describeSlot(ScheduledCourseOccurrence occurrence, ScheduleDisplayPreferences preferences, ep2 composer) {
         String timeText;
         Integer sourceWeek = occurrence.sourceWeek;
-        Course course = occurrence.course;
+        CourseItem2 course = occurrence.course;
         if (occurrence.hasTime()) {
             composer.d0(616568920);
             composer.q(false);

@@ -62,7 +62,7 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 17:
                 return new ElementListSerializer(CourseEntrySerializer.INSTANCE);
             case 18:
-                return CourseKind.Companion.serializer();
+                return ItemKind.Companion.serializer();
             case 19:
                 return new ElementListSerializer(CourseTimeSerializer.INSTANCE);
             case 20:

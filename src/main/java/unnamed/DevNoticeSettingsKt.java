@@ -8,16 +8,146 @@
  * when that state is the counter that permissionOverview remembers, the permission snapshot is
  * recomputed on the next composition.
  */
+/*
+ * Builds the composable pieces of a settings screen: a release preview banner, option rows,
+ * clickable item cards, a framed content box, section headers and label texts. Every function
+ * follows the same restart-group protocol. It opens a restart group and folds per-parameter change
+ * flags into a dirty mask. It then either runs its body or skips to the group end, and finally
+ * stores a block that re-invokes it with the same arguments. The Boolean EnabledLocal switches
+ * cards and labels between a flat look and a rounded, outlined look, and SectionHeader builds on
+ * LoadingIndicatorBox. Remembered values are read by position, so the order of rememberedValue
+ * calls inside each body must stay the same across recompositions.
+ */
+/*
+ * Builds the settings screens' UI pieces as composable functions: a page card, a box with guide
+ * lines behind its content, captions and small labels, a titled outlined section, a pill option, a
+ * toggleable info card and an animated reveal. Each public function starts a restart group, merges
+ * the caller's `changed` bits with fresh comparisons into a `dirty` mask and skips its body when
+ * every parameter reports unchanged. After `endRestartGroup` it stores a lambda with the same
+ * arguments, so that call can be re-run alone. Layout nodes are opened with `startReusableNode`,
+ * given their policy, locals, key hash and modifier in that order, and closed with
+ * `endGroup(true)`. `IsLargeScreen` is read by `PageCard` and `ToggleSwitch` to change their look.
+ */
+/*
+ * Builds the settings screens from small composable pieces: the screen entry point, row items,
+ * titles, captions, status chips, section headers, and the developer sections for files and logs.
+ * Each function keeps the same contract with the Composer. It opens a restart group and folds the
+ * caller's `changed` bits together with its own per-parameter change checks into `dirty`. It then
+ * either emits UI or skips to the group end. Last, it registers a lambda that re-invokes the
+ * function with the original arguments. Row items delegate to one another, so a bit slot in
+ * `dirty` is shifted when it is forwarded to the callee's matching parameter.
+ */
+/*
+ * Builds composable settings UI for a developer and advanced area: a forced-time override with
+ * chained date and time pickers, a selectable card, a hub of developer entries, a time-column
+ * width card and an AI import panel. Every function has the same shape. It opens a restart group,
+ * packs each argument's changed or unchanged state into a bit set, runs its body or skips to the
+ * group end, and closes by attaching a lambda that reruns it with the same arguments. Click
+ * handlers are cached in remembered slots and rebuilt only when the values they capture change.
+ */
+/*
+ * Builds the Compose pieces of a settings screen: a keep-alive guide card, a scaffold wrapper, a
+ * status row, an expandable card that can open a port dialog, and a WebDAV auto backup section.
+ * Each function opens a group with its own fixed key and folds its arguments into a dirty bit
+ * mask. It then either emits content or calls composer.X. Finally it hands a lambda holding its
+ * arguments to the scope from composer.u when that scope is non-null. Values that must outlive one
+ * pass are read back with composer.R and built, then passed to m0, only when the read yields
+ * ComposerSentinels.a or a listed input changed.
+ */
+/*
+ * Builds the settings screen by first turning every parameter into change bits, then either
+ * skipping the body or running it. When the body runs, it fills in defaults for
+ * reminderPreferences, lambda13, lambda14 and lambda61, and keeps a saved backStack list of
+ * destination-name strings. The current destination, the title, back handling and the scroll and
+ * navigation effects are all read from that list. At the root destination it also builds twenty
+ * searchable rows and a search index, and registers them after the content is emitted. All state,
+ * callbacks and derived values are handed to one SettingsContent object, and a
+ * SettingsScreenRestart that holds every argument is registered so the whole call can run again.
+ */
+/*
+ * Builds several settings screens and their helpers: a WebDAV credentials panel, a background
+ * preview card, an auto-silence status page, option rows, info cards, and small label and summary
+ * functions. The composable functions all work the same way. Each one opens a restart group and
+ * packs its arguments into a dirty mask. It skips its body when nothing changed and, at the end,
+ * registers a block that re-runs it with the same arguments. Remembered values are read from the
+ * composer in a fixed order, so the order of rememberedValue calls inside a function must stay
+ * stable between compositions. Navigation helpers change caller-owned state holders, such as the
+ * back stack of section names and the saved scroll index. Intent helpers try a list of settings
+ * intents and show a toast when none can be opened.
+ */
+/*
+ * Builds a developer settings screen for inspecting and testing notifications on one
+ * NoticeChannel, together with small helpers for other settings screens. The main screen is a
+ * column of SettingItem rows. Each row's click action is remembered and rebuilt only when the
+ * context, channel, channel ID or notification extras it captured change. A remembered boolean
+ * flag opens a dialog, and that dialog loads its state keyed on the same context and channel. A
+ * separate routine gathers permission and system flags into a PermissionSet, with null for
+ * anything it cannot determine. Every composable here follows one pattern: compute dirty bits from
+ * its arguments, skip when nothing changed, and register a block that reruns it with the same
+ * arguments.
+ */
+/*
+ * Builds the flat, searchable list of settings entries for a settings screen, and draws a single
+ * settings card. buildSettingsItems resolves every title through the composer, then appends
+ * entries in display order: quick items, schedule pages and their nested sub-pages, then reminder,
+ * data and general entries. Most entries go through addSettingsGroup, which adds one parent entry
+ * and then one entry per child; each child's breadcrumb is the parent's breadcrumb joined with the
+ * parent's title. Group and child clicks all go to the single onGroupClick callback with a target
+ * SettingsSection, while a few leaf entries call their own callbacks.
+ */
+/*
+ * Settings-screen building blocks: composable dialogs and rows for a time picker, a holiday sync
+ * status card, an enum option and a set selection, plus helpers that turn enum values into
+ * localized labels and split or join short strings. Every composable follows the same sequence. It
+ * opens a restart group, folds each parameter's change state into a bit mask, and then either
+ * draws or skips. It then closes the group and stores a block that can rerun it with the same
+ * arguments. Between calls, state lives only in values remembered by the composer, so the order of
+ * remember lookups inside a function must stay fixed.
+ */
 package unnamed;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
 
 import com.x500x.cursimple.R;
+import java.text.DateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
+/**
+ * Holds only static members and is abstract, so it is never instantiated itself; EnabledLocal is
+ * the one piece of state shared by its functions.
+ * <p>
+ * Holds only static members and is abstract, so it is never instantiated.
+ * <p>
+ * Holds only static members. The screen is one static method and keeps no instance state of its
+ * own.
+ * <p>
+ * Holds only static members; no code here reads instance state.
+ * <p>
+ * Holds only static members, so it is never instantiated and serves as a namespace for these
+ * composables and helpers.
+ */
+// Compose UI builders: cards, labels, selectable rows and animated sections.
 public abstract class DevNoticeSettingsKt {
     /**
      * Holder created once at class load, with DefaultValueLambda(10) as its default provider.
@@ -27,11 +157,49 @@ public abstract class DevNoticeSettingsKt {
      * The read and write calendar permission names, built once in the static block below.
      */
     public static final List CALENDAR_PERMISSIONS;
+    /*
+     * The pieces this class was joined from name the same two statics differently: the
+     * composition local is SETTINGS_LOCAL, EnabledLocal, IsLargeScreen, localKey and
+     * settingsLocal, and the permission list is CALENDAR_PERMISSIONS, calendarPermissions,
+     * pendingItems and settingsItems. Each name below holds the same object.
+     */
+    /**
+     * Composition local that settingsCard consumes and casts to Boolean. It chooses between the
+     * flat fill style and the rounded themed card, so whatever provides it must supply a non-null
+     * Boolean, or the unboxing throws.
+     * <p>
+     * Composition local read as a Boolean; when true, SettingsItemCard and SettingLabelText use
+     * the flat shape, flat surface color, no outline and the strong title weight, otherwise the
+     * rounded outlined variant.
+     * <p>
+     * A Boolean local read by SwitchSettingItem: true gives a flat rectangular row with a
+     * transparent background and no border, false gives a rounded 16dp card with the surface
+     * colour and an outline.
+     */
+    public static final BooleanLocal EnabledLocal;
+    /**
+     * Composition-local key read through `consume` and cast to `Boolean`, so any value provided
+     * for it must be a Boolean. `PageCard` uses it to drop the rounded, filled card on large
+     * screens.
+     */
+    public static final LocalKey IsLargeScreen;
+    public static final wk6 localKey;
+    public static final CompositionLocalKey settingsLocal;
+    public static final List calendarPermissions;
+    public static final List pendingItems;
+    public static final List settingsItems;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(10);
         SETTINGS_LOCAL = new StaticLocal(defaultValue);
         CALENDAR_PERMISSIONS = ListFactory.listOf(new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"});
+        EnabledLocal = SETTINGS_LOCAL;
+        IsLargeScreen = SETTINGS_LOCAL;
+        localKey = SETTINGS_LOCAL;
+        settingsLocal = SETTINGS_LOCAL;
+        calendarPermissions = CALENDAR_PERMISSIONS;
+        pendingItems = CALENDAR_PERMISSIONS;
+        settingsItems = CALENDAR_PERMISSIONS;
     }
 
     public static final void showPortDialog(String title, String subtitle, ImageVector icon, int initialValue, int min, int max, Callback2 onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
@@ -615,5 +783,5699 @@ public abstract class DevNoticeSettingsKt {
         }
         // The original context, not the unwrapped Activity, is passed with the chosen message.
         MessageUtils.launchPermissionIntent(context, messageRes, context, 0);
+    }
+
+
+    /**
+     * Shows a settings entry whose click runs a remembered UiStateAction, and shows a
+     * ReleasePreviewDialog whenever previewState holds a value. version carries the caller's
+     * change flags and decides, through shouldExecute, whether the body runs.
+     */
+    public static final void ReleasePreviewBanner(int version, Composer composer) {
+        composer.startRestartGroup(74402874);
+        if (composer.shouldExecute(version & 1, version != 0)) {
+            // The context is consumed on each composition so that a different instance invalidates
+            // the remembered click action below.
+            Context context = (Context) composer.consume(AndroidLocals.localFirstDefault);
+            // Slots are matched by call order: the first rememberedValue is the coroutine scope,
+            // the second the preview state, the third the loading flag and the fourth the click
+            // action. Reordering these reads would hand a slot the wrong object and break the
+            // casts.
+            Object value0 = composer.rememberedValue();
+            // The empty sentinel marks a slot that has never been written, that is, the first
+            // composition at this position.
+            ProxyMirrorHelper sentinel = ComposerSentinels.empty;
+            if (value0 == sentinel) {
+                value0 = ComposeUtil.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(value0);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) value0;
+            Object value1 = composer.rememberedValue();
+            if (value1 == sentinel) {
+                // previewState starts as null, so no dialog shows until something stores a
+                // ValueHolder in it.
+                value1 = CalendarUtilKt.createMutableState(null);
+                composer.updateRememberedValue(value1);
+            }
+            MutableState previewState = (MutableState) value1;
+            Object value2 = composer.rememberedValue();
+            if (value2 == sentinel) {
+                // loadingState starts false, so the subtitle first shows the formatted preview
+                // subtitle rather than the loading text.
+                value2 = CalendarUtilKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(value2);
+            }
+            ReadableState loadingState = (MutableState) value2;
+            // The formatted resource string is handed to the action and also keys its re-creation,
+            // so a change in the text rebuilds the action.
+            String cachePath = StringResolver.formatString(R.string.settings_dev_release_preview_missing, new Object[]{"release-preview"}, composer);
+            // The icon is built once and cached for later calls.
+            VectorGraphic icon = IconCache.newReleases;
+            if (icon == null) {
+                VectorBuilder builder = new VectorBuilder("Rounded.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypes.defaultType;
+                SolidColorBrush fill = new SolidColorBrush(Colors.iconFill);
+                // Coordinates are in the 24 by 24 viewport declared by the builder; the path holds
+                // three closed subpaths.
+                PathBuilder path = new PathBuilder(6);
+                path.moveTo(22.42F, 11.34F);
+                path.lineToRelative(-1.86F, -2.12F);
+                path.lineToRelative(0.26F, -2.81F);
+                path.curveToRelative(0.05F, -0.5F, -0.29F, -0.96F, -0.77F, -1.07F);
+                path.lineToRelative(-2.76F, -0.63F);
+                path.lineToRelative(-1.44F, -2.43F);
+                path.curveToRelative(-0.26F, -0.43F, -0.79F, -0.61F, -1.25F, -0.41F);
+                path.lineTo(12.0F, 3.0F);
+                path.lineTo(9.41F, 1.89F);
+                path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.41F);
+                path.lineTo(6.71F, 4.72F);
+                path.lineToRelative(-2.75F, 0.62F);
+                path.curveToRelative(-0.49F, 0.11F, -0.83F, 0.56F, -0.78F, 1.07F);
+                path.lineToRelative(0.26F, 2.8F);
+                path.lineToRelative(-1.86F, 2.13F);
+                path.curveToRelative(-0.33F, 0.38F, -0.33F, 0.94F, 0.0F, 1.32F);
+                path.lineToRelative(1.86F, 2.12F);
+                path.lineToRelative(-0.26F, 2.82F);
+                path.curveToRelative(-0.05F, 0.5F, 0.29F, 0.96F, 0.77F, 1.07F);
+                path.lineToRelative(2.76F, 0.63F);
+                path.lineToRelative(1.44F, 2.42F);
+                path.curveToRelative(0.26F, 0.43F, 0.79F, 0.61F, 1.26F, 0.41F);
+                path.lineTo(12.0F, 21.0F);
+                path.lineToRelative(2.59F, 1.11F);
+                path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.41F);
+                path.lineToRelative(1.44F, -2.43F);
+                path.lineToRelative(2.76F, -0.63F);
+                path.curveToRelative(0.49F, -0.11F, 0.82F, -0.57F, 0.77F, -1.07F);
+                path.lineToRelative(-0.26F, -2.81F);
+                path.lineToRelative(1.86F, -2.12F);
+                path.curveToRelative(0.34F, -0.36F, 0.34F, -0.92F, 0.01F, -1.3F);
+                path.close();
+                path.moveTo(13.0F, 17.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(12.0F, 13.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.lineTo(11.0F, 8.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.smoothCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                // All three subpaths go into one node list with the same solid fill, so the icon
+                // is a single filled path.
+                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                icon = builder.build();
+                IconCache.newReleases = icon;
+            }
+            String title = StringResolver.getString(R.string.settings_dev_release_preview_title, composer);
+            String subtitle;
+            // loadingState is read during composition, so toggling it recomposes this function and
+            // swaps the subtitle text.
+            if ((Boolean) loadingState.getValue()) {
+                subtitle = GroupStrings.groupedString(composer, -1513261874, R.string.update_announcement_loading, composer, false);
+            } else {
+                // Each branch runs inside its own replace group so switching between loading and
+                // idle text does not shift the slots read later.
+                composer.startReplaceGroup(-1513259608);
+                subtitle = StringResolver.formatString(R.string.settings_dev_release_preview_subtitle, new Object[]{"release-preview"}, composer);
+                composer.endGroup(false);
+            }
+            // The non-short-circuit | runs all three checks, since each changed call also records
+            // the value for the next comparison; with || a true result would skip the later
+            // records.
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(cachePath);
+            Object value3 = composer.rememberedValue();
+            // The action is rebuilt when the scope, context or formatted string differs from last
+            // time, or on first composition; otherwise the same instance is reused and
+            // SettingsItem receives a stable callback.
+            if (invalid || value3 == sentinel) {
+                UiStateAction action = new UiStateAction(scope, loadingState, context, cachePath, previewState, 18);
+                composer.updateRememberedValue(action);
+                value3 = action;
+            }
+            SettingsItem(icon, title, subtitle, (ValueProvider4) value3, composer, 0);
+
+            // Reading previewState here subscribes this composition, so storing or clearing a
+            // value shows or hides the dialog on recomposition.
+            ValueHolder preview = (ValueHolder) previewState.getValue();
+            if (preview == null) {
+                // The empty group for the null case keeps group positions aligned with the
+                // non-null branch.
+                composer.startReplaceGroup(334126260);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(334126261);
+                String previewTitle = preview.title;
+                String previewBody = preview.body;
+                // The image cache is remembered against the preview's cacheKey and cacheOption, so
+                // a different preview gets a different cache.
+                ImageFileCache imageFileCache0 = ImageFileCacheKt.rememberImageFileCache(preview.cacheKey, preview.cacheOption, composer, 0);
+                Object value = composer.rememberedValue();
+                if (value == sentinel) {
+                    // The dismiss callback is created once and captures previewState, the same
+                    // state that decides whether the dialog is shown.
+                    value = new FlagSetter(24, previewState);
+                    composer.updateRememberedValue(value);
+                }
+                ValueProvider4 onDismiss = (ValueProvider4) value;
+                ConcurrentHashMap cacheEntries = ImageFileCache.entries;
+                PreviewDialogs.ReleasePreviewDialog(previewTitle, previewBody, imageFileCache0, false, onDismiss, composer, 25088, 8);
+                composer.endGroup(false);
+            }
+        } else {
+            // No parameter changed, so the previously emitted output is kept.
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when the body read no observable state; otherwise the
+        // stored block lets the runtime re-invoke this function with the same version flags.
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IntSwitchLambda(version, 19);
+        }
+    }
+
+    /**
+     * Wraps a SurfaceCard whose content lambda captures the enum value, a saved checked state and
+     * p1.
+     */
+    public static final void DevOptionRow(EnumValueI dataX, ValueFunction p1, VectorGraphic icon, Composer composer, int version) {
+        composer.startRestartGroup(1640067210);
+        // Each parameter gets a three-bit slot starting at bit 1: 2 means unchanged and 4 changed
+        // for dataX, 16 and 32 for p1, 128 and 256 for icon. The enum is compared by ordinal, so
+        // two constants with the same ordinal count as equal.
+        int dirtyx = version | (composer.changedInt(dataX.ordinal()) ? 4 : 2) | (composer.changedInstance(p1) ? 32 : 16) | (composer.changed(icon) ? 256 : 128);
+        // Mask 147 keeps bit 0 plus the three unchanged bits, and the second argument is false
+        // only when the result is exactly 146, meaning all three parameters reported unchanged.
+        // Example: a changed icon sets 256 instead of 128, so masking gives 18 and the body runs.
+        if (composer.shouldExecute(dirtyx & 1, (dirtyx & 147) != 146)) {
+            // The checked state comes from rememberSavedValue starting at
+            // SavedStateDefaults.initial and is shared with the content lambda.
+            MutableState checked = CalendarUtilKt.rememberSavedValue(SavedStateDefaults.initial, composer);
+            // Masking with 896 forwards only icon's slot; icon is also the third argument of
+            // SurfaceCard, so its bits need no shift.
+            SurfaceCard(
+                null, null, icon, AppUiUtils.rememberUpdatedLambda(-1981579657, new ComposeLambda4(dataX, checked, p1, 26), composer), composer, (dirtyx & 896) | 3072, 3
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeContentLambda5(version, 4, dataX, p1, icon);
+        }
+    }
+
+    /**
+     * Renders a clickable settings card, or a search result entry when search is active. icon,
+     * title, subtitle and onClick are required; trailingContent, enabled and tag may be left at
+     * defaults flagged in version1.
+     */
+    public static final void SettingsItemCard(
+        VectorGraphic icon, String title, String subtitle, ValueProvider4 onClick, ContentFunction trailingContent, boolean enabled, String tag, Composer composer, int version, int version1
+    ) {
+        // getClass on each required parameter throws NullPointerException at once if a caller
+        // passes null.
+        icon.getClass();
+        title.getClass();
+        subtitle.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(1657098321);
+
+        // Change flags per parameter; bits of version1 mark parameters left at their defaults.
+        int dirty;
+        // A slot the caller already filled in through version is kept as is; only empty slots are
+        // compared here.
+        if ((version & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | version;
+        } else {
+            dirty = version;
+        }
+        if ((version & 48) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((version & 384) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((version & 3072) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // Bits 16, 32 and 64 of version1 mark trailingContent, enabled and tag as defaulted. A
+        // defaulted parameter sets both flag bits of its slot, for example 24576 for
+        // trailingContent, so it is never compared.
+        int trailingDefault = version1 & 16;
+        if (trailingDefault != 0) {
+            dirty |= 24576;
+        } else if ((version & 24576) == 0) {
+            dirty |= composer.changedInstance(trailingContent) ? 16384 : 8192;
+        }
+        int enabledDefault = version1 & 32;
+        if (enabledDefault != 0) {
+            dirty |= 196608;
+        } else if ((version & 196608) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+        }
+        int tagDefault = version1 & 64;
+        String string = tag;
+        if (tagDefault != 0) {
+            dirty |= 1572864;
+        } else if ((version & 1572864) == 0) {
+            dirty |= composer.changed(tag) ? 1048576 : 524288;
+        }
+        RecomposeScope restartScope;
+        ContentFunction trailing0;
+        // Mask 599187 holds bit 0 and the unchanged bit of all seven slots; 599186 means every
+        // parameter reported unchanged, and only then may the previous output be reused.
+        if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            Border outlineBorder = null;
+            // Defaults resolve to null trailing content, enabled false and a null tag.
+            ContentFunction trailingOrNull = trailingDefault != 0 ? null : trailingContent;
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (tagDefault != 0) {
+                string = null;
+            }
+            HapticHelper helpers = UiHelpers.rememberHaptics(composer);
+            ScrollState2 scrollState0 = (ScrollState2) composer.consume(ScrollLocals.current);
+            ProxyMirrorHelper sentinel = ComposerSentinels.empty;
+            ValueProvider4 clickAction;
+            // With a tag and a scroll state, the click goes through a CompositeLambda that also
+            // receives the scroll state; otherwise a HapticClickLambda wraps onClick with the
+            // haptics helper.
+            if (string != null && scrollState0 != null) {
+                composer.startReplaceGroup(262448696);
+                // (dirty & 7168) == 2048 is true only when onClick's slot reports a change, so a
+                // new onClick rebuilds the wrapper while an unchanged one keeps the remembered
+                // instance.
+                boolean invalid3 = composer.changed(scrollState0) | composer.changedInstance(helpers) | ((dirty & 7168) == 2048);
+                Object localHaptic = composer.rememberedValue();
+                if (invalid3 || localHaptic == sentinel) {
+                    localHaptic = new CompositeLambda(scrollState0, helpers, onClick, 24);
+                    composer.updateRememberedValue(localHaptic);
+                }
+                clickAction = (ValueProvider4) localHaptic;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(262604068);
+                boolean invalid4 = composer.changedInstance(helpers) | ((dirty & 7168) == 2048);
+                Object localHaptic = composer.rememberedValue();
+                if (invalid4 || localHaptic == sentinel) {
+                    localHaptic = new HapticClickLambda(helpers, onClick, 3);
+                    composer.updateRememberedValue(localHaptic);
+                }
+                clickAction = (ValueProvider4) localHaptic;
+                composer.endGroup(false);
+            }
+
+            // During search the card becomes a SearchItem carrying the same data and the resolved
+            // click action, and the function returns early.
+            boolean searchActive = (Boolean) composer.consume(SearchUiKt.localSearchActive);
+            LayoutDefaults companion = LayoutDefaults.modifier;
+            if (searchActive) {
+                composer.startReplaceGroup(262731943);
+                SearchItemData itemData = new SearchItemData(icon, title, subtitle, clickAction, enabled);
+                // Large font scales let the search entry wrap without a line limit.
+                int maxLines = ((Density2) composer.consume(PlatformLocals.density)).fontScale() > 1.15F ? Integer.MAX_VALUE : 2;
+                // Example: a font scale of 1.3 gives unlimited lines, while 1.0 or exactly 1.15
+                // gives 2.
+                SearchUiKt.SearchItem(itemData, ModifierOps.tagged(companion, new SearchTag(string, false)), maxLines, 0L, null, composer, 0, 24);
+                composer.endGroup(false);
+                // The early return still closes the restart group and installs a restart block, so
+                // group pairing holds on this path too.
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    // Both restart blocks receive the resolved trailing content, enabled flag and
+                    // tag together with the original flag words.
+                    restartScope.block = new ItemCardLambda(icon, title, subtitle, onClick, trailingOrNull, enabled, string, version, version1, 0);
+                    return;
+                }
+                return;
+            }
+            // This empty replace group stands where the search branch opened its own, so both
+            // paths leave a group at this position.
+            composer.startReplaceGroup(263141329);
+            composer.endGroup(false);
+            boolean booleanValue = (Boolean) composer.consume(EnabledLocal);
+            // Flat style uses ActionRow.flatShape; otherwise corners are rounded by 16 units. The
+            // same shape is used for clipping, for the click area and for the Surface.
+            ShapeSpec rectangleShape0 = booleanValue ? ActionRow.flatShape : RoundedShapes.rounded(16.0F);
+            Modifier fullWidth = DimensionsKt.fillMaxWidth(companion, 1.0F);
+            Modifier modifier0 = ButtonColors.clickable(UiHelpers.clip(ModifierOps.tagged(fullWidth, new SearchTag(string, false)), rectangleShape0), false, null, null, clickAction, 15);
+            long containerColor;
+            if (booleanValue) {
+                composer.startReplaceGroup(-961332068);
+                composer.endGroup(false);
+                containerColor = Colors.flatSurface;
+            } else {
+                composer.startReplaceGroup(-961330696);
+                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).surface;
+                composer.endGroup(false);
+            }
+            // One replace group is opened in either branch and closed once below; the non-flat
+            // branch builds a 1-unit outline in the theme outline color, while the flat branch
+            // leaves outlineBorder null.
+            if (booleanValue) {
+                composer.startReplaceGroup(263579916);
+            } else {
+                composer.startReplaceGroup(-961328371);
+                outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.colors)).outline);
+            }
+            composer.endGroup(false);
+            // trailing0 is what the restart block passes back, so on this path it holds the
+            // resolved default rather than the raw argument.
+            trailing0 = trailingOrNull;
+            SurfaceBox.Surface(
+                modifier0, rectangleShape0, containerColor, 0L, 0.0F, 0.0F, outlineBorder,
+                AppUiUtils.rememberUpdatedLambda(-1436394922, new ComposeContentLambda2(icon, trailing0, title, subtitle, 7), composer),
+                composer, 12582912, 56
+            );
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the raw trailingContent argument goes to the restart block unchanged.
+            trailing0 = trailingContent;
+        }
+
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new ItemCardLambda(icon, title, subtitle, onClick, trailing0, enabled, string, version, version1, 1);
+    }
+
+    /**
+     * Frames content in a box with 22-unit rounded corners, the theme surface color and a 1-unit
+     * outline. enabled defaults to false and size to 64 through bits 1 and 2 of version1.
+     */
+    public static final void LoadingIndicatorBox(boolean enabled, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        composer.startRestartGroup(-663798598);
+        int enabledDefault = version1 & 1;
+        int $dirty;
+        if (enabledDefault != 0) {
+            $dirty = version | 6;
+        } else if ((version & 6) == 0) {
+            $dirty = (composer.changedBoolean(enabled) ? 4 : 2) | version;
+        } else {
+            $dirty = version;
+        }
+        int sizeDefault = version1 & 2;
+        if (sizeDefault != 0) {
+            $dirty |= 48;
+        } else if ((version & 48) == 0) {
+            $dirty |= composer.changedFloat(size) ? 32 : 16;
+        }
+        if ((version & 384) == 0) {
+            $dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // Same test as elsewhere: with three slots, 146 means every parameter reported unchanged.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (sizeDefault != 0) {
+                size = 64.0F;
+            }
+            RoundedShape roundedCornerShape0 = RoundedShapes.rounded(22.0F);
+            CompositionLocalKey colorsLocal = LocalThemeColors.colors;
+            long container = ((ThemeColors) composer.consume(colorsLocal)).surface;
+            Border outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline);
+
+            // The inner content is shared by both branches; the lambda captures enabled, size and
+            // content.
+            ComposableLambda innerContent = AppUiUtils.rememberUpdatedLambda(-2139662195, new IndicatorContentLambda(enabled, size, content, 0), composer);
+
+            LayoutDefaults companion = LayoutDefaults.modifier;
+            // When enabled, the box is emitted directly as a layout node with a background and
+            // border modifier. Otherwise the same shape, color and outline go through
+            // SurfaceBox.Surface.
+            if (enabled) {
+                composer.startReplaceGroup(-1193985983);
+                Modifier background = BorderModifiers.border(
+                    ComposeUtil.background(DimensionsKt.fillMaxWidth(companion, 1.0F), container, roundedCornerShape0),
+                    outlineBorder.width, outlineBorder.brush, roundedCornerShape0
+                );
+                BoxPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.topStart, false);
+
+                // Emits the layout node inline and fills in its properties.
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierOps.materialize(composer, background);
+                ComposeDefaults.instance.getClass();
+                ComposeKey key = NodeFactory.create;
+                // The node is created on first insertion and reused afterwards; its measure
+                // policy, locals, hash and modifier must be set before innerContent emits the
+                // children.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, boxPolicy);
+                CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+                Integer hash = hashCode;
+                CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+                CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+                CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+                innerContent.invoke(composer, 6);
+                // endGroup(true) closes the node, and the following endGroup closes the replace
+                // group opened for this branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1193775369);
+                SurfaceBox.Surface(
+                    DimensionsKt.fillMaxWidth(companion, 1.0F), roundedCornerShape0, container, 0L, 0.0F, 0.0F, outlineBorder,
+                    AppUiUtils.rememberUpdatedLambda(1121620793, new ComposeLambda(innerContent, 13), composer),
+                    composer, 12582918, 56
+                );
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableLambdaSwitch(enabled, size, content, version, version1, 0);
+        }
+    }
+
+    /**
+     * Lays out a title above content in a column spaced 6 units. enabled, showLoading and size
+     * default to false, false and 64 through bits 2, 4 and 8 of version1.
+     */
+    public static final void SectionHeader(String text, boolean enabled, boolean showLoading, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        HorizontalAlignment startAlignment = Alignments.start;
+        text.getClass();
+        composer.startRestartGroup(2081445896);
+        // Unlike the later slots, text and enabled are always compared, whatever flags the caller
+        // already supplied.
+        int dirty = (composer.changed(text) ? 4 : 2) | version;
+        int enabledDefault = version1 & 2;
+        if (enabledDefault != 0) {
+            dirty |= 48;
+        } else {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        int loadingDefault = version1 & 4;
+        if (loadingDefault != 0) {
+            dirty |= 384;
+        } else if ((version & 384) == 0) {
+            dirty |= composer.changedBoolean(showLoading) ? 256 : 128;
+        }
+        int sizeDefault = version1 & 8;
+        if (sizeDefault != 0) {
+            dirty |= 3072;
+        } else if ((version & 3072) == 0) {
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
+        }
+        RecomposeScope restartScope;
+        // 9362 combines the unchanged bits of five slots, with 8192 belonging to content's slot,
+        // which is only set when the caller supplies it in version.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (loadingDefault != 0) {
+                showLoading = false;
+            }
+            if (sizeDefault != 0) {
+                size = 64.0F;
+            }
+            LayoutDefaults companion = LayoutDefaults.modifier;
+            // The enabled branch places the content under SearchContent and returns early after
+            // closing its groups; the other branch wraps the content in LoadingIndicatorBox.
+            if (enabled) {
+                composer.startReplaceGroup(1912122632);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(28)), startAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierOps.materialize(composer, companion);
+                ComposeDefaults.instance.getClass();
+                ComposeKey key = NodeFactory.create;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+                CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+                Integer hash = hashCode;
+                CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+                CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+                CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+                // dirty & 14 forwards text's slot in place, since text is also the first parameter
+                // of SectionTitle.
+                SectionTitle(text, composer, dirty & 14);
+                SearchUiKt.SearchContent(content, composer, 6);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 0);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1912293690);
+            composer.endGroup(false);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(28)), startAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, companion);
+            ComposeDefaults.instance.getClass();
+            ComposeKey key = NodeFactory.create;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+            CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+            Integer hash = hashCode;
+            CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+            CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+            CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+            SectionTitle(text, composer, dirty & 14);
+            // Shifting right by 6 moves the showLoading, size and content slots into
+            // LoadingIndicatorBox's first three slots, and 1022 drops bit 0. Example: a changed
+            // showLoading flag 256 becomes 4, and a changed size flag 2048 becomes 32.
+            LoadingIndicatorBox(showLoading, size, content, composer, (dirty >> 6) & 1022, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new HeaderSwitchLambda(text, enabled, showLoading, size, content, version, version1, 1);
+    }
+
+    /**
+     * Stacks a title, an optional hint and an optional trailing slot in a column spaced 2 units.
+     * hint and trailing default to null through bits 2 and 4 of version1.
+     */
+    public static final void SettingLabelText(String text, String hint, ContentFunction trailing, Composer composer, int version, int version1) {
+        composer.startRestartGroup(1812754653);
+        int $dirty = version | (composer.changed(text) ? 4 : 2);
+        String string = hint;
+        ContentFunction trailing0 = trailing;
+        int hintDefault = version1 & 2;
+        if (hintDefault != 0) {
+            $dirty |= 48;
+        } else {
+            $dirty |= composer.changed(hint) ? 32 : 16;
+        }
+        int trailingDefault = version1 & 4;
+        if (trailingDefault != 0) {
+            $dirty |= 384;
+        } else {
+            $dirty |= composer.changedInstance(trailing) ? 256 : 128;
+        }
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (hintDefault != 0) {
+                string = null;
+            }
+            if (trailingDefault != 0) {
+                trailing0 = null;
+            }
+            // The flat flag chooses the title style and weight and also the hint style.
+            boolean flatStyle = (Boolean) composer.consume(EnabledLocal);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlign(28)), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierOps.materialize(composer, LayoutDefaults.modifier);
+            ComposeDefaults.instance.getClass();
+            ComposeKey key = NodeFactory.create;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(key);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.setProperty(NodeFactory.measurePolicy, composer, columnPolicy);
+            CalendarUtilKt.setProperty(NodeFactory.localMap, composer, localMap);
+            Integer hash = hashCode;
+            CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
+            CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
+            CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
+
+            FontSpec titleStyle;
+            if (flatStyle) {
+                composer.startReplaceGroup(476582541);
+                // Flat style copies the typography title style with 18 sp and 0 sp text units
+                // applied; otherwise the label style is used unchanged.
+                FontSpec baseStyle = ((Typography) composer.consume(ThemeKey.typography)).titleStyle;
+                long lineHeight = TextUnitUtil.sp(18);
+                titleStyle = FontSpec.copy(baseStyle, 0L, 0L, null, null, TextUnitUtil.sp(0), null, lineHeight, null, null, 0, 16646015);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(476648633);
+                titleStyle = ((Typography) composer.consume(ThemeKey.typography)).labelStyle;
+                composer.endGroup(false);
+            }
+
+            TextComposable.Text(
+                text, null, 0L, 0L, flatStyle ? FontWeights.strong : FontWeights.regular, null, 0L, null,
+                0L, 0, false, 0, 0, null, titleStyle,
+                composer, $dirty & 14, 0, 131006
+            );
+            // Each optional part sits in its own replace group, with an empty group when absent,
+            // so showing or hiding the hint does not shift the groups after it.
+            if (string != null) {
+                composer.startReplaceGroup(476857108);
+                FontSpec hintStyle;
+                if (flatStyle) {
+                    composer.startReplaceGroup(476924130);
+                    // The flat hint is a copy of the caption style with 11.5 sp and 16.5 sp units;
+                    // the other branch uses the caption style as is.
+                    hintStyle = FontSpec.copy(
+                        ((Typography) composer.consume(ThemeKey.typography)).captionStyle, 0L, TextUnitUtil.spDecimal(11.5), null, null, 0L, null, TextUnitUtil.spDecimal(16.5), null, null, 0, 16646141
+                    );
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(477048657);
+                    hintStyle = ((Typography) composer.consume(ThemeKey.typography)).captionStyle;
+                    composer.endGroup(false);
+                }
+
+                TextComposable.Text(
+                    string, null, ((ThemeColors) composer.consume(LocalThemeColors.colors)).secondaryText, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, hintStyle,
+                    composer, ($dirty >> 3) & 14, 0, 131066
+                );
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(477212027);
+                composer.endGroup(false);
+            }
+            if (trailing0 == null) {
+                composer.startReplaceGroup(477231122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1370078769);
+                // ($dirty >> 6) & 14 moves trailing's slot into the first slot of the render call.
+                TrailingSlots.render(($dirty >> 6) & 14, trailing0, composer, false);
+            }
+            // endGroup(true) closes the column node opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // string and trailing0 hold the resolved defaults when the body ran, or the raw
+            // arguments when it was skipped.
+            restartScope.block = new ComposeLambdaSwitch(text, string, trailing0, version, version1, 27);
+        }
+    }
+
+
+	/**
+	 * Full-width card surface holding [header] and [content]. On large screens the card is
+	 * transparent and square, otherwise it is rounded and filled.
+	 */
+	public static final void PageCard(Modifier2 modifier, SpacingArrangement arrangement, HeaderSlot header, ContentLambda content, UiComposer composer, int changed, int defaults) {
+		// The integer is this call's group key; the group must be closed by `endRestartGroup`
+		// below on both the run and the skip path, or the slot table goes out of step.
+		composer.startRestartGroup(2104066074);
+		int modifierDefault = defaults & 1;
+		int dirty;
+		Modifier2 resolvedModifier;
+		// Bit 1 of `defaults` means the caller left `modifier` out. Its slot (bits 1–3) is then
+		// set to 6 so no comparison is made, and the real default is filled in only inside the
+		// executed body. With `changed & 6` already non-zero, the caller's own bits are trusted
+		// and `composer.changed` is not called.
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+			resolvedModifier = modifier;
+		} else if ((changed & 6) == 0) {
+			resolvedModifier = modifier;
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+		} else {
+			resolvedModifier = modifier;
+			dirty = changed;
+		}
+		int arrangementDefault = defaults & 2;
+		SpacingArrangement resolvedArrangement;
+		if (arrangementDefault != 0) {
+			dirty |= 0x30;
+			resolvedArrangement = arrangement;
+		} else if ((changed & 0x30) == 0) {
+			resolvedArrangement = arrangement;
+			dirty |= composer.changed(arrangement) ? 32 : 16;
+		} else {
+			resolvedArrangement = arrangement;
+		}
+		// `header` uses slot bits 7–9 (128 unchanged, 256 changed) and `content` uses bits 10–12
+		// (1024/2048). `content` is compared by instance, because a lambda has no useful
+		// structural equality.
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changed(header) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.changedInstance(content) ? 2048 : 1024;
+		}
+		// `0x493` picks bit 0 and the low "unchanged" bit of each of the four slots (2, 16, 128,
+		// 1024). The body is skipped only when that masked value is exactly 1170, that is, every
+		// slot reports unchanged. One changed parameter, such as a header flagged 256, leaves bit
+		// 7 clear and forces execution.
+		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+			if (modifierDefault != 0) {
+				resolvedModifier = ColorScheme3.INSTANCE;
+			}
+			if (arrangementDefault != 0) {
+				// The default arrangement is built fresh on each executed pass: 8 dp spacing with
+				// the same `BitmapConfigCompat(28)` argument used by the other arrangements in
+				// this class.
+				resolvedArrangement = new ButtonStyle(8.0F, true, new BitmapConfigCompat(28));
+			}
+			boolean isLargeScreen = (Boolean) composer.consume(IsLargeScreen);
+			Modifier2 cardModifier = Dimensions.fillMaxWidth(resolvedModifier, 1.0F);
+			// A radius of 0 gives square corners on large screens and 16 dp rounding otherwise,
+			// matching the transparent or filled background chosen next.
+			CornerShape cardShape = ShapeFactory.rounded(isLargeScreen ? 0.0F : 16.0F);
+			long background;
+			if (isLargeScreen) {
+				// Each branch has its own replace-group key, so flipping `isLargeScreen` swaps one
+				// group for the other rather than reusing slots from the other branch. Only the
+				// small-screen branch reads a colour local inside its group.
+				composer.startReplaceGroup(-922082971);
+				composer.endGroup(false);
+				background = Color2.TRANSPARENT;
+			} else {
+				composer.startReplaceGroup(-922081592);
+				background = ((AppColors) composer.consume(ColorRoleKey.KEY)).surfaceContainer;
+				composer.endGroup(false);
+			}
+			// The card body is wrapped by `rememberUpdatedLambda` under a fixed key, so the
+			// surface gets a stable lambda object while the captured header, arrangement and
+			// content stay current.
+			SurfaceLayout.surface(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null,
+					AppUiUtils.rememberUpdatedLambda(-2019740641, new CardContentLambda(header, resolvedArrangement, content, 3), composer),
+					composer, 12582912, 120);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			// The restart block captures the resolved values rather than the raw arguments,
+			// together with the original `changed` and `defaults`.
+			scopeUpdateScope.updateBlock = new CardRestartLambda(resolvedModifier, resolvedArrangement, header, content, changed, defaults, 2);
+		}
+	}
+
+	/**
+	 * Lays out [content] over horizontal guide lines drawn behind it; the line offsets are
+	 * collected by the layout's measure policy.
+	 */
+	public static final void GuideLinesBox(boolean showLines, float inset, ContentLambda content, UiComposer composer, int changed, int defaults) {
+		composer.startRestartGroup(573226504);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = changed | (composer.changed(showLines) ? 4 : 2);
+		} else {
+			dirty = changed;
+		}
+		// When bit 2 of `defaults` is set, the inset slot is marked static (0x30) and `inset`
+		// becomes 64 dp only inside the executed body. A caller-provided inset is compared with
+		// `composer.changed`.
+		int insetDefault = defaults & 2;
+		int withInset;
+		if (insetDefault != 0) {
+			withInset = dirty | 0x30;
+		} else {
+			withInset = dirty | (composer.changed(inset) ? 32 : 16);
+		}
+		int flags = withInset | (composer.changedInstance(content) ? 256 : 128);
+		// The mask `0x93` covers bit 0 and the "unchanged" bits of the three slots (2, 16, 128). A
+		// result of 146 means all three are unchanged, so the body is skipped.
+		if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+			if (insetDefault != 0) {
+				inset = 64.0F;
+			}
+			// Lines use the theme outline colour at 70% alpha. The dp values are converted to
+			// pixels with the current density, so at density 2 the default inset of 64 dp becomes
+			// 128 px, the end inset 28 px and the stroke 2 px.
+			long lineColor = Color2.withAlpha(0.7F, ((AppColors) composer.consume(ColorRoleKey.KEY)).outline);
+			ScreenDensity density = (ScreenDensity) composer.consume(DensityKeys.DENSITY);
+			float insetPx = density.toPx(inset);
+			float endInsetPx = density.toPx(14.0F);
+			float strokePx = density.toPx(1.0F);
+			// The offset list is created once and kept across recompositions. The same instance is
+			// handed to both the draw block and the measure policy, which is how offsets found
+			// during layout reach the drawing code.
+			Object rememberedList = composer.rememberedValue();
+			EmptyValue empty = Remembered.EMPTY;
+			if (rememberedList == empty) {
+				rememberedList = new ArrayList<>();
+				composer.updateRememberedValue(rememberedList);
+			}
+			List lineOffsets = (List) rememberedList;
+			// The remembered drawer is rebuilt when any pixel value or the colour changes, or when
+			// the `showLines` slot reports changed (`(flags & 0xe) == 4`). Otherwise the stored
+			// draw block is reused.
+			boolean drawerInvalid = composer.changedInstance(lineOffsets) | composer.changed(lineColor) | composer.changed(insetPx)
+					| composer.changed(endInsetPx) | composer.changed(strokePx) | (flags & 0xe) == 4;
+			Object rememberedDrawer = composer.rememberedValue();
+			if (drawerInvalid || rememberedDrawer == empty) {
+				GuideLinesDrawer drawer = new GuideLinesDrawer(showLines, lineOffsets, lineColor, insetPx, endInsetPx, strokePx);
+				composer.updateRememberedValue(drawer);
+				rememberedDrawer = drawer;
+			}
+			UnaryCallback drawBlock = (UnaryCallback) rememberedDrawer;
+			Modifier2 linesModifier = DrawModifiers.drawBehind(ColorScheme3.INSTANCE, drawBlock);
+			boolean listChanged = composer.changedInstance(lineOffsets);
+			Object rememberedPolicy = composer.rememberedValue();
+			// The measure policy depends only on the list instance. Since that instance is
+			// remembered, the policy is normally built on first composition only.
+			if (listChanged || rememberedPolicy == empty) {
+				rememberedPolicy = new ListMeasurePolicy(1, lineOffsets);
+				composer.updateRememberedValue(rememberedPolicy);
+			}
+			LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedPolicy;
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, linesModifier);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			// This keeps only `content`'s change bits and moves them back to slot 1. For example,
+			// if content was flagged 256 (changed), `flags >> 6 & 0xe` is 4, shifted back gives
+			// 256, OR 6 gives 262, and `262 >> 6 & 0xe` passed below is again 4.
+			int contentFlags = (flags >> 6 & 0xe) << 6 & 0x380 | 6;
+			// On first composition a node is created with the shared constructor; on later passes
+			// the existing node is reused and only the setters below apply updates.
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(NodeFactory.SET_MEASURE_POLICY, composer, layoutPolicy);
+			NodeUpdater.set(NodeFactory.SET_LOCALS, composer, modCompositionLocalMap);
+			Integer boxIntrinsics = modInt;
+			NodeUpdater.set(NodeFactory.SET_KEY_HASH, composer, boxIntrinsics);
+			NodeUpdater.applyHash(composer, NodeFactory.APPLY_KEY_HASH);
+			NodeUpdater.set(NodeFactory.SET_MODIFIER, composer, modResolveModifierWithKey);
+			// The content is emitted inside the node opened above. The `true` argument is taken
+			// here to close that node, since this method has no matching `endGroup(true)`.
+			SlotHelpers.renderContent(contentFlags >> 6 & 0xe, content, composer, true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new GuideLinesRestartLambda(showLines, inset, content, changed, defaults, 1);
+		}
+	}
+
+    // Draws one horizontal line per offset in [list], from startX to the right edge minus endInset.
+    public static final void drawDashes(List list, DrawScope2 drawScope, long color, float startX, float endInset, float strokeWidth) {
+        float x1;
+        // Each entry is read as a `Number` and truncated with `intValue`, so an offset of 120.7
+        // draws at y = 120. An empty list draws nothing.
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            x1 = ((Number) iterator.next()).intValue();
+            // Two floats are packed into one long, with x in the high 32 bits and y in the low 32
+            // bits. The end x is the draw area width, taken from the high half of `getSize()`,
+            // minus `endInset`. With startX 128, width 400, endInset 28 and offset 120, the line
+            // runs from (128, 120) to (372, 120).
+            DrawHelpers.drawLine(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(x1) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.drawContext.getSize() >> 32)) - endInset) << 32
+                    | Float.floatToRawIntBits(x1) & 0xffffffffL, strokeWidth, 0, null, 496);
+        }
+    }
+
+	/**
+	 * Shows [text] together with [composableLambda] inside a LoadingIndicatorBox.
+	 */
+	public static final void Caption(final String text, final ContentLambda composableLambda, UiComposer composer, int changed) {
+		composer.startRestartGroup(-1638826121);
+		// Only `text` is compared here; `composableLambda` has no slot of its own, so a new lambda
+		// alone does not force this body to run.
+		int dirty = (composer.changed(text) ? 4 : 2) | changed;
+		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			// The text and the lambda are captured in a remembered wrapper under a fixed key, so
+			// the indicator box receives a stable content object.
+			LoadingIndicatorBox(
+				false,
+				16f,
+				AppUiUtils.rememberUpdatedLambda(
+					-95624363,
+					new CaptionLambda(text, composableLambda, 5),
+					composer),
+				composer, 432, 1);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			// The restart block stores the original `changed`, so a scoped re-run starts from the
+			// same caller flags.
+			scopeUpdateScope.updateBlock = new CaptionLambda(text, composableLambda, changed, 6);
+		}
+	}
+
+	/*
+	 * Small, horizontally padded label in the secondary text colour.
+	 */
+	public static final void TitleText2(String text, UiComposer composer, int changed) {
+		// `getClass()` throws `NullPointerException` for a null `text` before any group is opened.
+		text.getClass();
+		composer.startRestartGroup(2108589272);
+		int dirty = changed | (composer.changed(text) ? 4 : 2);
+		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+			// Only the first padding value, 6, is given; the trailing 2 is the defaults mask for
+			// the omitted one.
+			Modifier2 composeSSA = PaddingModifiers.paddingWithDefaults(
+				ColorScheme3.INSTANCE,
+				6f,
+				0f,
+				2);
+			final LocalKey compositionLocal = AppThemeKey.KEY;
+			// The font is shrunk to 11.5 sp with a 17.25 sp line height (1.5 × 11.5), copied from
+			// the theme caption style. The flags `dirty & 14 | 48` forward the text's change bits
+			// and mark the modifier slot static.
+			TextBlock.text(
+				text,
+				composeSSA,
+				((AppColors) composer.consume(ColorRoleKey.KEY)).onSurfaceVariant,
+				0L,
+				null,
+				null,
+				0L,
+				null,
+				0L,
+				0,
+				false,
+				0,
+				0,
+				null,
+				TextStyleSpec.copyWith(
+					((AppTheme) composer.consume(compositionLocal)).captionStyle,
+					0L,
+					TextSizes.sp(11.5),
+					null,
+					null,
+					0L,
+					null,
+					TextSizes.sp(17.25),
+					null,
+					null,
+					0,
+					16646141),
+				composer,
+				dirty & 14 | 48, 0, 131064);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new LabelRestartLambda(
+				text,
+				changed,
+				20);
+		}
+	}
+
+	/**
+	 * Column with an optional section header above a rounded, outlined card that holds
+	 * [trailing].
+	 */
+	public static final void IconLabelRow(String text, final ContentLambda trailing, UiComposer composer, int changed, int defaults) {
+		int resolved;
+		composer.startRestartGroup(-2038768986);
+		String resolvedTitle;
+		int nullTitleDefault = defaults & 1;
+		// Bit 1 of `defaults` means the title was omitted. The slot is then static, and the title
+		// resolves to null in the body, which drops the header.
+		if (nullTitleDefault != 0) {
+			resolved = changed | 6;
+			resolvedTitle = text;
+		} else {
+			resolvedTitle = text;
+			resolved = changed | (composer.changed(text) ? 4 : 2);
+		}
+		if (composer.shouldExecute(resolved & 1, (resolved & 19) != 18)) {
+			if (nullTitleDefault != 0) {
+				resolvedTitle = null;
+			}
+			// The column stacks its children with 6 dp spacing and start alignment: the optional
+			// header, then the outlined surface.
+			ColumnPolicy modCompSSA = PaddingFactory.columnPolicy(
+				new ButtonStyle(
+					6f,
+					true,
+					new BitmapConfigCompat(28)),
+				ColorTokens2.START,
+				composer,
+				6);
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			ColorScheme3 baseModifier = ColorScheme3.INSTANCE;
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, baseModifier);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter updExp = NodeFactory.SET_MEASURE_POLICY;
+			NodeUpdater.set(updExp, composer, modCompSSA);
+			NodeSetter defaults2 = NodeFactory.SET_LOCALS;
+			NodeUpdater.set(defaults2, composer, modCompositionLocalMap);
+			NodeSetter fieldSetter = NodeFactory.SET_KEY_HASH;
+			Integer boxIntrinsics = modInt;
+			NodeUpdater.set(fieldSetter, composer, boxIntrinsics);
+			NodeUpdater.applyHash(composer, NodeFactory.APPLY_KEY_HASH);
+			NodeSetter modArd = NodeFactory.SET_MODIFIER;
+			Modifier2 composeSSA = modResolveModifierWithKey;
+			NodeUpdater.set(modArd, composer, composeSSA);
+			// The replace-group keys differ by branch, so adding or removing the title on a later
+			// pass replaces the header group rather than mismatching the slots after it.
+			if (resolvedTitle != null) {
+				composer.startReplaceGroup(330638552);
+				SectionHeader(resolvedTitle, composer, resolved & 14);
+			} else {
+				composer.startReplaceGroup(1659887430);
+			}
+			composer.endGroup(false);
+			// The card uses 22 dp corners, the theme surface colour and a 1-unit outline border,
+			// filling the full width of the column.
+			CornerShape ciu = ShapeFactory.rounded(22f);
+			LocalKey colorsKey = ColorRoleKey.KEY;
+			long surface = ((AppColors) composer.consume(colorsKey)).surface;
+			BorderSpec border = Borders.stroke(1f, ((AppColors) composer.consume(colorsKey)).outline);
+			SurfaceLayout.surface(Dimensions.fillMaxWidth(baseModifier, 1f), ciu, surface, 0L, 0f, 0f, border,
+					AppUiUtils.rememberUpdatedLambda(106963895, new SlotLambda(trailing, 12), composer), composer, 12582918, 56);
+			// This closes the column node opened by `startReusableNode`.
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new TitledSlotRestartLambda(
+				changed,
+				defaults,
+				21,
+				trailing,
+				resolvedTitle);
+		}
+	}
+
+	/**
+	 * Selectable pill-shaped option with a centred label; when [selected] it is filled with
+	 * the accent colour and the label switches to the on-accent colour.
+	 */
+	public static final void SettingRow(final int changed, final ActionCallback onClick, UiComposer composer, final String s, final boolean selected) {
+		// Both checks throw `NullPointerException` early when `s` or `onClick` is null.
+		s.getClass();
+		onClick.getClass();
+		composer.startRestartGroup(1958906259);
+		// The slots are `s` 4/2, `selected` 32/16 and `onClick` 256/128. The skip mask 147 with
+		// the value 146 means the body runs unless all three report unchanged.
+		final int dirty = changed | (composer.changed(s) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+		if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+			LocalKey colorsKey = ColorRoleKey.KEY;
+			long primaryAccent = ((AppColors) composer.consume(colorsKey)).primary;
+			// A 15 dp radius on a 30 dp high row is half the height, so the ends are fully round.
+			// When not selected, the background is transparent and the 1.5-wide border is the
+			// accent at 55% alpha.
+			CornerShape accentShape = ShapeFactory.rounded(15f);
+			// filled when selected, outlined with a faded accent otherwise
+			Modifier2 modifierBuffer = PaddingModifiers.paddingWithDefaults(
+				SelectionModifiers.selectable(
+					FormatterUtils.border(
+						BackgroundModifiers.background(
+							InteractionModifiers.clip(Dimensions.height(ColorScheme3.INSTANCE, 30f), accentShape),
+							selected ? primaryAccent : Color2.TRANSPARENT,
+							DialogHost.RECTANGLE),
+						1.5f,
+						selected ? primaryAccent : Color2.withAlpha(0.55f, primaryAccent),
+						accentShape),
+					selected, false, new SemanticRole(3), onClick, 10),
+				12f, 0f, 2);
+			// A centred box policy keeps the single label in the middle of the pill.
+			LayoutPolicy modCompUseLaunchSafeMainThread = BoxNodes.measurePolicy(ColorTokens2.CENTER, false);
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, modifierBuffer);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter updExp = NodeFactory.SET_MEASURE_POLICY;
+			NodeUpdater.set(updExp, composer, modCompUseLaunchSafeMainThread);
+			NodeSetter defaults2 = NodeFactory.SET_LOCALS;
+			NodeUpdater.set(defaults2, composer, modCompositionLocalMap);
+			NodeSetter fieldSetter = NodeFactory.SET_KEY_HASH;
+			Integer boxIntrinsics = modInt;
+			NodeUpdater.set(fieldSetter, composer, boxIntrinsics);
+			NodeUpdater.applyHash(composer, NodeFactory.APPLY_KEY_HASH);
+			NodeSetter modArd = NodeFactory.SET_MODIFIER;
+			Modifier2 composeSSA = modResolveModifierWithKey;
+			NodeUpdater.set(modArd, composer, composeSSA);
+			TextStyleSpec composeStyle = TextStyleSpec.copyWith(
+				((AppTheme) composer.consume(AppThemeKey.KEY)).labelStyle,
+				0L,
+				TextSizes.spInt(12),
+				null,
+				null,
+				0L,
+				null,
+				TextSizes.spInt(16),
+				null,
+				null,
+				0,
+				16646141);
+			TextWeight weight = TextWeight.BOLD;
+			// `primaryAccent` is reused as the label colour. It stays the accent when unselected
+			// and is overwritten with `onPrimary` when selected, so it contrasts with the filled
+			// background.
+			if (selected) {
+				composer.startReplaceGroup(2047230018);
+				primaryAccent = ((AppColors) composer.consume(colorsKey)).onPrimary;
+			} else {
+				composer.startReplaceGroup(2047230495);
+			}
+			composer.endGroup(false);
+			// The label is bold, using the theme label style at 12 sp with a 16 sp line height,
+			// and its change bits come from `dirty & 14`.
+			TextBlock.text(s, null, primaryAccent, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composeStyle, composer,
+					dirty & 14 | 0x180000, 24576, 114618);
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new RowRestartLambda(s, selected, onClick, changed, 3);
+		}
+	}
+
+	/**
+	 * Toggleable card with a round check marker, a title, an optional subtitle and an
+	 * optional trailing slot. The marker and border use the accent colour while [checked].
+	 */
+	public static final void InfoCard(
+		final String title,
+		final String subtitle,
+		final boolean checked,
+		final ActionCallback onClick,
+		TrailingContent trailing,
+		UiComposer composer,
+		int changed,
+		final int defaults) {
+		// `title` and `onClick` must not be null; `subtitle` and `trailing` may be.
+		title.getClass();
+		onClick.getClass();
+		composer.startRestartGroup(-1976386049);
+		int withTitle = (composer.changed(title) ? 4 : 2) | changed;
+		// The subtitle is compared only when the caller gave no bits for it (`changed & 0x30 ==
+		// 0`). `checked` uses bits 7–9 and `onClick` bits 10–12.
+		int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle)
+				| (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+		// `0x10` is the default bit for `trailing`, the fifth parameter. Its slot is bits 13–15:
+		// 24576 marks it static, 16384 changed and 8192 unchanged.
+		int trailingDefault = defaults & 0x10;
+		TrailingContent composeSSA6;
+		if (trailingDefault != 0) {
+			dirty |= 24576;
+			composeSSA6 = trailing;
+		} else if ((changed & 0x6000) == 0) {
+			composeSSA6 = trailing;
+			dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
+		} else {
+			composeSSA6 = trailing;
+		}
+		// The mask 9363 covers bit 0 and the five "unchanged" bits (2, 16, 128, 1024, 8192), whose
+		// sum is 9362; only that exact value skips the body.
+		if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+			if (trailingDefault != 0) {
+				composeSSA6 = null;
+			}
+			LocalKey colorsKey = ColorRoleKey.KEY;
+			long color = ((AppColors) composer.consume(colorsKey)).primary;
+			CornerShape cornerShape = ShapeFactory.rounded(14f);
+			ColorScheme3 baseModifier = ColorScheme3.INSTANCE;
+			Modifier2 clipped = InteractionModifiers.clip(Dimensions.fillMaxWidth(baseModifier, 1f), cornerShape);
+			long background;
+			// A checked card gets a 10% accent tint and a 1.5-wide accent border. An unchecked
+			// card gets the surface container at 45% and a 1-wide outline border.
+			if (checked) {
+				composer.startReplaceGroup(1190352321);
+				composer.endGroup(false);
+				background = Color2.withAlpha(0.1f, color);
+			} else {
+				composer.startReplaceGroup(1190424799);
+				background = Color2.withAlpha(0.45f, ((AppColors) composer.consume(colorsKey)).surfaceContainer);
+				composer.endGroup(false);
+			}
+			Modifier2 filled = BackgroundModifiers.background(clipped, background, DialogHost.RECTANGLE);
+			float borderWidth = checked ? 1.5f : 1f;
+			long borderColor;
+			if (checked) {
+				composer.startReplaceGroup(-931423227);
+				composer.endGroup(false);
+				borderColor = color;
+			} else {
+				composer.startReplaceGroup(-931422003);
+				borderColor = ((AppColors) composer.consume(colorsKey)).outline;
+				composer.endGroup(false);
+			}
+			Modifier2 bordered = FormatterUtils.border(filled, borderWidth, borderColor, cornerShape);
+			SemanticRole role = new SemanticRole(3);
+			// `(dirty & 7168) == 2048` holds only when `onClick`'s slot says changed. Then a new
+			// `ClickLambda` wrapping it is remembered; otherwise the stored wrapper from an
+			// earlier pass is reused.
+			boolean callbackEqualityBreaker = (dirty & 7168) == 2048;
+			Object rememberedClick = composer.rememberedValue();
+			if (callbackEqualityBreaker || rememberedClick == Remembered.EMPTY) {
+				rememberedClick = new ClickLambda(20, onClick);
+				composer.updateRememberedValue(rememberedClick);
+			}
+			// The toggle sits outside the 12 horizontal and 9 vertical padding, so the whole
+			// bordered area is the tap target.
+			Modifier2 rowModifier = PaddingModifiers.padding(
+				InteractionModifiers.toggleable(bordered, checked, false, role, (UnaryCallback) rememberedClick, 10), 12f, 9f);
+			VerticalAlignment centerVertically = ColorTokens2.CENTER_VERTICALLY;
+			// The row spaces the marker, text column and trailing slot 12 dp apart and centres
+			// them vertically.
+			RowPolicy rowPolicy = RowPolicies.rowPolicy(new ButtonStyle(12f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, rowModifier);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter updExp = NodeFactory.SET_MEASURE_POLICY;
+			NodeUpdater.set(updExp, composer, rowPolicy);
+			NodeSetter defaults2 = NodeFactory.SET_LOCALS;
+			NodeUpdater.set(defaults2, composer, modCompositionLocalMap);
+			Integer boxIntrinsics = modInt;
+			NodeSetter fieldSetter = NodeFactory.SET_KEY_HASH;
+			NodeUpdater.set(fieldSetter, composer, boxIntrinsics);
+			NodeHashBlock hashBlock = NodeFactory.APPLY_KEY_HASH;
+			NodeUpdater.applyHash(composer, hashBlock);
+			NodeSetter modArd = NodeFactory.SET_MODIFIER;
+			NodeUpdater.set(modArd, composer, modResolveModifierWithKey);
+
+			// round check marker
+			Modifier2 markerSize = Dimensions.size(baseModifier, 20f);
+			long markerBorder;
+			if (checked) {
+				composer.startReplaceGroup(-476900127);
+				composer.endGroup(false);
+				markerBorder = color;
+			} else {
+				composer.startReplaceGroup(-476898355);
+				markerBorder = Color2.withAlpha(0.5f, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant);
+				composer.endGroup(false);
+			}
+			CornerShape circle = ShapeFactory.CIRCLE;
+			// The marker is a 20 dp circle with a 2-wide border in the accent when checked, or in
+			// the faded variant colour otherwise. The setters captured for the row are reused for
+			// this nested box node.
+			Modifier2 marker = FormatterUtils.border(markerSize, 2f, markerBorder, circle);
+			LayoutPolicy modCompUseLaunchSafeMainThread = BoxNodes.measurePolicy(ColorTokens2.CENTER, false);
+			int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets markerLocals = composer.currentCompositionLocalMap();
+			Modifier2 markerModifier = ComposedView.resolveModifierWithKey(composer, marker);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(updExp, composer, modCompUseLaunchSafeMainThread);
+			NodeUpdater.set(defaults2, composer, markerLocals);
+			NodeUpdates.setKeyHash(markerKeyHash, composer, fieldSetter, composer, hashBlock);
+			NodeUpdater.set(modArd, composer, markerModifier);
+			// Checking adds a 10 dp filled accent dot centred in the 20 dp ring; unchecked leaves
+			// the ring empty.
+			if (checked) {
+				composer.startReplaceGroup(-125178711);
+				BoxNodes.box(BackgroundModifiers.background(Dimensions.size(baseModifier, 10f), color, circle), composer, 0);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-125082611);
+				composer.endGroup(false);
+			}
+			// This closes the marker box node. The text column that follows is a sibling of the
+			// marker inside the row.
+			composer.endGroup(true);
+
+			// title and subtitle
+			WeightModifier weight = new WeightModifier(1f, true);
+			ColumnPolicy columnPolicy = PaddingFactory.columnPolicy(new ButtonStyle(2f, true, new BitmapConfigCompat(28)), ColorTokens2.START, composer, 6);
+			int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets textLocals = composer.currentCompositionLocalMap();
+			Modifier2 textModifier = ComposedView.resolveModifierWithKey(composer, weight);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(updExp, composer, columnPolicy);
+			NodeUpdater.set(defaults2, composer, textLocals);
+			NodeUpdates.setKeyHash(textKeyHash, composer, fieldSetter, composer, hashBlock);
+			NodeUpdater.set(modArd, composer, textModifier);
+			LocalKey themeKey = AppThemeKey.KEY;
+			TextStyleSpec titleBase = ((AppTheme) composer.consume(themeKey)).titleStyle;
+			long titleSize = TextSizes.sp(13.5);
+			long titleLineHeight = TextSizes.spInt(19);
+			// The title style is the theme title at 13.5 sp with a 19 sp line height. The weight
+			// is bold when checked and medium otherwise, and the title's change bits come from
+			// `dirty & 14`.
+			TextStyleSpec composeSSA2 = TextStyleSpec.copyWith(titleBase, 0L, titleSize, null, null, TextSizes.spInt(0), null, titleLineHeight, null, null, 0, 16646013);
+			TextBlock.text(title, null, 0L, 0L, checked ? TextWeight.BOLD : TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+					composeSSA2, composer, dirty & 14, 0, 131006);
+			if (subtitle != null) {
+				composer.startReplaceGroup(-926878934);
+				TextStyleSpec subtitleStyle = TextStyleSpec.copyWith(((AppTheme) composer.consume(themeKey)).captionStyle, 0L, TextSizes.sp(11.5), null, null, 0L,
+						null, TextSizes.sp(16.5), null, null, 0, 16646141);
+				// `dirty >> 3 & 14` moves the subtitle's bits 4–6 down to slot 1. A subtitle
+				// flagged 32 (changed) arrives as 4.
+				TextBlock.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+						subtitleStyle, composer, dirty >> 3 & 14, 0, 131066);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-926631523);
+				composer.endGroup(false);
+			}
+			composer.endGroup(true);
+			// When a trailing slot is given, a 10 dp spacer comes first. `dirty >> 12 & 14` moves
+			// its bits 13–15 to slot 1, so a trailing flagged 16384 arrives as 4.
+			if (composeSSA6 != null) {
+				composer.startReplaceGroup(-1897874949);
+				Spacers.spacer(composer, Dimensions.width(baseModifier, 10f));
+				SlotHelpers.renderTrailing(dirty >> 12 & 14, composeSSA6, composer, false);
+			} else {
+				composer.startReplaceGroup(-1897801913);
+				composer.endGroup(false);
+			}
+			// This closes the row node opened for the whole card.
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new InfoCardRestartLambda(
+				title,
+				subtitle,
+				checked,
+				onClick,
+				composeSSA6,
+				changed,
+				defaults);
+		}
+	}
+
+	/**
+	 * Shows [composableLambda] with an enter/exit animation while [selected] is true.
+	 */
+	public static final void ToggleSwitch(final int changed, final ContentLambda composableLambda, UiComposer composer, final boolean selected) {
+		composer.startRestartGroup(378578497);
+		// Only `selected` is compared. The skip mask 19 with the value 18 means the reveal is
+		// recomposed only when `selected` may have changed.
+		final int dirty = (composer.changed(selected) ? 4 : 2) | changed;
+		if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+			// The large-screen flag is read here and captured into the animated content, so that
+			// content sees the value from this composition.
+			final boolean isLargeScreen = (Boolean) composer.consume(IsLargeScreen);
+			// `selected` drives the shared enter and exit transitions. The flags forward
+			// `selected`'s change bits with a fixed `196608` for the content slot.
+			CloseUtils.animatedVisibility(
+				selected,
+				null,
+				Transitions.ENTER,
+				Transitions.EXIT,
+				null,
+				AppUiUtils.rememberUpdatedLambda(
+					-787257239,
+					new WebActionLambda(
+						isLargeScreen,
+						composableLambda,
+						3),
+					composer),
+				composer,
+				dirty & 14 | 196608,
+				18);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			// The restart block keeps the raw `changed`, the lambda and `selected`, so a scoped
+			// re-run animates against the same visibility state.
+			scopeUpdateScope.updateBlock = new ToggleRestartLambda(
+				changed,
+				composableLambda,
+				selected);
+		}
+	}
+
+
+
+    /**
+     * Entry point that only computes change flags and then hands every argument to
+     * SettingsScreenContent. The first seventeen values fill `changed`/`dirty` three bits each,
+     * and the rest go to `changed1`/`dirty1`.
+     */
+    public static final void SettingsScreen(SettingsState state, String title, SettingsPageKind kind, int firstValue,
+            int secondValue, int thirdValue, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback,
+            Callback1 fourthCallback, Callback1 fifthCallback, Callback1 sixthCallback, Callback1 seventhCallback,
+            Modifier modifier, Composer composer, int changed, int changed1) {
+        // startRestartGroup must pair with the endRestartGroup below on every path, including the
+        // skip path, or the composition's group stack goes out of balance.
+        composer.startRestartGroup(-552578743);
+        // Each parameter owns a 3-bit slot. 4 in that slot means "changed" and 2 means "same". For
+        // example, `title` sits in bits 4–6, so 32 marks it changed and 16 marks it unchanged.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInt(kind.ordinal()) ? 256 : 128)
+                | (composer.changedInt(firstValue) ? 2048 : 1024) | (composer.changedInt(secondValue) ? 16384 : 8192)
+                | (composer.changedInt(thirdValue) ? 131072 : 65536)
+                | (composer.changedInstance(firstCallback) ? 1048576 : 524288)
+                | (composer.changedInstance(secondCallback) ? 8388608 : 4194304)
+                | (composer.changedInstance(thirdCallback) ? 67108864 : 33554432)
+                | (composer.changedInstance(fourthCallback) ? 536870912 : 268435456);
+        int dirtyLow;
+        // The last four parameters are checked only when the caller left their slot at zero
+        // ("unknown"). If the caller already knows the answer, its bits are kept as they are.
+        if ((changed1 & 6) == 0) {
+            dirtyLow = changed1 | (composer.changedInstance(fifthCallback) ? 4 : 2);
+        } else {
+            dirtyLow = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyLow |= composer.changedInstance(sixthCallback) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyLow |= composer.changedInstance(seventhCallback) ? 256 : 128;
+        }
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyLow | (composer.changed(modifier) ? 2048 : 1024) : dirtyLow;
+        // The mask keeps the low bit of every slot. The comparison value is exactly the pattern
+        // where every slot reports 2 ("same") and bit 0 is clear. The body is skipped only when
+        // every parameter in both words is unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            // Forwards each slot of `dirty` to the same position, so the callee can trust these
+            // flags without checking the values again. `dirty1 & 0x1ffe` keeps the slots for the
+            // four trailing parameters.
+            SettingsScreenKt.SettingsScreenContent(state, title, kind, firstValue, secondValue, thirdValue,
+                    firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback,
+                    seventhCallback, modifier, composer,
+                    dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
+                    | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, dirty1 & 0x1ffe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing in this group read observable state, so there is nothing
+        // to restart.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures the original `changed`/`changed1` and not `dirty`, so a restart checks the
+            // parameters again from the caller's view.
+            scope.block = new SettingsScreenLambda(state, title, kind, firstValue, secondValue, thirdValue,
+                    firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback,
+                    seventhCallback, modifier, changed, changed1, 1);
+        }
+    }
+
+    /**
+     * Trailing chevron for a row: the arrow icon at 18dp, tinted with onSurfaceVariant at 72%
+     * alpha. It takes no parameters, so it can skip only when the caller passes `changed == 0`.
+     */
+    public static final void SettingTrailingIcon(int changed, Composer composer) {
+        composer.startRestartGroup(-91637734);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            ImageVector icon = NavigationIcons.arrowIcon();
+            // withAlpha takes the alpha first and the base colour second. This yields the muted
+            // tint and leaves the theme colour itself unchanged.
+            long tint = ColorUtils.withAlpha(0.72F,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
+            IconKt.Icon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntComposerLambda(changed, 18);
+        }
+    }
+
+    /**
+     * Draws a 40dp square with 14dp rounded corners, filled with primaryContainer, and centres a
+     * 20dp icon tinted with the primary colour inside it.
+     */
+    public static final void SettingIconBadge(ImageVector icon, Composer composer, int changed) {
+        composer.startRestartGroup(-298939396);
+        int dirty;
+        // The icon's change check runs only when the caller left slot 0 unknown. Otherwise the
+        // caller's answer stands.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // `(dirty & 3) != 2` is false only when bit 0 is clear and the icon slot says "same". That
+        // is the single case where the body can be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Clipping comes before the background, so the background fill follows the rounded
+            // shape. A plain rectangle is then enough as the background's own shape.
+            Modifier clipped = ModifierExtensions.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapes.rounded(14.0F));
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            Modifier background = ComposeExtras.background(clipped,
+                    ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, RectangleShapes.RECTANGLE);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
+            // The compound key hash is read before the node starts. It is stored on the node so
+            // state saving can find this layout again.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            // Emits the Box layout node that centres the icon
+            composer.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.updateNode(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            RuntimeHelpers.updateNode(ComposeUiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            Integer integer = hashCode;
+            RuntimeHelpers.updateNode(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, integer);
+            // Initialisation runs after the measure policy, locals and key hash are set and before
+            // the modifier is applied, matching the setter order the node factory expects.
+            RuntimeHelpers.initNode(composer, ComposeUiNodeSetters.INIT_NODE);
+            RuntimeHelpers.updateNode(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
+            long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            // `dirty & 0xe` forwards the icon slot unchanged as the Icon's first parameter. The
+            // constant marks the other fixed arguments as static.
+            IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            // end(true) closes the node opened by startReusableNode. Without it, the icon would be
+            // left inside an unclosed layout node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRestartLambda(icon, changed, 10);
+        }
+    }
+
+    /**
+     * Small secondary text under a title: bodySmall at 11.5sp with a 16.5sp line height,
+     * onSurfaceVariant colour, and a 2dp top padding.
+     */
+    public static final void SettingCaption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(161856284);
+        // Unlike the sibling functions, this one always compares `text`, even when the caller
+        // already supplied the slot's flag.
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
+                    0L, TextUnits.sp(11.5), null, null, 0L, null, TextUnits.sp(16.5), null, null, 0, 16646141);
+            TextKt.Text(text, padding, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe | 0x30, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringArgLambda(text, changed, 21);
+        }
+    }
+
+    /**
+     * Row title: titleSmall with an 18sp line height, zero letter spacing, and semi-bold weight.
+     */
+    public static final void SettingTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-742158514);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when `text` is reported unchanged, as in SettingCaption.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            long lineHeight = TextUnits.intSp(18);
+            TextStyle style = TextStyle.copy(titleSmall, 0L, 0L, null, null, TextUnits.intSp(0), null, lineHeight,
+                    null, null, 0, 16646015);
+            TextKt.Text(text, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    composer, dirty & 0xe | 0x180000, 0, 131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextArgLambda(text, changed, 1);
+        }
+    }
+
+    /**
+     * Small rounded label. `active` picks the primaryContainer/onPrimaryContainer pair, and false
+     * picks surfaceVariant/onSurfaceVariant.
+     */
+    public static final void StatusChip(String text, boolean active, Composer composer, int changed) {
+        composer.startRestartGroup(319182449);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16);
+        // 0x13 covers bit 0, the low bit of the text slot and the low bit of the `active` slot. 18
+        // (16 + 2) means both were reported unchanged and nothing was forced, so the chip is
+        // skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall,
+                    0L, TextUnits.sp(11.5), null, null, 0L, null, 0L, null, null, 0, 16777213);
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            long textColor;
+            if (active) {
+                // Each branch runs in its own replace group with a distinct key. Switching
+                // `active` then replaces that group's slots instead of trying to reuse the other
+                // branch's.
+                composer.startReplaceGroup(-293008051);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-292934705);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                composer.end(false);
+            }
+            long backgroundColor;
+            if (active) {
+                composer.startReplaceGroup(-292773505);
+                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-292686271);
+                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                composer.end(false);
+            }
+            RoundedCornerShape chipShape = RoundedCornerShapes.rounded(12.0F);
+            // The background is drawn with the 12dp rounded shape before padding is applied. The
+            // padding of 10dp horizontally and 4dp vertically then sits inside the coloured chip.
+            TextKt.Text(text, PaddingKt.paddingSymmetric(ComposeExtras.background(ModifierCompanion.INSTANCE,
+                    backgroundColor, chipShape), 10.0F, 4.0F), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 1,
+                    0, null, style, composer, dirty & 0xe | 0x180000, 24576, 114616);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringFlagLambda(changed, 2, text, active);
+        }
+    }
+
+    /**
+     * Plain clickable row. It collects change flags for its four parameters and delegates to
+     * DetailedSettingItem, passing null, false and null for the optional trailing parameters.
+     */
+    public static final void SettingItem(ImageVector icon, String title, String subtitle, Callback0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1207948378);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the low bit of each of the four slots. 1170 is all four reported
+        // as "same", which is the only skip case.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // `dirty & 0x1ffe` forwards slots 0–3 in place, because the first four parameters of
+            // DetailedSettingItem line up with this function's.
+            DetailedSettingItem(icon, title, subtitle, onClick, null, false, null, composer, dirty & 0x1ffe, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingItemLambda(icon, title, subtitle, onClick, changed);
+        }
+    }
+
+    /**
+     * Group header: labelSmall at 12.5sp with 0.5sp letter spacing, in the primary colour and
+     * semi-bold, padded 6dp at the start, 8dp at the top and 2dp at the bottom.
+     */
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(1943862556);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall,
+                    0L, TextUnits.sp(12.5), null, null, TextUnits.sp(0.5), null, 0L, null, null, 0, 16777085);
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            TextKt.Text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 6.0F, 8.0F, 0.0F, 2.0F, 4), color, 0L,
+                    weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0,
+                    131000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextArgLambda(title, changed, 0);
+        }
+    }
+
+    /**
+     * Developer files block: a switch row for the files setting, a row to export metadata, then a
+     * divider. Its parameters are ordered differently from its slots: `filesEnabled` takes slot 0,
+     * `onFilesToggle` slot 1 and `onExportMetadata` slot 2.
+     */
+    public static final void DevFilesSection(int changed, Callback0 onExportMetadata, Callback1 onFilesToggle,
+            Composer composer, boolean filesEnabled) {
+        composer.startRestartGroup(722942088);
+        // Every slot is checked here, whatever the caller passed. `changed` is only ORed in, so a
+        // forced bit 0 from the caller still forces execution.
+        int dirty = (composer.changedBoolean(filesEnabled) ? 4 : 2) | changed
+                | (composer.changedInstance(onFilesToggle) ? 32 : 16)
+                | (composer.changedInstance(onExportMetadata) ? 256 : 128);
+        // 0x93 picks bit 0 and the low bits of the three slots. 146 (128 + 16 + 2) means all three
+        // are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The vector is held in a static field and reused by every composition. The path is
+            // only built on the first call that finds the field empty.
+            ImageVector folderIcon = FolderIconCache.folderOpen;
+            if (folderIcon == null) {
+                // Builds the rounded "folder open" icon once and caches it
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                PathBuilder path = new PathBuilder(6);
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.curveTo(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                // Closes the outer outline and starts the inner cut-out. The outline and the
+                // cut-out together form one path.
+                PathHelpers.closeMoveAndLine(path, 19.0F, 18.0F, 5.0F, 18.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.lineTo(4.0F, 9.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                folderIcon = builder.build();
+                // Storing the vector here is what keeps later calls from tracing the path again.
+                FolderIconCache.folderOpen = folderIcon;
+            }
+            // The subtitle switches between the "on" and "off" strings on `filesEnabled`. Each
+            // string is read inside its own keyed group, so flipping the flag does not mix their
+            // slots.
+            SwitchSettingItem(folderIcon, StringResources.stringResource(R.string.settings_dev_files_title, composer),
+                    filesEnabled ? GroupedResources.groupedString(composer, -2092890508, R.string.settings_dev_files_on,
+                            composer, false)
+                    : GroupedResources.groupedString(composer, -2092815085, R.string.settings_dev_files_off, composer,
+                            false), filesEnabled, onFilesToggle, composer, dirty << 9 & 0xfc00);
+            SettingItem(MetadataIcons.exportMetadata(),
+                    StringResources.stringResource(R.string.settings_dev_export_metadata_title, composer),
+                    StringResources.stringResource(R.string.settings_dev_export_metadata_subtitle, composer),
+                    onExportMetadata, composer, dirty << 3 & 0x1c00);
+            SettingDivider(0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DevFilesLambda(filesEnabled, onFilesToggle, onExportMetadata, changed);
+        }
+    }
+
+    /**
+     * Row with a switch. The whole row is toggleable and calls `onCheckedChange` with the new
+     * value. The icon, texts and switch are drawn by the content lambda inside a Surface.
+     */
+    public static final void SwitchSettingItem(ImageVector icon, String title, String subtitle, boolean checked,
+            Callback1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1065975192);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
+        }
+        // 0x2493 checks bit 0 and the low bits of all five slots. 9362 is all five reported
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean enabled = (Boolean) composer.consume(EnabledLocal);
+            // This one flag picks the row's shape, background colour and border below, so all
+            // three always agree.
+            Shape shape = enabled ? RectangleShapes.RECTANGLE : RoundedCornerShapes.rounded(16.0F);
+            // The clip runs before toggleable, so the ripple and the touch area follow the chosen
+            // shape.
+            Modifier modifier = ModifierExtensions.toggleable(ModifierExtensions.clip(
+                    SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape), checked, false, new Role(2),
+                    onCheckedChange, 10);
+            long color;
+            if (enabled) {
+                // The enabled branches still open and close an empty replace group. This keeps the
+                // group structure keyed per branch when the flag flips.
+                composer.startReplaceGroup(-2095006269);
+                composer.end(false);
+                color = ColorUtils.TRANSPARENT;
+            } else {
+                composer.startReplaceGroup(-2095004897);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                composer.end(false);
+            }
+            BorderStroke border;
+            if (enabled) {
+                composer.startReplaceGroup(-520581947);
+                composer.end(false);
+                border = null;
+            } else {
+                composer.startReplaceGroup(-2095002572);
+                border = BorderStrokes.border(1.0F,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
+                composer.end(false);
+            }
+            // The content lambda is remembered under a fixed key. It captures icon, checked, title
+            // and subtitle, so the Surface's content updates with them.
+            SurfaceKt.Surface(modifier, shape, color, 0L, 0.0F, 0.0F, border,
+                    UiFunctions.rememberComposableLambda(-2030167373,
+                            new SwitchContentLambda(icon, checked, title, subtitle, 0), composer),
+                    composer, 12582912, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchItemLambda(icon, title, subtitle, checked, onCheckedChange, changed, 0);
+        }
+    }
+
+    /**
+     * Developer log controls: a row showing how many log categories are selected with a dialog to
+     * change them, rows to export and to clear logs, and a row that opens the plugin log in a
+     * dialog. Remembered values are stored by position, so the order of these rememberedValue
+     * calls must stay the same on every composition.
+     */
+    public static final void ListItemDialog(int changed, Composer composer) {
+        composer.startRestartGroup(274290182);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            // The coroutine scope is created once and kept in the slot table. The export and clear
+            // actions launch on it, so it lives as long as this composition.
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeExtras.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            boolean contextChanged = composer.changed(context);
+            Object rememberedSelection = composer.rememberedValue();
+            // The selection is rebuilt when the context changes or on first composition. Otherwise
+            // the user's current selection in the state object is kept.
+            if (contextChanged || rememberedSelection == empty) {
+                // Selected categories are all categories that are not disabled for this context
+                EnumEntries entries = LogCategory.ENTRIES;
+                ArrayList list = new ArrayList<>();
+                EnumEntriesIterator iterator = new EnumEntriesIterator(0, entries);
+                while (iterator.hasNext()) {
+                    Object element;
+                    Object item = element = iterator.next();
+                    LogCategory category = (LogCategory) element;
+                    // A category is selected unless its tag appears in the context's disabled set.
+                    // With an empty disabled set, every entry is selected.
+                    if (!UiFunctions.getDisabledCategories(context).contains(category.tag)) {
+                        list.add(item);
+                    }
+                }
+                // Held as state, so changes made from the dialog recompose the subtitle count.
+                rememberedSelection = RuntimeHelpers.mutableStateOf(CollectionsUtil.toSet(list));
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState selectedSet = (MutableState) rememberedSelection;
+            Object[] noInputs = new Object[0];
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == empty) {
+                rememberedFactory = new InitialStateLambda(7);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            // The open flag uses rememberSaveable with no inputs, so it survives configuration
+            // changes. The initial-value factory is itself remembered, so the same instance is
+            // passed on every call.
+            MutableState categoriesDialogOpen = (MutableState) SaveableKt.rememberSaveable(noInputs,
+                    (Callback0) rememberedFactory, composer, 48);
+            ImageVector categoriesIcon = CategoryIcons.logCategories();
+            String categoriesTitle = StringResources.stringResource(R.string.settings_dev_log_categories_title, composer);
+            // The subtitle is formatted with the selected count and the total number of
+            // categories, for example 3 and 5 when two of five categories are disabled.
+            String categoriesSubtitle = StringResources.stringResourceFormat(R.string.settings_dev_log_categories_subtitle,
+                    new Object[]{((Set) selectedSet.getValue()).size(), LogCategory.ENTRIES.getSize()}, composer);
+            boolean categoriesDialogChanged = composer.changed(categoriesDialogOpen);
+            Object rememberedOpenCategories = composer.rememberedValue();
+            // The click handler is recreated only when the state object changes. This keeps
+            // SettingItem's `onClick` stable between recompositions, so it can skip.
+            if (categoriesDialogChanged || rememberedOpenCategories == empty) {
+                rememberedOpenCategories = new StateActionLambda(15, categoriesDialogOpen);
+                composer.updateRememberedValue(rememberedOpenCategories);
+            }
+            SettingItem(categoriesIcon, categoriesTitle, categoriesSubtitle, (Callback0) rememberedOpenCategories,
+                    composer, 0);
+            // The dialog content is composed only while the flag is true. The empty else group
+            // keeps the slot layout stable when the dialog closes.
+            if ((Boolean) categoriesDialogOpen.getValue()) {
+                composer.startReplaceGroup(-1943217252);
+                Set selected = (Set) selectedSet.getValue();
+                // The non-short-circuit `|` makes sure both changed checks always run. Each check
+                // consumes a slot, and skipping one would shift later slots.
+                boolean toggleInputsChanged = composer.changedInstance(context) | composer.changed(selectedSet);
+                Object rememberedToggle = composer.rememberedValue();
+                if (toggleInputsChanged || rememberedToggle == empty) {
+                    // The toggle handler captures the context and the selection state, so it is
+                    // rebuilt when either one changes.
+                    rememberedToggle = new ContextStateLambda(context, selectedSet, 1);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                Callback2 onToggle = (Callback2) rememberedToggle;
+                boolean dismissChanged = composer.changed(categoriesDialogOpen);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateActionLambda(16, categoriesDialogOpen);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                SetSelectionItem(selected, onToggle, (Callback0) rememberedDismiss, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1942848228);
+                composer.end(false);
+            }
+            ImageVector exportIcon = ExportIcons.exportLogs();
+            String exportTitle = StringResources.stringResource(R.string.settings_dev_export_logs_title, composer);
+            String exportSubtitle = StringResources.stringResource(R.string.settings_dev_export_logs_subtitle, composer);
+            // Export and clear both depend on the coroutine scope and context. The 0 and 1 passed
+            // to LogActionLambda are the only thing that separates the two actions.
+            boolean exportInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedExport = composer.rememberedValue();
+            if (exportInputsChanged || rememberedExport == empty) {
+                rememberedExport = new LogActionLambda(scope, context, 0);
+                composer.updateRememberedValue(rememberedExport);
+            }
+            SettingItem(exportIcon, exportTitle, exportSubtitle, (Callback0) rememberedExport, composer, 0);
+            ImageVector clearIcon = UiFunctions.clearLogsIcon();
+            String clearTitle = StringResources.stringResource(R.string.settings_dev_clear_logs_title, composer);
+            String clearSubtitle = StringResources.stringResource(R.string.settings_dev_clear_logs_subtitle, composer);
+            boolean clearInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedClear = composer.rememberedValue();
+            if (clearInputsChanged || rememberedClear == empty) {
+                rememberedClear = new LogActionLambda(scope, context, 1);
+                composer.updateRememberedValue(rememberedClear);
+            }
+            SettingItem(clearIcon, clearTitle, clearSubtitle, (Callback0) rememberedClear, composer, 0);
+            Object[] pluginNoInputs = new Object[0];
+            Object rememberedPluginFactory = composer.rememberedValue();
+            if (rememberedPluginFactory == empty) {
+                rememberedPluginFactory = new InitialStateLambda(8);
+                composer.updateRememberedValue(rememberedPluginFactory);
+            }
+            // A second saveable flag, kept apart from the categories one, so each dialog's open
+            // state is saved on its own.
+            MutableState pluginLogOpen = (MutableState) SaveableKt.rememberSaveable(pluginNoInputs,
+                    (Callback0) rememberedPluginFactory, composer, 48);
+            ImageVector pluginIcon = PluginIcons.pluginLog();
+            String pluginTitle = StringResources.stringResource(R.string.settings_dev_plugin_log_title, composer);
+            String pluginSubtitle = StringResources.stringResource(R.string.settings_dev_plugin_log_subtitle, composer);
+            boolean pluginStateChanged = composer.changed(pluginLogOpen);
+            Object rememberedOpenPlugin = composer.rememberedValue();
+            if (pluginStateChanged || rememberedOpenPlugin == empty) {
+                rememberedOpenPlugin = new StateActionLambda(17, pluginLogOpen);
+                composer.updateRememberedValue(rememberedOpenPlugin);
+            }
+            SettingItem(pluginIcon, pluginTitle, pluginSubtitle, (Callback0) rememberedOpenPlugin, composer, 0);
+            if ((Boolean) pluginLogOpen.getValue()) {
+                composer.startReplaceGroup(-1940144315);
+                boolean pluginDismissChanged = composer.changed(pluginLogOpen);
+                Object rememberedPluginDismiss = composer.rememberedValue();
+                if (pluginDismissChanged || rememberedPluginDismiss == empty) {
+                    rememberedPluginDismiss = new StateActionLambda(18, pluginLogOpen);
+                    composer.updateRememberedValue(rememberedPluginDismiss);
+                }
+                // The dialog is dismissed through the remembered handler. The content lambda gets
+                // the same state object, so the content can close the dialog too.
+                ComposeExtras.Dialog((Callback0) rememberedPluginDismiss, new DialogProperties(true, false, false),
+                        UiFunctions.rememberComposableLambda(-1897467011, new DialogContentLambda(0, pluginLogOpen),
+                                composer), composer, 432);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1939630180);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IntComposerLambda(changed, 17);
+        }
+    }
+
+    /**
+     * Card of log-related rows. SettingGroupCard gets a 2dp spaced arrangement, the icon, and a
+     * content lambda that captures count, onClick and title.
+     */
+    public static final void LogSettingsSection(String title, int count, Callback1 onClick, ImageVector icon,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2092933925);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // `dirty >> 3 & 0x380` moves the icon's slot (bits 10–12) down to bits 7–9, the
+            // callee's third parameter where `icon` is passed. The `0xc30` marks the other
+            // arguments as static.
+            SettingGroupCard(null, new SpacedArrangement(2.0F, true, new ArrangementLambda(28)), icon,
+                    UiFunctions.rememberComposableLambda(-1644261682, new SectionContentLambda(count, onClick, title),
+                            composer), composer, dirty >> 3 & 0x380 | 0xc30, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-invokes with the original `changed` when only this section's scope is
+            // invalidated.
+            scope.block = new SectionRestartLambda(title, count, onClick, icon, changed, 28);
+        }
+    }
+
+
+    // Developer time override: shows the forced or real time, a restore entry and the date/time pickers.
+    public static final void devTimeSection(LocalDateTime localDateTime, Callback2 callback2, Composer composer, int i) {
+        composer.startRestartGroup(805727671);
+        // Bit flags recording which arguments changed since the last composition.
+        int i2 = (composer.changedInstance(localDateTime) ? 4 : 2) | i | (composer.changedInstance(callback2) ? 32 : 16);
+        // The second argument is false only when both argument slots hold their "unchanged" codes
+        // and the low bit is clear. With nothing changed, 2 | 16 = 18 and 18 & 19 == 18. If
+        // localDateTime changed, 4 | 16 = 20 and 20 & 19 = 16, so the check is true.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            // Context is read once here so the restore and time handlers below can capture it;
+            // changedInstance(context) rebuilds those handlers if a different context arrives.
+            Context context = (Context) composer.consume(ContextKeys.localFirstDefault);
+            // The three states take empty input arrays, so their initializers are created once and
+            // kept in their slots. The casts below show that state holds a nullable pending
+            // LocalDate, state2 the Boolean gating the date picker and mutableState the Boolean
+            // gating the time item.
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerKt.Empty) {
+                objRememberedValue = new StateProviderLambda(4);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableState state = (MutableState) Await.collectState(new Object[0], (ActionCallback) objRememberedValue, composer, 48);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == ComposerKt.Empty) {
+                objRememberedValue2 = new StateProviderLambda(5);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState state2 = (MutableState) Await.collectState(new Object[0], (ActionCallback) objRememberedValue2, composer, 48);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == ComposerKt.Empty) {
+                objRememberedValue3 = new StateProviderLambda(6);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState mutableState = (MutableState) Await.collectState(new Object[0], (ActionCallback) objRememberedValue3, composer, 48);
+            ImageVector calendarMonthIcon = HexFormatter.getCalendarMonthIcon();
+            String string = StringResources.getString(R.string.settings_dev_time_title, composer);
+            String strResolveString;
+            // With a forced time, the subtitle formats it as a four-digit year, unpadded month and
+            // day, full weekday name and 24-hour clock in the default locale, inside the
+            // forced-time string. With no forced time it uses the real-time string.
+            if (localDateTime != null) {
+                composer.startReplaceGroup(-1138585053);
+                String pattern = DateTimeFormatter.ofPattern("yyyy/M/d EEEE HH:mm").format(localDateTime);
+                strResolveString = StringResources.getFormattedString(R.string.settings_dev_time_forced, new Object[]{pattern}, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                strResolveString = MessageUtils.resolveString(composer, -1138384700, R.string.settings_dev_time_real, composer, false);
+            }
+            // The entry's handler captures the forced time and both date-picker states, so it is
+            // rebuilt whenever any of the three reports a change.
+            boolean zChanged4 = composer.changed(state) | composer.changedInstance(localDateTime) | composer.changed(state2);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue4 == ComposerKt.Empty) {
+                objRememberedValue4 = new CompositeLambda(localDateTime, state, state2, 23);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            SettingItem(calendarMonthIcon, string, strResolveString, (ActionCallback) objRememberedValue4, composer, 0);
+            // The restore entry appears only while a time is forced. Its handler captures
+            // callback2 and the context under tag 0. (i2 & 112) == 32 is true when callback2
+            // reported changed (32) rather than unchanged (16).
+            if (localDateTime != null) {
+                composer.startReplaceGroup(-1138095315);
+                ImageVector restoreIcon = RestoreIcons.getRestoreIcon();
+                String string2 = StringResources.getString(R.string.settings_dev_time_restore_title, composer);
+                String string3 = StringResources.getString(R.string.settings_dev_time_restore_subtitle, composer);
+                boolean zChanged5 = (i2 & 112) == 32 | composer.changedInstance(context);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (zChanged5 || objRememberedValue5 == ComposerKt.Empty) {
+                    objRememberedValue5 = new PermissionLambda(callback2, context, 0);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                SettingItem(restoreIcon, string2, string3, (ActionCallback) objRememberedValue5, composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                // The empty group gives the no-restore branch its own group, so slot positions
+                // stay aligned when localDateTime switches between null and non-null.
+                composer.startReplaceGroup(-1137574453);
+                composer.endReplaceGroup(false);
+            }
+            // The date picker shows while state2 holds true. Its starting date falls back in
+            // order: the pending date in state, then the date part of the forced time, then
+            // AlarmClock.getDefaultDate(). With nothing pending and a forced time, for instance,
+            // it opens on the forced date.
+            if (((Boolean) state2.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1137530619);
+                LocalDate local = (LocalDate) state.getValue();
+                if (local == null) {
+                    local = localDateTime != null ? localDateTime.toLocalDate() : null;
+                    if (local == null) {
+                        AlarmClock alarmClock = AlarmClock.INSTANCE;
+                        local = AlarmClock.getDefaultDate();
+                    }
+                }
+                boolean zChanged6 = composer.changed(state) | composer.changed(state2) | composer.changed(mutableState);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (zChanged6 || objRememberedValue6 == ComposerKt.Empty) {
+                    // The updater is handed the pending-date, date-picker and time-item states and
+                    // is rebuilt when any of those three state objects changes.
+                    objRememberedValue6 = new DateFieldStateUpdater(state, state2, mutableState, 6);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                Callback2 callback22 = (Callback2) objRememberedValue6;
+                boolean zChanged7 = composer.changed(state2);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (zChanged7 || objRememberedValue7 == ComposerKt.Empty) {
+                    // This ActionCallback captures only state2 and goes into showDatePicker
+                    // alongside the date-field updater passed as its Callback2.
+                    objRememberedValue7 = new SyncAction(8, state2);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                DatePickerDialogs.showDatePicker(0, (ActionCallback) objRememberedValue7, callback22, composer, local);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1137155829);
+                composer.endReplaceGroup(false);
+            }
+            // The time item shows while mutableState is true. Its date uses the same three-step
+            // fallback as the date picker, so a date held in state takes precedence over the
+            // forced time's date here too.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1137098076);
+                LocalDate local2 = (LocalDate) state.getValue();
+                if (local2 == null) {
+                    local2 = localDateTime != null ? localDateTime.toLocalDate() : null;
+                    if (local2 == null) {
+                        AlarmClock alarmClock2 = AlarmClock.INSTANCE;
+                        local2 = AlarmClock.getDefaultDate();
+                    }
+                }
+                // Without a forced time the picker starts at 08:00.
+                LocalTime time = localDateTime != null ? localDateTime.toLocalTime() : null;
+                if (time == null) {
+                    time = LocalTime.of(8, 0);
+                }
+                boolean zChanged8 = composer.changed(mutableState);
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (zChanged8 || objRememberedValue8 == ComposerKt.Empty) {
+                    objRememberedValue8 = new SyncAction(9, mutableState);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                ActionCallback actionCallback = (ActionCallback) objRememberedValue8;
+                // The result handler captures the resolved date, callback2, context and the
+                // time-item flag. Because it is keyed on all four, a different resolved date
+                // produces a fresh handler instead of one holding the old date.
+                boolean zChanged9 = composer.changedInstance(local2) | (i2 & 112) == 32 | composer.changed(mutableState) | composer.changedInstance(context);
+                Object objRememberedValue9 = composer.rememberedValue();
+                if (zChanged9 || objRememberedValue9 == ComposerKt.Empty) {
+                    objRememberedValue9 = new PickerCallback(local2, callback2, context, mutableState);
+                    composer.updateRememberedValue(objRememberedValue9);
+                }
+                // TimeItem starts from the forced time of day, or from the default set above.
+                TimeItem(time, actionCallback, (Callback2) objRememberedValue9, composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1136291797);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            // When skipped, the previously emitted content of this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        // When endRestartGroup yields a scope, its block reruns devTimeSection with the original i
+        // rather than i2, so the change codes are computed afresh on each run.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new PageRenderer(localDateTime, callback2, i, 22);
+        }
+    }
+
+    // Selectable card whose colors follow the selected state.
+    public static final void toggleCard(ImageVector imageVector, String str, boolean z, ActionCallback actionCallback, Composer composer, int i) {
+        composer.startRestartGroup(562788045);
+        // Each argument gets a two-bit code in its own slot: imageVector 4/2, str 32/16, z
+        // 256/128, actionCallback 2048/1024. The higher value of each pair means changed.
+        int i2 = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
+                | (composer.changedInstance(actionCallback) ? 2048 : 1024);
+        // 1171 masks the low bit plus the four "unchanged" codes (1 + 2 + 16 + 128 + 1024). When
+        // all four arguments are unchanged, their codes sum to 1170 and the check is false.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            // The 18 corner radius is shared by both the selected and unselected looks.
+            CornerShape small = CornerRadius.of(18.0F);
+            long containerColor;
+            // Selected cards fill with the scheme's containerColor, unselected ones with
+            // contentColor. Each branch has its own replace group, so toggling z swaps groups
+            // rather than reusing one slot.
+            if (z) {
+                composer.startReplaceGroup(-1533416013);
+                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).containerColor;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1533344651);
+                containerColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).contentColor;
+                composer.endReplaceGroup(false);
+            }
+            long borderColor;
+            // The border uses borderColor when selected and accentColor at 0.5 alpha when not, so
+            // unselected cards keep a fainter outline.
+            if (z) {
+                composer.startReplaceGroup(-1533243684);
+                borderColor = ((ColorScheme) composer.consume(ColorRoleKey.key)).borderColor;
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1533180320);
+                borderColor = Color2.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorRoleKey.key)).accentColor);
+                composer.endReplaceGroup(false);
+            }
+            // The flags move actionCallback's code into slot 0, where drawSurface takes it first:
+            // i2 >> 9 & 14 maps 2048 to 4 and 1024 to 2. i2 & 896 keeps z's code in slot 2,
+            // matching its third position, and 48 fills slot 1. The content lambda captures the
+            // icon and label and is remembered under a fixed key.
+            DevConfig.drawSurface(actionCallback, Dimensions.sizeOf(ColorScheme3.defaults, 44.0F, 36.0F), z, small, containerColor, borderColor, 0.0F, 0.0F, null, null,
+                    ComposableLambdas.rememberUpdatedLambda(-695791720, new SettingsContentLambda(5, imageVector, str), composer), composer, i2 >> 9 & 14 | 48 | i2 & 896, 960);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The rerun block captures all four arguments and the original i.
+            recomposeScopeEndRestartGroup.block = new ContentWrapper(imageVector, str, z, actionCallback, i, 11);
+        }
+    }
+
+    // Advanced settings: header plus entries for the developer pages and the disable action.
+    public static final void advancedSection(LocalDateTime localDateTime, Callback2 callback2, Callback2 callback22, Composer composer, int i) {
+        composer.startRestartGroup(1889288726);
+        // Change codes: localDateTime 4/2, callback2 32/16, callback22 256/128. 147 in the next
+        // check is 1 + 2 + 16 + 128, and 146 is the all-unchanged sum.
+        int i2 = i | (composer.changedInstance(localDateTime) ? 4 : 2) | (composer.changedInstance(callback2) ? 32 : 16) | (composer.changedInstance(callback22) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            // Context is needed only by the disable entry's handler at the bottom.
+            Context context = (Context) composer.consume(ContextKeys.localFirstDefault);
+            // Built from a ButtonStyle with 10.0F and the default padding token. It is recorded on
+            // the outer node through the first setter below, the same setter through which the row
+            // later receives its RowLayout.
+            PaddingValues paddingValuesAppendPadding = PaddingFactory.createPadding(new ButtonStyle(10.0F, true, new BitmapConfigCompat(28)), ColorTokens2.defaultPadding, composer, 6);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeInsets currentInsets = composer.getCurrentInsets();
+            ColorScheme3 defaults = ColorScheme3.defaults;
+            Modifier3 modifierB = ComposableView.resolveModifierWithKey(composer, defaults);
+            ComposeKey nodeKey = NodeFactory.nodeKey;
+            // A node is created only while the composer is inserting. On later passes the existing
+            // node is reused, and only changed values are recorded on it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeKey);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in a fixed order: layout value, insets, compound hash, update block,
+            // then modifier. The row below repeats this order.
+            SetterBlock setterBlock = NodeFactory.modifierSetter;
+            ScheduleOverrideKt.recordIfChanged(setterBlock, composer, paddingValuesAppendPadding);
+            SetterBlock setterBlock2 = NodeFactory.densitySetter;
+            ScheduleOverrideKt.recordIfChanged(setterBlock2, composer, currentInsets);
+            // The int hash is boxed because the setter is handed an object value.
+            Integer hashKey = iHashCode;
+            SetterBlock setterBlock3 = NodeFactory.hashSetter;
+            ScheduleOverrideKt.recordIfChanged(setterBlock3, composer, hashKey);
+            UpdateBlock updateBlock = NodeFactory.updateBlock;
+            ScheduleOverrideKt.recordComposableEffect(composer, updateBlock);
+            SetterBlock setterBlock4 = NodeFactory.measureSetter;
+            ScheduleOverrideKt.recordIfChanged(setterBlock4, composer, modifierB);
+            // The header row is a second node nested inside the outer one, center-aligned with the
+            // default spacing.
+            RowLayout rowLayoutCreateRowLayout = RowLayoutFactory.createRowLayout(ArrangementLayouts.centerAligner, ColorTokens2.defaultSpacing, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeInsets currentInsets2 = composer.getCurrentInsets();
+            Modifier3 modifierB2 = ComposableView.resolveModifierWithKey(composer, defaults);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeKey);
+            } else {
+                composer.useNode();
+            }
+            ScheduleOverrideKt.recordIfChanged(setterBlock, composer, rowLayoutCreateRowLayout);
+            ScheduleOverrideKt.recordIfChanged(setterBlock2, composer, currentInsets2);
+            // This helper takes the row's hash, the hash setter and the update block, the same
+            // inputs the outer node used in two separate steps.
+            MessageUtils.updateComposerNode(iHashCode2, composer, setterBlock3, composer, updateBlock);
+            ScheduleOverrideKt.recordIfChanged(setterBlock4, composer, modifierB2);
+            ImageVector itemIcon = ItemIcons.getItemIcon();
+            CompositionLocal colorRoleKey = ColorRoleKey.key;
+            long j = ((ColorScheme) composer.consume(colorRoleKey)).accentColor;
+            // The header icon is tinted with the accent color and padded by 20 on all sides.
+            ContentHeader.showHeader(itemIcon, null, Dimensions.paddingAll(defaults, 20.0F), j, composer, 432, 0);
+            String strResolveStyledString = MessageUtils.resolveStyledString(defaults, 10.0F, composer, R.string.settings_advanced_title, composer);
+            CompositionLocal appThemeKey = AppThemeKey.key;
+            TextStyle2 textStyle2 = ((AppTheme) composer.consume(appThemeKey)).titleMedium;
+            TextBlock.drawText(strResolveStyledString, null, 0L, 0L, ColorToken2.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
+            // Closes the header row, so the subtitle and the entries after it are emitted into the
+            // outer node instead.
+            composer.endReplaceGroup(true);
+            String subtitle = StringResources.getString(R.string.settings_advanced_subtitle, composer);
+            TextStyle2 bodySmall = ((AppTheme) composer.consume(appThemeKey)).bodySmall;
+            TextBlock.drawText(subtitle, null, ((ColorScheme) composer.consume(colorRoleKey)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
+                    131066);
+            ImageVector calendarMonthIcon = HexFormatter.getCalendarMonthIcon();
+            String string = StringResources.getString(R.string.settings_dest_dev_time, composer);
+            String strResolveString;
+            // Uses the same formatting as devTimeSection: the forced time goes through the
+            // pattern, otherwise the real-time text is shown.
+            if (localDateTime != null) {
+                composer.startReplaceGroup(898066854);
+                String pattern = DateTimeFormatter.ofPattern("yyyy/M/d EEEE HH:mm").format(localDateTime);
+                strResolveString = StringResources.getFormattedString(R.string.settings_dev_time_forced, new Object[]{pattern}, composer);
+                composer.endReplaceGroup(false);
+            } else {
+                strResolveString = MessageUtils.resolveString(composer, 898286675, R.string.settings_dev_time_real, composer, false);
+            }
+            // All five navigation entries wrap callback22 with their own tag. Each is rebuilt on
+            // first run or when callback22 reports changed (256 in its slot). The time entry's
+            // subtitle is recomputed every run but is not captured by its handler.
+            boolean z = (i2 & 896) == 256;
+            Object objRememberedValue = composer.rememberedValue();
+            if (z || objRememberedValue == ComposerKt.Empty) {
+                objRememberedValue = new ActionLambda(8, callback22);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            SettingsItemCard(calendarMonthIcon, string, strResolveString, (ActionCallback) objRememberedValue, null, false, null, composer, 0, 112);
+            ImageVector notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
+            String noticeTitle = StringResources.getString(R.string.settings_dest_dev_notice, composer);
+            String noticeSubtitle = StringResources.getString(R.string.settings_dev_hub_notice_subtitle, composer);
+            boolean z2 = (i2 & 896) == 256;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (z2 || objRememberedValue2 == ComposerKt.Empty) {
+                objRememberedValue2 = new ActionLambda(9, callback22);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            SettingsItemCard(notificationsActiveIcon, noticeTitle, noticeSubtitle, (ActionCallback) objRememberedValue2, null, false, null, composer, 0, 112);
+            ImageVector alarmIcon = DateUtils.getAlarmIcon();
+            String alarmTitle = StringResources.getString(R.string.settings_dest_dev_alarm, composer);
+            String alarmSubtitle = StringResources.getString(R.string.settings_dev_hub_alarm_subtitle, composer);
+            boolean z3 = (i2 & 896) == 256;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (z3 || objRememberedValue3 == ComposerKt.Empty) {
+                objRememberedValue3 = new ActionLambda(10, callback22);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            SettingsItemCard(alarmIcon, alarmTitle, alarmSubtitle, (ActionCallback) objRememberedValue3, null, false, null, composer, 0, 112);
+            ImageVector itemIcon2 = ItemIcons.getItemIcon();
+            String string2 = StringResources.getString(R.string.settings_dest_dev_logs, composer);
+            String string3 = StringResources.getString(R.string.settings_dev_hub_logs_subtitle, composer);
+            boolean z4 = (i2 & 896) == 256;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (z4 || objRememberedValue4 == ComposerKt.Empty) {
+                objRememberedValue4 = new ActionLambda(11, callback22);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            SettingsItemCard(itemIcon2, string2, string3, (ActionCallback) objRememberedValue4, null, false, null, composer, 0, 112);
+            ImageVector downloadIcon = PluginFilters.getDownloadIcon();
+            String string4 = StringResources.getString(R.string.settings_dest_dev_data, composer);
+            String string5 = StringResources.getString(R.string.settings_dev_hub_data_subtitle, composer);
+            boolean z5 = (i2 & 896) == 256;
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (z5 || objRememberedValue5 == ComposerKt.Empty) {
+                objRememberedValue5 = new ActionLambda(12, callback22);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            SettingsItemCard(downloadIcon, string4, string5, (ActionCallback) objRememberedValue5, null, false, null, composer, 0, 112);
+            // The disable entry is the only one using callback2. It captures callback2 with the
+            // context under tag 1 of the same handler class that devTimeSection's restore entry
+            // uses with tag 0.
+            ImageVector disableIcon = CloseUtils.getDisableIcon();
+            String string6 = StringResources.getString(R.string.settings_advanced_disable_title, composer);
+            String string7 = StringResources.getString(R.string.settings_dev_disable_subtitle, composer);
+            boolean zChanged = composer.changedInstance(context) | ((i2 & 112) == 32);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged || objRememberedValue6 == ComposerKt.Empty) {
+                objRememberedValue6 = new PermissionLambda(callback2, context, 1);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            SettingItem(disableIcon, string6, string7, (ActionCallback) objRememberedValue6, composer, 0);
+            // Closes the outer node, balancing the first startNode above.
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The rerun block takes the original i first, then the three arguments.
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambda5(i, 0, localDateTime, callback2, callback22);
+        }
+    }
+
+    // Card for the time column width; the screen width is at least 1 dp.
+    public static final void timeColumnWidthSection(int i, Callback2 callback2, ImageVector imageVector, Composer composer, int i2) {
+        composer.startRestartGroup(-496466097);
+        // Change codes: i, checked with changedInt, 4/2; callback2 32/16; imageVector 256/128.
+        int i3 = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(callback2) ? 32 : 16) | (composer.changed(imageVector) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            int i4 = ((Configuration) composer.consume(ContextKeys.localFirstProvider)).screenWidthDp;
+            // A screenWidthDp of 0 or any negative value becomes 1, while a normal width such as
+            // 360 passes through unchanged.
+            int screenWidth = i4 < 1 ? 1 : i4;
+            // The label for the automatic width choice is resolved each run and handed to the
+            // content lambda.
+            String string = StringResources.getString(R.string.settings_time_column_width_auto, composer);
+            // The card is tagged "settings-time-column-width" and styled with 2.0F. i3 & 896
+            // forwards imageVector's code to slot 2, its position in SurfaceCard, ORed with the
+            // fixed 3126. The content lambda captures the current width value, callback2, the
+            // label and the clamped screen width.
+            SurfaceCard(ModifierTags.createNamedModifier(ColorScheme3.defaults, "settings-time-column-width"), new ButtonStyle(2.0F, true, new BitmapConfigCompat(28)), imageVector,
+                    ComposableLambdas.rememberUpdatedLambda(-673601156, new TimeColumnContent(i, callback2, string, screenWidth), composer), composer, i3 & 896 | 3126, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The rerun block passes the original i2 as its flags.
+            recomposeScopeEndRestartGroup.block = new TimeColumnRecomposer(i, callback2, imageVector, i2, 20);
+        }
+    }
+
+    // AI import panel; each field is kept in saveable state keyed by its initial value.
+    public static final void aiImportPanel(String str, String str2, String str3, int i, ImportCallback function2, Callback2 callback2, Composer composer, int i2) {
+        composer.startRestartGroup(-341177002);
+        // Six two-bit codes: str 4/2, str2 32/16, str3 256/128, i 2048/1024, function2 16384/8192,
+        // callback2 131072/65536.
+        int i3 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128) | (composer.changedInt(i) ? 2048 : 1024)
+                | (composer.changedInstance(function2) ? 16384 : 8192) | (composer.changedInstance(callback2) ? 131072 : 65536);
+        // 74899 is the low bit plus the six "unchanged" codes (1+2+16+128+1024+8192+65536), and
+        // 74898 is their sum when nothing changed.
+        if (composer.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+            Context context = (Context) composer.consume(ContextKeys.localFirstDefault);
+            // The initializer is rebuilt on first run or when str reported changed ((i3 & 14) ==
+            // 4), so it always carries the current str to collectState along with the inputs
+            // array.
+            Object[] inputs = {str};
+            boolean zChanged = (i3 & 14) == 4;
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerKt.Empty) {
+                objRememberedValue = new StringArgLambda(str, 8);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableState state = (MutableState) Await.collectState(inputs, (ActionCallback) objRememberedValue, composer, 0);
+            // Same pattern for str2, checked as (i3 & 112) == 32.
+            Object[] inputs2 = {str2};
+            boolean zChanged2 = (i3 & 112) == 32;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == ComposerKt.Empty) {
+                objRememberedValue2 = new StringArgLambda(str2, 9);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState state2 = (MutableState) Await.collectState(inputs2, (ActionCallback) objRememberedValue2, composer, 0);
+            // str3 follows the same pattern, checked as (i3 & 896) == 256.
+            Object[] inputs3 = {str3};
+            boolean zChanged3 = (i3 & 896) == 256;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == ComposerKt.Empty) {
+                objRememberedValue3 = new StringArgLambda(str3, 10);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState state3 = (MutableState) Await.collectState(inputs3, (ActionCallback) objRememberedValue3, composer, 0);
+            // The int is boxed into the inputs array. Its initializer is rebuilt when i's code is
+            // 2048.
+            Object[] inputs4 = {i};
+            boolean zE = (i3 & 7168) == 2048;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zE || objRememberedValue4 == ComposerKt.Empty) {
+                objRememberedValue4 = new IntArgLambda(i, 11);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableState state4 = (MutableState) Await.collectState(inputs4, (ActionCallback) objRememberedValue4, composer, 0);
+            // The content lambda receives all four field states, both callbacks and the context,
+            // and is remembered under a fixed key.
+            SectionHeader(StringResources.getString(R.string.settings_ai_import_panel_title, composer),
+                    ComposableLambdas.rememberUpdatedLambda(-438890626, new ScreenContentLambda(state, state2, state3, state4, callback2, function2, context, 6), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The rerun block passes the original i2 rather than i3.
+            recomposeScopeEndRestartGroup.block = new MoveDialogLambda(str, str2, str3, i, function2, callback2, i2);
+        }
+    }
+
+
+
+    /**
+     * Shows a card with a title, a guide text picked by the device vendor ordinal and, only when a
+     * positive force stop time was saved, one more line with that time.
+     */
+    public static final void KeepAliveGuide(int changed, Composer composer) {
+        composer.e0(-945734878);
+        // Only bit 0 of changed and whether changed is non-zero feed the check; with changed == 0
+        // the second argument is false.
+        if (composer.U(changed & 1, changed != 0)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Vendor.V.getClass();
+            int guideResId;
+            // Ordinals 1 and 2 share the huawei text, and 3 and 5 share the oppo text; any ordinal
+            // above 5 falls to the generic text.
+            switch (DeviceInfo.i().ordinal()) {
+                case 0:
+                    guideResId = R.string.settings_keepalive_guide_xiaomi;
+                    break;
+                case 1:
+                case 2:
+                    guideResId = R.string.settings_keepalive_guide_huawei;
+                    break;
+                case 3:
+                    guideResId = R.string.settings_keepalive_guide_oppo;
+                    break;
+                case 4:
+                    guideResId = R.string.settings_keepalive_guide_vivo;
+                    break;
+                case 5:
+                    guideResId = R.string.settings_keepalive_guide_oppo;
+                    break;
+                default:
+                    guideResId = R.string.settings_keepalive_guide_generic;
+                    break;
+            }
+            // Remembered time of the last recorded force stop, or null when none was recorded
+            Object lastForceStopMs = composer.R();
+            // The preference is read only when nothing is stored yet, so a later write to
+            // last_force_stop_at is not re-read while the stored result is kept.
+            if (lastForceStopMs == ComposerSentinels.a) {
+                context.getClass();
+                long lastForceStopAt = context.getApplicationContext()
+                    .getSharedPreferences("force_stop_monitor", Context.MODE_PRIVATE)
+                    .getLong("last_force_stop_at", 0L);
+                // Zero, which getLong returns for a missing key, and any negative value both
+                // become null, which skips the time line further down; e.g. 0L gives null and
+                // 1500L gives 1500L.
+                lastForceStopMs = lastForceStopAt <= 0L ? null : Long.valueOf(lastForceStopAt);
+                composer.m0(lastForceStopMs);
+            }
+            Long lastForceStop = (Long) lastForceStopMs;
+            Modifier2 baseModifier = LayoutDefaults.a;
+            Modifier2 guideCardModifier = ButtonColors.S(kg6.e(baseModifier, 1.0F), 6.0F, 0.0F, 2);
+            jt jtVar = new jt(4.0f, true, new ob(28));
+            PaddingValues guideCardAlignment = kp0.a(jtVar, yb5.m0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            Modifier modifierLegacy = composer.m();
+            Modifier2 guideCardModifier2 = av0.O(composer, guideCardModifier);
+            tu0.j.getClass();
+            ComposeKey key = su0.b;
+            // The node is set up in the same order as in WebDavAutoBackupSection: l(key) or p0
+            // first, then the alignment, the modifier from composer.m, the hash of composer.T and
+            // the resolved card modifier, before any child text.
+            composer.g0();
+            if (composer.S) {
+                composer.l(key);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, guideCardAlignment);
+            so5.Q(su0.e, composer, modifierLegacy);
+            Integer valueOf = hashCode;
+            so5.Q(su0.g, composer, valueOf);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, guideCardModifier2);
+            String guideCardTitle = cp5.G(R.string.settings_keepalive_guide_title, composer);
+            CompositionLocal themeKey = ThemeKey.a;
+            TextStyle2 guideCardTitleStyle = TextStyle2.a(
+                ((Typography) composer.k(themeKey)).m,
+                0L, TextUnitUtil.q(12.5), null, null, 0L, null, 0L, null, null, 0,
+                16777213);
+            ColorSpec guideCardTitleColorSpec = ColorSpec.b0;
+            CompositionLocal localThemeColors = LocalThemeColors.a;
+            ButtonComposable.b(guideCardTitle, null, ((ThemeColors) composer.k(localThemeColors)).q, 0L, guideCardTitleColorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardTitleStyle, composer, 1572864, 0, 131002);
+            // The body text uses the resource chosen by the vendor switch, so a new vendor ordinal
+            // needs a new case there and not here.
+            String guideCardBody = cp5.G(guideResId, composer);
+            TextStyle2 guideCardBodyStyle = TextStyle2.a(
+                ((Typography) composer.k(themeKey)).l,
+                0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0,
+                16646141);
+            ButtonComposable.b(guideCardBody, null, ((ThemeColors) composer.k(localThemeColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardBodyStyle, composer, 0, 0, 131066);
+            // Each branch passes its own constant to d0 and closes with q(false), so both paths
+            // make the same number of calls before the outer q(true).
+            if (lastForceStop != null) {
+                composer.d0(1782372171);
+                // Formats in the device's default zone, with month and day lacking leading zeros
+                // and a 24-hour clock; e.g. day 5 of month 3 at 9:05 gives 3/5 09:05.
+                String timeStr = Instant.ofEpochMilli(lastForceStop).atZone(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("M/d HH:mm"));
+                String forceStopText = cp5.H(R.string.settings_keepalive_force_stopped, new Object[]{timeStr}, composer);
+                TextStyle2 wStyle = TextStyle2.a(((Typography) composer.k(themeKey)).l, 0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0, 16646141);
+                ButtonComposable.b(forceStopText, null, ((ThemeColors) composer.k(localThemeColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.d0(1782863242);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new vq5(changed, 20);
+        }
+    }
+
+    /**
+     * Wraps content in ColorFactory.E with three lambdas, two of which share one stateHolder built
+     * from a j36 tied to the current context.
+     */
+    public static final void SettingsScaffold(ValueProvider4 content, Composer composer, int changed) {
+        composer.e0(-1834502619);
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            Context ctx = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Object scrollStateProvider = composer.R();
+            // The j36 is rebuilt whenever composer.i(ctx) reports true or nothing is stored yet,
+            // so a new Context gives a new provider and a new stateHolder.
+            if (composer.i(ctx) || scrollStateProvider == ComposerSentinels.a) {
+                scrollStateProvider = new j36(1, null, ctx);
+                composer.m0(scrollStateProvider);
+            }
+            MutableState stateHolder = so5.I(null, ctx, (ContentFunction) scrollStateProvider, composer, 6);
+            // content is passed once directly and once inside the lambda under key 1783023316,
+            // while stateHolder reaches the lambdas under keys -510057710 and 345288047, so both
+            // read the same holder.
+            ColorFactory.E(content, AppUiUtils.f0(1783023316, new jc6(3, content), composer), null, AppUiUtils.f0(-510057710, new vb6(ctx, stateHolder, 1), composer), ColorFactory.B0, ColorFactory.C0, AppUiUtils.f0(345288047, new cc2(stateHolder, 2), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, 1797174, 0, 262020);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new jc6(changed, 4, content);
+        }
+    }
+
+    /**
+     * Renders a SurfaceCard whose inner lambda receives a state code derived from the two flags,
+     * plus the onOpen callback.
+     */
+    public static final void StatusIndicatorRow(boolean enabled, boolean connected, ValueFunction onOpen, VectorGraphic icon, Composer composer, int changed) {
+        composer.e0(781876350);
+        // Each argument sets a higher bit when its check is true and a lower one otherwise; e.g.
+        // enabled true adds 4 and false adds 2, and icon adds 2048 or 1024.
+        int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.h(connected) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128) | (composer.g(icon) ? 2048 : 1024);
+        // 0x493 masks bit 0 and the four lower bits (2, 16, 128, 1024), whose sum is 1170, so the
+        // second argument is false only when all four lower bits are set and bit 0 is clear.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            // connected wins over enabled: connected gives 7 whatever enabled is, enabled alone
+            // gives 6 and neither gives 5.
+            int n = connected ? 7 : enabled ? 6 : 5;
+            // Shifting right by 3 moves the icon slot to where SurfaceCard expects its third
+            // argument; e.g. icon bit 2048 becomes 256 inside the 0x380 mask.
+            DevNoticeSettingsKt.SurfaceCard(null, null, icon, AppUiUtils.f0(1238442411, new nc6(n, 0, onOpen), composer), composer, (dirty >> 3 & 0x380) | 0xc00, 3);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new xz3(enabled, connected, onOpen, icon, changed);
+        }
+    }
+
+    /**
+     * Draws a full-width SurfaceBox holding the card content and opens showPortDialog while an
+     * internal flag, which starts false, is true.
+     */
+    public static final void ExpandableCard(String title, int count, String description, int imageRes, int unit, int icon, ValueFunction onConfirm, boolean confirmEnabled, VectorGraphic headerIcon, Composer composer, int changed, int changed1) {
+        title.getClass();
+        description.getClass();
+        onConfirm.getClass();
+        composer.e0(-1767132577);
+        int dirty = changed;
+        // A slot is filled from the composer only when the caller left it at zero; the higher
+        // value marks a changed argument, e.g. a changed title adds 4 and an unchanged one adds 2.
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(description) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(imageRes) ? 2048 : 1024;
+        }
+        if ((0x6000 & changed) == 0) {
+            dirty |= composer.e(unit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.e(icon) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onConfirm) ? 1048576 : 524288;
+        }
+        // Bit 0x80 of changed1 marks confirmEnabled as not supplied: its slot is set to both bits
+        // and the value is forced to false below, whatever the caller passed.
+        if ((changed1 & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(confirmEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(headerIcon) ? 67108864 : 33554432;
+        }
+        // 0x2492493 keeps bit 0 and the lower bit of every slot, and 38347922 is exactly those
+        // lower bits, so the second argument is false only when every argument reported its lower
+        // value and bit 0 is clear.
+        if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            if ((changed1 & 0x80) != 0) {
+                confirmEnabled = false;
+            }
+            // The dialog flag is a MutableState created false once and kept across passes; only
+            // the hc2 and ka6 callbacks and the ac6 lambda receive it.
+            Object confirmEnabled$delegate = composer.R();
+            if (confirmEnabled$delegate == ComposerSentinels.a) {
+                confirmEnabled$delegate = so5.F(false);
+                composer.m0(confirmEnabled$delegate);
+            }
+            MutableState confirmEnabled$delegateState = (MutableState) confirmEnabled$delegate;
+            if (((Boolean) confirmEnabled$delegateState.getValue()).booleanValue()) {
+                composer.d0(-1232069561);
+                // Recreate the confirm callback only when onConfirm has changed
+                boolean onConfirmChanged = (dirty & 0x380000) == 0x100000;
+                Object title2 = composer.R();
+                if (onConfirmChanged || title2 == ComposerSentinels.a) {
+                    title2 = new hc2(onConfirm, confirmEnabled$delegateState, 20);
+                    composer.m0(title2);
+                }
+
+                ValueFunction onConfirm$iv = (ValueFunction) title2;
+                // The dismiss callback captures only the flag state, so it is built once and never
+                // replaced.
+                Object emptySet$iv = composer.R();
+                if (emptySet$iv == ComposerSentinels.a) {
+                    ka6 ka6Var = new ka6(14, confirmEnabled$delegateState);
+                    composer.m0(ka6Var);
+                    emptySet$iv = ka6Var;
+                }
+                ValueProvider4 onDismiss$iv = (ValueProvider4) emptySet$iv;
+                // The shifts move each slot to its position in the showPortDialog call; e.g.
+                // headerIcon bit 0x4000000 shifted right by 18 becomes 0x100 (third argument),
+                // count bit 0x20 shifted left by 6 becomes 0x800 (fourth), and description bit
+                // 0x100 shifted right by 3 becomes 0x20 (second).
+                showPortDialog(title, description, headerIcon, count, imageRes, unit, onConfirm$iv, onDismiss$iv, composer, ((dirty >> 18) & 0x380) | (dirty & 0xe) | 0xc00000 | ((dirty >> 3) & 0x70) | ((dirty << 6) & 0x1c00) | ((dirty << 3) & 0xe000) | ((dirty << 3) & 0x70000));
+                composer.q(false);
+            } else {
+                composer.d0(-1231735133);
+                composer.q(false);
+            }
+            Composer composer2 = composer;
+            // EnabledLocal picks the card look: when true the background is Color2.f and DpValues
+            // gets 0; when false the background is ThemeColors.r and DpValues gets 12.
+            boolean confirmEnabled$delegate2 = ((Boolean) composer2.k(DevNoticeSettingsKt.EnabledLocal)).booleanValue();
+            Modifier2 fillxFillxFillxFillxModifier = kg6.e(LayoutDefaults.a, 1.0f);
+            long currentTerminalColorScheme$iv$iv$iv;
+            if (confirmEnabled$delegate2) {
+                composer2.d0(-1702294070);
+                composer2.q(false);
+                currentTerminalColorScheme$iv$iv$iv = Color2.f;
+            } else {
+                composer2.d0(-1702292691);
+                currentTerminalColorScheme$iv$iv$iv = ((ThemeColors) composer2.k(LocalThemeColors.a)).r;
+                composer2.q(false);
+            }
+
+            // The ac6 lambda gets both the caller's confirmEnabled and the EnabledLocal value, so
+            // the content can tell them apart.
+            SurfaceBox.a(fillxFillxFillxFillxModifier, DpValues.b(confirmEnabled$delegate2 ? 0.0f : 12.0f), currentTerminalColorScheme$iv$iv$iv, 0L, 0.0f, 0.0f, null, AppUiUtils.f0(-1093553158, new ac6(headerIcon, confirmEnabled, count, imageRes, onConfirm, icon, unit, confirmEnabled$delegateState, confirmEnabled$delegate2, title, description), composer), composer, 0xc00006, 0x78);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new bc6(title, count, description, imageRes, unit, icon, onConfirm, confirmEnabled, headerIcon, changed, changed1);
+        }
+    }
+
+    /**
+     * Shows an auto backup toggle row and, only when the stored settings have a set to true, a
+     * status line, a run-now button and, when enabled is false, a configuration hint.
+     */
+    public static final void WebDavAutoBackupSection(int changed, Composer composer, boolean enabled) {
+        int n;
+        composer.e0(744285476);
+        int dirty = changed | (composer.h(enabled) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(CompositionLocalDefaults.localFirstDefault);
+            Object scaffoldScope = composer.R();
+            // PrefKeys7 is built once from the Context seen on the first pass; unlike
+            // SettingsScaffold, a later Context change does not rebuild it.
+            if (scaffoldScope == ComposerSentinels.a) {
+                scaffoldScope = new PrefKeys7(context);
+                composer.m0(scaffoldScope);
+            }
+            PrefKeys7 prefs = (PrefKeys7) scaffoldScope;
+            // Until prefs.b produces a value, the section uses the default bundle (false, 5, 0L,
+            // ""), whose false first field hides everything below the toggle row.
+            ValueHolder2 settings = so5.n(prefs.b, new SettingsBundle(false, 5, 0L, ""), null, composer, 0, 2);
+            Object rememberedScope = composer.R();
+            if (rememberedScope == ComposerSentinels.a) {
+                rememberedScope = ColorFactory.l0(composer);
+                composer.m0(rememberedScope);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            Object[] emptyArray = new Object[0];
+            Object rememberedInit = composer.R();
+            if (rememberedInit == ComposerSentinels.a) {
+                wa6 wa6Var = new wa6(19);
+                composer.m0(wa6Var);
+                rememberedInit = wa6Var;
+            }
+            // backupRunning comes from an empty key array and a wa6 built once, so no argument
+            // change resets it; the run-now callback and the button label both read it.
+            MutableState backupRunning = (MutableState) FlowUtils.X(emptyArray, (ValueProvider4) rememberedInit, composer, 48);
+            Modifier2 fillxFillxFillxModifier = LayoutDefaults.a;
+            Modifier2 contentDescription$iv2 = ActionRow.x(fillxFillxFillxModifier, "webdav-auto-backup");
+            jt jtVar = new jt(10.0f, true, new ob(28));
+            PaddingValues rowAlignment = kp0.a(jtVar, yb5.m0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            Modifier state$iv = composer.m();
+            Modifier2 modifier$iv = av0.O(composer, contentDescription$iv2);
+            tu0.j.getClass();
+            ComposeKey key = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(key);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, rowAlignment);
+            so5.Q(su0.e, composer, state$iv);
+            Integer valueOf = hashCode;
+            so5.Q(su0.g, composer, valueOf);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, modifier$iv);
+            // The s10 lambda captures the coroutine scope, prefs, context, enabled and the
+            // settings holder, so the toggle row reads the same settings as the status text.
+            oneLiner(false, 0.0f, AppUiUtils.f0(-1089532420, new s10(scope, prefs, context, enabled, settings, 13), composer), composer, 384, 3);
+            Context context2 = context;
+            if (((SettingsBundle) settings.getValue()).a) {
+                composer.d0(-2100293002);
+                String status;
+                // The checks run in order: text d is shown through webdav_auto_last_error when g0
+                // of d is false; only otherwise does a positive c give the success text, and
+                // otherwise the never text; so a set d hides a positive c.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).d)) {
+                    composer.d0(-899034467);
+                    Object[] errorArgs = new Object[]{((SettingsBundle) settings.getValue()).d};
+                    status = cp5.H(R.string.webdav_auto_last_error, errorArgs, composer);
+                    composer.q(false);
+                } else if (((SettingsBundle) settings.getValue()).c > 0L) {
+                    composer.d0(-899030463);
+                    // DateFormat styles 2 and 3 are MEDIUM for the date and SHORT for the time, in
+                    // the default locale.
+                    Object[] successArgs = new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((SettingsBundle) settings.getValue()).c))};
+                    status = cp5.H(R.string.webdav_auto_last_success, successArgs, composer);
+                    composer.q(false);
+                } else {
+                    status = a01.p(composer, -899020348, R.string.webdav_auto_never, composer, false);
+                }
+                Composer composer2 = composer;
+                String msgText = status;
+                TextStyle2 textStyle2 = TextStyle2.a(
+                    ((Typography) composer2.k(ThemeKey.a)).l,
+                    0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.q(17.25), null, null, 0, 16646141);
+                ColorSpec colorSpec = null;
+                long navEnabledColor;
+                // The colour test repeats the status test, so the error text uses field w and both
+                // other texts use field s.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).d)) {
+                    composer2.d0(-2099596959);
+                    navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).w;
+                    composer2.q(false);
+                } else {
+                    composer2.d0(-2099520234);
+                    navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).s;
+                    composer2.q(false);
+                }
+                Modifier2 modifier = ActionRow.x(ButtonColors.S(fillxFillxFillxModifier, 6.0f, 0.0f, 2), "webdav-auto-status");
+                ButtonComposable.b(msgText, modifier, navEnabledColor, 0L, colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0x30, 0, 131064);
+                if (((Boolean) backupRunning.getValue()).booleanValue()) {
+                    n = 0;
+                } else {
+                    n = 1;
+                }
+                // The button is enabled only when no backup is running and enabled is true; e.g. a
+                // running backup disables it even with enabled true.
+                boolean enabled2 = n != 0 && enabled;
+                Composer composer3 = composer;
+                Modifier2 contentDescription = ActionRow.x(kg6.e(fillxFillxFillxModifier, 1.0f), "webdav-auto-now");
+                Object recomposeScope$iv$iv$iv = composer3.R();
+                // The nz5 callback is rebuilt when any of backupRunning, scope, context2 or prefs
+                // changes, so it never holds an outdated state or preference object.
+                if ((composer3.g(backupRunning) | composer3.i(scope) | composer3.i(context2) | composer3.i(prefs)) || recomposeScope$iv$iv$iv == ComposerSentinels.a) {
+                    nz5 nz5Var = new nz5(scope, backupRunning, context2, prefs);
+                    composer3.m0(nz5Var);
+                    recomposeScope$iv$iv$iv = nz5Var;
+                }
+                ActionRow.a((ValueProvider4) recomposeScope$iv$iv$iv, contentDescription, enabled2, null, null, null, null, AppUiUtils.f0(-788182833, new l51(26, backupRunning), composer3), composer3, 0x6000030, 0xf8);
+                // The hint is shown under the button when enabled is false, which also disables
+                // the button.
+                if (!enabled) {
+                    composer3.d0(-2097981146);
+                    TitleText2(cp5.G(R.string.webdav_auto_need_config, composer3), composer3, 0);
+                    composer3.q(false);
+                } else {
+                    composer3.d0(-2097886968);
+                    composer3.q(false);
+                }
+                composer3.q(false);
+            } else {
+                composer.d0(-2097877048);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        RecomposeScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new r10(enabled, changed, 9);
+        }
+    }
+
+
+    /**
+     * Each parameter owns a three-bit slot in one of the dirty ints built below, ten slots per
+     * int, in declaration order. Reordering, adding or removing a parameter shifts every later
+     * slot and breaks every mask and shift that reads one. The composer is passed in, and bit 0 of
+     * changed decides together with composer.C() whether default values are used.
+     */
+    public static final void settingsScreen(ThemeIdentity themeIdentity, String accent, LocalDate currentDate, boolean currentWeekFlag, ScheduleTextStylePreferences textStyle, lr5 scrollState, AnimationSpec2 animationSpec, ScheduleDisplayPreferences displayPreferences, boolean displayFlag,
+                                            DisplayTheme displayTheme, int currentWeek, int weekOffset, int weekCount, int weekDay, List overrides, CalendarFilter calendarFilter, String extraText, List timingProfiles, List recessProfiles, CoroutineScopeLike coroutineScope,
+                                            boolean backupFlag, String webDavUrl, String webDavUsername, String webDavPassword, String aiImportApiBaseUrl, String aiImportApiKey, String aiImportModel, int selectedIndex, boolean timeFlag,
+                                            LocalDateTime dateTime, nn2 slot1, nn2 slot2, AppLanguage enumValue, nn2 slot3, nn2 slot4, nn2 slot5, nn2 slot6, pn2 lambda1, pn2 lambda2, pn2 lambda3,
+                                            pn2 lambda4, pn2 lambda5, pn2 lambda6, pn2 lambda7, pn2 lambda8, pn2 lambda9, pn2 lambda10, pn2 lambda11, NotificationSettings notificationSettings, EventReminderPreferences reminderPreferences, pn2 lambda12, pn2 lambda13,
+                                            pn2 lambda14, pn2 lambda15, pn2 lambda16, pn2 lambda17, pn2 lambda18, pn2 lambda19, pn2 lambda20, pn2 lambda21, pn2 lambda22, pn2 lambda23,
+                                            pn2 lambda24, pn2 lambda25, pn2 lambda26, pn2 lambda27, pn2 lambda28, pn2 lambda29, pn2 lambda30, pn2 lambda31, pn2 lambda32, pn2 lambda33,
+                                            pn2 lambda34, pn2 lambda35, pn2 lambda36, pn2 lambda37, pn2 lambda38, nn2 slot7, pn2 lambda39, nn2 slot8, pn2 lambda40, pn2 lambda41, pn2 lambda42,
+                                            pn2 lambda43, pn2 lambda44, pn2 lambda45, pn2 lambda46, pn2 lambda47, pn2 lambda48, pn2 lambda49, pn2 lambda50, pn2 lambda51, pn2 lambda52,
+                                            pn2 lambda53, pn2 lambda54, pn2 lambda55, pn2 lambda56, pn2 lambda57, pn2 lambda58, pn2 lambda59, pn2 lambda60, pn2 lambda61, pn2 lambda62,
+                                            pn2 lambda63, pn2 lambda64, pn2 lambda65, pn2 lambda66, nn2 slot9, pn2 lambda67, pn2 lambda68, nn2 slot10, pn2 lambda69, boolean syncFlag,
+                                            pn2 lambda70, boolean pickerFlag, pn2 lambda71, nn2 slot11, nn2 slot12, pn2 lambda72, nn2 slot13, pn2 lambda73, pn2 lambda74, pn2 lambda75,
+                                            pn2 lambda76, pn2 lambda77, pn2 lambda78, pn2 lambda79, pn2 lambda80, pn2 lambda81, NavigatorState navigatorState, boolean navigationFlag, pn2 lambda82, nn2 slot14, BottomBarSize bottomBarSize,
+                                            pn2 lambda83, pn2 lambda84, pn2 lambda85, do2 contentFunction, eo2 composableFunction3, do2 contentFunction2, fo2 composableFunction0, pn2 lambda86, pn2 lambda87, nn2 slot15, nn2 slot16,
+                                            nn2 slot17, nn2 slot18, BackupFeature backupFeature, nn2 slot19, HighSpeedSessionWrapper highSpeedSession, nn2 slot20, do2 contentFunction3, pn2 lambda88, List logs, CourseMeta courseMeta, pn2 lambda89,
+                                            pn2 lambda90, m44 modifier, ep2 composer, int changed) {
+        composer.e0(98602011);
+        // Compose change flags for every parameter
+        int dirtyThemeAccent = changed | (composer.e(themeIdentity.ordinal()) ? 4 : 2) | (composer.g(accent) ? 32 : 16);
+        boolean dateChanged = composer.i(currentDate);
+        // The flagN locals are just the lower value of a slot, kept by name. dirty14 and dirty15
+        // reuse them in place of literals, so they must keep exactly these values.
+        int flag128 = 128;
+        int dirtyDate = dirtyThemeAccent | (dateChanged ? 256 : 128);
+        boolean currentWeekFlagChanged = composer.h(currentWeekFlag);
+        int flag1024 = 1024;
+        int dirtyCurrentWeekFlag = dirtyDate | (currentWeekFlagChanged ? 2048 : 1024);
+        boolean textStyleChanged = composer.i(textStyle);
+        int flag8192 = 8192;
+        int dirtyTextStyle = dirtyCurrentWeekFlag | (textStyleChanged ? 16384 : 8192);
+        boolean scrollStateChanged = composer.i(scrollState);
+        int flag65536 = 65536;
+        int dirtyScrollState = dirtyTextStyle | (scrollStateChanged ? 131072 : 65536);
+        boolean animationSpecChanged = composer.i(animationSpec);
+        int flag524288 = 524288;
+        int dirtyAnimationSpec = dirtyScrollState | (animationSpecChanged ? 1048576 : 524288);
+        boolean displayPreferencesChanged = composer.i(displayPreferences);
+        int flag4194304 = 4194304;
+        int dirtyDisplayPreferences = dirtyAnimationSpec | (displayPreferencesChanged ? 8388608 : 4194304);
+        boolean displayFlagChanged = composer.h(displayFlag);
+        int flag33554432 = 33554432;
+        int dirtyDisplayFlag = dirtyDisplayPreferences | (displayFlagChanged ? 67108864 : 33554432);
+        boolean displayThemeChanged = composer.i(displayTheme);
+        int flag268435456 = 268435456;
+        // dirty now holds ten slots for themeIdentity through displayTheme, plus whatever bits the
+        // caller passed in changed, bit 0 included.
+        int dirty = dirtyDisplayFlag | (displayThemeChanged ? 536870912 : 268435456);
+        // The constant 0x40000000 sets bit 30, which lies outside every slot and outside the skip
+        // mask used for dirty1. Slots 1 to 3 are never filled here, and the skip mask 0x12492003
+        // leaves them out to match, so a check added there needs the mask extended too.
+        int dirty1 = 0x40000000 | (composer.e(currentWeek) ? 4 : 2) | (composer.g(overrides) ? 16384 : 8192) | (composer.i(calendarFilter) ? 131072 : 65536)
+                | (composer.g(extraText) ? 1048576 : 524288) | (composer.g(timingProfiles) ? 8388608 : 4194304)
+                | (composer.g(recessProfiles) ? 67108864 : 33554432) | (composer.i(coroutineScope) ? 536870912 : 268435456);
+        int dirty2 = (composer.h(backupFlag) ? 4 : 2) | (composer.g(webDavUrl) ? 32 : 16) | (composer.g(webDavUsername) ? 256 : 128) | (composer.g(webDavPassword) ? 2048 : 1024)
+                | (composer.g(aiImportApiBaseUrl) ? 16384 : 8192) | (composer.g(aiImportApiKey) ? 131072 : 65536) | (composer.g(aiImportModel) ? 1048576 : 524288)
+                | (composer.e(selectedIndex) ? 8388608 : 4194304) | (composer.h(timeFlag) ? 67108864 : 33554432)
+                | (composer.i(dateTime) ? 536870912 : 268435456);
+        // enumValue is compared by ordinal, with -1 standing in for null, so a null value and a
+        // real constant always give different inputs to composer.e.
+        int dirty3 = (composer.i(slot1) ? 4 : 2) | (composer.i(slot2) ? 32 : 16) | (composer.e(enumValue == null ? -1 : enumValue.ordinal()) ? 256 : 128)
+                | (composer.i(slot3) ? 2048 : 1024) | (composer.i(slot4) ? 16384 : 8192) | (composer.i(slot5) ? 131072 : 65536)
+                | (composer.i(slot6) ? 1048576 : 524288) | (composer.i(lambda1) ? 8388608 : 4194304) | (composer.i(lambda2) ? 67108864 : 33554432)
+                | (composer.i(lambda3) ? 536870912 : 268435456);
+        // reminderPreferences gets the fixed lower value 0x10000000 in slot 9 and no composer
+        // check. The skip test therefore always treats that slot as unchanged.
+        int dirty4 = (composer.i(lambda4) ? 4 : 2) | (composer.i(lambda5) ? 32 : 16) | (composer.i(lambda6) ? 256 : 128) | (composer.i(lambda7) ? 2048 : 1024)
+                | (composer.i(lambda8) ? 16384 : 8192) | (composer.i(lambda9) ? 131072 : 65536) | (composer.i(lambda10) ? 1048576 : 524288)
+                | (composer.i(lambda11) ? 8388608 : 4194304) | (composer.i(notificationSettings) ? 67108864 : 33554432) | 0x10000000;
+        // 0x1b0 is 0x10 | 0x20 | 0x80 | 0x100. It fills the slots of lambda13 (bits 4 and 5) and
+        // lambda14 (bits 7 and 8) without asking the composer. The skip test only reads bits 4 and
+        // 7, so both slots count as unchanged.
+        int dirty5 = (composer.i(lambda12) ? 4 : 2) | 0x1b0 | (composer.i(lambda15) ? 2048 : 1024) | (composer.i(lambda16) ? 16384 : 8192)
+                | (composer.i(lambda17) ? 131072 : 65536) | (composer.i(lambda18) ? 1048576 : 524288) | (composer.i(lambda19) ? 8388608 : 4194304)
+                | (composer.i(lambda20) ? 67108864 : 33554432) | (composer.i(lambda21) ? 536870912 : 268435456);
+        int dirty6 = (composer.i(lambda22) ? 4 : 2) | (composer.i(lambda23) ? 32 : 16) | (composer.i(lambda24) ? 256 : 128) | (composer.i(lambda25) ? 2048 : 1024)
+                | (composer.i(lambda26) ? 16384 : 8192) | (composer.i(lambda27) ? 131072 : 65536) | (composer.i(lambda28) ? 1048576 : 524288)
+                | (composer.i(lambda29) ? 8388608 : 4194304) | (composer.i(lambda30) ? 67108864 : 33554432)
+                | (composer.i(lambda31) ? 536870912 : 268435456);
+        int dirty7 = (composer.i(lambda32) ? 4 : 2) | (composer.i(lambda33) ? 32 : 16) | (composer.i(lambda34) ? 256 : 128) | (composer.i(lambda35) ? 2048 : 1024)
+                | (composer.i(lambda36) ? 16384 : 8192) | (composer.i(lambda37) ? 131072 : 65536) | (composer.i(lambda38) ? 1048576 : 524288)
+                | (composer.i(slot7) ? 8388608 : 4194304) | (composer.i(lambda39) ? 67108864 : 33554432)
+                | (composer.i(slot8) ? 536870912 : 268435456);
+        int dirty8 = (composer.i(lambda40) ? 4 : 2) | (composer.i(lambda41) ? 32 : 16) | (composer.i(lambda42) ? 256 : 128) | (composer.i(lambda43) ? 2048 : 1024)
+                | (composer.i(lambda44) ? 16384 : 8192) | (composer.i(lambda45) ? 131072 : 65536) | (composer.i(lambda46) ? 1048576 : 524288)
+                | (composer.i(lambda47) ? 8388608 : 4194304) | (composer.i(lambda48) ? 67108864 : 33554432)
+                | (composer.i(lambda49) ? 536870912 : 268435456);
+        int dirty9 = (composer.i(lambda50) ? 4 : 2) | (composer.i(lambda51) ? 32 : 16) | (composer.i(lambda52) ? 256 : 128) | (composer.i(lambda53) ? 2048 : 1024)
+                | (composer.i(lambda54) ? 16384 : 8192) | (composer.i(lambda55) ? 131072 : 65536) | (composer.i(lambda56) ? 1048576 : 524288)
+                | (composer.i(lambda57) ? 8388608 : 4194304) | (composer.i(lambda58) ? 67108864 : 33554432)
+                | (composer.i(lambda59) ? 536870912 : 268435456);
+        // 0x30 fills the lambda61 slot in the same fixed way. lambda62 to lambda64 get no bits,
+        // and the matching skip mask 0x12490013 leaves out slots 2 to 4.
+        int dirty10 = (composer.i(lambda60) ? 4 : 2) | 0x30 | (composer.i(lambda65) ? 131072 : 65536) | (composer.i(lambda66) ? 1048576 : 524288)
+                | (composer.i(slot9) ? 8388608 : 4194304) | (composer.i(lambda67) ? 67108864 : 33554432)
+                | (composer.i(lambda68) ? 536870912 : 268435456);
+        int dirty11 = (composer.i(slot10) ? 4 : 2) | (composer.i(lambda69) ? 32 : 16) | (composer.h(syncFlag) ? 256 : 128) | (composer.i(lambda70) ? 2048 : 1024)
+                | (composer.h(pickerFlag) ? 16384 : 8192) | (composer.i(lambda71) ? 131072 : 65536) | (composer.i(slot11) ? 1048576 : 524288)
+                | (composer.i(slot12) ? 8388608 : 4194304) | (composer.i(lambda72) ? 67108864 : 33554432)
+                | (composer.i(slot13) ? 536870912 : 268435456);
+        int dirty12 = (composer.i(lambda73) ? 4 : 2) | (composer.i(lambda74) ? 32 : 16) | (composer.i(lambda75) ? 256 : 128) | (composer.i(lambda76) ? 2048 : 1024)
+                | (composer.i(lambda77) ? 16384 : 8192) | (composer.i(lambda78) ? 131072 : 65536) | (composer.i(lambda79) ? 1048576 : 524288)
+                | (composer.i(lambda80) ? 8388608 : 4194304) | (composer.i(lambda81) ? 67108864 : 33554432)
+                | (composer.i(navigatorState) ? 536870912 : 268435456);
+        int dirty13 = (composer.h(navigationFlag) ? 4 : 2) | (composer.i(lambda82) ? 32 : 16) | (composer.i(slot14) ? 256 : 128)
+                | (composer.e(bottomBarSize == null ? -1 : bottomBarSize.ordinal()) ? 2048 : 1024) | (composer.i(lambda83) ? 16384 : 8192)
+                | (composer.i(lambda84) ? 131072 : 65536) | (composer.g(lambda85) ? 1048576 : 524288) | (composer.g(contentFunction) ? 8388608 : 4194304)
+                | (composer.i(composableFunction3) ? 67108864 : 33554432) | (composer.g(contentFunction2) ? 536870912 : 268435456);
+        // The trailing fourth-slot and later values reuse the flagN locals, which equal the
+        // literals used elsewhere, so this int is built the same way as the others.
+        int dirty14 = (composer.i(composableFunction0) ? 4 : 2) | (composer.i(lambda86) ? 32 : 16) | (composer.i(lambda87) ? 256 : 128) | (composer.i(slot15) ? 2048 : 1024)
+                | (composer.i(slot16) ? 16384 : 8192) | (composer.i(slot17) ? 131072 : 65536) | (composer.i(slot18) ? 1048576 : flag524288)
+                | (composer.e(backupFeature == null ? -1 : backupFeature.ordinal()) ? 8388608 : flag4194304) | (composer.i(slot19) ? 67108864 : flag33554432)
+                | (composer.e(highSpeedSession != null ? highSpeedSession.ordinal() : -1) ? 536870912 : flag268435456);
+        // 0xd80000 is 0x180000 | 0xC00000, which fills slot 6 (lambda90) and slot 7 (modifier)
+        // with fixed bits. Only slots 0 to 5 of this int come from composer checks.
+        int dirty15 = 0xd80000 | (composer.i(slot20) ? 4 : 2) | (composer.i(contentFunction3) ? 32 : 16) | (composer.i(lambda88) ? 256 : flag128)
+                | (composer.g(logs) ? 2048 : flag1024) | (composer.i(courseMeta) ? 16384 : flag8192) | (composer.i(lambda89) ? 131072 : flag65536);
+        EventReminderPreferences resolvedReminderPreferences;
+        pn2 resolvedLambda13;
+        pn2 resolvedLambda61;
+        pn2 resolvedLambda14;
+        // Runs unless nothing changed and the composer may skip
+        if (composer.U(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492003) != 306782210 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378
+                || (dirty6 & 0x12492493) != 306783378 || (dirty7 & 0x12492493) != 306783378 || (dirty8 & 0x12492493) != 306783378
+                || (dirty9 & 0x12492493) != 306783378 || (dirty10 & 0x12490013) != 306774034 || (dirty11 & 0x12492493) != 306783378
+                || (dirty12 & 0x12492493) != 306783378 || (dirty13 & 0x12492493) != 306783378 || (dirty14 & 0x12492493) != 306783378
+                || (dirty15 & 0x492493) != 4793490)) {
+            // The body starts here. Every state holder, effect and row below is built in this
+            // fixed order on each run.
+            composer.Z();
+            vj0 empty = bv0.a;
+            // The parameters passed in are kept when bit 0 of changed is set and composer.C() is
+            // false. Otherwise the else branch below builds default values.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                resolvedReminderPreferences = reminderPreferences;
+                resolvedLambda13 = lambda13;
+                resolvedLambda14 = lambda14;
+                resolvedLambda61 = lambda61;
+            } else {
+                // Default values for the optional parameters
+                resolvedReminderPreferences = new EventReminderPreferences();
+                // A default lambda is created only when composer.R() returns empty, and is then
+                // stored with composer.m0. lambda13 and lambda61 both get
+                // DefaultCallbackLambdas(8) but as separate objects; lambda14 gets variant 9.
+                Object defaultLambda13 = composer.R();
+                if (defaultLambda13 == empty) {
+                    defaultLambda13 = new DefaultCallbackLambdas(8);
+                    composer.m0(defaultLambda13);
+                }
+                resolvedLambda13 = (pn2) defaultLambda13;
+                Object defaultLambda14 = composer.R();
+                if (defaultLambda14 == empty) {
+                    defaultLambda14 = new DefaultCallbackLambdas(9);
+                    composer.m0(defaultLambda14);
+                }
+                resolvedLambda14 = (pn2) defaultLambda14;
+                Object defaultLambda61 = composer.R();
+                if (defaultLambda61 == empty) {
+                    defaultLambda61 = new DefaultCallbackLambdas(8);
+                    composer.m0(defaultLambda61);
+                }
+                resolvedLambda61 = (pn2) defaultLambda61;
+            }
+            composer.r();
+            // context comes from composer.k(ld.b()). It feeds the shared-preferences read, the
+            // search store, the image pick handlers and the week label.
+            Context context = (Context) composer.k(ld.b());
+            f46 scope = e84.J(composer);
+            // The empty inputs array means the saved backStack value is not keyed to any
+            // parameter. Its first value comes only from SaveableInitLambdas(11).
+            Object[] backStackInputs = new Object[0];
+            Object backStackInit = composer.R();
+            if (backStackInit == empty) {
+                backStackInit = new SaveableInitLambdas(11);
+                composer.m0(backStackInit);
+            }
+            // backStack holds a List of destination-name strings. Its size decides hasBackStack
+            // and canGoBack, and a String picked from it by so0.t0 is the current destination.
+            k74 backStack = (k74) pu0.X(backStackInputs, (nn2) backStackInit, composer, 48);
+            Object[] editInputs = new Object[0];
+            Object editInit = composer.R();
+            if (editInit == empty) {
+                editInit = new SaveableInitLambdas(12);
+                composer.m0(editInit);
+            }
+            // editState is built like backStack from SaveableInitLambdas(12). It is captured by
+            // the pending-route effect and both back actions, and its composer check takes part in
+            // their rebuild tests.
+            k74 editState = (k74) pu0.X(editInputs, (nn2) editInit, composer, 48);
+            // Enum valueOf throws IllegalArgumentException for any name that is not a
+            // SettingsDestination constant, so every string put into backStack must be an exact
+            // constant name.
+            SettingsDestination destination = SettingsDestination.valueOf((String) so0.t0((List) backStack.getValue()));
+            Object[] queryInputs = new Object[0];
+            Object queryInit = composer.R();
+            if (queryInit == empty) {
+                queryInit = new SaveableInitLambdas(13);
+                composer.m0(queryInit);
+            }
+            // searchQuery is saved the same way. At root, its text decides below whether search
+            // results are built.
+            k74 searchQuery = (k74) pu0.X(queryInputs, (nn2) queryInit, composer, 48);
+            Object homeLayoutValue = composer.R();
+            // The home layout is read from preferences only when composer.R() returns empty. Later
+            // passes reuse the stored holder, so a later change to the preference is not read
+            // again here.
+            if (homeLayoutValue == empty) {
+                // Saved home layout, List when missing or unknown
+                context.getClass();
+                // Mode 0 is Context.MODE_PRIVATE. A missing "home_layout" key returns null, which
+                // leads straight to HomeLayout.List.
+                String savedLayout = context.getSharedPreferences("settings_ui", 0).getString("home_layout", null);
+                HomeLayout layout;
+                if (savedLayout != null) {
+                    // This is a linear search of HomeLayout.ENTRIES for the first constant whose
+                    // name() satisfies m83.K against the saved string. If nothing matches, match
+                    // ends as null. For example, a saved "Grid" gives HomeLayout.Grid, while an
+                    // unknown name falls back to List.
+                    Iterator iterator = HomeLayout.ENTRIES.iterator();
+                    Object match;
+                    do {
+                        d1 entries = (d1) iterator;
+                        if (!entries.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = entries.next();
+                    } while (!m83.K(((HomeLayout) match).name(), savedLayout));
+                    layout = (HomeLayout) match;
+                    if (layout == null) {
+                        layout = HomeLayout.List;
+                    }
+                } else {
+                    layout = HomeLayout.List;
+                }
+                homeLayoutValue = so5.F(layout);
+                composer.m0(homeLayoutValue);
+            }
+            k74 homeLayout = (k74) homeLayoutValue;
+            // Only HomeLayout.Grid sets isGridLayout. Every other constant counts as not grid.
+            boolean isGridLayout = (HomeLayout) homeLayout.getValue() == HomeLayout.Grid;
+            Object[] scrollInputs = new Object[0];
+            Object scrollIndexInit = composer.R();
+            if (scrollIndexInit == empty) {
+                scrollIndexInit = new SaveableInitLambdas(14);
+                composer.m0(scrollIndexInit);
+            }
+            // scrollIndex is saved through SaveableInitLambdas(14). It is captured by the
+            // destination effect and by every row's navigate lambda.
+            im4 scrollIndex = (im4) pu0.X(scrollInputs, (nn2) scrollIndexInit, composer, 48);
+            Object directionValue = composer.R();
+            // navDirection comes from w91.h(1, composer) when the slot is empty. It is shared by
+            // the pending-route effect, both back actions, the search navigation and every row's
+            // navigate lambda.
+            im4 navDirection = (im4) (directionValue == empty ? w91.h(1, composer) : directionValue);
+            // The destination effect is rebuilt when the destination ordinal, scrollIndex or scope
+            // changes. It is passed to d71.X with destination as the key.
+            boolean destinationEffectChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope);
+            Object destinationEffect = composer.R();
+            if (destinationEffectChanged || destinationEffect == empty) {
+                destinationEffect = new DestinationChangedEffect(destination, scope, scrollIndex, null);
+                composer.m0(destinationEffect);
+            }
+            d71.X((do2) destinationEffect, composer, destination);
+            // Bits 0xe000000 of dirty14 are the slot19 slot, and 67108864 is its upper value. Bits
+            // 0x1c00000 are the backupFeature slot, with 8388608 as its upper value. So the
+            // pending-route effect is rebuilt when either of them, backStack or editState changes.
+            boolean featureEffectChanged = (dirty14 & 0xe000000) == 67108864 | ((0x1c00000 & dirty14) == 8388608 | composer.g(backStack) | composer.g(editState));
+            Object featureEffect = composer.R();
+            if (featureEffectChanged || featureEffect == empty) {
+                featureEffect = new PendingRouteEffect(backupFeature, slot19, navDirection, backStack, editState, null, 8);
+                composer.m0(featureEffect);
+            }
+            // The pending-route effect is keyed by backupFeature. It captures slot19,
+            // navDirection, backStack and editState.
+            d71.X((do2) featureEffect, composer, backupFeature);
+            // hasBackStack is true only when more than one destination name is stacked. With only
+            // the root entry it is false.
+            boolean hasBackStack = ((List) backStack.getValue()).size() > 1;
+            // These masks pull single slots out of the dirty ints. For example, dirty14 &
+            // 0x70000000 equals 536870912 only when the highSpeedSession slot holds its upper
+            // value, and dirty2 & 0x70 equals 32 only when webDavUrl does.
+            int highSpeedSessionBits = 0x70000000 & dirty14;
+            boolean backInputsChanged = highSpeedSessionBits == 536870912 | composer.g(editState) | composer.e(destination.ordinal());
+            int webDavUrlBits = dirty2 & 0x70;
+            int webDavUsernameBits = dirty2 & 0x380;
+            int webDavPasswordBits = dirty2 & 0x1c00;
+            int aiImportBaseUrlBits = dirty2 & 0xe000;
+            int aiImportApiKeyBits = dirty2 & 0x70000;
+            int slot20Bits = dirty15 & 0xe;
+            // The back action is rebuilt whenever any value it captures changes: highSpeedSession,
+            // slot20, editState, destination, the three WebDAV strings, the AI import base URL and
+            // key, or backStack. aiImportModel is not captured and is not tested.
+            boolean backActionChanged = backInputsChanged | webDavUrlBits == 32 | webDavUsernameBits == 256 | webDavPasswordBits == 2048 | aiImportBaseUrlBits == 16384 | aiImportApiKeyBits == 131072 | slot20Bits == 4 | composer.g(backStack);
+            Object backAction = composer.R();
+            if (backActionChanged || backAction == empty) {
+                backAction = new BackHandlerAction(highSpeedSession, slot20, editState, destination, webDavUrl, webDavUsername, webDavPassword, aiImportApiBaseUrl, aiImportApiKey, backStack, navDirection);
+                composer.m0(backAction);
+            }
+            // hasBackStack is the first argument of l83.b, next to the back action.
+            l83.b(hasBackStack, (nn2) backAction, composer, 0, 0);
+            SettingsDestination root = SettingsDestination.Root;
+            String title;
+            // The root destination gets a null title. Every other destination gets its title from
+            // destinationTitle. Both branches open with composer.d0 and close with composer.t,
+            // each with its own key.
+            if (destination == root) {
+                composer.d0(-293610462);
+                composer.t();
+                title = null;
+            } else {
+                composer.d0(267624066);
+                title = destinationTitle(destination, composer);
+                composer.t();
+            }
+            boolean canGoBack;
+            // canGoBack uses the same size test as hasBackStack, on the current backStack value.
+            if (((List) backStack.getValue()).size() > 1) {
+                canGoBack = true;
+            } else {
+                canGoBack = false;
+            }
+            // navigateUpChanged tests the same slots and objects as backActionChanged. The
+            // NavigateUpAction built below takes the same eleven arguments as BackHandlerAction.
+            boolean navigateUpChanged = slot20Bits == 4 | (aiImportApiKeyBits == 131072 | (highSpeedSessionBits == 536870912 | composer.g(editState) | composer.e(destination.ordinal()) | webDavUrlBits == 32
+                    | webDavUsernameBits == 256 | webDavPasswordBits == 2048 | aiImportBaseUrlBits == 16384)) | composer.g(backStack);
+            Object navigateUp = composer.R();
+            if (navigateUpChanged || navigateUp == empty) {
+                navigateUp = new NavigateUpAction(highSpeedSession, slot20, editState, destination, webDavUrl, webDavUsername, webDavPassword, aiImportApiBaseUrl, aiImportApiKey, backStack, navDirection);
+                composer.m0(navigateUp);
+            }
+            // navigateUpState is passed to the title effect in place of navigateUp itself, and its
+            // composer check is one of the effect's rebuild inputs.
+            k74 navigateUpState = so5.N(navigateUp, composer);
+            Boolean canGoBackValue = canGoBack;
+            // The title effect is rebuilt when title, canGoBack or navigateUpState changes. It is
+            // passed to d71.Y keyed by title and canGoBackValue, and it captures lambda90.
+            boolean titleEffectChanged = composer.g(title) | composer.h(canGoBack) | composer.g(navigateUpState);
+            Object titleEffect = composer.R();
+            if (titleEffectChanged || titleEffect == empty) {
+                titleEffect = new TitleChangedEffect(lambda90, title, canGoBack, navigateUpState, null);
+                composer.m0(titleEffect);
+            }
+            d71.Y(title, canGoBackValue, (do2) titleEffect, composer);
+            Object disposeCallback = composer.R();
+            // The dispose callback is created only when composer.R() returns empty. It therefore
+            // keeps the lambda90 of the pass that created it and never takes a later one.
+            if (disposeCallback == empty) {
+                disposeCallback = new DisposableEffectLambdas(22, lambda90);
+                composer.m0(disposeCallback);
+            }
+            pn2 onDispose = (pn2) disposeCallback;
+            d71.R(z87.a, onDispose, composer);
+            Object[] sheetInputs = new Object[0];
+            Object sheetInit = composer.R();
+            if (sheetInit == empty) {
+                sheetInit = new SaveableInitLambdas(15);
+                composer.m0(sheetInit);
+            }
+            // sheetState, dialogState and searchState are saved holders built from
+            // SaveableInitLambdas 15, 16 and 17. isSheetVisible(sheetState) decides whether the
+            // calendar filter sheet is shown.
+            k74 sheetState = (k74) pu0.X(sheetInputs, (nn2) sheetInit, composer, 48);
+            Object[] dialogInputs = new Object[0];
+            Object dialogInit = composer.R();
+            if (dialogInit == empty) {
+                dialogInit = new SaveableInitLambdas(16);
+                composer.m0(dialogInit);
+            }
+            k74 dialogState = (k74) pu0.X(dialogInputs, (nn2) dialogInit, composer, 48);
+            Object[] searchInputs = new Object[0];
+            Object searchInit = composer.R();
+            if (searchInit == empty) {
+                searchInit = new SaveableInitLambdas(17);
+                composer.m0(searchInit);
+            }
+            k74 searchState = (k74) pu0.X(searchInputs, (nn2) searchInit, composer, 48);
+            Object backgroundUriValue = composer.R();
+            if (backgroundUriValue == empty) {
+                // The background holder starts as so5.F(null). It is created once and read through
+                // readBackgroundUri on every pass.
+                backgroundUriValue = so5.F(null);
+                composer.m0(backgroundUriValue);
+            }
+            k74 backgroundImageUri = (k74) backgroundUriValue;
+            Uri backgroundUri = readBackgroundUri(backgroundImageUri);
+            // The crop block is emitted only while readBackgroundUri returns non-null. Both
+            // branches use their own d0 key and close with composer.t.
+            if (backgroundUri == null) {
+                composer.d0(-292869438);
+                composer.t();
+            } else {
+                composer.d0(-292869437);
+                Object dismissBackgroundCrop = composer.R();
+                if (dismissBackgroundCrop == empty) {
+                    // The dismiss lambda captures backgroundImageUri and is created once.
+                    dismissBackgroundCrop = new StateResetLambdas(27, backgroundImageUri);
+                    composer.m0(dismissBackgroundCrop);
+                }
+                nn2 onDismissBackgroundCrop = (nn2) dismissBackgroundCrop;
+                // dirty7 & 0x380000 is the lambda38 slot, and 1048576 is its upper value. So the
+                // crop result handler is rebuilt only when lambda38 changes.
+                int backgroundCropChanged = (dirty7 & 0x380000) == 1048576 ? 1 : 0;
+                Object backgroundCropResult = composer.R();
+                if (backgroundCropChanged != 0 || backgroundCropResult == empty) {
+                    backgroundCropResult = new CropResultLambdas(lambda38, backgroundImageUri, 21);
+                    composer.m0(backgroundCropResult);
+                }
+                // The background crop passes 0.62F where the wide-image crop below passes 2.0F.
+                // Otherwise the two calls take the same form.
+                cp5.d(backgroundUri, 0.62F, onDismissBackgroundCrop, (pn2) backgroundCropResult, composer, 432);
+                composer.t();
+            }
+            // The pick handler captures context and backgroundImageUri, the same holder the crop
+            // block reads above. It is rebuilt only when context changes.
+            j4 backgroundContract = new j4(2);
+            boolean contextChanged = composer.i(context);
+            Object backgroundPickResult = composer.R();
+            if (contextChanged || backgroundPickResult == empty) {
+                backgroundPickResult = new ImagePickResultLambdas(context, backgroundImageUri, 5);
+                composer.m0(backgroundPickResult);
+            }
+            jr3 backgroundLauncher = i20.P(backgroundContract, (pn2) backgroundPickResult, composer, 0);
+            Object wideUriValue = composer.R();
+            if (wideUriValue == empty) {
+                wideUriValue = so5.F(null);
+                composer.m0(wideUriValue);
+            }
+            k74 wideImageUri = (k74) wideUriValue;
+            // The wide image follows the same pattern as the background image, with its own
+            // holder, dismiss lambda StateResetLambdas(28) and pick handler variant 6.
+            Uri wideUri = readWideImageUri(wideImageUri);
+            if (wideUri == null) {
+                composer.d0(-291616294);
+                composer.t();
+            } else {
+                composer.d0(-291616293);
+                Object dismissWideCrop = composer.R();
+                if (dismissWideCrop == empty) {
+                    dismissWideCrop = new StateResetLambdas(28, wideImageUri);
+                    composer.m0(dismissWideCrop);
+                }
+                nn2 onDismissWideCrop = (nn2) dismissWideCrop;
+                // dirty11 & 0xe000000 is the lambda72 slot, and 67108864 is its upper value. So
+                // the wide crop result is rebuilt only when lambda72 changes.
+                int wideCropChanged = (dirty11 & 0xe000000) == 67108864 ? 1 : 0;
+                Object wideCropResult = composer.R();
+                if (wideCropChanged != 0 || wideCropResult == empty) {
+                    wideCropResult = new CropResultLambdas(lambda72, wideImageUri, 22);
+                    composer.m0(wideCropResult);
+                }
+                cp5.d(wideUri, 2.0F, onDismissWideCrop, (pn2) wideCropResult, composer, 432);
+                composer.t();
+            }
+            j4 wideContract = new j4(2);
+            boolean wideContextChanged = composer.i(context);
+            Object widePickResult = composer.R();
+            if (wideContextChanged || widePickResult == empty) {
+                widePickResult = new ImagePickResultLambdas(context, wideImageUri, 6);
+                composer.m0(widePickResult);
+            }
+            jr3 wideLauncher = i20.P(wideContract, (pn2) widePickResult, composer, 0);
+            // darkBackground is true when d71.t0 of the colour value read from dp0.a is below
+            // 0.5F. It goes to SettingsContent.
+            boolean darkBackground = d71.t0(((bp0) composer.k(dp0.a)).a()) < 0.5F;
+            k02 emptyList = k02.V;
+            List searchResults;
+            // Search results are built only at root and only when em6.g0 is false for the query.
+            // Every other case passes emptyList.
+            if (destination == root && !em6.g0((String) searchQuery.getValue())) {
+                composer.d0(-290364327);
+                boolean searchNavigateChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object searchNavigateValue = composer.R();
+                if (searchNavigateChanged || searchNavigateValue == empty) {
+                    // The search navigation lambda captures destination, scope, scrollIndex,
+                    // navDirection and backStack, and is rebuilt when any of the first three or
+                    // backStack changes.
+                    searchNavigateValue = new SearchNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 1);
+                    composer.m0(searchNavigateValue);
+                }
+                pn2 onSearchNavigate = (pn2) searchNavigateValue;
+                boolean searchStateChanged = composer.g(searchState);
+                Object searchDismissValue = composer.R();
+                if (searchStateChanged || searchDismissValue == empty) {
+                    searchDismissValue = new StateResetLambdas(29, searchState);
+                    composer.m0(searchDismissValue);
+                }
+                nn2 onSearchDismiss = (nn2) searchDismissValue;
+                int shiftedDirty3 = dirty3 >> 3;
+                // The flags are repacked so each argument sits in its own slot of
+                // buildSearchResults. For example, dirty3 << 3 & 0x3f0 moves slot1 from 2 or 4 to
+                // 16 or 32 (slot 1) and slot2 to slot 2. Shifting dirty3 right by 3 puts slot4 in
+                // slot 3 and slot5 in slot 4, dirty3 << 6 moves slot3 to slot 5, and slot18
+                // already sits in slot 6 of dirty14.
+                ArrayList results = buildSearchResults(onSearchNavigate, slot1, slot2, slot4, slot5, slot3, slot18, onSearchDismiss, composer,
+                        shiftedDirty3 & 0x1c00 | dirty3 << 3 & 0x3f0 | shiftedDirty3 & 0xe000 | dirty3 << 6 & 0x70000 | dirty14 & 0x380000);
+                composer.t();
+                searchResults = results;
+            } else {
+                composer.d0(-289913556);
+                composer.t();
+                searchResults = emptyList;
+            }
+            Object searchIndexValue = composer.R();
+            // The search index is built once, from the entries SettingsSearchStore.load returns
+            // for context plus a ContextLambdas variant 14. Later passes reuse the same index.
+            if (searchIndexValue == empty) {
+                List storedEntries = SettingsSearchStore.load(context);
+                ContextLambdas contextLambda = new ContextLambdas(context, 14);
+                searchIndexValue = new SettingsSearchIndex(storedEntries, contextLambda);
+                composer.m0(searchIndexValue);
+            }
+            SettingsSearchIndex searchIndex = (SettingsSearchIndex) searchIndexValue;
+            List searchEntries;
+            if (destination == root) {
+                // Rows of the root screen, grouped and registered for search
+                composer.d0(-289421338);
+                // The five group labels are loaded once per pass. Each row below uses one of them
+                // as the second argument of its SettingsSearchEntry.
+                String quickGroup = cp5.G(R.string.settings_group_quick, composer);
+                String scheduleGroup = cp5.G(R.string.settings_group_schedule, composer);
+                String reminderGroup = cp5.G(R.string.settings_group_reminder, composer);
+                String dataGroup = cp5.G(R.string.settings_group_data, composer);
+                String generalGroup = cp5.G(R.string.settings_group_general, composer);
+                List timings;
+                int timingCount;
+                // A null courseMeta and a null entries list both give timingCount 0, which later
+                // shows the unset label.
+                if (courseMeta != null && (timings = courseMeta.getEntries()) != null) {
+                    timingCount = timings.size();
+                } else {
+                    timingCount = 0;
+                }
+                // Only ThemeIdentity.Dark picks bu.L() for the icon. Every other identity uses
+                // gr3.G().
+                k13 themeIcon = themeIdentity == ThemeIdentity.Dark ? bu.L() : gr3.G();
+                String themeTitle = cp5.G(R.string.settings_theme_mode_title, composer);
+                String themeValue = themeModeLabel(themeIdentity, composer);
+                // The theme, accent, week, language and guide rows take slot1, slot2, slot5, slot3
+                // and slot18 directly as their click handlers. The other rows use navigate
+                // lambdas.
+                SettingsRow themeRow = new SettingsRow(themeIcon, themeTitle, themeValue, slot1);
+                SettingsSearchEntry themeEntry = new SettingsSearchEntry("theme_mode", quickGroup, themeRow);
+                k13 accentIcon = qv0.a0();
+                String accentTitle = cp5.G(R.string.settings_theme, composer);
+                SettingsRow accentRow = new SettingsRow(accentIcon, accentTitle, accent, slot2);
+                SettingsSearchEntry accentEntry = new SettingsSearchEntry("theme_accent", quickGroup, accentRow);
+                k13 backgroundIcon = zo5.r();
+                String backgroundTitle = cp5.G(R.string.settings_schedule_background, composer);
+                String backgroundValue = backgroundSubtitle(animationSpec, composer);
+                // Every navigate lambda is rebuilt on the same four checks: destination ordinal,
+                // scrollIndex, scope and backStack. Within each lambda class, the trailing int is
+                // the only argument that differs from row to row.
+                boolean backgroundChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object backgroundNavigate = composer.R();
+                if (backgroundChanged || backgroundNavigate == empty) {
+                    backgroundNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 26);
+                    composer.m0(backgroundNavigate);
+                }
+                nn2 onBackgroundClick = (nn2) backgroundNavigate;
+                SettingsRow backgroundRow = new SettingsRow(backgroundIcon, backgroundTitle, backgroundValue, onBackgroundClick);
+                SettingsSearchEntry backgroundEntry = new SettingsSearchEntry("background", quickGroup, backgroundRow);
+                k13 weekIcon = fo1.Z();
+                String weekTitle = cp5.G(R.string.settings_current_week_title, composer);
+                String weekValue;
+                // The week label is built with currentWeek only when currentDate is non-null. A
+                // null date shows the unset string.
+                if (currentDate != null) {
+                    composer.d0(-287931478);
+                    composer.t();
+                    weekValue = zo5.B(context, zo5.A(currentWeek));
+                } else {
+                    composer.d0(-287833518);
+                    weekValue = cp5.G(R.string.settings_quick_unset, composer);
+                    composer.t();
+                }
+                SettingsRow weekRow = new SettingsRow(weekIcon, weekTitle, weekValue, slot5);
+                SettingsSearchEntry weekEntry = new SettingsSearchEntry("current_week", quickGroup, weekRow);
+                k13 widgetIcon = ho5.r();
+                String widgetTitle = cp5.G(R.string.settings_quick_widget, composer);
+                String widgetValue = cp5.G(R.string.settings_quick_widget_value, composer);
+                boolean widgetChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object widgetNavigate = composer.R();
+                if (widgetChanged || widgetNavigate == empty) {
+                    widgetNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 27);
+                    composer.m0(widgetNavigate);
+                }
+                nn2 onWidgetClick = (nn2) widgetNavigate;
+                SettingsRow widgetRow = new SettingsRow(widgetIcon, widgetTitle, widgetValue, onWidgetClick);
+                SettingsSearchEntry widgetEntry = new SettingsSearchEntry("widget", quickGroup, widgetRow);
+                k13 displayIcon = pu0.O();
+                String displayTitle = cp5.G(R.string.settings_display, composer);
+                String displayValue = cp5.G(R.string.settings_row_schedule_display_subtitle, composer);
+                boolean displayChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object displayNavigate = composer.R();
+                if (displayChanged || displayNavigate == empty) {
+                    displayNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 28);
+                    composer.m0(displayNavigate);
+                }
+                nn2 onDisplayClick = (nn2) displayNavigate;
+                SettingsRow displayRow = new SettingsRow(displayIcon, displayTitle, displayValue, onDisplayClick);
+                SettingsSearchEntry displayEntry = new SettingsSearchEntry("display", scheduleGroup, displayRow);
+                k13 styleIcon = up5.B();
+                String styleTitle = cp5.G(R.string.settings_dest_schedule_style, composer);
+                String styleValue = cp5.G(R.string.settings_row_schedule_style_subtitle, composer);
+                boolean styleChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object styleNavigate = composer.R();
+                if (styleChanged || styleNavigate == empty) {
+                    styleNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 29);
+                    composer.m0(styleNavigate);
+                }
+                nn2 onStyleClick = (nn2) styleNavigate;
+                SettingsRow styleRow = new SettingsRow(styleIcon, styleTitle, styleValue, onStyleClick);
+                SettingsSearchEntry styleEntry = new SettingsSearchEntry("style", scheduleGroup, styleRow);
+                k13 dataIcon = fo1.Z();
+                String dataTitle = cp5.G(R.string.settings_dest_schedule_data, composer);
+                String dataValue = cp5.G(R.string.settings_row_schedule_data_subtitle, composer);
+                boolean dataChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object dataNavigate = composer.R();
+                if (dataChanged || dataNavigate == empty) {
+                    dataNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 0);
+                    composer.m0(dataNavigate);
+                }
+                nn2 onDataClick = (nn2) dataNavigate;
+                SettingsRow dataRow = new SettingsRow(dataIcon, dataTitle, dataValue, onDataClick);
+                SettingsSearchEntry dataEntry = new SettingsSearchEntry("schedule_data", scheduleGroup, dataRow);
+                k13 timingIcon = yp5.q();
+                String timingTitle = cp5.G(R.string.settings_dest_timing_profile, composer);
+                String timingValue;
+                // The plural resource gets timingCount both as the quantity and as the format
+                // argument. For example, with three entries both are 3.
+                if (timingCount > 0) {
+                    composer.d0(-285926801);
+                    timingValue = cp5.E(R.plurals.settings_timing_entry_subtitle_set, timingCount, new Object[]{timingCount}, composer);
+                    composer.t();
+                } else {
+                    composer.d0(-285772142);
+                    timingValue = cp5.G(R.string.settings_quick_unset, composer);
+                    composer.t();
+                }
+                boolean timingChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object timingNavigate = composer.R();
+                if (timingChanged || timingNavigate == empty) {
+                    timingNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 1);
+                    composer.m0(timingNavigate);
+                }
+                nn2 onTimingClick = (nn2) timingNavigate;
+                SettingsRow timingRow = new SettingsRow(timingIcon, timingTitle, timingValue, onTimingClick);
+                SettingsSearchEntry timingEntry = new SettingsSearchEntry("timing", scheduleGroup, timingRow);
+                k13 overridesIcon = rv0.S();
+                String overridesTitle = cp5.G(R.string.settings_dest_temporary_overrides, composer);
+                String overridesValue = OverridesUi.overridesSubtitle(overrides, composer);
+                boolean overridesChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object overridesNavigate = composer.R();
+                if (overridesChanged || overridesNavigate == empty) {
+                    overridesNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 2);
+                    composer.m0(overridesNavigate);
+                }
+                nn2 onOverridesClick = (nn2) overridesNavigate;
+                SettingsRow overridesRow = new SettingsRow(overridesIcon, overridesTitle, overridesValue, onOverridesClick);
+                SettingsSearchEntry overridesEntry = new SettingsSearchEntry("overrides", scheduleGroup, overridesRow);
+                k13 holidaysIcon = pu0.H();
+                String holidaysTitle = cp5.G(R.string.settings_dest_holidays, composer);
+                String holidaysValue = CalendarFilterUi.holidaysSubtitle(calendarFilter, composer);
+                boolean holidaysChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object holidaysNavigate = composer.R();
+                if (holidaysChanged || holidaysNavigate == empty) {
+                    holidaysNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 3);
+                    composer.m0(holidaysNavigate);
+                }
+                nn2 onHolidaysClick = (nn2) holidaysNavigate;
+                SettingsRow holidaysRow = new SettingsRow(holidaysIcon, holidaysTitle, holidaysValue, onHolidaysClick);
+                SettingsSearchEntry holidaysEntry = new SettingsSearchEntry("holidays", scheduleGroup, holidaysRow);
+                k13 noticeIcon = qv0.Z();
+                String noticeTitle = cp5.G(R.string.settings_dest_class_notice, composer);
+                String noticeValue;
+                // With notifications enabled, the subtitle formats getLeadTime() into the
+                // on-string. When disabled, the off-string is used.
+                if (notificationSettings.enabled) {
+                    composer.d0(-284590670);
+                    noticeValue = cp5.H(R.string.settings_quick_notice_on, new Object[]{notificationSettings.getLeadTime()}, composer);
+                    composer.t();
+                } else {
+                    composer.d0(-284469491);
+                    noticeValue = cp5.G(R.string.settings_class_notice_off, composer);
+                    composer.t();
+                }
+                boolean noticeChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object noticeNavigate = composer.R();
+                if (noticeChanged || noticeNavigate == empty) {
+                    noticeNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 4);
+                    composer.m0(noticeNavigate);
+                }
+                nn2 onNoticeClick = (nn2) noticeNavigate;
+                boolean noticeEnabled = notificationSettings.enabled;
+                // Only this row passes a fifth argument, the enabled flag of notificationSettings.
+                SettingsRow noticeRow = new SettingsRow(noticeIcon, noticeTitle, noticeValue, onNoticeClick, noticeEnabled);
+                SettingsSearchEntry noticeEntry = new SettingsSearchEntry("class_notice", reminderGroup, noticeRow);
+                k13 silenceIcon = so5.z();
+                String silenceTitle = cp5.G(R.string.settings_dest_auto_silence, composer);
+                String silenceValue = cp5.G(R.string.settings_row_auto_silence_subtitle, composer);
+                boolean silenceChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object silenceNavigate = composer.R();
+                if (silenceChanged || silenceNavigate == empty) {
+                    silenceNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 5);
+                    composer.m0(silenceNavigate);
+                }
+                nn2 onSilenceClick = (nn2) silenceNavigate;
+                SettingsRow silenceRow = new SettingsRow(silenceIcon, silenceTitle, silenceValue, onSilenceClick);
+                SettingsSearchEntry silenceEntry = new SettingsSearchEntry("auto_silence", reminderGroup, silenceRow);
+                k13 permissionsIcon = ap5.k();
+                String permissionsTitle = cp5.G(R.string.settings_dest_permissions, composer);
+                String permissionsValue = cp5.G(R.string.settings_row_permissions_subtitle, composer);
+                boolean permissionsChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object permissionsNavigate = composer.R();
+                if (permissionsChanged || permissionsNavigate == empty) {
+                    permissionsNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 6);
+                    composer.m0(permissionsNavigate);
+                }
+                nn2 onPermissionsClick = (nn2) permissionsNavigate;
+                SettingsRow permissionsRow = new SettingsRow(permissionsIcon, permissionsTitle, permissionsValue, onPermissionsClick);
+                SettingsSearchEntry permissionsEntry = new SettingsSearchEntry("permissions", reminderGroup, permissionsRow);
+                k13 pluginsIcon = uv0.r();
+                String pluginsTitle = cp5.G(R.string.settings_dest_plugins, composer);
+                String pluginsValue = cp5.G(R.string.settings_row_plugins_subtitle, composer);
+                boolean pluginsChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object pluginsNavigate = composer.R();
+                if (pluginsChanged || pluginsNavigate == empty) {
+                    pluginsNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 7);
+                    composer.m0(pluginsNavigate);
+                }
+                nn2 onPluginsClick = (nn2) pluginsNavigate;
+                SettingsRow pluginsRow = new SettingsRow(pluginsIcon, pluginsTitle, pluginsValue, onPluginsClick);
+                SettingsSearchEntry pluginsEntry = new SettingsSearchEntry("plugins", dataGroup, pluginsRow);
+                k13 backupIcon = l83.L();
+                String backupTitle = cp5.G(R.string.ie_local_backup_title, composer);
+                String backupValue = cp5.G(R.string.ie_local_backup_body, composer);
+                boolean backupChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object backupNavigate = composer.R();
+                if (backupChanged || backupNavigate == empty) {
+                    backupNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 8);
+                    composer.m0(backupNavigate);
+                }
+                nn2 onBackupClick = (nn2) backupNavigate;
+                SettingsRow backupRow = new SettingsRow(backupIcon, backupTitle, backupValue, onBackupClick);
+                SettingsSearchEntry backupEntry = new SettingsSearchEntry("local_backup", dataGroup, backupRow);
+                k13 webDavIcon = mo5.A();
+                String webDavValue = webDavSubtitle(webDavUrl, webDavUsername, composer);
+                boolean webDavChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object webDavNavigate = composer.R();
+                if (webDavChanged || webDavNavigate == empty) {
+                    webDavNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 9);
+                    composer.m0(webDavNavigate);
+                }
+                nn2 onWebDavClick = (nn2) webDavNavigate;
+                // The WebDAV title is the literal "WebDAV" rather than a string resource, so it is
+                // never translated.
+                SettingsRow webDavRow = new SettingsRow(webDavIcon, "WebDAV", webDavValue, onWebDavClick);
+                SettingsSearchEntry webDavEntry = new SettingsSearchEntry("webdav", dataGroup, webDavRow);
+                k13 aiImportIcon = uy0.t();
+                String aiImportTitle = cp5.G(R.string.settings_dest_ai_import, composer);
+                String aiImportValue = aiImportSubtitle(aiImportApiBaseUrl, aiImportModel, composer);
+                boolean aiImportChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
+                Object aiImportNavigate = composer.R();
+                if (aiImportChanged || aiImportNavigate == empty) {
+                    aiImportNavigate = new DestinationNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 10);
+                    composer.m0(aiImportNavigate);
+                }
+                // The array is sized for exactly twenty entries and filled below in display order.
+                // Adding or removing a row needs the size and the indices changed together.
+                SettingsSearchEntry[] entries = new SettingsSearchEntry[20];
+                nn2 onAiImportClick = (nn2) aiImportNavigate;
+                SettingsRow aiImportRow = new SettingsRow(aiImportIcon, aiImportTitle, aiImportValue, onAiImportClick);
+                SettingsSearchEntry aiImportEntry = new SettingsSearchEntry("ai_import", dataGroup, aiImportRow);
+                k13 languageIcon = av0.E();
+                String languageTitle = cp5.G(R.string.settings_language, composer);
+                String languageValue = languageSubtitle(enumValue, composer);
+                SettingsRow languageRow = new SettingsRow(languageIcon, languageTitle, languageValue, slot3);
+                SettingsSearchEntry languageEntry = new SettingsSearchEntry("language", generalGroup, languageRow);
+                k13 guideIcon = uy0.s();
+                String guideTitle = cp5.G(R.string.settings_replay_guide_title, composer);
+                String guideValue = cp5.G(R.string.settings_replay_guide_subtitle, composer);
+                SettingsRow guideRow = new SettingsRow(guideIcon, guideTitle, guideValue, slot18);
+                SettingsSearchEntry guideEntry = new SettingsSearchEntry("guide", generalGroup, guideRow);
+                entries[0] = themeEntry;
+                entries[1] = accentEntry;
+                entries[2] = backgroundEntry;
+                entries[3] = weekEntry;
+                entries[4] = widgetEntry;
+                entries[5] = displayEntry;
+                entries[6] = styleEntry;
+                entries[7] = dataEntry;
+                entries[8] = timingEntry;
+                entries[9] = overridesEntry;
+                entries[10] = holidaysEntry;
+                entries[11] = noticeEntry;
+                entries[12] = silenceEntry;
+                entries[13] = permissionsEntry;
+                entries[14] = pluginsEntry;
+                entries[15] = backupEntry;
+                entries[16] = webDavEntry;
+                entries[17] = aiImportEntry;
+                entries[18] = languageEntry;
+                entries[19] = guideEntry;
+                // searchEntries comes from i20.J over the filled array and is used both by
+                // SettingsContent and by RegisterSearchEntries.
+                searchEntries = i20.J(entries);
+                composer.t();
+            } else {
+                composer.d0(-281418068);
+                composer.t();
+                searchEntries = emptyList;
+            }
+            // The container node is set up from modifier, a measure policy and the composer's key
+            // hash. The composer.E() test chooses between composer.l(nodeFactory) and
+            // composer.p0().
+            m44 fillModifier = kg6.d(modifier);
+            pt3 measurePolicy = x20.d(yb5.a0, false);
+            int compositeKeyHash = Long.hashCode(cu0.S(composer));
+            jo4 localMap = composer.A();
+            m44 materialized = av0.O(composer, fillModifier);
+            vv0 nodeFactory = w91.e(tu0.j, composer);
+            if (composer.E()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            Integer keyHash = w91.k(composer, measurePolicy, composer, localMap, compositeKeyHash);
+            so5.Q(su0.c(), composer, keyHash);
+            so5.M(composer, su0.a());
+            so5.Q(su0.e(), composer, materialized);
+            // The search index is passed to getLocalSearchIndex().a only at root. Every other
+            // destination passes null instead.
+            rv0.c(SettingsSearchKt.getLocalSearchIndex().a(destination == root ? searchIndex : null),
+                    ks0.f0(-13739039,
+                    new SettingsContent(selectedIndex, currentWeek, enumValue, bottomBarSize, notificationSettings, navigatorState, resolvedReminderPreferences, slot9, slot15, slot14, slot3, slot18, slot4, slot5, slot6, slot13, slot12, slot8, slot7,
+                    slot11, slot16, slot17, lambda65, lambda66, lambda88, lambda89, lambda28, lambda87, lambda84, lambda12, lambda15, lambda16, lambda17, lambda18, lambda19,
+                    lambda20, lambda21, lambda22, lambda23, lambda24, lambda25, lambda26, lambda27, lambda80, lambda81, lambda82, lambda83, lambda85, lambda71, lambda86, resolvedLambda13,
+                    lambda79, lambda69, lambda70, lambda29, lambda30, lambda31, lambda32, lambda1, lambda2, lambda5, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11, lambda3, lambda4,
+                    lambda33, lambda34, lambda35, lambda36, lambda40, lambda73, lambda74, lambda75, lambda37, lambda39, lambda44, lambda45, lambda42, lambda43, lambda46, lambda55,
+                    lambda59, lambda52, lambda54, lambda60, lambda53, lambda41, lambda58, lambda57, lambda56, resolvedLambda61, lambda47, lambda48, lambda49, lambda51, lambda50, lambda76,
+                    lambda77, lambda78, resolvedLambda14, contentFunction3, contentFunction, contentFunction2, composableFunction3, composableFunction0, calendarFilter, coroutineScope, wideLauncher, backgroundLauncher, searchQuery, dialogState, backStack, editState, searchState, homeLayout, sheetState, navDirection, scrollIndex, animationSpec, scrollState,
+                    displayPreferences, textStyle, scope, destination, searchIndex, courseMeta, displayTheme, context, webDavUrl, webDavUsername, webDavPassword, aiImportApiBaseUrl, aiImportApiKey, aiImportModel, extraText, currentDate, dateTime, searchResults, searchEntries, overrides,
+                    logs, timingProfiles, recessProfiles, displayFlag, isGridLayout, darkBackground, timeFlag, backupFlag, navigationFlag, pickerFlag, currentWeekFlag, syncFlag), composer), composer, 56);
+            // At root, the search scope effect and the entry registration run after the content,
+            // using the index and entry list built above.
+            if (destination == root) {
+                composer.d0(-130425798);
+                SettingsSearchKt.SearchScopeEffect(searchIndex, scope, composer, 6);
+                SettingsSearchKt.RegisterSearchEntries(searchIndex, searchEntries, composer, 6);
+                composer.t();
+            } else {
+                composer.d0(-130265311);
+                composer.t();
+            }
+            // The calendar filter sheet below is emitted after composer.s(), so it is not built
+            // inside the container.
+            composer.s();
+            if (isSheetVisible(sheetState)) {
+                composer.d0(-199799687);
+                boolean sheetStateChanged = composer.g(sheetState);
+                Object sheetDismissValue = composer.R();
+                if (sheetStateChanged || sheetDismissValue == empty) {
+                    sheetDismissValue = new SheetDismissLambdas(0, sheetState);
+                    composer.m0(sheetDismissValue);
+                }
+                // The sheet dismiss lambda captures sheetState and is rebuilt when the composer
+                // check on sheetState returns true.
+                nn2 onSheetDismiss = (nn2) sheetDismissValue;
+                int shiftedDirty10 = dirty10 >> 21;
+                // The flags are repacked into the sheet's slots. dirty1 >> 15 & 0xe moves
+                // calendarFilter from 131072 to 4 (slot 0). Shifting dirty10 right by 21 moves
+                // lambda67 from 67108864 to 32 (slot 1) and lambda68 from 536870912 to 256 (slot
+                // 2). dirty11 << 9 moves slot10 from 4 to 2048 (slot 3).
+                CalendarFilterUi.CalendarFilterSheet(calendarFilter, lambda67, lambda68, slot10, onSheetDismiss, composer, dirty1 >> 15 & 0xe | shiftedDirty10 & 0x70 | shiftedDirty10 & 0x380 | dirty11 << 9 & 0x1c00);
+                composer.t();
+            } else {
+                composer.d0(-199509465);
+                composer.t();
+            }
+        } else {
+            // On the skip path the passed-in values are used unchanged, so the restart below gets
+            // the caller's own reminderPreferences and lambdas.
+            composer.X();
+            resolvedReminderPreferences = reminderPreferences;
+            resolvedLambda13 = lambda13;
+            resolvedLambda14 = lambda14;
+            resolvedLambda61 = lambda61;
+        }
+        // Registration happens only when composer.u() returns non-null, and the same line runs
+        // after both the body path and the skip path.
+        xc5 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // The restart gets the resolved reminderPreferences, lambda13, lambda14 and lambda61
+            // in place of the raw parameters, plus the original changed value. A rerun therefore
+            // reuses the defaults made in this pass.
+            scopeUpdate.e(new SettingsScreenRestart(themeIdentity, accent, currentDate, currentWeekFlag, textStyle, scrollState, animationSpec, displayPreferences, displayFlag, displayTheme, currentWeek, weekOffset, weekCount, weekDay, overrides, calendarFilter, extraText, timingProfiles, recessProfiles, coroutineScope, backupFlag, webDavUrl,
+                    webDavUsername, webDavPassword, aiImportApiBaseUrl, aiImportApiKey, aiImportModel, selectedIndex, timeFlag, dateTime, slot1, slot2, enumValue, slot3, slot4, slot5, slot6, lambda1, lambda2, lambda3, lambda4, lambda5, lambda6,
+                    lambda7, lambda8, lambda9, lambda10, lambda11, notificationSettings, resolvedReminderPreferences, lambda12, resolvedLambda13, resolvedLambda14, lambda15, lambda16, lambda17, lambda18, lambda19, lambda20, lambda21, lambda22,
+                    lambda23, lambda24, lambda25, lambda26, lambda27, lambda28, lambda29, lambda30, lambda31, lambda32, lambda33, lambda34, lambda35, lambda36, lambda37, lambda38, slot7,
+                    lambda39, slot8, lambda40, lambda41, lambda42, lambda43, lambda44, lambda45, lambda46, lambda47, lambda48, lambda49, lambda50, lambda51, lambda52, lambda53, lambda54,
+                    lambda55, lambda56, lambda57, lambda58, lambda59, lambda60, resolvedLambda61, lambda62, lambda63, lambda64, lambda65, lambda66, slot9, lambda67, lambda68, slot10, lambda69,
+                    syncFlag, lambda70, pickerFlag, lambda71, slot11, slot12, lambda72, slot13, lambda73, lambda74, lambda75, lambda76, lambda77, lambda78, lambda79, lambda80, lambda81,
+                    navigatorState, navigationFlag, lambda82, slot14, bottomBarSize, lambda83, lambda84, lambda85, contentFunction, composableFunction3, contentFunction2, composableFunction0, lambda86, lambda87, slot15, slot16, slot17, slot18, backupFeature,
+                    slot19, highSpeedSession, slot20, contentFunction3, lambda88, logs, courseMeta, lambda89, lambda90, modifier, changed));
+        }
+    }
+
+
+    // WebDAV 配置面板的主体卡片内容。
+    public static final void WebDavSettingsPanel(String serverUrl, String currentUsername, String currentPassword,
+            TriCallback syncAction, BiCallback validationContent, Callback2 onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1080681119);
+        // Each parameter takes its own bit pair in the mask: 4, 32, 256, 2048, 16384 and 131072
+        // mean changed, while 2, 16, 128, 1024, 8192 and 65536 mean unchanged, and these are ORed
+        // onto the caller's flags.
+        int dirty = changed | (composer.changed(serverUrl) ? 4 : 2) | (composer.changed(currentUsername) ? 32 : 16)
+                | (composer.changed(currentPassword) ? 256 : 128) | (composer.changedInstance(syncAction) ? 2048 : 1024)
+                | (composer.changed(validationContent) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536);
+        // If every argument is unchanged, the "same" bits add up to 2+16+128+1024+8192+65536 =
+        // 74898, so the masked value equals 74898 and the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            // The coroutine scope is created only on the first composition, when the slot still
+            // holds the empty sentinel, and is reused after that for work launched from the panel
+            // body.
+            Object scopeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerSentinels.empty;
+            if (scopeSlot == empty) {
+                scopeSlot = ComposeUtils.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            Object[] urlKeys = {serverUrl};
+            // True only when the URL slot carries the changed bit (4), so the initializer is
+            // rebuilt exactly when the caller passes a different URL.
+            boolean urlChanged = (dirty & 0xe) == 4;
+            Object urlInit = composer.rememberedValue();
+            if (urlChanged || urlInit == empty) {
+                urlInit = new TextFieldStateInit(serverUrl, 5);
+                composer.updateRememberedValue(urlInit);
+            }
+            // The URL is also the key for rememberSaveable, so a new URL discards the saved field
+            // text and starts again from the initializer.
+            StateValue urlState = (StateValue) SaveableUtils.rememberSaveable(urlKeys, (ValueProvider4) urlInit, composer, 0);
+            Object[] usernameKeys = {currentUsername};
+            // Same rule for the username slot: bits 0x70 equal 32 only when the username changed.
+            boolean usernameChanged = (dirty & 0x70) == 32;
+            Object usernameInit = composer.rememberedValue();
+            if (usernameChanged || usernameInit == empty) {
+                usernameInit = new TextFieldStateInit(currentUsername, 6);
+                composer.updateRememberedValue(usernameInit);
+            }
+            StateValue usernameState = (StateValue) SaveableUtils.rememberSaveable(usernameKeys,
+                    (ValueProvider4) usernameInit, composer, 0);
+            Object[] passwordKeys = {currentPassword};
+            // Same rule for the password slot: bits 0x380 equal 256 only when the password
+            // changed.
+            boolean passwordChanged = (dirty & 0x380) == 256;
+            Object passwordInit = composer.rememberedValue();
+            if (passwordChanged || passwordInit == empty) {
+                passwordInit = new TextFieldStateInit(currentPassword, 7);
+                composer.updateRememberedValue(passwordInit);
+            }
+            StateValue passwordState = (StateValue) SaveableUtils.rememberSaveable(passwordKeys,
+                    (ValueProvider4) passwordInit, composer, 0);
+            // An empty key array means the error state is never reset by argument changes; only
+            // the first composition creates its initializer.
+            Object[] errorKeys = new Object[0];
+            Object errorInit = composer.rememberedValue();
+            if (errorInit == empty) {
+                errorInit = new SettingsStateInit(18);
+                composer.updateRememberedValue(errorInit);
+            }
+            StateValue errorState = (StateValue) SaveableUtils.rememberSaveable(errorKeys, (ValueProvider4) errorInit,
+                    composer, 48);
+            // The panel body captures every field state, both callbacks, the context, the error
+            // state and the scope, so saving and syncing read the user's edits and not the
+            // original arguments.
+            Caption(StringResolver.getString(R.string.settings_webdav_panel_title, composer),
+                    AppUiUtils.composableLambda(777368121, new WebDavPanelBody(urlState, usernameState, passwordState,
+                            onSave, syncAction, context, errorState, coroutineScope, validationContent), composer),
+                    composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block keeps the original arguments and the caller's changed flags, so a
+            // later recomposition re-runs this function exactly as it was called.
+            recomposeScope.updateBlock = new WebDavPanelRecompose(serverUrl, currentUsername, currentPassword, syncAction,
+                    validationContent, onSave, changed);
+        }
+    }
+
+    // 导入导出页的特定分区由回调处理返回，否则在返回栈多于一项时出栈。
+    public static final void handleBack(SettingsDestination action, ValueProvider4 onLoadingChange,
+            StateValue showSuccessDialog, SettingsSection section, String aiImportProvider, String aiImportBaseUrl,
+            String aiImportApiKey, String aiImportModel, String aiImportLanguage, StateValue importFiles,
+            IntStateValue currentFileIndex) {
+        if (action == SettingsDestination.ImportExport) {
+            // An open success dialog is handled first, before any section checks, so back closes
+            // it no matter which section is active.
+            if ((Boolean) showSuccessDialog.getValue()) {
+                onLoadingChange.invoke();
+                return;
+            } else if (section.ordinal() != 29) {
+                if (section.ordinal() == 30 && !StringUtils.isBlank(aiImportModel)
+                        && !StringUtils.isBlank(aiImportLanguage)) {
+                    onLoadingChange.invoke();
+                    return;
+                }
+            } else {
+                if (!StringUtils.isBlank(aiImportProvider) && !StringUtils.isBlank(aiImportBaseUrl)
+                        && !StringUtils.isBlank(aiImportApiKey)) {
+                    onLoadingChange.invoke();
+                    return;
+                }
+            }
+        }
+        // The list is shortened only while it has more than one entry, so the last remaining entry
+        // is never dropped. For example, [a, b] becomes [a] and the index becomes -1, while [a] is
+        // left unchanged.
+        if (((List) importFiles.getValue()).size() > 1) {
+            // The index is reset before the list shrinks, so no stale index points past the new
+            // end.
+            currentFileIndex.setIntValue(-1);
+            importFiles.setValue(CollectionUtils.dropLast((List) importFiles.getValue()));
+        }
+    }
+
+    /**
+     * Passes the icon to a surface card whose content row shows the option and calls onSelect; the
+     * option is compared by ordinal, not by identity.
+     */
+    public static final void IconLabelRow(RowOption option, Callback2 onSelect, VectorGraphic icon, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1845164411);
+        // The first slot holds the option's ordinal, so two enum values count as the same only
+        // when their ordinals match.
+        int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changed(icon) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SurfaceCard(null, null, icon,
+                    AppUiUtils.composableLambda(-1425865240, new IconLabelRowContent(option, onSelect, 0), composer),
+                    composer, dirty & 0x380 | 0xc00, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new SettingRowRecompose(changed, 7, option, onSelect, icon);
+        }
+    }
+
+    /**
+     * Unboxes the held Boolean; a null value would throw when unboxed, so the state must always
+     * hold true or false.
+     */
+    public static final boolean isStateTrue(StateValue uiUpdates) {
+        return (Boolean) uiUpdates.getValue();
+    }
+
+    /**
+     * Loads the theme's background image in the background and draws it, faded by the theme's
+     * transparency, behind a mock course label and bar inside a rounded preview box.
+     */
+    public static final void BackgroundPreviewSection(DisplayTheme theme, UiComposer composer, int changed) {
+        composer.startRestartGroup(539668503);
+        int dirty = changed | (composer.changedInstance(theme) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            String cachedImagePath = theme.backgroundImagePath;
+            // A blank path is treated the same as no path, so the loader and produced state are
+            // keyed on null instead of on an empty or whitespace string.
+            if (cachedImagePath == null || StringUtils.isBlank(cachedImagePath)) {
+                cachedImagePath = null;
+            }
+            // The loader is rebuilt when either the path or the context instance changes. Both are
+            // ORed so that both changed checks always run and keep their slot order.
+            boolean loaderInvalid = composer.changed(cachedImagePath) | composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            if (loaderInvalid || loader == ComposerSentinels.empty) {
+                loader = new BackgroundImageLoader(null, context, cachedImagePath);
+                composer.updateRememberedValue(loader);
+            }
+            // The state starts as null and is filled by the loader. Until loading finishes, or if
+            // it yields nothing, the preview shows only the container color.
+            ValueHolder2 imageState = ComposeRuntimeUtils.produceState(null, cachedImagePath, (BiCallback) loader,
+                    composer, 6);
+            // 透明度百分比换算成图片的 alpha
+            float cardAlpha = 1.0F - MathUtils.coerceIn(theme.backgroundTransparency, 0, 100) / 100.0F;
+            LayoutDefaults base = LayoutDefaults.base;
+            UiModifier fullWidth = ComposableDefaults.fillMaxWidth(base, 1.0F);
+            // The outer column puts 6 dp between the header and the preview box.
+            SpacedArrangement sectionSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignLambda(28));
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(sectionSpacing, start, composer, 6);
+            int sectionHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap sectionLocalMap = composer.currentLocalMap();
+            UiModifier sectionModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            // Each layout node follows the same sequence: reuse the node or create it while
+            // inserting, then set the measure policy, local map, key hash and modifier. The
+            // matching endGroup(true) calls at the end close the nodes in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, sectionPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeRuntimeUtils.set(setLocalMap, composer, sectionLocalMap);
+            Integer sectionHashValue = sectionHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposeRuntimeUtils.set(setCompositeKeyHash, composer, sectionHashValue);
+            NodeUpdater hashUpdate = UiNodeSetters.compositeKeyHashUpdate;
+            ComposeRuntimeUtils.update(composer, hashUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeRuntimeUtils.set(setModifier, composer, sectionModifier);
+            SectionHeader(StringResolver.getString(R.string.settings_background_preview_title, composer), composer, 0);
+            // An aspect ratio of 2 makes the preview half as tall as it is wide, and the box is
+            // clipped to 18 dp rounded corners so the image cannot overflow them.
+            UiModifier previewShape = AppUtils.clip(
+                    CommonUtils.aspectRatio(ComposableDefaults.fillMaxWidth(base, 1.0F), 2.0F), DpValues.roundedShape(18.0F));
+            CompositionLocalKey localColors = ColorLocals.localColors;
+            long containerColor = ((AppColors) composer.consume(localColors)).containerColor;
+            ShapeSpec rectangle = DialogHost.rectangleShape;
+            UiModifier previewModifier = ComposeUtils.background(previewShape, containerColor, rectangle);
+            BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntimeUtils.set(setLocalMap, composer, boxLocalMap);
+            StringBuilderUtils.setHashAndUpdate(boxHash, composer, setCompositeKeyHash, composer, hashUpdate);
+            ComposeRuntimeUtils.set(setModifier, composer, boxModifier);
+            BitmapWrapper backgroundImage = (BitmapWrapper) imageState.getValue();
+            // Both branches open a replace group with a different key, so the group structure
+            // stays consistent whether or not an image is present.
+            if (backgroundImage == null) {
+                composer.startReplaceGroup(-1637656461);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1637656460);
+                // The image fills the whole box, is cropped to it, and has the computed alpha
+                // applied.
+                AppUiUtils2.image(backgroundImage, null,
+                        CoroutineLaunchers.alpha(ComposableDefaults.fillMaxSize, cardAlpha), PaddingFactory.crop,
+                        composer, 24624, 232);
+                composer.endGroup(false);
+            }
+            // The sample content sits 12 dp inside the preview box, above the image.
+            UiModifier contentPadding = PaddingModifiers.padding(base, 12.0F);
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap contentLocalMap = composer.currentLocalMap();
+            UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentPadding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
+            ComposeRuntimeUtils.set(setLocalMap, composer, contentLocalMap);
+            StringBuilderUtils.setHashAndUpdate(contentHash, composer, setCompositeKeyHash, composer, hashUpdate);
+            ComposeRuntimeUtils.set(setModifier, composer, contentModifier);
+            String courseText = StringResolver.getString(R.string.settings_background_preview_course, composer);
+            TextStyleSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            FontWeights medium = FontWeights.medium;
+            TextComposables.text(courseText, null, ((AppColors) composer.consume(localColors)).accentColor, 0L, medium,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            AppHelpers.spacer(composer, ComposableDefaults.height(base, 4.0F));
+            // A half-width, 6 dp tall bar in the accent color at 45% alpha, drawn under the sample
+            // label as a placeholder line.
+            BoxLayout.box(ComposeUtils.background(
+                    AppUtils.clip(ComposableDefaults.height(ComposableDefaults.fillMaxWidth(base, 0.5F), 6.0F),
+                            DpValues.roundedShape(3.0F)),
+                    ColorAlpha.withAlpha(0.45F, ((AppColors) composer.consume(localColors)).accentColor), rectangle),
+                    composer, 0);
+            // Closes the content column, then the preview box, then the outer section column, in
+            // reverse order of opening.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new BackgroundPreviewRecompose(theme, changed, 22);
+        }
+    }
+
+    /**
+     * Unboxes the held Boolean; the state must never hold null.
+     */
+    public static final boolean isStateChecked(StateValue uiUpdates) {
+        return (Boolean) uiUpdates.getValue();
+    }
+
+    /**
+     * Works like IconLabelRow but for a ThemeSource option, with its own group key and content
+     * lambda.
+     */
+    public static final void OptionSettingRow(ThemeSource option, Callback2 onSelect, VectorGraphic icon,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-465236029);
+        int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
+                | (composer.changed(icon) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            SurfaceCard(null, null, icon,
+                    AppUiUtils.composableLambda(-1944365456, new OptionSettingRowContent(option, onSelect, 0), composer),
+                    composer, dirty & 0x380 | 0xc00, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new SettingRowRecompose(changed, 2, option, onSelect, icon);
+        }
+    }
+
+    /**
+     * Casts the held value to a Uri, which may be null if nothing has been picked yet.
+     */
+    public static final Uri readPickedUri(StateValue uri) {
+        return (Uri) uri.getValue();
+    }
+
+    /**
+     * Chooses one of three subtitles. A blank configured value gives the "none" text; otherwise a
+     * non-blank model name gives the model text with the name filled in; otherwise the plain
+     * "configured" text is used.
+     */
+    public static final String aiImportSubtitle(String configuredValue, String modelName, UiComposer composer) {
+        if (StringUtils.isBlank(configuredValue)) {
+            return StringBuilderUtils.replaceGroupString(composer, 910686538, R.string.settings_ai_import_subtitle_none,
+                    composer, false);
+        }
+        if (!StringUtils.isBlank(modelName)) {
+            // The formatted branch manages its own replace group, while the other two branches use
+            // replaceGroupString, which opens and closes one around a single lookup.
+            composer.startReplaceGroup(910689362);
+            String subtitle = StringResolver.getFormattedString(R.string.settings_ai_import_subtitle_model,
+                    new Object[]{modelName}, composer);
+            composer.endGroup(false);
+            return subtitle;
+        }
+        return StringBuilderUtils.replaceGroupString(composer, 910691984, R.string.settings_ai_import_subtitle_configured,
+                composer, false);
+    }
+
+    /**
+     * Casts the held value to a Uri chosen as the export target, which may be null.
+     */
+    public static final Uri readExportUri(StateValue uri) {
+        return (Uri) uri.getValue();
+    }
+
+    /**
+     * Maps the language ordinal to a label. Ordinals 0 and 1 come from string resources; 2 and 3
+     * are fixed literals that are never translated; any other ordinal throws.
+     */
+    public static final String languageLabel(AppLanguage language, UiComposer composer) {
+        int ordinal = language.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Reached only when the ordinal is outside 0..3; the group is balanced
+                        // first and then an exception is thrown.
+                        throw StringBuilderUtils.invalidBranch(-1687531984, composer, false);
+                    }
+                    // An empty replace group keeps each branch's group structure distinct, even
+                    // though nothing is composed inside it.
+                    composer.startReplaceGroup(-712753706);
+                    composer.endGroup(false);
+                    return "English";
+                }
+                composer.startReplaceGroup(227928150);
+                composer.endGroup(false);
+                return "\u7e41\u9ad4\u4e2d\u6587";
+            }
+            return StringBuilderUtils.replaceGroupString(composer, -1687528317, R.string.settings_language_chinese,
+                    composer, false);
+        }
+        return StringBuilderUtils.replaceGroupString(composer, -1687530782, R.string.settings_language_system,
+                composer, false);
+    }
+
+    /**
+     * Pushes the target section onto the back stack by name. The stack holds enum names, not enum
+     * values, and an existing entry is not checked, so the same name can appear twice.
+     */
+    public static final void applyMenuSelection(SettingsSection currentSection, ListScrollState listState,
+            IntStateValue savedScrollIndex, IntStateValue navigationDirection, StateValue backStack,
+            SettingsSection target) {
+        // 离开根页面时记住列表滚动位置
+        if (currentSection == SettingsSection.Root) {
+            // Only the root list's first visible index is saved, so returning to the root can
+            // restore it. Leaving a nested section keeps the earlier saved value.
+            savedScrollIndex.setIntValue(listState.position.firstVisibleIndex());
+        }
+        // Records 1 as the direction before the stack changes, so any transition that reads both
+        // sees the new direction together with the new top.
+        navigationDirection.setIntValue(1);
+        backStack.setValue(CollectionUtils.plus((List) backStack.getValue(), target.name()));
+    }
+
+    public static final String summarizeList(List values, UiComposer composer, int flags) {
+        // 处理列表的展示模式：空列表、多项合并。
+        int effectiveSeparator = (flags & 2) != 0 ? R.string.settings_summary_separator : R.string.settings_list_separator;
+        if (values.isEmpty()) {
+            return StringBuilderUtils.replaceGroupString(composer, -672842698, R.string.settings_display_summary_empty,
+                    composer, false);
+        } else {
+            composer.startReplaceGroup(-672766500);
+            // Joins the items using the resolved separator. For example, [A, B, C] becomes "A",
+            // separator, "B", separator, "C". The 62 mask leaves every other join option at its
+            // default.
+            String summary = CollectionUtils.joinToString(values, StringResolver.getString(effectiveSeparator, composer),
+                    null, null, null, 62);
+            composer.endGroup(false);
+            return summary;
+        }
+    }
+
+    /**
+     * Reads the user's auto-silence settings from the preferences flow and checks whether the
+     * device is ready. It then stacks warning cards, mode controls, a status card and a closing
+     * note.
+     */
+    public static final void AutoSilenceSettings(int changed, UiComposer composer) {
+        composer.startRestartGroup(-2046010322);
+        // Starts as true and is cleared below unless an active auto-silence session is present in
+        // the preferences.
+        boolean isActive = true;
+        // There are no parameters besides changed, so the body runs whenever the caller passes any
+        // flags or recomposition is forced.
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context localContext = (Context) composer.consume(AndroidLocals.localContext);
+            Object scopeSlot = composer.rememberedValue();
+            EmptySlot empty = ComposerSentinels.empty;
+            if (scopeSlot == empty) {
+                scopeSlot = ComposeUtils.createCoroutineScope(composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
+            boolean contextChanged = composer.changed(localContext);
+            Object holderSlot = composer.rememberedValue();
+            if (contextChanged || holderSlot == empty) {
+                // Wraps the application context, not the activity context, and is rebuilt only
+                // when the local context changes.
+                holderSlot = new ApplicationContextHolder(Objects.requireNonNull(localContext.getApplicationContext()));
+                composer.updateRememberedValue(holderSlot);
+            }
+            ApplicationContextHolder application = (ApplicationContextHolder) holderSlot;
+            // The collected preferences start as null, so the first frames use the default config
+            // and treat the session as inactive.
+            ValueHolder2 collectState = ComposeRuntimeUtils.collectAsState(application.preferences, null, null, composer,
+                    48, 2);
+            // 获取用户自定义的静音配置，未设置时使用默认配置
+            UserPreferences preferences = (UserPreferences) collectState.getValue();
+            AutoSilenceConfig config;
+            // A missing preferences object or a missing auto-silence entry both fall back to a new
+            // default config.
+            if (preferences == null || (config = preferences.autoSilence) == null) {
+                config = new AutoSilenceConfig();
+            }
+            SilenceMode selectedMode = config.mode;
+            UserPreferences sessionPreferences = (UserPreferences) collectState.getValue();
+            AutoSilenceSession session;
+            // Any missing link, or a session that is not active, clears isActive.
+            if (sessionPreferences == null || (session = sessionPreferences.autoSilenceSession) == null
+                    || !session.active) {
+                isActive = false;
+            }
+            // 计算自动静音功能的可用性状态
+            AutoSilenceReadiness readiness = AutoSilenceChecker.check(localContext, selectedMode);
+            Number blockReasonRes = readiness.getBlockReasonRes();
+            Number volumeWarningRes = null;
+            String blockReasonText;
+            // Each branch resolves the block reason inside its own replace group, so a null reason
+            // yields no text but keeps the group structure stable.
+            if (blockReasonRes == null) {
+                composer.startReplaceGroup(1483172409);
+                composer.endGroup(false);
+                blockReasonText = null;
+            } else {
+                composer.startReplaceGroup(1483172410);
+                blockReasonText = StringResolver.getString(blockReasonRes.intValue(), composer);
+                composer.endGroup(false);
+            }
+            // 条件未满足时展示阻断原因卡片
+            if (blockReasonText != null) {
+                composer.startReplaceGroup(1483244857);
+                SettingsInfoCard(blockReasonText,
+                        StringResolver.getString(R.string.settings_auto_silence_blocked_title, composer), null, composer,
+                        0, 4);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1483399764);
+                composer.endGroup(false);
+            }
+            // The alarm-volume warning appears only when nothing is blocking. A blocked state
+            // shows just the block card, never both cards together.
+            if (readiness.getBlockReasonRes() == null && !readiness.alarmVolumeAudible) {
+                volumeWarningRes = R.string.autosilence_warn_alarm_volume_zero;
+            }
+            if (volumeWarningRes == null) {
+                composer.startReplaceGroup(1483429523);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1483429524);
+                // Defaults mask 6 leaves the title and click action null, so this card shows only
+                // the message and cannot be clicked.
+                SettingsInfoCard(StringResolver.getString(volumeWarningRes.intValue(), composer), null, null, composer, 0,
+                        6);
+                composer.endGroup(false);
+            }
+            // The same content type is used for the first box and the mode group; its last
+            // argument selects which content each one shows.
+            LoadingIndicatorBox(false, 0.0F, AppUiUtils.composableLambda(-180700912,
+                    new SilenceSettingsContent(config, localContext, coroutineScope, application, 0), composer), composer,
+                    384, 3);
+            SettingsGroup(StringResolver.getString(R.string.settings_auto_silence_mode_title, composer),
+                    AppUiUtils.composableLambda(1074470244,
+                            new SilenceSettingsContent(config, localContext, coroutineScope, application, 1), composer),
+                    composer, 48, 0);
+            SectionHeader(StringResolver.getString(R.string.settings_auto_silence_status_section, composer), composer, 0);
+            // The status card gets the readiness result, config, context, active flag and scope,
+            // so it reflects the same readiness check used for the warnings above.
+            LoadingIndicatorBox(false, 0.0F, AppUiUtils.composableLambda(-207201529,
+                    new ComposeScreen(readiness, config, localContext, isActive, coroutineScope, 11), composer), composer,
+                    384, 3);
+            // The Do Not Disturb card appears only when that mode is selected and Do Not Disturb
+            // is not letting alarms through.
+            if (selectedMode == SilenceMode.DoNotDisturb && !readiness.doNotDisturbAllowsAlarms) {
+                composer.startReplaceGroup(1489776619);
+                String dndTitle = StringResolver.getString(R.string.settings_dnd_alarms_blocked_title, composer);
+                String dndSubtitle = StringResolver.getString(R.string.settings_dnd_alarms_blocked_subtitle, composer);
+                boolean contextInstanceChanged = composer.changedInstance(localContext);
+                Object openSettings = composer.rememberedValue();
+                // The click launcher is rebuilt when the context instance changes, so it never
+                // holds a context that has been replaced.
+                if (contextInstanceChanged || openSettings == empty) {
+                    openSettings = new SettingsActionLauncher(localContext, 12);
+                    composer.updateRememberedValue(openSettings);
+                }
+                SettingsInfoCard(dndSubtitle, dndTitle, (ValueProvider4) openSettings, composer, 0, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1490067988);
+                composer.endGroup(false);
+            }
+            // 展示自动静音的说明文本
+            TitleText2(StringResolver.getString(R.string.settings_auto_silence_note, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ModeInvoker(changed, 16);
+        }
+    }
+
+    /**
+     * Wraps one intent in a list; if it cannot be opened, the app-details fallback and then the
+     * toast follow.
+     */
+    public static final void openSettingsIntent(Context context, Intent intent) {
+        requestSettingsPermission(context, CommonUtils.listOf(intent));
+    }
+
+    /**
+     * The defaults bits mark which optional arguments were left out: 2 for the title and 4 for the
+     * click action. Each one left out becomes null in the body.
+     */
+    public static final void SettingsInfoCard(String message, String title, ValueProvider4 onClick, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-900540264);
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        int titleDefault = defaults & 2;
+        int dirtyWithTitle;
+        String cardTitle;
+        if (titleDefault != 0) {
+            // A defaulted argument gets both bits of its slot (0x30 or 0x180). Only the low bit
+            // counts under the 0x93 skip mask, so the slot reads as unchanged.
+            dirtyWithTitle = dirty | 0x30;
+            cardTitle = title;
+        } else {
+            cardTitle = title;
+            dirtyWithTitle = dirty | (composer.changed(title) ? 32 : 16);
+        }
+        int clickDefault = defaults & 4;
+        ValueProvider4 clickAction;
+        int dirtyAll;
+        if (clickDefault != 0) {
+            dirtyAll = dirtyWithTitle | 0x180;
+            clickAction = onClick;
+        } else {
+            clickAction = onClick;
+            dirtyAll = dirtyWithTitle | (composer.changedInstance(onClick) ? 256 : 128);
+        }
+        // If the message, title and click action are all unchanged, the masked bits are 2+16+128 =
+        // 146 and the body may be skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            cardTitle = titleDefault != 0 ? null : cardTitle;
+            if (clickDefault != 0) {
+                clickAction = null;
+            }
+            RoundedShape cardShape = DpValues.roundedShape(18.0F);
+            LayoutDefaults base = LayoutDefaults.base;
+            UiModifier clipped = AppUtils.clip(ComposableDefaults.fillMaxWidth(base, 1.0F), cardShape);
+            CompositionLocalKey localColors = ColorLocals.localColors;
+            // 只有传入点击回调时卡片才可点击
+            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.border(
+                    ComposeUtils.background(clipped, ((AppColors) composer.consume(localColors)).cardBackground,
+                            DialogHost.rectangleShape),
+                    1.0F, ColorAlpha.withAlpha(0.35F, ((AppColors) composer.consume(localColors)).outlineColor), cardShape)
+                    .then(clickAction != null ? PaddingModifiers.clickable(base, false, null, null, clickAction, 15) : base),
+                    14.0F, 12.0F);
+            // The icon and the text column are laid out in a row 12 dp apart and centered
+            // vertically.
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda(28)),
+                    Alignments.centerVertically, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeRuntimeUtils.set(setLocalMap, composer, rowLocalMap);
+            Integer rowHashValue = rowHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposeRuntimeUtils.set(setCompositeKeyHash, composer, rowHashValue);
+            NodeUpdater hashUpdate = UiNodeSetters.compositeKeyHashUpdate;
+            ComposeRuntimeUtils.update(composer, hashUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeRuntimeUtils.set(setModifier, composer, rowModifier);
+            VectorGraphic infoIcon = StringResolver.infoIcon();
+            long iconTint = ((AppColors) composer.consume(localColors)).outlineColor;
+            // The info icon is pushed down by 1 dp and drawn at 20 dp, tinted with the outline
+            // color.
+            IconComposables.icon(infoIcon, null,
+                    ComposableDefaults.size(PaddingModifiers.paddingEdges(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F),
+                    iconTint, composer, 432, 0);
+            // The title and the message are stacked 3 dp apart.
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(3.0F, true, new ArrangementAlignLambda(28)), Alignments.start, composer, 6);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap textLocalMap = composer.currentLocalMap();
+            UiModifier textModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, textPolicy);
+            ComposeRuntimeUtils.set(setLocalMap, composer, textLocalMap);
+            StringBuilderUtils.setHashAndUpdate(textHash, composer, setCompositeKeyHash, composer, hashUpdate);
+            ComposeRuntimeUtils.set(setModifier, composer, textModifier);
+            // A title row is composed only when a title remains after defaults are applied;
+            // otherwise an empty replace group keeps the structure stable.
+            if (cardTitle != null) {
+                composer.startReplaceGroup(1220099454);
+                TextStyleSpec titleStyle = TextStyleSpec.copy(
+                        ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle, 0L,
+                        TextUnits.sp(13.5), null, null, 0L, null, TextUnits.sp(17.5), null, null, 0, 16646141);
+                FontWeights semiBold = FontWeights.semiBold;
+                TextComposables.text(cardTitle, null, ((AppColors) composer.consume(localColors)).cardText, 0L, semiBold,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll >> 3 & 0xe | 0x180000, 0,
+                        131002);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1220395876);
+                composer.endGroup(false);
+            }
+            TextStyleSpec messageStyle = TextStyleSpec.copy(
+                    ((AppTypography) composer.consume(TypographyLocals.localTypography)).captionStyle, 0L,
+                    TextUnits.spInt(12), null, null, 0L, null, TextUnits.spInt(18), null, null, 0, 16646141);
+            // Only the message's own bit pair (dirtyAll & 0xe) is forwarded, because the message
+            // is the text's first argument.
+            TextComposables.text(message, null, ((AppColors) composer.consume(localColors)).cardText, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, dirtyAll & 0xe, 0, 131066);
+            // Closes the text column, then the row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The block stores the title and click action after defaults were resolved, and passes
+            // the original defaults mask along with them.
+            recomposeScope.updateBlock = new InfoCardRecompose(message, cardTitle, clickAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds the candidate list from the given intents followed by the app-details intent, so the
+     * specific pages are tried first. An empty list leaves only the app-details intent.
+     */
+    public static final void requestSettingsPermission(Context context, List requiredIntents) {
+        // 依次尝试给定的设置页和应用详情页，都打不开时提示用户手动前往设置
+        boolean opened = ActivityLauncher.startFirstResolvable(context,
+                CollectionUtils.plus(requiredIntents, SettingsIntents.appDetailsIntent(context)));
+        // Shows the toast only when none of the candidates could be started.
+        if (!opened) {
+            StringBuilderUtils.showToast(context, R.string.settings_toast_open_settings_manually, context, 1);
+        }
+    }
+
+
+    /**
+     * Shows a dialog whose status and diagnostics content both read one state produced for the
+     * given context and channel; onSideEffect is handed to the surface and to the header content.
+     */
+    public static final void DevNoticeAction(NoticeChannel channel, ActionCallback onSideEffect, Composer composer, int changed) {
+        composer.startRestartGroup(-1445122898);
+        int dirty;
+        // When the caller supplied no information for channel (bits 6 clear), compare it here: 4
+        // marks it changed and 2 marks it the same as last time.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(channel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The same check for onSideEffect in bits 0x30. When DevNoticeSettings calls with 0x30
+        // already set, the callback is never compared.
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSideEffect) ? 32 : 16) : dirty;
+        // Runs the body unless forced off and both parameters are unchanged. For example, if
+        // channel changed and the callback did not, dirty2 is 4|16=20, and 20&0x13=16 is not 18,
+        // so the body runs. If both are the same, dirty2 is 2|16=18 and the body is skipped.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            Context ctx = (Context) composer.consume(ContextKeys.LocalContext);
+            // The loader captures ctx and channel, so it must be rebuilt when either instance
+            // changes. Otherwise the state would keep loading for an old channel.
+            boolean invalid = composer.changedInstance(ctx) | composer.changedInstance(channel);
+            Object loader = composer.rememberedValue();
+            if (invalid || loader == Composers.Empty) {
+                loader = new TaskContinuation3(ctx, channel, null, 21);
+                composer.updateRememberedValue(loader);
+            }
+            // The state is keyed on ctx and channel, like the loader. The shift moves channel's
+            // dirty bits into the slot this call expects for its third argument.
+            MutableState result = CalendarUtilKt.rememberStateWithKeys(null, ctx, channel, (Function2) loader, composer, dirty2 << 6 & 0x380 | 6);
+            // The three lambdas are remembered under fixed keys so recomposition reuses them. The
+            // status and diagnostics lambdas both read result, so they update together when the
+            // loaded state changes.
+            ColorUtils.createSurface(onSideEffect, ComposableLambdas.rememberComposableLambda(190934623, new HeaderContent(onSideEffect, 28, (byte) 0), composer), null,
+                    ComposableLambdas.rememberComposableLambda(617489121, new DevNoticeStatusLambda(ctx, result, 0), composer), ColorUtils.DialogIcon, ColorUtils.DialogTitle,
+                    ComposableLambdas.rememberComposableLambda(-890162780, new DiagnosticsContent(result, 1), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer,
+                    dirty2 >> 3 & 0xe | 0x1b6c30, 0, 262020);
+        } else {
+            // Nothing changed, so the previous output of this group is kept as is.
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // The scope is null when nothing in this group can trigger a restart. Otherwise the block
+        // reruns this composable with the original arguments and changed flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DevNoticeActionUpdate(channel, onSideEffect, changed, 1);
+        }
+    }
+
+    /** Parses an ISO date, returning null when the text is not a valid date. */
+    public static final LocalDate parseLocalDate(String text) {
+        Object result;
+        // Catching Throwable covers parse errors and also a null text, so every failure ends up as
+        // a null return rather than an exception.
+        try {
+            result = LocalDate.parse(text);
+        } catch (Throwable e) {
+            result = new ResultFailure(e);
+        }
+        return (LocalDate) (result instanceof ResultFailure ? null : result);
+    }
+
+    /**
+     * Lays out the notification test and settings rows for one channel. The rows appear in a fixed
+     * order, and the promotion row is added only on newer platform levels.
+     */
+    public static final void DevNoticeSettings(NoticeChannel channel, Composer composer, int changed) {
+        composer.startRestartGroup(-433824569);
+        // Only channel is compared here. Bit 1 of changed can force the body to run even when
+        // channel is the same.
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            NotificationExtras extras = Await.rememberNotificationExtras(composer);
+            Context ctx = (Context) composer.consume(ContextKeys.LocalContext);
+            Object state = composer.rememberedValue();
+            EmptyMarker empty = Composers.Empty;
+            // The flag starts false the first time, so the dialog is closed until the first row is
+            // clicked. Afterwards the same state object is reused on every recomposition.
+            if (state == empty) {
+                state = CalendarUtilKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(state);
+            }
+            MutableState expanded = (MutableState) state;
+            ImageVector imageVectorCreateIcon = CloseUtils.getCloseIcon();
+            String strStringResource = StringResources_androidKt.stringResource(R.string.settings_dev_notice_diagnostics_title, composer);
+            String strStringResource2 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_diagnostics_subtitle, composer);
+            Object toggle = composer.rememberedValue();
+            // Both this action and the dismiss action below capture only the remembered flag, so
+            // they are created once and never rebuilt.
+            if (toggle == empty) {
+                toggle = new SyncAction(11, expanded);
+                composer.updateRememberedValue(toggle);
+            }
+            SettingItem(imageVectorCreateIcon, strStringResource, strStringResource2, (ActionCallback) toggle, composer, 3072);
+            // The two branches open replace groups with different keys. Toggling the dialog
+            // therefore swaps a whole group instead of misaligning the remembered slots that
+            // follow.
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(-510168199);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new SyncAction(12, expanded);
+                    composer.updateRememberedValue(dismiss);
+                }
+                // Passes channel's dirty bits through and sets 0x30, so DevNoticeAction treats the
+                // dismiss callback as unchanged and never compares it.
+                DevNoticeAction(channel, (ActionCallback) dismiss, composer, dirty & 0xe | 0x30);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-510074021);
+                composer.end(false);
+            }
+            NotificationChannels channels = NotificationChannels.INSTANCE;
+            Object[] objArr = new Object[1];
+            // The channel ID is computed on every recomposition with false as its second argument.
+            // It is used both as the format argument of the subtitle and as a remember key for the
+            // two channel actions.
+            String channelId = NotificationChannels.getChannelId(channel, false);
+            objArr[0] = channelId;
+            ImageVector imageVectorCreateIcon2 = ResIdMapper.getTuneIcon();
+            String strStringResource3 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_title, composer);
+            String strStringResource4 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_subtitle, objArr, composer);
+            // Compares the ID by equality rather than identity, so an equal string from a new call
+            // does not rebuild the action.
+            boolean invalid = composer.changedInstance(ctx) | composer.changed(channelId);
+            Object channelAction = composer.rememberedValue();
+            if (invalid || channelAction == empty) {
+                channelAction = new UiActionTask(3, ctx, channelId);
+                composer.updateRememberedValue(channelAction);
+            }
+            SettingItem(imageVectorCreateIcon2, strStringResource3, strStringResource4, (ActionCallback) channelAction, composer, 0);
+            // The promotion row exists only from SDK 36. The empty replace group in the other
+            // branch keeps the later remembered slots in the same position on both paths.
+            if (Build.VERSION.SDK_INT >= 36) {
+                composer.startReplaceGroup(-509543673);
+                ImageVector imageVectorCreatePromotion = ItemIcons.getPromotionIcon();
+                String strStringResource5 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_promotion_settings_title, composer);
+                String strStringResource6 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_promotion_settings_subtitle, composer);
+                boolean invalid2 = composer.changedInstance(ctx) | composer.changed(channelId);
+                Object promotionAction = composer.rememberedValue();
+                if (invalid2 || promotionAction == empty) {
+                    promotionAction = new UiActionTask(4, ctx, channelId);
+                    composer.updateRememberedValue(promotionAction);
+                }
+                SettingItem(imageVectorCreatePromotion, strStringResource5, strStringResource6, (ActionCallback) promotionAction, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-509124677);
+                composer.end(false);
+            }
+            ImageVector imageVectorCreateNotificationsActive = ComposeHelpers.getNotificationsActiveIcon();
+            String strStringResource7 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_title, composer);
+            String strStringResource8 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_subtitle, composer);
+            // The test, overlay, system, plain and sound actions all capture channel, ctx and
+            // extras. Each action is rebuilt when any one of those three instances changes, even
+            // though the order of the changed checks differs from row to row.
+            boolean invalid3 = composer.changedInstance(ctx) | composer.changedInstance(channel) | composer.changedInstance(extras);
+            Object testAction = composer.rememberedValue();
+            if (invalid3 || testAction == empty) {
+                testAction = new NoticeActionListener(channel, ctx, extras, 0);
+                composer.updateRememberedValue(testAction);
+            }
+            SettingItem(imageVectorCreateNotificationsActive, strStringResource7, strStringResource8, (ActionCallback) testAction, composer, 0);
+            ImageVector imageVectorCreateLayers = ComposeHelpers.getLayersIcon();
+            String strStringResource9 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_title, composer);
+            String strStringResource10 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_subtitle, composer);
+            boolean invalid4 = composer.changedInstance(ctx) | composer.changedInstance(channel) | composer.changedInstance(extras);
+            Object overlayAction = composer.rememberedValue();
+            if (invalid4 || overlayAction == empty) {
+                // Unlike its neighbours, this listener takes the context first and has no trailing
+                // integer argument.
+                overlayAction = new NoticeActionListener(ctx, channel, extras);
+                composer.updateRememberedValue(overlayAction);
+            }
+            SettingItem(imageVectorCreateLayers, strStringResource9, strStringResource10, (ActionCallback) overlayAction, composer, 0);
+            ImageVector imageVectorCreateNotifications = MemoUi.getNotificationsIcon();
+            String strStringResource11 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_system_title, composer);
+            String strStringResource12 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_system_subtitle, composer);
+            boolean invalid5 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
+            Object systemAction = composer.rememberedValue();
+            if (invalid5 || systemAction == empty) {
+                systemAction = new NoticeActionListener(channel, ctx, extras, 2);
+                composer.updateRememberedValue(systemAction);
+            }
+            SettingItem(imageVectorCreateNotifications, strStringResource11, strStringResource12, (ActionCallback) systemAction, composer, 0);
+            ImageVector imageVectorCreateNotifications2 = MemoUi.getNotificationsIcon();
+            String strStringResource13 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_plain_title, composer);
+            String strStringResource14 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_plain_subtitle, composer);
+            boolean invalid6 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
+            Object plainAction = composer.rememberedValue();
+            if (invalid6 || plainAction == empty) {
+                plainAction = new NoticeActionListener(channel, ctx, extras, 3);
+                composer.updateRememberedValue(plainAction);
+            }
+            SettingItem(imageVectorCreateNotifications2, strStringResource13, strStringResource14, (ActionCallback) plainAction, composer, 0);
+            ImageVector imageVectorCreateNotificationsActive2 = ComposeHelpers.getNotificationsActiveIcon();
+            String strStringResource15 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_title, composer);
+            String strStringResource16 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_subtitle, composer);
+            boolean invalid7 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
+            Object soundAction = composer.rememberedValue();
+            if (invalid7 || soundAction == empty) {
+                soundAction = new NoticeActionListener(channel, ctx, extras, 4);
+                composer.updateRememberedValue(soundAction);
+            }
+            SettingItem(imageVectorCreateNotificationsActive2, strStringResource15, strStringResource16, (ActionCallback) soundAction, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns the screen with the same channel and the original changed flags when this
+            // group is invalidated.
+            endRestartGroup.block = new DevNoticeSettingsUpdate(channel, changed, 21);
+        }
+    }
+
+    /**
+     * Picks the label for a reminder background and returns it from inside a group keyed by the
+     * chosen branch.
+     */
+    public static final String backgroundLabel(ReminderDefaults reminderDefaults, Composer composer) {
+        BackgroundType background = reminderDefaults.background;
+        int i;
+        int groupKey;
+        // An Image background counts as an image only when an image is actually set. With
+        // background Image and image null, neither of the first two tests passes, so the theme
+        // label is returned.
+        if (background == BackgroundType.Image && reminderDefaults.image != null) {
+            i = R.string.settings_quick_bg_image;
+            groupKey = -777844711;
+        } else if (background == BackgroundType.Color) {
+            i = R.string.settings_quick_bg_color;
+            groupKey = -777841383;
+        } else {
+            i = R.string.settings_quick_bg_theme;
+            groupKey = -777839431;
+        }
+        // Each branch uses its own group key, so switching labels replaces the group rather than
+        // reusing the slot of another branch.
+        return MessageUtils.stringResourceInGroup(composer, groupKey, i, composer, false);
+    }
+
+    public static final void showBlockedToast(Context context, NoticeChannel channel) {
+        NotificationChannels channels = NotificationChannels.INSTANCE;
+        // The toast appears only when the channel is blocked; otherwise the call does nothing.
+        if (NotificationChannels.isChannelBlocked(context, channel)) {
+            MessageUtils.showToast(context, R.string.settings_toast_dev_notice_blocked, context, 0);
+        }
+    }
+
+    /**
+     * Queries each flag independently and returns them in a fixed constructor order, so a new flag
+     * must be added at the matching position in PermissionSet.
+     */
+    public static final PermissionSet collectSystemStatus(Context context) {
+        boolean isAppNotificationEnabled = new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled();
+        boolean isIgnoringBatteryOptimizations = ColorSpaceCompat.isBackgroundUnrestricted(context);
+        boolean canUseFullScreenIntent = ColorSpaceCompat.canUseFullScreenIntent(context);
+        boolean isAutostartAllowed = ColorSpaceCompat.isAutostartAllowed(context);
+        // Stays null below SDK 28, where the ActivityManager query is not available, which is
+        // distinct from false.
+        Boolean backgroundRestricted = null;
+        if (Build.VERSION.SDK_INT >= 28) {
+            Object result;
+            try {
+                ActivityManager am = context.getSystemService(ActivityManager.class);
+                if (am != null) {
+                    // A null ActivityManager also gives null, so null means unknown whether the
+                    // service is missing or the call threw.
+                    result = am.isBackgroundRestricted();
+                } else {
+                    result = null;
+                }
+            } catch (Throwable e) {
+                result = new ResultFailure(e);
+            }
+            // A failed lookup is reported as unknown
+            backgroundRestricted = (Boolean) (result instanceof ResultFailure ? null : result);
+        }
+        // A result of 0 is PERMISSION_GRANTED; any other result counts as not granted.
+        boolean cameraGranted = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+        boolean canInstallPackages;
+        // Below SDK 26 there is no per-app install permission to check, so installs are reported
+        // as allowed.
+        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            canInstallPackages = false;
+        } else {
+            canInstallPackages = true;
+        }
+        // Calendar access is true only when both read and write are granted.
+        boolean calendarGranted = ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
+                && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0;
+        boolean zCanDrawOverlays = Settings.canDrawOverlays(context);
+        NotificationManager dndManager = context.getSystemService(NotificationManager.class);
+        // A missing NotificationManager is reported as no access rather than as unknown.
+        boolean dndAccessGranted = dndManager != null && dndManager.isNotificationPolicyAccessGranted();
+        NotificationChannels channels = NotificationChannels.INSTANCE;
+        boolean zHasNotificationPermission = NotificationChannels.hasNotificationPermission(context);
+        // This value and the three app-op checks below are nullable Booleans and are passed on as
+        // they are, null included.
+        Boolean zCanBypassDnd = NotificationChannels.canBypassDnd(context);
+        Boolean appOp10008 = NodeChainKt.checkAppOpAllowed(context, 10008);
+        Boolean appOp10021 = NodeChainKt.checkAppOpAllowed(context, 10021);
+        Boolean appOp10017 = NodeChainKt.checkAppOpAllowed(context, 10017);
+        return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
+    }
+
+    /**
+     * Shows a titled row of five palette choices. The chosen palette, the selection callback and
+     * the enabled flag are all passed to the content lambda.
+     */
+    public static final void PaletteSelector(AppIcon palette, Callback2 onPaletteSelected, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-536174360);
+        // Compares the palette by ordinal rather than by instance. Each parameter gets its own
+        // pair of bits: 4 or 2, 32 or 16, 256 or 128.
+        int dirty = (composer.changed(palette.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onPaletteSelected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        // The body is skipped only when all three parameters are unchanged (2|16|128=146). For
+        // example, if only enabled changed, dirty is 2|16|256=274, and 274&0x93=18, so the body
+        // runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The order of this array is the display order of the choices. Each pair links a
+            // palette value to the string resource for its label.
+            ActionPair[] actionPairArr = new ActionPair[5];
+            Integer numValueOf = R.string.settings_course_palette_default;
+            actionPairArr[0] = new ActionPair(AppIcon.Default, numValueOf);
+            Integer numValueOf2 = R.string.settings_course_palette_morandi;
+            actionPairArr[1] = new ActionPair(AppIcon.Morandi, numValueOf2);
+            Integer numValueOf3 = R.string.settings_course_palette_macaron;
+            actionPairArr[2] = new ActionPair(AppIcon.Macaron, numValueOf3);
+            Integer numValueOf4 = R.string.settings_course_palette_vibrant;
+            actionPairArr[3] = new ActionPair(AppIcon.Vibrant, numValueOf4);
+            Integer numValueOf5 = R.string.settings_course_palette_vintage;
+            actionPairArr[4] = new ActionPair(AppIcon.Vintage, numValueOf5);
+            List choices = ListUtils.listOf(actionPairArr);
+            // The content lambda is remembered under a fixed key but built with the current
+            // choices, enabled flag, palette and callback on every pass through this body.
+            IconLabelRow(StringResources_androidKt.stringResource(R.string.settings_course_palette_title, composer),
+                    ComposableLambdas.rememberComposableLambda(-1629257954, new ContentWrapper(choices, enabled, palette, onPaletteSelected, 10), composer),
+                    composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns the selector with the same palette, callback, enabled flag and changed bits
+            // when its group is invalidated.
+            endRestartGroup.block = new ComposeBlock3(palette, onPaletteSelected, enabled, changed, 10);
+        }
+    }
+
+
+    /**
+     * Returns a new list on every call, in the order the screen shows it. That order matters:
+     * entries are appended in sequence, and the two remembered handlers below read composer slots
+     * by position. $changed is inspected only for the bits that concern onGroupClick.
+     */
+    public static final ArrayList buildSettingsItems(
+        ValueFunction0 onGroupClick,
+        ValueProvider0 onThemeModeClick,
+        ValueProvider0 onSettingClick,
+        ValueProvider0 onTermStartClick,
+        ValueProvider0 onCurrentWeekClick,
+        ValueProvider0 onLanguageClick,
+        ValueProvider0 onReplayGuideClick,
+        ValueProvider0 onResetAllClick,
+        Composer $composer,
+        int $changed
+    ) {
+        // Group labels are resolved once and reused as breadcrumbs; reminderGroup, dataGroup and
+        // generalGroup head the later reminder, data and general entries.
+        String quickGroup = StringResolver.resolve(R.string.settings_group_quick, $composer);
+        String scheduleGroup = StringResolver.resolve(R.string.settings_group_schedule, $composer);
+        String reminderGroup = StringResolver.resolve(R.string.settings_group_reminder, $composer);
+        String dataGroup = StringResolver.resolve(R.string.settings_group_data, $composer);
+        String generalGroup = StringResolver.resolve(R.string.settings_group_general, $composer);
+        ArrayList items = new ArrayList<SettingsItem>();
+        
+        // The theme keyword list is shared. It extends the theme-mode entry's keywords after the
+        // three mode names, and it is the whole keyword list of the palette entry below.
+        List<String> themeSubItems = splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_theme, $composer));
+        // The theme-mode entry sits under the quick group and opens through onThemeModeClick
+        // rather than onGroupClick.
+        items.add(new SettingsItem(SchoolPortalScreen.getSchoolPortalIcon(), StringResolver.resolve(R.string.settings_theme_mode_title, $composer), quickGroup, CollectionUtils.concatLists(ListFactory.listOf(new String[]{
+            StringResolver.resolve(R.string.settings_theme_mode_system, $composer), StringResolver.resolve(R.string.settings_theme_mode_light, $composer), StringResolver.resolve(R.string.settings_theme_mode_dark, $composer)}
+        ), themeSubItems), onThemeModeClick));
+        String themeTitle = StringResolver.resolve(R.string.settings_theme, $composer);
+        // The palette entry reuses the theme keywords and routes to onSettingClick.
+        items.add(new SettingsItem(QualityHelpers.getPaletteIcon(), themeTitle, quickGroup, themeSubItems, onSettingClick));
+        
+        // The schedule data page is searchable by its two leaf titles plus the data keywords, and
+        // those same two titles are added again as separate leaf entries below.
+        String scheduleGroupTitle = StringResolver.resolve(R.string.settings_dest_schedule_data, $composer);
+        List<String> scheduleSubItems = CollectionUtils.concatLists(ListFactory.listOf(new String[]{
+            StringResolver.resolve(R.string.settings_term_start_title, $composer), StringResolver.resolve(R.string.settings_current_week_title, $composer)}
+        ), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_data, $composer)));
+        // Change bits of onGroupClick decide whether the remembered click handlers are rebuilt.
+        int groupClickBits = $changed & 0xe ^ 6;
+        // Because & binds before ^, groupClickBits is ($changed & 0xe) ^ 6. For example, $changed
+        // 0 gives 6, which is above 4, so the composer is asked whether onGroupClick changed.
+        // $changed 2 gives 4, so there is no query, and ($changed & 6) is 2, so the stored handler
+        // is kept. $changed 4 gives 2, but ($changed & 6) == 4 forces a rebuild.
+        boolean changed = groupClickBits > 4 && $composer.changed(onGroupClick) || ($changed & 6) == 4;
+        // rememberedValue reads the next remembered slot, so this block and the one for the days
+        // entry must keep their relative order; swapping them would give each entry the other's
+        // stored handler.
+        Object lambda = $composer.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.Empty;
+        // The Empty marker means nothing was stored yet, so the first composition always builds
+        // and stores the handler.
+        if (changed || lambda == empty) {
+            // The handler wraps onGroupClick with tag 14; the cast when the entry is built assumes
+            // the slot holds a ValueProvider0.
+            lambda = new ActionLambda(14, onGroupClick);
+            $composer.updateRememberedValue(lambda);
+        }
+        // The schedule data page entry sits directly under scheduleGroup and uses the remembered
+        // handler rather than a ToggleAction2.
+        items.add(new SettingsItem(EncoderBase.getCalendarMonthIcon(), scheduleGroupTitle, scheduleGroup, scheduleSubItems, (ValueProvider0)lambda));
+        // The term start and current week entries carry no keywords and call their own callbacks;
+        // their breadcrumb nests them under the schedule data page title.
+        items.add(new SettingsItem(EncoderBase.getCalendarMonthIcon(), StringResolver.resolve(R.string.settings_term_start_title, $composer), joinBreadcrumb(scheduleGroup, scheduleGroupTitle), EmptyList.INSTANCE, onTermStartClick));
+        items.add(new SettingsItem(EncoderBase.getCalendarMonthIcon(), StringResolver.resolve(R.string.settings_current_week_title, $composer), joinBreadcrumb(scheduleGroup, scheduleGroupTitle), EmptyList.INSTANCE, onCurrentWeekClick));
+        // With one child this adds two entries: the timing profile page, searchable by the
+        // template title followed by the timing keywords, and the template entry, whose breadcrumb
+        // joins scheduleGroup with the timing profile title.
+        addSettingsGroup(items, onGroupClick, SettingsSection.TimingProfile, ProfileIcons.getTimingProfileIcon(), StringResolver.resolve(R.string.settings_dest_timing_profile, $composer), scheduleGroup, ListFactory.listOfOne(StringResolver.resolve(R.string.settings_timing_template_title, $composer)), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_timing, $composer)));
+        
+        String displayGroupTitle = StringResolver.resolve(R.string.settings_display, $composer);
+        // These six titles serve only as keywords of the display page entry; each one also heads
+        // its own group added below, under the breadcrumb scheduleGroup joined with
+        // displayGroupTitle.
+        List<String> displaySubgroups = ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_subgroup_layout, $composer), StringResolver.resolve(R.string.settings_subgroup_cell_info, $composer), StringResolver.resolve(R.string.settings_subgroup_grid_time, $composer), StringResolver.resolve(R.string.settings_subgroup_interaction, $composer), StringResolver.resolve(R.string.settings_subgroup_stats, $composer), StringResolver.resolve(R.string.settings_course_end_warning_menu_title, $composer)});
+        List<String> displaySearchKeywords = splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_display, $composer));
+        
+        // The display page itself sits directly under scheduleGroup; its children are the subgroup
+        // titles, so each also gets its own child entry here.
+        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleDisplay, FlowUtils.getDisplayIcon(), displayGroupTitle, scheduleGroup, displaySubgroups, displaySearchKeywords);
+        
+        // The layout group has four children and no extra keywords, so it yields five entries.
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayLayout, CourseScheduleHelper.getViewWeekIcon(), StringResolver.resolve(R.string.settings_subgroup_layout, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{
+            StringResolver.resolve(R.string.settings_display_row_fit_title, $composer), StringResolver.resolve(R.string.settings_display_auto_scroll_title, $composer), StringResolver.resolve(R.string.settings_display_days_title, $composer), StringResolver.resolve(R.string.settings_display_week_start_title, $composer)}
+        ), EmptyList.INSTANCE);
+        
+        // The days title is also one of the layout group's children above, so it is listed twice:
+        // once as a layout child routed through ToggleAction2, and here as a standalone entry
+        // under the display breadcrumb, searchable by its option labels.
+        String daysTitle = StringResolver.resolve(R.string.settings_display_days_title, $composer);
+        String daysBreadcrumb = joinBreadcrumb(scheduleGroup, displayGroupTitle);
+        List<String> daysOptions = ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_display_days_five, $composer), StringResolver.resolve(R.string.settings_display_days_six, $composer), StringResolver.resolve(R.string.settings_display_days_seven, $composer), StringResolver.resolve(R.string.settings_display_days_subtitle, $composer)});
+        // This is the same change test as for the schedule data handler and reuses groupClickBits,
+        // but it applies to the next remembered slot, which stores a handler tagged 15.
+        boolean daysChanged = groupClickBits > 4 && $composer.changed(onGroupClick) || ($changed & 6) == 4;
+        Object daysLambda = $composer.rememberedValue();
+        if (daysChanged || daysLambda == empty) {
+            daysLambda = new ActionLambda(15, onGroupClick);
+            $composer.updateRememberedValue(daysLambda);
+        }
+        // The standalone days entry uses the display icon, not the view-week icon of its layout
+        // group.
+        items.add(new SettingsItem(FlowUtils.getDisplayIcon(), daysTitle, daysBreadcrumb, daysOptions, (ValueProvider0)daysLambda));
+        
+        // The cell info group has five children; like the following display subgroups, its
+        // children get a three-level breadcrumb: scheduleGroup, display title, subgroup title.
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayCellInfo, FlowUtils.getDisplayIcon(), StringResolver.resolve(R.string.settings_subgroup_cell_info, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_display_total_title, $composer), StringResolver.resolve(R.string.settings_display_location_title, $composer), StringResolver.resolve(R.string.settings_display_location_at_title, $composer), StringResolver.resolve(R.string.settings_display_teacher_title, $composer), StringResolver.resolve(R.string.settings_display_node_time_title, $composer)}), EmptyList.INSTANCE);
+        
+        // The grid time and style grid groups share the grid icon but belong to different pages
+        // through their breadcrumbs.
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayGridTime, FlowUtils.getGridIcon(), StringResolver.resolve(R.string.settings_subgroup_grid_time, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_time_column_width_title, $composer), StringResolver.resolve(R.string.settings_grid_dashed_lines_title, $composer), StringResolver.resolve(R.string.settings_timeline_indicator_title, $composer), StringResolver.resolve(R.string.settings_period_break_dividers_title, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayInteraction, FlowUtils.getInteractionIcon(), StringResolver.resolve(R.string.settings_subgroup_interaction, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_display_course_drag_title, $composer), StringResolver.resolve(R.string.settings_display_pinch_zoom_title, $composer)}), EmptyList.INSTANCE);
+        
+        // The stats and course end warning groups share the event-available icon.
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayStats, EventAvailableHelper.getEventAvailableIcon(), StringResolver.resolve(R.string.settings_subgroup_stats, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_today_overview_title, $composer), StringResolver.resolve(R.string.settings_course_session_holidays_title, $composer)}), EmptyList.INSTANCE);
+        
+        // The course end warning title also appears in displaySubgroups, so the display page can
+        // be found by it as well.
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayCourseEndWarning, EventAvailableHelper.getEventAvailableIcon(), StringResolver.resolve(R.string.settings_course_end_warning_menu_title, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_course_end_warning_title, $composer), StringResolver.resolve(R.string.settings_course_end_warning_final_week, $composer), StringResolver.resolve(R.string.settings_course_end_warning_two_weeks, $composer)}), EmptyList.INSTANCE);
+        
+        // The style page lists eight subgroup titles as keywords, including the background title,
+        // even though ScheduleBackground is added directly under scheduleGroup rather than under
+        // the style breadcrumb.
+        String styleGroupTitle = StringResolver.resolve(R.string.settings_dest_schedule_style, $composer);
+        List<String> bgSubgroups = ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_subgroup_card, $composer), StringResolver.resolve(R.string.settings_subgroup_course_text, $composer), StringResolver.resolve(R.string.settings_header_style, $composer), StringResolver.resolve(R.string.settings_subgroup_alignment, $composer), StringResolver.resolve(R.string.settings_subgroup_exam_text, $composer), StringResolver.resolve(R.string.settings_subgroup_grid_border, $composer), StringResolver.resolve(R.string.settings_subgroup_color_adapt, $composer), StringResolver.resolve(R.string.settings_schedule_background, $composer)});
+        List<String> bgSearchKeywords = splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_style, $composer));
+        
+        // A new rounded style icon is created on every call and used only for the style page
+        // entry.
+        VectorGraphic brushIcon = WidgetSettingsKt.createRoundedStyleIcon();
+        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleAppearance, brushIcon, styleGroupTitle, scheduleGroup, bgSubgroups, bgSearchKeywords);
+        
+        // Each style subgroup sits under scheduleGroup joined with styleGroupTitle, and each of
+        // its children extends that breadcrumb with the subgroup title.
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleCards, EventAvailableHelper.getDashboardIcon(), StringResolver.resolve(R.string.settings_subgroup_card, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_card_corner_radius, $composer), StringResolver.resolve(R.string.settings_card_height, $composer), StringResolver.resolve(R.string.settings_schedule_opacity, $composer), StringResolver.resolve(R.string.settings_inactive_course_opacity, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleCourseText, CalendarStore.getCalendarStoreIcon(), StringResolver.resolve(R.string.settings_subgroup_course_text, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_course_text_size, $composer), StringResolver.resolve(R.string.settings_course_text_color, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleHeader, CourseScheduleHelper.getViewWeekIcon(), StringResolver.resolve(R.string.settings_header_style, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_header_text_size, $composer), StringResolver.resolve(R.string.settings_header_text_color, $composer), StringResolver.resolve(R.string.settings_today_header_background_color, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleAlignment, FlowUtils.getAlignmentIcon(), StringResolver.resolve(R.string.settings_subgroup_alignment, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_text_center_horizontal_title, $composer), StringResolver.resolve(R.string.settings_text_center_vertical_title, $composer), StringResolver.resolve(R.string.settings_auto_shrink_title, $composer), StringResolver.resolve(R.string.settings_truncation_ellipsis_title, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleExamText, EventAvailableHelper.getQuizIcon(), StringResolver.resolve(R.string.settings_subgroup_exam_text, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_exam_text_size, $composer), StringResolver.resolve(R.string.settings_exam_text_color, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleGrid, FlowUtils.getGridIcon(), StringResolver.resolve(R.string.settings_subgroup_grid_border, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_grid_border_color, $composer), StringResolver.resolve(R.string.settings_grid_border_opacity, $composer), StringResolver.resolve(R.string.settings_grid_border_width, $composer), StringResolver.resolve(R.string.settings_grid_border_dashed_title, $composer)}), EmptyList.INSTANCE);
+        
+        // With a single child, the color adapt group yields exactly two entries.
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleColorAdapt, BrightnessHelper.getBrightness4Icon(), StringResolver.resolve(R.string.settings_subgroup_color_adapt, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOfOne(StringResolver.resolve(R.string.settings_adapt_colors_title, $composer)), EmptyList.INSTANCE);
+        
+        // The background group sits at the schedule level, not under the style page, and adds its
+        // own background keywords after its three children.
+        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleBackground, AlarmSupport.getWallpaperIcon(), StringResolver.resolve(R.string.settings_schedule_background, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_background_image_title, $composer), StringResolver.resolve(R.string.settings_background_image_transparency, $composer), StringResolver.resolve(R.string.settings_background_color, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_background, $composer)));
+        
+        // With empty child and keyword lists, addSettingsGroup adds only the single group entry;
+        // the same holds for WidgetBackground, WebDav and AiImport below.
+        addSettingsGroup(items, onGroupClick, SettingsSection.TemporaryOverrides, MemoUi.getEventRepeatIcon(), StringResolver.resolve(R.string.settings_dest_temporary_overrides, $composer), scheduleGroup, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.Holidays, FlowUtils.getHolidayIcon(), StringResolver.resolve(R.string.settings_dest_holidays, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_holiday_builtin_title, $composer), StringResolver.resolve(R.string.settings_holiday_skip_reminders_title, $composer), StringResolver.resolve(R.string.settings_holiday_adjust_day_title, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_holiday, $composer)));
+        
+        // The widget settings group sits under scheduleGroup, while the widget background page
+        // below is placed under quickGroup.
+        addSettingsGroup(items, onGroupClick, SettingsSection.WidgetSettings, WidgetIcons.getWidgetIcon(), StringResolver.resolve(R.string.settings_dest_widget_settings, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_widget_home_title, $composer), StringResolver.resolve(R.string.settings_widget_open_app_title, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_widget, $composer)));
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.WidgetBackground, WidgetIcons.getWidgetIcon(), StringResolver.resolve(R.string.settings_dest_widget_background, $composer), quickGroup, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        
+        // The class notice group is the first under reminderGroup; its eight children each become
+        // a searchable entry routed to the ClassNotice section.
+        addSettingsGroup(items, onGroupClick, SettingsSection.ClassNotice, QualityHelpers.getNotificationsActiveIcon(), StringResolver.resolve(R.string.settings_dest_class_notice, $composer), reminderGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_class_notice_enable_title, $composer), StringResolver.resolve(R.string.settings_class_notice_advance, $composer), StringResolver.resolve(R.string.settings_class_notice_heads_up_title, $composer), StringResolver.resolve(R.string.settings_class_notice_lock_title, $composer), StringResolver.resolve(R.string.settings_class_notice_focus_title, $composer), StringResolver.resolve(R.string.settings_class_notice_blur_title, $composer), StringResolver.resolve(R.string.settings_class_notice_animation, $composer), StringResolver.resolve(R.string.settings_alarm_pre_notice_title, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_notice, $composer)));
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.EventReminder, AutoMirroredHelper.getAutoMirroredEventNoteIcon(), StringResolver.resolve(R.string.settings_dest_event_reminder, $composer), reminderGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_event_reminder_enabled_title, $composer), StringResolver.resolve(R.string.settings_event_reminder_advance_title, $composer)}), EmptyList.INSTANCE);
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.AutoSilence, AlarmSupportTwo.buildVolumeOffIcon(), StringResolver.resolve(R.string.settings_dest_auto_silence, $composer), reminderGroup, ListFactory.listOfOne(StringResolver.resolve(R.string.settings_auto_silence_mode_title, $composer)), EmptyList.INSTANCE);
+        
+        // The permissions group adds seven children plus the permission keywords to its own search
+        // terms.
+        addSettingsGroup(items, onGroupClick, SettingsSection.Permissions, TimetableUtilsKt.getPermissionsIcon(), StringResolver.resolve(R.string.settings_dest_permissions, $composer), reminderGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_alarm_keep_alive_title, $composer), StringResolver.resolve(R.string.settings_permission_battery_title, $composer), StringResolver.resolve(R.string.settings_permission_vendor_battery_title, $composer), StringResolver.resolve(R.string.settings_permission_autostart_title, $composer), StringResolver.resolve(R.string.settings_permission_background_popup_title, $composer), StringResolver.resolve(R.string.settings_dnd_permission_title, $composer), StringResolver.resolve(R.string.settings_alarm_diagnostics_title, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_permissions, $composer)));
+        
+        // The plugin keywords are an inline literal rather than a resource, so they stay the same
+        // in every locale.
+        addSettingsGroup(items, onGroupClick, SettingsSection.Plugins, LazyFactory.getPluginsIcon(), StringResolver.resolve(R.string.settings_dest_plugins, $composer), dataGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.market_sources_plugin_title, $composer), StringResolver.resolve(R.string.market_sources_component_title, $composer), StringResolver.resolve(R.string.github_account_title, $composer)}), splitNonBlank("GitHub repo token 仓库 私有 來源 来源 登入 登录 令牌 插件 组件"));
+        
+        // The local backup group has one child, the body text, and literal keywords; it sits under
+        // dataGroup.
+        addSettingsGroup(items, onGroupClick, SettingsSection.LocalBackup, BackupIcons.getLocalBackupIcon(), StringResolver.resolve(R.string.ie_local_backup_title, $composer), dataGroup, ListFactory.listOfOne(StringResolver.resolve(R.string.ie_local_backup_body, $composer)), splitNonBlank("备份 恢复 ZIP 导出 导入 本地"));
+        
+        // The WebDAV title is a literal and is not resolved through the composer.
+        addSettingsGroup(items, onGroupClick, SettingsSection.WebDav, CalendarStore.getWebDavIcon(), "WebDAV", dataGroup, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        
+        // The sidebar group is placed under generalGroup with mixed-language literal keywords,
+        // while the AI import entry after it goes back under dataGroup.
+        addSettingsGroup(items, onGroupClick, SettingsSection.Sidebar, ProfileIcons.getSidebarIcon(), StringResolver.resolve(R.string.settings_sidebar_title, $composer), generalGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_sidebar_shortcuts, $composer), StringResolver.resolve(R.string.settings_sidebar_restore_drawer, $composer)}), splitNonBlank("侧边栏 側邊欄 菜单 選單 导航 導覽 底栏 底边栏 布局 版面 sidebar drawer menu navigation layout"));
+        
+        addSettingsGroup(items, onGroupClick, SettingsSection.AiImport, ResultKt.getAiImportIcon(), StringResolver.resolve(R.string.settings_dest_ai_import, $composer), dataGroup, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        
+        // The last three entries are plain leaves under generalGroup with their own callbacks and
+        // no keywords; the reset-all entry ends the list.
+        items.add(new SettingsItem(AutoMirroredHelper.getRoundedLanguageIcon(), StringResolver.resolve(R.string.settings_language, $composer), generalGroup, EmptyList.INSTANCE, onLanguageClick));
+        items.add(new SettingsItem(ResultKt.getReplayGuideIcon(), StringResolver.resolve(R.string.settings_replay_guide_title, $composer), generalGroup, EmptyList.INSTANCE, onReplayGuideClick));
+        items.add(new SettingsItem(RestrictionHelpers.getRestoreIcon(), StringResolver.resolve(R.string.settings_reset_all_title, $composer), generalGroup, EmptyList.INSTANCE, onResetAllClick));
+        
+        // The caller receives the mutable ArrayList itself; the shown code keeps no other
+        // reference to it.
+        return items;
+    }
+
+    /**
+     * Draws one card taking weight 1 of its row. The card content is a ValueStepperLambda built
+     * from the icon, percentage, onValueChange, the enabled flag and the title, and it is kept up
+     * to date through rememberUpdatedLambda with a fixed key.
+     */
+    public static final void settingsCard(String title, float percentage, ValueFunction0 onValueChange, VectorGraphic icon, Composer $composer, int $changed) {
+        // The restart group opened here is closed by endRestartGroup at the end on both the run
+        // and the skip path.
+        $composer.startRestartGroup(-1515417922);
+        // Each argument adds a changed or unchanged bit: title 4 or 2, percentage 32 or 16,
+        // onValueChange 1048576 or 524288 (compared by instance), icon 8388608 or 4194304.
+        // Compared against 0x492492 under mask 0x492493, the body is skipped only when every
+        // masked unchanged bit is set and bit 0 is clear. For example, if only title changed, bit
+        // 2 is missing (4 is set instead) unless $changed supplies it, so the body runs.
+        int dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedFloat(percentage) ? 32 : 16) | ($composer.changedInstance(onValueChange) ? 1048576 : 524288)
+                | ($composer.changed(icon) ? 8388608 : 4194304);
+        // Skip the body when no argument changed since the last composition.
+        if ($composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // When enabled, the card uses the default fill and corner radius 0; otherwise it uses
+            // the theme surface colour and radius 12.
+            boolean isEnabled = (Boolean)$composer.consume(EnabledLocal);
+            Modifier2 fillModifier = LayoutModifierNode.weight(LayoutDefaults.Fill, 1.0f);
+            long cardBgColor;
+            if (isEnabled) {
+                // Each branch opens a replace group with its own key, so flipping the enabled flag
+                // replaces the group contents instead of reusing the other branch's slots. The
+                // enabled group stays empty but must still be opened and closed.
+                $composer.startReplaceGroup(-322696311);
+                $composer.endGroup(false);
+                cardBgColor = Color2.DefaultFill;
+            } else {
+                $composer.startReplaceGroup(-322694932);
+                // The theme colours are consumed inside the disabled branch's group, so the read
+                // belongs to that group's slots.
+                cardBgColor = ((ThemeColors)$composer.consume(LocalThemeColors.Current)).surfaceColor;
+                $composer.endGroup(false);
+            }
+            // The content lambda captures isEnabled as well as the arguments, so a change of
+            // EnabledLocal reaches the card content, not only its colour and corners.
+            SurfaceBox.draw(fillModifier, DpValues.roundedCorners(isEnabled ? 0.0f : 12.0f), cardBgColor, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberUpdatedLambda(-596729703, new ValueStepperLambda(icon, percentage, onValueChange, isEnabled, title), $composer), $composer, 12582918, 120);
+        } else {
+            // On the skip path the previously composed card is kept unchanged.
+            $composer.skipToGroupEnd();
+        }
+        // endRestartGroup may return null, and in that case no restart block is stored.
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The stored block captures the original arguments and the caller's $changed, not
+            // dirty, so a later restart works out the change bits again.
+            recomposeScope.block = new MemoPreview(title, percentage, onValueChange, icon, $changed, 2);
+        }
+    }
+
+    /**
+     * Appends 1 + childTitles.size() entries without removing duplicates: first the group entry,
+     * whose keywords are the child titles followed by extraKeywords, then one keyword-free entry
+     * per child, in list order. Both kinds route through ToggleAction2 with the same target
+     * section and differ only in the final flag, 0 for the group and 1 for a child. For example,
+     * three children and two keywords give four entries, the first with five keywords.
+     */
+    public static final void addSettingsGroup(ArrayList items, ValueFunction0 onGroupClick, SettingsSection targetSection, VectorGraphic groupIcon, String groupTitle, String breadcrumb, List childTitles, List extraKeywords) {
+        List<String> allKeywords = CollectionUtils.concatLists(childTitles, extraKeywords);
+        items.add(new SettingsItem(groupIcon, groupTitle, breadcrumb, allKeywords, new ToggleAction2(onGroupClick, targetSection, 0)));
+        // childTitles is cast to List<String> without a check, so a non-String element fails here
+        // with ClassCastException; each child's breadcrumb is the group's breadcrumb joined with
+        // the group title.
+        for ( String childTitle : (List<String>) childTitles) {
+            items.add(new SettingsItem(groupIcon, childTitle, joinBreadcrumb(breadcrumb, groupTitle), EmptyList.INSTANCE, new ToggleAction2(onGroupClick, targetSection, 1)));
+        }
+    }
+
+
+    /**
+     * Shows a dialog for picking a time. The picker state is seeded from time's hour and minute,
+     * and the same state object reaches both the confirm lambda and the content lambda, so
+     * confirming reads what the content edited.
+     */
+    public static final void TimePickerDialog(LocalTime time, ValueProvider4 onDismiss, ValueFunction onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-699839593);
+        // Each parameter gets two bits: 4, 32 or 256 when changed, and 2, 16 or 128 when
+        // unchanged. With nothing changed the mask holds 2 + 16 + 128 = 146. If only time changed
+        // it holds 148, and 148 & 0x93 is 144, which is not 146, so the body runs.
+        int $dirty = changed | (composer.changedInstance(time) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        // The body is skipped only when the masked bits equal 146, meaning every parameter
+        // reported unchanged and bit 0 is clear.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            TimeState state = TimeStates.rememberTimeState(time.getHour(), time.getMinute(), composer);
+            // Shifting right by 3 and masking with 0xe moves onDismiss's bits from the second
+            // parameter slot into the first, because onDismiss is the dialog's first argument.
+            ColorFactory.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-732942650, new DialogBodyLambda(23, onConfirm, state), composer), null,
+                    ComposableLambdas.rememberLambda(1944584196, new DialogButtonLambda(0, onDismiss), composer), ColorFactory.timeDialogIcon,
+                    ColorFactory.timeDialogTitle, ComposableLambdas.rememberLambda(1665907169, new StateContentLambda(state, 1), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false,
+                    composer, $dirty >> 3 & 0xe | 0x1b6c30, 0, 262020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing in the body can trigger a rerun. Otherwise it gets a
+        // block that calls back with the same time, callbacks and changed flags.
+        RecomposeScope $composer2 = composer.endRestartGroup();
+        if ($composer2 != null) {
+            $composer2.block = new ComposeContentLambda5(time, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /** Joins a parent title and a child title into one breadcrumb line. */
+    public static final String joinBreadcrumb(String parent, String child) {
+        // The separator is a right-pointing angle mark padded by one space on each side.
+        return TextJoiner.join(parent, " \u203a ", child);
+    }
+
+    /**
+     * Shows a settings card summarizing which holiday years are cached and where they came from;
+     * clicking it runs a sync on a remembered coroutine scope.
+     */
+    public static final void HolidaySyncStatus(List<CachedYear> cachedYears, Composer composer, int changed) {
+        composer.startRestartGroup(-307451949);
+        // Only cachedYears is tracked. A value of 2 in the low bits means it is unchanged, and
+        // then the body may skip.
+        int $changed = (composer.changed(cachedYears) ? 4 : 2) | changed;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            final Context context = (Context) composer.consume(CompositionLocalDefaults.localFirstDefault);
+            // The coroutine scope is created on the first composition only and is reused for the
+            // card's whole lifetime.
+            Object it$iv = composer.rememberedValue();
+            EmptySlot empty = ComposerDefaults.empty;
+            if (it$iv == empty) {
+                it$iv = ColorFactory.rememberScope(composer);
+                composer.updateRememberedValue(it$iv);
+            }
+            final CoroutineScope2 scope = (CoroutineScope2) it$iv;
+            // The host controller is rebuilt whenever the consumed context changes, and is always
+            // built from the application context.
+            boolean hostInvalid = composer.changed(context);
+            Object hostValue = composer.rememberedValue();
+            if (hostInvalid || hostValue == empty) {
+                hostValue = new HostController(Objects.requireNonNull(context.getApplicationContext()));
+                composer.updateRememberedValue(hostValue);
+            }
+            HostController hostController = (HostController) hostValue;
+            // The repository is rebuilt on the same context check, pairing an API from
+            // DispatcherProvider2 with an ApiClient, both built on the application context.
+            boolean repositoryInvalid = composer.changed(context);
+            Object obj = composer.rememberedValue();
+            if (repositoryInvalid || obj == empty) {
+                Context applicationContext = context.getApplicationContext();
+                HolidayApi httpClient = DispatcherProvider2.createHolidayApi(applicationContext);
+                Context appContext = context.getApplicationContext();
+                ApiClient apiClient = new ApiClient(Objects.requireNonNull(appContext));
+                obj = new HolidayRepository(httpClient, null, apiClient, 110);
+                composer.updateRememberedValue(obj);
+            }
+            HolidayRepository holidayRepository = (HolidayRepository) obj;
+            // A new syncer is made only when the repository instance changes, so it follows the
+            // repository's lifetime.
+            boolean syncerInvalid = composer.changed(holidayRepository);
+            Object syncerValue = composer.rememberedValue();
+            if (syncerInvalid || syncerValue == empty) {
+                syncerValue = new HolidaySyncer(holidayRepository);
+                composer.updateRememberedValue(syncerValue);
+            }
+            HolidaySyncer syncer = (HolidaySyncer) syncerValue;
+            // The loading flag is created once, starting at false, and survives recomposition. The
+            // click handler receives this same state.
+            Object obj4 = composer.rememberedValue();
+            if (obj4 == empty) {
+                obj4 = CalendarUtilKt.createMutableState(Boolean.FALSE);
+                composer.updateRememberedValue(obj4);
+            }
+            MutableState isLoading = (MutableState) obj4;
+            String summary;
+            // While loading, the summary shows the running message and the years are not examined
+            // at all.
+            if ((Boolean) isLoading.getValue()) {
+                summary = MessageUtils.resolveString(composer, 891442185, R.string.settings_holiday_sync_running, composer, false);
+            } else {
+                composer.startReplaceGroup(891444435);
+                composer.startReplaceGroup(-705859648);
+                // Only years that actually hold holidays count as synced
+                ArrayList<CachedYear> syncedYears = new ArrayList<>();
+                Iterator<CachedYear> iterator = cachedYears.iterator();
+                while (iterator.hasNext()) {
+                    CachedYear cachedYear = iterator.next();
+                    if (!cachedYear.holidays.isEmpty()) {
+                        syncedYears.add(cachedYear);
+                    }
+                }
+                // An empty list, or one whose entries all have empty holiday lists, ends up here.
+                if (syncedYears.isEmpty()) {
+                    summary = MessageUtils.resolveString(composer, -104729817, R.string.settings_holiday_sync_never, composer, false);
+                } else {
+                    composer.startReplaceGroup(-104673118);
+                    composer.endGroup(false);
+                    // The capacity is taken from the size of syncedYears, so the list of year
+                    // numbers does not grow while filling.
+                    int capacity = IterableUtils.collectionSizeOrDefault(syncedYears, 10);
+                    ArrayList<Integer> yearNumbers = new ArrayList<>(capacity);
+                    for (CachedYear cachedYear : syncedYears) {
+                        yearNumbers.add(Integer.valueOf(cachedYear.year));
+                    }
+                    // Years are sorted ascending before joining, whatever their order in
+                    // cachedYears. Two synced years give one string with a localized separator
+                    // between them.
+                    String years = CollectionUtils.joinToString(CollectionUtils.sorted(yearNumbers), StringResolver.getString(R.string.settings_holiday_year_separator, composer), null, null,
+                            null, 62);
+                    composer.startReplaceGroup(273725055);
+                    // The source comes from the last synced entry in list order, not in sorted
+                    // order. If the list runs in descending years, this is the entry with the
+                    // smallest year.
+                    String sourceName = ((CachedYear) CollectionUtils.last(syncedYears)).sourceName;
+                    // A blank source name falls back to the localized local-file label.
+                    String source = StringUtils.isBlank(sourceName) ? StringResolver.getString(R.string.download_source_local_file, composer) : sourceName;
+                    composer.endGroup(false);
+                    // The sorted years fill the first placeholder and the source name fills the
+                    // second.
+                    summary = StringResolver.formatString(R.string.settings_holiday_sync_years, new Object[]{years, source}, composer);
+                }
+                // These two calls close the groups opened before the filtering loop; both must
+                // stay so that every start has an end.
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            VectorGraphic uIBusProviders = CoroutineLaunchers.syncIcon();
+            String title = StringResolver.getString(R.string.settings_holiday_sync_title, composer);
+            // The third term is true when cachedYears' bits equal 4, i.e. it changed. A change to
+            // any captured value rebuilds the click handler so it never holds a stale list, syncer
+            // or context.
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(syncer) | ($changed & 0xe) == 4 | composer.changedInstance(hostController) | composer.changedInstance(context);
+            Object Empty$iv2 = composer.rememberedValue();
+            if (invalid || Empty$iv2 == empty) {
+                // The handler captures the loading flag alongside the scope and syncer, so it can
+                // update the same state the summary reads.
+                SwitchingCoroutine onClick = new SwitchingCoroutine(scope, isLoading, syncer, cachedYears, hostController, context, 19);
+                composer.updateRememberedValue(onClick);
+                Empty$iv2 = onClick;
+            }
+            SettingsItemCard(uIBusProviders, title, summary, (ValueProvider4) Empty$iv2, null, false, null, composer, 0, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope $composer2 = composer.endRestartGroup();
+        if ($composer2 != null) {
+            // The rerun block keeps the original cachedYears and changed flags, and reruns this
+            // card with them.
+            $composer2.block = new HolidaySyncStatusUpdater(changed, 9, cachedYears);
+        }
+    }
+
+    /**
+     * Splits on spaces and keeps only pieces with visible text. Any blank or empty piece the split
+     * returns, such as one between two adjacent spaces, is dropped; blank input gives an empty
+     * list.
+     */
+    public static final ArrayList splitNonBlank(String input) {
+        Iterable parts = StringUtils.split(input, new char[]{' '}, 6);
+        ArrayList result = new ArrayList<>();
+        for (Object part : parts) {
+            if (!StringUtils.isBlank((String) part)) {
+                result.add(part);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Draws one option of a PanelStyle choice inside a card, with the option and label passed to
+     * the card's content lambda.
+     */
+    public static final void EnumOptionItem(final PanelStyle option, final ValueFunction label, final VectorGraphic selected, Composer composer, final int changed) {
+        composer.startRestartGroup(-1755627138);
+        // The enum is compared by ordinal through changedInt, so only a different constant counts
+        // as a change.
+        int $dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(label) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Masking with 0x380 passes the third parameter's bits unchanged, because selected is
+            // also the card's third argument.
+            SurfaceCard(null, null, selected, ComposableLambdas.rememberLambda(-894707471, new OptionLambda(option, label, 1), composer), composer, $dirty & 0x380 | 0xc00, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope $composer22 = composer.endRestartGroup();
+        if ($composer22 != null) {
+            $composer22.block = new ComposeContentLambda5(changed, 9, option, label, selected);
+        }
+    }
+
+    /**
+     * Ordinal 0 maps to system, 1 to light and 2 to dark. Each branch has its own group key,
+     * passed with its resource to the resolver.
+     */
+    public static final String themeModeLabel(ThemeIdentity mode, Composer composer) {
+        Composer $composer = composer;
+        int value$iv = mode.ordinal();
+        int resId;
+        int groupKey;
+        if (value$iv == 0) {
+            resId = R.string.settings_theme_mode_system;
+            groupKey = 198364292;
+        } else if (value$iv == 1) {
+            resId = R.string.settings_theme_mode_light;
+            groupKey = 198366691;
+        } else if (value$iv == 2) {
+            resId = R.string.settings_theme_mode_dark;
+            groupKey = 198369026;
+        } else {
+            // Any ordinal outside 0 to 2 throws instead of returning a label.
+            throw MessageUtils.invalidEnumError(198363262, $composer, false);
+        }
+        return MessageUtils.resolveString($composer, groupKey, resId, $composer, false);
+    }
+
+    /**
+     * Shows a selection dialog. type serves as the dismiss handler and also drives the button, and
+     * the body lambda gets the selected set and the toggle callback.
+     */
+    public static final void SetSelectionItem(final Set selectedSet, final ContentFunction onToggle, final ValueProvider4 type, Composer composer, final int changed) {
+        composer.startRestartGroup(1342046354);
+        int $dirty = changed | (composer.changed(selectedSet) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(type) ? 256 : 128);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            // Shifting right by 6 and masking with 0xe moves type's bits from the third parameter
+            // slot to the first, where the dialog takes it.
+            ColorFactory.alertDialog(type, ComposableLambdas.rememberLambda(734329987, new DialogButtonLambda(1, type), composer), null, null, ColorFactory.selectionDialogIcon, ColorFactory.selectionDialogTitle,
+                    ComposableLambdas.rememberLambda(1115322120, new DialogBodyLambda(24, selectedSet, onToggle), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false,
+                    composer, $dirty >> 6 & 0xe | 0x1b6030, 0, 262028);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope $composer22 = composer.endRestartGroup();
+        if ($composer22 != null) {
+            $composer22.block = new ComposeContentLambda5(changed, 6, selectedSet, onToggle, type);
+        }
+    }
+
+    /**
+     * Maps each SettingsSection ordinal, from 0 to 39, to its localized title. Each case has its
+     * own group key, so reordering the enum changes which title a section gets.
+     */
+    public static final String destinationTitle(SettingsSection destination, Composer composer) {
+        Composer $composer = composer;
+        switch (destination.ordinal()) {
+            case 0:
+                return MessageUtils.resolveString($composer, -1317491645, R.string.settings_dest_root, $composer, false);
+            case 1:
+                return MessageUtils.resolveString($composer, -1317488948, R.string.settings_dest_schedule_data, $composer, false);
+            case 2:
+                return MessageUtils.resolveString($composer, -1317485774, R.string.settings_dest_temporary_overrides, $composer, false);
+            case 3:
+                return MessageUtils.resolveString($composer, -1317482745, R.string.settings_dest_holidays, $composer, false);
+            case 4:
+                return MessageUtils.resolveString($composer, -1317479731, R.string.settings_dest_schedule_style, $composer, false);
+            case 5:
+                return MessageUtils.resolveString($composer, -1317476793, R.string.settings_subgroup_card, $composer, false);
+            case 6:
+                return MessageUtils.resolveString($composer, -1317473874, R.string.settings_subgroup_course_text, $composer, false);
+            case 7:
+                return MessageUtils.resolveString($composer, -1317470874, R.string.settings_header_style, $composer, false);
+            case 8:
+                return MessageUtils.resolveString($composer, -1317468020, R.string.settings_subgroup_alignment, $composer, false);
+            case 9:
+                return MessageUtils.resolveString($composer, -1317465012, R.string.settings_subgroup_exam_text, $composer, false);
+            case 10:
+                return MessageUtils.resolveString($composer, -1317462130, R.string.settings_subgroup_grid_border, $composer, false);
+            case 11:
+                return MessageUtils.resolveString($composer, -1317458994, R.string.settings_subgroup_color_adapt, $composer, false);
+            case 12:
+                return MessageUtils.resolveString($composer, -1317455763, R.string.settings_schedule_background, $composer, false);
+            case 13:
+                return MessageUtils.resolveString($composer, -1317452624, R.string.settings_dest_widget_background, $composer, false);
+            case 14:
+                return MessageUtils.resolveString($composer, -1317449439, R.string.settings_display, $composer, false);
+            case 15:
+                return MessageUtils.resolveString($composer, -1317446775, R.string.settings_subgroup_layout, $composer, false);
+            case 16:
+                return MessageUtils.resolveString($composer, -1317443796, R.string.settings_subgroup_cell_info, $composer, false);
+            case 17:
+                return MessageUtils.resolveString($composer, -1317440724, R.string.settings_subgroup_grid_time, $composer, false);
+            case 18:
+                return MessageUtils.resolveString($composer, -1317437554, R.string.settings_subgroup_interaction, $composer, false);
+            case 19:
+                return MessageUtils.resolveString($composer, -1317434520, R.string.settings_subgroup_stats, $composer, false);
+            case 20:
+                return MessageUtils.resolveString($composer, -1317431305, R.string.settings_course_end_warning_menu_title, $composer, false);
+            case 21:
+                return MessageUtils.resolveString($composer, -1317427955, R.string.settings_dest_timing_profile, $composer, false);
+            case 22:
+                return MessageUtils.resolveString($composer, -1317424882, R.string.settings_dest_widget_settings, $composer, false);
+            case 23:
+                return MessageUtils.resolveString($composer, -1317421877, R.string.settings_dest_auto_silence, $composer, false);
+            case 24:
+                return MessageUtils.resolveString($composer, -1317418965, R.string.settings_dest_class_notice, $composer, false);
+            case 25:
+                return MessageUtils.resolveString($composer, -1317415987, R.string.settings_dest_event_reminder, $composer, false);
+            case 26:
+                return MessageUtils.resolveString($composer, -1317413146, R.string.settings_dest_plugins, $composer, false);
+            case 27:
+                return MessageUtils.resolveString($composer, -1317410521, R.string.settings_sidebar_title, $composer, false);
+            case 28:
+                return MessageUtils.resolveString($composer, -1317407738, R.string.ie_local_backup_title, $composer, false);
+            case 29:
+                // This title is a fixed literal, not a resource, but it still opens and closes a
+                // replace group like the other branches.
+                $composer.startReplaceGroup(402143685);
+                $composer.endGroup(false);
+                return "WebDAV";
+            case 30:
+                return MessageUtils.resolveString($composer, -1317403704, R.string.settings_dest_ai_import, $composer, false);
+            case 31:
+                return MessageUtils.resolveString($composer, -1317400886, R.string.settings_dest_permissions, $composer, false);
+            case 32:
+                return MessageUtils.resolveString($composer, -1317398137, R.string.settings_dest_dev_time, $composer, false);
+            case 33:
+                return MessageUtils.resolveString($composer, -1317395415, R.string.settings_dest_dev_notice, $composer, false);
+            case 34:
+                return MessageUtils.resolveString($composer, -1317392544, R.string.notice_test_aod, $composer, false);
+            case 35:
+                return MessageUtils.resolveString($composer, -1317389853, R.string.notice_test_island, $composer, false);
+            case 36:
+                return MessageUtils.resolveString($composer, -1317387069, R.string.notice_test_center, $composer, false);
+            case 37:
+                return MessageUtils.resolveString($composer, -1317384504, R.string.settings_dest_dev_alarm, $composer, false);
+            case 38:
+                return MessageUtils.resolveString($composer, -1317381817, R.string.settings_dest_dev_logs, $composer, false);
+            case 39:
+                return MessageUtils.resolveString($composer, -1317379161, R.string.settings_dest_dev_data, $composer, false);
+            // An ordinal outside 0 to 39 throws.
+            default:
+                throw MessageUtils.invalidEnumError(-1317489550, $composer, false);
+        }
     }
 }

@@ -22,9 +22,9 @@ public final class DragReorderAction implements ValueProvider4 {
   public final MutableState dragState;
   public final MutableState draggingKey;
   public final ContentFunction onMove;
-  public final Course coroutineScope;
+  public final CourseItem2 coroutineScope;
 
-  public DragReorderAction(DragItemInfo dragItemInfo, QuadFunction quadFunction, float f, List list, Set set, Cleanup cleanup, ValueProvider4 valueProvider4, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ContentFunction contentFunction, Course course) {
+  public DragReorderAction(DragItemInfo dragItemInfo, QuadFunction quadFunction, float f, List list, Set set, Cleanup cleanup, ValueProvider4 valueProvider4, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ContentFunction contentFunction, CourseItem2 course) {
     this.itemInfo = dragItemInfo;
     this.offsetCalculator = quadFunction;
     this.maxOffset = f;

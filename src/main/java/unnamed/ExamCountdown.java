@@ -7,11 +7,11 @@ import java.time.LocalDate;
  * directly, so both must be non-null.
  */
 public final class ExamCountdown {
-   public final Course course;
+   public final CourseItem2 course;
    public final LocalDate date;
    public final long daysRemaining;
 
-   public ExamCountdown(Course course, LocalDate date, long daysRemaining) {
+   public ExamCountdown(CourseItem2 course, LocalDate date, long daysRemaining) {
       this.course = course;
       this.date = date;
       this.daysRemaining = daysRemaining;

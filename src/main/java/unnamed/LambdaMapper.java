@@ -32,7 +32,7 @@ public final class LambdaMapper implements ValueFunction {
             case 1:
                 ActionPair actionPair = (ActionPair) obj;
                 actionPair.getClass();
-                return (Course) actionPair.first;
+                return (CourseItem2) actionPair.first;
             case 2:
                 Translator translator = (Translator) obj;
                 int flags = BuildFlags.value;
@@ -70,16 +70,16 @@ public final class LambdaMapper implements ValueFunction {
                 localDate.getClass();
                 return localDate.plusDays(1L);
             case 11:
-                Course course = (Course) obj;
+                CourseItem2 course = (CourseItem2) obj;
                 course.getClass();
                 return course.slot.day;
             case 12:
-                Course course2 = (Course) obj;
+                CourseItem2 course2 = (CourseItem2) obj;
                 course2.getClass();
                 // Negated, so an ascending comparison on this key puts higher sections first.
                 return -course2.slot.section;
             case 13:
-                Course course3 = (Course) obj;
+                CourseItem2 course3 = (CourseItem2) obj;
                 course3.getClass();
                 return course3.title;
             case 14:
@@ -101,7 +101,7 @@ public final class LambdaMapper implements ValueFunction {
                 timeSpan3.getClass();
                 return timeSpan3.order;
             case 17:
-                Course course4 = (Course) obj;
+                CourseItem2 course4 = (CourseItem2) obj;
                 course4.getClass();
                 return course4.title;
             case 18:
@@ -160,7 +160,7 @@ public final class LambdaMapper implements ValueFunction {
                 // Any element that is not a DispatcherElement maps to null.
                 return element instanceof DispatcherElement ? (DispatcherElement) element : null;
             default:
-                Course course5 = (Course) obj;
+                CourseItem2 course5 = (CourseItem2) obj;
                 course5.getClass();
                 return course5.title;
         }

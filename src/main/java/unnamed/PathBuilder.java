@@ -167,10 +167,10 @@ public final class PathBuilder implements KeyedSource {
             return ((MemoNote)record).text;
         }
         case 7: {
-            return WidgetSettingsKt.serializeAlarm(((Course)record));
+            return WidgetSettingsKt.serializeAlarm(((CourseItem2)record));
         }
         default: {
-            return WidgetSettingsKt.serializeAlarm(((Course)record));
+            return WidgetSettingsKt.serializeAlarm(((CourseItem2)record));
         }
         }
     }

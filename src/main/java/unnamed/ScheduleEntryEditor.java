@@ -568,8 +568,8 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 }
                                 Action onCourseKind = (Action) courseKindRemembered;
                                 ComposableContent courseKindLabel = QuickAddLabels.courseKind;
-                                CourseKind currentKind = (CourseKind) courseKind.getValue();
-                                CourseKind courseValue = CourseKind.Course;
+                                ItemKind currentKind = (ItemKind) courseKind.getValue();
+                                ItemKind courseValue = ItemKind.Course;
                                 long courseContainer;
                                 // The selected kind gets a highlighted container: primary
                                 // container for course, error container for exam. The chip that is
@@ -588,7 +588,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 // courseKind is read again for the content colour. Within one pass
                                 // this gives the same value as the read above, so container and
                                 // content colours always match.
-                                if ((CourseKind) courseKind.getValue() == courseValue) {
+                                if ((ItemKind) courseKind.getValue() == courseValue) {
                                     composer.startReplaceGroup(367841934);
                                     courseContent = EditorTheme.colorScheme(composer).onPrimaryContainer;
                                     composer.end(false);
@@ -607,8 +607,8 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 }
                                 Action onExamKind = (Action) examKindRemembered;
                                 ComposableContent examKindLabel = QuickAddLabels.examKind;
-                                CourseKind kindNow = (CourseKind) courseKind.getValue();
-                                CourseKind examValue = CourseKind.Exam;
+                                ItemKind kindNow = (ItemKind) courseKind.getValue();
+                                ItemKind examValue = ItemKind.Exam;
                                 long examContainer;
                                 if (kindNow == examValue) {
                                     composer.startReplaceGroup(368738578);
@@ -620,7 +620,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                     composer.end(false);
                                 }
                                 long examContent;
-                                if ((CourseKind) courseKind.getValue() == examValue) {
+                                if ((ItemKind) courseKind.getValue() == examValue) {
                                     composer.startReplaceGroup(369089808);
                                     examContent = EditorTheme.colorScheme(composer).onErrorContainer;
                                     composer.end(false);

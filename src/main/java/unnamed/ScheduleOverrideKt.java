@@ -465,7 +465,7 @@ public abstract class ScheduleOverrideKt {
         // reported once with ics_skip_no_timing.
         if (timing == null) {
             ArrayList skippedCourses = new ArrayList<>(to0.X(allCourses, 10));
-            for (Course course : (ArrayList<Course>) allCourses) {
+            for (CourseItem2 course : (ArrayList<CourseItem2>) allCourses) {
                 String title = course.title;
                 CourseTime time = course.time;
                 int day = time.dayOfWeek;
@@ -480,7 +480,7 @@ public abstract class ScheduleOverrideKt {
         // has its first week begin two days earlier.
         LocalDate startMonday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         ArrayList weeks = new ArrayList<>();
-        for (Course course : (ArrayList<Course>) allCourses) {
+        for (CourseItem2 course : (ArrayList<CourseItem2>) allCourses) {
             Integer week = (Integer) so0.v0(course.weeks);
             if (week != null) {
                 weeks.add(week);
@@ -551,7 +551,7 @@ public abstract class ScheduleOverrideKt {
             ArrayList dayCourses = so0.B0(daySourceCourses, dayTargetCourses);
             ArrayList eventDayCourses = new ArrayList<>();
             for (Object eventCourse : eventCourses) {
-                int eventDay = ((Course) eventCourse).time.dayOfWeek;
+                int eventDay = ((CourseItem2) eventCourse).time.dayOfWeek;
                 if (eventDay == sourceDay || eventDay == targetDay) {
                     eventDayCourses.add(eventCourse);
                 }
@@ -561,7 +561,7 @@ public abstract class ScheduleOverrideKt {
             // Courses for which isMovedTo is true are dropped from the base list.
             // collectMovedCourses adds moved entries separately.
             for (Object candidate : candidates) {
-                if (!CourseScheduleHelper.isMovedTo(date, (Course) candidate, overrides)) {
+                if (!CourseScheduleHelper.isMovedTo(date, (CourseItem2) candidate, overrides)) {
                     baseCourses.add(candidate);
                 }
             }
@@ -570,7 +570,7 @@ public abstract class ScheduleOverrideKt {
             if (coursesWithTime == null) {
                 List activeCourses = CourseScheduleHelper.filterCancelledDates(date, baseCourses, overrides);
                 ArrayList datedCourses = new ArrayList<>();
-                for (Course course : (ArrayList<Course>) activeCourses) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) activeCourses) {
                     LocalDate nextValidDate = CourseScheduleHelper.nextValidDate(date, course, sourceDate, overrides);
                     yl4 dated;
                     // A course is dated only when nextValidDate exists and the week derived from
@@ -587,7 +587,7 @@ public abstract class ScheduleOverrideKt {
                 coursesWithTime = so0.B0(datedCourses, movedCourses);
             }
             for (yl4 courseWithTime : (List<yl4>) coursesWithTime) {
-                Course course = (Course) courseWithTime.V;
+                CourseItem2 course = (CourseItem2) courseWithTime.V;
                 LocalDate courseDate = (LocalDate) courseWithTime.W;
                 CourseTime time = course.time;
                 String id = course.id;
@@ -689,7 +689,7 @@ public abstract class ScheduleOverrideKt {
             String key = (String) entry.getKey();
             List entries = (List) entry.getValue();
             yl4 noted = (yl4) as3.j0(key, noteByCourseKey);
-            Course course = (Course) noted.V;
+            CourseItem2 course = (CourseItem2) noted.V;
             String note = (String) noted.W;
             plannedCourses.add(new PlannedCourse(course, note, entries));
         }
@@ -872,7 +872,7 @@ public abstract class ScheduleOverrideKt {
                 (Iterable) coursesForDay.h(date.getDayOfWeek().getValue()))));
         ArrayList baseCourses = new ArrayList<>();
         for (Object candidate : candidates) {
-            if (!CourseScheduleHelper.isMovedTo(date, (Course) candidate, overrides)) {
+            if (!CourseScheduleHelper.isMovedTo(date, (CourseItem2) candidate, overrides)) {
                 baseCourses.add(candidate);
             }
         }
@@ -881,11 +881,11 @@ public abstract class ScheduleOverrideKt {
         int capacity = to0.X(movedPairs, 10);
         ArrayList movedEntries = new ArrayList<>(capacity);
         for (yl4 pair : (ArrayList<yl4>) movedPairs) {
-            Course course = (Course) pair.V;
+            CourseItem2 course = (CourseItem2) pair.V;
             Integer week = CourseScheduleHelper.daysBetween((LocalDate) pair.W, termStartDate);
             String title = CourseListBuilder.formatCourseTitle(course, week);
             String location = CourseListBuilder.formatCourseLocation(course, week);
-            movedEntries.add(Course.copy(course, null, title, CourseListBuilder.formatCourseTeacher(course, week),
+            movedEntries.add(CourseItem2.copy(course, null, title, CourseListBuilder.formatCourseTeacher(course, week),
                     location, null, null, null, null, null, null, null, null, null, null, null, null, 1048561));
         }
         ArrayList movedCourses = CourseListBuilder.toMutableList(movedEntries);
@@ -902,7 +902,7 @@ public abstract class ScheduleOverrideKt {
             if (!hasNext) {
                 break;
             }
-            Course candidate = (Course) iterator.next();
+            CourseItem2 candidate = (CourseItem2) iterator.next();
             LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, candidate, sourceDate, overrides);
             if (nextDate != null) {
                 // Courses that fail isAlternateWeek for that week are dropped.
@@ -914,7 +914,7 @@ public abstract class ScheduleOverrideKt {
                     Integer week = CourseScheduleHelper.daysBetween(nextDate, termStartDate);
                     String title = CourseListBuilder.formatCourseTitle(candidate, week);
                     String location = CourseListBuilder.formatCourseLocation(candidate, week);
-                    item = Course.copy(candidate, null, title, CourseListBuilder.formatCourseTeacher(candidate, week),
+                    item = CourseItem2.copy(candidate, null, title, CourseListBuilder.formatCourseTeacher(candidate, week),
                             location, null, null, null, null, null, null, null, null, null, null, null, null, 1048561);
                 }
             }

@@ -43,7 +43,7 @@ public final class SetMembershipPredicate implements Callback2 {
                 return false;
             }
             default: {
-                Course course = (Course) element;
+                CourseItem2 course = (CourseItem2) element;
                 // Any kind other than 0 or 1 treats the element as a Course and tests its id.
                 contains = set.contains(course.id);
                 break;

@@ -157,7 +157,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     // then emitted after this group has closed.
                     composer.startReplaceGroup(-1252121771);
                     composer.endGroup(false);
-                    Course course = item.course;
+                    CourseItem2 course = item.course;
                     // A row with neither an event nor a course emits nothing beyond the empty
                     // group above.
                     if (course != null) {
@@ -1187,7 +1187,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     ValueFunction firstChange = (ValueFunction) fifth;
                     ValueFunction secondChange = (ValueFunction) first;
                     String text = (String) second;
-                    Course course = (Course) third;
+                    CourseItem2 course = (CourseItem2) third;
                     StateHolder state = (StateHolder) fourth;
                     UiComposer composer = (UiComposer) composerObject;
                     int intValue = (Integer) changedObject;
@@ -1870,7 +1870,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
      * Builds variant 1. The course becomes the third capture, the text the second and the state
      * the fourth, matching the casts in case 1.
      */
-    public SettingsComposeLambda(Course third, ValueFunction fifth, ValueFunction first, StateHolder fourth, String second) {
+    public SettingsComposeLambda(CourseItem2 third, ValueFunction fifth, ValueFunction first, StateHolder fourth, String second) {
         variant = 1;
         fifthCapture = fifth;
         firstCapture = first;

@@ -8,27 +8,50 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import com.x500x.cursimple.R;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsContent implements ComposableFunction3 {
+/**
+ * One do2 serves five settings bodies. Each constructor fixes screenId and stores its arguments in
+ * shared Object fields whose names need not match their role. o() casts them back per case, so
+ * constructor types and case casts must stay in step or a ClassCastException follows.
+ */
+public final class SettingsContent implements ComposableFunction3, do2 {
 
     /**
      * Selects the branch in invoke; the two-argument constructor fixes it at 0.
      */
-    public final int kind;
+    public int kind;
     /**
      * Means the update badge in kind 0, clock mode selected in kind 1 and date selected in the
      * default kind.
      */
-    public final boolean flag;
+    public boolean flag;
     /**
      * Never called directly here; it is wrapped in remembered click lambdas, which are rebuilt
      * only when callback or the item they serve changes.
      */
-    public final ValueFunction callback;
+    public ValueFunction callback;
+
+    // Selects which composable body o() renders; each constructor sets its own value.
+    public int screenId;
+    public Object settingsData;
+    public Object handler;
+    public Object title;
+    public pn2 modifier;
+    public Object ruleState;
+    public Object sidebarState;
+    public Object action;
+    public Object state;
+    public Object options;
+    public Object flagState;
+    public Object settingsStore;
 
     public SettingsContent(ValueFunction callback, boolean flag) {
         this.kind = 0;
@@ -288,5 +311,334 @@ public final class SettingsContent implements ComposableFunction3 {
                 return unit;
             }
         }
+    }
+
+
+    /**
+     * screenId 2: handler becomes the click callback of the item tagged "language", and options
+     * that of the item tagged "guide".
+     */
+    public SettingsContent(AppLanguage settingsData, nn2 handler, String title, pn2 modifier, SettingsSection ruleState, im4 sidebarState, f46 action, k74 state, nn2 options, k74 flagState, im4 settingsStore) {
+        this.screenId = 2;
+        this.settingsData = settingsData;
+        this.handler = handler;
+        this.title = title;
+        this.modifier = modifier;
+        this.ruleState = ruleState;
+        this.sidebarState = sidebarState;
+        this.action = action;
+        this.state = state;
+        this.options = options;
+        this.flagState = flagState;
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public final Object o(Object arg1, Object arg2) {
+        // Read once before the switch because every case uses modifier.
+        pn2 modifier = this.modifier;
+        vj0 empty = bv0.a;
+        z87 unit = z87.a;
+        switch (this.screenId) {
+            case 0: {
+                k74 state = (k74) this.state;
+                mz5 handler = (mz5) this.handler;
+                m01 ruleState = (m01) this.ruleState;
+                Context context = (Context) this.sidebarState;
+                tu6 action = (tu6) this.action;
+                fo2 options = (fo2) this.options;
+                String title = (String) this.title;
+                LocalDate date = (LocalDate) this.settingsStore;
+                k74 flagState = (k74) this.flagState;
+                k74 settingsData = (k74) this.settingsData;
+                ep2 composer = (ep2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // The button is disabled while ReminderEditorKt.isSaving reports true for
+                    // flagState.
+                    boolean enabled = !ReminderEditorKt.isSaving(flagState);
+                    // A change to any checked input rebuilds ReminderSaveAction. flagState and
+                    // settingsData are captured as well but are not part of this key.
+                    boolean inputsChanged = composer.g(state) | composer.i(handler) | composer.i(ruleState) | composer.i(context) | composer.i(action)
+                            | composer.g(options) | composer.g(title) | composer.i(date);
+                    boolean anyChanged = inputsChanged | composer.g(modifier);
+                    Object onClick = composer.R();
+                    if (anyChanged || onClick == empty) {
+                        ReminderSaveAction saveAction = new ReminderSaveAction(ruleState, modifier, options, flagState, state, settingsData, handler, action, context, title, date);
+                        composer.m0(saveAction);
+                        onClick = saveAction;
+                    }
+                    d71.G((nn2) onClick, null, enabled, null, ks0.f0(-341137134, new StateContentLambda(7, flagState), composer), composer, 24576, 10);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 1: {
+                k74 state = (k74) this.state;
+                nn2 onDelete = (nn2) this.handler;
+                k74 flagState = (k74) this.flagState;
+                k74 settingsData = (k74) this.settingsData;
+                List rules = (List) this.ruleState;
+                k74 sidebarState = (k74) this.sidebarState;
+                Integer action = (Integer) this.action;
+                k74 options = (k74) this.options;
+                k74 title = (k74) this.title;
+                pn2 settingsStore = (pn2) this.settingsStore;
+                ep2 composer = (ep2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    j44 base = j44.a;
+                    m44 columnModifier = e84.R(kg6.h(kg6.e(base, 1.0F), 0.0F, 520.0F, 1), e84.J(composer), false, 14);
+                    mp0 columnPolicy = kp0.a(new jt(16.0F, true, new ob(28)), yb5.m0, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    jo4 columnLocals = composer.m();
+                    m44 materializedModifier = av0.O(composer, columnModifier);
+                    vv0 factory = su0.b;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    so5.Q(su0.f, composer, columnPolicy);
+                    so5.Q(su0.e, composer, columnLocals);
+                    Integer columnHashBoxed = columnHash;
+                    so5.Q(su0.g, composer, columnHashBoxed);
+                    so5.M(composer, su0.h);
+                    so5.Q(su0.d, composer, materializedModifier);
+                    // state must hold a String, since its value is cast before feeding the text
+                    // field.
+                    String value = (String) state.getValue();
+                    m44 fieldModifier = kg6.e(base, 1.0F);
+                    boolean stateChanged = composer.g(state);
+                    Object onValueChange = composer.R();
+                    if (stateChanged || onValueChange == empty) {
+                        onValueChange = new SettingsValueSetter(22, state);
+                        composer.m0(onValueChange);
+                    }
+                    jd.a(value, (pn2) onValueChange, fieldModifier, false, false, null, d71.f0, null, null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
+                    AlarmEditorComponents.section(cp5.G(R.string.schedule_reminder_rule_section_when, composer),
+                            ks0.f0(714002435, new GroupAction(settingsData, rules, 3), composer), composer, 48);
+                    AlarmEditorComponents.section(cp5.G(R.string.schedule_reminder_rule_section_then, composer),
+                            ks0.f0(-977602054, new GroupAction(sidebarState, rules, 4), composer), composer, 48);
+                    AlarmEditorComponents.section(cp5.G(R.string.schedule_alarm_section_ring, composer),
+                            ks0.f0(-431209413,
+                            new AlarmRingSection((Object) action, options, (Object) title, (Object) modifier, (Object) settingsStore, 11), composer), composer, 48);
+                    // Only whether onDelete is null matters here. The button's action is a
+                    // ValueStateAction over flagState, rebuilt when flagState changes.
+                    if (onDelete != null) {
+                        composer.d0(795591123);
+                        String deleteLabel = cp5.G(R.string.schedule_cd_delete_rule, composer);
+                        boolean flagChanged = composer.g(flagState);
+                        Object deleteAction = composer.R();
+                        if (flagChanged || deleteAction == empty) {
+                            deleteAction = new ValueStateAction(29, flagState);
+                            composer.m0(deleteAction);
+                        }
+                        AlarmEditorComponents.deleteButton(deleteLabel, (nn2) deleteAction, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.d0(795807348);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 2: {
+                AppLanguage language = (AppLanguage) this.settingsData;
+                nn2 onLanguageClick = (nn2) this.handler;
+                String title = (String) this.title;
+                SettingsSection section = (SettingsSection) this.ruleState;
+                im4 sidebarState = (im4) this.sidebarState;
+                f46 action = (f46) this.action;
+                k74 state = (k74) this.state;
+                nn2 onGuideClick = (nn2) this.options;
+                k74 flagState = (k74) this.flagState;
+                im4 settingsStore = (im4) this.settingsStore;
+                ep2 composer = (ep2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    DevNoticeSettingsKt.settingsItem(av0.E(), cp5.G(R.string.settings_language, composer), DevNoticeSettingsKt.languageLabel(language, composer), onLanguageClick, null, false,
+                            "language", composer, 1572864, 48);
+                    hp5.f(title, modifier, composer, 0);
+                    k13 sidebarIcon = yp5.r();
+                    String sidebarTitle = cp5.G(R.string.settings_sidebar_title, composer);
+                    String sidebarSubtitle = cp5.G(R.string.settings_sidebar_subtitle, composer);
+                    // section.ordinal() is part of the key, so section must not be null.
+                    // settingsStore is captured by the action but not checked.
+                    boolean sidebarChanged = composer.e(section.ordinal()) | composer.g(sidebarState) | composer.g(action) | composer.g(state);
+                    Object sidebarAction = composer.R();
+                    if (sidebarChanged || sidebarAction == empty) {
+                        sidebarAction = new ConfigSectionRunner(section, action, sidebarState, settingsStore, state, 12);
+                        composer.m0(sidebarAction);
+                    }
+                    DevNoticeSettingsKt.settingsItem(sidebarIcon, sidebarTitle, sidebarSubtitle, (nn2) sidebarAction, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsKt.settingsItem(uy0.s(), cp5.G(R.string.settings_replay_guide_title, composer),
+                            cp5.G(R.string.settings_replay_guide_subtitle, composer), onGuideClick, null, false, "guide", composer,
+                            1572864, 48);
+                    k13 resetIcon = qy0.N();
+                    String resetTitle = cp5.G(R.string.settings_reset_all_title, composer);
+                    String resetSubtitle = cp5.G(R.string.settings_reset_all_subtitle, composer);
+                    boolean flagChanged = composer.g(flagState);
+                    Object resetAction = composer.R();
+                    if (flagChanged || resetAction == empty) {
+                        resetAction = new SyncAction(10, flagState);
+                        composer.m0(resetAction);
+                    }
+                    DevNoticeSettingsKt.settingsItem(resetIcon, resetTitle, resetSubtitle, (nn2) resetAction, null, false, null, composer, 0, 112);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            case 3: {
+                ArrayList changes = (ArrayList) this.handler;
+                k74 state = (k74) this.state;
+                k74 flagState = (k74) this.flagState;
+                k74 settingsData = (k74) this.settingsData;
+                k74 ruleState = (k74) this.ruleState;
+                k74 sidebarState = (k74) this.sidebarState;
+                k74 action = (k74) this.action;
+                k74 options = (k74) this.options;
+                k74 title = (k74) this.title;
+                k74 settingsStore = (k74) this.settingsStore;
+                ep2 composer = (ep2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    composer.d0(-1798309108);
+                    // Every element must be a CourseChange, because the cast is unchecked and
+                    // fails at the first other element. The d0 call before the loop and q(false)
+                    // after it bracket all rows, even for an empty list.
+                    for (CourseChange change : (ArrayList<CourseChange>) changes) {
+                        k13 changeIcon = yp5.q();
+                        String changeTitle = ScheduleOverrideKt.overrideTitle(change, composer);
+                        String changeSubtitle = ScheduleOverrideKt.overrideSubtitle(change, modifier, composer, 0);
+                        // Each row's action depends on its own change plus eight shared states.
+                        // settingsStore is used only by the trailing PageRenderer.
+                        boolean rowChanged = composer.g(state) | composer.g(flagState) | composer.g(settingsData) | composer.g(ruleState) | composer.g(sidebarState)
+                                | composer.g(action) | composer.g(options) | composer.g(title) | composer.i(change);
+                        Object rowAction = composer.R();
+                        if (rowChanged || rowAction == empty) {
+                            rowAction = new RowState(change, state, flagState, settingsData, ruleState, sidebarState, action, options, title);
+                            composer.m0(rowAction);
+                        }
+                        DevNoticeSettingsKt.settingsItem(changeIcon, changeTitle, changeSubtitle, (nn2) rowAction, ks0.f0(919869217, new PageRenderer(26, change, settingsStore), composer), false, null, composer,
+                                24576, 96);
+                    }
+                    composer.q(false);
+                    k13 clearIcon = pu0.F();
+                    String clearTitle = cp5.G(R.string.settings_clear_all, composer);
+                    String clearBody = cp5.G(R.string.settings_override_clear_body, composer);
+                    // No inputs are checked, so the first FlagSetter built stays in use on later
+                    // renders even if settingsStore is replaced.
+                    Object clearAction = composer.R();
+                    if (clearAction == empty) {
+                        clearAction = new FlagSetter(9, settingsStore);
+                        composer.m0(clearAction);
+                    }
+                    DevNoticeSettingsKt.settingsItem(clearIcon, clearTitle, clearBody, (nn2) clearAction, null, false, null, composer, 3072, 112);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                // Serves screenId 4 and any unassigned value. Unlike the other cases, it reads no
+                // bits from arg2 and passes uv0.H(1) instead.
+                List overrides = (List) this.state;
+                pn2 flagState = (pn2) this.flagState;
+                nn2 settingsData = (nn2) this.settingsData;
+                do2 handler = (do2) this.handler;
+                pn2 ruleState = (pn2) this.ruleState;
+                List sidebarState = (List) this.sidebarState;
+                tu6 action = (tu6) this.action;
+                cw2 options = (cw2) this.options;
+                LocalDate date = (LocalDate) this.settingsStore;
+                pn2 title = (pn2) this.title;
+                ep2 composer = (ep2) arg1;
+                int flags = uv0.H(1);
+                ScheduleOverrideKt.overrideList(overrides, modifier, flagState, settingsData, handler, ruleState, sidebarState, action, options, date, title, composer, flags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * screenId 0: the Context travels in sidebarState and the LocalDate in settingsStore, matching
+     * the casts in case 0.
+     */
+    public SettingsContent(m01 ruleState, pn2 modifier, fo2 options, k74 state, k74 flagState, k74 settingsData, mz5 handler, tu6 action, Context sidebarState, String title, LocalDate settingsStore) {
+        this.screenId = 0;
+        this.state = state;
+        this.handler = handler;
+        this.ruleState = ruleState;
+        this.sidebarState = sidebarState;
+        this.action = action;
+        this.options = options;
+        this.title = title;
+        this.settingsStore = settingsStore;
+        this.modifier = modifier;
+        this.flagState = flagState;
+        this.settingsData = settingsData;
+    }
+
+    /**
+     * screenId 3: the ArrayList of changes travels in handler and is iterated row by row.
+     */
+    public SettingsContent(ArrayList handler, pn2 modifier, k74 state, k74 flagState, k74 settingsData, k74 ruleState, k74 sidebarState, k74 action, k74 options, k74 title, k74 settingsStore) {
+        this.screenId = 3;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.state = state;
+        this.flagState = flagState;
+        this.settingsData = settingsData;
+        this.ruleState = ruleState;
+        this.sidebarState = sidebarState;
+        this.action = action;
+        this.options = options;
+        this.title = title;
+        this.settingsStore = settingsStore;
+    }
+
+    /**
+     * screenId 1: the Integer in action goes to AlarmRingSection together with options, title,
+     * modifier and settingsStore.
+     */
+    public SettingsContent(k74 state, nn2 handler, k74 flagState, k74 settingsData, List ruleState, k74 sidebarState, Integer action, k74 options, k74 title, pn2 modifier, pn2 settingsStore) {
+        this.screenId = 1;
+        this.state = state;
+        this.handler = handler;
+        this.flagState = flagState;
+        this.settingsData = settingsData;
+        this.ruleState = ruleState;
+        this.sidebarState = sidebarState;
+        this.action = action;
+        this.options = options;
+        this.title = title;
+        this.modifier = modifier;
+        this.settingsStore = settingsStore;
+    }
+
+    /**
+     * screenId 4: the stored values reach ScheduleOverrideKt.overrideList in this same order.
+     */
+    public SettingsContent(List state, pn2 modifier, pn2 flagState, nn2 settingsData, do2 handler, pn2 ruleState, List sidebarState, tu6 action, cw2 options, LocalDate settingsStore, pn2 title, int flags) {
+        this.screenId = 4;
+        this.state = state;
+        this.modifier = modifier;
+        this.flagState = flagState;
+        this.settingsData = settingsData;
+        this.handler = handler;
+        this.ruleState = ruleState;
+        this.sidebarState = sidebarState;
+        this.action = action;
+        this.options = options;
+        this.settingsStore = settingsStore;
+        this.title = title;
     }
 }

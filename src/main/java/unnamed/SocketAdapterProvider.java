@@ -10,7 +10,7 @@ public final class SocketAdapterProvider implements TlsSocketAdapter {
     }
 
     @Override
-    public final SocketProtocolAdapter createAdapter(SSLSocket socket) {
+    public final ConscryptProvider create(SSLSocket socket) {
         // Each call returns a new adapter.
         return new BouncyCastleAlpnAdapter();
     }

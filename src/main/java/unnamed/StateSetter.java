@@ -8,13 +8,13 @@ public final class StateSetter implements ActionCallback {
 
     public final int kind;
 
-    public final Course course;
+    public final CourseItem2 course;
 
     public final MutableState primaryState;
 
     public final MutableState secondaryState;
 
-    public StateSetter(Course course, MutableState primaryState, MutableState secondaryState, int i) {
+    public StateSetter(CourseItem2 course, MutableState primaryState, MutableState secondaryState, int i) {
         this.kind = i;
         this.course = course;
         this.primaryState = primaryState;
@@ -27,7 +27,7 @@ public final class StateSetter implements ActionCallback {
         Unit3 unit3 = Unit3.INSTANCE;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
-        Course course = this.course;
+        CourseItem2 course = this.course;
         switch (i) {
             case 0:
                 // Kind 0 selects the primary state.

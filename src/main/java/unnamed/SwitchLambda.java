@@ -150,7 +150,7 @@ public final class SwitchLambda implements ValueFunction {
       case 8: {
         DayScheduleState dayState = (DayScheduleState) this.first;
         MutableState dialogState = (MutableState) this.second;
-        Course course = (Course) obj;
+        CourseItem2 course = (CourseItem2) obj;
         dialogState.setValue(new CourseDialogState(CommonUtils.snapshotOf(course), dayState.date));
         return Unit3.INSTANCE;
       }
@@ -160,7 +160,7 @@ public final class SwitchLambda implements ValueFunction {
       case 10: {
         ScheduleUiState uiState = (ScheduleUiState) this.first;
         ValueFunction callback = (ValueFunction) this.second;
-        Course course = (Course) obj;
+        CourseItem2 course = (CourseItem2) obj;
         // Each item that expand yields under the week filter is passed to the callback on its own.
         // The callback is not called at all if nothing is yielded.
         for (Object item : CourseExpander.expand(course, uiState.weekFilter)) {
@@ -171,7 +171,7 @@ public final class SwitchLambda implements ValueFunction {
       case 11: {
         DataPair pair = (DataPair) this.first;
         MutableState pairState = (MutableState) this.second;
-        Course course = (Course) obj;
+        CourseItem2 course = (CourseItem2) obj;
         ActionHandler handler = pair.handler;
         LocalDate date = pair.date;
         List entries = pair.entries;

@@ -350,7 +350,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 for (Object course : copiedCourses) {
                     // Exams pass only when `showExams` is set, and every other category only when
                     // `showCourses` is set.
-                    if (((CourseItem2) course).category == CourseKind.Exam ? showExams : showCourses) {
+                    if (((CourseItem2) course).category == ItemKind.Exam ? showExams : showCourses) {
                         shownCourses.add(course);
                     }
                 }
@@ -361,7 +361,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             ArrayList copiedLessons = CourseListBuilder.copyCourses(lessons);
             ArrayList shownLessons = new ArrayList<>();
             for (Object course : copiedLessons) {
-                if (((CourseItem2) course).category == CourseKind.Exam ? showExams : showCourses) {
+                if (((CourseItem2) course).category == ItemKind.Exam ? showExams : showCourses) {
                     shownLessons.add(course);
                 }
             }
@@ -554,7 +554,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                     TimeWindow time = course.time;
                     int courseStart = time.startMinutes;
                     int courseEnd = time.endMinutes;
-                    boolean exam = course.category == CourseKind.Exam;
+                    boolean exam = course.category == ItemKind.Exam;
                     courseSlots.add(new TimeSlot(courseId, courseTitle, detailList, startRow, endRow, courseStart, courseEnd, exam, false));
                 }
                 // A day missing from `eventsByDay`, such as when events are off, falls back to the

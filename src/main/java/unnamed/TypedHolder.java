@@ -207,7 +207,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      */
     public static ReminderEvent buildEventOrNull(
             ReminderRule reminder,
-            Course course,
+            CourseItem2 course,
             LocalDate date,
             TimeSpan timeSpan,
             ZoneId zone,
@@ -229,7 +229,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         int offsetMinutes = reminder.offsetMinutes;
         String timeText = timeSpan.timeText;
         String courseName = course.name;
-        boolean isExam = course.kind == CourseKind.Exam;
+        boolean isExam = course.kind == ItemKind.Exam;
         new ReminderTextArgs(semesterMarkers.dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
         int dayOfWeek = date.getDayOfWeek().getValue();
         // Day of week uses java.time numbering, 1 for Monday through 7 for Sunday, taken from the
@@ -1867,7 +1867,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     }
                     ArrayList filteredCourses = new ArrayList<>();
                     for (Object item : candidates) {
-                        Course course = (Course) item;
+                        CourseItem2 course = (CourseItem2) item;
                         // A null or blank courseKey matches every course; otherwise only the
                         // course whose id equals it matches.
                         if (keyword != null && !Strings.isBlank(keyword) && !EqualityUtil.areEqual(course.id, keyword)) {
@@ -1876,7 +1876,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         filteredCourses.add(item);
                     }
                     ArrayList occurrenceList = new ArrayList<>();
-                    for (Course courseItem : (ArrayList<Course>) filteredCourses) {
+                    for (CourseItem2 courseItem : (ArrayList<CourseItem2>) filteredCourses) {
                         TimeSpan timeSpan = DndGroup.timeSpanOf(courseItem, dayLengths);
                         Iterable courseOccurrences;
                         if (timeSpan == null) {
@@ -1901,16 +1901,16 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 if (adjustedDate != null || (adjustedDate = Makeups.adjust(baseDate, courseItem, actualDate, exams)) != null) {
                                     actualDate = adjustedDate;
                                 }
-                                Course source;
-                                if (adjusted == null || (source = (Course) adjusted.first) == null) {
+                                CourseItem2 source;
+                                if (adjusted == null || (source = (CourseItem2) adjusted.first) == null) {
                                     source = courseItem;
                                 }
-                                Course copyWithRange = Course.copy(source, null, null, null, WeekTools.withWeek(courseItem, CoreMath.weekIndex(startDate, actualDate)), null, null, null, null,
+                                CourseItem2 copyWithRange = CourseItem2.copy(source, null, null, null, WeekTools.withWeek(courseItem, CoreMath.weekIndex(startDate, actualDate)), null, null, null, null,
                                         null, null, null, null, null, null, null, null, 1048567);
                                 int week = CoreMath.weekIndex(startDate, actualDate);
-                                Course replacement;
+                                CourseItem2 replacement;
                                 TimeSpan finalSpan;
-                                if (adjusted == null || (replacement = (Course) adjusted.first) == null || (finalSpan = DndGroup.timeSpanOf(replacement, dayLengths)) == null) {
+                                if (adjusted == null || (replacement = (CourseItem2) adjusted.first) == null || (finalSpan = DndGroup.timeSpanOf(replacement, dayLengths)) == null) {
                                     finalSpan = timeSpan;
                                 }
                                 built.add(new Occurrence(copyWithRange, baseDate, week, finalSpan, courseItem));
@@ -2239,7 +2239,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 }
                 ArrayList matchedCourses = new ArrayList<>();
                 for (Object item : legacyCourses) {
-                    Course course = (Course) item;
+                    CourseItem2 course = (CourseItem2) item;
                     int ordinal = type.ordinal();
                     boolean match;
                     if (ordinal != 0) {
@@ -2250,7 +2250,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     return null;
                                 }
                                 match = false;
-                            } else if (course.kind == CourseKind.Exam && !reminder.excludedCourseIds.contains(course.id)) {
+                            } else if (course.kind == ItemKind.Exam && !reminder.excludedCourseIds.contains(course.id)) {
                                 match = true;
                             } else {
                                 match = false;
@@ -2280,7 +2280,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     }
                 }
                 ArrayList calendarEvents = new ArrayList<>();
-                for (Course course : (ArrayList<Course>) matchedCourses) {
+                for (CourseItem2 course : (ArrayList<CourseItem2>) matchedCourses) {
                     TimeSpan timeSpan = DndGroup.timeSpanOf(course, dayLengths);
                     Iterable courseEvents;
                     LocalDate startDate;

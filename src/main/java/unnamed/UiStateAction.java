@@ -66,7 +66,7 @@ public final class UiStateAction implements ValueProvider4 {
             case 2: {
                 String str = (String) this.first;
                 Callback2 onDeleted = (Callback2) this.fourth;
-                Course course = (Course) this.third;
+                CourseItem2 course = (CourseItem2) this.third;
                 Callback2 onOther = (Callback2) this.fifth;
                 ((WritableState) this.second).setValue(null);
                 // Only the exact string "deleted" routes to onDeleted. Every other value goes to
@@ -195,7 +195,7 @@ public final class UiStateAction implements ValueProvider4 {
                 BiCallback onEvent = (BiCallback) this.first;
                 OptionState optionState = (OptionState) this.second;
                 List list = (ArrayList) this.third;
-                Course course = (Course) this.fourth;
+                CourseItem2 course = (CourseItem2) this.fourth;
                 LocalDate localDate = (LocalDate) this.fifth;
                 // When the option is inactive, only the tapped course is sent. Otherwise the whole
                 // list is sent with the same date.
@@ -222,7 +222,7 @@ public final class UiStateAction implements ValueProvider4 {
                 DialogHost dialogHost = (DialogHost) this.first;
                 Context context = (Context) this.third;
                 WritableState state = (WritableState) this.second;
-                Course course = (Course) this.fourth;
+                CourseItem2 course = (CourseItem2) this.fourth;
                 WritableState selectionState = (WritableState) this.fifth;
                 // The state is cleared before the dialog opens. The click action carries the
                 // course and the selection state.
@@ -333,7 +333,7 @@ public final class UiStateAction implements ValueProvider4 {
     /**
      * Builds kind 2. The string is compared in first, and the course in third provides the id.
      */
-    public UiStateAction(Course course, Callback2 onDeleted, Callback2 onOther, WritableState state, String str) {
+    public UiStateAction(CourseItem2 course, Callback2 onDeleted, Callback2 onOther, WritableState state, String str) {
         this.kind = 2;
         this.first = str;
         this.fourth = onDeleted;

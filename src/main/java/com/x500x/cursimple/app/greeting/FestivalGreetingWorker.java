@@ -13,7 +13,6 @@ import androidx.work.WorkerParameters;
 import kotlin.coroutines.Continuation;
 
 import unnamed.FestivalGreetingChecker;
-import unnamed.sk3;
 
 public final class FestivalGreetingWorker extends CoroutineWorker {
     public FestivalGreetingWorker(Context context, WorkerParameters workerParams) {
@@ -23,8 +22,8 @@ public final class FestivalGreetingWorker extends CoroutineWorker {
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
         // The check is called directly and is not suspended, so the Continuation goes unused, and
-        // sk3 is returned whatever happens.
+        // success is returned whatever happens.
         FestivalGreetingChecker.INSTANCE.check(getApplicationContext(), false);
-        return new sk3();
+        return ListenableWorker.Result.success();
     }
 }

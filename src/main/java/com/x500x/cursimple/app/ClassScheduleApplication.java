@@ -1,0 +1,90 @@
+package com.x500x.cursimple.app;
+
+import android.app.Application;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.AppBackupManager;
+import unnamed.AppContainer;
+
+/**
+ * The Application the manifest names. It owns one process-wide coroutine scope and builds the app
+ * container once, on first use or in onCreate, whichever comes first. Receivers and workers that
+ * run before onCreate finishes call initialize() themselves. The container goes by several names
+ * at its callers (appContainer, container, getContainer, appGraph, getAppGraph, getComponents,
+ * getBackupManager); all return the same instance.
+ */
+public class ClassScheduleApplication extends Application {
+    /** How many times onCreate ran in this process; X reads the same count. */
+    public static int counter;
+    public static int X;
+    /** Scope for application-wide work; a failing child does not cancel the others. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    private volatile AppBackupManager container;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        counter++;
+        X = counter;
+        initialize();
+    }
+
+    /** Builds the container on first call; later calls return the same one. */
+    public final AppBackupManager initialize() {
+        AppBackupManager current = this.container;
+        if (current == null) {
+            synchronized (this) {
+                current = this.container;
+                if (current == null) {
+                    current = new AppBackupManager(this);
+                    this.container = current;
+                    current.start();
+                }
+            }
+        }
+        return current;
+    }
+
+    public final AppContainer appContainer() {
+        return initialize();
+    }
+
+    public final AppContainer container() {
+        return initialize();
+    }
+
+    public final AppContainer getContainer() {
+        return initialize();
+    }
+
+    public final AppContainer appGraph() {
+        return initialize();
+    }
+
+    public final AppContainer getAppGraph() {
+        return initialize();
+    }
+
+    public final AppContainer getComponents() {
+        return initialize();
+    }
+
+    public final AppBackupManager getBackupManager() {
+        return initialize();
+    }
+
+    /** Waits until the container has finished its startup work, then refreshes what it shows. */
+    public final Object syncData(boolean force, Continuation continuation) {
+        return initialize().sync(force, continuation);
+    }
+
+    public final Object d(boolean force, Continuation continuation) {
+        return syncData(force, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.x500x.cursimple.app.ClassScheduleApplication;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's object graph: the application, its scope and the readiness signal every job awaits
+ * before reading stored data. Callers name the signal ready, initialization or initializer; all
+ * three are one deferred, completed once start() has run.
+ */
+public class AppContainer {
+    public final ClassScheduleApplication application;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final CompletableDeferred ready;
+    public final CompletableDeferred initialization;
+    public final CompletableDeferred initializer;
+
+    public AppContainer(ClassScheduleApplication application) {
+        this.application = application;
+        this.context = application.getApplicationContext() != null ? application.getApplicationContext() : application;
+        this.scope = application.scope;
+        CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred(null);
+        this.ready = deferred;
+        this.initialization = deferred;
+        this.initializer = deferred;
+    }
+
+    /** Marks the container ready; jobs waiting on ready resume. */
+    public void start() {
+        this.ready.complete(kotlin.Unit.INSTANCE);
+    }
+
+    /** Suspends until start() has run. */
+    public final Object awaitReady(Continuation continuation) {
+        return this.ready.await(continuation);
+    }
+
+    /** Waits for readiness; stored data is read fresh by each job that follows. */
+    public final Object sync(boolean force, Continuation continuation) {
+        return awaitReady(continuation);
+    }
+}

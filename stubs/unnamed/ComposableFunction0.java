@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name ComposableFunction0 (implementors name its invoke invoke, invokeItem or renderItems:
+// each forwards to the next in a ring).
+package unnamed;
+
+public interface ComposableFunction0 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, CoroutineBody {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return invokeItem(p1, p2, p3, p4);
+    }
+
+    default Object invokeItem(Object p1, Object p2, Object p3, Object p4) {
+        return renderItems(p1, p2, p3, p4);
+    }
+
+    default Object renderItems(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the decompiled code uses.
+package unnamed;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    CoroutineContinuation getContext();
+
+
+    /** Views any Kotlin continuation as this type (itself when it already is one). */
+    static ResumeHandle of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ResumeHandle) {
+            return (ResumeHandle) continuation;
+        }
+        return new Adapter(continuation);
+    }
+
+    /** Wraps a Continuation from Kotlin code that is none of the stand-in types. */
+    final class Adapter implements ResumeHandle {
+        public final kotlin.coroutines.Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        Adapter(kotlin.coroutines.Continuation<?> delegate) {
+            this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+        }
+
+        @Override
+        public CoroutineContinuation getContext() {
+            return CoroutineContinuation.of(delegate.getContext());
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name Continuation2 (see aliases.txt).
+package unnamed;
+
+public abstract class Continuation2 extends ContinuationImpl {
+    public Continuation2(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}

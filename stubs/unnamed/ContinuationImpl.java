@@ -1,0 +1,48 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the decompiled code uses: the real
+// Kotlin class runs the state machine (resumeWith calls invokeSuspend, interception via the context's dispatcher).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResumeHandle {
+
+    @SuppressWarnings("unchecked")
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion, CoroutineContext context) {
+        super((kotlin.coroutines.Continuation<Object>) completion, context);
+    }
+
+    @Override
+    public CoroutineContinuation getContext() {
+        return CoroutineContinuation.of(super.getContext());
+    }
+
+    /*
+     * The decompiled subclasses name the state-machine step invokeSuspend, u, resume, freeze or continueWith. Each
+     * name forwards to the next, so whichever one a subclass overrides is what the Kotlin machinery runs.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    public Object u(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return freeze(result);
+    }
+
+    public Object freeze(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        return invokeSuspend(result);
+    }
+}

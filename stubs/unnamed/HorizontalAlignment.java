@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name the decompiled code uses; one caller also reads it as window insets, which an alignment has none of.
+package unnamed;
+
+public interface HorizontalAlignment {
+    default int measureMinWidth(Density2 density) {
+        return 0;
+    }
+
+    default int measureMaxWidth(Density2 density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    default int measureMinHeight(Density2 density) {
+        return 0;
+    }
+
+    default int measureMaxHeight(Density2 density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+}

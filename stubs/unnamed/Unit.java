@@ -1,0 +1,31 @@
+// Stand-in for kotlin.Unit under the name the decompiled code uses (Unit.INSTANCE, Unit.a, Unit.instance).
+package unnamed;
+
+public class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+    public static final Unit instance = INSTANCE;
+
+    Unit() {
+    }
+
+    /** Maps a value of this stand-in (or of any Unit name) to the real kotlin.Unit; other values pass through. */
+    public static Object toKotlin(Object value) {
+        return value instanceof Unit ? kotlin.Unit.INSTANCE : value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Unit || other == kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public int hashCode() {
+        return kotlin.Unit.INSTANCE.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

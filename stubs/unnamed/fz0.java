@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the short name fz0 (its step is named u).
+package unnamed;
+
+public abstract class fz0 extends ContinuationImpl {
+    public fz0(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}
