@@ -1,5 +1,89 @@
-// Stand-in for compose material button/row helpers (a holder class) under the name the decompiled code uses.
+// Stand-in for compose material helpers the decompiled code reaches through the holder ActionRow: Modifier.testTag, RectangleShape, the Button family;
+// one decompiled lambda class also carries this name: new ActionRow(variant, state) opens what the state shows (sets it true).
 package unnamed;
 
-public class ActionRow {
+public final class ActionRow implements nn2 {
+    /** RectangleShape. */
+    public static final RoundedCornerShape RECTANGLE = DpValues.cornerNone, rectangleShape = RECTANGLE, BACKGROUND_SHAPE = RECTANGLE,
+            surfaceShape = RECTANGLE, defaultShape = RECTANGLE, panelShape = RECTANGLE, w0 = RECTANGLE, defaultTint = RECTANGLE;
+
+    public final int variant;
+    public final k74 state;
+
+    public ActionRow(int variant, k74 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier testTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier withTestTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier x(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier tagged(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier withTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier tag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier labelModifier(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border/contentPadding, content): mask bit 2 leaves it enabled. */
+    public static void a(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border/contentPadding, content): mask bit 2 leaves it enabled. */
+    public static void render(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border/contentPadding, content): mask bit 2 leaves it enabled. */
+    public static void Button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border/contentPadding, content): mask bit 2 leaves it enabled. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border/contentPadding, content): mask bit 2 leaves it enabled. */
+    public static void renderRow(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
 }

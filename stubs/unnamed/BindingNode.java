@@ -1,5 +1,136 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.Modifier.Node (the node a modifier element creates, with its attach/detach lifecycle) under the name the decompiled code uses.
+// One decompiled lambda class also carries this name: new BindingNode(callback, state, variant) closes a dialog or menu state, then runs the callback.
 package unnamed;
 
-public class BindingNode {
+public class BindingNode implements ValueProvider4 {
+    public BindingNode node = this;
+    public BindingNode parent, child;
+    public boolean isAttached;
+    public int kindSet, aggregateChildKindSet;
+    /** The layout node the element's node sits on (a UiNode of the runtime), once attached. */
+    public Object owner;
+
+    private final ValueProvider4 callback;
+    private final MutableValue state;
+    private final int variant;
+
+    public BindingNode() {
+        this(null, null, -1);
+    }
+
+    public BindingNode(ValueProvider4 callback, MutableValue state, int variant) {
+        this.callback = callback;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object getValue2() {
+        if (variant < 0) return this;
+        if (state != null) state.setValue(Boolean.FALSE);
+        if (callback != null) callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public final BindingNode getNode() {
+        return node;
+    }
+
+    public final boolean isAttached() {
+        return isAttached;
+    }
+
+    /** Attaches the node to its layout node and runs every attach hook. */
+    public final void markAttached(Object owner) {
+        this.owner = owner;
+        isAttached = true;
+        onAttach();
+        onAttached();
+        onStart();
+        attachPresenter();
+        createDelegate();
+        H0();
+    }
+
+    public final void markDetached() {
+        onReset();
+        J0();
+        onDetach();
+        onDetached();
+        onStop();
+        detachPresenter();
+        onDestroyView();
+        releaseCached();
+        I0();
+        isAttached = false;
+        owner = null;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
+
+    public void createDelegate() {
+    }
+
+    public void releaseCached() {
+    }
+
+    /** Obfuscated attach, detach and reset hooks. */
+    public void H0() {
+    }
+
+    public void I0() {
+    }
+
+    public void J0() {
+    }
+
+    /** Runs after an element updated this node. */
+    public void onUpdate() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void attachPresenter() {
+    }
+
+    public void detachPresenter() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDensityChange() {
+    }
+
+    public void onViewConfigurationChange() {
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
+    public boolean retainsState() {
+        return true;
+    }
 }

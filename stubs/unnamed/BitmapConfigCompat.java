@@ -1,5 +1,5 @@
 // Stand-in for small Android/Compose helpers the decompiled code groups under one name: the alignment lambdas handed to
-// Arrangement.spacedBy (id 27: Alignment.Top, id 28: Alignment.Start), Bitmap.Config values only named on
+// Arrangement.spacedBy (id 27: Alignment.Top, id 28: Alignment.Start), Alignment.End, Bitmap.Config values only named on
 // API 26+, and the AutofillId unwrapping of AutofillIdHolder.
 package unnamed;
 
@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.view.autofill.AutofillId;
 
 public final class BitmapConfigCompat implements Resolver2 {
+    /** Alignment.End (bias 1 on the horizontal axis). */
+    public static final HorizontalBias End = new HorizontalBias(1.0f);
+
     public final int id;
 
     public BitmapConfigCompat(int id) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name Callback4.
 package unnamed;
 
-public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, CoroutineBody {
+public interface Callback4 extends kotlin.jvm.functions.Function4, CoroutineBody {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function5 under the name Callback5.
 package unnamed;
 
-public interface Callback5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, CoroutineBody {
+public interface Callback5 extends kotlin.jvm.functions.Function5, CoroutineBody {
 }

@@ -5,10 +5,10 @@ public final class Color2 {
     /** Packed sRGB colours keep the ARGB int in the high 32 bits; other spaces use half floats. */
     public static final long BLACK = fromArgb(0xFF000000), WHITE = fromArgb(0xFFFFFFFF), TRANSPARENT = 0L, UNSPECIFIED = 16L;
     public static final long Black = BLACK, black = BLACK, b = BLACK, d = BLACK, fillColor = BLACK, defaultColor = BLACK,
-            iconFill = BLACK, ICON_FILL = BLACK, defaultFill = BLACK, surface = WHITE;
+            iconFill = BLACK, ICON_FILL = BLACK, color = BLACK, defaultFill = BLACK, surface = WHITE;
     public static final long Transparent = TRANSPARENT, transparent = TRANSPARENT, background = TRANSPARENT, DefaultFill = TRANSPARENT,
             f = TRANSPARENT, fallbackColor = TRANSPARENT, FADE_COLOR = TRANSPARENT;
-    public static final long Unspecified = UNSPECIFIED, unsetColor = UNSPECIFIED, g = UNSPECIFIED, DEFAULT = UNSPECIFIED, colorValue = UNSPECIFIED;
+    public static final long Unspecified = UNSPECIFIED, unsetColor = UNSPECIFIED, g = UNSPECIFIED, c = UNSPECIFIED, DEFAULT = UNSPECIFIED, colorValue = UNSPECIFIED;
     public static final int h = 0, hashSeed = 0, HASH_BASE = 0, stable = 0, stableFlag = 0, companionIndex = 0;
 
     public final long value;

@@ -98,4 +98,138 @@ public final class ColorFactory {
     public static long blendColors(long start, long stop, float fraction) {
         return blend(start, stop, fraction);
     }
+
+    // ---- material elements ----
+
+    /** Button-like element (onClick, modifier, enabled, shape, color, colors, content): mask bit 2 leaves it enabled. */
+    public static void H(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
+    }
+
+    public static void Card(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
+    }
+
+    /** Button-like element (onClick, modifier, enabled, colors, content). */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void smallIconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void PrimaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void renderContent(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    /** A button showing an icon and its label; the label is the button's text. */
+    public static void actionButton(Object icon, String label, Object onClick, Modifier2 modifier, boolean enabled, boolean selected,
+            Composer composer, int changed, int mask) {
+        UiNode node = UiElements.open(composer, "Button", modifier);
+        boolean on = (mask & 16) != 0 || enabled;
+        node.onClick = on ? ModifierProperty.Clickable.asFunction(onClick) : null;
+        node.values.put("enabled", on);
+        node.values.put("selected", selected);
+        ContentHeader.emit(icon, null, null, Color2.UNSPECIFIED, composer, 8);
+        TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
+
+    public static void showIconItem(Object icon, String label, Object onClick, Modifier2 modifier, boolean enabled, boolean selected,
+            Composer composer, int changed, int mask) {
+        actionButton(icon, label, onClick, modifier, enabled, selected, composer, changed, mask);
+    }
+
+    /** Card(onClick, modifier, enabled, border, ..., content(scope)). */
+    public static void showCard(Object onClick, Modifier2 modifier, boolean enabled, Object border, boolean outlined, Object content,
+            Composer composer, int changed, int mask) {
+        UiNode node = UiElements.open(composer, "Card", modifier);
+        node.onClick = enabled ? ModifierProperty.Clickable.asFunction(onClick) : null;
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
+
+    // ---- modifiers ----
+
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    public static UiModifier withBackground(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    public static UiModifier g0(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    // ---- effects (the runtime's) ----
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return ScheduleUiKt.rememberCoroutineScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return ScheduleUiKt.rememberCoroutineScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return ScheduleUiKt.rememberCoroutineScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l0(Composer composer) {
+        return ScheduleUiKt.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        d71.X(block, composer, key);
+    }
+
+    public static void runEffect(Object block, Composer composer, Object key) {
+        d71.X(block, composer, key);
+    }
+
+    public static void X(Object block, Composer composer, Object key) {
+        d71.X(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        d71.Y(key1, key2, block, composer);
+    }
+
+    public static void keyedEffect(Object key1, Object key2, Object block, Composer composer) {
+        d71.Y(key1, key2, block, composer);
+    }
+
+    public static void Y(Object key1, Object key2, Object block, Composer composer) {
+        d71.Y(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        d71.R(key, effect, composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a name the code gives a Column/Row/Box measure policy; MeasurePolicy extends it) under the name the decompiled code uses.
 package unnamed;
 
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

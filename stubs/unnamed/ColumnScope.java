@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ColumnScope {
+    /** Modifier.weight(weight, fill) inside a column. */
+    default UiModifier weight(Modifier2 modifier, float weight, boolean fill) {
+        if (!(weight > 0f)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        return ModifierChain.join(modifier, new FillModifier(weight, fill));
+    }
 }

@@ -2,7 +2,7 @@
 // each forwards to the next in a ring).
 package unnamed;
 
-public interface ComposableFunction0 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, CoroutineBody {
+public interface ComposableFunction0 extends kotlin.jvm.functions.Function4, CoroutineBody {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return invokeItem(p1, p2, p3, p4);

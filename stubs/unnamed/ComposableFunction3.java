@@ -2,7 +2,7 @@
 // or render: each forwards to the next in a ring, so the one an implementor writes answers all).
 package unnamed;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, CoroutineBody {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3, CoroutineBody {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (the marker every function type implements) under the name CoroutineBody.
 package unnamed;
 
-public interface CoroutineBody extends kotlin.Function<Object> {
+public interface CoroutineBody extends kotlin.Function {
 }

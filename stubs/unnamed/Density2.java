@@ -23,6 +23,14 @@ public interface Density2 {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    default int m0(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
     /** TextUnit (sp) to px. */
     default float toPx(long textUnit) {
         if ((textUnit & 0xff00000000L) != SP) throw new IllegalStateException("Only Sp can convert to Px");

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LayoutDirection2 {
+    int ordinal();
 }

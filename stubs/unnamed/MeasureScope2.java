@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasureScope2 extends Density2 {
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

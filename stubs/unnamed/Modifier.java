@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (second name) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.Modifier under its second name; every modifier value is also a Modifier2.
 package unnamed;
 
 public interface Modifier extends Modifier2 {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout padding and measure policies under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.layout measure-policy factories (the functions are LayoutPolicyFactories') under the name the decompiled code uses.
 package unnamed;
 
-public class PaddingFactory {
+public final class PaddingFactory extends LayoutPolicyFactories {
+    private PaddingFactory() {
+    }
 }

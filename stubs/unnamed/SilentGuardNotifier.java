@@ -1,5 +1,59 @@
-// Stand-in for compose layout/alignment helpers (a holder class) under the name the decompiled code uses.
+// Stand-in for named compose alignments (Alignment.Companion values) the decompiled code reads through the holder SilentGuardNotifier.
 package unnamed;
 
-public class SilentGuardNotifier {
+public final class SilentGuardNotifier {
+    public static final BiasAlignment alignmentTopStart = Alignments.topStart;
+    public static final BiasAlignment e0 = Alignments.center;
+    public static final BiasAlignment boxAlignment = Alignments.topStart;
+    public static final BiasAlignment a0 = Alignments.topStart;
+    public static final BiasAlignment CENTER = Alignments.center;
+    public static final BiasAlignment topStart = Alignments.topStart;
+    public static final BiasAlignment center = Alignments.center;
+    public static final BiasAlignment alignmentCenter = Alignments.center;
+    public static final BiasAlignment defaultStyle = Alignments.topStart;
+    public static final BiasAlignment BOX_ALIGN = Alignments.topStart;
+    public static final BiasAlignment indexAlignment = Alignments.topStart;
+    public static final BiasAlignment bottomEnd = Alignments.bottomEnd;
+    public static final BiasAlignment d0 = Alignments.center;
+    public static final HorizontalBias start = Alignments.start;
+    public static final HorizontalBias m0 = Alignments.start;
+    public static final HorizontalBias START = Alignments.start;
+    public static final HorizontalBias startAlignment = Alignments.start;
+    public static final HorizontalBias columnAlignment = Alignments.start;
+    public static final HorizontalBias DEFAULT_ALIGNMENT = Alignments.start;
+    public static final HorizontalBias columnAlign = Alignments.start;
+    public static final HorizontalBias Start = Alignments.start;
+    public static final HorizontalBias contentPadding = Alignments.start;
+    public static final HorizontalBias DEFAULT_COLOR = Alignments.start;
+    public static final HorizontalBias startBias = Alignments.start;
+    public static final HorizontalBias endBias = Alignments.end;
+    public static final HorizontalBias horizontalStart = Alignments.start;
+    public static final HorizontalBias defaultPadding = Alignments.start;
+    public static final HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+    public static final HorizontalBias startHorizontally = Alignments.start;
+    public static final HorizontalBias n0 = Alignments.start;
+    public static final HorizontalBias COLUMN_ALIGN = Alignments.start;
+    public static final HorizontalBias HORIZONTAL_ALIGNMENT = Alignments.start;
+    public static final HorizontalBias ALIGNMENT = Alignments.start;
+    public static final HorizontalBias endPadding = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment k0 = Alignments.top;
+    public static final VerticalAlignment j0 = Alignments.top;
+    public static final VerticalAlignment defaultAlignment = Alignments.top;
+    public static final VerticalAlignment rowAlignment = Alignments.top;
+    public static final VerticalAlignment labelTokens = Alignments.top;
+    public static final VerticalAlignment Top = Alignments.top;
+    public static final VerticalAlignment top = Alignments.top;
+    public static final VerticalAlignment rowAlign = Alignments.top;
+    public static final VerticalAlignment TOP = Alignments.top;
+    public static final VerticalAlignment centerAlignment = Alignments.centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final VerticalAlignment actionsAlign = Alignments.top;
+    public static final VerticalAlignment verticalCenter = Alignments.centerVertically;
+    public static final VerticalAlignment verticalTop = Alignments.top;
+    public static final VerticalAlignment topVertically = Alignments.top;
+    public static final VerticalAlignment VERTICAL_ALIGNMENT = Alignments.top;
+    public static final VerticalAlignment bodyTokens = Alignments.top;
+    /** The medium rounded shape (12dp). */
+    public static final RoundedCornerShape defaultShape = DpValues.roundedShape;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl
-        implements FunctionBase<Object>, SuspendFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements FunctionBase, SuspendFunction, kotlin.jvm.functions.Function2 {
     private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {

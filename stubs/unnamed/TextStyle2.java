@@ -70,6 +70,17 @@ public abstract class TextStyle2 {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
+    public final long getColorValue() {
+        return color;
+    }
+
+    /** Whether the two styles lay text out alike (everything but the drawing-only colour, decoration and background). */
+    public final boolean sameAs(TextStyle2 o) {
+        return o != null && fontSize == o.fontSize && letterSpacing == o.letterSpacing && lineHeight == o.lineHeight
+                && Objects.equals(fontWeight, o.fontWeight) && Objects.equals(fontFamily, o.fontFamily) && Objects.equals(platformStyle, o.platformStyle)
+                && Objects.equals(lineHeightStyle, o.lineHeightStyle) && textAlign == o.textAlign && lineBreak == o.lineBreak;
+    }
+
     public final long getColor() {
         return color;
     }

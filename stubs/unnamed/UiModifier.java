@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (third name) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.Modifier under its third name; every modifier value the stand-ins make is a UiModifier, so it passes under all three names.
 package unnamed;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends Modifier, m44 {
 }

@@ -2,7 +2,7 @@
 // each forwards to the next in a ring, so the one an implementor writes answers all three).
 package unnamed;
 
-public interface ValueProvider4 extends kotlin.jvm.functions.Function0<Object>, CoroutineBody {
+public interface ValueProvider4 extends kotlin.jvm.functions.Function0, CoroutineBody {
     @Override
     default Object invoke() {
         return getValue();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorGraphic; VectorIcon extends it, and both the decompiled ImageVector (k13) and VectorImage implement VectorIcon.
 package unnamed;
 
-public class VectorGraphic {
+public interface VectorGraphic {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a compose icon value (ImageVector holder) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorIcon; the decompiled ImageVector (k13) and VectorImage implement it.
 package unnamed;
 
-public interface VectorIcon {
+public interface VectorIcon extends VectorGraphic {
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose helpers (obfuscated name) under the name the decompiled code uses.
+// Stand-in for the obfuscated compose string-resource file-class cp5 (G = stringResource, H = stringResource with arguments, E = pluralStringResource); the functions are StringResolver's.
 package unnamed;
 
-public class cp5 {
+public final class cp5 extends StringResolver {
+    private cp5() {
+    }
 }

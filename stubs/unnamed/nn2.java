@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name nn2 (its invoke is named a).
 package unnamed;
 
-public interface nn2 extends kotlin.jvm.functions.Function0<Object>, CoroutineBody {
+public interface nn2 extends kotlin.jvm.functions.Function0, CoroutineBody {
     Object a();
 
     @Override

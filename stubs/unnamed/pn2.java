@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name pn2 (its invoke is named h).
 package unnamed;
 
-public interface pn2 extends kotlin.jvm.functions.Function1<Object, Object>, CoroutineBody {
+public interface pn2 extends kotlin.jvm.functions.Function1, CoroutineBody {
     Object h(Object p1);
 
     @Override

@@ -1,5 +1,57 @@
-// Stand-in for compose material helpers (obfuscated name) under the name the decompiled code uses.
+// Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses.
 package unnamed;
 
-public class so5 {
+public final class so5 {
+    private so5() {
+    }
+
+    public static void Q(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void M(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    /** mutableStateOf(value). */
+    public static lm4 F(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that takes the newest value on every pass. */
+    public static lm4 N(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = StateUtils.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        lm4 state = (lm4) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** produceState(initialValue, key, producer). */
+    public static lm4 I(Object initialValue, Object key, Object producer, Composer composer, int changed) {
+        return ScheduleUiKt.produceState(initialValue, new Object[] {key}, producer, composer);
+    }
+
+    /** produceState(initialValue, key1, key2, key3, producer). */
+    public static lm4 J(Object initialValue, Object key1, Object key2, Object key3, Object producer, Composer composer, int changed) {
+        return ScheduleUiKt.produceState(initialValue, new Object[] {key1, key2, key3}, producer, composer);
+    }
+
+    /** produceState(initialValue, keys, producer). */
+    public static lm4 L(Object initialValue, Object[] keys, Object producer, Composer composer) {
+        return ScheduleUiKt.produceState(initialValue, keys, producer, composer);
+    }
+
+    /** collectAsState(flow, initial, context). */
+    public static lm4 n(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return StateHelpers.collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, initial, context, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static lm4 o(Object flow, Composer composer) {
+        return FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    }
 }

@@ -67,7 +67,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     Payload value = (Payload) firstHolder.getValue();
                     boolean changed = composer.g(firstHolder);
                     Object cache = composer.R();
-                    ColorPalette empty = ComposerEmptyMarker.a;
+                    EmptyMarker empty = ComposerEmptyMarker.a;
                     // The callback is rebuilt only when the holder changed or the slot is still
                     // empty. Otherwise the cached instance is reused, keeping its identity across
                     // recompositions.

@@ -269,7 +269,7 @@ public abstract class AppHelpers {
       KeyComparator baseComparator = new KeyComparator(2);
       ComparatorWrapper inner = new ComparatorWrapper(0, baseComparator);
       List sortedCourses = IterableUtils.sortedWith(value, new ComparatorWrapper(1, inner));
-      days.add(new DaySchedule(weekday, sortedCourses));
+      days.add(new DailySchedule(weekday, sortedCourses));
     }
     String source;
     // A schedule without a source is marked "manual".
@@ -373,8 +373,8 @@ public abstract class AppHelpers {
     ArrayList allCourses = new ArrayList<>();
     Iterator iterator = days.iterator();
     while (iterator.hasNext()) {
-      DaySchedule day = (DaySchedule) iterator.next();
-      int weekday = day.weekday;
+      DailySchedule day = (DailySchedule) iterator.next();
+      int weekday = day.dayOfWeek;
       ScheduleChecks.require(R.string.schedule_validation_invalid_weekday, 1 <= weekday && weekday < 8, weekday);
       Iterable courses = day.courses;
       for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
@@ -384,7 +384,7 @@ public abstract class AppHelpers {
         int courseWeekday = time.weekday;
         int startNode = time.startNode;
         ScheduleChecks.require(R.string.schedule_validation_invalid_course_weekday, 1 <= courseWeekday && courseWeekday < 8, courseWeekday);
-        ScheduleChecks.require(R.string.schedule_validation_weekday_mismatch, time.weekday == day.weekday);
+        ScheduleChecks.require(R.string.schedule_validation_weekday_mismatch, time.weekday == day.dayOfWeek);
         ScheduleChecks.require(R.string.schedule_validation_invalid_start_node, 1 <= startNode && startNode < 33, startNode);
         int endNode = time.endNode;
         ScheduleChecks.require(R.string.schedule_validation_invalid_end_node, startNode <= endNode && endNode < 33, endNode);

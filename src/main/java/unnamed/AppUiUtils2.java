@@ -699,7 +699,7 @@ public abstract class AppUiUtils2 {
 			// matches only states equal to itself. contentKey reaches the restart lambda only when
 			// the body is skipped.
 			Object rememberedKey = composer.rememberedValue();
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (rememberedKey == empty) {
 				rememberedKey = LambdaConstants.identity;
 				composer.updateRememberedValue(rememberedKey);
@@ -936,7 +936,7 @@ public abstract class AppUiUtils2 {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			boolean bitmapChanged = composer.changed(bitmap);
 			Object rememberedScale = composer.rememberedValue();
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (bitmapChanged || rememberedScale == empty) {
 				rememberedScale = new FloatState(1.0F);
 				composer.updateRememberedValue(rememberedScale);
@@ -999,7 +999,7 @@ public abstract class AppUiUtils2 {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			Object[] keys = {file.getPath()};
 			Object rememberedPageInit = composer.rememberedValue();
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (rememberedPageInit == empty) {
 				rememberedPageInit = new IntStateInit(15);
 				composer.updateRememberedValue(rememberedPageInit);
@@ -1183,7 +1183,7 @@ public abstract class AppUiUtils2 {
 				f = 1.0F;
 			}
 			Modifier2 semantics = ModifierDefaults.instance;
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (str != null) {
 				composer.startReplaceGroup(1899222916);
 				// The description semantics are rebuilt only when str's slot reads changed (32
@@ -1295,7 +1295,7 @@ public abstract class AppUiUtils2 {
 				m = ModifierDefaults.instance;
 			}
 			Object rememberedExpanded = composer.rememberedValue();
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (rememberedExpanded == empty) {
 				rememberedExpanded = SlotUtils.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedExpanded);
@@ -1416,7 +1416,7 @@ public abstract class AppUiUtils2 {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
 			boolean inputsChanged = composer.changed(memoNote) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
 			Object rememberedDraft = composer.rememberedValue();
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			String statusText;
 			if (!inputsChanged && rememberedDraft != empty) {
 				statusText = null;
@@ -1580,7 +1580,7 @@ public abstract class AppUiUtils2 {
 		if (composer.shouldExecute(dirty & 1, (0x92483 & dirty) != 599170)) {
 			boolean noteChanged = composer.changed(memoNote);
 			Object rememberedOriginal = composer.rememberedValue();
-			ColorPalette empty = ComposerSentinels.empty;
+			EmptyMarker empty = ComposerSentinels.empty;
 			if (noteChanged || rememberedOriginal == empty) {
 				String noteTitle = memoNote.title;
 				String noteBody = memoNote.body;

@@ -351,7 +351,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                 }
                 // The authority must match the file provider declared for this app, or URI
                 // creation fails.
-                Uri uri = FileProvider.d(context, exportFile, context.getPackageName() + ".fileprovider");
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", exportFile);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/calendar");
                 intent.putExtra("android.intent.extra.STREAM", uri);

@@ -665,7 +665,7 @@ public abstract class CalendarRenderer {
                     Iterator itemIterator = items.iterator();
                     courseCount = 0;
                     while (itemIterator.hasNext()) {
-                        if (((CourseItem2) itemIterator.next()).kind != ItemKind.Exam && ++courseCount < 0) {
+                        if (((CourseItem2) itemIterator.next()).category != ItemKind.Exam && ++courseCount < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -677,7 +677,7 @@ public abstract class CalendarRenderer {
                 boolean hasExam = false;
                 if (!holiday && !items.isEmpty()) {
                     for (Object entry : items) {
-                        if (((CourseItem2) entry).kind == ItemKind.Exam) {
+                        if (((CourseItem2) entry).category == ItemKind.Exam) {
                             hasExam = true;
                             break;
                         }

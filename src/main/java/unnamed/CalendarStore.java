@@ -267,7 +267,7 @@ public abstract class CalendarStore {
                     // carries one of the three labels in the set. The new field is placed before
                     // the existing fields and holds the trimmed term name.
                     if (termName != null && !TextOps.isBlank(termName) && sourceTerms.size() > 1) {
-                        List existingFields = course.fields;
+                        List existingFields = course.details;
                         search: {
                             if (existingFields == null || !existingFields.isEmpty()) {
                                 Iterator iterator = existingFields.iterator();
@@ -279,20 +279,20 @@ public abstract class CalendarStore {
                                     field = (ExamField) iterator.next();
                                 } while (!ArrayHelpers.setOf(new String[]{"\u6765\u6e90\u5b66\u671f", "Source Term",
                                         "\u4f86\u6e90\u5b78\u671f"}).contains(field.label));
-                                fields = course.fields;
+                                fields = course.details;
                                 break withFields;
                             }
                         }
-                        fields = CollectionOps.plus(SingleLists.of(new ExamField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.fields);
+                        fields = CollectionOps.plus(SingleLists.of(new ExamField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.details);
                     } else {
-                        fields = course.fields;
+                        fields = course.details;
                     }
                 }
                 Map termMap;
                 if (offset == 0) {
-                    termMap = course.termMap;
+                    termMap = course.weekLocations;
                 } else {
-                    Map original = course.termMap;
+                    Map original = course.weekLocations;
                     LinkedHashMap shifted = new LinkedHashMap<>(MapSizes.capacity(original.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) original.entrySet()) {
                         // Adding the same offset to every key cannot make two keys collide, so no
@@ -312,9 +312,9 @@ public abstract class CalendarStore {
                 }
                 Map noteMap;
                 if (offset == 0) {
-                    noteMap = course.noteMap;
+                    noteMap = course.weekTeachers;
                 } else {
-                    Map original = course.noteMap;
+                    Map original = course.weekTeachers;
                     LinkedHashMap shifted = new LinkedHashMap<>(MapSizes.capacity(original.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) original.entrySet()) {
                         shifted.put(((Number) entry.getKey()).intValue() + offset, entry.getValue());
@@ -329,9 +329,9 @@ public abstract class CalendarStore {
                 }
                 Map rangeMap;
                 if (offset == 0) {
-                    rangeMap = course.rangeMap;
+                    rangeMap = course.weekTitles;
                 } else {
-                    Map original = course.rangeMap;
+                    Map original = course.weekTitles;
                     LinkedHashMap shifted = new LinkedHashMap<>(MapSizes.capacity(original.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) original.entrySet()) {
                         shifted.put(((Number) entry.getKey()).intValue() + offset, entry.getValue());
@@ -505,7 +505,7 @@ public abstract class CalendarStore {
      * Builds the per-day summary from overrides and make-ups. The day is a holiday only when the
      * chosen override's kind is Holiday.
      */
-    public static final DaySchedule resolveDayInfo(LocalDate date, List makeUps, CalendarFilter calendar) {
+    public static final ScheduleDayResolution resolveDayInfo(LocalDate date, List makeUps, CalendarFilter calendar) {
         date.getClass();
         makeUps.getClass();
         calendar.getClass();
@@ -529,7 +529,7 @@ public abstract class CalendarStore {
         DayKind kind = override != null ? override.kind : null;
         DayKind holidayKind = DayKind.Holiday;
         boolean makeUpWorkday = false;
-        PeriodRange range;
+        IntRange range;
         boolean holiday;
         if (kind == holidayKind) {
             range = null;
@@ -583,7 +583,7 @@ public abstract class CalendarStore {
                 range = CourseScheduleHelper.getMakeUpRange(makeUp);
             }
         }
-        return new DaySchedule(date, effectiveDate, holiday, holidayName, holidayIndex, makeUpWorkday, range);
+        return new ScheduleDayResolution(date, effectiveDate, holiday, holidayName, holidayIndex, makeUpWorkday, range);
     }
 
     /**
@@ -675,7 +675,7 @@ public abstract class CalendarStore {
                 }
                 match = iterator.next();
                 movedCourse = (CourseItem2) ((Pair2) match).first;
-            } while (!ArrayStringUtil.equalsNullSafe(movedCourse.name, course.name) || !ArrayStringUtil.equalsNullSafe(movedCourse.periods, course.periods));
+            } while (!ArrayStringUtil.equalsNullSafe(movedCourse.title, course.title) || !ArrayStringUtil.equalsNullSafe(movedCourse.time, course.time));
             Pair2 pair = (Pair2) match;
             LocalDate nextDate;
             // A moved course uses its recorded target date. Otherwise the next valid date is
@@ -1714,7 +1714,7 @@ public abstract class CalendarStore {
                 }
                 ArrayList courseLabels = new ArrayList<>();
                 for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
-                    String label = course.label;
+                    String label = course.slotLabelOverride;
                     if (label != null) {
                         courseLabels.add(label);
                     }
@@ -1747,7 +1747,7 @@ public abstract class CalendarStore {
                 }
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object course : placeholders) {
-                    String groupKey = RuleChecks.groupKey(((CourseItem2) course).name);
+                    String groupKey = RuleChecks.groupKey(((CourseItem2) course).title);
                     Object group = grouped.get(groupKey);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -2355,12 +2355,12 @@ public abstract class CalendarStore {
         courses.getClass();
         makeUps.getClass();
         calendar.getClass();
-        DaySchedule day = resolveDayInfo(date, makeUps, calendar);
+        ScheduleDayResolution day = resolveDayInfo(date, makeUps, calendar);
         WeekDatePredicate weekFilter = new WeekDatePredicate(3, today);
         ArrayList movedIn = CourseScheduleHelper.coursesMovedTo(date, makeUps, new CourseListLambda(3, courses), weekFilter);
         Collection regular;
         // On a holiday no regular course is listed, and only courses moved to this date remain.
-        if (day.holiday) {
+        if (day.isHoliday) {
             regular = EmptyValues.list;
         } else {
             ArrayList notSkipped = new ArrayList<>();
@@ -2378,7 +2378,7 @@ public abstract class CalendarStore {
                 // Regular courses are checked against the day's effective date, which may differ
                 // from date on a make-up day. Courses with no valid date, or whose date fails the
                 // week filter, are left out.
-                LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, course, day.effectiveDate, makeUps);
+                LocalDate nextDate = CourseScheduleHelper.nextValidDate(date, course, day.sourceDate, makeUps);
                 if (nextDate != null && (Boolean) weekFilter.invoke(course, nextDate)) {
                     matching.add(item);
                 }

@@ -83,7 +83,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val data = ClipData.newUri(
             context.contentResolver,
             "image",
-            FileProvider.getUriForFile(context, imageFile.file, context.packageName + ".fileprovider"),
+            FileProvider.getUriForFile(context, context.packageName + ".fileprovider", imageFile.file),
         )
         (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(data)
         return true
@@ -329,7 +329,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
     suspend fun shareImage(context: Context, imageSource: String): Boolean {
         val imageFile = withContext(Dispatchers.IO) { loadImageFile(context, imageSource) } ?: return false
         val file = imageFile.file
-        val uri = FileProvider.getUriForFile(context, file, context.packageName + ".fileprovider")
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         // The stream extra, the clip data and the read-grant flag together let the receiving app
         // open the content URI. NEW_TASK is needed because the context may not be an Activity.
         val intent = Intent("android.intent.action.SEND")

@@ -158,7 +158,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             // object replaces them even if the flag values are the same.
             boolean autoCheckInvalid = composer.changed(settingsChange) | composer.changedInstance(state);
             Object autoCheckHandler = composer.rememberedValue();
-            ColorFactory empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // The empty sentinel marks a slot that has never been written, so the first pass
             // always stores a handler.
             if (autoCheckInvalid || autoCheckHandler == empty) {
@@ -419,10 +419,10 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CalendarStore.headerTitle(title, composer, 0);
             String days = CollectionUtils.joinToString(placeholder.weekdays, ",", null, null, null, 62);
-            String startTime = course.startTime;
+            String startTime = course.reminderStartTime;
             // A missing start or end time is shown as "--:--".
             String start = startTime == null ? "--:--" : startTime;
-            String endTime = course.endTime;
+            String endTime = course.reminderEndTime;
             String end = endTime != null ? endTime : "--:--";
             Collection weeks = course.weeks;
             // An empty week list is replaced by [0], so the joined text is "0". That text is then
@@ -513,7 +513,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             // filter instance.
             boolean expandedInvalid = composer.changed(expanded);
             Object toggleHandler = composer.rememberedValue();
-            ColorFactory empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (expandedInvalid || toggleHandler == empty) {
                 toggleHandler = new ValueLambda2(24, expanded);
                 composer.updateRememberedValue(toggleHandler);
@@ -565,7 +565,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         LayoutDefaults base = LayoutDefaults.INSTANCE;
-        ColorFactory empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.switchId) {
             case 0: {
@@ -692,7 +692,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String name = course.name;
+                    String name = course.title;
                     TextSpec subtitleStyle = ((AppTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
                     ColorSpec semiBold = ColorSpec.SEMI_BOLD;
                     long textColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;

@@ -562,7 +562,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 VectorGraphic k = z ? FlowUtils.cancelledIcon() : ProfileIcons.restoreIcon();
 
-                String b = y.name;
+                String b = y.title;
 
                 if (!z) {
                     composer.startGroup(655984466);

@@ -589,7 +589,7 @@ public final class ComposeScreenContent implements do2 {
                 // second are cast accordingly.
                 CourseItem2 course = (CourseItem2) first;
                 LocalDate date = (LocalDate) second;
-                ActionHandler slot = course.slot;
+                CourseTime slot = course.time;
                 // Feedback runs first, before any state is read or written, so it happens on every
                 // path, including the hidden-course ones.
                 feedback.perform();
@@ -625,13 +625,13 @@ public final class ComposeScreenContent implements do2 {
                     // The moved copy takes the resolved date's weekday and is only used as input
                     // to the conflict check below.
                     CourseItem2 moved = CourseItem2.copy(course, null, null, null, null, null, null, null,
-                            ActionHandler.copy(slot, resolved.getDayOfWeek().getValue(), 0, 6), null, null, null, null, null, null, null,
+                            CourseTime.copy(slot, resolved.getDayOfWeek().getValue(), 0, 6), null, null, null, null, null, null, null,
                             null, 1048447);
                     // Uses the resolved date's weekday only when it differs from date and
                     // CourseConflicts.find returns a result; otherwise date's weekday is used.
                     // Example: date a Saturday, resolved the next Monday: a found conflict gives
                     // 1, no conflict gives 6 (java.time numbers Monday as 1 and Sunday as 7).
-                    ActionHandler targetSlot = ActionHandler.copy(slot,
+                    CourseTime targetSlot = CourseTime.copy(slot,
                             ((!resolved.equals(date) && CourseConflicts.find(date, moved, resolved, courseList) != null ? 1 : 0) == 0 ? date : resolved)
                             .getDayOfWeek().getValue(), 0, 6);
                     // The previous group is kept only when it has several courses and contains this one.

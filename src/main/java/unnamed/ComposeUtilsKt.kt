@@ -470,7 +470,7 @@ fun updateInputSessionLayout(state: TextFieldCoreState, value: EditingValue, off
 }
 
 fun openFile(context: Context, file: File, mimeType: String) {
-    val uri = FileProvider.d(context, file, context.packageName + ".fileprovider")
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     // 268435457 combines FLAG_ACTIVITY_NEW_TASK with FLAG_GRANT_READ_URI_PERMISSION, so the viewer
     // can read the content URI.
     context.startActivity(Intent("android.intent.action.VIEW").setDataAndType(uri, mimeType).addFlags(268435457))
@@ -687,7 +687,7 @@ suspend fun shareImage(context: Context, file: File, title: String, mimeType: St
     if (Build.VERSION.SDK_INT >= 29) {
         return SheetAndContextOps.withContext(IoDispatcher.INSTANCE, BackgroundTask(context, title, resolvedType, file, null, 10))
     }
-    val uri = FileProvider.d(context, file, context.packageName + ".fileprovider")
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     // The SEND intent carries flag 1, FLAG_GRANT_READ_URI_PERMISSION, for the stream URI, and the
     // chooser gets FLAG_ACTIVITY_NEW_TASK.
     context.startActivity(

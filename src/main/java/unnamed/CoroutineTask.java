@@ -699,7 +699,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                         // The authority is <package>.fileprovider. FileProvider throws
                         // IllegalArgumentException if no provider with that authority covers the
                         // cache file.
-                        Uri uriForFile = FileProvider.d(context, file4, context.getPackageName() + ".fileprovider");
+                        Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file4);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/json");
                         intent.putExtra("android.intent.extra.STREAM", uriForFile);

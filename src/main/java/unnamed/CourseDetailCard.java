@@ -148,7 +148,7 @@ public final class CourseDetailCard implements ActionHandler2 {
          // This slot holds the interaction source. It is created only while the slot still holds
          // the empty marker, so recompositions reuse the same source.
          Object rememberedSource = composer.rememberedValue();
-         ColorPalette empty = ComposerEmptyMarker.EMPTY;
+         EmptyMarker empty = ComposerEmptyMarker.EMPTY;
          InteractionTracker interactions = (InteractionTracker) (rememberedSource == empty ? MessageUtils.rememberInteractionSource(composer) : rememberedSource);
          ActionCallback navigator = this.navigator;
          // Clicking the backdrop dismisses the card

@@ -162,7 +162,7 @@ public abstract class CourseScheduleUi {
                 Iterable<CourseItem2> iterable = list;
                 ArrayList arrayList = new ArrayList(to0.X(iterable, 10));
                 for (CourseItem2 courseItem2 : iterable) {
-                    String obj = em6.G0(courseItem2.name).toString();
+                    String obj = em6.G0(courseItem2.title).toString();
                     String[] strArr = new String[2];
                     strArr[0] = em6.G0(courseItem2.primaryDetail).toString();
                     strArr[1] = em6.G0(courseItem2.secondaryDetail).toString();
@@ -274,7 +274,7 @@ public abstract class CourseScheduleUi {
             for (Object obj2 : arrayList) {
                 // Only the course list skips names rejected by em6.g0. The calls to c below still
                 // use arrayList, which includes them.
-                if (!em6.g0(((CourseItem2) obj2).name)) {
+                if (!em6.g0(((CourseItem2) obj2).title)) {
                     arrayList2.add(obj2);
                 }
             }
@@ -284,10 +284,10 @@ public abstract class CourseScheduleUi {
             for (Object obj3 : arrayList2) {
                 CourseItem2 courseItem22 = (CourseItem2) obj3;
                 String[] strArr = new String[4];
-                strArr[0] = em6.G0(courseItem22.name).toString();
+                strArr[0] = em6.G0(courseItem22.title).toString();
                 strArr[1] = em6.G0(courseItem22.primaryDetail).toString();
                 strArr[2] = em6.G0(courseItem22.secondaryDetail).toString();
-                strArr[3] = courseItem22.kind.name();
+                strArr[3] = courseItem22.category.name();
                 // The key is a list of four strings, so equal name, details and kind count as one
                 // course.
                 if (hashSet.add(i20.J(strArr))) {

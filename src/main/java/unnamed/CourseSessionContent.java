@@ -88,7 +88,7 @@ public final class CourseSessionContent implements ComposableFunction3 {
             String string2;
             // Only exams get a prefix. Other kinds pass an empty string, so the header format
             // still receives three arguments.
-            if (course.kind == ItemKind.Exam) {
+            if (course.category == ItemKind.Exam) {
                 string2 = MessageUtils.stringInGroup(composer, 933164559, R.string.schedule_course_detail_exam_prefix, composer, false);
             } else {
                 composer.startGroup(933314568);

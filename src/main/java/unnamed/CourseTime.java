@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A course's place in the week: the weekday (1 Monday .. 7 Sunday) and the first and last
  * section (node) it occupies. Serialized as CourseTimeSlot with dayOfWeek, startNode and endNode.
- * Callers read the same three values under other names (day, weekday, startPeriod, startSlot,
- * section, endPeriod, endSlot, span, sortValue, periodIndex); those fields mirror them.
+ * Callers read the same three values under other names (day, weekday, week, start, end, startPeriod, startSlot,
+ * startSection, section, endPeriod, endSlot, endSection, span, sortValue, periodIndex); those fields mirror them.
  */
 public final class CourseTime {
     public final int dayOfWeek;
@@ -12,11 +12,16 @@ public final class CourseTime {
     public final int endNode;
     public final int day;
     public final int weekday;
+    public final int week;
+    public final int start;
+    public final int end;
     public final int startPeriod;
     public final int startSlot;
+    public final int startSection;
     public final int section;
     public final int endPeriod;
     public final int endSlot;
+    public final int endSection;
     public final int span;
     /** Sort keys: courses on one day order by their first section. */
     public final Integer sortValue;
@@ -30,11 +35,16 @@ public final class CourseTime {
         this.endNode = endNode;
         this.day = dayOfWeek;
         this.weekday = dayOfWeek;
+        this.week = dayOfWeek;
+        this.start = startNode;
+        this.end = endNode;
         this.startPeriod = startNode;
         this.startSlot = startNode;
+        this.startSection = startNode;
         this.section = startNode;
         this.endPeriod = endNode;
         this.endSlot = endNode;
+        this.endSection = endNode;
         this.span = endNode;
         this.sortValue = startNode;
         this.periodIndex = startNode;

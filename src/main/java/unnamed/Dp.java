@@ -37,6 +37,21 @@ public final class Dp implements Comparable {
         return value + ".dp";
     }
 
+    /** The same comparisons and text under the names other callers use. */
+    public static final float Unspecified = Float.NaN;
+
+    public static int compare(float left, float right) {
+        return b(left, right);
+    }
+
+    public static boolean m4177equalsimpl0(float left, float right) {
+        return c(left, right);
+    }
+
+    public static String toString(float value) {
+        return d(value);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         return Dp.b(this.value, ((Dp) obj).value);

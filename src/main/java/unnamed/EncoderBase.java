@@ -1243,7 +1243,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     public static void j0(Context context, File file) {
         context.getClass();
         file.getClass();
-        Uri uriD = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+        Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uriD, "application/vnd.android.package-archive");
         // 1 grants the receiving app read access to the URI. 268435456, FLAG_ACTIVITY_NEW_TASK,

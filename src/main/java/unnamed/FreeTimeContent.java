@@ -163,7 +163,7 @@ public final class FreeTimeContent implements Function2 {
                     Modifier testTag = DialogHost.testTag(Dimensions.fillWidth(layoutDefaults, 1.0F), "shared-free-code");
                     boolean hasCodeChanged = composer.changed(this.codeState);
                     Object rememberedValue = composer.rememberedValue();
-                    ColorPalette emptyMarker = ComposerEmptyMarker.EMPTY;
+                    EmptyMarker emptyMarker = ComposerEmptyMarker.EMPTY;
                     // The value-change handler is rebuilt only on first composition or when a
                     // different codeState object is passed. Otherwise the remembered one is
                     // reused.

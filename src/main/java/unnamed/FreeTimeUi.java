@@ -443,7 +443,7 @@ public abstract class FreeTimeUi {
                 for (Object course : courses) {
                     // When names repeat, the later course replaces the earlier one's value, and
                     // the key keeps its first position.
-                    byName.put(((CourseItem2) course).name, course);
+                    byName.put(((CourseItem2) course).title, course);
                 }
                 composer.m0(byNameRemembered);
             }

@@ -282,7 +282,7 @@ public abstract class ImportScreenKt {
         if (parentFile != null) {
             parentFile.mkdirs();
         }
-        Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         // getClass() throws NullPointerException if FileProvider.d returned null, so this method
         // never returns a null Uri.
         uri.getClass();

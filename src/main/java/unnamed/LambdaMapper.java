@@ -72,12 +72,12 @@ public final class LambdaMapper implements ValueFunction {
             case 11:
                 CourseItem2 course = (CourseItem2) obj;
                 course.getClass();
-                return course.slot.day;
+                return course.time.day;
             case 12:
                 CourseItem2 course2 = (CourseItem2) obj;
                 course2.getClass();
                 // Negated, so an ascending comparison on this key puts higher sections first.
-                return -course2.slot.section;
+                return -course2.time.section;
             case 13:
                 CourseItem2 course3 = (CourseItem2) obj;
                 course3.getClass();

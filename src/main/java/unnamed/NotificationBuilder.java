@@ -229,12 +229,8 @@ public final class NotificationBuilder {
                     bitmap = Bitmap.createScaledBitmap(bitmap, (int) Math.ceil(bitmap.getWidth() * min), (int) Math.ceil(bitmap.getHeight() * min), true);
                 }
             }
-            PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
             bitmap.getClass();
-            // Type 1 is IconCompat's bitmap type, which holds the bitmap in mObj1.
-            IconCompat iconCompat = new IconCompat(1);
-            iconCompat.mObj1 = bitmap;
-            icon = iconCompat;
+            icon = IconCompat.createWithBitmap(bitmap);
         }
         largeIcon = icon;
     }

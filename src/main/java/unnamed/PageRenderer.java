@@ -840,7 +840,7 @@ public final class PageRenderer implements ContentFunction {
             CalendarUtilKt.recordIfChanged(setLocalMap, composer, columnLocals);
             ComposeOutlines.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashApplier);
             CalendarUtilKt.recordIfChanged(setModifier, composer, columnComposed);
-            String courseName = course.name;
+            String courseName = course.title;
             FontSpec nameStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
             ColorSpec semiBold = ColorSpec.semiBold;
             long nameColor;

@@ -259,12 +259,12 @@ public final class ScheduleDraft {
             for (Map.Entry entry : (Set<Map.Entry>) sortedByDay.entrySet()) {
                 Integer key = (Integer) entry.getKey();
                 List value = (List) entry.getValue();
-                Object companion = DaySchedule.Companion;
+                Object companion = DailySchedule.Companion;
                 int day = key;
                 CourseSortKey sortKey = new CourseSortKey(23);
                 ComparatorChain comparator = new ComparatorChain(27, sortKey);
                 List sortedCourses = so0.K0(value, new ComparatorChain(28, comparator));
-                days.add(new DaySchedule(day, sortedCourses));
+                days.add(new DailySchedule(day, sortedCourses));
             }
             return new ImportedSchedule(scheduleId, updatedAt, days, false, 120);
         } catch (Throwable thrown) {

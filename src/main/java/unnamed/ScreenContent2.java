@@ -30,7 +30,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
         // palette is the composer's empty sentinel. A rememberedValue() equal to it means nothing
         // was stored yet, so each cached lambda is built on first composition as well as after a
         // change.
-        ColorPalette palette = ComposerSentinels.EMPTY;
+        EmptyMarker palette = ComposerSentinels.EMPTY;
         boolean fallback = false;
         boolean enabled = flag;
         Object extraValue = extra;

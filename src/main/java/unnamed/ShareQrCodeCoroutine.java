@@ -84,7 +84,7 @@ public final class ShareQrCodeCoroutine extends SuspendLambda3 implements Conten
                     fileOutputStream.close();
                     // The authority must match the FileProvider declared for the package name plus
                     // ".fileprovider", and the cache directory must be one of its paths.
-                    Uri uriForFile = FileProvider.getUriForFile(context, createTempFile, context.getPackageName() + ".fileprovider");
+                    Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", createTempFile);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/png");
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
@@ -112,7 +112,7 @@ public final class ShareQrCodeCoroutine extends SuspendLambda3 implements Conten
                         }
                     }
                     fileOutputStream2.close();
-                    Uri uriForFile2 = FileProvider.getUriForFile(context2, createTempFile2, context2.getPackageName() + ".fileprovider");
+                    Uri uriForFile2 = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", createTempFile2);
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("image/png");
                     intent2.putExtra("android.intent.extra.STREAM", uriForFile2);

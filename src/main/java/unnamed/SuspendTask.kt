@@ -1502,7 +1502,7 @@ class SuspendTask : kp6, do2 {
       for (file in files) {
         // The authority must match the FileProvider declared as <packageName>.fileprovider. A file
         // outside its configured paths makes getUriForFile throw.
-        uris.add(FileProvider.getUriForFile(context, file as File, context.packageName + ".fileprovider"))
+        uris.add(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file as File))
       }
       val intent: Intent
       if (uris.size == 1) {

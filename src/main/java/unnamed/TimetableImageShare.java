@@ -1117,7 +1117,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             return ImageShareHelper.failure(week, message);
         }
         // The authority passed is the package name plus `.fileprovider`.
-        Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/png");
         intent.putExtra("android.intent.extra.STREAM", uri);

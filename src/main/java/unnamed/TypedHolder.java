@@ -213,7 +213,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             ZoneId zone,
             ReminderLocation location
     ) {
-        CourseSlot semesterMarkers = course.slot;
+        CourseTime semesterMarkers = course.time;
         LocalTime localTime = DndGroup.triggerBaseTime(timeSpan);
         String lab = null;
         if (localTime == null) {
@@ -228,8 +228,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 .toEpochMilli();
         int offsetMinutes = reminder.offsetMinutes;
         String timeText = timeSpan.timeText;
-        String courseName = course.name;
-        boolean isExam = course.kind == ItemKind.Exam;
+        String courseName = course.title;
+        boolean isExam = course.category == ItemKind.Exam;
         new ReminderTextArgs(semesterMarkers.dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
         int dayOfWeek = date.getDayOfWeek().getValue();
         // Day of week uses java.time numbering, 1 for Monday through 7 for Sunday, taken from the
@@ -242,7 +242,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         String detailText = timeSpan.detailText;
         int slotStart = semesterMarkers.startSection;
         int slotEnd = semesterMarkers.endSection;
-        String room = course.room;
+        String room = course.location;
         String noteText = Strings.trim(timeSpan.note).toString();
         // the note is only shown when the time span covers the whole course slot
         if (timeSpan.firstSection <= slotStart && timeSpan.lastSection >= slotEnd) {
@@ -1933,7 +1933,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 boolean inRange = false;
                                 if (sectionRanges == null || !sectionRanges.isEmpty()) {
                                     for (Object rangeItem : sectionRanges) {
-                                        CourseSlot slot = occurrence.course.slot;
+                                        CourseTime slot = occurrence.course.time;
                                         if (((SectionRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
                                             inRange = true;
                                             break;
@@ -1966,7 +1966,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     for (Occurrence occurrence : (List<Occurrence>) dayOccurrences) {
                                         if (sectionRanges == null || !sectionRanges.isEmpty()) {
                                             for (Object rangeItem : sectionRanges) {
-                                                CourseSlot slot = occurrence.course.slot;
+                                                CourseTime slot = occurrence.course.time;
                                                 if (((SectionRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
                                                     dayInRange = true;
                                                     break dayLoop;
@@ -2174,7 +2174,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                                     int sectionCutoff = afterSection;
                                                     ArrayList laterItems = new ArrayList<>();
                                                     for (Object item : eligible) {
-                                                        if (((Occurrence) item).course.slot.startSection > sectionCutoff) {
+                                                        if (((Occurrence) item).course.time.startSection > sectionCutoff) {
                                                             laterItems.add(item);
                                                         }
                                                     }
@@ -2250,19 +2250,19 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     return null;
                                 }
                                 match = false;
-                            } else if (course.kind == ItemKind.Exam && !reminder.excludedCourseIds.contains(course.id)) {
+                            } else if (course.category == ItemKind.Exam && !reminder.excludedCourseIds.contains(course.id)) {
                                 match = true;
                             } else {
                                 match = false;
                             }
                         } else {
-                            CourseSlot manualTarget = course.slot;
+                            CourseTime manualTarget = course.time;
                             int dayOfWeek = manualTarget.dayOfWeek;
                             if (1 <= dayOfWeek && dayOfWeek < 8) {
                                 int startSection = manualTarget.startSection;
                                 Integer startTarget = reminder.startSection;
                                 if (startTarget != null && startSection == startTarget.intValue()) {
-                                    int endSection = course.slot.endSection;
+                                    int endSection = course.time.endSection;
                                     Integer endTarget = reminder.endSection;
                                     match = endTarget != null && endSection == endTarget.intValue();
                                 } else {

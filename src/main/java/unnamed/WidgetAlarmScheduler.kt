@@ -33,7 +33,7 @@ object WidgetAlarmScheduler {
     fun watchdogIntent(context: Context, flags: Int): PendingIntent? {
         val appCtx = context.applicationContext
         val intent = Intent(appCtx, AlarmKeepAliveRestartReceiver::class.java)
-            .setAction("com.example.cursimple.action.REMINDER_WATCHDOG")
+            .setAction("com.x500x.cursimple.action.REMINDER_WATCHDOG")
             .setPackage(appCtx.packageName)
             .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         return PendingIntent.getBroadcast(

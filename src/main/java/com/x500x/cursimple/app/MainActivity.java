@@ -68,7 +68,7 @@ import unnamed.DatePickedAction;
 import unnamed.DateRouteEffect;
 import unnamed.DateSetting;
 import unnamed.DateText;
-import unnamed.DaySchedule;
+import unnamed.DailySchedule;
 import unnamed.DefaultExtrasOwner;
 import unnamed.DialogAction;
 import unnamed.DialogButton;
@@ -1827,8 +1827,8 @@ public final class MainActivity extends ComposeActivity {
                             // plus always have something to work on.
                             Iterable editorDayList = editorDays == null ? emptyList : editorDays;
                             ArrayList editorEntries = new ArrayList<>();
-                            for (DaySchedule day : (Iterable<DaySchedule>) editorDayList) {
-                                CollectionUtils.addAll(editorEntries, day.entries);
+                            for (DailySchedule day : (Iterable<DailySchedule>) editorDayList) {
+                                CollectionUtils.addAll(editorEntries, day.courses);
                             }
                             // The editor receives the course list followed by every day entry,
                             // flattened in day order; duplicates are kept.
@@ -1996,8 +1996,8 @@ public final class MainActivity extends ComposeActivity {
                                 ArrayList distinct;
                                 if (listTimetable != null && (listDays = listTimetable.days) != null) {
                                     ArrayList flattened = new ArrayList<>();
-                                    for (DaySchedule listDay : (Iterable<DaySchedule>) listDays) {
-                                        CollectionUtils.addAll(flattened, listDay.entries);
+                                    for (DailySchedule listDay : (Iterable<DailySchedule>) listDays) {
+                                        CollectionUtils.addAll(flattened, listDay.courses);
                                     }
                                     // Keeps the first entry for each courseId in day order and
                                     // drops later entries with the same id. No timetable or no

@@ -33,7 +33,7 @@ import unnamed.yq0;
 import unnamed.zq0;
 
 public final class MemoTodoQuickEditActivity extends yq0 {
-    private static final int NO_ANIMATION = 0;
+    public static final int NO_ANIMATION = 0;
     private static final String KEY_ORIGINAL_MEMO = "original";
     /**
      * Only filled in here from saved state, and it is saved again only when non-null, so a value

@@ -22,7 +22,7 @@ import unnamed.WidgetActionRunner;
 import unnamed.zq0;
 
 public final class WidgetCourseDetailActivity extends yq0 {
-    private static final int NO_ANIMATION = 0;
+    public static final int NO_ANIMATION = 0;
     /**
      * Ensures runBeforeFinish is reached only once. The early finish() from onCreate also goes
      * through it.

@@ -23,7 +23,7 @@ import unnamed.WidgetActionRunner;
 import unnamed.zq0;
 
 public final class WidgetDatePickerActivity extends yq0 {
-    private static final int NO_ANIMATION = 0;
+    public static final int NO_ANIMATION = 0;
     /**
      * After it is set, finish() skips runBeforeFinish and closes directly.
      */

@@ -24,7 +24,7 @@ public final class WidgetAlarmGuardReceiver extends BroadcastReceiver {
         intent.getClass();
         // getAction() may be null, hence the null-safe compare. Senders must use exactly this
         // action string.
-        boolean matches = ScheduleUi.equalsNullSafe(intent.getAction(), "com.sampledev.cursimple.feature.widget.action.ALARM_GUARD_TICK");
+        boolean matches = ScheduleUi.equalsNullSafe(intent.getAction(), "com.example.cursimple.feature.widget.action.ALARM_GUARD_TICK");
         if(!matches) {
             return;
         }

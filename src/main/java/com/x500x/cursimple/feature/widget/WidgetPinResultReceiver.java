@@ -24,7 +24,7 @@ public final class WidgetPinResultReceiver extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent intent) {
         ctx.getClass();
         intent.getClass();
-        boolean matches = ScheduleUi.equalsNullSafe(intent.getAction(), "com.sampledev.cursimple.WIDGET_PINNED");
+        boolean matches = ScheduleUi.equalsNullSafe(intent.getAction(), "com.x500x.cursimple.WIDGET_PINNED");
         if(!matches) {
             return;
         }

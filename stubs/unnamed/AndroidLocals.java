@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalConfiguration, LocalView) under the name the decompiled code uses.
+// The host that sets the content provides them; without a provider reading one fails like compose does.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final BooleanLocal localContext = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalContext"));
+    public static final BooleanLocal localConfiguration = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalConfiguration"));
+    public static final BooleanLocal localView = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalView"));
+    public static final BooleanLocal LOCAL_CONTEXT = localContext, context = localContext, localFirstDefault = localContext;
+    public static final BooleanLocal configuration = localConfiguration, view = localView;
+
+    private AndroidLocals() {
+    }
+
+    static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

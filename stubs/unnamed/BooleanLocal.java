@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name BooleanLocal the decompiled code uses.
+package unnamed;
+
+/** A composition local made with its default (or a factory for it). */
+public class BooleanLocal extends CompositionLocal {
+    public BooleanLocal(Object defaultValue) {
+        super(defaultValue);
+    }
+}

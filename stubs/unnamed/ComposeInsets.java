@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater (set / update on the current node) under the name ComposeInsets the decompiled code uses; the code also keeps the locals map in ComposeInsets-typed variables.
+package unnamed;
+
+/** A name the locals map (jo4) is seen under, and the node-update helpers. */
+public interface ComposeInsets {
+    /** Updater.set: runs setter on the current node when inserting or when value changed since the last pass. */
+    static void set(Object setter, Composer composer, Object value) {
+        StateUtils.recordIfChanged(setter, composer, value);
+    }
+
+    /** Updater.set(compositeKeyHash, block) with the composer's current key hash. */
+    static void update(Composer composer, Object block) {
+        StateUtils.recordIfChanged(block, composer, composer.getCompoundKeyHash());
+    }
+}

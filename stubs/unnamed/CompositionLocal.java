@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses.
+package unnamed;
+
+import java.util.AbstractMap;
+import kotlin.jvm.functions.Function0;
+
+/** A composition local: consume gives the value provided above, else this default (a factory is asked each time). */
+public class CompositionLocal implements LocalKey, wk6, CompositionLocalKey, ThemeLocal, ProvidableLocal, ProvidableCompositionLocal {
+    private final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    Object defaultValue() {
+        return defaultValue instanceof Function0 ? ((Function0<?>) defaultValue).invoke() : defaultValue;
+    }
+
+    /** The pair a provider call hands to the composer. */
+    public AbstractMap.SimpleImmutableEntry<Object, Object> provides(Object value) {
+        return new AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
+}

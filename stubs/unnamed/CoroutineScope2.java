@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name CoroutineScope2 the decompiled code uses. Its
+// context is read as n() in one place and getDispatcher() in another: each forwards to the other, and Kotlin's
+// getCoroutineContext() gives the same context.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineScope2 extends CoroutineScope {
+    default CoroutineContinuation n() {
+        return getDispatcher();
+    }
+
+    default CoroutineContinuation getDispatcher() {
+        return n();
+    }
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return CoroutineContinuation.unwrap(n());
+    }
+
+    /** Views a Kotlin scope as this type (itself when it already is one). */
+    static CoroutineScope2 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof CoroutineScope2) {
+            return (CoroutineScope2) scope;
+        }
+        return new CoroutineScope2() {
+            @Override
+            public CoroutineContinuation n() {
+                return CoroutineContinuation.of(scope.getCoroutineContext());
+            }
+        };
+    }
+}

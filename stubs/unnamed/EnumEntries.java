@@ -1,0 +1,45 @@
+// Stand-in for kotlin.enums.EnumEntries (an enum's constants as a read-only list) under the name the decompiled
+// code uses; it is a real kotlin EnumEntries, so Kotlin code can take it.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+@SuppressWarnings("rawtypes")
+public final class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
+    private final Enum[] entries;
+
+    private EnumEntries(Enum[] entries) {
+        this.entries = entries;
+    }
+
+    /** The entries of an enum, in declaration order (its values() array). */
+    public static EnumEntries of(Enum[] values) {
+        return new EnumEntries(values.clone());
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return element instanceof Enum && indexOf(element) >= 0;
+    }
+
+    @Override
+    public int indexOf(Object element) {
+        if (!(element instanceof Enum)) {
+            return -1;
+        }
+        int ordinal = ((Enum) element).ordinal();
+        return ordinal < entries.length && entries[ordinal] == element ? ordinal : -1;
+    }
+}

@@ -1,0 +1,154 @@
+// Stand-in for more of the data-class hashCode/toString and string-template helpers the Kotlin compiler and R8
+// emit, under the name HashUtil. Names that differ only in wording are the same helper.
+package unnamed;
+
+import java.util.Locale;
+
+import java.util.List;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    // ---- hashCode steps, value first: (hash + hash(value)) * factor ----
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mix(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mixHash(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int combine(List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashStep(List value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    // ---- toString pieces ----
+
+    public static void appendAll(StringBuilder sb, int a, String b, int c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendIntPair(StringBuilder sb, int a, String b, int c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendNodes(StringBuilder sb, int a, String b, int c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String appendField(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String concat(Object a, String b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String formatFraction(Object a, String b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join(Object a, String b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String joinThree(Object a, String b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** prefix followed by the number, e.g. an id made of a prefix and a timestamp. */
+    public static String buildPrefixedId(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String hashId(String prefix, long value) {
+        return buildPrefixedId(prefix, value);
+    }
+
+    public static String twoValueMessage(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static int addObjectHash(List value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int combineHash(List value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static int combineList(List value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    public static void appendInt(StringBuilder sb, int a, String b, int c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendIntFields(StringBuilder sb, int a, String b, int c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String buildTimestampedName(String prefix, long value) {
+        return buildPrefixedId(prefix, value);
+    }
+
+    public static String concatWithSeparator(Object a, String b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String formatPair(Object a, String b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String n(Object a, String b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String finish(StringBuilder sb, String value, char end) {
+        return appendField(sb, value, end);
+    }
+
+    public static String r(Locale locale, String s, Locale same) {
+        return s.toLowerCase(locale);
+    }
+
+    public static String toLowerCaseWith(Locale locale, String s, Locale same) {
+        return s.toLowerCase(locale);
+    }
+}

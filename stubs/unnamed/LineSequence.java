@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text's line sequence (StringsKt.lineSequence) under the name LineSequence: the lines of a
+// text, usable both as the List StringsKt.lines gives and as a kotlin.sequences.Sequence.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.sequences.Sequence;
+
+public final class LineSequence extends ArrayList<String> implements Sequence<String> {
+    public LineSequence(Collection<String> lines) {
+        super(lines);
+    }
+}

@@ -1,0 +1,110 @@
+// Stand-in for kotlin.collections' list builders (listOf, arrayListOf, listOfNotNull, buildList pieces, the
+// index/count overflow throws) plus a link opener, under the name ListFactory the decompiled code uses; each
+// member calls the Kotlin standard-library function it stands for.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ListFactory {
+    public static final List EMPTY_LIST = EmptyList.INSTANCE;
+
+    private ListFactory() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(int element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List J(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List fromArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static List register(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList newList(Object... elements) {
+        return arrayListOf(elements);
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return of(element);
+    }
+
+    public static List single(Object element) {
+        return of(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return of(element);
+    }
+
+    public static List singletonList(int element) {
+        return of(element);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static kotlin.ranges.IntRange getIndices(java.util.Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** Opens url in the app the system picks for viewing it. */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

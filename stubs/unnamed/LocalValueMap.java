@@ -1,0 +1,6 @@
+// Stand-in for the Compose composition-locals map (androidx.compose.runtime.PersistentCompositionLocalMap) under the name LocalValueMap the decompiled code uses.
+package unnamed;
+
+/** A name the locals map (jo4) is seen under. */
+public interface LocalValueMap {
+}

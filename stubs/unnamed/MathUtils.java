@@ -1,0 +1,237 @@
+// Stand-in for library helpers the decompiled code groups under one name: kotlin.math rounding (roundToInt/roundToLong),
+// kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends).
+package unnamed;
+
+public final class MathUtils {
+    // androidx.profileinstaller ProfileVersion: the baseline-profile format the runtime of each API level reads.
+    public static final byte[] API_24 = {'0', '0', '1', '\0'};
+    public static final byte[] API_26 = {'0', '0', '5', '\0'};
+    public static final byte[] API_27 = {'0', '0', '9', '\0'};
+    public static final byte[] API_28 = {'0', '1', '0', '\0'};
+    public static final byte[] API_31 = {'0', '1', '5', '\0'};
+
+    private MathUtils() {
+    }
+
+    /** kotlin.math.roundToInt: half up, clamped to the int range; NaN is refused. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        if (value > Integer.MAX_VALUE) return Integer.MAX_VALUE;
+        if (value < Integer.MIN_VALUE) return Integer.MIN_VALUE;
+        return (int) Math.round(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    /** kotlin.math.roundToLong. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    public static long roundToLong(float value) {
+        return roundToLong((double) value);
+    }
+
+    /** A play time in nanoseconds, rounded to a whole number (kotlin.math.roundToLong on the scaled elapsed time). */
+    public static long toSeconds(float value) {
+        return roundToLong(value);
+    }
+
+    public static long toSeconds(double value) {
+        return roundToLong(value);
+    }
+
+    /** kotlin.ranges.coerceIn: refuses an empty range. */
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return coerceInInt(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return coerceInFloat(value, minimumValue, maximumValue);
+    }
+    // ---- Compose layout helpers. The trailing int of the Kotlin `$default` forms is the defaults mask: a set bit means
+    // the argument at that position was left out, so its default (0 dp, enabled = true, ...) applies.
+
+    private static float dp(float value, int mask, int bit) {
+        return (mask & (1 << bit)) != 0 ? 0.0f : value;
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierProperty.padding(modifier, dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3));
+    }
+
+    public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        float h = dp(horizontal, mask, 0);
+        float v = dp(vertical, mask, 1);
+        return ModifierProperty.padding(modifier, h, v, h, v);
+    }
+
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return ModifierProperty.padding(modifier, all, all, all, all);
+    }
+
+    /** Modifier.padding(paddingValues): the values are resolved against the layout direction when laid out. */
+    public static UiModifier padding(Modifier2 modifier, Object paddingValues) {
+        return ModifierProperty.with(modifier, "paddingValues", paddingValues);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingSymmetric(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier paddingSymmetric(Modifier2 m, float all) { return padding(m, all); }
+    public static UiModifier symmetricPadding(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier symmetricPadding(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier paddingSymmetricWithDefaults(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingHorizontalVertical(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier paddingHorizontalVerticalWithDefaults(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingHorizontal(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingXY(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier paddingAxes(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingDefaults(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier withPadding(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier withPadding(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier insets(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingDefault(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier S(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier R(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier paddingAll(Modifier2 m, float all) { return padding(m, all); }
+    public static UiModifier Q(Modifier2 m, float all) { return padding(m, all); }
+    public static UiModifier paddingAll(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingDefault(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingSides(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingEdges(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingEach(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingWithDefaults(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingModifier(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingValues(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier padded(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier U(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+
+    /** Modifier.padding(paddingValues) under the names the screens use for their scaffold's inner padding. */
+    public static UiModifier applyPadding(Modifier2 m, Object paddingValues) { return padding(m, paddingValues); }
+    public static UiModifier applyState(Modifier2 m, Object paddingValues) { return padding(m, paddingValues); }
+    public static UiModifier withListState(Modifier2 m, Object paddingValues) { return padding(m, paddingValues); }
+
+    /** PaddingValues(horizontal, vertical) with the given defaults mask. */
+    public static PaddingValuesImpl paddingValues(int mask, float horizontal) {
+        float h = dp(horizontal, mask, 0);
+        return new PaddingValuesImpl(h, 0.0f, h, 0.0f);
+    }
+
+    public static PaddingValuesImpl n(int mask, float horizontal) {
+        return paddingValues(mask, horizontal);
+    }
+
+    /** Modifier.offset(x, y). */
+    public static UiModifier offsetModifier(Modifier2 m, float x, float y, int mask) {
+        return ModifierProperty.with(m, "offset", new float[] {dp(x, mask, 0), dp(y, mask, 1)});
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); a defaulted enabled is true. */
+    public static UiModifier clickable(Modifier2 m, boolean enabled, String onClickLabel, Object role, ValueProvider4 onClick, int mask) {
+        return ModifierProperty.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    public static UiModifier clickableModifier(Modifier2 m, boolean enabled, String onClickLabel, Object role, ValueProvider4 onClick, int mask) {
+        return clickable(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static UiModifier graphicsLayer(Modifier2 m, Object block) { return ModifierProperty.graphicsLayer(m, block); }
+    public static UiModifier withLayer(Modifier2 m, Object block) { return graphicsLayer(m, block); }
+    public static UiModifier withBlock(Modifier2 m, Object block) { return graphicsLayer(m, block); }
+    public static UiModifier applyBlock(Modifier2 m, Object block) { return graphicsLayer(m, block); }
+    // ---- Composables (nodes of the runtime's tree).
+
+    /** Calls a change handler with the new value (a one-argument Kotlin function or a ValueFunction). */
+    private static void change(Object handler, Object value) {
+        if (handler instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+        } else if (handler instanceof ValueFunction) {
+            ((ValueFunction) handler).apply2(value);
+        }
+    }
+
+    /** Material Checkbox(checked, onCheckedChange, modifier, enabled, colors); bit 3 of the mask means enabled was left out (true). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        UiNode node = UiElements.open(composer, "Checkbox", (mask & 4) != 0 ? null : modifier);
+        node.values.put("checked", checked);
+        node.values.put("enabled", on);
+        if (on && onCheckedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                change(onCheckedChange, !checked);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        UiElements.close(composer);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the content for the current target state. */
+    public static void animatedContent(Object targetState, Modifier2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.open(composer, "AnimatedContent", (mask & 2) != 0 ? null : modifier);
+        node.values.put("label", label);
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, targetState, composer, 0);
+        } else {
+            UiElements.content(content, targetState, composer);
+        }
+        UiElements.close(composer);
+    }
+
+    /** A box that gives its content the text style. */
+    public static void styledContent(Modifier2 modifier, Object textStyle, Object content, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "Box", modifier);
+        node.values.put("textStyle", textStyle);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
+
+    /** A week-picker cell with no week in it; clicking it runs onClick. */
+    public static void renderEmptySlot(Object onClick, Modifier2 modifier, Composer composer, int changed) {
+        UiElements.leaf(composer, "WeekCell", modifier, null, onClick);
+    }
+
+    /** A week-picker cell showing the week number, marked when it is the current or the selected week. */
+    public static void renderWeekCell(int week, boolean isCurrentWeek, boolean isSelected, Object onClick, Modifier2 modifier, Object onLongClick,
+            Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "WeekCell", modifier, String.valueOf(week), onClick);
+        node.values.put("current", isCurrentWeek);
+        node.values.put("selected", isSelected);
+        node.values.put("onLongClick", onLongClick);
+    }
+}

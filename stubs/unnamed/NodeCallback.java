@@ -1,0 +1,6 @@
+// Stand-in for a compose node operation (a ComposeUiNode constructor, setter or update block; see NodeOp) under the name the decompiled code uses.
+package unnamed;
+
+public interface NodeCallback extends NodeSetter, NodeConstructor {
+    NodeOp NO_OP = new NodeOp("NO_OP", false);
+}

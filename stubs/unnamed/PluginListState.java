@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name the decompiled code uses.
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+/**
+ * The launcher a screen remembers for an activity-result contract. The remembering code hands
+ * it the launcher registered with the activity's result registry; launching before that fails,
+ * as the real one does.
+ */
+public class PluginListState extends ActivityResultLauncher<Object> {
+    public final ActivityResultContract<Object, ?> contract;
+    public ActivityResultLauncher<Object> launcher;
+
+    public PluginListState(ActivityResultContract<Object, ?> contract) {
+        this.contract = contract;
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        ActivityResultLauncher<Object> registered = this.launcher;
+        if (registered == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        registered.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return this.contract;
+    }
+}

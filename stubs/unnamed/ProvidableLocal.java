@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name ProvidableLocal the decompiled code uses.
+package unnamed;
+
+/** A name a composition local (CompositionLocal) is seen under. */
+public interface ProvidableLocal {
+}

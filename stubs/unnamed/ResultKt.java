@@ -1,0 +1,30 @@
+// Stand-in for kotlin.ResultKt (the Result helpers a suspend step calls on its resume value) under the name the
+// decompiled code uses; the real kotlin.ResultKt does the work. Y and rethrowIfFailed are throwOnFailure.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Rethrows the exception when value is a failed Result; does nothing otherwise. */
+    public static void throwOnFailure(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+
+    public static void Y(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static void rethrowIfFailed(Object value) {
+        throwOnFailure(value);
+    }
+
+    /** A failed Result holding exception, as resumeWith takes it. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+}

@@ -1,0 +1,258 @@
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization helpers under the name ScheduleUiKt the decompiled code uses.
+package unnamed;
+
+import android.os.Build;
+import android.util.Log;
+import androidx.compose.runtime.RememberObserver;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ScheduleUiKt {
+    private static final int MIN_LOG_LEVEL = Log.DEBUG;
+
+    private ScheduleUiKt() {
+    }
+
+    /** A coroutine scope kept by the composition: its job is cancelled when the call leaves the composition. */
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** A LaunchedEffect: block (a suspend (scope, continuation) body) runs once remembered, and is cancelled when forgotten. */
+    static final class Effect implements RememberObserver {
+        private final Object block;
+        private Job job;
+
+        Effect(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /** Restarts block's coroutine whenever one of keys differs from the last pass. */
+    public static void keyedEffectArray(Object[] keys, Object block, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object effect = composer.rememberedValue();
+        if (changed || effect == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new Effect(block));
+        }
+    }
+
+    public static void keyedEffect(Object block, Composer composer, Object key) {
+        keyedEffectArray(new Object[] {key}, block, composer);
+    }
+
+    public static void keyedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        keyedEffectArray(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void keyedEffectTriple(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        keyedEffectArray(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** produceState: a remembered state that producer sets from a coroutine restarted when keys change. */
+    static lm4 produceState(Object initialValue, Object[] keys, Object producer, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new lm4(initialValue, null);
+            composer.updateRememberedValue(remembered);
+        }
+        lm4 state = (lm4) remembered;
+        keyedEffectArray(keys, (Function2<Object, Object, Object>) (scope, continuation) ->
+                ((Function2<Object, Object, Object>) producer).invoke(new ProduceScope(state, (CoroutineScope) scope), continuation), composer);
+        return state;
+    }
+
+    /** The scope a produceState producer gets: the state to set, and the coroutine it runs in. */
+    static final class ProduceScope implements MutableState, CoroutineScope {
+        private final lm4 state;
+        private final CoroutineScope scope;
+
+        ProduceScope(lm4 state, CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+
+    /** collectAsState over a StateFlow: starts from its current value. */
+    public static lm4 collectMutableState(StateFlow<?> flow, Composer composer) {
+        return collectMutableState(flow, flow.getValue(), composer);
+    }
+
+    /** A state that takes each value flow emits while this call stays in the composition. */
+    @SuppressWarnings("unchecked")
+    static lm4 collectMutableState(Flow<?> flow, Object initial, Composer composer) {
+        return produceState(initial, new Object[] {flow}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                flow.collect((value, c) -> {
+                    ((ProduceScope) scope).setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation<? super kotlin.Unit>) continuation), composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.INSTANCE) {
+            scope = new RememberedScope();
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int R(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long toHighBits(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long swapFloatBits(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static Object withTimeout(long timeMillis, Object block, Continuation<Object> continuation) {
+        @SuppressWarnings("unchecked")
+        Function2<CoroutineScope, Continuation<? super Object>, Object> body = (Function2<CoroutineScope, Continuation<? super Object>, Object>) block;
+        return TimeoutKt.withTimeout(timeMillis, body, continuation);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** Log tags longer than 23 characters are cut to 23 before API 26, as Log requires there. */
+    public static String truncateTag(String tag) {
+        return Build.VERSION.SDK_INT <= 25 && tag.length() > 23 ? tag.substring(0, 23) : tag;
+    }
+
+    public static boolean isDebugLoggable(String tag) {
+        return MIN_LOG_LEVEL <= Log.DEBUG || Log.isLoggable(truncateTag(tag), Log.DEBUG);
+    }
+
+    public static boolean isLogEnabled(String tag) {
+        return isDebugLoggable(tag);
+    }
+
+    public static boolean isLoggingEnabled() {
+        return MIN_LOG_LEVEL <= Log.INFO;
+    }
+
+    public static boolean isWarnLogEnabled() {
+        return MIN_LOG_LEVEL <= Log.WARN;
+    }
+
+    public static boolean isErrorLogEnabled() {
+        return MIN_LOG_LEVEL <= Log.ERROR;
+    }
+
+    /** The debug-level check a stripped debug log left behind (its message was not kept). */
+    public static boolean logDiag(String tag) {
+        return isDebugLoggable(tag);
+    }
+
+    public static void logWarn(String tag, String message) {
+        if (isWarnLogEnabled()) {
+            Log.w(truncateTag(tag), message);
+        }
+    }
+
+    public static void logError(String tag, String message) {
+        if (isErrorLogEnabled()) {
+            Log.e(truncateTag(tag), message);
+        }
+    }
+
+    public static void logErrorWithThrowable(String tag, String message, Throwable error) {
+        if (isErrorLogEnabled()) {
+            Log.e(truncateTag(tag), message, error);
+        }
+    }
+}

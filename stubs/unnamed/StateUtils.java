@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime (SnapshotStateKt mutableStateOf/produceState) and compose Updater helpers under the name the decompiled code uses.
+package unnamed;
+
+import java.util.Objects;
+
+/** State makers and the node-setter helpers the decompiled layouts call. */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    /** A new state holding value (structural equality decides whether a write is a change). */
+    public static lm4 mutableStateOf(Object value) {
+        return new lm4(value, null);
+    }
+
+    /** A remembered state that producer (a suspend (scope, continuation) body) fills from a coroutine. */
+    public static lm4 produceState(Object producer, Composer composer, Object initialValue) {
+        return ScheduleUiKt.produceState(initialValue, new Object[0], producer, composer);
+    }
+
+    /** Runs setter on the current node when inserting or when value differs from the last pass. */
+    public static void recordIfChanged(Object setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.b(setter, value);
+        }
+    }
+
+    public static void setProperty(Object setter, Composer composer, Object value) {
+        recordIfChanged(setter, composer, value);
+    }
+
+    /** Updater.set(compositeKeyHash, block): hands the composer's key hash to block when it changed. */
+    public static void applyCompositeKey(Composer composer, Object block) {
+        recordIfChanged(block, composer, composer.getCompoundKeyHash());
+    }
+
+    public static void runUpdate(Composer composer, Object block) {
+        applyCompositeKey(composer, block);
+    }
+
+    public static void setBoolean(k74 state, boolean value) {
+        state.setValue(value);
+    }
+}

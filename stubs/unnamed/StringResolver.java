@@ -1,0 +1,167 @@
+// Stand-in for androidx.compose.ui.res.StringResources (stringResource, pluralStringResource) under the name the decompiled code uses; StringResources and cp5 extend it.
+package unnamed;
+
+import android.content.Context;
+
+public class StringResolver {
+    protected StringResolver() {
+    }
+
+    /** LocalContext.current. */
+    public static Context context(Composer composer) {
+        composer.consume(AndroidLocals.localConfiguration);
+        return (Context) composer.consume(AndroidLocals.localContext);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return context(composer).getResources().getString(id, args);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return context(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    /** pluralStringResource(id, count). */
+    public static String pluralStringResource(int id, int count, Composer composer) {
+        return context(composer).getResources().getQuantityString(id, count);
+    }
+
+    public static String G(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringRes(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String H(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String getString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String getFormatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String resolveFormat(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String resolveFormatted(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String resolveFormattedString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String E(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String getPlural(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String getPluralString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String getQuantityString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String pluralStringRes(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String resolvePlural(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the emitting side of compose UI elements (ReusableComposeNode with ComposeUiNode's setters): each element opens one node of the runtime's tree and writes its modifier, text and click handler on it.
+package unnamed;
+
+public final class UiElements {
+    static final NodeOp MODIFIER = new NodeOp("setModifier", false);
+
+    private UiElements() {
+    }
+
+    /** Starts a node named name (made on first composition, reused after) and sets its modifier; close it with close. */
+    public static UiNode open(Composer composer, String name, Modifier2 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(new NodeOp(name, true, name));
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        NodeUpdater.set(MODIFIER, composer, modifier == null ? LayoutDefaults.INSTANCE : modifier);
+        return node;
+    }
+
+    public static void close(Composer composer) {
+        composer.endNode();
+    }
+
+    /** A node without children: its text (may be null) and click handler (may be null, then the modifier's click stays). */
+    public static UiNode leaf(Composer composer, String name, Modifier2 modifier, Object text, Object onClick) {
+        UiNode node = open(composer, name, modifier);
+        node.text = text == null ? null : text.toString();
+        if (onClick != null) node.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        close(composer);
+        return node;
+    }
+
+    /** Runs a composable content lambda: (composer, changed), or (scope, composer, changed) with the given scope. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object scope, Composer composer) {
+        if (content == null) return;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof ContentFunction) {
+            ((ContentFunction) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) content).invoke();
+        } else {
+            throw new IllegalArgumentException("not a composable content: " + content);
+        }
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content): a clickable Button node whose children are its content (its label). */
+    public static UiNode button(Object onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer) {
+        UiNode node = open(composer, "Button", modifier);
+        node.onClick = enabled ? ModifierProperty.Clickable.asFunction(onClick) : null;
+        node.values.put("enabled", enabled);
+        content(content, null, composer);
+        close(composer);
+        return node;
+    }
+
+    /** A node with children the content lambda emits. */
+    public static UiNode container(Composer composer, String name, Modifier2 modifier, Object content, Object scope) {
+        UiNode node = open(composer, name, modifier);
+        content(content, scope, composer);
+        close(composer);
+        return node;
+    }
+}

@@ -1,0 +1,130 @@
+// Stand-in for the Compose UI layout node (androidx.compose.ui.node.LayoutNode): one node of the tree a composition builds.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A node made by createNode: what the element called it, the values its setters wrote, and its
+ * children in composition order. A node made by a foreign factory (a Kotlin composable's own node
+ * type) is kept in value.
+ */
+public class UiNode {
+    public String name;
+    public Object value;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public String text;
+    public Object onClick;
+    public final Map<String, Object> values = new LinkedHashMap<>();
+    public List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+
+    public UiNode() {
+    }
+
+    public UiNode(String name) {
+        this.name = name;
+    }
+
+    UiNode(Object value) {
+        this.value = value;
+        this.name = value == null ? null : value.getClass().getSimpleName();
+    }
+
+    /** Takes as children the nodes the group's subtree holds, nearest first, in composition order. */
+    void rebuild(Composer.Group group) {
+        List<UiNode> found = new ArrayList<>();
+        collect(group, found);
+        children = found;
+    }
+
+    private void collect(Composer.Group group, List<UiNode> found) {
+        for (Composer.Group child : group.children) {
+            if (child.isNode && child.node != null) {
+                child.node.parent = this;
+                child.node.rebuild(child);
+                found.add(child.node);
+            } else {
+                collect(child, found);
+            }
+        }
+    }
+
+    /** The first node in this subtree (depth first) whose text contains part, or null. */
+    public UiNode find(String part) {
+        if (text != null && text.contains(part)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.find(part);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Every text in this subtree, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        if (text != null) {
+            out.add(text);
+        }
+        for (UiNode child : children) {
+            out.addAll(child.texts());
+        }
+        return out;
+    }
+
+    /**
+     * Runs the click handler of this node or, failing that, of the nearest ancestor that has one,
+     * then the passes the click asked for.
+     */
+    public void click() {
+        UiNode node = this;
+        while (node != null && !(node.onClick instanceof Function0 || node.onClick instanceof Runnable)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("no click handler on " + this);
+        }
+        if (node.onClick instanceof Function0) {
+            ((Function0<?>) node.onClick).invoke();
+        } else {
+            ((Runnable) node.onClick).run();
+        }
+        Composer.flush();
+    }
+
+    /** The subtree as indented lines: name, text and whether it is clickable. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(name == null ? "node" : name);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        out.append('\n');
+        for (UiNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return (name == null ? "node" : name) + (text == null ? "" : " \"" + text + "\"");
+    }
+}

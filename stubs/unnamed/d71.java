@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect; obfuscated name d71) the decompiled code uses.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class d71 {
+    private d71() {
+    }
+
+    /** A DisposableEffect: effect runs once remembered; what it returns is disposed when forgotten. */
+    static final class Disposable implements RememberObserver {
+        private final Object effect;
+        private Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = ((Function1<Object, Object>) effect).invoke(new DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffect) {
+                ((DisposableEffect) result).dispose();
+            } else if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void X(Object block, Composer composer, Object key) {
+        ScheduleUiKt.keyedEffectArray(new Object[] {key}, block, composer);
+    }
+
+    public static void Y(Object key1, Object key2, Object block, Composer composer) {
+        ScheduleUiKt.keyedEffectArray(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void Z(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ScheduleUiKt.keyedEffectArray(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void a0(Object[] keys, Object block, Composer composer) {
+        ScheduleUiKt.keyedEffectArray(keys, block, composer);
+    }
+
+    /** DisposableEffect(keys, effect): a new effect (the old one disposed) whenever a key changes. */
+    public static void T(Object[] keys, Object effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new Disposable(effect));
+        }
+    }
+
+    public static void R(Object key, Object effect, Composer composer) {
+        T(new Object[] {key}, effect, composer);
+    }
+
+    public static void S(Object key1, Object key2, Object effect, Composer composer) {
+        T(new Object[] {key1, key2}, effect, composer);
+    }
+
+    /** SideEffect: effect runs after every pass that reaches it. */
+    @SuppressWarnings("unchecked")
+    public static void b0(Object effect, Composer composer) {
+        composer.recordSideEffect((Function0<kotlin.Unit>) effect);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name yq0) the decompiled activities extend.
+package unnamed;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+
+/** An activity whose content is a composition; setContent runs it over a fresh node tree. */
+public class yq0 extends Activity {
+    private Composer composer;
+
+    /**
+     * Shows content (a composable taking composer and changed flags), replacing what was shown.
+     * Like androidx's setContent, it provides the activity as the local context, its configuration
+     * and its window's decor view.
+     */
+    public void setContent(Object content) {
+        if (composer == null) {
+            composer = new ep2(new UiNode("Root"));
+        }
+        composer.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            Composer k = (Composer) c;
+            k.startProviders(new Object[] {
+                AndroidLocals.localContext.provides(this),
+                AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
+                AndroidLocals.localView.provides(getWindow().getDecorView()),
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalView().provides(getWindow().getDecorView()),
+            });
+            Composer.invoke(content, k, (Integer) changed);
+            k.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The composer running this activity's content, or null before setContent. */
+    public Composer getComposer() {
+        return composer;
+    }
+
+    /** The root of the content's node tree (its children are the top-level nodes). */
+    public UiNode getRoot() {
+        return composer == null ? null : composer.root;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composer != null) {
+            composer.dispose();
+        }
+        super.onDestroy();
+    }
+}
