@@ -1,5 +1,52 @@
-// Stand-in for compose icon helpers (a holder class) under the name the decompiled code uses.
+// Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, and the direct executor.
 package unnamed;
 
-public class BackupIcons {
+import java.util.LinkedHashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public final class BackupIcons {
+    private BackupIcons() {
+    }
+
+    /**
+     * The object a script result holds: WebView hands evaluateJavascript results over as JSON, so a returned string arrives quoted
+     * and is decoded once more. Anything that is not an object gives an empty object.
+     */
+    public static JSONObject parseJson(String value) {
+        if (value == null) return new JSONObject();
+        try {
+            Object parsed = new JSONTokener(value).nextValue();
+            if (parsed instanceof String) parsed = new JSONTokener((String) parsed).nextValue();
+            return parsed instanceof JSONObject ? (JSONObject) parsed : new JSONObject();
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** The string under name, or null when it is missing or JSON null. */
+    public static String getStringField(JSONObject object, String name) {
+        if (object == null || !object.has(name) || object.isNull(name)) return null;
+        return object.optString(name);
+    }
+
+    /** Every entry of object as a string, in its key order; an absent object gives an empty map. */
+    public static Map<String, String> toStringMap(JSONObject object) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (object == null) return out;
+        for (Iterator<String> keys = object.keys(); keys.hasNext();) {
+            String key = keys.next();
+            out.put(key, object.isNull(key) ? null : object.optString(key));
+        }
+        return out;
+    }
+
+    /** CameraXExecutors.directExecutor(): runs each task on the calling thread. */
+    public static Executor executor() {
+        return Runnable::run;
+    }
 }

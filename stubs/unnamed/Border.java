@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name Border (the code passes shapes as Border); RoundedCornerShape implements it.
 package unnamed;
 
-public class Border {
+public interface Border {
 }

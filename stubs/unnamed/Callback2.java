@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name Callback2 (its invoke is named apply2; onResult, call and getValue are the same call).
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function1, CoroutineBody {
+public interface Callback2 extends kotlin.jvm.functions.Function1, ValueFunction {
+    @Override
     Object apply2(Object p1);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for library helpers the decompiled code groups under one name (also called cu): kotlinx.atomicfu's atomic(...)
-// factories, CameraX's CameraIdentifier.create, the coroutines' empty stack trace, and Material3 button composables.
+// factories, Compose's AnimationState(...) factory, CameraX's CameraIdentifier.create, the coroutines' empty stack trace, and Material3 button composables.
 package unnamed;
 
 public class CameraIdentifierFactory {
@@ -12,6 +12,22 @@ public class CameraIdentifierFactory {
     /** atomicfu atomic(Boolean). */
     public static lu k(boolean initialValue) {
         return new lu(initialValue);
+    }
+
+    /**
+     * Compose's AnimationState(initialValue, initialVelocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) for floats, in its
+     * Kotlin `$default` form: bit 1 of the mask leaves the velocity at 0; the frame times stay unspecified and it is not running.
+     */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> create(
+            float initialValue, float initialVelocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity,
+                androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, androidx.compose.animation.core.AnimationConstants.UnspecifiedTime,
+                false);
+    }
+
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> a(float initialValue,
+            float initialVelocity, int mask) {
+        return create(initialValue, initialVelocity, mask);
     }
 
     /** CameraIdentifier.create(cameraId, physicalCameraId, compatibilityId); a blank id is refused. */

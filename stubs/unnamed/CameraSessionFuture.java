@@ -65,12 +65,12 @@ public class CameraSessionFuture implements DeferredResult, ResultSink {
     @Override public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) {
         return deferred.invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
-    @Override public Job plus(Job other) { return deferred.plus(other); }
-    @Override public CoroutineContext.Key<?> getKey() { return deferred.getKey(); }
-    @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return key == Job.Key ? (E) this : null; }
-    @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return operation.invoke(initial, this); }
-    @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return deferred.minusKey(key); }
-    @Override public CoroutineContext plus(CoroutineContext context) { return deferred.plus(context); }
+    @Override public Job plus(Job other) { return Job.DefaultImpls.plus(this, other); }
+    @Override public CoroutineContext.Key<?> getKey() { return Job.Key; }
+    @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return Job.DefaultImpls.get(this, key); }
+    @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return Job.DefaultImpls.fold(this, initial, operation); }
+    @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return Job.DefaultImpls.minusKey(this, key); }
+    @Override public CoroutineContext plus(CoroutineContext context) { return Job.DefaultImpls.plus(this, context); }
 
     @Override public String toString() { return "CameraSessionFuture(" + deferred + ")"; }
 }

@@ -6,7 +6,7 @@ public class ColorScheme {
     /** Obfuscated names of the same roles, in constructor order. */
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     /** Names the screens read for the same roles. */
-    public final long accent, accentColor, accentContainer, activeColor, alertColor, backgroundColor, borderColor, cardColor, cardContainer, colorScheme, container, containerColor, content, contentColor, contentVariant, defaultBackground, defaultContent, destructive, disabledColor, divider, dividerColor, errorText, highlightBackground, highlightColor, highlightContainer, highlightContent, iconTint, inactiveColor, muted, mutedColor, mutedSurface, mutedText, outlineColor, outlineTone, primaryColor, primaryText, secondaryColor, secondaryText, secondaryTextColor, selectedBackground, selectedColor, selectedContent, statusText, strongAccent, strongAccentContainer, subtleColor, subtleTextColor, surfaceColor, surfaceTone, tertiaryColor, textColor, unselectedColor, warning;
+    public final long accent, accentColor, accentContainer, activeColor, alertColor, backgroundColor, borderColor, cardColor, cardContainer, colorScheme, container, containerColor, content, contentColor, contentVariant, defaultBackground, defaultContent, destructive, disabledColor, divider, dividerColor, errorText, highlightBackground, highlightColor, highlightContainer, highlightContent, iconTint, inactiveColor, muted, mutedColor, mutedSurface, mutedText, outlineColor, outlineTone, primaryColor, primaryText, secondaryColor, secondaryText, secondaryTextColor, selectedBackground, selectedColor, selectedContent, statusText, strongAccent, strongAccentContainer, subtleColor, subtleTextColor, surfaceColor, surfaceTone, tertiaryColor, textColor, unselectedColor, warning, textSecondary, textPrimary, cardText, errorColor, onAccent, onWarning, info, onInfo, labelColor, subtleContent, selectedContainer, accentTextColor, textColorPrimary;
 
     public ColorScheme(long[] c) {
         this.primary = this.a = c[0];
@@ -58,6 +58,19 @@ public class ColorScheme {
         this.onTertiaryFixed = this.U = c[46];
         this.onTertiaryFixedVariant = this.V = c[47];
         this.accent = this.primary;
+        this.textSecondary = this.onSurfaceVariant;
+        this.textPrimary = this.onSurface;
+        this.cardText = this.onSurface;
+        this.errorColor = this.error;
+        this.onAccent = this.onPrimary;
+        this.onWarning = this.onError;
+        this.info = this.primary;
+        this.onInfo = this.onPrimary;
+        this.labelColor = this.onSurfaceVariant;
+        this.subtleContent = this.onSurfaceVariant;
+        this.selectedContainer = this.primaryContainer;
+        this.accentTextColor = this.primary;
+        this.textColorPrimary = this.onSurface;
         this.accentColor = this.primary;
         this.accentContainer = this.primaryContainer;
         this.activeColor = this.primary;
@@ -121,6 +134,25 @@ public class ColorScheme {
         if (elevation == 0f) return surface;
         float alpha = (float) ((4.5f * Math.log(elevation + 1f) + 2f) / 100f);
         return compositeOver(Color2.withAlpha(alpha, surfaceTint), surface);
+    }
+
+    /** contentColorFor(backgroundColor): the role drawn on that background, or Unspecified when it is none of the scheme's. */
+    public final long contentColorFor(long color) {
+        if (color == primary) return onPrimary;
+        if (color == secondary) return onSecondary;
+        if (color == tertiary) return onTertiary;
+        if (color == this.background) return onBackground;
+        if (color == error) return onError;
+        if (color == primaryContainer) return onPrimaryContainer;
+        if (color == secondaryContainer) return onSecondaryContainer;
+        if (color == tertiaryContainer) return onTertiaryContainer;
+        if (color == errorContainer) return onErrorContainer;
+        if (color == inverseSurface) return inverseOnSurface;
+        if (color == surface || color == surfaceBright || color == surfaceDim || color == surfaceContainer
+                || color == surfaceContainerHigh || color == surfaceContainerHighest || color == surfaceContainerLow
+                || color == surfaceContainerLowest) return onSurface;
+        if (color == surfaceVariant) return onSurfaceVariant;
+        return Color2.UNSPECIFIED;
     }
 
     /** Color.compositeOver: source-over blending of two colours. */

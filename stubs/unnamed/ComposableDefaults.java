@@ -28,6 +28,10 @@ public final class ComposableDefaults implements EmptyModifier {
         return SizeModifiers.size(modifier, width, height);
     }
 
+    public static UiModifier size(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
     public static UiModifier sizeWithHeight(Modifier2 modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }

@@ -1,5 +1,35 @@
-// Stand-in for compose icon and element helpers (a holder class) under the name the decompiled code uses.
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed and HorizontalDivider.
 package unnamed;
 
-public class ComposeIcons {
+public final class ComposeIcons {
+    private ComposeIcons() {
+    }
+
+    public static void setAll(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void applyNode(Composer composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): mask bit 1 default thickness (1dp), bit 2 default colour (outlineVariant). */
+    public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.leaf(composer, "Divider", modifier, null, null);
+        node.values.put("thickness", (mask & 2) != 0 ? 1f : thickness);
+        long c = color;
+        if ((mask & 4) != 0 || color == Color2.UNSPECIFIED) {
+            Object scheme = composer.consume(LocalThemeColors.local);
+            c = scheme instanceof ColorScheme ? ((ColorScheme) scheme).outlineVariant : Color2.BLACK;
+        }
+        node.values.put("color", new Color2(c));
+    }
+
+    public static void c(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void drawDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -47,6 +47,7 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     public long currentKey;
     public long contextHash;
     public long stateBits;
+    public long key;
 
     /** The tree the composition builds; the content's top-level nodes are its children. */
     public final UiNode root;
@@ -246,7 +247,7 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     private void setKeyHash(long value) {
         T = compoundKeyHash = currentCompoundKeyHash = compositeKeyHash = compositeKeyHashCode = value;
         compositionKey = compositionId = groupKeyHash = compoundKey = keyHash = _currentKey = value;
-        currentKey = contextHash = stateBits = value;
+        currentKey = contextHash = stateBits = key = value;
     }
 
     private Frame top() {
@@ -619,6 +620,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         startGroup(key, null);
     }
 
+    public void beginReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
     public void startInnerGroup(int key) {
         startGroup(key, null);
     }
@@ -720,6 +725,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         return startRestartGroup(key);
     }
 
+    public ep2 beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
     /** Closes a restart group and returns its scope, whose block re-runs the function. */
     @Override
     public xc5 endRestartGroup() {
@@ -761,6 +770,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     }
 
     public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }
 

@@ -20,4 +20,8 @@ public class CompositionLocal implements LocalKey, wk6, CompositionLocalKey, The
     public AbstractMap.SimpleImmutableEntry<Object, Object> provides(Object value) {
         return new AbstractMap.SimpleImmutableEntry<>(this, value);
     }
+
+    public AbstractMap.SimpleImmutableEntry<Object, Object> provide(Object value) {
+        return provides(value);
+    }
 }

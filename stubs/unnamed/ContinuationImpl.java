@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResumeHandle {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements ResumeHandle, CoroutineStackFrame {
+
+    /** A frame without a completion (the decompiled code passes none in a few places). */
+    protected ContinuationImpl() {
+        this((kotlin.coroutines.Continuation<?>) null);
+    }
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
@@ -19,6 +25,18 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     public CoroutineContinuation getContext() {
         return CoroutineContinuation.of(super.getContext());
+    }
+
+    /** The calling frame, when it is one of the stand-in frames (Kotlin's own frames are not visible here). */
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame caller = super.getCallerFrame();
+        return caller instanceof CoroutineStackFrame ? (CoroutineStackFrame) caller : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return super.getStackTraceElement();
     }
 
     /*

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContinuation extends CoroutineContext {
+public interface CoroutineContinuation extends d01 {
     @Override
     default CoroutineContinuation plus(CoroutineContext context) {
         return of(CoroutineContext.DefaultImpls.plus(this, context));

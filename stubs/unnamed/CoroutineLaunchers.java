@@ -21,4 +21,58 @@ public class CoroutineLaunchers {
         return BuildersKt.launch((CoroutineScope) scope, ctx, st,
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    public static Job Y(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Job launchIn(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static UiModifier alpha(Modifier2 modifier, float alpha) {
+        return ModifierProperty.with(modifier, "alpha", alpha);
+    }
+
+    /** A section title: one Text node. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, ColorSpec.SEMI_BOLD, 0L, 1, true, 0, null, composer, 4);
+    }
+
+    public static void showTitle(String title, Composer composer, int changed) {
+        sectionTitle(title, composer, changed);
+    }
+
+    /** A settings row with a title, a description and a switch; clicking the row flips the switch through onCheckedChange. */
+    public static void switchRow(String title, String description, boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.onClick = ModifierProperty.Clickable.asFunction((kotlin.jvm.functions.Function0<Object>) () -> {
+            toggle(onCheckedChange, !checked);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        if (description != null) TextBlock.emit(description, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiNode sw = UiElements.leaf(composer, "Switch", null, null, null);
+        sw.values.put("checked", checked);
+        sw.onClick = row.onClick;
+        UiElements.close(composer);
+    }
+
+    /** Calls a (Boolean) -> Unit change handler. */
+    @SuppressWarnings("unchecked")
+    static void toggle(Object onChange, boolean value) {
+        if (onChange instanceof ValueFunction) ((ValueFunction) onChange).apply2(value);
+        else if (onChange instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(value);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fn must be a function taking arity arguments (a ContentFunction takes two). */
+    public static Object checkArity(int arity, Object fn) {
+        if (fn instanceof ContentFunction && arity == 2) return fn;
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name CoroutineScope2 the decompiled code uses. Its
-// context is read as n() in one place and getDispatcher() in another: each forwards to the other, and Kotlin's
+// context is read as n() in one place and getDispatcher() in another (B() as m01): n and getDispatcher forward to each other, and Kotlin's
 // getCoroutineContext() gives the same context.
 package unnamed;
 
@@ -11,6 +11,11 @@ public interface CoroutineScope2 extends CoroutineScope {
     }
 
     default CoroutineContinuation getDispatcher() {
+        return n();
+    }
+
+    @Override
+    default d01 B() {
         return n();
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (its constructor and TextStyle.Default) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.text.TextStyle (its constructor and TextStyle.Default) under the name FontSpec (see TextStyle2 for the chain of its names).
 package unnamed;
 
-public final class FontSpec extends TextStyle2 {
+public class FontSpec extends TextStyleSpec {
     /** TextStyle.Default: nothing set. */
-    public static final FontSpec BASE = new FontSpec(Color2.UNSPECIFIED, 0L, null, 0L, null, 0, 0L, null, null, 0, 0);
-    public static final FontSpec DEFAULT = BASE;
+    public static final cz6 BASE = new cz6(Color2.UNSPECIFIED, 0L, null, 0L, null, 0, 0L, null, null, 0, 0);
+    public static final cz6 DEFAULT = BASE;
 
     public FontSpec(long color, long fontSize, ColorSpec fontWeight, long letterSpacing, Object background, int textAlign,
             long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {

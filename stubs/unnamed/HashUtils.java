@@ -397,4 +397,9 @@ public final class HashUtils {
     public static void unsupported(Object value) {
         throw new UnsupportedOperationException(String.valueOf(value));
     }
+
+    /** Modifier.size(size): the icon size of a settings row. */
+    public static UiModifier iconSize(Modifier2 modifier, float size) {
+        return ComposableDefaults.size(modifier, size);
+    }
 }

@@ -107,4 +107,8 @@ public final class ListFactory {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    public static kotlin.ranges.IntRange indices(java.util.Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
 }

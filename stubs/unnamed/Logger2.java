@@ -47,6 +47,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false): IllegalArgumentException("Failed requirement."). */
+    public static void fail() {
+        fail("Failed requirement.");
+    }
+
     public static void g(String message) {
         fail(message);
     }

@@ -26,6 +26,10 @@ public final class MathUtils {
         return (int) Math.round(value);
     }
 
+    public static int Z(float value) {
+        return roundToInt(value);
+    }
+
     public static int round(float value) {
         return roundToInt(value);
     }
@@ -138,6 +142,7 @@ public final class MathUtils {
     public static UiModifier paddingValues(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static UiModifier padded(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static UiModifier U(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier T(Modifier2 m, float s, float t, float e, float b) { return padding(m, s, t, e, b); }
 
     /** Modifier.padding(paddingValues) under the names the screens use for their scaffold's inner padding. */
     public static UiModifier applyPadding(Modifier2 m, Object paddingValues) { return padding(m, paddingValues); }
@@ -233,5 +238,52 @@ public final class MathUtils {
         node.values.put("current", isCurrentWeek);
         node.values.put("selected", isSelected);
         node.values.put("onLongClick", onLongClick);
+    }
+    // ---- Material icons (24 dp, filled paths in black, tinted where drawn), each built once.
+
+    private static VectorImage closeIcon, deleteIcon, timeIcon, removeIcon;
+
+    private static VectorImage icon(String name, String pathData) {
+        VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes(), 0,
+                new SolidFill(Color2.BLACK));
+        return builder.build();
+    }
+
+    /** Icons.Filled.Close. */
+    public static synchronized VectorImage closeIcon() {
+        if (closeIcon == null) {
+            closeIcon = icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+        }
+        return closeIcon;
+    }
+
+    public static VectorImage getCloseIcon() {
+        return closeIcon();
+    }
+
+    /** Icons.Filled.Delete. */
+    public static synchronized VectorImage deleteIcon() {
+        if (deleteIcon == null) {
+            deleteIcon = icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return deleteIcon;
+    }
+
+    /** Icons.Filled.Schedule (a clock face). */
+    public static synchronized VectorImage getTimeIcon() {
+        if (timeIcon == null) {
+            timeIcon = icon("Filled.Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
+                    + "M12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zM12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
+        }
+        return timeIcon;
+    }
+
+    /** Icons.Filled.Remove (a horizontal bar). */
+    public static synchronized VectorImage getDividerRemoveIcon() {
+        if (removeIcon == null) {
+            removeIcon = icon("Filled.Remove", "M19,13H5v-2h14v2z");
+        }
+        return removeIcon;
     }
 }

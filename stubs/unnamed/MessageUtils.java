@@ -221,4 +221,16 @@ public final class MessageUtils {
     public static void launchPermissionIntent(Context context, int resId, Context textSource, int duration) {
         showToast(context, resId, textSource, duration);
     }
+
+    // ---- a spacer of the given width followed by a string resource (an icon-and-label row's label) ----
+
+    /** Places Spacer(Modifier.width(width)) and reads the string resource. */
+    public static String spacedString(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        ButtonComposable.spacer(composer, ComposableDefaults.width(modifier, width));
+        return StringResolver.stringResource(resId, same);
+    }
+
+    public static String stringWithSpacing(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return spacedString(modifier, width, composer, resId, same);
+    }
 }

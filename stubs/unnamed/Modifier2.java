@@ -15,6 +15,10 @@ public interface Modifier2 {
         return then(other);
     }
 
+    default UiModifier combine(Modifier2 other) {
+        return then(other);
+    }
+
     /** The elements of the chain, outermost first. */
     default List<Modifier2> elements() {
         return Collections.singletonList(this);

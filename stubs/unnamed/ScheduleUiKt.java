@@ -1,4 +1,4 @@
-// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization helpers under the name ScheduleUiKt the decompiled code uses.
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers under the name ScheduleUiKt the decompiled code uses.
 package unnamed;
 
 import android.os.Build;
@@ -27,8 +27,13 @@ public final class ScheduleUiKt {
     }
 
     /** A coroutine scope kept by the composition: its job is cancelled when the call leaves the composition. */
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements CoroutineScope2, RememberObserver {
         private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
+
+        @Override
+        public CoroutineContinuation n() {
+            return CoroutineContinuation.of(context);
+        }
 
         @Override
         public CoroutineContext getCoroutineContext() {
@@ -50,7 +55,10 @@ public final class ScheduleUiKt {
         }
     }
 
-    /** A LaunchedEffect: block (a suspend (scope, continuation) body) runs once remembered, and is cancelled when forgotten. */
+    /**
+     * A LaunchedEffect: block (a suspend (scope, continuation) body) runs once remembered, and is
+     * cancelled when forgotten. The block gets its scope as a CoroutineScope2, the type the decompiled bodies cast it to.
+     */
     static final class Effect implements RememberObserver {
         private final Object block;
         private Job job;
@@ -63,7 +71,7 @@ public final class ScheduleUiKt {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block);
+                    CoroutineStart.DEFAULT, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(CoroutineScope2.of(scope), continuation));
         }
 
         @Override
@@ -117,7 +125,7 @@ public final class ScheduleUiKt {
     }
 
     /** The scope a produceState producer gets: the state to set, and the coroutine it runs in. */
-    static final class ProduceScope implements MutableState, CoroutineScope {
+    static final class ProduceScope implements MutableState, CoroutineScope2 {
         private final lm4 state;
         private final CoroutineScope scope;
 
@@ -134,6 +142,11 @@ public final class ScheduleUiKt {
         @Override
         public void setValue(Object value) {
             state.setValue(value);
+        }
+
+        @Override
+        public CoroutineContinuation n() {
+            return CoroutineContinuation.of(scope.getCoroutineContext());
         }
 
         @Override
@@ -157,13 +170,13 @@ public final class ScheduleUiKt {
                 }, (Continuation<? super kotlin.Unit>) continuation), composer);
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptyMarker.INSTANCE) {
             scope = new RememberedScope();
             composer.updateRememberedValue(scope);
         }
-        return (CoroutineScope) scope;
+        return (CoroutineScope2) scope;
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
@@ -200,11 +213,19 @@ public final class ScheduleUiKt {
         return TimeoutKt.withTimeout(timeMillis, body, continuation);
     }
 
-    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    /** Throws MissingFieldException naming the fields set in goldenMask but not in seen. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        int absent = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((absent & (1 << i)) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+        }
+        throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
     }
 
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
 

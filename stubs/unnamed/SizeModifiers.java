@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout size modifiers (size, width, height, fillMax*, *In, defaultMinSize, wrapContentSize) under the name the decompiled code uses.
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final FillModifier c = new FillModifier("fillMaxSize", 1f), FILL = c, FILL_MAX_SIZE = c;
     public static final FillModifier b = new FillModifier("fillMaxHeight", 1f);
     public static final FillModifier fillMaxSize = c, fillMaxWidth = new FillModifier("fillMaxWidth", 1f);
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     /** A dp bound given through the default mask counts as unspecified (NaN). */

@@ -39,6 +39,18 @@ public final class StateUtils {
         applyCompositeKey(composer, block);
     }
 
+    /** Updater.init: runs block on the node once, in the pass that made it. */
+    public static void initNode(Composer composer, Object block) {
+        if (composer.inserting) {
+            composer.b(block, kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /** Updater.reconcile: runs block on the node in every pass. */
+    public static void reconcile(Composer composer, Object block) {
+        composer.b(block, kotlin.Unit.INSTANCE);
+    }
+
     public static void setBoolean(k74 state, boolean value) {
         state.setValue(value);
     }

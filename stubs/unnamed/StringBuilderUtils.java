@@ -421,4 +421,20 @@ public final class StringBuilderUtils {
     public static String concatenate(String a, String b) {
         return a.concat(b);
     }
+
+    public static String spacedString(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return MessageUtils.spacedString(modifier, width, composer, resId, same);
+    }
+
+    public static String paddedText(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return MessageUtils.spacedString(modifier, width, composer, resId, same);
+    }
+
+    public static String iconLabel(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return MessageUtils.spacedString(modifier, width, composer, resId, same);
+    }
+
+    public static String resolveLabel(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return MessageUtils.spacedString(modifier, width, composer, resId, same);
+    }
 }

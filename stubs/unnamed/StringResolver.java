@@ -164,4 +164,36 @@ public class StringResolver {
     public static String plural(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    public static String resolveString(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String getPlaceholder(int id, Object[] args, Composer composer) {
+        return stringResource(id, args, composer);
+    }
+
+    /** A number in the current configuration's locale. */
+    public static String formatNumber(Number value, Composer composer) {
+        android.content.res.Configuration configuration = context(composer).getResources().getConfiguration();
+        return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(value);
+    }
+
+    /** TextOverflow.toString(). */
+    public static String overflowName(int overflow) {
+        switch (overflow) {
+            case 1:
+                return "Clip";
+            case 2:
+                return "Ellipsis";
+            case 3:
+                return "Visible";
+            case 4:
+                return "StartEllipsis";
+            case 5:
+                return "MiddleEllipsis";
+            default:
+                return "Invalid";
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (values and copy/merge) under the name the decompiled code uses; every instance is a FontSpec.
+// Stand-in for androidx.compose.ui.text.TextStyle (its values, merge and copy) under the name the decompiled code uses. One type stands under five names:
+// TextStyle2 <- TextStyle <- TextStyleSpec <- FontSpec <- cz6 (the obfuscated original, which Typography's fields hold); every value built here is a cz6, so it passes under each name.
 package unnamed;
 
 import java.util.Objects;
@@ -17,8 +18,8 @@ public abstract class TextStyle2 {
     }
 
     /** TextStyle.merge(other): every value other sets wins. */
-    public final FontSpec merge(TextStyle2 other) {
-        FontSpec out = new FontSpec(this);
+    public final cz6 merge(TextStyle2 other) {
+        cz6 out = new cz6(this);
         if (other == null) return out;
         if (other.color != Color2.UNSPECIFIED) out.color = other.color;
         if (unitSet(other.fontSize)) out.fontSize = other.fontSize;
@@ -36,36 +37,52 @@ public abstract class TextStyle2 {
     }
 
     /** TextStyle.copy with the arguments the code passes; unset arguments keep the style's values. */
-    public static FontSpec copy(TextStyle2 style, long color, long fontSize, ColorSpec fontWeight, Object fontFamily, long letterSpacing,
+    public static cz6 copy(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
-        FontSpec given = new FontSpec((mask & 1) == 0 ? color : Color2.UNSPECIFIED, fontSize, fontWeight, letterSpacing, null, 0,
+        cz6 given = new cz6((mask & 1) == 0 ? color : Color2.UNSPECIFIED, fontSize,
+                fontWeight instanceof ColorSpec ? (ColorSpec) fontWeight : null, letterSpacing, null, 0,
                 lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
         given.fontFamily = fontFamily;
         given.textDecoration = textDecoration;
         return style == null ? given : style.merge(given);
     }
 
-    public static FontSpec copyOf(TextStyle2 style, long color, long fontSize, ColorSpec fontWeight, Object fontFamily, long letterSpacing,
+    public static cz6 copyOf(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
-    public static FontSpec create(TextStyle2 style, long color, long fontSize, ColorSpec fontWeight, Object fontFamily, long letterSpacing,
+    public static cz6 create(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
-    public static FontSpec a(TextStyle2 style, long color, long fontSize, ColorSpec fontWeight, Object fontFamily, long letterSpacing,
+    public static cz6 a(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
-    public static FontSpec copy$default(TextStyle2 style, long color, long fontSize, ColorSpec fontWeight, Object fontFamily, long letterSpacing,
+    public static cz6 copy$default(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
-    public static FontSpec merge(TextStyle2 style, long color, long fontSize, ColorSpec fontWeight, Object fontFamily, long letterSpacing,
+    public static cz6 merge(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
+    }
+
+    public static cz6 copyWith(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
+    }
+
+    public static cz6 copyStyle(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
+    }
+
+    public static cz6 copyWithDefaults(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }

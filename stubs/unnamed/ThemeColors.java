@@ -1,7 +1,7 @@
 // Stand-in for the app theme's material colour scheme value (androidx.compose.material3.ColorScheme built by the theme) under the name the decompiled code uses.
 package unnamed;
 
-public final class ThemeColors extends ColorScheme {
+public final class ThemeColors extends bp0 {
     public static final BooleanLocal COLORS = LocalThemeColors.local;
     public static final HorizontalBias startAlignment = Alignments.start;
 

@@ -110,4 +110,9 @@ public final class Unreachable {
     public static void setScreenFlags(WindowManager.LayoutParams attributes, int mode) {
         setLayoutMode(attributes, mode);
     }
+
+    /** An invalid state, described by a message built from three parts. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

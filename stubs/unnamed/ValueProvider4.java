@@ -1,17 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name ValueProvider4 (implementors name its invoke getValue2, invoke or getValue:
-// each forwards to the next in a ring, so the one an implementor writes answers all three).
+// Stand-in for kotlin.jvm.functions.Function0 under the name ValueProvider4 (implementors name its invoke getValue2 or invoke:
+// each forwards to the other, so the one an implementor writes answers both).
 package unnamed;
 
-public interface ValueProvider4 extends kotlin.jvm.functions.Function0, CoroutineBody {
+public interface ValueProvider4 extends kotlin.jvm.functions.Function0, ActionCallback {
     @Override
     default Object invoke() {
-        return getValue();
-    }
-
-    default Object getValue() {
         return getValue2();
     }
 
+    @Override
     default Object getValue2() {
         return invoke();
     }

@@ -1,5 +1,12 @@
-// Stand-in for compose icon helpers (a holder class) under the name the decompiled code uses.
+// Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)).
 package unnamed;
 
-public class WidgetIcons {
+public final class WidgetIcons {
+    private WidgetIcons() {
+    }
+
+    /** The unsigned value of a long in the given radix. */
+    public static String toUnsignedString(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class fz0 extends ContinuationImpl {
+    protected fz0() {
+        super();
+    }
+
     public fz0(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

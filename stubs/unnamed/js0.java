@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * composer comes second to last among the arguments, the changed flags last.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class js0 implements Function2, Function3, Function4, Function5, ContentFunction {
+public class js0 implements do2, Function3, Function4, Function5, ContentFunction {
     public final int key;
     public boolean W;
     public Object X;
@@ -77,6 +77,11 @@ public class js0 implements Function2, Function3, Function4, Function5, ContentF
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(composer, new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     public Object e(Object p1, Object composer, Object changed) {

@@ -1,11 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name nn2 (its invoke is named a).
+// Stand-in for kotlin.jvm.functions.Function0 under the name nn2 (its invoke is named a); it is a ValueProvider4
+// (the same function type under its longer name).
 package unnamed;
 
-public interface nn2 extends kotlin.jvm.functions.Function0, CoroutineBody {
+public interface nn2 extends ValueProvider4 {
     Object a();
 
     @Override
     default Object invoke() {
+        return a();
+    }
+
+    @Override
+    default Object getValue2() {
         return a();
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /** An activity whose content is a composition; setContent runs it over a fresh node tree. */
@@ -11,8 +14,8 @@ public class yq0 extends Activity {
 
     /**
      * Shows content (a composable taking composer and changed flags), replacing what was shown.
-     * Like androidx's setContent, it provides the activity as the local context, its configuration
-     * and its window's decor view.
+     * Like androidx's setContent, it provides the activity as the local context, its configuration,
+     * its window's decor view, and the density, font resolver and layout direction Kotlin text needs.
      */
     public void setContent(Object content) {
         if (composer == null) {
@@ -27,6 +30,10 @@ public class yq0 extends Activity {
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalView().provides(getWindow().getDecorView()),
+                CompositionLocalsKt.getLocalDensity().provides(AndroidDensity_androidKt.Density(this)),
+                CompositionLocalsKt.getLocalFontFamilyResolver().provides(FontFamilyResolver_androidKt.createFontFamilyResolver(this)),
+                CompositionLocalsKt.getLocalLayoutDirection().provides(getResources().getConfiguration().getLayoutDirection()
+                        == android.view.View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
             });
             Composer.invoke(content, k, (Integer) changed);
             k.endProviders();

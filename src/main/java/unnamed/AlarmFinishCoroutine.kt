@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import android.widget.Toast
 import com.x500x.cursimple.app.reminder.AlarmRingingService

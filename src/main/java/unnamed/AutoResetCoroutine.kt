@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -38,7 +40,8 @@ class AutoResetCoroutine(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         when (label) {
             0 -> {
                 // Nothing is scheduled unless the flag is already set when the coroutine starts.

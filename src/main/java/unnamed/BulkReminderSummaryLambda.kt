@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.x500x.cursimple.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.util.concurrent.CancellationException
 
 // kind 0 runs the drag handler, kind 1 the pinch-zoom and pan handler

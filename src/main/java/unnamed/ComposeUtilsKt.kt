@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint

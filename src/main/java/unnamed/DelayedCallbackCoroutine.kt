@@ -43,7 +43,8 @@ class DelayedCallbackCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         when (caseIndex) {
             0 -> {
                 // Case 0: hands the delay to the handler of the source.

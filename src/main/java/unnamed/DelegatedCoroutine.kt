@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -21,7 +23,8 @@ class DelegatedCoroutine(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         when (label) {
             0 -> {
                 // Label is set before calling the body so that a later resume takes branch 1.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.x500x.cursimple.R
 import java.util.ArrayList
 import kotlinx.coroutines.CancellationException

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import com.x500x.cursimple.R
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -29,7 +31,8 @@ internal class ExecutionBoundCoroutine(
         var syncState: CountRef? = null
         var label: Int = 0
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
+            val result = result.getOrThrow()
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             val currentLabel = this.label
             if (currentLabel != 0 && currentLabel != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -24,7 +26,8 @@ class ExpiryPollCoroutine(
     var label = 0
     var expiryTimes: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val times = expiryTimes as List<*>?
         var nowMs: Long
         when (label) {

@@ -13,6 +13,11 @@ public abstract class Failures {
         throw new IllegalStateException(errorMessage);
     }
 
+    /** The name the Kotlin callers use for failState. */
+    public static final void illegalState(String errorMessage) {
+        failState(errorMessage);
+    }
+
     public static final Void failStateVoid(String errorMessage) {
         throw new IllegalStateException(errorMessage);
     }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.Unit
+
 class FloatArgSuspendLambda(
     val owner: ClockHandState,
     val scale: Float,
@@ -26,7 +30,8 @@ class FloatArgSuspendLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         var outcome = result
         when (label) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.CoroutineScope
 
 // Both kinds forward the source's current value to the block in the same way.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
@@ -24,7 +26,7 @@ internal fun imageActionRunner(
         else -> return {
             val intent = withContext(Dispatchers.IO) { ImageExport.shareIntent(context, bitmap) }
             val title = context.getString(R.string.ie_qr_dialog_title)
-            ShareIntents.showChooser(context, intent, title)
+            ScheduleUtils.startChooser(context, intent, title)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.app.job.JobParameters
 import android.appwidget.AppWidgetManager
 import android.content.ClipData

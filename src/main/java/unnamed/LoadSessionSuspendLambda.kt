@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.Unit
+
 import android.content.Context
 
 class LoadSessionSuspendLambda(
@@ -38,7 +42,8 @@ class LoadSessionSuspendLambda(
        )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val startLabel = label
         if (startLabel != 0 && startLabel != 1) {
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.util.Collections
 import java.util.concurrent.CancellationException
 

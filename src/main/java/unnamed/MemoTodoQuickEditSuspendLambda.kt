@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.Unit
+
 import com.x500x.cursimple.app.MemoTodoQuickEditActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -74,7 +78,8 @@ class MemoTodoQuickEditSuspendLambda : SuspendLambda, (Any?) -> Any? {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         if (this.kind == 0) {
             return when (this.label) {
                 0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.CancellationException

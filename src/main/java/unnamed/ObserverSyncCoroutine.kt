@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.database.SQLException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
@@ -29,7 +31,8 @@ class ObserverSyncCoroutine(
     var label = 0
     var input: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         when (caseIndex) {
             0 -> {
                 when (label) {

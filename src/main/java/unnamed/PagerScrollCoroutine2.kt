@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PagerScrollCoroutine2(
     private val pager: PagerScrollState,
     private val page: Int,

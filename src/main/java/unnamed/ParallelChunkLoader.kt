@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

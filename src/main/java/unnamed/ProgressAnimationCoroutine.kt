@@ -44,7 +44,8 @@ class ProgressAnimationCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

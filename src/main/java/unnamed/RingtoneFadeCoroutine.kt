@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 import com.x500x.cursimple.app.reminder.AlarmRingingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.app.ActivityManager
 import android.app.ActivityOptions
 import android.app.PendingIntent

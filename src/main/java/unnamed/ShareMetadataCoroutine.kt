@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Intent
 import android.widget.Toast
 import com.x500x.cursimple.R
@@ -35,7 +37,8 @@ internal class ShareMetadataCoroutine(
             return c
         }
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
+            val result = result.getOrThrow()
             val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             val activity = this.activity
             var metadataBody: Any? =

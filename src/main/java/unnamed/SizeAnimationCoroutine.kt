@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SizeAnimationCoroutine(
     private val animatable: Animatable2,
     private val animationState: LongHolder,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.x500x.cursimple.app.ClassScheduleApplication
 
 /**
@@ -28,7 +30,8 @@ internal class StartupTasksCoroutine(
 
         var label: Int = 0
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
+            val result = result.getOrThrow()
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             val app = this.application
             when (this.variant) {

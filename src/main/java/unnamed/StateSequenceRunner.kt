@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateSequenceRunner(
     private val states: Array<StepState>,
     private val machine: StepMachine,

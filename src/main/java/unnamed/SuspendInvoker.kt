@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Both variants run the same body; variant is only carried into the copy made by create.
  */
@@ -16,7 +18,8 @@ internal class SuspendInvoker(
 
         var label: Int = 0
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
+            val result = result.getOrThrow()
             val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var value = result
             if (this.label == 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.ClipData

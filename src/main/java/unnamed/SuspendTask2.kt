@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -22,7 +24,8 @@ class SuspendTask2(
      * resume after a suspension. Any other label logs a warning and returns null instead of
      * throwing.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val coroutinesKt = SuspensionMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.x500x.cursimple.app.ClassScheduleApplication
 
 /**
@@ -62,7 +64,8 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
             }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (resumeCase) {
             0 -> {

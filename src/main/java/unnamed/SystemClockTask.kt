@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState

@@ -384,7 +384,8 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             ).also { it.source = value }
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val unit = VoidResult.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {

@@ -95,7 +95,8 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
      * Returns COROUTINE_SUSPENDED when the awaited call suspends. On resume, result is that call's
      * outcome and is checked before use.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

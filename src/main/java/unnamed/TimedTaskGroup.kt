@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

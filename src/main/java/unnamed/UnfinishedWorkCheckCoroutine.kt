@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.work.Logger
 import kotlin.math.min
 import kotlinx.coroutines.delay
+
+private const val MAX_DELAY_MS = 3_600_000L
 
 suspend fun checkUnfinishedWork(cause: Throwable, attempt: Long): Boolean {
     Logger.get().error(TAG, "Cannot check for unfinished work", cause)

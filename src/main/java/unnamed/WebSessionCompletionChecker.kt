@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.webkit.WebView
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import com.x500x.cursimple.app.ClassScheduleApplication
 
 class WidgetPreviewCoroutine(
@@ -32,7 +34,8 @@ class WidgetPreviewCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -23,7 +23,7 @@ internal suspend fun refreshWidget(
                 CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(context, intArrayOf(widgetId), null)
 
             1 ->
-                NextCourseGlanceWidgetReceiver.updater.updateWidgetsAsync(context, intArrayOf(widgetId))
+                NextCourseGlanceWidgetReceiver.updater.updateNextCourseWidgets(context, intArrayOf(widgetId))
 
             2 ->
                 ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(context, intArrayOf(widgetId))

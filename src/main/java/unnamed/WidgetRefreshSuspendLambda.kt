@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
 import com.x500x.cursimple.feature.widget.CourseCapsuleWidgetReceiver
@@ -73,7 +75,8 @@ class WidgetRefreshSuspendLambda(
         return lambda as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result = result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {

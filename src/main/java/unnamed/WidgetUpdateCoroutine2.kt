@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
@@ -10,7 +12,7 @@ suspend fun updateWidget(
 ): Any? = when (kind) {
     // Kind 0 yields Unit, not the renderer's result.
     0 -> {
-        CalendarWidgetReceiver.renderer.updateAllWidgets(context.applicationContext, null)
+        CalendarWidgetReceiver.layoutCache.updateAllWidgets(context.applicationContext, null)
         Unit
     }
     // Kind 1 loads data. Every other kind runs the schedule sync.

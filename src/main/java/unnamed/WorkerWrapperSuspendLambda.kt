@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlin.Unit
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -21,7 +25,8 @@ class WorkerWrapperSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         return (create(any2 as Continuation<Any?>?, any) as WorkerWrapperSuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val obj = obj.getOrThrow()
         if (this.kind == 0) {
             return when (this.label) {
                 0 -> {

@@ -1,0 +1,55 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the name the decompiled code uses: writes the
+// elements of one structure; e is shouldEncodeElementDefault under its short name.
+package unnamed;
+
+public interface CompositeEncoder {
+    void endStructure(SerialDescriptor descriptor);
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
+
+    void encodeShortElement(SerialDescriptor descriptor, int index, short value);
+
+    void encodeCharElement(SerialDescriptor descriptor, int index, char value);
+
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
+
+    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
+
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object value);
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object value);
+
+    /** Whether an element still at its default value is written anyway (kotlinx's default: no). */
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return false;
+    }
+
+    /** shouldEncodeElementDefault for the structure as a whole (the form most decompiled serializers call). */
+    default boolean e(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, -1);
+    }
+
+    /** encodeSerializableElement under its short name. */
+    default void n(SerialDescriptor descriptor, int index, Object serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement with the index and value first. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default boolean e(SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for compose helpers the decompiled code reaches through the holder DialogHost: Modifier.testTag and the material Button family.
+package unnamed;
+
+public final class DialogHost {
+    /** RectangleShape. */
+    public static final RoundedCornerShape rectangleShape = DpValues.cornerNone;
+
+    private DialogHost() {
+    }
+
+    public static UiModifier testTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    public static UiModifier withTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    public static UiModifier tagged(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    public static UiModifier tag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): mask bit 2 leaves it enabled. */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    public static void a(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlinx.coroutines' scope functions (CoroutineScope(context), CoroutineScope.cancel, coroutineScope)
+// under the name DispatcherProvider2 the decompiled code uses; the real kotlinx functions do the work. One
+// decompiled class (InProgressState) extends it, so it is an open class.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class DispatcherProvider2 {
+    protected DispatcherProvider2() {
+    }
+
+    /** CoroutineScope(context): a scope whose context has a Job (one is added when it has none). */
+    public static CoroutineScope2 newScope(Object context) {
+        return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(CoroutineContinuation.unwrap((CoroutineContext) context)));
+    }
+
+    public static CoroutineScope2 coroutineScope(Object context) {
+        return newScope(context);
+    }
+
+    public static CoroutineScope2 createScope(Object context) {
+        return newScope(context);
+    }
+
+    public static CoroutineScope2 scopeOf(Object context) {
+        return newScope(context);
+    }
+
+    /** scope.cancel(cause): cancels the scope's job and its children. */
+    public static void cancel(Object scope, CancellationException cause) {
+        CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    public static void f(Object scope, CancellationException cause) {
+        cancel(scope, cause);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and waits for it and its children. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static Object runWithContext(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return withContext(block, continuation);
+    }
+
+    /** The distance between (x1, y1) and (x2, y2). */
+    public static float distance(float x1, float y1, float x2, float y2) {
+        float dx = x2 - x1;
+        float dy = y2 - y1;
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+}

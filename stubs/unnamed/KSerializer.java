@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.serialization.KSerializer under the name the decompiled code uses: writes a value to an
+// Encoder and reads one from a Decoder, as its descriptor describes. Implementors name the two operations
+// serialize/deserialize or write/read: each forwards to the other, so the pair an implementor writes answers both.
+// ec3 is the same type under its short names.
+package unnamed;
+
+public interface KSerializer extends ec3 {
+    SerialDescriptor getDescriptor();
+
+    default void serialize(Encoder encoder, Object value) {
+        write(encoder, value);
+    }
+
+    default void write(Encoder encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    default Object deserialize(Decoder decoder) {
+        return read(decoder);
+    }
+
+    default Object read(Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    default Object a(Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    @Override
+    default void c(Encoder encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    @Override
+    default w86 d() {
+        return getDescriptor();
+    }
+}

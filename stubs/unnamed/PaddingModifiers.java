@@ -1,0 +1,80 @@
+// Stand-in for androidx.compose.foundation.layout padding modifiers (and Modifier.clickable) under the name PaddingModifiers; a dp value whose mask bit is set takes its default, 0.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    static float dp(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? 0f : value;
+    }
+
+    /** padding(all). */
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return ModifierProperty.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierProperty.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier symmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 0 horizontal, bit 1 vertical). */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, dp(horizontal, mask, 1), dp(vertical, mask, 2));
+    }
+
+    public static UiModifier symmetricPaddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier symmetricPadding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingWithDefaults(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (bits 0 to 3). */
+    public static UiModifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierProperty.padding(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
+    }
+
+    public static UiModifier sides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0 leaves it enabled). */
+    public static UiModifier clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierProperty.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+}

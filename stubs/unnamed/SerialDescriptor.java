@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name the decompiled code uses: the
+// shape of a serialized type (name, kind, named elements), as the project's serializers describe it.
+package unnamed;
+
+import java.util.List;
+
+public interface SerialDescriptor extends w86, StructReader {
+    String getSerialName();
+
+    SerialKind getKind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    /** The index of the element with this name, or -3 (CompositeDecoder.UNKNOWN_NAME). */
+    int getElementIndex(String name);
+
+    List getElementAnnotations(int index);
+
+    SerialDescriptor getElementDescriptor(int index);
+
+    boolean isElementOptional(int index);
+
+    default List getAnnotations() {
+        return EmptyList.INSTANCE;
+    }
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    default boolean isInline() {
+        return false;
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low.
+package unnamed;
+
+public class TextUnitUtil {
+    public static final long UNSPECIFIED = 0L, SP = 0x100000000L, EM = 0x200000000L;
+
+    protected TextUnitUtil() {
+    }
+
+    /** pack(value, unitType). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long create(float value, long unitType) {
+        return pack(value, unitType);
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static long em(double value) {
+        return pack((float) value, EM);
+    }
+
+    public static long em(int value) {
+        return pack(value, EM);
+    }
+
+    public static long fromInt(int value) {
+        return pack(value, SP);
+    }
+
+    public static long r(int value) {
+        return pack(value, SP);
+    }
+
+    public static long sp(int value) {
+        return pack(value, SP);
+    }
+
+    public static long spInt(int value) {
+        return pack(value, SP);
+    }
+
+    public static long textSize(int value) {
+        return pack(value, SP);
+    }
+
+    public static long toSp(int value) {
+        return pack(value, SP);
+    }
+
+    public static long toTextUnitInt(int value) {
+        return pack(value, SP);
+    }
+
+    public static long fromDouble(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long q(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long sp(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long spDecimal(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long spDouble(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long spFraction(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long spFromDouble(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long spOf(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long toSp(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long toSpDecimal(double value) {
+        return pack((float) value, SP);
+    }
+
+    public static long toTextUnit(double value) {
+        return pack((float) value, SP);
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the short name d01; CoroutineContinuation (the same type
+// under another name) extends it.
+package unnamed;
+
+public interface d01 extends CoroutineContext {
+}

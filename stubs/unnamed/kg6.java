@@ -1,0 +1,21 @@
+// Stand-in for the obfuscated androidx.compose.foundation.layout size file-class kg6 (e = fillMaxWidth, g = height, p = width, l = size, h = heightIn, c = fillMaxSize); the rest are SizeModifiers'.
+package unnamed;
+
+public final class kg6 extends SizeModifiers {
+    public static final FillModifier c = SizeModifiers.c;
+
+    private kg6() {
+    }
+
+    public static UiModifier g(Modifier2 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier l(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static UiModifier h(Modifier2 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+}

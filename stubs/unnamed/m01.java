@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the short name m01 (its context is B()); CoroutineScope2 is
+// the same type under another name and extends it.
+package unnamed;
+
+public interface m01 extends kotlinx.coroutines.CoroutineScope {
+    d01 B();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return CoroutineContinuation.unwrap(B());
+    }
+}

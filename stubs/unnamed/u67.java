@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
+// the decompiled code uses; the real kotlinx builders do the work.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+public final class u67 {
+    private u67() {
+    }
+
+    /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT. */
+    public static Job Y(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block): runs block in context and suspends until it is done. */
+    @SuppressWarnings("unchecked")
+    public static Object m0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return BuildersKt.withContext(CoroutineContinuation.unwrap((CoroutineContext) context),
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' SupervisorJob() under the holder name yp5 (h) the decompiled code uses.
+package unnamed;
+
+public final class yp5 {
+    private yp5() {
+    }
+
+    /** SupervisorJob(): a root job whose children fail independently. */
+    public static hn6 h() {
+        return new hn6(null);
+    }
+}
