@@ -10,25 +10,25 @@ public class BindingNode implements ValueProvider4 {
     /** The layout node the element's node sits on (a UiNode of the runtime), once attached. */
     public Object owner;
 
-    private final ValueProvider4 callback;
-    private final MutableValue state;
-    private final int variant;
+    private final ValueProvider4 lambdaCallback;
+    private final MutableValue lambdaState;
+    private final int lambdaVariant;
 
     public BindingNode() {
         this(null, null, -1);
     }
 
     public BindingNode(ValueProvider4 callback, MutableValue state, int variant) {
-        this.callback = callback;
-        this.state = state;
-        this.variant = variant;
+        this.lambdaCallback = callback;
+        this.lambdaState = state;
+        this.lambdaVariant = variant;
     }
 
     @Override
     public Object getValue2() {
-        if (variant < 0) return this;
-        if (state != null) state.setValue(Boolean.FALSE);
-        if (callback != null) callback.invoke();
+        if (lambdaVariant < 0) return this;
+        if (lambdaState != null) lambdaState.setValue(Boolean.FALSE);
+        if (lambdaCallback != null) lambdaCallback.invoke();
         return Unit.INSTANCE;
     }
 

@@ -232,4 +232,120 @@ public final class ColorFactory {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         d71.R(key, effect, composer);
     }
+
+    public static void G(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void renderDialog(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void TextActionButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void compactDialog(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    public static void renderOverlay(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    /** Button-like element (onClick, modifier, enabled, shape, flag, content). */
+    public static void dialog(Object onClick, Modifier2 modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button-like element (onClick, modifier, enabled, shape, flag, content). */
+    public static void iconTextButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button-like element (onClick, modifier, enabled, shape, flag, content). */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer,
+            int changed, int mask) {
+        UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void ActionButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
+    }
+
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a Dialog node holding its icon, title, text and
+     * buttons in that order; the dismiss request is kept on the node (values "onDismiss").
+     */
+    public static UiNode alertDialog(Object onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object a, long iconColor, long titleColor, long textColor, Object b, boolean c, Object d,
+            boolean e, Composer composer, int changed, int changed1, int mask) {
+        UiNode node = UiElements.open(composer, "Dialog", modifier);
+        node.values.put("onDismiss", ModifierProperty.Clickable.asFunction(onDismiss));
+        UiElements.content(icon, null, composer);
+        UiElements.content(title, null, composer);
+        UiElements.content(text, null, composer);
+        UiElements.content(confirmButton, null, composer);
+        UiElements.content(dismissButton, null, composer);
+        UiElements.close(composer);
+        return node;
+    }
+
+    public static UiNode scaffold(Object onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object a, long iconColor, long titleColor, long textColor, Object b, boolean c, Object d,
+            boolean e, Composer composer, int changed, int changed1, int mask) {
+        return alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, a, iconColor, titleColor,
+                textColor, b, c, d, e, composer, changed, changed1, mask);
+    }
+
+    public static UiNode PickerScaffold(Object onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object a, long iconColor, long titleColor, long textColor, Object b, boolean c, Object d,
+            boolean e, Composer composer, int changed, int changed1, int mask) {
+        return alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, a, iconColor, titleColor,
+                textColor, b, c, d, e, composer, changed, changed1, mask);
+    }
+
+    public static UiNode AlertDialogContent(Object onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object a, long iconColor, long titleColor, long textColor, Object b, boolean c, Object d,
+            boolean e, Composer composer, int changed, int changed1, int mask) {
+        return alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, a, iconColor, titleColor,
+                textColor, b, c, d, e, composer, changed, changed1, mask);
+    }
+
+    public static UiNode E(Object onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object a, long iconColor, long titleColor, long textColor, Object b, boolean c, Object d,
+            boolean e, Composer composer, int changed, int changed1, int mask) {
+        return alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, a, iconColor, titleColor,
+                textColor, b, c, d, e, composer, changed, changed1, mask);
+    }
+
+    public static UiNode showDialog(Object onDismiss, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, Object a, long iconColor, long titleColor, long textColor, Object b, boolean c, Object d,
+            boolean e, Composer composer, int changed, int changed1, int mask) {
+        return alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, a, iconColor, titleColor,
+                textColor, b, c, d, e, composer, changed, changed1, mask);
+    }
 }

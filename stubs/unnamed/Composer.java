@@ -90,36 +90,35 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         recompose();
     }
 
-    /** Runs one pass from the root over the kept slots, then applies remembered effects. */
+    /** Runs passes from the root over the kept slots (again while a pass wrote state it read), then applies remembered effects. */
     public void recompose() {
         if (content == null || composing) {
             dirty |= composing;
             return;
         }
-        composing = true;
-        reads.clear();
-        frames.clear();
-        frames.push(new Frame(rootGroup, false, root, jo4.Y, 0));
-        setInserting(false);
-        setKeyHash(0);
-        try {
-            Snapshot.Companion.observe(state -> {
-                reads.add(state);
-                return kotlin.Unit.INSTANCE;
-            }, null, () -> {
-                invoke(content, this, 1);
-                return null;
-            });
-            close(frames.pop());
-        } finally {
-            composing = false;
-        }
-        root.rebuild(rootGroup);
-        dispatchEffects();
-        if (dirty) {
+        do {
             dirty = false;
-            recompose();
-        }
+            composing = true;
+            reads.clear();
+            frames.clear();
+            frames.push(new Frame(rootGroup, false, root, jo4.Y, 0));
+            setInserting(false);
+            setKeyHash(0);
+            try {
+                Snapshot.Companion.observe(state -> {
+                    reads.add(state);
+                    return kotlin.Unit.INSTANCE;
+                }, null, () -> {
+                    invoke(content, this, 1);
+                    return null;
+                });
+                close(frames.pop());
+            } finally {
+                composing = false;
+            }
+            root.rebuild(rootGroup);
+            dispatchEffects();
+        } while (dirty && content != null);
     }
 
     /** Asks for a new pass, run by flush: posted to the main looper where there is one. */
@@ -335,17 +334,20 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
     /** Stores value over the slot just read, or inserts it at the cursor. */
     private void storeSlot(Object value) {
         Frame frame = top();
+        Object old = NONE;
         if (frame.readLast) {
-            Object old = frame.group.slots.set(frame.slot - 1, value);
-            if (old != value) {
-                forgotten.add(old);
-            }
+            old = frame.group.slots.set(frame.slot - 1, value);
         } else {
             frame.group.slots.add(frame.slot++, value);
         }
         frame.readLast = false;
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
+        if (old != value) {
+            if (old != NONE) {
+                forgotten.add(old);
+            }
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
         }
     }
 

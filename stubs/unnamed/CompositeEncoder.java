@@ -34,6 +34,10 @@ public interface CompositeEncoder {
         return false;
     }
 
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, -1);
+    }
+
     /** shouldEncodeElementDefault for the structure as a whole (the form most decompiled serializers call). */
     default boolean e(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, -1);

@@ -14,6 +14,19 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         return new Adapter(continuation);
     }
 
+    /**
+     * A suspend block (a decompiled function of receiver and continuation) made safe to hand to kotlinx: when
+     * kotlinx calls it directly (undispatched starts, coroutineScope, withContext) with its own continuation and
+     * scope, the block gets them under the stand-in types it casts them to.
+     */
+    @SuppressWarnings("unchecked")
+    static kotlin.jvm.functions.Function2<Object, Object, Object> block(Object block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return (receiver, completion) -> f.invoke(
+                receiver instanceof kotlinx.coroutines.CoroutineScope ? CoroutineScope2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
+                of((kotlin.coroutines.Continuation<?>) completion));
+    }
+
     /** Wraps a Continuation from Kotlin code that is none of the stand-in types. */
     final class Adapter implements ResumeHandle {
         public final kotlin.coroutines.Continuation<Object> delegate;

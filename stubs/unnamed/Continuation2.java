@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class Continuation2 extends ContinuationImpl {
+    protected Continuation2() {
+        super();
+    }
+
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }

@@ -3,7 +3,10 @@ package unnamed;
 
 public final class DialogHost {
     /** RectangleShape. */
-    public static final RoundedCornerShape rectangleShape = DpValues.cornerNone;
+    public static final RoundedCornerShape rectangleShape = DpValues.cornerNone, RECTANGLE = rectangleShape, defaultShape = rectangleShape,
+            SHAPE = rectangleShape;
+    /** CircleShape. */
+    public static final RoundedCornerShape circleShape = DpValues.CIRCLE;
 
     private DialogHost() {
     }

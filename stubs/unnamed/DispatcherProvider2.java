@@ -40,7 +40,7 @@ public class DispatcherProvider2 {
     /** coroutineScope(block): runs block in a child scope and waits for it and its children. */
     @SuppressWarnings("unchecked")
     public static Object withContext(Object block, kotlin.coroutines.Continuation<?> continuation) {
-        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+        return CoroutineScopeKt.coroutineScope(Continuation.block(block), (kotlin.coroutines.Continuation) continuation);
     }
 
     public static Object runWithContext(Object block, kotlin.coroutines.Continuation<?> continuation) {

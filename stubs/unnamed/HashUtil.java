@@ -151,4 +151,30 @@ public final class HashUtil {
     public static String toLowerCaseWith(Locale locale, String s, Locale same) {
         return s.toLowerCase(locale);
     }
+
+    // ---- the tail of an inlined Layout: node key hash, modifier, then the children ----
+
+    /** Sets the node's composite key hash (when inserting or changed), then its modifier (Updater.set). */
+    @SuppressWarnings("unchecked")
+    public static void applyNodeState(Composer composer, int keyHash, Composer same, Composer again, Modifier2 modifier) {
+        MessageUtils.setKeyHash(keyHash, composer, NodeFactory.SET_KEY_HASH, same, null);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, (kotlin.jvm.functions.Function2) NodeFactory.SET_MODIFIER);
+        }
+    }
+
+    /** Emits the node's children (content(composer, changed)) and closes the node. */
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        if (content instanceof ContentFunction) {
+            ((ContentFunction) content).invoke(composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        composer.endNode(isNode);
+    }
+
+    public static void endBoxContent(int changed, Object content, Composer composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
 }

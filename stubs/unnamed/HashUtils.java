@@ -402,4 +402,9 @@ public final class HashUtils {
     public static UiModifier iconSize(Modifier2 modifier, float size) {
         return ComposableDefaults.size(modifier, size);
     }
+
+    /** A hashCode step with the value first: (hash + value.hashCode()) * factor. */
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -37,9 +37,10 @@ public interface JobEntry extends CoroutineContinuation, CoroutineContext.Elemen
         return operation.invoke(initial, this);
     }
 
+    /** For Kotlin callers the result is Kotlin's own context object (EmptyCoroutineContext when this is removed). */
     @Override
-    default CoroutineContinuation minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContinuation.of(minusKey(ContextKey.of(key)));
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContinuation.unwrap(minusKey(ContextKey.of(key)));
     }
 
     default unnamed.CoroutineContext minusKey(ContextKey key) {

@@ -111,4 +111,55 @@ public final class ListFactory {
     public static kotlin.ranges.IntRange indices(java.util.Collection items) {
         return CollectionsKt.getIndices(items);
     }
+
+    // ---- buildList { }: a builder list is made, filled by the caller, then handed out ----
+
+    public static ListAccumulator newList() {
+        return new ListAccumulator();
+    }
+
+    public static ListAccumulator build(ListAccumulator list) {
+        return list;
+    }
+
+    public static MutableListBuilder createBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static MutableListBuilder build(MutableListBuilder list) {
+        return list;
+    }
+
+    public static BuildableList newListBuilder() {
+        return new BuildableList();
+    }
+
+    public static BuildableList buildList(BuildableList list) {
+        return list;
+    }
+
+    public static ArrayList2 newArrayList() {
+        return new ArrayList2();
+    }
+
+    public static ArrayList2 createListBuilder() {
+        return new ArrayList2();
+    }
+
+    /** A new list with the same elements. */
+    public static ArrayList2 copyList(java.util.Collection list) {
+        return new ArrayList2(list);
+    }
+
+    public static List mutableListOf(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static ArrayList2 buildList(ArrayList2 list) {
+        return list;
+    }
+
+    public static ArrayList2 unmodifiable(ArrayList2 list) {
+        return list;
+    }
 }

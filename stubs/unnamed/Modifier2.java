@@ -40,6 +40,16 @@ public interface Modifier2 {
         return acc;
     }
 
+    /** Obfuscated all(predicate). */
+    default boolean a(kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
+        return all(predicate);
+    }
+
+    /** Obfuscated foldIn: the operation first, then the initial value. */
+    default Object b(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
     default Object foldOut(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
         List<Modifier2> list = new ArrayList<>(elements());
         Collections.reverse(list);

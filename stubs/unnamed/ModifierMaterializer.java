@@ -1,8 +1,27 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (Composer.materialize(modifier)) under the name the decompiled code uses.
 package unnamed;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public final class ModifierMaterializer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int variant;
+    public final Composer composer;
+
+    /** The fold step of materialize: acc then element, a ComposedModifier replaced by what its factory makes. */
+    public ModifierMaterializer(int variant, Composer composer) {
+        this.variant = variant;
+        this.composer = composer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object acc, Object element) {
+        Object next = element;
+        if (element instanceof ComposedModifier) {
+            Object factory = ((ComposedModifier) element).factory;
+            if (factory instanceof kotlin.jvm.functions.Function3) {
+                next = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory).invoke(LayoutDefaults.INSTANCE, composer, 0);
+            }
+        }
+        return ((Modifier2) acc).then((Modifier2) next);
     }
 
     /** The modifier as the node receives it; the stand-in elements need no expansion. */

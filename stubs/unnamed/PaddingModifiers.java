@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout padding modifiers (and Modifier.clickable) under the name PaddingModifiers; a dp value whose mask bit is set takes its default, 0.
 package unnamed;
 
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public class PaddingModifiers {
+    protected PaddingModifiers() {
     }
 
     static float dp(float value, int mask, int bit) {

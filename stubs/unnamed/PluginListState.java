@@ -27,6 +27,11 @@ public class PluginListState extends ActivityResultLauncher<Object> {
         registered.launch(input, options);
     }
 
+    /** launch under the backup screen's name: the input is the suggested file name of the backup. */
+    public void startBackup(String fileName) {
+        launch(fileName);
+    }
+
     @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");

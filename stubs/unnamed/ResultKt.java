@@ -27,4 +27,9 @@ public final class ResultKt {
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
+
+    /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations). */
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new EnumSerializer(serialName, values, names, entryAnnotations);
+    }
 }

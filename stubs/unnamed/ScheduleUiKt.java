@@ -57,7 +57,7 @@ public final class ScheduleUiKt {
 
     /**
      * A LaunchedEffect: block (a suspend (scope, continuation) body) runs once remembered, and is
-     * cancelled when forgotten. The block gets its scope as a CoroutineScope2, the type the decompiled bodies cast it to.
+     * cancelled when forgotten. The block gets its scope and continuation as the stand-in types the decompiled bodies cast them to.
      */
     static final class Effect implements RememberObserver {
         private final Object block;
@@ -71,7 +71,7 @@ public final class ScheduleUiKt {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> ((Function2<Object, Object, Object>) block).invoke(CoroutineScope2.of(scope), continuation));
+                    CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (Object) unnamed.Continuation.block(block));
         }
 
         @Override
@@ -120,7 +120,7 @@ public final class ScheduleUiKt {
         }
         lm4 state = (lm4) remembered;
         keyedEffectArray(keys, (Function2<Object, Object, Object>) (scope, continuation) ->
-                ((Function2<Object, Object, Object>) producer).invoke(new ProduceScope(state, (CoroutineScope) scope), continuation), composer);
+                unnamed.Continuation.block(producer).invoke(new ProduceScope(state, (CoroutineScope) scope), continuation), composer);
         return state;
     }
 

@@ -437,4 +437,12 @@ public final class StringBuilderUtils {
     public static String resolveLabel(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
         return MessageUtils.spacedString(modifier, width, composer, resId, same);
     }
+
+    public static String appendAndFinish(StringBuilder sb, String value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
+    public static int addLongHash(int hash, int factor, long value) {
+        return combineHash(hash, factor, value);
+    }
 }

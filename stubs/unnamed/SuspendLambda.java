@@ -34,7 +34,7 @@ public abstract class SuspendLambda extends ContinuationImpl
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create((Continuation) Continuation.of(completion), value);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(completion, value);
     }
 
     @Override
@@ -44,9 +44,13 @@ public abstract class SuspendLambda extends ContinuationImpl
     }
 
     /*
-     * The decompiled subclasses write create(completion, value) under several parameter types and as r(...). Each
-     * form forwards to the next in a ring, so Kotlin's create reaches whichever one a subclass overrides.
+     * The decompiled subclasses (Java and Kotlin) write create(completion, value) under several parameter types and as
+     * r(...). Each form forwards to the next in a ring, so Kotlin's create reaches whichever one a subclass overrides.
      */
+    public kotlin.coroutines.Continuation<?> create(kotlin.coroutines.Continuation<?> completion, Object value) {
+        return create((Continuation) Continuation.of(completion), value);
+    }
+
     public Continuation create(Continuation completion, Object value) {
         return r(completion, value);
     }
@@ -67,7 +71,7 @@ public abstract class SuspendLambda extends ContinuationImpl
         if (completion instanceof Continuation2) {
             return create((Continuation2) completion, value);
         }
-        return (ResumeHandle) create((Continuation) completion, value);
+        return (ResumeHandle) Continuation.of(create((kotlin.coroutines.Continuation<?>) completion, value));
     }
 
     public Continuation2 create(Continuation2 completion, Object value) {

@@ -77,6 +77,11 @@ public final class d71 {
         T(new Object[] {key1, key2}, effect, composer);
     }
 
+    /** createCompositionCoroutineScope: a main-thread scope, cancelled once the caller's remembered slot forgets it. */
+    public static CoroutineScope2 l0(Composer composer) {
+        return new ScheduleUiKt.RememberedScope();
+    }
+
     /** SideEffect: effect runs after every pass that reaches it. */
     @SuppressWarnings("unchecked")
     public static void b0(Object effect, Composer composer) {

@@ -4,7 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A state value: reading it in a composition and then writing it schedules a new pass. */
-public interface k74 extends androidx.compose.runtime.MutableState<Object>, MutableStateValue, WritableState, ValueState {
+public interface k74 extends androidx.compose.runtime.MutableState<Object>, MutableStateValue, WritableState, ObservableState,
+        MutableValueHolder, ValueState, ik6 {
     @Override
     default Object component1() {
         return getValue();

@@ -12,13 +12,13 @@ public final class u67 {
 
     /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT. */
     public static Job Y(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+        return CoroutineLaunchers.launch(scope, context, start, Continuation.block(block), mask);
     }
 
     /** withContext(context, block): runs block in context and suspends until it is done. */
     @SuppressWarnings("unchecked")
     public static Object m0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return BuildersKt.withContext(CoroutineContinuation.unwrap((CoroutineContext) context),
-                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+                Continuation.block(block), (kotlin.coroutines.Continuation) continuation);
     }
 }

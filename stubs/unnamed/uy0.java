@@ -17,4 +17,9 @@ public final class uy0 {
     public static Object l(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations). */
+    public static KSerializer k(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return new EnumSerializer(serialName, values, names, entryAnnotations);
+    }
 }

@@ -27,6 +27,7 @@ public class yq0 extends Activity {
                 AndroidLocals.localContext.provides(this),
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
+                CompositionLocalDefaults.localResources.provides(getResources()),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalView().provides(getWindow().getDecorView()),

@@ -96,7 +96,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                     appWidgetId
                 ) as CalendarWidgetState
                 // Views are built by the shared receiver renderer, not by this instance.
-                val view = CalendarWidgetReceiver.renderer.buildWidgetViews(appContext, manager, appWidgetId, state)
+                val view = CalendarWidgetReceiver.layoutCache.buildWidgetViews(appContext, manager, appWidgetId, state)
                 manager.updateAppWidget(appWidgetId, view)
             }.onFailure { error ->
                 OutputType.log(
@@ -651,11 +651,11 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
             }
             for (row in 0 until 6) {
                 widgetViews.setViewVisibility(
-                    CalendarWidgetReceiver.rowIds[row],
+                    CalendarWidgetReceiver.rowHitIds[row],
                     if (row < rowCount) View.VISIBLE else View.GONE
                 )
                 for (column in 0 until 7) {
-                    val cellId = CalendarWidgetReceiver.cellIds[row][column]
+                    val cellId = CalendarWidgetReceiver.cellHitIds[row][column]
                     val date = if (row < rowCount) dates.getOrNull(row * 7 + column) else null
                     if (date == null) {
                         widgetViews.setViewVisibility(cellId, View.GONE)
@@ -890,7 +890,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 .take(4)
             if (orderedSizes.isNotEmpty()) {
                 return RemoteViewsApi31.forSizes(orderedSizes.associateWith { widgetSize ->
-                    CalendarWidgetReceiver.renderer.buildCalendarViews(
+                    CalendarWidgetReceiver.layoutCache.buildCalendarViews(
                         context,
                         appWidgetId,
                         state,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 import kotlinx.coroutines.sync.withLock
 
 class ClassifierWarmupLambda(

@@ -830,7 +830,7 @@ object ComposeUtil {
     val DatePickerDefaults: js0
 
     @JvmField
-    val placeholderLock: Any
+    val placeholderLock: Any = Any()
 
 
     @JvmStatic

@@ -1,3 +1,5 @@
+@file:JvmName("CourseScheduleHelper")
+
 package unnamed
 
 import kotlin.Unit

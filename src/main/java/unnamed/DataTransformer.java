@@ -4,5 +4,5 @@ package unnamed;
  * Converts a value while the given Density is available; implementations choose the result type.
  */
 public interface DataTransformer extends ModifierElement {
-   Object transform(Density density, Object value);
+   Object transform(Density2 density, Object value);
 }

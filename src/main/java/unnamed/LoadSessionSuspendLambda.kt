@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 import kotlin.coroutines.Continuation
 
 import kotlin.Unit

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class Preferences {
+public final class Preferences implements a74 {
 
     public final LinkedHashMap values;
     public final ConnectionPool2 guard;

@@ -10,7 +10,7 @@ class RemoteFetchTask(
     private val request: ExtensionRecord,
     private val revision: Long,
     private val generation: Long
-) : SuspendLambda3<CoroutineScope2>(2) {
+) : SuspendLambda3(2) {
 
     override suspend fun invoke(scope: CoroutineScope2) {
         val listed = owner.state.value.sources.find { StringEquals.same(it.name, request.name) }

@@ -427,7 +427,7 @@ class ScheduleWidgetUpdater(
         }
 
         suspend fun postAlarm(context: Context): Any? {
-            return ScheduleGlanceWidgetReceiver.updater.updateWidgets(context, null)
+            return ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context, null)
         }
 
         // Collects the ids of all placed widgets whose descriptor has the given key.
@@ -660,7 +660,7 @@ class ScheduleWidgetUpdater(
                 // per widget.
                 val snapshot = ji4.reminderWidgetSource.loadReminderSnapshot(widgetContext, false)
                 for (appWidgetId in ids) {
-                    val views = ReminderGlanceWidgetReceiver.updater.buildReminderViews(widgetContext, appWidgetId, snapshot)
+                    val views = ReminderGlanceWidgetReceiver.stateHolder.buildReminderViews(widgetContext, appWidgetId, snapshot)
                     manager.updateAppWidget(appWidgetId, views)
                     // Only below API 31 is the list's data explicitly invalidated after
                     // updateAppWidget.

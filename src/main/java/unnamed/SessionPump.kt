@@ -8,7 +8,7 @@ class SessionPump private constructor(
     private val kind: Int,
     private val slot: AddRef?,
     private val owner: PumpOwner
-) : SuspendLambda3<Any?>(2) {
+) : SuspendLambda3(2) {
 
     constructor(slot: AddRef, owner: PumpOwner) : this(0, slot, owner)
 

@@ -4,7 +4,7 @@ package unnamed;
  * Places children one after another with a fixed gap, shrinking the gap when space runs out, then
  * shifts the whole run by the alignment.
  */
-public final class SpacedArrangement implements Arrangement, HorizontalArrangement {
+public final class SpacedArrangement extends HorizontalArrangement implements Arrangement {
   public final float spacing;
   public final boolean relative;
   public final Resolver2 alignment;

@@ -43,7 +43,7 @@ class StageCollector(
             })
             1 -> downstream.emit((value as UserPreferences).temporaryScheduleOverrides)
             2 -> downstream.emit((value as UserPreferences).holidayCalendar)
-            3 -> downstream.emit(ThemeUtils.parseDates(value as UserPreferences))
+            3 -> downstream.emit(parseDates(value as UserPreferences))
             4 -> (value as UserPreferences).let { pref ->
                 downstream.emit(
                     CameraSnapshot(
@@ -197,7 +197,7 @@ class StageCollector(
                     ),
                 )
             }
-            else -> downstream.emit((value as IndexedValue<*>).value)
+            else -> downstream.emit((value as IndexedValue).value)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 import kotlin.Unit
 
 import android.content.Context
@@ -255,15 +257,15 @@ class SuspendTaskContinuation private constructor(
                 ReminderWidgetLogic.policyOne.cached = null
                 SessionPump.current.cached = null
                 ReminderWidgetLogic.policyTwo.cached = null
-                ScheduleGlanceWidgetReceiver.updater.refreshSchedule(appContext)
+                ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(appContext, null)
                 // The next-course snapshot is loaded once and passed into the capsule widget
                 // refresh, so it must be loaded first.
                 val nextCourse = NextCourseGlanceWidgetReceiver.updater.loadSnapshot(appContext, null)
-                CourseCapsuleWidgetReceiver.updater.refresh(appContext, null, nextCourse)
-                ReminderGlanceWidgetReceiver.updater.refreshReminders(appContext, null)
-                CalendarWidgetReceiver.updater.refresh(appContext, null)
+                CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(appContext, null, nextCourse)
+                ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(appContext, null)
+                CalendarWidgetReceiver.layoutCache.updateAllWidgets(appContext, null)
                 PendingTaskWidgetUpdater.instance.refresh(appContext, null)
-                MemoTodoWidgetReceiver.updater.refresh(appContext, null)
+                MemoTodoWidgetReceiver.sharedState.updateAllWidgets(appContext, null)
                 ReminderWidgetLogic.shared.refreshAll(appContext)
 
                 // A failure here is logged and returned as a failed Result instead of thrown. The

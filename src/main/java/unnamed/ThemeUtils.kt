@@ -1,3 +1,5 @@
+@file:JvmName("ThemeUtils")
+
 package unnamed
 
 import androidx.datastore.core.DataStore

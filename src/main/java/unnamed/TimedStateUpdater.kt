@@ -15,7 +15,7 @@ suspend fun updateTimedState(
         val remote = block.uiState.value.allMarketRepos.find { it.name == key };
 
         val request = TaskContinuation3(block, key, list, remote, null, 1);
-        val release = CalendarUtilKt.withTimeoutOrNull(4000L, request);
+        val release = withTimeoutOrNull(4000L, request);
 
         TimetableUtilsKt2.checkJobActive(coroutineContext);
         // When block.revision no longer equals work, the result is dropped and state is left

@@ -5,7 +5,7 @@ class TimedTrigger(
     private val sink: TriggerSink,
     private val source: ComposableFunction3,
     private val config: PointerSnapshot
-) : SuspendLambda3<CoroutineScope2>(2) {
+) : SuspendLambda3(2) {
 
     override suspend fun invoke(scope: CoroutineScope2) {
         // The position is read when this body runs, not when the trigger is built.

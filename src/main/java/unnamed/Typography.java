@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of 30 text styles: fifteen base roles (display, headline, title, body and label,
  * each large, medium and small), plus an emphasized counterpart for each role.
  */
-public final class Typography {
+public class Typography {
     public final cz6 displayLarge;
     public final cz6 displayMedium;
     public final cz6 displaySmall;

@@ -53,7 +53,7 @@ class WidgetActionHandler {
         internal suspend fun Array<out Flow<Any?>>.runFlows(
             index: Int,
             counter: AtomicInteger,
-            channel: SendChannel<IndexedValue<Any?>>,
+            channel: SendChannel<IndexedValue>,
         ) {
             try {
                 get(index).collect { value -> channel.send(IndexedValue(index, value)) }

@@ -6,9 +6,9 @@ import com.x500x.cursimple.app.ClassScheduleApplication
 
 class WidgetPreviewCoroutine(
     @JvmField val components: AppComponents,
-    completion: ContinuationHandle<Any?>?,
+    completion: ContinuationHandle?,
     @JvmField val kind: Int,
-) : SuspendLambda3(2, completion), ContentFunction<Any?, Any?, Any?> {
+) : SuspendLambda3(2, completion), ContentFunction {
     @JvmField
     var label: Int = 0
 
@@ -20,11 +20,11 @@ class WidgetPreviewCoroutine(
         t2: Any?,
     ): Any? {
         val scope = t1 as CoroutineScope2
-        val completion = t2 as ContinuationHandle<Any?>
+        val completion = t2 as ContinuationHandle
         return (create(completion, scope) as WidgetPreviewCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: ContinuationHandle<Any?>, value: Any?): ContinuationHandle<Any?> {
+    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
         val coroutine = when (kind) {
             0 -> WidgetPreviewCoroutine(components, completion, 0)
             1 -> WidgetPreviewCoroutine(components, completion, 1)

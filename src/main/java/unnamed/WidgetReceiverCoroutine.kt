@@ -18,26 +18,26 @@ suspend fun runWidgetReceiverWork(
     try {
         // Any kind outside 0..5 runs the alarm guard tick.
         when (kind) {
-            0 -> WatchdogScheduler.refreshWatchdog(context.applicationContext)
+            0 -> WidgetAlarmScheduler.ensureWatchdog(context.applicationContext)
             1 -> {
-                CourseCapsuleWidgetReceiver.updateWidgets(context.applicationContext, null, null)
+                CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(context.applicationContext, null, null)
                 // The watchdog is refreshed only after the capsule widgets have been updated.
-                WatchdogScheduler.refreshWatchdog(context.applicationContext)
+                WidgetAlarmScheduler.ensureWatchdog(context.applicationContext)
             }
             2 -> {
                 // The memo widget is refreshed with the receiver's own context
                 try {
                     // Memo refresh failures are logged and swallowed. Failures of the other kinds
                     // still propagate once the broadcast is finished.
-                    MemoTodoWidgetReceiver.refreshWidgets(context, null)
+                    MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, null)
                 } catch (e: Exception) {
-                    logDiagnostic(5, "widget.memo.refresh.failure", LogFields.EMPTY, e)
+                    ReminderWidgetLogic.logDiagnostic(5, "widget.memo.refresh.failure", emptyMap(), e)
                 }
             }
-            3 -> NextCourseGlanceWidgetReceiver.refreshWidgets(context.applicationContext, null)
-            4 -> ReminderGlanceWidgetReceiver.refresh(context.applicationContext, null)
-            5 -> ScheduleGlanceWidgetReceiver.refreshAll(context.applicationContext)
-            else -> AlarmGuard.runWatchdogTick(context.applicationContext, "alarm_guard_tick")
+            3 -> NextCourseGlanceWidgetReceiver.updater.updateNextCourseWidgets(context.applicationContext, null)
+            4 -> ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(context.applicationContext, null)
+            5 -> ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context.applicationContext, null)
+            else -> ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(context.applicationContext, "alarm_guard_tick")
         }
     } finally {
         pendingResult.finish()

@@ -29,7 +29,7 @@ public final class CalendarWidgetActionReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast alive past onReceive. The handler receives the
             // PendingResult and must finish it.
             PendingResult goAsync = goAsync();
-            CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.DEFAULT)), null, null, new WidgetActionHandler(intExtra, null, goAsync, applicationContext, stringExtra), 3);
+            CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.DEFAULT)), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new WidgetActionHandler().handleAction(goAsync, applicationContext, stringExtra, intExtra, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         }
     }
 }

@@ -24,7 +24,7 @@ import unnamed.ProfileIcons;
  * broadcast open until that coroutine finishes it.
  */
 public class CourseCapsuleWidgetReceiver extends AppWidgetProvider {
-    public static final WidgetAlarmScheduler updateTracker = new WidgetAlarmScheduler();
+    public static final WidgetAlarmScheduler updateTracker = WidgetAlarmScheduler.INSTANCE;
 
     @Override
     public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {

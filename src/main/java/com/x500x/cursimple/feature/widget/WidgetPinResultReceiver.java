@@ -46,7 +46,7 @@ public final class WidgetPinResultReceiver extends BroadcastReceiver {
             BroadcastReceiver.PendingResult pending = this.goAsync();
             // This scope uses the dispatcher alone, without the coroutine context from
             // ProfileIcons.
-            CoroutineLaunchers.launch(DispatcherProvider2.coroutineScope(DispatcherProvider.dispatcher), null, null, new ReminderTaskCoroutine(widgetId, null, pending, ctx, lastSegment), 3);
+            CoroutineLaunchers.launch(DispatcherProvider2.coroutineScope(DispatcherProvider.dispatcher), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ReminderTaskCoroutine(widgetId, pending, ctx, lastSegment).invoke(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
         }
 
         // Runs for every matching intent, whether or not the per-widget task was launched.

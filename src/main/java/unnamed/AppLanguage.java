@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's language, stored by name under "app_language". Ordinals follow getAppLanguage: System 0 (the device
+ * locale), Chinese 1 (zh-CN), TraditionalChinese 2 (zh-TW), English 3 (en).
+ */
+public enum AppLanguage {
+    System,
+    Chinese,
+    TraditionalChinese,
+    English
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList's list) under the name ArrayList2 (see ListAccumulator).
+package unnamed;
+
+import java.util.Collection;
+
+public class ArrayList2 extends ListAccumulator {
+    public ArrayList2() {
+    }
+
+    public ArrayList2(Collection<?> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for kotlin.io.CloseableKt (closeFinally), kotlin's collection toArray helpers and compose scroll modifiers, which the decompiled code reaches through the holder CloseUtils.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Collection;
+
+public final class CloseUtils extends ScrollModifiers {
+    private CloseUtils() {
+    }
+
+    /** Closes resource after a use block; a close failure is added to cause's suppressed list when the block failed. */
+    public static void closeFinally(Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) return;
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static void closeSuppressed(Closeable resource, Throwable cause) throws java.io.IOException {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeWithSuppressed(Closeable resource, Throwable cause) throws java.io.IOException {
+        closeFinally(resource, cause);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static UiModifier scrollable(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return verticalScroll(modifier, state, flag, mask);
+    }
+
+    public static UiModifier scroll(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return verticalScroll(modifier, state, flag, mask);
+    }
+
+    public static UiModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** CollectionToArray.toArray(collection). */
+    public static Object[] toObjectArray(Collection<?> collection) {
+        return collection.toArray();
+    }
+
+    public static Object[] toTypedArray(Collection<?> collection, Object[] array) {
+        return collection.toArray(array);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.datastore.preferences.preferencesDataStore's property delegate (PreferenceDataStoreSingletonDelegate)
+// under the name the decompiled code uses; the DataStore it hands out is the real library's.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * `Context.x by preferencesDataStore(name)`: the app's DataStore kept in files/datastore/NAME.preferences_pb,
+ * one instance per file and process (the library allows no second one on a file), so every reader and writer of a
+ * name shares it.
+ */
+public final class DataStoreDelegate implements kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> {
+    private static final ConcurrentHashMap<String, DataStore<Preferences>> STORES = new ConcurrentHashMap<>();
+
+    public final String name;
+
+    public DataStoreDelegate(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
+        return dataStoreOf(thisRef, name);
+    }
+
+    /** The process's DataStore named NAME for the app of this context, made on first use. */
+    public static DataStore<Preferences> dataStoreOf(Context context, String name) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
+        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> PreferenceDataStoreFactory.INSTANCE.create(
+                null,
+                kotlin.collections.CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                () -> new File(path)));
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for kotlin.collections list helpers (listOf, arrayListOf, getOrNull, sortWith, toSet, the index
+// overflow throw) under the holder name ListUtils; each calls the Kotlin standard-library function.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
+    public static ArrayList asArrayList(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static void sortWith(List list, Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    public static Set distinctSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionUtils.sorted(items);
+    }
+
+    public static Comparable maxOrNull(Iterable items) {
+        return CollectionUtils.maxOrNull(items);
+    }
+
+    public static Comparable minOrNull(Iterable items) {
+        return CollectionUtils.minOrNull(items);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

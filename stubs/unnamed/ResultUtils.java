@@ -1,0 +1,48 @@
+// Stand-in for kotlin.Result (a success value, or a failure holding an exception) under the name ResultUtils the
+// decompiled code uses: the boxed Result (new ResultUtils(value)) and its helpers, which work on the unboxed value
+// the way kotlin.ResultKt does (a failure is a kotlin.Result.Failure).
+package unnamed;
+
+public final class ResultUtils {
+    public final Object value;
+
+    public ResultUtils(Object value) {
+        this.value = value;
+    }
+
+    /** Result.success(value): the value itself. */
+    public static Object success(Object value) {
+        return value;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public boolean isSuccess() {
+        return !(value instanceof kotlin.Result.Failure);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResultUtils && java.util.Objects.equals(value, ((ResultUtils) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof kotlin.Result.Failure ? value.toString() : "Success(" + value + ")";
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation scroll helpers (rememberScrollState, Modifier.verticalScroll/horizontalScroll) under the name the decompiled code uses.
+package unnamed;
+
+public class ScrollModifiers {
+    protected ScrollModifiers() {
+    }
+
+    /** rememberScrollState(): one ScrollState kept at this point of the composition. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, ...): the state rides on the modifier. */
+    public static UiModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return ModifierProperty.with(modifier, "verticalScroll", state);
+    }
+
+    public static UiModifier verticalScrollWithDefaults(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return verticalScroll(modifier, state, flag, mask);
+    }
+
+    public static UiModifier horizontalScroll(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return ModifierProperty.with(modifier, "horizontalScroll", state);
+    }
+}

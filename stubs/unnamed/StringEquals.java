@@ -1,0 +1,67 @@
+// Stand-in for kotlin.text helpers (StringsKt: equals, startsWith, endsWith, contains, replace, repeat,
+// toIntOrNull, toLongOrNull) under the holder name StringEquals; short names are the same helpers (P replace, R
+// contains). Each calls the Kotlin standard-library function it stands for.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringEquals {
+    private StringEquals() {
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean textEquals(String a, String b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(s, suffix, ignoreCase);
+    }
+
+    public static boolean R(String s, String other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    public static String replaceAll(String s, String oldValue, String newValue) {
+        return replace(s, oldValue, newValue);
+    }
+
+    public static String P(String s, String oldValue, String newValue) {
+        return replace(s, oldValue, newValue);
+    }
+
+    public static String repeat(int n, String s) {
+        return StringsKt.repeat(s, n);
+    }
+
+    public static Integer toIntOrNull(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static Integer parseIntOrNull(String s) {
+        return toIntOrNull(s);
+    }
+
+    public static Integer parseNumber(int radix, String s) {
+        return StringsKt.toIntOrNull(s, radix);
+    }
+
+    public static Long parseLongOrNull(int radix, String s) {
+        return StringsKt.toLongOrNull(s, radix);
+    }
+}

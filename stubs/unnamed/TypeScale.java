@@ -1,0 +1,33 @@
+// Stand-in for Material3 Typography under the name TypeScale: the first-commit Typography plus the role names some callers read.
+package unnamed;
+
+public class TypeScale extends Typography {
+    public final cz6 titleStyle;
+    public final cz6 messageStyle;
+    public final cz6 captionStyle;
+    public final cz6 itemStyle;
+    public final cz6 bodyStyle;
+    public final cz6 labelStyle;
+    public final cz6 label;
+
+    public TypeScale(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,
+            cz6 headlineSmall, cz6 titleLarge, cz6 titleMedium, cz6 titleSmall, cz6 bodyLarge, cz6 bodyMedium,
+            cz6 bodySmall, cz6 labelLarge, cz6 labelMedium, cz6 labelSmall, cz6 displayLargeEmphasized, cz6 displayMediumEmphasized,
+            cz6 displaySmallEmphasized, cz6 headlineLargeEmphasized, cz6 headlineMediumEmphasized, cz6 headlineSmallEmphasized,
+            cz6 titleLargeEmphasized, cz6 titleMediumEmphasized, cz6 titleSmallEmphasized, cz6 bodyLargeEmphasized,
+            cz6 bodyMediumEmphasized, cz6 bodySmallEmphasized, cz6 labelLargeEmphasized, cz6 labelMediumEmphasized,
+            cz6 labelSmallEmphasized) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized,
+                displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized,
+                headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized,
+                bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);
+        this.titleStyle = titleMedium;
+        this.messageStyle = bodyMedium;
+        this.captionStyle = bodySmall;
+        this.itemStyle = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.labelStyle = labelMedium;
+        this.label = labelMedium;
+    }
+}

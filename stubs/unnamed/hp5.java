@@ -1,0 +1,26 @@
+// Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor column index Room reads by).
+package unnamed;
+
+import android.database.Cursor;
+
+public final class hp5 {
+    private hp5() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(Composer composer, Modifier2 modifier) {
+        UiElements.leaf(composer, "Spacer", modifier, null, null);
+    }
+
+    public static String D(int id, Composer composer) {
+        return StringResolver.stringResource(id, composer);
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow: the column by name, else by its backquoted name. */
+    public static int p(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) index = cursor.getColumnIndex("`" + name + "`");
+        if (index < 0) index = cursor.getColumnIndexOrThrow(name);
+        return index;
+    }
+}
