@@ -33,7 +33,8 @@ public final class BytesToHex implements kotlin.jvm.functions.Function1 {
                 return "  " + ((PreferencesKey) entry.getKey()).name + " = " + shown;
             }
             default:
-                throw new IllegalStateException("BytesToHex case " + caseIndex + " is written by the owner of its caller");
+                // Cases 15 (PluginStorage) and 17 (SwitchingCoroutine) are other lambdas under this name, not written yet.
+                throw new UnsupportedOperationException("BytesToHex case " + caseIndex);
         }
     }
 }

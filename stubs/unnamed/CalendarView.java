@@ -48,4 +48,12 @@ public final class CalendarView {
         state.setValue(value);
         return state;
     }
+
+    /** materialize(modifier) inside a replace group (TimetableUtilsKt2.resolveModifierWithKey). */
+    public static Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier) {
+        composer.d0(439770924);
+        Modifier2 materialized = av0.O(composer, modifier);
+        composer.q(false);
+        return materialized;
+    }
 }

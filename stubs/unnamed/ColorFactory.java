@@ -114,7 +114,7 @@ public final class ColorFactory {
 
     public static void Card(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
             Composer composer, int changed, int mask) {
-        H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
+        UiElements.card(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
     /** Button-like element (onClick, modifier, enabled, colors, content). */
@@ -164,10 +164,7 @@ public final class ColorFactory {
     /** Card(onClick, modifier, enabled, border, ..., content(scope)). */
     public static void showCard(Object onClick, Modifier2 modifier, boolean enabled, Object border, boolean outlined, Object content,
             Composer composer, int changed, int mask) {
-        UiNode node = UiElements.open(composer, "Card", modifier);
-        node.onClick = enabled ? ModifierProperty.Clickable.asFunction(onClick) : null;
-        UiElements.content(content, null, composer);
-        UiElements.close(composer);
+        UiElements.card(onClick, modifier, enabled, content, composer);
     }
 
     // ---- modifiers ----

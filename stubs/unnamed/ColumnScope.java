@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface ColumnScope {
+    /** The scope a column (or a card, whose content is a column) hands its content. */
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+
     /** Modifier.weight(weight, fill) inside a column. */
     default UiModifier weight(Modifier2 modifier, float weight, boolean fill) {
         if (!(weight > 0f)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");

@@ -22,4 +22,8 @@ public final class CompositionLocalDefaults {
     public static void recordComposableEffect(Composer composer, Object block) {
         StateUtils.reconcile(composer, block);
     }
+
+    public static BooleanLocal localContext() {
+        return localContext;
+    }
 }

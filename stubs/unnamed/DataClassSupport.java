@@ -13,7 +13,7 @@ public final class DataClassSupport {
     }
 
     public static int combineLong(int hash, int factor, long value) {
-        return StringBuilderUtils.combineLong(hash, factor, value);
+        return (hash + Long.hashCode(value)) * factor;
     }
 
     public static void appendBooleans(StringBuilder sb, boolean first, String middle, boolean second, String suffix) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) under the name the decompiled code uses (a plain modifier element that records its values).
 package unnamed;
 
-public final class LayoutWeightElement extends ModifierProperty {
+public class LayoutWeightElement extends ModifierProperty {
     public final float weight;
     public final boolean fill;
 

@@ -276,4 +276,50 @@ public final class ScheduleUiKt {
             Log.e(truncateTag(tag), message, error);
         }
     }
+
+    // ---- Material icons (24 dp, filled paths in black, tinted where drawn), each built once.
+
+    private static VectorImage deleteOutlineIcon, openInNewIcon, dashboardIcon;
+
+    private static VectorImage icon(String name, String pathData) {
+        VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes(), 0,
+                new SolidFill(Color2.BLACK));
+        return builder.build();
+    }
+
+    /** Icons.Outlined.Delete. */
+    public static synchronized VectorImage getDeleteOutlineIcon() {
+        if (deleteOutlineIcon == null) {
+            deleteOutlineIcon = icon("Outlined.Delete",
+                    "M16,9v10H8V9h8m-1.5,-6h-5l-1,1H5v2h14V4h-3.5l-1,-1zM18,7H6v12c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7z");
+        }
+        return deleteOutlineIcon;
+    }
+
+    public static VectorImage deleteOutlineIcon() {
+        return getDeleteOutlineIcon();
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static synchronized VectorImage getOpenInNewIcon() {
+        if (openInNewIcon == null) {
+            openInNewIcon = icon("AutoMirrored.Filled.OpenInNew",
+                    "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7zM14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z");
+        }
+        return openInNewIcon;
+    }
+
+    /** Icons.Filled.Dashboard. */
+    public static synchronized VectorImage getDashboardIcon() {
+        if (dashboardIcon == null) {
+            dashboardIcon = icon("Filled.Dashboard", "M3,13h8L11,3L3,3v10zM3,21h8v-6L3,15v6zM13,21h8L21,11h-8v10zM13,3v6h8L21,3h-8z");
+        }
+        return dashboardIcon;
+    }
+
+    /** A packed pair of ints (an IntSize) with its two 32-bit halves swapped. */
+    public static long swapIntHalves(long packed) {
+        return (packed << 32) | (packed >>> 32);
+    }
 }

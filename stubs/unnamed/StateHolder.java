@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The state type (k74) under another name. */
-public interface StateHolder extends k74 {
+public interface StateHolder extends k74<Object> {
     default Object getCurrentValue() {
         return getValue();
     }

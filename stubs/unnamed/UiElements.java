@@ -50,12 +50,22 @@ public final class UiElements {
         }
     }
 
-    /** Button(onClick, modifier, enabled, ..., content): a clickable Button node whose children are its content (its label). */
+    /** Button(onClick, modifier, enabled, ..., content): a clickable Button node whose children are its content (its label, in a row). */
     public static UiNode button(Object onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer) {
-        UiNode node = open(composer, "Button", modifier);
+        return clickableContainer("Button", onClick, modifier, enabled, content, WeightModifier.INSTANCE, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, ..., content): a clickable Card node whose content is a column. */
+    public static UiNode card(Object onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer) {
+        return clickableContainer("Card", onClick, modifier, enabled, content, ColumnScope.INSTANCE, composer);
+    }
+
+    static UiNode clickableContainer(String name, Object onClick, Modifier2 modifier, boolean enabled, Object content, Object scope,
+            Composer composer) {
+        UiNode node = open(composer, name, modifier);
         node.onClick = enabled ? ModifierProperty.Clickable.asFunction(onClick) : null;
         node.values.put("enabled", enabled);
-        content(content, null, composer);
+        content(content, scope, composer);
         close(composer);
         return node;
     }

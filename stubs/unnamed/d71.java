@@ -87,4 +87,38 @@ public final class d71 {
     public static void b0(Object effect, Composer composer) {
         composer.recordSideEffect((Function0<kotlin.Unit>) effect);
     }
+
+    /** Color(0xAARRGGBB) from an unsigned ARGB long. */
+    public static long L(long argb) {
+        return ColorFactory.argb(argb);
+    }
+
+    /** Color(argb) from an ARGB int. */
+    public static long K(int argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** foreground.compositeOver(background): the foreground drawn over the background (source-over). */
+    public static long k0(long foreground, long background) {
+        float fa = Color2.alpha(foreground);
+        float ba = Color2.alpha(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return Color2.make(0f, 0f, 0f, 0f, background);
+        }
+        float r = (Color2.red(foreground) * fa + Color2.red(background) * ba * (1f - fa)) / a;
+        float g = (Color2.green(foreground) * fa + Color2.green(background) * ba * (1f - fa)) / a;
+        float b = (Color2.blue(foreground) * fa + Color2.blue(background) * ba * (1f - fa)) / a;
+        return Color2.make(r, g, b, a, background);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier g0(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static UiModifier v0(Modifier2 modifier, Object onPositioned) {
+        return ModifierChain.join(modifier, new OnLayoutWrapper(onPositioned));
+    }
 }

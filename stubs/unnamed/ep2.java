@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composer object a composition runs with; Composer and UiComposer are the names it is also seen under. */
-public class ep2 extends UiComposer {
+public class ep2 extends GroupComposer {
     public ep2(UiNode root) {
         super(root);
     }

@@ -25,7 +25,7 @@ public final class ActionBarContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+        EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
         BackupSelection backupSelection = this.selection;
         MutableState dismissedState = this.dismissed;
         MutableState expandedState = this.expanded;

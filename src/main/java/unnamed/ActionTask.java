@@ -137,7 +137,7 @@ public final class ActionTask implements ValueProvider4 {
             ByteTables.releaseQuietly((Releasable) this.payload);
             return Unit.INSTANCE;
          case 18:
-            ByteTables.closeQuietly((Closeable) ((AddRef) this.payload).resource);
+            ByteTables.closeQuietly((Closeable) ((AddRef) this.payload).value);
             return Unit.INSTANCE;
          case 19:
             ((RealWebSocket) this.payload).cancel();

@@ -131,7 +131,7 @@ public final class AlarmEditContent implements ContentFunction {
             // when its value flips.
             boolean changed = composer.changedRef(enabledState);
             Object value2 = composer.rememberedValue();
-            ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (changed || value2 == empty) {
                 value2 = new SettingsValueSetter(13, enabledState);
                 composer.updateRememberedValue(value2);

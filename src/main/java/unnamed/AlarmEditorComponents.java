@@ -83,7 +83,7 @@ public abstract class AlarmEditorComponents {
      * alertModeSection, this list has no null entry, so the default mode cannot be chosen here.
      */
     public static final void alertModeDropdown(AlertMode selected, ValueFunction onSelect, Modifier2 modifier,
-            UiComposer $composer, int $changed) {
+            Composer $composer, int $changed) {
         $composer.startRestartGroup(1461998339);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1078,7 +1078,7 @@ public abstract class AlarmEditorComponents {
      * Medium localized date, then a space, then the short weekday name, both in the first locale
      * of the current configuration.
      */
-    public static final String formatDate(LocalDate date, UiComposer $composer) {
+    public static final String formatDate(LocalDate date, Composer $composer) {
         Locale locale = ((Configuration) $composer.consume(AndroidLocals.configuration)).getLocales().get(0);
         return ComposeHelpers.concat(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date),
                 " ", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale));

@@ -646,7 +646,7 @@ public abstract class AppHelpers {
     }
   }
 
-  public static final void BetaUpdatesItem(boolean isChecked, ValueFunction onCheckedChange, UiComposer composer, int changed) {
+  public static final void BetaUpdatesItem(boolean isChecked, ValueFunction onCheckedChange, Composer composer, int changed) {
     composer.startRestartGroup(-2004491901);
     int dirty = (composer.changedBoolean(isChecked) ? 4 : 2) | changed | (composer.changedInstance(onCheckedChange) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -676,7 +676,7 @@ public abstract class AppHelpers {
           dismiss = new StateSetter(25, showConfirm);
           composer.updateRememberedValue(dismiss);
         }
-        showWarningContent(onConfirm, (ValueProvider) dismiss, composer, 0);
+        showWarningContent(onConfirm, (ValueProvider) dismiss, (UiComposer) composer, 0);
         composer.end(false);
       } else {
         // Both branches open and close a replace group with different keys, so the group structure
@@ -746,7 +746,7 @@ public abstract class AppHelpers {
   /**
    * Emits an empty box node with no restart group of its own, so it recomposes with its caller.
    */
-  public static final void ContainerBox(UiComposer composer, UiModifier modifier) {
+  public static final void ContainerBox(Composer composer, UiModifier modifier) {
     BoxPolicies policy = BoxPolicies.emptyPolicy;
     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
     UiModifier materialized = LayoutHelpers.materializeModifier(composer, modifier);

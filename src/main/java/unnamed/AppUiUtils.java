@@ -2291,7 +2291,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
     }
 
-    public static final void NoticeSpinner(int changed, ep2 composer) {
+    public static final void NoticeSpinner(int changed, Composer composer) {
         composer.e0(1738705245);
         if (composer.U(changed & 1, changed != 0)) {
             j44 base = j44.a;

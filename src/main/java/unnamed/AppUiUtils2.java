@@ -531,7 +531,7 @@ public abstract class AppUiUtils2 {
 	 */
 	public static final Pair2 getTimeRangeForDate(CourseItem2 course, CourseMeta courseMeta, LocalDate localDate) {
 		localDate.getClass();
-		Pair2 override = ActionPair.customRange(course);
+		Pair2 override = TimetableUtilsKt.parseReminderRange(course);
 		LocalTime startTime;
 		if (override == null || (startTime = (LocalTime) override.first) == null) {
 			if (courseMeta != null) {

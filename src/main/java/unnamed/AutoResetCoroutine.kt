@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -47,9 +48,9 @@ class AutoResetCoroutine(
                 // Nothing is scheduled unless the flag is already set when the coroutine starts.
                 if (!flag.value) return Unit
                 // Wait between 5 and 20 seconds, depending on the configured limit.
-                val ms = min(settings.limits.timeoutMillis, 20_000L).coerceAtLeast(5_000L)
+                val ms = min(settings.completionStableDelayMs, 20_000L).coerceAtLeast(5_000L)
                 label = 1
-                if (SharedUtil.awaitMillis(ms, this) === COROUTINE_SUSPENDED) {
+                if (suspend { SharedUtil.awaitMillis(ms) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

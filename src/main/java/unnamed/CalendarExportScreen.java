@@ -83,7 +83,7 @@ public final class CalendarExportScreen implements ContentFunction {
             // call's position in the composition.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalValueMap localMap = composer2.getApplier();
-            Modifier resolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, padded);
+            Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, padded);
             UiNodeDefaults.INSTANCE.getClass();
             ComposeKey constructor = NodeFactory.Constructor;
 
@@ -153,7 +153,7 @@ public final class CalendarExportScreen implements ContentFunction {
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), start, composer2, 6);
                     int listHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap listLocals = composer2.getApplier();
-                    Modifier listResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, listModifier);
+                    Modifier2 listResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, listModifier);
 
                     // Emit the scrollable account list node
                     composer2.startNode();
@@ -263,7 +263,7 @@ public final class CalendarExportScreen implements ContentFunction {
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.Top, composer2, 6);
                     int actionsHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap actionsLocals = composer2.getApplier();
-                    Modifier actionsResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, actionsModifier);
+                    Modifier2 actionsResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, actionsModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     ComposeKey actionsConstructor = NodeFactory.Constructor;
 

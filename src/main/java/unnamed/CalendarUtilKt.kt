@@ -1,3 +1,6 @@
+@file:JvmName("CalendarUtilKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -343,7 +346,7 @@ fun updaterInit(composer: ep2, block: pn2) {
     composer.b(kc4(block, 3, 0.toByte()), z87.a)
 }
 
-fun rememberUpdatedState(value: Any?, composer: ep2): k74 {
+fun rememberUpdatedState(value: Any?, composer: Composer): k74 {
     var stateValue = composer.R()
     if (stateValue === bv0.a) {
         stateValue = mutableStateOf(value)
@@ -1405,3 +1408,22 @@ fun getVolumeOffIcon(): k13 {
     volumeOffIconCache = icon
     return icon
 }
+
+// The names the Java files call these functions by.
+typealias TermEndReminder = WeekLimitMode
+typealias TermEndStatus = CourseMarker
+
+fun weeksBetween(termStart: LocalDate, date: LocalDate): Int = weekNumber(termStart, date)
+fun isValidSelection(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
+fun withinLimit(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
+fun filterByDate(date: LocalDate, events: List<*>): List<*> = eventsOn(date, events)
+fun compress(data: ByteArray): ByteArray = deflate(data)
+fun decompress(maxSize: Int, data: ByteArray): ByteArray = inflate(maxSize, data)
+fun courseEndWarning(currentWeek: Int?, weeks: List<*>, mode: WeekLimitMode): CourseMarker = termEndStatus(currentWeek, weeks, mode)
+fun getWeekEmphasis(currentWeek: Int?, weeks: List<*>, mode: WeekLimitMode): CourseMarker = termEndStatus(currentWeek, weeks, mode)
+fun isSet(state: k74<*>): Boolean = state.value as Boolean
+fun b(serialName: String): a85? = primitiveDescriptor(serialName)
+fun autoSilenceIcon(): k13 = getVolumeOffIcon()
+fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)
+fun CalendarSyncDialog(changed: Int, onDismiss: ValueProvider4, onConfirm: ValueFunction, composer: Composer) =
+    ActionDialog(changed, onDismiss as nn2, onConfirm as pn2, composer as ep2)

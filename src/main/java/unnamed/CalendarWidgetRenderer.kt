@@ -87,7 +87,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
     suspend fun updateAllWidgets(context: Context, ids: IntArray?) {
         val appContext = WidgetContexts.resolve(context)
         val manager = AppWidgetManager.getInstance(appContext)
-        val appWidgetIds = ids ?: WidgetIds.forKind(appContext, manager, "calendar")
+        val appWidgetIds = ids ?: ScheduleUi.getAppWidgetIdsForProvider(appContext, manager, "calendar")
         appWidgetIds.forEach { appWidgetId ->
             runCatching {
                 // A state of another type throws here and is logged like any other failure.

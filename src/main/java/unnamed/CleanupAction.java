@@ -43,7 +43,7 @@ public final class CleanupAction implements DisposableEffect {
             // After removing the observer, this cancels the pending work held in the ref, if any.
             case 2 -> {
                 ((LifecycleOwner) second).g().f((LifecycleStateHandler) first);
-                Cancellable pending = (Cancellable) ((AddRef) third).V;
+                Cancellable pending = (Cancellable) ((AddRef) third).value;
                 if (pending != null) {
                     pending.a();
                 }

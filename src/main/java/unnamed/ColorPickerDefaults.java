@@ -38,7 +38,7 @@ public abstract class ColorPickerDefaults {
         // body is skipped only when both report unchanged and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.rememberedValue();
-            ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // One fully saturated color every 60 degrees of hue.
                 IntStepRange range = new IntSpan(0, 6, 1);
@@ -108,7 +108,7 @@ public abstract class ColorPickerDefaults {
             Modifier2 m = AppUtils.withRoundedShape(ListFactory.aspectRatio(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 1.6f), DpValues.roundedShape(12.0f));
             int callbackBits = dirty & 0x1c00;
             Object dragHandler = composer.rememberedValue();
-            ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (callbackBits == 2048 || dragHandler == empty) {
                 dragHandler = new PanelPointerHandler(0, onChange);
                 composer.updateRememberedValue(dragHandler);
@@ -144,7 +144,7 @@ public abstract class ColorPickerDefaults {
      * Shows a dialog for editing color i, reporting the chosen color through valueFunction;
      * provider is passed to the dialog first.
      */
-    public static final void ColorPicker(int i, ValueProvider4 provider, ValueFunction valueFunction, UiComposer composer, int i2) {
+    public static final void ColorPicker(int i, ValueProvider4 provider, ValueFunction valueFunction, Composer composer, int i2) {
         provider.getClass();
         valueFunction.getClass();
         composer.startRestartGroup(1269898889);
@@ -167,7 +167,7 @@ public abstract class ColorPickerDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             boolean colorChanged = (dirty & 14) == 4;
             Object hsvCache = composer.rememberedValue();
-            ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // The HSV split of i is recomputed only when i changes; the three channel states below
             // take their initial values from this array.
             if (colorChanged || hsvCache == empty) {

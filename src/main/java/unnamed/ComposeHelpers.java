@@ -726,7 +726,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * character of str, upper-cased with Locale.ROOT, is centered in semi-bold onPrimaryContainer
      * text. An empty str shows "?". Example: "zeta" shows "Z".
      */
-    public static final void showInitialAvatar(String str, UiComposer composer, int i) {
+    public static final void showInitialAvatar(String str, Composer composer, int i) {
         composer.startRestartGroup(637158509);
         // Value 4 marks str as changed and value 2 as unchanged. The body runs when bit 0 is set
         // or the low bits are not the unchanged pattern ((dirty & 3) != 2).
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         boolean valid = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             // Every remembered slot is read in the same order on each pass. A new value is stored
             // only while the slot still holds the ComposerSentinels.EMPTY marker.
             if (objRememberedValue == proxyMirrorHelper) {
@@ -988,7 +988,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             Object objRememberedValue = composer.rememberedValue();
             List list2 = EmptyList.EMPTY;
             List periods = null;
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             // Rebuilt when the schedule or the manual-course list changes. A hidden manual course
             // hides plugin courses with the same id. A plugin course whose id also appears among
             // the manual courses is dropped in favour of the manual one. Every manual course is
@@ -1167,9 +1167,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 if (!iterator.hasNext()) {
                     max = null;
                 } else {
-                    max = ((CourseEntry) iterator.next()).course.timeSlot.endPeriod;
+                    max = ((CourseEntry) iterator.next()).course.time.endPeriod;
                     while (iterator.hasNext()) {
-                        Integer candidate = ((CourseEntry) iterator.next()).course.timeSlot.endPeriod;
+                        Integer candidate = ((CourseEntry) iterator.next()).course.time.endPeriod;
                         if (((Comparable) max).compareTo(candidate) < 0) {
                             max = candidate;
                         }
@@ -1396,7 +1396,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
             Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (objRememberedValue == proxyMirrorHelper) {
                 objRememberedValue = CalendarUtilKt.rememberMutableState(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -2091,7 +2091,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
             Object[] objArr = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (objRememberedValue == proxyMirrorHelper) {
                 objRememberedValue = new DefaultValueSupplier(9);
                 composer.updateRememberedValue(objRememberedValue);
@@ -2343,7 +2343,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ZoneId zoneId = (ZoneId) composer.consume(TimeZones.LOCAL_ZONE);
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (objRememberedValue == proxyMirrorHelper) {
                 objRememberedValue = CalendarUtilKt.rememberMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -2501,7 +2501,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(map) ? 16384 : 8192) | (composer.changedInstance(pn) ? 131072 : 65536);
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (!z) {
                 composer.startReplaceableGroup(-972334780);
                 Iterator iterator = list.iterator();
@@ -2708,7 +2708,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (stateChanged != 0 || objRememberedValue == proxyMirrorHelper) {
                 objRememberedValue = new PageCountLambda(state, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -2897,7 +2897,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * primaryContainer at 60% alpha around a 20 dp primary-tinted icon, then a 14 dp spacer, then
      * str as a semi-bold primary title.
      */
-    public static final void showIconTitleRow(VectorGraphic vectorGraphic, String str, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+    public static final void showIconTitleRow(VectorGraphic vectorGraphic, String str, ValueProvider4 valueProvider4, Composer composer, int i) {
         composer.startRestartGroup(2144714449);
         int dirty = i | (composer.changed(vectorGraphic) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(valueProvider4) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3026,7 +3026,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         int flags = ((i & 0xc00) == 0 ? dirty | (composer.changedInstance(ez) ? 2048 : 1024) : dirty) | (composer.changedLong(j) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (objRememberedValue == proxyMirrorHelper) {
                 objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
@@ -3521,7 +3521,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             Context context = (Context) composer.consume(CompositionLocalDefaults.localContext);
             Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
             Object objRememberedValue = composer.rememberedValue();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (objRememberedValue == proxyMirrorHelper) {
                 objRememberedValue = ColorFactory.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue);

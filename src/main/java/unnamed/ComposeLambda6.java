@@ -19,7 +19,7 @@ public final class ComposeLambda6 implements ContentFunction {
     public final Object invoke(Object object, Object object2) {
         int n = this.caseIndex;
         j44 modifier = j44.a;
-        ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.a;
+        EmptyMarker proxyMirrorHelper = ComposerSentinels.a;
         boolean bl = false;
         Unit unit = Unit.a;
         MutableState mutableState = this.flow;

@@ -20,7 +20,7 @@ public final class ComposeStateHolder {
         int changedFlags = (composer.i(this) ? 4 : 2) | changed;
         if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object rememberedValue = composer.R();
-            ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CalendarUtilKt.createMutableState(null);
                 composer.m0(rememberedValue);

@@ -2375,3 +2375,10 @@ fun compositionContextOf(view: View): CompositionContextRef? {
     }
     return null
 }
+
+// The names the Java files call these functions by.
+fun getEllipsisLeftOffset(layout: Layout, line: Int, paint: Paint): Float = getEllipsisEnd(layout, line, paint)
+fun getEllipsisRightOffset(layout: Layout, line: Int, paint: Paint): Float = getEllipsisStart(layout, line, paint)
+fun openSettingsActivities(context: Context, intents: List<*>) = startFirstAvailableIntent(context, intents)
+fun titledSection(title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    sectionCard(title, modifier as UiModifier, content as ComposableBlock, composer as UiComposer, changed, defaults)

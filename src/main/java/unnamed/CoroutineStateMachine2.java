@@ -271,8 +271,8 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     long j2 = part.position;
                     ((FloatRangeTracker) drawingState.xTracker).addDataPoint(Float.intBitsToFloat((int) (j2 >> 32)), j);
                     ((FloatRangeTracker) drawingState.yTracker).addDataPoint(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
-                    MemoPart merged = ((MemoPart) addRef.element).combine(part);
-                    addRef.element = merged;
+                    MemoPart merged = ((MemoPart) addRef.value).combine(part);
+                    addRef.value = merged;
                     float fI = animatable2.valueAt(animatable2.toLocal(merged.position));
                     floatHolder.value = fI;
                     // noteRef is set only when the mapped value differs from the incoming float by
@@ -404,7 +404,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     return unitInvoke;
                 }
                 if (pendingAction != null) {
-                    Object obj8 = addRef2.element;
+                    Object obj8 = addRef2.value;
                     // "gate" must be set before a granted result carries a pending action;
                     // otherwise this throws.
                     if (obj8 == null) {

@@ -108,7 +108,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
         int i = this.variant;
         MutableState mutableState = this.state;
         LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
-        ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+        EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object thirdValue = this.third;

@@ -1154,3 +1154,8 @@ fun findPeriodForEnd(meta: CourseMeta, section: Int): TimeSpan? {
     }
     return null
 }
+
+// The names the Java files call these functions by.
+fun isCancelled(date: LocalDate, course: Course, overrides: List<TemporaryScheduleOverride>): Boolean = isCancelledOn(date, course, overrides)
+fun nextDate(date: LocalDate, course: Course, otherDate: LocalDate, overrides: List<TemporaryScheduleOverride>): LocalDate? =
+    nextValidDate(date, course, otherDate, overrides)

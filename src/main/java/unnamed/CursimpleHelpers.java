@@ -1863,7 +1863,7 @@ public abstract class CursimpleHelpers {
         }
     }
 
-    public static final void SourceLabel(String sourceId, UiComposer $composer, int $changed) {
+    public static final void SourceLabel(String sourceId, Composer $composer, int $changed) {
         String sourceName = sourceId;
         sourceId.getClass();
         $composer.startRestartGroup(935999183);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Four delayed bodies selected by caseIndex. The type of target depends on caseIndex.
  */
@@ -81,7 +83,7 @@ class DelayedCallbackCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     this.label = 1
                     // On resume the wait is already done, so control goes straight to the reset
                     // below.
-                    if (SharedUtil.awaitMillis(delayMillis, this) === suspended) {
+                    if (suspend { SharedUtil.awaitMillis(delayMillis) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -138,14 +140,14 @@ class DelayedCallbackCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     } else {
                         ResultChecks.checkResult(result)
                         this.label = 1
-                        if (SharedUtil.awaitMillis(millis - 8L, this) === suspended) {
+                        if (suspend { SharedUtil.awaitMillis(millis - 8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     // Set before the second wait so that its resume skips straight to the
                     // callback.
                     this.label = 2
-                    if (SharedUtil.awaitMillis(8L, this) === suspended) {
+                    if (suspend { SharedUtil.awaitMillis(8L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {

@@ -804,7 +804,7 @@ public abstract class DevNoticeSettingsKt {
             Object value0 = composer.rememberedValue();
             // The empty sentinel marks a slot that has never been written, that is, the first
             // composition at this position.
-            ProxyMirrorHelper sentinel = ComposerSentinels.empty;
+            EmptyMarker sentinel = ComposerSentinels.empty;
             if (value0 == sentinel) {
                 value0 = ComposeUtil.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(value0);
@@ -1060,7 +1060,7 @@ public abstract class DevNoticeSettingsKt {
             }
             HapticHelper helpers = UiHelpers.rememberHaptics(composer);
             ScrollState2 scrollState0 = (ScrollState2) composer.consume(ScrollLocals.current);
-            ProxyMirrorHelper sentinel = ComposerSentinels.empty;
+            EmptyMarker sentinel = ComposerSentinels.empty;
             ValueProvider4 clickAction;
             // With a tag and a scroll state, the click goes through a CompositeLambda that also
             // receives the scroll state; otherwise a HapticClickLambda wraps onClick with the
@@ -1747,7 +1747,7 @@ public abstract class DevNoticeSettingsKt {
 	/*
 	 * Small, horizontally padded label in the secondary text colour.
 	 */
-	public static final void TitleText2(String text, UiComposer composer, int changed) {
+	public static final void TitleText2(String text, Composer composer, int changed) {
 		// `getClass()` throws `NullPointerException` for a null `text` before any group is opened.
 		text.getClass();
 		composer.startRestartGroup(2108589272);
@@ -5225,7 +5225,7 @@ public abstract class DevNoticeSettingsKt {
                     48, 2);
             // 获取用户自定义的静音配置，未设置时使用默认配置
             UserPreferences preferences = (UserPreferences) collectState.getValue();
-            AutoSilenceConfig config;
+            PermissionUiState config;
             // A missing preferences object or a missing auto-silence entry both fall back to a new
             // default config.
             if (preferences == null || (config = preferences.autoSilence) == null) {

@@ -509,7 +509,7 @@ public final class Dispatcher2 implements ValueFunction {
                                     // Only after drawing completes is the bitmap handed to the
                                     // painter through addRef.
                                     bitmapWrapper.bitmap.prepareToDraw();
-                                    addRef.element = bitmapWrapper;
+                                    addRef.value = bitmapWrapper;
                                     result = delegatingSizeProvider.drawWith(new RoundRectPainter(c2, addRef, packInts, colorFilterHolder));
                                 }
                             } else if (availability instanceof ShaderPainter) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -61,7 +62,7 @@ class ExpiryPollCoroutine(
             timeMillis = nowMs
             expiresAt = targetMs
             label = 1
-            if (SharedUtil.awaitMillis(deltaMs, this) === COROUTINE_SUSPENDED) {
+            if (suspend { SharedUtil.awaitMillis(deltaMs) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             nowMs = System.currentTimeMillis()

@@ -30,8 +30,8 @@ class ExportCoroutine private constructor(
         flag: Boolean,
         options: ExportOptions,
         context: Context,
-        previewState: StateHolder<ExportPreview?>,
-        errorState: StateHolder<String?>
+        previewState: StateHolder,
+        errorState: StateHolder
     ) : this(0, exporter, flag, options, context, previewState, errorState)
 
     constructor(
@@ -51,8 +51,8 @@ class ExportCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun export() {
         val context = contextOrName as Context
-        val previewState = stateOrDate as StateHolder<ExportPreview?>
-        val errorState = errorStateOrNavigator as StateHolder<String?>
+        val previewState = stateOrDate as StateHolder
+        val errorState = errorStateOrNavigator as StateHolder
         // Both states are cleared first, so a preview or error from an earlier run never shows
         // during this one.
         previewState.value = null

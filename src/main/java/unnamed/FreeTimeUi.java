@@ -71,7 +71,7 @@ public abstract class FreeTimeUi {
         }
     }
 
-    public static final void FreeDivider(int changed, ep2 composer) {
+    public static final void FreeDivider(int changed, Composer composer) {
         composer.e0(-1687630087);
         if (composer.U(changed & 1, changed != 0)) {
             long outline = ((bp0) composer.k(dp0.a)).B;
@@ -92,7 +92,7 @@ public abstract class FreeTimeUi {
         }
     }
 
-    public static final void FreeSummary(List entries, ep2 composer, int changed) {
+    public static final void FreeSummary(List entries, Composer composer, int changed) {
         composer.e0(-1905303919);
         int $dirty = changed | (composer.g(entries) ? 4 : 2);
         if (composer.U($dirty & 1, ($dirty & 3) != 2)) {
@@ -171,7 +171,7 @@ public abstract class FreeTimeUi {
     }
 
     public static final void FreeWeekGrid(List days, int periodCount, ArrayList myCourses, ArrayList theirCourses,
-            List sharedEntries, String otherName, ep2 composer, int changed) {
+            List sharedEntries, String otherName, Composer composer, int changed) {
         composer.e0(-660839417);
         int $dirty = changed | (composer.g(days) ? 4 : 2) | (composer.e(periodCount) ? 32 : 16)
                 | (composer.g(myCourses) ? 256 : 128) | (composer.g(theirCourses) ? 2048 : 1024)
@@ -393,7 +393,7 @@ public abstract class FreeTimeUi {
     }
 
     public static final void FreeScheduleColumn(String title, List days, int periodCount, pn2 courseNames,
-            ArrayList courses, Set sharedSlots, pn2 onSelect, m44 modifier, ep2 composer, int changed) {
+            ArrayList courses, Set sharedSlots, pn2 onSelect, m44 modifier, Composer composer, int changed) {
         r00 blockAlignment = yb5.a0;
         q00 rowAlignment = yb5.j0;
         r00 labelAlignment = yb5.e0;

@@ -4,7 +4,7 @@ package unnamed;
  * The bias places content along the axis: -1 at the start, 0 centred, 1 at the end. It is mirrored
  * for right-to-left layouts.
  */
-public final class HorizontalBias implements AxisAligner {
+public final class HorizontalBias implements p00 {
     public final float bias;
 
     public HorizontalBias(float f) {

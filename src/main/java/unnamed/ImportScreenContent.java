@@ -85,7 +85,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         Unit unit;
         switch (kind) {
             case 0: {

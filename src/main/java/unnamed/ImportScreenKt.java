@@ -359,7 +359,7 @@ public abstract class ImportScreenKt {
      * Shows text in the theme's labelLarge style, passed through FontSpec.merge with every other
      * argument left at its zero or null value.
      */
-    public static final void showErrorText(String text, UiComposer composer, int changed) {
+    public static final void showErrorText(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1452609495);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         // With one parameter, only text's slot and the low bit matter. (dirty & 3) != 2 is false
@@ -385,7 +385,7 @@ public abstract class ImportScreenKt {
      * Uses the same skip rule as showErrorText. Here the text is drawn in onSurfaceVariant with
      * labelLarge, padded through MathUtils.paddingSymmetric with 4.0 and 0.0.
      */
-    public static final void showSubtitleText(String text, UiComposer composer, int changed) {
+    public static final void showSubtitleText(String text, Composer composer, int changed) {
         composer.startRestartGroup(392811052);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -520,7 +520,7 @@ public abstract class ImportScreenKt {
      * to clickable.
      */
     public static final void OptionCard(VectorGraphic icon, String title, String subtitle, ValueProvider4 onClick,
-            boolean enabled, boolean emphasized, UiComposer composer, int changed, int defaultsMask) {
+            boolean enabled, boolean emphasized, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-559474341);
         int dirtyBase = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets the ordinals: Course is 0, Exam is 1.
  */
-public enum ItemKind {
+public enum ItemKind implements CourseType {
     Course,
     Exam;
 

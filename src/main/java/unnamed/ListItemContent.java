@@ -75,7 +75,7 @@ public final class ListItemContent implements ComposableFunction0 {
             // The offset state starts at 0.0f and is made only when composer.R() returns the empty
             // sentinel. Later passes reuse the same object.
             Object offsetValue = composer.R();
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.empty;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.empty;
             if (offsetValue == proxyMirrorHelper) {
                 offsetValue = CalendarUtilKt.createMutableState(0.0f);
                 composer.m0(offsetValue);

@@ -28,7 +28,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         HorizontalArrangement startArrangement = ArrangementLayouts.start;
-        ProxyMirrorHelper empty = ComposerSentinels.empty;
+        EmptyMarker empty = ComposerSentinels.empty;
         MutableState expandedState = this.expandedState;
         MutableState selectAllState = this.selectAllState;
         CacheEntry selection = this.selection;

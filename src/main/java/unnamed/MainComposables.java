@@ -240,7 +240,7 @@ public static final void settingsRow(final VectorGraphic icon, final String titl
 /**
  * A labelLarge text in the primary colour with 4dp of top padding.
  */
-public static final void caption(final String text, UiComposer composer, final int composerChanged) {
+public static final void caption(final String text, Composer composer, final int composerChanged) {
                 composer.startRestartGroup(522873);
                 int dirty = composerChanged | (composer.changed(text) ? 4 : 2);
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

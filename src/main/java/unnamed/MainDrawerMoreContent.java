@@ -70,7 +70,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
             Iterator it = this.items.iterator();
             // Sentinel for a remembered slot that has never been written, so the first pass always
             // stores a handler.
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             while (it.hasNext()) {
                 ThemeContext themeContext = (ThemeContext) it.next();
                 // This flag does not disable the row. It only decides whether the trailing content

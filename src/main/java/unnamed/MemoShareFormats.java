@@ -271,7 +271,7 @@ public abstract class MemoShareFormats {
      * Draws one option as a rounded card; a click calls onSelect. Change flags per parameter are
      * 4/2 for option, 32/16 for loading, 256/128 for enabled and 2048/1024 for onSelect.
      */
-    public static final void renderShareItem(MemoShareOption option, boolean loading, boolean enabled, ValueProvider4 onSelect, UiComposer composer, int i) {
+    public static final void renderShareItem(MemoShareOption option, boolean loading, boolean enabled, ValueProvider4 onSelect, Composer composer, int i) {
         composer.startGroup(-1311950807);
         int changed = i | (composer.changed(option) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedRef(onSelect) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and all four parameters report unchanged: 2

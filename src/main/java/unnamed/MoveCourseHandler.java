@@ -73,7 +73,7 @@ public final class MoveCourseHandler implements ComposableFunctionList {
             TemporaryScheduleOverride it3 = (TemporaryScheduleOverride)candidate;
             // fromDate is non-null here, so an override whose target date parses to null never
             // matches.
-            if (it3.action == CourseAction.MoveCourse && Intrinsics.areEqual(it3.courseId, courseId) && Intrinsics.areEqual(CourseScheduleHelper.parseDate(it3.targetDate), fromDate2)) {
+            if (it3.type == CourseAction.MoveCourse && Intrinsics.areEqual(it3.moveCourseId, courseId) && Intrinsics.areEqual(CourseScheduleHelper.parseDate(it3.targetDate), fromDate2)) {
                 break;
             }
         } while (true);
@@ -97,16 +97,16 @@ public final class MoveCourseHandler implements ComposableFunctionList {
                 // change.
                 String targetDate = toDate2.toString();
                 targetDate.getClass();
-                CourseAction courseAction = activeOverride.action;
-                String originalTargetDate = activeOverride.originalTargetDate;
-                String originalWeekdayName = activeOverride.originalWeekdayName;
-                Integer targetPeriodStart = activeOverride.targetPeriodStart;
-                Integer targetPeriodEnd = activeOverride.targetPeriodEnd;
-                Integer weekInterval = activeOverride.weekInterval;
-                String weekList = activeOverride.weekList;
-                Integer startHourOnTargetDate = activeOverride.startHourOnTargetDate;
-                Integer endHourOnTargetDate = activeOverride.endHourOnTargetDate;
-                String overrideCourseId = activeOverride.courseId;
+                CourseAction courseAction = activeOverride.type;
+                String originalTargetDate = activeOverride.startDate;
+                String originalWeekdayName = activeOverride.endDate;
+                Integer targetPeriodStart = activeOverride.sourceDayOfWeek;
+                Integer targetPeriodEnd = activeOverride.cancelStartNode;
+                Integer weekInterval = activeOverride.cancelEndNode;
+                String weekList = activeOverride.cancelCourseId;
+                Integer startHourOnTargetDate = activeOverride.makeUpStartNode;
+                Integer endHourOnTargetDate = activeOverride.makeUpEndNode;
+                String overrideCourseId = activeOverride.moveCourseId;
                 overrideId.getClass();
                 courseAction.getClass();
                 originalDate.getClass();

@@ -34,7 +34,7 @@ public final class OffsetAccumulator implements ContentFunction {
         // The offset is a running total over all calls, not just this event's delta.
         offsetState.offset = FloatBits2.addPacked(offsetState.offset, delta);
 
-        EventLibraryDrag drag = (EventLibraryDrag) dragState.current;
+        EventLibraryDrag drag = (EventLibraryDrag) dragState.value;
         // Without a drag, or while hidden, only the offset is updated.
         if (drag != null && ((Boolean) visibleFlag.getValue()).booleanValue()) {
             EventLibraryDrag currentSelection = (EventLibraryDrag) selectionState.getValue();

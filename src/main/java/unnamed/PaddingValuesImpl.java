@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements ListState {
+public class PaddingValuesImpl implements ListState {
     public final float bottom;
     public final float end;
     public final float start;

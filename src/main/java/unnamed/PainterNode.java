@@ -30,7 +30,7 @@ public final class PainterNode extends BindingNode implements DrawModifier, Obse
     }
 
     @Override
-    public final void draw(NodeDrawScope scope) {
+    public final void draw(DrawScope scope) {
         DrawScope2 canvasScope = scope.canvasScope;
         // The rectangle shape fills the whole draw area directly and bypasses the outline cache.
         if (contentMode == DialogHost.rectangleShape) {

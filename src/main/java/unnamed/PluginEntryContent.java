@@ -63,7 +63,7 @@ public final class PluginEntryContent implements ContentFunction {
             int keyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef localMap = composer.currentLocalMap();
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
-            Modifier rowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
+            Modifier2 rowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
             ComposeDefaults.INSTANCE.getClass();
             ComposeKey nodeConstructor = NodeFactory.nodeConstructor;
             // A node must be created or reused before the setters below run, because

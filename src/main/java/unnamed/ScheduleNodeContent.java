@@ -126,7 +126,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     // the button sees a stable argument.
                     boolean editChanged = composer.changed(this.onEdit) | composer.changedInstance(this.node);
                     Object obj3 = composer.rememberedValue();
-                    ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+                    EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
                     if (editChanged || obj3 == proxyMirrorHelper) {
                         ValueFunction function1 = this.onEdit;
                         CourseItem2 n03 = this.node;

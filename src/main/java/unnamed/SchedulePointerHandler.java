@@ -23,7 +23,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(TouchTarget target, SuspendContinuation continuation) {
+   public final Object invoke(TouchTarget target, Continuation continuation) {
       int branch = this.branch;
       Object unit = UnitResult.INSTANCE;
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;

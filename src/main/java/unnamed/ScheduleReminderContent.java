@@ -164,7 +164,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                     Modifier2 modifier = SizeModifiers.widthFraction(ref2, 1.0f);
                     boolean value6 = composer2.g(checkState);
                     Object value7 = composer2.R();
-                    ProxyMirrorHelper remembered2 = ComposerSentinels.a;
+                    EmptyMarker remembered2 = ComposerSentinels.a;
                     // The change callback is rebuilt only when g reports that checkState changed
                     // or R returns the ComposerSentinels.a sentinel; otherwise the object R
                     // returned is passed on unchanged.

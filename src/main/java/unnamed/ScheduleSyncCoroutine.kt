@@ -136,7 +136,7 @@ class ScheduleSyncCoroutine(
         // Only counts, a digest and a redacted URL are logged, not the captured values themselves.
         AppLog.log(
             LogLevel.INFO,
-            LogSource.Host,
+            HostKind.Host,
             "plugin.schedule.web_session.complete",
             mapOf(
                 "pluginId" to session.pluginId,
@@ -159,7 +159,7 @@ class ScheduleSyncCoroutine(
         }.getOrElse { e ->
             AppLog.log(
                 LogLevel.ERROR,
-                LogSource.Host,
+                HostKind.Host,
                 "plugin.schedule.web_session.resume.failure",
                 mapOf(
                     "pluginId" to session.pluginId,
@@ -195,7 +195,7 @@ class ScheduleSyncCoroutine(
         val startedAt = System.currentTimeMillis()
         AppLog.log(
             LogLevel.INFO,
-            LogSource.Host,
+            HostKind.Host,
             "plugin.schedule.sync.request",
             mapOf(
                 "pluginId" to pluginId,
@@ -220,7 +220,7 @@ class ScheduleSyncCoroutine(
         }.getOrElse { e ->
             AppLog.log(
                 LogLevel.ERROR,
-                LogSource.Host,
+                HostKind.Host,
                 "plugin.schedule.sync.request.failure",
                 mapOf(
                     "pluginId" to pluginId,

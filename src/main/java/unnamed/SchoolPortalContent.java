@@ -119,7 +119,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
             ViewHolder holder = this.holder;
             boolean changedHolder = changedSearch | composer.changed(holder);
             Object onSearch = composer.rememberedValue();
-            ProxyMirrorHelper emptySentinel = ComposerSentinels.EMPTY;
+            EmptyMarker emptySentinel = ComposerSentinels.EMPTY;
             // The search callback is rebuilt only when searchText or holder changed, or when
             // nothing is remembered yet (EMPTY).
             if (changedHolder || onSearch == emptySentinel) {

@@ -93,7 +93,7 @@ public final class ScreenContent implements ComposableFunction3 {
             k74 mutableState2 = this.termListState;
             // Each cached slot below is compared with this sentinel. A match means no callback has
             // been stored there yet, so one is built and stored.
-            ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.empty;
+            EmptyMarker proxyMirrorHelper = ComposerSentinels.empty;
             // Branches follow ScreenKind declaration order, so reordering its constants changes
             // which screen each kind shows.
             switch (screenKind.ordinal()) {

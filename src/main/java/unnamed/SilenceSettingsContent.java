@@ -27,7 +27,7 @@ public final class SilenceSettingsContent implements CoroutineBody2 {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         Unit unit = Unit.a;
-        ProxyMirrorHelper a1 = ComposerSentinels.EMPTY;
+        EmptyMarker a1 = ComposerSentinels.EMPTY;
         switch (kind) {
             case 0: {
                 Composer ep = (Composer) o;

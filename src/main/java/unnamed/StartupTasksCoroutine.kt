@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.x500x.cursimple.app.ClassScheduleApplication
 
@@ -42,7 +43,7 @@ internal class StartupTasksCoroutine(
                         ResultKt.throwOnFailure(result)
                         val ready = app.container().ready
                         this.label = 1
-                        if (ready.await(this) == suspended) return suspended
+                        if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     } else if (this.label == 1) {
                         ResultKt.throwOnFailure(result)
                     } else if (this.label == 2) {
@@ -73,7 +74,7 @@ internal class StartupTasksCoroutine(
                                 .container()
                                 .ready
                         this.label = 1
-                        if (ready.await(this) == suspended) {
+                        if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } else if (this.label == 1) {
@@ -105,7 +106,7 @@ internal class StartupTasksCoroutine(
                         val ready =
                             app.container().ready
                         this.label = 1
-                        if (ready.await(this) == suspended) {
+                        if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } else if (this.label == 1) {
@@ -155,7 +156,7 @@ internal class StartupTasksCoroutine(
                         ResultKt.throwOnFailure(result)
                         val ready = app.container().ready
                         this.label = 1
-                        if (ready.await(this) == suspended) {
+                        if (suspend { ready.await() }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } else if (this.label == 1) {
@@ -171,7 +172,7 @@ internal class StartupTasksCoroutine(
                     // coroutine.
                     this.label = 2
                     // The false argument is passed through to syncData as is.
-                    if (app.syncData(false, this) != suspended) {
+                    if (suspend { app.syncData(false) }.startCoroutineUninterceptedOrReturn(this) != suspended) {
                         return Unit
                     }
                     return suspended

@@ -376,7 +376,7 @@ class SuspendTask : kp6, do2 {
       uy0.Y(outcome)
       val pairs = arrayOf(yl4("source", source), yl4("bytes", (fourth as ByteArray).size))
       val fields = as3.l0(*pairs)
-      PluginLog.event(LogLevel.INFO, LogOrigin.Host, "plugin.manager.install.start", fields, null)
+      PluginLog.event(LogLevel.INFO, HostKind.Host, "plugin.manager.install.start", fields, null)
       val installer = host.installer as PluginInstaller
       val bytes = fourth as ByteArray
       val expectedId = second as String?

@@ -21,7 +21,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerInputScope touchTarget, Continuation continuation) {
+    public final Object invoke(TouchTarget touchTarget, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

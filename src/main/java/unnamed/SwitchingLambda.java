@@ -153,7 +153,7 @@ public final class SwitchingLambda implements ContentFunction {
                     // ContentTransformer is created once, stored, and reused on later
                     // recompositions.
                     Object object = composer7.rememberedValue();
-                    ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+                    EmptyMarker empty = ComposerSentinels.EMPTY;
                     if (object == empty) {
                         object = new ContentTransformer(22);
                         composer7.updateRememberedValue(object);

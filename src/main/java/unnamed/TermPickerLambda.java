@@ -52,7 +52,7 @@ public final class TermPickerLambda implements ComposableFunction3 {
                 boolean canMerge = ((List) mutableState3.getValue()).size() > 1;
                 boolean filterChanged = composer.g(mutableState);
                 Object cached = composer.R();
-                ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.EMPTY;
+                EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
                 // The action is rebuilt when the filter state changed or nothing was cached yet
                 // (the EMPTY sentinel), so it does not keep an older state.
                 if (filterChanged || cached == proxyMirrorHelper) {

@@ -124,3 +124,7 @@ fun Preferences.toSettingList(): List<PreferenceEntry> =
             else -> null
         }
     }.sortedBy { it.key }
+
+// The names the Java files call these functions by: a background inverts when light on a dark theme, a text colour when dark.
+fun resolveBackgroundColor(argb: Long, isDarkTheme: Boolean, enabled: Boolean): Long = invertIfContrastLight(argb, isDarkTheme, enabled)
+fun resolveTextColor(argb: Long, isDarkTheme: Boolean, enabled: Boolean): Long = invertIfContrastDark(argb, isDarkTheme, enabled)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDateTime
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.ZoneId
 import java.util.LinkedHashSet
 
@@ -138,7 +139,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     ResultChecks.checkResult(result)
                     val rq = UseCaseCameraRequestControl.requireDelegate(first as UseCaseCameraRequestControl).update(second as LinkedHashSet<*>, flag)
                     this.label = 1
-                    outcome = (rq as CameraSessionFuture).await(this)
+                    outcome = suspend { (rq as CameraSessionFuture).await() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -192,7 +193,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                     val elapsed = now - (stamp.value as Number).toLong()
                     if (elapsed < 2000L) {
                         this.label = 1
-                        if (SharedUtil.awaitMillis(2000L - elapsed, this) === suspended) {
+                        if (suspend { SharedUtil.awaitMillis(2000L - elapsed) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -225,7 +226,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
                         val now: LocalDateTime = DefaultZones.now(first as ZoneId).withSecond(0).withNano(0)
                         time.value = now
                         this.label = 1
-                    } while (SharedUtil.awaitMillis(30000L, this) !== suspended)
+                    } while (suspend { SharedUtil.awaitMillis(30000L) }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     return suspended
                 }
                 FailureUtil.fail("call to 'resume' before 'invoke' with coroutine")

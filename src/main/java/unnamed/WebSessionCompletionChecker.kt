@@ -8,22 +8,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class WebSessionCompletionChecker(
-    private val sessionFlow: k74<WebSessionState?>,
+    private val sessionFlow: k74,
     private val config: WebSessionRequest,
-    private val revisionFlow: k74<Long>,
-    private val fallbackUrlFlow: k74<String>,
-    private val tabIdFlow: k74<*>,
-    private val webViewIdFlow: k74<*>,
-    private val statusFlow: k74<*>,
-    private val reasonFlow: k74<*>,
-    private val cacheFlow: k74<*>,
+    private val revisionFlow: k74,
+    private val fallbackUrlFlow: k74,
+    private val tabIdFlow: k74,
+    private val webViewIdFlow: k74,
+    private val statusFlow: k74,
+    private val reasonFlow: k74,
+    private val cacheFlow: k74,
     private val clockSource: WebSessionScopes,
     private val policy: BoundedHistoryCache,
     private val notifier: Function1<*, *>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val s = sessionFlow.value ?: return
+        val s = sessionFlow.value as WebSessionState? ?: return
         // Clamped to 0..10000 ms, and 0 falls back to 1200. For example, 25000 becomes 10000, and
         // -5 becomes 0 and then 1200.
         val t = config.completionStableDelayMs.coerceIn(0L, 10000L)
@@ -35,7 +35,7 @@ class WebSessionCompletionChecker(
             delay(t - dt)
         }
         // Re-read after the delay because the session may have been cleared meanwhile.
-        val q = sessionFlow.value ?: return
+        val q = sessionFlow.value as WebSessionState? ?: return
         val activeSafe = q.requiresConfirmation
         val guardedAction = q.packet
 
@@ -46,7 +46,7 @@ class WebSessionCompletionChecker(
 
         val safeWv: WebView? = BackupIcons.safeWebViewId(tabIdFlow, webViewIdFlow)
         // A missing WebView or a blank URL falls back to fallbackUrlFlow.
-        val currentUrl = safeWv?.url?.takeUnless { it.isBlank() } ?: fallbackUrlFlow.value
+        val currentUrl = safeWv?.url?.takeUnless { it.isBlank() } ?: fallbackUrlFlow.value as String
 
         if (!guardedAction.finalUrl.isBlank() && !currentUrl.isBlank()) {
             // An unparsable URL counts as a mismatch and ends up clearing the session.

@@ -107,7 +107,7 @@ class WebViewHostInitializer(
         errorMessageFlow.value = containerView.context.getString(R.string.plugin_web_error_webview_init)
         HostLogger.log(
             LogLevel.ERROR,
-            LogSource.Host,
+            HostKind.Host,
             "plugin.web_session.webview.init.failure",
             mapOf(
                 "pluginId" to sessionConfig.pluginId,

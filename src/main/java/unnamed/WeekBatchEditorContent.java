@@ -174,7 +174,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                         String str2 = (String) mutableState.getValue();
                         boolean zChanged = composer.g(mutableState);
                         Object objRememberedValue = composer.R();
-                        ProxyMirrorHelper proxyMirrorHelper = ComposerSentinels.empty;
+                        EmptyMarker proxyMirrorHelper = ComposerSentinels.empty;
                         // The setter is rebuilt when mutableState changed or nothing was
                         // remembered yet. Otherwise the stored instance is reused.
                         if (zChanged || objRememberedValue == proxyMirrorHelper) {

@@ -109,7 +109,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
             int num2 = selectedWeek;
             boolean changed = equals2 | composer.changedInt(num2);
             Object value = composer.rememberedValue();
-            ProxyMirrorHelper empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (changed || value == empty) {
                 value = new WidgetActionTask(stateHolder, value4, num2);
                 composer.updateRememberedValue(value);

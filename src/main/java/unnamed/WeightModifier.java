@@ -1,7 +1,16 @@
 package unnamed;
 
-public final class WeightModifier implements ActionScope {
+public final class WeightModifier extends LayoutWeightModifier implements ActionScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
+
+    private WeightModifier() {
+        this(1.0f, true);
+    }
+
+    /** The same name also stands for Modifier.weight's element (new WeightModifier(weight, fill)). */
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 
     @Override
     public final Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {

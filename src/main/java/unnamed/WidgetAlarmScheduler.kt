@@ -90,8 +90,8 @@ object WidgetAlarmScheduler {
             val events = collectAlarmEvents(dayDate, items).map { pair -> dayDate.atTime(pair.first) to dayDate.atTime(pair.second) }
             notifiedPairs.addAll(events)
         }
-        val capsuleSpec = CompatUtils.widgetSpecs(appCtx).firstOrNull { it.key == CourseCapsuleWidgetLabel }
-        val hasLiveCapsule = capsuleSpec != null && CompatUtils.installedCount(appCtx, capsuleSpec) > 0
+        val capsuleSpec = (CompatUtils.getWidgetCatalog(appCtx) as List<WidgetProviderInfo>).firstOrNull { it.key == CourseCapsuleWidgetLabel }
+        val hasLiveCapsule = capsuleSpec != null && CompatUtils.countBoundWidgets(appCtx, capsuleSpec) > 0
         val tomorrowStart = nowDate.plusDays(1L).atStartOfDay()
         // Without anything to watch, only the refresh at the next midnight is kept.
         val rawTargets = when {
@@ -168,7 +168,7 @@ object WidgetAlarmScheduler {
                     }
                 }
             } catch (t: Throwable) {
-                AppLogger.log(
+                AppLog.log(
                     5,
                     "widget.boundary_refresh.schedule.failure",
                     mapOf("index" to index, "triggerAtMillis" to triggerAt),
@@ -222,7 +222,7 @@ object WidgetAlarmScheduler {
             // Cancelling the PendingIntent makes the next ensureWatchdog check fail, so it
             // schedules again.
             pending.cancel()
-            AppLogger.log(5, "reminder.watchdog.schedule.failure", emptyMap(), error)
+            AppLog.log(5, "reminder.watchdog.schedule.failure", emptyMap<String, Any?>(), error)
         }
     }
 
@@ -253,7 +253,7 @@ object WidgetAlarmScheduler {
         // Without explicit ids, every capsule widget is updated, across the main component and its
         // aliases; a failing lookup counts as none.
         val widgetIds = appWidgetIds ?: run {
-            val capsuleProvider = CompatUtils.widgetSpecs(appCtx)
+            val capsuleProvider = (CompatUtils.getWidgetCatalog(appCtx) as List<WidgetProviderInfo>)
                 .firstOrNull { it.key == CourseCapsuleWidgetLabel }
             val activeIds = capsuleProvider
                 ?.let { provider ->

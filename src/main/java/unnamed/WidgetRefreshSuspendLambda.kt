@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
@@ -90,7 +91,7 @@ class WidgetRefreshSuspendLambda(
                         // Set before the call so that a later resume enters branch 1 and only
                         // checks the result.
                         label = 1
-                        if (CalendarWidgetReceiver.layoutCache.updateAllWidgets(context, null, this) === suspended) {
+                        if (suspend { CalendarWidgetReceiver.layoutCache.updateAllWidgets(context, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

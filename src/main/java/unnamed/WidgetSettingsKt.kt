@@ -2480,3 +2480,14 @@ fun copyStreamToFile(file: File, stream: InputStream): Boolean {
 fun toSnapshot(spec: er7): rq7 {
     return rq7(spec.a, spec.t)
 }
+
+// The names the Java files call these functions by.
+fun centerOf(size: Long): Long = halvePackedFloats(size)
+fun openChannelSettings(context: Context, channelId: String) = openNotificationSettings(context, channelId)
+fun openOverlaySettings(context: Context) = openOverlayPermissionSettings(context)
+fun notice(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) = ScheduleHintText(text, containerColor, contentColor, composer, changed)
+fun activeStatus(state: DayScheduleState, composer: ep2, changed: Int) = TodayRemainingTime(state, composer, changed)
+fun progressBadge(done: Int, total: Int, progressColor: Long, trackColor: Long, textColor: Long, composer: ep2, changed: Int) =
+    TodayProgressRing(done, total, progressColor, trackColor, textColor, composer, changed)
+fun k(state: DayScheduleState, preferences: ScheduleDisplayPreferences, onClick: nn2?, modifier: m44?, composer: ep2, changed: Int, defaults: Int) =
+    TodayOverviewCard(state, preferences, onClick, modifier, composer, changed, defaults)

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.Pair under the name ActionPair (V/W are its obfuscated first/second); the first-commit Pair2 is the same pair, so ActionPair extends it.
+package unnamed;
+
+public class ActionPair<A, B> extends Pair2<A, B> {
+    public final A V;
+    public final B W;
+
+    public ActionPair(A first, B second) {
+        super(first, second);
+        this.V = first;
+        this.W = second;
+    }
+
+    public final A first() {
+        return first;
+    }
+
+    public final B second() {
+        return second;
+    }
+}

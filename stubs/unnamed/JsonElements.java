@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt's jsonPrimitive and intOrNull extensions.
+package unnamed;
+
+public final class JsonElements {
+    private JsonElements() {
+    }
+
+    /** element.jsonPrimitive: the element as a primitive, or an error naming what it is. */
+    public static JsonPrimitive asPrimitive(Object element) {
+        if (element instanceof JsonPrimitive) {
+            return (JsonPrimitive) element;
+        }
+        throw new IllegalArgumentException("Element " + (element == null ? "null" : element.getClass().getSimpleName()) + " is not a JsonPrimitive");
+    }
+
+    public static JsonPrimitive primitive(Object element) {
+        return asPrimitive(element);
+    }
+
+    /** primitive.intOrNull: the content as an Int, or null when it is not one. */
+    public static Integer intOrNull(JsonPrimitive primitive) {
+        try {
+            return Integer.valueOf(Integer.parseInt(primitive.a()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom in px; a..d are the obfuscated fields) under the name Measure.
+package unnamed;
+
+public final class Measure {
+    /** Rect.Zero. */
+    public static final Measure EMPTY = new Measure(0f, 0f, 0f, 0f);
+    public static final Measure e = EMPTY;
+
+    public final float left, top, right, bottom;
+    public final float a, b, c, d;
+
+    public Measure(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    /** Packed Offset of the top-left corner. */
+    public long getTopLeft() {
+        return FloatBits2.pack(left, top);
+    }
+
+    /** Packed Size (width high, height low). */
+    public long getSize() {
+        return FloatBits2.pack(getWidth(), getHeight());
+    }
+
+    /** Rect.translate(offset): the same rect moved by a packed Offset. */
+    public Measure translate(long offset) {
+        float dx = FloatBits2.x(offset);
+        float dy = FloatBits2.y(offset);
+        return new Measure(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    public Measure applyOffset(long offset) {
+        return translate(offset);
+    }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Measure)) return false;
+        Measure r = (Measure) o;
+        return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0
+                && Float.compare(right, r.right) == 0 && Float.compare(bottom, r.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + oneDecimal(left) + ", " + oneDecimal(top) + ", " + oneDecimal(right) + ", " + oneDecimal(bottom) + ")";
+    }
+
+    private static String oneDecimal(float v) {
+        return String.valueOf(Math.round(v * 10f) / 10f);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name g73 (X is its hasNext flag); an IntRange (h73) hands one out.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class g73 extends kotlin.collections.IntIterator {
+    public final int step;
+    public final int finalElement;
+    public boolean X;
+    public int next;
+
+    public g73(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.X = step > 0 ? first <= last : first >= last;
+        this.next = X ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return X;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!X) {
+                throw new NoSuchElementException();
+            }
+            X = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

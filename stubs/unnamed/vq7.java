@@ -1,0 +1,12 @@
+// Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults).
+package unnamed;
+
+public final class vq7 {
+    private vq7() {
+    }
+
+    /** scope.animateItem(Modifier): the item's placement animation element. */
+    public static ze3 j(ye3 scope) {
+        return new ze3(scope);
+    }
+}

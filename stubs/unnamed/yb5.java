@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name yb5 (fields in the companion's order: TopStart .. End).
+package unnamed;
+
+public final class yb5 {
+    public static final BiasAlignment a0 = Alignments.topStart, b0 = Alignments.topCenter, c0 = Alignments.topEnd;
+    public static final BiasAlignment d0 = Alignments.centerStart, e0 = Alignments.center, f0 = Alignments.centerEnd;
+    public static final BiasAlignment g0 = Alignments.bottomStart, h0 = Alignments.bottomCenter, i0 = Alignments.bottomEnd;
+    public static final VerticalAlignment j0 = Alignments.top, k0 = Alignments.centerVertically, l0 = Alignments.bottom;
+    public static final HorizontalBias m0 = Alignments.start, n0 = Alignments.centerHorizontally, o0 = Alignments.end;
+
+    private yb5() {
+    }
+}
