@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the name ActionPair (V/W are its obfuscated first/second); the first-commit Pair2 is the same pair, so ActionPair extends it.
+// Stand-in for kotlin.Pair under the name ActionPair (V/W are its obfuscated first/second); the first-commit Pair2 is the same pair (ActionPair extends Pair extends Pair2).
 package unnamed;
 
-public class ActionPair<A, B> extends Pair2<A, B> {
+public class ActionPair<A, B> extends Pair<A, B> {
     public final A V;
     public final B W;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a boxed packed colour long) and its companion, under the names the decompiled code uses.
 package unnamed;
 
-public final class Color2 {
+public class Color2 {
     /** Packed sRGB colours keep the ARGB int in the high 32 bits; other spaces use half floats. */
     public static final long BLACK = fromArgb(0xFF000000), WHITE = fromArgb(0xFFFFFFFF), TRANSPARENT = 0L, UNSPECIFIED = 16L;
     public static final long Black = BLACK, black = BLACK, b = BLACK, d = BLACK, fillColor = BLACK, defaultColor = BLACK,

@@ -1,8 +1,8 @@
 // Stand-in for compose colour helpers (Color(Long)/Color(Int), toArgb, lerp, luminance) and the material element helpers the decompiled code reaches through one holder class.
 package unnamed;
 
-public final class ColorFactory {
-    private ColorFactory() {
+public class ColorFactory {
+    protected ColorFactory() {
     }
 
     /** Color(0xAARRGGBB) from an unsigned ARGB long. */

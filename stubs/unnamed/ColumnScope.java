@@ -2,9 +2,8 @@
 package unnamed;
 
 public interface ColumnScope {
-    /** The scope a column (or a card, whose content is a column) hands its content. */
-    ColumnScope INSTANCE = new ColumnScope() {
-    };
+    /** The scope a column (or a card, whose content is a column) hands its content: ColumnScopeInstance. */
+    ColumnScope INSTANCE = NoticeScope.INSTANCE;
 
     /** Modifier.weight(weight, fill) inside a column. */
     default UiModifier weight(Modifier2 modifier, float weight, boolean fill) {

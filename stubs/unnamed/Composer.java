@@ -976,6 +976,10 @@ public abstract class Composer extends ov0 implements androidx.compose.runtime.C
         return top().locals;
     }
 
+    public jo4 currentModifier$cursimple_r8Release() {
+        return top().locals;
+    }
+
     public jo4 localsSnapshot() {
         return top().locals;
     }

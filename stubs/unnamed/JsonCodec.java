@@ -92,14 +92,14 @@ public class JsonCodec {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) tree).entrySet()) {
                 m.put((String) e.getKey(), toElement(e.getValue()));
             }
-            return new JsonObject(m);
+            return new JsonTreeObject(m);
         }
         if (tree instanceof List) {
             List<Object> l = new ArrayList<>();
             for (Object o : (List<?>) tree) {
                 l.add(toElement(o));
             }
-            return new JsonArray(l);
+            return new JsonTreeArray(l);
         }
         return new za3(tree, tree instanceof String);
     }
@@ -196,6 +196,7 @@ public class JsonCodec {
     // ---- parsing text into the tree ----
 
     static final class Parser {
+        static final java.util.regex.Pattern NUMBER = java.util.regex.Pattern.compile("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
         final String s;
         int pos;
 
@@ -253,7 +254,7 @@ public class JsonCodec {
             if (lit.equals("null")) return null;
             if (lit.equals("true")) return Boolean.TRUE;
             if (lit.equals("false")) return Boolean.FALSE;
-            if (lit.isEmpty()) throw fail("Unexpected character '" + c + "'");
+            if (!NUMBER.matcher(lit).matches()) throw fail("Unexpected JSON token '" + (lit.isEmpty() ? String.valueOf(c) : lit) + "'");
             return new Num(lit);
         }
 

@@ -11,6 +11,10 @@ public abstract class JsonPrimitive extends ExtensionRule {
         return a();
     }
 
+    public String getValue() {
+        return a();
+    }
+
     public boolean isString() {
         return b();
     }

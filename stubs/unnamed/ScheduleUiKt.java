@@ -322,4 +322,13 @@ public final class ScheduleUiKt {
     public static long swapIntHalves(long packed) {
         return (packed << 32) | (packed >>> 32);
     }
+
+    /** The app's AlertDialog (d71.E). */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, Object severity, long iconColor, long titleColor,
+            long textColor, Object properties, boolean flag, Object extra, boolean flag2, Composer composer, int changed,
+            int changed1, int defaults) {
+        d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
+                titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
+    }
 }

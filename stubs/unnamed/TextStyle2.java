@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class TextStyle2 {
+public abstract class TextStyle2 implements TextAppearance {
     /** Packed colour long; 16 (Color.Unspecified) when not set. */
     public long color = Color2.UNSPECIFIED;
     /** Packed TextUnit longs (unit type in the high 32 bits, float bits low); type 0 means not set. */

@@ -9,6 +9,9 @@ public class TypeScale extends Typography {
     public final cz6 bodyStyle;
     public final cz6 labelStyle;
     public final cz6 label;
+    public final cz6 footnoteStyle;
+    public final cz6 primaryText;
+    public final cz6 secondaryText;
 
     public TypeScale(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,
             cz6 headlineSmall, cz6 titleLarge, cz6 titleMedium, cz6 titleSmall, cz6 bodyLarge, cz6 bodyMedium,
@@ -29,5 +32,8 @@ public class TypeScale extends Typography {
         this.bodyStyle = bodyMedium;
         this.labelStyle = labelMedium;
         this.label = labelMedium;
+        this.footnoteStyle = bodySmall;
+        this.primaryText = bodyMedium;
+        this.secondaryText = bodySmall;
     }
 }

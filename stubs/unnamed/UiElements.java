@@ -57,7 +57,7 @@ public final class UiElements {
 
     /** Card(onClick, modifier, enabled, ..., content): a clickable Card node whose content is a column. */
     public static UiNode card(Object onClick, Modifier2 modifier, boolean enabled, Object content, Composer composer) {
-        return clickableContainer("Card", onClick, modifier, enabled, content, ColumnScope.INSTANCE, composer);
+        return clickableContainer("Card", onClick, modifier, enabled, content, NoticeScope.INSTANCE, composer);
     }
 
     static UiNode clickableContainer(String name, Object onClick, Modifier2 modifier, boolean enabled, Object content, Object scope,

@@ -24,6 +24,8 @@ public class UiNode {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public List<UiNode> children = new ArrayList<>();
     public UiNode parent;
+    /** ComposeUiNode.Companion (the node constructor), read for its null check. */
+    public static final NodeOp Companion = tu0.j, companion = Companion;
 
     public UiNode() {
     }

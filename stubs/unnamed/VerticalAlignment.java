@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Top/CenterVertically/Bottom) under the name the decompiled code uses.
 package unnamed;
 
-public final class VerticalAlignment implements VerticalAlign {
+public final class VerticalAlignment implements q00 {
     public final float bias;
 
     public VerticalAlignment(float bias) {

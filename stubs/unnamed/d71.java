@@ -121,4 +121,29 @@ public final class d71 {
     public static UiModifier v0(Modifier2 modifier, Object onPositioned) {
         return ModifierChain.join(modifier, new OnLayoutWrapper(onPositioned));
     }
+
+    /**
+     * The app's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * severity, icon/title/text colours, properties, ...): an AlertDialog node whose children are the given slots, icon first,
+     * then title, text, confirm and dismiss buttons; the dismiss request is kept in its values.
+     */
+    public static void E(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, Object severity, long iconColor, long titleColor,
+            long textColor, Object properties, boolean flag, Object extra, boolean flag2, Composer composer, int changed,
+            int changed1, int defaults) {
+        UiNode dialog = UiElements.open(composer, "AlertDialog", modifier instanceof Modifier2 ? (Modifier2) modifier : null);
+        dialog.values.put("onDismissRequest", onDismissRequest);
+        dialog.values.put("severity", severity);
+        dialog.values.put("shape", shape);
+        Object[] slots = {icon, title, text, confirmButton, dismissButton};
+        String[] names = {"Icon", "Title", "Text", "ConfirmButton", "DismissButton"};
+        for (int i = 0; i < slots.length; i++) {
+            composer.startReplaceGroup(i);
+            if (slots[i] != null) {
+                UiElements.container(composer, names[i], null, slots[i], null);
+            }
+            composer.endReplaceGroup();
+        }
+        UiElements.close(composer);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name g73 (X is its hasNext flag); an IntRange (h73) hands one out.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name g73 (X is its hasNext flag, also read as hasNext and
+// hasMore through the iterator's other names); a NumberProgression / IntRange (h73) hands one out.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class g73 extends kotlin.collections.IntIterator {
+public class g73 extends IntIterator {
     public final int step;
     public final int finalElement;
     public boolean X;
@@ -12,8 +13,14 @@ public class g73 extends kotlin.collections.IntIterator {
     public g73(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.X = step > 0 ? first <= last : first >= last;
+        setHasNext(step > 0 ? first <= last : first >= last);
         this.next = X ? first : last;
+    }
+
+    private void setHasNext(boolean value) {
+        X = value;
+        hasNext = value;
+        hasMore = value;
     }
 
     @Override
@@ -28,7 +35,7 @@ public class g73 extends kotlin.collections.IntIterator {
             if (!X) {
                 throw new NoSuchElementException();
             }
-            X = false;
+            setHasNext(false);
         } else {
             next += step;
         }

@@ -1,18 +1,10 @@
-// Stand-in for kotlin.ranges.IntRange (V = first, W = last) under its obfuscated name h73; the real kotlin IntProgression does the work; its iterator is a g73.
+// Stand-in for kotlin.ranges.IntRange under its obfuscated name h73: the first-commit IntRange under another name (V = first,
+// W = last come from f73). NumberProgression (the real kotlin IntProgression) does the work and its iterator is a g73.
+// IntRangeValue, IndexRange, StepRange, StepIntRange, NumberRange, IntStepRange and IntSpan are the same range under other names.
 package unnamed;
 
-public class h73 extends kotlin.ranges.IntProgression {
-    public final int V;
-    public final int W;
-
+public class h73 extends IntRange {
     public h73(int first, int last, int step) {
         super(first, last, step);
-        this.V = getFirst();
-        this.W = getLast();
-    }
-
-    @Override
-    public g73 iterator() {
-        return new g73(getFirst(), getLast(), getStep());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3 Typography under its obfuscated name k77 (the object the typography locals hold); a..o are the fifteen base roles in constructor order.
 package unnamed;
 
-public class k77 extends TypeScale {
+public class k77 extends TypographySet {
     public final cz6 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public k77(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) under the obfuscated name ks0, an R8-merged class whose other members are not written here.
+// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T); its other members are not written here.
 package unnamed;
 
 public final class ks0 {
@@ -8,5 +8,17 @@ public final class ks0 {
     /** rememberComposableLambda: the composable lambda kept at this point, running block. */
     public static ComposableBlock f0(int key, Object block, Composer composer) {
         return js0.remember(key, block, composer);
+    }
+
+    /** kotlin.lazy(mode, initializer): the value initializer makes on first read, kept after. */
+    public static we3 T(jh3 mode, Object initializer) {
+        return new LazyRef(mode.toLazyMode(), (kotlin.jvm.functions.Function0) initializer);
+    }
+
+    /** A Kotlin lazy value under the obfuscated Lazy name we3. */
+    static final class LazyRef extends LazyValue implements we3 {
+        LazyRef(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+            super(mode, initializer);
+        }
     }
 }

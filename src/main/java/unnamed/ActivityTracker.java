@@ -52,8 +52,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityStarted(Activity activity) {
         activity.getClass();
         CountRef countRef = this.counter;
-        int i = countRef.count + 1;
-        countRef.count = i;
+        int i = countRef.value + 1;
+        countRef.value = i;
         // Only the step from 0 to 1 started activities starts the guard and launches the
         // foreground work.
         if (i == 1) {
@@ -68,15 +68,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityStopped(Activity activity) {
         activity.getClass();
         CountRef countRef = this.counter;
-        int i = countRef.count;
+        int i = countRef.value;
         // The count never goes below zero, so an unmatched stop leaves it at 0.
         if (i > 0) {
             i += -1;
-            countRef.count = i;
+            countRef.value = i;
         }
         // The background task launches whenever a stop leaves the count at 0, including a stop
         // when it was already 0.
-        if (countRef.count == 0) {
+        if (countRef.value == 0) {
             Context applicationContext = activity.getApplicationContext();
             CoroutineLaunchers.launch(this.application.scope, null, null, new BackgroundTask(1, null, applicationContext), 3);
         }

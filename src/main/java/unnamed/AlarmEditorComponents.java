@@ -653,7 +653,7 @@ public abstract class AlarmEditorComponents {
      * passed to the content follows ringtoneLabelRes of the current URI.
      */
     public static final void ringtoneRowDialog2(String ringtoneUri, ValueProvider4 onDismiss, ValueProvider4 onUseDefault,
-            ValueProvider4 onPickSystem, ValueProvider4 onPickLocal, UiComposer $composer, int $changed) {
+            ValueProvider4 onPickSystem, ValueProvider4 onPickLocal, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1679310665);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -697,7 +697,7 @@ public abstract class AlarmEditorComponents {
      * together with the expanded state.
      */
     public static final void sectionCard(String title, ValueProvider4 onUseDefault, ValueProvider4 onPickSystem,
-            ValueProvider4 onPickLocal, Modifier2 modifier, UiComposer $composer, int $changed) {
+            ValueProvider4 onPickLocal, Modifier2 modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(320172088);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {

@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object flagsArg) {
-        Object empty = ProxyMirrorHelper.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

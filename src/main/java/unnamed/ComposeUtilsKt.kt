@@ -1630,7 +1630,7 @@ fun memoImportSheet(
     }
 }
 
-fun noticeGuideDialog(config: ReminderNoticeConfig, onDismiss: Lambda0, composer: UiComposer, changed: Int) {
+fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-630635791)
     val dirtyConfig = if ((changed and 6) == 0) changed or (if (composer.changedInstance(config)) 4 else 2) else changed
     val dirty = if ((changed and 0x30) == 0) dirtyConfig or (if (composer.changedInstance(onDismiss)) 32 else 16) else dirtyConfig
@@ -1688,7 +1688,7 @@ fun noticeGuideDialog(config: ReminderNoticeConfig, onDismiss: Lambda0, composer
     }
 }
 
-fun guideStepRow(step: GuideStep, composer: UiComposer, changed: Int) {
+fun guideStepRow(step: NoticeStep, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-2106895198)
     val dirty = changed or (if (composer.changed(step)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2053,7 +2053,7 @@ fun isNegligible(value: Float): Boolean {
     return java.lang.Float.isNaN(value) || Math.abs(value) < 0.5f
 }
 
-fun buildNoticeGuideSteps(context: Context, config: ReminderNoticeConfig, onOpenSettings: Lambda0): ListBuilder {
+fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpenSettings: Lambda0): ListBuilder {
     // Steps run in this order: notifications, channel, overlay (Overlay style only), island and
     // popup. The last two are added only when their check returns a value.
     val isXiaomi = RomOps.current() == RomBrand.Xiaomi
@@ -2063,20 +2063,20 @@ fun buildNoticeGuideSteps(context: Context, config: ReminderNoticeConfig, onOpen
     val notificationsEnabled = NotificationAccess(context).manager.areNotificationsEnabled()
     val openNotificationSettings = OpenNotificationSettings(context, onOpenSettings)
     // A step's third argument is whether it is already done.
-    steps.add(GuideStep(masterTitle, masterSubtitle, notificationsEnabled, openNotificationSettings))
+    steps.add(NoticeStep(masterTitle, masterSubtitle, notificationsEnabled, openNotificationSettings))
     val channelTitle = context.getString(R.string.notice_guide_step_channel_title)
     val channelSubtitle = context.getString(
         if (isXiaomi) R.string.notice_guide_step_channel_subtitle_miui else R.string.notice_guide_step_channel_subtitle
     )
     val channelEnabled = !NoticeChecks.isChannelBlocked(context, config)
     val channelAction = GuideAction(context, config, 2)
-    steps.add(GuideStep(channelTitle, channelSubtitle, channelEnabled, channelAction))
-    if (config.style == NoticeStyle.Overlay) {
+    steps.add(NoticeStep(channelTitle, channelSubtitle, channelEnabled, channelAction))
+    if (config.style == PanelKind.Overlay) {
         val overlayTitle = context.getString(R.string.notice_guide_step_overlay_title)
         val overlaySubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_overlay_subtitle, context, overlayTitle)
         val canDrawOverlays = Settings.canDrawOverlays(context)
         val overlayAction = SettingsAction(context, 7)
-        steps.add(GuideStep(overlayTitle, overlaySubtitle, canDrawOverlays, overlayAction))
+        steps.add(NoticeStep(overlayTitle, overlaySubtitle, canDrawOverlays, overlayAction))
     }
     val islandState = NoticeChecks.islandEnabledState(context)
     if (islandState != null) {
@@ -2086,7 +2086,7 @@ fun buildNoticeGuideSteps(context: Context, config: ReminderNoticeConfig, onOpen
             if (isXiaomi) R.string.notice_guide_step_island_subtitle_miui else R.string.notice_guide_step_island_subtitle
         )
         val islandAction = GuideAction(context, config, 3)
-        steps.add(GuideStep(islandTitle, islandSubtitle, islandEnabled, islandAction))
+        steps.add(NoticeStep(islandTitle, islandSubtitle, islandEnabled, islandAction))
     }
     val popupState = PermissionOps.checkOp(context, 10021)
     if (popupState != null) {
@@ -2094,7 +2094,7 @@ fun buildNoticeGuideSteps(context: Context, config: ReminderNoticeConfig, onOpen
         val popupTitle = context.getString(R.string.notice_guide_step_popup_title)
         val popupSubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_popup_subtitle, context, popupTitle)
         val popupAction = SettingsAction(context, 8)
-        steps.add(GuideStep(popupTitle, popupSubtitle, popupAllowed, popupAction))
+        steps.add(NoticeStep(popupTitle, popupSubtitle, popupAllowed, popupAction))
     }
     return CollectionAndLauncherOps.buildList(steps)
 }
@@ -2382,3 +2382,6 @@ fun getEllipsisRightOffset(layout: Layout, line: Int, paint: Paint): Float = get
 fun openSettingsActivities(context: Context, intents: List<*>) = startFirstAvailableIntent(context, intents)
 fun titledSection(title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     sectionCard(title, modifier as UiModifier, content as ComposableBlock, composer as UiComposer, changed, defaults)
+fun noticeStepItem(step: NoticeStep, composer: Composer, changed: Int) = guideStepRow(step, composer as UiComposer, changed)
+fun loadEntries(context: Context, config: NotificationSettings, onOpenSettings: ActionCallback): ArrayList2 =
+    buildNoticeGuideSteps(context, config, onOpenSettings as Lambda0) as ArrayList2

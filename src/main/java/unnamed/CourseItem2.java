@@ -10,6 +10,11 @@ import java.util.Map;
  */
 public final class CourseItem2 {
     public static final CourseItemCompanion Companion = new CourseItemCompanion();
+
+    // The companion's serializer, called from Kotlin as CourseItem2.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<CourseItem2> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
     /**
      * Entries line up by index with the fields in declaration order. The six non-null ones cover
      * the map, list and enum fields and are built lazily on first use; with publication mode,

@@ -1491,7 +1491,7 @@ public abstract class CursimpleHelpers {
         return result;
     }
 
-    public static final void DetailTopBar(String title, ActionCallback onBack, UiComposer $composer, int $changed) {
+    public static final void DetailTopBar(String title, ActionCallback onBack, Composer $composer, int $changed) {
         title.getClass();
         onBack.getClass();
         $composer.startRestartGroup(442327729);

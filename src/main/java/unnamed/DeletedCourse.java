@@ -8,6 +8,11 @@ public final class DeletedCourse {
 
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
 
+    // The companion's serializer, called from Kotlin as DeletedCourse.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<DeletedCourse> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
+
     public final CourseItem2 course;
     public final long deletedAt;
 

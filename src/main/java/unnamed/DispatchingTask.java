@@ -93,7 +93,7 @@ public final class DispatchingTask implements ValueProvider4 {
                 memoryRelease.release();
 
                 AtomicInteger state = (AtomicInteger) manager.packedState;
-                int targetSize = ref.count;
+                int targetSize = ref.value;
                 // Compare-and-set retry loop: if another thread changed the packed word between
                 // read and write, it rereads, so no decrement is lost.
                 while (true) {
@@ -101,7 +101,7 @@ public final class DispatchingTask implements ValueProvider4 {
                     // Bits 27 to 30 hold a 4-bit size. For example, current = 0x18000005 gives
                     // (0x18000005 >>> 27) & 0xF = 3.
                     int currentSize = (current >>> 27) & 0xF;
-                    // The whole word drops by one only when the stored size equals ref.count.
+                    // The whole word drops by one only when the stored size equals ref.value.
                     // Otherwise the same value is written back, and the loop still needs that
                     // write to succeed.
                     int next = (currentSize == targetSize) ? (current - 1) : current;

@@ -149,7 +149,7 @@ public abstract class ImportScreenKt {
      * click target for onClick.
      */
     public static final void InfoCard(VectorGraphic icon, String title, String subtitle, ValueProvider4 onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-306994760);
         // icon, title and subtitle are compared with changed(), while onClick is compared with
         // changedInstance. Each uses one slot, and the skip rule is the same as in ButtonRow.

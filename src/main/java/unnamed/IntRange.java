@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends IntProgression {
+public class IntRange extends IntProgression {
     /**
      * First 1 > last 0, so this range is empty.
      */

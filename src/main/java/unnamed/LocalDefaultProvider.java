@@ -51,7 +51,7 @@ public final class LocalDefaultProvider implements ValueProvider4 {
                 // This always returns true; the flag read does not change the result.
                 return true;
             case 10:
-                return new DpValue(48.0F);
+                return new Dp(48.0F);
             case 11:
                 break;
             case 12:

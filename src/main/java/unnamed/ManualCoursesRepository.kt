@@ -52,7 +52,7 @@ class ManualCoursesRepository(
         }
 
     val deletedCourseIds: Flow<List<String>> =
-        dataStore.data.map { prefs -> loadDeletedIds(this, prefs).map { it.id } }
+        dataStore.data.map { prefs -> loadDeletedIds(this, prefs).map { it.course.id } }
 
     suspend fun saveCourseList(list: List<CourseItem2>) {
         // An empty list writes nothing.
@@ -82,12 +82,14 @@ class ManualCoursesRepository(
     suspend fun markDeleted(id: String) {
         // Blank ids are never recorded.
         if (id.isBlank()) return
+        val termId = session?.let { it.currentTermId.first() } ?: ""
         dataStore.edit { prefs ->
             val deleted = loadDeletedIds(this, prefs)
             // An id already in the list is not added twice.
-            if (deleted.none { it.id == id }) {
+            if (deleted.none { it.course.id == id }) {
+                val marked = loadCourses(prefs, termId).filter { it.id == id }.map { DeletedCourse(it, System.currentTimeMillis(), termId) }
                 prefs[COURSES_DELETED_KEY] =
-                    json.encodeToString(deletedCoursesSerializer, deleted + DeletedCourse(id = id))
+                    json.encodeToString(deletedCoursesSerializer, deleted + marked)
             }
         }
     }
@@ -109,8 +111,8 @@ class ManualCoursesRepository(
         if (ids.isEmpty()) return
         dataStore.edit { prefs ->
             val deleted = loadDeletedIds(this, prefs)
-            val known = deleted.map { it.id }.toSet()
-            val added = ids.filterNot { it in known }.map { DeletedCourse(id = it) }
+            val known = deleted.map { it.course.id }.toSet()
+            val added = loadCourses(prefs, id).filter { it.id in ids && it.id !in known }.map { DeletedCourse(it, System.currentTimeMillis(), id) }
             // Both keys change in one edit, so readers never see one without the other.
             prefs[COURSES_DELETED_KEY] = json.encodeToString(deletedCoursesSerializer, deleted + added)
             prefs[keyForCourse(id)] = json.encodeToString(coursesSerializer, remaining)
@@ -140,7 +142,7 @@ class ManualCoursesRepository(
     suspend fun unmarkDeleted(id: String) {
         dataStore.edit { prefs ->
             val deleted = loadDeletedIds(this, prefs)
-            val filtered = deleted.filterNot { it.id == id }
+            val filtered = deleted.filterNot { it.course.id == id }
             // Writes only when an entry was actually removed.
             if (filtered.size != deleted.size) {
                 prefs[COURSES_DELETED_KEY] = json.encodeToString(deletedCoursesSerializer, filtered)

@@ -49,7 +49,7 @@ public final class RingIndicatorDrawer implements ValueFunction {
         long progressWidthBits = Float.floatToRawIntBits(handX - stroke);
         long progressSize = Float.floatToRawIntBits(dot2) & 0xffffffffL | progressWidthBits << 32;
         DrawScope2.drawRoundRectDefault(scope, dotColor, progressOffset, progressSize, cap, null, 240);
-        float hand = scope.toPx(((DpValue) sizeState.getValue()).value);
+        float hand = scope.toPx(((Dp) sizeState.getValue()).value);
         // The outer ring extends 2 dp beyond the handle radius.
         float outerRadius = scope.toPx(2.0F) + hand;
         long center2 = (long) Float.floatToRawIntBits(handX) << 32 | Float.floatToRawIntBits(center) & 0xffffffffL;

@@ -64,7 +64,7 @@ public final class SerializerSupplier implements ValueProvider4 {
          }
          case 10: {
             EmptyContext context = EmptyContext.INSTANCE;
-            return new JsonStringifier();
+            return new JsonStringifier(context);
          }
          case 11: {
             Placeholder placeholder = Placeholder.INSTANCE;
@@ -72,7 +72,7 @@ public final class SerializerSupplier implements ValueProvider4 {
          }
          case 12: {
             EmptyContext context = EmptyContext.INSTANCE;
-            return new JsonStringifier();
+            return new JsonStringifier(context);
          }
          case 13: {
             SizeToken kind = SizeToken.LARGE;

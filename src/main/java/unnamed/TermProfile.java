@@ -7,6 +7,11 @@ package unnamed;
 public final class TermProfile {
     public static final BuildersUnused Companion = new BuildersUnused();
 
+    // The companion's serializer, called from Kotlin as TermProfile.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<TermProfile> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
+
     /**
      * 学期 ID
      * 唯一标识学期的字符串

@@ -33,6 +33,11 @@ class TermRepository(context: Context) {
         prefs[activeTermIdKey]
     }
 
+    /** The active term id under the names ManualCoursesRepository reads; "" when no term is active. */
+    val currentTermId: Flow<String> = activeTermId.map { it.orEmpty() }
+
+    val activeTerm: Flow<String?> get() = activeTermId
+
     /**
      * Returns the active term's position in the list, or key when no id is active or it matches no
      * term; e.g. terms [a, b, c] with b active gives 1.
@@ -97,7 +102,7 @@ class TermRepository(context: Context) {
             val source = terms.firstOrNull { it.id == key }
             if (source != null) {
                 // The source entry stays and the copy is appended last.
-                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms + source.copy(id = value))
+                prefs[termProfilesKey] = json.encodeToString(termsSerializer, terms + TermProfile(value, source.name, source.termStartDate, source.createdAt, source.timingProfileId, source.extraWeekCount, source.archived))
             }
         }
     }
@@ -145,7 +150,7 @@ class TermRepository(context: Context) {
 
     suspend fun setStringValueFlagged(key: String, value: String) {
         dataStore.edit { prefs ->
-            val updated = loadTerms(this, prefs).map { if (it.id == key) it.copy(id = value) else it }
+            val updated = loadTerms(this, prefs).map { if (it.id == key) TermProfile(value, it.name, it.termStartDate, it.createdAt, it.timingProfileId, it.extraWeekCount, it.archived) else it }
             prefs[termProfilesKey] = json.encodeToString(termsSerializer, updated)
             if (prefs[activeTermIdKey] == key) {
                 prefs[activeTermIdKey] = value

@@ -34,7 +34,7 @@ public final class TimeSlotPainter implements ValueFunction {
     public final Object apply2(Object obj) {
         Integer num;
         Integer num2;
-        TimelineDrawScope drawScope = (TimelineDrawScope) obj;
+        DrawScopeBase drawScope = (DrawScopeBase) obj;
         drawScope.getClass();
         drawScope.getSize();
         // The time is read on every draw, so each frame uses the value held at that moment.

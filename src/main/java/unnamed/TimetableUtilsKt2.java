@@ -978,7 +978,7 @@ public abstract class TimetableUtilsKt2 {
                 count = new CountRef();
             }
             CountRef countRef = (CountRef) count;
-            countRef.V++;
+            countRef.value++;
             linkedHashMap.put(key, countRef);
         }
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {

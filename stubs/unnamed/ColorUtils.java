@@ -1,0 +1,36 @@
+// Stand-in for compose colour helpers (Color(Int), copy(alpha), compositeOver, luminance) and material elements (AlertDialog, Surface) under another holder name the decompiled code uses; ColorFactory's members stand here too.
+package unnamed;
+
+public final class ColorUtils extends ColorFactory {
+    private ColorUtils() {
+    }
+
+    /** Color(argb int). */
+    public static long toColor(int argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    public static long c(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    /** color.compositeOver(background): source-over blending. */
+    public static long k0(long color, long background) {
+        return ColorScheme.compositeOver(color, background);
+    }
+
+    public static float luminance(long color) {
+        return luminanceOf(color);
+    }
+
+    /** A clickable surface (onClick, modifier, enabled, colors, content). */
+    public static void Surface(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValues(start, top, end, bottom) under another name; the first-commit PaddingValuesImpl is that value.
+package unnamed;
+
+public class PaddingValues2 extends PaddingValuesImpl {
+    public PaddingValues2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

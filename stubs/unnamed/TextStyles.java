@@ -1,0 +1,36 @@
+// Stand-in for material3's TypographyTokens (the baseline type scale: Roboto sizes, line heights, weights and tracking) under the name the decompiled code uses.
+package unnamed;
+
+public final class TextStyles {
+    public static final cz6 displayLarge = style(57, 64, ColorSpec.W400, -0.25f);
+    public static final cz6 displayMedium = style(45, 52, ColorSpec.W400, 0f);
+    public static final cz6 displaySmall = style(36, 44, ColorSpec.W400, 0f);
+    public static final cz6 headlineLarge = style(32, 40, ColorSpec.W400, 0f);
+    public static final cz6 headlineMedium = style(28, 36, ColorSpec.W400, 0f);
+    public static final cz6 headlineSmall = style(24, 32, ColorSpec.W400, 0f);
+    public static final cz6 titleLarge = style(22, 28, ColorSpec.W400, 0f);
+    public static final cz6 titleMedium = style(16, 24, ColorSpec.W500, 0.15f);
+    public static final cz6 titleSmall = style(14, 20, ColorSpec.W500, 0.1f);
+    public static final cz6 bodyLarge = style(16, 24, ColorSpec.W400, 0.5f);
+    public static final cz6 bodyMedium = style(14, 20, ColorSpec.W400, 0.25f);
+    public static final cz6 bodySmall = style(12, 16, ColorSpec.W400, 0.4f);
+    public static final cz6 labelLarge = style(14, 20, ColorSpec.W500, 0.1f);
+    public static final cz6 labelMedium = style(12, 16, ColorSpec.W500, 0.5f);
+    public static final cz6 labelSmall = style(11, 16, ColorSpec.W500, 0.5f);
+
+    private TextStyles() {
+    }
+
+    static cz6 style(float size, float lineHeight, ColorSpec weight, float tracking) {
+        return new cz6(Color2.UNSPECIFIED, TextUnitUtil.pack(size, TextUnitUtil.SP), weight, TextUnitUtil.pack(tracking, TextUnitUtil.SP),
+                null, 0, TextUnitUtil.pack(lineHeight, TextUnitUtil.SP), null, null, 0, 1);
+    }
+
+    /** Typography(): the fifteen baseline roles, each also standing as its emphasized role. */
+    public static k77 defaultTypography() {
+        return new k77(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+                titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall,
+                headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
+                labelLarge, labelMedium, labelSmall);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (text, selection as a packed TextRange: start high 32 bits, end low;
+// composition or null) under the name TextValue.
+package unnamed;
+
+import java.util.Objects;
+
+public final class TextValue {
+    public final AnnotatedText annotated;
+    public final String text;
+    public final long selection;
+    public final Long composition;
+
+    public TextValue(AnnotatedText annotated, long selection, Long composition) {
+        this.annotated = annotated;
+        this.text = annotated.text;
+        int length = text.length();
+        // As in Compose, the selection (and composition) are clamped into the text.
+        this.selection = coerce(length, selection);
+        this.composition = composition == null ? null : coerce(length, composition);
+    }
+
+    /** The constructor with Kotlin's defaults mask: bit 2 (selection) gives TextRange.Zero, bit 4 (composition) null. */
+    public TextValue(String text, long selection, int mask) {
+        this(new AnnotatedText(text), (mask & 2) != 0 ? 0L : selection, null);
+    }
+
+    private static long coerce(int length, long range) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) (range & 0xFFFFFFFFL), length));
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TextValue)) return false;
+        TextValue v = (TextValue) o;
+        return selection == v.selection && Objects.equals(composition, v.composition) && annotated.equals(v.annotated);
+    }
+
+    @Override
+    public int hashCode() {
+        return (annotated.hashCode() * 31 + Long.hashCode(selection)) * 31 + Objects.hashCode(composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + text + "', selection=TextRange(" + (int) (selection >> 32) + ", " + (int) (selection & 0xFFFFFFFFL)
+                + "), composition=" + composition + ")";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3's ColorSchemeKt (LocalColorScheme, fromToken) under its obfuscated name dp0.
+package unnamed;
+
+public final class dp0 {
+    /** LocalColorScheme: the same key as LocalThemeColors.local. */
+    public static final BooleanLocal a = LocalThemeColors.local;
+
+    private dp0() {
+    }
+
+    /** ColorScheme.fromToken(token). */
+    public static long c(ColorScheme scheme, Object token) {
+        return ColorRoleKey.colorFor(scheme, token);
+    }
+}
