@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json: encodes a value through its serializer (ec3) into JSON text and
 // decodes text back, over the project's Encoder/Decoder interfaces, as the JsonConfiguration says. Values pass
-// through a tree: Map (object), List (array), String, Boolean, Number/JsonCodec.Num (number), null.
+// through a tree: Map (object, JsonObject too), List (array, JsonArray too), String, Boolean, Number/JsonCodec.Num
+// (number), a JsonPrimitive, or null (db3 too).
 // A descriptor whose first element is named "0" is a collection (one element: list, two: map), as kotlinx names them.
 package unnamed;
 
@@ -55,13 +56,7 @@ public class JsonCodec {
     }
 
     public Object decodeFromString(Object deserializer, String text) {
-        Parser p = new Parser(text);
-        Object tree = p.value();
-        p.skipWs();
-        if (p.pos != text.length()) {
-            throw p.fail("Expected EOF after parsing");
-        }
-        return ((ec3) deserializer).a(new In(this, tree));
+        return ((ec3) deserializer).a(new In(this, readTree(text)));
     }
 
     public Object decode(Object deserializer, String text) {
@@ -70,13 +65,18 @@ public class JsonCodec {
 
     /** Parses text into a JsonElement (JsonObject, JsonArray, a JsonPrimitive, or db3 for null). */
     public JsonElement parseJsonElement(String text) {
+        return toElement(readTree(text));
+    }
+
+    /** The whole text as one JSON value; anything after it is an error. */
+    static Object readTree(String text) {
         Parser p = new Parser(text);
         Object tree = p.value();
         p.skipWs();
         if (p.pos != text.length()) {
             throw p.fail("Expected EOF after parsing");
         }
-        return toElement(tree);
+        return tree;
     }
 
     public JsonElement parse(String text) {

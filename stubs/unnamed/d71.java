@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect; obfuscated name d71) the decompiled code uses.
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, and the app's AlertDialog.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;

@@ -1,0 +1,53 @@
+// Stand-in for an obfuscated helper file-class (e84): rememberScrollState / Modifier.verticalScroll (ScrollModifiers') and kotlin.io closeFinally, and AnimatedVisibility (c) without the enter/exit animation. (Helpers B, j and v are not written here.)
+package unnamed;
+
+public final class e84 extends ScrollModifiers {
+    private e84() {
+    }
+
+    public static ScrollState J(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static UiModifier R(Modifier2 modifier, ScrollState state, boolean reverseScrolling, int mask) {
+        return verticalScroll(modifier, state, reverseScrolling, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): a node whose content is composed while visible. */
+    public static void c(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content, Composer composer,
+            int changed, int mask) {
+        UiNode node = UiElements.open(composer, "AnimatedVisibility", (mask & 2) != 0 ? null : modifier);
+        node.values.put("visible", visible);
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            UiElements.content(content, node, composer);
+        }
+        composer.endReplaceGroup();
+        UiElements.close(composer);
+    }
+
+    /** Closeable.closeFinally(cause): closes; a failure while closing joins cause as suppressed. */
+    public static void q(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                throw e84.<RuntimeException>sneaky(e);
+            }
+        } else {
+            try {
+                resource.close();
+            } catch (Throwable closeFailure) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
