@@ -24,8 +24,6 @@ public class JsonArray extends AbstractList<Object> implements JsonElement {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        JsonCodec.write(sb, this, -1);
-        return sb.toString();
+        return JsonCodec.toKotlinx(this).toString();
     }
 }

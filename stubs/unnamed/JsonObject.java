@@ -30,8 +30,6 @@ public class JsonObject extends AbstractMap<String, Object> implements JsonMap {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        JsonCodec.write(sb, this, -1);
-        return sb.toString();
+        return JsonCodec.toKotlinx(this).toString();
     }
 }

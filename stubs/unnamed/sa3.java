@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonElementSerializer (sa3.a): writes a JsonElement as the JSON it holds
-// and reads any JSON value back as a JsonElement; like kotlinx's, it works only with JsonCodec's encoder and decoder.
+// and reads any JSON value back as a JsonElement; like kotlinx's, it works only with a Json encoder and decoder
+// (JsonCodec's real Json, reached through KotlinxSerializer's adapters).
 package unnamed;
 
 public final class sa3 implements KSerializer {
@@ -13,18 +14,17 @@ public final class sa3 implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        if (!(encoder instanceof JsonCodec.Out)) {
+        if (!(encoder instanceof KotlinxSerializer.Enc && ((KotlinxSerializer.Enc) encoder).e instanceof kotlinx.serialization.json.JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
-        ((JsonCodec.Out) encoder).sink.accept(value);
+        ((kotlinx.serialization.json.JsonEncoder) ((KotlinxSerializer.Enc) encoder).e).encodeJsonElement(JsonCodec.toKotlinx(value));
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        if (!(decoder instanceof JsonCodec.In)) {
+        if (!(decoder instanceof KotlinxSerializer.Dec && ((KotlinxSerializer.Dec) decoder).d instanceof kotlinx.serialization.json.JsonDecoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
         }
-        Object node = ((JsonCodec.In) decoder).node;
-        return node instanceof JsonElement ? node : JsonCodec.toElement(node);
+        return JsonCodec.toElement(((kotlinx.serialization.json.JsonDecoder) ((KotlinxSerializer.Dec) decoder).d).decodeJsonElement());
     }
 }

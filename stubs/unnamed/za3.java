@@ -22,12 +22,7 @@ public final class za3 extends kb3 implements JsonPrimitiveValue {
 
     @Override
     public String toString() {
-        if (!isString) {
-            return content;
-        }
-        StringBuilder sb = new StringBuilder();
-        JsonCodec.quote(sb, content);
-        return sb.toString();
+        return JsonCodec.toKotlinx(this).toString();
     }
 
     @Override

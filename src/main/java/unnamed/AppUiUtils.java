@@ -175,7 +175,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                                     List draftWeeks = draft.weeks;
                                     draftWeeks.getClass();
                                     otherWeeks.getClass();
-                                    ArrayList allWeeks = so0.B0(draftWeeks, otherWeeks);
+                                    List allWeeks = so0.B0(draftWeeks, otherWeeks);
                                     // Weeks below 1 are ignored when choosing the starting week.
                                     ArrayList validWeeks = new ArrayList<>();
                                     for (Object week : allWeeks) {
@@ -2433,6 +2433,120 @@ public abstract class AppUiUtils implements o56, lo2 {
         HashSet disabledClasses = loadQuirkClasses(forceDisabled);
         HashSet disabledCopy = new HashSet<>(disabledClasses);
         return new ya5(defaultEnabled, enabledCopy, disabledCopy);
+    }
+
+    // The names below are how other files call members of this class; each runs the member named.
+
+    // rememberComposableLambda (what rememberContent does), done by the runtime's js0.remember.
+    public static ComposableBlock rememberUpdatedLambda(int key, Object block, Composer composer) {
+        return js0.remember(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return rememberUpdatedLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberUpdatedLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return rememberUpdatedLambda(key, block, composer);
+    }
+
+    public static ComposableBlock f0(int key, Object block, Composer composer) {
+        return rememberUpdatedLambda(key, block, composer);
+    }
+
+    // kotlin lazy(mode, initializer), as createForMode.
+    public static LazyValue createIndicatorByMode(LazyMode mode, Object initializer) {
+        return new LazyValue(mode, (kotlin.jvm.functions.Function0) initializer);
+    }
+
+    public static LazyValue lazy(LazyMode mode, Object initializer) {
+        return createIndicatorByMode(mode, initializer);
+    }
+
+    public static LazyValue T(LazyMode mode, Object initializer) {
+        return createIndicatorByMode(mode, initializer);
+    }
+
+    public static we3 T(jh3 mode, Object initializer) {
+        return ks0.T(mode, initializer);
+    }
+
+    public static final void checkCondition(int messageRes, boolean condition, Object... args) {
+        requireOrThrow(messageRes, condition, args);
+    }
+
+    public static final void checkConditionWithValue(int messageRes, boolean condition, Object... args) {
+        requireOrThrow(messageRes, condition, args);
+    }
+
+    public static final void require(int messageRes, boolean condition, Object... args) {
+        requireOrThrow(messageRes, condition, args);
+    }
+
+    public static final void requireValid(int messageRes, boolean condition, Object... args) {
+        requireOrThrow(messageRes, condition, args);
+    }
+
+    public static final void requireValidValue(int messageRes, boolean condition, Object... args) {
+        requireOrThrow(messageRes, condition, args);
+    }
+
+    public static final void setBooleanState(k74 state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static final boolean isSameActiveSession(ExtensionData previous, ExtensionData current) {
+        return isLoggedInSameAccount(previous, current);
+    }
+
+    public static final boolean isSelectKey(KeyEvent event) {
+        return isActionKey(event);
+    }
+
+    public static final WeekRange buildWeekSegments(int maxSegments, List weeks) {
+        return buildSegments(maxSegments, weeks);
+    }
+
+    public static final String getString(int id, Composer composer) {
+        return StringResolver.stringResource(id, composer);
+    }
+
+    public static final String formatString(int id, Object[] args, Composer composer) {
+        return StringResolver.stringResource(id, args, composer);
+    }
+
+    public static final String groupedString(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return a01.p(composer, key, id, same, isNode);
+    }
+
+    // Sets the key hash on the current node, then applies it (the step the outer rows write inline).
+    public static final void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object apply) {
+        so5.Q(setter, composer, hash);
+        so5.M(same, apply);
+    }
+
+    public static final int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
+
+    public static final UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return MathUtils.padding(modifier, horizontal, vertical);
+    }
+
+    public static final String languageTag(String tag) {
+        return normalizeLocaleTag(tag);
+    }
+
+    public static final i73 makeIntRect(long offset, long size) {
+        return rectFromOffsetAndSize(offset, size);
+    }
+
+    public static final UiModifier paddingModifierDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return MathUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     @Override

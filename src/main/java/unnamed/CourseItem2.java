@@ -24,15 +24,15 @@ public final class CourseItem2 {
             null,
             null,
             null,
-            AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(0)),
-            AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(1)),
-            AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(2)),
+            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(0)),
+            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(1)),
+            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(2)),
             null,
             null,
             null, null, null, null,
-            AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(3)),
-            AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(4)),
-            AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(5)),
+            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(3)),
+            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(4)),
+            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(5)),
             null, null, null, null};
     public final String id;
     public final String title;

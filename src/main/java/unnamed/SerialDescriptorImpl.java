@@ -45,9 +45,9 @@ public class SerialDescriptorImpl implements SerialDescriptor, KeySetSource {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Child serializers, type parameter descriptors and the hash are computed on first use,
         // not during construction.
-        this.childSerializers = AppUiUtils.lazy(lazyMode, childDescriptors);
-        this.typeParameterDescriptors = AppUiUtils.lazy(lazyMode, new DescriptorInitializer(this, 1));
-        this.cachedHashCode = AppUiUtils.lazy(lazyMode, new DescriptorInitializer(this, 2));
+        this.childSerializers = LazyFactory.create(lazyMode, childDescriptors);
+        this.typeParameterDescriptors = LazyFactory.create(lazyMode, new DescriptorInitializer(this, 1));
+        this.cachedHashCode = LazyFactory.create(lazyMode, new DescriptorInitializer(this, 2));
     }
 
     @Override

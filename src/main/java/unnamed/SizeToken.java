@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class SizeToken extends ResIdMapper {
+// A descriptor's structure kind (TINY is the class kind); ResIdMapper, the Kotlin class, is another thing under the same name.
+public final class SizeToken implements SerialKind {
    /**
-    * All four tokens pass the same value, 4, to ResIdMapper.
+    * All four tokens pass the same value, 4.
     */
    public static final SizeToken TINY = new SizeToken(4);
    public static final SizeToken SMALL = new SizeToken(4);
@@ -10,6 +11,5 @@ public final class SizeToken extends ResIdMapper {
    public static final SizeToken LARGE = new SizeToken(4);
 
    public SizeToken(int value) {
-      super(value);
    }
 }

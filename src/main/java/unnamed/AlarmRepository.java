@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The app's user-preferences store, bound to the application context that callers hand it. The code names it
+ * AlarmRepository and ApplicationContextHolder (one value passes as both: DevNoticeSettingsKt hands an
+ * ApplicationContextHolder to SilenceSettingsContent's AlarmRepository); ApplicationContextHolder extends this class.
+ *
+ * <p>The values live in the real AndroidX DataStore file "user_preferences" (files/datastore/
+ * user_preferences.preferences_pb, where the app's preferencesDataStore delegate keeps it; DataStoreDelegate keeps
+ * one DataStore per file and process), so every holder made for the same context reads and writes the same data.
+ * The first-commit edit blocks (BackgroundAction, StateCheckLambda, PrefsWriter, CoroutineTask, PluginSuspendTask,
+ * CoroutineTask2) work on the decompiled {@link Preferences}; {@link #edit} hands them one filled from the stored
+ * values and writes what they leave back into the library's preferences, key by name. Kotlin code reads the
+ * settings as {@link UserPreferences} through {@link #preferences} (also named userPreferences, dataStore, settings,
+ * flow and UserPreferences), built by {@link #read}.
+ *
+ * <p>Keys are named after their fields where the code names no key string. Enum settings are stored by name(),
+ * dates as epoch days, times as LocalDateTime text, millis as Long.
+ */
+public class AlarmRepository {
+    /** The DataStore's name, as UserPreferencesStore gives it. */
+    public static final String STORE_NAME = "user_preferences";
+
+    // Theme and term.
+    public static final PreferenceKey themeKey = new PreferenceKey("themeKey");
+    public static final PreferenceKey COLOR_PALETTE = new PreferenceKey("COLOR_PALETTE");
+    public static final PreferenceKey DATE = new PreferenceKey("DATE");
+    // Alarm alerting.
+    public static final PreferenceKey ALERT_MODE = new PreferenceKey("ALERT_MODE");
+    public static final PreferenceKey VIBRATION_MODE = new PreferenceKey("VIBRATION_MODE");
+    // The running auto-silence session, one key per field.
+    public static final PreferenceKey BASE = new PreferenceKey("BASE");
+    public static final PreferenceKey ACTIVE = new PreferenceKey("ACTIVE");
+    public static final PreferenceKey MODE = new PreferenceKey("MODE");
+    public static final PreferenceKey PREVIOUS_RINGER_MODE = new PreferenceKey("PREVIOUS_RINGER_MODE");
+    public static final PreferenceKey PREVIOUS_INTERRUPTION_FILTER = new PreferenceKey("PREVIOUS_INTERRUPTION_FILTER");
+    public static final PreferenceKey APPLIED_RINGER_MODE = new PreferenceKey("APPLIED_RINGER_MODE");
+    public static final PreferenceKey APPLIED_INTERRUPTION_FILTER = new PreferenceKey("APPLIED_INTERRUPTION_FILTER");
+    public static final PreferenceKey STARTED_AT_MILLIS = new PreferenceKey("STARTED_AT_MILLIS");
+    public static final PreferenceKey PLANNED_END_AT_MILLIS = new PreferenceKey("PLANNED_END_AT_MILLIS");
+    public static final PreferenceKey SUPPRESSED_UNTIL_MILLIS = new PreferenceKey("SUPPRESSED_UNTIL_MILLIS");
+    // Display and navigation.
+    public static final PreferenceKey CLOCK_STYLE = new PreferenceKey("CLOCK_STYLE");
+    public static final PreferenceKey SHORTCUT_DATA = new PreferenceKey("SHORTCUT_DATA");
+    public static final PreferenceKey BOTTOM_BAR_SIZE = new PreferenceKey("BOTTOM_BAR_SIZE");
+    public static final PreferenceKey TRANSITION_STYLE = new PreferenceKey("TRANSITION_STYLE");
+    public static final PreferenceKey ANIMATION_STYLE = new PreferenceKey("ANIMATION_STYLE");
+    public static final PreferenceKey WEEKEND_MODE = new PreferenceKey("WEEKEND_MODE");
+    public static final PreferenceKey APP_ICON = new PreferenceKey("APP_ICON");
+    public static final PreferenceKey DRAWER_LAYOUT_STATE = new PreferenceKey("DRAWER_LAYOUT_STATE");
+    public static final PreferenceKey PANEL_STYLE = new PreferenceKey("PANEL_STYLE");
+    public static final PreferenceKey DEFAULT_PAGE = new PreferenceKey("DEFAULT_PAGE");
+    public static final PreferenceKey WEEK_START = new PreferenceKey("WEEK_START");
+    // The forced debug time; every write of it clears the reset marker.
+    public static final PreferenceKey TIME = new PreferenceKey("TIME");
+    public static final PreferenceKey TIME_RESET_MARKER = new PreferenceKey("TIME_RESET_MARKER");
+    public static final PreferenceKey INTEGER_VALUE = new PreferenceKey("INTEGER_VALUE");
+    // The three texts PrefsWriter stores: address and user name trimmed, the secret as given.
+    public static final PreferenceKey KEY_FIRST_TEXT = new PreferenceKey("KEY_FIRST_TEXT");
+    public static final PreferenceKey KEY_SECOND_TEXT = new PreferenceKey("KEY_SECOND_TEXT");
+    public static final PreferenceKey KEY_THIRD_TEXT = new PreferenceKey("KEY_THIRD_TEXT");
+    // Keys StateCheckLambda clears or sets.
+    public static final PreferenceKey keyOne = new PreferenceKey("keyOne");
+    public static final PreferenceKey keyTwo = new PreferenceKey("keyTwo");
+    public static final PreferenceKey keyThree = new PreferenceKey("keyThree");
+    public static final PreferenceKey keyFour = new PreferenceKey("keyFour");
+    public static final PreferenceKey defaultKey = new PreferenceKey("defaultKey");
+    public static final PreferenceKey enabledKey = new PreferenceKey("enabledKey");
+    // Holidays, temporary schedule overrides and their caches, as JSON text (AlarmRepository's edits).
+    public static final PreferenceKey holidaysKey = new PreferenceKey("holidaysKey");
+    public static final PreferenceKey overridesKey = new PreferenceKey("overridesKey");
+    public static final PreferenceKey cachedYearsKey = new PreferenceKey("cachedYearsKey");
+    public static final PreferenceKey entryTimestampsKey = new PreferenceKey("entryTimestampsKey");
+    public static final PreferenceKey preservedValueKey = new PreferenceKey("preservedValueKey");
+    public static final PreferenceKey migratedValueKey = new PreferenceKey("migratedValueKey");
+    // Keys of settings an earlier version kept; the migration edit removes them.
+    public static final PreferenceKey legacyKey01 = new PreferenceKey("legacyKey01");
+    public static final PreferenceKey legacyKey02 = new PreferenceKey("legacyKey02");
+    public static final PreferenceKey legacyKey03 = new PreferenceKey("legacyKey03");
+    public static final PreferenceKey legacyKey04 = new PreferenceKey("legacyKey04");
+    public static final PreferenceKey legacyKey05 = new PreferenceKey("legacyKey05");
+    public static final PreferenceKey legacyKey06 = new PreferenceKey("legacyKey06");
+    public static final PreferenceKey legacyKey07 = new PreferenceKey("legacyKey07");
+    public static final PreferenceKey legacyKey08 = new PreferenceKey("legacyKey08");
+    public static final PreferenceKey legacyKey09 = new PreferenceKey("legacyKey09");
+    public static final PreferenceKey legacyKey10 = new PreferenceKey("legacyKey10");
+    public static final PreferenceKey legacyKey11 = new PreferenceKey("legacyKey11");
+    public static final PreferenceKey legacyKey12 = new PreferenceKey("legacyKey12");
+    public static final PreferenceKey legacyKey13 = new PreferenceKey("legacyKey13");
+    public static final PreferenceKey legacyKey14 = new PreferenceKey("legacyKey14");
+    public static final PreferenceKey legacyKey15 = new PreferenceKey("legacyKey15");
+    public static final PreferenceKey legacyKey16 = new PreferenceKey("legacyKey16");
+    public static final PreferenceKey legacyKey17 = new PreferenceKey("legacyKey17");
+    public static final PreferenceKey legacyKey18 = new PreferenceKey("legacyKey18");
+    public static final PreferenceKey legacyKey19 = new PreferenceKey("legacyKey19");
+    public static final PreferenceKey legacyKey20 = new PreferenceKey("legacyKey20");
+    public static final PreferenceKey legacyKey21 = new PreferenceKey("legacyKey21");
+    public static final PreferenceKey legacyKey22 = new PreferenceKey("legacyKey22");
+    public static final PreferenceKey legacyKey23 = new PreferenceKey("legacyKey23");
+    public static final PreferenceKey legacyKey24 = new PreferenceKey("legacyKey24");
+    public static final PreferenceKey legacyKey25 = new PreferenceKey("legacyKey25");
+    public static final PreferenceKey legacyKey26 = new PreferenceKey("legacyKey26");
+    public static final PreferenceKey legacyKey27 = new PreferenceKey("legacyKey27");
+    public static final PreferenceKey legacyKey28 = new PreferenceKey("legacyKey28");
+    public static final PreferenceKey legacyKey29 = new PreferenceKey("legacyKey29");
+    public static final PreferenceKey legacyKey30 = new PreferenceKey("legacyKey30");
+    public static final PreferenceKey legacyKey31 = new PreferenceKey("legacyKey31");
+    public static final PreferenceKey legacyKey32 = new PreferenceKey("legacyKey32");
+    public static final PreferenceKey legacyKey33 = new PreferenceKey("legacyKey33");
+    public static final PreferenceKey legacyKey34 = new PreferenceKey("legacyKey34");
+    public static final PreferenceKey legacyKey35 = new PreferenceKey("legacyKey35");
+    public static final PreferenceKey legacyKey36 = new PreferenceKey("legacyKey36");
+    public static final PreferenceKey legacyKey37 = new PreferenceKey("legacyKey37");
+    public static final PreferenceKey legacyKey38 = new PreferenceKey("legacyKey38");
+    public static final PreferenceKey legacyKey39 = new PreferenceKey("legacyKey39");
+    public static final PreferenceKey legacyKey40 = new PreferenceKey("legacyKey40");
+    public static final PreferenceKey legacyKey41 = new PreferenceKey("legacyKey41");
+    public static final PreferenceKey legacyKey42 = new PreferenceKey("legacyKey42");
+    public static final PreferenceKey legacyKey43 = new PreferenceKey("legacyKey43");
+    public static final PreferenceKey legacyKey44 = new PreferenceKey("legacyKey44");
+    public static final PreferenceKey legacyKey45 = new PreferenceKey("legacyKey45");
+    public static final PreferenceKey legacyKey46 = new PreferenceKey("legacyKey46");
+
+    public final Context context;
+    /**
+     * The JSON the holiday, override and cache lists are stored in; stored text with fields the classes do not
+     * declare still decodes, as in the app's other stores (WidgetSettingsStore).
+     */
+    public final JsonCodec json = new JsonCodec(new JsonConfiguration(false, true, true, false, false), null);
+    /** The library DataStore holding the values. */
+    public final DataStore<androidx.datastore.preferences.core.Preferences> store;
+    /** The settings, re-read on every change of the store. */
+    public final Flow<UserPreferences> preferences;
+    /** The same flow under the names Kotlin callers use. */
+    public final Flow<UserPreferences> userPreferences;
+    public final Flow<UserPreferences> dataStore;
+    public final Flow<UserPreferences> settings;
+    public final Flow<UserPreferences> flow;
+    public final Flow<UserPreferences> UserPreferences;
+
+    public AlarmRepository(Context context) {
+        this.context = context;
+        this.store = DataStoreDelegate.dataStoreOf(context, STORE_NAME);
+        Function2<androidx.datastore.preferences.core.Preferences, kotlin.coroutines.Continuation<? super UserPreferences>, Object> toSettings =
+                (stored, continuation) -> read(stored);
+        this.preferences = FlowKt.map(store.getData(), toSettings);
+        this.userPreferences = preferences;
+        this.dataStore = preferences;
+        this.settings = preferences;
+        this.flow = preferences;
+        this.UserPreferences = preferences;
+    }
+
+    /** Runs one first-commit edit block on this store's preferences (suspends like DataStore.edit). */
+    public final Object edit(Object block, kotlin.coroutines.Continuation continuation) {
+        return edit(store, block, continuation);
+    }
+
+    /**
+     * DataStore.edit for the decompiled edit blocks: the block gets a {@link Preferences} holding the stored values
+     * (it may read, set and remove), and what it leaves is what the store then holds. A block is a Kotlin Function2
+     * or a ContentFunction taking (preferences, continuation); the app's edit blocks run straight through (they
+     * set and remove values without suspending), so their changes are copied back when invoke returns.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object edit(DataStore<androidx.datastore.preferences.core.Preferences> store, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> transform =
+                (target, inner) -> {
+                    Preferences editable = toDecompiled(target, false);
+                    Continuation resume = Continuation.of(inner);
+                    if (block instanceof kotlin.jvm.functions.Function2) {
+                        ((kotlin.jvm.functions.Function2) block).invoke(editable, resume);
+                    } else {
+                        ((ContentFunction) block).invoke(editable, resume);
+                    }
+                    target.clear();
+                    for (Object item : editable.values.entrySet()) {
+                        Map.Entry entry = (Map.Entry) item;
+                        target.set(((PreferencesKey) entry.getKey()).toKey(), entry.getValue());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+        return PreferencesKt.edit(store, transform, continuation);
+    }
+
+    /** The library's preferences as the decompiled Preferences, keys by name; frozen ones warn on change. */
+    public static Preferences toDecompiled(androidx.datastore.preferences.core.Preferences stored, boolean frozen) {
+        LinkedHashMap values = new LinkedHashMap();
+        for (Map.Entry<androidx.datastore.preferences.core.Preferences.Key<?>, Object> entry : stored.asMap().entrySet()) {
+            values.put(new PreferenceKey(entry.getKey().getName()), entry.getValue());
+        }
+        return new Preferences(values, frozen);
+    }
+
+    /**
+     * The settings the stored values give: each key the edit blocks write goes to its field, every other field keeps
+     * the default of {@code new UserPreferences()}; loaded is true. A stored name no constant has reads as the default.
+     */
+    public static UserPreferences read(androidx.datastore.preferences.core.Preferences stored) {
+        Preferences p = toDecompiled(stored, true);
+        UserPreferences d = new UserPreferences();
+
+        ScheduleDisplayPreferences sd = d.scheduleDisplay;
+        ScheduleDisplayPreferences display = new ScheduleDisplayPreferences(sd.nodeColumnTimeEnabled, sd.saturdayVisible,
+                sd.weekendVisible, sd.rowFitMode, sd.autoScrollWhenCrowded, sd.locationVisible, sd.locationAtPrefix,
+                sd.teacherVisible, sd.totalScheduleDisplayEnabled,
+                enumOf(WeekStart.class, p.get(WEEK_START), (WeekStart) sd.weekStartDay),
+                sd.courseDragEnabled, sd.pinchZoomEnabled, sd.todayOverviewEnabled, sd.courseSessionCountIncludeHolidays,
+                sd.timelineIndicatorEnabled, sd.gridDashedLinesEnabled, sd.timeColumnWidthDp,
+                enumOf(PanelStyle.class, p.get(PANEL_STYLE), sd.inactiveCourseDisplayMode),
+                sd.dayViewEventsEnabled, sd.periodBreakDividersEnabled,
+                enumOf(WeekLimitMode.class, p.get(WEEKEND_MODE), sd.courseEndWarningMode));
+
+        NotificationSettings n = d.classNotice;
+        NotificationSettings notice = new NotificationSettings(n.enabled, n.advanceMinutes, n.headsUp, n.focusMode,
+                n.lockScreen, n.vibration, enumOf(PanelKind.class, p.get(ANIMATION_STYLE), n.style),
+                enumOf(TransitionStyle.class, p.get(TRANSITION_STYLE), n.animation), n.blur, n.opacity,
+                n.bannerDuration, n.islandEnabled, n.overlayOffsetX, n.overlayOffsetY, n.overlayCentered,
+                n.overlayPinned, n.overlaySize);
+
+        PermissionUiState autoSilence = new PermissionUiState(d.autoSilence.enabled,
+                enumOf(VibrationMode.class, p.get(VIBRATION_MODE), d.autoSilence.mode));
+
+        AutoSilenceSession s = d.autoSilenceSession;
+        AutoSilenceSession session = new AutoSilenceSession(
+                bool(p.get(ACTIVE), s.active),
+                enumOf(VibrationMode.class, p.get(MODE), (VibrationMode) s.mode),
+                integer(p.get(PREVIOUS_RINGER_MODE), s.previousRingerMode),
+                integer(p.get(PREVIOUS_INTERRUPTION_FILTER), s.previousInterruptionFilter),
+                integer(p.get(APPLIED_RINGER_MODE), s.appliedRingerMode),
+                integer(p.get(APPLIED_INTERRUPTION_FILTER), s.appliedInterruptionFilter),
+                longValue(p.get(STARTED_AT_MILLIS), s.startedAtMillis),
+                longValue(p.get(PLANNED_END_AT_MILLIS), s.plannedEndAtMillis),
+                longValue(p.get(SUPPRESSED_UNTIL_MILLIS), s.suppressedUntilMillis));
+
+        Object epochDay = p.get(DATE);
+        LocalDate termStart = epochDay instanceof Long ? LocalDate.ofEpochDay((Long) epochDay) : d.termStartDate;
+        Object forced = p.get(TIME);
+        LocalDateTime forcedTime = d.debugForcedDateTime;
+        if (forced instanceof String) {
+            try {
+                forcedTime = LocalDateTime.parse((String) forced);
+            } catch (RuntimeException unreadable) {
+                forcedTime = d.debugForcedDateTime;
+            }
+        }
+        BottomBarSize barSize = BottomBarSize.fromValue((String) p.get(BOTTOM_BAR_SIZE));
+
+        return new UserPreferences(
+                enumOf(ThemeIdentity.class, p.get(themeKey), d.themeMode),
+                enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
+                d.themeCustomColorArgb, d.appLanguage, termStart, d.termStartUserDecided, d.advancedToolsEnabled,
+                d.scheduleTextStyle, d.scheduleCardStyle, d.scheduleBackground, display, d.scheduleEventReminder,
+                d.pluginTimetableRowVisibility, d.scheduleCustomColorsAdaptToTheme, d.enabledPluginIds,
+                d.temporaryScheduleOverrides, d.holidayCalendar, d.skipRemindersOnHoliday, d.alarmKeepAliveEnabled,
+                d.notificationPermissionStartupAsked, d.islandStartupPromptShown, d.vendorPermissionAcks,
+                d.widgetPinUnsupportedOnDevice, d.reminderMutedDates, forcedTime, d.disclaimerAccepted,
+                d.firstRunPermissionsReviewed, d.firstRunGuideCompleted, d.alarmBackend, d.alarmRingtoneUri,
+                enumOf(AlertMode.class, p.get(ALERT_MODE), d.alarmAlertMode),
+                d.alarmRingDurationSeconds, d.alarmRepeatIntervalSeconds, d.alarmRepeatCount, autoSilence, notice,
+                d.alarmPreNotice, session, d.autoUpdateEnabled, d.pluginAutoUpdateCheckEnabled,
+                d.pluginUpdateBadgeEnabled, d.pluginUpdateCheckIntervalHours, d.betaUpdatesEnabled,
+                d.lastSeenVersionCode, d.announcementAutoPlayEnabled, d.appTimeZoneId, d.ignoredUpdateVersionCode,
+                d.updateNoticeVersionCode, d.updateNoticeVersionName, d.mutedUpdateVersionCode, d.pluginRegistryRepo,
+                d.pluginSources, d.componentSources, d.drawerLayout, d.appLayout,
+                barSize != null ? barSize : d.bottomBarSize,
+                d.pluginMarketCacheJson, d.pluginMarketCachedAtMillis, d.pluginMarketCachedRegistry,
+                d.componentMarketIndexUrl, d.privateFilesProviderEnabled,
+                text(p.get(KEY_FIRST_TEXT), d.webDavUrl), text(p.get(KEY_SECOND_TEXT), d.webDavUsername),
+                text(p.get(KEY_THIRD_TEXT), d.webDavPassword),
+                d.aiImportApiUrl, d.aiImportApiKey, d.aiImportModel, d.aiImportTimeoutSeconds, true);
+    }
+
+    private static <E extends Enum<E>> E enumOf(Class<E> type, Object storedName, E fallback) {
+        if (storedName instanceof String) {
+            try {
+                return Enum.valueOf(type, (String) storedName);
+            } catch (IllegalArgumentException unknown) {
+                return fallback;
+            }
+        }
+        return fallback;
+    }
+
+    private static boolean bool(Object stored, boolean fallback) {
+        return stored instanceof Boolean ? (Boolean) stored : fallback;
+    }
+
+    private static int integer(Object stored, int fallback) {
+        return stored instanceof Integer ? (Integer) stored : fallback;
+    }
+
+    private static long longValue(Object stored, long fallback) {
+        return stored instanceof Long ? (Long) stored : fallback;
+    }
+
+    private static String text(Object stored, String fallback) {
+        return stored instanceof String ? (String) stored : fallback;
+    }
+}

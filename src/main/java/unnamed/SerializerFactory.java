@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * R8-merged lazy initializer picked by id (the same case numbers as DefaultProvider). Case 17 is the course
+ * category enum's serializer: "course" and "exam" pair with ItemKind.values() in declaration order.
+ */
+public final class SerializerFactory implements nn2 {
+    private final int id;
+
+    public SerializerFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.id == 17) {
+            return uy0.k("com.x500x.cursimple.core.kernel.model.CourseCategory", ItemKind.values(),
+                    new String[]{"course", "exam"}, new Annotation[][]{null, null});
+        }
+        throw new IllegalStateException("SerializerFactory case " + this.id);
+    }
+}

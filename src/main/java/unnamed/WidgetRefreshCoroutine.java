@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver;
+import com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiver;
+import com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiver;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The coroutine a widget receiver's onUpdate launches: re-renders the given widgets of one family (kind 2 memo,
+ * 4 reminder, 5 schedule, the kinds of WidgetReceiverCoroutine), then finishes the broadcast on every path.
+ */
+public final class WidgetRefreshCoroutine extends kp6 {
+    public final Context context;
+    public final int[] ids;
+    public final BroadcastReceiver.PendingResult pending;
+    public final int kind;
+    private int label;
+
+    public WidgetRefreshCoroutine(Context context, int[] ids, BroadcastReceiver.PendingResult pending, ez0 completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.ids = ids;
+        this.pending = pending;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ez0 r(ez0 completion, Object value) {
+        return new WidgetRefreshCoroutine(context, ids, pending, completion, kind);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object outcome = refresh();
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+        } catch (Throwable failure) {
+            pending.finish();
+            throw failure;
+        }
+        pending.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object refresh() {
+        switch (kind) {
+            case 2:
+                return MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, ids, this);
+            case 4:
+                return ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(context.getApplicationContext(), ids, this);
+            default:
+                return ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context.getApplicationContext(), ids, this);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlin.text.Regex over java.util.regex.Pattern: matches/match (matchEntire)/find, giving the
+// first-commit RegexMatchResult (kotlin's MatcherMatchResult). b is find(input, 0) under its short name.
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class RegexPattern {
+    public final Pattern nativePattern;
+
+    public RegexPattern(String pattern) {
+        this(pattern, 0);
+    }
+
+    public RegexPattern(String pattern, int flags) {
+        this.nativePattern = Pattern.compile(pattern, flags);
+    }
+
+    public final boolean matches(CharSequence input) {
+        return nativePattern.matcher(input).matches();
+    }
+
+    /** matchEntire: the whole input as one match, or null. */
+    public final RegexMatchResult match(CharSequence input) {
+        Matcher matcher = nativePattern.matcher(input);
+        return matcher.matches() ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    /** The first match at or after startIndex, or null. */
+    public final RegexMatchResult find(CharSequence input, int startIndex) {
+        Matcher matcher = nativePattern.matcher(input);
+        return matcher.find(startIndex) ? new RegexMatchResult(matcher, input) : null;
+    }
+
+    public final RegexMatchResult find(CharSequence input) {
+        return find(input, 0);
+    }
+
+    public static RegexMatchResult find(RegexPattern regex, CharSequence input) {
+        return regex.find(input, 0);
+    }
+
+    public static RegexMatchResult b(RegexPattern regex, CharSequence input) {
+        return regex.find(input, 0);
+    }
+
+    @Override
+    public String toString() {
+        return nativePattern.toString();
+    }
+}
