@@ -44,14 +44,14 @@ public abstract class AppUiUtils implements o56, lo2 {
     public static k13 priorityHighIcon;
 
     /**
-     * Returns true only when the ids match and current is logged in (neither LoggedOut nor Never);
+     * Returns true only when the session revisions match and current is logged in (neither LoggedOut nor Never);
      * previous's login state is not checked. The getClass() calls throw NullPointerException for
      * null arguments before any comparison.
      */
     public static final boolean isLoggedInSameAccount(ExtensionData previous, ExtensionData current) {
         previous.getClass();
         current.getClass();
-        if (previous.id == current.id) {
+        if (previous.sessionRevision == current.sessionRevision) {
             LoginState state = current.loginState;
             if (state != LoginState.LoggedOut && state != LoginState.Never) {
                 return true;
@@ -1723,7 +1723,7 @@ public abstract class AppUiUtils implements o56, lo2 {
      * formatted by j6. WeekSummary uses the plural resource chosen by weekCount, with first week,
      * last week and count as arguments. Any other WeekRange goes to ar1.n().
      */
-    public static final String formatWeekSegments(Context context, WeekRange range) {
+    public static final String formatWeekSegments(Context context, WeekList range) {
         context.getClass();
         if (range.equals(EmptyWeekRange.INSTANCE)) {
             return "";
@@ -2336,12 +2336,12 @@ public abstract class AppUiUtils implements o56, lo2 {
         Iterable shown = so0.M0(conflicts, 3);
         ArrayList items = new ArrayList<>(to0.X(shown, 10));
         for (CourseConflict conflict : (Iterable<CourseConflict>) shown) {
-            f73 periods = conflict.periods;
+            f73 periods = conflict.overlappingNodes;
             int firstNode = periods.V;
             int lastNode = periods.W;
             // A single node gives SinglePeriod and a range gives PeriodSpan. Weeks are compressed
             // with buildSegments(4, ...), so five or more runs become a WeekSummary.
-            items.add(new ConflictPreviewItem(conflict.existing.name, firstNode == lastNode ? new SinglePeriod(firstNode) : new PeriodSpan(firstNode, lastNode), buildSegments(4, conflict.weeks)));
+            items.add(new ConflictPreviewItem(conflict.second.title, firstNode == lastNode ? new SinglePeriod(firstNode) : new PeriodSpan(firstNode, lastNode), buildSegments(4, conflict.overlappingWeeks)));
         }
         int count = conflicts.size();
         return new AddCourseConflictWarning(count, items);
@@ -2535,6 +2535,17 @@ public abstract class AppUiUtils implements o56, lo2 {
 
     public static final UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
         return MathUtils.padding(modifier, horizontal, vertical);
+    }
+
+    // Spacer(modifier.width(width)), then Modifier.weight(weight, fill) for the next child.
+    public static final ue3 spacerThenWeight(j44 modifier, float width, Composer composer, float weight, boolean fill) {
+        ButtonComposable.spacer(composer, SizeModifiers.width(modifier, width));
+        return new ue3(weight, fill);
+    }
+
+    public static final void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int mask) {
+        SurfaceBox.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
     public static final String languageTag(String tag) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CourseDetailField {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final CourseDetailFieldCompanion Companion = new CourseDetailFieldCompanion();
     public final String label;
     public final String value;
 

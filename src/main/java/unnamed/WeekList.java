@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The week-segment result under the name ConflictPreviewItem holds it by (see WeekSegmentResult).
+ */
+public interface WeekList {
+}
