@@ -1,18 +1,17 @@
 // Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
-// the decompiled code uses; the real kotlinx builders do the work.
+// the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 
 public final class u67 {
     private u67() {
     }
 
     /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT. */
-    public static Job Y(Object scope, Object context, Object start, Object block, int mask) {
-        return CoroutineLaunchers.launch(scope, context, start, Continuation.block(block), mask);
+    public static tj6 Y(Object scope, Object context, Object start, Object block, int mask) {
+        return tj6.launch(scope, context, start, Continuation.block(block), mask);
     }
 
     /** withContext(context, block): runs block in context and suspends until it is done. */

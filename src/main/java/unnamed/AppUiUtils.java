@@ -2050,8 +2050,8 @@ public abstract class AppUiUtils implements o56, lo2 {
             if (target != center) {
                 composer.d0(1174811160);
                 VendorCourseStore store = VendorCourseStore.INSTANCE;
-                ik6 storeVersion = so5.o(VendorCourseStore.changes, composer);
-                // Config and statuses are reloaded whenever VendorCourseStore.changes holds a
+                ik6 storeVersion = so5.o(VendorCourseStore.revision, composer);
+                // Config and statuses are reloaded whenever VendorCourseStore.revision holds a
                 // different value.
                 boolean configChanged = composer.f(((Number) storeVersion.getValue()).longValue());
                 Object configRemembered = composer.R();

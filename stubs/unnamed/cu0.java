@@ -1,0 +1,34 @@
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) and the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0); its other members are not written here.
+package unnamed;
+
+import android.util.Log;
+
+public final class cu0 {
+    private cu0() {
+    }
+
+    /** currentCompositeKeyHash as an int. */
+    public static int R(Composer composer) {
+        return Long.hashCode(S(composer));
+    }
+
+    /** currentCompositeKeyHashCode. */
+    public static long S(Composer composer) {
+        return composer.T;
+    }
+
+    /** Logger.d(tag, ...) with its message stripped: only the level check is left. */
+    public static boolean p0(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    /** Logger.w(tag, message). */
+    public static void q0(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Logger.w(tag, message, error). */
+    public static void r0(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}

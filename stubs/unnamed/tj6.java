@@ -1,0 +1,59 @@
+// Stand-in for the job kotlinx.coroutines' launch returns (StandaloneCoroutine / LazyStandaloneCoroutine) under
+// the short name tj6: a real JobSupport (z93) that, once started, runs the block as its one child through the real
+// BuildersKt.launch, completes when the block does, and hands an uncaught failure to the context's exception handler.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class tj6 extends z93 {
+    private final CoroutineScope scope;
+    private final CoroutineContext context;
+    private final CoroutineStart start;
+    private final kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block;
+
+    public tj6(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        super(false);
+        this.scope = scope;
+        this.context = context;
+        this.start = start;
+        this.block = block;
+        V(CoroutineContextKt.newCoroutineContext(scope, context).get(Job.Key));
+    }
+
+    /** launch(scope, context, start, block) with its defaults mask: bit 0 leaves the context empty, bit 1 starts DEFAULT. */
+    @SuppressWarnings("unchecked")
+    public static tj6 launch(Object scope, Object context, Object start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE
+                : CoroutineContinuation.unwrap((CoroutineContext) context);
+        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
+                : start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(((Enum<?>) start).name());
+        tj6 job = new tj6((CoroutineScope) scope, ctx, st,
+                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        if (st != CoroutineStart.LAZY) {
+            job.start();
+        }
+        return job;
+    }
+
+    /** Starting runs the block as this job's child; this job then completes once the child has. */
+    @Override
+    protected void onStart() {
+        BuildersKt.launch(scope, context.plus(this), start == CoroutineStart.LAZY ? CoroutineStart.DEFAULT : start, block);
+        makeCompleting$kotlinx_coroutines_core(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(
+                CoroutineContextKt.newCoroutineContext(scope, context).plus(this), exception);
+        return true;
+    }
+}
