@@ -22,6 +22,11 @@ public final class MemoUi {
         });
     }
 
+    /** The memo list's empty-state message: one text node. */
+    public static void emptyMessage(String text, Modifier2 modifier, Composer composer, int changed) {
+        TextBlock.emit(text, modifier, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+    }
+
     /** A clickable text label. */
     public static void clickableLabel(String label, Object onClick, Composer composer, int changed) {
         UiNode node = TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) and the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0); its other members are not written here.
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0) and the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0); its other members are not written here.
 package unnamed;
 
 import android.util.Log;
@@ -30,5 +30,10 @@ public final class cu0 {
     /** Logger.w(tag, message, error). */
     public static void r0(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor); every w86 the serializers give is a SerialDescriptor. */
+    public static void n0(int seen, int goldenMask, w86 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (SerialDescriptor) descriptor);
     }
 }
