@@ -1,5 +1,7 @@
-// Stand-in for named compose alignments (Alignment.Companion values) the decompiled code reads through the holder SilentGuardNotifier.
+// Stand-in for named compose alignments (Alignment.Companion values) the decompiled code reads through the holder SilentGuardNotifier, and the app locale wrapper (wrapContext) the small activities call on it.
 package unnamed;
+
+import android.content.Context;
 
 public final class SilentGuardNotifier {
     public static final BiasAlignment alignmentTopStart = Alignments.topStart;
@@ -56,4 +58,9 @@ public final class SilentGuardNotifier {
     public static final VerticalAlignment bodyTokens = Alignments.top;
     /** The medium rounded shape (12dp). */
     public static final RoundedCornerShape defaultShape = DpValues.roundedShape;
+
+    /** The app's locale wrapper under the name the small activities use (one function with LocaleContexts.wrap). */
+    public static Context wrapContext(Context context) {
+        return LocaleContexts.wrap(context);
+    }
 }

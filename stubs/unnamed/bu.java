@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy) under the name the decompiled code uses.
+// Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -24,5 +24,10 @@ public final class bu {
     }
 
     private bu() {
+    }
+
+    /** asList (what listOf(*array) compiles to). */
+    public static java.util.List q0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -36,4 +36,9 @@ public final class cu0 {
     public static void n0(int seen, int goldenMask, w86 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (SerialDescriptor) descriptor);
     }
+
+    /** convertDurationUnitOverflow(value, unit, MILLISECONDS): value in unit as milliseconds, saturating. */
+    public static long G(long value, jy1 unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.V);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's buildList helpers (createListBuilder, build) under the name the decompiled code uses.
+// Stand-in for kotlin.collections.CollectionsKt's buildList helpers (createListBuilder, build) and listOf under the name the decompiled code uses.
 package unnamed;
 
 public final class i20 {
@@ -13,5 +13,10 @@ public final class i20 {
     }
 
     private i20() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

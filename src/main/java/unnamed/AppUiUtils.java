@@ -239,8 +239,8 @@ public abstract class AppUiUtils implements o56, lo2 {
 
     public static final jl0 unwrapContext(w86 element) {
         element.getClass();
-        if (element instanceof x86) {
-            return unwrapContext(((x86) element).a);
+        if (element instanceof NullableDescriptor) {
+            return unwrapContext(((NullableDescriptor) element).original);
         }
         return null;
     }
@@ -563,9 +563,13 @@ public abstract class AppUiUtils implements o56, lo2 {
     }
 
     /**
-     * Maps by NoticeStyle ordinal; any ordinal past 2 goes to ar1.n().
+     * Maps by NoticeLiveStyleEnum ordinal; any ordinal past 2 goes to ar1.n().
      */
-    public static final int styleLabelRes(NoticeStyle style) {
+    public static final int getStyleLabelRes(NoticeLiveStyleEnum style) {
+        return styleLabelRes(style);
+    }
+
+    public static final int styleLabelRes(NoticeLiveStyleEnum style) {
         switch (style.ordinal()) {
             case 0:
                 return R.string.notice_test_style_auto;
@@ -1888,7 +1892,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                     clickRemembered = new bx3(4, onOpenTarget, target);
                     composer.m0(clickRemembered);
                 }
-                SettingsWidgets.SettingsItemCard(icon, title, summary, (nn2) clickRemembered, null, false, null, composer, 0, 112);
+                DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, (nn2) clickRemembered, null, false, null, composer, 0, 112);
             }
             composer.q(false);
             // The run button is disabled while a run is in progress.
@@ -1958,15 +1962,15 @@ public abstract class AppUiUtils implements o56, lo2 {
                     String styleName = context.getSharedPreferences("notice_display_tests", 0)
                             .getString("style." + target.name(), "Automatic");
                     styleName.getClass();
-                    storedStyle = NoticeStyle.valueOf(styleName);
+                    storedStyle = NoticeLiveStyleEnum.valueOf(styleName);
                 } catch (Throwable e) {
                     storedStyle = new im5(e);
                 }
-                NoticeStyle fallbackStyle = NoticeStyle.Automatic;
+                NoticeLiveStyleEnum fallbackStyle = NoticeLiveStyleEnum.Automatic;
                 if (storedStyle instanceof im5) {
                     storedStyle = fallbackStyle;
                 }
-                NoticeStyle supportedStyle = (NoticeStyle) (!((NoticeStyle) storedStyle).isSupported(Build.VERSION.SDK_INT) ? null : storedStyle);
+                NoticeLiveStyleEnum supportedStyle = (NoticeLiveStyleEnum) (!((NoticeLiveStyleEnum) storedStyle).isSupported(Build.VERSION.SDK_INT) ? null : storedStyle);
                 styleRemembered = so5.F(supportedStyle != null ? supportedStyle : fallbackStyle);
                 composer.m0(styleRemembered);
             }
@@ -2083,7 +2087,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 channelRemembered = new mc4(context, channelSettings, 0);
                 composer.m0(channelRemembered);
             }
-            SettingsWidgets.SettingsItemCard(channelIcon, channelTitle, channelDescription, (nn2) channelRemembered, null, false, null, composer, 0, 112);
+            DevNoticeSettingsKt.SettingsItemCard(channelIcon, channelTitle, channelDescription, (nn2) channelRemembered, null, false, null, composer, 0, 112);
             // Promotion settings appear only for targets other than Center, and only on SDK level
             // 36 or higher.
             if (target != center && Build.VERSION.SDK_INT >= 36) {
@@ -2097,7 +2101,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                     promotionRemembered = new mc4(context, channelSettings, 1);
                     composer.m0(promotionRemembered);
                 }
-                SettingsWidgets.SettingsItemCard(promotionIcon, promotionTitle, promotionSubtitle, (nn2) promotionRemembered, null, false, null, composer, 0, 112);
+                DevNoticeSettingsKt.SettingsItemCard(promotionIcon, promotionTitle, promotionSubtitle, (nn2) promotionRemembered, null, false, null, composer, 0, 112);
                 composer.q(false);
             } else {
                 composer.d0(1176897646);
@@ -2111,7 +2115,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 openRemembered = new gy3(11, showDiagnostics);
                 composer.m0(openRemembered);
             }
-            SettingsWidgets.SettingsItemCard(diagnosticsIcon, diagnosticsTitle, diagnosticsSubtitle, (nn2) openRemembered, null, false, null, composer, 3072, 112);
+            DevNoticeSettingsKt.SettingsItemCard(diagnosticsIcon, diagnosticsTitle, diagnosticsSubtitle, (nn2) openRemembered, null, false, null, composer, 3072, 112);
             if ((Boolean) showDiagnostics.getValue()) {
                 composer.d0(-100574254);
                 Object closeRemembered = composer.R();
@@ -2119,7 +2123,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                     closeRemembered = new gy3(12, showDiagnostics);
                     composer.m0(closeRemembered);
                 }
-                SettingsWidgets.DevNoticeAction(channelSettings, (nn2) closeRemembered, composer, 48);
+                DevNoticeSettingsKt.DevNoticeAction(channelSettings, (nn2) closeRemembered, composer, 48);
             } else {
                 composer.d0(1177225006);
             }

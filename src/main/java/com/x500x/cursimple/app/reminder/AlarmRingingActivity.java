@@ -16,8 +16,8 @@ import android.view.KeyEvent;
 
 import com.x500x.cursimple.app.ClassScheduleApplication;
 
+import unnamed.AlarmIntentExtras;
 import unnamed.AlarmKey;
-import unnamed.AppUtils3;
 import unnamed.AlarmQuery;
 import unnamed.Provider;
 import unnamed.ComposeContentLambda3;
@@ -56,10 +56,10 @@ public final class AlarmRingingActivity extends yq0 {
         intent.getClass();
         // The alarm comes from the current intent, so after onNewIntent it refers to the newest
         // alarm.
-        AlarmKey alarm = AppUtils3.readAlarmFromIntent(intent);
+        AlarmKey alarm = AlarmIntentExtras.readAlarmFromIntent(intent);
         Intent intent2 = new Intent(this, AlarmRingingService.class);
         intent2.setAction(action);
-        AppUtils3.putAlarmExtras(intent2, alarm);
+        AlarmIntentExtras.putAlarmExtras(intent2, alarm);
         pb.G(this, intent2);
         finish();
     }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated oi4), same constants in the same order.
+package unnamed;
+
+public enum oi4 {
+    Vertical, Horizontal;
+
+    public androidx.compose.foundation.gestures.Orientation toOrientation() {
+        return androidx.compose.foundation.gestures.Orientation.valueOf(name());
+    }
+}
