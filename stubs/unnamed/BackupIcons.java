@@ -1,8 +1,10 @@
-// Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, and the direct executor.
+// Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
+// and the plugin host check (HostPolicy) under the names its callers use.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import org.json.JSONException;
@@ -49,4 +51,11 @@ public final class BackupIcons {
     public static Executor executor() {
         return Runnable::run;
     }
+
+    /** HostPolicy.isAllowed under the names the plugin web views use. */
+    public static boolean matchesHostList(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
+    public static boolean isAllowedHost(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
+    public static boolean isHostAllowed(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
+    public static boolean isAllowedUrl(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
+    public static boolean isAllowed(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
 }

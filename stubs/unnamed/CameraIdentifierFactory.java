@@ -146,4 +146,9 @@ public class CameraIdentifierFactory {
     public static void notesBox(Object text, float maxHeight, Object modifier, Composer composer, int changed) {
         h(text, maxHeight, modifier, composer, changed);
     }
+
+    /** mutableIntStateOf(value): a snapshot int state (CacheDefaults' shared cell). */
+    public static IntCell createIntCell(int value) {
+        return new IntCell(value);
+    }
 }

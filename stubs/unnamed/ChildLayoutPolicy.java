@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** How a Column, Row or Box places its children: the arrangement along the main axis and the alignment across it. */
-public final class ChildLayoutPolicy implements MeasurePolicy {
+public class ChildLayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -85,6 +85,10 @@ public class Color2 {
         return withAlpha(alpha, color);
     }
 
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long c(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -16,6 +16,7 @@ public final class ComposableDefaults implements EmptyModifier {
     public static final FillModifier fillMaxSizeModifier = c;
     public static final FillModifier FULL_SIZE = c;
     public static final FillModifier defaultModifier = c;
+    public static final FillModifier defaultSlot = c;
     /** Modifier.fillMaxWidth() and Modifier.fillMaxSize() as values. */
     public static final FillModifier fillWidth = SizeModifiers.fillMaxWidth, fillSize = c;
 

@@ -3,7 +3,7 @@
 // reader under the project's read* names: each read* here forwards to its decode* counterpart.
 package unnamed;
 
-public interface CompositeDecoder extends ValueAccessor {
+public interface CompositeDecoder extends ValueAccessor, gv0 {
     int DECODE_DONE = -1;
     int UNKNOWN_NAME = -3;
 
@@ -130,5 +130,41 @@ public interface CompositeDecoder extends ValueAccessor {
     @Override
     default Object readNullableSerializable(SerialDescriptor descriptor, int index, ec3 deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, (Object) deserializer, previousValue);
+    }
+
+    // gv0, the short names.
+    @Override
+    default int g(w86 descriptor) {
+        return decodeElementIndex((SerialDescriptor) descriptor);
+    }
+
+    @Override
+    default long C(w86 descriptor, int index) {
+        return decodeLongElement((SerialDescriptor) descriptor, index);
+    }
+
+    @Override
+    default int r(w86 descriptor, int index) {
+        return decodeIntElement((SerialDescriptor) descriptor, index);
+    }
+
+    @Override
+    default boolean y(w86 descriptor, int index) {
+        return decodeBooleanElement((SerialDescriptor) descriptor, index);
+    }
+
+    @Override
+    default String m(w86 descriptor, int index) {
+        return decodeStringElement((SerialDescriptor) descriptor, index);
+    }
+
+    @Override
+    default Object q(w86 descriptor, int index, Object deserializer, Object previousValue) {
+        return decodeSerializableElement((SerialDescriptor) descriptor, index, deserializer, previousValue);
+    }
+
+    @Override
+    default void a(w86 descriptor) {
+        endStructure((SerialDescriptor) descriptor);
     }
 }

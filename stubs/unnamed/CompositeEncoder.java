@@ -2,7 +2,7 @@
 // elements of one structure; e is shouldEncodeElementDefault under its short name.
 package unnamed;
 
-public interface CompositeEncoder {
+public interface CompositeEncoder extends hv0 {
     void endStructure(SerialDescriptor descriptor);
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
@@ -55,5 +55,41 @@ public interface CompositeEncoder {
 
     default boolean e(SerialDescriptor descriptor, int index) {
         return shouldEncodeElementDefault(descriptor, index);
+    }
+
+    // hv0, the short names.
+    @Override
+    default boolean e(w86 descriptor) {
+        return shouldEncodeElementDefault((SerialDescriptor) descriptor, -1);
+    }
+
+    @Override
+    default void i(w86 descriptor, int index, long value) {
+        encodeLongElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    @Override
+    default void u(int index, int value, w86 descriptor) {
+        encodeIntElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    @Override
+    default void m(w86 descriptor, int index, boolean value) {
+        encodeBooleanElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    @Override
+    default void v(w86 descriptor, int index, String value) {
+        encodeStringElement((SerialDescriptor) descriptor, index, value);
+    }
+
+    @Override
+    default void n(w86 descriptor, int index, Object serializer, Object value) {
+        encodeSerializableElement((SerialDescriptor) descriptor, index, serializer, value);
+    }
+
+    @Override
+    default void a(w86 descriptor) {
+        endStructure((SerialDescriptor) descriptor);
     }
 }

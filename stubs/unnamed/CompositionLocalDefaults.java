@@ -6,11 +6,12 @@ public final class CompositionLocalDefaults {
     public static final BooleanLocal localFirstDefault = localContext;
     public static final BooleanLocal LocalContext = localContext;
     public static final BooleanLocal b = localContext;
-    public static final BooleanLocal localConfiguration = AndroidLocals.localConfiguration;
+    public static final BooleanLocal localConfiguration = AndroidLocals.localConfiguration, localFirstProvider = localConfiguration;
     /** The context's Resources; the activity host provides it. */
     public static final BooleanLocal localResources = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
+    public static final BooleanLocal c = localResources;
 
     private CompositionLocalDefaults() {
     }

@@ -34,6 +34,11 @@ public class CoroutineLaunchers {
         return launch(scope, context, start, block, mask);
     }
 
+    /** withContext(context, block): u67 does the work. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return u67.m0(context, block, continuation);
+    }
+
     /** Modifier.alpha(alpha). */
     public static UiModifier alpha(Modifier2 modifier, float alpha) {
         return ModifierProperty.with(modifier, "alpha", alpha);

@@ -2,7 +2,7 @@
 // values and opens structures (the project's decoders implement it). A serializer is run through ec3.
 package unnamed;
 
-public interface Decoder {
+public interface Decoder extends ro1 {
     boolean decodeNotNullMark();
 
     Object decodeNull();
@@ -37,5 +37,21 @@ public interface Decoder {
 
     default Object decodeNullableSerializableValue(Object deserializer) {
         return decodeNotNullMark() ? decodeSerializableValue(deserializer) : decodeNull();
+    }
+
+    // ro1, the short names.
+    @Override
+    default CompositeDecoder b(w86 descriptor) {
+        return beginStructure((SerialDescriptor) descriptor);
+    }
+
+    @Override
+    default boolean e() {
+        return decodeBoolean();
+    }
+
+    @Override
+    default String s() {
+        return decodeString();
     }
 }

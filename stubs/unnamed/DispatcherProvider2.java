@@ -28,6 +28,14 @@ public class DispatcherProvider2 {
         return newScope(context);
     }
 
+    public static CoroutineScope2 scopeFor(Object context) {
+        return newScope(context);
+    }
+
+    public static CoroutineScope2 create(Object context) {
+        return newScope(context);
+    }
+
     /** scope.cancel(cause): cancels the scope's job and its children. */
     public static void cancel(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);

@@ -3,7 +3,7 @@
 // serializer types; it is run through ec3 (KSerializer's short names).
 package unnamed;
 
-public interface Encoder {
+public interface Encoder extends u02 {
     void encodeNull();
 
     void encodeBoolean(boolean value);
@@ -48,5 +48,21 @@ public interface Encoder {
             encodeNotNullMark();
             encodeSerializableValue(serializer, value);
         }
+    }
+
+    // u02, the short names.
+    @Override
+    default CompositeEncoder b(w86 descriptor) {
+        return beginStructure((SerialDescriptor) descriptor);
+    }
+
+    @Override
+    default void k(boolean value) {
+        encodeBoolean(value);
+    }
+
+    @Override
+    default void B(String value) {
+        encodeString(value);
     }
 }

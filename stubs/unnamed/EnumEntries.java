@@ -1,5 +1,5 @@
 // Stand-in for kotlin.enums.EnumEntries (an enum's constants as a read-only list) under the name the decompiled
-// code uses; it is a real kotlin EnumEntries, so Kotlin code can take it.
+// code uses; it is a real kotlin EnumEntries, so Kotlin code can take it (and EntryList, its name elsewhere).
 package unnamed;
 
 import java.io.Serializable;
@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class EnumEntries extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
+public final class EnumEntries extends AbstractList implements EntryList, RandomAccess, Serializable {
     private final Enum[] entries;
 
     private EnumEntries(Enum[] entries) {

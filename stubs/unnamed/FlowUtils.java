@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged helper class FlowUtils; only describe is written: kotlinx.serialization's
-// PluginGeneratedSerialDescriptor.toString ("Name(element: ElementSerialName, ...)").
+// Stand-in for the R8-merged helper class FlowUtils: describe is kotlinx.serialization's
+// PluginGeneratedSerialDescriptor.toString ("Name(element: ElementSerialName, ...)"); the remember* names are
+// rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; decodeBase64 is Base64 decoding.
 package unnamed;
 
 public final class FlowUtils {
@@ -15,5 +16,46 @@ public final class FlowUtils {
             builder.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return builder.append(')').toString();
+    }
+
+    /** rememberSaveable(inputs, init): init is a Function0 or the decompiled ActionCallback. */
+    public static Object rememberValue(Object[] inputs, Object init, Composer composer, int changed) {
+        Object factory = init instanceof ActionCallback && !(init instanceof kotlin.jvm.functions.Function0)
+                ? (kotlin.jvm.functions.Function0<Object>) ((ActionCallback) init)::getValue2 : init;
+        return SaveableHelpers.rememberSaveable(inputs, factory, composer, changed);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberValue(inputs, init, composer, changed);
+    }
+
+    public static Object rememberMutableState(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberValue(inputs, init, composer, changed);
+    }
+
+    public static Object rememberValueFromProvider(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberValue(inputs, init, composer, changed);
+    }
+
+    public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberValue(inputs, init, composer, changed);
+    }
+
+    public static Object rememberStateWith(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberValue(inputs, init, composer, changed);
+    }
+
+    /** flow.distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow w(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
+    }
+
+    public static kotlinx.coroutines.flow.Flow distinct(Object flow) {
+        return w(flow);
+    }
+
+    /** Base64 (standard alphabet) to bytes. */
+    public static byte[] decodeBase64(String text) {
+        return java.util.Base64.getDecoder().decode(text);
     }
 }

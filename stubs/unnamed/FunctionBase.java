@@ -15,6 +15,11 @@ public interface FunctionBase extends kotlin.jvm.internal.FunctionBase, Coroutin
         return -1;
     }
 
+    /** getArity under the decompiled name. */
+    default int getValue() {
+        return getArity();
+    }
+
     private static int arityOf(Class<?> type) {
         for (Class<?> implemented : type.getInterfaces()) {
             String name = implemented.getName();

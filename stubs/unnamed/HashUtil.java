@@ -1,5 +1,6 @@
 // Stand-in for more of the data-class hashCode/toString and string-template helpers the Kotlin compiler and R8
-// emit, under the name HashUtil. Names that differ only in wording are the same helper.
+// emit, under the name HashUtil. Names that differ only in wording are the same helper. putString/putValue are
+// kotlinx JsonObjectBuilder.put(key, String).
 package unnamed;
 
 import java.util.Locale;
@@ -176,5 +177,14 @@ public final class HashUtil {
 
     public static void endBoxContent(int changed, Object content, Composer composer, boolean isNode) {
         renderContent(changed, content, composer, isNode);
+    }
+
+    /** JsonObjectBuilder.put(key, value) for a string: the map entry becomes JsonPrimitive(value); the old one is returned. */
+    public static Object putString(String value, java.util.Map map, String key) {
+        return map.put(key, JsonFactory.ofString(value));
+    }
+
+    public static Object putValue(String value, java.util.Map map, String key) {
+        return putString(value, map, key);
     }
 }

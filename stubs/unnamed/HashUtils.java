@@ -1,5 +1,5 @@
 // Stand-in for the data-class hashCode/toString helpers the Kotlin compiler and R8 emit (plus a string-resource
-// format helper and a JSON put), under the name the decompiled code uses. Names that differ only in wording are
+// format helper, a JSON put and a preference put), under the name the decompiled code uses. Names that differ only in wording are
 // the same helper; each computes from its arguments.
 package unnamed;
 
@@ -406,5 +406,14 @@ public final class HashUtils {
     /** A hashCode step with the value first: (hash + value.hashCode()) * factor. */
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** prefs[key] = value for an Int preference (value first, key last). */
+    public static void putSet(int value, MutablePreferences preferences, PreferencesKey key) {
+        preferences.set(key, value);
+    }
+
+    public static int addStringHash(int hash, String value, int factor) {
+        return combineHash(hash, value, factor);
     }
 }

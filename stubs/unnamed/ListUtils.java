@@ -67,4 +67,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** take(n): the first n elements. */
+    public static List firstItems(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

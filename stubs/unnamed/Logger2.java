@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's precondition helpers (error, require, check, checkNotNull, requireNotNull; outlined by R8)
 // under the name Logger2 the decompiled code uses: each throws the exception the Kotlin call throws. Callers write
-// the call as a statement, so the methods are void. asSession is the cast to a ContentCaptureSession.
+// the call as a statement, so the methods are void (report only logs a warning). asSession is the cast to a ContentCaptureSession.
 package unnamed;
 
 import android.view.contentcapture.ContentCaptureSession;
@@ -75,5 +75,14 @@ public final class Logger2 {
 
     public static ContentCaptureSession asSession(Object session) {
         return (ContentCaptureSession) session;
+    }
+
+    public static void invalidArgument(String message) {
+        fail(message);
+    }
+
+    /** A warning that is logged, not thrown: prefix followed by the value. */
+    public static void report(Object value, String prefix) {
+        android.util.Log.w("Logger2", prefix + value);
     }
 }

@@ -2,7 +2,7 @@
 // kotlin.ranges coerceIn, androidx.profileinstaller's profile versions, and Compose layout helpers (padding and friends).
 package unnamed;
 
-public final class MathUtils {
+public class MathUtils {
     // androidx.profileinstaller ProfileVersion: the baseline-profile format the runtime of each API level reads.
     public static final byte[] API_24 = {'0', '0', '1', '\0'};
     public static final byte[] API_26 = {'0', '0', '5', '\0'};
@@ -10,7 +10,7 @@ public final class MathUtils {
     public static final byte[] API_28 = {'0', '1', '0', '\0'};
     public static final byte[] API_31 = {'0', '1', '5', '\0'};
 
-    private MathUtils() {
+    MathUtils() {
     }
 
     /** kotlin.math.roundToInt: half up, clamped to the int range; NaN is refused. */
@@ -143,6 +143,12 @@ public final class MathUtils {
     public static UiModifier padded(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static UiModifier U(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
     public static UiModifier T(Modifier2 m, float s, float t, float e, float b) { return padding(m, s, t, e, b); }
+    public static UiModifier paddingSides(Modifier2 m, float s, float t, float e, float b) { return padding(m, s, t, e, b); }
+    public static UiModifier paddingOf(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier paddingMasked(Modifier2 m, float s, float t, float e, float b, int mask) { return padding(m, s, t, e, b, mask); }
+    public static UiModifier pad(Modifier2 m, float h, float v) { return padding(m, h, v); }
+    public static UiModifier paddingTopBottom(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
+    public static UiModifier paddingWithDefaults(Modifier2 m, float h, float v, int mask) { return padding(m, h, v, mask); }
 
     /** Modifier.padding(paddingValues) under the names the screens use for their scaffold's inner padding. */
     public static UiModifier applyPadding(Modifier2 m, Object paddingValues) { return padding(m, paddingValues); }
@@ -164,10 +170,20 @@ public final class MathUtils {
         return ModifierProperty.with(m, "offset", new float[] {dp(x, mask, 0), dp(y, mask, 1)});
     }
 
+    public static UiModifier offset(Modifier2 m, float x, float y, int mask) { return offsetModifier(m, x, y, mask); }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); a defaulted enabled is true. */
-    public static UiModifier clickable(Modifier2 m, boolean enabled, String onClickLabel, Object role, ValueProvider4 onClick, int mask) {
+    public static UiModifier clickable(Modifier2 m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return ModifierProperty.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): the ripple is drawn by the platform, so only the click is kept. */
+    public static UiModifier clickable(Modifier2 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return ModifierProperty.clickable(m, (mask & 4) != 0 || enabled, null, (mask & 8) != 0 ? null : role, onClick);
+    }
+
+    /** Modifier.clickable(onClick = block) with every other argument left at its default. */
+    public static UiModifier onClick(Modifier2 m, Object onClick) { return ModifierProperty.clickable(m, true, null, null, onClick); }
 
     public static UiModifier clickableModifier(Modifier2 m, boolean enabled, String onClickLabel, Object role, ValueProvider4 onClick, int mask) {
         return clickable(m, enabled, onClickLabel, role, onClick, mask);
@@ -178,6 +194,8 @@ public final class MathUtils {
     public static UiModifier withLayer(Modifier2 m, Object block) { return graphicsLayer(m, block); }
     public static UiModifier withBlock(Modifier2 m, Object block) { return graphicsLayer(m, block); }
     public static UiModifier applyBlock(Modifier2 m, Object block) { return graphicsLayer(m, block); }
+    public static UiModifier layered(Modifier2 m, Object block) { return graphicsLayer(m, block); }
+    public static UiModifier L(Modifier2 m, Object block) { return graphicsLayer(m, block); }
     // ---- Composables (nodes of the runtime's tree).
 
     /** Calls a change handler with the new value (a one-argument Kotlin function or a ValueFunction). */

@@ -1,4 +1,5 @@
-// Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and small toggles and labels.
+// Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
+// small toggles and labels, and FlowRow.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,8 +9,18 @@ public final class MemoUi {
     }
 
     /** CoroutineContext.plus(other). */
-    public static CoroutineContext plus(Object context, Object other) {
-        return ((CoroutineContext) context).plus((CoroutineContext) other);
+    public static CoroutineContinuation plus(Object context, Object other) {
+        return CoroutineContinuation.of(((CoroutineContext) context).plus((CoroutineContext) other));
+    }
+
+    /** CoroutineContext.Element.get(key): the element when key is its key, else null. */
+    public static JobEntry get(JobEntry element, ContextKey key) {
+        return key.equals(element.getKey()) || element.getKey().equals(key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the empty context when key is the element's key, else the element. */
+    public static CoroutineContinuation minusKey(JobEntry element, ContextKey key) {
+        return get(element, key) != null ? CoroutineContinuation.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 
     /** A switch showing checked; clicking it calls onCheckedChange with the flipped value. */
@@ -31,5 +42,25 @@ public final class MemoUi {
     public static void clickableLabel(String label, Object onClick, Composer composer, int changed) {
         UiNode node = TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         node.onClick = ModifierProperty.Clickable.asFunction(onClick);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): its items wrap onto new rows. */
+    public static void flowRow(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.open(composer, "FlowRow", (mask & 1) != 0 ? null : modifier);
+        node.values.put("horizontalArrangement", horizontalArrangement);
+        node.values.put("verticalArrangement", verticalArrangement);
+        UiElements.content(content, WeightModifier.INSTANCE, composer);
+        UiElements.close(composer);
+    }
+
+    public static void paddedBox(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
+    public static void paddedBox3(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
 }

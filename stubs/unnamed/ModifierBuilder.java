@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyItemScope (the receiver of lazy-list item content): fillParentMaxWidth and animateItem record their values on the modifier.
+// Stand-in for Compose's LazyItemScope (the receiver of lazy-list item content): fillParentMaxWidth and animateItem record their values on the modifier; ye3 is the same scope under its short name.
 package unnamed;
 
-public class ModifierBuilder {
+public class ModifierBuilder implements ye3 {
     /** LazyItemScope.fillParentMaxWidth(modifier, fraction). */
     public UiModifier withEnd(Modifier2 modifier, float fraction) {
         return ModifierProperty.with(modifier, "fillParentMaxWidth", fraction);

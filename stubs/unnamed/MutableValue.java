@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The state type (k74) under another name. */
-public interface MutableValue extends k74<Object> {
+public interface MutableValue extends k74 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PrimitiveDescriptor implements SerialDescriptor {
+public class PrimitiveDescriptor implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt (the Result helpers a suspend step calls on its resume value) under the name the
-// decompiled code uses; the real kotlin.ResultKt does the work. Y and rethrowIfFailed are throwOnFailure.
+// decompiled code uses; the real kotlin.ResultKt does the work. Y and rethrowIfFailed are throwOnFailure; lazyColumn,
+// merged into the name by R8, is LazyColumn (TimetableDefaults.lazyColumn).
 package unnamed;
 
 public final class ResultKt {
@@ -31,5 +32,12 @@ public final class ResultKt {
     /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations). */
     public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
         return new EnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void lazyColumn(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
+        TimetableDefaults.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
     }
 }

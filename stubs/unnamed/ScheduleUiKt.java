@@ -126,10 +126,10 @@ public final class ScheduleUiKt {
 
     /** The scope a produceState producer gets: the state to set, and the coroutine it runs in. */
     static final class ProduceScope implements MutableState, CoroutineScope2 {
-        private final lm4 state;
+        private final k74 state;
         private final CoroutineScope scope;
 
-        ProduceScope(lm4 state, CoroutineScope scope) {
+        ProduceScope(k74 state, CoroutineScope scope) {
             this.state = state;
             this.scope = scope;
         }
@@ -330,5 +330,10 @@ public final class ScheduleUiKt {
             int changed1, int defaults) {
         d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
                 titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
+    }
+
+    /** The plugin version tag in its normal form (PluginInstallerUtils does the work). */
+    public static String normalizeVersionTag(String tag) {
+        return PluginInstallerUtils.normalizeVersionTag(tag);
     }
 }

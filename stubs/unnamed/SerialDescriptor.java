@@ -33,4 +33,29 @@ public interface SerialDescriptor extends w86, StructReader {
     default boolean isInline() {
         return false;
     }
+
+    @Override
+    default int f() {
+        return getElementsCount();
+    }
+
+    @Override
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    @Override
+    default List h(int index) {
+        return getElementAnnotations(index);
+    }
+
+    @Override
+    default SerialKind e() {
+        return getKind();
+    }
+
+    @Override
+    default boolean c() {
+        return isNullable();
+    }
 }

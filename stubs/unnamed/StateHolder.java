@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The state type (k74) under another name. */
-public interface StateHolder extends k74<Object> {
+public interface StateHolder extends k74 {
     default Object getCurrentValue() {
         return getValue();
     }

@@ -64,4 +64,8 @@ public final class StringEquals {
     public static Long parseLongOrNull(int radix, String s) {
         return StringsKt.toLongOrNull(s, radix);
     }
+
+    public static boolean same(String a, String b) {
+        return areEqual(a, b);
+    }
 }

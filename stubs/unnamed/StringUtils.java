@@ -233,4 +233,16 @@ public final class StringUtils {
     public static String replaceSeparator(String s, char from, char to, char end) {
         return StringsKt.trimEnd(StringsKt.replace(s, from, to, false), new char[] {end});
     }
+
+    public static boolean isEmptyText(String s) {
+        return isEmptyString(s);
+    }
+
+    public static CharSequence trimText(String s) {
+        return trim(s);
+    }
+
+    public static String limit(int n, String s) {
+        return take(n, s);
+    }
 }

@@ -2,8 +2,8 @@
 // whose content colour is the given one, else contentColorFor(color) in the theme's colour scheme, else the current LocalContentColor.
 package unnamed;
 
-public final class SurfaceBox {
-    private SurfaceBox() {
+public class SurfaceBox {
+    SurfaceBox() {
     }
 
     static long contentColor(long color, long contentColor, Composer composer) {

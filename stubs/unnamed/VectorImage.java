@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class VectorImage implements VectorIcon {
+public final class VectorImage implements ImageVector {
     /** One filled path of the icon: its path nodes, fill type and fill brush. */
     public static final class Path {
         public final List<?> nodes;

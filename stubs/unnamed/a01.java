@@ -65,4 +65,38 @@ public final class a01 {
     public static IllegalStateException g(String message) {
         return new IllegalStateException(message);
     }
+
+    /** remember { MutableInteractionSource() } on an empty slot: makes the source and stores it in the slot. */
+    public static k64 j(Composer composer) {
+        k64 source = new k64();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** A new path builder after moveTo(x, y) and horizontalLineToRelative(dx) (the start of many icon paths). */
+    public static k81 h(float x, float y, float dx) {
+        k81 path = new k81();
+        path.l(x, y);
+        path.i(dx);
+        return path;
+    }
+
+    /** Spacer(modifier.width(width)), then stringResource(resId). */
+    public static String q(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        hp5.d(composer, SizeModifiers.width(modifier, width));
+        return StringResolver.stringResource(resId, same);
+    }
+
+    /** Spacer(modifier.width(width)), then Modifier.weight(weight, fill) for the next child of the row. */
+    public static ue3 i(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        hp5.d(composer, SizeModifiers.width(modifier, width));
+        return new ue3(weight, fill);
+    }
+
+    /** The end of a when with no matching branch: opens and closes the branch's group, then gives the error to throw. */
+    public static kotlin.NoWhenBranchMatchedException f(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

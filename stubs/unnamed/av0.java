@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) there too.
 package unnamed;
 
 public final class av0 {
@@ -14,5 +14,14 @@ public final class av0 {
             composer.q(false);
         }
         return ModifierChain.join(materialized, LayoutDefaults.INSTANCE);
+    }
+
+    /** ensureActive(): throws the job's cancellation when the context's (or the given) job is no longer active. */
+    public static void v(Object contextOrJob) {
+        if (contextOrJob instanceof kotlinx.coroutines.Job) {
+            kotlinx.coroutines.JobKt.ensureActive((kotlinx.coroutines.Job) contextOrJob);
+        } else {
+            kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) contextOrJob);
+        }
     }
 }

@@ -30,4 +30,29 @@ public final class bu {
     public static java.util.List q0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** toSet (what setOf(*array) compiles to): the elements in order, without repeats. */
+    public static java.util.Set r0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** filterNotNull: the non-null elements in order. */
+    public static java.util.List I(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** copyInto for a LongArray: copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static long[] y(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** compareBy(selectors) over the decompiled one-argument callbacks: the first selector whose values differ decides. */
+    public static Comparator p(ValueFunction... selectors) {
+        Function1[] functions = new Function1[selectors.length];
+        for (int i = 0; i < selectors.length; i++) {
+            ValueFunction selector = selectors[i];
+            functions[i] = value -> (Comparable) selector.apply2(value);
+        }
+        return p(functions);
+    }
 }

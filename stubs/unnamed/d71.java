@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, and the app's AlertDialog.
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), and the app's AlertDialog.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -145,5 +145,15 @@ public final class d71 {
             composer.endReplaceGroup();
         }
         UiElements.close(composer);
+    }
+
+    /** SelectionContainer(modifier, content): the content's nodes inside one node whose text can be selected. */
+    public static void d0(Modifier2 modifier, Object content, Composer composer, int changed) {
+        UiElements.container(composer, "SelectionContainer", modifier, content, null);
+    }
+
+    /** Color.toArgb(): the colour as a packed ARGB int. */
+    public static int C0(long color) {
+        return Color2.toArgb(color);
     }
 }

@@ -1,8 +1,27 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
+// a0 is kotlin.math roundToLong, which the same obfuscated holder carries.
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
     private ft3() {
+    }
+
+    public static long a0(double value) {
+        return MathUtils.roundToLong(value);
+    }
+
+    public static UiModifier offset(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static UiModifier L(Modifier2 modifier, Object block) {
+        return ModifierProperty.graphicsLayer(modifier, block);
+    }
+
+    /** Icons.Filled.Close. */
+    public static VectorImage getCloseIcon() {
+        return MathUtils.closeIcon();
     }
 
     public static UiModifier Q(Modifier2 modifier, float all) {

@@ -19,4 +19,44 @@ public final class i20 {
     public static java.util.List J(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow(): a count past Int.MAX_VALUE. */
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** indices: 0..size-1. */
+    public static h73 z(java.util.Collection collection) {
+        return new h73(0, collection.size() - 1, 1);
+    }
+
+    /** listOf(element). */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** mutableListOf(element). */
+    public static java.util.ArrayList K(Object element) {
+        return new java.util.ArrayList(java.util.Collections.singletonList(element));
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static java.util.ArrayList L(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static java.util.ArrayList s(Object[] elements) {
+        return L(elements);
+    }
+
+    /** InputStream.copyTo(out): copies all bytes, returns how many. */
+    public static long x(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's structuralEqualityPolicy() (SnapshotStateKt) under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime's structuralEqualityPolicy() (SnapshotStateKt) under the name the decompiled code uses,
+// merged with kotlin's UNINITIALIZED_VALUE marker (D0: what the lazy implementations j97, rp5, bq6 hold before the first get).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -7,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ji4 {
     /** The structural-equality mutation policy (values equal by equals() count as unchanged). */
     public static final SnapshotMutationPolicy A0 = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** kotlin's UNINITIALIZED_VALUE: no value computed yet. */
+    public static final ji4 D0 = new ji4();
 
     private ji4() {
     }

@@ -19,6 +19,11 @@ public class js0 implements do2, Function3, Function4, Function5, ContentFunctio
     public xc5 Y;
     public ArrayList Z;
 
+    /** A lambda with no body yet (ContentLambda's other roles start from this). */
+    public js0() {
+        this(null, false, 0);
+    }
+
     public js0(Object block, boolean tracked, int key) {
         this.X = block;
         this.W = tracked;

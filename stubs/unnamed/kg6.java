@@ -1,10 +1,19 @@
-// Stand-in for the obfuscated androidx.compose.foundation.layout size file-class kg6 (e = fillMaxWidth, g = height, p = width, l = size, h = heightIn, c = fillMaxSize); the rest are SizeModifiers'.
+// Stand-in for the obfuscated androidx.compose.foundation.layout size file-class kg6 (e = fillMaxWidth, g = height, p = width, l = size, h = heightIn, c = fillMaxSize,
+// m = size(width, height), s = wrapContentHeight); the rest are SizeModifiers'.
 package unnamed;
 
 public final class kg6 extends SizeModifiers {
     public static final FillModifier c = SizeModifiers.c;
 
     private kg6() {
+    }
+
+    public static UiModifier m(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static UiModifier s(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "wrapContentHeight", Boolean.TRUE);
     }
 
     public static UiModifier g(Modifier2 modifier, float height) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T); its other members are not written here.
+// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o); its other members are not written here.
 package unnamed;
 
 public final class ks0 {
@@ -20,5 +20,10 @@ public final class ks0 {
         LazyRef(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
             super(mode, initializer);
         }
+    }
+
+    /** state.value = value for a Boolean state. */
+    public static void o(k74 state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -1,8 +1,21 @@
-// Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses.
+// Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
+// the same holder carries the timetable's term-week helpers O (the term week of a date, as ScheduleUiKt2.weekNumberOf) and D (a week included).
 package unnamed;
 
 public final class so5 {
     private so5() {
+    }
+
+    /** The term week of date, counted from the Monday of the term's first week (week 1); null without a term start or date. */
+    public static Integer O(java.time.LocalDate termStart, java.time.LocalDate date) {
+        if (termStart == null || date == null) return null;
+        java.time.temporal.TemporalAdjuster monday = java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY);
+        return (int) java.time.temporal.ChronoUnit.WEEKS.between(termStart.with(monday), date.with(monday)) + 1;
+    }
+
+    /** Whether week is one of weeks (an empty list means every week from 1 up); weeks below 1 never are. */
+    public static boolean D(Integer week, java.util.List weeks) {
+        return week != null && week >= 1 && (weeks.isEmpty() || weeks.contains(week));
     }
 
     public static void Q(Object setter, Composer composer, Object value) {

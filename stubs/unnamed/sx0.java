@@ -20,4 +20,25 @@ public final class sx0 {
     public static void f(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
     }
+
+    /** CoroutineScope.ensureActive(): throws the scope job's CancellationException once it is cancelled. */
+    public static void o(Object scope) {
+        CoroutineScopeKt.ensureActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    /** Executor.asCoroutineDispatcher(). */
+    public static kotlinx.coroutines.CoroutineDispatcher t(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and waits for it and its children. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope(Continuation.block(block), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean C(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

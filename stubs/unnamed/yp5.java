@@ -9,4 +9,9 @@ public final class yp5 {
     public static hn6 h() {
         return new hn6(null);
     }
+
+    /** Reader.readText(): the rest of the reader as one string (the reader is not closed). */
+    public static String A(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

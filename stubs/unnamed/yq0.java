@@ -9,13 +9,50 @@ import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /** An activity whose content is a composition; setContent runs it over a fresh node tree. */
-public class yq0 extends Activity {
+public class yq0 extends Activity implements ti3 {
     private Composer composer;
+    /** The activity's lifecycle, moved along by the activity callbacks below. */
+    private final vi3 lifecycle = new vi3(this);
+
+    @Override
+    public vi3 g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.d(fi3.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.d(fi3.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.d(fi3.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.d(fi3.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.d(fi3.ON_STOP);
+        super.onStop();
+    }
 
     /**
      * Shows content (a composable taking composer and changed flags), replacing what was shown.
-     * Like androidx's setContent, it provides the activity as the local context, its configuration,
-     * its window's decor view, and the density, font resolver and layout direction Kotlin text needs.
+     * Like androidx's setContent, it provides the activity as the local context and lifecycle owner, its
+     * configuration, its window's decor view, and the density, font resolver and layout direction Kotlin text needs.
      */
     public void setContent(Object content) {
         if (composer == null) {
@@ -28,6 +65,7 @@ public class yq0 extends Activity {
                 AndroidLocals.localConfiguration.provides(getResources().getConfiguration()),
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
                 CompositionLocalDefaults.localResources.provides(getResources()),
+                bm3.a.provides(this),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalView().provides(getWindow().getDecorView()),
@@ -54,6 +92,7 @@ public class yq0 extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.d(fi3.ON_DESTROY);
         if (composer != null) {
             composer.dispose();
         }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7.
+// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0) there too.
 package unnamed;
 
 public final class ys7 {
+    /** RectangleShape. */
+    public static final RoundedCornerShape w0 = DpValues.cornerNone;
+
     private ys7() {
     }
 

@@ -218,7 +218,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 WebView webView = (WebView) this.first;
                 ExtensionUiBridge bridge = (ExtensionUiBridge) this.second;
                 ThemeColors colors = (ThemeColors) this.third;
-                RemoteEntry entry = (RemoteEntry) this.fourth;
+                PluginManifest entry = (PluginManifest) this.fourth;
                 WebSettings settings = webView.getSettings();
                 // Text zoom is fixed at 100 percent, so the page ignores the system font scale.
                 settings.setJavaScriptEnabled(true);

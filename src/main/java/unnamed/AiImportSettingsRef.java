@@ -12,9 +12,9 @@ public final class AiImportSettingsRef extends ComposeFunctionRef implements Qua
     * Always mode 1 with arity 4, for setAiImportSettings.
     */
    public AiImportSettingsRef(DataStore2 store) {
-      this.mode = 1;
       super(4, store, DataStore2.class, "setAiImportSettings",
             "setAiImportSettings(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;I)V", 0, 0);
+      this.mode = 1;
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class AiImportSettingsRef extends ComposeFunctionRef implements Qua
    }
 
    public AiImportSettingsRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int mode) {
-      this.mode = mode;
       super(arity, receiver, owner, name, signature, flags, extra);
+      this.mode = mode;
    }
 }

@@ -25,7 +25,7 @@ suspend fun loadPluginAndSetState(
     updateStore: PluginStore,
     shell: ShellLayoutController,
     installedPlugin: InstalledPluginRecord,
-    pluginManifest: MutableState<RemoteEntry?>,
+    pluginManifest: MutableState<PluginManifest?>,
     pluginUpdateLabel: MutableState<String?>,
     pluginUpdatePreviewResult: MutableState<String?>,
     pluginUpdatePreviewBusyMessage: MutableState<String?>,

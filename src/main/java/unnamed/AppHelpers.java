@@ -1316,4 +1316,9 @@ public abstract class AppHelpers {
   public Typeface createFromResourcesFontFile(Context context, List fonts, int style) {
     throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
   }
+
+    /** The error's own resource message (see AppUiUtils.formatErrorMessage), or null when it has none. */
+    public static String errorMessage(android.content.Context context, Throwable error) {
+        return AppUiUtils.formatErrorMessage(context, error);
+    }
 }

@@ -212,9 +212,9 @@ public abstract class AppUiUtils implements o56, lo2 {
                             conflicts.add(conflict);
                         }
                     }
-                    // The result is sorted by the two d21 comparators combined through bu.p, so
+                    // The result is sorted by the two FieldSelector keys combined through bu.p, so
                     // input order is not kept.
-                    return so0.K0(conflicts, bu.p(new d21(0), new d21(1)));
+                    return so0.K0(conflicts, bu.p(new FieldSelector(0), new FieldSelector(1)));
                 }
             }
         }
@@ -237,7 +237,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         return dm2.b0;
     }
 
-    public static final jl0 unwrapContext(w86 element) {
+    public static final kotlin.reflect.KClass unwrapContext(w86 element) {
         element.getClass();
         if (element instanceof NullableDescriptor) {
             return unwrapContext(((NullableDescriptor) element).original);
@@ -427,10 +427,10 @@ public abstract class AppUiUtils implements o56, lo2 {
                 | (event.isShiftPressed() ? 8 : 0);
     }
 
-    public static final ei requireFrameClock(d01 context) {
-        // Looks up the clock under key m02.m0 in the coroutine context. When it is absent, t20.k
+    public static final androidx.compose.runtime.MonotonicFrameClock requireFrameClock(d01 context) {
+        // Looks up the clock under MonotonicFrameClock.Key in the coroutine context. When it is absent, t20.k
         // reports the message, and the null return is reached only if that call returns.
-        ei clock = (ei) context.T(m02.m0);
+        androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }
@@ -499,21 +499,21 @@ public abstract class AppUiUtils implements o56, lo2 {
         long color = wo0.b;
         fj6 fill = new fj6(color);
         ArrayList dotPath = new ArrayList<>(32);
-        dotPath.add(new bn4(12.0F, 19.0F));
-        dotPath.add(new jn4(-2.0F, 0.0F));
-        dotPath.add(new fn4(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
-        dotPath.add(new fn4(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+        dotPath.add(new MoveTo(12.0F, 19.0F));
+        dotPath.add(new RelativeMoveTo(-2.0F, 0.0F));
+        dotPath.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+        dotPath.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
         j13.a(builder, dotPath, 0, fill);
         fj6 barFill = new fj6(color);
         ArrayList barPath = new ArrayList<>(32);
-        barPath.add(new bn4(12.0F, 3.0F));
-        barPath.add(new gn4(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
-        barPath.add(new nn4(8.0F));
-        barPath.add(new gn4(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
-        barPath.add(new ln4(2.0F, -0.9F, 2.0F, -2.0F));
-        barPath.add(new on4(5.0F));
-        barPath.add(new gn4(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
-        barPath.add(xm4.c);
+        barPath.add(new MoveTo(12.0F, 3.0F));
+        barPath.add(new RelativeCubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+        barPath.add(new RelativeVerticalOffset(8.0F));
+        barPath.add(new RelativeCubicTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F));
+        barPath.add(new RelativeQuadTo(2.0F, -0.9F, 2.0F, -2.0F));
+        barPath.add(new VerticalToAction(5.0F));
+        barPath.add(new RelativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F));
+        barPath.add(ClosePath.INSTANCE);
         j13.a(builder, barPath, 0, barFill);
         return priorityHighIcon = builder.b();
     }

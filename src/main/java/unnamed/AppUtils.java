@@ -1782,4 +1782,61 @@ public abstract class AppUtils {
     public static void copyObjectsWithDefaults(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] result = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
+    public static String concat(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String joinRange(String start, String separator, String end) {
+        return start + separator + end;
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+
+    public static void fill(long[] array, long value) {
+        Arrays.fill(array, value);
+    }
+
+    /** Throws when toIndex is past the array's size, as Kotlin's copyOfRange check. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static List toImmutableList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static LinkedHashSet toLinkedSet(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static UiModifier O(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer composer2, Object block) {
+        a01.x(keyHash, composer, keyHashSetter, composer2, block);
+    }
 }

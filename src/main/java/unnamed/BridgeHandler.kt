@@ -67,7 +67,7 @@ public class BridgeHandler(
         "openLogin" -> {
             val url = requireString(args, "url", 2048)
             if (!UrlUtils.isAllowedUrl(url, session.allowedUrlPatterns)) {
-                throw DataStateException(message = "invalid_url")
+                throw DataStateException("invalid_url")
             }
             // Help text and title are cut to length silently, while an over-long URL is rejected.
             val helpText = (UrlUtils.readString(args, "helpText") ?: "").take(2000)
@@ -82,28 +82,28 @@ public class BridgeHandler(
                     // At most three actions are allowed, and one malformed entry rejects the whole
                     // request. An empty array gives no actions.
                     if (actions.size > 3) {
-                        throw DataStateException(message = "invalid_argument")
+                        throw DataStateException("invalid_argument")
                     }
                     actions.map { element ->
                         val item = element as? JsonObject
-                            ?: throw DataStateException(message = "invalid_argument")
+                            ?: throw DataStateException("invalid_argument")
                         val id = UrlUtils.readString(item, "id")
                             ?.takeIf { UrlUtils.idPattern.matches(it) }
-                            ?: throw DataStateException(message = "invalid_argument")
+                            ?: throw DataStateException("invalid_argument")
                         val label = UrlUtils.readString(item, "label")
                             ?.takeIf { !it.isBlank() && it.length <= 64 }
-                            ?: throw DataStateException(message = "invalid_argument")
+                            ?: throw DataStateException("invalid_argument")
                         val capture = (item["capture"] as? JsonPrimitive)?.booleanOrNull == true
-                        PluginPageLoginAction(id = id, label = label, capture = capture)
+                        PluginPageLoginAction(id, label, capture)
                     }
                 }
             loginNavigator.setValue(
                 PluginPageLoginRequest(
-                    url = url,
-                    helpText = helpText,
-                    actions = loginActions,
-                    title = title,
-                    autoSubmit = autoSubmit,
+                    url,
+                    helpText,
+                    loginActions,
+                    title,
+                    autoSubmit,
                 )
             )
             JsonObject(content = emptyMap())
@@ -111,7 +111,7 @@ public class BridgeHandler(
         "navigateLogin" -> {
             val url = requireString(args, "url", 2048)
             if (!UrlUtils.isAllowedUrl(url, session.allowedUrlPatterns)) {
-                throw DataStateException(message = "invalid_url")
+                throw DataStateException("invalid_url")
             }
             // Uses the same allowlist as openLogin, so navigation cannot leave the permitted URLs.
             navigationState.setValue(url)
@@ -138,33 +138,33 @@ public class BridgeHandler(
             busyState.setValue(
                 trimmedTitle?.let { busyTitle ->
                     val busyText = UrlUtils.readString(args, "text")?.take(200)
-                    PluginPageLoginBusy(title = busyTitle, text = busyText ?: "")
+                    PluginPageLoginBusy(busyTitle, busyText ?: "")
                 }
             )
             JsonObject(content = emptyMap())
         }
         else -> {
             // Unknown commands throw rather than return an empty result.
-            throw DataStateException(message = "unknown_command")
+            throw DataStateException("unknown_command")
         }
     }
 
     public fun parseArgs(input: String): JsonObject {
         // Any parse failure or a top level that is not an object is reported as invalid_argument.
         val parsed: JsonObject? = runCatching { Json.parseToJsonElement(input) as? JsonObject }.getOrNull()
-        return parsed ?: throw DataStateException(message = "invalid_argument")
+        return parsed ?: throw DataStateException("invalid_argument")
     }
 
     public suspend fun clearCredentials(): JsonObject {
         // Always reports false afterwards, because nothing is left to check.
-        withContext(Dispatchers.IO) { credentialStore.clear(pluginInfo.id) }
+        withContext(Dispatchers.IO) { credentialStore.clear(pluginInfo.pluginId) }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("credentialsSaved", JsonPrimitive(false))
         })
     }
 
     public suspend fun buildInitState(): JsonObject {
-        val hasCredentials: Boolean = withContext(Dispatchers.IO) { credentialStore.hasCredentials(pluginInfo.id) }
+        val hasCredentials: Boolean = withContext(Dispatchers.IO) { credentialStore.hasCredentials(pluginInfo.pluginId) }
         return buildJsonObject {
             // Traditional Chinese regions map to zh-TW, any other Chinese to zh-CN
             val uiLocale =
@@ -185,7 +185,7 @@ public class BridgeHandler(
             put("credentialsSaved", JsonPrimitive(hasCredentials))
             // Reports 0 when this plugin has never stored a stamp.
             val lastSyncAt = context.getSharedPreferences("plugin_sync_stamp", Context.MODE_PRIVATE)
-                .getLong(pluginInfo.id + ":local", 0L)
+                .getLong(pluginInfo.pluginId + ":local", 0L)
             put("lastSyncAt", JsonPrimitive(lastSyncAt))
             val runUrl = session.checkLogin?.url
             if (runUrl != null) {
@@ -217,7 +217,7 @@ public class BridgeHandler(
         // unreachable, but online as invalid_url.
         val checkLoginTarget: String = session.checkLogin?.url
             ?.takeIf { UrlUtils.isAllowedUrl(it, session.allowedUrlPatterns) }
-            ?: throw DataStateException(message = "invalid_url")
+            ?: throw DataStateException("invalid_url")
         val landedUrl: String? = withContext(Dispatchers.IO) { bridgeState.probe(checkLoginTarget) }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("online", JsonPrimitive(true))
@@ -242,7 +242,7 @@ public class BridgeHandler(
         val mode = when (requireString(args, "mode", 32)) {
             "checkLogin" -> RemoteOperation.CheckLogin
             "sync" -> RemoteOperation.Sync
-            else -> throw DataStateException(message = "invalid_argument")
+            else -> throw DataStateException("invalid_argument")
         }
         val action = (args["action"] as? JsonObject) ?: JsonObject(content = emptyMap())
         val pageFromLogin = (action["pageFromLogin"] as? JsonPrimitive)?.booleanOrNull == true
@@ -250,13 +250,13 @@ public class BridgeHandler(
         // JSON text of what remains.
         val payload = JsonObject(content = action - "pageFromLogin")
         if (payload.toString().length > 16384) {
-            throw DataStateException(message = "invalid_argument")
+            throw DataStateException("invalid_argument")
         }
         val page: String? =
             if (pageFromLogin) {
                 // A missing page fails before capturedPage is touched, which is already null in
                 // that case.
-                capturedPage ?: throw DataStateException(message = "no_captured_page")
+                capturedPage ?: throw DataStateException("no_captured_page")
             } else {
                 null
             }
@@ -271,7 +271,7 @@ public class BridgeHandler(
         // the same capture.
         val login = pendingLogin
         pendingLogin = null
-        val captured: Boolean = withContext(Dispatchers.IO) { credentialStore.save(pluginInfo.id, login) }
+        val captured: Boolean = withContext(Dispatchers.IO) { credentialStore.save(pluginInfo.pluginId, login) }
         return JsonObject(content = buildMap<String, JsonElement> {
             put("credentialsSaved", JsonPrimitive(captured))
         })
@@ -279,7 +279,7 @@ public class BridgeHandler(
 
     public suspend fun storageGet(args: JsonObject): JsonObject {
         val key = requireKey(args)
-        val value: String? = withContext(Dispatchers.IO) { bridgeState.read(pluginInfo.id, key) }
+        val value: String? = withContext(Dispatchers.IO) { bridgeState.read(pluginInfo.pluginId, key) }
         return JsonObject(content = buildMap<String, JsonElement> {
             // JSON null distinguishes an absent key from an empty string.
             put("value", if (value == null) JsonNull else JsonPrimitive(value))
@@ -288,7 +288,7 @@ public class BridgeHandler(
 
     public suspend fun storageRemove(args: JsonObject): JsonObject {
         val key = requireKey(args)
-        withContext(Dispatchers.IO) { bridgeState.remove(pluginInfo.id, key) }
+        withContext(Dispatchers.IO) { bridgeState.remove(pluginInfo.pluginId, key) }
         return JsonObject(content = emptyMap())
     }
 
@@ -296,7 +296,7 @@ public class BridgeHandler(
         val key = requireKey(args)
         // Values may be up to 4,000,000 UTF-16 chars.
         val value = requireString(args, "value", 4000000)
-        withContext(Dispatchers.IO) { bridgeState.write(pluginInfo.id, key, value) }
+        withContext(Dispatchers.IO) { bridgeState.write(pluginInfo.pluginId, key, value) }
         return JsonObject(content = emptyMap())
     }
 
@@ -306,7 +306,7 @@ public class BridgeHandler(
             // The length is capped before the pattern is matched.
             val str = requireString(args, "key", 64)
             if (!UrlUtils.keyPattern.matches(str)) {
-                throw DataStateException(message = "invalid_argument")
+                throw DataStateException("invalid_argument")
             }
             return str
         }
@@ -316,9 +316,9 @@ public class BridgeHandler(
             // A missing key and a too-long value both give invalid_argument. Length counts UTF-16
             // chars.
             val value: String = UrlUtils.readString(args, key)
-                ?: throw DataStateException(message = "invalid_argument")
+                ?: throw DataStateException("invalid_argument")
             if (value.length > maxLength) {
-                throw DataStateException(message = "invalid_argument")
+                throw DataStateException("invalid_argument")
             }
             return value
         }

@@ -33,8 +33,8 @@ public final class CalendarContent implements ContentFunction {
     }
 
     public CalendarContent(boolean enabled, LocalDate selectedDate, TermSchedule config, List events, CourseMeta shape, List colors, CalendarFilter typography, boolean visible, ValueProvider4 onSelect, ValueProvider4 onDismiss, int flags) {
-        this.enabled = enabled;
         super();
+        this.enabled = enabled;
         this.selectedDate = selectedDate;
         this.config = config;
         this.events = events;

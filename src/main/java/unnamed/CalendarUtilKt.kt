@@ -22,7 +22,7 @@ import java.util.zip.Deflater
 import java.util.zip.Inflater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-var iconCache: k13? = null
+private var iconCache: k13? = null
 
 var volumeOffIconCache: k13? = null
 
@@ -53,7 +53,7 @@ fun typeToIndex(type: Int): Int {
  * Keeps the 5 bits starting at bit i, so the result is always 0..31. For example x = 100, i = 2
  * gives 25. Kotlin masks the shift distance to its low 5 bits, so i = 33 acts like i = 1.
  */
-fun extractBits(
+private fun extractBits(
     x: Int,
     i: Int,
 ): Int = (x shr i) and 31
@@ -249,14 +249,14 @@ fun eventsOn(date: LocalDate, events: List<*>): List<*> {
  * The state holder is built only while the slot read returns the bv0.a marker. A changed producer
  * rebuilds just the effect, so the current value is kept rather than reset to initialValue.
  */
-fun produceState(producer: do2, composer: ep2, initialValue: Any?): k74<Any?> {
+fun produceState(producer: do2, composer: ep2, initialValue: Any?): k74 {
     var stateValue = composer.R()
     val empty = bv0.a
     if (stateValue === empty) {
         stateValue = mutableStateOf(initialValue)
         composer.m0(stateValue)
     }
-    val state = stateValue as k74<Any?>
+    val state = stateValue as k74
     val producerChanged = composer.i(producer)
     var effect = composer.R()
     if (producerChanged || effect === empty) {
@@ -267,14 +267,14 @@ fun produceState(producer: do2, composer: ep2, initialValue: Any?): k74<Any?> {
     return state
 }
 
-fun produceState(initialValue: Any?, key: Any?, producer: do2, composer: ep2, changed: Int): k74<Any?> {
+fun produceState(initialValue: Any?, key: Any?, producer: do2, composer: ep2, changed: Int): k74 {
     var stateValue = composer.R()
     val empty = bv0.a
     if (stateValue === empty) {
         stateValue = mutableStateOf(initialValue)
         composer.m0(stateValue)
     }
-    val state = stateValue as k74<Any?>
+    val state = stateValue as k74
     val producerChanged = composer.i(producer)
     var effect = composer.R()
     if (producerChanged || effect === empty) {
@@ -285,14 +285,14 @@ fun produceState(initialValue: Any?, key: Any?, producer: do2, composer: ep2, ch
     return state
 }
 
-fun produceState(initialValue: Any?, key1: Any?, key2: Int?, key3: Any?, producer: do2, composer: ep2, changed: Int): k74<Any?> {
+fun produceState(initialValue: Any?, key1: Any?, key2: Int?, key3: Any?, producer: do2, composer: ep2, changed: Int): k74 {
     var stateValue = composer.R()
     val empty = bv0.a
     if (stateValue === empty) {
         stateValue = mutableStateOf(initialValue)
         composer.m0(stateValue)
     }
-    val state = stateValue as k74<Any?>
+    val state = stateValue as k74
     val producerChanged = composer.i(producer)
     var effect = composer.R()
     if (producerChanged || effect === empty) {
@@ -303,14 +303,14 @@ fun produceState(initialValue: Any?, key1: Any?, key2: Int?, key3: Any?, produce
     return state
 }
 
-fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: do2, composer: ep2, changed: Int): k74<Any?> {
+fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: do2, composer: ep2, changed: Int): k74 {
     var stateValue = composer.R()
     val empty = bv0.a
     if (stateValue === empty) {
         stateValue = mutableStateOf(initialValue)
         composer.m0(stateValue)
     }
-    val state = stateValue as k74<Any?>
+    val state = stateValue as k74
     val producerChanged = composer.i(producer)
     var effect = composer.R()
     if (producerChanged || effect === empty) {
@@ -321,14 +321,14 @@ fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: do2, comp
     return state
 }
 
-fun produceState(initialValue: Any?, keys: Array<Any?>, producer: do2, composer: ep2): k74<Any?> {
+fun produceState(initialValue: Any?, keys: Array<Any?>, producer: do2, composer: ep2): k74 {
     var stateValue = composer.R()
     val empty = bv0.a
     if (stateValue === empty) {
         stateValue = mutableStateOf(initialValue)
         composer.m0(stateValue)
     }
-    val state = stateValue as k74<Any?>
+    val state = stateValue as k74
     // The keys are copied before being handed to d71.a0, so later writes to the caller's array do
     // not alter them.
     val keysCopy = Arrays.copyOf(keys, keys.size)
@@ -346,13 +346,13 @@ fun updaterInit(composer: ep2, block: pn2) {
     composer.b(kc4(block, 3, 0.toByte()), z87.a)
 }
 
-fun rememberUpdatedState(value: Any?, composer: Composer): k74<Any?> {
+fun rememberUpdatedState(value: Any?, composer: Composer): k74 {
     var stateValue = composer.R()
     if (stateValue === bv0.a) {
         stateValue = mutableStateOf(value)
         composer.m0(stateValue)
     }
-    val state = stateValue as k74<Any?>
+    val state = stateValue as k74
     // Assigned on every call, so the kept holder always carries the latest argument.
     state.value = value
     return state
@@ -550,19 +550,19 @@ fun ActionDialog(changed: Int, onDismiss: nn2, onConfirm: pn2, composer: ep2) {
             initializer = sx5(11)
             composer.m0(initializer)
         }
-        val savedState = pu0.X(saveableKeys, initializer as nn2, composer, 48) as k74<Any?>
+        val savedState = pu0.X(saveableKeys, initializer as nn2, composer, 48) as k74
         var busyValue = composer.R()
         if (busyValue === empty) {
             busyValue = mutableStateOf(false)
             composer.m0(busyValue)
         }
-        val busy = busyValue as k74<Any?>
+        val busy = busyValue as k74
         var errorValue = composer.R()
         if (errorValue === empty) {
             errorValue = mutableStateOf(null)
             composer.m0(errorValue)
         }
-        val error = errorValue as k74<Any?>
+        val error = errorValue as k74
         // The dismiss callback is rebuilt only when the onDismiss slot (mask 0x70) reads exactly
         // 32, the value composer.i adds when it returns true.
         val dismissChanged = (dirty and 0x70) == 32
@@ -600,20 +600,20 @@ fun ImportPreviewDialog(payload: ImportPayload, onDismiss: nn2, composer: ep2, c
             firstValue = mutableStateOf(null)
             composer.m0(firstValue)
         }
-        val firstState = firstValue as k74<Any?>
+        val firstState = firstValue as k74
         val secondKeyChanged = payloadBits == 4 || composer.g(payload)
         var secondValue = composer.R()
         if (secondKeyChanged || secondValue === empty) {
             secondValue = mutableStateOf(null)
             composer.m0(secondValue)
         }
-        val secondState = secondValue as k74<Any?>
+        val secondState = secondValue as k74
         var flagValue = composer.R()
         if (flagValue === empty) {
             flagValue = mutableStateOf(false)
             composer.m0(flagValue)
         }
-        val flagState = flagValue as k74<Any?>
+        val flagState = flagValue as k74
         val loaderChanged = composer.g(firstState) or (payloadBits == 4 || composer.i(payload)) or composer.g(secondState) or composer.i(context)
         var loader = composer.R()
         if (loaderChanged || loader === empty) {
@@ -713,25 +713,25 @@ fun CalendarScreenContent(
                     && pb.b(context, "android.permission.WRITE_CALENDAR") == 0)
             composer.m0(permissionValue)
         }
-        val hasPermission = permissionValue as k74<Any?>
+        val hasPermission = permissionValue as k74
         var calendarsValue = composer.R()
         if (calendarsValue === empty) {
             calendarsValue = mutableStateOf(k02.V)
             composer.m0(calendarsValue)
         }
-        val calendars = calendarsValue as k74<Any?>
+        val calendars = calendarsValue as k74
         var selectedValue = composer.R()
         if (selectedValue === empty) {
             selectedValue = mutableStateOf(null)
             composer.m0(selectedValue)
         }
-        val selectedCalendarId = selectedValue as k74<Any?>
+        val selectedCalendarId = selectedValue as k74
         var busyValue = composer.R()
         if (busyValue === empty) {
             busyValue = mutableStateOf(false)
             composer.m0(busyValue)
         }
-        val busy = busyValue as k74<Any?>
+        val busy = busyValue as k74
         val eventCountValue = composer.R()
         val eventCount = (if (eventCountValue === empty) w91.h(0, composer) else eventCountValue) as im4
         var lastImportValue = composer.R()
@@ -745,7 +745,7 @@ fun CalendarScreenContent(
             confirmUndoValue = mutableStateOf(false)
             composer.m0(confirmUndoValue)
         }
-        val confirmUndo = confirmUndoValue as k74<Any?>
+        val confirmUndo = confirmUndoValue as k74
         val resources = (composer.k(localContext) as Context).resources
         val permMissing = cp5.G(R.string.calendar_toast_permission_denied, composer)
         val nothingToUndo = cp5.G(R.string.calendar_toast_nothing_to_undo, composer)
@@ -812,11 +812,11 @@ fun CalendarScreenContent(
     }
 }
 
-fun getStateBoolean(state: k74<Any?>): Boolean {
+fun getStateBoolean(state: k74): Boolean {
     return state.value as Boolean
 }
 
-fun loadCalendarsIntoState(context: Context, calendars: k74<Any?>, selectedCalendarId: k74<Any?>) {
+fun loadCalendarsIntoState(context: Context, calendars: k74, selectedCalendarId: k74) {
     // Without both calendar permissions the list stays k02.V, and the selection then becomes null.
     val readPermission = pb.b(context, "android.permission.READ_CALENDAR")
     var loaded: Any? = k02.V
@@ -950,7 +950,7 @@ fun buildSerialDescriptor(serialName: String, kind: zo5, typeParameters: Array<w
     return null
 }
 
-fun collectAsState(flow: fi2, initialValue: Any?, context: d01?, composer: ep2, changed: Int, defaults: Int): k74<Any?> {
+fun collectAsState(flow: fi2, initialValue: Any?, context: d01?, composer: ep2, changed: Int, defaults: Int): k74 {
     // Bit 2 of defaults selects i02.V in place of the context argument.
     val coroutineContext = if ((defaults and 2) != 0) i02.V else context
     val keysChanged = composer.i(coroutineContext) or composer.i(flow)
@@ -964,7 +964,7 @@ fun collectAsState(flow: fi2, initialValue: Any?, context: d01?, composer: ep2, 
     return produceState(initialValue, flow, coroutineContext, producer as do2, composer, ((changed shr 3) and 0xe) or (changed and 0x380))
 }
 
-fun collectAsState(stateFlow: jk6, composer: ep2): k74<Any?> {
+fun collectAsState(stateFlow: jk6, composer: ep2): k74 {
     // The initial value is the flow's value at the moment of this call.
     return collectAsState(stateFlow, stateFlow.value, i02.V, composer, 0, 0)
 }
@@ -1421,7 +1421,7 @@ fun compress(data: ByteArray): ByteArray = deflate(data)
 fun decompress(maxSize: Int, data: ByteArray): ByteArray = inflate(maxSize, data)
 fun courseEndWarning(currentWeek: Int?, weeks: List<*>, mode: WeekLimitMode): CourseMarker = termEndStatus(currentWeek, weeks, mode)
 fun getWeekEmphasis(currentWeek: Int?, weeks: List<*>, mode: WeekLimitMode): CourseMarker = termEndStatus(currentWeek, weeks, mode)
-fun isSet(state: k74<*>): Boolean = state.value as Boolean
+fun isSet(state: k74): Boolean = state.value as Boolean
 fun b(serialName: String): a85? = primitiveDescriptor(serialName)
 fun autoSilenceIcon(): k13 = getVolumeOffIcon()
 fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)

@@ -933,6 +933,10 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         @JvmField
         val METRICS_REGISTRY = MetricsRegistry()
 
+        /** verticalGradient under the name the schedule appearance code calls. */
+        @JvmStatic
+        fun createTopToBottomBrush(colors: List<*>): GradientBrush = verticalGradient(colors)
+
         @JvmStatic
         fun verticalGradient(colors: List<*>): GradientBrush {
             // Two floats are packed into a Long: x in the high 32 bits and y in the low. Start is

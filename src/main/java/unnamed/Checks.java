@@ -20,4 +20,32 @@ public abstract class Checks {
     public static final void failIndex(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static final boolean equalsNullSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static final void b(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void error(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -9,8 +9,8 @@ public final class ChildContinuation extends ContinuationImpl {
     public final WidgetSettingsStore delegate;
 
     public ChildContinuation(WidgetSettingsStore widgetSettingsStore, ContinuationImpl continuationImpl) {
-        this.delegate = widgetSettingsStore;
         super(continuationImpl);
+        this.delegate = widgetSettingsStore;
     }
 
     @Override

@@ -91,13 +91,13 @@ public class SharedHelpers(@JvmField public val kind: Int) :
 
     /** Builds the download candidates for [source], dropping repeated URLs. */
     @JvmStatic
-    public fun downloadCandidates(source: DownloadSource): ArrayList<MirrorCandidate> {
+    public fun downloadCandidates(source: DownloadRequest): ArrayList<MirrorCandidate> {
       val path = source.path
       val ref = source.ref
       val repository = source.repository
       val url = source.url
       // Branches on ordinal, so reordering the type's constants changes which branch runs.
-      val candidates: Iterable<MirrorCandidate> = when (source.type.ordinal) {
+      val candidates: Iterable<MirrorCandidate> = when (source.purpose.ordinal) {
         0 -> {
           // An unparseable URL gives a null host, which compares unequal and falls through to the
           // general proxy list.

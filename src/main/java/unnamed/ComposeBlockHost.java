@@ -613,4 +613,9 @@ public final class ComposeBlockHost implements ContentFunction {
             }
         }
     }
+
+    /** rememberComposableLambda: the composable lambda kept at this point, running block. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return js0.remember(key, block, composer);
+    }
 }

@@ -3564,4 +3564,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
             restartScope.block = new SettingsBlockLambda(ez, valueProvider4, i, 0);
         }
     }
+
+    /** materialize: the modifier with its composed elements made in this composition. */
+    public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
 }

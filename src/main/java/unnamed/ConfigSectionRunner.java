@@ -22,7 +22,7 @@ public final class ConfigSectionRunner implements ValueProvider4 {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue2() {
       int i = this.index;
       Unit unit = Unit.INSTANCE;
       SettingsSection section;

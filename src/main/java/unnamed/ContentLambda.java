@@ -16,10 +16,11 @@ import java.util.List;
  * One Function2 class for four composable calls, chosen by kind. The casts in invoke throw
  * ClassCastException unless first and second have the types that kind expects.
  * <p>
- * Which of the three families of constructors built this object is kept in variant, and invoke
- * runs the body of that family: 0 renderContent, 1 the layout bodies, 2 the flagged calls.
+ * Which of the four families of constructors built this object is kept in variant, and invoke
+ * runs the body of that family: 0 renderContent, 1 the layout bodies, 2 the flagged calls, 3 a
+ * composable lambda (block, tracked, key) run like any other.
  */
-public final class ContentLambda implements ContentFunction, Function2 {
+public final class ContentLambda extends ComposableLambda2 implements ContentFunction, Function2 {
     private final int variant;
     public ValueProvider4 $modifier;
     public Modifier2 $colors;
@@ -64,8 +65,16 @@ public final class ContentLambda implements ContentFunction, Function2 {
         this.$deterministicNavigation = $deterministicNavigation;
     }
 
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+        this.variant = 3;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (this.variant == 3) {
+            return super.invoke(object, object2);
+        }
         if (this.variant == 1) {
             return invokeLayout(object, object2);
         }

@@ -47,8 +47,8 @@ public final class ContentSlot implements ContentFunction {
     }
 
     public ContentSlot(ThemeContext context, int kind) {
+        super();
         this.kind = kind;
         this.context = context;
-        super();
     }
 }

@@ -51,7 +51,7 @@ public abstract class ContentStyles {
         // The restart lambda captures the original $changed, not the combined $dirty.
         RecomposeScope scope = $composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda7($this$ContentStyles, $changed, 0);
+            scope.d = new ContentLambda7((m44) $this$ContentStyles, $changed, 0);
         }
     }
 
@@ -73,10 +73,10 @@ public abstract class ContentStyles {
         // Packs width into the high 32 bits and height into the low 32: width 100 and height 50
         // give 429496729650. The mask stops a negative height from sign-extending into the width
         // bits.
-        long childSize = (long) childPlaceable.V << 32 | childPlaceable.W & 0xffffffffL;
+        long childSize = (long) childPlaceable.width << 32 | childPlaceable.height & 0xffffffffL;
         long containerSize = (long) occupancyWidth << 32 | occupancyHeight & 0xffffffffL;
 
-        LayoutScope2.j(scope, childPlaceable, resolved.a(childSize, containerSize, layoutDirection));
+        LayoutScope2.j(scope, childPlaceable, resolved.reduce(childSize, containerSize, layoutDirection));
     }
 
     /**
@@ -116,5 +116,21 @@ public abstract class ContentStyles {
             styles = new AlignmentMeasurePolicy(alignment, horizontalOnly);
         }
         return styles;
+    }
+
+    public static final MeasurePolicy boxPolicy(LongReducer alignment, boolean horizontalOnly) {
+        return styleFor(alignment, horizontalOnly);
+    }
+
+    public static final MeasurePolicy boxMeasurePolicy(LongReducer alignment, boolean horizontalOnly) {
+        return styleFor(alignment, horizontalOnly);
+    }
+
+    public static final void box(Modifier2 modifier, Composer composer, int changed) {
+        wrapContent(modifier, composer, changed);
+    }
+
+    public static final void a(Modifier2 modifier, Composer composer, int changed) {
+        wrapContent(modifier, composer, changed);
     }
 }

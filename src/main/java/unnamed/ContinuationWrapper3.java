@@ -7,8 +7,8 @@ public final class ContinuationWrapper3 extends fz0 {
     public String name;
 
     public ContinuationWrapper3(SyncRepository repository, fz0 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set before re-entering loadCourses with this continuation as the resumed
+        // The sign bit is set before re-entering getCourses with this continuation as the resumed
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.loadCourses(null, this);
+        return this.delegate.getCourses(null, this);
     }
 }

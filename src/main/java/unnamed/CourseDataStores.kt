@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 
-// The stores of ManualCoursesRepository and TermRepository, under the names the backup code lists.
+// The app's DataStores (ManualCoursesRepository, TermRepository, PluginRepository, WidgetSettingsStore), under the
+// names the backup code lists.
 val Context.manualCoursesDataStore by DataStoreDelegates.preferences("manual_courses_store")
 val Context.termDataStore by DataStoreDelegates.preferences("term_profiles")
+val Context.pluginDataStore by DataStoreDelegates.preferences("plugin_registry_store")
+val Context.widgetDataStore by DataStoreDelegates.preferences("widget_preferences")

@@ -30,6 +30,7 @@ internal object CourseSyncHelper {
         }
     }
 
+    @JvmStatic
     fun scheduleVendorRefresh(context: Context, forceRefresh: Boolean) {
         val context = context.applicationContext
         val config = VendorCourseStore.loadConfig(context)

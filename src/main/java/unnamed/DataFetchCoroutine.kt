@@ -7,7 +7,7 @@ class DataFetchCoroutine(
     private val env: Any,
 ) {
     // Applies the wrapped function to the given values and emits its result.
-    suspend fun collect(collector: EmitTarget, obj: Any?) {
+    suspend fun collect(collector: EmitTarget<Any?>, obj: Any?) {
         // capacity must match env's function type and obj's array size: three elements for 1, four
         // for 2, two for any other nonzero value. A mismatch throws ClassCastException or
         // ArrayIndexOutOfBoundsException.

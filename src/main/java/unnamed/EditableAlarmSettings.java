@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EditableAlarmSettings {
     public final String ringtoneUriOverride;
-    public final AlarmSound alertModeOverride;
+    public final AlertMode alertModeOverride;
     public final Integer ringDurationSeconds;
     public final Integer repeatIntervalSeconds;
     public final Integer repeatCount;
@@ -17,7 +17,7 @@ public final class EditableAlarmSettings {
      * bit 2 the ring duration, bit 3 the repeat interval and bit 4 the repeat count. For example,
      * i = 6 nulls the alert mode and the ring duration. triggerAtMillis is always null here.
      */
-    public EditableAlarmSettings(String str, AlarmSound alertMode, Integer num, Integer num2, Integer num3, boolean z, int i) {
+    public EditableAlarmSettings(String str, AlertMode alertMode, Integer num, Integer num2, Integer num3, boolean z, int i) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : alertMode, (i & 4) != 0 ? null : num, (i & 8) != 0 ? null : num2, (i & 16) != 0 ? null : num3, (Long) null, z);
     }
 
@@ -49,7 +49,7 @@ public final class EditableAlarmSettings {
         // Uses the same fields as equals, with a null field counting as 0, so equal objects hash
         // equally.
         int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        AlarmSound alertMode = this.alertModeOverride;
+        AlertMode alertMode = this.alertModeOverride;
         int iHashCode2 = (iHashCode + (alertMode == null ? 0 : alertMode.hashCode())) * 31;
         Integer num = this.ringDurationSeconds;
         int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
@@ -79,7 +79,7 @@ public final class EditableAlarmSettings {
         return HashUtils.s(sb, this.allowOnHoliday, ")");
     }
 
-    public EditableAlarmSettings(String str, AlarmSound alertMode, Integer num, Integer num2, Integer num3, Long l, boolean z) {
+    public EditableAlarmSettings(String str, AlertMode alertMode, Integer num, Integer num2, Integer num3, Long l, boolean z) {
         this.ringtoneUriOverride = str;
         this.alertModeOverride = alertMode;
         this.ringDurationSeconds = num;

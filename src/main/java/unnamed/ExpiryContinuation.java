@@ -9,8 +9,8 @@ public final class ExpiryContinuation extends ContinuationImpl {
     public final ExpiryHandler handler;
 
     public ExpiryContinuation(ExpiryHandler expiryHandler, Continuation continuation) {
-        this.handler = expiryHandler;
         super(continuation);
+        this.handler = expiryHandler;
     }
 
     @Override

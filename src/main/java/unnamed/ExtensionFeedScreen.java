@@ -414,7 +414,7 @@ public abstract class ExtensionFeedScreen {
             if (changed12 || rememberedValue19 == empty) {
                 ArrayList dayItems;
                 // List mode keeps every item for which isReminderDue holds at now-millis, across
-                // all dates. Day mode takes only WidgetHelpers.itemsForDay for now-millis in the
+                // all dates. Day mode takes only WidgetHelpers.filterVisibleItems for now-millis in the
                 // current zone.
                 if ((Boolean) listModeState.getValue()) {
                     dayItems = new ArrayList<>();
@@ -425,7 +425,7 @@ public abstract class ExtensionFeedScreen {
                         }
                     }
                 } else {
-                    dayItems = WidgetHelpers.itemsForDay((ExtensionData) state.getValue(),
+                    dayItems = WidgetHelpers.filterVisibleItems((ExtensionData) state.getValue(),
                             ((Number) feedPageState.getValue()).longValue(), zoneId);
                 }
                 rememberedValue19 = dayItems;

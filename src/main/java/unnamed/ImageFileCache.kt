@@ -42,9 +42,9 @@ class ImageFileCache(
         val repoMatch = githubRepoFileRegex.matchEntire(url)
         val request = if (repoMatch != null) {
             val (_, owner, repo, ref, filePath) = repoMatch.groupValues
-            DownloadRequest(RequestKind.GithubRepoFile, url, "$owner/$repo", ref, filePath)
+            DownloadRequest(ContentSource2.GithubRepoFile, url, "$owner/$repo", ref, filePath)
         } else {
-            DownloadRequest(RequestKind.DirectUrl, url, null, null, null)
+            DownloadRequest(ContentSource2.DirectUrl, url, null, null, null)
         }
         val outcome = withContext(Dispatchers.IO) {
             httpClient.download(request, ::fileFor, {})

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Failure here is kotlin.Result.Failure (runCatching's failed value), not the project's unnamed.Failure.
+import kotlin.Result.Failure;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;

@@ -13,8 +13,8 @@ public final class IteratorContinuation2 extends fz0 {
     public final ActionBarHideListener owner;
 
     public IteratorContinuation2(ActionBarHideListener owner, fz0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

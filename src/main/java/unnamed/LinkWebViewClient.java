@@ -11,11 +11,11 @@ import android.webkit.WebViewClient;
 
 public final class LinkWebViewClient extends WebViewClient {
 
-    public final PluginWebView pluginWebView;
+    public final PluginManifest pluginWebView;
 
     public final WebView webView;
 
-    public LinkWebViewClient(PluginWebView pluginWebView, WebView webView) {
+    public LinkWebViewClient(PluginManifest pluginWebView, WebView webView) {
         super();
         this.pluginWebView = pluginWebView;
         this.webView = webView;

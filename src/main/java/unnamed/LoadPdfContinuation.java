@@ -27,8 +27,8 @@ public final class LoadPdfContinuation extends fz0 {
     public final CalendarWidgetHelper owner;
 
     public LoadPdfContinuation(CalendarWidgetHelper owner, fz0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

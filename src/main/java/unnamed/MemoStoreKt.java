@@ -10,6 +10,6 @@ public abstract class MemoStoreKt {
         memoStoreProperties = new SessionEventListener[]{memoDataStoreRef};
         // Preferences store named "memo_store". The name must stay stable so existing data keeps
         // being found.
-        memoStore = WidgetHelpers.preferencesDataStore("memo_store");
+        memoStore = DataStoreDelegates.preferences("memo_store");
     }
 }

@@ -101,6 +101,10 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			// Uppercase hex is rejected.
 			return text.length == 64 && text.all { it in 'a'..'f' || it in '0'..'9' }
 		}
+
+		/** isImageHash under the name the memo image transfer calls. */
+		@JvmStatic
+		fun isSha256Hex(text: String): Boolean = isImageHash(text)
 	}
 
 	override fun a(l: l44): Boolean {

@@ -9,8 +9,8 @@ public final class OperatorContinuation extends ContinuationImpl {
     public final Provider delegate;
 
     public OperatorContinuation(Provider infiniteTransition, Continuation continuation) {
-        this.delegate = infiniteTransition;
         super(continuation);
+        this.delegate = infiniteTransition;
     }
 
     @Override

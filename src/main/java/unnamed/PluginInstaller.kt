@@ -223,7 +223,7 @@ class PluginInstaller {
     }
 
     fun createPluginRecord(
-        manifest: RemoteEntry,
+        manifest: PluginManifest,
         source: InstallSource,
         storagePath: String
     ): InstalledPluginRecord {

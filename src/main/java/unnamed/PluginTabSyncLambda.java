@@ -13,11 +13,11 @@ public final class PluginTabSyncLambda extends SuspendLambdaBase implements Susp
     public final MutableValue extensionState;
 
     public PluginTabSyncLambda(MutableValue source, MutableValue tabState, MutableValue extensionState, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.source = source;
         this.tabState = tabState;
         this.extensionState = extensionState;
-        super(2, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.net.URI;
 
 /**
  * One client class for two uses chosen by kind. With 0, config is an ExtensionConfig; otherwise it
- * is a RemoteEntry. The Object fields are cast per kind inside each callback, so wrong types only
+ * is a PluginManifest. The Object fields are cast per kind inside each callback, so wrong types only
  * fail when a callback runs.
  */
 public final class PluginWebViewClient extends WebViewClient {
@@ -29,6 +29,7 @@ public final class PluginWebViewClient extends WebViewClient {
     public final Object listener;
 
     public PluginWebViewClient(CoroutineScopeLike resolver, Object config, Object data, Object errorState, Object holder, Object listener, int kind) {
+        super();
         this.kind = kind;
         this.resolver = resolver;
         this.config = config;
@@ -36,7 +37,6 @@ public final class PluginWebViewClient extends WebViewClient {
         this.errorState = errorState;
         this.holder = holder;
         this.listener = listener;
-        super();
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PluginWebViewClient extends WebViewClient {
                     ((PageListener)this.listener).onPageFinished(webView, string);
                 }
                 // Only URLs on the entry's allowed hosts are reported to holder.
-                if (string != null && BackupIcons.isAllowedUrl(string, ((RemoteEntry)object2).allowedHosts)) {
+                if (string != null && BackupIcons.isAllowedUrl(string, ((PluginManifest)object2).allowedHosts)) {
                     ((ContentFunction)object).invoke(string, Boolean.FALSE);
                 }
                 return;
@@ -116,7 +116,7 @@ public final class PluginWebViewClient extends WebViewClient {
         int n = this.kind;
         // Only kind 1 reports page starts. Every other kind falls back to the default behaviour.
         if (n == 1) {
-            if (string != null && BackupIcons.isAllowedUrl(string, ((RemoteEntry)this.config).allowedHosts)) {
+            if (string != null && BackupIcons.isAllowedUrl(string, ((PluginManifest)this.config).allowedHosts)) {
                 ((ContentFunction)this.holder).invoke(string, Boolean.TRUE);
             }
         } else {
@@ -233,7 +233,7 @@ public final class PluginWebViewClient extends WebViewClient {
                 }
                 // A blocked URL is cancelled and the status names its host. A host that is null or
                 // unparseable shows as an empty string.
-                boolean allowed = BackupIcons.isAllowedUrl(url, ((RemoteEntry)object2).allowedHosts);
+                boolean allowed = BackupIcons.isAllowedUrl(url, ((PluginManifest)object2).allowedHosts);
                 boolean blocked = !allowed;
                 if (!allowed) {
                     MutableState state = (MutableState)this.errorState;

@@ -17,10 +17,10 @@ public final class RedirectResolverCoroutine extends kp6 implements do2 {
     public final String startUrl;
 
     public RedirectResolverCoroutine(BridgeHandler bridgeHandler, String str, ez0 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.owner = bridgeHandler;
         this.startUrl = str;
-        super(2, continuation);
     }
 
     @Override

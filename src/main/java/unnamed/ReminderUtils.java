@@ -8,8 +8,19 @@ public final class ReminderUtils {
     private ReminderUtils() {
     }
 
-    /** The offered lead time closest to minutes (ties keep the earlier option), as findClosestPreset picks it. */
+    /**
+     * The offered lead time (EventReminderPreferences.advanceOptions) closest to minutes; a tie keeps the earlier
+     * option, and no options give 20. The same choice as ComposeHelpers.findClosestPreset, made here so the
+     * preferences do not wait on the screen helpers.
+     */
     public static int normalizeAdvance(int minutes) {
-        return ComposeHelpers.findClosestPreset(minutes);
+        Integer best = null;
+        for (Object option : EventReminderPreferences.advanceOptions) {
+            int value = (Integer) option;
+            if (best == null || Math.abs(value - minutes) < Math.abs(best - minutes)) {
+                best = value;
+            }
+        }
+        return best != null ? best : 20;
     }
 }

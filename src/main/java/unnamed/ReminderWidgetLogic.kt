@@ -102,6 +102,23 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         @JvmField val KIND_28 = ReminderWidgetLogic(28)
         @JvmField val KIND_29 = ReminderWidgetLogic(29)
 
+        // The names the Java callers use for the same instances and functions.
+        @JvmField val structuralEqualityPolicy = STRUCTURAL_EQUALITY_POLICY
+        @JvmField val policyOne = KIND_1
+        @JvmField val policyNine = KIND_9
+        @JvmField val policyTwentyNine = KIND_29
+
+        @JvmStatic
+        fun log(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) =
+            logDiagnostic(priority, message, fields, error)
+
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readBoundedStream(stream: InputStream): ByteArray = readLimitedBytes(stream)
+
+        @JvmStatic
+        fun validateJsonSize(text: String, checkNesting: Boolean) = validateImportText(text, checkNesting)
+
         /**
          * Returns true as soon as either content-provider authority is available.
          */
@@ -329,8 +346,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 val order: Int? = sortMinute ?: 0
                 var eventStatus: CourseStatus? = null
                 if (date == today) {
-                    val startAt = CalendarEvent.parseTime(start)
-                    val endAt = if (startAt != null) CalendarEvent.parseTime(end) else null
+                    val startAt = ScheduleEvent.parseTime(start)
+                    val endAt = if (startAt != null) ScheduleEvent.parseTime(end) else null
                     if (startAt != null && endAt != null) {
                         // An end time of now or earlier is Past. A start time of now or earlier is
                         // Live. A start within 30 minutes is Soon. Example: start 10:00 with now
@@ -1095,8 +1112,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                                 .take(370)
                                 .firstOrNull { day ->
                                     !day.isBefore(startDate) && (untilDate == null || !day.isAfter(untilDate)) &&
-                                        event.occursOn(day) && CalendarEvent.parseTime(startTime) != null &&
-                                        ZonedDateTime.of(day, CalendarEvent.parseTime(startTime), zone)
+                                        event.occursOn(day) && ScheduleEvent.parseTime(startTime) != null &&
+                                        ZonedDateTime.of(day, ScheduleEvent.parseTime(startTime), zone)
                                             .minusMinutes(leadMinutes.toLong()).isAfter(now)
                                 }
                             if (nextDate != null) {

@@ -14,7 +14,7 @@ public final class RemoteActionContent implements do2 {
         RemoteAction remoteAction = this.action;
         ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
-        // Returns whatever cq4.g returns, not z87.a.
-        return cq4.g(remoteAction, composer);
+        // Returns the action title MagnifierFactory.actionTitle gives, not z87.a.
+        return MagnifierFactory.actionTitle(remoteAction, composer);
     }
 }

@@ -16,6 +16,6 @@ public final class RequestCloseById extends ViewModelEvent {
 
     @Override
     public final String toString() {
-        return "RequestCloseById(" + CameraId.formatCameraId(this.requestId) + ")";
+        return "RequestCloseById(" + CameraId.format(this.requestId) + ")";
     }
 }

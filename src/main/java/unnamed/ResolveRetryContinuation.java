@@ -7,8 +7,8 @@ public final class ResolveRetryContinuation extends fz0 {
     public final PluginListViewModel repository;
 
     public ResolveRetryContinuation(PluginListViewModel pluginListViewModel, fz0 continuation) {
-        this.repository = pluginListViewModel;
         super(continuation);
+        this.repository = pluginListViewModel;
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Receives a boolean result for one work generation.
  */
 public interface ResultCallback4 {
-    void onResult(WorkGeneration id, boolean result);
+    void onResult(GenerationalId id, boolean result);
 }

@@ -6,8 +6,8 @@ public final class ResultContinuation12 extends fz0 {
     public final ReminderWidgetLogic owner;
 
     public ResultContinuation12(ReminderWidgetLogic reminderWidgetLogic, fz0 completion) {
-        this.owner = reminderWidgetLogic;
         super(completion);
+        this.owner = reminderWidgetLogic;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResumableContinuation4 extends ContinuationImpl {
      * constructor calls back.
      */
     public ResumableContinuation4(BridgeHandler owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

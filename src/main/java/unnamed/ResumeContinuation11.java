@@ -6,8 +6,8 @@ public final class ResumeContinuation11 extends Continuation2 {
    public final TransitRepository owner;
 
    public ResumeContinuation11(TransitRepository owner, Continuation2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class RuntimeScriptResultCallback implements ValueCallback {
         JSONObject jSONObjectParseJson = BackupIcons.parseJson((String) value);
         // A missing ok field counts as failure.
         boolean ok = jSONObjectParseJson.optBoolean("ok", false);
-        LogSource source = LogSource.Host;
+        HostKind source = HostKind.Host;
         WebSessionRequest request = this.session;
         String pageUrl = this.url;
         if (!ok) {

@@ -4,9 +4,9 @@ public final class SaveCourseEntryContinuation extends fz0 {
     public CourseEntry L$0;
     public Object result;
     public int label;
-    public final ExamRepository this$0;
+    public final ManualCoursesRepository this$0;
 
-    public SaveCourseEntryContinuation(ExamRepository examRepository, fz0 continuation) {
+    public SaveCourseEntryContinuation(ManualCoursesRepository examRepository, fz0 continuation) {
         super(continuation);
         this.this$0 = examRepository;
     }

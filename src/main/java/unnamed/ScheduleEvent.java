@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+// Failure here is kotlin.Result.Failure (runCatching's failed value), not the project's unnamed.Failure.
+import kotlin.Result.Failure;
+
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -37,6 +40,11 @@ public final class ScheduleEvent {
      */
     public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null, null, null, LazyUtils.createLazy(LazyMode.PUBLICATION, new SerializerFactory(20)), null, null, null, null, null};
     public static final ScheduleEventCompanion Companion = new ScheduleEventCompanion();
+
+    // The companion's serializer, called from Kotlin as ScheduleEvent.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<ScheduleEvent> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
 
     public ScheduleEvent(String id, String title, String date, String startTime, String endTime, String location, String note, boolean repeatWeekly, String repeatUntil, List weekDates, Long colorArgb, Long colorEndArgb, Long borderArgb, ScheduleSource source, Integer reminderMinutes)
     {

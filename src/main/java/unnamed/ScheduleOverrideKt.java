@@ -2588,4 +2588,9 @@ public abstract class ScheduleOverrideKt {
         }
         return currentAverage / previousAverage;
     }
+
+    /** Updater.set: setter runs on the current node when inserting or when value changed. */
+    public static void recordIfChanged(Object setter, Composer composer, Object value) {
+        StateUtils.recordIfChanged(setter, composer, value);
+    }
 }

@@ -18,8 +18,8 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
      * constructor always binds one.
      */
     public ScheduleSettingsAdapter(int n, Object object, Class clazz, String string, String string2, int n2, int n3, int n4) {
-        this.kind = n4;
         super(n, object, clazz, string, string2, n2, n3);
+        this.kind = n4;
     }
 
     /**
@@ -28,8 +28,8 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
      * and throw ClassCastException there.
      */
     public ScheduleSettingsAdapter(DataStore2 dataStore2, int n) {
-        this.kind = n;
         super(1, (Object)dataStore2, (Class)DataStore2.class, ScheduleSettingsAdapter.nameFor(n), ScheduleSettingsAdapter.signatureFor(n), 0, 0);
+        this.kind = n;
     }
 
     @Override

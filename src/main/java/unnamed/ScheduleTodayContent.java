@@ -127,7 +127,7 @@ public final class ScheduleTodayContent implements Function2 {
                             // If the counter wraps past Integer.MAX_VALUE it turns negative and
                             // the overflow helper is called. The following throw null makes sure
                             // this branch can never fall through with a bad count.
-                            if (WidgetSettingsKt.getScheduleStatus(state, (ScheduledCourseOccurrence)iterator.next()) == CourseStatus.Done && ++doneCount < 0) {
+                            if (WidgetSettingsKt.getScheduleStatus(state, (ScheduledCourseOccurrence)iterator.next()) == ScheduleStatus.Done && ++doneCount < 0) {
                                 CollectionsHelper.throwCountOverflow();
                                 throw null;
                             }

@@ -2946,4 +2946,14 @@ public abstract class ScheduleUtils {
         bundle2.putBundle("notification.superx.island", bundle5);
         return bundle2;
     }
+
+    /** Updater.set: setter runs on the current node when inserting or when value changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        StateUtils.recordIfChanged(setter, composer, value);
+    }
+
+    /** rememberUpdatedState: a kept state that takes value on every pass. */
+    public static lm4 rememberUpdatedState(Object value, Composer composer) {
+        return CalendarView.rememberUpdatedState(value, composer);
+    }
 }

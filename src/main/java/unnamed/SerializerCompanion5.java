@@ -4,7 +4,7 @@ public final class SerializerCompanion5 {
    /**
     * Returns the shared, lazily created serializer; every call gives the same instance.
     */
-   public final DragAnchors serializer() {
-      return (DragAnchors)PluginComponentSourceEnum.serializerLazy$delegate.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)PluginComponentSourceEnum.serializerLazy$delegate.getValue();
    }
 }

@@ -20,7 +20,7 @@ public final class SerializerProvider implements nn2 {
         return ExtensionSerializer.instance;
     }
 
-    /** Cases 0 to 5: CourseItem2's map, list and enum element serializers, in field order. */
+    /** Cases 0 to 5: CourseItem2's map, list and enum element serializers, in field order; 9 to 11: SystemAlarmRecord's enums. */
     @Override
     public final Object a() {
         switch (this.id) {
@@ -36,6 +36,17 @@ public final class SerializerProvider implements nn2 {
                 return ItemKind.Companion.serializer();
             case 3:
                 return new JsonStringifier(CourseDetailFieldSerializer.INSTANCE);
+            case 9:
+                // SystemAlarmRecord.backend
+                return new EnumSerializer("com.example.cursimple.core.reminder.model.AlarmBackend", AlarmBackend.values(),
+                        new String[]{"app_alarm_clock", "system_clock_app"}, null);
+            case 10:
+                // SystemAlarmRecord.operationMode
+                return AlarmOperationMode.Companion.serializer();
+            case 11:
+                // SystemAlarmRecord.alertModeOverride
+                return new EnumSerializer("com.example.cursimple.core.reminder.model.AlarmAlertMode", AlertMode.values(),
+                        new String[]{"ring_only", "vibrate_only", "ring_and_vibrate"}, null);
             default:
                 throw new IllegalStateException("SerializerProvider case " + this.id);
         }

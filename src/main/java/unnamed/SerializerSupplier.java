@@ -4,14 +4,14 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 /**
- * Supplies one value per index: getValue builds the serializer, descriptor or state that the index
+ * Supplies one value per index: getValue2 builds the serializer, descriptor or state that the index
  * selects.
  */
 public final class SerializerSupplier implements ValueProvider4 {
    public final int index;
 
    /**
-    * The context argument is not used, and index is always 13, so getValue builds the kotlin.Unit
+    * The context argument is not used, and index is always 13, so getValue2 builds the kotlin.Unit
     * descriptor.
     */
    public SerializerSupplier(SerializerFactoryContext cf) {
@@ -19,7 +19,7 @@ public final class SerializerSupplier implements ValueProvider4 {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue2() {
       // Most cases build a new object on every call. Any index outside 0..28 falls through to
       // EmptySerializer.
       switch (this.index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+// Failure here is kotlin.Result.Failure (runCatching's failed value), not the project's unnamed.Failure.
+import kotlin.Result.Failure;
+
 /**
  * kind selects what getValue2 returns. Every kind except 2 builds a new instance on each call.
  */

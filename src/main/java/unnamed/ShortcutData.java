@@ -21,6 +21,10 @@ public final class ShortcutData {
         return shell;
     }
 
+    public List items() {
+        return items;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ShortcutData)) {

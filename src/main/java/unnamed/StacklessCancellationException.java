@@ -6,8 +6,8 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final int kind;
 
     public StacklessCancellationException(String string, int n) {
-        this.kind = n;
         super(string);
+        this.kind = n;
     }
 
     @Override

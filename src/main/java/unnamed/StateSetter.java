@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Moves a course into one of two states, always clearing the other. Both states can never hold the
- * course at the same time.
+ * course at the same time. Built from a kind and one state instead, it is the onValueChange of a
+ * field: each value it is given is written into that state.
  */
-public final class StateSetter implements ActionCallback {
+public final class StateSetter implements ActionCallback, Callback2 {
 
     public final int kind;
 
@@ -14,11 +15,28 @@ public final class StateSetter implements ActionCallback {
 
     public final MutableState secondaryState;
 
+    public final k74 state;
+
     public StateSetter(CourseItem2 course, MutableState primaryState, MutableState secondaryState, int i) {
         this.kind = i;
         this.course = course;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+        this.state = null;
+    }
+
+    public StateSetter(int kind, k74 state) {
+        this.kind = kind;
+        this.course = null;
+        this.primaryState = null;
+        this.secondaryState = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply2(Object value) {
+        state.setValue(value);
+        return Unit3.INSTANCE;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation16 extends ContinuationImpl {
     public final SuspendBlock suspendFunction;
 
     public SuspendContinuation16(SuspendBlock block, Continuation completion) {
-        suspendFunction = block;
         super(completion);
+        suspendFunction = block;
     }
 
     @Override

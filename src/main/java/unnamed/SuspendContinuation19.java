@@ -9,8 +9,8 @@ public final class SuspendContinuation19 extends fz0 {
     public final StateUpdateCollector caller;
 
     public SuspendContinuation19(StateUpdateCollector collector, ez0 continuation) {
-        this.caller = collector;
         super(continuation);
+        this.caller = collector;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendFunctionContinuation extends Continuation2 {
     public final StageCollector collector;
 
     public SuspendFunctionContinuation(StageCollector stageCollector, Continuation continuation) {
-        this.collector = stageCollector;
         super(continuation);
+        this.collector = stageCollector;
     }
 
     @Override

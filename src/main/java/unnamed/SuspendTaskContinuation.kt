@@ -139,7 +139,7 @@ class SuspendTaskContinuation private constructor(
                         // URI throws on malformed input, and the Throwable catch turns that into a
                         // PluginStartFailure. A URI without a host gives "".
                         val host = URI(url).host ?: ""
-                        val permissions = listOf(PluginPermission.WebReadDom, PluginPermission.ScheduleWrite)
+                        val permissions = listOf(FeatureFlag.WebReadDom, FeatureFlag.ScheduleWrite)
                         val manifest = PluginManifest(
                             id = "builtin.school-portal",
                             name = request.name,

@@ -6,8 +6,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public final StageCollector owner;
 
     public SuspendingCallContinuation(StageCollector n, Continuation ez) {
-        owner = n;
         super(ez);
+        owner = n;
     }
 
     @Override

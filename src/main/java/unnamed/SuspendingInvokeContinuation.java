@@ -16,8 +16,8 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendingInvokeContinuation(InvokeOwner d, ContinuationImpl fz) {
-        owner = d;
         super(fz);
+        owner = d;
     }
 
     /**

@@ -1925,4 +1925,8 @@ public abstract class TermStatsKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        StateUtils.recordIfChanged(setter, composer, value);
+    }
 }

@@ -15,13 +15,13 @@ public final class TextCursorSource extends AppUiUtils {
     }
 
     @Override // unnamed.AppUiUtils
-    public final int mapOriginalOffset(int i) {
+    public final int primaryBoundary(int i) {
         // Option 0 is Paint.CURSOR_AFTER, the next valid cursor position after i.
         return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, i, 0);
     }
 
     @Override // unnamed.AppUiUtils
-    public final int mapTransformedOffset(int i) {
+    public final int secondaryBoundary(int i) {
         // Option 2 is Paint.CURSOR_BEFORE, the previous valid cursor position before i.
         return this.paint.getTextRunCursor(this.text, 0, this.text.length(), false, i, 2);
     }

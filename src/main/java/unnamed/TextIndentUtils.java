@@ -86,7 +86,7 @@ public abstract class TextIndentUtils extends SettingsScreens {
         }
 
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionsKt.r0((Iterable) resultList, (Appendable) builder, null, 124);
+        CollectionsKt.r0((Iterable) resultList, (Appendable) builder, "\n", 124);
         return builder.toString();
     }
 
@@ -143,7 +143,7 @@ public abstract class TextIndentUtils extends SettingsScreens {
                 lineIndex = nextIndex;
             }
             StringBuilder builder = new StringBuilder(capacity);
-            CollectionsKt.r0((Iterable) resultList, (Appendable) builder, null, 124);
+            CollectionsKt.r0((Iterable) resultList, (Appendable) builder, "\n", 124);
             return builder.toString();
         } else {
             Logger2.fail("marginPrefix must be non-blank string.");

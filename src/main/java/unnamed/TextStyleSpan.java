@@ -12,8 +12,8 @@ public final class TextStyleSpan extends MetricAffectingSpan {
     public final float amount;
 
     public TextStyleSpan(int kind, float amount) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.amount = amount;
     }
 

@@ -1025,4 +1025,65 @@ public abstract class TimetableUtilsKt {
             }
         }
     }
+
+    public static java.util.LinkedHashSet plus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet plus(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet plusElement(Set set, Object element) {
+        return plus(set, element);
+    }
+
+    public static java.util.LinkedHashSet withElement(Set set, Object element) {
+        return plus(set, element);
+    }
+
+    public static java.util.LinkedHashSet withAll(Set set, Iterable elements) {
+        return plus(set, elements);
+    }
+
+    public static java.util.LinkedHashSet union(Set set, Iterable elements) {
+        return plus(set, elements);
+    }
+
+    public static java.util.LinkedHashSet minus(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet minus(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        kotlin.collections.CollectionsKt.removeAll(result, elements);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet minusElement(Set set, Object element) {
+        return minus(set, element);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int changedFlags(int flags) {
+        return LazyFactory.updateChangedFlags(flags);
+    }
+
+    /** The name as a file-name part: runs of path separators, reserved characters and blanks become "_". */
+    public static String sanitizeName(String name) {
+        return name.trim().replaceAll("[\\\\/:*?\"<>|\\s]+", "_");
+    }
 }

@@ -1363,7 +1363,7 @@ public abstract class TimetableUtilsKt2 {
         if (permissionSet instanceof RequestedPermissions) {
             Iterable requested = ((RequestedPermissions) permissionSet).a;
             ArrayList lines = new ArrayList<>(CollectionSizes.X(requested, 10));
-            for (PluginPermission permission : (Iterable<PluginPermission>) requested) {
+            for (FeatureFlag permission : (Iterable<FeatureFlag>) requested) {
                 int labelId;
                 // Labels are picked by ordinal, so this switch must follow the enum's declaration
                 // order. A new constant without a case reaches Unreachable.n.
@@ -2296,5 +2296,13 @@ public abstract class TimetableUtilsKt2 {
         ImageVector built = vectorBuilder.b();
         autoMirroredEventNoteIcon = built;
         return built;
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    public static UiModifier O(Composer composer, Modifier2 modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
     }
 }

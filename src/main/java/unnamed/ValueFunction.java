@@ -3,6 +3,19 @@ package unnamed;
 /**
  * A callback of one argument that returns an untyped result.
  */
-public interface ValueFunction extends CoroutineBody {
-    Object apply2(Object obj);
+public interface ValueFunction extends CoroutineBody, kotlin.jvm.functions.Function1 {
+    // Implementers name the call apply2, invoke (Function1's name) or apply: each calls the next
+    // in a ring, so the one an implementer writes answers all three.
+    default Object apply2(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    default Object invoke(Object obj) {
+        return apply(obj);
+    }
+
+    default Object apply(Object obj) {
+        return apply2(obj);
+    }
 }

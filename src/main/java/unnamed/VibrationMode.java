@@ -4,7 +4,7 @@ package unnamed;
  * Three modes. ordinal() gives Vibrate 0, Silent 1 and DoNotDisturb 2, so reordering them changes
  * those values.
  */
-public enum VibrationMode implements SilenceMode {
+public enum VibrationMode implements AutoSilenceMode {
     Vibrate,
     Silent,
     DoNotDisturb;

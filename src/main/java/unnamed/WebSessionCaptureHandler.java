@@ -191,7 +191,7 @@ public final class WebSessionCaptureHandler implements ValueFunction {
                     Integer requiredCount = WebSessionSupport.requiredPackets(request).size();
                     details[4] = new KeyValue("requiredPacketCount", requiredCount);
                     Map detailMap = MapHelpers.mapOf(details);
-                    HostLogger.log(LogLevel.INFO, LogSource.Host, "plugin.web_session.capture.packet_ready", detailMap, null);
+                    HostLogger.log(LogLevel.INFO, HostKind.Host, "plugin.web_session.capture.packet_ready", detailMap, null);
                 }
                 boolean manual = this.manualSubmit;
                 StateHolder submitRequested = this.submitRequested;

@@ -39,7 +39,7 @@ public final class WebViewComponentHost implements UnaryCallback {
      */
     public WebViewComponentHost(WebView view, String tag, String html, ValueHolder stateFlow, ValueHolder sideFlow,
             ValueHolder itemsFlow, String theme, ComponentStore settings, ZoomState session, String baseUrl,
-            JsonObjectValue gradeInfo, RemoteEntry uiState) {
+            JsonObjectValue gradeInfo, PluginManifest uiState) {
         mode = 0;
         this.view = view;
         this.tag = tag;
@@ -69,7 +69,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     ZoomState zoom = (ZoomState) session;
                     String base = (String) baseUrl;
                     JsonObjectValue state = (JsonObjectValue) gradeInfo;
-                    RemoteEntry entry = (RemoteEntry) uiState;
+                    PluginManifest entry = (PluginManifest) uiState;
                     String componentTag = tag;
                     webView.setTag(componentTag);
                     ValueHolder holder = stateFlow;
@@ -108,7 +108,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     String hosts = codec.encode(new ListCodec(stringCodec), entry.allowedHosts);
                     // When false, every non-local fetch and WebSocket is refused in the page,
                     // whatever hosts lists.
-                    boolean networkAllowed = entry.permissions.contains(ComponentPermission.NetworkFetch);
+                    boolean networkAllowed = entry.permissions.contains(FeatureFlag.NetworkFetch);
                     // Request timeouts in the script: 185000 ms for sync, item.markRead and
                     // notification.test. For network.session.fetch it is timeoutMs clamped to
                     // 1000..60000 plus 5000 (unset gives 20000 + 5000 = 25000). Every other

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.os.PowerManager;
 
 import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver;
 import com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiver;
@@ -13,12 +14,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The coroutine a widget receiver's onUpdate launches: re-renders the given widgets of one family (kind 2 memo,
  * 4 reminder, 5 schedule, the kinds of WidgetReceiverCoroutine), then finishes the broadcast on every path.
+ * Kind 6 is the keep-alive repair AlarmKeepAliveRestartReceiver launches: a watchdog tick first schedules the
+ * next tick, then the alarm guard runs; the wake lock is released and the broadcast finished on every path.
  */
 public final class WidgetRefreshCoroutine extends kp6 {
     public final Context context;
     public final int[] ids;
     public final BroadcastReceiver.PendingResult pending;
     public final int kind;
+    public final PowerManager.WakeLock wakeLock;
+    public final boolean watchdog;
     private int label;
 
     public WidgetRefreshCoroutine(Context context, int[] ids, BroadcastReceiver.PendingResult pending, ez0 completion, int kind) {
@@ -27,11 +32,25 @@ public final class WidgetRefreshCoroutine extends kp6 {
         this.ids = ids;
         this.pending = pending;
         this.kind = kind;
+        this.wakeLock = null;
+        this.watchdog = false;
+    }
+
+    public WidgetRefreshCoroutine(PowerManager.WakeLock wakeLock, BroadcastReceiver.PendingResult pending, Context context, boolean watchdog,
+            ez0 completion) {
+        super(2, completion);
+        this.context = context;
+        this.ids = null;
+        this.pending = pending;
+        this.kind = 6;
+        this.wakeLock = wakeLock;
+        this.watchdog = watchdog;
     }
 
     @Override
     public final ez0 r(ez0 completion, Object value) {
-        return new WidgetRefreshCoroutine(context, ids, pending, completion, kind);
+        return kind == 6 ? new WidgetRefreshCoroutine(wakeLock, pending, context, watchdog, completion)
+                : new WidgetRefreshCoroutine(context, ids, pending, completion, kind);
     }
 
     @Override
@@ -46,15 +65,27 @@ public final class WidgetRefreshCoroutine extends kp6 {
                 }
             }
         } catch (Throwable failure) {
-            pending.finish();
+            finish();
             throw failure;
         }
-        pending.finish();
+        finish();
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void finish() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        pending.finish();
     }
 
     private Object refresh() {
         switch (kind) {
+            case 6:
+                if (watchdog) {
+                    WidgetAlarmScheduler.INSTANCE.scheduleWatchdog(context);
+                }
+                return ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(context, watchdog ? "watchdog" : "keep_alive_restart", this);
             case 2:
                 return MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, ids, this);
             case 4:

@@ -469,7 +469,7 @@ fun filterEnabledAlarms(schedule: TermSchedule?): ArrayList<Course> {
 suspend fun loadDiagnosticsText(context: Context): String {
     val repository = AlarmRepository(context.applicationContext)
     val preferences = repository.preferences.first()
-    AlarmClock.configure(preferences.timeSetting)
+    AlarmClock.configure(preferences.debugForcedDateTime)
     return AlarmClock.describe(AlarmClock.current()).toString()
 }
 

@@ -114,9 +114,9 @@ class WidgetSettingsStore(context: Context) {
         // 0 still counts as present, so it hides the global offset. widgetId 0 always reads the
         // global keys.
         val prefs = dataStore.data.first()
-        val widgetOffset = if (widgetId == 0) null else prefs[widgetDayOffsetKey(widgetId)]
-        val offsetKey = if (widgetOffset != null) widgetDayOffsetKey(widgetId) else Keys.dayOffset
-        val anchorKey = if (widgetOffset != null) widgetDayOffsetAnchorKey(widgetId) else Keys.dayOffsetAnchor
+        val widgetOffset = if (widgetId == 0) null else prefs[WidgetPreferenceKeys.offsetKey(widgetId)]
+        val offsetKey = if (widgetOffset != null) WidgetPreferenceKeys.offsetKey(widgetId) else Keys.dayOffset
+        val anchorKey = if (widgetOffset != null) WidgetPreferenceKeys.anchorKey(widgetId) else Keys.dayOffsetAnchor
         // The value is clamped only for the return. A stored 5000 returns 3650 and stays 5000 in
         // storage.
         val offset = (widgetOffset ?: prefs[Keys.dayOffset] ?: 0).coerceIn(-3650, 3650)
@@ -264,8 +264,8 @@ class WidgetSettingsStore(context: Context) {
 
     suspend fun setWidgetDayOffset(widgetId: Int, offset: Int, anchor: String?) {
         dataStore.edit { settings ->
-            val offsetKey = if (widgetId == 0) Keys.dayOffset else widgetDayOffsetKey(widgetId)
-            val anchorKey = if (widgetId == 0) Keys.dayOffsetAnchor else widgetDayOffsetAnchorKey(widgetId)
+            val offsetKey = if (widgetId == 0) Keys.dayOffset else WidgetPreferenceKeys.offsetKey(widgetId)
+            val anchorKey = if (widgetId == 0) Keys.dayOffsetAnchor else WidgetPreferenceKeys.anchorKey(widgetId)
             settings[offsetKey] = offset
             putOrRemove(settings, anchorKey, offset, anchor)
         }
@@ -325,8 +325,8 @@ class WidgetSettingsStore(context: Context) {
     suspend fun shiftDayOffset(widgetId: Int, delta: Int, anchor: String?): Int {
         var result = 0
         dataStore.edit { settings ->
-            val offsetKey = if (widgetId == 0) Keys.dayOffset else widgetDayOffsetKey(widgetId)
-            val anchorKey = if (widgetId == 0) Keys.dayOffsetAnchor else widgetDayOffsetAnchorKey(widgetId)
+            val offsetKey = if (widgetId == 0) Keys.dayOffset else WidgetPreferenceKeys.offsetKey(widgetId)
+            val anchorKey = if (widgetId == 0) Keys.dayOffsetAnchor else WidgetPreferenceKeys.anchorKey(widgetId)
             // A missing offset starts from 0, not from the global offset that resolveDayOffset
             // would fall back to. Stored 2 with delta -2 gives 0, and the anchor is then removed.
             // No clamp is applied here.

@@ -4,7 +4,7 @@ package unnamed;
  * Icon description: name, default size, viewport, root group, tint and auto-mirror flag, plus an
  * id j that is distinct for each instance in the process.
  */
-public final class k13 implements VectorIcon {
+public final class k13 implements ImageVector {
     public static int k;
     public static final uw2 l = new uw2(7);
     public final String a;

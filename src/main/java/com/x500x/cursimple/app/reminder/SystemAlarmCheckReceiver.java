@@ -1,5 +1,5 @@
 /*
- * Forwards a system clock check broadcast to CourseScheduleHelper.onReceiveAfterUnlock. The
+ * Forwards a system clock check broadcast to CourseScheduleHelper.handleBroadcastAsync. The
  * broadcast is tagged reminder.system_clock.check and paired with a SystemAlarmCheck task, and all
  * of the handling lives in that helper.
  */
@@ -17,6 +17,6 @@ public final class SystemAlarmCheckReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        CourseScheduleHelper.onReceiveAfterUnlock(this, context, intent, "reminder.system_clock.check", new SystemAlarmCheck(3, null, 1));
+        CourseScheduleHelper.handleBroadcastAsync(this, context, intent, "reminder.system_clock.check", new SystemAlarmCheck(3, null, 1));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards system environment broadcasts to CourseScheduleHelper.onReceiveAfterUnlock under the
+ * Forwards system environment broadcasts to CourseScheduleHelper.handleBroadcastAsync under the
  * tag reminder.system_clock.environment. Unlike the check receiver, it also gives the received
  * intent itself to the SystemEnvironmentCoroutine task.
  */
@@ -17,6 +17,6 @@ public final class SystemAlarmEnvironmentReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         context.getClass();
         intent.getClass();
-        CourseScheduleHelper.onReceiveAfterUnlock(this, context, intent, "reminder.system_clock.environment", new SystemEnvironmentCoroutine(intent, null, 4));
+        CourseScheduleHelper.handleBroadcastAsync(this, context, intent, "reminder.system_clock.environment", new SystemEnvironmentCoroutine(intent, null, 4));
     }
 }

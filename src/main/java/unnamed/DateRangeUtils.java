@@ -1,0 +1,23 @@
+// Small helpers: the near-zero test of scroll animations, and the stored entry-timestamp map.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DateRangeUtils {
+    private DateRangeUtils() {
+    }
+
+    /** Whether a scroll delta is too small to matter (half a pixel or less). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) <= 0.5f;
+    }
+
+    /** Reads the entry-id to timestamp map stored as JSON (as PluginSuspendTask writes it); nothing stored gives an empty map. */
+    public static Map parseCookieString(String json) {
+        if (json == null || json.isBlank()) {
+            return new LinkedHashMap();
+        }
+        return (Map) JsonCodec.defaultConfig.decodeFromString(new PairSerializer(EmptyContext.instance, LongSerializer.instance), json);
+    }
+}

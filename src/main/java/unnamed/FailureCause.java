@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why a plugin operation failed (PluginFailure: the plugin id and a message).
+ */
+public interface FailureCause {
+}

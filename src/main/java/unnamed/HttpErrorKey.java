@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a failed remote fetch (HttpError: a source answered with an HTTP error status).
+ */
+public interface HttpErrorKey {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Where a plugin component comes from (serial name com.example.cursimple.core.plugin.component.PluginComponentSource).
+ */
+public enum PluginComponentSourceEnum {
+    Local,
+    Remote;
+
+    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
+    /** The enum serializer ("local", "remote"), built once on first use. */
+    public static final we3 serializerLazy$delegate = AppUiUtils.T(jh3.PUBLICATION, new SerializerSupplier(20));
+}

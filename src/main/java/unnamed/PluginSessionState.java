@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The web-login state of a plugin session (LoginRequired when the user must sign in).
+ */
+public interface PluginSessionState {
+}

@@ -1,0 +1,73 @@
+// The timetable's week and weekday helpers: the term week of a date, the courses of a week, weekday names.
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScheduleUiKt2 {
+    private ScheduleUiKt2() {
+    }
+
+    /**
+     * The term week of the date, counted from the Monday of the term's first week (that week is 1), as
+     * CalendarUtilKt.weekNumber (0 or less before the term); null without a term start or date.
+     */
+    public static Integer weekNumberOf(LocalDate termStart, LocalDate date) {
+        if (termStart == null || date == null) {
+            return null;
+        }
+        LocalDate startMonday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate dateMonday = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        return (int) ChronoUnit.WEEKS.between(startMonday, dateMonday) + 1;
+    }
+
+    public static Integer weeksBetween(LocalDate termStart, LocalDate date) {
+        return weekNumberOf(termStart, date);
+    }
+
+    /** The term week of the date (first argument) for the term starting on the second, as CourseScheduleHelper.daysBetween. */
+    public static Integer daysBetween(LocalDate date, LocalDate termStart) {
+        return weekNumberOf(termStart, date);
+    }
+
+    /** The courses held in the week: those whose week list is empty (every week) or names it. */
+    public static ArrayList coursesInWeek(int week, List courses) {
+        ArrayList result = new ArrayList();
+        for (Object item : courses) {
+            List weeks = ((CourseItem2) item).weeks;
+            if (week >= 1 && (weeks.isEmpty() || weeks.contains(week))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static int getShortWeekdayResId(DayOfWeek day) {
+        return switch (day) {
+            case MONDAY -> R.string.schedule_weekday_short_monday;
+            case TUESDAY -> R.string.schedule_weekday_short_tuesday;
+            case WEDNESDAY -> R.string.schedule_weekday_short_wednesday;
+            case THURSDAY -> R.string.schedule_weekday_short_thursday;
+            case FRIDAY -> R.string.schedule_weekday_short_friday;
+            case SATURDAY -> R.string.schedule_weekday_short_saturday;
+            case SUNDAY -> R.string.schedule_weekday_short_sunday;
+        };
+    }
+
+    /** The weekday's full name, as ResIdMapper.weekdayNameRes. */
+    public static int weekdayLabel(DayOfWeek day) {
+        return switch (day) {
+            case MONDAY -> R.string.kernel_weekday_monday;
+            case TUESDAY -> R.string.kernel_weekday_tuesday;
+            case WEDNESDAY -> R.string.kernel_weekday_wednesday;
+            case THURSDAY -> R.string.kernel_weekday_thursday;
+            case FRIDAY -> R.string.kernel_weekday_friday;
+            case SATURDAY -> R.string.kernel_weekday_saturday;
+            case SUNDAY -> R.string.kernel_weekday_sunday;
+        };
+    }
+}

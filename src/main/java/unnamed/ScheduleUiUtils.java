@@ -1,0 +1,69 @@
+// The course editor's week helpers: week lists as comma-joined text, per-week label maps, and the selected
+// weeks with the label they share.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ScheduleUiUtils {
+    private ScheduleUiUtils() {
+    }
+
+    /** Week numbers as the editor's text, e.g. [1, 2, 3] gives "1,2,3". */
+    public static String joinCommaSeparated(Collection values) {
+        return kotlin.collections.CollectionsKt.joinToString(values, ",", "", "", -1, "...", null);
+    }
+
+    /** Parses the editor's text back: the numbers from 1 to max, each once, in the order written. */
+    public static List parseIntList(int max, String text) {
+        LinkedHashSet values = new LinkedHashSet();
+        for (String part : text.split("[,，]")) {
+            Integer value = kotlin.text.StringsKt.toIntOrNull(part.trim());
+            if (value != null && value >= 1 && value <= max) {
+                values.add(value);
+            }
+        }
+        return new ArrayList(values);
+    }
+
+    /** A read-only snapshot of the per-week labels, in their order. */
+    public static Map joinMapEntries(Map labels) {
+        return kotlin.collections.MapsKt.toMap(labels);
+    }
+
+    /** The per-week labels of the given weeks only. */
+    public static Map filterMapByKeys(List weeks, Map labels) {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object entry : labels.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (weeks.contains(e.getKey())) {
+                result.put(e.getKey(), e.getValue());
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Selects the given weeks that the course has and shows the label they share: a week without its own label
+     * has the default one; weeks with different labels (or none selected) show an empty text.
+     */
+    public static void updateSelectedWeeks(List weeks, Map labels, String defaultLabel,
+            androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState labelState, Set selection) {
+        LinkedHashSet selected = new LinkedHashSet();
+        LinkedHashSet shared = new LinkedHashSet();
+        for (Object week : selection) {
+            if (weeks.contains(week)) {
+                selected.add(week);
+                Object label = labels.get(week);
+                shared.add(label != null ? label : defaultLabel);
+            }
+        }
+        selectedState.setValue(selected);
+        labelState.setValue(shared.size() == 1 ? shared.iterator().next() : "");
+    }
+}

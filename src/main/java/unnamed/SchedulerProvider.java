@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The alarm records the app has registered, kept in the reminder store (reminder_store) under
+ * system_alarm_records as a JSON list of SystemAlarmRecord.
+ */
+public class SchedulerProvider {
+    public static final PreferenceKey alarmsKey = new PreferenceKey("system_alarm_records");
+    private static final JsonStringifier listSerializer = new JsonStringifier(SystemAlarmRecordSerializer.INSTANCE);
+
+    public final JsonCodec json = new JsonCodec(new JsonConfiguration(true, true, false, false, false), null);
+    public final DataStore<Preferences> dataStore;
+    /** The stored records, read again on every change of the store. */
+    public final Flow<List<SystemAlarmRecord>> systemAlarmRecords;
+
+    public SchedulerProvider(Context context) {
+        dataStore = DataStoreDelegate.dataStoreOf(context, "reminder_store");
+        systemAlarmRecords = FlowKt.map(dataStore.getData(), (preferences, continuation) -> decode(preferences.get(alarmsKey.toKey())));
+    }
+
+    /** The records held in preferences being edited. */
+    public static List<SystemAlarmRecord> readAlarms(SchedulerProvider provider, a74 preferences) {
+        return provider.decode(preferences.c(alarmsKey));
+    }
+
+    /** A missing or unreadable value counts as no records. */
+    @SuppressWarnings("unchecked")
+    private List<SystemAlarmRecord> decode(Object stored) {
+        if (!(stored instanceof String)) {
+            return Collections.emptyList();
+        }
+        try {
+            return (List<SystemAlarmRecord>) json.decodeFromString(listSerializer, (String) stored);
+        } catch (RuntimeException unreadable) {
+            return Collections.emptyList();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a calendar sync run (SyncSuccess with its counts).
+ */
+public interface SyncOutcome {
+}

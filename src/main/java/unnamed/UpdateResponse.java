@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What one update source answered to the app-update check.
+ */
+public interface UpdateResponse {
+}

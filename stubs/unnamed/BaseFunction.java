@@ -1,0 +1,5 @@
+// Stand-in for the base class of EmptyFunction (no members are used) under the name the decompiled code uses.
+package unnamed;
+
+public abstract class BaseFunction {
+}

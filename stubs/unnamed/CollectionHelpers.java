@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.CollectionsKt under the decompiled name CollectionHelpers: the helpers of
+// CollectionUtils (which it extends), plus minus(Iterable, Iterable), removeLast, toLinkedSet and pickPreferred (minWith).
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class CollectionHelpers extends CollectionUtils {
+    private CollectionHelpers() {
+    }
+
+    public static List minus(Iterable list, Iterable elements) {
+        return kotlin.collections.CollectionsKt.minus(list, elements);
+    }
+
+    public static Object removeLast(List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
+
+    public static LinkedHashSet toLinkedSet(Iterable items) {
+        return (LinkedHashSet) kotlin.collections.CollectionsKt.toCollection(items, new LinkedHashSet());
+    }
+
+    /** The first of the smallest elements under the order (Kotlin's minWith); an empty list throws. */
+    public static Object pickPreferred(List list, java.util.Comparator order) {
+        return kotlin.collections.CollectionsKt.minWithOrThrow(list, order);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kotlin compiler helpers (data-class hashCode/toString steps, string concatenation, error) and the
+// Toast call under the name CommonHelpers the decompiled code uses. Hash steps: (hash + hash(value)) * factor.
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return HashUtil.combine(value, hash, factor);
+    }
+
+    public static int hashStep(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAndFinish(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Shows the string resource as a toast; the second context is the one the toast is made in. */
+    public static void showToast(Context context, int resId, Context toastContext, int duration) {
+        Toast.makeText(toastContext, context.getString(resId), duration).show();
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Kotlin standard-library and compiler helpers (toString steps, listOf, listOfNotNull, readBytes)
+// under the name CommonUtils the decompiled code uses.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** The start of a data-class toString: p1 a p2 b p3. */
+    public static StringBuilder t(int a, int b, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(a).append(p2).append(b).append(p3);
+    }
+
+    public static String s(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List listOfNonNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static byte[] readBytes(InputStream stream) {
+        try {
+            return kotlin.io.ByteStreamsKt.readBytes(stream);
+        } catch (Exception e) {
+            if (e instanceof IOException io) {
+                throw new UncheckedIOException(io);
+            }
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for compose material3 elements the decompiled code reaches through the holder DividerItem: CircularProgressIndicator,
+// LinearProgressIndicator (determinate and indeterminate), HorizontalDivider, Button, TextButton, FilledTonalButton and the
+// background/onSizeChanged modifiers. Each composable emits one node of the runtime's tree.
+package unnamed;
+
+public final class DividerItem {
+    private DividerItem() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate spinner. */
+    public static void progressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        UiNode node = UiElements.leaf(composer, "CircularProgressIndicator", (mask & 1) != 0 ? null : modifier, null, null);
+        if ((mask & 2) == 0) node.values.put("color", new Color2(color));
+        node.values.put("strokeWidth", (mask & 4) != 0 ? 4.0f : strokeWidth);
+    }
+
+    public static void render(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        progressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+
+    public static void draw(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        progressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+
+    public static void indicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int mask) {
+        progressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the bar's progress is read from the lambda. */
+    public static void LinearProgressIndicator(Object progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.leaf(composer, "LinearProgressIndicator", (mask & 2) != 0 ? null : modifier, null, null);
+        node.values.put("progress", ((kotlin.jvm.functions.Function0<?>) progress).invoke());
+        if ((mask & 4) == 0) node.values.put("color", new Color2(color));
+    }
+
+    public static void indicator(Object progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int mask) {
+        LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);
+    }
+
+    public static void progressBar(Object progress, Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int mask) {
+        LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, mask);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) with no progress: an indeterminate bar. */
+    public static void IndeterminateLinearProgressIndicator(Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        UiNode node = UiElements.leaf(composer, "LinearProgressIndicator", modifier, null, null);
+        if (color != 0L) node.values.put("color", new Color2(color));
+    }
+
+    public static void linearProgress(Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        IndeterminateLinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    public static void divider(Modifier2 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        IndeterminateLinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void horizontal(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ComposeIcons.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, content): mask bit 2 leaves it enabled. */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object content, Composer composer, int changed,
+            int mask) {
+        UiElements.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, color, colors, content). */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long color, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        ColorFactory.textButton(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, flag, content). */
+    public static void tonalButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, boolean flag, Object content,
+            Composer composer, int changed, int mask) {
+        ColorFactory.textButton(onClick, modifier, enabled, shape, flag, content, composer, changed, mask);
+    }
+
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    /** Modifier.onSizeChanged(block): the block gets the node's size once it is laid out. */
+    public static UiModifier onSizeChanged(Modifier2 modifier, Object block) {
+        return ModifierProperty.with(modifier, "onSizeChanged", block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result type of ResultMapper2 (no members are used) under the name the decompiled code uses.
+package unnamed;
+
+public interface MappedResult {
+}

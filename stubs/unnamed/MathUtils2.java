@@ -1,0 +1,20 @@
+// Stand-in for kotlin.ranges.RangesKt helpers (until as an IntSpan, coerceIn, coerceAtLeast) under the name MathUtils2 the decompiled code uses.
+package unnamed;
+
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /** start until end: the span start..end-1. */
+    public static IntSpan createIntRange(int start, int end) {
+        return new IntSpan(start, end - 1, 1);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int atLeast(int value, int min) {
+        return Math.max(value, min);
+    }
+}

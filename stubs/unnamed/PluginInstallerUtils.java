@@ -1,0 +1,35 @@
+// Stand-in for the R8-merged helper file-class the plugin screens call as PluginInstallerUtils: the same holder
+// as ScheduleUiKt (Compose's currentCompositeKeyHash, IntSize.toSize, kotlinx-serialization's
+// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form.
+package unnamed;
+
+public final class PluginInstallerUtils {
+    private PluginInstallerUtils() {
+    }
+
+    /** A release/version tag as shown: trimmed, with exactly one leading "v" ("1.2", "v1.2", " V1.2" -> "v1.2"). */
+    public static String normalizeVersionTag(String tag) {
+        String trimmed = tag.trim();
+        if (trimmed.startsWith("v") || trimmed.startsWith("V")) {
+            trimmed = trimmed.substring(1);
+        }
+        return "v" + trimmed;
+    }
+
+    /** The Boolean a state holds, read through the state (so a composer pass records the read). */
+    public static boolean isFlagSet(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ScheduleUiKt.currentCompositeKeyHash(composer);
+    }
+
+    public static long toSize(long intSize) {
+        return ScheduleUiKt.swapFloatBits(intSize);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        ScheduleUiKt.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for one obfuscated class the decompiled code names ProtocolHolder, which R8 merged from same-shaped library classes:
+// Compose's AndroidPaint (primary = the android Paint, secondary = its shader), CameraX's CaptureConfig.Builder (primary = surfaces,
+// secondary = options, extra = tag bundle, code = template type) and OkHttp's Dispatcher (maxRequestsPerHost); kind is the constructor's tag.
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+public class ProtocolHolder {
+    public final int kind;
+    public Object primary, secondary, extra;
+    public int code = -1;
+    public int maxRequestsPerHost = 5;
+
+    public ProtocolHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /** Paint.setColor(Color): the colour as ARGB. */
+    public void setColor(long color) {
+        ((Paint) primary).setColor(Color2.toArgb(color));
+    }
+
+    /** Paint.setShader(shader); the shader is kept so later calls can compare it. */
+    public void setShader(Shader shader) {
+        secondary = shader;
+        ((Paint) primary).setShader(shader);
+    }
+
+    /** Paint.setAlpha(alpha), alpha from 0 to 1. */
+    public void setAlpha(float alpha) {
+        ((Paint) primary).setAlpha(Math.round(alpha * 255.0f));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn, until) under the name RangeUtils the decompiled code uses.
+package unnamed;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the data-class toString/hashCode helpers the Kotlin compiler and R8 emit, under the name TextHelpers;
+// each is the HashUtils helper of the same shape.
+package unnamed;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int hashStep(int hash, String value, int factor) {
+        return HashUtils.hashStep(hash, value, factor);
+    }
+
+    /** Appends value, label, value, label in order. */
+    public static void appendPairs(StringBuilder sb, Object a, String b, Object c, String d) {
+        HashUtils.appendAll(sb, a, b, c, d);
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return HashUtils.concat(a, b, c);
+    }
+}
