@@ -10,4 +10,9 @@ public class ArrayList2 extends ListAccumulator {
     public ArrayList2(Collection<?> elements) {
         super(elements);
     }
+
+    /** ListBuilder(initialCapacity). */
+    public ArrayList2(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

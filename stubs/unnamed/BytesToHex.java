@@ -1,5 +1,5 @@
 // Stand-in for small Kotlin lambda classes the compiler numbered under one name (the case picks the body); case 3 is
-// MutablePreferences.toString's entry formatter from androidx.datastore.preferences.core.
+// MutablePreferences.toString's entry formatter from androidx.datastore.preferences.core, case 15 a Json builder block.
 package unnamed;
 
 import java.util.Map;
@@ -32,8 +32,12 @@ public final class BytesToHex implements kotlin.jvm.functions.Function1 {
                 }
                 return "  " + ((PreferencesKey) entry.getKey()).name + " = " + shown;
             }
+            case 15:
+                // The plugin files' Json builder: manifests with fields the host does not know still read.
+                ((JsonOptions) arg).ignoreUnknownKeys = true;
+                return kotlin.Unit.INSTANCE;
             default:
-                // Cases 15 (PluginStorage) and 17 (SwitchingCoroutine) are other lambdas under this name, not written yet.
+                // Case 17 (SwitchingCoroutine) is another lambda under this name, not written yet.
                 throw new UnsupportedOperationException("BytesToHex case " + caseIndex);
         }
     }

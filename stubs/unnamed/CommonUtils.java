@@ -38,4 +38,19 @@ public final class CommonUtils {
             throw e;
         }
     }
+
+    public static long copyStream(InputStream in, java.io.OutputStream out) {
+        try {
+            return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+        } catch (Exception e) {
+            if (e instanceof IOException io) {
+                throw new UncheckedIOException(io);
+            }
+            throw e;
+        }
+    }
+
+    public static List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

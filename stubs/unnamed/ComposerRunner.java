@@ -82,4 +82,13 @@ public class ComposerRunner {
         return function instanceof ValueFunction ? ((ValueFunction) function).apply2(index)
                 : ((kotlin.jvm.functions.Function1) function).invoke(index);
     }
+
+    public void setupList(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** stickyHeader(key, content): composed in its place like an item (this runtime does not pin it). */
+    public void addHeader(Object key, Object content) {
+        item(this, key, content, 2);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.Continuation under the name the decompiled code uses.
+// Stand-in for kotlin.coroutines.Continuation under the name the decompiled code uses (ContinuationRef, another name, is its supertype).
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends ContinuationRef {
     @Override
     CoroutineContinuation getContext();
 

@@ -39,4 +39,16 @@ public final class Dimensions extends SizeModifiers {
     public static UiModifier paddingVertical(Modifier2 modifier, float vertical) {
         return ModifierProperty.padding(modifier, 0f, vertical, 0f, vertical);
     }
+
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static UiModifier sizeOf(Modifier2 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    public static UiModifier heightInDefault(Modifier2 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }

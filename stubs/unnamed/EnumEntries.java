@@ -1,13 +1,13 @@
 // Stand-in for kotlin.enums.EnumEntries (an enum's constants as a read-only list) under the name the decompiled
-// code uses; it is a real kotlin EnumEntries, so Kotlin code can take it (and EntryList, its name elsewhere).
+// code uses; it is a real kotlin EnumEntries, so Kotlin code can take it (and EntryList, its name elsewhere), on
+// kotlin's AbstractList (BaseReadOnlyList) as kotlin's own EnumEntriesList is.
 package unnamed;
 
 import java.io.Serializable;
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class EnumEntries extends AbstractList implements EntryList, RandomAccess, Serializable {
+public final class EnumEntries extends BaseReadOnlyList implements EntryList, RandomAccess, Serializable {
     private final Enum[] entries;
 
     private EnumEntries(Enum[] entries) {
@@ -25,7 +25,7 @@ public final class EnumEntries extends AbstractList implements EntryList, Random
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return entries.length;
     }
 

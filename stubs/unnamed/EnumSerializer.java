@@ -19,6 +19,11 @@ public final class EnumSerializer implements KSerializer {
     private final SerialDescriptor descriptor;
 
     /** names[i] (or the constant's own name when null) is the serial name of values[i]. */
+    /** EnumSerializer(serialName, values): each value's serial name is its own name. */
+    public EnumSerializer(String serialName, Enum[] values) {
+        this(serialName, values, null, null);
+    }
+
     public EnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         this.values = values;
         String[] elementNames = new String[values.length];

@@ -1,6 +1,6 @@
 // Stand-in for more of the data-class hashCode/toString and string-template helpers the Kotlin compiler and R8
 // emit, under the name HashUtil. Names that differ only in wording are the same helper. putString/putValue are
-// kotlinx JsonObjectBuilder.put(key, String).
+// kotlinx JsonObjectBuilder.put(key, String); rememberIntState/createIntState remember a new snapshot int state (im4).
 package unnamed;
 
 import java.util.Locale;
@@ -186,5 +186,16 @@ public final class HashUtil {
 
     public static Object putValue(String value, java.util.Map map, String key) {
         return putString(value, map, key);
+    }
+
+    /** remember { mutableIntStateOf(value) } on an empty slot: a new snapshot int state, stored in the slot. */
+    public static Object rememberIntState(int value, Composer composer) {
+        im4 state = new im4(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static Object createIntState(int value, Composer composer) {
+        return rememberIntState(value, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the layout-node updater steps R8 drew out of the layouts (a01.x and a01.v) and ComposedModifierKt.materialize under the name LayoutHelpers the decompiled code uses.
+// Stand-in for the layout-node updater steps R8 drew out of the layouts (a01.x and a01.v), ComposedModifierKt.materialize, padding,
+// Spacer and rememberScrollState under the name LayoutHelpers the decompiled code uses.
 package unnamed;
 
 import java.util.Iterator;
@@ -18,5 +19,34 @@ public final class LayoutHelpers {
     /** materialize: the modifier with its composed elements made in this composition. */
     public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** Modifier.padding(all). */
+    public static UiModifier paddingAll(Modifier2 modifier, float all) {
+        return ft3.Q(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return ft3.R(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask of the call. */
+    public static UiModifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return ft3.S(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return ft3.T(modifier, start, top, end, bottom);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        hp5.d(composer, modifier);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
     }
 }

@@ -10,4 +10,9 @@ public final class LineSequence extends ArrayList<String> implements Sequence<St
     public LineSequence(Collection<String> lines) {
         super(lines);
     }
+
+    /** text.lineSequence(), as the R8-merged sequence class builds it (kind 4). */
+    public LineSequence(int kind, String text) {
+        this(kotlin.text.StringsKt.lines(text));
+    }
 }

@@ -12,4 +12,9 @@ public class ListAccumulator extends ArrayList<Object> {
     public ListAccumulator(Collection<?> elements) {
         super(elements);
     }
+
+    /** ListBuilder(initialCapacity). */
+    public ListAccumulator(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

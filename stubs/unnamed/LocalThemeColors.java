@@ -3,8 +3,8 @@ package unnamed;
 
 public final class LocalThemeColors {
     /** The local every screen reads its ColorScheme/ThemeColors from; its default is the baseline light scheme. */
-    public static final BooleanLocal local = new BooleanLocal((kotlin.jvm.functions.Function0<Object>) LocalThemeColors::baseline);
-    public static final BooleanLocal key = local, current = local, provider = local, LOCAL = local, instance = local, CURRENT = local, a = local,
+    public static final StaticLocal local = new StaticLocal((kotlin.jvm.functions.Function0<Object>) LocalThemeColors::baseline);
+    public static final StaticLocal key = local, current = local, provider = local, LOCAL = local, instance = local, CURRENT = local, a = local,
             COLORS = local, colors = local, localColors = local, LOCAL_COLORS = local, KEY = local, Current = local, INSTANCE = local, c = local,
             themeColorsLocal = local, localThemeColors = local;
 

@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
-// small toggles and labels, and FlowRow.
+// small toggles and labels, FlowRow, require's failure and PointerId.toString.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -62,5 +62,15 @@ public final class MemoUi {
     public static void paddedBox3(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int mask) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
+    /** Fails like require: an IllegalArgumentException reading prefix, the value, then suffix. */
+    public static void fail(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** PointerId.toString(). */
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for helpers the Kotlin compiler, R8 and the Compose compiler emit, under the name MessageUtils the
 // decompiled code uses: string resources read inside a replace group, the node key-hash update of a layout,
 // the exception a when with no matching branch throws inside a group, data-class toString/hashCode pieces and a
-// toast. Names that differ only in wording are the same helper.
+// toast, and rememberInteractionSource (a01.j). Names that differ only in wording are the same helper.
 package unnamed;
 
 import android.content.Context;
@@ -232,5 +232,14 @@ public final class MessageUtils {
 
     public static String stringWithSpacing(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
         return spacedString(modifier, width, composer, resId, same);
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot (a01.j). */
+    public static k64 rememberInteractionSource(Composer composer) {
+        return a01.j(composer);
+    }
+
+    public static k64 createInteractionSource(Composer composer) {
+        return rememberInteractionSource(composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape; RoundedCornerShape implements it.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape (le6 is the obfuscated name); RoundedCornerShape implements it.
 package unnamed;
 
-public interface Shape {
+public interface Shape extends le6 {
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public final class Sizing {
-    public static final FillModifier fillMax = SizeModifiers.c;
+    public static final FillModifier fillMax = SizeModifiers.c, FILL_MAX_SIZE = fillMax;
 
     private Sizing() {
     }
 
     public static UiModifier fillWidth(Modifier2 modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
     }
 
     /** Modifier.heightIn(max = max). */

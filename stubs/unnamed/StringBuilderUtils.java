@@ -1,5 +1,6 @@
 // Stand-in for the string-building and hash-combining helpers the Kotlin compiler and R8 emit (data-class
-// toString/hashCode pieces, string templates) plus two toast helpers, under the name the decompiled code uses.
+// toString/hashCode pieces, string templates) plus two toast helpers and rememberInteractionSource (a01.j), under the
+// name the decompiled code uses.
 // Several names are the same helper; each computes from its arguments.
 package unnamed;
 
@@ -444,5 +445,10 @@ public final class StringBuilderUtils {
 
     public static int addLongHash(int hash, int factor, long value) {
         return combineHash(hash, factor, value);
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot (a01.j). */
+    public static k64 rememberInteractionSource(Composer composer) {
+        return a01.j(composer);
     }
 }

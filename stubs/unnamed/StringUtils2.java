@@ -53,4 +53,8 @@ public final class StringUtils2 {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String joinParts(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
 }

@@ -8,4 +8,12 @@ public final class TestTags {
     public static UiModifier testTag(Modifier2 modifier, String tag) {
         return ys7.x(modifier, tag);
     }
+
+    public static UiModifier tag(Modifier2 modifier, String tag) {
+        return ys7.x(modifier, tag);
+    }
+
+    public static UiModifier tagged(Modifier2 modifier, String tag) {
+        return ys7.x(modifier, tag);
+    }
 }

@@ -9,8 +9,9 @@ public final class TextChecks {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
 
+    /** Kotlin's isNullOrBlank: null counts as blank. */
     public static boolean isBlank(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return s == null || kotlin.text.StringsKt.isBlank(s);
     }
 
     public static boolean equalsText(String a, String b, boolean ignoreCase) {

@@ -21,6 +21,20 @@ public final class TextStyles {
     private TextStyles() {
     }
 
+    /**
+     * resolveDefaults(style, layoutDirection): the style with every unset value given its default (black, 14 sp, normal weight,
+     * no letter spacing, start alignment); the layout direction only decides the text direction, which these styles do not carry.
+     */
+    public static cz6 resolveDefaults(TextStyle2 style, Object layoutDirection) {
+        cz6 out = new cz6(style);
+        if (out.color == Color2.UNSPECIFIED) out.color = Color2.BLACK;
+        if (!TextStyle2.unitSet(out.fontSize)) out.fontSize = TextUnitUtil.pack(14, TextUnitUtil.SP);
+        if (out.fontWeight == null) out.fontWeight = ColorSpec.W400;
+        if (!TextStyle2.unitSet(out.letterSpacing)) out.letterSpacing = TextUnitUtil.pack(0, TextUnitUtil.SP);
+        if (out.textAlign == 0) out.textAlign = 5;
+        return out;
+    }
+
     static cz6 style(float size, float lineHeight, ColorSpec weight, float tracking) {
         return new cz6(Color2.UNSPECIFIED, TextUnitUtil.pack(size, TextUnitUtil.SP), weight, TextUnitUtil.pack(tracking, TextUnitUtil.SP),
                 null, 0, TextUnitUtil.pack(lineHeight, TextUnitUtil.SP), null, null, 0, 1);

@@ -7,6 +7,22 @@ public class TextUnitUtil {
     protected TextUnitUtil() {
     }
 
+    /**
+     * Material's ProvideContentColorTextStyle(contentColor, textStyle, content), which the same obfuscated holder carries: the content sees
+     * contentColor as LocalContentColor and textStyle merged into the current LocalTextStyle.
+     */
+    public static void provide(long contentColor, TextStyle2 textStyle, Object content, Composer composer, int changed) {
+        Object current = composer.consume(TextBlock.localTextStyle);
+        Object merged = current instanceof TextStyle2 ? ((TextStyle2) current).merge(textStyle) : textStyle;
+        composer.startProviders(new Object[] {LayoutDefaults.localContentColor.provides(new Color2(contentColor)), TextBlock.localTextStyle.provides(merged)});
+        UiElements.content(content, null, composer);
+        composer.endProviders();
+    }
+
+    public static void b(long contentColor, TextStyle2 textStyle, Object content, Composer composer, int changed) {
+        provide(contentColor, textStyle, content, composer, changed);
+    }
+
     /** pack(value, unitType). */
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair under the name ValuePair; ActionPair / Pair2 are the same pair.
 package unnamed;
 
-public class ValuePair<A, B> extends ActionPair<A, B> {
-    public ValuePair(A first, B second) {
+public class ValuePair extends ActionPair {
+    public ValuePair(Object first, Object second) {
         super(first, second);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)).
+// Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)), and the widget receivers'
+// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure).
 package unnamed;
+
+import android.content.Context;
 
 public final class WidgetIcons {
     private WidgetIcons() {
@@ -8,5 +11,13 @@ public final class WidgetIcons {
     /** The unsigned value of a long in the given radix. */
     public static String toUnsignedString(int radix, long value) {
         return Long.toUnsignedString(value, radix);
+    }
+
+    public static void init(Context context) {
+        WidgetBootstrap.ensure(context);
+    }
+
+    public static void initialize(Context context) {
+        WidgetBootstrap.ensure(context);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the short name cm6 (a = the instance).
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the short name cm6 (a = the instance, the same
+// object as EmptyContext.INSTANCE, which implements this name too).
 package unnamed;
 
-public final class cm6 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
-
-    private cm6() {
-    }
+public interface cm6 extends StringSerializer {
+    EmptyContext a = EmptyContext.INSTANCE;
 }

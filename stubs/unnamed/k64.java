@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class k64 implements MutableInteractionSource {
+public final class k64 implements MutableInteractionSource, InteractionSource2, InteractionTracker {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     /** tryEmit(interaction). */

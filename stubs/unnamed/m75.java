@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged helper holder under the short name m75; e is kotlinx.serialization's
-// throwUnknownIndex (an element index the descriptor does not have).
+// Stand-in for an R8-merged helper holder of outlined throws under the short name m75: e is kotlinx.serialization's
+// throwUnknownIndex (an element index the descriptor does not have); j is a null check's NullPointerException, m a
+// require's IllegalArgumentException and h a check's IllegalStateException, each with the message built from its parts.
 package unnamed;
 
 public final class m75 {
@@ -8,5 +9,17 @@ public final class m75 {
 
     public static void e(int index) {
         CollectionsFail.throwUnknownIndex(index);
+    }
+
+    public static void j(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void m(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    public static void h(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 }

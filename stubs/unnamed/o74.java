@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name o74: an array list whose
-// backing array (V) and size (X) callers read directly; b = add, c = addAll(index, other), g = clear, j = remove,
+// backing array (V) and size (X) callers read directly; b = add, c = addAll(index, other), d = addAll(index, list), g = clear, j = remove,
 // k = removeAt.
 package unnamed;
 
@@ -55,5 +55,19 @@ public final class o74 {
         System.arraycopy(V, index + 1, V, index, X - index - 1);
         V[--X] = null;
         return removed;
+    }
+
+    /** addAll(index, list). */
+    public boolean d(int index, java.util.List list) {
+        if (list.isEmpty()) {
+            return false;
+        }
+        ensureCapacity(X + list.size());
+        System.arraycopy(V, index, V, index + list.size(), X - index);
+        for (int i = 0; i < list.size(); i++) {
+            V[index + i] = list.get(i);
+        }
+        X += list.size();
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults).
+// Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it.
 package unnamed;
 
 public final class vq7 {
@@ -8,5 +8,10 @@ public final class vq7 {
     /** scope.animateItem(Modifier): the item's placement animation element. */
     public static ze3 j(ye3 scope) {
         return new ze3(scope);
+    }
+
+    /** ListSerializer(elementSerializer) (kotlinx's, merged here by R8). */
+    public static JsonStringifier d(Object elementSerializer) {
+        return new JsonStringifier((ec3) elementSerializer);
     }
 }

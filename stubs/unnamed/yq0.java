@@ -66,6 +66,19 @@ public class yq0 extends Activity implements ti3 {
                 AndroidLocals.localView.provides(getWindow().getDecorView()),
                 CompositionLocalDefaults.localResources.provides(getResources()),
                 bm3.a.provides(this),
+                xv0.h.provides(new tr1() {
+                    @Override
+                    public float getDensity() {
+                        return getResources().getDisplayMetrics().density;
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return getResources().getConfiguration().fontScale;
+                    }
+                }),
+                xv0.n.provides(getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                        ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(this),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalView().provides(getWindow().getDecorView()),

@@ -25,7 +25,7 @@ private fun postToastOnMainThread(context: Context, message: CharSequence?) {
 suspend fun finishAlarm(
     service: AlarmRingingService,
     snooze: Boolean,
-    record: AlarmRecord
+    record: AlarmKey
 ): Result<Unit> {
     // Read before the try so the failure log can still include both keys.
     val sceneId = record.alarmKey
@@ -53,13 +53,13 @@ suspend fun finishAlarm(
         val created = result.snoozeCreated
         // A resource message takes precedence over the plain message text.
         val message: String = if (messageRes != null) {
-            resolveMessage(service.applicationContext, messageRes)
+            service.applicationContext.getString(messageRes)
         } else {
             result.message
         }
 
         // 3) 记录 sync result
-        logEvent(
+        AppLog.log(
             4,
             "reminder.app_alarm_clock.ringing.finish_result",
             mapOf(
@@ -82,7 +82,7 @@ suspend fun finishAlarm(
         Result.success(Unit)
     } catch (ex: Throwable) {
         // 5) 失败日志
-        logEvent(
+        AppLog.log(
             5,
             "reminder.app_alarm_clock.ringing.finish.failure",
             mapOf(

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -216,21 +217,31 @@ public class AlarmRepository {
         UserPreferences d = new UserPreferences();
 
         ScheduleDisplayPreferences sd = d.scheduleDisplay;
-        ScheduleDisplayPreferences display = new ScheduleDisplayPreferences(sd.nodeColumnTimeEnabled, sd.saturdayVisible,
-                sd.weekendVisible, sd.rowFitMode, sd.autoScrollWhenCrowded, sd.locationVisible, sd.locationAtPrefix,
-                sd.teacherVisible, sd.totalScheduleDisplayEnabled,
+        ScheduleDisplayPreferences display = new ScheduleDisplayPreferences(
+                bool(at(p, "nodeColumnTimeEnabled"), sd.nodeColumnTimeEnabled),
+                bool(at(p, "saturdayVisible"), sd.saturdayVisible), bool(at(p, "weekendVisible"), sd.weekendVisible),
+                sd.rowFitMode, bool(at(p, "autoScrollWhenCrowded"), sd.autoScrollWhenCrowded),
+                bool(at(p, "locationVisible"), sd.locationVisible), bool(at(p, "locationAtPrefix"), sd.locationAtPrefix),
+                bool(at(p, "teacherVisible"), sd.teacherVisible),
+                bool(at(p, "totalScheduleDisplayEnabled"), sd.totalScheduleDisplayEnabled),
                 enumOf(WeekStart.class, p.get(WEEK_START), (WeekStart) sd.weekStartDay),
-                sd.courseDragEnabled, sd.pinchZoomEnabled, sd.todayOverviewEnabled, sd.courseSessionCountIncludeHolidays,
-                sd.timelineIndicatorEnabled, sd.gridDashedLinesEnabled, sd.timeColumnWidthDp,
+                bool(at(p, "courseDragEnabled"), sd.courseDragEnabled), bool(at(p, "pinchZoomEnabled"), sd.pinchZoomEnabled),
+                bool(at(p, "todayOverviewEnabled"), sd.todayOverviewEnabled),
+                bool(at(p, "courseSessionCountIncludeHolidays"), sd.courseSessionCountIncludeHolidays),
+                bool(at(p, "timelineIndicatorEnabled"), sd.timelineIndicatorEnabled),
+                bool(at(p, "gridDashedLinesEnabled"), sd.gridDashedLinesEnabled),
+                integer(at(p, "timeColumnWidthDp"), sd.timeColumnWidthDp),
                 enumOf(PanelStyle.class, p.get(PANEL_STYLE), sd.inactiveCourseDisplayMode),
-                sd.dayViewEventsEnabled, sd.periodBreakDividersEnabled,
+                bool(at(p, "dayViewEventsEnabled"), sd.dayViewEventsEnabled), sd.periodBreakDividersEnabled,
                 enumOf(WeekLimitMode.class, p.get(WEEKEND_MODE), sd.courseEndWarningMode));
 
         NotificationSettings n = d.classNotice;
-        NotificationSettings notice = new NotificationSettings(n.enabled, n.advanceMinutes, n.headsUp, n.focusMode,
-                n.lockScreen, n.vibration, enumOf(PanelKind.class, p.get(ANIMATION_STYLE), n.style),
-                enumOf(TransitionStyle.class, p.get(TRANSITION_STYLE), n.animation), n.blur, n.opacity,
-                n.bannerDuration, n.islandEnabled, n.overlayOffsetX, n.overlayOffsetY, n.overlayCentered,
+        NotificationSettings notice = new NotificationSettings(bool(at(p, "classNoticeEnabled"), n.enabled),
+                integer(at(p, "classNoticeAdvanceMinutes"), n.advanceMinutes), bool(at(p, "classNoticeHeadsUp"), n.headsUp),
+                bool(at(p, "classNoticeFocusMode"), n.focusMode), bool(at(p, "classNoticeLockScreen"), n.lockScreen),
+                bool(at(p, "classNoticeVibration"), n.vibration), enumOf(PanelKind.class, p.get(ANIMATION_STYLE), n.style),
+                enumOf(TransitionStyle.class, p.get(TRANSITION_STYLE), n.animation), bool(at(p, "classNoticeBlur"), n.blur),
+                integer(at(p, "classNoticeOpacity"), n.opacity), integer(at(p, "classNoticeBannerDuration"), n.bannerDuration), n.islandEnabled, n.overlayOffsetX, n.overlayOffsetY, n.overlayCentered,
                 n.overlayPinned, n.overlaySize);
 
         PermissionUiState autoSilence = new PermissionUiState(d.autoSilence.enabled,
@@ -264,26 +275,49 @@ public class AlarmRepository {
         return new UserPreferences(
                 enumOf(ThemeIdentity.class, p.get(themeKey), d.themeMode),
                 enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
-                d.themeCustomColorArgb, d.appLanguage, termStart, d.termStartUserDecided, d.advancedToolsEnabled,
+                d.themeCustomColorArgb, d.appLanguage, termStart, d.termStartUserDecided,
+                bool(at(p, "advancedToolsEnabled"), d.advancedToolsEnabled),
                 d.scheduleTextStyle, d.scheduleCardStyle, d.scheduleBackground, display, d.scheduleEventReminder,
-                d.pluginTimetableRowVisibility, d.scheduleCustomColorsAdaptToTheme, d.enabledPluginIds,
-                d.temporaryScheduleOverrides, d.holidayCalendar, d.skipRemindersOnHoliday, d.alarmKeepAliveEnabled,
-                d.notificationPermissionStartupAsked, d.islandStartupPromptShown, d.vendorPermissionAcks,
-                d.widgetPinUnsupportedOnDevice, d.reminderMutedDates, forcedTime, d.disclaimerAccepted,
-                d.firstRunPermissionsReviewed, d.firstRunGuideCompleted, d.alarmBackend, d.alarmRingtoneUri,
+                d.pluginTimetableRowVisibility,
+                bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
+                at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
+                d.temporaryScheduleOverrides, d.holidayCalendar, bool(at(p, "skipRemindersOnHoliday"), d.skipRemindersOnHoliday),
+                bool(at(p, "alarmKeepAliveEnabled"), d.alarmKeepAliveEnabled),
+                d.notificationPermissionStartupAsked, d.islandStartupPromptShown,
+                at(p, "vendorPermissionAcks") instanceof Set ? (Set) at(p, "vendorPermissionAcks") : d.vendorPermissionAcks,
+                bool(at(p, "widgetPinUnsupportedOnDevice"), d.widgetPinUnsupportedOnDevice),
+                at(p, "reminderMutedDates") instanceof Set ? (Set) at(p, "reminderMutedDates") : d.reminderMutedDates, forcedTime,
+                d.disclaimerAccepted, bool(at(p, "firstRunPermissionsReviewed"), d.firstRunPermissionsReviewed),
+                d.firstRunGuideCompleted, d.alarmBackend, text(at(p, "alarmRingtoneUri"), d.alarmRingtoneUri),
                 enumOf(AlertMode.class, p.get(ALERT_MODE), d.alarmAlertMode),
-                d.alarmRingDurationSeconds, d.alarmRepeatIntervalSeconds, d.alarmRepeatCount, autoSilence, notice,
-                d.alarmPreNotice, session, d.autoUpdateEnabled, d.pluginAutoUpdateCheckEnabled,
-                d.pluginUpdateBadgeEnabled, d.pluginUpdateCheckIntervalHours, d.betaUpdatesEnabled,
-                d.lastSeenVersionCode, d.announcementAutoPlayEnabled, d.appTimeZoneId, d.ignoredUpdateVersionCode,
-                d.updateNoticeVersionCode, d.updateNoticeVersionName, d.mutedUpdateVersionCode, d.pluginRegistryRepo,
+                integer(at(p, "alarmRingDurationSeconds"), d.alarmRingDurationSeconds),
+                integer(at(p, "alarmRepeatIntervalSeconds"), d.alarmRepeatIntervalSeconds),
+                integer(at(p, "alarmRepeatCount"), d.alarmRepeatCount), autoSilence, notice,
+                d.alarmPreNotice, session, bool(at(p, "autoUpdateEnabled"), d.autoUpdateEnabled),
+                d.pluginAutoUpdateCheckEnabled, d.pluginUpdateBadgeEnabled, d.pluginUpdateCheckIntervalHours,
+                bool(at(p, "betaUpdatesEnabled"), d.betaUpdatesEnabled),
+                integer(at(p, "lastSeenVersionCode"), d.lastSeenVersionCode),
+                bool(at(p, "announcementAutoPlayEnabled"), d.announcementAutoPlayEnabled),
+                text(at(p, "appTimeZoneId"), d.appTimeZoneId),
+                at(p, "ignoredUpdateVersionCode") instanceof Integer ? (Integer) at(p, "ignoredUpdateVersionCode")
+                        : d.ignoredUpdateVersionCode,
+                integer(at(p, "updateNoticeVersionCode"), d.updateNoticeVersionCode),
+                text(at(p, "updateNoticeVersionName"), d.updateNoticeVersionName), d.mutedUpdateVersionCode,
+                d.pluginRegistryRepo,
                 d.pluginSources, d.componentSources, d.drawerLayout, d.appLayout,
                 barSize != null ? barSize : d.bottomBarSize,
                 d.pluginMarketCacheJson, d.pluginMarketCachedAtMillis, d.pluginMarketCachedRegistry,
-                d.componentMarketIndexUrl, d.privateFilesProviderEnabled,
+                d.componentMarketIndexUrl, bool(at(p, "privateFilesProviderEnabled"), d.privateFilesProviderEnabled),
                 text(p.get(KEY_FIRST_TEXT), d.webDavUrl), text(p.get(KEY_SECOND_TEXT), d.webDavUsername),
                 text(p.get(KEY_THIRD_TEXT), d.webDavPassword),
-                d.aiImportApiUrl, d.aiImportApiKey, d.aiImportModel, d.aiImportTimeoutSeconds, true);
+                text(at(p, "aiImportApiUrl"), d.aiImportApiUrl), text(at(p, "aiImportApiKey"), d.aiImportApiKey),
+                text(at(p, "aiImportModel"), d.aiImportModel),
+                integer(at(p, "aiImportTimeoutSeconds"), d.aiImportTimeoutSeconds), true);
+    }
+
+    /** The value stored under the setting's own name (DataStore2 writes each setting under its field's name). */
+    private static Object at(Preferences p, String name) {
+        return p.get(new PreferenceKey(name));
     }
 
     private static <E extends Enum<E>> E enumOf(Class<E> type, Object storedName, E fallback) {

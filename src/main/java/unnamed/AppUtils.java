@@ -1839,4 +1839,12 @@ public abstract class AppUtils {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer composer2, Object block) {
         a01.x(keyHash, composer, keyHashSetter, composer2, block);
     }
+
+    /** Kotlin's compareBy(first, second): by the first selector's value, then the second's (nulls first). */
+    public static java.util.Comparator comparingBy(ValueFunction first, ValueFunction second) {
+        return (a, b) -> {
+            int order = compareNullable((Comparable) first.apply2(a), (Comparable) first.apply2(b));
+            return order != 0 ? order : compareNullable((Comparable) second.apply2(a), (Comparable) second.apply2(b));
+        };
+    }
 }

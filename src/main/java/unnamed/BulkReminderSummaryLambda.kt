@@ -53,7 +53,7 @@ class BulkReminderSummaryLambda(
                 resources.getQuantityString(R.plurals.schedule_bulk_reminder_all_created, outcome.successCount, *arrayOf<Any>(outcome.successCount))
             }
 
-            is NoneCreated -> context.getString(R.string.schedule_bulk_reminder_none, AppHelpers.describeFailures(context, outcome.result, outcome.hasTimingProfile))
+            is NoneCreated -> context.getString(R.string.schedule_bulk_reminder_none, AppHelpers.describeFailures(context, outcome.failed, outcome.hasTimingProfile))
             else -> {
                 val partial = outcome as PartiallyCreated
                 val resources = context.resources

@@ -139,6 +139,20 @@ public abstract class CalendarStore {
      * Returns null when the node has no text-layout action, when the action is null, or when the
      * action returns false. On true, the first entry the action added to the list is returned.
      */
+    /** The storage icon under the names the WebDAV settings use. */
+    public static final VectorIcon webDavIcon() {
+        return getStorageIcon();
+    }
+
+    public static final VectorIcon getWebDavIcon() {
+        return getStorageIcon();
+    }
+
+    /** The text-fields icon under the name the course-text settings group uses. */
+    public static final VectorIcon getCalendarStoreIcon() {
+        return getTextFieldsIcon();
+    }
+
     public static final TextLayoutInfo findFirstMatch(SemanticNode node) {
         ArrayList results = new ArrayList<>();
         SemanticKey key = SemanticActionKeys.textLayoutKey;
@@ -505,7 +519,7 @@ public abstract class CalendarStore {
      * Builds the per-day summary from overrides and make-ups. The day is a holiday only when the
      * chosen override's kind is Holiday.
      */
-    public static final ScheduleDayResolution resolveDayInfo(LocalDate date, List makeUps, CalendarFilter calendar) {
+    public static final ScheduleDayResolution resolveDay(LocalDate date, List makeUps, CalendarFilter calendar) {
         date.getClass();
         makeUps.getClass();
         calendar.getClass();
@@ -1367,6 +1381,47 @@ public abstract class CalendarStore {
         if (scope != null) {
             scope.block = new TextLambda(text, changed, 10);
         }
+    }
+
+    // The three texts above under the names their callers use (each caller's composer is the one UiComposer).
+    public static final void AlarmNoticeText(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void summaryLine(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void renderTitle(String text, boolean emphasized, Composer composer, int changed, int defaults) {
+        labelText(text, emphasized, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void AlarmDetailText(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void bodyText(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void showBody(String text, int maxLines, Composer composer, int changed, int defaults) {
+        captionText(text, maxLines, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void AlarmTitleText(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void heading(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void showTitle(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
+    }
+
+    public static final void headerTitle(String text, Composer composer, int changed) {
+        titleText(text, (UiComposer) composer, changed);
     }
 
     public static final void reminderRuleCard(ReminderRule rule, Callback0 onClick, Callback1 onToggle, UiComposer composer, int changed) {
@@ -2300,6 +2355,10 @@ public abstract class CalendarStore {
         map.values[index] = value;
     }
 
+    public static final String v(LocalDate date, LocalDate today, UiComposer composer) {
+        return dayLabel(date, today, composer);
+    }
+
     /**
      * Today and tomorrow get localized words. Other dates show month/day from joinNumbers; for
      * example month 3, day 7 gives "3/7". A short weekday name from the first configured locale is
@@ -2355,7 +2414,7 @@ public abstract class CalendarStore {
         courses.getClass();
         makeUps.getClass();
         calendar.getClass();
-        ScheduleDayResolution day = resolveDayInfo(date, makeUps, calendar);
+        ScheduleDayResolution day = resolveDay(date, makeUps, calendar);
         WeekDatePredicate weekFilter = new WeekDatePredicate(3, today);
         ArrayList movedIn = CourseScheduleHelper.coursesMovedTo(date, makeUps, new CourseListLambda(3, courses), weekFilter);
         Collection regular;

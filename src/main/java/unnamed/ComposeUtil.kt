@@ -9,20 +9,30 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.util.Log
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,12 +44,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.x500x.cursimple.R
 import java.io.IOException
@@ -49,12 +61,24 @@ import java.time.LocalTime
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Style defaults, shared composable lambda instances and the plugin platform tab sections.
 // Plugin catalog and plugin market screens, written against the composer directly.
 // Each part also holds top-level helpers and composables (compose utility extensions, coroutine and
 // list iteration extensions, matrix math, plugin list items), kept here as @JvmStatic members.
 object ComposeUtil {
+    // BorderStroke(width, color) and the plugin version tag, called here and by the Java files under these names.
+    @JvmStatic
+    fun makeBorderStroke(width: Float, color: Long): o10 = ld2.b(width, color)
+
+    fun makeBorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
+
+    @JvmStatic
+    fun normalizeVersionTag(tag: String): String = PluginInstallerUtils.normalizeVersionTag(tag)
+
     const val ButtonHeightLarge: Float = 72F
     const val ButtonHeightMedium: Float = 52F
     const val IconButtonSizeLarge: Float = 72F
@@ -984,7 +1008,7 @@ object ComposeUtil {
         Card(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
         ) {
             Text(label)
         }
@@ -1023,7 +1047,7 @@ object ComposeUtil {
             Card(
                 modifier = Modifier.fillMaxSize(),
                 shape = RoundedCornerShape(20.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+                colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
             ) {
                 WebSessionRequestPanel(content, onOpenFiles, onUpgradeRequest)
             }

@@ -1,5 +1,5 @@
 // A course's title, location and teacher as shown in a given term week (a week's own entry in weekTitles,
-// weekLocations or weekTeachers wins over the course's value), and list copies of courses.
+// weekLocations or weekTeachers wins over the course's value), list copies of courses, and the merged course list.
 package unnamed;
 
 import java.util.ArrayList;
@@ -65,5 +65,40 @@ public final class CourseListBuilder {
 
     public static ArrayList copyCourses(Collection courses) {
         return new ArrayList(courses);
+    }
+
+    /**
+     * The timetable's courses: the term schedule's courses day by day, then the manually added ones. A manual
+     * course replaces (or, when hidden, hides) a schedule course with the same id, so each id comes once.
+     */
+    public static ArrayList buildCourseList(TermSchedule schedule, java.util.List manualCourses) {
+        java.util.HashSet manualIds = new java.util.HashSet();
+        for (Object course : manualCourses) {
+            manualIds.add(((CourseItem2) course).id);
+        }
+        ArrayList result = new ArrayList();
+        if (schedule != null) {
+            for (Object day : schedule.dailySchedules) {
+                for (Object course : ((DailySchedule) day).courses) {
+                    if (!manualIds.contains(((CourseItem2) course).id)) {
+                        result.add(course);
+                    }
+                }
+            }
+        }
+        result.addAll(manualCourses);
+        return result;
+    }
+
+    public static ArrayList build(TermSchedule schedule, java.util.List manualCourses) {
+        return buildCourseList(schedule, manualCourses);
+    }
+
+    public static ArrayList buildCourses(TermSchedule schedule, java.util.List manualCourses) {
+        return buildCourseList(schedule, manualCourses);
+    }
+
+    public static ArrayList buildCourseItems(TermSchedule schedule, java.util.List manualCourses) {
+        return buildCourseList(schedule, manualCourses);
     }
 }

@@ -73,6 +73,9 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
+/** The kind of a temporary schedule override, under the name this file uses. */
+typealias ChangeType = CourseAction
+
 var schoolIcon: ImageVector? = null
 var viewWeekIcon: ImageVector? = null
 var extraIcon: ImageVector? = null
@@ -224,7 +227,7 @@ fun getMakeUpRange(override: TemporaryScheduleOverride): IntRange? {
         else -> {
             val first: Int = start ?: end ?: return null
             val second: Int = end ?: start ?: return null
-            IntRange(minOf(first, second), maxOf(first, second))
+            IntRange(minOf(first, second), maxOf(first, second), 1)
         }
     }
 }
@@ -249,7 +252,7 @@ fun getMoveRange(override: TemporaryScheduleOverride): IntRange? {
     if (override.type != ChangeType.MoveCourse) return null
     val start = override.moveStartSection ?: return null
     val end = override.moveEndSection ?: start
-    return IntRange(minOf(start, end), maxOf(start, end))
+    return IntRange(minOf(start, end), maxOf(start, end), 1)
 }
 
 /**
@@ -1016,7 +1019,7 @@ fun buildCancelEntry(
  * instead of throwing.
  */
 fun endTimeOf(course: Course, meta: CourseMeta): LocalTime? {
-    customTimesOf(course)?.second?.let { return it }
+    (TimetableUtilsKt.parseReminderRange(course)?.second as LocalTime?)?.let { return it }
     return runCatching {
         findPeriodForEnd(meta, course.slot.endSection)?.let { LocalTime.parse(it.endTime) }
     }.getOrNull()
@@ -1027,9 +1030,9 @@ fun endTimeOf(course: Course, meta: CourseMeta): LocalTime? {
  * null instead of throwing.
  */
 fun startTimeOf(course: Course, meta: CourseMeta): LocalTime? {
-    customTimesOf(course)?.first?.let { return it }
+    (TimetableUtilsKt.parseReminderRange(course)?.first as LocalTime?)?.let { return it }
     return runCatching {
-        findPeriodContaining(meta, course.slot.startSection)?.let { parseStartTime(it) }
+        findPeriodContaining(meta, course.slot.startSection)?.let { TimetableUtilsKt.parseStartTime(it) }
     }.getOrNull()
 }
 

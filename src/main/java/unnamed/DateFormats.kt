@@ -204,8 +204,8 @@ object DateFormats {
                         val nextLabel = Instant.ofEpochMilli(nextAlarm.triggerAtMillis)
                             .atZone(DefaultZones.currentZone())
                             .format(timeFormatter)
-                        // displayTitle takes priority; title is used only when it is null.
-                        appContext.getString(R.string.alarm_diag_next_value, nextLabel, nextAlarm.displayTitle ?: nextAlarm.title)
+                        // displayTitle takes priority; the alarm label is used only when it is null.
+                        appContext.getString(R.string.alarm_diag_next_value, nextLabel, nextAlarm.displayTitle ?: nextAlarm.alarmLabel)
                     }
                 },
             )

@@ -9,6 +9,21 @@ public abstract class Failures {
         throw new IllegalArgumentException(errorMessage);
     }
 
+    /** The name the Java callers use for failArgument. */
+    public static final void illegalArgument(String errorMessage) {
+        failArgument(errorMessage);
+    }
+
+    /** A failed null check, reported with the given message. */
+    public static final void nullPointer(String errorMessage) {
+        throw new NullPointerException(errorMessage);
+    }
+
+    /** next() past the end of an iterator. */
+    public static final void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static final void failState(String errorMessage) {
         throw new IllegalStateException(errorMessage);
     }

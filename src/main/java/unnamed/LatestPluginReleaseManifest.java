@@ -2,6 +2,11 @@ package unnamed;
 
 public final class LatestPluginReleaseManifest {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
+
+    // The companion's serializer, called from Kotlin as LatestPluginReleaseManifest.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<LatestPluginReleaseManifest> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
     public final String filename;
     public final String name;
     public final String version;

@@ -9,6 +9,15 @@ public final class MarketCache {
 
     public static final MarketCacheCompanion Companion = new MarketCacheCompanion();
 
+
+    // The companion's serializer, called from Kotlin as MarketCache.serializer() and run through kotlinx.serialization.
+
+    public static kotlinx.serialization.KSerializer<MarketCache> serializer() {
+
+        return KotlinxSerializer.of(Companion.serializer());
+
+    }
+
     /**
      * Entries follow the serial field order. Only sources and installedReleases have an entry; the
      * rest are null.

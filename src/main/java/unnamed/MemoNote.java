@@ -8,6 +8,11 @@ import java.time.LocalDateTime;
  */
 final public class MemoNote {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
+
+    // The companion's serializer, called from Kotlin as MemoNote.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<MemoNote> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
     public static final LazyValue[] childSerializers;
     public final boolean completed;
     public final Priority priority;

@@ -5,8 +5,6 @@ public final class PluginHomeSpecCompanion {
      * Returns the shared INSTANCE each time, not a new serializer.
      */
     public final KSerializer serializer() {
-        final TemporaryScheduleOverrideSerializer overrideSerializer = TemporaryScheduleOverrideSerializer.INSTANCE;
-
-        return overrideSerializer;
+        return PluginHomeSpecSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import java.util.List;
 public final class ReminderRule {
     public static final ReminderRuleCompanion Companion = new ReminderRuleCompanion();
 
+    // The companion's serializer, called from Kotlin as ReminderRule.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<ReminderRule> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
+
     public static final LazyValue[] childSerializers;
 
     public    final String ruleId;

@@ -42,7 +42,7 @@ class ScheduleDataStore(
 
     val scheduleFlow: Flow<TermSchedule?> = if (session != null) combine(
         dataStore.data,
-        session.activeTermFlow
+        session.activeTermId
     ) { prefs, termId ->
         readSchedule(prefs, termId.orEmpty())
     } else {
@@ -50,16 +50,15 @@ class ScheduleDataStore(
     }
     val pluginIdFlow: Flow<String?> = dataStore.data.map { it[KEY_PLUGIN_ID] }
     /**
-     * Uses the stored term id only if it is still in the term list, then the default term, then
-     * the first one. It is null when the list is empty.
+     * Uses the stored term id only if it is still in the term list, then the first one. It is
+     * null when the list is empty.
      */
     val termIdFlow: Flow<String?> = if (session != null) combine(
         dataStore.data,
-        session.termsFlow
+        session.terms
     ) { prefs, terms ->
-        terms.firstOrNull { it.key == prefs[KEY_TERM_ID] }?.key
-            ?: terms.firstOrNull { it.isDefault }?.key
-            ?: terms.firstOrNull()?.key
+        terms.firstOrNull { it.id == prefs[KEY_TERM_ID] }?.id
+            ?: terms.firstOrNull()?.id
     } else {
         dataStore.data.map { prefs -> prefs[KEY_TERM_ID] }
     }
@@ -72,7 +71,7 @@ class ScheduleDataStore(
     }
 
     suspend fun persistPluginId() {
-        val activeTerm = session?.activeTermFlow?.first().orEmpty()
+        val activeTerm = session?.activeTermId?.first().orEmpty()
         dataStore.edit { prefs ->
             prefs[KEY_PLUGIN_ID] = activeTerm
         }
@@ -107,7 +106,7 @@ class ScheduleDataStore(
     }
 
     suspend fun setSessionTerm(schedule: TermSchedule) {
-        val activeTerm = session?.activeTermFlow?.first().orEmpty()
+        val activeTerm = session?.activeTermId?.first().orEmpty()
         dataStore.edit { prefs ->
             prefs[KEY_SCHEDULE_JSON] = json.encodeToString(TermSchedule.serializer(), schedule)
             prefs[KEY_PLUGIN_ID] = activeTerm
@@ -136,7 +135,7 @@ class ScheduleDataStore(
         shouldPersist: Boolean
     ): Boolean {
         // Without a session every term counts as the active one
-        if (session != null && session.activeTermFlow.first() != termId) return false
+        if (session != null && session.activeTermId.first() != termId) return false
         var updated = false
         dataStore.edit { prefs ->
             val encodedSchedule = json.encodeToString(TermSchedule.serializer(), schedule)

@@ -37,6 +37,21 @@ abstract class SharedUtil {
 
     companion object {
 
+        @JvmStatic
+        fun isBlankText(text: String): Boolean = text.isBlank()
+
+        /** The current value of a Boolean state. */
+        @JvmStatic
+        fun getState(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+
+        @JvmStatic
+        fun isExporting(state: androidx.compose.runtime.State<*>): Boolean = getState(state)
+
+        @JvmStatic
+        fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+            state.value = value
+        }
+
         @JvmField
         var contentCopyIconCache: VectorIcon? = null
 
@@ -55,7 +70,7 @@ abstract class SharedUtil {
         var imageIconCache: VectorIcon? = null
 
         @JvmField
-        var methodFetched: Boolean = false
+        var menuKeyMethodResolved: Boolean = false
 
         @JvmField
         var reflectedMethod: Method? = null
@@ -367,6 +382,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
+        @JvmName("getBackupStoreLabel")
         fun storeLabel(storeKey: String, ep: UiComposer): String {
             // Keys match exactly and case-sensitively, and an unknown key is shown as the raw key.
             // Each branch uses its own group key, and the fallback still opens and closes an empty
@@ -451,6 +467,7 @@ abstract class SharedUtil {
          * missing from this list throws NoWhenBranchMatchedException.
          */
         @JvmStatic
+        @JvmName("getMarketStatusText")
         fun marketStatusText(context: Context, status: MarketStatus): String = when {
             status == MarketRegistryNotConfigured ->
                 context.getString(R.string.plugin_market_status_registry_not_configured)

@@ -36,13 +36,14 @@ public final class SnapshotMapEntry implements Map.Entry, ContentSource {
     public final Object setValue(Object newState) {
         MapIterator2 iterator = this.iterator;
         SnapshotStateMap map = iterator.map;
-        // The map must not have been modified since the iterator was created
+        // The map must not have been modified except through this iterator
         if (map.currentRecord().modCount != iterator.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         // Returns the value this entry last held, which may differ from what the map now stores.
         Object obj = value;
         map.put(key, newState);
+        iterator.expectedModCount = map.currentRecord().modCount;
         value = newState;
         return obj;
     }

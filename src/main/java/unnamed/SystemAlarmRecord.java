@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class SystemAlarmRecord {
     public static final SystemAlarmRecordCompanion Companion = new SystemAlarmRecordCompanion();
+
+    // The companion's serializer, called from Kotlin as SystemAlarmRecord.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<SystemAlarmRecord> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
     /** 枚举字段的序列化器，按字段下标延迟创建。 */
     public static final LazyValue[] childSerializers;
     /**

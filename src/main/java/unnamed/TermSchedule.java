@@ -8,6 +8,11 @@ import java.util.List;
  */
 public final class TermSchedule {
     public static final TermScheduleCompanion Companion = new TermScheduleCompanion();
+
+    // The companion's serializer, called from Kotlin as TermSchedule.serializer() and run through kotlinx.serialization.
+    public static kotlinx.serialization.KSerializer<TermSchedule> serializer() {
+        return KotlinxSerializer.of(Companion.serializer());
+    }
     public static final KSerializer2[] childSerializers;
     public final boolean externalImport;
     public final List dailySchedules;

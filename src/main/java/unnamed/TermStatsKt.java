@@ -1845,11 +1845,11 @@ public abstract class TermStatsKt {
         return chevronRightIcon = iconBuilder.b();
     }
 
-    public static final ec3 ensureNonEmpty(ec3 props) {
+    public static final KSerializer ensureNonEmpty(ec3 props) {
         if (props.d().c()) {
-            return props;
+            return (KSerializer) props;
         }
-        return new ye4(props);
+        return new NullableSerializer((KSerializer) props);
     }
 
     public static final m44 withStartPadding(m44 modifier) {
@@ -1928,5 +1928,15 @@ public abstract class TermStatsKt {
 
     public static void setValue(Object setter, Composer composer, Object value) {
         StateUtils.recordIfChanged(setter, composer, value);
+    }
+
+    /** ListSerializer(element). */
+    public static KSerializer listSerializer(ec3 elementSerializer) {
+        return new JsonStringifier(elementSerializer);
+    }
+
+    /** The serializer's nullable form (kotlinx .nullable), as ensureNonEmpty. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return ensureNonEmpty(serializer);
     }
 }

@@ -1027,19 +1027,13 @@ public abstract class TimetableUtilsKt {
     }
 
     public static java.util.LinkedHashSet plus(Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return plusElement(set, element);
     }
 
     public static java.util.LinkedHashSet plus(Set set, Iterable elements) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
         kotlin.collections.CollectionsKt.addAll(result, elements);
         return result;
-    }
-
-    public static java.util.LinkedHashSet plusElement(Set set, Object element) {
-        return plus(set, element);
     }
 
     public static java.util.LinkedHashSet withElement(Set set, Object element) {
@@ -1085,5 +1079,11 @@ public abstract class TimetableUtilsKt {
     /** The name as a file-name part: runs of path separators, reserved characters and blanks become "_". */
     public static String sanitizeName(String name) {
         return name.trim().replaceAll("[\\\\/:*?\"<>|\\s]+", "_");
+    }
+
+    /** The course's own reminder time range as a pair (see parseReminderRange), or null. */
+    public static ActionPair customTimeRange(CourseItem2 course) {
+        Pair2 range = parseReminderRange(course);
+        return range == null ? null : new ActionPair(range.first, range.second);
     }
 }

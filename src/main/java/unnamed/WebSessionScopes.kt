@@ -10,6 +10,10 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import unnamed.DomainUtils.hostOf as extractHost
+import unnamed.DomainUtils.normalizeHost
+import unnamed.DomainUtils.normalizeUrl
+import unnamed.UrlMatcher.matchesAnyDomain as matchesHosts
 
 /**
  * Per-context store of web session scopes (URLs), kept in shared preferences,

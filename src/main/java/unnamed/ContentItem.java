@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a rich text body, such as a bullet line with its spans.
+ */
+public interface ContentItem {
+}

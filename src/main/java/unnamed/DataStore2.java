@@ -1,0 +1,300 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.time.LocalDateTime;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.UnaryOperator;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The settings screen's view model: each setter writes one user preference into {@link AlarmRepository}'s store in
+ * this view model's scope (so it returns before the write ends); AlarmRepository.read gives it back under the same
+ * name. The names and signatures are those the settings screen's function references bind.
+ */
+public final class DataStore2 extends ViewModelBase {
+    public final AlarmRepository settings;
+
+    public DataStore2(AlarmRepository settings) {
+        settings.getClass();
+        this.settings = settings;
+    }
+
+    /** Replaces the value under key by change(stored value) (null removes the key) in this view model's scope. */
+    private void update(PreferencesKey key, UnaryOperator<Object> change) {
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> block = (preferences, continuation) -> {
+            preferences.set(key, change.apply(preferences.get(key)));
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> settings.edit(block, continuation));
+    }
+
+    private void write(PreferencesKey key, Object value) {
+        update(key, stored -> value);
+    }
+
+    private void write(String name, Object value) {
+        write(new PreferenceKey(name), value);
+    }
+
+    /** Adds id to or removes it from the string set stored under name (absent: the set's default). */
+    @SuppressWarnings("unchecked")
+    private void toggle(String name, Set defaults, String id, boolean present) {
+        update(new PreferenceKey(name), stored -> {
+            Set<String> ids = new LinkedHashSet<>(stored instanceof Set ? (Set<String>) stored : (Set<String>) defaults);
+            if (present) {
+                ids.add(id);
+            } else {
+                ids.remove(id);
+            }
+            return ids;
+        });
+    }
+
+    private static String nameOf(Enum<?> value) {
+        return value == null ? null : value.name();
+    }
+
+    public final void setUpdateNotice(int versionCode, String versionName) {
+        write("updateNoticeVersionCode", versionCode);
+        write("updateNoticeVersionName", versionName);
+    }
+
+    /** clearUpdateNotice: the update notice goes back to none. */
+    public final void reset() {
+        write("updateNoticeVersionCode", null);
+        write("updateNoticeVersionName", null);
+    }
+
+    public final void clearUpdateNotice() {
+        reset();
+    }
+
+    public final void setIgnoredUpdateVersionCode(Integer versionCode) {
+        write("ignoredUpdateVersionCode", versionCode);
+    }
+
+    public final void setLastSeenVersionCode(int versionCode) {
+        write("lastSeenVersionCode", versionCode);
+    }
+
+    public final void setAiImportSettings(String apiUrl, String apiKey, String model, int timeoutSeconds) {
+        write("aiImportApiUrl", apiUrl);
+        write("aiImportApiKey", apiKey);
+        write("aiImportModel", model);
+        write("aiImportTimeoutSeconds", timeoutSeconds);
+    }
+
+    public final void setThemeMode(ThemeIdentity mode) {
+        write(AlarmRepository.themeKey, nameOf(mode));
+    }
+
+    public final void setThemeAccent(ColorPalette2 accent) {
+        write(AlarmRepository.COLOR_PALETTE, nameOf(accent));
+    }
+
+    public final void setBottomBarSize(BottomBarSize size) {
+        write(AlarmRepository.BOTTOM_BAR_SIZE, size.value);
+    }
+
+    public final void setDebugForcedDateTime(LocalDateTime dateTime) {
+        write(AlarmRepository.TIME, dateTime == null ? null : dateTime.toString());
+    }
+
+    public final void setAlarmAlertMode(AlertMode mode) {
+        write(AlarmRepository.ALERT_MODE, nameOf(mode));
+    }
+
+    public final void setAlarmRingtoneUri(String uri) {
+        write("alarmRingtoneUri", uri);
+    }
+
+    public final void setAlarmRingDurationSeconds(int seconds) {
+        write("alarmRingDurationSeconds", seconds);
+    }
+
+    public final void setAlarmRepeatIntervalSeconds(int seconds) {
+        write("alarmRepeatIntervalSeconds", seconds);
+    }
+
+    public final void setAlarmRepeatCount(int count) {
+        write("alarmRepeatCount", count);
+    }
+
+    public final void setAlarmKeepAliveEnabled(boolean enabled) {
+        write("alarmKeepAliveEnabled", enabled);
+    }
+
+    public final void setSkipRemindersOnHoliday(boolean skip) {
+        write("skipRemindersOnHoliday", skip);
+    }
+
+    public final void setAdvancedToolsEnabled(boolean enabled) {
+        write("advancedToolsEnabled", enabled);
+    }
+
+    public final void setAnnouncementAutoPlayEnabled(boolean enabled) {
+        write("announcementAutoPlayEnabled", enabled);
+    }
+
+    public final void setAutoUpdateEnabled(boolean enabled) {
+        write("autoUpdateEnabled", enabled);
+    }
+
+    public final void setBetaUpdatesEnabled(boolean enabled) {
+        write("betaUpdatesEnabled", enabled);
+    }
+
+    public final void setPrivateFilesProviderEnabled(boolean enabled) {
+        write("privateFilesProviderEnabled", enabled);
+    }
+
+    public final void setWidgetPinUnsupportedOnDevice(boolean unsupported) {
+        write("widgetPinUnsupportedOnDevice", unsupported);
+    }
+
+    public final void setScheduleCustomColorsAdaptToTheme(boolean adapt) {
+        write("scheduleCustomColorsAdaptToTheme", adapt);
+    }
+
+    public final void setAppTimeZoneId(String zoneId) {
+        write("appTimeZoneId", zoneId);
+    }
+
+    public final void setPluginEnabled(String pluginId, boolean enabled) {
+        toggle("enabledPluginIds", new UserPreferences().enabledPluginIds, pluginId, enabled);
+    }
+
+    public final void setVendorPermissionAck(String permission, boolean acknowledged) {
+        toggle("vendorPermissionAcks", new UserPreferences().vendorPermissionAcks, permission, acknowledged);
+    }
+
+    public final void markFirstRunPermissionsReviewed() {
+        write("firstRunPermissionsReviewed", true);
+    }
+
+    // The timetable's display settings (UserPreferences.scheduleDisplay).
+
+    public final void setScheduleNodeColumnTimeEnabled(boolean enabled) {
+        write("nodeColumnTimeEnabled", enabled);
+    }
+
+    public final void setScheduleSaturdayVisible(boolean visible) {
+        write("saturdayVisible", visible);
+    }
+
+    public final void setScheduleWeekendVisible(boolean visible) {
+        write("weekendVisible", visible);
+    }
+
+    public final void setScheduleAutoScrollWhenCrowded(boolean enabled) {
+        write("autoScrollWhenCrowded", enabled);
+    }
+
+    public final void setScheduleLocationVisible(boolean visible) {
+        write("locationVisible", visible);
+    }
+
+    public final void setScheduleLocationAtPrefix(boolean atPrefix) {
+        write("locationAtPrefix", atPrefix);
+    }
+
+    public final void setScheduleTeacherVisible(boolean visible) {
+        write("teacherVisible", visible);
+    }
+
+    public final void setTotalScheduleDisplayEnabled(boolean enabled) {
+        write("totalScheduleDisplayEnabled", enabled);
+    }
+
+    public final void setCourseDragEnabled(boolean enabled) {
+        write("courseDragEnabled", enabled);
+    }
+
+    public final void setSchedulePinchZoomEnabled(boolean enabled) {
+        write("pinchZoomEnabled", enabled);
+    }
+
+    public final void setTodayOverviewEnabled(boolean enabled) {
+        write("todayOverviewEnabled", enabled);
+    }
+
+    public final void setCourseSessionCountIncludeHolidays(boolean include) {
+        write("courseSessionCountIncludeHolidays", include);
+    }
+
+    public final void setTimelineIndicatorEnabled(boolean enabled) {
+        write("timelineIndicatorEnabled", enabled);
+    }
+
+    public final void setGridDashedLinesEnabled(boolean enabled) {
+        write("gridDashedLinesEnabled", enabled);
+    }
+
+    public final void setTimeColumnWidthDp(int widthDp) {
+        write("timeColumnWidthDp", widthDp);
+    }
+
+    public final void setInactiveCourseDisplayMode(PanelStyle mode) {
+        write(AlarmRepository.PANEL_STYLE, nameOf(mode));
+    }
+
+    public final void setDayViewEventsEnabled(boolean enabled) {
+        write("dayViewEventsEnabled", enabled);
+    }
+
+    public final void setCourseEndWarningMode(WeekLimitMode mode) {
+        write(AlarmRepository.WEEKEND_MODE, nameOf(mode));
+    }
+
+    // The class notice (UserPreferences.classNotice).
+
+    public final void setClassNoticeEnabled(boolean enabled) {
+        write("classNoticeEnabled", enabled);
+    }
+
+    public final void setClassNoticeAdvanceMinutes(int minutes) {
+        write("classNoticeAdvanceMinutes", minutes);
+    }
+
+    public final void setClassNoticeHeadsUpEnabled(boolean enabled) {
+        write("classNoticeHeadsUp", enabled);
+    }
+
+    public final void setClassNoticeFocusNotificationEnabled(boolean enabled) {
+        write("classNoticeFocusMode", enabled);
+    }
+
+    public final void setClassNoticeLockScreenEnabled(boolean enabled) {
+        write("classNoticeLockScreen", enabled);
+    }
+
+    public final void setClassNoticeVibrationEnabled(boolean enabled) {
+        write("classNoticeVibration", enabled);
+    }
+
+    public final void setClassNoticeBlurEnabled(boolean enabled) {
+        write("classNoticeBlur", enabled);
+    }
+
+    public final void setClassNoticeBlurStrength(int strength) {
+        write("classNoticeOpacity", strength);
+    }
+
+    public final void setClassNoticeBannerDurationSeconds(int seconds) {
+        write("classNoticeBannerDuration", seconds);
+    }
+
+    public final void setClassNoticeSkin(PanelKind skin) {
+        write(AlarmRepository.ANIMATION_STYLE, nameOf(skin));
+    }
+
+    public final void setClassNoticeAnimation(TransitionStyle animation) {
+        write(AlarmRepository.TRANSITION_STYLE, nameOf(animation));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PluginExtensionSettingOptionCompanion {
+    public final KSerializer serializer() {
+        return PluginExtensionSettingOptionSerializer.INSTANCE;
+    }
+}

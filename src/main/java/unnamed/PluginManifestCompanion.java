@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PluginManifestCompanion {
+    public final KSerializer serializer() {
+        return PluginManifestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PluginUiSchemaCompanion {
+    public final ec3 serializer() {
+        return PluginUiSchemaSerializer.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-// The timetable's ScheduleComponents helpers (static members the screens call).
-package unnamed;
-
-public final class ScheduleComponents {
-    private ScheduleComponents() {
-    }
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UiSpecCompanion {
+    public final KSerializer serializer() {
+        return PluginExtensionUiSpecSerializer.INSTANCE;
+    }
+}

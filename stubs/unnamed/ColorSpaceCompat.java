@@ -1,0 +1,71 @@
+// Stand-in for a merged holder of AndroidX API-level helpers (PendingIntent sending on API 34+, activity starts) and
+// the app's permission-state checks, under the name the decompiled code uses.
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PowerManager;
+import java.util.List;
+
+public final class ColorSpaceCompat {
+    private ColorSpaceCompat() {
+    }
+
+    /** Sends the intent from API 34 on, letting it start an activity from the background. */
+    public static void sendAllowingBackgroundStart(PendingIntent pendingIntent) throws PendingIntent.CanceledException {
+        ActivityOptions options = ActivityOptions.makeBasic();
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        pendingIntent.send(options.toBundle());
+    }
+
+    public static void send(PendingIntent pendingIntent) throws PendingIntent.CanceledException {
+        sendAllowingBackgroundStart(pendingIntent);
+    }
+
+    public static void start(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    /** Starts the first intent that opens; false when none of them could be started. */
+    public static boolean canOpenAll(Context context, List<?> intents) {
+        for (Object intent : intents) {
+            try {
+                context.startActivity((Intent) intent);
+                return true;
+            } catch (RuntimeException e) {
+                // try the next one
+            }
+        }
+        return false;
+    }
+
+    public static boolean canScheduleExactAlarms(Context context) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return true;
+        }
+        AlarmManager manager = context.getSystemService(AlarmManager.class);
+        return manager != null && manager.canScheduleExactAlarms();
+    }
+
+    public static boolean canUseFullScreenIntent(Context context) {
+        if (Build.VERSION.SDK_INT < 34) {
+            return true;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        return manager != null && manager.canUseFullScreenIntent();
+    }
+
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
+        PowerManager manager = context.getSystemService(PowerManager.class);
+        return manager != null && manager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    public static boolean isBackgroundUnrestricted(Context context) {
+        return isIgnoringBatteryOptimizations(context);
+    }
+}
