@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class AlphaState implements Parcelable {
+public class AlphaState implements Parcelable {
     private final MutableFloatState state;
 
     public AlphaState(float value) {

@@ -4,6 +4,15 @@ package unnamed;
 public final class CountRef {
     public int value;
 
+    /** The Kotlin property count (deleted.count++) reads and writes value. */
+    public int getCount() {
+        return value;
+    }
+
+    public void setCount(int count) {
+        value = count;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

@@ -38,6 +38,11 @@ public final class LazyFactory {
         return updateChangedFlags(flags);
     }
 
+    /** Json { builderAction } (kotlinx's Json builder from the default configuration): the codec the block configures. */
+    public static JsonImpl create(kotlin.jvm.functions.Function1 builderAction) {
+        return JsonCodec.create(builderAction);
+    }
+
     public static int createKey(int flags) {
         return updateChangedFlags(flags);
     }

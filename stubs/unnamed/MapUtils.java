@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.MapsKt helpers (mapCapacity, putAll of pairs, toMap) under the holder name MapUtils.
+// Stand-in for kotlin.collections.MapsKt helpers (mapCapacity, putAll of pairs, toMap, mapOf) under the holder name MapUtils.
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -17,6 +18,13 @@ public final class MapUtils {
         for (Pair2 pair : pairs) {
             map.put(pair.first, pair.second);
         }
+    }
+
+    /** mapOf(vararg pairs): the pairs, in order, in a LinkedHashMap. */
+    public static Map mapOf(Pair2... pairs) {
+        Map map = new LinkedHashMap(capacityFor(pairs.length));
+        putAll(map, pairs);
+        return map;
     }
 
     /** A read-only copy of map. */

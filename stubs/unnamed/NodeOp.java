@@ -8,7 +8,7 @@ import java.util.Objects;
  * as a setter it writes the value onto the node by the value's kind (a modifier, a measure policy, composition locals,
  * a key hash, a density or layout direction), else under its own name in the node's values; as an update block (value Unit) it changes nothing.
  */
-public final class NodeOp implements NodeFactory, NodeUpdater, Updater, ComposeKey, NodeAction, NodeEffect, KeyHashApplier, ResetMarker, ComposeEffect, vv0, ui, pc, NodeApplier, NodeCallback, UpdateAction, UiSlot, SetterBlock, NodeProperty, NodeHook, ComposableEffect, NodeUpdate, NodeCheck, KeyHashSetter, NodeInit, UpdateKey, Setter, NodeInitializer, NodeHashSetter, NodeHashBlock, NodeFactoryFn, KeyHashUpdater, HashUpdate, HashApplier, EffectUpdater, CompositeKeySetter, ComposeNode {
+public final class NodeOp implements NodeFactory, NodeUpdater, Updater, ComposeKey, NodeAction, NodeEffect, KeyHashApplier, ResetMarker, ComposeEffect, vv0, ui, pc, NodeApplier, NodeCallback, UpdateAction, UiSlot, SetterBlock, NodeProperty, NodeHook, ComposableEffect, NodeUpdate, NodeCheck, KeyHashSetter, NodeInit, UpdateKey, Setter, NodeInitializer, NodeHashSetter, NodeHashBlock, NodeFactoryFn, KeyHashUpdater, HashUpdate, HashApplier, EffectUpdater, CompositeKeySetter, ComposeNode, Function0 {
     public final String name;
     public final boolean constructor;
 

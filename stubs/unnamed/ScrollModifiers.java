@@ -6,13 +6,13 @@ public class ScrollModifiers {
     }
 
     /** rememberScrollState(): one ScrollState kept at this point of the composition. */
-    public static ScrollState rememberScrollState(Composer composer) {
+    public static f46 rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ScrollState)) {
-            remembered = new ScrollState(0);
+        if (!(remembered instanceof f46)) {
+            remembered = new f46(0);
             composer.updateRememberedValue(remembered);
         }
-        return (ScrollState) remembered;
+        return (f46) remembered;
     }
 
     /** Modifier.verticalScroll(state, ...): the state rides on the modifier. */

@@ -419,6 +419,10 @@ public final class StringBuilderUtils {
         return addListHash(hash, factor, value);
     }
 
+    public static int combine(int hash, int factor, List value) {
+        return addListHash(hash, factor, value);
+    }
+
     public static String concatenate(String a, String b) {
         return a.concat(b);
     }

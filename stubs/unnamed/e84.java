@@ -5,7 +5,7 @@ public final class e84 extends ScrollModifiers {
     private e84() {
     }
 
-    public static ScrollState J(Composer composer) {
+    public static f46 J(Composer composer) {
         return rememberScrollState(composer);
     }
 

@@ -15,7 +15,7 @@ public final class CompleterPendingString extends PendingToStringBase {
     public final String pendingToString() {
         FutureCompleter futureCompleter = (FutureCompleter) this.future.completerRef.get();
         if (futureCompleter != null) {
-            return "tag=[" + futureCompleter.tag + "]";
+            return "tag=[" + futureCompleter.TAG + "]";
         }
         return "Completer object has been garbage collected, future will fail soon";
     }

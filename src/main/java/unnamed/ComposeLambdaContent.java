@@ -333,7 +333,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     // provided string is used for every label built below.
                     Object o2 = composer.nextSlot();
                     if (o2 == empty) {
-                        o2 = new IndexedSerializerProvider(0);
+                        o2 = new LazyInit(0);
                         composer.updateValue(o2);
                     }
 

@@ -10,5 +10,5 @@ public enum CourseAction {
     /**
      * The serializer is built lazily in publication mode and shared by all constants.
      */
-    public static final KSerializer2 lazyValue = AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new IndexedSerializerProvider(15));
+    public static final KSerializer2 lazyValue = AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new LazyInit(15));
 }

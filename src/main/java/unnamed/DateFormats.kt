@@ -13,10 +13,15 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 
 object DateFormats {
+    /** The object itself, under the name its callers use. */
+    @JvmField
+    val instance: DateFormats = this
+
     /**
      * Month and day without padding or year, 24-hour time: 5 March at 08:30 formats as "3/5
      * 08:30".
      */
+    @JvmField
     val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("M/d HH:mm")
 
     /**
@@ -222,7 +227,7 @@ object DateFormats {
                         appContext.getString(R.string.alarm_diag_recent_rings_none)
                     } else {
                         // Events are joined in the order parseEvents returns them.
-                        history.joinToString(" / ") { formatRingEvent(appContext, it) }
+                        history.joinToString(" / ") { StringResolver2(appContext, 0).apply2(it) as String }
                     }
                 },
             )

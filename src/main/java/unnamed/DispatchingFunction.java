@@ -145,7 +145,7 @@ public final class DispatchingFunction implements ValueFunction {
                 return !dismissed;
             case 12:
                 NoteRef noteRef2 = (NoteRef) obj2;
-                boolean shouldIntercept = ((EventHandler2) obj).shouldIntercept((PointerChange) obj3);
+                boolean shouldIntercept = ((EventHandler2) obj).shouldIntercept((PointerInputChange) obj3);
                 // Same sticky rule as dismissal: after one interception, every later change
                 // returns false.
                 boolean intercepted = noteRef2.value || shouldIntercept;

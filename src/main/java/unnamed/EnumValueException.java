@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EnumValueException extends IllegalArgumentException
 {
-    public final ValueErrorKind kind;
+    public final ShareError kind;
     
-    public EnumValueException(final ValueErrorKind kind) {
+    public EnumValueException(final ShareError kind) {
         // The message is the enum constant name. kind keeps the value for callers that branch on
         // it.
         super(kind.name());

@@ -335,7 +335,7 @@ public abstract class ImportScreenKt {
         boolean isDecodeError = error instanceof EnumValueException;
         int messageId = R.string.share_decode_not_share_data;
         if (isDecodeError) {
-            int ordinal = ((EnumValueException) error).reason.ordinal();
+            int ordinal = ((EnumValueException) error).kind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // The null return after Unreachable.fail() is reached only if that call

@@ -24,8 +24,8 @@ public final class LineDrawLambda implements ContentFunction {
     @Override
     public final Object invoke(Object event, Object dragDelta) {
         FloatBits2 delta = (FloatBits2) dragDelta;
-        ((PointerChange) event).getClass();
-        PointerChange change = (PointerChange) event;
+        ((PointerInputChange) event).getClass();
+        PointerInputChange change = (PointerInputChange) event;
         // Consumed so other pointer handlers skip this change.
         change.consume();
 

@@ -14,7 +14,7 @@ public final class MappedReadOnlyIterator implements Iterator, ReadOnlyMarker {
     public MappedReadOnlyIterator(FilteredIterable d) {
         this.mapper = d;
         // The source iterator is taken once here, so each instance walks the source a single time.
-        this.source = d.source.iterator();
+        this.source = d.sequence.iterator();
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class MeasureNode extends BindingNode implements MeasuringModifier 
         int width = placeable.width;
         int height = placeable.height;
         ResumableTask placement = new ResumableTask(scope, this, placeable, 12);
-        return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 }

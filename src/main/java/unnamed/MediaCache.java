@@ -69,7 +69,7 @@ public final class MediaCache {
                 // The mkdirs result is ignored; a directory that already exists is fine.
                 dir.mkdirs();
                 File file = new File(dir, StringBuilders.concat(hash, "-", suffix));
-                ContextualSerializerHolder dispatcher = DispatcherProvider.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 return CoroutineLaunchers.withContext(ContextualSerializerInstance.INSTANCE, new MediaDownloadTask(suffix, mediaType, file, normalizedUrl, refererValue, extraValue, dir, null), continuation);
             }
             Log2.throwError("Invalid media URL");

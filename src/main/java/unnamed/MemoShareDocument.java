@@ -25,7 +25,7 @@ public final class MemoShareDocument {
      * Same as the main constructor with an empty images map.
      */
     public MemoShareDocument(String title, String subtitle, ArrayList entries) {
-        this(title, subtitle, entries, EmptyMaps.EMPTY);
+        this(title, subtitle, entries, EmptyMap.EMPTY);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class PageRenderer implements ContentFunction {
    private final Object reorderItem(Object p0, Object p1) {
       NavBarState state = (NavBarState) this.first;
       State dragStart = (MutableState) this.second;
-      PointerChange change = (PointerChange) p0;
+      PointerInputChange change = (PointerInputChange) p0;
       Offset dragAmount = (Offset) p1;
       // The change is consumed on every call, even when no chip is being dragged.
       change.consume();

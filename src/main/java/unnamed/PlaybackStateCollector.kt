@@ -57,7 +57,7 @@ class PlaybackStateCollector private constructor(
                 )
             }
             1 -> {
-                val onDrag = primaryAction as (PointerChange, Float) -> Unit
+                val onDrag = primaryAction as (PointerInputChange, Float) -> Unit
                 val down = scope.awaitDown(false)
                 val overSlop = FloatHolder()
                 // A null result means the pointer was cancelled before passing the slop, so no

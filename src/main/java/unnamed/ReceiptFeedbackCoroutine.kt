@@ -43,30 +43,30 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
     }
 
     /**
-     * For kind 0, the argument must be a JsonObjectLike or the cast throws.
+     * For kind 0, the argument must be a JsonObject or the cast throws.
      */
     override suspend fun invoke(value: Any?): Any? {
         return when (kind) {
-            0 -> this.handleReceipt(value as JsonObjectLike)
+            0 -> this.handleReceipt(value as JsonObject)
             else -> this.handleSchedule()
         }
     }
 
-    private suspend fun handleReceipt(params: JsonObjectLike): Boolean {
+    private suspend fun handleReceipt(params: JsonObject): Boolean {
         val configuration = context as ExtensionSecureConfiguration
         val plugin = source as InstalledPluginRecord
         val handler = holder as ReceiptHandler
         val receiptFeedback = snapshot as ReceiptSnapshot
         val messageId = run {
-            val primitive: JsonPrimitiveLike? = (params["messageId"]) as? JsonPrimitiveLike
+            val primitive: JsonPrimitive? = (params["messageId"]) as? JsonPrimitive
             if (primitive == null) null else JsonFactory.contentOf(primitive)
         }
         val targetId = run {
-            val primitive: JsonPrimitiveLike? = (params["targetId"]) as? JsonPrimitiveLike
+            val primitive: JsonPrimitive? = (params["targetId"]) as? JsonPrimitive
             if (primitive == null) null else JsonFactory.contentOf(primitive)
         }
         val status = run {
-            val primitive: JsonPrimitiveLike? = (params["status"]) as? JsonPrimitiveLike
+            val primitive: JsonPrimitive? = (params["status"]) as? JsonPrimitive
             if (primitive == null) null else JsonFactory.contentOf(primitive)
         }
         // A receipt is rejected unless it names this snapshot's message, one of its recorded
@@ -133,14 +133,14 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         requireNotNull(targetId)
         requireNotNull(status)
         val error = run {
-            val primitive: JsonPrimitiveLike? = (params["error"]) as? JsonPrimitiveLike
+            val primitive: JsonPrimitive? = (params["error"]) as? JsonPrimitive
             if (primitive == null) null else JsonFactory.contentOf(primitive)
         } ?: ""
         // retryAt stays 0 unless the status is "failed" and a base-10 number is given. Negative
         // values clamp to 0.
         var retryAt = 0L
         if (status == "failed") {
-            val primitive: JsonPrimitiveLike? = (params["retryAt"]) as? JsonPrimitiveLike
+            val primitive: JsonPrimitive? = (params["retryAt"]) as? JsonPrimitive
             if (primitive != null) {
                 val text = JsonFactory.contentOf(primitive)
                 if (text != null) {

@@ -20,7 +20,7 @@ class ReminderTaskCoroutine private constructor(
 ) {
     /**
      * This builds case 1. The delta becomes index and is added to the stored day offset, and text
-     * is passed on to writeOffset.
+     * is passed on to writeAnchor.
      */
     constructor(offsetIndex: Int, result: CountRef, delta: Int, store: WidgetSettingsStore, text: String) :
         this(1, delta, text, result, store, null, offsetIndex)
@@ -28,11 +28,11 @@ class ReminderTaskCoroutine private constructor(
     constructor(widgetId: Int, pendingResult: BroadcastReceiver.PendingResult, context: Context, value: String) :
         this(3, widgetId, value, pendingResult, context, null, 0)
 
-    constructor(holder: VariantHolder, first: String, second: String, third: String, value: Int) :
+    constructor(holder: DataStore2, first: String, second: String, third: String, value: Int) :
         this(0, value, first, second, third, holder, 0)
 
     constructor(
-        callback: Callback2,
+        callback: suspend () -> Unit,
         context: Context,
         messageRes: Int,
         errorState: MutableState<String>,
@@ -52,26 +52,26 @@ class ReminderTaskCoroutine private constructor(
     }
 
     suspend fun invokeSuspend0() {
-        val holder = target as VariantHolder
-        holder.backend.submit(text as String, payload as String, extra as String, index)
+        val holder = target as DataStore2
+        holder.setAiImportSettings(text as String, payload as String, extra as String, index)
     }
 
     fun invokeSuspend1(preferences: MutablePreferences) {
         val result = payload as CountRef
         // A missing per-index offset falls back to the default offset, then to 0.
-        val current = preferences[DateFormats.dayOffsetKey(offsetIndex)]
-            ?: preferences[WidgetSettingsStore.defaultDayOffsetKey]
+        val current = preferences[WidgetPreferenceKeys.offsetKey(offsetIndex)]
+            ?: preferences[WidgetSettingsStore.dayOffset]
             ?: 0
         // The stored value and the updated value are both kept within -3650..3650.
         result.value = (current.coerceIn(-3650, 3650) + index).coerceIn(-3650, 3650)
         // For example, a stored 3640 plus a delta of 20 gives 3650, and -4000 plus 5 gives -3645.
         // The result is always written under the per-index key, even when it came from the default
         // key.
-        preferences[DateFormats.dayOffsetKey(offsetIndex)] = result.value
-        WidgetSettingsStore.writeOffset(
+        preferences[WidgetPreferenceKeys.offsetKey(offsetIndex)] = result.value
+        WidgetSettingsStore.writeAnchor(
             extra as WidgetSettingsStore,
             preferences,
-            DateFormats.dayOffsetLabel(offsetIndex),
+            WidgetPreferenceKeys.anchorKey(offsetIndex),
             result.value,
             text as String,
         )
@@ -81,8 +81,8 @@ class ReminderTaskCoroutine private constructor(
     suspend fun invokeSuspend2() {
         val loadingState = extra as MutableState<Boolean>
         try {
-            val callback = target as Callback2
-            callback.execute()
+            val callback = target as suspend () -> Unit
+            callback()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -99,10 +99,10 @@ class ReminderTaskCoroutine private constructor(
             val context = extra as Context
             val value = text as String
             try {
-                CoroutineLaunchers.saveWidgetOption(index, context, value)
+                ComponentBindings.bind(index, context, value)
                 // The widget is redrawn only after the option is saved; a failed save skips the
                 // redraw.
-                ProxyMirrorHelper.updater.update(context, intArrayOf(index))
+                ComponentWidgets.renderer.updateWidgets(context, intArrayOf(index))
             } catch (e: Throwable) {
                 // Failures are ignored; the broadcast is still finished below.
             }

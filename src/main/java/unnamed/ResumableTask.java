@@ -573,7 +573,7 @@ public final class ResumableTask implements ValueFunction {
                 MemoImageRef imageRef = (MemoImageRef) this.third;
                 ItemAction listener = (ItemAction) obj;
                 listener.getClass();
-                ContextualSerializerHolder dispatcherProvider = DispatcherProvider.instance;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = DispatcherProvider.instance;
                 AppDispatchers appDispatchers = AppDispatchers.instance;
                 // The work is dispatched on the io dispatcher, not on the caller's scope
                 // dispatcher.

@@ -286,7 +286,7 @@ public abstract class ScheduleImageRenderer {
                 ScheduleImageTextLine textLine = (ScheduleImageTextLine) lineIt.next();
                 // Ordinal 0 draws a title line and 1 a detail line. This mapping depends on the
                 // declaration order of the kind enum.
-                int ordinal = textLine.kind.ordinal();
+                int ordinal = textLine.role.ordinal();
                 float lineHeight;
                 Paint lb;
                 if (ordinal == 0) {

@@ -494,7 +494,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
                 String key = (String) obj;
                 Continuation continuation = (Continuation) obj2;
                 ImageFileCache thisRef = (ImageFileCache) this.receiver;
-                ContextualSerializerHolder initialDelay = DispatcherProvider.current;
+                kotlinx.coroutines.CoroutineDispatcher initialDelay = DispatcherProvider.current;
                 return CoroutineLaunchers.withContext(ContextualSerializerInstance.context, new CacheLookupBlock(thisRef, key, null, 1), continuation);
             }
 

@@ -2582,13 +2582,13 @@ abstract class WidgetHelpers {
             matcher: Matcher,
             index: Int,
             input: CharSequence
-        ): dt3? {
+        ): RegexMatchResult? {
             // Matcher.find(index) resets the matcher and searches from index, so earlier state
             // does not carry over.
             if (!matcher.find(index)) {
                 return null
             }
-            return dt3(matcher, input)
+            return RegexMatchResult(matcher, input)
         }
 
         // Backward counterpart of searchFocusInActive: it descends through the focused chain first

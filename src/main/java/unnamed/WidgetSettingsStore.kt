@@ -422,6 +422,10 @@ class WidgetSettingsStore(context: Context) {
     }
 
     companion object Keys {
+        /** putOrRemove under the name the widget action handler calls it by. */
+        fun writeAnchor(store: WidgetSettingsStore, prefs: MutablePreferences, key: Preferences.Key<String>, mode: Int, value: String?) =
+            store.putOrRemove(prefs, key, mode, value)
+
         val dayOffset = intPreferencesKey("widget_day_offset")
         val dayOffsetAnchor = stringPreferencesKey("widget_day_offset_anchor")
         val timingProfileJson = stringPreferencesKey("widget_timing_profile_json")

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (the offset map a visual transformation gives with its text) under the name OffsetTranslator.
+package unnamed;
+
+public interface OffsetTranslator {
+}
