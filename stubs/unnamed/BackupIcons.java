@@ -58,4 +58,26 @@ public final class BackupIcons {
     public static boolean isHostAllowed(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
     public static boolean isAllowedUrl(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
     public static boolean isAllowed(String url, List hosts) { return HostPolicy.isAllowed(url, hosts); }
+
+    private static VectorImage backupIcon;
+
+    /** Icons.Filled.Backup (a cloud with an upward arrow), the local-backup entry's icon. */
+    public static synchronized VectorImage getLocalBackupIcon() {
+        if (backupIcon == null) {
+            backupIcon = MathUtils.icon("Filled.Backup", androidx.compose.material.icons.filled.BackupKt.getBackup(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return backupIcon;
+    }
+
+    /** Icons.Filled.Clear: the same cross as Close. */
+    public static VectorImage getClearIcon() {
+        return MathUtils.closeIcon();
+    }
+
+    /** The uri's port, or its scheme's default (http 80, https 443) when it names none; -1 when neither is known. */
+    public static int safePort(java.net.URI uri) {
+        if (uri.getPort() != -1) return uri.getPort();
+        String scheme = uri.getScheme();
+        return "https".equalsIgnoreCase(scheme) ? 443 : "http".equalsIgnoreCase(scheme) ? 80 : -1;
+    }
 }

@@ -345,4 +345,18 @@ public class ColorFactory {
         return alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, a, iconColor, titleColor,
                 textColor, b, c, d, e, composer, changed, changed1, mask);
     }
+
+    // ---- Icons.Filled.Add (a plus), built once like MathUtils' icons, under the names its callers use.
+
+    private static VectorImage addIcon;
+
+    public static synchronized VectorImage addIcon() {
+        if (addIcon == null) addIcon = MathUtils.icon("Filled.Add", androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return addIcon;
+    }
+
+    public static VectorImage getPlusIcon() { return addIcon(); }
+    public static VectorImage getAddCourseIcon() { return addIcon(); }
+    public static VectorImage createIcon() { return addIcon(); }
+    public static VectorImage defaultIcon() { return addIcon(); }
 }

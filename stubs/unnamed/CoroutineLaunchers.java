@@ -80,4 +80,30 @@ public class CoroutineLaunchers {
         if (fn instanceof ContentFunction && arity == 2) return fn;
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    private static VectorImage syncIcon, previousIcon;
+
+    /** Icons.Filled.Sync (two circling arrows). */
+    public static synchronized VectorImage syncIcon() {
+        if (syncIcon == null) {
+            syncIcon = MathUtils.icon("Filled.Sync", androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return syncIcon;
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft: the previous-month arrow. */
+    public static synchronized VectorImage getPreviousIcon() {
+        if (previousIcon == null) previousIcon = MathUtils.icon("AutoMirrored.Filled.KeyboardArrowLeft", androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return previousIcon;
+    }
+
+    /** TextFieldValue(text, TextRange(cursor)) with Kotlin's defaults mask: the cursor collapsed at cursor, no composition. */
+    public static TextValue textValueAt(int cursor, String text, int mask) {
+        return new TextValue(text, ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), mask);
+    }
+
+    /** The receivers of component widget slot n (ComponentWidgetSlots.componentsForSlot). */
+    public static java.util.List<android.content.ComponentName> slotProviders(android.content.Context context, int slot) {
+        return ComponentWidgetSlots.componentsForSlot(context, slot);
+    }
 }

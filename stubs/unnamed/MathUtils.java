@@ -257,21 +257,25 @@ public class MathUtils {
         node.values.put("selected", isSelected);
         node.values.put("onLongClick", onLongClick);
     }
-    // ---- Material icons (24 dp, filled paths in black, tinted where drawn), each built once.
+    // ---- Material icons from androidx.compose.material's icon library, as the runtime's vectors (black, tinted where drawn), each built once.
 
     private static VectorImage closeIcon, deleteIcon, timeIcon, removeIcon;
 
-    private static VectorImage icon(String name, String pathData) {
+    static VectorImage icon(String name, androidx.compose.ui.graphics.vector.ImageVector material) {
         VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes(), 0,
-                new SolidFill(Color2.BLACK));
+        for (androidx.compose.ui.graphics.vector.VectorNode node : material.getRoot()) {
+            if (node instanceof androidx.compose.ui.graphics.vector.VectorPath) {
+                VectorBuilder.addPath(builder, ((androidx.compose.ui.graphics.vector.VectorPath) node).getPathData(), 0,
+                        new SolidFill(Color2.BLACK));
+            }
+        }
         return builder.build();
     }
 
     /** Icons.Filled.Close. */
     public static synchronized VectorImage closeIcon() {
         if (closeIcon == null) {
-            closeIcon = icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+            closeIcon = icon("Filled.Close", androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return closeIcon;
     }
@@ -283,7 +287,7 @@ public class MathUtils {
     /** Icons.Filled.Delete. */
     public static synchronized VectorImage deleteIcon() {
         if (deleteIcon == null) {
-            deleteIcon = icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+            deleteIcon = icon("Filled.Delete", androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return deleteIcon;
     }
@@ -291,8 +295,7 @@ public class MathUtils {
     /** Icons.Filled.Schedule (a clock face). */
     public static synchronized VectorImage getTimeIcon() {
         if (timeIcon == null) {
-            timeIcon = icon("Filled.Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
-                    + "M12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zM12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
+            timeIcon = icon("Filled.Schedule", androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return timeIcon;
     }
@@ -300,7 +303,7 @@ public class MathUtils {
     /** Icons.Filled.Remove (a horizontal bar). */
     public static synchronized VectorImage getDividerRemoveIcon() {
         if (removeIcon == null) {
-            removeIcon = icon("Filled.Remove", "M19,13H5v-2h14v2z");
+            removeIcon = icon("Filled.Remove", androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return removeIcon;
     }

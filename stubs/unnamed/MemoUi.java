@@ -73,4 +73,46 @@ public final class MemoUi {
     public static String pointerIdToString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    // ---- Material icons, built once each like MathUtils' icons.
+
+    private static VectorImage notificationsIcon, eventRepeatIcon, publicIcon;
+
+    /** Icons.Filled.Notifications (a bell). */
+    public static synchronized VectorImage getNotificationsIcon() {
+        if (notificationsIcon == null) {
+            notificationsIcon = MathUtils.icon("Filled.Notifications", androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return notificationsIcon;
+    }
+
+    /** Icons.Filled.EventRepeat (a calendar with a circling arrow). */
+    public static synchronized VectorImage getEventRepeatIcon() {
+        if (eventRepeatIcon == null) {
+            eventRepeatIcon = MathUtils.icon("Filled.EventRepeat", androidx.compose.material.icons.filled.EventRepeatKt.getEventRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return eventRepeatIcon;
+    }
+
+    /** Icons.Filled.Public (a globe). */
+    public static synchronized VectorImage getPublicIcon() {
+        if (publicIcon == null) {
+            publicIcon = MathUtils.icon("Filled.Public", androidx.compose.material.icons.filled.PublicKt.getPublic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return publicIcon;
+    }
+
+    /** Hands the memo with its task line toggled to the update callback, which saves it. */
+    public static void markDone(ValueFunction onUpdate, Object updated) {
+        onUpdate.invoke(updated);
+    }
+
+    /** The first of times (epoch millis, in list order) at or after now; null when there is none or no list. */
+    public static Long firstAtLeast(java.util.List times, long now) {
+        if (times == null) return null;
+        for (Object t : times) {
+            if (t != null && ((Number) t).longValue() >= now) return ((Number) t).longValue();
+        }
+        return null;
+    }
 }

@@ -277,22 +277,25 @@ public final class ScheduleUiKt {
         }
     }
 
-    // ---- Material icons (24 dp, filled paths in black, tinted where drawn), each built once.
+    // ---- Material icons from androidx.compose.material's icon library, as the runtime's vectors (black, tinted where drawn), each built once.
 
     private static VectorImage deleteOutlineIcon, openInNewIcon, dashboardIcon;
 
-    private static VectorImage icon(String name, String pathData) {
+    private static VectorImage icon(String name, androidx.compose.ui.graphics.vector.ImageVector material) {
         VectorBuilder builder = new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        VectorBuilder.addPath(builder, new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes(), 0,
-                new SolidFill(Color2.BLACK));
+        for (androidx.compose.ui.graphics.vector.VectorNode node : material.getRoot()) {
+            if (node instanceof androidx.compose.ui.graphics.vector.VectorPath) {
+                VectorBuilder.addPath(builder, ((androidx.compose.ui.graphics.vector.VectorPath) node).getPathData(), 0,
+                        new SolidFill(Color2.BLACK));
+            }
+        }
         return builder.build();
     }
 
     /** Icons.Outlined.Delete. */
     public static synchronized VectorImage getDeleteOutlineIcon() {
         if (deleteOutlineIcon == null) {
-            deleteOutlineIcon = icon("Outlined.Delete",
-                    "M16,9v10H8V9h8m-1.5,-6h-5l-1,1H5v2h14V4h-3.5l-1,-1zM18,7H6v12c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7z");
+            deleteOutlineIcon = icon("Outlined.Delete", androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
         }
         return deleteOutlineIcon;
     }
@@ -304,8 +307,7 @@ public final class ScheduleUiKt {
     /** Icons.AutoMirrored.Filled.OpenInNew. */
     public static synchronized VectorImage getOpenInNewIcon() {
         if (openInNewIcon == null) {
-            openInNewIcon = icon("AutoMirrored.Filled.OpenInNew",
-                    "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7zM14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z");
+            openInNewIcon = icon("AutoMirrored.Filled.OpenInNew", androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
         }
         return openInNewIcon;
     }
@@ -313,7 +315,7 @@ public final class ScheduleUiKt {
     /** Icons.Filled.Dashboard. */
     public static synchronized VectorImage getDashboardIcon() {
         if (dashboardIcon == null) {
-            dashboardIcon = icon("Filled.Dashboard", "M3,13h8L11,3L3,3v10zM3,21h8v-6L3,15v6zM13,21h8L21,11h-8v10zM13,3v6h8L21,3h-8z");
+            dashboardIcon = icon("Filled.Dashboard", androidx.compose.material.icons.filled.DashboardKt.getDashboard(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return dashboardIcon;
     }

@@ -63,4 +63,28 @@ public final class SilentGuardNotifier {
     public static Context wrapContext(Context context) {
         return LocaleContexts.wrap(context);
     }
+
+    /** The alarm ring history ("alarm_ring_history"/"events"): one record per line, id, kind name and message joined by U+001F; lines that don't parse are skipped. */
+    public static java.util.List<AlarmRingRecord> parseEvents(String text) {
+        java.util.List<AlarmRingRecord> records = new java.util.ArrayList<>();
+        if (text == null) return records;
+        for (String line : text.split("\n")) {
+            String[] fields = line.split("\u001f", 3);
+            if (fields.length < 3) continue;
+            try {
+                records.add(new AlarmRingRecord(Long.parseLong(fields[0]), RingEventType.valueOf(fields[1]), fields[2]));
+            } catch (IllegalArgumentException e) {
+                // not a record: skipped
+            }
+        }
+        return records;
+    }
+
+    /** Appends one record (as ValueMapper case 7 writes it: the message's line breaks and separators become spaces) to the ring history. */
+    public static void recordEvent(Context context, RingEventType type, String ruleId, long timeMillis) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("alarm_ring_history", Context.MODE_PRIVATE);
+        String line = timeMillis + "\u001f" + type.name() + "\u001f" + ruleId.replace('\n', ' ').replace('\u001f', ' ');
+        String old = prefs.getString("events", null);
+        prefs.edit().putString("events", old == null || old.isEmpty() ? line : old + "\n" + line).apply();
+    }
 }

@@ -18,7 +18,7 @@ public class kq0 extends z93 {
 
     /** await(): suspends until complete, then gives the value (or throws the failure). */
     @SuppressWarnings("unchecked")
-    public final Object q(kotlin.coroutines.Continuation<?> continuation) {
+    public final Object q(kotlin.coroutines.Continuation<? super Object> continuation) {
         return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

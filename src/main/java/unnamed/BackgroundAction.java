@@ -456,9 +456,9 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 ResultKt.throwOnFailure(obj);
                 ResultState resultState = (ResultState) obj3;
                 ResultState resultState2 = (ResultState) this.owner;
-                // True only when the incoming state is a success whose value does not exceed the
+                // True only when the incoming state is a success whose version does not exceed the
                 // captured one. For example, 3 against 5 gives true and 6 against 5 gives false.
-                if ((resultState2 instanceof SuccessState) && ((SuccessState) resultState2).value <= ((SuccessState) resultState).value) {
+                if ((resultState2 instanceof SuccessState) && ((SuccessState) resultState2).version <= ((SuccessState) resultState).version) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

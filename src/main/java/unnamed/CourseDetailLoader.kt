@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 class CourseDetailLoader(
-    private val repository: ScheduleRepository,
+    private val repository: CameraHost,
     private val courseKey: String,
     private val date: LocalDate,
     private val startSection: Int,
@@ -21,7 +21,7 @@ class CourseDetailLoader(
      */
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
-            TimetableLoader(repository, courseKey, date, startSection, endSection).load()
+            TimetableLoader(repository, courseKey, date, startSection, endSection).load(this)
         }
         detailItem.value = result
         isLoading.value = true

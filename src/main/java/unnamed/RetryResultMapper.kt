@@ -19,7 +19,7 @@ class RetryResultMapper(
             return runCatching { repository.fetch(includeAttempt) }
                 .getOrElse { throwable ->
                     if (includeAttempt) latency = repository.stats().count()
-                    ResultState(throwable, latency)
+                    FailureState(throwable, latency)
                 }.let { Pair2(it, includeAttempt) }
         }
         val snapshot = repository.snapshot()

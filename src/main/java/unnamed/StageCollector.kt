@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 /**
  * Flow collector that maps each upstream value according to [stage] and forwards the result to [downstream].
@@ -127,31 +129,31 @@ class StageCollector(
                     ?.let { runCatching { ThemeStyle.valueOf(it) }.getOrNull() }
                     ?: ThemeStyle.Theme
 
-                val rawImageUri = prefs[WidgetSettingsStore.backgroundImageUriKey]
+                val rawImageUri = prefs[WidgetSettingsStore.backgroundImageUri]
                 // A blank string counts as missing, so the theme gets null rather than an empty
                 // URI.
                 val imageUri = rawImageUri?.takeUnless { it.isBlank() }
 
-                val openAppOnDoubleClick = prefs[WidgetSettingsStore.openAppOnDoubleClickKey] ?: true
+                val openAppOnDoubleClick = prefs[WidgetSettingsStore.openAppOnDoubleClick] ?: true
 
                 // Defaults to 0 when unset. Stored values are clamped, so 150 becomes 100 and -5
                 // becomes 0.
                 val imageTransparencyPercent = (prefs[
-                    WidgetSettingsStore.backgroundImageTransparencyPercentKey,
+                    WidgetSettingsStore.backgroundImageTransparencyPercent,
                 ] ?: 0)
                     .coerceIn(0, 100)
 
-                val showEvents = prefs[WidgetSettingsStore.showEventsKey] ?: true
+                val showEvents = prefs[WidgetSettingsStore.showEvents] ?: true
 
                 // Defaults to 100 when unset and is clamped to 0..100 like the transparency.
-                val opacityPercent = (prefs[WidgetSettingsStore.backgroundOpacityPercentKey] ?: 100)
+                val opacityPercent = (prefs[WidgetSettingsStore.backgroundOpacityPercent] ?: 100)
                     .coerceIn(0, 100)
 
-                val frostedGlassEnabled = prefs[WidgetSettingsStore.frostedGlassEnabledKey] ?: false
+                val frostedGlassEnabled = prefs[WidgetSettingsStore.frostedGlassEnabled] ?: false
 
                 val themeSource = prefs[WidgetSettingsStore.themeModeKey]
-                    ?.let { runCatching { ThemeSource.valueOf(it) }.getOrNull() }
-                    ?: ThemeSource.System
+                    ?.let { runCatching { ThemeIdentity.valueOf(it) }.getOrNull() }
+                    ?: ThemeIdentity.System
 
                 DisplayTheme(
                     accent = accentEnum,

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The state before the store's first read.
+ */
+public final class IdleState extends ResultState {
+
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+        super(-1);
+    }
+}
