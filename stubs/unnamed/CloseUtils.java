@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally), kotlin's collection toArray helpers and compose scroll modifiers, which the decompiled code reaches through the holder CloseUtils.
+// Stand-in for kotlin.io.CloseableKt (closeFinally), kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale, which the decompiled code reaches through the holder CloseUtils.
 package unnamed;
 
 import java.io.Closeable;
@@ -57,5 +57,19 @@ public final class CloseUtils extends ScrollModifiers {
 
     public static Object[] toTypedArray(Collection<?> collection, Object[] array) {
         return collection.toArray(array);
+    }
+
+    /** The locale an app language forces, with the tags getAppLanguage gives (zh-CN, zh-TW, en); System forces none (null). */
+    public static java.util.Locale localeFor(AppLanguage language) {
+        switch (language) {
+            case Chinese:
+                return java.util.Locale.forLanguageTag("zh-CN");
+            case TraditionalChinese:
+                return java.util.Locale.forLanguageTag("zh-TW");
+            case English:
+                return java.util.Locale.forLanguageTag("en");
+            default:
+                return null;
+        }
     }
 }

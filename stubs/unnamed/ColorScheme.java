@@ -169,4 +169,9 @@ public class ColorScheme {
     public String toString() {
         return "ColorScheme(primary=" + Color2.colorToString(primary) + ", surface=" + Color2.colorToString(surface) + ")";
     }
+
+    /** The muted text colour (onSurfaceVariant), as a getter under the name some callers use. */
+    public final long mutedColor() {
+        return mutedColor;
+    }
 }

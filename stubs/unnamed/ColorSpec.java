@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (a weight 1..1000 and the named weights) under the name the decompiled code uses.
 package unnamed;
 
-public final class ColorSpec implements Comparable<ColorSpec>, dm2, FontWeights {
+public final class ColorSpec extends TextWeight implements Comparable<ColorSpec>, dm2, FontWeights {
     public static final ColorSpec W100 = new ColorSpec(100), W200 = new ColorSpec(200), W300 = new ColorSpec(300), W400 = new ColorSpec(400),
             W500 = new ColorSpec(500), W600 = new ColorSpec(600), W700 = new ColorSpec(700), W800 = new ColorSpec(800), W900 = new ColorSpec(900);
     /** Normal (400). */
@@ -17,11 +17,13 @@ public final class ColorSpec implements Comparable<ColorSpec>, dm2, FontWeights 
     /** Bold (700). */
     public static final ColorSpec bold = W700, BOLD = W700, boldWeight = W700, STRONG = W700;
 
-    public final int weight;
-
     public ColorSpec(int weight) {
+        super(checked(weight));
+    }
+
+    private static int checked(int weight) {
         if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        this.weight = weight;
+        return weight;
     }
 
     public int getWeight() {

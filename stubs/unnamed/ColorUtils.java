@@ -33,4 +33,9 @@ public final class ColorUtils extends ColorFactory {
             int changed, int mask) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    /** Color.toArgb under the name OverscrollController.kt uses for the glow colour it hands to EdgeEffects. */
+    public static int unpackSize(long color) {
+        return Color2.toArgb(color);
+    }
 }

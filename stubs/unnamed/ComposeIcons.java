@@ -32,4 +32,23 @@ public final class ComposeIcons {
     public static void drawDivider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
         divider(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** OutlinedTextField (TextFields draws it). */
+    public static void TextField(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, mask);
+    }
+
+    public static void textField(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, mask);
+    }
 }

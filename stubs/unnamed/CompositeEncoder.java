@@ -89,6 +89,11 @@ public interface CompositeEncoder extends hv0 {
     }
 
     @Override
+    default void y(w86 descriptor, int index, Object serializer, Object value) {
+        encodeNullableSerializableElement((SerialDescriptor) descriptor, index, serializer, value);
+    }
+
+    @Override
     default void a(w86 descriptor) {
         endStructure((SerialDescriptor) descriptor);
     }

@@ -106,4 +106,17 @@ public class CoroutineLaunchers {
     public static java.util.List<android.content.ComponentName> slotProviders(android.content.Context context, int slot) {
         return ComponentWidgetSlots.componentsForSlot(context, slot);
     }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, dragHandle, content): a sheet
+     * node whose children are the content (a column); its dismiss handler is kept on the node as "onDismissRequest".
+     */
+    public static void renderContent(Object onDismissRequest, Modifier2 modifier, jf6 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, Object dragHandle, Object content, Composer composer, int changed, int mask) {
+        UiNode sheet = UiElements.open(composer, "ModalBottomSheet", (mask & 2) != 0 ? null : modifier);
+        sheet.values.put("onDismissRequest", onDismissRequest);
+        if ((mask & 32) == 0) sheet.values.put("containerColor", new Color2(containerColor));
+        UiElements.content(content, NoticeScope.INSTANCE, composer);
+        UiElements.close(composer);
+    }
 }

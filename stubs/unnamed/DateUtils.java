@@ -1,5 +1,5 @@
 // Stand-in for Kotlin helpers under the holder name DateUtils the decompiled code uses: null-safe equality
-// (Intrinsics.areEqual) and today's date in a zone.
+// (Intrinsics.areEqual), Intrinsics.compare and today's date in a zone.
 package unnamed;
 
 import java.time.LocalDate;
@@ -20,6 +20,11 @@ public final class DateUtils {
 
     public static boolean areEqual(Object a, int b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.compare(a, b): -1, 0 or 1. */
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
     }
 
     /** LocalDate.now(zone). */

@@ -1,7 +1,7 @@
 // Stand-in for the compose fill and weight modifier elements (Modifier.fillMaxWidth/Height/Size, Modifier.weight) under the name the decompiled code uses.
 package unnamed;
 
-public final class FillModifier extends ModifierProperty implements ComposableSlot {
+public final class FillModifier extends ModifierProperty implements ComposableSlot, vf2 {
     public final float fraction;
     public final boolean fill;
 

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class FlowUtils {
+    /** The one cleaned WebView DisposeTask keeps for reuse (R8 put the field in this holder). */
+    public static android.webkit.WebView spareWebView;
+
     private FlowUtils() {
     }
 

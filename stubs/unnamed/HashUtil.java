@@ -11,6 +11,13 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** PathBuilder().moveTo(x1, y1).lineTo(x2, y2): an icon path opened with one line. */
+    public static VectorPathBuilder startLine(float x1, float y1, float x2, float y2) {
+        VectorPathBuilder path = HashUtils.startPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     // ---- hashCode steps, value first: (hash + hash(value)) * factor ----
 
     public static int combine(int value, int hash, int factor) {

@@ -10,6 +10,18 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    // ---- icon paths: Compose's PathBuilder().moveTo(x, y), under the names the icon builders call ----
+
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static VectorPathBuilder newPath(float x, float y) {
+        return startPath(x, y);
+    }
+
     // ---- hashCode steps: (hash + hash(value)) * factor ----
 
     public static int combineHash(int hash, String value, int factor) {
@@ -26,6 +38,11 @@ public final class HashUtils {
 
     public static int combine(int hash, String value, int factor) {
         return combineHash(hash, value, factor);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor, as the String form does with value.hashCode(). */
+    public static int combine(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     public static int combineString(int hash, String value, int factor) {

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class JsonCodec {
+public class JsonCodec implements ya3 {
     public static final JsonCodec DEFAULT = new JsonCodec(new JsonConfiguration(false, false, true, false, false), null);
     public static final JsonCodec defaultConfig = DEFAULT;
     public static final JsonCodec shared = DEFAULT;
@@ -61,6 +61,18 @@ public class JsonCodec {
 
     public Object decode(Object deserializer, String text) {
         return decodeFromString(deserializer, text);
+    }
+
+    /** StringFormat.decodeFromString under its short name. */
+    @Override
+    public Object b(Object deserializer, String text) {
+        return decodeFromString(deserializer, text);
+    }
+
+    /** StringFormat.encodeToString under its short name. */
+    @Override
+    public String d(Object serializer, Object value) {
+        return encodeToString(serializer, value);
     }
 
     /** Parses text into a JsonElement (JsonObject, JsonArray, a JsonPrimitive, or db3 for null). */

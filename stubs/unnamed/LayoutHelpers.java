@@ -1,5 +1,5 @@
 // Stand-in for the layout-node updater steps R8 drew out of the layouts (a01.x and a01.v), ComposedModifierKt.materialize, padding,
-// Spacer and rememberScrollState under the name LayoutHelpers the decompiled code uses.
+// Spacer, rememberScrollState and Modifier.verticalScroll under the name LayoutHelpers the decompiled code uses.
 package unnamed;
 
 import java.util.Iterator;
@@ -14,6 +14,11 @@ public final class LayoutHelpers {
 
     public static Iterator setModifierAndIterate(Composer composer, Object modifier, Object modifierSetter, int key, Iterable items) {
         return a01.v(composer, modifier, modifierSetter, key, items);
+    }
+
+    /** Modifier.verticalScroll(state, reverseScrolling). */
+    public static UiModifier verticalScroll(Modifier2 modifier, ScrollPosition state, boolean reverse, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, reverse, mask);
     }
 
     /** materialize: the modifier with its composed elements made in this composition. */

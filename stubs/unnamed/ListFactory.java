@@ -114,8 +114,8 @@ public final class ListFactory {
 
     // ---- buildList { }: a builder list is made, filled by the caller, then handed out ----
 
-    public static ListAccumulator newList() {
-        return new ListAccumulator();
+    public static ArrayList2 newList() {
+        return new ArrayList2();
     }
 
     public static ListAccumulator build(ListAccumulator list) {

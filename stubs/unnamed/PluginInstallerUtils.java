@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper file-class the plugin screens call as PluginInstallerUtils: the same holder
 // as ScheduleUiKt (Compose's currentCompositeKeyHash, IntSize.toSize, kotlinx-serialization's
-// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form.
+// throwMissingFieldException, a Boolean state read) plus the app's version-tag display form and the course detail's label.
 package unnamed;
 
 public final class PluginInstallerUtils {
@@ -31,5 +31,18 @@ public final class PluginInstallerUtils {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         ScheduleUiKt.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * A small text label in color, on containerColor when one is given (the course detail's session-progress,
+     * end-of-course warning and override badges). style is passed as null by every caller.
+     */
+    public static void renderWeekLabel(String text, long color, Modifier2 modifier, Color2 containerColor, Object style,
+            Composer composer, int changed, int defaults) {
+        UiNode node = UiElements.leaf(composer, "Label", modifier, text, null);
+        node.values.put("color", color);
+        if (containerColor != null) {
+            node.values.put("containerColor", containerColor);
+        }
     }
 }

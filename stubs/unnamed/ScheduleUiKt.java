@@ -27,7 +27,7 @@ public final class ScheduleUiKt {
     }
 
     /** A coroutine scope kept by the composition: its job is cancelled when the call leaves the composition. */
-    static final class RememberedScope implements CoroutineScope2, RememberObserver {
+    static final class RememberedScope implements CompositionScope, RememberObserver {
         private final CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
 
         @Override
@@ -223,6 +223,11 @@ public final class ScheduleUiKt {
             }
         }
         throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
+    }
+
+    /** The same for a real kotlinx descriptor (a serializer written in Kotlin): kotlinx's own throwMissingFieldException. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

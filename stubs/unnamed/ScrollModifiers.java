@@ -16,15 +16,15 @@ public class ScrollModifiers {
     }
 
     /** Modifier.verticalScroll(state, ...): the state rides on the modifier. */
-    public static UiModifier verticalScroll(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+    public static UiModifier verticalScroll(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
         return ModifierProperty.with(modifier, "verticalScroll", state);
     }
 
-    public static UiModifier verticalScrollWithDefaults(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+    public static UiModifier verticalScrollWithDefaults(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
         return verticalScroll(modifier, state, flag, mask);
     }
 
-    public static UiModifier horizontalScroll(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+    public static UiModifier horizontalScroll(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
         return ModifierProperty.with(modifier, "horizontalScroll", state);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class ScrollState {
+public class ScrollState extends ScrollPosition {
     private final MutableIntState value;
     private int maxValue = Integer.MAX_VALUE;
 

@@ -62,6 +62,11 @@ public abstract class TextStyle2 implements TextAppearance {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
     }
 
+    public static cz6 of(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);
+    }
+
     public static cz6 copy$default(TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object platformStyle, Object lineHeightStyle, int lineBreak, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, platformStyle, lineHeightStyle, lineBreak, mask);

@@ -42,6 +42,21 @@ public final class Unreachable {
         noWhenBranch();
     }
 
+    /** error(message): an IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check(..) / error(..) failed: an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(..) / requireNotNull(..) failed: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void unreachable() {
         noWhenBranch();
     }

@@ -1,5 +1,5 @@
-// Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)), and the widget receivers'
-// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure).
+// Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)), the widget receivers'
+// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure) and the widget icon (Icons.Rounded.Widgets).
 package unnamed;
 
 import android.content.Context;
@@ -19,5 +19,15 @@ public final class WidgetIcons {
 
     public static void initialize(Context context) {
         WidgetBootstrap.ensure(context);
+    }
+
+    private static VectorImage widgetIcon;
+
+    /** Icons.Rounded.Widgets, built once. */
+    public static synchronized VectorImage getWidgetIcon() {
+        if (widgetIcon == null) {
+            widgetIcon = MathUtils.icon("Rounded.Widgets", androidx.compose.material.icons.rounded.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return widgetIcon;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), and the app's AlertDialog.
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,7 @@ public final class d71 {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = ((Function1<Object, Object>) effect).invoke(new DisposableEffectScope());
+            result = ((Function1<Object, Object>) effect).invoke(new ComponentEvent());
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor column index Room reads by).
+// Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor column index Room reads by,
+// Q = the app's require(condition) with a string-resource message).
 package unnamed;
 
 import android.database.Cursor;
@@ -22,5 +23,12 @@ public final class hp5 {
         if (index < 0) index = cursor.getColumnIndex("`" + name + "`");
         if (index < 0) index = cursor.getColumnIndexOrThrow(name);
         return index;
+    }
+
+    /** Throws the app's localized error (AppException with the message resource) when the condition does not hold. */
+    public static void Q(int messageRes, boolean condition) {
+        if (!condition) {
+            throw new AppException(messageRes);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the short name hv0 (e shouldEncodeElementDefault,
-// i/u/m/v the long, int, boolean and string elements, n encodeSerializableElement, a endStructure); CompositeEncoder is
+// i/u/m/v the long, int, boolean and string elements, n encodeSerializableElement, y encodeNullableSerializableElement, a endStructure); CompositeEncoder is
 // the same type under its full names and extends this one.
 package unnamed;
 
@@ -15,6 +15,8 @@ public interface hv0 {
     void v(w86 descriptor, int index, String value);
 
     void n(w86 descriptor, int index, Object serializer, Object value);
+
+    void y(w86 descriptor, int index, Object serializer, Object value);
 
     void a(w86 descriptor);
 }

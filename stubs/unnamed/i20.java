@@ -16,7 +16,7 @@ public final class i20 {
     }
 
     /** listOf(vararg elements). */
-    public static java.util.List J(Object[] elements) {
+    public static java.util.List J(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

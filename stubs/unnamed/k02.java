@@ -1,10 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList under its short name (V = INSTANCE).
+// Stand-in for kotlin.collections.EmptyList under its short name (V = INSTANCE); the type itself is the empty list.
 package unnamed;
 
-import java.util.List;
-
-public final class k02 {
-    public static final List V = kotlin.collections.CollectionsKt.emptyList();
+public final class k02 extends EmptyList {
+    public static final k02 V = new k02();
 
     private k02() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class o10 {
+public final class o10 implements PairValues {
     public final float width;
     public final Object brush;
 

@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class sx0 {
+    /** The PhonelinkLock icon AppUiUtils builds once and keeps here (R8 put the cache field in this holder). */
+    public static k13 c;
+
     private sx0() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
-// the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it).
+// the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it). R8 merged
+// Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +13,18 @@ public final class u67 {
     /** launch(scope, context, start, block): mask bit 0 leaves the context empty, bit 1 starts DEFAULT. */
     public static tj6 Y(Object scope, Object context, Object start, Object block, int mask) {
         return tj6.launch(scope, context, start, Continuation.block(block), mask);
+    }
+
+    /** launch(scope, context, start, block) with every argument given. */
+    public static tj6 X(Object scope, Object context, Object start, Object block) {
+        return Y(scope, context, start, block, 0);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, dragHandle, content). */
+    public static void c(Object onDismissRequest, Modifier2 modifier, jf6 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, Object dragHandle, Object content, Composer composer, int changed, int mask) {
+        CoroutineLaunchers.renderContent(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, dragHandle,
+                content, composer, changed, mask);
     }
 
     /** withContext(context, block): runs block in context and suspends until it is done. */

@@ -402,7 +402,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 DataStore2 store = (DataStore2) this.second;
                 MutableValueHolder menuVisible = (MutableValueHolder) this.third;
                 ValueHolder2 preferences = (MutableValueHolder) this.fourth;
-                ClockStyle language = (ClockStyle) input;
+                AppLanguage language = (AppLanguage) input;
                 LazyDelegate feed = MainActivity.extensionSettingsFeed;
                 menuVisible.setValue(Boolean.FALSE);
                 // The menu always closes. Storage is only written and the activity only recreated

@@ -171,6 +171,52 @@ public class AlarmRepository {
         return edit(store, block, continuation);
     }
 
+    /** The holidays stored as JSON under holidaysKey; empty when nothing is stored or the text does not decode. */
+    public static java.util.List decodeHolidays(AlarmRepository repository, String json) {
+        if (json == null) {
+            return java.util.Collections.emptyList();
+        }
+        try {
+            return (java.util.List) repository.json.decodeFromString(new JsonStringifier(HolidayCalendarEntry.Companion.serializer()), json);
+        } catch (Throwable unreadable) {
+            return java.util.Collections.emptyList();
+        }
+    }
+
+    /** decodeHolidays under the name the holiday edits use. */
+    public static java.util.List readAlarms(AlarmRepository repository, String json) {
+        return decodeHolidays(repository, json);
+    }
+
+    /** Suspends until pluginId is added to (enabled) or removed from the enabled plugins. */
+    public final Object updateFlag(String pluginId, boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return toggleInSet("enabledPluginIds", new UserPreferences().enabledPluginIds, pluginId, enabled, continuation);
+    }
+
+    /** Suspends until permission is added to (acknowledged) or removed from the acknowledged vendor permissions. */
+    public final Object updateState(String permission, boolean acknowledged, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return toggleInSet("vendorPermissionAcks", new UserPreferences().vendorPermissionAcks, permission, acknowledged, continuation);
+    }
+
+    /** Adds id to or removes it from the string set stored under name (absent: the set's default) in one edit. */
+    @SuppressWarnings("unchecked")
+    private Object toggleInSet(String name, Set defaults, String id, boolean present, kotlin.coroutines.Continuation continuation) {
+        PreferenceKey key = new PreferenceKey(name);
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            Object stored = preferences.get(key);
+            Set<String> ids = new java.util.LinkedHashSet<>(stored instanceof Set ? (Set<String>) stored : (Set<String>) defaults);
+            if (present) {
+                ids.add(id);
+            } else {
+                ids.remove(id);
+            }
+            preferences.set(key, ids);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object result = edit(block, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
     /**
      * DataStore.edit for the decompiled edit blocks: the block gets a {@link Preferences} holding the stored values
      * (it may read, set and remove), and what it leaves is what the store then holds. A block is a Kotlin Function2

@@ -539,7 +539,7 @@ public abstract class AppUiUtils implements o56, lo2 {
      * depends on target: Center gets the banner label and other targets the content label. Ordinal
      * 5 also maps to the banner label.
      */
-    public static final int feedbackLabelRes(NoticeFeedback feedback, NoticeDisplayTargetEnum target) {
+    public static final int feedbackLabelRes(NoticeDisplayFeedbackEnum feedback, NoticeDisplayTargetEnum target) {
         switch (feedback.ordinal()) {
             case 0:
                 return R.string.notice_test_feedback_unchecked;
@@ -1166,7 +1166,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         xc5 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The recompose lambda captures the caller's original changed flags, not dirty.
-            recomposeScope.d = new u41(expanded, onExpandedChange, modifier, content, changed);
+            recomposeScope.d = new SwitchingLambda(expanded, onExpandedChange, modifier, content, changed);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class AppUiUtils implements o56, lo2 {
     }
 
     /**
-     * Keeps only names that load and implement xa5. Unknown names and other classes are logged and
+     * Keeps only names that load and implement CameraX's Quirk. Unknown names and other classes are logged and
      * skipped, and duplicates collapse in the set. Class.forName(String) also initializes each
      * class it loads.
      */
@@ -1386,7 +1386,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         for (String className : classNames) {
             Class quirkClass;
             try {
-                Class<xa5> quirkInterface = xa5.class;
+                Class<androidx.camera.core.impl.Quirk> quirkInterface = androidx.camera.core.impl.Quirk.class;
                 quirkClass = Class.forName(className);
                 if (!quirkInterface.isAssignableFrom(quirkClass)) {
                     cu0.q0("QuirkSettingsLoader", className + " does not implement the Quirk interface.");
@@ -1718,7 +1718,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
         xc5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new u41(notes, includeCode, onAction, onDismiss, changed);
+            recomposeScope.d = new SwitchingLambda(notes, includeCode, onAction, onDismiss, changed);
         }
     }
 
@@ -1796,9 +1796,9 @@ public abstract class AppUiUtils implements o56, lo2 {
             }
             k74 running = (k74) runningRemembered;
             composer.d0(-2055350274);
-            q12 targets = NoticeDisplayTargetEnum.ENTRIES;
+            EnumEntries targets = NoticeDisplayTargetEnum.ENTRIES;
             targets.getClass();
-            d1 iterator = new d1(0, targets);
+            IndexedIterator iterator = new IndexedIterator(0, targets);
             while (iterator.hasNext()) {
                 NoticeDisplayTargetEnum target = (NoticeDisplayTargetEnum) iterator.next();
                 int ordinal = target.ordinal();
@@ -2018,7 +2018,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 remainingSeconds = 0L;
             }
             SectionCard(rememberContent(132399659, new ic4(target, 2), composer), composer, 6);
-            SectionCard(rememberContent(-1196196062, new lc4(target, run, remainingSeconds, coroutineScope, context, style, running, styleMenuExpanded, clearing, observation, refreshCounter), composer), composer,
+            SectionCard(rememberContent(-1196196062, new NotificationTestPanel(target, run, remainingSeconds, coroutineScope, context, style, running, styleMenuExpanded, clearing, observation, refreshCounter), composer), composer,
                     6);
             // The pending card appears only when the run has a positive pending count.
             if (run != null && run.pendingCount > 0L) {
@@ -2133,7 +2133,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
         xc5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ec2(target, settings, changed, 14);
+            recomposeScope.d = new PluginInstallLambda(target, settings, changed, 14);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
         xc5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new x15(viewModel, changed);
+            recomposeScope.d = new PendingUpgradeLambda(viewModel, changed);
         }
     }
 
@@ -2558,6 +2558,42 @@ public abstract class AppUiUtils implements o56, lo2 {
 
     public static final i73 makeIntRect(long offset, long size) {
         return rectFromOffsetAndSize(offset, size);
+    }
+
+    public static final int feedbackLabel(NoticeDisplayFeedbackEnum feedback, NoticeDisplayTargetEnum target) {
+        return feedbackLabelRes(feedback, target);
+    }
+
+    public static final void q(PluginListViewModel viewModel, Composer composer, int changed) {
+        PluginListEffect(viewModel, (ep2) composer, changed);
+    }
+
+    public static final void noticeTargetRow(NoticeDisplayTargetEnum target, NotificationSettings settings, Composer composer, int changed) {
+        NoticeChannelSection(target, settings, (ep2) composer, changed);
+    }
+
+    public static final void ToggleSection(boolean expanded, ValueFunction onExpandedChange, Modifier2 modifier, js0 content, Composer composer, int changed) {
+        ExposedDropdownMenuBox(expanded, (pn2) onExpandedChange, (m44) modifier, content, (ep2) composer, changed);
+    }
+
+    public static final void dropdownBox(boolean expanded, ValueFunction onExpandedChange, Modifier2 modifier, ComposableBlock content, Composer composer, int changed) {
+        ExposedDropdownMenuBox(expanded, (pn2) onExpandedChange, (m44) modifier, (js0) content, (ep2) composer, changed);
+    }
+
+    public static final void ListSection(List notes, boolean includeCode, ValueProvider4 onAction, ValueProvider4 onDismiss, Composer composer, int changed) {
+        MemoShareSheet(notes, includeCode, (nn2) onAction, (nn2) onDismiss, (ep2) composer, changed);
+    }
+
+    public static final i73 roundOut(Measure rect) {
+        return roundToIntRect(new jd5(rect.a, rect.b, rect.c, rect.d));
+    }
+
+    public static LazyValue createLazy(LazyMode mode, Object initializer) {
+        return createIndicatorByMode(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(LazyMode mode, Object initializer) {
+        return createIndicatorByMode(mode, initializer);
     }
 
     public static final UiModifier paddingModifierDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {

@@ -529,7 +529,7 @@ public abstract class AppUiUtils2 {
 	 * when either end is missing or start is not strictly before end. Both times go on the same
 	 * date, so 08:00 to 08:00 and 22:00 to 01:00 both give null.
 	 */
-	public static final Pair2 getTimeRangeForDate(CourseItem2 course, CourseMeta courseMeta, LocalDate localDate) {
+	public static final Pair2<LocalDateTime, LocalDateTime> getTimeRangeForDate(CourseItem2 course, CourseMeta courseMeta, LocalDate localDate) {
 		localDate.getClass();
 		Pair2 override = TimetableUtilsKt.parseReminderRange(course);
 		LocalTime startTime;

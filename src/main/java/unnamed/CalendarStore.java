@@ -1483,7 +1483,7 @@ public abstract class CalendarStore {
             // direct change check rebuilds the method reference, so the callbacks never point at a
             // previous view model.
             if (viewModelBits == 4 || composer.changedInstance(viewModel) || saveLabelRuleRef == empty) {
-                saveLabelRuleRef = new FunctionRef7(7, viewModel, ReminderViewModel.class, "saveLabelReminderRule",
+                saveLabelRuleRef = new PluginScheduleSuspendLambda(7, viewModel, ReminderViewModel.class, "saveLabelReminderRule",
                         "saveLabelReminderRule(Ljava/lang/String;Ljava/lang/String;ZILjava/lang/String;Ljava/util/List;Ljava/util/List;)V",
                         0, 0, 0);
                 composer.updateRememberedValue(saveLabelRuleRef);
@@ -1492,7 +1492,7 @@ public abstract class CalendarStore {
             boolean setEnabledChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setRuleEnabledRef = composer.rememberedValue();
             if (setEnabledChanged || setRuleEnabledRef == empty) {
-                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
+                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "setReminderRuleEnabled",
                         "setReminderRuleEnabled(Ljava/lang/String;Z)V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 setRuleEnabledRef = reference;
@@ -1510,7 +1510,7 @@ public abstract class CalendarStore {
             boolean savePlaceholderChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object savePlaceholderRef = composer.rememberedValue();
             if (savePlaceholderChanged || savePlaceholderRef == empty) {
-                FunctionRef7 reference = new FunctionRef7(7, viewModel, ReminderViewModel.class, "savePlaceholderCourse",
+                PluginScheduleSuspendLambda reference = new PluginScheduleSuspendLambda(7, viewModel, ReminderViewModel.class, "savePlaceholderCourse",
                         "savePlaceholderCourse(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/util/List;Ljava/util/List;Ljava/lang/String;)V",
                         0, 0, 1);
                 composer.updateRememberedValue(reference);
@@ -1538,7 +1538,7 @@ public abstract class CalendarStore {
             boolean refreshChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object refreshRef = composer.rememberedValue();
             if (refreshChanged || refreshRef == empty) {
-                FunctionRef0 reference = new FunctionRef0(0, viewModel, ReminderViewModel.class, "refreshReminderAlarmsNow", "refreshReminderAlarmsNow()V", 0, 0, 5);
+                WidgetActionRunner reference = new WidgetActionRunner(0, viewModel, ReminderViewModel.class, "refreshReminderAlarmsNow", "refreshReminderAlarmsNow()V", 0, 0, 5);
                 composer.updateRememberedValue(reference);
                 refreshRef = reference;
             }
@@ -1546,7 +1546,7 @@ public abstract class CalendarStore {
             boolean removeRecordChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object removeRecordRef = composer.rememberedValue();
             if (removeRecordChanged || removeRecordRef == empty) {
-                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
+                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "removeAlarmRecord",
                         "removeAlarmRecord(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/ReminderAlarmBackend;)V",
                         0, 0, 20);
                 composer.updateRememberedValue(reference);
@@ -1556,7 +1556,7 @@ public abstract class CalendarStore {
             boolean setAppAlarmChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setAppAlarmRef = composer.rememberedValue();
             if (setAppAlarmChanged || setAppAlarmRef == empty) {
-                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
+                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "setAppAlarmEnabled", "setAppAlarmEnabled(Ljava/lang/String;Z)V", 0,
                         0, 21);
                 composer.updateRememberedValue(reference);
                 setAppAlarmRef = reference;
@@ -1565,7 +1565,7 @@ public abstract class CalendarStore {
             boolean updateSettingsChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object updateSettingsRef = composer.rememberedValue();
             if (updateSettingsChanged || updateSettingsRef == empty) {
-                FunctionRef2 reference = new FunctionRef2(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
+                SuspendActionFunction reference = new SuspendActionFunction(2, viewModel, ReminderViewModel.class, "updateAppAlarmSettings",
                         "updateAppAlarmSettings(Ljava/lang/String;Lcom/x500x/cursimple/core/reminder/model/EditableAppAlarmSettings;)V",
                         0, 0, 18);
                 composer.updateRememberedValue(reference);

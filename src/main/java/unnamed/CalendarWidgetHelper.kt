@@ -99,61 +99,61 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val state = buildWidgetState(context)
         // The entry is stamped with System.nanoTime(), the same monotonic clock used for the
         // freshness check above.
-        cache.entry = TimedEntry(0, System.nanoTime(), state)
+        cache.entry = TimedCacheEntry(0, System.nanoTime(), state)
         return state
     }
 
     suspend fun buildWidgetState(context: Context): WidgetState {
         val appContext = context.getAppContext()
-        val timetableRepository = TimetableRepository(appContext)
-        val scheduleRepository = ScheduleRepository(appContext, timetableRepository)
-        val manualRepository = ManualCourseRepository(appContext, timetableRepository)
-        val exactAlarmRepository = ExactAlarmRepository(appContext)
-        val settingsRepository = WidgetSettingsRepository(appContext)
+        val timetableRepository = TermRepository(appContext)
+        val scheduleRepository = ScheduleDataStore(appContext, timetableRepository)
+        val manualRepository = ManualCoursesRepository(appContext, timetableRepository)
+        val exactAlarmRepository = ApplicationContextHolder(appContext)
+        val settingsRepository = WidgetSettingsStore(appContext)
 
         val schedule = scheduleRepository.scheduleFlow.first()
-        val manualCourses = manualRepository.coursesFlow.first()
-        val timetable = settingsRepository.timetableFlow.first()
-        val preferences = exactAlarmRepository.preferencesFlow.first()
-        val options = settingsRepository.widgetOptionsFlow.first()
+        val manualCourses = manualRepository.currentSessionCourses.first()
+        val timetable = settingsRepository.timingProfileFlow.first()
+        val preferences = exactAlarmRepository.preferences.first()
+        val options = settingsRepository.settingsFlow.first()
         val appearance = withPersonalization(
             withNoticeFlags(options, preferences.showLockScreenNotice, preferences.showStatusBarSticker),
             preferences.personalization,
         )
         val zoneId = AppClock.zoneId()
         // The override must be applied before today and now are read, so that both reflect it.
-        AppClock.setOverrideAt(preferences.overrideAt)
+        AppClock.setOverrideAt(preferences.debugForcedDateTime)
         val today = AppClock.today(zoneId)
         val now = AppClock.nowTime(zoneId)
         val termStart = resolveTermStart(timetableRepository, preferences.let { timetable }, preferences.termStartDate)
 
-        val courses = mergeCourses(schedule, manualCourses)
-        val dayOverrides = preferences.dayOverrides
-        val calendarRules = preferences.calendarRules
-        val plan = planDay(today, termStart, dayOverrides, calendarRules, CourseLookup(3, courses))
+        val courses = CourseListBuilder.buildCourseList(schedule, manualCourses)
+        val dayOverrides = preferences.temporaryScheduleOverrides
+        val calendarRules = preferences.holidayCalendar
+        val plan = ScheduleOverrideKt.buildDayModel(today, termStart, dayOverrides, calendarRules, CourseLookup(3, courses))
         val weekIndex = plan.weekIndex
-        val holiday = plan.holiday
-        val displayDate = plan.displayDate
+        val holiday = plan.holidayLabel
+        val displayDate = plan.targetDate
         val sourceDate = plan.sourceDate
         val dayCourses = plan.courses
 
         // Courses that already ended are left out of the widget.
-        val visibleCourses = if (plan.isSuppressed) {
+        val visibleCourses = if (plan.onHoliday) {
             emptyList()
         } else {
             dayCourses.map { course ->
-                CourseWithPhase(course, resolvePhase(course, today, displayDate, now, timetable))
-            }.filter { it.phase != CoursePhase.Past }
+                NextCourseEntry(course, courseStatusAt(course, today, displayDate, now, timetable))
+            }.filter { it.status != CourseStatus.Past }
         }
         // Past courses were filtered out, so nextCourse is the first course in plan order that has
         // neither ended nor is running.
-        val liveCourse = visibleCourses.firstOrNull { it.phase == CoursePhase.Live }?.course
-        val nextCourse = visibleCourses.firstOrNull { it.phase != CoursePhase.Live }?.course
+        val liveCourse = visibleCourses.firstOrNull { it.status == CourseStatus.Live }?.course
+        val nextCourse = visibleCourses.firstOrNull { it.status != CourseStatus.Live }?.course
 
         val status = when {
             liveCourse != null -> appContext.getString(R.string.widget_status_live)
             nextCourse != null -> {
-                val start = courseTimeSpan(nextCourse, timetable, displayDate)?.first
+                val start = AppUiUtils2.getTimeRangeForDate(nextCourse, timetable, displayDate)?.first
                 val minutes = start?.let { Duration.between(today.atTime(now), it).toMinutes() }
                 // The countdown is shown only when the next course starts between 1 and 600
                 // minutes from now. A course that has already begun, one less than a minute away,
@@ -192,12 +192,12 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
             is HolidayHeader -> appContext.getString(
                 R.string.widget_next_header_holiday,
                 dayHeader,
-                formatHolidayName(appContext, headerContext.holiday),
+                TimetableUtilsKt.holidayLabel(appContext, headerContext.holiday),
             )
             is SourceDateHeader -> appContext.getString(
                 R.string.widget_next_header_source,
                 dayHeader,
-                formatSourceDate(appContext, headerContext.sourceDate),
+                TimetableUtilsKt.formatMonthDay(appContext, headerContext.sourceDate),
             )
         }
         val useNextLabel = headerContext is PlainHeader && !headerContext.isTomorrow
@@ -209,7 +209,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
             liveCourse != null -> appContext.getString(
                 R.string.widget_next_header_status,
                 header,
-                appContext.getString(statusLabelRes(CoursePhase.Live, liveCourse.kind == CourseKind.Exam)),
+                appContext.getString(TimetableUtilsKt.statusLabelRes(CourseStatus.Live, liveCourse.kind == CourseKind.Exam)),
             )
             nextCourse != null -> if (useNextLabel) nextLabel else header
             dayCourses.isNotEmpty() -> appContext.getString(
@@ -225,15 +225,15 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         // Tomorrow is planned only when today is shown, the term has started, and nothing is live
         // or upcoming. It uses the same overrides, calendar rules and course set as today's plan.
         var emptyText = if (displayDate == today && termStarted && liveCourse == null && nextCourse == null) {
-            val tomorrowIsHoliday = resolveDay(today.plusDays(1L), dayOverrides, calendarRules).isHoliday
-            val tomorrowHasCourses = planDay(
+            val tomorrowIsHoliday = CalendarStore.resolveDay(today.plusDays(1L), dayOverrides, calendarRules).isHoliday
+            val tomorrowHasCourses = ScheduleOverrideKt.buildDayModel(
                 today.plusDays(1L),
                 termStart,
                 dayOverrides,
                 calendarRules,
                 CourseLookup(3, courses),
             ).courses.isNotEmpty()
-            todayEmptyText(appContext, today, now, plan.holiday, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
+            TimetableUtilsKt.formatEventTime(appContext, today, now, plan.holidayLabel, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
         } else if (displayDate == today.plusDays(1L) && termStarted && dayCourses.isEmpty() && holiday == null) {
             freeDayMessage(appContext, today, FreeDayKind.TomorrowFree)
         } else {
@@ -260,10 +260,10 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
             emptyText = when (reason) {
                 is HolidayEmpty -> appContext.getString(
                     R.string.widget_empty_holiday,
-                    formatHolidayName(appContext, reason.holiday),
+                    TimetableUtilsKt.holidayLabel(appContext, reason.holiday),
                 )
                 TermStartMissingEmpty -> appContext.getString(R.string.widget_empty_term_start_missing)
-                is NotStartedEmpty -> termNotStartedText(appContext, reason.termStart)
+                is NotStartedEmpty -> TimetableUtilsKt.emptyBeforeTermMessage(appContext, reason.termStart)
                 NoMoreTodayEmpty -> appContext.getString(R.string.widget_next_empty_no_more_today)
                 TodayEmpty -> appContext.getString(R.string.widget_next_empty_today)
                 TomorrowEmpty -> appContext.getString(R.string.widget_next_empty_tomorrow)
@@ -273,10 +273,10 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
 
         val rows = visibleCourses.map { item ->
             val course = item.course
-            val phase = item.phase
+            val phase = item.status
             val nodes = course.nodes
             val nodeRange = appContext.getString(R.string.widget_node_range, nodes.startNode, nodes.endNode)
-            val span = courseTimeSpan(course, timetable, displayDate)
+            val span = AppUiUtils2.getTimeRangeForDate(course, timetable, displayDate)
             // Without a concrete time span, the node range is shown in place of clock times.
             val timeText = if (span != null) {
                 "${span.first.toLocalTime()} \u2013 ${span.second.toLocalTime()}"
@@ -284,7 +284,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
                 nodeRange
             }
             val isExam = course.kind == CourseKind.Exam
-            val statusText = appContext.getString(statusLabelRes(phase, isExam))
+            val statusText = appContext.getString(TimetableUtilsKt.statusLabelRes(phase, isExam))
             // Location comes before teacher. Null or blank parts are dropped, and the placeholder
             // is used when both are missing.
             var subtitle = listOfNotNull(course.location, course.teacher)
@@ -305,9 +305,9 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
                 timeText,
                 subtitle,
                 course === liveCourse || liveCourse == null && course === nextCourse,
-                phase == CoursePhase.Past,
+                phase == CourseStatus.Past,
                 nodeTimeRange(appContext, timetable, nodes.startNode, nodes.endNode),
-                nodeTimeLabel(timetable, nodes.startNode, nodes.endNode),
+                TimetableUtilsKt.periodRangeText(timetable, nodes.startNode, nodes.endNode),
                 span?.first,
                 span?.second,
             )
@@ -468,6 +468,16 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
 
         @JvmField
         val INSTANCE_29 = CalendarWidgetHelper(29)
+
+        /** The instances under the names the Java callers read them by. */
+        @JvmField
+        val kindOne = INSTANCE_1
+
+        @JvmField
+        val kindSix = INSTANCE_6
+
+        @JvmField
+        val kindTen = INSTANCE_10
 
         @JvmStatic
         @Throws(IOException::class)

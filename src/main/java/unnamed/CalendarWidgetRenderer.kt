@@ -269,7 +269,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         val pageOffset = state.pageOffset
         val mode = state.mode
         WidgetTheme.applySurface(widgetViews, context, profile)
-        WidgetBackground.bind(
+        WidgetClicks.bindOpenApp(
             widgetViews,
             context,
             R.id.calendar_root,

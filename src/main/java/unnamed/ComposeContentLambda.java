@@ -251,15 +251,15 @@ public final class ComposeContentLambda implements TwoArgLambda {
             case 10:
                 {
                     Iterable iterable = (List) firstValue;
-                    AppIcon selectedIcon = (AppIcon) secondValue;
+                    EnumValueG selectedIcon = (EnumValueG) secondValue;
                     Callback2 onSelect = (Callback2) thirdValue;
                     Composer composer = (Composer) rawComposer;
                     int bits = (Integer) rawChanged;
                     if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                        // Each pair must hold an AppIcon first and a Number second. The number is
+                        // Each pair must hold an EnumValueG first and a Number second. The number is
                         // used as a string resource id.
                         for (ActionPair pair : (Iterable<ActionPair>) iterable) {
-                            AppIcon icon = (AppIcon) pair.first;
+                            EnumValueG icon = (EnumValueG) pair.first;
                             int labelRes = ((Number) pair.second).intValue();
                             // Remembered values here are matched by position in the loop, not by
                             // icon. Including the ordinal in the change check makes a reordered

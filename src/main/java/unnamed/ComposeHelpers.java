@@ -82,7 +82,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * averaged, possibly projected, position combined with j through FloatBits2.offsetBy, stored
      * under the sample's pointer id.
      */
-    public static final void trackAverageVelocity(TrackerHolder holder, PointerSample pointerSample, OrientationAxis orientationAxis, IndirectPointerAxis indirectPointerAxis, BlockTable blockTable, long j) {
+    public static final void trackAverageVelocity(TrackerHolder holder, PointerSample pointerSample, Orientation orientationAxis, IndirectPointerAxis indirectPointerAxis, BlockTable blockTable, long j) {
         SampleBuffer sampleBuffer = (SampleBuffer) blockTable.state;
         // A position is packed into one long: the x float's raw bits sit in the high 32 bits and
         // the y float's in the low 32, so the shift and the mask recover them. These raw values
@@ -160,7 +160,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // Horizontal puts the chosen value in the x slot and 0 in y; any other orientation
             // puts 0 in x and the value in y. Example: averaged (3, 4) with axis 2 and Horizontal
             // becomes (4, 0).
-            if (orientationAxis == OrientationAxis.Horizontal) {
+            if (orientationAxis == Orientation.Horizontal) {
                 jA = (long) Float.floatToRawIntBits(axisValue) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
             } else {
                 jA = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(axisValue) & 4294967295L;
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             // Layout node setup, repeated by the other box, row and column helpers here. It starts
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * StringMatch.matches. The normalized text, that flag and z2 go to the content and confirm
      * lambdas, together with three more states that this function only creates and hands on.
      */
-    public static final void showMarketSourceSection(MarketSource marketSource, List list, ScopeLike scopeLike, ValueProvider4 onDismiss, ContentFunction onAdd, UiComposer composer, int i) {
+    public static final void showMarketSourceSection(MarketSource marketSource, List list, CoroutineScopeLike scopeLike, ValueProvider4 onDismiss, ContentFunction onAdd, UiComposer composer, int i) {
         composer.startRestartGroup(-1925925433);
         int listDirty;
         // list's flags are computed only when the caller left its slot (0x30) at 0. Bit 0x40 set
@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * same rules, so both operands of the difference lie on the same axis. When the sample is
      * already consumed and z is false, the change is 0L.
      */
-    public static final long positionChange(PointerSample pe, OrientationAxis orientationAxis, IndirectPointerAxis indirectPointerAxis, boolean z) {
+    public static final long positionChange(PointerSample pe, Orientation orientationAxis, IndirectPointerAxis indirectPointerAxis, boolean z) {
         long previous = pe.packedOffset;
         axis: {
             if (orientationAxis != null) {
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 }
                 long low;
                 long high;
-                if (orientationAxis == OrientationAxis.Horizontal) {
+                if (orientationAxis == Orientation.Horizontal) {
                     long bits = Float.floatToRawIntBits(fIntBitsToFloat);
                     low = Float.floatToRawIntBits(0.0f);
                     high = bits << 32;
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * scaffold's content and action lambdas read those states. valueProvider4 goes to the scaffold
      * as its dismiss callback and to the poller.
      */
-    public static final void showDeviceLoginDialog(ScopeLike scopeLike, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+    public static final void showDeviceLoginDialog(CoroutineScopeLike scopeLike, ValueProvider4 valueProvider4, UiComposer composer, int i) {
         composer.startRestartGroup(1263325493);
         int i2;
         // Flags are computed only for slots the caller left at 0: scopeLike in 0xe (4 changed, 2
@@ -1446,7 +1446,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * takes y, and the chosen float goes in the x slot for Horizontal or the y slot otherwise,
      * with the other half 0f. Example: position (3, 4) with axis 2 and Vertical gives (0, 4).
      */
-    public static final long filteredPosition(PointerSample pointerSample, OrientationAxis orientationAxis, IndirectPointerAxis indirectPointerAxis) {
+    public static final long filteredPosition(PointerSample pointerSample, Orientation orientationAxis, IndirectPointerAxis indirectPointerAxis) {
         if (orientationAxis == null) {
             return pointerSample.packedPosition;
         }
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         long low;
         long high;
-        if (orientationAxis == OrientationAxis.Horizontal) {
+        if (orientationAxis == Orientation.Horizontal) {
             long bits = Float.floatToRawIntBits(fIntBitsToFloat);
             low = Float.floatToRawIntBits(0.0f);
             high = bits << 32;
@@ -1642,7 +1642,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1741,7 +1741,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierSemantics);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierSemantics);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -1837,7 +1837,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDefaults base = LayoutDefaults.EMPTY;
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, base);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, base);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2076,7 +2076,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * githubAccount is null. Two dialogs follow: mutableState opens showGithubSignOut and
      * mutableState2 opens showDeviceLoginDialog, each with a dismiss lambda over its own state.
      */
-    public static final void showGithubAccountSection(GithubAccount githubAccount, ScopeLike scopeLike, UiComposer composer, int i) {
+    public static final void showGithubAccountSection(GithubAccount githubAccount, CoroutineScopeLike scopeLike, UiComposer composer, int i) {
         composer.startRestartGroup(-413007697);
         int i2;
         if ((i & 6) == 0) {
@@ -2107,7 +2107,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2192,7 +2192,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * recorded from ez's sources. Both lists receive the current tick value, so a new tick reaches
      * both.
      */
-    public static final void showMarketSources(List list, List list2, ValueFunction pn, ValueFunction pn2, ScopeLike ez, UiComposer composer, int i) {
+    public static final void showMarketSources(List list, List list2, ValueFunction pn, ValueFunction pn2, CoroutineScopeLike ez, UiComposer composer, int i) {
         list.getClass();
         list2.getClass();
         pn.getClass();
@@ -2208,7 +2208,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2416,7 +2416,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2816,7 +2816,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             PagerBringIntoView bringIntoView = (PagerBringIntoView) objRememberedValue8;
             composer.endGroup(false);
             LayoutDefaults empty = LayoutDefaults.EMPTY;
-            OrientationAxis horizontal = OrientationAxis.Horizontal;
+            Orientation horizontal = Orientation.Horizontal;
             UiModifier beyondBounds;
             // Beyond-bounds support is added only when user scrolling is enabled. Otherwise the
             // empty modifier stands in and this group stays empty.
@@ -2907,7 +2907,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -2933,7 +2933,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals2 = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -3012,7 +3012,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * keyed on UnitValue.INSTANCE. It draws a header whose lambda handles the entries, a subtitle,
      * an empty-list message and the add and remove dialogs.
      */
-    public static final void showSourceList(MarketSource marketSource, List list, ValueFunction pn, ScopeLike ez, long j, UiComposer composer, int i) {
+    public static final void showSourceList(MarketSource marketSource, List list, ValueFunction pn, CoroutineScopeLike ez, long j, UiComposer composer, int i) {
         composer.startRestartGroup(771288098);
         int dirty;
         if ((i & 0x30) == 0) {
@@ -3106,7 +3106,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             LayoutDefaults empty = LayoutDefaults.EMPTY;
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, empty);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, empty);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -3216,7 +3216,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * str. Removing the old job before storing the new one keeps at most one job per source in
      * map. A null status is what showSourceStatus renders as the checking text.
      */
-    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, ScopeLike scopeLike, MarketSource marketSource, StatusMap statusMap, String str, Map map) {
+    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, CoroutineScopeLike scopeLike, MarketSource marketSource, StatusMap statusMap, String str, Map map) {
         JobRef previous = (JobRef) map.remove(str);
         if (previous != null) {
             previous.cancel(null);
@@ -3243,7 +3243,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierPadded);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -3269,7 +3269,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals2 = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
+            Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -3316,7 +3316,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals3 = composer.currentCompositionLocalMap();
-            UiModifier modifierResolveModifierWithKey3 = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
+            Modifier2 modifierResolveModifierWithKey3 = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -3505,7 +3505,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * when valueProvider4 changes. The content lambda gets the scope, the callback, ez, the three
      * states, context and resources, and the scaffold uses the token-login icon and title parts.
      */
-    public static final void showGithubSignOut(ScopeLike ez, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+    public static final void showGithubSignOut(CoroutineScopeLike ez, ValueProvider4 valueProvider4, UiComposer composer, int i) {
         composer.startRestartGroup(1185434556);
         int dirty;
         if ((i & 6) == 0) {

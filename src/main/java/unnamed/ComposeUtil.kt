@@ -2392,6 +2392,16 @@ object ComposeUtil {
         throw UnsupportedOperationException()
     }
 
+    // The names the Java files call these by: unsupported, rememberCoroutineScope and rememberComposableLambda.
+    @JvmStatic
+    fun throwUnsupported() = unsupported()
+
+    @JvmStatic
+    fun rememberCoroutineScope(composer: Composer): CoroutineScope2 = ScheduleUiKt.rememberCoroutineScope(composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableBlock = js0.remember(key, block, composer)
+
     /** Renders the market detail screen: a top bar above the detail list. */
     fun marketDetail(
         entry: RepoEntry,
@@ -3593,6 +3603,10 @@ object ComposeUtil {
         val endDate = if (endText != null) runCatching { LocalDate.parse(endText) }.getOrNull() else null
         return if (endDate == null || !start.isAfter(endDate)) start else null
     }
+
+    // The name the Java files and partitionByDate call nextOccurrence by.
+    @JvmStatic
+    fun findNextAvailableDate(event: ScheduleEvent, date: LocalDate): LocalDate? = nextOccurrence(event, date)
 
     // ─── Matrix math ─────────────────────────────────────────────────────────────
 

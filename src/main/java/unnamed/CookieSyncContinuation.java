@@ -14,7 +14,7 @@ public final class CookieSyncContinuation extends Continuation2 {
    public Set domains;
    public CookieManager cookieManager;
    public Iterator domainIterator;
-   public Counter cookieJar;
+   public CountRef cookieJar;
    public String currentUrl;
    public Iterator cookieIterator;
    public String currentDomain;
@@ -30,11 +30,11 @@ public final class CookieSyncContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws URISyntaxException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this as a resumed call, so deleteCookies continues from its
       // saved state instead of restarting.
       this.resultFlags |= Integer.MIN_VALUE;
-      return WebSessionScopes.deleteCookies(this.owner, null, null, null, this);
+      return this.owner.deleteCookies(null, null, null, this);
    }
 }

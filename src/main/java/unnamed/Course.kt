@@ -4,6 +4,9 @@ package unnamed
 typealias Course = CourseItem2
 typealias CourseKind = ItemKind
 
+/** One weekday's courses under the name the widget code uses; DailySchedule holds it. */
+typealias DaySchedule = DailySchedule
+
 /** The course's weekday and section range under the name the Kotlin callers use. */
 val Course.slot: CourseTime get() = time
 

@@ -10,3 +10,6 @@ val Context.pluginDataStore by DataStoreDelegates.preferences("plugin_registry_s
 val Context.widgetDataStore by DataStoreDelegates.preferences("widget_preferences")
 val Context.memoStore by DataStoreDelegates.preferences("memo_store")
 val Context.scheduleDataStore by DataStoreDelegates.preferences("schedule_store")
+
+// ScheduleEventStore's store: the backup code lists its key "schedule_events_json" under "schedule_events_store".
+val Context.settingsDataStore by DataStoreDelegates.preferences("schedule_events_store")

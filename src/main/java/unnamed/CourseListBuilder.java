@@ -71,17 +71,18 @@ public final class CourseListBuilder {
      * The timetable's courses: the term schedule's courses day by day, then the manually added ones. A manual
      * course replaces (or, when hidden, hides) a schedule course with the same id, so each id comes once.
      */
-    public static ArrayList buildCourseList(TermSchedule schedule, java.util.List manualCourses) {
+    @SuppressWarnings("unchecked")
+    public static ArrayList<CourseItem2> buildCourseList(TermSchedule schedule, java.util.List manualCourses) {
         java.util.HashSet manualIds = new java.util.HashSet();
         for (Object course : manualCourses) {
             manualIds.add(((CourseItem2) course).id);
         }
-        ArrayList result = new ArrayList();
+        ArrayList<CourseItem2> result = new ArrayList<>();
         if (schedule != null) {
             for (Object day : schedule.dailySchedules) {
                 for (Object course : ((DailySchedule) day).courses) {
                     if (!manualIds.contains(((CourseItem2) course).id)) {
-                        result.add(course);
+                        result.add((CourseItem2) course);
                     }
                 }
             }

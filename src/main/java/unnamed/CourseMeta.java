@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * A timing profile: the term's start date ("yyyy-MM-dd", may be null) and the periods of a school
- * day, in list order (earlier entries win where ranges overlap). breaks are kept as stored. It is
+ * day, in list order (earlier entries win where ranges overlap). breaks is a text kept as stored ("" when absent;
+ * TimingProfileEntry copies it into its own text field). It is
  * read from the widget settings (timingProfileJson) and from a plugin's datapack/timing.json.
  * Callers read the periods also as timeSpans and entries, and the date as startDate.
  */
@@ -28,9 +28,9 @@ public final class CourseMeta {
     public final List<TimeSpan> periods;
     public final List<TimeSpan> timeSpans;
     public final List<TimeSpan> entries;
-    public final List<JsonElement> breaks;
+    public final String breaks;
 
-    public CourseMeta(String termStartDate, List<TimeSpan> periods, List<JsonElement> breaks) {
+    public CourseMeta(String termStartDate, List<TimeSpan> periods, String breaks) {
         this.termStartDate = termStartDate;
         this.startDate = termStartDate;
         this.periods = periods;
@@ -75,17 +75,16 @@ public final class CourseMeta {
         }
     }
 
-    /** termStartDate is optional; periods and breaks default to empty lists. */
+    /** termStartDate is optional; periods default to an empty list, breaks to "". */
     public static final class Serializer implements KSerializer<CourseMeta> {
         public static final Serializer INSTANCE = new Serializer();
         private static final KSerializer<String> NULLABLE_STRING = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         private static final KSerializer<List<TimeSpan>> PERIODS = BuiltinSerializersKt.ListSerializer(TimeSpan.serializer);
-        private static final KSerializer<List<JsonElement>> BREAKS = BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
                 "com.x500x.cursimple.core.kernel.model.TimingProfile", new SerialDescriptor[0], builder -> {
                     builder.element("termStartDate", NULLABLE_STRING.getDescriptor(), Collections.emptyList(), true);
                     builder.element("periods", PERIODS.getDescriptor(), Collections.emptyList(), true);
-                    builder.element("breaks", BREAKS.getDescriptor(), Collections.emptyList(), true);
+                    builder.element("breaks", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), Collections.emptyList(), true);
                     return Unit.INSTANCE;
                 });
 
@@ -99,7 +98,7 @@ public final class CourseMeta {
             CompositeEncoder out = encoder.beginStructure(descriptor);
             out.encodeNullableSerializableElement(descriptor, 0, NULLABLE_STRING, value.termStartDate);
             out.encodeSerializableElement(descriptor, 1, PERIODS, value.periods);
-            out.encodeSerializableElement(descriptor, 2, BREAKS, value.breaks);
+            out.encodeStringElement(descriptor, 2, value.breaks);
             out.endStructure(descriptor);
         }
 
@@ -108,7 +107,7 @@ public final class CourseMeta {
             CompositeDecoder in = decoder.beginStructure(descriptor);
             String termStartDate = null;
             List<TimeSpan> periods = Collections.emptyList();
-            List<JsonElement> breaks = Collections.emptyList();
+            String breaks = "";
             while (true) {
                 int index = in.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -117,7 +116,7 @@ public final class CourseMeta {
                 switch (index) {
                     case 0: termStartDate = in.decodeNullableSerializableElement(descriptor, 0, NULLABLE_STRING, null); break;
                     case 1: periods = in.decodeSerializableElement(descriptor, 1, PERIODS, null); break;
-                    case 2: breaks = in.decodeSerializableElement(descriptor, 2, BREAKS, null); break;
+                    case 2: breaks = in.decodeStringElement(descriptor, 2); break;
                     default: throw new kotlinx.serialization.SerializationException("Unexpected index " + index);
                 }
             }

@@ -137,7 +137,7 @@ public abstract class CoursePalettes {
      * family's two lists. The shared static list itself is returned, so every call for the same
      * arguments yields the same instance.
      */
-    public static final List getSwatches(PaletteFamily themeColor, boolean darkTheme) {
+    public static final List getSwatches(EnumValueG themeColor, boolean darkTheme) {
         // Forces a NullPointerException for a null family before the switch reads its ordinal.
         themeColor.getClass();
         // Only ordinals 0 to 4 are mapped. A family with a sixth constant reaches Unreachable.fail

@@ -757,11 +757,11 @@ fun ReminderGuardSettings() {
     val scope = rememberCoroutineScope()
     val reminderRepository = remember { ReminderRepository(context.applicationContext) }
     val settings = reminderRepository.settings.collectAsState(initial = ReminderSettings())
-    val vendorRevision = VendorCourseStatus.revision.collectAsState().value
+    val vendorRevision = VendorCourseStore.revision.collectAsState().value
     // Reloaded each time the vendor revision changes.
     val vendorReport = remember(vendorRevision) { VendorCourseStatus.load(context) }
-    val guardStatus = ReminderGuardForegroundService.status.collectAsState()
-    val guardRevision = ReminderGuardForegroundService.revision.collectAsState().value
+    val guardStatus = ReminderGuardForegroundService.guardState.collectAsState()
+    val guardRevision = ReminderGuardForegroundService.guardElapsed.collectAsState().value
     val guardEnabledSetting = settings.value.reminderGuardEnabled
     // Recomputed when the service revision or the stored flag changes, so the support check reruns
     // after the service reports a change.
@@ -1005,12 +1005,8 @@ fun buildCancelEntry(
     id: String,
 ): TemporaryScheduleOverride {
     return TemporaryScheduleOverride(
-        id = id,
-        type = ChangeType.CancelCourse,
-        date = date.toString(),
-        cancelStartSection = course.slot.startSection,
-        cancelEndSection = course.slot.endSection,
-        courseId = course.id,
+        id, ChangeType.CancelCourse, date.toString(), "", "", "", null,
+        course.slot.startSection, course.slot.endSection, course.id, null, null, null, null, null,
     )
 }
 

@@ -4,22 +4,22 @@ import java.util.List;
 
 public final class DailyScheduleSerializer implements MultiChildNode {
     public static final DailyScheduleSerializer INSTANCE = new DailyScheduleSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements: dayOfWeek is required, and courses is flagged optional, so it may be
         // absent in input.
-        ActionButtonLayoutRoute actionButtonLayoutRoute = new ActionButtonLayoutRoute("com.x500x.cursimple.core.kernel.model.DailySchedule", INSTANCE, 2);
+        SerialDescriptorImpl actionButtonLayoutRoute = new SerialDescriptorImpl("com.x500x.cursimple.core.kernel.model.DailySchedule", INSTANCE, 2);
         actionButtonLayoutRoute.addElement("dayOfWeek", false);
         actionButtonLayoutRoute.addElement("courses", true);
         descriptor = actionButtonLayoutRoute;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder b = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = DailySchedule.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDescriptor);
+        we3[] lazyValueArr = DailySchedule.childSerializers;
         boolean z = true;
         int i2 = 0;
         int i = 0;
@@ -53,17 +53,17 @@ public final class DailyScheduleSerializer implements MultiChildNode {
 
     @Override
     public final ValueSerializer[] getChildren() {
-        LazyValue[] lazyValueArr = DailySchedule.childSerializers;
+        we3[] lazyValueArr = DailySchedule.childSerializers;
         // Order must match the element indices: 0 for the int, 1 for the courses list.
         return new ValueSerializer[]{IntValueSerializer.INSTANCE, (ValueSerializer) lazyValueArr[1].getValue()};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DailySchedule dailySchedule = (DailySchedule) value;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder b = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyValueArr = DailySchedule.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        we3[] lazyValueArr = DailySchedule.childSerializers;
         int dayOfWeek = dailySchedule.dayOfWeek;
         List courses = dailySchedule.courses;
         b.encodeIntElement(0, dayOfWeek, serialDescriptor);
@@ -76,7 +76,7 @@ public final class DailyScheduleSerializer implements MultiChildNode {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDateTime;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.function.UnaryOperator;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,10 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DataStore2 extends ViewModelBase {
     public final AlarmRepository settings;
+    /** settings under the name RefreshJob reads. */
+    public final AlarmRepository repository;
 
     public DataStore2(AlarmRepository settings) {
         settings.getClass();
         this.settings = settings;
+        this.repository = settings;
     }
 
     /** Replaces the value under key by change(stored value) (null removes the key) in this view model's scope. */
@@ -40,20 +41,6 @@ public final class DataStore2 extends ViewModelBase {
 
     private void write(String name, Object value) {
         write(new PreferenceKey(name), value);
-    }
-
-    /** Adds id to or removes it from the string set stored under name (absent: the set's default). */
-    @SuppressWarnings("unchecked")
-    private void toggle(String name, Set defaults, String id, boolean present) {
-        update(new PreferenceKey(name), stored -> {
-            Set<String> ids = new LinkedHashSet<>(stored instanceof Set ? (Set<String>) stored : (Set<String>) defaults);
-            if (present) {
-                ids.add(id);
-            } else {
-                ids.remove(id);
-            }
-            return ids;
-        });
     }
 
     private static String nameOf(Enum<?> value) {
@@ -167,11 +154,13 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setPluginEnabled(String pluginId, boolean enabled) {
-        toggle("enabledPluginIds", new UserPreferences().enabledPluginIds, pluginId, enabled);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> settings.updateFlag(pluginId, enabled, continuation));
     }
 
     public final void setVendorPermissionAck(String permission, boolean acknowledged) {
-        toggle("vendorPermissionAcks", new UserPreferences().vendorPermissionAcks, permission, acknowledged);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> settings.updateState(permission, acknowledged, continuation));
     }
 
     public final void markFirstRunPermissionsReviewed() {

@@ -11,7 +11,7 @@ public enum DayType3 {
     Workday;
 
     public static final DayTypeCompanion Companion = new DayTypeCompanion();
-    public static final KSerializer2 $cachedSerializer$delegate = AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new IndexedProvider(17));
+    public static final KSerializer2 $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new IndexedProvider(17));
 
 
 }

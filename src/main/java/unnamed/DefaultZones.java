@@ -84,6 +84,10 @@ public final class DefaultZones {
         return now(zone).toLocalDate();
     }
 
+    public static LocalDate today() {
+        return today(currentZone());
+    }
+
     public static LocalDate localDateFor(ZoneId zone) {
         return today(zone);
     }

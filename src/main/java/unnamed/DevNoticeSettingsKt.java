@@ -117,6 +117,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
+
 import com.x500x.cursimple.R;
 import java.text.DateFormat;
 import java.time.Instant;
@@ -300,10 +302,10 @@ public abstract class DevNoticeSettingsKt {
     }
 
     /**
-     * Thin wrapper over numberSettingRow that fixes its extra boolean argument to false and lets
+     * Thin wrapper over ExpandableCard that fixes its extra boolean argument to false and lets
      * icon be omitted.
      */
-    public static final void permissionItem(String title, int value, String unit, int min, int max, int step, Callback2 onValueChange, ImageVector icon, Composer composer, int changed,
+    public static final void permissionItem(String title, int value, String unit, int min, int max, int step, ValueFunction onValueChange, VectorGraphic icon, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1585146867);
         // Only title, value and onValueChange are checked with the composer here. The slots for
@@ -312,7 +314,7 @@ public abstract class DevNoticeSettingsKt {
         // Bit 0x80 of defaults marks the eighth argument, icon, as omitted by the caller.
         int iconDefault = defaults & 0x80;
         int dirtyAll;
-        ImageVector icon1;
+        VectorGraphic icon1;
         if (iconDefault != 0) {
             // For an omitted icon its slot is filled with 0xc00000, so no comparison is made for
             // it.
@@ -328,10 +330,10 @@ public abstract class DevNoticeSettingsKt {
                 // receives icon1, which is null here when the default was used.
                 icon1 = null;
             }
-            // numberSettingRow takes the boolean before icon, so icon moves from slot 7 to slot 8.
+            // ExpandableCard takes the boolean before icon, so icon moves from slot 7 to slot 8.
             // Bits 1-21 (0x3ffffe) pass unchanged, and dirtyAll << 3 & 0xe000000 moves the icon
             // bits from 22-24 to 25-27.
-            numberSettingRow(title, value, unit, min, max, step, onValueChange, false, icon1, composer, 0x3ffffe & dirtyAll | dirtyAll << 3 & 0xe000000, 128);
+            ExpandableCard(title, value, unit, min, max, step, onValueChange, false, icon1, composer, 0x3ffffe & dirtyAll | dirtyAll << 3 & 0xe000000, 128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,9 +348,9 @@ public abstract class DevNoticeSettingsKt {
      * over everything, then follow-accent, then a custom hex value, then the palette name.
      */
     public static final String accentSummary(ThemeDisplay display, Composer composer) {
-        BackgroundType background = display.background;
+        BackgroundStyle background = display.background;
         ColorPalette2 accent = display.accent;
-        if (background == BackgroundType.Image) {
+        if (background == BackgroundStyle.Image) {
             return MessageUtils.stringResource(composer, -1916351569, R.string.settings_background_summary_image, composer, false);
         }
         if (display.followAccent) {
@@ -382,7 +384,7 @@ public abstract class DevNoticeSettingsKt {
      * Card showing an icon, title, description, a status label and an action button for one
      * permission. granted is tri-state: true, false or null for unknown.
      */
-    public static final void permissionCard(ImageVector icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes, ActionCallback onClick, Composer composer,
+    public static final void permissionCard(VectorGraphic icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes, ActionCallback onClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1301433594);
         // icon and title are always compared. granted is compared only when the caller left its
@@ -644,13 +646,13 @@ public abstract class DevNoticeSettingsKt {
             PluginListState miuiPermissions = ListFactory.rememberList(miuiOptions, (Callback2) rememberedValue5, composer, 0);
             // Reading the counter here ties this composition to it, so an increment triggers
             // recomposition.
-            int requestCount = im.getCurrentValue();
+            int requestCount = im.getIntValue();
             boolean statusInvalid = composer.changed(context) | composer.changedInt(requestCount);
             Object rememberedValue6 = composer.rememberedValue();
-            // The snapshot from getAllPermissions is taken again whenever the context or the
+            // The snapshot from collectSystemStatus is taken again whenever the context or the
             // counter changes. Bumping the counter after a request forces a fresh read.
             if (statusInvalid || rememberedValue6 == empty) {
-                rememberedValue6 = StateUtils.mutableStateOf(getAllPermissions(context));
+                rememberedValue6 = StateUtils.mutableStateOf(collectSystemStatus(context));
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState mutableState2 = (MutableState) rememberedValue6;
@@ -732,7 +734,7 @@ public abstract class DevNoticeSettingsKt {
     public static final void updatePermissionState(Context context, MutableIntState im, MutableState k, String str, boolean granted, int messageRes, int deniedMessageRes) {
         Activity activity;
         // Incrementing the counter makes any snapshot keyed on it be read again.
-        im.setIntValue(im.getCurrentValue() + 1);
+        im.setIntValue(im.getIntValue() + 1);
         Context context2 = context;
         // Unwraps ContextWrapper layers until an Activity is found. A context that is not a
         // wrapper, or a chain with no Activity, ends with null.
@@ -988,13 +990,114 @@ public abstract class DevNoticeSettingsKt {
         }
     }
 
+    // The card's icon badge, title and status chip under the other names their callers use.
+    public static final void SettingsFooter(VectorGraphic icon, Composer composer, int changed) {
+        SettingIconBadge(icon, composer, changed);
+    }
+
+    public static final void TitleText(String text, Composer composer, int changed) {
+        SettingTitle(text, composer, changed);
+    }
+
+    public static final void StatusText(String text, boolean active, Composer composer, int changed) {
+        StatusChip(text, active, composer, changed);
+    }
+
+    public static final void SettingsItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        SettingItem(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    public static final void ToggleSetting(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void SwitchSetting(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void switchItem(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void selectionRow(Set selectedSet, ContentFunction onToggle, ValueProvider4 type, Composer composer, int changed) {
+        SetSelectionItem(selectedSet, onToggle, type, composer, changed);
+    }
+
+    public static final void panelStyleRow(PanelStyle option, ValueFunction label, VectorGraphic selected, Composer composer, int changed) {
+        EnumOptionItem(option, label, selected, composer, changed);
+    }
+
+    public static final void rowFitSelector(EnumValueI dataX, ValueFunction p1, VectorGraphic icon, Composer composer, int version) {
+        DevOptionRow(dataX, p1, icon, composer, version);
+    }
+
+    public static final void enumValueIRow(EnumValueI dataX, ValueFunction p1, VectorGraphic icon, Composer composer, int version) {
+        DevOptionRow(dataX, p1, icon, composer, version);
+    }
+
+    public static final void oneLiner(boolean enabled, float size, ComposableLambda content, Composer composer, int version, int version1) {
+        LoadingIndicatorBox(enabled, size, content, composer, version, version1);
+    }
+
+    public static final void SectionCard(String text, boolean enabled, boolean showLoading, float size, ComposableLambda content,
+            Composer composer, int version, int version1) {
+        SectionHeader(text, enabled, showLoading, size, content, composer, version, version1);
+    }
+
+    public static final boolean isSheetVisible(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Uri readBackgroundUri(StateValue state) {
+        return (Uri) state.getValue();
+    }
+
+    public static final Uri readWideImageUri(StateValue state) {
+        return (Uri) state.getValue();
+    }
+
+    /** TimePickerDialog under the name its restart block calls it by. */
+    public static final void timeRow(LocalTime time, ValueProvider4 onDismiss, ValueFunction onConfirm, Composer composer, int changed) {
+        TimePickerDialog(time, onDismiss, onConfirm, composer, changed);
+    }
+
+    // The settings item card under the other names its callers use.
+    public static final void settingsRow(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
+        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+    }
+
+    public static final void settingsItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
+        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+    }
+
+    public static final void actionItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
+        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+    }
+
+    public static final void ActionSetting(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
+        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+    }
+
+    public static final void DetailedSettingItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
+        SettingsItemCard(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, version, version1);
+    }
+
     /**
      * Renders a clickable settings card, or a search result entry when search is active. icon,
      * title, subtitle and onClick are required; trailingContent, enabled and tag may be left at
      * defaults flagged in version1.
      */
     public static final void SettingsItemCard(
-        VectorGraphic icon, String title, String subtitle, ValueProvider4 onClick, ContentFunction trailingContent, boolean enabled, String tag, Composer composer, int version, int version1
+        VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1
     ) {
         // getClass on each required parameter throws NullPointerException at once if a caller
         // passes null.
@@ -1045,13 +1148,13 @@ public abstract class DevNoticeSettingsKt {
             dirty |= composer.changed(tag) ? 1048576 : 524288;
         }
         RecomposeScope restartScope;
-        ContentFunction trailing0;
+        kotlin.Function trailing0;
         // Mask 599187 holds bit 0 and the unchanged bit of all seven slots; 599186 means every
         // parameter reported unchanged, and only then may the previous output be reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Border outlineBorder = null;
             // Defaults resolve to null trailing content, enabled false and a null tag.
-            ContentFunction trailingOrNull = trailingDefault != 0 ? null : trailingContent;
+            kotlin.Function trailingOrNull = trailingDefault != 0 ? null : trailingContent;
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -1092,7 +1195,7 @@ public abstract class DevNoticeSettingsKt {
 
             // During search the card becomes a SearchItem carrying the same data and the resolved
             // click action, and the function returns early.
-            boolean searchActive = (Boolean) composer.consume(SearchUiKt.localSearchActive);
+            boolean searchActive = (Boolean) composer.consume(SearchUiKt.searchTint);
             LayoutDefaults companion = LayoutDefaults.modifier;
             if (searchActive) {
                 composer.startReplaceGroup(262731943);
@@ -1330,7 +1433,7 @@ public abstract class DevNoticeSettingsKt {
                 CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
                 // dirty & 14 forwards text's slot in place, since text is also the first parameter
                 // of SectionTitle.
-                SectionTitle(text, composer, dirty & 14);
+                ScheduleAppearanceUi.SectionTitle(text, composer, dirty & 14);
                 SearchUiKt.SearchContent(content, composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1361,7 +1464,7 @@ public abstract class DevNoticeSettingsKt {
             CalendarUtilKt.setProperty(NodeFactory.compositeHash, composer, hash);
             CalendarUtilKt.applyHashUpdate(composer, NodeFactory.hashUpdater);
             CalendarUtilKt.setProperty(NodeFactory.modifier, composer, materialized);
-            SectionTitle(text, composer, dirty & 14);
+            ScheduleAppearanceUi.SectionTitle(text, composer, dirty & 14);
             // Shifting right by 6 moves the showLoading, size and content slots into
             // LoadingIndicatorBox's first three slots, and 1022 drops bit 0. Example: a changed
             // showLoading flag 256 becomes 4, and a changed size flag 2048 becomes 32.
@@ -1431,13 +1534,13 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(476582541);
                 // Flat style copies the typography title style with 18 sp and 0 sp text units
                 // applied; otherwise the label style is used unchanged.
-                FontSpec baseStyle = ((Typography) composer.consume(ThemeKey.typography)).titleStyle;
+                FontSpec baseStyle = ((TypeScale) composer.consume(ThemeKey.typography)).titleStyle;
                 long lineHeight = TextUnitUtil.sp(18);
                 titleStyle = FontSpec.copy(baseStyle, 0L, 0L, null, null, TextUnitUtil.sp(0), null, lineHeight, null, null, 0, 16646015);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(476648633);
-                titleStyle = ((Typography) composer.consume(ThemeKey.typography)).labelStyle;
+                titleStyle = ((TypeScale) composer.consume(ThemeKey.typography)).labelStyle;
                 composer.endGroup(false);
             }
 
@@ -1456,12 +1559,12 @@ public abstract class DevNoticeSettingsKt {
                     // The flat hint is a copy of the caption style with 11.5 sp and 16.5 sp units;
                     // the other branch uses the caption style as is.
                     hintStyle = FontSpec.copy(
-                        ((Typography) composer.consume(ThemeKey.typography)).captionStyle, 0L, TextUnitUtil.spDecimal(11.5), null, null, 0L, null, TextUnitUtil.spDecimal(16.5), null, null, 0, 16646141
+                        ((TypeScale) composer.consume(ThemeKey.typography)).captionStyle, 0L, TextUnitUtil.spDecimal(11.5), null, null, 0L, null, TextUnitUtil.spDecimal(16.5), null, null, 0, 16646141
                     );
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(477048657);
-                    hintStyle = ((Typography) composer.consume(ThemeKey.typography)).captionStyle;
+                    hintStyle = ((TypeScale) composer.consume(ThemeKey.typography)).captionStyle;
                     composer.endGroup(false);
                 }
 
@@ -1780,7 +1883,7 @@ public abstract class DevNoticeSettingsKt {
 				0,
 				null,
 				TextStyleSpec.copyWith(
-					((AppTheme) composer.consume(compositionLocal)).captionStyle,
+					((TypeScale) composer.consume(compositionLocal)).captionStyle,
 					0L,
 					TextSizes.sp(11.5),
 					null,
@@ -1951,7 +2054,7 @@ public abstract class DevNoticeSettingsKt {
 			Modifier2 composeSSA = modResolveModifierWithKey;
 			NodeUpdater.set(modArd, composer, composeSSA);
 			TextStyleSpec composeStyle = TextStyleSpec.copyWith(
-				((AppTheme) composer.consume(AppThemeKey.KEY)).labelStyle,
+				((TypeScale) composer.consume(AppThemeKey.KEY)).labelStyle,
 				0L,
 				TextSizes.spInt(12),
 				null,
@@ -2162,7 +2265,7 @@ public abstract class DevNoticeSettingsKt {
 			NodeUpdates.setKeyHash(textKeyHash, composer, fieldSetter, composer, hashBlock);
 			NodeUpdater.set(modArd, composer, textModifier);
 			LocalKey themeKey = AppThemeKey.KEY;
-			TextStyleSpec titleBase = ((AppTheme) composer.consume(themeKey)).titleStyle;
+			TextStyleSpec titleBase = ((TypeScale) composer.consume(themeKey)).titleStyle;
 			long titleSize = TextSizes.sp(13.5);
 			long titleLineHeight = TextSizes.spInt(19);
 			// The title style is the theme title at 13.5 sp with a 19 sp line height. The weight
@@ -2173,7 +2276,7 @@ public abstract class DevNoticeSettingsKt {
 					composeSSA2, composer, dirty & 14, 0, 131006);
 			if (subtitle != null) {
 				composer.startReplaceGroup(-926878934);
-				TextStyleSpec subtitleStyle = TextStyleSpec.copyWith(((AppTheme) composer.consume(themeKey)).captionStyle, 0L, TextSizes.sp(11.5), null, null, 0L,
+				TextStyleSpec subtitleStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(themeKey)).captionStyle, 0L, TextSizes.sp(11.5), null, null, 0L,
 						null, TextSizes.sp(16.5), null, null, 0, 16646141);
 				// `dirty >> 3 & 14` moves the subtitle's bits 4–6 down to slot 1. A subtitle
 				// flagged 32 (changed) arrives as 4.
@@ -2349,7 +2452,7 @@ public abstract class DevNoticeSettingsKt {
      * Draws a 40dp square with 14dp rounded corners, filled with primaryContainer, and centres a
      * 20dp icon tinted with the primary colour inside it.
      */
-    public static final void SettingIconBadge(ImageVector icon, Composer composer, int changed) {
+    public static final void SettingIconBadge(VectorGraphic icon, Composer composer, int changed) {
         composer.startRestartGroup(-298939396);
         int dirty;
         // The icon's change check runs only when the caller left slot 0 unknown. Otherwise the
@@ -2518,7 +2621,7 @@ public abstract class DevNoticeSettingsKt {
      * Plain clickable row. It collects change flags for its four parameters and delegates to
      * DetailedSettingItem, passing null, false and null for the optional trailing parameters.
      */
-    public static final void SettingItem(ImageVector icon, String title, String subtitle, Callback0 onClick,
+    public static final void SettingItem(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1207948378);
         int dirty;
@@ -2660,8 +2763,8 @@ public abstract class DevNoticeSettingsKt {
      * Row with a switch. The whole row is toggleable and calls `onCheckedChange` with the new
      * value. The icon, texts and switch are drawn by the content lambda inside a Surface.
      */
-    public static final void SwitchSettingItem(ImageVector icon, String title, String subtitle, boolean checked,
-            Callback1 onCheckedChange, Composer composer, int changed) {
+    public static final void SwitchSettingItem(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1065975192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3076,8 +3179,8 @@ public abstract class DevNoticeSettingsKt {
                     objRememberedValue9 = new PickerCallback(local2, callback2, context, mutableState);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                // TimeItem starts from the forced time of day, or from the default set above.
-                TimeItem(time, actionCallback, (Callback2) objRememberedValue9, composer, 0);
+                // The time picker starts from the forced time of day, or from the default set above.
+                TimePickerDialog(time, (ValueProvider4) actionCallback, (ValueFunction) objRememberedValue9, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1136291797);
@@ -3149,7 +3252,7 @@ public abstract class DevNoticeSettingsKt {
     }
 
     // Advanced settings: header plus entries for the developer pages and the disable action.
-    public static final void advancedSection(LocalDateTime localDateTime, Callback2 callback2, Callback2 callback22, Composer composer, int i) {
+    public static final void advancedSection(LocalDateTime localDateTime, ValueFunction callback2, ValueFunction callback22, Composer composer, int i) {
         composer.startRestartGroup(1889288726);
         // Change codes: localDateTime 4/2, callback2 32/16, callback22 256/128. 147 in the next
         // check is 1 + 2 + 16 + 128, and 146 is the all-unchanged sum.
@@ -3213,13 +3316,13 @@ public abstract class DevNoticeSettingsKt {
             ContentHeader.showHeader(itemIcon, null, Dimensions.paddingAll(defaults, 20.0F), j, composer, 432, 0);
             String strResolveStyledString = MessageUtils.resolveStyledString(defaults, 10.0F, composer, R.string.settings_advanced_title, composer);
             CompositionLocal appThemeKey = AppThemeKey.key;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(appThemeKey)).titleMedium;
+            TextStyle2 textStyle2 = ((TypeScale) composer.consume(appThemeKey)).titleMedium;
             TextBlock.drawText(strResolveStyledString, null, 0L, 0L, ColorToken2.defaultColor, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
             // Closes the header row, so the subtitle and the entries after it are emitted into the
             // outer node instead.
             composer.endReplaceGroup(true);
             String subtitle = StringResources.getString(R.string.settings_advanced_subtitle, composer);
-            TextStyle2 bodySmall = ((AppTheme) composer.consume(appThemeKey)).bodySmall;
+            TextStyle2 bodySmall = ((TypeScale) composer.consume(appThemeKey)).bodySmall;
             TextBlock.drawText(subtitle, null, ((ColorScheme) composer.consume(colorRoleKey)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                     131066);
             ImageVector calendarMonthIcon = HexFormatter.getCalendarMonthIcon();
@@ -3483,7 +3586,7 @@ public abstract class DevNoticeSettingsKt {
             String guideCardTitle = cp5.G(R.string.settings_keepalive_guide_title, composer);
             CompositionLocal themeKey = ThemeKey.a;
             TextStyle2 guideCardTitleStyle = TextStyle2.a(
-                ((Typography) composer.k(themeKey)).m,
+                ((Typography) composer.k(themeKey)).labelLarge,
                 0L, TextUnitUtil.q(12.5), null, null, 0L, null, 0L, null, null, 0,
                 16777213);
             ColorSpec guideCardTitleColorSpec = ColorSpec.b0;
@@ -3493,7 +3596,7 @@ public abstract class DevNoticeSettingsKt {
             // needs a new case there and not here.
             String guideCardBody = cp5.G(guideResId, composer);
             TextStyle2 guideCardBodyStyle = TextStyle2.a(
-                ((Typography) composer.k(themeKey)).l,
+                ((Typography) composer.k(themeKey)).bodySmall,
                 0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0,
                 16646141);
             ButtonComposable.b(guideCardBody, null, ((ThemeColors) composer.k(localThemeColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, guideCardBodyStyle, composer, 0, 0, 131066);
@@ -3506,7 +3609,7 @@ public abstract class DevNoticeSettingsKt {
                 String timeStr = Instant.ofEpochMilli(lastForceStop).atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("M/d HH:mm"));
                 String forceStopText = cp5.H(R.string.settings_keepalive_force_stopped, new Object[]{timeStr}, composer);
-                TextStyle2 wStyle = TextStyle2.a(((Typography) composer.k(themeKey)).l, 0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0, 16646141);
+                TextStyle2 wStyle = TextStyle2.a(((Typography) composer.k(themeKey)).bodySmall, 0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.r(17), null, null, 0, 16646141);
                 ButtonComposable.b(forceStopText, null, ((ThemeColors) composer.k(localThemeColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -3757,22 +3860,22 @@ public abstract class DevNoticeSettingsKt {
             // settings holder, so the toggle row reads the same settings as the status text.
             oneLiner(false, 0.0f, AppUiUtils.f0(-1089532420, new s10(scope, prefs, context, enabled, settings, 13), composer), composer, 384, 3);
             Context context2 = context;
-            if (((SettingsBundle) settings.getValue()).a) {
+            if (((SettingsBundle) settings.getValue()).getAutoBackupEnabled()) {
                 composer.d0(-2100293002);
                 String status;
-                // The checks run in order: text d is shown through webdav_auto_last_error when g0
-                // of d is false; only otherwise does a positive c give the success text, and
-                // otherwise the never text; so a set d hides a positive c.
-                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).d)) {
+                // The checks run in order: the last status is shown through webdav_auto_last_error
+                // when g0 of it is false; only otherwise does a positive last backup time give the
+                // success text, and otherwise the never text; so a set status hides a positive time.
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus())) {
                     composer.d0(-899034467);
-                    Object[] errorArgs = new Object[]{((SettingsBundle) settings.getValue()).d};
+                    Object[] errorArgs = new Object[]{((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus()};
                     status = cp5.H(R.string.webdav_auto_last_error, errorArgs, composer);
                     composer.q(false);
-                } else if (((SettingsBundle) settings.getValue()).c > 0L) {
+                } else if (((SettingsBundle) settings.getValue()).getLastAutoBackupTimestamp() > 0L) {
                     composer.d0(-899030463);
                     // DateFormat styles 2 and 3 are MEDIUM for the date and SHORT for the time, in
                     // the default locale.
-                    Object[] successArgs = new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((SettingsBundle) settings.getValue()).c))};
+                    Object[] successArgs = new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((SettingsBundle) settings.getValue()).getLastAutoBackupTimestamp()))};
                     status = cp5.H(R.string.webdav_auto_last_success, successArgs, composer);
                     composer.q(false);
                 } else {
@@ -3781,13 +3884,13 @@ public abstract class DevNoticeSettingsKt {
                 Composer composer2 = composer;
                 String msgText = status;
                 TextStyle2 textStyle2 = TextStyle2.a(
-                    ((Typography) composer2.k(ThemeKey.a)).l,
+                    ((Typography) composer2.k(ThemeKey.a)).bodySmall,
                     0L, TextUnitUtil.q(11.5), null, null, 0L, null, TextUnitUtil.q(17.25), null, null, 0, 16646141);
                 ColorSpec colorSpec = null;
                 long navEnabledColor;
                 // The colour test repeats the status test, so the error text uses field w and both
                 // other texts use field s.
-                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).d)) {
+                if (!StringUtils.g0(((SettingsBundle) settings.getValue()).getLastAutoRestoreStatus())) {
                     composer2.d0(-2099596959);
                     navEnabledColor = ((ThemeColors) composer2.k(LocalThemeColors.a)).w;
                     composer2.q(false);
@@ -4628,7 +4731,7 @@ public abstract class DevNoticeSettingsKt {
                 SettingsSearchEntry aiImportEntry = new SettingsSearchEntry("ai_import", dataGroup, aiImportRow);
                 k13 languageIcon = av0.E();
                 String languageTitle = cp5.G(R.string.settings_language, composer);
-                String languageValue = languageSubtitle(enumValue, composer);
+                String languageValue = languageLabel(enumValue, composer);
                 SettingsRow languageRow = new SettingsRow(languageIcon, languageTitle, languageValue, slot3);
                 SettingsSearchEntry languageEntry = new SettingsSearchEntry("language", generalGroup, languageRow);
                 k13 guideIcon = uy0.s();
@@ -5708,16 +5811,16 @@ public abstract class DevNoticeSettingsKt {
      * chosen branch.
      */
     public static final String backgroundLabel(ReminderDefaults reminderDefaults, Composer composer) {
-        BackgroundType background = reminderDefaults.background;
+        BackgroundStyle background = reminderDefaults.background;
         int i;
         int groupKey;
         // An Image background counts as an image only when an image is actually set. With
         // background Image and image null, neither of the first two tests passes, so the theme
         // label is returned.
-        if (background == BackgroundType.Image && reminderDefaults.image != null) {
+        if (background == BackgroundStyle.Image && reminderDefaults.image != null) {
             i = R.string.settings_quick_bg_image;
             groupKey = -777844711;
-        } else if (background == BackgroundType.Color) {
+        } else if (background == BackgroundStyle.Color) {
             i = R.string.settings_quick_bg_color;
             groupKey = -777841383;
         } else {
@@ -5798,7 +5901,7 @@ public abstract class DevNoticeSettingsKt {
      * Shows a titled row of five palette choices. The chosen palette, the selection callback and
      * the enabled flag are all passed to the content lambda.
      */
-    public static final void PaletteSelector(AppIcon palette, Callback2 onPaletteSelected, boolean enabled, Composer composer, int changed) {
+    public static final void PaletteSelector(EnumValueG palette, ValueFunction onPaletteSelected, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-536174360);
         // Compares the palette by ordinal rather than by instance. Each parameter gets its own
         // pair of bits: 4 or 2, 32 or 16, 256 or 128.
@@ -5811,15 +5914,15 @@ public abstract class DevNoticeSettingsKt {
             // palette value to the string resource for its label.
             ActionPair[] actionPairArr = new ActionPair[5];
             Integer numValueOf = R.string.settings_course_palette_default;
-            actionPairArr[0] = new ActionPair(AppIcon.Default, numValueOf);
+            actionPairArr[0] = new ActionPair(EnumValueG.Default, numValueOf);
             Integer numValueOf2 = R.string.settings_course_palette_morandi;
-            actionPairArr[1] = new ActionPair(AppIcon.Morandi, numValueOf2);
+            actionPairArr[1] = new ActionPair(EnumValueG.Morandi, numValueOf2);
             Integer numValueOf3 = R.string.settings_course_palette_macaron;
-            actionPairArr[2] = new ActionPair(AppIcon.Macaron, numValueOf3);
+            actionPairArr[2] = new ActionPair(EnumValueG.Macaron, numValueOf3);
             Integer numValueOf4 = R.string.settings_course_palette_vibrant;
-            actionPairArr[3] = new ActionPair(AppIcon.Vibrant, numValueOf4);
+            actionPairArr[3] = new ActionPair(EnumValueG.Vibrant, numValueOf4);
             Integer numValueOf5 = R.string.settings_course_palette_vintage;
-            actionPairArr[4] = new ActionPair(AppIcon.Vintage, numValueOf5);
+            actionPairArr[4] = new ActionPair(EnumValueG.Vintage, numValueOf5);
             List choices = ListUtils.listOf(actionPairArr);
             // The content lambda is remembered under a fixed key but built with the current
             // choices, enabled flag, palette and callback on every pass through this body.
@@ -6055,7 +6158,7 @@ public abstract class DevNoticeSettingsKt {
      * from the icon, percentage, onValueChange, the enabled flag and the title, and it is kept up
      * to date through rememberUpdatedLambda with a fixed key.
      */
-    public static final void settingsCard(String title, float percentage, ValueFunction0 onValueChange, VectorGraphic icon, Composer $composer, int $changed) {
+    public static final void settingsCard(String title, float percentage, ValueFunction onValueChange, VectorGraphic icon, Composer $composer, int $changed) {
         // The restart group opened here is closed by endRestartGroup at the end on both the run
         // and the skip path.
         $composer.startRestartGroup(-1515417922);

@@ -460,19 +460,19 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             }
             CoroutineScope coroutineScope = (CoroutineScope) R;
             context.getClass();
-            // A stored name that is not a ClockStyle constant makes valueOf throw. The failure is
+            // A stored name that is not an AppLanguage constant makes valueOf throw. The failure is
             // swallowed and System stays; a missing preference also keeps System.
             String string = context.getSharedPreferences("app_locale", 0).getString("app_language", null);
-            ClockStyle language = ClockStyle.System;
+            AppLanguage language = AppLanguage.System;
             if (string != null) {
                 Object parsed;
                 try {
-                    parsed = ClockStyle.valueOf(string);
+                    parsed = AppLanguage.valueOf(string);
                 } catch (Throwable e) {
                     parsed = new Failure(e);
                 }
                 if (!(parsed instanceof Failure)) {
-                    language = (ClockStyle) parsed;
+                    language = (AppLanguage) parsed;
                 }
             }
             PluginManifest manifest = null;

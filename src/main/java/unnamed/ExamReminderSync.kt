@@ -31,7 +31,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
     val examNames = examCourses.mapTo(linkedSetOf()) { it.key }
     // Exam rules whose course is no longer in the schedule.
     val staleExamRules = existingRules
-        .filter(::isExamReminder)
+        .filter(AppHelpers::isExamReminderRule)
         .filter { (it.courseKey ?: "") !in examNames }
     staleExamRules.forEach { reminderRepository.deleteRule(it.id) }
 
@@ -40,7 +40,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
     if (commit) {
         // With duplicate course keys, associateBy keeps the last rule for each key.
         val existingRulesByCourse = existingRules
-            .filter(::isExamReminder)
+            .filter(AppHelpers::isExamReminderRule)
             .associateBy { it.courseKey ?: "" }
         // One timestamp is shared by every rule saved in this pass.
         val nowText = OffsetDateTime.now().toString()
@@ -74,7 +74,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
     } else {
         // Reminders are off: remove the exam rules that still match a course.
         existingRules
-            .filter(::isExamReminder)
+            .filter(AppHelpers::isExamReminderRule)
             .filter { (it.courseKey ?: "") in examNames }
             .forEach { reminderRepository.deleteRule(it.id) }
     }
@@ -85,7 +85,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
     // names.
     val skippedSummary = skippedExamNames
         .takeIf { it.isNotEmpty() }
-        ?.let { NameSummary(it.size, it.take(3)) }
+        ?.let { SampleWindow(it.size, it.take(3)) }
     // Branch order matters: zero created with skips reports Skipped, and zero created with none
     // reports NoExams.
     val outcome = when {
@@ -107,7 +107,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
             R.string.schedule_exam_reminder_none,
             appContext.getString(
                 R.string.schedule_exam_reminder_skipped,
-                formatSummaryText(
+                AppHelpers.formatSummaryText(
                     appContext,
                     outcome.names,
                     R.string.schedule_exam_reminder_skipped_overflow,
@@ -120,7 +120,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
             outcome.count,
             appContext.getString(
                 R.string.schedule_exam_reminder_skipped,
-                formatSummaryText(
+                AppHelpers.formatSummaryText(
                     appContext,
                     outcome.names,
                     R.string.schedule_exam_reminder_skipped_overflow,

@@ -39,14 +39,14 @@ public final class ExtensionData {
         // The non-null slots are 2 loginState, 4 settings, 6 state, 7 items, 8 ignoredItemIds, 9
         // restoredItemIds, 10 notificationTargets and 16 remindedKeys. Adding or reordering a
         // field must keep this array in step.
-        serializers = new KSerializer2[]{null, null, AppUiUtils.createIndicatorByMode(mode, firstFactory), null,
-                AppUiUtils.createIndicatorByMode(mode, new IndexedLambda(28)), null,
-                AppUiUtils.createIndicatorByMode(mode, new IndexedLambda(29)),
-                AppUiUtils.createIndicatorByMode(mode, new ExtensionDataFieldSerializers(0)),
-                AppUiUtils.createIndicatorByMode(mode, new ExtensionDataFieldSerializers(1)),
-                AppUiUtils.createIndicatorByMode(mode, new ExtensionDataFieldSerializers(2)),
-                AppUiUtils.createIndicatorByMode(mode, new ExtensionDataFieldSerializers(3)), null, null, null, null,
-                null, AppUiUtils.createIndicatorByMode(mode, new ExtensionDataFieldSerializers(4)), null, null};
+        serializers = new KSerializer2[]{null, null, LazyFactory.create(mode, firstFactory), null,
+                LazyFactory.create(mode, new IndexedLambda(28)), null,
+                LazyFactory.create(mode, new IndexedLambda(29)),
+                LazyFactory.create(mode, new ExtensionDataFieldSerializers(0)),
+                LazyFactory.create(mode, new ExtensionDataFieldSerializers(1)),
+                LazyFactory.create(mode, new ExtensionDataFieldSerializers(2)),
+                LazyFactory.create(mode, new ExtensionDataFieldSerializers(3)), null, null, null, null,
+                null, LazyFactory.create(mode, new ExtensionDataFieldSerializers(4)), null, null};
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ExtensionSecureConfiguration {
      * Slots follow field order: values, hosts, targets, sessions. Only the two list fields have
      * serializers here, and those are created lazily.
      */
-    public static final KSerializer2[] childSerializers = {null, AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerInitializer(23)), AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerInitializer(24)), null};
+    public static final KSerializer2[] childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(23)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(24)), null};
     public final List hosts;
     public final JsonObject sessions;
     public final List targets;

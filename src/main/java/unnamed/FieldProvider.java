@@ -59,7 +59,7 @@ public final class FieldProvider implements ValueProvider4 {
             }
             case 5: {
                 Collection weeks = course != null ? course.weeks : null;
-                WeekType type = WeekType.All;
+                CoroutineScopeHolder type = CoroutineScopeHolder.All;
                 if (weeks != null && !weeks.isEmpty()) {
                     // Checks whether the weeks are all, the odd or the even weeks of their span
                     List selected = CollectionUtils.J0(CollectionUtils.R0(CollectionUtils.U0(weeks)));
@@ -68,9 +68,9 @@ public final class FieldProvider implements ValueProvider4 {
                     // can match. Otherwise the result is Custom.
                     int firstWeek = ((Number) CollectionUtils.l0(selected)).intValue();
                     int lastWeek = ((Number) CollectionUtils.t0(selected)).intValue();
-                    Iterator candidates = ListFactory.J(new WeekType[]{type, WeekType.Odd, WeekType.Even}).iterator();
+                    Iterator candidates = ListFactory.J(new CoroutineScopeHolder[]{type, CoroutineScopeHolder.Odd, CoroutineScopeHolder.Even}).iterator();
                     while (candidates.hasNext()) {
-                        type = (WeekType) candidates.next();
+                        type = (CoroutineScopeHolder) candidates.next();
                         f73 range = new h73(firstWeek, lastWeek, 1);
                         ArrayList expected = new ArrayList<>();
                         Iterator rangeIterator = range.iterator();
@@ -110,7 +110,7 @@ public final class FieldProvider implements ValueProvider4 {
                         }
                     }
                     // Reached only when none of All, Odd or Even matched.
-                    type = WeekType.Custom;
+                    type = CoroutineScopeHolder.Custom;
                 }
                 // No weeks at all gives All.
                 return CalendarUtilKt.createMutableState(type);

@@ -13,7 +13,7 @@ public final class HolidayCalendarEntry {
     static {
         SerializerLambda kindSerializer = new SerializerLambda(14);
         // Only slot 1, kind, needs a serializer created on first use.
-        childSerializers = new LazyValue[]{null, AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, kindSerializer), null};
+        childSerializers = new LazyValue[]{null, LazyFactory.create(LazyMode.PUBLICATION, kindSerializer), null};
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input.

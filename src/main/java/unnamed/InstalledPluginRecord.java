@@ -14,7 +14,7 @@ public final class InstalledPluginRecord {
      * (allowedHosts), 13 (components) and 14 (compatibilityStatus) are filled, so reordering
      * fields means moving these entries too.
      */
-    public static final KSerializer2[] $childSerializers = {null, null, null, null, null, null, null, null, null, AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new LocalDefaultProvider(4)), AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new LocalDefaultProvider(5)), AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new LocalDefaultProvider(6)), null, AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new LocalDefaultProvider(7)), AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new LocalDefaultProvider(8)), null, null, null, null, null};
+    public static final KSerializer2[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(4)), LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(5)), LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(6)), null, LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(7)), LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(8)), null, null, null, null, null};
     public final String pluginId;
     public final String name;
     public final String publisher;
@@ -35,6 +35,8 @@ public final class InstalledPluginRecord {
     public final String sourceRepo;
     public final String kind;
     public final String registrySource;
+    // Set by PluginRepository.setPluginActive/setPluginInactive; not part of the stored form.
+    public boolean isActive;
 
     public InstalledPluginRecord(
             String pluginId, String name, String publisher, String version, long versionCode,
@@ -279,6 +281,31 @@ public final class InstalledPluginRecord {
 
     public final String getName() {
         return name;
+    }
+
+    // The same members under the other names callers use.
+    public final String key() {
+        return getKey();
+    }
+
+    public final String id() {
+        return pluginId;
+    }
+
+    public final String getId() {
+        return pluginId;
+    }
+
+    public final String packageName() {
+        return pluginId;
+    }
+
+    public final String title() {
+        return name;
+    }
+
+    public final boolean isBuiltIn() {
+        return isBundled;
     }
 
         /**

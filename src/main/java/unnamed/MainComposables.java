@@ -80,10 +80,10 @@ public static final void mainDrawer(final DrawerController drawer, final MainSec
             }
 
 /**
- * A dialog for choosing a ClockStyle. Its dismissal and its button lambda both route to onDismiss,
+ * A dialog for choosing an AppLanguage. Its dismissal and its button lambda both route to onDismiss,
  * and a choice goes through onSelect.
  */
-public static final void optionPicker(final ClockStyle clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
+public static final void optionPicker(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, UiComposer composer, final int composerChanged) {
                 composer.startRestartGroup(-727791928);
                 int dirty = composerChanged | (composer.changed(clockStyle.ordinal()) ? 4 : 2);
                 dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -536,7 +536,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
 /**
  * The wrappers pass 0 so no slot is pre-marked and every argument is compared.
  */
-public static final void optionPickerDefault(final ClockStyle clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
+public static final void optionPickerDefault(final AppLanguage clockStyle, final ActionCallback onDismiss, final Callback2 onSelect, final UiComposer composer) {
                 MainComposables.optionPicker(clockStyle, onDismiss, onSelect, composer, 0);
             }
 

@@ -43,7 +43,7 @@ class MemoRepository(context: Context) {
             // the note with the same id is replaced, and if no id matches the list is written back
             // unchanged.
             val updated = if (note.id.isEmpty()) 
-                notes + note.copy(id = UUID.randomUUID().toString())
+                notes + MemoNote.copy(note, UUID.randomUUID().toString(), null, null, null, null, null, false, null, false, 0L, 0L, null, 4094)
             else notes.map { if (it.id == note.id) note else it }
             prefs[notesKey] = json.encodeToString(serializer, updated)
         }
@@ -99,7 +99,7 @@ class MemoRepository(context: Context) {
             // When no note matches, nothing is written and false is returned.
             if (matchedIndex != null) {
                 val i = matchedIndex!!
-                val edited = notes[i].copy(title = newTitle)
+                val edited = MemoNote.copy(notes[i], null, null, null, newTitle, null, null, false, null, false, 0L, 0L, null, 4087)
                 val updated = notes.toMutableList().apply { set(i, edited) }
                 prefs[notesKey] = json.encodeToString(serializer, updated)
                 editedWritten = true

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.os.Build
 import android.view.KeyEvent
+import androidx.compose.ui.input.key.Key
 import android.view.View
 import android.widget.RemoteViews
 
@@ -218,9 +219,9 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		calendarFilter: CalendarFilter,
 		skipDates: DateSet
 	): List<ScheduledReminder> {
-		val groups = schedule.terms
+		val groups = schedule.dailySchedules
 		val zoneId = AlarmClock.zone()
-		val termStart = ScheduleDates.termStartDate(meta)
+		val termStart = TimetableUtilsKt.parseTermStart(meta)
 		val courseDates: Collection<LocalDate> = if (termStart == null) {
 			emptyList()
 		} else {
@@ -245,7 +246,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			.sorted()
 
 		val reminders = upcomingDays.flatMap { day ->
-			val start = ScheduleDates.termStartDate(meta)
+			val start = TimetableUtilsKt.parseTermStart(meta)
 			val sessions: List<CourseSession> = if (start == null) {
 				emptyList()
 			} else {
@@ -404,9 +405,9 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		return when (variant) {
 			12 -> {
 				when (ks0.L(event)) {
-					10 -> if (gc3.a(CourseScheduleHelper.n(event.keyCode), gc3.o)) hc3.REDO else null
+					10 -> if (gc3.a(Key(event.keyCode).keyCode, gc3.o)) hc3.REDO else null
 					2 -> {
-						val key = CourseScheduleHelper.n(event.keyCode)
+						val key = Key(event.keyCode).keyCode
 						when {
 							gc3.a(key, gc3.j) || gc3.a(key, gc3.x) || gc3.a(key, gc3.N) -> hc3.COPY
 							gc3.a(key, gc3.l) -> hc3.PASTE
@@ -418,7 +419,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						}
 					}
 					8 -> {
-						val key = CourseScheduleHelper.n(event.keyCode)
+						val key = Key(event.keyCode).keyCode
 						when {
 							gc3.a(key, gc3.f) || gc3.a(key, gc3.H) -> hc3.SELECT_LEFT_CHAR
 							gc3.a(key, gc3.g) || gc3.a(key, gc3.I) -> hc3.SELECT_RIGHT_CHAR
@@ -433,7 +434,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						}
 					}
 					0 -> {
-						val key = CourseScheduleHelper.n(event.keyCode)
+						val key = Key(event.keyCode).keyCode
 						when {
 							gc3.a(key, gc3.f) || gc3.a(key, gc3.H) -> hc3.LEFT_CHAR
 							gc3.a(key, gc3.g) || gc3.a(key, gc3.I) -> hc3.RIGHT_CHAR
@@ -460,7 +461,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			else -> {
 				var command: hc3? = when (ks0.L(event)) {
 					9 -> {
-						val key = CourseScheduleHelper.n(event.keyCode)
+						val key = Key(event.keyCode).keyCode
 						when {
 							gc3.a(key, gc3.f) -> hc3.SELECT_LINE_LEFT
 							gc3.a(key, gc3.g) -> hc3.SELECT_LINE_RIGHT
@@ -470,7 +471,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						}
 					}
 					1 -> {
-						val key = CourseScheduleHelper.n(event.keyCode)
+						val key = Key(event.keyCode).keyCode
 						when {
 							gc3.a(key, gc3.f) -> hc3.LINE_LEFT
 							gc3.a(key, gc3.g) -> hc3.LINE_RIGHT
@@ -486,7 +487,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 				// delete, new-line or word mappings.
 				if (command == null) {
 					val editModifiers = ks0.L(event)
-					val key = CourseScheduleHelper.n(event.keyCode)
+					val key = Key(event.keyCode).keyCode
 					// Only the modifier values listed here map; any other combination falls
 					// through to the word table.
 					val editCommand = if (gc3.a(key, gc3.s)) {
@@ -507,7 +508,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 					} else {
 						val wordCommand: hc3? = when (ks0.L(event)) {
 							10 -> {
-								val wordKey = CourseScheduleHelper.n(event.keyCode)
+								val wordKey = Key(event.keyCode).keyCode
 								when {
 									gc3.a(wordKey, gc3.f) || gc3.a(wordKey, gc3.H) -> hc3.SELECT_LEFT_WORD
 									gc3.a(wordKey, gc3.g) || gc3.a(wordKey, gc3.I) -> hc3.SELECT_RIGHT_WORD
@@ -517,7 +518,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 								}
 							}
 							2 -> {
-								val wordKey = CourseScheduleHelper.n(event.keyCode)
+								val wordKey = Key(event.keyCode).keyCode
 								when {
 									gc3.a(wordKey, gc3.f) || gc3.a(wordKey, gc3.H) -> hc3.LEFT_WORD
 									gc3.a(wordKey, gc3.g) || gc3.a(wordKey, gc3.I) -> hc3.RIGHT_WORD
@@ -530,14 +531,14 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 								}
 							}
 							8 -> {
-								val wordKey = CourseScheduleHelper.n(event.keyCode)
+								val wordKey = Key(event.keyCode).keyCode
 								when {
 									gc3.a(wordKey, gc3.v) || gc3.a(wordKey, gc3.J) -> hc3.SELECT_LINE_START
 									gc3.a(wordKey, gc3.w) || gc3.a(wordKey, gc3.K) -> hc3.SELECT_LINE_END
 									else -> null
 								}
 							}
-							1 -> if (gc3.a(CourseScheduleHelper.n(event.keyCode), gc3.t)) hc3.DELETE_TO_LINE_END else null
+							1 -> if (gc3.a(Key(event.keyCode).keyCode, gc3.t)) hc3.DELETE_TO_LINE_END else null
 							else -> null
 						}
 						// anything not handled here falls back to the shared default mapping

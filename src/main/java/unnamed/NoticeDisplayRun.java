@@ -87,12 +87,12 @@ public final class NoticeDisplayRun {
     }
 
     static {
-        NoticeDisplayRun$$ExternalSyntheticLambda8 initializer = new NoticeDisplayRun$$ExternalSyntheticLambda8(2);
+        SerializerSupplier initializer = new SerializerSupplier(2);
         jh3 lazyMode = jh3.PUBLICATION;
         // There is one slot per field, in declaration order. Only target, phase, style, step and
         // feedback get a serializer, each built through ks0.T with the same mode; the other slots
         // are null.
-        serializers = new we3[]{null, ks0.T(lazyMode, initializer), null, null, null, ks0.T(lazyMode, new NoticeDisplayRun$$ExternalSyntheticLambda8(3)), null, null, null, null, ks0.T(lazyMode, new NoticeDisplayRun$$ExternalSyntheticLambda8(4)), ks0.T(lazyMode, new NoticeDisplayRun$$ExternalSyntheticLambda8(5)), ks0.T(lazyMode, new NoticeDisplayRun$$ExternalSyntheticLambda8(6)), null, null, null, null, null, null, null, null, null, null};
+        serializers = new we3[]{null, ks0.T(lazyMode, initializer), null, null, null, ks0.T(lazyMode, new SerializerSupplier(3)), null, null, null, null, ks0.T(lazyMode, new SerializerSupplier(4)), ks0.T(lazyMode, new SerializerSupplier(5)), ks0.T(lazyMode, new SerializerSupplier(6)), null, null, null, null, null, null, null, null, null, null};
     }
 
     @Override

@@ -71,29 +71,29 @@ internal object NoticeDisplayTests {
         val completedRun = target == NoticeDisplayTarget.Center
         val clamped =
             NoticeDisplayRun(
-                token = testToken,
-                target = target,
-                dueElapsed = dueElapsed,
-                bootCount = bootCount,
-                exactAlarmAtRequest = usesExactAlarm,
-                dispatchState = MessageStatus.Queued,
-                sentAt = 0L,
-                courseStartAt = 0L,
-                screenInteractive = null,
-                keyguardLocked = null,
-                style = if (completedRun) NoticeLiveStyle.Automatic else style,
-                survey = if (completedRun) SurveyStatus.NotApplicable else SurveyStatus.Upcoming,
-                userView = NoticeDisplayFeedback.Unchecked,
-                viewUpdatedAt = 0L,
-                courseEndAt = 0L,
-                startElapsed = 0L,
-                courseTitle = "",
-                courseLocation = "",
-                courseTimeRange = "",
-                vivoExpected = null,
-                nativeExpected = null,
-                firstRegisteredAt = 0L,
-                receipt = null,
+                testToken,
+                target,
+                dueElapsed,
+                bootCount,
+                usesExactAlarm,
+                MessageStatus.Queued,
+                0L,
+                0L,
+                null,
+                null,
+                if (completedRun) NoticeLiveStyle.Automatic else style,
+                if (completedRun) SurveyStatus.NotApplicable else SurveyStatus.Upcoming,
+                NoticeDisplayFeedback.Unchecked,
+                0L,
+                0L,
+                0L,
+                "",
+                "",
+                "",
+                null,
+                null,
+                0L,
+                null,
             )
         // The run is saved before the broadcast or alarm can fire, so the receiver always finds a
         // Queued record with the matching token. If this commit fails, it throws to the caller.
@@ -131,7 +131,7 @@ internal object NoticeDisplayTests {
         } catch (e: Exception) {
             // Every successful path returns above. Reaching the Failed state below means the
             // broadcast or alarm call threw.
-            diagnostics(Log.WARN, "notice_test.schedule.failed", mapOf("target" to target), e)
+            ReminderWidgetLogic.logDiagnostic(Log.WARN, "notice_test.schedule.failed", mapOf("target" to target), e)
         }
         val failed = clamped.copy(dispatchState = MessageStatus.Failed)
         saveTest(context, failed)
@@ -305,10 +305,10 @@ internal object NoticeDisplayTests {
                     }
                 }
             } catch (e: Exception) {
-                diagnostics(Log.WARN, "notice_test.stage.failed", mapOf("target" to target), e)
+                ReminderWidgetLogic.logDiagnostic(Log.WARN, "notice_test.stage.failed", mapOf("target" to target), e)
             }
         }
-        diagnostics(
+        ReminderWidgetLogic.logDiagnostic(
             Log.INFO,
             "notice_test.sent",
             mapOf(

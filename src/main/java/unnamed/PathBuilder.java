@@ -18,6 +18,8 @@ import java.util.Objects;
 public final class PathBuilder implements KeyedSource {
     public final int kind;
     public final ArrayList entries;
+    /** The path nodes (the entries of a kind-6 path builder) under the name vector builders read. */
+    public ArrayList nodes;
 
     public PathBuilder(int kind, ArrayList entries) {
         this.kind = kind;
@@ -62,6 +64,7 @@ public final class PathBuilder implements KeyedSource {
         }
         case 6: {
             this.entries = new ArrayList(32);
+            this.nodes = this.entries;
             break;
         }
         case 9: {
@@ -316,6 +319,91 @@ public final class PathBuilder implements KeyedSource {
 
     public void relativeVerticalLineTo(float dy) {
         this.entries.add(new RelativeVerticalOffset(dy));
+    }
+
+    // Compose's PathBuilder names (and their short forms) for the path commands above.
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        quadTo(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeQuadTo(dx1, dy1, dx2, dy2);
+    }
+
+    public void smoothCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeQuadTo(dx1, dy1, dx2, dy2);
+    }
+
+    public void e() {
+        close();
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void h(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void i(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void k(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+    }
+
+    public void l(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void n(float x1, float y1, float x2, float y2) {
+        quadTo(x1, y1, x2, y2);
+    }
+
+    public void o(float dx1, float dy1, float dx2, float dy2) {
+        relativeQuadTo(dx1, dy1, dx2, dy2);
+    }
+
+    public void r(float y) {
+        verticalLineTo(y);
+    }
+
+    public void s(float dy) {
+        relativeVerticalLineTo(dy);
     }
 
     @Override

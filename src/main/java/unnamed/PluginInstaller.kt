@@ -9,6 +9,7 @@ import java.security.MessageDigest
 import java.security.PublicKey
 import java.security.Signature
 import java.time.OffsetDateTime
+import unnamed.PluginChecks.ensure
 
 class PluginInstaller {
     // The fields are shared with the stream spec values read by build(), so they stay untyped.
@@ -79,10 +80,11 @@ class PluginInstaller {
     ): Any {
         val begin = System.currentTimeMillis()
         Analytics.log(
-            level = LogLevel.INFO,
-            host = HostKind.Host,
-            event = "plugin.install.start",
-            props = mapOf("source" to source, "bytes" to bytes.size)
+            LogLevel.INFO,
+            HostKind.Host,
+            "plugin.install.start",
+            mapOf("source" to source, "bytes" to bytes.size),
+            null
         )
         return runCatching {
             val archive = (archiveReader as ArchiveReader).read(bytes)
@@ -90,23 +92,26 @@ class PluginInstaller {
             val manifest = validation.manifest
             val staged = (storage as PluginStorage).stagePlugin(manifest, archive, source)
             val storagePath = staged.absolutePath
-            val record = createPluginRecord(manifest, source, storagePath).copyWith(
+            // Bit 16384 keeps the status; message, repo and registry take the arguments.
+            val record = InstalledPluginRecord.copyWith(
+                createPluginRecord(manifest, source, storagePath),
                 null,
                 userId?.trim()?.ifBlank { null },
-                userNotes?.trim()?.ifBlank { null }
+                userNotes?.trim()?.ifBlank { null },
+                16384
             )
             var staleCleanupHandoff = false
             try {
-                val staleRecord = (repository as PluginRepository).findPluginById(record.pluginKey())
+                val staleRecord = (repository as PluginRepository).findPluginById(record.key())
                 (repository as PluginRepository).savePlugin(record)
                 staleCleanupHandoff = true
                 cleanupOldVersion(staleRecord, staged)
                 val elapsed = System.currentTimeMillis() - begin
                 Analytics.log(
-                    level = LogLevel.INFO,
-                    host = HostKind.Host,
-                    event = "plugin.install.success",
-                    props = mapOf(
+                    LogLevel.INFO,
+                    HostKind.Host,
+                    "plugin.install.success",
+                    mapOf(
                         "source" to source,
                         "bytes" to bytes.size,
                         "pluginId" to record.pluginId,
@@ -116,7 +121,8 @@ class PluginInstaller {
                         "signatureStatus" to validation.signatureStatus,
                         "storagePathPresent" to !record.storagePath.isBlank(),
                         "elapsedMs" to elapsed
-                    )
+                    ),
+                    null
                 )
                 InstallSuccess(record)
             } catch (error: Exception) {
@@ -129,11 +135,11 @@ class PluginInstaller {
         }.getOrElse { error ->
             val elapsed = System.currentTimeMillis() - begin
             Analytics.log(
-                level = LogLevel.ERROR,
-                host = HostKind.Host,
-                event = "plugin.install.failure",
-                props = mapOf("source" to source, "bytes" to bytes.size, "elapsedMs" to elapsed),
-                error = error
+                LogLevel.ERROR,
+                HostKind.Host,
+                "plugin.install.failure",
+                mapOf("source" to source, "bytes" to bytes.size, "elapsedMs" to elapsed),
+                error
             )
             InstallFailure(
                 error.wrapWithFallbackError(R.string.plugin_error_install_failed)
@@ -141,40 +147,40 @@ class PluginInstaller {
         }
     }
 
-    fun verify(archive: PluginArchive, source: InstallSource): ValidationResult {
+    fun verify(archive: PluginArchive, source: InstallSource): ScheduleModel {
         val invalid = ValidationState.Invalid
         val codec = json as JsonCodec
         val manifest = archive.readManifest(codec)
         val checksumManifest = codec.decodeFromString(ChecksumManifest.serializer(), archive.readText("checksums.json"))
         val entries = archive.entries
-        val signature: SignatureCheck
+        val signature: PluginSignatureResult
         if (!entries.containsKey("signature.json")) {
-            signature = SignatureCheck(ValidationState.Absent)
+            signature = PluginSignatureResult(ValidationState.Absent, null, null, 6)
         } else {
             signature = runCatching {
-                val signatureManifest = codec.decodeFromString(SignatureManifest.serializer(), archive.readText("signature.json"))
+                val signatureManifest = codec.decodeFromString(SignatureFile.Companion.serializer(), archive.readText("signature.json"))
                 val signedFile = signatureManifest.signedFile
                 ensure(R.string.plugin_error_signature_scope, signedFile == "checksums.json", "checksums.json", signedFile)
-                val publicKey: PublicKey = PublicKeyParser.parsePublicKey(signatureManifest.publicKey)
+                val publicKey: PublicKey = PublicKeyParser.parsePublicKey(signatureManifest.publicKeyPem)
                 val algorithm = signatureManifest.algorithm
                 val signedBytes = archive.readBytes(signedFile)
-                val encodedSignature = signatureManifest.signature
+                val encodedSignature = signatureManifest.signatureBase64
                 val matchedAlgorithm = PublicKeyParser.supportedAlgorithms.firstOrNull { candidate ->
                     candidate.equals(algorithm, ignoreCase = true)
                 } ?: throw PluginException(R.string.plugin_error_signature_algorithm_unsupported, listOf(algorithm))
                 val verifier = Signature.getInstance(matchedAlgorithm)
                 verifier.initVerify(publicKey)
                 verifier.update(signedBytes)
-                if (verifier.verify(Helpers.decodeBase64(encodedSignature))) {
+                if (verifier.verify(FlowUtils.decodeBase64(encodedSignature))) {
                     val fingerprint = MessageDigest.getInstance("SHA-256").digest(publicKey.encoded)
                         .take(16)
                         .joinToString(":") { byte -> "%02x".format(byte) }
-                    SignatureCheck(ValidationState.Valid, fingerprint)
+                    PluginSignatureResult(ValidationState.Valid, fingerprint, null, 4)
                 } else {
-                    SignatureCheck(invalid, error = PluginException(R.string.plugin_error_signature_checksum_mismatch))
+                    PluginSignatureResult(invalid, null, PluginException(R.string.plugin_error_signature_checksum_mismatch), 2)
                 }
             }.getOrElse { error ->
-                SignatureCheck(invalid, error = error.wrapWithFallbackError(R.string.plugin_error_signature_unparseable))
+                PluginSignatureResult(invalid, null, error.wrapWithFallbackError(R.string.plugin_error_signature_unparseable), 2)
             }
         }
         val algorithm = checksumManifest.algorithm
@@ -211,14 +217,14 @@ class PluginInstaller {
                 .equals(entry.value, ignoreCase = true)
         }
         val compatibility = evaluateCompatibility(manifest, hostVersion as String)
-        return ValidationResult(
-            manifest = manifest,
-            checksumVerified = checksumVerified,
-            source = source,
-            signatureStatus = signature.status,
-            signerFingerprint = signature.signerFingerprint,
-            signatureFailure = signature.error,
-            compatibility = compatibility
+        return ScheduleModel(
+            manifest,
+            checksumVerified,
+            source,
+            signature.status,
+            signature.signerFingerprint,
+            signature.error,
+            compatibility
         )
     }
 
@@ -229,27 +235,28 @@ class PluginInstaller {
     ): InstalledPluginRecord {
         val compatibility = evaluateCompatibility(manifest, hostVersion as String)
         return InstalledPluginRecord(
-            pluginId = manifest.pluginId,
-            pluginName = manifest.pluginName,
-            publisher = manifest.publisher,
-            version = manifest.version,
-            versionCode = manifest.versionCode,
-            apiVersion = manifest.apiVersion,
-            entryPoint = manifest.entryPoint,
-            storagePath = storagePath,
-            installedAt = OffsetDateTime.now().toString(),
-            source = source,
-            permissions = manifest.permissions,
-            allowedHosts = manifest.allowedHosts,
-            webEngine = manifest.webEngine,
-            components = manifest.components,
-            compatibility = compatibility.status,
-            enabled = false,
-            kind = manifest.kind
+            manifest.pluginId,
+            manifest.pluginName,
+            manifest.publisher,
+            manifest.version,
+            manifest.versionCode,
+            manifest.apiVersion,
+            manifest.entryPoint,
+            storagePath,
+            OffsetDateTime.now().toString(),
+            source,
+            manifest.permissions,
+            manifest.allowedHosts,
+            manifest.webEngine,
+            manifest.components,
+            compatibility.status,
+            false,
+            manifest.kind,
+            0
         )
     }
 
-    fun validate(archive: PluginArchive, source: InstallSource): ValidationResult {
+    fun validate(archive: PluginArchive, source: InstallSource): ScheduleModel {
         val verification = verify(archive, source)
         val compatibility = verification.compatibility
         if (compatibility.status != CompatibilityStatus.Compatible) {
@@ -287,11 +294,11 @@ class PluginInstaller {
             }
             oldFile.runCatching(File::delete).onFailure { error ->
                 Analytics.log(
-                    level = LogLevel.WARN,
-                    host = HostKind.Host,
-                    event = "plugin.install.old_version_cleanup_failed",
-                    props = mapOf("pluginId" to oldRecord.pluginId),
-                    error = error
+                    LogLevel.WARN,
+                    HostKind.Host,
+                    "plugin.install.old_version_cleanup_failed",
+                    mapOf("pluginId" to oldRecord.pluginId),
+                    error
                 )
             }
         }

@@ -3,9 +3,9 @@ package unnamed;
 public final class PluginLayoutSpecCompanion {
 
     /**
-     * Always returns the same shared CompanionSerializer instance.
+     * Always returns the same shared PluginLayoutSpecSerializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return PluginLayoutSpecSerializer.INSTANCE;
     }
 }

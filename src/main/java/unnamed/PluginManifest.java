@@ -42,10 +42,10 @@ public final class PluginManifest {
         // components, allowedHosts and networkCaptures, so reordering the fields means moving
         // these entries too.
         childSerializers = new LazyValue[]{null, null, null, null, null, null, null,
-                AppUiUtils.createIndicatorByMode(mode, serializerLambda), null,
-                AppUiUtils.createIndicatorByMode(mode, new ManifestSerializerLambda(5)), null,
-                AppUiUtils.createIndicatorByMode(mode, new ManifestSerializerLambda(6)), null, null, null,
-                AppUiUtils.createIndicatorByMode(mode, new ManifestSerializerLambda(7)), null, null, null, null, null,
+                LazyFactory.create(mode, serializerLambda), null,
+                LazyFactory.create(mode, new ManifestSerializerLambda(5)), null,
+                LazyFactory.create(mode, new ManifestSerializerLambda(6)), null, null, null,
+                LazyFactory.create(mode, new ManifestSerializerLambda(7)), null, null, null, null, null,
                 null, null};
     }
 

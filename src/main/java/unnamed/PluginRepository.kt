@@ -125,7 +125,7 @@ private fun ensureSupportedStoredRecord(
             R.string.data_plugin_legacy_missing_api_version
         )
 
-        record.entry.isMissingText() -> context.getString(
+        record.entry.isBlank() -> context.getString(
             R.string.data_plugin_legacy_missing_entry
         )
 
@@ -133,8 +133,10 @@ private fun ensureSupportedStoredRecord(
     } ?: return record
 
     // The marked copy is saved back only when a later edit rewrites the list.
-    return record.copy(
-        compatibilityStatus = CompatibilityStatus.Incompatible,
-        compatibilityMessage = message,
+    return InstalledPluginRecord(
+        record.pluginId, record.name, record.publisher, record.version, record.versionCode, record.apiVersion,
+        record.entry, record.storagePath, record.installedAt, record.source, record.permissions, record.allowedHosts,
+        record.webEngine, record.components, CompatibilityStatus.Incompatible, message, record.isBundled,
+        record.sourceRepo, record.kind, record.registrySource,
     )
 }

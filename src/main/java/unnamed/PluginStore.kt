@@ -20,10 +20,10 @@ class PluginStore internal constructor(private val directory: File) {
     private val mutex = Mutex()
     @Volatile private var loaded = false
 
-    private val state = MutableStateFlow<Map<String, PluginEntry>>(emptyMap())
+    private val state = MutableStateFlow<Map<String, ExtensionData>>(emptyMap())
 
     /** Реактивный поток всех записей, ключ — id. */
-    val entriesFlow: StateFlow<Map<String, PluginEntry>> = state.asStateFlow()
+    val entriesFlow: StateFlow<Map<String, ExtensionData>> = state.asStateFlow()
 
     private fun pluginFile(id: String): File {
         // Rejecting any id outside SAFE_ID keeps the file name free of path separators, so the
@@ -47,9 +47,9 @@ class PluginStore internal constructor(private val directory: File) {
                         directory.listFiles()
                             ?.filter { it.isFile && it.name.endsWith(".json") }
                             ?.mapNotNull { file ->
-                                runCatching { json.decodeFromString(WireEntry.serializer(), file.readText()) }
+                                runCatching { json.decodeFromString(ENTRY_SERIALIZER, file.readText()) }
                                     .getOrNull()
-                                    ?.let { it.id to it.toEntry() }
+                                    ?.let { it.pluginId to it }
                             }
                             .orEmpty()
                     }.toMap()
@@ -60,16 +60,16 @@ class PluginStore internal constructor(private val directory: File) {
     }
 
     /** Запись [id]; пустая, если её ещё нет. */
-    suspend fun getEntry(id: String): PluginEntry {
+    suspend fun getEntry(id: String): ExtensionData {
         loadAll()
-        return state.value[id] ?: PluginEntry(id)
+        return state.value[id] ?: ExtensionData(id)
     }
 
     /**
      * Создаёт и сохраняет пустую запись [id], если [condition] вернул `true` и записи ещё нет.
      * Возвращает уже имеющуюся или созданную запись; `null`, если [condition] вернул `false`.
      */
-    suspend fun createIfAbsent(id: String, condition: suspend () -> Boolean): PluginEntry? {
+    suspend fun createIfAbsent(id: String, condition: suspend () -> Boolean): ExtensionData? {
         loadAll()
         return mutex.withLock {
             // condition runs while the lock is held, so no other write can slip in between it and
@@ -77,11 +77,11 @@ class PluginStore internal constructor(private val directory: File) {
             // remove, modify or modifyExisting here, or it deadlocks.
             if (!condition()) return@withLock null
             state.value[id]?.let { return@withLock it }
-            val created = PluginEntry(id)
+            val created = ExtensionData(id)
             withContext(Dispatchers.IO) {
                 // The file is written before state changes, so a failed write leaves state
                 // untouched.
-                pluginFile(id).writeText(json.encodeToString(WireEntry.serializer(), created.toWire()))
+                pluginFile(id).writeText(json.encodeToString(ENTRY_SERIALIZER, created))
             }
             state.value = state.value + (id to created)
             created
@@ -102,15 +102,15 @@ class PluginStore internal constructor(private val directory: File) {
      * Применяет [mutation] к записи [id] (пустой, если её нет) и сохраняет результат,
      * если он изменился или записи ещё не было. Возвращает результат [mutation].
      */
-    suspend fun modify(id: String, mutation: (PluginEntry) -> PluginEntry): PluginEntry {
+    suspend fun modify(id: String, mutation: (ExtensionData) -> ExtensionData): ExtensionData {
         loadAll()
         return mutex.withLock {
-            val existing = state.value[id] ?: PluginEntry(id)
+            val existing = state.value[id] ?: ExtensionData(id)
             val next = mutation(existing)
             // An absent id is saved even when mutation returns the empty entry unchanged.
             if (next != existing || !state.value.containsKey(id)) {
                 withContext(Dispatchers.IO) {
-                    pluginFile(id).writeText(json.encodeToString(WireEntry.serializer(), next.toWire()))
+                    pluginFile(id).writeText(json.encodeToString(ENTRY_SERIALIZER, next))
                 }
                 state.value = state.value + (id to next)
             }
@@ -122,14 +122,14 @@ class PluginStore internal constructor(private val directory: File) {
      * Как [modify], но трогает запись только если она уже есть. Если записи нет
      * или [mutation] вернул `null` — возвращает `null` и ничего не создаёт.
      */
-    suspend fun modifyExisting(id: String, mutation: (PluginEntry) -> PluginEntry?): PluginEntry? {
+    suspend fun modifyExisting(id: String, mutation: (ExtensionData) -> ExtensionData?): ExtensionData? {
         loadAll()
         return mutex.withLock {
             val existing = state.value[id] ?: return null
             val next = mutation(existing) ?: return null
             if (next != existing) {
                 withContext(Dispatchers.IO) {
-                    pluginFile(id).writeText(json.encodeToString(WireEntry.serializer(), next.toWire()))
+                    pluginFile(id).writeText(json.encodeToString(ENTRY_SERIALIZER, next))
                 }
                 state.value = state.value + (id to next)
             }
@@ -149,5 +149,6 @@ class PluginStore internal constructor(private val directory: File) {
             }
 
         private val SAFE_ID = Regex("[A-Za-z0-9._-]+")
+        private val ENTRY_SERIALIZER = KotlinxSerializer.of<ExtensionData>(ExtensionData.Companion.serializer())
     }
 }

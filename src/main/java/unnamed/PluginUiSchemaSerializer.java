@@ -14,7 +14,7 @@ public final class PluginUiSchemaSerializer implements op2 {
    public final Object a(Decoder decoder) {
       SerialDescriptor descriptor = PluginUiSchemaSerializer.descriptor;
       gv0 composite = decoder.b(descriptor);
-      we3[] serializers = PluginUiSchema.serializers;
+      we3[] serializers = PluginUiSchema.$childSerializers;
       int reading = 1;
       // Bit 1 << index is set for each field read; for example banners and timetableRows alone
       // give 1 | 8 = 9.
@@ -74,7 +74,7 @@ public final class PluginUiSchemaSerializer implements op2 {
       PluginUiSchema schema = (PluginUiSchema)value;
       SerialDescriptor descriptor = PluginUiSchemaSerializer.descriptor;
       CompositeEncoder composite = encoder.b(descriptor);
-      we3[] serializers = PluginUiSchema.serializers;
+      we3[] serializers = PluginUiSchema.$childSerializers;
       // Lists equal to the empty default are skipped unless the format asks for defaults.
       if (composite.e(descriptor) || !m83.K(schema.banners, k02.V)) {
          composite.n(descriptor, 0, (KSerializer)serializers[0].getValue(), schema.banners);
@@ -102,7 +102,7 @@ public final class PluginUiSchemaSerializer implements op2 {
    @Override
    public final KSerializer[] b() {
       // Same five serializers, in descriptor index order.
-      we3[] serializers = PluginUiSchema.serializers;
+      we3[] serializers = PluginUiSchema.$childSerializers;
       return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue()};
    }
 

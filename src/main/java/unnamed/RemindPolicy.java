@@ -12,5 +12,5 @@ public enum RemindPolicy {
 
     public static final RemindPolicyCompanion Companion = new RemindPolicyCompanion();
 
-    public static final LazyValue lazyValue = AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new DeferredFactory(9));
+    public static final LazyValue lazyValue = LazyFactory.create(LazyMode.PUBLICATION, new DeferredFactory(9));
 }

@@ -1132,7 +1132,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                         }
                         val error = scheduled.exceptionOrNull()
                         if (error != null) {
-                            Outlines.logWithField("eventId", eventId, 5, "event_reminder.schedule.failure", error)
+                            logDiagnostic(5, "event_reminder.schedule.failure", mapOf("eventId" to eventId), error)
                         }
                     }
                 }
@@ -1169,7 +1169,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val reconcile = runCatching { AlarmReconciler.DEFAULT.reconcile(appContext) }
         val reconcileError = reconcile.exceptionOrNull()
         if (reconcileError != null) {
-            Outlines.logWithField("reason", reason, 5, "widget.alarm_guard.reconcile.failure", reconcileError)
+            logDiagnostic(5, "widget.alarm_guard.reconcile.failure", mapOf("reason" to reason), reconcileError)
         }
         val hook = runCatching {
             val guardHook = ReminderScheduling.alarmGuardHook
@@ -1183,12 +1183,12 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         }
         val hookError = hook.exceptionOrNull()
         if (hookError != null) {
-            Outlines.logWithField("reason", reason, 5, "widget.alarm_guard.hook.failure", hookError)
+            logDiagnostic(5, "widget.alarm_guard.hook.failure", mapOf("reason" to reason), hookError)
         }
         val refresh = runCatching { WIDGET_REFRESHER.refreshWidgets(appContext) }
         val refreshError = refresh.exceptionOrNull()
         if (refreshError != null) {
-            Outlines.logWithField("reason", reason, 5, "widget.alarm_guard.refresh_widgets.failure", refreshError)
+            logDiagnostic(5, "widget.alarm_guard.refresh_widgets.failure", mapOf("reason" to reason), refreshError)
         }
     }
 

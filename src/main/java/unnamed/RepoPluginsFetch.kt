@@ -30,6 +30,11 @@ class RepoPluginsFetch(
         return (r(completion as ez0, scope as m01) as RepoPluginsFetch).u(z87.a)
     }
 
+    // The Kotlin forms of invoke and the step, as kotlinx calls them; the step gets the raw result (value or failure).
+    override fun invoke(p1: Any?, p2: Any?): Any? = o(p1, p2)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.exceptionOrNull()?.let { ResultFailures.createFailure(it) } ?: result.getOrNull())
+
     override fun r(ez: ez0, o: Any?): ez0 {
         return RepoPluginsFetch(repoSpec, pluginStore, forceRefresh, kindKey, kind, ez)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.Unit
 
 import android.content.ActivityNotFoundException
@@ -404,14 +405,14 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
             item: ResultHolder2
         ) {
             // Lane i of item.items maps each of its cells to lane i out of laneAllocations; keys
-            // already present are overwritten, as are matching keys merged from item.resolver.
+            // already present are overwritten, as are matching keys merged from item.cache.
             item.items.forEachIndexed { laneIndex, column ->
                 for (cell in column) {
                     regularNights[cell.key] = LanePosition(laneIndex, laneAllocations)
                 }
             }
-            columnKeys.add(item.cache)
-            regularWindowY.putAll(item.resolver)
+            columnKeys.add(item.resolver)
+            regularWindowY.putAll(item.cache)
         }
 
         @JvmStatic

@@ -421,7 +421,7 @@ public abstract class ScheduleOverrideKt {
      * exception. Courses that cannot be timed are listed as skipped.
      */
     public static final SchedulePlan buildEventResult(LocalDate termStart, TermSchedule schedule, List events,
-            CourseMeta timing, List overrides, CourseFilter filter) {
+            CourseMeta timing, List overrides, CalendarFilter filter) {
         // Recurring lists are keyed by the values dayRange yields. Later lookups use
         // DayOfWeek.getValue(), 1 for Monday to 7 for Sunday, so the keys must stay on that scale.
         f73 dayRange = new h73(1, 7, 1);
@@ -863,7 +863,7 @@ public abstract class ScheduleOverrideKt {
      * date each course actually falls on.
      */
     public static final WidgetScheduleDay buildDayModel(LocalDate date, LocalDate termStartDate, List overrides,
-            CourseFilter filter, pn2 coursesForDay) {
+            CalendarFilter filter, pn2 coursesForDay) {
         ScheduleDayResolution sourceScheduleDay = CalendarStore.resolveDay(date, overrides, filter);
         boolean isHoliday = sourceScheduleDay.isHoliday;
         LocalDate sourceDate = sourceScheduleDay.sourceDate;
@@ -1006,7 +1006,7 @@ public abstract class ScheduleOverrideKt {
      * entry.
      */
     public static final void showCancelCourseSheet(LocalDate selectedDate, List courses, CourseMeta timing,
-            List overrides, CourseFilter filter, LocalDate termStartDate, pn2 courseNames, ep2 composer, int changed) {
+            List overrides, CalendarFilter filter, LocalDate termStartDate, pn2 courseNames, ep2 composer, int changed) {
         composer.e0(1060958939);
         int dirty;
         // Each parameter has a three-bit slot in dirty, holding 2, 16, 128 … when it compared
@@ -1805,7 +1805,7 @@ public abstract class ScheduleOverrideKt {
     }
 
     public static final void showOverrideScreen(List overrides, pn2 onSave, pn2 onRemove, nn2 onClearAll,
-            do2 makeUpPreview, pn2 courseNames, List courses, CourseMeta timing, CourseFilter filter,
+            do2 makeUpPreview, pn2 courseNames, List courses, CourseMeta timing, CalendarFilter filter,
             LocalDate termStartDate, pn2 cancelCourseNames, ep2 composer, int changed) {
         composer.e0(1575766933);
         int dirty = changed | (composer.g(overrides) ? 4 : 2) | (composer.i(onSave) ? 32 : 16)

@@ -39,24 +39,24 @@ class ScheduleRescheduler(
      * collection.
      */
     suspend fun rescheduleEventReminders() {
-        runCatching { ReminderSync.instance.rescheduleEvents(application) }
-            .onFailure { ReminderSync.log(5, "event_reminder.reschedule.failure", LogDestination.DEFAULT, it) }
+        runCatching { ReminderWidgetLogic.WIDGET_REFRESHER.rescheduleEventReminders(application) }
+            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "event_reminder.reschedule.failure", emptyMap(), it) }
     }
 
     suspend fun rescheduleAlarmPreNotice() {
         runCatching { AlarmPreNoticeScheduler.reschedule(application) }
-            .onFailure { ReminderSync.log(5, "alarm_pre_notice.reschedule.failure", LogDestination.DEFAULT, it) }
+            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "alarm_pre_notice.reschedule.failure", emptyMap(), it) }
     }
 
     suspend fun refreshWidgets() {
         // Kind 6 refreshes the memo widget in the caller's context. Any other kind updates the
         // events widget on Dispatchers.IO.
         if (kind == 6) {
-            runCatching { MemoTodoWidgetReceiver.refresh(application, null) }
-                .onFailure { WidgetLog.log(5, "widget.memo.refresh.failure", LogDestination.DEFAULT, it) }
+            runCatching { MemoTodoWidgetReceiver.sharedState.updateAllWidgets(application, null) }
+                .onFailure { ReminderWidgetLogic.logDiagnostic(5, "widget.memo.refresh.failure", emptyMap(), it) }
         } else {
             runCatching { withContext(Dispatchers.IO) { EventsWidgetUpdater.update(application) } }
-                .onFailure { WidgetLog.log(5, "widget.events_refresh.failure", LogDestination.DEFAULT, it) }
+                .onFailure { ReminderWidgetLogic.logDiagnostic(5, "widget.events_refresh.failure", emptyMap(), it) }
         }
     }
 
@@ -65,7 +65,7 @@ class ScheduleRescheduler(
      * skips the resync. Only an enabled guard reaches SilentGuardScheduler.resync.
      */
     suspend fun resyncSilentGuard(enabled: Boolean) {
-        ReminderGuardJobService.sync(application)
+        ReminderGuardJobService.jobSlots.syncReminderGuard(application)
         if (!enabled) {
             ReminderGuardControl.setGuardRunning(application, false)
         }
@@ -73,11 +73,11 @@ class ScheduleRescheduler(
             return
         }
         runCatching { SilentGuardScheduler.resync(application) }
-            .onFailure { ReminderSync.log(5, "reminder.silent_guard.resync.failure", LogDestination.DEFAULT, it) }
+            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "reminder.silent_guard.resync.failure", emptyMap(), it) }
     }
 
     suspend fun rescheduleClassNotices() {
         runCatching { ClassNoticeScheduler.reschedule(application) }
-            .onFailure { ReminderSync.log(5, "class_notice.settings.reschedule.failure", LogDestination.DEFAULT, it) }
+            .onFailure { ReminderWidgetLogic.logDiagnostic(5, "class_notice.settings.reschedule.failure", emptyMap(), it) }
     }
 }

@@ -111,6 +111,11 @@ public final class ScheduleUiState {
         return new ScheduleUiState(username2, password2, pluginId2, termId2, baseUrl2, initialized2, isSyncing2, statusMessage2, schedule2, installedPlugins2, uiSchema2, pendingWebSession2, alarmRecommendations2, reminderRules2, customOccupancies2, systemAlarmRecords2, timingProfile2, messages2, missingComponents2, manualCourses2, deletedCourses2, courseNotes2, events2, memos2, attendance2, syncCompletedCount2, pendingImport2, eventLibrary2, eventLibraryReordering2);
     }
 
+    /** copy$default under the name most callers use. */
+    public static ScheduleUiState copy(ScheduleUiState copy, String username, String pluginId, String termId, boolean isSyncing, String statusMessage, TermSchedule schedule, List installedPlugins, PluginUiSchema uiSchema, WebSessionRequest pendingWebSession, List alarmRecommendations, List reminderRules, List customOccupancies, List systemAlarmRecords, CourseMeta timingProfile, List messages, List missingComponents, List manualCourses, List deletedCourses, CourseNotes courseNotes, List events, List memos, Attendance attendance, int syncCompletedCount, PendingImport pendingImport, ScheduleEventLibrary eventLibrary, boolean eventLibraryReordering, int i) {
+        return copy$default(copy, username, pluginId, termId, isSyncing, statusMessage, schedule, installedPlugins, uiSchema, pendingWebSession, alarmRecommendations, reminderRules, customOccupancies, systemAlarmRecords, timingProfile, messages, missingComponents, manualCourses, deletedCourses, courseNotes, events, memos, attendance, syncCompletedCount, pendingImport, eventLibrary, eventLibraryReordering, i);
+    }
+
     public final String getPluginId() {
         return this.pluginId;
     }

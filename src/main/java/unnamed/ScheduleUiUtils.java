@@ -66,4 +66,28 @@ public final class ScheduleUiUtils {
         selectedState.setValue(selected);
         labelState.setValue(shared.size() == 1 ? shared.iterator().next() : "");
     }
+
+    /**
+     * Compose's EdgeEffect.absorbToRelaxIfNeeded (foundation 1.8; the served 1.7.6 lacks it): the stretched effect
+     * absorbs the fling velocity, which is returned as consumed, when the distance a fling at that velocity travels
+     * reaches the stretch (distance times size); otherwise nothing is consumed.
+     */
+    public static float absorbEdgeEffectVelocity(android.widget.EdgeEffect edgeEffect, float velocity, float size, Density density) {
+        androidx.compose.foundation.EdgeEffectCompat compat = androidx.compose.foundation.EdgeEffectCompat.INSTANCE;
+        float stretch = compat.getDistanceCompat(edgeEffect) * size;
+        if (flingDistance(density, velocity) <= stretch) {
+            compat.onAbsorbCompat(edgeEffect, Math.round(velocity));
+            return velocity;
+        }
+        return 0f;
+    }
+
+    /** The platform fling's travel for a velocity (Compose's spline: gravity, inches per metre, scroll friction). */
+    private static float flingDistance(Density density, float velocity) {
+        double physicalCoefficient = 9.80665f * 39.37f * density.getDensity() * 160.0f * 0.84f;
+        double decelerationRate = Math.log(0.78) / Math.log(0.9);
+        float friction = android.view.ViewConfiguration.getScrollFriction();
+        double l = Math.log(0.35f * Math.abs(velocity) / (friction * physicalCoefficient));
+        return (float) (friction * physicalCoefficient * Math.exp(decelerationRate / (decelerationRate - 1.0) * l));
+    }
 }

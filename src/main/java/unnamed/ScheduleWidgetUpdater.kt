@@ -434,7 +434,7 @@ class ScheduleWidgetUpdater(
         private fun installedWidgetIds(context: Context, manager: AppWidgetManager, key: String): IntArray {
             // Ids come from the main provider and every alias provider. An unknown key gives an
             // empty array, and a failing provider adds nothing.
-            val descriptor = WidgetRegistry.all(context).firstOrNull { it.key == key }
+            val descriptor = WidgetPinning.widgetSpecs(context).firstOrNull { it.key == key }
             val ids = if (descriptor != null) {
                 val collected = ArrayList<Int>()
                 for (component in listOf(descriptor.provider) + descriptor.aliasProviders) {
@@ -650,7 +650,7 @@ class ScheduleWidgetUpdater(
     suspend fun updateWidgets(context: Context, appWidgetIds: IntArray?): Any? {
         when (kind) {
             18 -> {
-                val widgetContext = WidgetContext.resolve(context)
+                val widgetContext = WidgetContexts.resolve(context)
                 val manager = AppWidgetManager.getInstance(widgetContext)
                 val ids = appWidgetIds ?: installedWidgetIds(widgetContext, manager, "reminder")
                 if (ids.isEmpty()) {
@@ -671,7 +671,7 @@ class ScheduleWidgetUpdater(
                 return Unit
             }
             else -> {
-                val widgetContext = WidgetContext.resolve(context)
+                val widgetContext = WidgetContexts.resolve(context)
                 val manager = AppWidgetManager.getInstance(widgetContext)
                 val ids = appWidgetIds ?: installedWidgetIds(widgetContext, manager, "today")
                 if (ids.isEmpty()) {
@@ -723,15 +723,15 @@ class ScheduleWidgetUpdater(
                         dayOffset == -1 -> YesterdayTag
                         dayOffset == 0 -> TodayTag
                         dayOffset == 1 -> TomorrowTag
-                        dayOffset > 0 -> DaysAheadTag(dayOffset)
-                        else -> DaysBehindTag(-dayOffset)
+                        dayOffset > 0 -> DaysAhead(dayOffset)
+                        else -> DaysBehind(-dayOffset)
                     }
                     val dayTagText = when {
                         dayTag == YesterdayTag -> widgetContext.getString(R.string.widget_day_tag_yesterday)
                         dayTag == TodayTag -> widgetContext.getString(R.string.widget_day_tag_today)
                         dayTag == TomorrowTag -> widgetContext.getString(R.string.widget_day_tag_tomorrow)
-                        dayTag is DaysAheadTag -> widgetContext.getString(R.string.widget_day_tag_ahead, dayTag.days)
-                        dayTag is DaysBehindTag -> widgetContext.getString(R.string.widget_day_tag_behind, dayTag.days)
+                        dayTag is DaysAhead -> widgetContext.getString(R.string.widget_day_tag_ahead, dayTag.days)
+                        dayTag is DaysBehind -> widgetContext.getString(R.string.widget_day_tag_behind, dayTag.days)
                         else -> {
                             ar1.n()
                             return null
@@ -751,25 +751,25 @@ class ScheduleWidgetUpdater(
                     }
                     // Subtitle priority: holiday, missing term start, before term start, source
                     // date, then plain.
-                    val subtitle: WidgetSubtitle = if (holiday != null) {
-                        HolidaySubtitle(dayOfWeek, holiday)
+                    val subtitle: DayTag = if (holiday != null) {
+                        Holiday(dayOfWeek, holiday)
                     } else if (termStartMissing) {
-                        TermStartMissingSubtitle(dayOfWeek)
+                        TermStartMissing(dayOfWeek)
                     } else if (beforeTermStart) {
                         BeforeTermStartSubtitle(dayOfWeek)
                     } else if (sourceDate != null) {
                         SourceDateSubtitle(dayOfWeek, sourceDate)
                     } else {
-                        PlainSubtitle(dayOfWeek)
+                        Weekday(dayOfWeek)
                     }
-                    var subtitleText = widgetContext.getString(WeekdayNames.resId(subtitle.dayOfWeek()))
+                    var subtitleText = widgetContext.getString(ResIdMapper.weekdayNameRes(subtitle.dayOfWeek()))
                     when (subtitle) {
-                        is HolidaySubtitle -> subtitleText = widgetContext.getString(
+                        is Holiday -> subtitleText = widgetContext.getString(
                             R.string.widget_subtitle_holiday,
                             subtitleText,
-                            WidgetText.holidayLabel(widgetContext, subtitle.holiday),
+                            WidgetText.holidayLabel(widgetContext, subtitle.label),
                         )
-                        is TermStartMissingSubtitle -> subtitleText = widgetContext.getString(
+                        is TermStartMissing -> subtitleText = widgetContext.getString(
                             R.string.widget_subtitle_term_start_missing,
                             subtitleText,
                         )
@@ -782,7 +782,7 @@ class ScheduleWidgetUpdater(
                             subtitleText,
                             WidgetText.sourceDateLabel(widgetContext, subtitle.sourceDate),
                         )
-                        is PlainSubtitle -> Unit
+                        is Weekday -> Unit
                         else -> {
                             ar1.n()
                             return null
@@ -874,7 +874,7 @@ class ScheduleWidgetUpdater(
                         } else if (beforeTermStart) {
                             BeforeTermStartEmptyState(termStartDate)
                         } else {
-                            DayEmptyState(dayOffset, agendaStyle)
+                            NoCourses(dayOffset, agendaStyle)
                         }
                         emptyText = when {
                             emptyState is HolidayEmptyState -> widgetContext.getString(
@@ -885,10 +885,10 @@ class ScheduleWidgetUpdater(
                                 widgetContext.getString(R.string.widget_empty_term_start_missing)
                             emptyState is BeforeTermStartEmptyState ->
                                 WidgetText.termStartText(widgetContext, emptyState.termStartDate)
-                            emptyState is DayEmptyState -> {
+                            emptyState is NoCourses -> {
                                 val agenda = emptyState.agenda
                                 widgetContext.getString(
-                                    when (emptyState.dayOffset) {
+                                    when (emptyState.offset) {
                                         -1 -> if (agenda) R.string.widget_agenda_empty_yesterday else R.string.widget_empty_yesterday
                                         0 -> if (agenda) R.string.widget_agenda_empty_today else R.string.widget_empty_today
                                         1 -> if (agenda) R.string.widget_agenda_empty_tomorrow else R.string.widget_empty_tomorrow

@@ -25,7 +25,7 @@ public final class SchoolPortalEntry {
     static {
         KSerializer2[] array = new KSerializer2[9];
         StateFactory factory = new StateFactory(18);
-        KSerializer2 lazy = AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, factory);
+        KSerializer2 lazy = LazyFactory.create(LazyMode.PUBLICATION, factory);
         array[5] = lazy;
         array[0] = null;
         array[1] = null;

@@ -132,9 +132,9 @@ public final class SettingEntry {
      */
     public static final KSerializer2[] childSerializers = {
         null,
-        AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(8)),
+        LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(8)),
         null,
-        AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, new SerializerProvider(9)),
+        LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(9)),
         null,
         null,
         null,

@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final SectionNavigator pageState;
    public final EventReminderPreferences reminderPrefs;
    public final ValueFunction onReminderChange;
-   public final ClockStyle clockStyle;
+   public final AppLanguage clockStyle;
    public final ValueProvider4 onAlarmClick;
    public final String imageLabel;
    public final ValueFunction onImportAction;
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
     * share a type, ValueFunction in particular, so swapping two of them still compiles and
     * silently wires a control to the wrong handler.
     */
-   public SettingsScreenContent(int pageIndex, int columnCount, ClockStyle clockStyle, BottomBarSize bottomBarSize,
+   public SettingsScreenContent(int pageIndex, int columnCount, AppLanguage clockStyle, BottomBarSize bottomBarSize,
          NotificationSettings palette, DrawerLayoutState drawerState, EventReminderPreferences reminderPrefs,
          ValueProvider4 onItemClick, ValueProvider4 onImportClick, ValueProvider4 onOverflowClick,
          ValueProvider4 onAlarmClick, ValueProvider4 onFontSizeChange, ValueProvider4 onAdvancedClick,

@@ -105,7 +105,7 @@ public abstract class ShareCodec {
             if (params != null) {
                 // The same term clearing as in encode, so decoded and re-encoded schedules carry
                 // the same term fields.
-                params = TermSchedule.copy(params, null, null, null, null, 23);
+                params = TermSchedule.copy$default(params, null, null, null, null, 23);
             }
 
             // Return a copy with part of the term cleared
@@ -127,7 +127,7 @@ public abstract class ShareCodec {
         TermSchedule params = record.term;
 
         if (params != null) {
-            params = TermSchedule.copy(params, null, null, null, null, 23);
+            params = TermSchedule.copy$default(params, null, null, null, null, 23);
         }
 
         CalendarSchedule clean = CalendarSchedule.copy(record, params);

@@ -12,7 +12,7 @@ public enum SurveyStatus {
 
     static {
         // Created lazily in publication mode on first access.
-        ValueInitializer initializer = new ValueInitializer(7);
+        SerializerSupplier initializer = new SerializerSupplier(7);
         lazyValue = ks0.T(jh3.PUBLICATION, initializer);
     }
 

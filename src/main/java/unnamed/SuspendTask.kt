@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.Unreachable as Throws
 
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
@@ -1694,6 +1695,11 @@ class SuspendTask : kp6, do2 {
       }
     }
   }
+
+  // The Kotlin forms of invoke and the step, as kotlinx calls them; the step gets the raw result (value or failure).
+  override fun invoke(p1: Any?, p2: Any?): Any? = o(p1, p2)
+
+  override fun invokeSuspend(result: Result<Any?>): Any? = u(result.exceptionOrNull()?.let { ResultFailures.createFailure(it) } ?: result.getOrNull())
 
   override fun u(o: Any?): Any? {
     var a: Any? = z87.a

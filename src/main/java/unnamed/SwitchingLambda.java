@@ -43,7 +43,7 @@ public final class SwitchingLambda implements ContentFunction {
      * The stored order differs from the parameter order: first holds the ContentLambda, while
      * second and third hold the function and the modifier.
      */
-    public SwitchingLambda(boolean z, ValueFunction valueFunction, Modifier2 modifier2, ContentLambda contentLambda, int i) {
+    public SwitchingLambda(boolean z, ValueFunction valueFunction, Modifier2 modifier2, js0 contentLambda, int i) {
         this.kind = 2;
         this.flag = z;
         this.second = valueFunction;
@@ -111,7 +111,7 @@ public final class SwitchingLambda implements ContentFunction {
             case 2: {
                 ValueFunction content = (ValueFunction) this.second;
                 Modifier2 modifier = (Modifier2) this.third;
-                ContentLambda contentLambda = (ContentLambda) this.first;
+                js0 contentLambda = (js0) this.first;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = LazyFactory.updateChangedFlags(this.index | 1);

@@ -38,6 +38,9 @@ class TermRepository(context: Context) {
 
     val activeTerm: Flow<String?> get() = activeTermId
 
+    /** The active term id under the name ScheduleEventStore reads. */
+    val activeTermFlow: Flow<String?> get() = activeTermId
+
     /**
      * Returns the active term's position in the list, or key when no id is active or it matches no
      * term; e.g. terms [a, b, c] with b active gives 1.

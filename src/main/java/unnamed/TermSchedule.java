@@ -27,7 +27,7 @@ public final class TermSchedule {
         // Slot 2 matches dailySchedules, the only property given its own serializer here. It is
         // created lazily.
         childSerializers = new KSerializer2[]{
-                null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, indexedSerializerProvider), null, null, null, null
+                null, null, LazyFactory.create(LazyMode.PUBLICATION, indexedSerializerProvider), null, null, null, null
         };
     }
 
@@ -85,7 +85,7 @@ public final class TermSchedule {
      * The plugin and source fields are always null here. Bit 0x40 in mask forces externalImport to
      * false.
      */
-    public TermSchedule(String termId, String updatedAt, ArrayList dailySchedules, boolean externalImport, int mask) {
+    public TermSchedule(String termId, String updatedAt, List dailySchedules, boolean externalImport, int mask) {
         this(termId, updatedAt, dailySchedules, null, null, null, (mask & 0x40) != 0 ? false : externalImport);
     }
 

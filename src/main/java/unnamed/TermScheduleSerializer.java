@@ -7,12 +7,12 @@ import java.util.List;
  */
 public final class TermScheduleSerializer implements MultiChildNode {
     public static final TermScheduleSerializer INSTANCE = new TermScheduleSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by deserialize, serialize and childSerializers;
         // true marks an optional element, so only termId and updatedAt are required.
-        GeneratedDescriptor rootDesc = new GeneratedDescriptor("com.x500x.cursimple.core.kernel.model.TermSchedule", INSTANCE, 7);
+        SerialDescriptorImpl rootDesc = new SerialDescriptorImpl("com.x500x.cursimple.core.kernel.model.TermSchedule", INSTANCE, 7);
         rootDesc.addElement("termId", false);
         rootDesc.addElement("updatedAt", false);
         rootDesc.addElement("dailySchedules", true);
@@ -24,10 +24,10 @@ public final class TermScheduleSerializer implements MultiChildNode {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SchemaDescriptor descriptor = TermScheduleSerializer.descriptor;
-        StructDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = TermSchedule.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TermScheduleSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        KSerializer2[] childSerializers = TermSchedule.childSerializers;
         int reading = 1;
         // mask records which elements were read, bit i for element i: a payload with only termId
         // and updatedAt gives 3; all seven elements give 127.
@@ -88,30 +88,30 @@ public final class TermScheduleSerializer implements MultiChildNode {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazyValue[] childSerializers = TermSchedule.childSerializers;
+    public final KSerializer[] getChildren() {
+        KSerializer2[] childSerializers = TermSchedule.childSerializers;
         // Entries must follow descriptor order; elements 3 to 5 pass the string serializer through
-        // TermStatsKt.ensureNonEmpty.
-        Object[] serializers = new ValueSerializer[7];
+        // the nullable form (BuiltinSerializersKt.getNullable).
+        Object[] serializers = new KSerializer[7];
         EmptyContext stringSerializer = EmptyContext.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = childSerializers[2].getValue();
-        serializers[3] = TermStatsKt.ensureNonEmpty(stringSerializer);
-        serializers[4] = TermStatsKt.ensureNonEmpty(stringSerializer);
-        serializers[5] = TermStatsKt.ensureNonEmpty(stringSerializer);
-        serializers[6] = BoolSerializer.INSTANCE;
-        return (ValueSerializer[]) serializers;
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BooleanSerializer.INSTANCE;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object2) {
+    public final void serialize(Encoder encoder, Object object2) {
         TermSchedule schedule = (TermSchedule) object2;
         schedule.getClass();
         SerialDescriptorRef: ;
-        SchemaDescriptor descriptor = TermScheduleSerializer.descriptor;
-        StructEncoder objectOut = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = TermSchedule.childSerializers;
+        SerialDescriptor descriptor = TermScheduleSerializer.descriptor;
+        CompositeEncoder objectOut = encoder.beginStructure(descriptor);
+        KSerializer2[] childSerializers = TermSchedule.childSerializers;
         String termId = schedule.termId;
         boolean externalImport = schedule.externalImport;
         String legacyDisplayPluginId = schedule.legacyDisplayPluginId;
@@ -142,7 +142,12 @@ public final class TermScheduleSerializer implements MultiChildNode {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /** getDescriptor under the name TermSchedule calls. */
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ public final class TimingProfileEntry {
 
     static {
         LazyInitializer slotTimesInitializer = new LazyInitializer(2);
-        SERIALIZERS = new LazyValue[]{null, null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, slotTimesInitializer), null, null};
+        SERIALIZERS = new LazyValue[]{null, null, null, LazyFactory.create(LazyMode.PUBLICATION, slotTimesInitializer), null, null};
     }
 
     /**

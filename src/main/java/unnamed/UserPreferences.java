@@ -39,7 +39,7 @@ public final class UserPreferences {
     public final boolean islandStartupPromptShown;
     public final Set vendorPermissionAcks;
     public final boolean widgetPinUnsupportedOnDevice;
-    public final Set reminderMutedDates;
+    public final Set<String> reminderMutedDates;
     /**
      * Null by default, and hashCode maps null to 0.
      */

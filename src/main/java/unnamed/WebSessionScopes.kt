@@ -4,7 +4,9 @@ import kotlin.Unit
 
 import android.content.Context
 import android.webkit.CookieManager
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
@@ -190,6 +192,33 @@ class WebSessionScopes(context: Context) {
             val deletedCount = deleteCookies(allowedNetHosts, nextUrls, additionalScopes)
             addScopes(contextId, snapshotMatchedScopes)
             deletedCount
+        }
+    }
+
+    /**
+     * Requests each of [urls] once with its current cookies (no redirects, 5 s timeouts), so the
+     * site ends those sessions; any HTTP status counts, and only a failure is logged.
+     */
+    private fun prepareScopes(urls: List<String>) {
+        for (url in urls) {
+            val connection = runCatching { URL(url).openConnection() as HttpURLConnection }.getOrNull() ?: continue
+            val failure = runCatching {
+                connection.connectTimeout = 5000
+                connection.readTimeout = 5000
+                connection.instanceFollowRedirects = false
+                connection.useCaches = false
+                val cookie = CookieManager.getInstance().getCookie(url)
+                if (!cookie.isNullOrBlank()) connection.setRequestProperty("Cookie", cookie)
+                connection.responseCode
+            }.exceptionOrNull()
+            if (failure != null) {
+                Analytics.log(
+                    LogLevel.WARN, HostKind.Host, "plugin.web_session.logout_failed",
+                    mapOf("url" to Analytics.urlSanitizer.sanitizeUrl(url), "error" to (failure.message ?: failure.javaClass.simpleName)),
+                    null,
+                )
+            }
+            connection.disconnect()
         }
     }
 }

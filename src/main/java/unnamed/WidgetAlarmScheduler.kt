@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
@@ -110,8 +112,8 @@ object WidgetAlarmScheduler {
                 for (dayOffset in -1L..1L) {
                     val day = nowDate.plusDays(dayOffset)
                     for (card in cards) {
-                        val startTime = runCatching { LocalTime.parse(card.start) }.getOrNull() ?: continue
-                        val endTime = runCatching { LocalTime.parse(card.end) }.getOrNull() ?: continue
+                        val startTime = runCatching { LocalTime.parse(card.startTime) }.getOrNull() ?: continue
+                        val endTime = runCatching { LocalTime.parse(card.endTime) }.getOrNull() ?: continue
                         val start = day.atTime(startTime)
                         // A span ending at or before its start runs past midnight.
                         val end = if (endTime.isAfter(startTime)) {

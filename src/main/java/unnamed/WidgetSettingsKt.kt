@@ -365,12 +365,12 @@ fun resolveTextSize(size: Long, fontSize: Float, density: tr1): Float {
  * LocalDate.parse rejects is skipped silently, as if it were absent.
  */
 suspend fun resolveSuspendDate(repository: TermRepository, profile: TermProfile?, fallback: LocalDate): LocalDate {
-    val selectedId = repository.selectedTermId.first()
+    val selectedId = repository.activeTermId.first()
     val terms = repository.terms.first()
     // A selected id that matches no term falls through to the profile date.
     val term = terms.firstOrNull { it.id == selectedId }
-    val termStart = term?.startDate
-    val profileStart = profile?.startDate
+    val termStart = term?.termStartDate
+    val profileStart = profile?.termStartDate
     if (termStart != null) {
         val termDate = runCatching { LocalDate.parse(termStart) }.getOrNull()
         if (termDate != null) return termDate
@@ -448,7 +448,7 @@ fun getTodayLabel(state: DayScheduleState, composer: ep2): String {
  * gives an empty list. The result is a new list each call.
  */
 fun filterEnabledAlarms(schedule: TermSchedule?): ArrayList<Course> {
-    val days = schedule?.days ?: emptyList()
+    val days = schedule?.dailySchedules ?: emptyList()
     val courses = ArrayList<Course>()
     for (day in days) {
         courses.addAll(day.courses)

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -26,7 +27,7 @@ class WidgetSettingsStore(context: Context) {
     private val json = Json { ignoreUnknownKeys = true }
 
     // 状态 → 流
-    val settingsFlow: Flow<WidgetSettings> =
+    @JvmField val settingsFlow: Flow<DisplayTheme> =
         dataStore.data.map { preferences -> preferences.toWidgetSettings(json) }
 
     val timingProfileFlow: Flow<CourseMeta?> =
@@ -69,7 +70,7 @@ class WidgetSettingsStore(context: Context) {
         dataStore.edit { it[Keys.themeMode] = mode }
     }
 
-    suspend fun addTimingProfile(name: String, periods: List<TimingPeriod>): String {
+    suspend fun addTimingProfile(name: String, periods: List<TimeSpan>): String {
         // The id is generated outside the edit, so the returned id is the one stored. The new
         // profile is not selected, unlike in saveTimingProfileAs.
         val id = generateId()
@@ -155,7 +156,7 @@ class WidgetSettingsStore(context: Context) {
         releaseUriPermission(oldUri)
     }
 
-    fun getSettingsFlow(): Flow<WidgetSettings> = settingsFlow
+    fun getSettingsFlow(): Flow<DisplayTheme> = settingsFlow
 
     fun readTimingProfile(prefs: Preferences): CourseMeta? {
         val stored = prefs[Keys.timingProfileJson] ?: return null
@@ -240,6 +241,9 @@ class WidgetSettingsStore(context: Context) {
         val clamped = percent.coerceIn(0, 100)
         dataStore.edit { it[Keys.backgroundImageTransparencyPercent] = clamped }
     }
+
+    /** setBackgroundImageTransparencyPercent under the name its Java continuation (ConfigContinuation2) resumes. */
+    suspend fun setBackgroundTransparencyPercent(percent: Int) = setBackgroundImageTransparencyPercent(percent)
 
     suspend fun setBackgroundImageUri(uri: String?) {
         var oldUri: String? = null
@@ -385,6 +389,25 @@ class WidgetSettingsStore(context: Context) {
         }
     }
 
+    /** readTimingProfileLibrary for the decompiled edit blocks, whose preferences are keyed by name. */
+    @Suppress("UNCHECKED_CAST")
+    fun readWidgetSettings(prefs: unnamed.MutablePreferences): TimingProfileLibrary {
+        val stored = mutablePreferencesOf()
+        for (key in listOf(Keys.timingProfileLibraryJson, Keys.timingProfileJson, Keys.timingProfileManual)) {
+            prefs.get(PreferencesKey(key.name))?.let { stored[key as Preferences.Key<Any>] = it }
+        }
+        return readTimingProfileLibrary(stored)
+    }
+
+    /** writeTimingProfileLibrary for the decompiled edit blocks. */
+    fun writeWidgetSettings(prefs: unnamed.MutablePreferences, library: TimingProfileLibrary) {
+        val written = mutablePreferencesOf()
+        writeTimingProfileLibrary(written, library)
+        written.asMap().forEach { (key, value) -> prefs.set(PreferencesKey(key.name), value) }
+        prefs.remove(PreferencesKey(Keys.timingProfileJson.name))
+        prefs.remove(PreferencesKey(Keys.timingProfileManual.name))
+    }
+
     // Storing the library supersedes the legacy single-profile keys.
     fun writeTimingProfileLibrary(prefs: MutablePreferences, library: TimingProfileLibrary) {
         prefs[Keys.timingProfileLibraryJson] = json.encodeToString(TimingProfileLibrary.serializer(), library)
@@ -442,5 +465,16 @@ class WidgetSettingsStore(context: Context) {
         val backgroundOpacityPercent = intPreferencesKey("widget_background_opacity_percent")
         val frostedGlassEnabled = booleanPreferencesKey("widget_frosted_glass_enabled")
         val themeMode = intPreferencesKey("widget_theme_mode")
+
+        // The same settings as the settings flow (StageCollector) and the Java callers read them: accent, background
+        // mode and theme mode by enum name, the custom colour as ARGB.
+        val themeAccentKey = stringPreferencesKey("widget_theme_accent")
+        val themeCustomColorKey = intPreferencesKey("widget_theme_custom_color")
+        val backgroundModeKey = stringPreferencesKey("widget_background_mode")
+        val themeModeKey = stringPreferencesKey("widget_theme_mode")
+
+        /** The global day offset and the background image keys as the decompiled edit blocks name them. */
+        @JvmField val dayOffsetKey = PreferenceKey(dayOffset.name)
+        @JvmField val backgroundImageUriKey = PreferenceKey(backgroundImageUri.name)
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -53,6 +55,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableContent;
 import unnamed.ComposableSingletons;
 import unnamed.ComposeActivity;
+import unnamed.ComposeBase;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ContentFunction;
@@ -63,7 +66,7 @@ import unnamed.CourseEditorAction;
 import unnamed.CourseEditors;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
-import unnamed.DataStore;
+import unnamed.DataStore2;
 import unnamed.DatePickedAction;
 import unnamed.DateRouteEffect;
 import unnamed.DateSetting;
@@ -119,7 +122,6 @@ import unnamed.MutableState;
 import unnamed.MutableStateValue;
 import unnamed.NavItem;
 import unnamed.NavigationEffect;
-import unnamed.Navigator;
 import unnamed.Notice;
 import unnamed.NoticeScreens;
 import unnamed.OnPartScopeGroup;
@@ -171,7 +173,7 @@ import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
 import unnamed.SettingsStore;
 import unnamed.Severity;
-import unnamed.SharedStateHolder;
+import unnamed.SharedStateHolder2;
 import unnamed.ShortcutData;
 import unnamed.SlotAction;
 import unnamed.SlotSwitcher;
@@ -218,6 +220,7 @@ import unnamed.WidgetSettings;
 import unnamed.WidgetStore;
 import unnamed.WidgetTimeAction;
 import unnamed.WidgetTimeState;
+import unnamed.k74;
 
 /**
  * Activity whose Content composable builds the main screen: drawer, scaffold, import overlay,
@@ -269,7 +272,7 @@ public final class MainActivity extends ComposeActivity {
      * shortcutScope holds the widget time state. c and i are the composer and its change flags.
      */
     public static final void Content(MutableState bind, CameraHost runtime, MainActivity activity, PendingItems pending,
-            DataStore ds, ZoneId zone, SharedStateHolder lifecycle, ReadableState shortcutScope, Composer c, int i) {
+            DataStore2 ds, ZoneId zone, SharedStateHolder2 lifecycle, ReadableState shortcutScope, Composer c, int i) {
         ScheduleSource scheduleSource = runtime.scheduleSource;
         RemoteFetcher fetcher = runtime.remoteFetcher;
         // The body runs unless the flags in i report no change and the composer allows skipping.
@@ -731,7 +734,7 @@ public final class MainActivity extends ComposeActivity {
             if (owner != null) {
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // empty extras. The same rule is used for the schedule and market view models.
-                Navigator extras = owner instanceof DefaultExtrasOwner
+                CreationExtras extras = owner instanceof DefaultExtrasOwner
                         ? ((ComposeBase) (DefaultExtrasOwner) owner).creationExtras() : EmptyExtras.INSTANCE;
                 WidgetSettings widgetSettings = (WidgetSettings) ViewModelLoader.load(ClassRef.of(WidgetSettings.class), owner,
                         widgetFactory, extras, c);
@@ -780,18 +783,18 @@ public final class MainActivity extends ComposeActivity {
                         termQuery, termTask, termUpdate, termCleanup);
                 ViewModelOwner scheduleOwner = ActionContainer.current(c);
                 if (scheduleOwner != null) {
-                    Navigator scheduleExtras = scheduleOwner instanceof DefaultExtrasOwner
+                    CreationExtras scheduleExtras = scheduleOwner instanceof DefaultExtrasOwner
                             ? ((ComposeBase) (DefaultExtrasOwner) scheduleOwner).creationExtras() : EmptyExtras.INSTANCE;
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) ViewModelLoader.load(
                             ClassRef.of(ScheduleViewModel.class), scheduleOwner, scheduleFactory, scheduleExtras, c);
-                    MutableState scheduleUiState = FlowStates.collectAsState(scheduleViewModel.state(), c);
+                    MutableState scheduleUiState = FlowStates.collectAsState(scheduleViewModel.getUiState(), c);
                     // scheduleSource is collected here and passed on as state to both the scaffold
                     // and the import overlay.
                     MutableState scheduleSourceState = FlowStates.collectAsState(scheduleSource, c);
                     OnPartScopeGroup marketFactory = new OnPartScopeGroup(fetcher, runtime.marketApi(), runtime.appScope, scheduleSource);
                     ViewModelOwner marketOwner = ActionContainer.current(c);
                     if (marketOwner != null) {
-                        Navigator marketExtras = marketOwner instanceof DefaultExtrasOwner
+                        CreationExtras marketExtras = marketOwner instanceof DefaultExtrasOwner
                                 ? ((ComposeBase) (DefaultExtrasOwner) marketOwner).creationExtras() : EmptyExtras.INSTANCE;
                         FilterSpec market = (FilterSpec) ViewModelLoader.load(ClassRef.of(FilterSpec.class), marketOwner, marketFactory,
                                 marketExtras, c);
@@ -2107,6 +2110,12 @@ public final class MainActivity extends ComposeActivity {
         c.skipToGroupEnd();
     }
 
+    /** Content under the name the screen's content lambda calls it by. */
+    public static final void renderContent(k74 bind, CameraHost runtime, MainActivity activity, PendingItems pending,
+            DataStore2 ds, ZoneId zone, SharedStateHolder2 lifecycle, ReadableState shortcutScope, Composer c, int i) {
+        Content((MutableState) bind, runtime, activity, pending, ds, zone, lifecycle, shortcutScope, c, i);
+    }
+
     public static RouteState routeOf(StateValue state) {
         return (RouteState) state.getValue();
     }
@@ -2168,6 +2177,82 @@ public final class MainActivity extends ComposeActivity {
     }
 
     public static final boolean isSyncing(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static String launchRouteOf(StateValue state) {
+        return (String) state.getValue();
+    }
+
+    public static String intentActionOf(StateValue state) {
+        return (String) state.getValue();
+    }
+
+    public static String destinationOf(StateValue state) {
+        return (String) state.getValue();
+    }
+
+    public static String dateKeyOf(StateValue state) {
+        return (String) state.getValue();
+    }
+
+    public static ActionPair remoteLayoutOf(StateValue state) {
+        return (ActionPair) state.getValue();
+    }
+
+    public static MainTab tabOf(StateValue state) {
+        return (MainTab) state.getValue();
+    }
+
+    public static TimeSlot editingSlotOf(StateValue state) {
+        return (TimeSlot) state.getValue();
+    }
+
+    public static Number previewWeeksOf(StateValue state) {
+        return (Number) state.getValue();
+    }
+
+    public static boolean isUpdateDetailsShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isWeekJumpShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isStartDateShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isDisplayShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isTimeSlotsShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isWidgetTimesShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isResetShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isCourseEditorShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isWeekRangeShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isPermissionsShown(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isCourseListShown(StateValue state) {
         return (Boolean) state.getValue();
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.NoticeDisplayTarget;
+import unnamed.NoticeDisplayTargetEnum;
 import unnamed.NoticeDisplayTests;
 
 public final class NoticeDisplayTestReceiver extends BroadcastReceiver {
@@ -29,9 +29,9 @@ public final class NoticeDisplayTestReceiver extends BroadcastReceiver {
         if (action == null || targetName == null) {
             return;
         }
-        NoticeDisplayTarget target;
+        NoticeDisplayTargetEnum target;
         try {
-            target = NoticeDisplayTarget.valueOf(targetName);
+            target = NoticeDisplayTargetEnum.valueOf(targetName);
         } catch (IllegalArgumentException unknown) {
             return;
         }

@@ -20,7 +20,7 @@ import android.os.IBinder;
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
 
-import unnamed.CoroutineTask3;
+import unnamed.LaunchBody;
 import unnamed.GuardJobRunner;
 import unnamed.ReminderWidgetLogic;
 import unnamed.ServiceChecks;
@@ -130,7 +130,7 @@ public final class ReminderGuardForegroundService extends Service {
             if (job != null && job.g()) {
                 return 1;
             }
-            CoroutineTask3 task = new CoroutineTask3(this, null, 20);
+            LaunchBody task = new LaunchBody(this, 20);
             this.watchdogJob = u67.Y(this.scope, null, null, task, 3);
             // START_STICKY (1) asks the system to recreate the service if it is killed.
             return 1;
@@ -142,6 +142,14 @@ public final class ReminderGuardForegroundService extends Service {
         state.n(null, reason);
         stopSelf();
         return 2;
+    }
+
+    /**
+     * Whether the watchdog goes on with another round: the same two conditions a start command
+     * checks, the guard setting and notification permission.
+     */
+    public static boolean shouldKeepRunning(ReminderGuardForegroundService service) {
+        return ServiceChecks.isForegroundGuardEnabled(service) && new he4(service).b.areNotificationsEnabled();
     }
 
     @Override

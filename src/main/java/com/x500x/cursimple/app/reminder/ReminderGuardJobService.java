@@ -10,7 +10,7 @@ import android.app.job.JobService;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.CoroutineTask3;
+import unnamed.LaunchBody;
 import unnamed.ScheduleWidgetUpdater;
 import unnamed.cz0;
 import unnamed.n93;
@@ -43,7 +43,7 @@ public final class ReminderGuardJobService extends JobService {
         if (previousJob != null) {
             previousJob.i(null);
         }
-        CoroutineTask3 task = new CoroutineTask3(this, params, null, 21);
+        LaunchBody task = new LaunchBody(this, params, 21);
         // The job is created lazily and stored in the map before it is started, so the map already
         // holds it when its work begins.
         z93 guardJob = u67.Y(this.scope, null, p01.LAZY, task, 1);

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The attendance kept for the timetable: the marked records in the order they were made, and the per-key counts
+ * that DispatchingFunction edits. (SectionContent also reads byDate, the (courseKey, date) -> status map that
+ * PairMapFactory builds lazily; it waits on AttendanceRecord, which does not compile yet, so it is left out for now.)
+ */
+public final class Attendance {
+    public final List records;
+    public final Map entries;
+
+    public Attendance(List records, Map entries) {
+        records.getClass();
+        entries.getClass();
+        this.records = records;
+        this.entries = entries;
+    }
+
+    /** No records and no counts, as a fresh timetable state starts. */
+    public Attendance() {
+        this(Collections.emptyList(), Collections.emptyMap());
+    }
+
+    /** Bit 0 of mask keeps source's records, bit 1 its counts; a clear bit takes the argument. */
+    public static Attendance copy(Attendance source, List records, Map entries, int mask) {
+        if ((mask & 1) != 0) {
+            records = source.records;
+        }
+        if ((mask & 2) != 0) {
+            entries = source.entries;
+        }
+        return new Attendance(records, entries);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Attendance)) {
+            return false;
+        }
+        Attendance attendance = (Attendance) other;
+        return records.equals(attendance.records) && entries.equals(attendance.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return records.hashCode() * 31 + entries.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Attendance(records=" + records + ", entries=" + entries + ")";
+    }
+}

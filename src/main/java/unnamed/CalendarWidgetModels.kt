@@ -1,0 +1,60 @@
+package unnamed
+
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+/** A course against the current time (Past, Live, Soon, Upcoming): the Kotlin files' name for EventTimeframe. */
+typealias CourseStatus = EventTimeframe
+
+/** The course's kind and section range under the names the widget code reads. */
+val Course.kind: CourseKind get() = category
+val Course.nodes: CourseTime get() = time
+
+/** The next-course widget's header: a plain day, a holiday, or a day that borrows another date's timetable. */
+sealed class HeaderContext(@JvmField val isTomorrow: Boolean)
+class PlainHeader(isTomorrow: Boolean) : HeaderContext(isTomorrow)
+class HolidayHeader(isTomorrow: Boolean, @JvmField val holiday: HolidayInfo) : HeaderContext(isTomorrow)
+class SourceDateHeader(isTomorrow: Boolean, @JvmField val sourceDate: LocalDate) : HeaderContext(isTomorrow)
+
+/** Why the next-course widget shows no course. */
+sealed class EmptyReason
+class HolidayEmpty(@JvmField val holiday: HolidayInfo) : EmptyReason()
+object TermStartMissingEmpty : EmptyReason()
+object NoMoreTodayEmpty : EmptyReason()
+object TodayEmpty : EmptyReason()
+object TomorrowEmpty : EmptyReason()
+object OtherDayEmpty : EmptyReason()
+class NotStartedEmpty(@JvmField val termStart: LocalDate?) : EmptyReason()
+
+/** One course row of the next-course widget, as CalendarWidgetHelper.buildWidgetState fills it. */
+data class WidgetCourseRow(
+    val id: String,
+    val statusText: String,
+    val nodeRange: String,
+    val title: String,
+    val timeText: String,
+    val subtitle: String,
+    val highlighted: Boolean,
+    val past: Boolean,
+    val nodeTimeRange: String?,
+    val nodeTimeLabel: String,
+    val startAt: LocalDateTime?,
+    val endAt: LocalDateTime?,
+)
+
+/** The next-course widget's content: its look, header, status line, empty text and rows. */
+data class WidgetState(
+    val appearance: DisplayTheme,
+    val header: String,
+    val status: String?,
+    val emptyText: String?,
+    val rows: List<WidgetCourseRow>,
+)
+
+/** The festival calendar file: its year range and the festival names by day key. */
+data class FestivalCalendar(
+    val firstYear: Int,
+    val lastYear: Int,
+    val days: Map<String, List<String>>,
+)
+

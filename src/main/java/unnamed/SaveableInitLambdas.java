@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Initial value of one of the settings screen's saveable states, by kind: the back stack starts
+ * at the Root destination, the search query empty, the scroll index at 0 and the calendar filter
+ * sheet hidden. The edit, dialog and search states (kinds 12, 16 and 17) are given no initial
+ * value by the screen and start empty.
+ */
+public final class SaveableInitLambdas implements nn2 {
+    public final int kind;
+
+    public SaveableInitLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11: // back stack of destination names
+                return so5.F(Collections.singletonList("Root"));
+            case 13: // search query
+                return so5.F("");
+            case 14: // scroll index
+                return new im4(0);
+            case 15: // calendar filter sheet
+                return so5.F(Boolean.FALSE);
+            default:
+                return so5.F(null);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The settings row composables under the holder name some screens call them by; each runs the
+ * DevNoticeSettingsKt composable of the same shape (the settings screen's own row pieces).
+ */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    /** DevNoticeSettingsKt.SettingsItemCard: icon, title, subtitle and trailing content in one clickable card. */
+    public static void settingsItem(Object icon, String title, String subtitle, ValueProvider4 onClick, ContentFunction trailingContent,
+            boolean enabled, String tag, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.SettingsItemCard((VectorGraphic) icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, changed, defaults);
+    }
+
+    /** DevNoticeSettingsKt.settingsCard: a titled percentage slider. */
+    public static void sliderItem(String title, float percentage, Object onValueChange, Object icon, Composer composer, int changed) {
+        DevNoticeSettingsKt.settingsCard(title, percentage, (ValueFunction0) onValueChange, (VectorGraphic) icon, composer, changed);
+    }
+
+    /** DevNoticeSettingsKt.SettingIconBadge: the row's leading icon. */
+    public static void leadingIcon(Object icon, Composer composer, int changed) {
+        DevNoticeSettingsKt.SettingIconBadge((ImageVector) icon, composer, changed);
+    }
+
+    /** DevNoticeSettingsKt.SettingTitle. */
+    public static void titleText(String text, Composer composer, int changed) {
+        DevNoticeSettingsKt.SettingTitle(text, composer, changed);
+    }
+
+    /** DevNoticeSettingsKt.SettingCaption. */
+    public static void subtitleText(String text, Composer composer, int changed) {
+        DevNoticeSettingsKt.SettingCaption(text, composer, changed);
+    }
+
+    /** DevNoticeSettingsKt.SettingTrailingIcon: the row's trailing chevron. */
+    public static void trailingSpacer(int changed, Composer composer) {
+        DevNoticeSettingsKt.SettingTrailingIcon(changed, composer);
+    }
+
+    /** DevNoticeSettingsKt.SwitchSettingItem: icon, title and subtitle with a switch; a change goes to onCheckedChange. */
+    public static void SwitchRow(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed) {
+        DevNoticeSettingsKt.SwitchSettingItem((ImageVector) icon, title, subtitle, checked, callback(onCheckedChange), composer, changed);
+    }
+
+    public static void toggleSetting(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed) {
+        SwitchRow(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    private static Callback1 callback(kotlin.jvm.functions.Function1 function) {
+        return function instanceof Callback1 ? (Callback1) function : function::invoke;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The settings section pieces under the holder name some screens call them by; each runs the
+ * DevNoticeSettingsKt composable of the same shape.
+ */
+public final class SettingsSections {
+    private SettingsSections() {
+    }
+
+    /** DevNoticeSettingsKt.SectionHeader: the section title with its trailing content. */
+    public static void SectionHeader(String text, boolean enabled, boolean showLoading, float size, Object content, Composer composer,
+            int changed, int defaults) {
+        DevNoticeSettingsKt.SectionHeader(text, enabled, showLoading, size, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** DevNoticeSettingsKt.SettingCaption: the small secondary text under a title. */
+    public static void SubtitleText(String text, Composer composer, int changed) {
+        DevNoticeSettingsKt.SettingCaption(text, composer, changed);
+    }
+}

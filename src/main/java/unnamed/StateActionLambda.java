@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Opens or closes one of the developer settings dialogs (log categories, plugin log) by setting the
+ * flag that shows it: kinds 15 and 17 open, 16 and 18 close.
+ */
+public final class StateActionLambda implements Callback0 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateActionLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The user is visiting the url. */
+public final class WebStatusVisiting implements WebStatus {
+    public final String url;
+
+    public WebStatusVisiting(String url) {
+        this.url = url;
+    }
+}

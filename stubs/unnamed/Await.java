@@ -1,0 +1,23 @@
+// Stand-in for one holder R8 merged from several Kotlin file classes, which the decompiled code
+// names Await; written here are its rememberSaveable forms (androidx.compose.runtime.saveable's
+// rememberSaveable, with and without a Saver; collectState is the same call where the initial
+// value is a state). All keep the value by position while the inputs stay equal (SaveableHelpers).
+package unnamed;
+
+public final class Await {
+    private Await() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The saver only matters with a saved-state registry, which this runtime has none of. */
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object collectState(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for CameraX's androidx.camera.core.impl.StreamSpec (its AutoValue form): the values the stream spec builder collects.
+package unnamed;
+
+import android.util.Range;
+import android.util.Size;
+
+public final class CameraStreamSpec {
+    public final Size resolution;
+    public final Size originalConfiguredResolution;
+    public final CameraDynamicRange dynamicRange;
+    public final int sessionType;
+    public final Range expectedFrameRateRange;
+    public final Object implementationOptions;
+    public final boolean zslDisabled;
+
+    public CameraStreamSpec(Size resolution, Size originalConfiguredResolution, CameraDynamicRange dynamicRange, int sessionType,
+            Range expectedFrameRateRange, Object implementationOptions, boolean zslDisabled) {
+        this.resolution = resolution;
+        this.originalConfiguredResolution = originalConfiguredResolution;
+        this.dynamicRange = dynamicRange;
+        this.sessionType = sessionType;
+        this.expectedFrameRateRange = expectedFrameRateRange;
+        this.implementationOptions = implementationOptions;
+        this.zslDisabled = zslDisabled;
+    }
+}

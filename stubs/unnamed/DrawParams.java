@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged class the decompiled code names DrawParams; mostly Compose's CanvasDrawScope.DrawParams / DrawContext
+// (density, layout direction, canvas, size, the owner and graphics layer, the draw transform), also a holder of a listener and its
+// registry and of a target. new DrawParams(kind, 0) makes one with nothing set.
+package unnamed;
+
+public class DrawParams {
+    public final int kind;
+    public Object owner;
+    public Object graphicsLayer;
+    public Object transform;
+    public Object listener;
+    public Object registry;
+    public Object target;
+    private Object density;
+    private Object layoutDirection;
+    private Object canvas;
+    private long size;
+
+    public DrawParams(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    public final void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public final void setLayoutDirection(Object layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public final void setCanvas(Object canvas) {
+        this.canvas = canvas;
+    }
+
+    /** The packed size (width and height as float bits) the drawing has. */
+    public final long getSize() {
+        return size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    /** What a transform block saves before it draws: the current size, restored afterwards. */
+    public final long save() {
+        return size;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's AndroidComposeView (the owner view a ComposeView hosts) under the name FocusableView: a ViewGroup holding
+// the composition's view context; its children fill it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class FocusableView extends ViewGroup {
+    private Object composeViewContext;
+
+    public FocusableView(Context context, Object composeViewContext) {
+        super(context);
+        this.composeViewContext = composeViewContext;
+    }
+
+    public final void setComposeViewContext(Object composeViewContext) {
+        this.composeViewContext = composeViewContext;
+    }
+
+    /** The Android view this owner is (AndroidComposeView.view). */
+    public final View getView() {
+        return this;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, right - left, bottom - top);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its own name; LayoutScope2 records the placements, and gp4
+// (its obfuscated name) extends this class.
+package unnamed;
+
+public class PlacementScope extends LayoutScope2 {
+    public PlacementScope() {
+    }
+}

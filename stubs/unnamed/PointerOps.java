@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer's Modifier.pointerInput(key, handler) under the holder name PointerOps.
+package unnamed;
+
+public final class PointerOps {
+    private PointerOps() {
+    }
+
+    public static UiModifier pointerInput(Modifier2 modifier, Object key, Object handler) {
+        return PointerModifier.pointerInput(modifier, key, handler);
+    }
+}

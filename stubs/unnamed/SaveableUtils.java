@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the name SaveableUtils the decompiled code uses.
+package unnamed;
+
+/** rememberSaveable of SaveableHelpers under another holder name. */
+public final class SaveableUtils {
+    private SaveableUtils() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+}

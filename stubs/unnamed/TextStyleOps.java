@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) under the holder name TextStyleOps (TextBlock does the work).
+package unnamed;
+
+public final class TextStyleOps {
+    private TextStyleOps() {
+    }
+
+    public static void text(Object text, Modifier2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int mask) {
+        TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}

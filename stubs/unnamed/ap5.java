@@ -1,0 +1,59 @@
+// Stand-in for one holder R8 merged from several Kotlin file classes, which the decompiled code
+// names ap5; written here are its kotlin.collections SetsKt parts (plus/minus of an element or of
+// several, setOf(element), and SetBuilder.build()). Results are new insertion-ordered sets.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ap5 {
+    private ap5() {
+    }
+
+    /** set + element. */
+    public static Set p(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** set - element. */
+    public static Set m(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** set + elements. */
+    public static Set o(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** set - elements. */
+    public static Set n(Set set, Iterable elements) {
+        Collection removed = elements instanceof Collection ? (Collection) elements : o(Collections.emptySet(), elements);
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object element : set) {
+            if (!removed.contains(element)) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** setOf(element). */
+    public static Set u(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** SetBuilder.build(): the built set, read-only from now on. */
+    public static Set e(Set builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's ColorSchemeKeyTokens (internal to Kotlin callers) under the obfuscated name cp0: the colour roles the code names.
+package unnamed;
+
+public enum cp0 {
+    Error,
+    OnSurface,
+    OnSurfaceVariant,
+    Primary,
+    SurfaceContainer
+}
