@@ -72,4 +72,25 @@ public final class CloseUtils extends ScrollModifiers {
                 return null;
         }
     }
+
+    /** CanvasUtils.enableZ(canvas, enable): turns reordering barriers on (enableZ) or off (disableZ) for the canvas (API 29+). */
+    public static void z(android.graphics.Canvas canvas, boolean enable) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            if (enable) {
+                canvas.enableZ();
+            } else {
+                canvas.disableZ();
+            }
+        }
+    }
+
+    private static VectorImage roundedCloseIcon;
+
+    /** Icons.Rounded.Close, built once. */
+    public static synchronized VectorImage getCloseIcon() {
+        if (roundedCloseIcon == null) {
+            roundedCloseIcon = MathUtils.icon("Rounded.Close", androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return roundedCloseIcon;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under the decompiled name CollectionHelpers: the helpers of
-// CollectionUtils (which it extends), plus minus(Iterable, Iterable), removeLast, toLinkedSet and pickPreferred (minWith).
+// CollectionUtils (which it extends), plus minus(Iterable, Iterable), removeLast, toLinkedSet, pickPreferred (minWith) and listOf.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -24,5 +24,10 @@ public final class CollectionHelpers extends CollectionUtils {
     /** The first of the smallest elements under the order (Kotlin's minWith); an empty list throws. */
     public static Object pickPreferred(List list, java.util.Comparator order) {
         return kotlin.collections.CollectionsKt.minWithOrThrow(list, order);
+    }
+
+    /** kotlin listOf(vararg elements): a fixed-size list view of the array (ArraysKt.asList). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

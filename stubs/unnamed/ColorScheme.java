@@ -174,4 +174,9 @@ public class ColorScheme {
     public final long mutedColor() {
         return mutedColor;
     }
+
+    /** The error colour, as a getter under the name some callers use. */
+    public final long errorColor() {
+        return errorColor;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorUtils extends ColorFactory {
+    /** Color.Black and Color.Transparent. */
+    public static final long BLACK = Color2.BLACK, TRANSPARENT = Color2.TRANSPARENT;
+
     private ColorUtils() {
     }
 

@@ -51,4 +51,14 @@ public final class ComposeIcons {
                 prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, mask);
     }
+
+    /** androidx.core.os.bundleOf(pairs): each pair's first is the key and its second the value, put by its type. */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        kotlin.Pair<String, Object>[] entries = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(entries);
+    }
 }

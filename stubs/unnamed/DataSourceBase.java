@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name DataSourceBase (one name of several the decompiled code gives it; BindingNode holds the members).
+// Stand-in for androidx.compose.ui.Modifier.Node under the name DataSourceBase (one name of several the decompiled code gives it; it is a
+// BaseObservable, and BindingNode holds the members).
 package unnamed;
 
-public class DataSourceBase extends BindingNode {
+public class DataSourceBase extends BaseObservable {
 }

@@ -2,5 +2,5 @@
 // and it is a VectorIcon/VectorGraphic, so an icon passes under every name.
 package unnamed;
 
-public interface ImageVector extends VectorIcon, IconImage {
+public interface ImageVector extends VectorIcon, IconImage, IconAsset {
 }

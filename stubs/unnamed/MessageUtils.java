@@ -14,6 +14,11 @@ public final class MessageUtils {
     private MessageUtils() {
     }
 
+    /** prefix + text + closing, as a data class toString ends: e.g. closeWith(')', "X(a=", "1") is "X(a=1)". */
+    public static String closeWith(char closing, String prefix, String text) {
+        return prefix + text + closing;
+    }
+
     // ---- stringResource(resId) read inside replace group `key` ----
 
     /** Reads the string resource inside replace group key (startReplaceGroup, stringResource, endReplaceGroup). */

@@ -13,4 +13,9 @@ public final class PackedSize {
     public static boolean isEmpty(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) <= 0f;
     }
+
+    /** Size.Unspecified: both halves NaN (the packed sentinel 0x7FC000007FC00000). */
+    public static boolean isUnspecified(long size) {
+        return size == 0x7FC000007FC00000L;
+    }
 }

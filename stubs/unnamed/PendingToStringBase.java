@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public abstract class PendingToStringBase extends AbstractFuture<Object> {
+public abstract class PendingToStringBase extends AbstractFuture<Object> implements ListenableFuture {
     @Override
     public String pendingToString() {
         return super.pendingToString();

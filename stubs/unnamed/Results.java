@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the holder name Results (throwIfFailure is the same call).
+// Stand-in for kotlin.ResultKt.throwOnFailure under the holder name Results (throwIfFailure is the same call), and
+// Result.exceptionOrNull on a raw result value.
 package unnamed;
 
 public final class Results {
@@ -11,5 +12,13 @@ public final class Results {
 
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
+    }
+
+    /** The failure's exception when the raw result value is a failure (kotlin's own or the stand-in's), else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -18,4 +18,9 @@ public final class ar1 {
     public static void j(Object value, String message) {
         Unreachable.j(value, message);
     }
+
+    /** androidx.collection's throwIndexOutOfBoundsException(message). */
+    public static void q(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses.
+// Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses,
+// and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -8,6 +9,16 @@ import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 public final class bu {
+    /** Modifier.clip(shape) (compose ClipKt, which R8 merged into this holder): ClipModifiers records it. */
+    public static UiModifier n(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static UiModifier o(Modifier2 modifier) {
+        return ClipModifiers.clipToBounds(modifier);
+    }
+
     /** copyInto with its defaults (startIndex 0): copies source[0, endIndex) into destination at destinationOffset. */
     public static Object[] B(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt (LocalColorScheme, fromToken) under its obfuscated name dp0.
+// Stand-in for material3's ColorSchemeKt (LocalColorScheme, fromToken, contentColorFor) under its obfuscated name dp0.
 package unnamed;
 
 public final class dp0 {
@@ -11,5 +11,10 @@ public final class dp0 {
     /** ColorScheme.fromToken(token). */
     public static long c(ColorScheme scheme, Object token) {
         return ColorRoleKey.colorFor(scheme, token);
+    }
+
+    /** ColorScheme.contentColorFor(backgroundColor). */
+    public static long a(ColorScheme scheme, long backgroundColor) {
+        return scheme.contentColorFor(backgroundColor);
     }
 }

@@ -1,7 +1,18 @@
-// Stand-in for kotlin.collections.CollectionsKt's buildList helpers (createListBuilder, build) and listOf under the name the decompiled code uses.
+// Stand-in for kotlin.collections.CollectionsKt's buildList helpers (createListBuilder, build) and listOf under the name the decompiled code uses,
+// and two compose modifiers R8 merged into the same holder (H layoutId, t aspectRatio), recorded on the modifier chain.
 package unnamed;
 
 public final class i20 {
+    /** Modifier.layoutId(id): the id a layout finds its child by (Snackbar's "text"/"action", ListItem's slots). */
+    public static UiModifier H(Modifier2 modifier, Object layoutId) {
+        return ModifierProperty.with(modifier, "layoutId", layoutId);
+    }
+
+    /** Modifier.aspectRatio(ratio): width / height of the element. */
+    public static UiModifier t(Modifier2 modifier, float ratio) {
+        return ModifierProperty.with(modifier, "aspectRatio", ratio);
+    }
+
     /** createListBuilder(): an empty list to fill. */
     public static zj3 y() {
         return new zj3();

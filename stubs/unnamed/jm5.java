@@ -11,9 +11,9 @@ public final class jm5 {
         this.V = value;
     }
 
-    /** The failure's exception when the value is a failure (im5/ResultFailure), else null. */
+    /** The failure's exception when the value is a failure (im5/ResultFailure or kotlin's own), else null. */
     public static Throwable a(Object value) {
-        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
+        return Results.exceptionOrNull(value);
     }
 
     @Override

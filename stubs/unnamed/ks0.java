@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o); its other members are not written here.
+// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o), a key event's modifier mask (L); its other members are not written here.
 package unnamed;
 
 public final class ks0 {
@@ -25,5 +25,11 @@ public final class ks0 {
     /** state.value = value for a Boolean state. */
     public static void o(k74 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The pressed modifiers of a key event as one mask (alt 1, ctrl 2, meta 4, shift 8), as the key-command tables read them. */
+    public static int L(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value); its other members are not written here.
+// Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value) and
+// i = the app's menu item (icon and label, clickable); its other members are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,5 +11,18 @@ public final class oy0 {
 
     public static long H(KeyEvent event) {
         return Key_androidKt.Key(event.getKeyCode());
+    }
+
+    /**
+     * A menu item: a clickable DropdownMenuItem node with the icon and the label; destructive marks an item that removes
+     * something (kept on the node).
+     */
+    public static void i(int changed, int mask, Object onClick, Composer composer, Object icon, String label, boolean destructive) {
+        UiNode item = UiElements.open(composer, "DropdownMenuItem", null);
+        item.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        item.values.put("destructive", destructive);
+        ContentHeader.emit(icon, null, null, Color2.UNSPECIFIED, composer, 8);
+        TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, composer, 4);
+        UiElements.close(composer);
     }
 }

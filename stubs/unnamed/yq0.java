@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /** An activity whose content is a composition; setContent runs it over a fresh node tree. */
-public class yq0 extends Activity implements ti3 {
+public class yq0 extends Activity implements LifecycleOwner {
     private Composer composer;
     /** The activity's lifecycle, moved along by the activity callbacks below. */
     private final vi3 lifecycle = new vi3(this);

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Shared supertype with no members of its own.
  */
-public abstract class AbstractBase extends FunctionBase {}
+public abstract class AbstractBase implements FunctionBase {}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One method for success and one for failure.
  */
-public interface ActionCallback extends FunctionBase, kotlin.jvm.functions.Function0, Callback0 {
+public interface ActionCallback extends FunctionBase, kotlin.jvm.functions.Function0 {
 
     /**
      * Zero-argument callback. Implementations may return a value or Unit. Some implementers name

@@ -1847,4 +1847,13 @@ public abstract class AppUtils {
             return order != 0 ? order : compareNullable((Comparable) second.apply2(a), (Comparable) second.apply2(b));
         };
     }
+
+    /**
+     * Kotlin's ByteArray.joinToString with default arguments: mask bits 1 to 4 take the default prefix (""), postfix
+     * (""), limit (-1, none) and truncated ("..."); bit 5 drops transform (each byte's own text).
+     */
+    public static String joinToString(byte[] bytes, String separator, ValueFunction transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

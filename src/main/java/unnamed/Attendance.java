@@ -5,19 +5,27 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The attendance kept for the timetable: the marked records in the order they were made, and the per-key counts
- * that DispatchingFunction edits. (SectionContent also reads byDate, the (courseKey, date) -> status map that
+ * The attendance kept for the timetable (AttendanceDataSerializer's AttendanceData): the marked records in the order
+ * they were made, and the per-course allowances (counts) that DispatchingFunction edits as entries. (SectionContent also reads byDate, the (courseKey, date) -> status map that
  * PairMapFactory builds lazily; it waits on AttendanceRecord, which does not compile yet, so it is left out for now.)
  */
 public final class Attendance {
     public final List records;
     public final Map entries;
+    /** entries under the name the serializer reads. */
+    public final Map allowances;
 
     public Attendance(List records, Map entries) {
         records.getClass();
         entries.getClass();
         this.records = records;
         this.entries = entries;
+        this.allowances = entries;
+    }
+
+    /** Deserialization constructor: bit 0 of seen marks records present, bit 1 allowances; absent ones are empty. */
+    public Attendance(int seen, List records, Map allowances) {
+        this((seen & 1) != 0 ? records : Collections.emptyList(), (seen & 2) != 0 ? allowances : Collections.emptyMap());
     }
 
     /** No records and no counts, as a fresh timetable state starts. */

@@ -176,7 +176,7 @@ val formatClearIcon: VectorIcon
         if (formatClearIconCache != null) {
             return formatClearIconCache!!
         }
-        val builder = VectorIconBuilder("Rounded.FormatClear", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+        val builder = VectorIconBuilder("Rounded.FormatClear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidBrush(PackedColor.BLACK)
         val path = ResourceHelpers.startPath(18.5f, 8.0f)
         path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f)
@@ -218,7 +218,7 @@ val gridViewIcon: VectorIcon
         if (gridViewIconCache != null) {
             return gridViewIconCache!!
         }
-        val builder = VectorIconBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+        val builder = VectorIconBuilder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val black = PackedColor.BLACK
         val topLeftFill = SolidBrush(black)
         val topLeft = SharedCalls.startPathWithLine(5.0f, 11.0f, 4.0f)
@@ -275,7 +275,7 @@ val radioButtonUncheckedIcon: VectorIcon
         if (radioButtonUncheckedIconCache != null) {
             return radioButtonUncheckedIconCache!!
         }
-        val builder = VectorIconBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+        val builder = VectorIconBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidBrush(PackedColor.BLACK)
         val path = ResourceHelpers.startPath(12.0f, 2.0f)
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -301,7 +301,7 @@ val editCalendarIcon: VectorIcon
         if (editCalendarIconCache != null) {
             return editCalendarIconCache!!
         }
-        val builder = VectorIconBuilder("Rounded.EditCalendar", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+        val builder = VectorIconBuilder("Rounded.EditCalendar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidBrush(PackedColor.BLACK)
         val path = PathCommands(6)
         path.moveTo(12.0f, 22.0f)

@@ -9,7 +9,7 @@ public final class DailySchedule {
      * one.
      */
     public static final we3[] childSerializers = {null, ks0.T(jh3.PUBLICATION, new LazySerializerFactory(22))};
-    public final List courses;
+    public final List<CourseItem2> courses;
     public final int dayOfWeek;
 
     /** Deserialization constructor; bit 0 of the mask marks dayOfWeek as present, bit 1 courses. */
@@ -24,7 +24,7 @@ public final class DailySchedule {
         // courses is optional and defaults to k02.V when bit 1 is clear. For example, mask 1 gives
         // dayOfWeek only.
         if ((seenMask & 2) == 0) {
-            this.courses = k02.V;
+            this.courses = (List) k02.V;
             return;
         }
         this.courses = courses;

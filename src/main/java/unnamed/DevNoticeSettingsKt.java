@@ -1065,6 +1065,19 @@ public abstract class DevNoticeSettingsKt {
         TimePickerDialog(time, onDismiss, onConfirm, composer, changed);
     }
 
+    public static final void leadingIcon(VectorGraphic icon, Composer composer, int changed) {
+        SettingIconBadge(icon, composer, changed);
+    }
+
+    // The selectable pill option (SettingRow) under the other names its callers use.
+    public static final void showToggleOption(int changed, ActionCallback onClick, UiComposer composer, String s, boolean selected) {
+        SettingRow(changed, onClick, composer, s, selected);
+    }
+
+    public static final void optionChip(int changed, ActionCallback onClick, Composer composer, String s, boolean selected) {
+        SettingRow(changed, onClick, (UiComposer) composer, s, selected);
+    }
+
     // The settings item card under the other names its callers use.
     public static final void settingsRow(VectorGraphic icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int version, int version1) {
@@ -3348,7 +3361,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             SettingsItemCard(calendarMonthIcon, string, strResolveString, (ActionCallback) objRememberedValue, null, false, null, composer, 0, 112);
-            ImageVector notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
+            VectorGraphic notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
             String noticeTitle = StringResources.getString(R.string.settings_dest_dev_notice, composer);
             String noticeSubtitle = StringResources.getString(R.string.settings_dev_hub_notice_subtitle, composer);
             boolean z2 = (i2 & 896) == 256;
@@ -4145,9 +4158,9 @@ public abstract class DevNoticeSettingsKt {
             // their rebuild tests.
             k74 editState = (k74) pu0.X(editInputs, (nn2) editInit, composer, 48);
             // Enum valueOf throws IllegalArgumentException for any name that is not a
-            // SettingsDestination constant, so every string put into backStack must be an exact
+            // SettingsSection constant, so every string put into backStack must be an exact
             // constant name.
-            SettingsDestination destination = SettingsDestination.valueOf((String) so0.t0((List) backStack.getValue()));
+            SettingsSection destination = SettingsSection.valueOf((String) so0.t0((List) backStack.getValue()));
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.R();
             if (queryInit == empty) {
@@ -4256,7 +4269,7 @@ public abstract class DevNoticeSettingsKt {
             }
             // hasBackStack is the first argument of l83.b, next to the back action.
             l83.b(hasBackStack, (nn2) backAction, composer, 0, 0);
-            SettingsDestination root = SettingsDestination.Root;
+            SettingsSection root = SettingsSection.Root;
             String title;
             // The root destination gets a null title. Every other destination gets its title from
             // destinationTitle. Both branches open with composer.d0 and close with composer.t,
@@ -4511,10 +4524,10 @@ public abstract class DevNoticeSettingsKt {
                 boolean backgroundChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
                 Object backgroundNavigate = composer.R();
                 if (backgroundChanged || backgroundNavigate == empty) {
-                    backgroundNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 26);
+                    backgroundNavigate = new ConfigSectionRunner(destination, scope, scrollIndex, navDirection, backStack, 26);
                     composer.m0(backgroundNavigate);
                 }
-                nn2 onBackgroundClick = (nn2) backgroundNavigate;
+                ValueProvider4 onBackgroundClick = (ValueProvider4) backgroundNavigate;
                 SettingsRow backgroundRow = new SettingsRow(backgroundIcon, backgroundTitle, backgroundValue, onBackgroundClick);
                 SettingsSearchEntry backgroundEntry = new SettingsSearchEntry("background", quickGroup, backgroundRow);
                 k13 weekIcon = fo1.Z();
@@ -4539,10 +4552,10 @@ public abstract class DevNoticeSettingsKt {
                 boolean widgetChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
                 Object widgetNavigate = composer.R();
                 if (widgetChanged || widgetNavigate == empty) {
-                    widgetNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 27);
+                    widgetNavigate = new ConfigSectionRunner(destination, scope, scrollIndex, navDirection, backStack, 27);
                     composer.m0(widgetNavigate);
                 }
-                nn2 onWidgetClick = (nn2) widgetNavigate;
+                ValueProvider4 onWidgetClick = (ValueProvider4) widgetNavigate;
                 SettingsRow widgetRow = new SettingsRow(widgetIcon, widgetTitle, widgetValue, onWidgetClick);
                 SettingsSearchEntry widgetEntry = new SettingsSearchEntry("widget", quickGroup, widgetRow);
                 k13 displayIcon = pu0.O();
@@ -4551,10 +4564,10 @@ public abstract class DevNoticeSettingsKt {
                 boolean displayChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
                 Object displayNavigate = composer.R();
                 if (displayChanged || displayNavigate == empty) {
-                    displayNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 28);
+                    displayNavigate = new ConfigSectionRunner(destination, scope, scrollIndex, navDirection, backStack, 28);
                     composer.m0(displayNavigate);
                 }
-                nn2 onDisplayClick = (nn2) displayNavigate;
+                ValueProvider4 onDisplayClick = (ValueProvider4) displayNavigate;
                 SettingsRow displayRow = new SettingsRow(displayIcon, displayTitle, displayValue, onDisplayClick);
                 SettingsSearchEntry displayEntry = new SettingsSearchEntry("display", scheduleGroup, displayRow);
                 k13 styleIcon = up5.B();
@@ -4563,10 +4576,10 @@ public abstract class DevNoticeSettingsKt {
                 boolean styleChanged = composer.e(destination.ordinal()) | composer.g(scrollIndex) | composer.g(scope) | composer.g(backStack);
                 Object styleNavigate = composer.R();
                 if (styleChanged || styleNavigate == empty) {
-                    styleNavigate = new RowNavigateLambdas(destination, scope, scrollIndex, navDirection, backStack, 29);
+                    styleNavigate = new ConfigSectionRunner(destination, scope, scrollIndex, navDirection, backStack, 29);
                     composer.m0(styleNavigate);
                 }
-                nn2 onStyleClick = (nn2) styleNavigate;
+                ValueProvider4 onStyleClick = (ValueProvider4) styleNavigate;
                 SettingsRow styleRow = new SettingsRow(styleIcon, styleTitle, styleValue, onStyleClick);
                 SettingsSearchEntry styleEntry = new SettingsSearchEntry("style", scheduleGroup, styleRow);
                 k13 dataIcon = fo1.Z();
@@ -5256,6 +5269,19 @@ public abstract class DevNoticeSettingsKt {
     }
 
     /**
+     * applyMenuSelection for the settings root's scrolling column: leaving the root remembers its
+     * scroll position, the direction is set to 1 and the target's name is pushed onto the back stack.
+     */
+    public static final void applySettingsSection(SettingsSection currentSection, f46 scrollState, im4 savedScrollIndex,
+            im4 navigationDirection, k74 backStack, SettingsSection target) {
+        if (currentSection == SettingsSection.Root) {
+            savedScrollIndex.setIntValue(scrollState.getValue());
+        }
+        navigationDirection.setIntValue(1);
+        backStack.setValue(CollectionUtils.plus((List) backStack.getValue(), target.name()));
+    }
+
+    /**
      * Pushes the target section onto the back stack by name. The stack holds enum names, not enum
      * values, and an existing entry is not checked, so the same name can appear twice.
      */
@@ -5740,7 +5766,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(-509124677);
                 composer.end(false);
             }
-            ImageVector imageVectorCreateNotificationsActive = ComposeHelpers.getNotificationsActiveIcon();
+            VectorGraphic imageVectorCreateNotificationsActive = ComposeHelpers.getNotificationsActiveIcon();
             String strStringResource7 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_title, composer);
             String strStringResource8 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_test_subtitle, composer);
             // The test, overlay, system, plain and sound actions all capture channel, ctx and
@@ -5753,7 +5779,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(testAction);
             }
             SettingItem(imageVectorCreateNotificationsActive, strStringResource7, strStringResource8, (ActionCallback) testAction, composer, 0);
-            ImageVector imageVectorCreateLayers = ComposeHelpers.getLayersIcon();
+            VectorGraphic imageVectorCreateLayers = ComposeHelpers.getLayersIcon();
             String strStringResource9 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_title, composer);
             String strStringResource10 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_overlay_subtitle, composer);
             boolean invalid4 = composer.changedInstance(ctx) | composer.changedInstance(channel) | composer.changedInstance(extras);
@@ -5785,7 +5811,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(plainAction);
             }
             SettingItem(imageVectorCreateNotifications2, strStringResource13, strStringResource14, (ActionCallback) plainAction, composer, 0);
-            ImageVector imageVectorCreateNotificationsActive2 = ComposeHelpers.getNotificationsActiveIcon();
+            VectorGraphic imageVectorCreateNotificationsActive2 = ComposeHelpers.getNotificationsActiveIcon();
             String strStringResource15 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_title, composer);
             String strStringResource16 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_sound_subtitle, composer);
             boolean invalid7 = composer.changedInstance(channel) | composer.changedInstance(ctx) | composer.changedInstance(extras);
@@ -5947,7 +5973,7 @@ public abstract class DevNoticeSettingsKt {
      * by position. $changed is inspected only for the bits that concern onGroupClick.
      */
     public static final ArrayList buildSettingsItems(
-        ValueFunction0 onGroupClick,
+        ValueFunction onGroupClick,
         ValueProvider0 onThemeModeClick,
         ValueProvider0 onSettingClick,
         ValueProvider0 onTermStartClick,
@@ -6213,7 +6239,7 @@ public abstract class DevNoticeSettingsKt {
      * section and differ only in the final flag, 0 for the group and 1 for a child. For example,
      * three children and two keywords give four entries, the first with five keywords.
      */
-    public static final void addSettingsGroup(ArrayList items, ValueFunction0 onGroupClick, SettingsSection targetSection, VectorGraphic groupIcon, String groupTitle, String breadcrumb, List childTitles, List extraKeywords) {
+    public static final void addSettingsGroup(ArrayList items, ValueFunction onGroupClick, SettingsSection targetSection, VectorGraphic groupIcon, String groupTitle, String breadcrumb, List childTitles, List extraKeywords) {
         List<String> allKeywords = CollectionUtils.concatLists(childTitles, extraKeywords);
         items.add(new SettingsItem(groupIcon, groupTitle, breadcrumb, allKeywords, new ToggleAction2(onGroupClick, targetSection, 0)));
         // childTitles is cast to List<String> without a check, so a non-String element fails here

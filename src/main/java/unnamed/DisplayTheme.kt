@@ -1,16 +1,19 @@
 package unnamed
 
-/** The widget's look, read from the widget settings store. */
+/**
+ * The widget's look, read from the widget settings store. The defaults are what an empty store
+ * gives (StageCollector's absent-key values), so DisplayTheme() is the look before settings load.
+ */
 data class DisplayTheme(
-    val accent: ColorPalette2,
-    val accentColorArgb: Int,
-    val backgroundMode: ThemeStyle,
-    val backgroundImageUri: String?,
-    val openAppOnDoubleClick: Boolean,
-    val usingLegacyFallback: Boolean,
-    val imageTransparencyPercent: Int,
-    val showEvents: Boolean,
-    val opacityPercent: Int,
-    val frostedGlassEnabled: Boolean,
-    val themeSource: ThemeIdentity,
+    val accent: ColorPalette2 = ColorPalette2.Green,
+    val accentColorArgb: Int = -13726822,
+    val backgroundMode: ThemeStyle = ThemeStyle.Theme,
+    val backgroundImageUri: String? = null,
+    val openAppOnDoubleClick: Boolean = true,
+    val usingLegacyFallback: Boolean = true,
+    val imageTransparencyPercent: Int = 0,
+    val showEvents: Boolean = true,
+    val opacityPercent: Int = 100,
+    val frostedGlassEnabled: Boolean = false,
+    val themeSource: ThemeIdentity = ThemeIdentity.System,
 )

@@ -1508,4 +1508,42 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     public void encodeLong(long j) {
         encodeValue(Long.valueOf(j));
     }
+
+    // The auto-size text E under the names other files call it by.
+
+    public static final void renderText(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void emptyLambdaAE(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void buttonText(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void label(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void itemText(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void showLabel(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void labelText(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void Text(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
+        E(text, modifier, style, color, composer, changed, defaults);
+    }
 }

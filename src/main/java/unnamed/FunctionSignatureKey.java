@@ -40,7 +40,7 @@ public final class FunctionSignatureKey extends SerialDescriptorImpl {
                     // Elements are compared pairwise by index, so the same elements in a different
                     // order are not equal.
                     int f = w.getElementsCount();
-                    int c1 = this.elementCount;
+                    int c1 = this.elementsCount;
                     if (c1 == f) {
                         for (int i = 0; i < c1; ++i) {
                             if (!ScheduleUi.equalsNullSafe(this.getElementDescriptor(i).getSerialName(), w.getElementDescriptor(i).getSerialName()) || !ScheduleUi.equalsNullSafe(this.getElementDescriptor(i).getKind(), w.getElementDescriptor(i).getKind())) {

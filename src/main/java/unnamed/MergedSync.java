@@ -12,7 +12,7 @@ public final class MergedSync {
 
     static {
         // Touching the companion makes loading MergedSync also initialise ExtensionData.
-        ExtensionDataCompanion companion = ExtensionData.Companion;
+        SerializerHolder2 companion = ExtensionData.Companion;
     }
 
     public MergedSync(ExtensionData extensionData, List list) {

@@ -15,8 +15,9 @@ public enum MessageStatus {
     Failed;
 
     public static final Companion Companion = new Companion();
-    /** The enum serializer, made on first read (SerializerSupplier index 1). */
-    public static final we3 lazyValue = ks0.T(jh3.PUBLICATION, new SerializerSupplier(1));
+    /** The enum serializer, made on first read (what SerializerSupplier index 1 builds). */
+    public static final we3 lazyValue = ks0.T(jh3.PUBLICATION,
+            (kotlin.jvm.functions.Function0<Object>) () -> new EnumSerializer("com.example.cursimple.app.notice.NoticeDisplayPhase", values()));
 
     public static final class Companion {
         Companion() {

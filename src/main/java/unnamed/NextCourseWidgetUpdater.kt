@@ -215,7 +215,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		schedule: TermSchedule,
 		meta: CourseMeta,
 		fromDate: LocalDate,
-		adjustments: List<DayAdjustment>,
+		adjustments: List<TemporaryScheduleOverride>,
 		calendarFilter: CalendarFilter,
 		skipDates: DateSet
 	): List<ScheduledReminder> {
@@ -239,10 +239,10 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		}
 		// Dates touched by adjustments are added so days that only gain moved courses are still
 		// expanded.
-		val adjustmentDates = adjustments.flatMap { AdjustmentRules.affectedDates(it) }
+		val adjustmentDates = adjustments.flatMap { expandDates(it) }
 		val upcomingDays = (courseDates + adjustmentDates).distinct()
 			.filter { !it.isBefore(fromDate) }
-			.filterNot { skipDates.excludes(it, DayPlanner.planFor(it, adjustments, calendarFilter), false) }
+			.filterNot { skipDates.excludes(it, CalendarStore.resolveDay(it, adjustments, calendarFilter), false) }
 			.sorted()
 
 		val reminders = upcomingDays.flatMap { day ->
@@ -250,7 +250,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			val sessions: List<CourseSession> = if (start == null) {
 				emptyList()
 			} else {
-				val plan = DayPlanner.planFor(day, adjustments, calendarFilter)
+				val plan = CalendarStore.resolveDay(day, adjustments, calendarFilter)
 				val courses = groups.flatMap { it.courses }
 				val moved = AdjustmentRules.movedCourses(day, adjustments, CourseLookup(2, courses), WeekOfTerm(1, start))
 				val movedCourses = moved.map { (course, originalDate) ->

@@ -15,8 +15,9 @@ public enum NoticeDisplayFeedbackEnum {
     BannerAppeared;
 
     public static final Companion Companion = new Companion();
-    /** The enum serializer, made on first read (SerializerSupplier index 0). */
-    public static final kotlin.Lazy<Object> serializerLazy = ks0.T(jh3.PUBLICATION, new SerializerSupplier(0));
+    /** The enum serializer, made on first read (what SerializerSupplier index 0 builds). */
+    public static final kotlin.Lazy<Object> serializerLazy = ks0.T(jh3.PUBLICATION,
+            (kotlin.jvm.functions.Function0<Object>) () -> new EnumSerializer("com.example.cursimple.app.notice.NoticeDisplayFeedback", values()));
 
     public static final class Companion {
         Companion() {

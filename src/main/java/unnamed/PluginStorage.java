@@ -126,7 +126,7 @@ public final class PluginStorage {
         if (pluginStorage.resolveFile(installedPluginRecord, "datapack/timing.json").exists()) {
             JsonCodec json = pluginStorage.json;
             String text = pluginStorage.readText(installedPluginRecord, "datapack/timing.json");
-            return (CourseMeta) json.decodeFromString((KSerializer) TermStatsKt.ensureNonEmpty(CourseMeta.Companion.serializer()), text);
+            return (CourseMeta) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CourseMeta.Companion.serializer()), text);
         }
         return null;
     }

@@ -219,7 +219,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             termStart: LocalDate,
             term: TermInfo?,
             inputs: DayInputs,
-            widgetSettings: WidgetSettings,
+            widgetSettings: DisplayTheme,
             appSettings: AppSettings,
             dayOffset: Int,
         ): DayBuildResult {
@@ -534,9 +534,9 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 throw t01("Unable to parse preferences proto.", e)
             }
             val pairs = arrayOf<x55>()
-            val preferences = a74(false)
+            val preferences = Preferences(false)
             val copied = Arrays.copyOf(pairs, 0)
-            preferences.b()
+            preferences.warnIfLocked()
             if (copied.size > 0) {
                 throw NullPointerException()
             }
@@ -573,8 +573,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            val values = preferences.a()
-            return a74(LinkedHashMap(values), true)
+            val values = preferences.toMap()
+            return Preferences(LinkedHashMap(values), true)
         }
 
         @JvmStatic
@@ -621,7 +621,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
 
         @JvmStatic
         fun writePreferences(preferences: Any, output: p87) {
-            val values = (preferences as a74).a()
+            val values = (preferences as Preferences).toMap()
             val builder = g65.n()
             for ((key, value) in values) {
                 val name = key.a

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MessageBatcher.scheduleFlush 的挂起续体。 */
+/** MessageBatcher.drainAfterDelay 的挂起续体。 */
 public final class ResultContinuation2 extends SuspendFrame {
     public Object result;
     public int label;
@@ -16,8 +16,8 @@ public final class ResultContinuation2 extends SuspendFrame {
         this.result = result;
         // 置最高位，表示从挂起处恢复
         this.label |= 0x80000000;
-        // Re-enters scheduleFlush with this frame. The flagged label makes it resume from the
+        // Re-enters drainAfterDelay with this frame. The flagged label makes it resume from the
         // stored point instead of starting over.
-        return this.this$0.scheduleFlush(this);
+        return this.this$0.drainAfterDelay(this);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 
 class ScheduleEventStore(
     context: Context,
-    val session: CourseRepository?,
+    val session: TermRepository?,
 ) {
 
     companion object {

@@ -8,10 +8,10 @@ public final class SettingsRow {
     public final k13 icon;
     public final String title;
     public final String value;
-    public final nn2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
-    public SettingsRow(k13 icon, String title, String value, nn2 onClick, boolean enabled) {
+    public SettingsRow(k13 icon, String title, String value, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.icon = icon;
         this.title = title;
         this.value = value;
@@ -19,7 +19,7 @@ public final class SettingsRow {
         this.enabled = enabled;
     }
 
-    public SettingsRow(k13 icon, String title, String value, nn2 onClick) {
+    public SettingsRow(k13 icon, String title, String value, kotlin.jvm.functions.Function0 onClick) {
         this(icon, title, value, onClick, true);
     }
 }

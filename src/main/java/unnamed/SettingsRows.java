@@ -16,7 +16,7 @@ public final class SettingsRows {
 
     /** DevNoticeSettingsKt.settingsCard: a titled percentage slider. */
     public static void sliderItem(String title, float percentage, Object onValueChange, Object icon, Composer composer, int changed) {
-        DevNoticeSettingsKt.settingsCard(title, percentage, (ValueFunction0) onValueChange, (VectorGraphic) icon, composer, changed);
+        DevNoticeSettingsKt.settingsCard(title, percentage, (ValueFunction) onValueChange, (VectorGraphic) icon, composer, changed);
     }
 
     /** DevNoticeSettingsKt.SettingIconBadge: the row's leading icon. */
@@ -52,5 +52,24 @@ public final class SettingsRows {
 
     private static Callback1 callback(kotlin.jvm.functions.Function1 function) {
         return function instanceof Callback1 ? (Callback1) function : function::invoke;
+    }
+
+    /** DevNoticeSettingsKt.settingsItem under the name some screens use for a row that opens a page. */
+    public static void navigationRow(Object icon, String title, String subtitle, ValueProvider4 onClick, ContentFunction trailingContent,
+            boolean enabled, String tag, Composer composer, int changed, int defaults) {
+        settingsItem(icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, changed, defaults);
+    }
+
+    /** DevNoticeSettingsKt.SwitchSettingItem with an icon (SwitchRow). */
+    public static void switchRow(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            Composer composer, int changed) {
+        SwitchRow(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** DevNoticeSettingsKt.permissionCard: a permission's icon, title, granted state and description, with a request action. */
+    public static void permissionRow(Object icon, String title, Boolean granted, String description, boolean canRequest, Integer statusRes,
+            ActionCallback onClick, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.permissionCard((VectorGraphic) icon, title, granted, description, canRequest, statusRes, onClick, composer, changed,
+                defaults);
     }
 }

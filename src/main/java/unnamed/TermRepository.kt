@@ -38,8 +38,8 @@ class TermRepository(context: Context) {
 
     val activeTerm: Flow<String?> get() = activeTermId
 
-    /** The active term id under the name ScheduleEventStore reads. */
-    val activeTermFlow: Flow<String?> get() = activeTermId
+    /** The active term id under the name ScheduleEventStore reads; "" when no term is active. */
+    val activeTermFlow: Flow<String> get() = currentTermId
 
     /**
      * Returns the active term's position in the list, or key when no id is active or it matches no
@@ -189,3 +189,9 @@ class TermRepository(context: Context) {
         }
     }
 }
+
+/**
+ * The term session under the name ScheduleEventStore takes it by (its activeTermFlow). AppUtils.java's
+ * CourseRepository(context, termRepository).coursesFlow is another thing (ManualCoursesRepository).
+ */
+typealias CourseRepository = TermRepository

@@ -15,7 +15,7 @@ public final class TermSchedule {
     }
     public static final KSerializer2[] childSerializers;
     public final boolean externalImport;
-    public final List dailySchedules;
+    public final List<DailySchedule> dailySchedules;
     public final String legacyDisplayPluginId;
     public final String sourceName;
     public final String sourcePluginId;
@@ -32,7 +32,7 @@ public final class TermSchedule {
     }
 
     // Deserialization constructor: bit n of seen marks whether property n was present.
-    public TermSchedule(int seen, String termId, String updatedAt, List dailySchedules, String sourcePluginId, String sourceName, String legacyDisplayPluginId, boolean externalImport) {
+    public TermSchedule(int seen, String termId, String updatedAt, List<DailySchedule> dailySchedules, String sourcePluginId, String sourceName, String legacyDisplayPluginId, boolean externalImport) {
         // Bits 0 and 1 (termId and updatedAt) are required, and a missing one throws a
         // missing-field exception.
         if (3 != (seen & 3)) {
@@ -43,7 +43,7 @@ public final class TermSchedule {
         this.updatedAt = updatedAt;
         // Absent optional properties fall back to an empty list, null strings and false.
         if ((seen & 4) == 0) {
-            this.dailySchedules = EmptyList2.INSTANCE;
+            this.dailySchedules = (List) EmptyList2.INSTANCE;
         } else {
             this.dailySchedules = dailySchedules;
         }
@@ -69,7 +69,7 @@ public final class TermSchedule {
         this.externalImport = externalImport;
     }
 
-    public TermSchedule(String str, String str2, List list, String str3, String str4, String str5, boolean z) {
+    public TermSchedule(String str, String str2, List<DailySchedule> list, String str3, String str4, String str5, boolean z) {
         // Throws on a null termId. updatedAt and the list are not checked.
         str.getClass();
         this.termId = str;
@@ -85,7 +85,7 @@ public final class TermSchedule {
      * The plugin and source fields are always null here. Bit 0x40 in mask forces externalImport to
      * false.
      */
-    public TermSchedule(String termId, String updatedAt, List dailySchedules, boolean externalImport, int mask) {
+    public TermSchedule(String termId, String updatedAt, List<DailySchedule> dailySchedules, boolean externalImport, int mask) {
         this(termId, updatedAt, dailySchedules, null, null, null, (mask & 0x40) != 0 ? false : externalImport);
     }
 

@@ -77,6 +77,7 @@ import unnamed.DialogAction;
 import unnamed.DialogButton;
 import unnamed.DialogResultAction;
 import unnamed.DialogStateInit;
+import unnamed.DialogTone;
 import unnamed.DismissAction;
 import unnamed.DisplayOptions;
 import unnamed.DisplaySaveAction;
@@ -172,7 +173,6 @@ import unnamed.ScreenStateInit;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
 import unnamed.SettingsStore;
-import unnamed.Severity;
 import unnamed.SharedStateHolder2;
 import unnamed.ShortcutData;
 import unnamed.SlotAction;
@@ -452,12 +452,12 @@ public final class MainActivity extends ComposeActivity {
             for (Iterator sortedIterator = sortedPlugins.iterator(); sortedIterator.hasNext();) {
                 Object next = sortedIterator.next();
                 InstalledPluginRecord record = (InstalledPluginRecord) next;
-                ExtensionData extension = (ExtensionData) ((Map) extensionsState.getValue()).get(record.packageName());
+                ExtensionData extension = (ExtensionData) ((Map) extensionsState.getValue()).get(record.pluginId);
                 IntervalOptions options;
                 // A plugin is dropped only when its extension data has options and those options
                 // are disabled. A plugin with no extension entry, or with an entry without
                 // options, is always kept.
-                if (extension == null || (options = extension.options) == null || options.isEnabled()) {
+                if (extension == null || (options = extension.host) == null || options.isEnabled()) {
                     visiblePlugins.add(next);
                 }
             }
@@ -466,12 +466,12 @@ public final class MainActivity extends ComposeActivity {
             ArrayList pluginNames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(visiblePlugins, 10));
             for (Iterator visibleIterator = visiblePlugins.iterator(); visibleIterator.hasNext();) {
                 InstalledPluginRecord visible = (InstalledPluginRecord) visibleIterator.next();
-                String pluginId = visible.id();
+                String pluginId = visible.pluginId;
                 // A cached title takes precedence. The record's own title is used only when the
                 // cache has nothing for that id.
-                String pluginTitle = (String) titles.get(visible.id());
+                String pluginTitle = (String) titles.get(visible.pluginId);
                 if (pluginTitle == null) {
-                    pluginTitle = visible.title();
+                    pluginTitle = visible.name;
                 }
                 pluginNames.add(Pairs.to(pluginId, pluginTitle));
             }
@@ -561,9 +561,9 @@ public final class MainActivity extends ComposeActivity {
                 // The entry shown is looked up again in the extension's current entries by key, so
                 // the sheet shows the extension's present data. The stored entry is kept when the
                 // extension, its entry list or a matching key is missing.
-                ExtensionData openedExtension = (ExtensionData) ((Map) extensionsState.getValue()).get(openedRecord.packageName());
+                ExtensionData openedExtension = (ExtensionData) ((Map) extensionsState.getValue()).get(openedRecord.pluginId);
                 if (openedExtension != null) {
-                    Iterable extensionEntries = openedExtension.entries();
+                    Iterable extensionEntries = openedExtension.items;
                     if (extensionEntries != null) {
                         Iterator entryIterator = extensionEntries.iterator();
                         Object match;
@@ -932,7 +932,7 @@ public final class MainActivity extends ComposeActivity {
                         // The dialog and its two buttons share permissionPromptShown. The confirm
                         // button also receives datePickerShown.
                         boolean showPermissionPrompt = (Boolean) permissionPromptShown.getValue();
-                        Severity warning = Severity.Warning;
+                        DialogTone warning = DialogTone.Warning;
                         if (showPermissionPrompt) {
                             c.startReplaceGroup(1866700599);
                             boolean promptChanged = c.changed(permissionPromptShown);
@@ -1808,7 +1808,7 @@ public final class MainActivity extends ComposeActivity {
                             ComposableBlock resetIcon = ComposableSingletons.resetIcon;
                             ComposableBlock resetTitle = ComposableSingletons.resetTitle;
                             ComposableBlock resetText = ComposableSingletons.resetText;
-                            Severity danger = Severity.Danger;
+                            DialogTone danger = DialogTone.Danger;
                             ScheduleUiKt.AlertDialog(onCloseReset, resetButton, null, resetDismiss, resetIcon, resetTitle, resetText, null,
                                     0L, danger, 0L, 0L, 0L, null, false, null, false, c, 807103536, 0, 261508);
                             c.endReplaceGroup();

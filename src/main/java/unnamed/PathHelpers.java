@@ -1,6 +1,6 @@
-// Stand-in for the R8-outlined path helper (close, then moveTo and lineTo on a Compose PathBuilder) under the name PathHelpers the decompiled code uses.
 package unnamed;
 
+/** The outlined path step the icon builders share: close, then moveTo and lineTo on a PathBuilder. */
 public final class PathHelpers {
     private PathHelpers() {
     }

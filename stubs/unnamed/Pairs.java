@@ -1,0 +1,16 @@
+// Stand-in for kotlin.TuplesKt (`a to b`) under the name Pairs the decompiled code uses.
+package unnamed;
+
+public final class Pairs {
+    private Pairs() {
+    }
+
+    /** The pair (first, second). */
+    public static Pair to(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    public static Pair of(Object first, Object second) {
+        return new Pair(first, second);
+    }
+}
