@@ -1,4 +1,6 @@
-// Stand-in for the iterator of kotlin.sequences.FilteringSequence: yields the items of the source whose predicate result equals sendWhen.
+// Stand-in for the iterators of kotlin.sequences.FilteringSequence (MappedIterable2: the items of the source whose
+// predicate result equals sendWhen) and TakeWhileSequence (MappedIterable's non-distinct mode: the items while the
+// predicate holds, e.g. dates of an endless generated sequence up to a bound), under the one name the code uses.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,22 +8,36 @@ import java.util.NoSuchElementException;
 
 public final class FilterIterator implements Iterator {
     private final Iterator source;
-    private final MappedIterable2 sequence;
+    private final ValueFunction predicate;
+    private final boolean sendWhen;
+    private final boolean takeWhile;
     private int state = -1;
     private Object next;
 
     public FilterIterator(MappedIterable2 sequence) {
-        this.sequence = sequence;
         this.source = sequence.source.iterator();
+        this.predicate = sequence.mapper;
+        this.sendWhen = sequence.skipEmpty;
+        this.takeWhile = false;
+    }
+
+    public FilterIterator(MappedIterable sequence) {
+        this.source = sequence.source.iterator();
+        this.predicate = sequence.function;
+        this.sendWhen = true;
+        this.takeWhile = true;
     }
 
     private void calcNext() {
         while (source.hasNext()) {
             Object item = source.next();
-            if (Boolean.TRUE.equals(sequence.mapper.apply2(item)) == sequence.skipEmpty) {
+            if (Boolean.TRUE.equals(predicate.apply2(item)) == sendWhen) {
                 next = item;
                 state = 1;
                 return;
+            }
+            if (takeWhile) {
+                break;
             }
         }
         state = 0;
