@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally), kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale, which the decompiled code reaches through the holder CloseUtils.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale, which the decompiled code reaches through the holder CloseUtils.
 package unnamed;
 
 import java.io.Closeable;
@@ -20,6 +20,15 @@ public final class CloseUtils extends ScrollModifiers {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    public static void closeAndAddSuppressed(Closeable resource, Throwable cause) throws java.io.IOException {
+        closeFinally(resource, cause);
+    }
+
+    /** kotlin.io readText: the reader's whole remaining text (the caller closes the reader). */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 
     public static void closeSuppressed(Closeable resource, Throwable cause) throws java.io.IOException {

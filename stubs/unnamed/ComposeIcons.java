@@ -1,4 +1,4 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed and HorizontalDivider.
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider and toImageConfig.
 package unnamed;
 
 public final class ComposeIcons {
@@ -60,5 +60,10 @@ public final class ComposeIcons {
             entries[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
         }
         return androidx.core.os.BundleKt.bundleOf(entries);
+    }
+
+    /** Compose's toImageConfig: the ImageBitmapConfig value of a bitmap's config (Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4). */
+    public static int parseString(android.graphics.Bitmap.Config config) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.toImageConfig(config);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore.preferences.core.AtomicBoolean (the frozen flag of MutablePreferences) under the name the decompiled code uses.
+// Stand-in for androidx.datastore.preferences.core.AtomicBoolean (the frozen flag of MutablePreferences) under the name the decompiled code uses;
+// the R8-merged (kind, marker) constructor stands for a library config built at its defaults (kind 12: CameraConfig's backend config).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -6,8 +7,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** Holds the flag set once preferences are handed back to the DataStore. Other files' uses of this name add their constructors here. */
 public final class ConnectionPool2 {
     public final AtomicBoolean locked;
+    /** The merged kind of a default config; -1 for the frozen flag. */
+    public final int kind;
 
     public ConnectionPool2(boolean initial) {
         this.locked = new AtomicBoolean(initial);
+        this.kind = -1;
+    }
+
+    /** A config of the given kind with every value at its default; the byte only marks the merged constructor. */
+    public ConnectionPool2(int kind, byte marker) {
+        this.locked = new AtomicBoolean(false);
+        this.kind = kind;
+    }
+
+    /** Default configs of one kind are equal (all their values are the defaults); a frozen flag equals only itself. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (kind >= 0 && other instanceof ConnectionPool2 && ((ConnectionPool2) other).kind == kind);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind >= 0 ? kind : System.identityHashCode(this);
     }
 }

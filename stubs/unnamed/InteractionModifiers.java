@@ -26,4 +26,9 @@ public final class InteractionModifiers {
     public static UiModifier graphicsLayer(Modifier2 modifier, Object block) {
         return MathUtils.graphicsLayer(modifier, block);
     }
+
+    /** Modifier.clip(shape) (ClipModifiers records it on the chain). */
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface LifecycleOwner extends ti3 {
+    /** The owner's lifecycle under its plain name (= g). */
+    default vi3 getLifecycle() {
+        return g();
+    }
 }

@@ -21,4 +21,19 @@ public final class ProfileIcons {
     public static void container(Modifier2 modifier, Object content, Composer composer, int changed, int mask) {
         UiElements.container(composer, "Box", modifier, content, null);
     }
+
+    /** The colour's hex text as ScheduleAppearanceUi.toHexString writes it: #RRGGBB when opaque, else #AARRGGBB. */
+    public static String toHexString(long color) {
+        return (color & 0xFF000000L) >>> 24 == 255 ? String.format("#%06X", color & 0xFFFFFFL) : String.format("#%08X", color & 0xFFFFFFFFL);
+    }
+
+    private static VectorImage todayIcon;
+
+    /** Icons.Rounded.Today, built once (the icon AppHelpers.getRoundedTodayIcon draws; a stub cannot call that src file). */
+    public static synchronized VectorImage todayIcon() {
+        if (todayIcon == null) {
+            todayIcon = MathUtils.icon("Rounded.Today", androidx.compose.material.icons.rounded.TodayKt.getToday(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return todayIcon;
+    }
 }

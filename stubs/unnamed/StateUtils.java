@@ -54,4 +54,10 @@ public final class StateUtils {
     public static void setBoolean(k74 state, boolean value) {
         state.setValue(value);
     }
+
+    /** The week of date counted from termStart, both moved back to their Monday; the first week is 1 (as CalendarUtilKt.weekNumber). */
+    public static int weekIndex(java.time.LocalDate termStart, java.time.LocalDate date) {
+        java.time.temporal.TemporalAdjuster monday = java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY);
+        return (int) java.time.temporal.ChronoUnit.WEEKS.between(termStart.with(monday), date.with(monday)) + 1;
+    }
 }

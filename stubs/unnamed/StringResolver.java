@@ -196,4 +196,32 @@ public class StringResolver {
                 return "Invalid";
         }
     }
+
+    // ---- Icons reached through this holder, built once from the material icon library (see MathUtils.icon).
+    private static VectorImage infoIcon, warningIcon, updateIcon;
+
+    /** Icons.Rounded.Info. */
+    public static synchronized VectorImage infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = MathUtils.icon("Rounded.Info", androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return infoIcon;
+    }
+
+    /** Icons.Rounded.WarningAmber: the warning icon the app draws elsewhere (TimetableUtilsKt.getWarningAmberIcon). */
+    public static synchronized VectorImage getWarningIcon() {
+        if (warningIcon == null) {
+            warningIcon = MathUtils.icon("Rounded.WarningAmber",
+                    androidx.compose.material.icons.rounded.WarningAmberKt.getWarningAmber(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return warningIcon;
+    }
+
+    /** Icons.Rounded.Update (the drawer's update shortcut). */
+    public static synchronized VectorImage getUpdateIcon() {
+        if (updateIcon == null) {
+            updateIcon = MathUtils.icon("Rounded.Update", androidx.compose.material.icons.rounded.UpdateKt.getUpdate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return updateIcon;
+    }
 }

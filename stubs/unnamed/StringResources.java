@@ -8,4 +8,9 @@ public final class StringResources extends StringResolver {
     public static String readStringRes(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** The drawer's update-shortcut icon (StringResolver.getUpdateIcon, Icons.Rounded.Update). */
+    public static VectorImage updateIcon() {
+        return getUpdateIcon();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class TextSizes extends TextUnitUtil {
     private TextSizes() {
     }
+
+    /** The scale a state holds, as a float (SpringBackEffect's stretch factor; 1 = unstretched). */
+    public static float readScale(StateHolder state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low.
+// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low. Also androidx.webkit WebViewFeature.isFeatureSupported, reached through this holder.
 package unnamed;
 
 public class TextUnitUtil {
@@ -116,4 +116,29 @@ public class TextUnitUtil {
         return pack((float) value, SP);
     }
 
+    /** TextUnit's checkArithmetic: arithmetic on an Unspecified text unit (no unit bits) is refused. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** androidx.webkit WebViewFeature.isFeatureSupported(feature) on the installed WebView. */
+    public static boolean isFeatureEnabled(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+    }
+
+    private static VectorImage settingsIcon;
+
+    /** Icons.Rounded.Settings (the plugin-update settings header), built once. */
+    public static synchronized VectorImage settingsIcon() {
+        if (settingsIcon == null) {
+            settingsIcon = MathUtils.icon("Rounded.Settings", androidx.compose.material.icons.rounded.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return settingsIcon;
+    }
+
+    public static VectorImage getSettingsIcon() {
+        return settingsIcon();
+    }
 }

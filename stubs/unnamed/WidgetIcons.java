@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)), the widget receivers'
-// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure) and the widget icon (Icons.Rounded.Widgets).
+// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure), the widget icon (Icons.Rounded.Widgets) and an image's bounds (BitmapFactory).
 package unnamed;
 
 import android.content.Context;
@@ -29,5 +29,23 @@ public final class WidgetIcons {
             widgetIcon = MathUtils.icon("Rounded.Widgets", androidx.compose.material.icons.rounded.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return widgetIcon;
+    }
+
+    /** The image's width and height read from its bounds without decoding pixels (as ImageFileCache.decodeBounds); null when unreadable or not positive. */
+    public static yl4 readImageSize(android.content.Context context, android.net.Uri uri) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                return null;
+            }
+            android.graphics.BitmapFactory.decodeStream(input, null, options);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        if (options.outWidth <= 0 || options.outHeight <= 0) {
+            return null;
+        }
+        return new yl4(options.outWidth, options.outHeight);
     }
 }

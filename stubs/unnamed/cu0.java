@@ -22,6 +22,16 @@ public final class cu0 {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    /** The camera logger's warning-level check for its tag "CXCP" (callers then log with Log.w). */
+    public static boolean f0() {
+        return Log.isLoggable("CXCP", Log.WARN);
+    }
+
+    /** The camera logger's error-level check for its tag "CXCP" (callers then log with Log.e). */
+    public static boolean c0() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+
     /** Logger.w(tag, message). */
     public static void q0(String tag, String message) {
         Log.w(tag, message);

@@ -49,15 +49,6 @@ fun typeToIndex(type: Int): Int {
     }
 }
 
-/**
- * Keeps the 5 bits starting at bit i, so the result is always 0..31. For example x = 100, i = 2
- * gives 25. Kotlin masks the shift distance to its low 5 bits, so i = 33 acts like i = 1.
- */
-private fun extractBits(
-    x: Int,
-    i: Int,
-): Int = (x shr i) and 31
-
 fun recordValueIfInserting(
     composer: ep2,
     value: Int?,

@@ -354,7 +354,7 @@ val editCalendarIcon: VectorIcon
         return editCalendarIconCache!!
     }
 
-var iconCache: VectorIcon? = null
+private var iconCache: VectorIcon? = null
 /**
  * Each cache holds the icon its getter built, or null before the first read.
  */

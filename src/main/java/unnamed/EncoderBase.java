@@ -876,6 +876,11 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return N(modifier2, f, new SolidColor(j), border);
     }
 
+    // M under the name (and Shape2 shape type) some callers use: Modifier.border(width, color, shape).
+    public static final Modifier2 border(Modifier2 modifier2, float f, long j, Shape2 shape) {
+        return modifier2.then(new BorderModifier(f, new SolidColor(j), shape));
+    }
+
     public static final Modifier2 N(Modifier2 modifier2, float f, SolidColor solidColor, Border border) {
         return modifier2.then(new BorderModifier(f, solidColor, border));
     }
@@ -1013,7 +1018,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
      * rectangle from (5,10) to (19,20). The rectangle is traced the other way round, so it stays
      * open. Six dots of radius 1 sit inside it, centred at x 8, 12, 16 and y 13, 17.
      */
-    public static final VectorGraphic Z() {
+    public static final VectorGraphic getCalendarMonthIcon() {
         VectorGraphic cached = calendarMonthIconCache;
         if (cached != null) {
             return cached;

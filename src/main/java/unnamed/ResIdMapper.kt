@@ -208,15 +208,15 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                     }
 
                     planSlot = SystemClockExportPlan(
-                        targetDate = tomorrow,
-                        writable = rolledOver.first.map { it.second },
-                        deferred = rolledOver.second.map { it.second },
-                        hasOutOfTermDate = hasOutOfTermDate
+                        tomorrow,
+                        ArrayList(rolledOver.first.map { it.second }),
+                        ArrayList(rolledOver.second.map { it.second }),
+                        hasOutOfTermDate
                     )
                     effectActor.m0(planSlot)
                 }
                 val exportPlan = planSlot as SystemClockExportPlan
-                val hasNoDeferred = exportPlan.deferred.isEmpty()
+                val hasNoDeferred = exportPlan.notYet.isEmpty()
 
                 var feedbackInit = effectActor.R()
                 if (feedbackInit === empty) {
@@ -858,7 +858,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
             zoneId: ZoneId
         ): ScheduledAlarm? {
             val minutes = event.reminderMinutes
-            if (!preferences.enabled || !event.isTimed()) return null
+            if (!preferences.enabled || !event.isValid()) return null
             if (minutes == -1) return null
             val eventDate = LocalDate.parse(reminderMinutes)
             if (!event.occursOn(eventDate)) return null

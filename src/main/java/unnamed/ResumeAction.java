@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeAction implements ActionCallback {
-    public final Callback2 handler;
+public final class ResumeAction implements ValueProvider4 {
+    public final ValueFunction handler;
     public final ThemeContext argument;
     public final int kind;
 
-    public ResumeAction(Callback2 callback2, ThemeContext themeContext, int i) {
+    public ResumeAction(ValueFunction callback2, ThemeContext themeContext, int i) {
         this.kind = i;
         this.handler = callback2;
         this.argument = themeContext;
@@ -18,10 +18,10 @@ public final class ResumeAction implements ActionCallback {
         // returned.
         switch (this.kind) {
             case 0:
-                this.handler.onResult(this.argument);
+                this.handler.apply2(this.argument);
                 return unit;
             default:
-                this.handler.onResult(this.argument);
+                this.handler.apply2(this.argument);
                 return unit;
         }
     }

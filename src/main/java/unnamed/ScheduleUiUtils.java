@@ -90,4 +90,21 @@ public final class ScheduleUiUtils {
         double l = Math.log(0.35f * Math.abs(velocity) / (friction * physicalCoefficient));
         return (float) (friction * physicalCoefficient * Math.exp(decelerationRate / (decelerationRate - 1.0) * l));
     }
+
+    /** The http(s) URL as scheme://host[:port]/path, null for anything else (the web session's resource match keys). */
+    public static String normalizeHttpUrl(String url) {
+        return DomainUtils.normalizeUrl(url);
+    }
+
+    private static VectorImage keyboardArrowRightIcon;
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (the "next" arrow), built once. */
+    public static synchronized VectorImage getKeyboardArrowRightIcon() {
+        if (keyboardArrowRightIcon == null) {
+            keyboardArrowRightIcon = MathUtils.icon("AutoMirrored.Rounded.KeyboardArrowRight",
+                    androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+                            androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+        }
+        return keyboardArrowRightIcon;
+    }
 }

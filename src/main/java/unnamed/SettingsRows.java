@@ -72,4 +72,26 @@ public final class SettingsRows {
         DevNoticeSettingsKt.permissionCard((VectorGraphic) icon, title, granted, description, canRequest, statusRes, onClick, composer, changed,
                 defaults);
     }
+
+    /** DevNoticeSettingsKt.settingsRow (the settings item card) as the search results call it. */
+    public static void settingsRow(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, kotlin.Function trailingContent,
+            boolean enabled, String tag, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.settingsRow((VectorGraphic) icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, changed, defaults);
+    }
+
+    /**
+     * A settings card that runs an action: icon, title, body and onClick, clickable only while enabled.
+     * The last flag is left at its default by every caller (its use is not in the code), so it is not read.
+     */
+    public static void ActionRow(Object icon, String title, String subtitle, ValueProvider4 onClick, boolean enabled, boolean unused,
+            Composer composer, int changed, int defaults) {
+        // The card has trailing content between onClick and enabled: enabled's change bits move up one slot;
+        // trailing content and tag stay at their defaults (bits 4 and 6).
+        settingsItem(icon, title, subtitle, onClick, null, enabled, null, composer, (changed & 0xFFF) | ((changed & 0x7000) << 3), 80);
+    }
+
+    /** DevNoticeSettingsKt.SettingCaption: the muted description line under a settings section. */
+    public static void description(String text, Composer composer, int changed) {
+        DevNoticeSettingsKt.SettingCaption(text, composer, changed);
+    }
 }
