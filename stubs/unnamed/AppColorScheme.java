@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AppColorScheme extends ColorScheme {
+    /** The text colour set built once for this scheme (SharedUtil.resolveTextStyle fills it; null until then), like material3's cached colour holders. */
+    public ThemeColorSet cachedThemeColors;
+
     public AppColorScheme(long[] c) {
         super(c);
     }

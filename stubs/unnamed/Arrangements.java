@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement's named arrangements (Top, Start, End) under the holder name the decompiled code uses.
+// Stand-in for androidx.compose.foundation.layout.Arrangement's named arrangements (Top, Start, End, Center) under the holder name the decompiled code uses.
 package unnamed;
 
 public final class Arrangements {
     /** Arrangement.Top: items packed from the start of a column (the first-commit VerticalArrangement; type 0 is Bottom). */
     public static final VerticalArrangement top = new VerticalArrangement(1);
-    public static final VerticalArrangement TOP = top, columnDefault = top;
+    public static final VerticalArrangement TOP = top, columnDefault = top, topAligner = top;
+    /** Arrangement.Center (mt.e, either axis). */
+    public static final mt.Fixed center = mt.e;
     /** Arrangement.Start / End along a row (they follow the layout direction). */
     public static final HorizontalArrangement start = new HorizontalArrangement(1), end = new HorizontalArrangement(2);
     public static final HorizontalArrangement START = start, rowDefault = start, rowArrangement = start, standard = start;

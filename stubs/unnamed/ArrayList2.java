@@ -15,4 +15,9 @@ public class ArrayList2 extends ListAccumulator {
     public ArrayList2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** kotlin's size property under its getter name. */
+    public int getSize() {
+        return size();
+    }
 }

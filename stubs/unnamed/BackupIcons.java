@@ -80,4 +80,9 @@ public final class BackupIcons {
         String scheme = uri.getScheme();
         return "https".equalsIgnoreCase(scheme) ? 443 : "http".equalsIgnoreCase(scheme) ? 80 : -1;
     }
+
+    /** BackHandler(enabled, onBack): mask bit 1 leaves enabled at its default (true); m83 does the work. */
+    public static void showActionButton(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
+        m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
+    }
 }

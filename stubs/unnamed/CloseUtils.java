@@ -102,4 +102,15 @@ public final class CloseUtils extends ScrollModifiers {
         }
         return roundedCloseIcon;
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): e84 does the work (callers that pass no mask give every argument). */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        e84.c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        e84.c(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

@@ -319,4 +319,14 @@ public class CollectionUtils {
     public static List distinctSorted(Iterable items) {
         return sorted(distinct(items));
     }
+
+    /** list + items under another merged name (a one-element list merged with the rest). */
+    public static List merge(Collection list, Iterable items) {
+        return CollectionsKt.plus(list, items);
+    }
+
+    /** toMutableList(): a new ArrayList with the same elements (a snapshot of a state list). */
+    public static ArrayList copyList(Collection items) {
+        return new ArrayList(items);
+    }
 }

@@ -41,4 +41,9 @@ public final class ColorUtils extends ColorFactory {
     public static int unpackSize(long color) {
         return Color2.toArgb(color);
     }
+
+    /** ColorModel equality (the packed model values are equal), as ComposeUtil.kt compares a colour space's model with Rgb. */
+    public static boolean modelsEqual(long model, long other) {
+        return model == other;
+    }
 }

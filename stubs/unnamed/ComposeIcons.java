@@ -66,4 +66,14 @@ public final class ComposeIcons {
     public static int parseString(android.graphics.Bitmap.Config config) {
         return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.toImageConfig(config);
     }
+
+    /** Compose tween(durationMillis, easing) with the default mask as callers pass it: AnimationSpecs does the work. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** Compose spring(dampingRatio, stiffness, visibilityThreshold) with the default mask: AnimationSpecs does the work. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

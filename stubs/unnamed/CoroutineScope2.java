@@ -24,6 +24,21 @@ public interface CoroutineScope2 extends CoroutineScope {
         return CoroutineContinuation.unwrap(n());
     }
 
+    /** coroutineContext under the short name ActionTask reads it by (its MotionDurationScale lookup). */
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
+
+    /** coroutineContext under the name ProgressAnimationCoroutine reads its duration scale from. */
+    default CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
+
+    /** coroutineContext under the name the infinite-transition frame loop (ActionDispatcher3) reads its duration scale from. */
+    default CoroutineContext getDensity() {
+        return getCoroutineContext();
+    }
+
     /** Views a Kotlin scope as this type (itself when it already is one). */
     static CoroutineScope2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof CoroutineScope2) {

@@ -42,4 +42,9 @@ public final class EnumEntries extends BaseReadOnlyList implements EntryList, Ra
         int ordinal = ((Enum) element).ordinal();
         return ordinal < entries.length && entries[ordinal] == element ? ordinal : -1;
     }
+
+    /** Collection.count(): the number of entries. */
+    public int count() {
+        return getSize();
+    }
 }

@@ -31,4 +31,22 @@ public final class InteractionModifiers {
     public static UiModifier clip(Modifier2 modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /**
+     * Modifier.toggleable(value, enabled, role, onValueChange): a click hands onValueChange the other value. Bits 1 and 2 of
+     * the mask leave enabled (true) and role (none) at their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static UiModifier toggleable(Modifier2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(!value);
+            } else {
+                ((ValueFunction) onValueChange).apply2(!value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiModifier state = ModifierProperty.with(modifier, "toggleableState", value);
+        return ModifierProperty.clickable(state, (mask & 2) != 0 || enabled, null, (mask & 4) != 0 ? null : role, toggle);
+    }
 }

@@ -59,6 +59,11 @@ public class JsonCodec implements ya3 {
         return kotlinxJson.decodeFromString(KotlinxSerializer.of(deserializer), text);
     }
 
+    /** The same decode typed by the deserializer, so Kotlin callers get a T (decompiled serializers still go through the bridge). */
+    public <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<T> deserializer, String text) {
+        return kotlinxJson.decodeFromString(KotlinxSerializer.<T>of(deserializer), text);
+    }
+
     public Object decode(Object deserializer, String text) {
         return decodeFromString(deserializer, text);
     }

@@ -54,4 +54,21 @@ public final class LayoutHelpers {
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** Modifier.selectableGroup(): the semantics mark that the children form one group of choices. */
+    public static UiModifier selectableGroup(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "selectableGroup", Boolean.TRUE);
+    }
+
+    /** Material Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int mask) {
+        MathUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
+
+    /** Sets the node's modifier with the setter, then gives Modifier.weight(weight, fill) for the next child. */
+    public static LayoutWeightModifier setModifierAndWeight(Composer composer, Object modifier, Object modifierSetter, float weight, boolean fill) {
+        so5.Q(modifierSetter, composer, modifier);
+        return new LayoutWeightModifier(weight, fill);
+    }
 }

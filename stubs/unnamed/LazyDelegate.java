@@ -30,4 +30,13 @@ public class LazyDelegate implements MutableState, MutableValue, StateHolder, Sn
     public String toString() {
         return "MutableState(value=" + getValue() + ")";
     }
+
+    /** MutableStateFlow.compareAndSet: sets update only while the value still equals expect. */
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (!java.util.Objects.equals(getValue(), expect)) {
+            return false;
+        }
+        setValue(update);
+        return true;
+    }
 }

@@ -72,4 +72,24 @@ public final class ListUtils {
     public static List firstItems(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** keys - removed (SetsKt.minus): the keys that are not among removed, as a new set. */
+    public static Set filterKeys(Set keys, Iterable removed) {
+        return kotlin.collections.SetsKt.minus(keys, removed);
+    }
+
+    /** CollectionsKt.throwCountOverflow: a count() that overflowed int. */
+    public static void S() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** list + element: a new list ending with element. */
+    public static List plus(java.util.Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    /** The last element (NoSuchElementException when empty). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }

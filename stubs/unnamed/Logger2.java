@@ -64,6 +64,10 @@ public final class Logger2 {
         fail(message);
     }
 
+    public static void rejectValue(String message) {
+        fail(message);
+    }
+
     /** check(false) on a duplicate entry: IllegalStateException("Check failed."). */
     public static void d() {
         error("Check failed.");

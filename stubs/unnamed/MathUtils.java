@@ -307,4 +307,10 @@ public class MathUtils {
         }
         return removeIcon;
     }
+
+    /** enter togetherWith exit: the ContentTransform an AnimatedContent transition spec returns. */
+    public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
 }

@@ -14,4 +14,15 @@ public final class ModifierOps {
     public static UiModifier materialize(Composer composer, Modifier2 modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /** Modifier.padding(all). */
+    public static UiModifier padding(Modifier2 modifier, float all) {
+        return ft3.Q(modifier, all);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with the call's defaults mask. */
+    public static UiModifier clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return MathUtils.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

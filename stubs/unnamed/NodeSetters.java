@@ -16,13 +16,17 @@ public final class NodeSetters {
     public static final NodeOp SetResolvedCompositionLocals = new NodeOp("SetResolvedCompositionLocals", false);
     public static final NodeOp applyDeactivatedCheck = new NodeOp("applyDeactivatedCheck", false);
     public static final NodeOp applyKeyHash = new NodeOp("applyKeyHash", false);
+    public static final NodeOp attach = new NodeOp("attach", false);
     public static final NodeOp constructor = new NodeOp("constructor", true);
+    public static final NodeOp create = new NodeOp("create", true);
     public static final NodeOp factory = new NodeOp("factory", true);
     public static final NodeOp initBlock = new NodeOp("initBlock", false);
+    public static final NodeOp initHash = new NodeOp("initHash", false);
     public static final NodeOp nodeConstructor = new NodeOp("nodeConstructor", true);
     public static final NodeOp nodeFactory = new NodeOp("nodeFactory", true);
     public static final NodeOp onAttach = new NodeOp("onAttach", false);
     public static final NodeOp setCompositeKeyHash = new NodeOp("setCompositeKeyHash", false);
+    public static final NodeOp setCompositeHash = new NodeOp("setCompositeHash", false);
     public static final NodeOp setCompositionLocalMap = new NodeOp("setCompositionLocalMap", false);
     public static final NodeOp setKeyHash = new NodeOp("setKeyHash", false);
     public static final NodeOp setLocalMap = new NodeOp("setLocalMap", false);

@@ -2,7 +2,9 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.service.notification.StatusBarNotification;
 import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -18,5 +20,21 @@ public class NotificationHelper {
     @SuppressWarnings("MissingPermission")
     public void notify(int id, Notification notification) {
         compat.notify(id, notification);
+    }
+
+    /** The importance of the channel with this id, or null when the app has no such channel. */
+    public static Integer channelImportance(NotificationManager manager, String channelId) {
+        NotificationChannel channel = manager.getNotificationChannel(channelId);
+        return channel == null ? null : channel.getImportance();
+    }
+
+    /** The app's showing notification with this id (the first such, whatever its tag), or null. */
+    public static StatusBarNotification findNotification(NotificationManager manager, int id) {
+        for (StatusBarNotification notification : manager.getActiveNotifications()) {
+            if (notification.getId() == id) {
+                return notification;
+            }
+        }
+        return null;
     }
 }

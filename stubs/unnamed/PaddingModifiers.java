@@ -77,4 +77,10 @@ public class PaddingModifiers {
     public static UiModifier clickable(Modifier2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return ModifierProperty.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    /** PaddingValues(horizontal, vertical) with the default mask as callers pass it (the one value given): bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static PaddingValues2 paddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0f : value, vertical = (mask & 2) != 0 ? 0f : value;
+        return new PaddingValues2(horizontal, vertical, horizontal, vertical);
+    }
 }

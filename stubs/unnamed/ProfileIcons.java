@@ -27,6 +27,16 @@ public final class ProfileIcons {
         return (color & 0xFF000000L) >>> 24 == 255 ? String.format("#%06X", color & 0xFFFFFFL) : String.format("#%08X", color & 0xFFFFFFFFL);
     }
 
+    private static VectorImage alarmIcon;
+
+    /** Icons.Rounded.Alarm, built once (MAIN4: the alarm icon DevNoticeSettingsKt and ComposeBlock3 show). */
+    public static synchronized VectorImage getAlarmIcon() {
+        if (alarmIcon == null) {
+            alarmIcon = MathUtils.icon("Rounded.Alarm", androidx.compose.material.icons.rounded.AlarmKt.getAlarm(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return alarmIcon;
+    }
+
     private static VectorImage todayIcon;
 
     /** Icons.Rounded.Today, built once (the icon AppHelpers.getRoundedTodayIcon draws; a stub cannot call that src file). */

@@ -28,8 +28,7 @@ public class RegexPattern {
 
     /** The first match at or after startIndex, or null. */
     public final RegexMatchResult find(CharSequence input, int startIndex) {
-        Matcher matcher = nativePattern.matcher(input);
-        return matcher.find(startIndex) ? new RegexMatchResult(matcher, input) : null;
+        return findMatchAt(nativePattern.matcher(input), startIndex, input);
     }
 
     public final RegexMatchResult find(CharSequence input) {
@@ -42,6 +41,11 @@ public class RegexPattern {
 
     public static RegexMatchResult b(RegexPattern regex, CharSequence input) {
         return regex.find(input, 0);
+    }
+
+    /** kotlin's findNext: the next match of matcher at or after index, or null. */
+    public static RegexMatchResult findMatchAt(Matcher matcher, int index, CharSequence input) {
+        return matcher.find(index) ? new RegexMatchResult(matcher, input) : null;
     }
 
     @Override

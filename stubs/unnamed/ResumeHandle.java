@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under the name ResumeHandle.
 package unnamed;
 
-public interface ResumeHandle extends ContinuationHandle {
+public interface ResumeHandle extends ContinuationHandle, CoroutineFrame {
     /**
      * Whether a resume is still expected: a kotlinx CancellableContinuation answers for itself; any other
      * continuation is active (it has not been resumed through this handle yet).

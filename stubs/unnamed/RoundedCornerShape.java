@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (four corner sizes in dp, or in percent of the shorter side).
 package unnamed;
 
-public final class RoundedCornerShape extends ShapeSpec implements Shape2, Shape, SurfaceShape, CornerShape, RoundedShape, Border, jo5 {
+public final class RoundedCornerShape extends ShapeSpec implements Shape2, Shape, SurfaceShape, CornerShape, RoundedShape, Border, jo5, UiShape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 

@@ -455,4 +455,9 @@ public final class StringBuilderUtils {
     public static k64 rememberInteractionSource(Composer composer) {
         return a01.j(composer);
     }
+
+    /** NodeUpdates.setKeyHash under the name MergeWarningContent calls it by (the key-hash set + node init of an inline Layout). */
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer, Object block) {
+        NodeUpdates.setKeyHash(keyHash, composer, setter, nodeComposer, block);
+    }
 }

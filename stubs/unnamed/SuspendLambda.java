@@ -1,19 +1,51 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses. It is a real
-// Kotlin ContinuationImpl (through unnamed.ContinuationImpl) and a Function2, so Kotlin's launch/async and
-// createCoroutine start it through create(...) and run it through invokeSuspend.
+// Kotlin ContinuationImpl and a Function2, so Kotlin's launch/async and createCoroutine start it through create(...)
+// and run it through invokeSuspend. It does not extend unnamed.ContinuationImpl: a Java invokeSuspend(Object) there
+// clashes (for kotlinc) with the Kotlin subclasses' invokeSuspend(Result), so the step-name ring lives in kp6, the
+// name whose subclasses write their step as u.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationImpl
-        implements FunctionBase, SuspendFunction, kotlin.jvm.functions.Function2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements ResumeHandle, CoroutineStackFrame, FunctionBase, SuspendFunction, kotlin.jvm.functions.Function2 {
     private final int arity;
 
+    @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
         this.arity = arity;
+    }
+
+    @Override
+    public CoroutineContinuation getContext() {
+        return CoroutineContinuation.of(super.getContext());
+    }
+
+    /** The calling frame, when it is one of the stand-in frames (Kotlin's own frames are not visible here). */
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame caller = super.getCallerFrame();
+        return caller instanceof CoroutineStackFrame ? (CoroutineStackFrame) caller : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return super.getStackTraceElement();
+    }
+
+    /*
+     * invokeSuspend(Unit): the decompiled Kotlin lambdas start their body with the Unit value, as compiled lambdas do
+     * (Kotlin's own invokeSuspend takes a Result, which Unit is not in source). Both Unit types run the same step.
+     */
+    public final Object invokeSuspend(kotlin.Unit unit) {
+        return invokeSuspend((Object) unit);
+    }
+
+    public final Object invokeSuspend(Unit unit) {
+        return invokeSuspend((Object) unit);
     }
 
     public SuspendLambda(int arity) {
@@ -28,7 +60,7 @@ public abstract class SuspendLambda extends ContinuationImpl
     /** As a compiled suspend lambda does: a fresh copy bound to the argument, run to its first suspension. */
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((ContinuationImpl) (Object) create(receiver, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendLambda) (Object) create(receiver, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

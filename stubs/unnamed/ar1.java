@@ -23,4 +23,9 @@ public final class ar1 {
     public static void q(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** throw IOException(message) (okhttp's exchange finder when its call is canceled: "Canceled"). */
+    public static void k(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

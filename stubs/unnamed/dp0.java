@@ -17,4 +17,9 @@ public final class dp0 {
     public static long a(ColorScheme scheme, long backgroundColor) {
         return scheme.contentColorFor(backgroundColor);
     }
+
+    /** token.value (ColorSchemeKeyTokens read from the current MaterialTheme colour scheme). */
+    public static long d(Object token, Composer composer) {
+        return ColorRoleKey.fromToken(token, composer);
+    }
 }

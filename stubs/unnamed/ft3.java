@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
-// a0 is kotlin.math roundToLong, which the same obfuscated holder carries.
+// a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent.
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
@@ -47,5 +47,21 @@ public final class ft3 extends PaddingModifiers {
     /** padding(start, top, end, bottom). */
     public static UiModifier T(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ModifierProperty.padding(modifier, start, top, end, bottom);
+    }
+
+    /** kotlin.math roundToInt(Float), carried by the same holder as a0. */
+    public static int Z(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): MathUtils does the work. */
+    public static void d(Object targetState, Modifier2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Composer composer, int changed, int mask) {
+        MathUtils.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default mask, as PaddingModifiers.paddingValues. */
+    public static PaddingValues2 n(int mask, float value) {
+        return PaddingModifiers.paddingValues(mask, value);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** The composition locals provided at a point of the composition; unchanged once made. The decompiled code also keeps it in Modifier-typed variables. */
 public final class jo4 implements androidx.compose.runtime.CompositionLocalMap, LocalValueMap, CompositionLocalMap, LocalValues,
-        LocalsMap, LocalMap, LocalValuesMap, PersistentCompositionLocalMap, NodeGraphRef, Engine, Modifier, ComposeInsets {
+        LocalsMap, LocalMap, LocalValuesMap, PersistentCompositionLocalMap, NodeGraphRef, Engine, Modifier, ComposeInsets, CompositionLocals {
     /** The empty map: nothing provided. */
     public static final jo4 Y = new jo4();
     private final Map<Object, Object> values;

@@ -93,6 +93,16 @@ public class js0 implements do2, Function3, Function4, Function5, ContentFunctio
         return invoke(p1, composer, changed);
     }
 
+    /** The body alone (composer and changed flags) under the same name. */
+    public Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The three-argument call (a receiver scope, then composer and changed flags) under the same name. */
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** The four-argument call (an item's scope and index, then composer and changed flags) under another name. */
     public Object render(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);

@@ -10,4 +10,9 @@ public final class ko5 {
     public static RoundedCornerShape b(float size) {
         return RoundedCornerShape.dp(size);
     }
+
+    /** RectangleShape through its getter, as Kotlin callers read it. */
+    public static jo5 a() {
+        return a;
+    }
 }

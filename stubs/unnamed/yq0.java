@@ -19,9 +19,65 @@ public class yq0 extends Activity implements LifecycleOwner {
         return lifecycle;
     }
 
+    /**
+     * The activity-result registry launchers register with (as androidx's ComponentActivity keeps one): a launch starts the
+     * contract's intent for a result, or asks for the permissions a permission contract names; results come back through
+     * onActivityResult / onRequestPermissionsResult.
+     */
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract<I, O> contract, I input,
+                androidx.core.app.ActivityOptionsCompat options) {
+            androidx.activity.result.contract.ActivityResultContract.SynchronousResult<O> synchronous =
+                    contract.getSynchronousResult(yq0.this, input);
+            if (synchronous != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronous.getValue()));
+                return;
+            }
+            android.content.Intent intent = contract.createIntent(yq0.this, input);
+            if (androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS
+                    .equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(
+                        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+                requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
+            } else {
+                startActivityForResult(intent, requestCode, options == null ? null : options.toBundle());
+            }
+        }
+    };
+
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS,
+                        grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        resultRegistry.onSaveInstanceState(outState);
+    }
+
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        resultRegistry.onRestoreInstanceState(savedInstanceState);
         lifecycle.d(fi3.ON_CREATE);
     }
 
@@ -91,6 +147,43 @@ public class yq0 extends Activity implements LifecycleOwner {
             k.endProviders();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A Compose BackHandler registration: its handler (a no-argument function) and whether it is enabled; both may change. */
+    public static final class BackCallback {
+        public Object onBack;
+        public boolean enabled;
+
+        BackCallback(Object onBack, boolean enabled) {
+            this.onBack = onBack;
+            this.enabled = enabled;
+        }
+    }
+
+    /** BackHandler registrations, oldest first (OnBackPressedDispatcher's order). */
+    private final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** Registers a back handler; on back the newest enabled one runs instead of finishing. Keep it to update or remove it. */
+    public BackCallback addBackCallback(Object onBack, boolean enabled) {
+        BackCallback callback = new BackCallback(onBack, enabled);
+        backCallbacks.add(callback);
+        return callback;
+    }
+
+    public void removeBackCallback(Object callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                ModifierProperty.Clickable.run(callback.onBack);
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** The composer running this activity's content, or null before setContent. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0) there too.
+// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0) and Rect.containsInclusive (k) there too.
 package unnamed;
 
 public final class ys7 {
@@ -11,5 +11,12 @@ public final class ys7 {
     /** Modifier.testTag(tag). */
     public static UiModifier x(Modifier2 modifier, String tag) {
         return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** Rect.containsInclusive(offset): the packed offset (x high 32 bits, y low, float bits) lies inside or on the edges. */
+    public static boolean k(jd5 rect, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
 }

@@ -142,6 +142,8 @@ public class AlarmRepository {
      * declare still decodes, as in the app's other stores (WidgetSettingsStore).
      */
     public final JsonCodec json = new JsonCodec(new JsonConfiguration(false, true, true, false, false), null);
+    /** The same JSON settings for {@link #read}, which has no repository at hand. */
+    private static final JsonCodec STORED_JSON = new JsonCodec(new JsonConfiguration(false, true, true, false, false), null);
     /** The library DataStore holding the values. */
     public final DataStore<androidx.datastore.preferences.core.Preferences> store;
     /** The settings, re-read on every change of the store. */
@@ -173,11 +175,16 @@ public class AlarmRepository {
 
     /** The holidays stored as JSON under holidaysKey; empty when nothing is stored or the text does not decode. */
     public static java.util.List decodeHolidays(AlarmRepository repository, String json) {
+        return decodeList(repository.json, HolidayCalendarEntry.Companion.serializer(), json);
+    }
+
+    /** A JSON list of elements of the given serializer; empty when the text is null or does not decode. */
+    private static java.util.List decodeList(JsonCodec codec, ec3 element, String json) {
         if (json == null) {
             return java.util.Collections.emptyList();
         }
         try {
-            return (java.util.List) repository.json.decodeFromString(new JsonStringifier(HolidayCalendarEntry.Companion.serializer()), json);
+            return (java.util.List) codec.decodeFromString(new JsonStringifier(element), json);
         } catch (Throwable unreadable) {
             return java.util.Collections.emptyList();
         }
@@ -198,6 +205,58 @@ public class AlarmRepository {
         return toggleInSet("vendorPermissionAcks", new UserPreferences().vendorPermissionAcks, permission, acknowledged, continuation);
     }
 
+    /**
+     * Saves the WebDAV address, user name and password in one edit: the address and user name trimmed (a blank
+     * address removes its key), the password as given; the same writes as PrefsWriter's second edit, the block this
+     * store's setter ran. Its frame, SuspendStateContinuation, re-enters with nulls once the edit is done.
+     */
+    public final Object execute(String url, String username, String password, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendStateContinuation && (((SuspendStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendStateContinuation frame = (SuspendStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(KEY_SECOND_TEXT, username.trim());
+            preferences.set(KEY_THIRD_TEXT, password);
+            String address = url.trim();
+            if (address.isEmpty()) {
+                preferences.remove(KEY_FIRST_TEXT);
+            } else {
+                preferences.set(KEY_FIRST_TEXT, address);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
+    /**
+     * Saves the AI import settings (API address, key, model, timeout) in one edit, under the names DataStore2's
+     * setAiImportSettings writes them. Its frame, SuspendResultWrapper, re-enters with nulls once the edit is done.
+     */
+    public final Object resume(String apiUrl, String apiKey, String model, int timeoutSeconds, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendResultWrapper && (((SuspendResultWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendResultWrapper frame = (SuspendResultWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
+            preferences.set(new PreferenceKey("aiImportApiUrl"), apiUrl);
+            preferences.set(new PreferenceKey("aiImportApiKey"), apiKey);
+            preferences.set(new PreferenceKey("aiImportModel"), model);
+            preferences.set(new PreferenceKey("aiImportTimeoutSeconds"), timeoutSeconds);
+            return kotlin.Unit.INSTANCE;
+        };
+        return unitAfter(edit(block, continuation));
+    }
+
+    /** An edit's outcome as a Unit-returning suspend call gives it: the suspension marker, else Unit. */
+    private static Object unitAfter(Object result) {
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
     /** Adds id to or removes it from the string set stored under name (absent: the set's default) in one edit. */
     @SuppressWarnings("unchecked")
     private Object toggleInSet(String name, Set defaults, String id, boolean present, kotlin.coroutines.Continuation continuation) {
@@ -213,8 +272,7 @@ public class AlarmRepository {
             preferences.set(key, ids);
             return kotlin.Unit.INSTANCE;
         };
-        Object result = edit(block, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        return unitAfter(edit(block, continuation));
     }
 
     /**
@@ -327,7 +385,10 @@ public class AlarmRepository {
                 d.pluginTimetableRowVisibility,
                 bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
                 at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
-                d.temporaryScheduleOverrides, d.holidayCalendar, bool(at(p, "skipRemindersOnHoliday"), d.skipRemindersOnHoliday),
+                d.temporaryScheduleOverrides,
+                p.get(holidaysKey) instanceof String ? new CalendarFilter(5, decodeList(STORED_JSON,
+                        HolidayCalendarEntry.Companion.serializer(), (String) p.get(holidaysKey))) : d.holidayCalendar,
+                bool(at(p, "skipRemindersOnHoliday"), d.skipRemindersOnHoliday),
                 bool(at(p, "alarmKeepAliveEnabled"), d.alarmKeepAliveEnabled),
                 d.notificationPermissionStartupAsked, d.islandStartupPromptShown,
                 at(p, "vendorPermissionAcks") instanceof Set ? (Set) at(p, "vendorPermissionAcks") : d.vendorPermissionAcks,

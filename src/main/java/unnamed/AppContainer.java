@@ -10,8 +10,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The app's object graph: the application, its scope and the readiness signal every job awaits
- * before reading stored data. Callers name the signal ready, initialization or initializer; all
+ * The app's object graph: the application, its scope, the user-preference store and the readiness
+ * signal every job awaits before reading stored data. Callers name the signal ready, initialization or initializer; all
  * three are one deferred, completed once start() has run.
  */
 public class AppContainer {
@@ -21,6 +21,9 @@ public class AppContainer {
     public final CompletableDeferred ready;
     public final CompletableDeferred initialization;
     public final CompletableDeferred initializer;
+    /** The user-preference store (its settings flow); callers name it preferences and settingsRepository. */
+    public final ApplicationContextHolder preferences;
+    public final ApplicationContextHolder settingsRepository;
 
     public AppContainer(ClassScheduleApplication application) {
         this.application = application;
@@ -30,6 +33,8 @@ public class AppContainer {
         this.ready = deferred;
         this.initialization = deferred;
         this.initializer = deferred;
+        this.preferences = new ApplicationContextHolder(this.context);
+        this.settingsRepository = this.preferences;
     }
 
     /** Marks the container ready; jobs waiting on ready resume. */

@@ -244,11 +244,11 @@ public abstract class AppHelpers {
   }
 
   /** 合并已有课表与新课程，按星期分组并排序后生成新的课表 */
-  public static final ScheduleData buildSchedule(ScheduleData existing, List courses) {
+  public static final TermSchedule buildSchedule(TermSchedule existing, List courses) {
     if (existing == null && courses.isEmpty()) {
       return null;
     }
-    ArrayList allCourses = CourseUtils.mergeCourses(existing, courses);
+    ArrayList allCourses = CourseListBuilder.buildCourseList(existing, courses);
     // Courses are grouped in merge order first, then the TreeMap sorts the weekdays.
     LinkedHashMap byWeekday = new LinkedHashMap<>();
     for (Object course : allCourses) {
@@ -273,7 +273,7 @@ public abstract class AppHelpers {
     }
     String source;
     // A schedule without a source is marked "manual".
-    if (existing == null || (source = existing.source) == null) {
+    if (existing == null || (source = existing.termId) == null) {
       source = "manual";
     }
     String updatedAt;
@@ -282,7 +282,7 @@ public abstract class AppHelpers {
     if (existing == null || (updatedAt = existing.updatedAt) == null) {
       updatedAt = OffsetDateTime.now().toString();
     }
-    return new ScheduleData(source, updatedAt, days, false, 120);
+    return new TermSchedule(source, updatedAt, days, false, 120);
   }
 
   /** 把 WorkManager 数据库及其附属文件迁移到 no-backup 目录 */
@@ -1063,7 +1063,7 @@ public abstract class AppHelpers {
    * matches.
    */
   public static final String findCourseFieldValue(ScheduleUiState state, String courseId) {
-    Iterator iterator = CourseUtils.mergeCourses(state.schedule, state.addedCourses).iterator();
+    Iterator iterator = CourseListBuilder.buildCourseList(state.schedule, state.manualCourses).iterator();
     Object match;
     do {
       if (!iterator.hasNext()) {

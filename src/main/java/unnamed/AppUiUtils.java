@@ -2640,4 +2640,13 @@ public abstract class AppUiUtils implements o56, lo2 {
     public abstract int primaryBoundary(int offset);
 
     public abstract int secondaryBoundary(int offset);
+
+    /** CoroutineScope.isActive: the scope's job is active, or it has none. */
+    public static final boolean isActive(m01 scope) {
+        return TimetableUtilsKt2.isActive(CoroutineContinuation.of(scope.B()));
+    }
+
+    public static final androidx.compose.runtime.MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return requireFrameClock(CoroutineContinuation.of(context));
+    }
 }

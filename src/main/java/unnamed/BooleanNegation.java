@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanNegation extends SuspendLambda3 implements ContentFunction {
+public final class BooleanNegation extends kp6 implements ContentFunction {
     public boolean negate;
 
     public BooleanNegation(int i, ez0 continuation) {

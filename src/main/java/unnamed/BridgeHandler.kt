@@ -28,7 +28,7 @@ public class BridgeHandler(
     public val locale: String,
     public val themeSource: ThemeSource,
     public val credentialStore: ComposeLambdaDispatch,
-    public val eventSink: EventSink,
+    public val eventSink: EventChannel,
     public val loginNavigator: DateFieldStateUpdater,
     public val loginUi: StateCallbackPair,
     public val loginController: StateSetter2,
@@ -66,7 +66,7 @@ public class BridgeHandler(
         }
         "openLogin" -> {
             val url = requireString(args, "url", 2048)
-            if (!UrlUtils.isAllowedUrl(url, session.allowedUrlPatterns)) {
+            if (!UrlUtils.isAllowedHttpsUrl(url, session.allowedHosts)) {
                 throw DataStateException("invalid_url")
             }
             // Help text and title are cut to length silently, while an over-long URL is rejected.
@@ -110,7 +110,7 @@ public class BridgeHandler(
         }
         "navigateLogin" -> {
             val url = requireString(args, "url", 2048)
-            if (!UrlUtils.isAllowedUrl(url, session.allowedUrlPatterns)) {
+            if (!UrlUtils.isAllowedHttpsUrl(url, session.allowedHosts)) {
                 throw DataStateException("invalid_url")
             }
             // Uses the same allowlist as openLogin, so navigation cannot leave the permitted URLs.
@@ -216,7 +216,7 @@ public class BridgeHandler(
         // Only reached when online: a missing or disallowed checkLogin URL is reported offline as
         // unreachable, but online as invalid_url.
         val checkLoginTarget: String = session.checkLogin?.url
-            ?.takeIf { UrlUtils.isAllowedUrl(it, session.allowedUrlPatterns) }
+            ?.takeIf { UrlUtils.isAllowedHttpsUrl(it, session.allowedHosts) }
             ?: throw DataStateException("invalid_url")
         val landedUrl: String? = withContext(Dispatchers.IO) { bridgeState.probe(checkLoginTarget) }
         return JsonObject(content = buildMap<String, JsonElement> {
@@ -305,7 +305,7 @@ public class BridgeHandler(
         public fun requireKey(args: JsonObject): String {
             // The length is capped before the pattern is matched.
             val str = requireString(args, "key", 64)
-            if (!UrlUtils.keyPattern.matches(str)) {
+            if (!UrlUtils.hostPattern.matches(str)) {
                 throw DataStateException("invalid_argument")
             }
             return str

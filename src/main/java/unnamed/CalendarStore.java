@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+
 import com.x500x.cursimple.R;
 
 import java.time.LocalDate;
@@ -184,7 +188,7 @@ public abstract class CalendarStore {
                     continue;
                 }
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                RadixChecks.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // The code is printed in hex and padded to at least two digits. Example: a newline
                 // at index 3 reports "0x0a at 3". A character above 0xFF prints all of its digits.
                 String hex = Integer.toString(charAt, 16);
@@ -211,7 +215,7 @@ public abstract class CalendarStore {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 StringBuilder builder = new StringBuilder("Unexpected char 0x");
-                RadixChecks.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hex = Integer.toString(charAt, 16);
                 hex.getClass();
                 String message = builder.append(hex.length() < 2 ? "0".concat(hex) : hex).append(" at ").append(i)
@@ -285,19 +289,19 @@ public abstract class CalendarStore {
                         search: {
                             if (existingFields == null || !existingFields.isEmpty()) {
                                 Iterator iterator = existingFields.iterator();
-                                ExamField field;
+                                CourseDetailField field;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                    field = (ExamField) iterator.next();
+                                    field = (CourseDetailField) iterator.next();
                                 } while (!ArrayHelpers.setOf(new String[]{"\u6765\u6e90\u5b66\u671f", "Source Term",
                                         "\u4f86\u6e90\u5b78\u671f"}).contains(field.label));
                                 fields = course.details;
                                 break withFields;
                             }
                         }
-                        fields = CollectionOps.plus(SingleLists.of(new ExamField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.details);
+                        fields = CollectionOps.plus(SingleLists.of(new CourseDetailField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.details);
                     } else {
                         fields = course.details;
                     }
@@ -397,7 +401,7 @@ public abstract class CalendarStore {
      * Returns null unless a calendar id was stored. A stored id of any value, including 0, counts
      * as present.
      */
-    public static ScheduleLibraryPrefs readSystemCalendarExport(Context context) {
+    public static CalendarEventSnapshot readSystemCalendarExport(Context context) {
         context.getClass();
         SharedPreferences sharedPreferences = context.getApplicationContext()
                 .getSharedPreferences("system_calendar_export", 0);
@@ -420,20 +424,20 @@ public abstract class CalendarStore {
             }
         }
         // A missing exported_at reads as 0.
-        return new ScheduleLibraryPrefs(sharedPreferences.getLong("calendar_id", 0L), eventIds, sharedPreferences.getLong("exported_at", 0L));
+        return new CalendarEventSnapshot(sharedPreferences.getLong("calendar_id", 0L), eventIds, sharedPreferences.getLong("exported_at", 0L));
     }
 
     /**
      * Returns true only if something was removed. A ValueSet that becomes empty takes its key with
      * it, so the map never keeps an empty set. A single value is compared with equals.
      */
-    public static final boolean removeIfMatches(MultiValueMap map, Object key, Object value) {
+    public static final boolean removeIfMatches(MutableScatterMap map, Object key, Object value) {
         Object stored = map.get(key);
         if (stored == null) {
             return false;
         }
-        if (stored instanceof ValueSet) {
-            ValueSet valueSet = (ValueSet) stored;
+        if (stored instanceof MutableScatterSet) {
+            MutableScatterSet valueSet = (MutableScatterSet) stored;
             boolean removed = valueSet.remove(value);
             if (removed && valueSet.isEmpty()) {
                 map.remove(key);
@@ -451,7 +455,7 @@ public abstract class CalendarStore {
      * Removes value from every key. Set-valued entries lose that one member and are dropped only
      * when they become empty. Single-valued entries are dropped on an identity match.
      */
-    public static final void removeValueFromAll(MultiValueMap map, Object value) {
+    public static final void removeValueFromAll(MutableScatterMap map, Object value) {
         // Walks every occupied slot of the open-addressing table group by group
         long[] metadata = map.metadata;
         // Only words 0 to length - 2 are walked as groups, so the last metadata word is never read
@@ -482,8 +486,8 @@ public abstract class CalendarStore {
                             Object key = map.keys[index];
                             Object stored = map.values[index];
                             boolean remove;
-                            if (stored instanceof ValueSet) {
-                                ValueSet valueSet = (ValueSet) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet valueSet = (MutableScatterSet) stored;
                                 // A set that still holds other values stays in place. Its slot is
                                 // freed only once removing value leaves the set empty.
                                 valueSet.remove(value);
@@ -526,8 +530,8 @@ public abstract class CalendarStore {
         // Override priority: an override found directly for the date always wins. Without one, a
         // date that has a make-up entry gets no override at all. Otherwise the workday override is
         // tried, then the fallback.
-        DayOverride directOverride = RuleSupport.findOverride(calendar, date);
-        DayOverride override;
+        HolidayCalendarEntry directOverride = RuleSupport.findOverride(calendar, date);
+        HolidayCalendarEntry override;
         if (directOverride == null) {
             if (CourseScheduleHelper.findMakeUpFor(date, makeUps) != null) {
                 override = null;
@@ -540,8 +544,8 @@ public abstract class CalendarStore {
         } else {
             override = directOverride;
         }
-        DayKind kind = override != null ? override.kind : null;
-        DayKind holidayKind = DayKind.Holiday;
+        DayType3 kind = override != null ? override.kind : null;
+        DayType3 holidayKind = DayType3.Holiday;
         boolean makeUpWorkday = false;
         IntRange range;
         boolean holiday;
@@ -554,7 +558,7 @@ public abstract class CalendarStore {
         }
         // Marks a make-up workday only when the override says Workday and the date is Saturday or
         // Sunday (ISO values 6 and 7). A Workday override on a weekday leaves the flag false.
-        if ((override != null ? override.kind : null) == DayKind.Workday && date.getDayOfWeek().getValue() >= 6) {
+        if ((override != null ? override.kind : null) == DayType3.Workday && date.getDayOfWeek().getValue() >= 6) {
             makeUpWorkday = true;
         }
         // A holiday keeps its own date. Any other day is mapped through the make-up list, which
@@ -689,7 +693,7 @@ public abstract class CalendarStore {
                 }
                 match = iterator.next();
                 movedCourse = (CourseItem2) ((Pair2) match).first;
-            } while (!ArrayStringUtil.equalsNullSafe(movedCourse.title, course.title) || !ArrayStringUtil.equalsNullSafe(movedCourse.time, course.time));
+            } while (!Objects.equals(movedCourse.title, course.title) || !Objects.equals(movedCourse.time, course.time));
             Pair2 pair = (Pair2) match;
             LocalDate nextDate;
             // A moved course uses its recorded target date. Otherwise the next valid date is
@@ -776,7 +780,7 @@ public abstract class CalendarStore {
             // The permission labels are joined with the localized separator, in the same order as
             // the list.
             String summary = CollectionOps.joinToString(labels, ResourceStrings.string(R.string.schedule_summary_separator, composer), null, null, null, 62);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorPalette) composer.consume(PaletteLocals.localPalette)).errorContainer, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorScheme) composer.consume(LocalThemeColors.local)).errorContainer, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.create(-1583758819, new StringActionLambda(5, onFix, summary), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -789,7 +793,7 @@ public abstract class CalendarStore {
         scope.block = restart;
     }
 
-    public static final void alarmEntryCard(AlarmEntry entry, AlarmType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+    public static final void alarmEntryCard(AlarmEntry entry, AlarmBackend type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(-1382606041);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
@@ -856,7 +860,7 @@ public abstract class CalendarStore {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The surface uses surfaceVariant at 45% alpha.
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(14.0F), ColorValues.withAlpha(0.45F, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(14.0F), ColorValues.withAlpha(0.45F, ((ColorScheme) composer.consume(LocalThemeColors.local)).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     LambdaFactory.create(637173609, new TextLambda(text, 11), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1039,9 +1043,9 @@ public abstract class CalendarStore {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            long contentColor = ((ColorPalette) composer.consume(paletteKey)).onPrimaryContainer;
-            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorPalette) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
+            LocalKey paletteKey = LocalThemeColors.local;
+            long contentColor = ((ColorScheme) composer.consume(paletteKey)).onPrimaryContainer;
+            Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorScheme) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.create(-206138684, new NextAlarmLambda(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1102,8 +1106,8 @@ public abstract class CalendarStore {
             }
             UiModifier headerModifier = SemanticsModifiers.semantics(fullWidth, false, (Callback1) describe);
             UiShape shape = CornerShapes.rounded(22.0F);
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            Surfaces.clickableSurface(onToggle, headerModifier, false, shape, ((ColorPalette) composer.consume(paletteKey)).surface, 0L, 0.0F, 0.0F, OutlineUi.borderStroke(1.0F, ((ColorPalette) composer.consume(paletteKey)).outlineVariant), null,
+            LocalKey paletteKey = LocalThemeColors.local;
+            Surfaces.clickableSurface(onToggle, headerModifier, false, shape, ((ColorScheme) composer.consume(paletteKey)).surface, 0L, 0.0F, 0.0F, OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant), null,
                     LambdaFactory.create(239136541, new SectionLambda(title, summary, rotation), composer), composer, 0, 740);
             // Opening expands and fades in (250 ms and 200 ms). Closing shrinks and fades out (200
             // ms and 150 ms).
@@ -1138,9 +1142,9 @@ public abstract class CalendarStore {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiShape shape = CornerShapes.rounded(22.0F);
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            long surfaceColor = ((ColorPalette) composer.consume(paletteKey)).surface;
-            BorderStrokeSpec border = OutlineUi.borderStroke(1.0F, ((ColorPalette) composer.consume(paletteKey)).outlineVariant);
+            LocalKey paletteKey = LocalThemeColors.local;
+            long surfaceColor = ((ColorScheme) composer.consume(paletteKey)).surface;
+            BorderStrokeSpec border = OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant);
             ComposableLambda cardContent = LambdaFactory.create(643699531, new DispatchLambda(10, body, header), composer);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Each branch uses its own replace group key, so switching between clickable and plain
@@ -1219,8 +1223,8 @@ public abstract class CalendarStore {
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleSmall, 0L, TextUnits.sp(13), null, null, TextUnits.spFraction(0.4), null, TextUnits.sp(18), null, null, 0,
                     16646013);
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            Texts.text(title, null, ((ColorPalette) composer.consume(paletteKey)).primary, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            LocalKey paletteKey = LocalThemeColors.local;
+            Texts.text(title, null, ((ColorScheme) composer.consume(paletteKey)).primary, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             // A null description shows only the title. The empty group keeps the structure
             // consistent with the other branch.
@@ -1231,7 +1235,7 @@ public abstract class CalendarStore {
                 composer.startReplaceGroup(1361412464);
                 TextStyleSpec descriptionStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.sp(12), null, null, 0L, null, TextUnits.sp(17), null, null, 0,
                         16646141);
-                Texts.text(description, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
+                Texts.text(description, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -1322,10 +1326,10 @@ public abstract class CalendarStore {
             // Emphasized text uses the palette's error color, and plain text uses primary.
             if (emphasized) {
                 composer.startReplaceGroup(1268827887);
-                color = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).error;
+                color = ((ColorScheme) composer.consume(LocalThemeColors.local)).error;
             } else {
                 composer.startReplaceGroup(1268829073);
-                color = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).primary;
+                color = ((ColorScheme) composer.consume(LocalThemeColors.local)).primary;
             }
             composer.endGroup(false);
             Texts.text(text, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131002);
@@ -1354,7 +1358,7 @@ public abstract class CalendarStore {
             }
             TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall, 0L, TextUnits.spFraction(11.5), null, null, 0L, null, TextUnits.spFraction(16.5), null, null, 0,
                     16646141);
-            Texts.text(text, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, dirty & 0xe,
+            Texts.text(text, null, ((ColorScheme) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, dirty & 0xe,
                     dirty << 9 & 0xe000, 114682);
         } else {
             composer.skipToGroupEnd();
@@ -1751,7 +1755,7 @@ public abstract class CalendarStore {
             // blank entries dropped and repeats removed.
             boolean labelSourcesChanged = composer.changed(timetable) | composer.changed(courses);
             Object labelsValue = composer.rememberedValue();
-            List fallbackList = EmptyValues.list;
+            List fallbackList = EmptyList.INSTANCE;
             if (labelSourcesChanged || labelsValue == empty) {
                 Iterable terms;
                 if (timetable != null) {
@@ -1956,7 +1960,7 @@ public abstract class CalendarStore {
                 }
             }
             UiModifier fillModifier = SizeModifiers.fillMaxSize(modifier);
-            UiModifier rootModifier = ComposeEffects.background(((ColorPalette) composer.consume(PaletteLocals.localPalette)).backgroundColor(), fillModifier);
+            UiModifier rootModifier = ComposeEffects.background(((ColorScheme) composer.consume(LocalThemeColors.local)).backgroundColor(), fillModifier);
             BoxPolicy boxPolicy = BoxLayouts.policy(Alignments.topStart, false);
             int rootKeyHash = Long.hashCode(RuntimeHelpers.keyHash(composer));
             LocalsMap rootLocals = composer.localsSnapshot();
@@ -2153,7 +2157,7 @@ public abstract class CalendarStore {
                 if (currentSelection != null) {
                     selectedWeeks = currentSelection.weeks;
                 }
-                // With no selection the placeholder editor receives EmptyValues.list as its weeks.
+                // With no selection the placeholder editor receives an empty week list.
                 if (selectedWeeks != null) {
                     fallbackList = selectedWeeks;
                 }
@@ -2289,8 +2293,8 @@ public abstract class CalendarStore {
             long fontSize = TextUnits.spFraction(13.5);
             long lineHeight = TextUnits.sp(18);
             TextStyleSpec titleStyle = TextStyleSpec.copy(base, 0L, fontSize, null, null, TextUnits.sp(0), null, lineHeight, null, null, 0, 16646013);
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            Texts.text(title, null, ((ColorPalette) composer.consume(paletteKey)).onSurface, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            LocalKey paletteKey = LocalThemeColors.local;
+            Texts.text(title, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             if (subtitle == null) {
                 composer.startReplaceGroup(-636116407);
@@ -2299,7 +2303,7 @@ public abstract class CalendarStore {
                 composer.startReplaceGroup(-636116406);
                 TextStyleSpec subtitleStyle = TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).bodySmall, 0L, TextUnits.spFraction(11.5), null, null, 0L, null, TextUnits.spFraction(16.5), null, null, 0,
                         16646141);
-                Texts.text(subtitle, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                Texts.text(subtitle, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             }
@@ -2317,7 +2321,7 @@ public abstract class CalendarStore {
      * Adds value under key, keeping one value inline and switching to a ValueSet once a key has
      * two distinct instances.
      */
-    public static final void addToMultiMap(MultiValueMap map, Object key, Object value) {
+    public static final void addToMultiMap(MutableScatterMap map, Object key, Object value) {
         // findInsertIndex returns the slot of an existing key as a non-negative index. For a
         // missing key it returns the complement (~) of the free slot to use. That free slot is
         // decoded below with ~index.
@@ -2332,11 +2336,11 @@ public abstract class CalendarStore {
         // A present key whose stored value is null is handled like an empty entry, and value is
         // written directly.
         if (existing != null) {
-            if (existing instanceof ValueSet) {
-                ((ValueSet) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ValueSet valueSet = new ValueSet();
+                MutableScatterSet valueSet = new MutableScatterSet();
                 valueSet.add(existing);
                 valueSet.add(value);
                 value = valueSet;
@@ -2399,9 +2403,9 @@ public abstract class CalendarStore {
         items.add(TextOps.trim(value).toString());
     }
 
-    public static MultiValueMap newMultiMap() {
-        long[] emptyGroup = MapDefaults.emptyGroup;
-        return new MultiValueMap();
+    public static MutableScatterMap newMultiMap() {
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+        return new MutableScatterMap();
     }
 
     /**
@@ -2420,7 +2424,7 @@ public abstract class CalendarStore {
         Collection regular;
         // On a holiday no regular course is listed, and only courses moved to this date remain.
         if (day.isHoliday) {
-            regular = EmptyValues.list;
+            regular = EmptyList.INSTANCE;
         } else {
             ArrayList notSkipped = new ArrayList<>();
             Iterator iterator = courses.iterator();

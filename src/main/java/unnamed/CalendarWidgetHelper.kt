@@ -476,8 +476,12 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         @JvmField
         val kindSix = INSTANCE_6
 
+        /** The key of the coroutine's Job in a context (the Java callers look the parent job up by it). */
         @JvmField
-        val kindTen = INSTANCE_10
+        val kindTen: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
+        @JvmField
+        val h0: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 
         @JvmStatic
         @Throws(IOException::class)
@@ -545,3 +549,21 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         }.getOrNull()
     }
 }
+
+/**
+ * Writes the downloaded festival calendar to files/calendar/cn-festivals.json (through a temp file moved over
+ * the target) and then makes [calendar] the in-memory one; false when a step throws. The same job as
+ * CoroutineTask2's case 11.
+ */
+fun storeFestivalCalendar(context: android.content.Context, json: String, calendar: FestivalCalendar): Boolean = runCatching {
+    val file = java.io.File(java.io.File(context.applicationContext.filesDir, "calendar"), "cn-festivals.json")
+    file.parentFile?.mkdirs()
+    val tempFile = java.io.File(file.parentFile, "cn-festivals.json.tmp")
+    tempFile.writeText(json)
+    if (!tempFile.renameTo(file)) {
+        file.delete()
+        tempFile.renameTo(file)
+    }
+    CalendarWidgetHelper.festivalCalendar = calendar
+    true
+}.getOrDefault(false)

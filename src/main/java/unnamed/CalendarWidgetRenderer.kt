@@ -99,7 +99,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 val view = CalendarWidgetReceiver.layoutCache.buildWidgetViews(appContext, manager, appWidgetId, state)
                 manager.updateAppWidget(appWidgetId, view)
             }.onFailure { error ->
-                OutputType.log(
+                ReminderWidgetLogic.logDiagnostic(
                     5,
                     "widget.calendar.update.failure",
                     Collections.singletonMap("id", appWidgetId),
@@ -964,10 +964,10 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun scheduleTimeout(node: WatchdogTimeout) {
+        fun scheduleTimeout(node: PooledHandle) {
             // The first call creates the head node and starts the daemon watchdog thread.
-            if (WatchdogTimeout.head == null) {
-                WatchdogTimeout.head = WatchdogTimeout()
+            if (PooledHandle.head == null) {
+                PooledHandle.head = PooledHandle()
                 val thread: Thread = WatchdogThread("Okio Watchdog")
                 thread.isDaemon = true
                 thread.start()
@@ -987,22 +987,22 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 }
                 node.timeoutAt = node.deadlineNanoTime()
             }
-            val queue = WatchdogTimeout.queue
+            val queue = PooledHandle.pool
             // The queue is a heap that starts at index 1, so the array grows when size reaches its
             // length. With length 8, size 8 doubles the array to 16 before placing at index 8.
             val size = queue.size + 1
             queue.size = size
-            val array = queue.array as Array<WatchdogTimeout?>
+            val array = queue.slots as Array<PooledHandle?>
             if (size == array.size) {
-                val grown = arrayOfNulls<WatchdogTimeout>(size * 2)
+                val grown = arrayOfNulls<PooledHandle>(size * 2)
                 array.copyInto(grown)
-                queue.array = grown
+                queue.slots = grown
             }
             queue.place(size, node)
             // A node that lands at the root is now the earliest, so the waiter is woken to
             // recompute its wait.
-            if (node.index == 1) {
-                WatchdogTimeout.condition.signal()
+            if (node.poolIndex == 1) {
+                PooledHandle.poolNotEmpty.signal()
             }
         }
 
@@ -1035,19 +1035,19 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         @Throws(InterruptedException::class)
-        fun awaitTimeout(): WatchdogTimeout? {
-            val queue = WatchdogTimeout.queue
+        fun awaitTimeout(): PooledHandle? {
+            val queue = PooledHandle.pool
             // Index 1 holds the earliest timeout.
-            val first = (queue.array as Array<WatchdogTimeout?>)[1]
+            val first = (queue.slots as Array<PooledHandle?>)[1]
             if (first == null) {
                 val start = System.nanoTime()
-                WatchdogTimeout.condition.await(WatchdogTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
+                PooledHandle.poolNotEmpty.await(PooledHandle.idleTimeoutMillis, TimeUnit.MILLISECONDS)
                 // This returns head only when the queue stayed empty for the whole idle period.
                 // Null tells the caller to loop again.
-                if ((queue.array as Array<WatchdogTimeout?>)[1] == null &&
-                    System.nanoTime() - start >= WatchdogTimeout.IDLE_TIMEOUT_NANOS
+                if ((queue.slots as Array<PooledHandle?>)[1] == null &&
+                    System.nanoTime() - start >= PooledHandle.idleTimeoutNanos
                 ) {
-                    return WatchdogTimeout.head
+                    return PooledHandle.head
                 }
                 return null
             }
@@ -1056,7 +1056,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
             // A root that is not yet due is waited for and left in place. Null is returned so it
             // is checked again.
             if (waitNanos > 0L) {
-                WatchdogTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS)
+                PooledHandle.poolNotEmpty.await(waitNanos, TimeUnit.NANOSECONDS)
                 return null
             }
             queue.remove(first)
@@ -1270,30 +1270,30 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
             // failures gives Repaired.
             val status = if (failures <= 0 && skippedUnrepresentable <= 0 && result.cleanupFailureCount <= 0) {
                 if (created > 0) {
-                    RegistrationStatus.Repaired
+                    RepairStatus.Repaired
                 } else if (skippedExisting > 0) {
-                    RegistrationStatus.Ready
+                    RepairStatus.Ready
                 } else {
-                    RegistrationStatus.NotNeeded
+                    RepairStatus.NotNeeded
                 }
             } else {
-                RegistrationStatus.Failed
+                RepairStatus.Failed
             }
             val message = when (status) {
-                RegistrationStatus.Ready ->
+                RepairStatus.Ready ->
                     "\u63d0\u9192\u5df2\u901a\u8fc7" + backend + " \u6ce8\u518c\u5c31\u7eea"
 
-                RegistrationStatus.Repaired ->
+                RepairStatus.Repaired ->
                     "\u5df2\u901a\u8fc7" + backend + " \u8865\u6ce8\u518c " + created + " \u4e2a\u63d0\u9192"
 
-                RegistrationStatus.Failed ->
+                RepairStatus.Failed ->
                     "\u63d0\u9192\u901a\u8fc7" + backend +
                             " \u6ce8\u518c\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u6743\u9650\u548c\u95f9\u949f\u901a\u9053"
 
-                RegistrationStatus.NotNeeded ->
+                RepairStatus.NotNeeded ->
                     "\u5f53\u524d\u7a97\u53e3\u6ca1\u6709\u9700\u8981\u6ce8\u518c\u7684\u63d0\u9192"
             }
-            OutputType.log(
+            ReminderWidgetLogic.logDiagnostic(
                 4,
                 "widget.alarm_registration.readiness",
                 mapOf(

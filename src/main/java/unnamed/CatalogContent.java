@@ -21,7 +21,7 @@ public final class CatalogContent implements QuadFunction {
    public final ArrayList courses;
    public final String searchQuery;
    public final Set selectedIds;
-   public final CatalogUiState filter;
+   public final PluginMarketUiState filter;
    public final String selectedKey;
    public final do2 onItemClick;
    public final Callback2 onFavoriteToggle;
@@ -50,7 +50,7 @@ public final class CatalogContent implements QuadFunction {
       ArrayList courses,
       String searchQuery,
       Set selectedIds,
-      CatalogUiState filter,
+      PluginMarketUiState filter,
       String selectedKey,
       do2 onItemClick,
       Callback2 onFavoriteToggle,
@@ -223,7 +223,7 @@ public final class CatalogContent implements QuadFunction {
             // Mask 2147483646 (0x7FFFFFFE) has only bit 0 clear, so only the first field comes
             // from the arguments (this.courses). Every other field keeps the filter's own value.
             ExtensionRecord matchingRepo = PluginInstallerUtils.findMatchingRepo(plugin,
-               CatalogUiState.copy$default(this.filter, this.courses, null, null, null, null, null, null, null, null, null, null, false,
+               PluginMarketUiState.copy(this.filter, this.courses, null, null, null, null, null, null, null, null, null, null, false,
                null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0,
                false, 0, 0, 0, 0L, 2147483646));
             boolean sortChanged = composer.g(this.sortSelector);

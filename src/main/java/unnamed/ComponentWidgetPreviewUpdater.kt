@@ -26,7 +26,7 @@ object ComponentWidgetPreviewUpdater {
         // finally block unlocks even on the early return below.
         previewRenderer.lock()
         try {
-            val context = ContextResolver.resolve(application)
+            val context = WidgetContexts.resolve(application)
             val appWidgetManager = AppWidgetManager.getInstance(context)
             val previewPrefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
             val providers = ComponentDefinitions.load(context)
@@ -43,7 +43,7 @@ object ComponentWidgetPreviewUpdater {
                 if (definition == null) {
                     // The slot holds no component any more: withdraw a preview published for it earlier.
                     if (existingSignature != null) {
-                        for (componentName in CoroutineLaunchers.slotProviders(context, slotIndex)) {
+                        for (componentName in ComponentWidgetSlots.componentsForSlot(context, slotIndex)) {
                             // Removal failures are ignored, and the stored signature is dropped
                             // regardless.
                             runCatching {
@@ -70,7 +70,7 @@ object ComponentWidgetPreviewUpdater {
                 ) continue
 
                 // Only providers explicitly set to enabled count; the default state is excluded.
-                val enabledProviders = CoroutineLaunchers.slotProviders(context, slotIndex)
+                val enabledProviders = ComponentWidgetSlots.componentsForSlot(context, slotIndex)
                     .filterTo(ArrayList()) { componentName ->
                         context.packageManager.getComponentEnabledSetting(componentName) ==
                             PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -96,7 +96,7 @@ object ComponentWidgetPreviewUpdater {
                 val bitmap = runCatching {
                     colorScheme.renderPreview(definition, MIN_WIDTH_DP, MIN_HEIGHT_DP).bitmap
                 }.getOrElse { t ->
-                    NetworkPolicy.logDiagnostic(
+                    ReminderWidgetLogic.logDiagnostic(
                         Log.WARN,
                         "widget.component_preview.render_failed",
                         Collections.singletonMap("slot", slotIndex),
@@ -131,7 +131,7 @@ object ComponentWidgetPreviewUpdater {
                             views
                         )
                     }.getOrElse { t ->
-                        NetworkPolicy.logDiagnostic(
+                        ReminderWidgetLogic.logDiagnostic(
                             Log.WARN,
                             "widget.component_preview.publish_failed",
                             Collections.singletonMap("slot", slotIndex),

@@ -115,7 +115,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 }
                 return unit;
             case 2:
-                ThemeSource themeSource = (ThemeSource) this.first;
+                ThemeIdentity themeSource = (ThemeIdentity) this.first;
                 ValueFunction valueFunction2 = (ValueFunction) this.second;
                 VectorGraphic themeIcon = (VectorGraphic) this.third;
                 Composer composer3 = (Composer) composerArg;

@@ -47,6 +47,11 @@ import java.util.concurrent.TimeUnit;
  * Holds only static members. Being abstract, it cannot be instantiated directly.
  */
 public abstract class ComposeHelpers implements StreamDecoder {
+    /** rememberComposableLambda(key, block): the remembered composable lambda (ComposableLambdas makes it). */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static VectorGraphic spareIconCache;
     /**
      * Filled by getEditNoteIcon on its first call and returned unchanged by every later call; null
@@ -1764,7 +1769,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // & 0xe.
             ButtonComposable.Text(strValueOf, null, j, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, displayStyle, composer, dirty & 0x380 | 0x180000, 0,
                     131002);
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(typography)).captionStyle;
+            TextStyle2 captionStyle = ((TypeScale) composer.consume(typography)).captionStyle;
             ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
@@ -1917,7 +1922,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             }
             // This single endGroup closes whichever of the two groups above was started.
             composer.endGroup(false);
-            ButtonComposable.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle, composer, 0, 0,
+            ButtonComposable.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(AppThemeKey.LOCAL)).labelStyle, composer, 0, 0,
                     131066);
             composer.endGroup(true);
         } else {
@@ -2953,7 +2958,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             AppHelpers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
             // The title uses 13 sp text with a 17 sp line height on top of the theme's title
             // style.
-            TextStyle2 textStyle = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle, 0L, TextSizes.sp(13), null, null, 0L, null, TextSizes.sp(17), null, null, 0,
+            TextStyle2 textStyle = TextStyle2.create(((TypeScale) composer.consume(AppThemeKey.LOCAL)).titleStyle, 0L, TextSizes.sp(13), null, null, 0L, null, TextSizes.sp(17), null, null, 0,
                     16646141);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(themeKey)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -3131,7 +3136,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.startReplaceableGroup(776590835);
                 String emptyText = StringResolver.stringResource(R.string.market_sources_empty, composer);
                 UiModifier modifierPadded = PaddingModifiers.paddingSymmetric(empty, 6.0f, 0.0f, 2);
-                TextStyle2 textStyle = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(17.25), null, null,
+                TextStyle2 textStyle = TextStyle2.create(((TypeScale) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(17.25), null, null,
                         0, 16646141);
                 ButtonComposable.Text(emptyText, modifierPadded, ((ThemeColors) composer.consume(LocalThemeColors.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                         131064);
@@ -3344,7 +3349,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             ButtonComposable.Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             if (z) {
                 composer.startReplaceableGroup(1626862236);
-                TextStyle2 captionStyle = TextStyle2.create(((AppTheme) composer.consume(typography)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
+                TextStyle2 captionStyle = TextStyle2.create(((TypeScale) composer.consume(typography)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
                         16646141);
                 ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                         dirty & 0xe, 24960, 110586);
@@ -3473,7 +3478,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             String str = (String) pair.first;
             boolean zBooleanValue = (Boolean) pair.second;
             UiModifier modifierPadded = PaddingModifiers.paddingEach(LayoutDefaults.EMPTY, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            TextStyle2 textStyle = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
+            TextStyle2 textStyle = TextStyle2.create(((TypeScale) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, TextSizes.spDecimal(11.5), null, null, 0L, null, TextSizes.spDecimal(16.7), null, null, 0,
                     16646141);
             long color;
             if (sourceStatus == null) {

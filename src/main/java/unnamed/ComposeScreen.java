@@ -71,7 +71,7 @@ public final class ComposeScreen implements ContentFunction {
         this.flag = flag;
     }
 
-    public ComposeScreen(SystemClockState clockState, boolean canMute, MutableState muteState,
+    public ComposeScreen(SystemClockExportPlan clockState, boolean canMute, MutableState muteState,
             DateTimeFormatter formatter, Context context) {
         // No case is written for kind 14; it is served by the default branch. Any other unmatched
         // kind also lands there and is cast as clock data.
@@ -798,7 +798,7 @@ public final class ComposeScreen implements ContentFunction {
                     // Clock summary. Slots: clock state in first, mute state in second, time
                     // formatter in third, context in fourth. flag tells whether muting is
                     // available.
-                    SystemClockState clockState = (SystemClockState) first;
+                    SystemClockExportPlan clockState = (SystemClockExportPlan) first;
                     MutableState muteState = (MutableState) second;
                     DateTimeFormatter formatter = (DateTimeFormatter) third;
                     Context context = (Context) fourth;
@@ -825,10 +825,10 @@ public final class ComposeScreen implements ContentFunction {
                         Updaters.update(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
                         Updaters.apply(composer, NodeSetters.onAttach);
                         Updaters.update(NodeSetters.setModifier, composer, materialized);
-                        boolean muted = clockState.muted;
+                        boolean muted = clockState.alreadyMuted;
                         LocalDate date = clockState.date;
-                        ArrayList pending = clockState.pendingEntries;
-                        ArrayList entries = clockState.entries;
+                        ArrayList pending = clockState.notYet;
+                        ArrayList entries = clockState.writable;
                         // Precedence: muted shows only the muted line, and no entries plus no
                         // pending shows only the empty line. Otherwise the details are shown.
                         if (muted) {
@@ -854,7 +854,7 @@ public final class ComposeScreen implements ContentFunction {
                                         new Object[]{date.getMonthValue(), date.getDayOfMonth(), entries.size()},
                                         composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 0, 0, 262142);
-                                for (ScheduleEntry entry : (ArrayList<ScheduleEntry>) entries) {
+                                for (AlarmTimeGroup entry : (ArrayList<AlarmTimeGroup>) entries) {
                                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                                             new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)),
                                             Alignments.top, composer, 6);
@@ -879,13 +879,13 @@ public final class ComposeScreen implements ContentFunction {
                                     String timeText = formatter.format(entry.time);
                                     TextBlock.Text(timeText, null, 0L, 0L, ColorToken2.MEDIUM, null, 0L, null, 0L, 0,
                                             false, 0, 0, null, null, composer, 1572864, 0, 262078);
-                                    Iterable items = entry.items;
+                                    Iterable items = entry.alarms;
                                     // Presized to the item count when it is known, otherwise to
                                     // 10.
                                     ArrayList labels = new ArrayList<>(
                                             CollectionSizes.collectionSizeOrDefault(items, 10));
-                                    for (ClockItem item : (Iterable<ClockItem>) items) {
-                                        labels.add(ClockLabels.label(item, context));
+                                    for (SystemAlarmRecord item : (Iterable<SystemAlarmRecord>) items) {
+                                        labels.add(ResIdMapper.alarmLabel(item, context));
                                     }
                                     // Labels are deduplicated, then sorted, then joined with the
                                     // ideographic comma. Example: B, A, B gives "A、B".
@@ -908,9 +908,9 @@ public final class ComposeScreen implements ContentFunction {
                             // printed value.
                             LocalTime latest;
                             if (pendingIterator.hasNext()) {
-                                latest = ((ScheduleEntry) pendingIterator.next()).time;
+                                latest = ((AlarmTimeGroup) pendingIterator.next()).time;
                                 while (pendingIterator.hasNext()) {
-                                    LocalTime candidate = ((ScheduleEntry) pendingIterator.next()).time;
+                                    LocalTime candidate = ((AlarmTimeGroup) pendingIterator.next()).time;
                                     if (latest.compareTo(candidate) < 0) {
                                         latest = candidate;
                                     }
@@ -930,7 +930,7 @@ public final class ComposeScreen implements ContentFunction {
                                 // minimum. It reads as the earliest time only while pending is
                                 // kept in time order. Example: pending at 07:30, 07:45 and 08:00
                                 // gives arguments 3, "07:30" and "08:00".
-                                formatArgs[1] = formatter.format(((ScheduleEntry) CollectionsKt.first(pending)).time);
+                                formatArgs[1] = formatter.format(((AlarmTimeGroup) CollectionsKt.first(pending)).time);
                                 formatArgs[2] = formatter.format(latest);
                                 String notYet = StringResolver.pluralStringResource(
                                         R.plurals.schedule_system_clock_not_yet, size, formatArgs, composer);

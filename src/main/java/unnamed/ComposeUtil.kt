@@ -79,6 +79,15 @@ object ComposeUtil {
     @JvmStatic
     fun normalizeVersionTag(tag: String): String = PluginInstallerUtils.normalizeVersionTag(tag)
 
+    // TintedSurface and makeBorderStroke under the names other Java callers use.
+    @JvmStatic
+    fun iconButton(onClick: Callback, modifier: UiModifier?, enabled: Boolean, size: Float, contentColor: Long, containerColor: Long,
+        borderColor: Long, content: BiCallback, composer: UiComposer, changed: Int, defaultsMask: Int) =
+        TintedSurface(onClick, modifier, enabled, size, contentColor, containerColor, borderColor, content, composer, changed, defaultsMask)
+
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long): o10 = makeBorderStroke(width, color)
+
     const val ButtonHeightLarge: Float = 72F
     const val ButtonHeightMedium: Float = 52F
     const val IconButtonSizeLarge: Float = 72F
@@ -1031,6 +1040,8 @@ object ComposeUtil {
         }
     }
 
+    @JvmStatic
+    @JvmName("WebSessionContent")
     @Composable
     fun PluginSection(
         content: WebSessionRequest,
@@ -1523,6 +1534,7 @@ object ComposeUtil {
     }
 
     @JvmStatic
+    @JvmName("DatePicker")
     public fun CalendarMonthPicker(
         date: LocalDate,
         onDateSelected: UnaryCallback,
@@ -2202,6 +2214,7 @@ object ComposeUtil {
     }
 
     /** Renders one library row for the selected calendar date. */
+    @JvmStatic @JvmName("eventItem")
     fun libraryRow(
         item: ScheduleEvent,
         date: LocalDate,
@@ -2335,6 +2348,7 @@ object ComposeUtil {
         }
     }
 
+    @JvmStatic @JvmName("RepoSection")
     fun repositorySection(
         library: RepoEntry,
         installedVersion: String,
@@ -2506,7 +2520,8 @@ object ComposeUtil {
     }
 
     /** Shows the install preview dialog of a plugin, capped at 82% of the screen height or 680dp. */
-    fun installPreview(
+    @JvmStatic
+    fun PluginInstallPreview(
         preview: InstallPreview,
         source: CatalogSource?,
         busy: Boolean,
@@ -2656,6 +2671,7 @@ object ComposeUtil {
     }
 
     /** Renders the installed, update or not-installed badge of a repository entry. */
+    @JvmStatic @JvmName("RepoStateBadge")
     fun repoStateBadge(state: RepoState, composer: UiComposer, changed: Int) {
         composer.beginRestartGroup(613951626)
         val dirty = (if (composer.changed(state)) 4 else 2) or changed
@@ -3722,6 +3738,7 @@ object ComposeUtil {
     fun withKeyHandler(modifier: m44, block: pn2): m44 = modifier.d(qg4(block))
 
     @JvmStatic
+    @JvmName("SettingsRow")
     fun ListItemRow(title: String, subtitle: String, icon: k13?, loading: Boolean, bottomContent: do2?, composer: ep2, changed: Int) {
         composer.e0(421751133)
         val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16) or (if (composer.g(icon)) 256 else 128) or (if (composer.h(loading)) 2048 else 1024) or (if (composer.i(bottomContent)) 16384 else 8192)
@@ -4113,6 +4130,7 @@ object ComposeUtil {
     }
 
     @JvmStatic
+    @JvmName("StatusIcon")
     @Composable
     fun IndicatorDot(highlighted: Boolean, emphasized: Boolean = true) {
         Box(

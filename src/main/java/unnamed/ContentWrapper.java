@@ -7,13 +7,13 @@ public final class ContentWrapper implements do2 {
     public final int index;
     public final int size;
     public final int mode;
-    public final pn2 onClick;
+    public final ValueFunction onClick;
     public final boolean enabled;
     public final VectorGraphic modifier;
     public final int changed;
     public final int changedFlags;
 
-    public ContentWrapper(String str, int i, String str2, int i2, int i3, int i4, pn2 valueFunction, boolean z, VectorGraphic vectorGraphic, int i5, int i6) {
+    public ContentWrapper(String str, int i, String str2, int i2, int i3, int i4, ValueFunction valueFunction, boolean z, VectorGraphic vectorGraphic, int i5, int i6) {
         this.name = str;
         this.count = i;
         this.text = str2;

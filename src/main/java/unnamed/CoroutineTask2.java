@@ -134,7 +134,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 10:
                 return new CoroutineTask2((Context) this.scope, (String) this.arg1, (String) this.arg2, (File) this.arg3, continuation, 10);
             case 11:
-                task = new CoroutineTask2((Context) this.arg1, (String) this.arg2, (FestivalData) this.arg3, continuation, 11);
+                task = new CoroutineTask2((Context) this.arg1, (String) this.arg2, (FestivalCalendar) this.arg3, continuation, 11);
                 task.scope = obj;
                 return task;
             case 12:
@@ -462,7 +462,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 Context context = (Context) this.arg1;
                 String content = (String) this.arg2;
-                FestivalData festivalData = (FestivalData) this.arg3;
+                FestivalCalendar festivalData = (FestivalCalendar) this.arg3;
                 Object result;
                 try {
                     // Fixed location under the app's files directory, calendar/cn-festivals.json.
@@ -481,7 +481,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         tempFile.renameTo(file);
                     }
                     // The in-memory cache is replaced only if the file steps above threw nothing.
-                    CalendarWidgetHelper.festivalCache = festivalData;
+                    CalendarWidgetHelper.festivalCalendar = festivalData;
                     result = Boolean.TRUE;
                 } catch (Throwable e) {
                     result = new im5(e);

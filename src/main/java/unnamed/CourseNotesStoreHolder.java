@@ -16,6 +16,6 @@ public abstract class CourseNotesStoreHolder {
     SessionEventListener[] sessionEventListenerArr = {courseNotesProperty};
     delegatedProperties = sessionEventListenerArr;
     // Renaming this store name would open a different store, and existing notes would not be read.
-    courseNotesStoreName = WidgetHelpers.b0("course_notes_store");
+    courseNotesStoreName = WidgetHelpers.createStateHolder("course_notes_store");
   }
 }

@@ -557,8 +557,8 @@ private fun TimingProfileSummary(summary: String) {
 @Composable
 fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
     val context = LocalContext.current
-    val timingRepository = remember(context) { TimingRepository(context.applicationContext) }
-    val activeTiming = timingRepository.activeTiming.collectAsState(initial = null).value
+    val timingRepository = remember(context) { WidgetSettingsStore(context.applicationContext) }
+    val activeTiming = timingRepository.timingProfileFlow.collectAsState(initial = null).value
     // A missing active timing and one with no periods both show the unset subtitle.
     val slotCount = activeTiming?.periods?.size ?: 0
     val subtitle = if (slotCount > 0) {
@@ -579,12 +579,12 @@ fun TimingProfileEntry(tag: String?, onClick: () -> Unit) {
 fun TimingProfileSettings() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val timingRepository = remember(context) { TimingRepository(context.applicationContext) }
+    val timingRepository = remember(context) { WidgetSettingsStore(context.applicationContext) }
     val reminderRepository = remember(context) { ReminderRepository(context.applicationContext) }
-    val profileApplier = remember(context) { TimingProfileApplier(context.applicationContext) }
+    val profileApplier = remember(context) { TermRepository(context.applicationContext) }
     val manualMode = timingRepository.manualMode.collectAsState(initial = false)
-    val profiles = timingRepository.profiles.collectAsState(initial = TimingProfiles())
-    val activeProfileId = activeProfileOf(profiles.value)?.id
+    val profiles = timingRepository.timingProfileLibraryFlow.collectAsState(initial = TimingProfileLibrary())
+    val activeProfileId = profiles.value.selectedProfile()?.id
     // Slot edits live only in this list until saveTimingSlots runs.
     val slots = remember { mutableStateListOf<TimingSlot>() }
     val errors = remember { mutableStateOf(emptyList<String>()) }
@@ -616,8 +616,8 @@ fun TimingProfileSettings() {
         { profileId -> deleteTimingProfile(scope, timingRepository, context, profileId) },
     )
 
-    val activeProfile = activeProfileOf(profiles.value)
-    val slotCount = activeProfile?.slots?.size ?: 0
+    val activeProfile = profiles.value.selectedProfile()
+    val slotCount = activeProfile?.periods?.size ?: 0
     val profileLabel = if (activeProfile == null) null else timingProfileLabel(activeProfile)
     val slotLabel = if (slotCount > 0) {
         pluralStringResource(R.plurals.settings_timing_profile_slot_count, slotCount, slotCount)

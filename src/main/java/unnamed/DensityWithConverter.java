@@ -51,7 +51,7 @@ public final class DensityWithConverter implements Density2 {
         // Only Sp values convert. Any other unit reaches Logger2.fail, and 0 is returned if that
         // call returns.
         if (TextUnitTypes.sameType(TextUnit.b(j), 4294967296L)) {
-            return this.converter.convertFromSp(TextUnit.c(j));
+            return this.converter.forward(TextUnit.c(j));
         }
         Logger2.fail("Only Sp can convert to Px");
         return 0.0f;
@@ -60,7 +60,7 @@ public final class DensityWithConverter implements Density2 {
     @Override
     public final long toSp(float f) {
         // The result always carries the same Sp unit tag that toPx accepts.
-        return TextUnitUtil.create(this.converter.convertToSp(f), 4294967296L);
+        return TextUnitUtil.create(this.converter.backward(f), 4294967296L);
     }
 
     @Override

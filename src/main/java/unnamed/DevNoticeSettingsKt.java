@@ -204,7 +204,7 @@ public abstract class DevNoticeSettingsKt {
         settingsItems = CALENDAR_PERMISSIONS;
     }
 
-    public static final void showPortDialog(String title, String subtitle, ImageVector icon, int initialValue, int min, int max, Callback2 onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
+    public static final void showPortDialog(String title, String subtitle, VectorGraphic icon, int initialValue, int min, int max, ValueFunction onConfirm, ActionCallback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(977889591);
         int dirty;
         // Each argument owns a three-bit slot in the mask (title bits 1-3, subtitle 4-6, and so on
@@ -682,7 +682,7 @@ public abstract class DevNoticeSettingsKt {
             SurfaceBox.surface(ActionRow.withTag(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0F), "permission-overview"), Shapes.roundedCorners(22.0F),
                     ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).cardColor, 0L, 0.0F, 0.0F, null, ColorFactory.noOp, composer, 12582918, 120);
             SectionHeader(StringResolver.getString(R.string.permissions_group_notifications, composer), composer, 0);
-            LoadingIndicatorBox(false, 0.0F, ComposableLambdas.rememberLambda(1755325484, new PermissionGroupLambda(value, notificationPermissions, context, settings, mutableState, 18), composer), composer, 384, 3);
+            LoadingIndicatorBox(false, 0.0F, ComposableLambdas.rememberLambda(1755325484, new SettingsComposeLambda(value, notificationPermissions, context, settings, mutableState, 18), composer), composer, 384, 3);
             SectionHeader(StringResolver.getString(R.string.permissions_group_alarms, composer), composer, 0);
             LoadingIndicatorBox(false, 0.0F, ComposableLambdas.rememberLambda(-912243933, new ComposeBlock3(value, context, zIsSupported, 12), composer), composer, 384, 3);
             // Each branch opens its own group key so that adding or removing the guide keeps later
@@ -695,7 +695,7 @@ public abstract class DevNoticeSettingsKt {
             }
             composer.endReplaceableGroup(false);
             SectionHeader(StringResolver.getString(R.string.permissions_group_tools, composer), composer, 0);
-            LoadingIndicatorBox(false, 0.0F, ComposableLambdas.rememberLambda(-1386269916, new PermissionGroupLambda(value, exactAlarmPermissions, context, miuiPermissions, mutableState, 20), composer), composer, 384, 3);
+            LoadingIndicatorBox(false, 0.0F, ComposableLambdas.rememberLambda(-1386269916, new SettingsComposeLambda(value, exactAlarmPermissions, context, miuiPermissions, mutableState, 20), composer), composer, 384, 3);
             SectionHeader(StringResolver.getString(R.string.settings_section_guard, composer), composer, 0);
             showGuard1 = showGuard;
             LoadingIndicatorBox(false, 0.0F, ComposableLambdas.rememberLambda(-1860295899, new KeepAliveDialogContent(guardEnabled, onGuardChange, showGuard1, mutableState3), composer), composer, 384, 3);
@@ -708,7 +708,7 @@ public abstract class DevNoticeSettingsKt {
                     rememberedValue9 = new FlagSetter(25, mutableState3);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                SettingsScaffold((ActionCallback) rememberedValue9, composer, 6);
+                SettingsScaffold((ValueProvider4) rememberedValue9, composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(971568056);
@@ -1046,6 +1046,96 @@ public abstract class DevNoticeSettingsKt {
     public static final void SectionCard(String text, boolean enabled, boolean showLoading, float size, ComposableLambda content,
             Composer composer, int version, int version1) {
         SectionHeader(text, enabled, showLoading, size, content, composer, version, version1);
+    }
+
+    public static final void showContainer(boolean enabled, float size, js0 content, Composer composer, int version, int version1) {
+        LoadingIndicatorBox(enabled, size, (ComposableLambda) content, composer, version, version1);
+    }
+
+    public static final String joinSummary(List values, Composer composer, int flags) {
+        return summarizeList(values, (UiComposer) composer, flags);
+    }
+
+    public static final void ListItemDialog(String title, int count, ValueFunction onClick, VectorGraphic icon, Composer composer, int changed) {
+        LogSettingsSection(title, count, onClick, icon, composer, changed);
+    }
+
+    public static final void AnimatedSection(int changed, ComposableLambda2 content, Composer composer, boolean visible) {
+        ToggleSwitch(changed, content, (UiComposer) composer, visible);
+    }
+
+    public static final void SurfaceCard(Modifier2 modifier, Arrangement arrangement, IconImage icon, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+        PageCard(modifier, arrangement, icon, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void SettingGroupCard(Modifier2 modifier, Arrangement arrangement, IconImage icon, ComposableLambda2 content,
+            Composer composer, int changed, int defaults) {
+        PageCard(modifier, arrangement, icon, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void themeSourceRow(ThemeIdentity option, ValueFunction onSelect, VectorGraphic icon, Composer composer, int changed) {
+        OptionSettingRow(option, onSelect, icon, (UiComposer) composer, changed);
+    }
+
+    public static final void enumValueJRow(EnumValueJ option, ValueFunction onSelect, VectorGraphic icon, Composer composer, int changed) {
+        IconLabelRow(option, onSelect, icon, (UiComposer) composer, changed);
+    }
+
+    public static final void weekStartSelector(EnumValueJ option, ValueFunction onSelect, VectorGraphic icon, Composer composer, int changed) {
+        IconLabelRow(option, onSelect, icon, (UiComposer) composer, changed);
+    }
+
+    public static final void expandableContent(int changed, ComposableLambda2 content, Composer composer, boolean visible) {
+        ToggleSwitch(changed, content, (UiComposer) composer, visible);
+    }
+
+    public static final void switchRow(VectorGraphic icon, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        SwitchSettingItem(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void sliderRow(String title, float percentage, ValueFunction onValueChange, VectorGraphic icon, Composer composer, int changed) {
+        settingsCard(title, percentage, onValueChange, icon, composer, changed);
+    }
+
+    public static final void Caption(String text, ComposableLambda2 content, Composer composer, int changed) {
+        Caption(text, content, (UiComposer) composer, changed);
+    }
+
+    public static final void SectionHeader(String text, ComposableLambda2 content, Composer composer, int changed) {
+        Caption(text, content, (UiComposer) composer, changed);
+    }
+
+    public static final void IconLabelRow(String text, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        IconLabelRow(text, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void SettingsGroup(String text, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        IconLabelRow(text, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void radioItem(String title, String subtitle, boolean checked, ActionCallback onClick, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void InfoCard(String title, String subtitle, boolean checked, ActionCallback onClick, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The small secondary note text (TitleText2), as the override screen calls it for its hints. */
+    public static final void showText(String text, Composer composer, int changed) {
+        TitleText2(text, composer, changed);
+    }
+
+    public static final void p0(Context context, Intent intent) {
+        openSettingsIntent(context, intent);
+    }
+
+    public static final void openSettingsIntents(Context context, List intents) {
+        requestSettingsPermission(context, intents);
     }
 
     public static final boolean isSheetVisible(StateValue state) {
@@ -1618,7 +1708,7 @@ public abstract class DevNoticeSettingsKt {
 	 * Full-width card surface holding [header] and [content]. On large screens the card is
 	 * transparent and square, otherwise it is rounded and filled.
 	 */
-	public static final void PageCard(Modifier2 modifier, SpacingArrangement arrangement, HeaderSlot header, ContentLambda content, UiComposer composer, int changed, int defaults) {
+	public static final void PageCard(Modifier2 modifier, Arrangement arrangement, IconImage header, ComposableLambda2 content, UiComposer composer, int changed, int defaults) {
 		// The integer is this call's group key; the group must be closed by `endRestartGroup`
 		// below on both the run and the skip path, or the slot table goes out of step.
 		composer.startRestartGroup(2104066074);
@@ -1640,7 +1730,7 @@ public abstract class DevNoticeSettingsKt {
 			dirty = changed;
 		}
 		int arrangementDefault = defaults & 2;
-		SpacingArrangement resolvedArrangement;
+		Arrangement resolvedArrangement;
 		if (arrangementDefault != 0) {
 			dirty |= 0x30;
 			resolvedArrangement = arrangement;
@@ -1833,7 +1923,7 @@ public abstract class DevNoticeSettingsKt {
 	/**
 	 * Shows [text] together with [composableLambda] inside a LoadingIndicatorBox.
 	 */
-	public static final void Caption(final String text, final ContentLambda composableLambda, UiComposer composer, int changed) {
+	public static final void Caption(final String text, final ComposableLambda2 composableLambda, UiComposer composer, int changed) {
 		composer.startRestartGroup(-1638826121);
 		// Only `text` is compared here; `composableLambda` has no slot of its own, so a new lambda
 		// alone does not force this body to run.
@@ -1926,7 +2016,7 @@ public abstract class DevNoticeSettingsKt {
 	 * Column with an optional section header above a rounded, outlined card that holds
 	 * [trailing].
 	 */
-	public static final void IconLabelRow(String text, final ContentLambda trailing, UiComposer composer, int changed, int defaults) {
+	public static final void IconLabelRow(String text, final ComposableLambda2 trailing, UiComposer composer, int changed, int defaults) {
 		int resolved;
 		composer.startRestartGroup(-2038768986);
 		String resolvedTitle;
@@ -2113,7 +2203,7 @@ public abstract class DevNoticeSettingsKt {
 		final String subtitle,
 		final boolean checked,
 		final ActionCallback onClick,
-		TrailingContent trailing,
+		ComposableLambda2 trailing,
 		UiComposer composer,
 		int changed,
 		final int defaults) {
@@ -2129,7 +2219,7 @@ public abstract class DevNoticeSettingsKt {
 		// `0x10` is the default bit for `trailing`, the fifth parameter. Its slot is bits 13–15:
 		// 24576 marks it static, 16384 changed and 8192 unchanged.
 		int trailingDefault = defaults & 0x10;
-		TrailingContent composeSSA6;
+		ComposableLambda2 composeSSA6;
 		if (trailingDefault != 0) {
 			dirty |= 24576;
 			composeSSA6 = trailing;
@@ -2332,7 +2422,7 @@ public abstract class DevNoticeSettingsKt {
 	/**
 	 * Shows [composableLambda] with an enter/exit animation while [selected] is true.
 	 */
-	public static final void ToggleSwitch(final int changed, final ContentLambda composableLambda, UiComposer composer, final boolean selected) {
+	public static final void ToggleSwitch(final int changed, final ComposableLambda2 composableLambda, UiComposer composer, final boolean selected) {
 		composer.startRestartGroup(378578497);
 		// Only `selected` is compared. The skip mask 19 with the value 18 means the reveal is
 		// recomposed only when `selected` may have changed.
@@ -3018,7 +3108,7 @@ public abstract class DevNoticeSettingsKt {
      * Card of log-related rows. SettingGroupCard gets a 2dp spaced arrangement, the icon, and a
      * content lambda that captures count, onClick and title.
      */
-    public static final void LogSettingsSection(String title, int count, Callback1 onClick, ImageVector icon,
+    public static final void LogSettingsSection(String title, int count, kotlin.jvm.functions.Function1 onClick, IconImage icon,
             Composer composer, int changed) {
         composer.startRestartGroup(-2092933925);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
@@ -3035,9 +3125,9 @@ public abstract class DevNoticeSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Re-invokes with the original `changed` when only this section's scope is
-            // invalidated.
-            scope.block = new SectionRestartLambda(title, count, onClick, icon, changed, 28);
+            // Re-invokes the section (under its other name, ListItemDialog) when only this
+            // section's scope is invalidated.
+            scope.block = new ComposeLambdaSwitch(count, 28, title, onClick, icon);
         }
     }
 
@@ -3371,7 +3461,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             SettingsItemCard(notificationsActiveIcon, noticeTitle, noticeSubtitle, (ActionCallback) objRememberedValue2, null, false, null, composer, 0, 112);
-            ImageVector alarmIcon = DateUtils.getAlarmIcon();
+            ImageVector alarmIcon = ProfileIcons.getAlarmIcon();
             String alarmTitle = StringResources.getString(R.string.settings_dest_dev_alarm, composer);
             String alarmSubtitle = StringResources.getString(R.string.settings_dev_hub_alarm_subtitle, composer);
             boolean z3 = (i2 & 896) == 256;
@@ -3691,7 +3781,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xz3(enabled, connected, onOpen, icon, changed);
+            endRestartGroup.d = new KeepAliveDialogContent(enabled, connected, onOpen, icon, changed);
         }
     }
 
@@ -3807,7 +3897,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bc6(title, count, description, imageRes, unit, icon, onConfirm, confirmEnabled, headerIcon, changed, changed1);
+            endRestartGroup.d = new ContentWrapper(title, count, description, imageRes, unit, icon, onConfirm, confirmEnabled, headerIcon, changed, changed1);
         }
     }
 
@@ -4267,8 +4357,8 @@ public abstract class DevNoticeSettingsKt {
                 backAction = new BackHandlerAction(highSpeedSession, slot20, editState, destination, webDavUrl, webDavUsername, webDavPassword, aiImportApiBaseUrl, aiImportApiKey, backStack, navDirection);
                 composer.m0(backAction);
             }
-            // hasBackStack is the first argument of l83.b, next to the back action.
-            l83.b(hasBackStack, (nn2) backAction, composer, 0, 0);
+            // hasBackStack is the BackHandler's enabled flag, next to the back action.
+            BackupIcons.showActionButton(hasBackStack, (nn2) backAction, composer, 0, 0);
             SettingsSection root = SettingsSection.Root;
             String title;
             // The root destination gets a null title. Every other destination gets its title from
@@ -4462,7 +4552,7 @@ public abstract class DevNoticeSettingsKt {
                 // 16 or 32 (slot 1) and slot2 to slot 2. Shifting dirty3 right by 3 puts slot4 in
                 // slot 3 and slot5 in slot 4, dirty3 << 6 moves slot3 to slot 5, and slot18
                 // already sits in slot 6 of dirty14.
-                ArrayList results = buildSearchResults(onSearchNavigate, slot1, slot2, slot4, slot5, slot3, slot18, onSearchDismiss, composer,
+                ArrayList results = buildSettingsItems(onSearchNavigate, slot1, slot2, slot4, slot5, slot3, slot18, onSearchDismiss, composer,
                         shiftedDirty3 & 0x1c00 | dirty3 << 3 & 0x3f0 | shiftedDirty3 & 0xe000 | dirty3 << 6 & 0x70000 | dirty14 & 0x380000);
                 composer.t();
                 searchResults = results;
@@ -5003,7 +5093,7 @@ public abstract class DevNoticeSettingsKt {
      * Passes the icon to a surface card whose content row shows the option and calls onSelect; the
      * option is compared by ordinal, not by identity.
      */
-    public static final void IconLabelRow(RowOption option, Callback2 onSelect, VectorGraphic icon, UiComposer composer,
+    public static final void IconLabelRow(EnumValueJ option, ValueFunction onSelect, VectorGraphic icon, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1845164411);
         // The first slot holds the option's ordinal, so two enum values count as the same only
@@ -5019,7 +5109,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SettingRowRecompose(changed, 7, option, onSelect, icon);
+            recomposeScope.updateBlock = new ComposeContentLambda5(changed, 7, option, onSelect, icon);
         }
     }
 
@@ -5179,10 +5269,10 @@ public abstract class DevNoticeSettingsKt {
     }
 
     /**
-     * Works like IconLabelRow but for a ThemeSource option, with its own group key and content
+     * Works like IconLabelRow but for a theme mode (ThemeIdentity) option, with its own group key and content
      * lambda.
      */
-    public static final void OptionSettingRow(ThemeSource option, Callback2 onSelect, VectorGraphic icon,
+    public static final void OptionSettingRow(ThemeIdentity option, ValueFunction onSelect, VectorGraphic icon,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-465236029);
         int dirty = changed | (composer.changedInt(option.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
@@ -5196,7 +5286,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SettingRowRecompose(changed, 2, option, onSelect, icon);
+            recomposeScope.updateBlock = new ComposeContentLambda5(changed, 2, option, onSelect, icon);
         }
     }
 
@@ -5974,13 +6064,13 @@ public abstract class DevNoticeSettingsKt {
      */
     public static final ArrayList buildSettingsItems(
         ValueFunction onGroupClick,
-        ValueProvider0 onThemeModeClick,
-        ValueProvider0 onSettingClick,
-        ValueProvider0 onTermStartClick,
-        ValueProvider0 onCurrentWeekClick,
-        ValueProvider0 onLanguageClick,
-        ValueProvider0 onReplayGuideClick,
-        ValueProvider0 onResetAllClick,
+        kotlin.jvm.functions.Function0 onThemeModeClick,
+        kotlin.jvm.functions.Function0 onSettingClick,
+        kotlin.jvm.functions.Function0 onTermStartClick,
+        kotlin.jvm.functions.Function0 onCurrentWeekClick,
+        kotlin.jvm.functions.Function0 onLanguageClick,
+        kotlin.jvm.functions.Function0 onReplayGuideClick,
+        kotlin.jvm.functions.Function0 onResetAllClick,
         Composer $composer,
         int $changed
     ) {

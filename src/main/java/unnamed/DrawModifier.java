@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawModifier extends ModifierElement {
+public interface DrawModifier {
 
     /**
      * Defaults to doing nothing, so implementers only need to supply draw.

@@ -1551,4 +1551,17 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     public static final void styledText(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int defaults) {
         E(text, modifier, style, color, composer, changed, defaults);
     }
+
+    public static int checkRadix(int radix) {
+        O(radix);
+        return radix;
+    }
+
+    public static final String identityHexString(Object obj) {
+        return b0(obj);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return e0(c);
+    }
 }

@@ -79,7 +79,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
             .forEach { reminderRepository.deleteRule(it.id) }
     }
 
-    val appContext = contextOf(application)
+    val appContext = application
     val createdCount = createdExamCourses.size
     // Holds the full count but at most three names: five skipped exams give count 5 and three
     // names.

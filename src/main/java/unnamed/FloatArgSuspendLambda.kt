@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlin.Unit
+import kotlin.Function1
 
 class FloatArgSuspendLambda(
     val owner: ClockHandState,

@@ -660,7 +660,7 @@ public abstract class ImportScreenKt {
      * chooser, text input, bitmap preview, error, backup confirm, backup picker, backup message,
      * comparison, warning, and the pending-import dialog.
      */
-    public static final void ImportScreen(TermSchedule termSchedule, ScheduleData schedule, List courses,
+    public static final void ImportScreen(TermSchedule termSchedule, TermSchedule schedule, List courses,
             List overrides, String termName, LocalDate startDate, ReminderType reminderType, List timeSlots,
             CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange aiSettings,
             Navigator navigator, ComposableFunction0 onApplyImport, ValueFunction onReplaceSchedule,
@@ -1743,14 +1743,14 @@ public abstract class ImportScreenKt {
             } else {
                 String pendingStartDate = pending.startDate;
                 composer.startReplaceGroup(161807689);
-                ScheduleData pendingSchedule = pending.getSchedule();
+                TermSchedule pendingSchedule = pending.getSchedule();
                 Iterable days;
                 int courseCount;
                 // courseCount sums the size of each day's course list. A null schedule or null
                 // days gives 0. Example: days with 4, 0 and 2 courses give 6.
-                if (pendingSchedule != null && (days = pendingSchedule.days) != null) {
+                if (pendingSchedule != null && (days = pendingSchedule.dailySchedules) != null) {
                     courseCount = 0;
-                    for (DaySchedule day : (Iterable<DaySchedule>) days) {
+                    for (DailySchedule day : (Iterable<DailySchedule>) days) {
                         courseCount += day.courses.size();
                     }
                 } else {

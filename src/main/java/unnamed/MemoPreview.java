@@ -179,7 +179,7 @@ public final class MemoPreview implements ContentFunction {
      * This constructor serves kinds 1 and up. The item must match the cast in invoke: a Uri for
      * kind 1, a String otherwise.
      */
-    public MemoPreview(Comparable item, float size, FunctionBase payload, Object extra, int mask, int kind) {
+    public MemoPreview(Comparable item, float size, Object payload, Object extra, int mask, int kind) {
         this.kind = kind;
         this.item = item;
         this.size = size;

@@ -80,7 +80,7 @@ public final class MergeWarningContent implements ContentFunction {
                     StringBuilderUtils.setKeyHash(headerHash, composer, setKeyHash, composer, applyNode);
                     CreateDocumentContract.set(setModifier, composer, headerMaterialized);
                     boolean z = this.merged;
-                    VectorIcon icon = z ? UiResources.warningIcon() : LazyFactory.infoIcon();
+                    VectorIcon icon = z ? UiResources.warningIcon() : StringResolver.infoIcon();
                     long iconTint;
                     if (z) {
                         composer.startReplaceGroup(1484793397);

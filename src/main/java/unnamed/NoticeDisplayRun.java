@@ -87,12 +87,12 @@ public final class NoticeDisplayRun {
     }
 
     static {
-        SerializerSupplier initializer = new SerializerSupplier(2);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> NoticeDisplayTargetEnum.Companion.serializer();
         jh3 lazyMode = jh3.PUBLICATION;
         // There is one slot per field, in declaration order. Only target, phase, style, step and
         // feedback get a serializer, each built through ks0.T with the same mode; the other slots
         // are null.
-        serializers = new we3[]{null, ks0.T(lazyMode, initializer), null, null, null, ks0.T(lazyMode, new SerializerSupplier(3)), null, null, null, null, ks0.T(lazyMode, new SerializerSupplier(4)), ks0.T(lazyMode, new SerializerSupplier(5)), ks0.T(lazyMode, new SerializerSupplier(6)), null, null, null, null, null, null, null, null, null, null};
+        serializers = new we3[]{null, ks0.T(lazyMode, initializer), null, null, null, ks0.T(lazyMode, (kotlin.jvm.functions.Function0<Object>) () -> MessageStatus.Companion.serializer()), null, null, null, null, ks0.T(lazyMode, (kotlin.jvm.functions.Function0<Object>) () -> NoticeLiveStyleEnum.Companion.serializer()), ks0.T(lazyMode, (kotlin.jvm.functions.Function0<Object>) () -> SurveyStatus.Companion.serializer()), ks0.T(lazyMode, (kotlin.jvm.functions.Function0<Object>) () -> NoticeDisplayFeedbackEnum.Companion.serializer()), null, null, null, null, null, null, null, null, null, null};
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 /**
  * Holds EMPTY, a shared ValueSet created once when the class loads.
  */
 public abstract class Placeholders {
-    public static final ValueSet EMPTY;
+    public static final MutableScatterSet EMPTY;
 
     static {
-        EMPTY = new ValueSet(0);
+        EMPTY = new MutableScatterSet(0);
     }
 }

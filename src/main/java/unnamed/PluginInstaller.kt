@@ -80,11 +80,10 @@ class PluginInstaller {
     ): Any {
         val begin = System.currentTimeMillis()
         Analytics.log(
-            LogLevel.INFO,
-            HostKind.Host,
-            "plugin.install.start",
-            mapOf("source" to source, "bytes" to bytes.size),
-            null
+            level = LogLevel.INFO,
+            host = HostKind.Host,
+            event = "plugin.install.start",
+            props = mapOf("source" to source, "bytes" to bytes.size)
         )
         return runCatching {
             val archive = (archiveReader as ArchiveReader).read(bytes)
@@ -108,10 +107,10 @@ class PluginInstaller {
                 cleanupOldVersion(staleRecord, staged)
                 val elapsed = System.currentTimeMillis() - begin
                 Analytics.log(
-                    LogLevel.INFO,
-                    HostKind.Host,
-                    "plugin.install.success",
-                    mapOf(
+                    level = LogLevel.INFO,
+                    host = HostKind.Host,
+                    event = "plugin.install.success",
+                    props = mapOf(
                         "source" to source,
                         "bytes" to bytes.size,
                         "pluginId" to record.pluginId,
@@ -121,8 +120,7 @@ class PluginInstaller {
                         "signatureStatus" to validation.signatureStatus,
                         "storagePathPresent" to !record.storagePath.isBlank(),
                         "elapsedMs" to elapsed
-                    ),
-                    null
+                    )
                 )
                 InstallSuccess(record)
             } catch (error: Exception) {
@@ -135,14 +133,14 @@ class PluginInstaller {
         }.getOrElse { error ->
             val elapsed = System.currentTimeMillis() - begin
             Analytics.log(
-                LogLevel.ERROR,
-                HostKind.Host,
-                "plugin.install.failure",
-                mapOf("source" to source, "bytes" to bytes.size, "elapsedMs" to elapsed),
-                error
+                level = LogLevel.ERROR,
+                host = HostKind.Host,
+                event = "plugin.install.failure",
+                props = mapOf("source" to source, "bytes" to bytes.size, "elapsedMs" to elapsed),
+                error = error
             )
             InstallFailure(
-                error.wrapWithFallbackError(R.string.plugin_error_install_failed)
+                AppUiUtils.ensureLocalizedError(error, R.string.plugin_error_install_failed)
             )
         }
     }
@@ -180,7 +178,7 @@ class PluginInstaller {
                     PluginSignatureResult(invalid, null, PluginException(R.string.plugin_error_signature_checksum_mismatch), 2)
                 }
             }.getOrElse { error ->
-                PluginSignatureResult(invalid, null, error.wrapWithFallbackError(R.string.plugin_error_signature_unparseable), 2)
+                PluginSignatureResult(invalid, null, AppUiUtils.ensureLocalizedError(error, R.string.plugin_error_signature_unparseable), 2)
             }
         }
         val algorithm = checksumManifest.algorithm
@@ -294,11 +292,11 @@ class PluginInstaller {
             }
             oldFile.runCatching(File::delete).onFailure { error ->
                 Analytics.log(
-                    LogLevel.WARN,
-                    HostKind.Host,
-                    "plugin.install.old_version_cleanup_failed",
-                    mapOf("pluginId" to oldRecord.pluginId),
-                    error
+                    level = LogLevel.WARN,
+                    host = HostKind.Host,
+                    event = "plugin.install.old_version_cleanup_failed",
+                    props = mapOf("pluginId" to oldRecord.pluginId),
+                    error = error
                 )
             }
         }

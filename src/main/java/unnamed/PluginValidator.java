@@ -18,15 +18,15 @@ public abstract class PluginValidator {
     public static final String normalizePackagePath(String str) {
         // Length and NUL checks run on the raw input, before trimming, so surrounding spaces count
         // toward the 1024 limit.
-        AppUiUtils.checkCondition(R.string.plugin_error_package_illegal_path, str.length() <= 1024 && !StringUtils.containsChar(str, (char) 0), "path");
+        PluginChecks.ensure(R.string.plugin_error_package_illegal_path, str.length() <= 1024 && !StringUtils.containsChar(str, (char) 0), "path");
         // Backslashes become slashes before the absolute and drive checks, so "\x" counts as
         // absolute.
         String trimmedPath = StringUtils.trim(str.replace('\\', '/')).toString();
-        AppUiUtils.checkCondition(R.string.plugin_error_package_blank_path, !StringUtils.isBlank(trimmedPath));
-        AppUiUtils.checkCondition(R.string.plugin_error_package_absolute_path,
+        PluginChecks.ensure(R.string.plugin_error_package_blank_path, !StringUtils.isBlank(trimmedPath));
+        PluginChecks.ensure(R.string.plugin_error_package_absolute_path,
                 !StringMatchers.startsWith(trimmedPath, "/", false),
                 str);
-        AppUiUtils.checkCondition(R.string.plugin_error_package_windows_drive_path,
+        PluginChecks.ensure(R.string.plugin_error_package_windows_drive_path,
                 !WINDOWS_DRIVE_PATTERN.matches(trimmedPath),
                 str);
         List segments = StringUtils.split(trimmedPath, new char[]{'/'}, 6);
@@ -45,7 +45,7 @@ public abstract class PluginValidator {
             }
         }
         List list2 = segments;
-        AppUiUtils.checkCondition(R.string.plugin_error_package_path_traversal,
+        PluginChecks.ensure(R.string.plugin_error_package_path_traversal,
                 noTraversal,
                 str);
         List list3 = list2;
@@ -62,7 +62,7 @@ public abstract class PluginValidator {
             }
         }
         boolean canonicalize = allSegmentsValid;
-        AppUiUtils.checkCondition(R.string.plugin_error_package_illegal_path, canonicalize, str);
+        PluginChecks.ensure(R.string.plugin_error_package_illegal_path, canonicalize, str);
         // Rejoined with "/", so the result is the trimmed path with forward slashes only.
         return CollectionUtils.joinToString(list2, "/", null, null, null, 62);
     }
@@ -72,7 +72,7 @@ public abstract class PluginValidator {
      * or "..".
      */
     public static final void checkPluginId(String str) {
-        AppUiUtils.checkCondition(R.string.plugin_error_plugin_id_charset,
+        PluginChecks.ensure(R.string.plugin_error_plugin_id_charset,
                 1 <= str.length() && str.length() < 129 && !str.equals(".") && !str.equals("..") && ID_PATTERN.matches(str),
                 str);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class PruneSyncLambda extends SuspendLambda3 implements ContentFunction {
+public final class PruneSyncLambda extends kp6 implements ContentFunction {
     public final long timestamp;
     public final List keepKeys;
     public final CoroutineScope2 scope;

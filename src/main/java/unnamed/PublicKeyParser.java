@@ -26,7 +26,7 @@ public final class PublicKeyParser {
         String compact = whitespace.matcher(body).replaceAll("");
         // Input holding only armor or whitespace fails here with the missing-key message, before
         // decoding.
-        AppUiUtils.checkCondition(R.string.plugin_error_signature_missing_public_key, !StringUtils.isBlank(compact));
+        PluginChecks.ensure(R.string.plugin_error_signature_missing_public_key, !StringUtils.isBlank(compact));
         byte[] der = FlowUtils.decodeBase64(compact);
         PublicKey publicKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(der));
         RSAPublicKey rsaKey = publicKey instanceof RSAPublicKey ? (RSAPublicKey) publicKey : null;
@@ -35,7 +35,7 @@ public final class PublicKeyParser {
         // A 2048-bit modulus passes.
         int bitLength = modulus != null ? modulus.bitLength() : 0;
         // Keys shorter than 2048 bits are rejected.
-        AppUiUtils.checkConditionWithValue(R.string.plugin_error_signature_key_too_weak, bitLength >= 2048, bitLength);
+        PluginChecks.ensure(R.string.plugin_error_signature_key_too_weak, bitLength >= 2048, bitLength);
         return publicKey;
     }
 }

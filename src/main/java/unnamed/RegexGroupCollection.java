@@ -31,7 +31,7 @@ public final class RegexGroupCollection extends BaseCollection {
 
     public RegexGroupMatch getGroup(int i) {
         Matcher matcher = ((RegexMatchResult) this.source).matcher;
-        IndexRange range = ComposeHelpers.until(matcher.start(i), matcher.end(i));
+        IndexRange range = IndexRange.until(matcher.start(i), matcher.end(i));
         // A group that took no part in the match has start -1. Such a group yields null, so
         // requireNonNull below is reached only for groups that matched.
         if (range.first < 0) {

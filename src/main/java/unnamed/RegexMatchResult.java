@@ -32,7 +32,7 @@ public final class RegexMatchResult {
     }
 
     public final IntRange getRange() {
-        return ComposeHelpers.createIntRange(matcher.start(), matcher.end());
+        return MathUtils2.createIntRange(matcher.start(), matcher.end());
     }
 
     public final String getValue() {
@@ -50,6 +50,6 @@ public final class RegexMatchResult {
         // For input of length 5, an empty match at 5 gives nextStart 6, so null ends the search.
         if (nextStart > lim) return null;
 
-        return WidgetHelpers.findMatchAt(matcher.pattern().matcher(this.input), nextStart, this.input);
+        return RegexPattern.findMatchAt(matcher.pattern().matcher(this.input), nextStart, this.input);
     }
 }

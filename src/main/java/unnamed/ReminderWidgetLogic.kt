@@ -217,33 +217,33 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             now: LocalTime,
             storedOffset: Int,
             termStart: LocalDate,
-            term: TermInfo?,
+            term: CourseMeta?,
             inputs: DayInputs,
             widgetSettings: DisplayTheme,
-            appSettings: AppSettings,
+            appSettings: UserPreferences,
             dayOffset: Int,
         ): DayBuildResult {
             val date = today.plusDays(dayOffset.toLong())
             val badgeMode = appSettings.reminderDisplay.badgeMode
             val holidays = inputs.holidays
             val adjustments = inputs.adjustments
-            val plan = DayPlanner.plan(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
+            val plan = ScheduleOverrideKt.buildDayModel(date, termStart, adjustments, holidays, DayCourseFilters(inputs, 0))
             val weekIndex = plan.weekIndex
-            val courses = plan.courses
+            val courses = plan.courses as List<Course>
             val courseRows = ArrayList<Pair<Int?, WidgetRow>>(courses.size)
             var emptyMessage: String? = null
             for (course in courses) {
                 val startMinute: Int? = if (term != null) {
-                    CourseTiming.startTime(course, term)?.let { it.toSecondOfDay() / 60 }
+                    startTimeOf(course, term)?.let { it.toSecondOfDay() / 60 }
                 } else {
                     null
                 }
                 val rules = inputs.rules
-                val offDay = plan.isOffDay
+                val offDay = plan.onHoliday
                 // Live or past status is computed only for the real current day, and never on an
                 // off day. Rows for other offsets carry no status.
                 val status = if (!offDay && term != null && date == today) {
-                    CourseTiming.status(course, today, date, now, term)
+                    courseStatusAt(course, today, date, now, term)
                 } else {
                     null
                 }
@@ -259,13 +259,13 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 val nodeRange = context.getString(R.string.widget_node_range, startNode, endNode)
                 var timeRange: String?
                 if (term != null) {
-                    val customRange = CourseTexts.customTimeRange(course)
+                    val customRange = TimetableUtilsKt.parseReminderRange(course)
                     if (customRange != null) {
                         timeRange = "${customRange.first}\u2013${customRange.second}"
                     } else {
-                        val startText = CourseTiming.startNodeTime(term, startNode)?.startText
+                        val startText = findPeriodContaining(term, startNode)?.startTime
                         val endText = if (startText != null) {
-                            CourseTiming.endNodeTime(term, endNode)?.endText
+                            findPeriodForEnd(term, endNode)?.endTime
                         } else {
                             null
                         }
@@ -290,7 +290,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                     subtitle = context.getString(R.string.widget_course_subtitle_placeholder)
                 }
                 val id = course.id
-                var title = course.name
+                var title = course.title
                 val exam = kind == CourseKind.Exam
                 if (exam) {
                     title = context.getString(R.string.widget_exam_title, title)
@@ -330,17 +330,17 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 }
                 val isExam = kind == CourseKind.Exam
                 val rangeLabel = NodeLabels.rangeLabel(context, term, startNode, endNode)
-                val periodLabel = CourseTexts.periodLabel(term, startNode, endNode)
+                val periodLabel = TimetableUtilsKt.periodRangeText(term, startNode, endNode)
                 val row = WidgetRow(
                     id, nodeRange, timeRange, title, subtitle, highlighted, offDay, status, isExam, rangeLabel,
                     periodLabel, badge
                 )
                 courseRows.add(Pair(startMinute, row))
             }
-            val events = SharedStatics.eventsOn(date, inputs.events)
+            val events = eventsOn(date, inputs.events) as List<ScheduleEvent>
             val eventRows = ArrayList<Pair<Int?, WidgetRow>>()
             for (event in events) {
-                val sortMinute = event.sortMinute()
+                val sortMinute = event.startMinutes()
                 val end = event.endTime
                 val start = event.startTime
                 val order: Int? = sortMinute ?: 0
@@ -371,7 +371,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 // With no location, the first line of the notes is shown trimmed. Empty notes give
                 // an empty string.
                 if (place.isBlank()) {
-                    val firstLine = event.notes.lineSequence().firstOrNull() ?: ""
+                    val firstLine = event.note.lineSequence().firstOrNull() ?: ""
                     place = firstLine.trim()
                 }
                 val row = WidgetRow(rowId, tag, timeText, title, place, false, false, eventStatus, false, null, null, null)
@@ -394,29 +394,29 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             // An empty in-term tomorrow with no plan note gets the "tomorrow free" message. An
             // empty in-term today gets a message that depends on whether tomorrow is an off day
             // and whether tomorrow has courses.
-            if (rows.isEmpty() && inTerm && date == today.plusDays(1L) && plan.note == null) {
+            if (rows.isEmpty() && inTerm && date == today.plusDays(1L) && plan.holidayLabel == null) {
                 emptyMessage = StatusMessages.messageFor(context, today, StatusKind.TomorrowFree)
             } else if (date == today && rows.isEmpty() && inTerm) {
-                val note = plan.note
+                val note = plan.holidayLabel
                 val tomorrow = today.plusDays(1L)
-                val tomorrowOff = DayRules.evaluate(tomorrow, holidays, adjustments).isOffDay
+                val tomorrowOff = CalendarStore.resolveDay(tomorrow, adjustments, holidays).isHoliday
                 val nextDay = today.plusDays(1L)
-                emptyMessage = CourseTexts.emptyDayMessage(
+                emptyMessage = TimetableUtilsKt.formatEventTime(
                     context, today, now, note, tomorrowOff,
-                    !DayPlanner.plan(nextDay, termStart, holidays, adjustments, DayCourseFilters(inputs, 1))
+                    !ScheduleOverrideKt.buildDayModel(nextDay, termStart, adjustments, holidays, DayCourseFilters(inputs, 1))
                         .courses.isEmpty(),
                     0
                 )
             }
-            val effectiveDate = plan.effectiveDate
+            val effectiveDate = plan.sourceDate
             val beforeTerm = weekIndex != null && weekIndex < 1
             val outsideTerm = weekIndex == null
-            val note = plan.note
+            val note = plan.holidayLabel
             val state = DayState(
                 dayOffset, storedOffset, date, effectiveDate, rows, widgetSettings, beforeTerm, outsideTerm,
                 termStart, note, emptyMessage
             )
-            return DayBuildResult(state, courses, plan.isOffDay)
+            return DayBuildResult(state, courses, plan.onHoliday)
         }
 
         @JvmStatic
@@ -621,10 +621,10 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
 
         @JvmStatic
         fun writePreferences(preferences: Any, output: p87) {
-            val values = (preferences as Preferences).toMap()
+            val values = (preferences as Preferences).toMap() as Map<PreferencesKey, Any>
             val builder = g65.n()
             for ((key, value) in values) {
-                val name = key.a
+                val name = key.name
                 val protoValue: k65
                 if (value is Boolean) {
                     val valueBuilder = k65.D()
@@ -880,23 +880,23 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     }
 
     suspend fun computeReminderState(context: Context): ReminderState {
-        val appContext = AppContexts.forStorage(context)
-        val database = ScheduleDatabase(appContext)
-        val scheduleRepository = ScheduleRepository(appContext, database)
-        val manualCourseRepository = ManualCourseRepository(appContext, database)
+        val appContext = SettingsScreens.getAppContext(context)
+        val database = TermRepository(appContext)
+        val scheduleRepository = ScheduleDataStore(appContext, database)
+        val manualCourseRepository = ManualCoursesRepository(appContext, database)
         val ruleRepository = ReminderRuleRepository(appContext)
-        val widgetRepository = WidgetStateRepository(appContext)
-        val settingsRepository = SettingsRepository(appContext)
-        val schedule = scheduleRepository.schedule.first()
-        val manualCourses = manualCourseRepository.courses.first()
+        val widgetRepository = WidgetSettingsStore(appContext)
+        val settingsRepository = ApplicationContextHolder(appContext)
+        val schedule = scheduleRepository.scheduleFlow.first()
+        val manualCourses = manualCourseRepository.currentSessionCourses.first()
         val rules = ruleRepository.rules.first().filter { it.enabled }
         val dismissed = ruleRepository.dismissedReminders.first()
         val snoozed = ruleRepository.snoozedReminders.first()
-        var term = widgetRepository.term.first()
+        var term = widgetRepository.timingProfileFlow.first()
         val settings = settingsRepository.settings.first()
         val widgetSettings = WidgetSettingsOverrides.applyStyle(
             WidgetSettingsOverrides.applyOptions(
-                widgetRepository.widgetSettings.first(), settings.widgetOptionPrimary,
+                widgetRepository.settingsFlow.first(), settings.widgetOptionPrimary,
                 settings.widgetOptionSecondary
             ),
             settings.widgetStyle
@@ -904,7 +904,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val zone = AppClock.zone()
         // The clock override is applied before the current time and date are read, so both follow
         // the override.
-        AppClock.applyOverride(settings.clockOverride)
+        AppClock.applyOverride(settings.debugForcedDateTime)
         val nowMillis = AppClock.nowMillis(zone)
         val today = AppClock.today(zone)
         val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
@@ -913,7 +913,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         if (term != null) {
             val startText = termStart?.toString()
             if (startText != null && startText != term.startDate) {
-                term = TermInfo.withStartDate(term, startText)
+                term = CourseMeta(startText, term.periods, term.breaks)
             }
         }
         val planner = ReminderPlanner(15)
@@ -934,7 +934,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             // trigger time is already past are dropped.
             reminders = runCatching {
                 planner.plan(
-                    rules, snapshot, term, today, settings.holidays, dismissed, settings.adjustments,
+                    rules, snapshot, term, today, settings.holidayCalendar, dismissed, settings.temporaryScheduleOverrides,
                     SettingsMappers.reminderOptions(settings)
                 )
             }.getOrElse { emptyList() }
@@ -1022,24 +1022,24 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     }
 
     suspend fun computeDayState(context: Context, offset: Int): DayState {
-        val appContext = AppContexts.forStorage(context)
-        val database = ScheduleDatabase(appContext)
-        val scheduleRepository = ScheduleRepository(appContext, database)
-        val manualCourseRepository = ManualCourseRepository(appContext, database)
+        val appContext = SettingsScreens.getAppContext(context)
+        val database = TermRepository(appContext)
+        val scheduleRepository = ScheduleDataStore(appContext, database)
+        val manualCourseRepository = ManualCoursesRepository(appContext, database)
         val ruleRepository = ReminderRuleRepository(appContext)
-        val settingsRepository = SettingsRepository(appContext)
-        val widgetRepository = WidgetStateRepository(appContext)
+        val settingsRepository = ApplicationContextHolder(appContext)
+        val widgetRepository = WidgetSettingsStore(appContext)
         val settings = settingsRepository.settings.first()
-        val term = widgetRepository.term.first()
+        val term = widgetRepository.timingProfileFlow.first()
         val widgetSettings = WidgetSettingsOverrides.applyStyle(
             WidgetSettingsOverrides.applyOptions(
-                widgetRepository.widgetSettings.first(), settings.widgetOptionPrimary,
+                widgetRepository.settingsFlow.first(), settings.widgetOptionPrimary,
                 settings.widgetOptionSecondary
             ),
             settings.widgetStyle
         )
         val zone = AppClock.zone()
-        AppClock.applyOverride(settings.clockOverride)
+        AppClock.applyOverride(settings.debugForcedDateTime)
         val today = AppClock.today(zone)
         val now = AppClock.nowTime(zone)
         // Records the day this render was computed for in the shared volatile field.
@@ -1047,16 +1047,16 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val todayText = today.toString()
         val storedOffset = widgetRepository.resolveOffset(offset, todayText)
         val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
-        val schedule = scheduleRepository.schedule.first()
-        val manualCourses = manualCourseRepository.courses.first()
+        val schedule = scheduleRepository.scheduleFlow.first()
+        val manualCourses = manualCourseRepository.currentSessionCourses.first()
         val rules = ruleRepository.rules.first()
-        val holidays = settings.holidays
-        val adjustments = settings.adjustments
+        val holidays = settings.holidayCalendar
+        val adjustments = settings.temporaryScheduleOverrides
         // Events are loaded only when the widget shows them.
         val events = if (!widgetSettings.showEvents) {
             emptyList()
         } else {
-            CalendarEventRepository(appContext, database).events.first()
+            ScheduleEventStore(appContext, database).eventsState.first()
         }
         val inputs = DayInputs(schedule, manualCourses, rules, holidays, adjustments, events)
         // A non-zero stored offset replaces the requested one for both the displayed day and the
@@ -1078,9 +1078,9 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
 
     suspend fun rescheduleEventReminders(context: Context) {
         val appContext = context.applicationContext
-        val database = ScheduleDatabase(Objects.requireNonNull(appContext))
-        val events = CalendarEventRepository(appContext, database).events.first()
-        val settings = SettingsRepository(Objects.requireNonNull(appContext)).settings.first()
+        val database = TermRepository(Objects.requireNonNull(appContext))
+        val events = ScheduleEventStore(appContext, database).eventsState.first()
+        val settings = ApplicationContextHolder(Objects.requireNonNull(appContext)).settings.first()
         val alarmManager = appContext.getSystemService(AlarmManager::class.java)
         if (alarmManager != null) {
             // Every event's alarm is cancelled first. Events whose reminders were turned off, or
@@ -1088,20 +1088,20 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             for (event in events) {
                 val eventId = event.id
                 alarmManager.cancel(EventReminderIntents.pendingIntent(appContext, eventId))
-                if (settings.eventReminders.enabled) {
+                if (settings.scheduleEventReminder.enabled) {
                     val now = ZonedDateTime.now(ZoneId.systemDefault())
-                    val reminderSettings = settings.eventReminders
+                    val reminderSettings = settings.scheduleEventReminder
                     val zone = now.zone
                     val startTime = event.startTime
-                    val leadOverride = event.leadMinutes
+                    val leadOverride = event.reminderMinutes
                     var alarm: EventAlarm? = null
                     // A lead override of -1 disables the reminder for this event. A null override
                     // uses the default lead.
-                    if (reminderSettings.enabled && event.hasReminder() && (leadOverride == null || leadOverride != -1)) {
-                        val leadMinutes = ReminderMath.normalizeLead(leadOverride ?: reminderSettings.defaultLeadMinutes)
-                        val startDate = event.startDate()
+                    if (reminderSettings.enabled && event.isValid() && (leadOverride == null || leadOverride != -1)) {
+                        val leadMinutes = ReminderUtils.normalizeAdvance(leadOverride ?: reminderSettings.advanceMinutes)
+                        val startDate = event.parseDate()
                         if (startDate != null) {
-                            val untilText = event.untilDate
+                            val untilText = event.repeatUntil
                             val untilDate: LocalDate? = if (untilText != null) {
                                 runCatching { LocalDate.parse(untilText) }.getOrNull()
                             } else {
@@ -1118,7 +1118,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                                 }
                             if (nextDate != null) {
                                 val dateText = nextDate.toString()
-                                alarm = ReminderScheduling.nextEventAlarm(event, dateText, reminderSettings, zone)
+                                alarm = ResIdMapper.buildScheduledAlarm(event, dateText, reminderSettings, zone)
                             }
                         }
                     }
@@ -1142,17 +1142,17 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
 
     suspend fun rescheduleBoundaryRefresh(context: Context) {
         val result = runCatching {
-            val widgetRepository = WidgetStateRepository(context)
-            val term = widgetRepository.term.first()
+            val widgetRepository = WidgetSettingsStore(context)
+            val term = widgetRepository.timingProfileFlow.first()
             // Without a term, no boundary refresh is scheduled. Any failure is logged and not
             // rethrown.
             if (term != null) {
-                val events = if (!widgetRepository.widgetSettings.first().showEvents) {
+                val events = if (!widgetRepository.settingsFlow.first().showEvents) {
                     emptyList()
                 } else {
-                    CalendarEventRepository(context, ScheduleDatabase(context)).events.first()
+                    ScheduleEventStore(context, TermRepository(context)).eventsState.first()
                 }
-                BoundaryRefresh.schedule(context, term.timetableId, events)
+                WidgetAlarmScheduler.refreshBoundaryAlarms(context, term.periods, events)
             }
         }
         val error = result.exceptionOrNull()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay as delayMillis
+
 // Keeps the upstream running for the stop timeout after the last subscriber is gone.
 public suspend fun replayLifecycleJob(policy: ReplayPolicy, task: TaskHandle, subscriberCount: Int) {
     val stopTimeout = policy.stopTimeoutMillis

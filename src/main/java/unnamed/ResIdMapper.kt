@@ -45,7 +45,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
         var cachedIconH: ImageVector? = null
 
         @JvmField
-        var cachedWallpaperIcon: ImageVector? = null
+        var cachedWallpaperIcon: k13? = null
 
         @Volatile
         @JvmField
@@ -95,7 +95,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
         fun renderSystemAlarmSection(
             alarms: List<AlarmEntry>,
             onAction: () -> Unit,
-            effectActor: ep,
+            effectActor: ep2,
             actionContext: Int
         ) {
             effectActor.e0(-152867751)
@@ -118,7 +118,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                     effectActor.m0(repositorySlot)
                 }
                 val repository = repositorySlot as AlarmRepository
-                val settingsState = so5.n(repository.settings, AppSettings(), null, effectActor, 0, 2)
+                val settingsState = so5.n(repository.settings, UserPreferences(), null, effectActor, 0, 2)
 
                 // Captured once so the plan does not shift between recompositions.
                 var nowSlot = effectActor.R()
@@ -131,11 +131,11 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                 // The plan is rebuilt when dirty carries the value 4 set from the alarms check,
                 // when the settings value differs, or when the slot is empty; otherwise the cached
                 // plan is reused.
-                val planChanged = ((dirty and 0xe) == 4) or effectActor.g(settingsState.value as AppSettings)
+                val planChanged = ((dirty and 0xe) == 4) or effectActor.g(settingsState.value as UserPreferences)
                 var planSlot = effectActor.R()
                 if (planChanged || planSlot === empty) {
-                    val settings = settingsState.value as AppSettings
-                    val dates = SettingsMapper.parseDates(settings)
+                    val settings = settingsState.value as UserPreferences
+                    val dates = parseDates(settings)
                     val zone = AlarmClock.zone()
                     val localZone = ZoneId.systemDefault()
                     val tomorrow = Instant.ofEpochMilli(nowMillis).atZone(zone).toLocalDate().plusDays(1L)
@@ -161,7 +161,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                             dates,
                             settings.holidayRules,
                             settings.holidayMode
-                        ) == HolidayKind.MutedDate
+                        ) == DayType.MutedDate
                     }
 
                     val nowLocal = Instant.ofEpochMilli(nowMillis).atZone(localZone).toLocalDateTime()
@@ -270,7 +270,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                     ks0.f0(-1482245754, ParameterError3(onAction, busy, 8), effectActor),
                     ButtonColors.alarmDialogIcon,
                     ButtonColors.alarmDialogTitle,
-                    ks0.f0(1292070947, ComposeScreen(exportPlan, hasNoDeferred, feedback, formatter, context), effectActor),
+                    ks0.f0(1292070947, ComposeScreen(exportPlan, hasNoDeferred, feedback as MutableState, formatter, context), effectActor),
                     null,
                     0L,
                     null,
@@ -756,7 +756,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
         }
 
         @JvmStatic
-        fun roundedWallpaperIcon(): ImageVector {
+        fun roundedWallpaperIcon(): k13 {
             cachedWallpaperIcon?.let { return it }
             val builder = j13("Rounded.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = cf7.a
@@ -856,7 +856,7 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
             reminderMinutes: String,
             preferences: EventReminderPreferences,
             zoneId: ZoneId
-        ): ScheduledAlarm? {
+        ): EventAlarm? {
             val minutes = event.reminderMinutes
             if (!preferences.enabled || !event.isValid()) return null
             if (minutes == -1) return null
@@ -864,13 +864,13 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
             if (!event.occursOn(eventDate)) return null
             val advanceOptions = EventReminderPreferences.advanceOptions
             // A null per-event value falls back to the preference before normalizing.
-            val effectiveMinutes = ReminderOptions.normalize(minutes ?: preferences.advanceMinutes)
+            val effectiveMinutes = ReminderUtils.normalizeAdvance(minutes ?: preferences.advanceMinutes)
             val startDate = LocalDate.parse(reminderMinutes)
             val timeOfDay = ScheduleEvent.parseTime(event.startTime) ?: return null
             // Subtraction crosses midnight as needed: start 00:10 with 30 minutes triggers at
             // 23:40 the previous day.
             val triggerTime = ZonedDateTime.of(startDate, timeOfDay, zoneId).minusMinutes(effectiveMinutes.toLong())
-            return ScheduledAlarm(
+            return EventAlarm(
                 eventId = event.id,
                 date = startDate.toString(),
                 triggerAtMillis = triggerTime.toInstant().toEpochMilli(),

@@ -50,7 +50,7 @@ class ScheduleEventStore(
     /**
      * Emits only when the event list itself changes, not on other preference writes.
      */
-    val eventsState = eventsFlow.map { it.events }.distinctUntilChanged()
+    val eventsState = eventsFlow.map { it.events as List<ScheduleEvent> }.distinctUntilChanged()
 
     // The custom-order flag is read under the term's own key only when the term
     // has its own events; otherwise the legacy flag applies.

@@ -171,10 +171,10 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
 
                     CalendarUtilKt.recordComposableEffect(composer, NodeFactory.onReady);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, resolved);
-                    // Here index is passed to AlarmSupport.weekdayNameRes, so it must be a value
+                    // Here index is passed to ResIdMapper.weekdayNameRes, so it must be a value
                     // that method accepts.
                     String title = StringResolver.resolve(
-                        AlarmSupport.weekdayNameRes(index), composer);
+                        ResIdMapper.weekdayNameRes(index), composer);
                     
                     BooleanLocal themeLocal = ThemeKey.key;
                     FontSpec titleStyle = FontSpec.merge(

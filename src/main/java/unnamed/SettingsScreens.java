@@ -110,7 +110,7 @@ public abstract class SettingsScreens {
         return yb5.o(applicationContext);
     }
 
-    public static final void BottomBarGroup(Option widget, pn2 content, ep2 $composer, int $changed) {
+    public static final void BottomBarGroup(BottomBarSize widget, pn2 content, ep2 $composer, int $changed) {
         $composer.e0(-172751395);
         int $dirty;
         // Each parameter owns a three-bit slot in $dirty. Slot n holds 4 << 3n when the composer
@@ -197,6 +197,87 @@ public abstract class SettingsScreens {
         }
     }
 
+    public static final void SettingsSectionTitle(int labelRes, int $changed, ep2 $composer) {
+        SettingsLabel(labelRes, $changed, $composer);
+    }
+
+    /** SettingsLabel as its restart block (ScheduleContentLambda3 kind 20) calls it. */
+    public static final void content(int labelRes, int $changed, UiComposer $composer) {
+        SettingsLabel(labelRes, $changed, (ep2) $composer);
+    }
+
+    // The settings rows, cards and sections of DevNoticeSettingsKt under the names their other callers use.
+    public static final void Section(String title, boolean enabled, boolean showLoading, float size, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.SectionHeader(title, enabled, showLoading, size, content, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        DevNoticeSettingsKt.SectionHeader(title, composer, changed);
+    }
+
+    public static final void FootNote(String text, Composer composer, int changed) {
+        DevNoticeSettingsKt.TitleText2(text, composer, changed);
+    }
+
+    public static final void Card(boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
+    }
+
+    public static final void Group(String title, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.IconLabelRow(title, content, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void Reveal(int changed, ComposableLambda2 content, Composer composer, boolean visible) {
+        DevNoticeSettingsKt.ToggleSwitch(changed, content, (UiComposer) composer, visible);
+    }
+
+    public static final void SwitchItem(VectorGraphic icon, String title, String summary, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        DevNoticeSettingsKt.SwitchSettingItem(icon, title, summary, checked, onCheckedChange, composer, changed);
+    }
+
+    public static final void ActionItem(VectorGraphic icon, String title, String summary, kotlin.jvm.functions.Function0 onClick,
+            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick, trailingContent, enabled, tag, composer, changed, defaults);
+    }
+
+    public static final void option(String title, String subtitle, boolean checked, ActionCallback onClick, ComposableLambda2 trailing,
+            Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    // The node updates of the runtime under the names WebDavAndSyncContent calls them by.
+    public static final void setNodeValue(Object setter, Composer composer, Object value) {
+        NodeUpdater.setNodeValue(setter, composer, value);
+    }
+
+    public static final void initNode(Composer composer, Object block) {
+        StateUtils.initNode(composer, block);
+    }
+
+    /** The restart blocks' form: they hand the callbacks and composer back under their wider types. */
+    public static final void SettingsSwitchRow(int labelRes, boolean checked, ValueFunction onCheckedChange, Composer composer,
+            int changed) {
+        SettingsSwitchRow(labelRes, checked, (pn2) onCheckedChange, (ep2) composer, changed);
+    }
+
+    public static final void SidebarSettings(DrawerLayoutState state, boolean showBanner, ValueFunction onUpdate,
+            ValueProvider4 onBannerClick, Modifier2 modifier, BottomBarSize bottomBarGroup, ValueFunction onBottomBarGroupChange,
+            Composer composer, int changed) {
+        SidebarSettings(state, showBanner, (pn2) onUpdate, (nn2) onBannerClick, (m44) modifier, bottomBarGroup,
+                (pn2) onBottomBarGroupChange, (ep2) composer, changed);
+    }
+
+    public static final void SettingsContainer(m44 modifier, float spacing, js0 content, Composer composer, int changed) {
+        SettingsContainer(modifier, spacing, content, (ep2) composer, changed);
+    }
+
+    public static final void ScheduleImageOptionsDialog(ScheduleImageOptions options, ValueFunction onDismiss, ValueProvider4 onConfirm,
+            Composer composer, int changed) {
+        ScheduleImageOptionsDialog(options, (pn2) onDismiss, (nn2) onConfirm, (ep2) composer, changed);
+    }
+
     public static final void SettingsLabel(int labelRes, int $changed, ep2 $composer) {
         $composer.e0(-1256913127);
         int $dirty = ($composer.e(labelRes) ? 4 : 2) | $changed;
@@ -211,7 +292,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a11(labelRes, $changed, 20);
+            endRestartGroup.d = new ScheduleContentLambda3(labelRes, $changed, 20);
         }
     }
 
@@ -253,7 +334,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yv3(labelRes, $changed, onCheckedChange, checked);
+            endRestartGroup.d = new TimetableRenderLambda(labelRes, $changed, onCheckedChange, checked);
         }
     }
 
@@ -494,7 +575,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fh($changed, 23, options, onDismiss, onConfirm);
+            endRestartGroup.d = new ComposeLambdaSwitch($changed, 23, options, onDismiss, onConfirm);
         }
     }
 
@@ -804,7 +885,7 @@ public abstract class SettingsScreens {
     }
 
     public static final void SidebarSettings(DrawerLayoutState state, boolean showBanner, pn2 onUpdate,
-            nn2 onBannerClick, m44 modifier, Option bottomBarGroup, pn2 onBottomBarGroupChange, ep2 $composer,
+            nn2 onBannerClick, m44 modifier, BottomBarSize bottomBarGroup, pn2 onBottomBarGroupChange, ep2 $composer,
             int $changed) {
         $composer.e0(1182285120);
         // Slot 4 (modifier) is written as 6, so it never counts as changed. A null bottomBarGroup
@@ -896,7 +977,7 @@ public abstract class SettingsScreens {
         }
         xc5 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a71(state, showBanner, onUpdate, onBannerClick, currentModifier, bottomBarGroup,
+            endRestartGroup.d = new ScheduleReminderContent(state, showBanner, onUpdate, onBannerClick, currentModifier, bottomBarGroup,
                     onBottomBarGroupChange, $changed, 3);
         }
     }

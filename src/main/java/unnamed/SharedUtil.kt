@@ -336,7 +336,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun previewStatus(preview: PluginPreview): MarketStatus {
+        fun previewStatus(preview: PluginPreview): ReleaseError {
             // Checks run in this order and the first failure wins. A preview with both a bad
             // checksum and an invalid signature reports only the checksum.
             if (!preview.checksumValid) {
@@ -468,14 +468,14 @@ abstract class SharedUtil {
          */
         @JvmStatic
         @JvmName("getMarketStatusText")
-        fun marketStatusText(context: Context, status: MarketStatus): String = when {
+        fun marketStatusText(context: Context, status: ReleaseError): String = when {
             status == MarketRegistryNotConfigured ->
                 context.getString(R.string.plugin_market_status_registry_not_configured)
             status == MarketLoading ->
                 context.getString(R.string.plugin_market_status_loading)
             status is MarketCheckingUpdate ->
                 context.getString(R.string.plugin_market_status_checking_update, status.name)
-            status is MarketCheckingInstall ->
+            status is CheckingInstallRelease ->
                 context.getString(R.string.plugin_market_status_checking_install, status.name)
             status == MarketEmpty ->
                 context.getString(R.string.plugin_market_status_market_empty)
@@ -490,9 +490,9 @@ abstract class SharedUtil {
                     ?: context.getString(R.string.plugin_market_status_load_failed)
             status is MarketReleaseAssetMissing ->
                 context.getString(R.string.plugin_market_status_release_asset_missing, status.name)
-            status is MarketDownloadingAsset ->
-                context.getString(R.string.plugin_market_status_downloading_asset, status.name, status.asset)
-            status is MarketDownloadFailed ->
+            status is DownloadingAsset ->
+                context.getString(R.string.plugin_market_status_downloading_asset, status.tagName, status.assetName)
+            status is DownloadFailed ->
                 getErrorMessage(context, status.error)
                     ?: context.getString(R.string.plugin_market_status_download_failed)
             status == MarketParsingPackage ->
@@ -511,7 +511,7 @@ abstract class SharedUtil {
                 context.getString(R.string.plugin_market_status_preview_ready)
             status == MarketInstalling ->
                 context.getString(R.string.plugin_market_status_installing)
-            status is MarketInstalled ->
+            status is InstalledPlugin ->
                 context.getString(R.string.plugin_market_status_installed, status.name)
             status is MarketInstallFailed ->
                 getErrorMessage(context, status.error)
@@ -523,8 +523,8 @@ abstract class SharedUtil {
             status is MarketReadPackageFailed ->
                 status.message ?: context.getString(R.string.plugin_market_read_plugin_package_failed)
             // Size is shown in whole MiB, rounded down: 5,767,168 bytes (5.5 MiB) shows as 5.
-            status is MarketPackageTooLarge ->
-                context.getString(R.string.plugin_package_too_large, status.sizeBytes / 1048576L)
+            status is PackageTooLarge ->
+                context.getString(R.string.plugin_package_too_large, status.limitBytes / 1048576L)
             else -> throw NoWhenBranchMatchedException()
         }
 

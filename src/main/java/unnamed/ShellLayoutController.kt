@@ -145,7 +145,7 @@ class ShellLayoutController(val app: CameraHost, val scope: LayoutEnvironment) {
         // One job per plugin; a job with a different token replaces the current one.
         synchronized(registry) {
             val current = registry.entries[id]
-            if (current?.token != token) {
+            if (current?.session != token) {
                 registry.entries.remove(id)?.job?.cancel()
                 // The job starts lazily, so it is in the map with its completion handler attached
                 // before its body can run.

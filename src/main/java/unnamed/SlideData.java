@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SlideData {
     public final Function1 slideOffset;
-    public final AnimationSpec animationSpec;
+    public final ExtendedJob animationSpec;
 
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -23,7 +23,7 @@ public final class SlideData {
         return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
     }
 
-    public SlideData(Function1 slideOffset, AnimationSpec animationSpec) {
+    public SlideData(Function1 slideOffset, ExtendedJob animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

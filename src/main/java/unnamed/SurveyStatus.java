@@ -12,7 +12,7 @@ public enum SurveyStatus {
 
     static {
         // Created lazily in publication mode on first access.
-        SerializerSupplier initializer = new SerializerSupplier(7);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> new EnumSerializer("com.example.cursimple.app.notice.NoticeDisplayStep", values());
         lazyValue = ks0.T(jh3.PUBLICATION, initializer);
     }
 

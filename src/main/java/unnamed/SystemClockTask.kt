@@ -16,7 +16,7 @@ class SystemClockTask(
     private val context: Context,
     private val request: SystemClockExportPlan,
     private val muteEnabled: Boolean,
-    private val autoSilence: AutoSilenceReadiness,
+    private val autoSilence: AlarmRepository,
     private val resources: Resources,
     private val toastContext: Context,
     private val onDone: () -> Unit,
@@ -24,8 +24,8 @@ class SystemClockTask(
     private val runningFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val integer: Int? = SystemClockExporter.exportAlarms(context, request.date)
-        val size: Int = request.date.size
+        val integer: Int? = ResIdMapper.scheduleSystemAlarms(context, request.writable as ArrayList<AlarmTimeGroup>)
+        val size: Int = request.writable.size
         // A null count means no clock app was found. Only a count equal to the plan's alarm count
         // is treated as complete.
         val allExported = integer != null && integer == size
@@ -33,7 +33,7 @@ class SystemClockTask(
         // task started.
         val muted = allExported && muteEnabled && enabledFlag.value
         if (muted) {
-            autoSilence.setAutoSilenceEnabled(request.id.toString(), true)
+            autoSilence.setAutoSilenceEnabled(request.date.toString(), true)
         }
 
         val text: String = if (integer == null) {
@@ -48,7 +48,7 @@ class SystemClockTask(
             resources.getQuantityString(R.plurals.schedule_system_clock_done, integer, integer)
         } else {
             // Partial result shows exported against total, e.g. 3 of 5 alarms.
-            resources.getString(R.string.schedule_system_clock_partial, integer, request.date.size)
+            resources.getString(R.string.schedule_system_clock_partial, integer, request.writable.size)
         }
         android.widget.Toast.makeText(toastContext, text, android.widget.Toast.LENGTH_LONG)
             .show()

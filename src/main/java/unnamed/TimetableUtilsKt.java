@@ -165,7 +165,7 @@ public abstract class TimetableUtilsKt {
      * the entry when no id matches. The selected id is kept only if some entry in the new list
      * still has it; otherwise the new entry becomes selected.
      */
-    public static final TimingProfileState replaceProfile(final TimingProfileState timingProfileState, final TimingProfileEntry timingProfileEntry) {
+    public static final TimingProfileLibrary replaceProfile(final TimingProfileLibrary timingProfileState, final TimingProfileEntry timingProfileEntry) {
         final String id = timingProfileEntry.id;
         final List<TimingProfileEntry> profiles = timingProfileState.profiles;
         List<TimingProfileEntry> list;
@@ -214,7 +214,7 @@ public abstract class TimetableUtilsKt {
         if (s == null) {
             s2 = id;
         }
-        return new TimingProfileState(list, s2);
+        return new TimingProfileLibrary(list, s2);
     }
 
     /**
@@ -489,13 +489,13 @@ public abstract class TimetableUtilsKt {
      * Switches selection only to an id that exists. An unknown id returns the very same state
      * object.
      */
-    public static final TimingProfileState selectProfile(final TimingProfileState timingProfileState, final String s) {
+    public static final TimingProfileLibrary selectProfile(final TimingProfileLibrary timingProfileState, final String s) {
         final List<TimingProfileEntry> profiles = timingProfileState.profiles;
         if (!profiles.isEmpty()) {
             final Iterator<TimingProfileEntry> iterator = profiles.iterator();
             while (iterator.hasNext()) {
                 if (ScheduleUi.equalsNullSafe(iterator.next().id, s)) {
-                    return new TimingProfileState(profiles, s);
+                    return new TimingProfileLibrary(profiles, s);
                 }
             }
         }
@@ -597,7 +597,7 @@ public abstract class TimetableUtilsKt {
         return collection3;
     }
 
-    public static final TimingProfileEntry findProfile(final TimingProfileState timingProfileState, final String s) {
+    public static final TimingProfileEntry findProfile(final TimingProfileLibrary timingProfileState, final String s) {
         final Iterator<TimingProfileEntry> iterator = timingProfileState.profiles.iterator();
         TimingProfileEntry next;
         while (true) {
@@ -636,7 +636,7 @@ public abstract class TimetableUtilsKt {
      * Falls back to the first profile when the selected id matches none. Returns null only when
      * there are no profiles.
      */
-    public static final TimingProfileEntry selectedProfileOrFirst(final TimingProfileState timingProfileState) {
+    public static final TimingProfileEntry selectedProfileOrFirst(final TimingProfileLibrary timingProfileState) {
         final List<TimingProfileEntry> profiles = timingProfileState.profiles;
         final Iterator<TimingProfileEntry> iterator = profiles.iterator();
         TimingProfileEntry next;

@@ -27,6 +27,18 @@ public abstract class UrlUtils {
         return null;
     }
 
+    /**
+     * The same read for kotlinx's JsonObject (the Kotlin bridge's arguments): the value's content
+     * when it is a JSON string; null when the key is missing or the value is not a string.
+     */
+    public static final String readString(kotlinx.serialization.json.JsonObject jsonObject, String str) {
+        Object obj = jsonObject.get(str);
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive primitive && primitive.isString()) {
+            return primitive.getContent();
+        }
+        return null;
+    }
+
     public static final boolean isAllowedHttpsUrl(String str, List list) {
         str.getClass();
         list.getClass();

@@ -66,11 +66,11 @@ object WidgetAlarmScheduler {
      * A course is dropped when either its start or its end fails to parse; the end is only parsed
      * once the start succeeded.
      */
-    private fun collectAlarmEvents(anchorDate: LocalDate, items: List<LocalDate>): List<Pair<LocalTime, LocalTime>> {
-        val courses = ScheduleUi.coursesOn(anchorDate, items)
+    private fun collectAlarmEvents(anchorDate: LocalDate, items: List<ScheduleEvent>): List<Pair<LocalTime, LocalTime>> {
+        val courses = eventsOn(anchorDate, items) as List<ScheduleEvent>
         return courses.mapNotNull { course ->
-            val start = ScheduleEvent.parseTime(course.start)
-            val end = start?.let { ScheduleEvent.parseTime(course.end) }
+            val start = ScheduleEvent.parseTime(course.startTime)
+            val end = start?.let { ScheduleEvent.parseTime(course.endTime) }
             if (start != null && end != null) start to end else null
         }
     }
@@ -79,7 +79,7 @@ object WidgetAlarmScheduler {
      * Schedules up to six guard alarms for boundaries of today's and tomorrow's courses and the
      * given spans, always including the next midnight.
      */
-    fun refreshBoundaryAlarms(context: Context, cards: List<TimeSpan>, items: List<LocalDate>) {
+    fun refreshBoundaryAlarms(context: Context, cards: List<TimeSpan>, items: List<ScheduleEvent>) {
         val zoneId = DefaultZones.zoneId()
         val appCtx = context.applicationContext
         val alarmManager = appCtx.getSystemService(Context.ALARM_SERVICE) as AlarmManager

@@ -56,6 +56,10 @@ var cachedScheduleIcon: k13? = null
 @JvmField
 var cachedWidgetIcon: k13? = null
 
+/** The text-snippet icon, built on first use by the QR export row (ComposeScreenLambda) and kept here. */
+@JvmField
+var textSnippetIcon: k13? = null
+
 /**
  * Two floats share one Long: the first in the high 32 bits, the second in the low 32. Each is
  * halved on its own, so the packing of 10.0f and 4.0f becomes the packing of 5.0f and 2.0f.

@@ -17,5 +17,5 @@ suspend fun updateWidget(
     }
     // Kind 1 loads data. Every other kind runs the schedule sync.
     1 -> WidgetDataLoader.load(context)
-    else -> ScheduleSync.run(context)
+    else -> ScheduleRefreshCoroutine(context)
 }

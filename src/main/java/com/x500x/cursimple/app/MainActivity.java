@@ -30,12 +30,13 @@ import unnamed.ActionContainer;
 import unnamed.ActionPair;
 import unnamed.ActivityCallback;
 import unnamed.ActivityResults;
+import unnamed.AndroidLocals;
 import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
 import unnamed.AppUiUtils;
-import unnamed.BackHandlers;
 import unnamed.BackPressAction;
+import unnamed.BackupIcons;
 import unnamed.BackupStore;
 import unnamed.BannerState;
 import unnamed.BarStyle;
@@ -91,7 +92,6 @@ import unnamed.EmptyList;
 import unnamed.EmptyMarker;
 import unnamed.ExportStore;
 import unnamed.ExtensionData;
-import unnamed.FilterSpec;
 import unnamed.FlowStates;
 import unnamed.ForceStopAction;
 import unnamed.ForceStopConfirm;
@@ -113,7 +113,6 @@ import unnamed.ItemPickerState;
 import unnamed.LayoutMapper;
 import unnamed.LayoutResolver;
 import unnamed.ListState;
-import unnamed.LocalDefaults;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
 import unnamed.MainScreenContent;
@@ -140,6 +139,7 @@ import unnamed.PermissionCheckEffect;
 import unnamed.PermissionScreens;
 import unnamed.PluginEntry;
 import unnamed.PluginFlow;
+import unnamed.PluginListViewModel;
 import unnamed.PluginMarketUiState;
 import unnamed.PluginOpener;
 import unnamed.PluginScreens;
@@ -161,17 +161,19 @@ import unnamed.RuntimeQuery;
 import unnamed.RuntimeTask;
 import unnamed.RuntimeUpdate;
 import unnamed.SaveableHelpers;
-import unnamed.ScheduleDeepLinks;
 import unnamed.ScheduleProfile;
+import unnamed.ScheduleScreenState;
 import unnamed.ScheduleSource;
 import unnamed.ScheduleUiKt;
 import unnamed.ScheduleUiState;
+import unnamed.ScheduleUtils2;
 import unnamed.ScheduleViewModel;
 import unnamed.ScheduleViewModelFactory;
 import unnamed.ScopeLauncher;
 import unnamed.ScreenStateInit;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
+import unnamed.SettingsSnapshot;
 import unnamed.SettingsStore;
 import unnamed.SharedStateHolder2;
 import unnamed.ShortcutData;
@@ -221,6 +223,7 @@ import unnamed.WidgetStore;
 import unnamed.WidgetTimeAction;
 import unnamed.WidgetTimeState;
 import unnamed.k74;
+import unnamed.lm4;
 
 /**
  * Activity whose Content composable builds the main screen: drawer, scaffold, import overlay,
@@ -264,6 +267,18 @@ public final class MainActivity extends ComposeActivity {
     public final MutableStateValue pendingScheduleDate = pendingDateKey;
     public final MutableStateValue pendingMemoId = pendingDeepLink;
     public final MutableStateValue pendingImportText = pendingImportName;
+    /**
+     * The static launch route state once more, under the name the screens' lambdas read it by; they
+     * read it only so that this class is loaded, and never use the value.
+     */
+    public static final lm4 extensionSettingsFeed = (lm4) pendingLaunchRoute;
+    /** The same static state under the names other lambdas read it by (again only to load this class). */
+    public static final lm4 lazyState = extensionSettingsFeed;
+    public static final lm4 delegate = extensionSettingsFeed;
+    public static final lm4 sharedState = extensionSettingsFeed;
+    public static final lm4 firstLaunchKey = extensionSettingsFeed;
+    /** The extension (plugin) id waiting to be opened, which the plugin tab reads and then clears. */
+    public static final lm4 pendingPluginId = extensionSettingsFeed;
 
     /**
      * Composable body of the whole main screen. bind supplies the settings snapshot read through
@@ -796,14 +811,14 @@ public final class MainActivity extends ComposeActivity {
                     if (marketOwner != null) {
                         CreationExtras marketExtras = marketOwner instanceof DefaultExtrasOwner
                                 ? ((ComposeBase) (DefaultExtrasOwner) marketOwner).creationExtras() : EmptyExtras.INSTANCE;
-                        FilterSpec market = (FilterSpec) ViewModelLoader.load(ClassRef.of(FilterSpec.class), marketOwner, marketFactory,
+                        PluginListViewModel market = (PluginListViewModel) ViewModelLoader.load(ClassRef.of(PluginListViewModel.class), marketOwner, marketFactory,
                                 marketExtras, c);
-                        ReadableState marketState = FlowStates.collectAsState(market.state, c);
+                        ReadableState marketState = FlowStates.collectAsState(market.getUiState(), c);
                         // The market state must be loaded first, so an unloaded state never
                         // reports updates. After that, at least one updatable plugin is required.
                         boolean hasUpdates = ((PluginMarketUiState) marketState.getValue()).isLoaded()
                                 && !((Collection) AppRules.updatablePlugins((PluginMarketUiState) marketState.getValue())).isEmpty();
-                        AppUiUtils.MarketAutoRefresh(market, c, 8);
+                        AppUiUtils.q(market, c, 8);
                         Boolean setupDone = settingsOf(bind).setupDone;
                         List grantedPermissions = settingsOf(bind).grantedPermissions;
                         List deniedPermissions = settingsOf(bind).deniedPermissions;
@@ -952,7 +967,7 @@ public final class MainActivity extends ComposeActivity {
                             c.startReplaceGroup(1867902531);
                             c.endReplaceGroup();
                         }
-                        Context appContext = ((Context) c.consume(LocalDefaults.localContext())).getApplicationContext();
+                        Context appContext = ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
                         Object promptPendingValue = c.rememberedValue();
                         if (promptPendingValue == empty) {
                             // Read from the "force_stop_monitor" shared preferences only once,
@@ -1547,7 +1562,7 @@ public final class MainActivity extends ComposeActivity {
                             backAction = new BackPressAction(4, activity, detailRoute, routeState, tabHidden);
                             c.updateRememberedValue(backAction);
                         }
-                        BackHandlers.BackHandler(backEnabled, (Callback0) backAction, c, 0, 0);
+                        BackupIcons.showActionButton(backEnabled, (Callback0) backAction, c, 0, 0);
                         if ((Boolean) datePickerShown.getValue()) {
                             c.startReplaceGroup(1972712384);
                             LocalDate pickerInitial = settingsOf(bind).termStartDate();
@@ -2116,6 +2131,16 @@ public final class MainActivity extends ComposeActivity {
         Content((MutableState) bind, runtime, activity, pending, ds, zone, lifecycle, shortcutScope, c, i);
     }
 
+    /** The settings snapshot that bind holds. */
+    public static SettingsSnapshot settingsOf(MutableState state) {
+        return (SettingsSnapshot) state.getValue();
+    }
+
+    /** The WidgetSettings view model's state, as collected into state. */
+    public static ScheduleScreenState scheduleStateOf(MutableState state) {
+        return (ScheduleScreenState) state.getValue();
+    }
+
     public static RouteState routeOf(StateValue state) {
         return (RouteState) state.getValue();
     }
@@ -2145,6 +2170,10 @@ public final class MainActivity extends ComposeActivity {
     }
 
     public static final void setSheetVisible(StateValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setStateFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2373,7 +2402,7 @@ public final class MainActivity extends ComposeActivity {
             packageName.getClass();
             // The deep-link date is applied after the OPEN_SCHEDULE_DATE extra, so when both are
             // present the date parsed from the intent data wins.
-            String date = ScheduleDeepLinks.parseDate(dataString, packageName);
+            String date = ScheduleUtils2.parseDateFromUri(dataString, packageName);
             if (date != null) {
                 scheduleDate.setValue(date);
             }
@@ -2423,7 +2452,7 @@ public final class MainActivity extends ComposeActivity {
         String dataString = intent.getDataString();
         String packageName = getPackageName();
         packageName.getClass();
-        String date = ScheduleDeepLinks.parseDate(dataString, packageName);
+        String date = ScheduleUtils2.parseDateFromUri(dataString, packageName);
         if (date != null) {
             scheduleDate.setValue(date);
         }

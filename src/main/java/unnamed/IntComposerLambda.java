@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The restart block of DevNoticeSettingsKt's argument-less composables, picked by kind: 17 re-runs
+ * ListItemDialog (the log categories row), 18 re-runs SettingTrailingIcon.
+ */
+public final class IntComposerLambda implements ContentFunction {
+    public final int changed;
+    public final int kind;
+
+    public IntComposerLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (kind == 17) {
+            DevNoticeSettingsKt.ListItemDialog(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        } else {
+            DevNoticeSettingsKt.SettingTrailingIcon(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The permission and system flags DevNoticeSettingsKt.collectSystemStatus gathers, in its
+ * constructor order. The nullable flags are null where the check is unknown on this device (below
+ * SDK 28 for the background restriction, or where an app-op query fails).
+ */
+public final class PermissionSet {
+    public final boolean notifications;
+    public final boolean batteryGranted;
+    public final boolean fullScreenGranted;
+    public final boolean autostartGranted;
+    public final Boolean backgroundRestricted;
+    public final boolean camera;
+    public final boolean canInstallPackages;
+    /** Read and write calendar access both granted. */
+    public final boolean calendar;
+    public final boolean overlay;
+    public final boolean dndGranted;
+    public final boolean hasNotificationPermission;
+    public final Boolean canBypassDnd;
+    public final Boolean appOp10008;
+    public final Boolean appOp10021;
+    public final Boolean appOp10017;
+
+    public PermissionSet(boolean notifications, boolean batteryGranted, boolean fullScreenGranted, boolean autostartGranted,
+            Boolean backgroundRestricted, boolean camera, boolean canInstallPackages, boolean calendar, boolean overlay,
+            boolean dndGranted, boolean hasNotificationPermission, Boolean canBypassDnd, Boolean appOp10008, Boolean appOp10021,
+            Boolean appOp10017) {
+        this.notifications = notifications;
+        this.batteryGranted = batteryGranted;
+        this.fullScreenGranted = fullScreenGranted;
+        this.autostartGranted = autostartGranted;
+        this.backgroundRestricted = backgroundRestricted;
+        this.camera = camera;
+        this.canInstallPackages = canInstallPackages;
+        this.calendar = calendar;
+        this.overlay = overlay;
+        this.dndGranted = dndGranted;
+        this.hasNotificationPermission = hasNotificationPermission;
+        this.canBypassDnd = canBypassDnd;
+        this.appOp10008 = appOp10008;
+        this.appOp10021 = appOp10021;
+        this.appOp10017 = appOp10017;
+    }
+}

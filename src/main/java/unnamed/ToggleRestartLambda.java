@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Re-runs DevNoticeSettingsKt.ToggleSwitch, the animated reveal, with the arguments it was called with (its
+ * restart block).
+ */
+public final class ToggleRestartLambda implements ContentFunction {
+    public final int changed;
+    public final ComposableLambda2 content;
+    public final boolean selected;
+
+    public ToggleRestartLambda(int changed, ComposableLambda2 content, boolean selected) {
+        this.changed = changed;
+        this.content = content;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        DevNoticeSettingsKt.ToggleSwitch(LazyFactory.updateChangedFlags(changed | 1), content, (UiComposer) composer, selected);
+        return Unit.INSTANCE;
+    }
+}

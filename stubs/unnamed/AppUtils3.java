@@ -1,0 +1,55 @@
+// Stand-in for R8's merged holder AppUtils3 (Compose internals): createFontScaleInfo is Compose's Density(context), a
+// DensityWithConverter from the context's display density and font scale, sp converted through the real
+// androidx FontScaleConverterFactory table for that scale (linear where there is none).
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
+public final class AppUtils3 {
+    private AppUtils3() {
+    }
+
+    public static DensityWithConverter createFontScaleInfo(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, new ScaleConverter(fontScale));
+    }
+
+    /** Sp to dp (forward) and back, by the library's non-linear table for the scale, else by the scale itself. */
+    private static final class ScaleConverter implements FloatConverter {
+        private final float fontScale;
+        private final FontScaleConverter table;
+
+        ScaleConverter(float fontScale) {
+            this.fontScale = fontScale;
+            this.table = FontScaleConverterFactory.INSTANCE.forScale(fontScale);
+        }
+
+        @Override
+        public float forward(float sp) {
+            return table != null ? table.convertSpToDp(sp) : sp * fontScale;
+        }
+
+        @Override
+        public float backward(float dp) {
+            return table != null ? table.convertDpToSp(dp) : dp / fontScale;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScaleConverter && Float.compare(((ScaleConverter) other).fontScale, fontScale) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(fontScale);
+        }
+
+        @Override
+        public String toString() {
+            return "FontScaleConverter(fontScale=" + fontScale + ")";
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier.background and rememberCoroutineScope's scope under the holder name ComposeExtras.
+package unnamed;
+
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    /** The coroutine scope of this point of the composition (cancelled when it leaves). */
+    public static CompositionScope createCoroutineScope(Composer composer) {
+        return ComposeUtils.createCoroutineScope(composer);
+    }
+}

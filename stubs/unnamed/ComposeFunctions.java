@@ -1,0 +1,26 @@
+// Stand-in for Compose's Modifier.background, LaunchedEffect and the app's AlertDialog (d71.E) under the holder name ComposeFunctions.
+package unnamed;
+
+public final class ComposeFunctions {
+    private ComposeFunctions() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectOps.launchedEffect(block, composer, key);
+    }
+
+    /** The app's AlertDialog: see d71.E for the slots. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, Object severity, long iconColor, long titleColor,
+            long textColor, Object properties, boolean flag, Object extra, boolean flag2, Composer composer, int changed,
+            int changed1, int defaults) {
+        d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
+                titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
+    }
+}

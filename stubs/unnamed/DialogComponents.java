@@ -1,0 +1,16 @@
+// Stand-in for the app's AlertDialog (d71.E emits it) under the holder name DialogComponents.
+package unnamed;
+
+public final class DialogComponents {
+    private DialogComponents() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): see d71.E for the slots. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, Object severity, long iconColor, long titleColor,
+            long textColor, Object properties, boolean flag, Object extra, boolean flag2, Composer composer, int changed,
+            int changed1, int defaults) {
+        d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
+                titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
+    }
+}

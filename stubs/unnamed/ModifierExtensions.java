@@ -1,0 +1,24 @@
+// Stand-in for Compose's Modifier.testTag, Modifier.clip, Modifier.toggleable and the pill (fully rounded) shape under the holder
+// name ModifierExtensions.
+package unnamed;
+
+public final class ModifierExtensions {
+    /** Corners rounded by half the smaller side. */
+    public static final RoundedCornerShape pillShape = DpValues.CIRCLE;
+
+    private ModifierExtensions() {
+    }
+
+    public static UiModifier testTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) with the call's defaults mask. */
+    public static UiModifier toggleable(Modifier2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        return InteractionModifiers.toggleable(modifier, value, enabled, role, onValueChange, mask);
+    }
+}

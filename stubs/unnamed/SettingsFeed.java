@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name SettingsFeed the decompiled code uses.
+package unnamed;
+
+/** The state type (k74) under another name; lm4 states are one (MainActivity's pending state). */
+public interface SettingsFeed extends MutableState {
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fade and vertical expand/shrink, with Kotlin's default mask) under
+// the holder name Transitions; the real transitions are made (plus combines them).
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** The spec a bit-1 mask leaves: spring(stiffness = StiffnessMediumLow). */
+    private static FiniteAnimationSpec spec(Object animationSpec, int mask) {
+        return (mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : (FiniteAnimationSpec) animationSpec;
+    }
+
+    /** fadeIn(animationSpec, initialAlpha 0). */
+    public static EnterTransition fadeIn(Object animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeIn(spec(animationSpec, mask), 0f);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha 0). */
+    public static ExitTransition fadeOut(Object animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeOut(spec(animationSpec, mask), 0f);
+    }
+
+    public static EnterTransition fadeEnter(Object animationSpec, int mask) {
+        return fadeIn(animationSpec, mask);
+    }
+
+    public static ExitTransition fadeExit(Object animationSpec, int mask) {
+        return fadeOut(animationSpec, mask);
+    }
+
+    /** expandVertically(animationSpec, expandFrom Bottom, clip true, initialHeight 0). */
+    public static EnterTransition expandVertically(Object animationSpec, int mask) {
+        return EnterExitTransitionKt.expandVertically(spec(animationSpec, mask), Alignment.Companion.getBottom(), true, height -> 0);
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards Bottom, clip true, targetHeight 0). */
+    public static ExitTransition shrinkVertically(Object animationSpec, int mask) {
+        return EnterExitTransitionKt.shrinkVertically(spec(animationSpec, mask), Alignment.Companion.getBottom(), true, height -> 0);
+    }
+}

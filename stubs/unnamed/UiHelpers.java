@@ -1,0 +1,49 @@
+// Stand-in for helpers the decompiled code reaches through the holder UiHelpers: bundleOf, Modifier.testTag/clip, HorizontalDivider,
+// TextButton, lazy(mode, initializer) and Compose geometry's toStringAsFixed(1).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** androidx.core's bundleOf(pairs): each pair is a key and a value of a type a Bundle holds. */
+    @SuppressWarnings("unchecked")
+    public static Bundle bundleOf(ActionPair[] pairs) {
+        kotlin.Pair<String, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair<>((String) pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** Compose geometry's Float.toStringAsFixed(1): one decimal, rounding half up. */
+    public static String c0(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
+    public static UiModifier testTag(Modifier2 modifier, String tag) {
+        return ModifierProperty.testTag(modifier, tag);
+    }
+
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        InputWidgets.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyValue createIndicatorByMode(LazyMode mode, Object initializer) {
+        return ScreenUiHelpers.createIndicatorByMode(mode, initializer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo under its obfuscated name hl4: the list's orientation (e) and its
+// viewport size (g(): width in the high 32 bits, height in the low 32 bits, as IntSize packs them).
+package unnamed;
+
+public class hl4 {
+    public final oi4 e;
+    private final long viewportSize;
+
+    public hl4(oi4 orientation, int viewportWidth, int viewportHeight) {
+        this.e = orientation;
+        this.viewportSize = ((long) viewportWidth << 32) | (viewportHeight & 0xffffffffL);
+    }
+
+    public long g() {
+        return viewportSize;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for R8's merged class jd: androidx ActivityResultContract (the base i4 extends; createIntent = p, parseResult = C,
+// getSynchronousResult = x) and, as statics, Material3 pieces the UI code calls through it (a = OutlinedTextField,
+// c = HorizontalDivider) and I = tween(durationMillis, easing) with Kotlin's default mask.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class jd extends ActivityResultContract<Object, Object> {
+    /** createIntent(context, input). */
+    public abstract Intent p(Context context, Object input);
+
+    /** parseResult(resultCode, intent), arguments the other way round. */
+    public abstract Object C(Intent intent, int resultCode);
+
+    /** getSynchronousResult(context, input): null when the contract has to launch. */
+    public mr3 x(Context context, Object input) {
+        return null;
+    }
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return p(context, input);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return C(intent, resultCode);
+    }
+
+    @Override
+    public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        mr3 result = x(context, input);
+        return result == null ? null : new ActivityResultContract.SynchronousResult<>(result.value);
+    }
+
+    /** OutlinedTextField (TextFields.outlinedTextField's parameters). */
+    public static void a(Object value, Object onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int mask) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, composer, changed, changed1, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void c(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        InputWidgets.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** tween(durationMillis, easing): mask bit 2 takes no delay, bit 4 FastOutSlowInEasing (easing is then null). */
+    public static s67 I(int durationMillis, int mask, Object easing) {
+        return new s67(durationMillis, easing, mask);
+    }
+}
