@@ -36,4 +36,33 @@ public final class ArrayUtils {
     public static void fill(Object[] array, Object value) {
         Arrays.fill(array, value);
     }
+
+    public static void fill(long[] array, long value) {
+        Arrays.fill(array, value);
+    }
+
+    /** array.lastIndex. */
+    public static int getLastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    /** first + second (ByteArray.plus). */
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] result = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+
+    /**
+     * ByteArray.joinToString with Kotlin's default mask: bits 1 to 4 take the default prefix (""), postfix (""), limit
+     * (-1, none) and truncated ("..."); bit 5 drops transform (each byte's own text).
+     */
+    public static String joinToString(byte[] bytes, String separator, ValueFunction transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

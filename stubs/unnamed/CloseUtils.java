@@ -113,4 +113,12 @@ public final class CloseUtils extends ScrollModifiers {
             Composer composer, int changed, int mask) {
         e84.c(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** The fling's no-op settling-distance report (compose's NoOnReport): takes the distance, does nothing. */
+    public static final ValueFunction noOp = new ValueFunction() {
+        @Override
+        public Object apply2(Object distance) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

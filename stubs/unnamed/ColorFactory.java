@@ -30,6 +30,11 @@ public class ColorFactory {
         return Color2.fromArgb(argb);
     }
 
+    /** Color(0xAARRGGBB) from the unsigned ARGB long Kotlin's Color(Long) takes. */
+    public static long fromArgb(long argb) {
+        return argb(argb);
+    }
+
     public static long argbToColor(int argb) {
         return Color2.fromArgb(argb);
     }

@@ -53,4 +53,9 @@ public final class CommonUtils {
     public static List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.aspectRatio(ratio), recorded on the modifier chain as i20.t records it. */
+    public static UiModifier aspectRatio(Modifier2 modifier, float ratio) {
+        return ModifierProperty.with(modifier, "aspectRatio", ratio);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeExtras {
     public static CompositionScope createCoroutineScope(Composer composer) {
         return ComposeUtils.createCoroutineScope(composer);
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) with the call's defaults mask. */
+    public static UiModifier selectableWithDefaults(Modifier2 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
+    }
 }

@@ -23,4 +23,9 @@ public final class ComposeFunctions {
         d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
                 titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.onPlaced(onPlaced): the callback gets the node's coordinates once it is placed (d71.v0 records it). */
+    public static UiModifier onPlaced(Modifier2 modifier, Object onPlaced) {
+        return d71.v0(modifier, onPlaced);
+    }
 }

@@ -11,11 +11,8 @@ public class ComposeShortcuts {
         NodeUpdates.setKeyHash(keyHash, composer, setter, nodeComposer, block);
     }
 
-    /** startReplaceGroup(key); stringResource(resId); endReplaceGroup. */
+    /** stringResource(resId) inside a replace group keyed key (ComposeOutlines.resolveInGroup). */
     public static String groupString(Composer composer, int key, int resId, Composer groupComposer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String text = StringResolver.stringResource(resId, composer);
-        groupComposer.endGroup(isNode);
-        return text;
+        return ComposeOutlines.resolveInGroup(composer, key, resId, groupComposer, isNode);
     }
 }

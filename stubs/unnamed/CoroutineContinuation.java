@@ -10,6 +10,11 @@ public interface CoroutineContinuation extends d01 {
         return of(CoroutineContext.DefaultImpls.plus(this, context));
     }
 
+    /** get(key) under the short name TimetableUtilsKt2 calls it by. */
+    default <E extends Element> E T(Key<E> key) {
+        return get(key);
+    }
+
     /** Views any Kotlin context as this type (itself when it already is one). */
     static CoroutineContinuation of(CoroutineContext context) {
         if (context == null || context instanceof CoroutineContinuation) {
@@ -31,9 +36,10 @@ public interface CoroutineContinuation extends d01 {
             this.delegate = delegate;
         }
 
+        /** A kotlinx Job element comes back as a JobRef (JobRefAdapter), the type the decompiled code casts it to. */
         @Override
         public <E extends Element> E get(Key<E> key) {
-            return delegate.get(key);
+            return JobRefAdapter.wrap(delegate.get(key));
         }
 
         @Override

@@ -23,14 +23,33 @@ public final class DataStoreDelegate implements kotlin.properties.ReadOnlyProper
     private static final ConcurrentHashMap<String, DataStore<Preferences>> STORES = new ConcurrentHashMap<>();
 
     public final String name;
+    /** preferencesDataStore's produceMigrations (context -> migrations) and scope; null for the defaults. */
+    public final kotlin.jvm.functions.Function1 produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public DataStoreDelegate(String name) {
+        this(name, null, null);
+    }
+
+    public DataStoreDelegate(String name, kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.name = name;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public DataStore<Preferences> getValue(Context thisRef, kotlin.reflect.KProperty<?> property) {
-        return dataStoreOf(thisRef, name);
+        if (produceMigrations == null && scope == null) {
+            return dataStoreOf(thisRef, name);
+        }
+        Context app = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+        File file = new File(new File(app.getFilesDir(), "datastore"), name + ".preferences_pb");
+        return STORES.computeIfAbsent(file.getAbsolutePath(), path -> PreferenceDataStoreFactory.INSTANCE.create(
+                null,
+                produceMigrations != null ? (java.util.List) produceMigrations.invoke(app) : kotlin.collections.CollectionsKt.emptyList(),
+                scope != null ? scope : CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                () -> new File(path)));
     }
 
     /** The process's DataStore named NAME for the app of this context, made on first use. */

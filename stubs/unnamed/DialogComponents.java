@@ -1,4 +1,4 @@
-// Stand-in for the app's AlertDialog (d71.E emits it) under the holder name DialogComponents.
+// Stand-in for the app's AlertDialog (d71.E emits it) and Compose's BackHandler (yq0 keeps the callbacks) under the holder name DialogComponents.
 package unnamed;
 
 public final class DialogComponents {
@@ -12,5 +12,10 @@ public final class DialogComponents {
             int changed1, int defaults) {
         d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
                 titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
+    }
+
+    /** BackHandler(enabled, onBack): bit 0 of the mask leaves enabled at its default (true). */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
+        yq0.backHandler((mask & 1) != 0 || enabled, onBack, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's AlertDialog (d71.E emits it) under the holder name DialogKit.
+// Stand-in for the app's AlertDialog (d71.E emits it), Modifier.background and rememberCoroutineScope under the holder name DialogKit.
 package unnamed;
 
 public final class DialogKit {
@@ -12,5 +12,14 @@ public final class DialogKit {
             int changed1, int defaults) {
         d71.E(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, severity, iconColor,
                 titleColor, textColor, properties, flag, extra, flag2, composer, changed, changed1, defaults);
+    }
+
+    public static UiModifier background(Modifier2 modifier, long color, Object shape) {
+        return ModifierProperty.background(modifier, color, shape);
+    }
+
+    /** rememberCoroutineScope(): the scope kept at this point of the composition. */
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return DialogSupport.rememberScope(composer);
     }
 }

@@ -17,6 +17,10 @@ public interface NodeUpdater extends NodeSetter {
         if (composer.inserting) composer.b(block, kotlin.Unit.INSTANCE);
     }
 
+    static void applyBlock(Composer composer, Object block) {
+        init(composer, block);
+    }
+
     /** Updater.reconcile: runs the block on every pass. */
     static void reconcile(Composer composer, Object block) {
         composer.b(block, kotlin.Unit.INSTANCE);

@@ -27,6 +27,11 @@ public class PluginListState extends ActivityResultLauncher<Object> {
         registered.launch(input, options);
     }
 
+    /** launch under the name the picker and permission launchers are called by. */
+    public void handleResult(Object input) {
+        launch(input);
+    }
+
     /** launch under the backup screen's name: the input is the suggested file name of the backup. */
     public void startBackup(String fileName) {
         launch(fileName);

@@ -12,14 +12,6 @@ public final class RegexGroupMatch {
         this.range = range;
     }
 
-    public String getValue() {
-        return value;
-    }
-
-    public IndexRange getRange() {
-        return range;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof RegexGroupMatch && value.equals(((RegexGroupMatch) other).value)

@@ -70,4 +70,9 @@ public final class i20 {
     public static long x(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under i20's short name (LauncherUtils does the work). */
+    public static jr3 P(Object contract, Object onResult, Composer composer, int changed) {
+        return LauncherUtils.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

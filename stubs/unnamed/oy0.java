@@ -25,4 +25,9 @@ public final class oy0 {
         TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 1, null, composer, 4);
         UiElements.close(composer);
     }
+
+    /** MutableVector<Modifier.Node>?.pop(): null when the vector is null or empty, else removes and returns its last node. */
+    public static l44 t(o74 vector) {
+        return vector == null || vector.X == 0 ? null : (l44) vector.k(vector.X - 1);
+    }
 }

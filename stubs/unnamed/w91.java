@@ -31,9 +31,10 @@ public final class w91 {
     }
 
     /** Updater.set(modifier, setter), then Modifier.weight(weight, fill) for the next child. */
-    public static UiModifier g(ep2 composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static ue3 g(ep2 composer, Object modifier, Object setter, float weight, boolean fill) {
         NodeUpdater.set(setter, composer, modifier);
-        return ModifierChain.join(LayoutDefaults.INSTANCE, new LayoutWeightElement(weight, fill));
+        // Modifier.weight on the empty Modifier is the weight element itself.
+        return new ue3(weight, fill);
     }
 
     /** content(composer, changed), then the node (or group) is closed. */

@@ -174,6 +174,29 @@ public class yq0 extends Activity implements LifecycleOwner {
         backCallbacks.remove(callback);
     }
 
+    /**
+     * Compose's BackHandler(enabled, onBack) at this point of the composition: registered with the content's activity while it
+     * stays in the composition; every pass hands it the latest enabled flag and handler.
+     */
+    @SuppressWarnings("unchecked")
+    public static void backHandler(boolean enabled, Object onBack, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyMarker.INSTANCE) {
+            kept = new BackCallback[1];
+            composer.updateRememberedValue(kept);
+        }
+        BackCallback[] holder = (BackCallback[]) kept;
+        if (holder[0] != null) {
+            holder[0].onBack = onBack;
+            holder[0].enabled = enabled;
+        }
+        yq0 activity = LauncherUtils.activityOf((android.content.Context) composer.consume(AndroidLocals.localContext));
+        EffectOps.disposableEffect(activity, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            holder[0] = activity.addBackCallback(onBack, enabled);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeBackCallback(holder[0]);
+        }, composer);
+    }
+
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {

@@ -200,6 +200,14 @@ public class AlarmRepository {
         return toggleInSet("enabledPluginIds", new UserPreferences().enabledPluginIds, pluginId, enabled, continuation);
     }
 
+    /**
+     * Suspends until the ISO date is added to (muted) or removed from the reminder-muted dates, the same edit
+     * HolidayEveMuteReceiver makes (SystemClockTask mutes a plan's date once its alarms went to the clock app).
+     */
+    public final Object setAutoSilenceEnabled(String date, boolean muted, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return toggleInSet("reminderMutedDates", new UserPreferences().reminderMutedDates, date, muted, continuation);
+    }
+
     /** Suspends until permission is added to (acknowledged) or removed from the acknowledged vendor permissions. */
     public final Object updateState(String permission, boolean acknowledged, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return toggleInSet("vendorPermissionAcks", new UserPreferences().vendorPermissionAcks, permission, acknowledged, continuation);

@@ -1321,4 +1321,9 @@ public abstract class AppHelpers {
     public static String errorMessage(android.content.Context context, Throwable error) {
         return AppUiUtils.formatErrorMessage(context, error);
     }
+
+  /** Spacer(modifier) under this holder's name. */
+  public static final void spacer(Composer composer, Modifier2 modifier) {
+    Spacers.spacer(composer, modifier);
+  }
 }

@@ -1787,6 +1787,11 @@ public abstract class AppUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Modifier.clip(shape) under this holder's name. */
+    public static UiModifier clip(Modifier2 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static byte[] concat(byte[] first, byte[] second) {
         byte[] result = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, result, first.length, second.length);

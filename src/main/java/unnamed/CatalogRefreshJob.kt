@@ -13,7 +13,7 @@ class CatalogRefreshJob(
     @JvmField val viewModel: PluginListViewModel,
     @JvmField val requestVersion: Long,
     completion: ez0?
-) : kp6(2, completion), do2 {
+) : SuspendLambda3(2, completion), do2 {
     // 1 when the repository is not one of the official ones.
     @JvmField var thirdParty = 0
     @JvmField var state = 0
@@ -31,7 +31,7 @@ class CatalogRefreshJob(
         return CatalogRefreshJob(officialRepo, request, viewModel, requestVersion, ez)
     }
 
-    override fun u(o: Any?): Any? {
+    fun u(o: Any?): Any? {
         val context = W
         val suspended = n01.COROUTINE_SUSPENDED
         val stateResult: Any?

@@ -5130,7 +5130,7 @@ public abstract class DevNoticeSettingsKt {
         int dirty = changed | (composer.changedInstance(theme) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            String cachedImagePath = theme.backgroundImagePath;
+            String cachedImagePath = theme.getBackgroundImageUri();
             // A blank path is treated the same as no path, so the loader and produced state are
             // keyed on null instead of on an empty or whitespace string.
             if (cachedImagePath == null || StringUtils.isBlank(cachedImagePath)) {
@@ -5149,7 +5149,7 @@ public abstract class DevNoticeSettingsKt {
             ValueHolder2 imageState = ComposeRuntimeUtils.produceState(null, cachedImagePath, (BiCallback) loader,
                     composer, 6);
             // 透明度百分比换算成图片的 alpha
-            float cardAlpha = 1.0F - MathUtils.coerceIn(theme.backgroundTransparency, 0, 100) / 100.0F;
+            float cardAlpha = 1.0F - MathUtils.coerceIn(theme.getImageTransparencyPercent(), 0, 100) / 100.0F;
             LayoutDefaults base = LayoutDefaults.base;
             UiModifier fullWidth = ComposableDefaults.fillMaxWidth(base, 1.0F);
             // The outer column puts 6 dp between the header and the preview box.
@@ -5825,7 +5825,7 @@ public abstract class DevNoticeSettingsKt {
             // two channel actions.
             String channelId = NotificationChannels.getChannelId(channel, false);
             objArr[0] = channelId;
-            ImageVector imageVectorCreateIcon2 = ResIdMapper.getTuneIcon();
+            ImageVector imageVectorCreateIcon2 = ResIdMapper.roundedTuneIcon();
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_title, composer);
             String strStringResource4 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_subtitle, objArr, composer);
             // Compares the ID by equality rather than identity, so an equal string from a new call
@@ -6215,7 +6215,7 @@ public abstract class DevNoticeSettingsKt {
         
         // The background group sits at the schedule level, not under the style page, and adds its
         // own background keywords after its three children.
-        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleBackground, AlarmSupport.getWallpaperIcon(), StringResolver.resolve(R.string.settings_schedule_background, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_background_image_title, $composer), StringResolver.resolve(R.string.settings_background_image_transparency, $composer), StringResolver.resolve(R.string.settings_background_color, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_background, $composer)));
+        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleBackground, ResIdMapper.roundedWallpaperIcon(), StringResolver.resolve(R.string.settings_schedule_background, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_background_image_title, $composer), StringResolver.resolve(R.string.settings_background_image_transparency, $composer), StringResolver.resolve(R.string.settings_background_color, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_background, $composer)));
         
         // With empty child and keyword lists, addSettingsGroup adds only the single group entry;
         // the same holds for WidgetBackground, WebDav and AiImport below.

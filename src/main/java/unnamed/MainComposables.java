@@ -18,7 +18,7 @@ public abstract class MainComposables {
      * The five preset accents, each with its role, label resource and ARGB colour. Custom has no
      * entry here; getAccentName formats it separately.
      */
-    public static final List accents = ListUtils.toList(new AccentEntry[]{new AccentEntry(ColorRole.Green, R.string.main_accent_green, ColorUtils.fromArgb(4280713306L)), new AccentEntry(ColorRole.Blue, R.string.main_accent_blue, ColorUtils.fromArgb(4280640424L)), new AccentEntry(ColorRole.Purple, R.string.main_accent_purple, ColorUtils.fromArgb(4286205892L)), new AccentEntry(ColorRole.Orange, R.string.main_accent_orange, ColorUtils.fromArgb(4290920716L)), new AccentEntry(ColorRole.Pink, R.string.main_accent_pink, ColorUtils.fromArgb(4290927485L))});
+    public static final List accents = ListUtils.toList(new AccentEntry[]{new AccentEntry(ColorPalette2.Green, R.string.main_accent_green, ColorUtils.fromArgb(4280713306L)), new AccentEntry(ColorPalette2.Blue, R.string.main_accent_blue, ColorUtils.fromArgb(4280640424L)), new AccentEntry(ColorPalette2.Purple, R.string.main_accent_purple, ColorUtils.fromArgb(4286205892L)), new AccentEntry(ColorPalette2.Orange, R.string.main_accent_orange, ColorUtils.fromArgb(4290920716L)), new AccentEntry(ColorPalette2.Pink, R.string.main_accent_pink, ColorUtils.fromArgb(4290927485L))});
 
 /**
  * Draws an 18dp swatch filled with the colour and edged by a 0.5dp outline at 28% alpha. It is
@@ -147,7 +147,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
         /**
          * A card with theme and accent settings. Its body is delegated to AccentOptionsContent.
          */
-        public static final void accentOption(final ListState listState, final ActionCallback onDismiss, final ThemeIdentity theme, final Callback2 onThemeChange, final ColorRole accent, final int customColor, final Callback2 onAccentChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, UiComposer composer, final int composerChanged) {
+        public static final void accentOption(final ListState listState, final ActionCallback onDismiss, final ThemeIdentity theme, final Callback2 onThemeChange, final ColorPalette2 accent, final int customColor, final Callback2 onAccentChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, UiComposer composer, final int composerChanged) {
                 composer.startRestartGroup(-1120088752);
                 int dirty2 = composerChanged | (composer.changed(listState.ordinal()) ? 4 : 2);
                 dirty2 |= (composer.changedInstance(onDismiss) ? 32 : 16);
@@ -244,7 +244,7 @@ public static final void caption(final String text, Composer composer, final int
                 composer.startRestartGroup(522873);
                 int dirty = composerChanged | (composer.changed(text) ? 4 : 2);
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    final TextStyle2 o = ((AppTheme) composer.consume(AppThemeKey.localKey)).labelLarge;
+                    final TextStyle2 o = ((TypeScale) composer.consume(AppThemeKey.localKey)).labelLarge;
                     final long n = ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).primary;
                     final ColorToken2 token = ColorToken2.defaultToken;
                     // dirty & 0xe passes the text slot through unchanged because text is also the
@@ -373,7 +373,7 @@ public static final void legendItem(final int composerChanged, final long color,
                     RuntimeUtils.apply(composer, NodeFactory.onAttach);
                     RuntimeUtils.set(NodeFactory.setModifier, composer, composed$default);
                     BoxLayout.render(ColorUtils.background(AppUtils.withRoundedShape(Dimensions.size(companion, 7.0f), CornerRadius.none), color, DialogHost.defaultShape), composer, 0);
-                    final TextStyle2 o = ((AppTheme) composer.consume(AppThemeKey.localKey)).labelSmall;
+                    final TextStyle2 o = ((TypeScale) composer.consume(AppThemeKey.localKey)).labelSmall;
                     // dirty >> 3 & 0xe hands the label's slot to the text, whose first parameter
                     // it is.
                     TextBlock.render(label, null, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, o, composer,
@@ -412,7 +412,7 @@ public static final void modeOption(final ThemeIdentity theme, final ActionCallb
  * A dialog of accent choices with an optional custom colour picker. In defaults, bit 0x20 marks
  * flag as omitted and bit 0x40 marks onExtraAction as omitted.
  */
-public static final void accentPicker(final ColorRole colorRole, final int n, final ActionCallback onDismiss, final Callback2 onSelect, final Callback2 onCustomColorChange, boolean flag, final ActionCallback onExtraAction, UiComposer composer, final int composerChanged, final int defaults) {
+public static final void accentPicker(final ColorPalette2 colorRole, final int n, final ActionCallback onDismiss, final Callback2 onSelect, final Callback2 onCustomColorChange, boolean flag, final ActionCallback onExtraAction, UiComposer composer, final int composerChanged, final int defaults) {
                 composer.startRestartGroup(-1310517804);
                 int dirty = composerChanged | (composer.changed(colorRole.ordinal()) ? 4 : 2) | (composer.changed(n) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                         | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onCustomColorChange) ? 16384 : 8192);
@@ -544,7 +544,7 @@ public static final void numberInputDefault(final int n, final ActionCallback on
                 MainComposables.numberInput(n, onDismiss, onConfirm, composer, 0);
             }
 
-public static final void accentOptionDefault(final ListState listState, final ActionCallback onDismiss, final ThemeIdentity theme, final Callback2 onThemeChange, final ColorRole accent, final int n, final Callback2 onAccentChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, final UiComposer composer) {
+public static final void accentOptionDefault(final ListState listState, final ActionCallback onDismiss, final ThemeIdentity theme, final Callback2 onThemeChange, final ColorPalette2 accent, final int n, final Callback2 onAccentChange, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, final UiComposer composer) {
                 MainComposables.accentOption(listState, onDismiss, theme, onThemeChange, accent, n, onAccentChange, primaryAction, secondaryAction, tertiaryAction, extraAction, composer, 0);
             }
 
@@ -612,9 +612,9 @@ public static final Uri getPickedRingtone(final Intent intent) {
  * Returns the display name for an accent. Custom shows the colour n as hex; other roles use their
  * label from accents.
  */
-public static final String getAccentName(final ColorRole colorRole, final int n, final UiComposer composer) {
+public static final String getAccentName(final ColorPalette2 colorRole, final int n, final UiComposer composer) {
                 String str;
-                if (colorRole == ColorRole.Custom) {
+                if (colorRole == ColorPalette2.Custom) {
                     composer.startReplaceGroup(1755269516);
                     final Object[] args = {ColorPickerDefaults.toHexString(n)};
                     str = StringResources.stringResource(R.string.main_accent_custom_value, args, composer);

@@ -55,7 +55,7 @@ public final class PluginPageStorage {
             byte[] bytesDigest = instance.digest(bytes);
             bytesDigest.getClass();
             // The file name is derived from the SHA-256 digest of the storage id
-            File file = new File(fileDir, AppUtils.joinToString(bytesDigest, "", new HexByteFormatter(2), 30) + ".bin");
+            File file = new File(fileDir, ArrayUtils.joinToString(bytesDigest, "", new HexByteFormatter(2), 30) + ".bin");
             this.file = new AtomicFile(file);
             ConcurrentHashMap concurrentHashMap = locks;
             Object obj = concurrentHashMap.get(str);
@@ -123,7 +123,7 @@ public final class PluginPageStorage {
                 throw new IllegalArgumentException("Invalid plugin storage");
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, AppUtils.copyOfRange(bArrReadFully, 1, 13)));
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, ArrayUtils.copyOfRange(bArrReadFully, 1, 13)));
             String str = this.storageId;
             Charset charset = mi0.DEFAULT;
             byte[] bytes = str.getBytes(charset);
@@ -158,10 +158,10 @@ public final class PluginPageStorage {
             // The provider chooses the IV, so it is read back and stored after the version byte.
             byte[] bArrGetIV = cipher.getIV();
             bArrGetIV.getClass();
-            byte[] bArrE02 = AppUtils.concat(new byte[]{1}, bArrGetIV);
+            byte[] bArrE02 = ArrayUtils.concat(new byte[]{1}, bArrGetIV);
             byte[] bArrDoFinal = cipher.doFinal(bytes);
             bArrDoFinal.getClass();
-            byte[] bArrE03 = AppUtils.concat(bArrE02, bArrDoFinal);
+            byte[] bArrE03 = ArrayUtils.concat(bArrE02, bArrDoFinal);
             AtomicFile atomicFile = this.file;
             FileOutputStream fileOutputStreamStartWrite = atomicFile.startWrite();
             try {

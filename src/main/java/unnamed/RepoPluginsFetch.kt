@@ -15,7 +15,7 @@ class RepoPluginsFetch(
     @JvmField val kindKey: String,
     @JvmField val kind: StarsDataSource,
     completion: ez0?
-) : kp6(2, completion), do2 {
+) : SuspendLambda3(2, completion), do2 {
     lateinit var repo: String
     lateinit var session: AccountSession
     lateinit var repoInfo: RepoInfo
@@ -39,7 +39,7 @@ class RepoPluginsFetch(
         return RepoPluginsFetch(repoSpec, pluginStore, forceRefresh, kindKey, kind, ez)
     }
 
-    override fun u(o: Any?): Any? {
+    fun u(o: Any?): Any? {
         val store = pluginStore
         val suspended = n01.COROUTINE_SUSPENDED
         var result: Any? = o

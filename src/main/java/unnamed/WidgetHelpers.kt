@@ -619,20 +619,20 @@ abstract class WidgetHelpers {
         // unchecked checklist line, or a single row when it has no checklist lines.
         @JvmStatic
         suspend fun loadWidgetItems(context: Context): MemoRowPage {
-            val settingsStore = vl1(context)
-            val settings = pu0.y(settingsStore.d) as je7
-            val themeStore = mn1(context)
-            val theme = pu0.y(themeStore.g) as DisplayTheme
-            val resolvedTheme = yp5.D(yp5.C(theme, settings.b, settings.c), settings.a)
-            l00.f(settings.y)
-            val now: LocalDateTime = l00.c(l00.a())
-            val noteStore = vc1(context)
-            val notes = pu0.y(noteStore.d) as List<*>
-            val open = ArrayList<nx3>()
+            val settingsStore = AlarmRepository(context)
+            val settings = pu0.y(settingsStore.preferences) as UserPreferences
+            val themeStore = WidgetSettingsStore(context)
+            val theme = pu0.y(themeStore.settingsFlow) as DisplayTheme
+            val resolvedTheme = yp5.D(yp5.C(theme, settings.themeAccent, settings.themeCustomColorArgb), settings.themeMode)
+            DefaultZones.setForcedDateTime(settings.debugForcedDateTime)
+            val now: LocalDateTime = DefaultZones.now(DefaultZones.currentZone())
+            val noteStore = MemoRepository(context)
+            val notes = pu0.y(noteStore.allNotes) as List<*>
+            val open = ArrayList<MemoNote>()
             for (entry in notes) {
-                val note = entry as nx3
+                val note = entry as MemoNote
                 // Notes with i set or e() true are left out entirely.
-                if (!note.i && !note.e()) {
+                if (!note.completed && !note.isBlank()) {
                     open.add(note)
                 }
             }
@@ -641,13 +641,13 @@ abstract class WidgetHelpers {
             val sorted = open.sortedWith(ox3.b(now))
             val rows = ArrayList<MemoRowItem>()
             for (note in sorted) {
-                val content = note.e
-                var title = note.d
+                val content = note.body
+                var title = note.title
                 val checklist = ArrayList<yl4>()
                 // The lineIndex kept here is the line's position in em6.l0(content). Rows refer
                 // back to the line by that index.
                 em6.l0(content).forEachIndexed { lineIndex, line ->
-                    val parsed = ox3.d(line as String)
+                    val parsed = TaskUtils.parseTaskLine(line as String)
                     val entry = if (parsed != null) yl4(lineIndex, parsed) else null
                     if (entry != null) {
                         checklist.add(entry)
@@ -658,7 +658,7 @@ abstract class WidgetHelpers {
                 if (!checklist.isEmpty()) {
                     val unchecked = ArrayList<yl4>()
                     for (entry in checklist) {
-                        if (!((entry.W as yl4).V as Boolean)) {
+                        if (!((entry.W as ActionPair).V as Boolean)) {
                             unchecked.add(entry)
                         }
                     }
@@ -666,7 +666,7 @@ abstract class WidgetHelpers {
                     items = mapped
                     for (entry in unchecked) {
                         val lineIndex = (entry.V as Number).toInt()
-                        val line = entry.W as yl4
+                        val line = entry.W as ActionPair
                         var text = (line.W as String).trim()
                         // A blank checklist line shows the note title instead, which may itself be
                         // blank.
@@ -678,7 +678,7 @@ abstract class WidgetHelpers {
                 } else {
                     if (title.isBlank()) {
                         // Fall back to the first non-blank line, or the name of an embedded image.
-                        val firstLine = em6.k0(note.e).firstOrNull { !(it as String).isBlank() } as String? ?: ""
+                        val firstLine = em6.k0(note.body).firstOrNull { !(it as String).isBlank() } as String? ?: ""
                         val trimmed = firstLine.trim()
                         val attachment = uw2.s(trimmed)
                         val attachmentName = attachment?.b
@@ -710,15 +710,15 @@ abstract class WidgetHelpers {
         ): RemoteViews {
             val item = rowItem.c
             val note = rowItem.a
-            val notebook = note.c
-            val pinned = note.g
-            val priority = note.f
+            val notebook = note.courseTitle
+            val pinned = note.pinned
+            val priority = note.priority
             val compact = fit.d
 
             val views = RemoteViews(context.packageName, R.layout.widget_memo_row)
             val settings = page.b
             QHelpers.i(views, context, settings)
-            val textColor = QHelpers.O(settings, QHelpers.I(context, settings.k))
+            val textColor = QHelpers.O(settings, QHelpers.I(context, settings.themeSource))
             val rowHeightDp = fit.b
             // The minimum height is given in dp and converted here. With density 2.75, a height of
             // 40 gives 110 px.
@@ -781,7 +781,7 @@ abstract class WidgetHelpers {
             views.setInt(R.id.memo_row_pin, "setColorFilter", textColor)
             // The parent title is shown only for checklist-line rows (b non-null), where the row
             // text is the line rather than the title.
-            val parentTitle = if (rowItem.b == null) null else note.d
+            val parentTitle = if (rowItem.b == null) null else note.title
             var dueText = ""
             // Blank parts are dropped before joining. When both are blank the generic notebook
             // label is used.
@@ -798,14 +798,14 @@ abstract class WidgetHelpers {
                 R.id.memo_row_source_row,
                 if (showSourceRow) View.VISIBLE else View.GONE
             )
-            val notebookId = note.b
+            val notebookId = note.courseKey
             // The dot colour is keyed by the trimmed notebook name, or by the notebook id when the
             // name is blank. There is no dot when the id is null.
             var dotColor: Int? = if (notebookId == null) {
                 null
             } else {
                 val notebookName = notebook.trim()
-                ColorUtils.c(if (!notebookName.isBlank()) notebookName else notebookId).W as Int?
+                CalendarRenderer.pickPalette(if (!notebookName.isBlank()) notebookName else notebookId).second as Int?
             }
             if (compact) {
                 dotColor = null
@@ -824,7 +824,7 @@ abstract class WidgetHelpers {
                 views.setInt(R.id.memo_row_dot, "setColorFilter", dotColor)
                 views.setInt(R.id.memo_row_dot_inline, "setColorFilter", dotColor)
             }
-            val end = note.c()
+            val end = note.dueDateTime
             // Overdue means the end is strictly before the page's reference time.
             val overdue = end != null && end.isBefore(page.c)
             if (end != null) {
@@ -956,7 +956,7 @@ abstract class WidgetHelpers {
         // Maps the minute span first..next onto the periods. It gives the a.a..a.b range of all
         // overlapping periods, or the nearest period's edge when none overlap.
         @JvmStatic
-        fun findOverlapRange(first: Int, next: Int, occupied: List<TimePeriod>): yl4? {
+        fun findOverlapRange(first: Int, next: Int, occupied: List<TimeSpan>): yl4? {
             // An empty or inverted span gives null.
             if (next <= first) return null
             val periods = toRangeList(occupied)
@@ -965,8 +965,8 @@ abstract class WidgetHelpers {
             val overlaps = periods.filter { it.b < next && it.c > first }
             return when {
                 overlaps.isNotEmpty() -> yl4(
-                    overlaps.minOf { it.a.a },
-                    overlaps.maxOf { it.a.b }
+                    overlaps.minOf { it.a.startNode },
+                    overlaps.maxOf { it.a.endNode }
                 )
                 periods.isEmpty() -> null
                 else -> {
@@ -982,7 +982,7 @@ abstract class WidgetHelpers {
                     closest?.let {
                         // A period before the span anchors at its a.b, and one after anchors at
                         // its a.a. Both values of the pair are equal.
-                        val anchor = if (it.c <= first) it.a.b else it.a.a
+                        val anchor = if (it.c <= first) it.a.endNode else it.a.startNode
                         yl4(anchor, anchor)
                     }
                 }
@@ -994,12 +994,12 @@ abstract class WidgetHelpers {
         @JvmStatic
         fun searchFocusReversed(result: yk2, focusInChild: mi): Boolean {
             var stack = arrayOfNulls<yk2>(16)
-            if (!result.V.i0) {
+            if (!result.node.isAttached) {
                 g53.b("visitChildren called on an unattached node")
             }
             val queue = o74(arrayOfNulls<l44>(16))
-            val parentLayoutNode = result.V
-            val coordinatorNode = parentLayoutNode.a0
+            val parentLayoutNode = result.node
+            val coordinatorNode = parentLayoutNode.child
             // Traversal starts from a0 when present, otherwise from the children that oy0.q adds.
             if (coordinatorNode == null) {
                 oy0.q(queue, parentLayoutNode)
@@ -1016,16 +1016,16 @@ abstract class WidgetHelpers {
                 val next = queue.k(index) as l44
                 // The aggregate Y lacks the 0x400 bit, so nothing below qualifies on this node's
                 // chain; its children are queued instead.
-                if ((next.Y and 0x400) == 0) {
+                if ((next.aggregateChildKindSet and 0x400) == 0) {
                     oy0.q(queue, next)
                     continue
                 }
-                var currentNode: l44? = next
+                var currentNode: BindingNode? = next
                 // Walks the a0 chain of this entry up to the first node whose own X has the 0x400
                 // bit. After handling that node the loop breaks, so deeper targets are reached
                 // only by the recursion from the one that was found.
                 while (currentNode != null) {
-                    if ((currentNode.X and 0x400) != 0) {
+                    if ((currentNode.kindSet and 0x400) != 0) {
                         var deferredQueue: o74? = null
                         inner@ while (currentNode != null) {
                             // A target found here is collected and not descended into.
@@ -1041,11 +1041,11 @@ abstract class WidgetHelpers {
                                 }
                                 stack[stackSize] = currentNode
                                 stackSize = newSize
-                            } else if ((currentNode.X and 0x400) != 0 && currentNode is er1) {
-                                var poppedChild: l44? = currentNode.k0
+                            } else if ((currentNode.kindSet and 0x400) != 0 && currentNode is er1) {
+                                var poppedChild: BindingNode? = currentNode.k0
                                 var childCount = 0
                                 while (poppedChild != null) {
-                                    if ((poppedChild.X and 0x400) != 0) {
+                                    if ((poppedChild.kindSet and 0x400) != 0) {
                                         childCount++
                                         if (childCount == 1) {
                                             currentNode = poppedChild
@@ -1060,7 +1060,7 @@ abstract class WidgetHelpers {
                                             deferredQueue.b(poppedChild)
                                         }
                                     }
-                                    poppedChild = poppedChild.a0
+                                    poppedChild = poppedChild.child
                                 }
                                 if (childCount == 1) continue@inner
                             }
@@ -1068,7 +1068,7 @@ abstract class WidgetHelpers {
                         }
                         break
                     }
-                    currentNode = currentNode.a0
+                    currentNode = currentNode.child
                 }
             }
             // Sorting fixes the visiting order. The forward search walks the same order ascending.
@@ -1091,12 +1091,12 @@ abstract class WidgetHelpers {
         @JvmStatic
         fun searchFocusForward(result: yk2, focusInChild: mi): Boolean {
             var stack = arrayOfNulls<yk2>(16)
-            if (!result.V.i0) {
+            if (!result.node.isAttached) {
                 g53.b("visitChildren called on an unattached node")
             }
             val queue = o74(arrayOfNulls<l44>(16))
-            val parentLayoutNode = result.V
-            val coordinatorNode = parentLayoutNode.a0
+            val parentLayoutNode = result.node
+            val coordinatorNode = parentLayoutNode.child
             if (coordinatorNode == null) {
                 oy0.q(queue, parentLayoutNode)
             } else {
@@ -1110,13 +1110,13 @@ abstract class WidgetHelpers {
                 }
                 index--
                 val next = queue.k(index) as l44
-                if ((next.Y and 0x400) == 0) {
+                if ((next.aggregateChildKindSet and 0x400) == 0) {
                     oy0.q(queue, next)
                     continue
                 }
-                var currentNode: l44? = next
+                var currentNode: BindingNode? = next
                 while (currentNode != null) {
-                    if ((currentNode.X and 0x400) != 0) {
+                    if ((currentNode.kindSet and 0x400) != 0) {
                         var deferredQueue: o74? = null
                         inner@ while (currentNode != null) {
                             if (currentNode is yk2) {
@@ -1129,11 +1129,11 @@ abstract class WidgetHelpers {
                                 }
                                 stack[stackSize] = currentNode
                                 stackSize = newSize
-                            } else if ((currentNode.X and 0x400) != 0 && currentNode is er1) {
-                                var poppedChild: l44? = currentNode.k0
+                            } else if ((currentNode.kindSet and 0x400) != 0 && currentNode is er1) {
+                                var poppedChild: BindingNode? = currentNode.k0
                                 var childCount = 0
                                 while (poppedChild != null) {
-                                    if ((poppedChild.X and 0x400) != 0) {
+                                    if ((poppedChild.kindSet and 0x400) != 0) {
                                         childCount++
                                         if (childCount == 1) {
                                             currentNode = poppedChild
@@ -1148,7 +1148,7 @@ abstract class WidgetHelpers {
                                             deferredQueue.b(poppedChild)
                                         }
                                     }
-                                    poppedChild = poppedChild.a0
+                                    poppedChild = poppedChild.child
                                 }
                                 if (childCount == 1) continue@inner
                             }
@@ -1156,7 +1156,7 @@ abstract class WidgetHelpers {
                         }
                         break
                     }
-                    currentNode = currentNode.a0
+                    currentNode = currentNode.child
                 }
             }
             Arrays.sort(stack, 0, stackSize, bl2.W)
@@ -1178,12 +1178,12 @@ abstract class WidgetHelpers {
         }
 
         @JvmStatic
-        fun createStateHolder(name: String): v55 {
+        fun createStateHolder(name: String): DataStoreDelegate {
             val migrations = oy4(14)
             val dispatcher = kp1.X
             val job = yp5.h()
             val scope = sx0.a(rv0.l0(dispatcher, job))
-            return v55(name, migrations, scope)
+            return DataStoreDelegate(name, migrations, scope)
         }
 
         // Reads the whole stream, or returns null as soon as it grows past limit bytes. The stream
@@ -1223,7 +1223,7 @@ abstract class WidgetHelpers {
         // The node must be attached. A detached node is reported through g53.b before the lookup.
         @JvmStatic
         fun getViewOf(result: dr1): View? {
-            if (!(result as l44).V.i0) {
+            if (!(result as l44).node.isAttached) {
                 g53.b("Cannot get View because the Modifier node is not currently attached.")
             }
             val view = ge3.a(oy0.V(result))
@@ -1247,12 +1247,12 @@ abstract class WidgetHelpers {
                 return false
             }
             var stack = arrayOfNulls<yk2>(16)
-            if (!result.V.i0) {
+            if (!result.node.isAttached) {
                 g53.b("visitChildren called on an unattached node")
             }
             val queue = o74(arrayOfNulls<l44>(16))
-            val parentLayoutNode = result.V
-            val coordinatorNode = parentLayoutNode.a0
+            val parentLayoutNode = result.node
+            val coordinatorNode = parentLayoutNode.child
             if (coordinatorNode == null) {
                 oy0.q(queue, parentLayoutNode)
             } else {
@@ -1267,13 +1267,13 @@ abstract class WidgetHelpers {
                 }
                 index--
                 val next = queue.k(index) as l44
-                if ((next.Y and 0x400) == 0) {
+                if ((next.aggregateChildKindSet and 0x400) == 0) {
                     oy0.q(queue, next)
                     continue
                 }
-                var currentNode: l44? = next
+                var currentNode: BindingNode? = next
                 while (currentNode != null) {
-                    if ((currentNode.X and 0x400) != 0) {
+                    if ((currentNode.kindSet and 0x400) != 0) {
                         var deferredQueue: o74? = null
                         inner@ while (currentNode != null) {
                             if (currentNode is yk2) {
@@ -1286,11 +1286,11 @@ abstract class WidgetHelpers {
                                 }
                                 stack[stackSize] = currentNode
                                 stackSize = newSize
-                            } else if ((currentNode.X and 0x400) != 0 && currentNode is er1) {
-                                var poppedChild: l44? = currentNode.k0
+                            } else if ((currentNode.kindSet and 0x400) != 0 && currentNode is er1) {
+                                var poppedChild: BindingNode? = currentNode.k0
                                 var childCount = 0
                                 while (poppedChild != null) {
-                                    if ((poppedChild.X and 0x400) != 0) {
+                                    if ((poppedChild.kindSet and 0x400) != 0) {
                                         childCount++
                                         if (childCount == 1) {
                                             currentNode = poppedChild
@@ -1305,7 +1305,7 @@ abstract class WidgetHelpers {
                                             deferredQueue.b(poppedChild)
                                         }
                                     }
-                                    poppedChild = poppedChild.a0
+                                    poppedChild = poppedChild.child
                                 }
                                 if (childCount == 1) continue@inner
                             }
@@ -1313,7 +1313,7 @@ abstract class WidgetHelpers {
                         }
                         break
                     }
-                    currentNode = currentNode.a0
+                    currentNode = currentNode.child
                 }
             }
             Arrays.sort(stack, 0, stackSize, bl2.W)
@@ -1378,16 +1378,16 @@ abstract class WidgetHelpers {
             // Backward movement that found no earlier sibling may land on result itself. That
             // happens only when R0().a holds and some focus target exists among its ancestors.
             if (direction != 1 && result.R0().a) {
-                if (!result.V.i0) {
+                if (!result.node.isAttached) {
                     g53.b("visitAncestors called on an unattached node")
                 }
-                var ancestor: l44? = result.V.Z
+                var ancestor: BindingNode? = result.node.parent
                 var layoutNode: de3? = oy0.V(result)
                 outer@ while (layoutNode != null) {
-                    if (((layoutNode.A0.g as l44).Y and 0x400) != 0) {
+                    if (((layoutNode.A0.g as l44).aggregateChildKindSet and 0x400) != 0) {
                         while (ancestor != null) {
-                            if ((ancestor.X and 0x400) != 0) {
-                                var currentAncestor: l44? = ancestor
+                            if ((ancestor.kindSet and 0x400) != 0) {
+                                var currentAncestor: BindingNode? = ancestor
                                 var deferredAncestorQueue: o74? = null
                                 inner@ while (currentAncestor != null) {
                                     if (currentAncestor is yk2) {
@@ -1396,11 +1396,11 @@ abstract class WidgetHelpers {
                                         focusTarget = currentAncestor
                                         break@outer
                                     }
-                                    if ((currentAncestor.X and 0x400) != 0 && currentAncestor is er1) {
-                                        var poppedChild: l44? = currentAncestor.k0
+                                    if ((currentAncestor.kindSet and 0x400) != 0 && currentAncestor is er1) {
+                                        var poppedChild: BindingNode? = currentAncestor.k0
                                         var childCount = 0
                                         while (poppedChild != null) {
-                                            if ((poppedChild.X and 0x400) != 0) {
+                                            if ((poppedChild.kindSet and 0x400) != 0) {
                                                 childCount++
                                                 if (childCount == 1) {
                                                     currentAncestor = poppedChild
@@ -1415,14 +1415,14 @@ abstract class WidgetHelpers {
                                                     deferredAncestorQueue.b(poppedChild)
                                                 }
                                             }
-                                            poppedChild = poppedChild.a0
+                                            poppedChild = poppedChild.child
                                         }
                                         if (childCount == 1) continue@inner
                                     }
                                     currentAncestor = oy0.t(deferredAncestorQueue)
                                 }
                             }
-                            ancestor = ancestor.Z
+                            ancestor = ancestor.parent
                         }
                     }
                     layoutNode = layoutNode.v()
@@ -1448,17 +1448,17 @@ abstract class WidgetHelpers {
         // b >= a. Order is kept.
         @JvmStatic
         fun toRangeList(
-            ranges: List<TimePeriod>
+            ranges: List<TimeSpan>
         ): ArrayList<RowRange> {
             val array = ArrayList<RowRange>()
             for (range in ranges) {
-                val start = ActionChip.h(range.c)
+                val start = ScheduleUiKt3.parseTimeToMinutes(range.startTime)
                 var entry: RowRange? = null
                 if (start != null) {
-                    val end = ActionChip.h(range.d)
+                    val end = ScheduleUiKt3.parseTimeToMinutes(range.endTime)
                     if (end != null) {
                         val candidate = RowRange(range, start, end)
-                        if (end > start && range.b >= range.a) {
+                        if (end > start && range.endNode >= range.startNode) {
                             entry = candidate
                         }
                     }
@@ -2637,7 +2637,7 @@ abstract class WidgetHelpers {
             size: mz6,
             theme: DisplayTheme
         ): RemoteViews {
-            val accentKey = theme.k
+            val accentKey = theme.themeSource
             val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
             val live = row.g
             QHelpers.g(views, theme, if (live) RowVariant.RowVariant else RowVariant.Row, QHelpers.I(context, accentKey))
@@ -2678,11 +2678,11 @@ abstract class WidgetHelpers {
         // Both first and last must lie inside some period's a.a..a.b, inclusive. The first period
         // matching each one is used.
         @JvmStatic
-        fun findRangeBounds(first: Int, last: Int, ranges: List<TimePeriod>): yl4? {
+        fun findRangeBounds(first: Int, last: Int, ranges: List<TimeSpan>): yl4? {
             val periods = toRangeList(ranges)
-            val startItem = periods.firstOrNull { it.a.a <= first && first <= it.a.b }
+            val startItem = periods.firstOrNull { it.a.startNode <= first && first <= it.a.endNode }
                 ?: return null
-            val endItem = periods.firstOrNull { it.a.a <= last && last <= it.a.b }
+            val endItem = periods.firstOrNull { it.a.startNode <= last && last <= it.a.endNode }
                 ?: return null
             val result = yl4(startItem.b, endItem.c)
             // Returns the minute span from the start of first's period to the end of last's, or

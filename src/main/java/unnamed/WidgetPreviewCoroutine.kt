@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.uy0.rethrowFailure
 
 import com.x500x.cursimple.app.ClassScheduleApplication
 

@@ -131,7 +131,7 @@ class WidgetRefreshSuspendLambda(
                         val context = capturedValue as Context
                         capturedValue = null
                         label = 1
-                        if (CourseCapsuleWidgetReceiver.updateTracker.updateAllWidgets(context, null, null, this) === suspended) {
+                        if (suspend { CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(context, null, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -146,13 +146,13 @@ class WidgetRefreshSuspendLambda(
             in 3..25 -> {
                 // Preference variants never suspend, so label is not a resume state here. It is
                 // only the value to store.
-                val preferences = capturedValue as PreferenceEditor
+                val preferences = capturedValue as Preferences
                 ResultChecks.throwOnFailure(result)
                 applyPreference(preferences)
                 Unit
             }
             26 -> {
-                val minuteValue = capturedValue as ValueState
+                val minuteValue = capturedValue as MutableState
                 when (label) {
                     0, 1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -164,7 +164,7 @@ class WidgetRefreshSuspendLambda(
                             capturedValue = minuteValue
                             label = 1
                             // 60_000 ms is one minute between published values.
-                            if (Delays.delay(60_000L, this) === suspended) {
+                            if (suspend { kotlinx.coroutines.delay(60_000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -182,7 +182,7 @@ class WidgetRefreshSuspendLambda(
                         val context = capturedValue as Context
                         capturedValue = null
                         label = 1
-                        if (MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, null, this) === suspended) {
+                        if (suspend { MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -201,7 +201,7 @@ class WidgetRefreshSuspendLambda(
                         val context = capturedValue as Context
                         capturedValue = null
                         label = 1
-                        if (NextCourseGlanceWidgetReceiver.glanceWidget.updateAllWidgets(context, null, this) === suspended) {
+                        if (suspend { NextCourseGlanceWidgetReceiver.glanceWidget.updateNextCourseWidgets(context, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -249,7 +249,7 @@ class WidgetRefreshSuspendLambda(
     }
 
     /** Writes the captured int in [label] to the preference that [variant] selects. */
-    private fun applyPreference(preferences: PreferenceEditor) {
+    private fun applyPreference(preferences: Preferences) {
         when (variant) {
             // Out-of-range input is pinned to the nearest bound. For example, 0 is stored as 1 and
             // 90 is stored as 60.
@@ -277,7 +277,7 @@ class WidgetRefreshSuspendLambda(
                 // The colour is always stored fully opaque.
                 PreferenceWriter.putInt(label or 0xff000000.toInt(), preferences, SettingsKeys.customColorKey)
                 // The colour name is always set to "Custom" together with the colour value.
-                preferences.putValue(SettingsKeys.colorNameKey, "Custom")
+                preferences.set(SettingsKeys.colorNameKey, "Custom")
             }
             22 -> {
                 val size = label

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A click callback that hands its day to a toggle: kind 1 is DayChipRow's chip click (onToggle(day)). The merged class's other
+ * kinds are not known here.
+ */
+public final class IntCallbackLambda implements nn2 {
+    public final int day;
+    public final int kind;
+    public final pn2 onToggle;
+
+    public IntCallbackLambda(int day, int kind, pn2 onToggle) {
+        this.day = day;
+        this.kind = kind;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            onToggle.h(Integer.valueOf(day));
+            return z87.a;
+        }
+        throw new IllegalStateException("IntCallbackLambda kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin stdlib array/collection builders (compareBy, filterNotNull, setOf, toList, toSet) under the holder name ArrayHelpers.
+package unnamed;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    /** compareBy(selectors): compares by each selector's value in turn. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Comparator compareBy(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {
+                (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second});
+    }
+
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime's CompositionLocalProvider(values, content) under the holder name LocalProviders: the
+// content runs in a group whose subtree reads the provided values.
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void provide(Object[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        UiElements.content(content, null, composer);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        provide(new Object[] {value}, content, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3 Switch (xp6 emits it) under the holder name SwitchControl.
+package unnamed;
+
+public final class SwitchControl {
+    private SwitchControl() {
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void toggle(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, Composer composer,
+            int changed, int mask) {
+        xp6.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
+}
