@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib array/collection builders (compareBy, filterNotNull, setOf, toList, toSet) under the holder name ArrayHelpers.
+// Stand-in for kotlin stdlib array/collection builders (compareBy, filterNotNull, setOf, toList, toSet, toCollection(LinkedHashSet)) under the holder name ArrayHelpers.
 package unnamed;
 
 public final class ArrayHelpers {
@@ -26,5 +26,10 @@ public final class ArrayHelpers {
 
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** elements.toCollection(LinkedHashSet()): the elements in their order, without repeats. */
+    public static java.util.LinkedHashSet toLinkedSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toCollection(elements, new java.util.LinkedHashSet<Object>());
     }
 }

@@ -85,4 +85,9 @@ public final class BackupIcons {
     public static void showActionButton(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
     }
+
+    /** showActionButton (BackHandler) under the name the memo quick editor calls. */
+    public static void showCloseAction(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
+        showActionButton(enabled, onBack, composer, changed, mask);
+    }
 }

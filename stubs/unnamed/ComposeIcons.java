@@ -1,8 +1,13 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider and toImageConfig.
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig and Modifier.width(IntrinsicSize).
 package unnamed;
 
 public final class ComposeIcons {
     private ComposeIcons() {
+    }
+
+    /** Modifier.width(IntrinsicSize): the width of the column's widest child (Material3's DropdownMenuContent, the only caller, sizes its column so). */
+    public static UiModifier intrinsicHeight(Modifier2 modifier, IntrinsicSize size) {
+        return ModifierProperty.with(modifier, "intrinsicWidth", size);
     }
 
     public static void setAll(Object setter, Composer composer, Object value) {

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under the holder name ComposeKeys.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) and currentCompositeKeyHash (R) under the holder name ComposeKeys.
 package unnamed;
 
 public final class ComposeKeys {
     private ComposeKeys() {
+    }
+
+    /** currentCompositeKeyHash (as ComposerKeys computes it). */
+    public static int R(Composer composer) {
+        return ComposerKeys.currentHash(composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -3,7 +3,7 @@
 // reader under the project's read* names: each read* here forwards to its decode* counterpart.
 package unnamed;
 
-public interface CompositeDecoder extends ValueAccessor, gv0 {
+public interface CompositeDecoder extends ValueAccessor, gv0, StructDecoder {
     int DECODE_DONE = -1;
     int UNKNOWN_NAME = -3;
 
@@ -58,6 +58,23 @@ public interface CompositeDecoder extends ValueAccessor, gv0 {
 
     default int decodeCollectionSize(SerialDescriptor descriptor) {
         return -1;
+    }
+
+    // ---- StructDecoder's names ----
+
+    @Override
+    default int nextIndex(SchemaDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    @Override
+    default String readString(SchemaDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    @Override
+    default void endStructure(SchemaDescriptor descriptor) {
+        endStructure((SerialDescriptor) descriptor);
     }
 
     // ---- ValueAccessor's names ----

@@ -2,8 +2,24 @@
 // elements of one structure; e is shouldEncodeElementDefault under its short name.
 package unnamed;
 
-public interface CompositeEncoder extends hv0 {
+public interface CompositeEncoder extends hv0, StructEncoder {
     void endStructure(SerialDescriptor descriptor);
+
+    // StructEncoder's names.
+    @Override
+    default boolean alwaysEncode(SchemaDescriptor descriptor) {
+        return shouldEncodeElementDefault((SerialDescriptor) descriptor, -1);
+    }
+
+    @Override
+    default void writeString(SchemaDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    default void endStructure(SchemaDescriptor descriptor) {
+        endStructure((SerialDescriptor) descriptor);
+    }
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name the decompiled code uses.
 package unnamed;
 
-import java.util.AbstractMap;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: consume gives the value provided above, else this default (a factory is asked each time). */
@@ -17,11 +16,11 @@ public class CompositionLocal implements LocalKey, wk6, CompositionLocalKey, The
     }
 
     /** The pair a provider call hands to the composer. */
-    public AbstractMap.SimpleImmutableEntry<Object, Object> provides(Object value) {
-        return new AbstractMap.SimpleImmutableEntry<>(this, value);
+    public o95 provides(Object value) {
+        return new o95(this, value);
     }
 
-    public AbstractMap.SimpleImmutableEntry<Object, Object> provide(Object value) {
+    public o95 provide(Object value) {
         return provides(value);
     }
 }

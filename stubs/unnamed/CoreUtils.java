@@ -1,8 +1,14 @@
-// Stand-in for androidx.core.util.Preconditions' checkState/checkArgument (message first, then the condition) under the holder name CoreUtils.
+// Stand-in for androidx.core.util.Preconditions' checkState/checkArgument (message first, then the condition) under the holder name CoreUtils,
+// and MutableVector.removeLastOrNull (popOrNull), which R8 put in the same holder.
 package unnamed;
 
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    /** MutableVector.removeLastOrNull(): the last element taken off, or null when the vector is empty. */
+    public static Object popOrNull(GrowableList stack) {
+        return stack.size == 0 ? null : stack.removeAt(stack.size - 1);
     }
 
     public static void checkState(String message, boolean condition) {

@@ -2,7 +2,7 @@
 // values and opens structures (the project's decoders implement it). A serializer is run through ec3.
 package unnamed;
 
-public interface Decoder extends ro1 {
+public interface Decoder extends ro1, ValueDecoder {
     boolean decodeNotNullMark();
 
     Object decodeNull();
@@ -30,6 +30,11 @@ public interface Decoder extends ro1 {
     Decoder decodeInline(SerialDescriptor descriptor);
 
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    default StructDecoder beginStructure(SchemaDescriptor descriptor) {
+        return beginStructure((SerialDescriptor) descriptor);
+    }
 
     default Object decodeSerializableValue(Object deserializer) {
         return ((ec3) deserializer).a(this);

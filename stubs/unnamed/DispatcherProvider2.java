@@ -12,6 +12,37 @@ public class DispatcherProvider2 {
     }
 
     /** CoroutineScope(context): a scope whose context has a Job (one is added when it has none). */
+    /**
+     * The image at uri decoded with its larger side at most maxSize (R8 put this app helper in the holder too): the
+     * sample size doubles until the side fits, as BitmapDrawer does; null when the image can't be read.
+     */
+    public static android.graphics.Bitmap decodeBitmap(android.content.Context context, android.net.Uri uri, int maxSize) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                return null;
+            }
+            android.graphics.BitmapFactory.decodeStream(input, null, bounds);
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return null;
+        }
+        int sampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sampleSize > maxSize) {
+            sampleSize *= 2;
+        }
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        try (java.io.InputStream input = context.getContentResolver().openInputStream(uri)) {
+            return input == null ? null : android.graphics.BitmapFactory.decodeStream(input, null, options);
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
+
     public static CoroutineScope2 newScope(Object context) {
         return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(CoroutineContinuation.unwrap((CoroutineContext) context)));
     }

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer (the decompiled code names it EmptyContext,
-// StringSerializer, StringCodec and cm6; the others hold this same object).
+// StringSerializer, StringCodec, TextSerializer and cm6; the others hold this same object).
 package unnamed;
 
-public final class EmptyContext implements ValueSerializer, StringSerializer, StringCodec, cm6 {
+public final class EmptyContext implements ValueSerializer, StringSerializer, StringCodec, cm6, TextSerializer {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final EmptyContext instance = INSTANCE;
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);

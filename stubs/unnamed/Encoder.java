@@ -3,7 +3,7 @@
 // serializer types; it is run through ec3 (KSerializer's short names).
 package unnamed;
 
-public interface Encoder extends u02 {
+public interface Encoder extends u02, ValueEncoder {
     void encodeNull();
 
     void encodeBoolean(boolean value);
@@ -29,6 +29,11 @@ public interface Encoder extends u02 {
     Encoder encodeInline(SerialDescriptor descriptor);
 
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    default StructEncoder beginStructure(SchemaDescriptor descriptor) {
+        return beginStructure((SerialDescriptor) descriptor);
+    }
 
     default void encodeNotNullMark() {
     }

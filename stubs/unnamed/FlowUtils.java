@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper class FlowUtils: describe is kotlinx.serialization's
 // PluginGeneratedSerialDescriptor.toString ("Name(element: ElementSerialName, ...)"); the remember* names are
-// rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; decodeBase64 is Base64 decoding.
+// rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding.
 package unnamed;
 
 public final class FlowUtils {
@@ -8,6 +8,13 @@ public final class FlowUtils {
     public static android.webkit.WebView spareWebView;
 
     private FlowUtils() {
+    }
+
+    /** Flow.stateIn(scope, started, initialValue): the real kotlinx operator. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.StateFlow c0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     public static String describe(SerialDescriptorImpl descriptor) {

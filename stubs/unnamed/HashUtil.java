@@ -20,6 +20,11 @@ public final class HashUtil {
 
     // ---- hashCode steps, value first: (hash + hash(value)) * factor ----
 
+    /** The string template "$a$b$c". */
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static int combine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
@@ -170,6 +175,19 @@ public final class HashUtil {
             composer.updateRememberedValue(modifier);
             composer.apply(modifier, (kotlin.jvm.functions.Function2) NodeFactory.SET_MODIFIER);
         }
+    }
+
+    /** The start of an inlined reusable Layout: composer.startReusableNode(), then the node constructor op to create or reuse it by. */
+    public static ComposeKey nodeFactoryFor(Object companion, Composer composer) {
+        composer.startReusableNode();
+        return NodeFactory.nodeCreator();
+    }
+
+    /** Updater.set(measurePolicy) and Updater.set(localMap) on the node; hands keyHash on to applyNodeState. */
+    public static int applyPolicy(Composer composer, Object measurePolicy, Composer same, Object localMap, int keyHash) {
+        SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, measurePolicy);
+        SlotUtils.update(NodeFactory.localMapUpdater(), composer, localMap);
+        return keyHash;
     }
 
     /** Emits the node's children (content(composer, changed)) and closes the node. */

@@ -184,6 +184,11 @@ public final class HashUtils {
     }
 
     /** Appends the last value and the closing text, and gives the finished string. */
+    /** The string template "$a$b". */
+    public static String n(String a, String b) {
+        return a + b;
+    }
+
     public static String appendClosing(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

@@ -80,6 +80,13 @@ public class JsonCodec implements ya3 {
         return encodeToString(serializer, value);
     }
 
+    /** Json.decodeFromJsonElement(deserializer, element): a project tree is turned into kotlinx's own first. */
+    public Object decodeFromJsonElement(Object deserializer, Object element) {
+        kotlinx.serialization.json.JsonElement tree = element instanceof kotlinx.serialization.json.JsonElement
+                ? (kotlinx.serialization.json.JsonElement) element : toKotlinx(element);
+        return kotlinxJson.decodeFromJsonElement(KotlinxSerializer.of(deserializer), tree);
+    }
+
     /** Parses text into a JsonElement (JsonObject, JsonArray, a JsonPrimitive, or db3 for null). */
     public JsonElement parseJsonElement(String text) {
         return toElement(kotlinxJson.parseToJsonElement(text));

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer under the name the decompiled code uses: writes a value to an
 // Encoder and reads one from a Decoder, as its descriptor describes. Implementors name the two operations
-// serialize/deserialize or write/read: each forwards to the other, so the pair an implementor writes answers both.
+// serialize/deserialize (taking Encoder/Decoder or ValueEncoder/ValueDecoder) or write/read: each forwards to the
+// next in a ring, so the pair an implementor writes answers all of them.
 // ec3 is the same type under its short names.
 package unnamed;
 
@@ -12,7 +13,11 @@ public interface KSerializer extends ec3 {
     }
 
     default void write(Encoder encoder, Object value) {
-        serialize(encoder, value);
+        serialize((ValueEncoder) encoder, value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize((Encoder) encoder, value);
     }
 
     default Object deserialize(Decoder decoder) {
@@ -20,7 +25,11 @@ public interface KSerializer extends ec3 {
     }
 
     default Object read(Decoder decoder) {
-        return deserialize(decoder);
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        return deserialize((Decoder) decoder);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The empty modifier is also the empty list of modifier elements (one caller reads LayoutDefaults.defaults as a List). */
-public final class LayoutDefaults extends AbstractList<Object> implements EmptyModifier, j44, ModifierRoot, ColorScheme3, ModifierCompanion {
+public final class LayoutDefaults extends AbstractList<Object> implements EmptyModifier, j44, ModifierRoot, ColorScheme3, ModifierCompanion, ModifierDefaults {
     public static final LayoutDefaults INSTANCE = new LayoutDefaults();
     public static final LayoutDefaults a = INSTANCE, instance = INSTANCE, EMPTY = INSTANCE, DEFAULT = INSTANCE, DEFAULT_MODIFIER = INSTANCE,
             BASE = INSTANCE, Fill = INSTANCE, base = INSTANCE, baseModifier = INSTANCE, modifier = INSTANCE, standard = INSTANCE;

@@ -6,6 +6,11 @@ package unnamed;
 import java.util.Map;
 
 public interface LayoutScope extends Density2 {
+    /** Placeable.PlacementScope.place(placeable, x, y) for a placement block whose scope the code types as this one. */
+    static void place(LayoutScope scope, Placeable placeable, int x, int y) {
+        ((LayoutScope2) (Object) scope).place(placeable, x, y, 0f);
+    }
+
     md3 getLayoutDirection();
 
     boolean isCompact();

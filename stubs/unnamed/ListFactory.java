@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections' list builders (listOf, arrayListOf, listOfNotNull, buildList pieces, the
 // index/count overflow throws) plus a link opener, under the name ListFactory the decompiled code uses; each
-// member calls the Kotlin standard-library function it stands for.
+// member calls the Kotlin standard-library function it stands for. Also Modifier.aspectRatio, which R8 put here too.
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,11 @@ public final class ListFactory {
     public static final List EMPTY_LIST = EmptyList.INSTANCE;
 
     private ListFactory() {
+    }
+
+    /** Modifier.aspectRatio(ratio) (as CommonUtils records it), which R8 put in this holder too. */
+    public static UiModifier aspectRatio(Modifier2 modifier, float ratio) {
+        return CommonUtils.aspectRatio(modifier, ratio);
     }
 
     public static List listOf(Object... elements) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections list helpers (listOf, arrayListOf, getOrNull, sortWith, toSet, the index
-// overflow throw) under the holder name ListUtils; each calls the Kotlin standard-library function.
+// overflow throw) under the holder name ListUtils; each calls the Kotlin standard-library function. Also Compose's
+// Constraints.isSatisfiedBy (fitsConstraints) and Modifier.aspectRatio, which R8 put in the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +11,17 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): each side lies within its min..max of the packed constraints. */
+    public static boolean fitsConstraints(int width, int height, long constraints) {
+        return width >= PackedConstraints.minWidth(constraints) && width <= PackedConstraints.maxWidth(constraints)
+                && height >= PackedConstraints.minHeight(constraints) && height <= PackedConstraints.maxHeight(constraints);
+    }
+
+    /** Modifier.aspectRatio(ratio) (as CommonUtils records it). */
+    public static UiModifier aspectRatio(Modifier2 modifier, float ratio) {
+        return CommonUtils.aspectRatio(modifier, ratio);
     }
 
     public static List listOf(Object... elements) {

@@ -1,11 +1,21 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
-// small toggles and labels, FlowRow, require's failure and PointerId.toString.
+// CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, FlowRow, require's failure and PointerId.toString.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class MemoUi {
     private MemoUi() {
+    }
+
+    /** CompositionLocalProvider(values, content): LocalProviders does the work. */
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
     }
 
     /** CoroutineContext.plus(other). */

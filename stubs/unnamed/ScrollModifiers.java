@@ -20,6 +20,11 @@ public class ScrollModifiers {
         return ModifierProperty.with(modifier, "verticalScroll", state);
     }
 
+    /** Modifier.verticalScroll(state, ...) under the name withScroll. */
+    public static UiModifier withScroll(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
+        return verticalScroll(modifier, state, flag, mask);
+    }
+
     public static UiModifier verticalScrollWithDefaults(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
         return verticalScroll(modifier, state, flag, mask);
     }

@@ -20,6 +20,19 @@ public interface SerialDescriptor extends w86, StructReader {
 
     SerialDescriptor getElementDescriptor(int index);
 
+    /** getSerialName / getElementIndex under the names some decompiled serializers call them by. */
+    default String serialName() {
+        return getSerialName();
+    }
+
+    default int indexOf(String name) {
+        return getElementIndex(name);
+    }
+
+    default SerialDescriptor elementDescriptor(int index) {
+        return getElementDescriptor(index);
+    }
+
     boolean isElementOptional(int index);
 
     default List getAnnotations() {

@@ -13,6 +13,12 @@ public final class SetUtils {
         return Collections.singleton(element);
     }
 
+    /** buildSet's last step: SetBuilder.build() freezes the builder, which is the set itself. */
+    public static kotlin.collections.builders.SetBuilder e(kotlin.collections.builders.SetBuilder builder) {
+        builder.build();
+        return builder;
+    }
+
     /** The set plus the elements, in order (Kotlin's Set.plus(Iterable)). */
     public static LinkedHashSet o(Set set, Iterable elements) {
         LinkedHashSet result = new LinkedHashSet(set);

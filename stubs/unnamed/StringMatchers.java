@@ -8,6 +8,11 @@ public final class StringMatchers {
     private StringMatchers() {
     }
 
+    /** text.replace(oldValue, newValue): every occurrence, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static boolean isEqual(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }

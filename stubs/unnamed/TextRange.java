@@ -14,6 +14,15 @@ public final class TextRange {
         return (int) range;
     }
 
+    /** TextRange.min (f) and max (e): MultiParagraph's paragraph walk starts at the paragraph of min and stops at max. */
+    public static int f(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int e(long range) {
+        return Math.max(start(range), end(range));
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder UiHelpers: bundleOf, Modifier.testTag/clip, HorizontalDivider,
-// TextButton, lazy(mode, initializer) and Compose geometry's toStringAsFixed(1).
+// TextButton, lazy(mode, initializer), remember { HapticHelper(LocalView.current) } and Compose geometry's toStringAsFixed(1).
 package unnamed;
 
 import android.os.Bundle;
@@ -19,6 +19,17 @@ public final class UiHelpers {
     }
 
     /** Compose geometry's Float.toStringAsFixed(1): one decimal, rounding half up. */
+    /** remember { HapticHelper(LocalView.current) }: one helper kept for the host view of the composition. */
+    public static HapticHelper rememberHaptics(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.localView);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new HapticHelper(view);
+            composer.updateRememberedValue(remembered);
+        }
+        return (HapticHelper) remembered;
+    }
+
     public static String c0(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated outline class a01 (code R8 drew out of many callers): layout-node updater steps,
-// grouped string resources, and the hashCode/toString/message pieces of data classes.
+// grouped string resources, colour-local provides, and the hashCode/toString/message pieces of data classes.
 package unnamed;
 
 import java.util.Iterator;
@@ -10,6 +10,11 @@ public final class a01 {
     }
 
     /** set(keyHashSetter, keyHash) on composer, then init(block) on composer2 (the same composer). */
+    /** local provides Color(color): the pair CompositionLocalProvider hands down for a colour local. */
+    public static o95 k(long color, CompositionLocal local) {
+        return local.provides(new Color2(color));
+    }
+
     public static void x(int keyHash, Composer composer, Object keyHashSetter, Composer composer2, Object block) {
         so5.Q(keyHashSetter, composer, Integer.valueOf(keyHash));
         so5.M(composer2, block);

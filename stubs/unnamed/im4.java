@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The int lives in a real androidx snapshot int state, so composer passes see its reads and writes. */
-public class im4 implements k74 {
+public class im4 implements k74, IntStateHolder {
     private final androidx.compose.runtime.MutableIntState state;
 
     public im4(int value) {
@@ -16,6 +16,7 @@ public class im4 implements k74 {
         return state.getIntValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         state.setIntValue(value);
     }
@@ -24,6 +25,7 @@ public class im4 implements k74 {
         return getIntValue();
     }
 
+    @Override
     public int getCurrentValue() {
         return getIntValue();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value) and
-// i = the app's menu item (icon and label, clickable); its other members are not written here.
+// i = the app's menu item (icon and label, clickable), E/C = androidx core Preconditions.checkState/checkNotNull; its other members are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -7,6 +7,21 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 public final class oy0 {
     private oy0() {
+    }
+
+    /** Preconditions.checkState(state, message): IllegalStateException(message) when state is false. */
+    public static void E(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Preconditions.checkNotNull(value, message): NullPointerException(message) when value is null, else value. */
+    public static Object C(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 
     public static long H(KeyEvent event) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.plus under the holder name rv0 (l0) the decompiled code uses, and
-// the icon cache field (d) R8 merged into the same holder.
+// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +12,22 @@ public final class rv0 {
     }
 
     /** context + other: other's elements replace context's elements with the same key. */
+    /** CompositionLocalProvider(values, content) (R8 put it in this holder too): LocalProviders does the work. */
+    public static void d(Object[] values, Object content, Composer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content) (FlowLayouts). */
+    public static void h(Modifier2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void c(Object value, Object content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     public static CoroutineContinuation l0(Object context, Object other) {
         return CoroutineContinuation.of(CoroutineContinuation.unwrap((CoroutineContext) context)
                 .plus(CoroutineContinuation.unwrap((CoroutineContext) other)));

@@ -19,6 +19,11 @@ public final class sx0 {
         return new cz0(CoroutineContinuation.of(scope.getCoroutineContext()));
     }
 
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed by the real ConstraintsKt (R8 put the factory in this holder). */
+    public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** scope.cancel(cause). */
     public static void f(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);

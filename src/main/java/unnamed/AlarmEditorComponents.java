@@ -150,7 +150,7 @@ public abstract class AlarmEditorComponents {
             ThemeLocal themeLocal = LocalThemeColors.provider;
             Cards.clickableCard(onClick, cardModifier, false, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    ComposeUtil.makeBorderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
+                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(1852963726, new AlertModeLabelContent(3, selected), $composer),
                     $composer, 0, 740);
             actualModifier = base;
@@ -321,7 +321,7 @@ public abstract class AlarmEditorComponents {
             } else {
                 actualDescription = description;
             }
-            ZoneId zoneId = (ZoneId) $composer.consume(ZoneLocals.zoneId);
+            ZoneId zoneId = (ZoneId) $composer.consume(ZoneDates.zoneCache);
             // The time field starts from minutes since midnight; 14:30 gives 14 × 60 + 30 = 870.
             int hourMinutes = time.getHour() * 60;
             TimeFieldState timeState = TimeFields.rememberTimeState(time.getMinute() + hourMinutes, 0, $composer);
@@ -770,7 +770,7 @@ public abstract class AlarmEditorComponents {
             ThemeLocal themeLocal = LocalThemeColors.provider;
             Cards.clickableCard(onClick, cardModifier, false, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    ComposeUtil.makeBorderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
+                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(-381290547, new ComposeLambdaSwitch(title, 6), $composer), $composer,
                     0, 740);
             actualModifier = base;
@@ -803,7 +803,7 @@ public abstract class AlarmEditorComponents {
             CornerShape shape = DpValues.roundedCorner(14.0F);
             ThemeLocal themeLocal = LocalThemeColors.provider;
             Cards.card(cardModifier, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
-                    ComposeUtil.makeBorderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor),
+                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor),
                     AppUiUtils.rememberUpdatedLambda(400297959,
                             new ContentFunctionBox(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
                     $composer, 12582918, 56);
@@ -843,7 +843,7 @@ public abstract class AlarmEditorComponents {
             // slot.
             Cards.clickableCard(onClick, cardModifier, false, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    ComposeUtil.makeBorderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
+                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(1334409307, new TitleValueContent(title, 1, value), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x30, 740);
         } else {
@@ -885,7 +885,7 @@ public abstract class AlarmEditorComponents {
             $dirty |= $composer.changedInstance(onDelete) ? 131072 : 65536;
         }
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ZoneId zoneId = (ZoneId) $composer.consume(ZoneLocals.zoneId);
+            ZoneId zoneId = (ZoneId) $composer.consume(ZoneDates.zoneCache);
             // The stored instant is shown in the composition's zone, so the same millis can show a
             // different date in another zone.
             LocalDateTime triggerTime = Instant.ofEpochMilli(alarm.triggerAtMillis).atZone(zoneId).toLocalDateTime();
@@ -956,7 +956,7 @@ public abstract class AlarmEditorComponents {
             $dirty |= $composer.changedInstance(onSave) ? 2048 : 1024;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ZoneId zoneId = (ZoneId) $composer.consume(ZoneLocals.zoneId);
+            ZoneId zoneId = (ZoneId) $composer.consume(ZoneDates.zoneCache);
             String title = StringResources.get(R.string.schedule_manual_alarm_title, $composer);
             String confirmLabel = StringResources.get(R.string.schedule_action_create, $composer);
             Clocks clocks = Clocks.INSTANCE;
@@ -998,7 +998,7 @@ public abstract class AlarmEditorComponents {
             OutlinedButtons.button(onClick, buttonModifier, false, null,
                     ButtonStyles.outlinedButtonColors(0L, ((AppTheme) $composer.consume(themeLocal)).outlineColor,
                             $composer, 13),
-                    ComposeUtil.makeBorderStroke(1.0F, ((AppTheme) $composer.consume(themeLocal)).outlineColor), null,
+                    SurfaceParts.borderStroke(1.0F, ((AppTheme) $composer.consume(themeLocal)).outlineColor), null,
                     AppUiUtils.rememberUpdatedLambda(-904394432, new ButtonLabel(label, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030, 204);
         } else {

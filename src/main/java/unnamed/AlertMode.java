@@ -11,4 +11,19 @@ public enum AlertMode {
     RingAndVibrate;
 
     public static final List entries = List.of(values());
+
+    public static final Companion Companion = new Companion();
+
+    /** The enum serializer (serial name AlarmAlertMode, as SerializerProvider case 11 builds it). */
+    public static final class Companion {
+        private KSerializer serializer;
+
+        public final synchronized KSerializer serializer() {
+            if (serializer == null) {
+                serializer = new EnumSerializer("com.example.cursimple.core.reminder.model.AlarmAlertMode", values(),
+                        new String[]{"ring_only", "vibrate_only", "ring_and_vibrate"}, null);
+            }
+            return serializer;
+        }
+    }
 }

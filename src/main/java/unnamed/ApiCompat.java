@@ -256,7 +256,7 @@ public abstract class ApiCompat {
                 NamedValue atValue = new NamedValue("at", at);
                 String description = applicationExitInfo3.getDescription();
                 String descriptionText = description == null ? "" : description;
-                ReminderWidgetLogic.logDiagnostic(5, "reminder.force_stop.detected", MapUtils.mapOf(atValue, new NamedValue("description", descriptionText)), null);
+                AppLog.log(5, "reminder.force_stop.detected", MapUtils.mapOf(atValue, new NamedValue("description", descriptionText)), null);
                 editPrefs.putLong("last_force_stop_at", applicationExitInfo3.getTimestamp());
                 // Prompt again at most once every three days
                 if (System.currentTimeMillis() - prefs.getLong("last_prompt_at", 0) > 259200000) {

@@ -11,6 +11,7 @@ import android.icu.text.TimeZoneNames;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
+import androidx.core.provider.FontsContractCompat;
 
 import com.x500x.cursimple.R;
 
@@ -51,7 +52,7 @@ public abstract class AppHelpers {
 
   public abstract int getFontIndex(String ps, byte[] fontFileContent, int language, int index);
 
-  public abstract Typeface createFromFontInfo(Context context, FontEntry[] fonts, int style);
+  public abstract Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
   /**
    * Returns null when no cache file can be created, the copy fails, or Typeface creation throws a
@@ -214,9 +215,9 @@ public abstract class AppHelpers {
    */
   public static final boolean isCourseReminderRule(ReminderRule rule) {
     if (rule.scopeType == ReminderScopeType.FirstCourseOfPeriod) {
-      String targetId = rule.targetId;
-      if (targetId != null && !StringUtils.isBlank(targetId) && rule.courseData != null) {
-        String title = rule.title;
+      String targetId = rule.courseId;
+      if (targetId != null && !StringUtils.isBlank(targetId) && rule.firstCourseCandidate != null) {
+        String title = rule.displayName;
         if (title != null && StringEquals.startsWith(title, "课程提醒：", false)) {
           return true;
         }
@@ -227,13 +228,13 @@ public abstract class AppHelpers {
 
   public static final boolean isExamReminderRule(ReminderRule rule) {
     if (rule.scopeType == ReminderScopeType.FirstCourseOfPeriod) {
-      String targetId = rule.targetId;
+      String targetId = rule.courseId;
       if (targetId != null && !StringUtils.isBlank(targetId)) {
-        CourseData data = rule.courseData;
+        CourseData data = rule.firstCourseCandidate;
         // kinds must equal exactly [Exam], as withExamFlag produces. A list that holds Exam
         // together with another kind is rejected.
         if (Equality.areEqual(data != null ? data.kinds : null, ListFactory.listOf(ItemKind.Exam))) {
-          String title = rule.title;
+          String title = rule.displayName;
           if (title != null && StringEquals.startsWith(title, "考试提醒：", false)) {
             return true;
           }
@@ -368,26 +369,26 @@ public abstract class AppHelpers {
   }
 
   /** 校验课表中的星期、节次、周次和课程数量 */
-  public static final void validateSchedule(ScheduleData schedule) {
-    Iterable days = schedule.days;
+  public static final void validateSchedule(TermSchedule schedule) {
+    Iterable days = schedule.dailySchedules;
     ArrayList allCourses = new ArrayList<>();
     Iterator iterator = days.iterator();
     while (iterator.hasNext()) {
       DailySchedule day = (DailySchedule) iterator.next();
       int weekday = day.dayOfWeek;
-      ScheduleChecks.require(R.string.schedule_validation_invalid_weekday, 1 <= weekday && weekday < 8, weekday);
+      requireValid(R.string.schedule_validation_invalid_weekday, 1 <= weekday && weekday < 8, weekday);
       Iterable courses = day.courses;
       for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
         CourseTime time = course.time;
-        ScheduleChecks.require(R.string.schedule_validation_blank_course_id, !StringUtils.isBlank(course.id));
-        ScheduleChecks.require(R.string.schedule_validation_blank_course_title, !StringUtils.isBlank(course.title));
+        requireValid(R.string.schedule_validation_blank_course_id, !StringUtils.isBlank(course.id));
+        requireValid(R.string.schedule_validation_blank_course_title, !StringUtils.isBlank(course.title));
         int courseWeekday = time.weekday;
         int startNode = time.startNode;
-        ScheduleChecks.require(R.string.schedule_validation_invalid_course_weekday, 1 <= courseWeekday && courseWeekday < 8, courseWeekday);
-        ScheduleChecks.require(R.string.schedule_validation_weekday_mismatch, time.weekday == day.dayOfWeek);
-        ScheduleChecks.require(R.string.schedule_validation_invalid_start_node, 1 <= startNode && startNode < 33, startNode);
+        requireValid(R.string.schedule_validation_invalid_course_weekday, 1 <= courseWeekday && courseWeekday < 8, courseWeekday);
+        requireValid(R.string.schedule_validation_weekday_mismatch, time.weekday == day.dayOfWeek);
+        requireValid(R.string.schedule_validation_invalid_start_node, 1 <= startNode && startNode < 33, startNode);
         int endNode = time.endNode;
-        ScheduleChecks.require(R.string.schedule_validation_invalid_end_node, startNode <= endNode && endNode < 33, endNode);
+        requireValid(R.string.schedule_validation_invalid_end_node, startNode <= endNode && endNode < 33, endNode);
         List weeks = course.weeks;
         boolean weeksValid = true;
         // An empty week list passes. The first week outside 1..60 stops the scan.
@@ -401,13 +402,13 @@ public abstract class AppHelpers {
             }
           }
         }
-        ScheduleChecks.require(R.string.schedule_validation_invalid_weeks, weeksValid);
+        requireValid(R.string.schedule_validation_invalid_weeks, weeksValid);
       }
       IterableUtils.addAll(allCourses, courses);
     }
     // The 1000-course limit counts all days together, and it is checked only after every course
     // has passed its own checks.
-    ScheduleChecks.require(R.string.schedule_validation_too_many_courses, allCourses.size() <= 1000);
+    requireValid(R.string.schedule_validation_too_many_courses, allCourses.size() <= 1000);
   }
 
   /**
@@ -435,17 +436,17 @@ public abstract class AppHelpers {
       messageRes = validation.messageRes;
       args = validation.args;
     } else {
-      if (!(error instanceof ImportValidationException)) {
+      if (!(error instanceof AppFailure)) {
         return null;
       }
-      ImportValidationException validation = (ImportValidationException) error;
+      AppFailure validation = (AppFailure) error;
       messageRes = validation.messageRes;
       args = validation.args;
     }
     ArrayList formatArgs = new ArrayList<>(CollectionSizes.sizeOrDefault(args, 10));
     for (Object arg : args) {
-      if (arg instanceof StringResArg) {
-        arg = context.getString(((StringResArg) arg).resId);
+      if (arg instanceof StringArg) {
+        arg = context.getString(((StringArg) arg).resId);
       }
       formatArgs.add(arg);
     }
@@ -1119,7 +1120,7 @@ public abstract class AppHelpers {
       String ruleId
   ) {
     DayTimeRange day = courseData.range;
-    List excluded = existingRule != null ? existingRule.excludedCourseIds : null;
+    List excluded = existingRule != null ? existingRule.mutedCourseIds : null;
     List emptyList = EmptyItems.INSTANCE;
     if (excluded == null) excluded = emptyList;
 
@@ -1289,16 +1290,16 @@ public abstract class AppHelpers {
    * target of 700 upright, a 600 italic font scores 201 and a 400 upright font scores 600, so the
    * 600 italic font wins.
    */
-  public static FontEntry findClosestFont(FontEntry[] fonts, int fontWeight) {
+  public static FontsContractCompat.FontInfo findClosestFont(FontsContractCompat.FontInfo[] fonts, int fontWeight) {
     int targetWeight = (fontWeight & 1) == 0 ? 400 : 700;
     boolean targetItalic = (fontWeight & 2) != 0;
-    FontEntry closestMatch = null;
+    FontsContractCompat.FontInfo closestMatch = null;
     int closestScore = Integer.MAX_VALUE;
 
-    for (final FontEntry font : fonts) {
+    for (final FontsContractCompat.FontInfo font : fonts) {
       // Score each font: the weight distance counts double, an italic mismatch adds one.
-      int score = Math.abs(font.weight - targetWeight) * 2
-           + (font.italic == targetItalic ? 0 : 1);
+      int score = Math.abs(font.getWeight() - targetWeight) * 2
+           + (font.isItalic() == targetItalic ? 0 : 1);
 
       // Strict comparison keeps the earlier font on a tie. An empty array returns null.
       if (closestMatch == null || closestScore > score) {
@@ -1325,5 +1326,10 @@ public abstract class AppHelpers {
   /** Spacer(modifier) under this holder's name. */
   public static final void spacer(Composer composer, Modifier2 modifier) {
     Spacers.spacer(composer, modifier);
+  }
+
+  /** Spacer under its short name (ListBlockContent: a width gap beside a quote bar). */
+  public static final void d(Composer composer, Modifier2 modifier) {
+    spacer(composer, modifier);
   }
 }

@@ -99,14 +99,14 @@ public abstract class AppTheme {
     public static final ScheduleAccents lightTokens = new ScheduleAccents(
             ColorFactory.argb(4294967295L),
             ColorFactory.argb(4292929758L),
-            ListFactory.toList(new ColorEntry[]{
-                    new ColorEntry(ColorFactory.argb(4292536315L), ColorFactory.argb(4279712368L)),
-                    new ColorEntry(ColorFactory.argb(4292276188L), ColorFactory.argb(4279981618L)),
-                    new ColorEntry(ColorFactory.argb(4294696163L), ColorFactory.argb(4286454329L)),
-                    new ColorEntry(ColorFactory.argb(4293254904L), ColorFactory.argb(4282591114L)),
-                    new ColorEntry(ColorFactory.argb(4294633917L), ColorFactory.argb(4284367112L)),
-                    new ColorEntry(ColorFactory.argb(4292407280L), ColorFactory.argb(4279523932L)),
-                    new ColorEntry(ColorFactory.argb(4294697163L), ColorFactory.argb(4286200338L))
+            ListFactory.toList(new ColorPair[]{
+                    new ColorPair(ColorFactory.argb(4292536315L), ColorFactory.argb(4279712368L)),
+                    new ColorPair(ColorFactory.argb(4292276188L), ColorFactory.argb(4279981618L)),
+                    new ColorPair(ColorFactory.argb(4294696163L), ColorFactory.argb(4286454329L)),
+                    new ColorPair(ColorFactory.argb(4293254904L), ColorFactory.argb(4282591114L)),
+                    new ColorPair(ColorFactory.argb(4294633917L), ColorFactory.argb(4284367112L)),
+                    new ColorPair(ColorFactory.argb(4292407280L), ColorFactory.argb(4279523932L)),
+                    new ColorPair(ColorFactory.argb(4294697163L), ColorFactory.argb(4286200338L))
             }),
             ColorFactory.argb(4293981679L),
             ColorFactory.argb(4287603094L),
@@ -116,14 +116,14 @@ public abstract class AppTheme {
     public static final ScheduleAccents darkTokens = new ScheduleAccents(
             ColorFactory.argb(4279639578L),
             ColorFactory.argb(4280693035L),
-            ListFactory.toList(new ColorEntry[]{
-                    new ColorEntry(ColorFactory.argb(4280564306L), ColorFactory.argb(4290106352L)),
-                    new ColorEntry(ColorFactory.argb(4280696611L), ColorFactory.argb(4290305457L)),
-                    new ColorEntry(ColorFactory.argb(4283050803L), ColorFactory.argb(4294031554L)),
-                    new ColorEntry(ColorFactory.argb(4282003288L), ColorFactory.argb(4291805934L)),
-                    new ColorEntry(ColorFactory.argb(4283252506L), ColorFactory.argb(4293908373L)),
-                    new ColorEntry(ColorFactory.argb(4280236598L), ColorFactory.argb(4289255372L)),
-                    new ColorEntry(ColorFactory.argb(4283052576L), ColorFactory.argb(4294231198L))
+            ListFactory.toList(new ColorPair[]{
+                    new ColorPair(ColorFactory.argb(4280564306L), ColorFactory.argb(4290106352L)),
+                    new ColorPair(ColorFactory.argb(4280696611L), ColorFactory.argb(4290305457L)),
+                    new ColorPair(ColorFactory.argb(4283050803L), ColorFactory.argb(4294031554L)),
+                    new ColorPair(ColorFactory.argb(4282003288L), ColorFactory.argb(4291805934L)),
+                    new ColorPair(ColorFactory.argb(4283252506L), ColorFactory.argb(4293908373L)),
+                    new ColorPair(ColorFactory.argb(4280236598L), ColorFactory.argb(4289255372L)),
+                    new ColorPair(ColorFactory.argb(4283052576L), ColorFactory.argb(4294231198L))
             }),
             ColorFactory.argb(4280494887L),
             ColorFactory.argb(4285233008L),
@@ -393,12 +393,12 @@ public abstract class AppTheme {
             boolean accentsInvalid = composer.g(baseAccents) | composer.g(swatches);
             Object accentsSlot = composer.R();
             if (accentsInvalid || accentsSlot == empty) {
-                long accentBackground = baseAccents.background;
-                long divider = baseAccents.divider;
-                long highlight = baseAccents.highlight;
-                long secondaryText = baseAccents.secondaryText;
-                long accent = baseAccents.accent;
-                long onAccent = baseAccents.onAccent;
+                long accentBackground = baseAccents.gridBackground;
+                long divider = baseAccents.gridLine;
+                long highlight = baseAccents.inactiveContainer;
+                long secondaryText = baseAccents.inactiveOnContainer;
+                long accent = baseAccents.todayContainer;
+                long onAccent = baseAccents.todayOnContainer;
                 // Every token comes from the base set except the swatch list, which CoursePalettes
                 // supplies for the chosen style and mode.
                 accentsSlot = new ScheduleAccents(accentBackground, divider, swatches, highlight, secondaryText, accent, onAccent);

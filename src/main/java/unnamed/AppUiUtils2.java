@@ -1587,8 +1587,8 @@ public abstract class AppUiUtils2 {
 				Priority notePriority = memoNote.priority;
 				boolean notePinned = memoNote.pinned;
 				String noteDue = memoNote.dueAt;
-				String noteCourseId = memoNote.courseId;
-				String noteCourseName = memoNote.courseName;
+				String noteCourseId = memoNote.courseKey;
+				String noteCourseName = memoNote.courseTitle;
 				rememberedOriginal = new MemoEditDraft(noteTitle, noteBody, notePriority, notePinned, noteDue, noteCourseId, noteCourseName);
 				composer.updateRememberedValue(rememberedOriginal);
 			}

@@ -194,7 +194,7 @@ public abstract class AppUtils {
         Arrays.fill(array, 0, length, value);
     }
 
-    public static void fillArrayWith(Object[] array, Symbol value) {
+    public static void fillArrayWith(Object[] array, Marker2 value) {
         fillObjectsRange(0, array.length, value, array);
     }
 
@@ -244,7 +244,7 @@ public abstract class AppUtils {
         }
         IconBuilder builder = new IconBuilder("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        long black = ColorConstants.black;
+        long black = Color2.black;
         SolidFill fill = new SolidFill(black);
         PathCommands path = BuilderHelpers.startPath(6.0F, 20.0F, 6.0F, 20.0F);
         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -290,7 +290,7 @@ public abstract class AppUtils {
         }
         IconBuilder builder = new IconBuilder("Rounded.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidFill fill = new SolidFill(Color2.black);
         PathCommands path = new PathCommands(6);
         path.moveTo(22.6F, 11.29F);
         path.lineTo(20.0F, 8.69F);
@@ -603,7 +603,7 @@ public abstract class AppUtils {
         BannerBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleHost);
+            ti3 lifecycleHost = (ti3) composer.consume(bm3.a);
             UserPreferencesHolder contract = new UserPreferencesHolder(5, false);
             boolean contextChanged = composer.changedInstance(context);
             int stateFlags = dirty & 0xe;
@@ -726,7 +726,7 @@ public abstract class AppUtils {
             DensityValue density = (DensityValue) composer.consume(UiLocals.localDensity);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiLocals.localLayoutDirection);
             LocalsMap locals = composer.currentLocals();
-            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleHost);
+            ti3 lifecycleHost = (ti3) composer.consume(bm3.a);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.localSavedStateOwner);
             composer.startReplaceGroup(1314774735);
             int factoryKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -995,7 +995,7 @@ public abstract class AppUtils {
             }
             ComposeSupport.set(setMeasurePolicy, composer, columnPolicy);
             ComposeSupport.set(setLocals, composer, columnLocals);
-            CommonHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.set(setModifier, composer, columnModifier);
             int ordinal = type.ordinal();
             int titleRes;
@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
                 CombineTransform combine = new CombineTransform(4, null, 1);
                 DataFlow[] flows = {courseFlow, courseRepository.coursesFlow, termFlow};
                 CombinedFlow combined = new CombinedFlow(14, flows, combine);
-                DispatcherValue io = DispatcherProvider.io;
+                kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
                 rememberedFlow = FlowOps.transform(combined, FlowStrategy.DEFAULT);
                 composer.updateRememberedValue(rememberedFlow);
             }
@@ -1169,13 +1169,13 @@ public abstract class AppUtils {
                     break;
                 }
                 SupervisorJobImpl job = JobFactory.supervisorJob();
-                DispatcherValue io = DispatcherProvider.io;
+                kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
                 CoroutineContextValue scopeContext = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
                 lifecycleScope = new BoundLifecycleScope(lifecycle, scopeContext);
                 AtomicReference reference = (AtomicReference) scopeHolder.scopeRef;
                 do {
                     if (reference.compareAndSet(null, lifecycleScope)) {
-                        DispatcherValue launchIo = DispatcherProvider.io;
+                        kotlinx.coroutines.CoroutineDispatcher launchIo = DispatcherProvider.io;
                         CoroutineLaunchers.launch(lifecycleScope, MainDispatchers.INSTANCE.immediate, null, new CoroutineTask(lifecycleScope, null, 8), 2);
                         break resolve;
                     }
@@ -1286,7 +1286,7 @@ public abstract class AppUtils {
             }
             ComposeSupport.set(setMeasurePolicy, composer, contentPolicy);
             ComposeSupport.set(setLocals, composer, contentLocals);
-            CommonHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeShortcuts.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.set(setModifier, composer, contentMaterialized);
             String displayName = plugin.displayName;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1329,7 +1329,7 @@ public abstract class AppUtils {
             } else {
                 displayItems = null;
             }
-            ArrayList list = ScheduleUiKt2.toMutableList(displayItems == null ? EmptyList.INSTANCE : displayItems);
+            ArrayList list = CourseListBuilder.toMutableList(displayItems == null ? EmptyList.INSTANCE : displayItems);
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1633110045);
                 BitmapConfigCompat sectionAlignment = new BitmapConfigCompat(28);
@@ -1345,7 +1345,7 @@ public abstract class AppUtils {
                 }
                 ComposeSupport.set(setMeasurePolicy, composer, sectionPolicy);
                 ComposeSupport.set(setLocals, composer, sectionLocals);
-                CommonHelpers.setKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeShortcuts.setKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposeSupport.set(setModifier, composer, sectionMaterialized);
                 String sectionTitle = StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_display_settings, composer);
                 Modifier2 sectionTitleModifier = LayoutMath.paddingDefault(emptyModifier, 6.0F, 0.0F, 2);
@@ -1445,11 +1445,11 @@ public abstract class AppUtils {
     public static final void checkScrollConstraints(long constraints, ScrollOrientation orientation) {
         if (orientation == ScrollOrientation.Vertical) {
             if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
-                ScrollChecks.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                Errors.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
-            ScrollChecks.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            Errors.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }

@@ -5,9 +5,11 @@ public abstract class ArrangementLayouts {
     public static final HorizontalArrangement endAligner = new HorizontalArrangement(2);
     public static final VerticalArrangement spaceAroundArranger = new VerticalArrangement(1);
     public static final VerticalArrangement spaceBetweenArranger = new VerticalArrangement(0);
-    public static final CalendarWidgetRenderer topAligner = new CalendarWidgetRenderer(12);
-    public static final CalendarWidgetRenderer bottomAligner = new CalendarWidgetRenderer(14);
-    public static final CalendarWidgetRenderer centerVerticalAligner = new CalendarWidgetRenderer(13);
+    public static final mt.Fixed topAligner = mt.e;
+    public static final mt.Fixed bottomAligner = mt.f;
+    public static final mt.Fixed centerVerticalAligner = mt.g;
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement start = mt.a;
 
     /**
      * Splits the leftover space equally before and after the block. For example, a total of 100

@@ -49,7 +49,7 @@ public class ArrayIterator extends IteratorBase implements Iterator, IndexedCurs
         }
     }
 
-    public ArrayIterator(ElementDescriptor descriptor) {
+    public ArrayIterator(SerialDescriptorImpl descriptor) {
         this.kind = 2;
         this.source = descriptor;
         // Kind 2 counts down: the cursor starts at the element count and reaches 0 when done.
@@ -105,10 +105,10 @@ public class ArrayIterator extends IteratorBase implements Iterator, IndexedCurs
                 return result;
             case 2: {
                 // Walks the element names from the first to the last.
-                DescriptorBase descriptor = (ElementDescriptor) this.source;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.source;
                 // With 3 elements the cursor runs 3, 2, 1, giving indexes 0, 1, 2.
                 int index = descriptor.elementsCount - this.cursor--;
-                return descriptor.elementNames[index];
+                return descriptor.names[index];
             }
             case 3: {
                 int i3 = this.cursor;

@@ -39,7 +39,7 @@ public abstract class BackupArchiver {
                 }
             }
             // Memo images travel only with the memo store.
-            List<MemoImageCodec.MemoImageResult> memoImages = selectedNames.contains("memo_store") ? source.memoImages : EmptyList2.INSTANCE;
+            List<MemoTransferImage> memoImages = selectedNames.contains("memo_store") ? source.memoImages : (List) EmptyList2.INSTANCE;
             int version = source.version;
             Long timestamp = source.timestamp;
             // The rebuilt backup keeps the source version and timestamp but only the selected

@@ -20,9 +20,9 @@ final public class BrushFactoryLambda extends SerializableIntEnum implements Con
         switch (currentIndex) {
             // Index 0 passes true. Every other index, not only 1, passes false.
             case 0:
-                return ResIdMapper.maxAnchorOffset((LayoutScope2) p1,true, this.stops, ((Number)p2).floatValue());
+                return AnchorOffsets.maxAnchorOffset((LayoutScope2) p1,true, this.stops, ((Number)p2).floatValue());
             default:
-                return ResIdMapper.maxAnchorOffset((LayoutScope2) p1,false, this.stops, ((Number)p2).floatValue());
+                return AnchorOffsets.maxAnchorOffset((LayoutScope2) p1,false, this.stops, ((Number)p2).floatValue());
         }
     }
 }

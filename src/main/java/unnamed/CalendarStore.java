@@ -301,7 +301,7 @@ public abstract class CalendarStore {
                                 break withFields;
                             }
                         }
-                        fields = CollectionOps.plus(SingleLists.of(new CourseDetailField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.details);
+                        fields = CollectionOps.plus(ListFactory.listOf(new CourseDetailField("\u6765\u6e90\u5b66\u671f", TextOps.trim(termName).toString())), course.details);
                     } else {
                         fields = course.details;
                     }
@@ -799,7 +799,7 @@ public abstract class CalendarStore {
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
                 | (composer.changedInstance(onDelete) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             String title = AlarmUi.alarmTitle(entry, context);
             AlarmSource source = entry.source;
@@ -887,7 +887,7 @@ public abstract class CalendarStore {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!RuleChecks.isExamRule((ReminderRule) iterator.next()));
+                        } while (!AppHelpers.isExamReminderRule((ReminderRule) iterator.next()));
                         break found;
                     }
                 }
@@ -901,10 +901,10 @@ public abstract class CalendarStore {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!RuleChecks.isExamRule((ReminderRule) candidate));
+            } while (!AppHelpers.isExamReminderRule((ReminderRule) candidate));
             ReminderRule examRule = (ReminderRule) candidate;
             // 40 minutes is shown when no exam rule exists yet.
-            int leadMinutes = examRule != null ? examRule.leadMinutes : 40;
+            int leadMinutes = examRule != null ? examRule.advanceMinutes : 40;
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
@@ -952,7 +952,7 @@ public abstract class CalendarStore {
                     ResourceStrings.plural(R.plurals.schedule_legacy_card_subtitle, rules.size(), new Object[]{rules.size()}, composer), composer, 0);
             for (ReminderRule rule : (ArrayList<ReminderRule>) rules) {
                 rule.getClass();
-                String customTitle = rule.title;
+                String customTitle = rule.displayName;
                 Object titleText;
                 resolved: {
                     if (customTitle != null) {
@@ -964,7 +964,7 @@ public abstract class CalendarStore {
                             break resolved;
                         }
                     }
-                    RuleScope scope = rule.scope;
+                    ReminderScopeType scope = rule.scopeType;
                     scope.getClass();
                     int ordinal = scope.ordinal();
                     int titleRes;
@@ -1041,7 +1041,7 @@ public abstract class CalendarStore {
         // 9362 is 0x2492, the unchanged pattern (2, 16, 128, 1024, 8192) for the five parameter
         // slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             LocalKey paletteKey = LocalThemeColors.local;
             long contentColor = ((ColorScheme) composer.consume(paletteKey)).onPrimaryContainer;
@@ -1609,7 +1609,7 @@ public abstract class CalendarStore {
         state.getClass();
         List alarms = state.alarms;
         TimetableData timetable = state.timetable;
-        Iterable rules = state.rules;
+        Iterable rules = state.reminderRules;
         Iterable courses = state.courses;
         alertMode.getClass();
         onAlertModeChange.getClass();
@@ -1824,7 +1824,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(placeholderGroupsValue);
             }
             List placeholderGroups = (List) placeholderGroupsValue;
-            ZoneId zoneId = (ZoneId) composer.consume(TimeZoneLocals.localZone);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
@@ -1936,7 +1936,7 @@ public abstract class CalendarStore {
             }
             ArrayList labelRules = new ArrayList<>();
             for (Object rule : rules) {
-                if (((ReminderRule) rule).scope == RuleScope.LabelRule) {
+                if (((ReminderRule) rule).scopeType == ReminderScopeType.LabelRule) {
                     labelRules.add(rule);
                 }
             }
@@ -1949,7 +1949,7 @@ public abstract class CalendarStore {
             rules.getClass();
             ArrayList manualRules = new ArrayList<>();
             for (Object rule : rules) {
-                RuleScope scope = ((ReminderRule) rule).scope;
+                ReminderScopeType scope = ((ReminderRule) rule).scopeType;
                 Set automaticScopes = RuleScopes.automatic;
                 scope.getClass();
                 // A manual rule is any rule whose scope is not in RuleScopes.automatic. Label

@@ -1404,15 +1404,11 @@ fun getVolumeOffIcon(): k13 {
 typealias TermEndReminder = WeekLimitMode
 typealias TermEndStatus = CourseMarker
 
-fun weeksBetween(termStart: LocalDate, date: LocalDate): Int = weekNumber(termStart, date)
-fun isValidSelection(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
-fun withinLimit(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
 fun filterByDate(date: LocalDate, events: List<*>): List<*> = eventsOn(date, events)
 fun compress(data: ByteArray): ByteArray = deflate(data)
 fun decompress(maxSize: Int, data: ByteArray): ByteArray = inflate(maxSize, data)
 fun courseEndWarning(currentWeek: Int?, weeks: List<*>, mode: WeekLimitMode): CourseMarker = termEndStatus(currentWeek, weeks, mode)
 fun getWeekEmphasis(currentWeek: Int?, weeks: List<*>, mode: WeekLimitMode): CourseMarker = termEndStatus(currentWeek, weeks, mode)
-fun isSet(state: k74): Boolean = state.value as Boolean
 fun b(serialName: String): a85? = primitiveDescriptor(serialName)
 fun autoSilenceIcon(): k13 = getVolumeOffIcon()
 fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)

@@ -63,3 +63,9 @@ fun rememberStateWithKeys(initial: Any?, key1: Any?, key2: Any?, producer: Any?,
 
 /** lazy(initializer). */
 fun createLocalScope(initializer: () -> Any?): LazyValue = LazyValue(initializer)
+
+/** weekNumber / isWeekIncluded under the names the Java files call them by (the same helpers as StateUtils.weekIndex, so5.D). */
+fun weeksBetween(termStart: java.time.LocalDate, date: java.time.LocalDate): Int = StateUtils.weekIndex(termStart, date)
+fun isValidSelection(week: Int, weeks: List<*>): Boolean = so5.D(week, weeks)
+fun withinLimit(week: Int, weeks: List<*>): Boolean = so5.D(week, weeks)
+fun isSet(state: k74): Boolean = state.value as Boolean

@@ -99,7 +99,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 val view = CalendarWidgetReceiver.layoutCache.buildWidgetViews(appContext, manager, appWidgetId, state)
                 manager.updateAppWidget(appWidgetId, view)
             }.onFailure { error ->
-                ReminderWidgetLogic.logDiagnostic(
+                AppLog.log(
                     5,
                     "widget.calendar.update.failure",
                     Collections.singletonMap("id", appWidgetId),
@@ -1293,7 +1293,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 RepairStatus.NotNeeded ->
                     "\u5f53\u524d\u7a97\u53e3\u6ca1\u6709\u9700\u8981\u6ce8\u518c\u7684\u63d0\u9192"
             }
-            ReminderWidgetLogic.logDiagnostic(
+            AppLog.log(
                 4,
                 "widget.alarm_registration.readiness",
                 mapOf(

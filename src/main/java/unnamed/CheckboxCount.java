@@ -11,4 +11,14 @@ public final class CheckboxCount {
         this.checked = checked;
         this.total = total;
     }
+
+    /** Whether the body has task lines and every one of them is checked (a note without any still completes). */
+    public boolean allChecked() {
+        return total > 0 && checked == total;
+    }
+
+    /** Whether the body has any task line at all. */
+    public boolean hasItems() {
+        return total > 0;
+    }
 }

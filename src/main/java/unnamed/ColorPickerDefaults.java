@@ -105,7 +105,7 @@ public abstract class ColorPickerDefaults {
         // unchanged and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long hueColor = ColorFactory.fromArgb(hsvToColor(f, 1.0f, 1.0f));
-            Modifier2 m = AppUtils.withRoundedShape(ListFactory.aspectRatio(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 1.6f), DpValues.roundedShape(12.0f));
+            Modifier2 m = AppUtils.withRoundedShape(CommonUtils.aspectRatio(ComposableDefaults.fillWidth(LayoutDefaults.EMPTY, 1.0f), 1.6f), DpValues.roundedShape(12.0f));
             int callbackBits = dirty & 0x1c00;
             Object dragHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -279,7 +279,7 @@ public abstract class ColorPickerDefaults {
         composer.startRestartGroup(1336214834);
         int dirty = i2 | (composer.changedInt(i) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeStateHolder policy = ComposeStateFactory.measurePolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.defaultAlignment, composer, 6);
+            MeasurePolicy policy = ComposeStateFactory.measurePolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.defaultAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.EMPTY);
@@ -308,13 +308,13 @@ public abstract class ColorPickerDefaults {
                 boolean changed = (dirty & 14) == 4 | composer.changedBoolean(option);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerSentinels.EMPTY) {
-                    remembered = AppTheme.buildColors(ColorPalette2.Custom, option, i);
+                    remembered = AppTheme.colorSchemeFor(ColorPalette2.Custom, option, i);
                     composer.updateRememberedValue(remembered);
                 }
                 ThemeColors colors = (ThemeColors) remembered;
-                SwatchBorder weight = new SwatchBorder(1.0f, true);
+                WeightModifier weight = new WeightModifier(1.0f, true);
                 long j = colors.surfaceTone;
-                SurfaceBox.surface(weight, DpValues.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, ComposeUtil.makeBorderStroke(1.0f, ((ThemeColors) composer.readLocal(LocalThemeColors.key)).outlineTone),
+                SurfaceBox.surface(weight, DpValues.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, ld2.b(1.0f, ((ThemeColors) composer.readLocal(LocalThemeColors.key)).outlineTone),
                         AppUiUtils.rememberUpdatedLambda(-480449470, new ColorSwatchLambda(option, colors, 10), composer), composer, 12582912, 56);
             }
             // Closes the replace group first, then the node group opened by startReusableNode.

@@ -96,7 +96,7 @@ object ComponentWidgetPreviewUpdater {
                 val bitmap = runCatching {
                     colorScheme.renderPreview(definition, MIN_WIDTH_DP, MIN_HEIGHT_DP).bitmap
                 }.getOrElse { t ->
-                    ReminderWidgetLogic.logDiagnostic(
+                    AppLog.log(
                         Log.WARN,
                         "widget.component_preview.render_failed",
                         Collections.singletonMap("slot", slotIndex),
@@ -131,7 +131,7 @@ object ComponentWidgetPreviewUpdater {
                             views
                         )
                     }.getOrElse { t ->
-                        ReminderWidgetLogic.logDiagnostic(
+                        AppLog.log(
                             Log.WARN,
                             "widget.component_preview.publish_failed",
                             Collections.singletonMap("slot", slotIndex),

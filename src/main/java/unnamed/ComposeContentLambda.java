@@ -10,7 +10,7 @@ import java.util.List;
  * casts first, second and third to its own types, so a caller must pair a caseIndex with arguments
  * of those types or the cast throws ClassCastException.
  */
-public final class ComposeContentLambda implements TwoArgLambda {
+public final class ComposeContentLambda implements ContentFunction {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
      * This constructor always selects case 0, so content, count and state must match the casts
      * made there.
      */
-    public ComposeContentLambda(TwoArgLambda content, Integer count, MutableState state, boolean flag) {
+    public ComposeContentLambda(ContentFunction content, Integer count, MutableState state, boolean flag) {
         this.caseIndex = 0;
         this.first = content;
         this.second = count;
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
         switch (caseIndex) {
             case 0:
                 {
-                    TwoArgLambda content = (TwoArgLambda) firstValue;
+                    ContentFunction content = (ContentFunction) firstValue;
                     Integer count = (Integer) secondValue;
                     MutableState state = (MutableState) thirdValue;
                     Composer composer = (Composer) rawComposer;
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                                 value2 = new SettingsFieldHolder(4, onSelect, icon);
                                 composer.updateRememberedValue(value2);
                             }
-                            SettingItem.selectableRow(label, null, selected, (ActionCallback) value2, ComposableLambdas.rememberLambda(1062143780, new ListContentLambda(8, list), composer), composer, 24624, 0);
+                            DevNoticeSettingsKt.InfoCard(label, null, selected, (ActionCallback) value2, ComposableLambdas.rememberLambda(1062143780, new ListContentLambda(8, list), composer), composer, 24624, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
                     Composer composer = (Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = LazyFactory.updateChangedFlags(1);
-                    SettingItem.iconRow(icon, label, this.flag, onClick, composer, updatedFlags);
+                    DevNoticeSettingsKt.toggleCard(icon, label, this.flag, onClick, composer, updatedFlags);
                     return unit;
                 }
             case 12:
@@ -324,13 +324,13 @@ public final class ComposeContentLambda implements TwoArgLambda {
                                     null, null, null, 62)}, composer);
                             composer.endGroup(false);
                         }
-                        SettingItem.switchRow(builtinIcon, builtinTitle, builtinSummary, settings.builtinEnabled, onBuiltinChange, composer, 0);
+                        DevNoticeSettingsKt.SwitchSettingItem(builtinIcon, builtinTitle, builtinSummary, settings.builtinEnabled, onBuiltinChange, composer, 0);
                         ImageVector reminderIcon = ExtraIcons.reminderIcon();
                         String skipTitle = StringResources.getString(R.string.settings_holiday_skip_reminders_title, composer);
                         // Both the skip switch state and its on/off summary come from this.flag,
                         // not from settings.
                         boolean skipEnabled = this.flag;
-                        SettingItem.switchRow(reminderIcon, skipTitle,
+                        DevNoticeSettingsKt.SwitchSettingItem(reminderIcon, skipTitle,
                                 StringResources.getString(skipEnabled ? R.string.settings_holiday_skip_reminders_on
                                 : R.string.settings_holiday_skip_reminders_off, composer), skipEnabled, onSkipChange, composer, 0);
                         SettingItem.footer(settings.details, composer, 0);
@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements TwoArgLambda {
     /**
      * The callback is stored as third, so it must match the third-slot type of the chosen case.
      */
-    public ComposeContentLambda(Object first, boolean flag, Object second, ContentCallback callback, int caseIndex) {
+    public ComposeContentLambda(Object first, boolean flag, Object second, ValueFunction callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;

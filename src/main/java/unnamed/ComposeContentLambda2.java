@@ -427,7 +427,7 @@ public final class ComposeContentLambda2 implements do2 {
                if (trailing != null) {
                   composer.d0(1393223270);
                   hp5.d(composer, kg6.p(baseModifier, 8.0F));
-                  SlotHelpers.renderSlot(0, trailing, composer, false);
+                  HashUtil.renderContent(0, trailing, composer, false);
                } else {
                   composer.d0(1393325012);
                   SettingsRows.trailingSpacer(0, composer);

@@ -96,7 +96,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 // not 2". Otherwise the group is skipped unchanged.
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
                     String title = StringResolver.stringResource(R.string.webdav_auto_keep, composer2);
-                    int autoKeepCount = ((SettingsBundle) valueHolder2.getValue()).autoKeepCount;
+                    int autoKeepCount = ((SettingsBundle) valueHolder2.getValue()).getBackupRotationCount();
                     // Uses | rather than || so both changedInstance calls run on every pass,
                     // whatever the first one returns. The same call sequence then repeats on each
                     // pass.

@@ -2722,9 +2722,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int extraShifted = dirty2 >> 15;
-            MutableValue latestContent = CalendarUtilKt.rememberUpdatedState(content, composer);
+            MutableValue latestContent = CalendarView.rememberUpdatedState(content, composer);
             int providerFlags = stateFlags | extraShifted & 0x70 | dirty2 & 0x380;
-            MutableValue latestKey = CalendarUtilKt.rememberUpdatedState(key, composer);
+            MutableValue latestKey = CalendarView.rememberUpdatedState(key, composer);
             // The pattern (flags & 0xe ^ 6) > 4 && changed(x) || (flags & 6) == 4 reads a slot's
             // three bits. 0 means unknown, so the composer is asked; 4 means changed; 2 or 6 mean
             // unchanged without asking. Example: slot value 0 gives 6 > 4 and calls

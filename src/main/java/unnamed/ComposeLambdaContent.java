@@ -175,7 +175,7 @@ public final class ComposeLambdaContent implements ContentFunction {
         // The body runs unless the low two change bits equal 2 and skipping is allowed. When
         // skipped, skipCurrentGroup keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            EnumValueI rowFit = prefs.rowFit;
+            EnumValueI rowFit = prefs.rowFitMode;
             // Icons are built once and cached.
             VectorGraphic heightIcon = HeightIcon.cached;
             // The static cache is filled on the first render and then reused by every instance.
@@ -208,7 +208,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
             // The auto-scroll switch is only shown when rows fit. The other branch opens an empty
             // group with its own key so each state keeps a distinct group.
-            if (prefs.rowFit == EnumValueI.Fit) {
+            if (prefs.rowFitMode == EnumValueI.Fit) {
                 composer.startGroup(-495630421);
                 VectorGraphic swapIcon = SwapVertIcon.cached;
                 if (swapIcon == null) {
@@ -250,7 +250,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         swapIcon,
                         StringResolver.stringResource(R.string.settings_display_auto_scroll_title, composer),
                         StringResolver.stringResource(R.string.settings_display_auto_scroll_subtitle, composer),
-                        prefs.autoScroll,
+                        prefs.autoScrollWhenCrowded,
                         input,
                         composer,
                         0
@@ -261,8 +261,8 @@ public final class ComposeLambdaContent implements ContentFunction {
                 composer.endGroup(false);
             }
 
-            boolean sixDayWeek = prefs.sixDayWeek;
-            boolean sevenDayWeek = prefs.sevenDayWeek;
+            boolean sixDayWeek = prefs.saturdayVisible;
+            boolean sevenDayWeek = prefs.weekendVisible;
             // One remembered handler combines both day callbacks. It is rebuilt only when either
             // callback changes.
             boolean z = composer.changed(input2) | composer.changed(input3);
@@ -282,7 +282,7 @@ public final class ComposeLambdaContent implements ContentFunction {
             );
 
             DevNoticeSettingsKt.weekStartSelector(
-                    prefs.weekStart,
+                    prefs.weekStartDay,
                     input4,
                     CalendarIcons.weekIcon(),
                     composer,
@@ -537,8 +537,8 @@ public final class ComposeLambdaContent implements ContentFunction {
                 } else if (list1.isEmpty()) {
                     s1 = null;
                 } else {
-                    String p = ((TimeSpan) ((IndexedEntry) CollectionHelpers.first(list1)).value).start;
-                    String p1 = ((TimeSpan) ((IndexedEntry) CollectionHelpers.last(list1)).value).end;
+                    String p = ((TimeSpan) ((IndexedEntry) CollectionHelpers.first(list1)).value).startTime;
+                    String p1 = ((TimeSpan) ((IndexedEntry) CollectionHelpers.last(list1)).value).endTime;
                     s1 = StringUtils2.concat(p, "–", p1);
                 }
 
@@ -1646,9 +1646,9 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     String s = StringResolver.stringResource(R.string.settings_subgroup_layout, composer);
 
-                    EnumValueI d = prefs.rowFit;
+                    EnumValueI d = prefs.rowFitMode;
 
-                    int q = prefs.timeColumnWidth;
+                    int q = prefs.timeColumnWidthDp;
 
                     int h;
 
@@ -1660,16 +1660,16 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     // The seven-day setting takes precedence over six. With neither set, the
                     // summary shows five.
-                    h1 = prefs.sevenDayWeek
+                    h1 = prefs.weekendVisible
                             ? R.string.settings_display_days_seven
-                            : prefs.sixDayWeek
+                            : prefs.saturdayVisible
                             ? R.string.settings_display_days_six
                             : R.string.settings_display_days_five;
 
                     String[] strings = {
                             StringResolver.stringResource(h, composer),
                             StringResolver.stringResource(h1, composer),
-                            StringResolver.stringResource(prefs.weekStart == WeekStart.Monday ? R.string.settings_display_week_start_monday : R.string.settings_display_week_start_sunday, composer)
+                            StringResolver.stringResource(prefs.weekStartDay == WeekStart.Monday ? R.string.settings_display_week_start_monday : R.string.settings_display_week_start_sunday, composer)
                     };
 
                     List items = ListUtils.listOf(strings);
@@ -1699,7 +1699,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     DiagnosticList zj = ListUtils.builder();
 
-                    if (prefs.showTotal) {
+                    if (prefs.totalScheduleDisplayEnabled) {
                         composer.startGroup(-1877996856);
 
                         String s4 = StringResolver.stringResource(R.string.settings_display_summary_total, composer);
@@ -1711,7 +1711,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    if (prefs.showLocation) {
+                    if (prefs.locationVisible) {
                         composer.startGroup(-1877993717);
 
                         String s5 = StringResolver.stringResource(R.string.settings_display_summary_location, composer);
@@ -1724,7 +1724,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    if (prefs.showTeacher) {
+                    if (prefs.teacherVisible) {
                         composer.startGroup(-1877990518);
 
                         String s6 = StringResolver.stringResource(R.string.settings_display_summary_teacher, composer);
@@ -1737,7 +1737,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    if (prefs.showNodeTime) {
+                    if (prefs.nodeColumnTimeEnabled) {
                         composer.startGroup(-1877987124);
 
                         String s7 = StringResolver.stringResource(R.string.settings_display_summary_node_time, composer);
@@ -1792,7 +1792,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         );
                     }
 
-                    int h3 = prefs.showTimeline
+                    int h3 = prefs.timelineIndicatorEnabled
                             ? R.string.settings_display_summary_timeline : R.string.settings_display_summary_no_timeline;
 
                     String s12 = StringResolver.stringResource(h3, composer);
@@ -1824,7 +1824,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     DiagnosticList zj2 = ListUtils.builder();
 
-                    if (prefs.courseDrag) {
+                    if (prefs.courseDragEnabled) {
                         composer.startGroup(278222914);
 
                         String s15 = StringResolver.stringResource(R.string.settings_display_course_drag_title, composer);
@@ -1837,7 +1837,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    if (prefs.pinchZoom) {
+                    if (prefs.pinchZoomEnabled) {
                         composer.startGroup(278226209);
                         String s16 = StringResolver.stringResource(R.string.settings_display_pinch_zoom_title, composer);
 
@@ -1875,7 +1875,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     DiagnosticList zj5 = ListUtils.builder();
 
-                    if (prefs.todayOverview) {
+                    if (prefs.todayOverviewEnabled) {
                         composer.startGroup(-2073587212);
 
                         String s19 = StringResolver.stringResource(R.string.settings_display_summary_today_overview, composer);
@@ -1887,7 +1887,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    if (prefs.showHolidays) {
+                    if (prefs.courseSessionCountIncludeHolidays) {
                         composer.startGroup(143430583);
 
                         String s20 = StringResolver.stringResource(R.string.settings_course_session_holidays_title, composer);
@@ -1924,7 +1924,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     int h4;
 
-                    CourseWeekLimit u = prefs.endWarning;
+                    CourseWeekLimit u = prefs.courseEndWarningMode;
 
                     int h5;
                     // Any value other than Off or FinalWeek shows the two-week text. h5 is the

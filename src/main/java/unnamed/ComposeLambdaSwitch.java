@@ -238,9 +238,9 @@ public final class ComposeLambdaSwitch implements ContentFunction {
             }
             case 16: {
                 MemoImageRef imageRef = (MemoImageRef) first;
-                Modifier2 modifier = (Modifier2) second;
-                ValueProvider4 onClick = (ValueProvider4) third;
-                Composer composer = (Composer) composerArg;
+                m44 modifier = (m44) second;
+                nn2 onClick = (nn2) third;
+                ep2 composer = (ep2) composerArg;
                 ((Integer) changedArg).getClass();
                 MemoImageComposeKt.MemoImageRow(imageRef, modifier, onClick, composer, LazyFactory.updateChangedFlags(49), this.intParam);
                 return unit;
@@ -248,8 +248,8 @@ public final class ComposeLambdaSwitch implements ContentFunction {
             case 17: {
                 MemoImageRef imageRef = (MemoImageRef) first;
                 List list = (List) second;
-                ValueProvider4 onClose = (ValueProvider4) third;
-                Composer composer = (Composer) composerArg;
+                nn2 onClose = (nn2) third;
+                ep2 composer = (ep2) composerArg;
                 ((Integer) changedArg).getClass();
                 MemoImageComposeKt.MemoImagePager(imageRef, list, onClose, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
@@ -292,10 +292,10 @@ public final class ComposeLambdaSwitch implements ContentFunction {
             }
             case 22: {
                 SavedStateStore store = (SavedStateStore) first;
-                ComposableLambda2 content = (ComposableLambda2) third;
+                ContentLambda content = (ContentLambda) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                store.provide(second, content, composer, LazyFactory.updateChangedFlags(intParam | 1));
+                store.Content(second, content, composer, LazyFactory.updateChangedFlags(intParam | 1));
                 return unit;
             }
             case 23: {
@@ -450,7 +450,7 @@ public final class ComposeLambdaSwitch implements ContentFunction {
      * The caller chooses variant and must match the argument types that branch casts to. changed
      * is not stored.
      */
-    public ComposeLambdaSwitch(Object first, int intParam, CallableFunction second, Object third, int changed, int variant) {
+    public ComposeLambdaSwitch(Object first, int intParam, CoroutineBody second, Object third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.intParam = intParam;
@@ -462,7 +462,7 @@ public final class ComposeLambdaSwitch implements ContentFunction {
      * The caller chooses variant. changed is not stored, and intParam comes after it in this
      * order.
      */
-    public ComposeLambdaSwitch(Object first, Object second, CallableFunction third, int changed, int intParam, int variant) {
+    public ComposeLambdaSwitch(Object first, Object second, CoroutineBody third, int changed, int intParam, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -171,23 +171,23 @@ public final class ComposeScreen implements ContentFunction {
             // Stepper bounded to 8..32 in steps of 1, shown with the "sp" unit.
             DevNoticeSettingsKt.StepperSetting(
                     StringResolver.stringResource(R.string.settings_header_text_size, composer),
-                    preferences.headerTextSize, "sp", 8, 32, 1, onTextSizeChange, AppUtils2.sizeFormatter(), composer,
+                    preferences.headerTextSizeSp, "sp", 8, 32, 1, onTextSizeChange, AppUtils2.sizeFormatter(), composer,
                     224640, 0);
             String colorTitle = StringResolver.stringResource(R.string.settings_header_text_color, composer);
-            boolean hasTextColor = preferences.customHeaderTextColor;
+            boolean hasTextColor = preferences.headerTextColorCustomized;
             // Starts at the same constant as the light-theme text fallback below. It is then
             // replaced by the resolved custom color, or by the dark-theme value.
             long backgroundColor = 4278190080L;
             boolean darkTheme = flag;
             // Without a custom color, white on dark theme and black otherwise
             ProfileIcons.colorSetting(colorTitle,
-                    hasTextColor ? ThemeUtils.resolveTextColor(preferences.headerTextColor, darkTheme, false)
+                    hasTextColor ? ThemeUtils.resolveTextColor(preferences.headerTextColorArgb, darkTheme, false)
                             : darkTheme ? 4294967295L : 4278190080L,
                     onTextColorChange, composer, 0);
             String backgroundTitle = StringResolver.stringResource(R.string.settings_today_header_background_color,
                     composer);
-            if (preferences.customTodayHeaderBackground) {
-                backgroundColor = ThemeUtils.resolveBackgroundColor(preferences.todayHeaderBackground, darkTheme, false);
+            if (preferences.todayHeaderBackgroundColorCustomized) {
+                backgroundColor = ThemeUtils.resolveBackgroundColor(preferences.todayHeaderBackgroundColorArgb, darkTheme, false);
             } else if (darkTheme) {
                 // Without a custom background, the fallback follows the same theme rule as the
                 // text color above.

@@ -147,7 +147,7 @@ public final class ComposeScreenContent implements do2 {
                 groupKey = -1951195928;
                 subtitleRes = R.string.settings_display_total_off;
             }
-            ComposeComponentsKt.switchRow(totalIcon, totalTitle, MessageUtils.groupedString(composer, groupKey, subtitleRes, composer, false), displaySettings.displayTotal, onDisplayTotalChange, composer, 0);
+            DevNoticeSettingsKt.SwitchSettingItem(totalIcon, totalTitle, MessageUtils.groupedString(composer, groupKey, subtitleRes, composer, false), displaySettings.displayTotal, onDisplayTotalChange, composer, 0);
             // The total mode row appears only while displayTotal is on; both branches open with d0
             // and close with q(false) so the calls stay balanced.
             if (displaySettings.displayTotal) {
@@ -205,7 +205,7 @@ public final class ComposeScreenContent implements do2 {
                 composer.d0(-1950391509);
                 composer.q(false);
             }
-            ComposeComponentsKt.switchRow(oy0.J(), cp5.G(R.string.settings_display_location_title, composer),
+            DevNoticeSettingsKt.SwitchSettingItem(oy0.J(), cp5.G(R.string.settings_display_location_title, composer),
                     cp5.G(R.string.settings_display_location_subtitle, composer), displaySettings.showLocation, onLocationChange, composer, 0);
             // The location-at row is shown only while showLocation is on; its value is kept in
             // settings even while the row is hidden.
@@ -250,7 +250,7 @@ public final class ComposeScreenContent implements do2 {
                     alternateEmailIcon = builder.b();
                     vq7.S0 = alternateEmailIcon;
                 }
-                ComposeComponentsKt.switchRow(alternateEmailIcon, cp5.G(R.string.settings_display_location_at_title, composer),
+                DevNoticeSettingsKt.SwitchSettingItem(alternateEmailIcon, cp5.G(R.string.settings_display_location_at_title, composer),
                         cp5.G(R.string.settings_display_location_at_subtitle, composer), displaySettings.showLocationAt, onLocationAtChange, composer, 0);
                 composer.q(false);
             } else {
@@ -259,11 +259,11 @@ public final class ComposeScreenContent implements do2 {
             }
             // These three rows are always shown, independent of the two conditional sections
             // above.
-            ComposeComponentsKt.switchRow(ru0.S(), cp5.G(R.string.settings_display_day_events_title, composer),
+            DevNoticeSettingsKt.SwitchSettingItem(ru0.S(), cp5.G(R.string.settings_display_day_events_title, composer),
                     cp5.G(R.string.settings_display_day_events_subtitle, composer), displaySettings.showDayEvents, onDayEventsChange, composer, 0);
-            ComposeComponentsKt.switchRow(ItemMapper.teacherIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
+            DevNoticeSettingsKt.SwitchSettingItem(ItemMapper.teacherIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
                     cp5.G(R.string.settings_display_teacher_subtitle, composer), displaySettings.showTeacher, onTeacherChange, composer, 0);
-            ComposeComponentsKt.switchRow(yp5.q(), cp5.G(R.string.settings_display_node_time_title, composer),
+            DevNoticeSettingsKt.SwitchSettingItem(yp5.q(), cp5.G(R.string.settings_display_node_time_title, composer),
                     cp5.G(R.string.settings_display_node_time_subtitle, composer), displaySettings.showNodeTime, onNodeTimeChange, composer, 0);
         } else {
             composer.X();
@@ -712,7 +712,7 @@ public final class ComposeScreenContent implements do2 {
                         composer.m0(actionThunk);
                         toggleAction = actionThunk;
                     }
-                    ComposeComponentsKt.switchRow(noticeIcon, title, subtitle, enabled, (pn2) toggleAction, composer, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(noticeIcon, title, subtitle, enabled, (pn2) toggleAction, composer, 0);
                     // Details visibility follows channelSpec.enabled, the same value the switch
                     // shows.
                     boolean detailsVisible = channelSpec.enabled;
@@ -949,7 +949,7 @@ public final class ComposeScreenContent implements do2 {
                 ep2 composer = (ep2) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ComposeComponentsKt.clickableRow(qv0.a0(), cp5.G(R.string.settings_theme, composer), ComposeComponentsKt.themeLabel(theme, composer), onThemeClick, null, false, null, composer,
+                    DevNoticeSettingsKt.SettingsItemCard(qv0.a0(), cp5.G(R.string.settings_theme, composer), ComposeComponentsKt.themeLabel(theme, composer), onThemeClick, null, false, null, composer,
                             0, 112);
                     k13 backgroundIcon = zo5.r();
                     String backgroundTitle = cp5.G(R.string.settings_widget_background_title, composer);
@@ -973,7 +973,7 @@ public final class ComposeScreenContent implements do2 {
                         openBackground = new BackgroundPickerAction(selectedSection, selectedTabIndex, scrollState, widgetBottomNavScrollState, backgroundPickerLauncher, 11);
                         composer.m0(openBackground);
                     }
-                    ComposeComponentsKt.clickableRow(backgroundIcon, backgroundTitle, backgroundSubtitle, (nn2) openBackground, null, false, null, composer, 0, 112);
+                    DevNoticeSettingsKt.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSubtitle, (nn2) openBackground, null, false, null, composer, 0, 112);
                     ThemeMode themeMode = theme.themeMode;
                     k13 darkModeIcon = ks0.V;
                     // Builds the icon vector once and caches it.

@@ -188,7 +188,7 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                     CalendarUtilKt.recordIfChanged(UiNodeCompanion.setModifier, composer, materialized);
                     // The child content runs through the helper with flags 0 and true, instead of
                     // a direct invoke followed by q(true).
-                    CommonHelpers.invokeContent(0, content, composer, true);
+                    HashUtil.renderContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                         BulkImportDialogViewModel.applyCompositeKeyHash(hash, composer, hash, nodeSetter);
                     }
                     CalendarUtilKt.recordIfChanged(UiNodeCompanion.setModifier, composer, materialized);
-                    CommonHelpers.invokeComposable(0, composableLambda, composer, true);
+                    HashUtil.renderContent(0, composableLambda, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -718,7 +718,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 case 25: {
                     uy0.Y(result);
                     zj3 diagnostics = NotificationHelper.buildDiagnostics((Context) this.capturedA, (NotificationSettings) this.capturedB);
-                    ReminderWidgetLogic.logDiagnostic(4, "class_notice.diagnostics.report", as3.r0(diagnostics), null);
+                    AppLog.log(4, "class_notice.diagnostics.report", as3.r0(diagnostics), null);
                     return diagnostics;
                 }
                 case 26:

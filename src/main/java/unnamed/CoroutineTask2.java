@@ -580,7 +580,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         TestRecord updated = TestRecord.copyWith(record, null, 0L, 0L, null, null, null, feedback, System.currentTimeMillis(), 0L, 0L, null, null, null, null, null, 0L, null, 8376319).normalized();
                         NoticeDisplayTests.saveRecord(context, updated);
                         noticeDisplayTests.publish(context, updated);
-                        ReminderWidgetLogic.log(4, "notice_test.user_observed", as3.l0(new yl4[]{new yl4("target", target), new yl4("style", record.style), new yl4("feedback", updated.feedback)}), null);
+                        AppLog.log(4, "notice_test.user_observed", as3.l0(new yl4[]{new yl4("target", target), new yl4("style", record.style), new yl4("feedback", updated.feedback)}), null);
                         observed = true;
                     }
                 }

@@ -22,9 +22,9 @@ public final class CountComparator implements Comparator {
         LinkedHashMap map = this.countMap;
         switch (kind) {
             case 0:
-                return AppUtils.compareNullable((Long) map.get(second), (Long) map.get(first));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) map.get(second), (Long) map.get(first));
             default:
-                return AppUtils.compareNullable((Long) map.get(second), (Long) map.get(first));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) map.get(second), (Long) map.get(first));
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CourseNotesStoreHolder {
   public static final SessionEventListener[] delegatedProperties;
-  public static final v55 courseNotesStoreName;
+  public static final DataStoreDelegate courseNotesStoreName;
 
   static {
     // Metadata for the delegated Context property courseNotesDataStore. Its position in
@@ -16,6 +16,6 @@ public abstract class CourseNotesStoreHolder {
     SessionEventListener[] sessionEventListenerArr = {courseNotesProperty};
     delegatedProperties = sessionEventListenerArr;
     // Renaming this store name would open a different store, and existing notes would not be read.
-    courseNotesStoreName = WidgetHelpers.createStateHolder("course_notes_store");
+    courseNotesStoreName = new DataStoreDelegate("course_notes_store");
   }
 }

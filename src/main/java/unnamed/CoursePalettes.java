@@ -126,10 +126,10 @@ public abstract class CoursePalettes {
         defaultCourseTheme = new ScheduleAccents(ColorMath.fromArgb(4294047218L), ColorMath.fromArgb(4292140503L),
                 swatchSet0Dark, ColorMath.fromArgb(4293849839L), ColorMath.fromArgb(4287535247L),
                 ColorMath.fromArgb(4280232484L), ColorMath.fromArgb(4294967295L));
-        // The two locals differ only in the integer given to LocalDefaultFactory. Each is a
+        // The two locals differ only in the integer given to DefaultValueFactory2. Each is a
         // separate BooleanLocal instance, so code must read the one it means.
-        textStyleDefaults = new BooleanLocal(new LocalDefaultFactory(14));
-        textStyleLarge = new BooleanLocal(new LocalDefaultFactory(15));
+        textStyleDefaults = new BooleanLocal(new DefaultValueFactory2(14));
+        textStyleLarge = new BooleanLocal(new DefaultValueFactory2(15));
     }
 
     /**

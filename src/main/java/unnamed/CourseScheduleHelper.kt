@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("CourseScheduleHelper")
 
 package unnamed
@@ -73,24 +74,9 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-/** The kind of a temporary schedule override, under the name this file uses. */
-typealias ChangeType = CourseAction
-
 var schoolIcon: ImageVector? = null
 var viewWeekIcon: ImageVector? = null
 var extraIcon: ImageVector? = null
-
-fun filterCancelledDates(
-    date: LocalDate,
-    courses: ArrayList<Course>,
-    overrides: List<TemporaryScheduleOverride>,
-): List<Course> {
-    // Returns the passed list itself, not a copy, when no override is a cancellation.
-    if (overrides.isEmpty()) return courses
-    val hasCancel = overrides.any { it.type == ChangeType.CancelCourse }
-    if (!hasCancel) return courses
-    return courses.filterNot { isCancelledOn(date, it, overrides) }
-}
 
 /**
  * Built on the first call and cached in schoolIcon, and later calls return that instance.
@@ -180,32 +166,6 @@ fun invalidateLayoutNode(node: v76) {
     oy0.V(node).F()
 }
 
-/**
- * True when date is the origin (relatedDate) of a move of this course, meaning the course was
- * moved away from date. collectMovedCourses instead matches the destination through date.
- */
-fun isMovedTo(
-    date: LocalDate,
-    course: Course,
-    overrides: List<TemporaryScheduleOverride>,
-): Boolean {
-    if (overrides.isEmpty()) return false
-    return overrides.any { override ->
-        override.type == ChangeType.MoveCourse &&
-                override.moveCourseId == course.id &&
-                parseDate(override.relatedDate) == date
-    }
-}
-
-fun isCancelledOn(
-    date: LocalDate,
-    course: Course,
-    overrides: List<TemporaryScheduleOverride>,
-): Boolean {
-    if (overrides.isEmpty()) return false
-    return overrides.any { override -> cancelsCourse(override, date, course) }
-}
-
 fun isHandleInVisibleBounds(
     manager: lx6,
     isStartHandle: Boolean,
@@ -213,46 +173,6 @@ fun isHandleInVisibleBounds(
     val state = manager.d ?: return false
     val coordinates = state.c() ?: return false
     return ys7.k(ys7.z(coordinates), manager.l(isStartHandle))
-}
-
-/**
- * Null unless the override is a make-up with at least one section bound. A single bound becomes a
- * one-section range, and reversed bounds are swapped, so start 5 and end 3 give 3..5.
- */
-fun getMakeUpRange(override: TemporaryScheduleOverride): IntRange? {
-    val end = override.makeUpEndSection
-    val start = override.makeUpStartSection
-    return when {
-        override.type != ChangeType.MakeUp -> null
-        else -> {
-            val first: Int = start ?: end ?: return null
-            val second: Int = end ?: start ?: return null
-            IntRange(minOf(first, second), maxOf(first, second), 1)
-        }
-    }
-}
-
-fun findMakeUpFor(
-    date: LocalDate,
-    overrides: List<TemporaryScheduleOverride>
-): TemporaryScheduleOverride? {
-    // The most recently added override wins.
-    for (element in overrides.asReversed()) {
-        if (makeUpDate(element, date) != null) {
-            return element
-        }
-    }
-    return null
-}
-
-/**
- * moveStartSection is required, and a missing end makes a one-section range.
- */
-fun getMoveRange(override: TemporaryScheduleOverride): IntRange? {
-    if (override.type != ChangeType.MoveCourse) return null
-    val start = override.moveStartSection ?: return null
-    val end = override.moveEndSection ?: start
-    return IntRange(minOf(start, end), maxOf(start, end), 1)
 }
 
 /**
@@ -309,17 +229,6 @@ fun parseStatusLine(statusLine: String): StatusLine {
 }
 
 /**
- * Returns null for null, blank or non-ISO text; every Throwable from parsing is swallowed.
- */
-fun parseDate(text: String?): LocalDate? {
-    return try {
-        LocalDate.parse(text)
-    } catch (_: Throwable) {
-        null
-    }
-}
-
-/**
  * Days other than today resolve without looking at times. On today, a course lacking either a
  * start or an end time stays Upcoming. The end is exclusive and the start inclusive: exactly at
  * the end time it is Past, and exactly at the start time it is Live.
@@ -343,20 +252,6 @@ fun courseStatusAt(
     return if (minutes <= 30) CourseStatus.Soon else CourseStatus.Upcoming
 }
 
-fun resolveDate(
-    date: LocalDate,
-    overrides: List<TemporaryScheduleOverride>,
-): LocalDate {
-    // Returns the make-up target for date when one applies, otherwise date unchanged.
-    val makeUp = findMakeUpFor(date, overrides)
-    return makeUp?.let { makeUpDate(it, date) } ?: date
-}
-
-fun daysBetween(start: LocalDate, end: LocalDate?): Int? {
-    if (end == null) return null
-    return so5.O(end, start)
-}
-
 fun applyRotation(
     modifier: Modifier,
     degrees: Float,
@@ -366,110 +261,11 @@ fun applyRotation(
     return modifier.graphicsLayer(rotationZ = degrees)
 }
 
-/**
- * Returns the date a make-up moves date to, or null when this override does not apply to date.
- * Explicit dates take precedence: once either date or relatedDate parses, only an exact match on
- * date counts, and a missing relatedDate then yields null.
- */
-fun makeUpDate(
-    override: TemporaryScheduleOverride,
-    date: LocalDate,
-): LocalDate? {
-    if (override.type != ChangeType.MakeUp) return null
-    val originDate = parseDate(override.date)
-    val targetDate = parseDate(override.relatedDate)
-    if (originDate != null || targetDate != null) {
-        if (originDate == date) {
-            return targetDate
-        }
-        return null
-    }
-    // Without explicit dates the make-up repeats weekly on the given weekday within the range.
-    val originDay = override.dayOfWeek
-    // dayOfWeek uses ISO numbering, Monday = 1 through Sunday = 7. Any other value disables the
-    // weekly form.
-    val safeOriginDay = originDay?.takeIf { it in 1..7 } ?: return null
-    val startDate = parseDate(override.startDate) ?: return null
-    val endDate = parseDate(override.endDate) ?: return null
-    // Bounds given in reverse are swapped, and the range is inclusive at both ends.
-    val rangeStart = if (startDate.compareTo(endDate) <= 0) startDate else endDate
-    val rangeEnd = if (startDate.compareTo(endDate) < 0) endDate else startDate
-    if (date.isBefore(rangeStart) || date.isAfter(rangeEnd)) {
-        return null
-    }
-    // The result stays in the Monday-based week of date. With dayOfWeek 5 and date a Wednesday, it
-    // is that week's Friday, two days later. With dayOfWeek 1, it is two days earlier.
-    val monday = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-    return monday.plusDays((safeOriginDay - 1).toLong())
-}
-
-/**
- * Takes the first period whose inclusive section range contains section, so when periods overlap,
- * list order decides.
- */
-fun findPeriodContaining(meta: CourseMeta, section: Int): TimeSpan? {
-    for (times in meta.periods) {
-        val startPeriod = times.startSection
-        val endPeriod = times.endSection
-        if (startPeriod <= section && section <= endPeriod) return times
-    }
-    return null
-}
-
 fun withUnreadableBody(response: cm5): cm5 {
     val builder = response.i()
     val body = response.b0
     builder.g = i97(body.m(), body.i())
     return builder.a()
-}
-
-/**
- * A parsable single date wins over the range. The range is inclusive and order-independent: bounds
- * three days apart give four dates (offsets 0..3). A missing or unparsable bound yields an empty
- * list.
- */
-fun expandDates(override: TemporaryScheduleOverride): List<LocalDate> {
-    val single = parseDate(override.date)
-    if (single != null) return listOf(single)
-    val startDate = parseDate(override.startDate) ?: return emptyList()
-    val endDate = parseDate(override.endDate) ?: return emptyList()
-    val left = minOf(startDate, endDate)
-    val right = maxOf(startDate, endDate)
-    val totalDays = ChronoUnit.DAYS.between(left, right).toInt()
-    return (0..totalDays).map { offset -> left.plusDays(offset.toLong()) }
-}
-
-/**
- * Returns the date whose weekday the course must match, or null when it matches none. When
- * otherDate equals date, only the course's own weekday on date counts.
- */
-fun nextValidDate(
-    date: LocalDate,
-    course: Course,
-    otherDate: LocalDate,
-    overrides: List<TemporaryScheduleOverride>,
-): LocalDate? {
-    val slot = course.slot
-    if (otherDate == date) {
-        return if (slot.dayOfWeek == date.dayOfWeek.value) date else null
-    }
-    // Under a make-up with a section range, courses overlapping those sections follow otherDate's
-    // weekday and the rest keep date's weekday. Overlap is inclusive, so slot 3..4 overlaps range
-    // 4..6.
-    val makeUp = findMakeUpFor(date, overrides)
-    if (makeUp != null) {
-        getMakeUpRange(makeUp)?.let { range ->
-            val overlaps = slot.startSection <= range.last && slot.endSection >= range.first
-            return when {
-                overlaps && slot.dayOfWeek == otherDate.dayOfWeek.value -> otherDate
-                !overlaps && slot.dayOfWeek == date.dayOfWeek.value -> date
-                else -> null
-            }
-        }
-    }
-    // Without a make-up, or with one that has no section range, only otherDate's weekday is
-    // checked.
-    return if (slot.dayOfWeek == otherDate.dayOfWeek.value) otherDate else null
 }
 
 /**
@@ -950,31 +746,6 @@ fun consumeDelta(
 }
 
 /**
- * True only when the override is a cancellation covering date, it names this course or no course
- * (a null or blank courseId), and its section range overlaps the course's slot. Without
- * cancelStartSection, nothing is cancelled.
- */
-fun cancelsCourse(
-    override: TemporaryScheduleOverride,
-    date: LocalDate,
-    course: Course,
-): Boolean {
-    if (override.type != ChangeType.CancelCourse) return false
-    if (!expandDates(override).contains(date)) return false
-    val cancelCourse = override.courseId?.takeIf { !it.isBlank() }
-    if (cancelCourse != null && cancelCourse != course.id) return false
-    val cancelRange = override.cancelStartSection?.let { start ->
-        val end = override.cancelEndSection ?: start
-        IntRange(minOf(start, end), maxOf(start, end))
-    }
-    if (cancelRange != null) {
-        val rangeOverlap = course.slot.startSection <= cancelRange.last && course.slot.endSection >= cancelRange.first
-        if (rangeOverlap) return true
-    }
-    return false
-}
-
-/**
  * Keeps value from going past limit in limit's direction, and a zero limit forces 0. With limit 5,
  * 8 becomes 5 and -3 stays -3. With limit -5, -8 becomes -5.
  */
@@ -982,32 +753,6 @@ fun clampToLimit(value: Float, limit: Float): Float {
     if (limit == 0f) return 0f
     if (if (limit > 0f) value > limit else value < limit) return limit
     return value
-}
-
-fun weekdayRange(weekStart: WeekStart, showSaturday: Boolean, showSunday: Boolean): List<Int> {
-    return when {
-        // Day numbers are ISO: Monday = 1 through Sunday = 7.
-        !showSaturday && !showSunday -> IntRange(1, 5).toList()
-        !showSaturday -> IntRange(1, 6).toList()
-        // For a Sunday-start week, Sunday (7) comes first.
-        weekStart == WeekStart.Sunday -> listOf(7) + IntRange(1, 6).toList()
-        else -> IntRange(1, 7).toList()
-    }
-}
-
-/**
- * Covers the course's full section span and pins its id, so cancelsCourse matches exactly this
- * course on exactly this date.
- */
-fun buildCancelEntry(
-    date: LocalDate,
-    course: Course,
-    id: String,
-): TemporaryScheduleOverride {
-    return TemporaryScheduleOverride(
-        id, ChangeType.CancelCourse, date.toString(), "", "", "", null,
-        course.slot.startSection, course.slot.endSection, course.id, null, null, null, null, null,
-    )
 }
 
 /**
@@ -1032,107 +777,7 @@ fun startTimeOf(course: Course, meta: CourseMeta): LocalTime? {
     }.getOrNull()
 }
 
-/**
- * Same as collectMovedCourses, without the origin dates.
- */
-fun coursesMovedTo(
-    targetDate: LocalDate,
-    overrides: List<TemporaryScheduleOverride>,
-    lookupCourse: (String) -> Course?,
-    validate: (Course, LocalDate) -> Boolean,
-): ArrayList<Course> {
-    return collectMovedCourses(
-        targetDate = targetDate,
-        overrides = overrides,
-        lookupCourse = lookupCourse,
-        validate = validate,
-    ).mapTo(ArrayList()) { it.first }
-}
-
-/**
- * For each move whose date is targetDate, yields the course copied onto targetDate's weekday and
- * the move's sections, paired with its origin date (relatedDate). A move is skipped if a field is
- * missing or unparsable, the course id is unknown, or validate fails.
- */
-fun collectMovedCourses(
-    targetDate: LocalDate,
-    overrides: List<TemporaryScheduleOverride>,
-    lookupCourse: (String) -> Course?,
-    validate: (Course, LocalDate) -> Boolean,
-): ArrayList<Pair<Course, LocalDate>> = overrides.mapNotNullTo(ArrayList()) { override ->
-    if (override.type != ChangeType.MoveCourse || parseDate(override.date) != targetDate) {
-        return@mapNotNullTo null
-    }
-    val originDate = parseDate(override.relatedDate) ?: return@mapNotNullTo null
-    val courseId = override.moveCourseId ?: return@mapNotNullTo null
-    val originalCourse = lookupCourse(courseId) ?: return@mapNotNullTo null
-    // validate sees the unmoved course at its origin date, before the slot is rewritten.
-    if (validate(originalCourse, originDate).not()) return@mapNotNullTo null
-    val movedRange = getMoveRange(override) ?: return@mapNotNullTo null
-    val movedCourse = originalCourse.copy(
-        slot = originalCourse.slot.copy(
-            dayOfWeek = targetDate.dayOfWeek.value,
-            startSection = movedRange.first,
-            endSection = movedRange.last,
-        )
-    )
-    Pair(movedCourse, originDate)
-}
-
-fun computeCropRect(
-    aspectRatio: Float,
-    zoom: Float,
-    focusX: Float,
-    focusY: Float,
-    width: Int,
-    height: Int,
-): CropRect? {
-    // Null for an empty image or for a non-positive or infinite aspect ratio.
-    if (width <= 0 || height <= 0 || aspectRatio <= 0f || abs(aspectRatio) > Float.MAX_VALUE) return null
-    // A zoom below 1 is treated as 1, so the crop never grows past the fitted size.
-    val scale = if (zoom < 1f) 1f else zoom
-
-    var cropWidth = width.toFloat()
-    var cropHeight = height.toFloat()
-    // Takes the largest rectangle of the aspect ratio that fits, then shrinks it by zoom while
-    // keeping at least 1 px. For 400x300 with aspect 1 and zoom 2, 300x300 fits and becomes
-    // 150x150.
-    if (cropWidth / cropHeight > aspectRatio) {
-        cropWidth = aspectRatio * height
-    } else {
-        cropHeight = width / aspectRatio
-    }
-    cropWidth /= scale
-    if (cropWidth < 1f) cropWidth = 1f
-    cropHeight /= scale
-    if (cropHeight < 1f) cropHeight = 1f
-
-    var maxOffsetX = width - cropWidth
-    if (maxOffsetX < 0f) maxOffsetX = 0f
-    var maxOffsetY = height - cropHeight
-    if (maxOffsetY < 0f) maxOffsetY = 0f
-
-    // Focus -1..1 maps from the left or top edge to the right or bottom edge, and 0 centers. In
-    // the example above, maxOffset is 250 by 150 and focus (0, 0) gives offset (125, 75).
-    val halfOffsetX = maxOffsetX / 2f
-    val halfOffsetY = maxOffsetY / 2f
-    val offsetX = (focusX.coerceIn(-1f, 1f) * halfOffsetX + halfOffsetX).coerceIn(0f, maxOffsetX).toInt()
-    val offsetY = (focusY.coerceIn(-1f, 1f) * halfOffsetY + halfOffsetY).coerceIn(0f, maxOffsetY).toInt()
-
-    // Clamping keeps the rect inside the image after the offset is truncated to whole pixels.
-    val targetWidth = cropWidth.toInt().coerceAtMost(width - offsetX).coerceAtLeast(1)
-    val targetHeight = cropHeight.toInt().coerceAtMost(height - offsetY).coerceAtLeast(1)
-    return CropRect(offsetX, offsetY, targetWidth, targetHeight)
-}
-
 fun currentThreadId(): Long = Thread.currentThread().id
-
-/**
- * Returns the start of the week containing date, or date itself if it already falls on that
- * weekday.
- */
-fun previousOrSameWeekday(date: LocalDate, weekStart: WeekStart): LocalDate =
-    date.with(TemporalAdjusters.previousOrSame(weekStart.dayOfWeek))
 
 fun layoutBounds(node: l44, simpleBounds: Boolean, clipBounds: Boolean): jd5 {
     if (!node.V.i0) return jd5.e
@@ -1142,19 +787,3 @@ fun layoutBounds(node: l44, simpleBounds: Boolean, clipBounds: Boolean): jd5 {
     }
     return oy0.T(node, 8).u1()
 }
-
-/**
- * Takes the first period whose inclusive section range contains section, so when periods overlap,
- * list order decides.
- */
-fun findPeriodForEnd(meta: CourseMeta, section: Int): TimeSpan? {
-    for (times in meta.periods) {
-        if (times.startSection <= section && section <= times.endSection) return times
-    }
-    return null
-}
-
-// The names the Java files call these functions by.
-fun isCancelled(date: LocalDate, course: Course, overrides: List<TemporaryScheduleOverride>): Boolean = isCancelledOn(date, course, overrides)
-fun nextDate(date: LocalDate, course: Course, otherDate: LocalDate, overrides: List<TemporaryScheduleOverride>): LocalDate? =
-    nextValidDate(date, course, otherDate, overrides)

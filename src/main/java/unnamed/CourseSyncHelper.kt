@@ -65,8 +65,8 @@ internal object CourseSyncHelper {
             VendorCourseStore.saveStatusWithoutDetail(
                 context, str, if (cleanupPending) "cleanup_pending" else "failed"
             )
-            ReminderWidgetLogic.logDiagnostic(
-                5, "vendor.${str}.failure", emptyMap(), e
+            AppLog.log(
+                5, "vendor.${str}.failure", emptyMap<String, Any?>(), e
             )
             false
         }

@@ -208,7 +208,7 @@ public abstract class CursimpleHelpers {
             // is wrapped, with the original added as suppressed, so neither is lost.
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                SharedUtils.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             SharedUtils.handleUncaught(context, exception);
@@ -585,7 +585,7 @@ public abstract class CursimpleHelpers {
                     return childResult;
                 }
                 // State ordinal 1 always needs an active child, so reaching this line is an error.
-                ErrorUtils.illegalState("ActiveParent with no focused child");
+                Errors.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal == 2) {
@@ -649,13 +649,13 @@ public abstract class CursimpleHelpers {
                 if (child != null) {
                     return runExitCallbacks(child, direction);
                 }
-                ErrorUtils.illegalState("ActiveParent with no focused child");
+                Errors.illegalState("ActiveParent with no focused child");
                 return null;
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     if (!target.node.attached) {
-                        NodeErrors.fail("visitAncestors called on an unattached node");
+                        Errors.fail("visitAncestors called on an unattached node");
                     }
                     ChainNode current = target.node.parent;
                     LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(target);
@@ -793,7 +793,7 @@ public abstract class CursimpleHelpers {
                 // nearest first.
                 previousAncestors = new NodeVector(new Unwrap[16]);
                 if (!previous.node.attached) {
-                    NodeErrors.fail("visitAncestors called on an unattached node");
+                    Errors.fail("visitAncestors called on an unattached node");
                 }
                 ChainNode current = previous.node.parent;
                 LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(previous);
@@ -856,7 +856,7 @@ public abstract class CursimpleHelpers {
             Object[] commonAncestors = new Unwrap[16];
             Object[] newAncestors = new Unwrap[16];
             if (!target.node.attached) {
-                NodeErrors.fail("visitAncestors called on an unattached node");
+                Errors.fail("visitAncestors called on an unattached node");
             }
             ChainNode current = target.node.parent;
             LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(target);
@@ -1079,7 +1079,7 @@ public abstract class CursimpleHelpers {
                             if (parsed instanceof FailureResult) {
                                 parsed = null;
                             }
-                            JsonNode root = (JsonNode) parsed;
+                            JsonElement root = (JsonElement) parsed;
                             items = new LinkedHashMap<>();
                             // schedule_json is the one nested shape: an object whose
                             // dailySchedules list holds days, each with a dayOfWeek and a courses
@@ -1088,26 +1088,26 @@ public abstract class CursimpleHelpers {
                                 JsonMap schedule = root instanceof JsonMap ? (JsonMap) root : null;
                                 if (schedule != null) {
                                     Object dailyValue = schedule.get("dailySchedules");
-                                    JsonList days = dailyValue instanceof JsonList ? (JsonList) dailyValue : null;
+                                    JsonArray days = dailyValue instanceof JsonArray ? (JsonArray) dailyValue : null;
                                     if (days != null) {
                                         // Any malformed day (not an object, no dayOfWeek, or no
                                         // courses list) abandons the split for the whole entry,
                                         // not just for that day.
-                                        day: for (JsonNode dayNode : (List<JsonNode>) days.items) {
+                                        day: for (JsonElement dayNode : (List<JsonElement>) (List) days.content) {
                                             JsonMap dayObject = dayNode instanceof JsonMap ? (JsonMap) dayNode : null;
                                             if (dayObject == null) {
                                                 break fallback;
                                             }
-                                            JsonNode dayOfWeek = (JsonNode) dayObject.get("dayOfWeek");
+                                            JsonElement dayOfWeek = (JsonElement) dayObject.get("dayOfWeek");
                                             if (dayOfWeek == null) {
                                                 break fallback;
                                             }
                                             Object coursesValue = dayObject.get("courses");
-                                            JsonList courses = coursesValue instanceof JsonList ? (JsonList) coursesValue : null;
+                                            JsonArray courses = coursesValue instanceof JsonArray ? (JsonArray) coursesValue : null;
                                             if (courses == null) {
                                                 break fallback;
                                             }
-                                            Iterator iterator = courses.items.iterator();
+                                            Iterator iterator = courses.content.iterator();
                                             JsonMap course;
                                             String id;
                                             String title;
@@ -1120,7 +1120,7 @@ public abstract class CursimpleHelpers {
                                                 if (!iterator.hasNext()) {
                                                     continue day;
                                                 }
-                                                JsonNode courseNode = (JsonNode) iterator.next();
+                                                JsonElement courseNode = (JsonElement) iterator.next();
                                                 course = courseNode instanceof JsonMap ? (JsonMap) courseNode : null;
                                                 if (course == null) {
                                                     break;
@@ -1146,9 +1146,9 @@ public abstract class CursimpleHelpers {
                                 }
                             } else {
                                 // All other split fields hold a top-level JSON array of objects.
-                                JsonList list = root instanceof JsonList ? (JsonList) root : null;
+                                JsonArray list = root instanceof JsonArray ? (JsonArray) root : null;
                                 if (list != null) {
-                                    Iterator iterator = list.items.iterator();
+                                    Iterator iterator = list.content.iterator();
                                     JsonMap itemObject;
                                     String id;
                                     String title;
@@ -1163,7 +1163,7 @@ public abstract class CursimpleHelpers {
                                             // a whole-value record.
                                             break split;
                                         }
-                                        JsonNode node = (JsonNode) iterator.next();
+                                        JsonElement node = (JsonElement) iterator.next();
                                         itemObject = node instanceof JsonMap ? (JsonMap) node : null;
                                         if (itemObject == null) {
                                             break;
@@ -1276,7 +1276,7 @@ public abstract class CursimpleHelpers {
         int $dirty1 = (!$composer.changedInt(trailingIcon) ? 2 : 4) | 0x30;
         Modifier2 restartModifier;
         if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.column(new Spacing(10.0F, true, new SpacingAlignment(28)),
+            ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)),
                     SharedConstants.columnAlignment, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeInsets locals = $composer.currentLocals();
@@ -1299,7 +1299,7 @@ public abstract class CursimpleHelpers {
             CalendarView.recordComposableEffect($composer, NodeFactory.applyDefaults);
             CalendarView.recordIfChanged(NodeFactory.setModifier, $composer, materialized);
             RoundedShape pill = Shapes.pill();
-            CompositionKey colorsKey = ColorRoleKey.local;
+            BooleanLocal colorsKey = ColorRoleKey.local;
             Surfaces.surface(null, pill, Color2.withAlpha(0.45F, ((AppColors) $composer.consume(colorsKey)).accentContainer), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, Color2.withAlpha(0.5F, ((AppColors) $composer.consume(colorsKey)).outline)),
                     ComposableLambdas.composableLambda(249771747,
@@ -1315,8 +1315,8 @@ public abstract class CursimpleHelpers {
             int shifted = $dirty >> 6;
             SearchField.render(query, onClear, hint, clearLabel, null, searchTag, clearTag, null, null, 26.0F, 52.0F, 1.5F, searchLabel, $composer,
                     shifted & 0xe | 0x301b0000 | shifted & 0x70, 54, 400);
-            Spacing horizontalSpacing = new Spacing(8.0F, true, new SpacingAlignment(28));
-            Spacing verticalSpacing = new Spacing(8.0F, true, new SpacingAlignment(28));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
             RowAlignment rowAlignment = SharedConstants.rowAlignment;
             restartModifier = empty;
             FlowRows.flowRow(null, horizontalSpacing, verticalSpacing, rowAlignment, 0, 0,
@@ -1581,7 +1581,7 @@ public abstract class CursimpleHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier2 fillModifier = Dimensions.fillWidth(modifier, 1.0F);
             RoundedShape shape = Shapes.rounded(22.0F);
-            CompositionKey colorsKey = ColorRoleKey.local;
+            BooleanLocal colorsKey = ColorRoleKey.local;
             Surfaces.clickableSurface(onClick, fillModifier, false, shape, ((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, ((AppColors) $composer.consume(colorsKey)).outline), null,
                     ComposableLambdas.composableLambda(-2052450811, new ToggleContent(3, highlighted), $composer), $composer, $dirty >> 3 & 0xe, 740);
@@ -1675,7 +1675,7 @@ public abstract class CursimpleHelpers {
         scope.updater = restart;
     }
 
-    public static final RectF toRectF(Shader2 bounds) {
+    public static final RectF toRectF(Bounds2 bounds) {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
@@ -1765,8 +1765,8 @@ public abstract class CursimpleHelpers {
         }
     }
 
-    public static final Shader2 toBounds(RectF rect) {
-        return new Shader2(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Bounds2 toBounds(RectF rect) {
+        return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final void OutlinedCard(Modifier2 modifier, CardBody content, UiComposer $composer, int $changed, int $default) {
@@ -1788,7 +1788,7 @@ public abstract class CursimpleHelpers {
             }
             Modifier2 fillModifier = Dimensions.fillWidth(actualModifier, 1.0F);
             RoundedShape shape = Shapes.rounded(22.0F);
-            CompositionKey colorsKey = ColorRoleKey.local;
+            BooleanLocal colorsKey = ColorRoleKey.local;
             Surfaces.surface(fillModifier, shape, ((AppColors) $composer.consume(colorsKey)).cardContainer, 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, ((AppColors) $composer.consume(colorsKey)).outline),
                     ComposableLambdas.composableLambda(982873464, new CardContent(content, 8), $composer), $composer, 12582912, 56);
@@ -2121,7 +2121,7 @@ public abstract class CursimpleHelpers {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultToken = ColorToken.defaultValue;
         FillBrush fill = new FillBrush(Color2.iconFill);
-        IconPathBuilder path = ContinuationFactory.startPath(12.0F, 19.0F);
+        IconPathBuilder path = IconPathFactory.startPath(12.0F, 19.0F);
         path.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         path.relativeVerticalLineTo(-1.0F);
         path.relativeHorizontalLineTo(-4.0F);
@@ -2205,7 +2205,7 @@ public abstract class CursimpleHelpers {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultToken = ColorToken.defaultValue;
         FillBrush fill = new FillBrush(Color2.iconFill);
-        IconPathBuilder path = ContinuationFactory.startPath(12.0F, 12.0F);
+        IconPathBuilder path = IconPathFactory.startPath(12.0F, 12.0F);
         path.relativeCubicTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.relativeQuadTo(-1.79F, -4.0F, -4.0F, -4.0F);
         path.relativeQuadTo(-4.0F, 1.79F, -4.0F, 4.0F);

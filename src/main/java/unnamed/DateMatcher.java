@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Maps a ScheduleItem to yl4(item, next valid date), or null when no date is found.
+ * Maps a course (CourseItem2) to yl4(item, next valid date), or null when no date is found.
  */
 public final class DateMatcher implements pn2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class DateMatcher implements pn2 {
 
     @Override
     public final Object h(Object obj) {
-        ScheduleItem item = (ScheduleItem) obj;
+        CourseItem2 item = (CourseItem2) obj;
         // Both kinds run the same code, so kind does not change the result.
         switch (this.kind) {
             case 0:

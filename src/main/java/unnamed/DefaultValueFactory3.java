@@ -28,7 +28,7 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
             case 4:
                 // Yields 65536 through 2147483647, since the bound plus the offset equals 2^31.
                 // The result never overflows and never goes below 65536.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 5:
                 // A new random UUID string on every call.
                 return UUID.randomUUID().toString();
@@ -47,7 +47,7 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
             case 12:
                 // The serial names and the null annotation slots line up with `values()` by
                 // position, so reordering the enum constants changes which name each one gets.
-                return EnumSerializers.createEnumSerializer("com.example.cursimple.core.reminder.model.AlarmAlertMode", AlarmAlertMode.values(), new String[]{"ring_only", "vibrate_only", "ring_and_vibrate"}, new Annotation[][]{null, null, null});
+                return ResultKt.createEnumSerializer("com.example.cursimple.core.reminder.model.AlarmAlertMode", AlertMode.values(), new String[]{"ring_only", "vibrate_only", "ring_and_vibrate"}, new Annotation[][]{null, null, null});
             case 13:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 14:
@@ -64,7 +64,7 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 20:
                 // Same positional pairing as above: three names for three constants.
-                return EnumSerializers.createEnumSerializer("com.example.cursimple.core.reminder.model.AppAlarmOperationMode", AppAlarmOperationMode.values(), new String[]{"legacy_broadcast", "foreground_service", "snooze_foreground_service"}, new Annotation[][]{null, null, null});
+                return ResultKt.createEnumSerializer("com.example.cursimple.core.reminder.model.AppAlarmOperationMode", AlarmOperationMode.values(), new String[]{"legacy_broadcast", "foreground_service", "snooze_foreground_service"}, new Annotation[][]{null, null, null});
             case 21:
                 return new JsonStringifier(EntrySerializer.INSTANCE);
             case 22:
@@ -90,7 +90,7 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
                 AttendanceStatus[] values = AttendanceStatus.values();
                 // Fails fast with a NullPointerException if `values()` returned null.
                 values.getClass();
-                return new EnumValueSerializer("com.example.cursimple.core.data.attendance.AttendanceStatus", values);
+                return new EnumSerializer("com.example.cursimple.core.data.attendance.AttendanceStatus", values);
         }
     }
 }

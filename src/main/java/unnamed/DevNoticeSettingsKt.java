@@ -503,7 +503,7 @@ public abstract class DevNoticeSettingsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 makes the text column take the row width left after the icon.
-            MeasurePolicy2 measurePolicy2 = new MeasurePolicy2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ue3 measurePolicy2 = new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy textPolicy = PaddingFactory.measurePolicy(new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
             Engine textLocals = composer.currentModifier();
@@ -551,7 +551,7 @@ public abstract class DevNoticeSettingsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weighted spacer takes the free width, which pushes the action to the row's end.
-            Spacers.spacer(composer, new MeasurePolicy2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Spacers.spacer(composer, new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // The action is given a minimum width of 48.
             Modifier2 m3 = ComposableDefaults.requiredSizeIn(companion, 48.0F, 0.0F, 2);
             // The click lambda is rebuilt only when the description string changes; otherwise the
@@ -627,7 +627,7 @@ public abstract class DevNoticeSettingsKt {
                 rememberedValue3 = new PermissionLoader(context, im, mutableState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            PluginListState notificationPermissions = ListFactory.rememberList(notificationOptions, (Callback2) rememberedValue3, composer, 0);
+            PluginListState notificationPermissions = LauncherUtils.rememberLauncher(notificationOptions, (Callback2) rememberedValue3, composer, 0);
             CatalogOptions exactAlarmOptions = new CatalogOptions(5, false);
             boolean exactAlarmInvalid = composer.changedObject(context) | composer.changed(mutableState);
             Object rememberedValue4 = composer.rememberedValue();
@@ -635,7 +635,7 @@ public abstract class DevNoticeSettingsKt {
                 rememberedValue4 = new PermissionLoader(context, im, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            PluginListState exactAlarmPermissions = ListFactory.rememberList(exactAlarmOptions, (Callback2) rememberedValue4, composer, 0);
+            PluginListState exactAlarmPermissions = LauncherUtils.rememberLauncher(exactAlarmOptions, (Callback2) rememberedValue4, composer, 0);
             CatalogOptions miuiOptions = new CatalogOptions(4);
             boolean miuiInvalid = composer.changedObject(context) | composer.changed(mutableState);
             Object rememberedValue5 = composer.rememberedValue();
@@ -643,7 +643,7 @@ public abstract class DevNoticeSettingsKt {
                 rememberedValue5 = new PermissionLoader(context, im, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            PluginListState miuiPermissions = ListFactory.rememberList(miuiOptions, (Callback2) rememberedValue5, composer, 0);
+            PluginListState miuiPermissions = LauncherUtils.rememberLauncher(miuiOptions, (Callback2) rememberedValue5, composer, 0);
             // Reading the counter here ties this composition to it, so an increment triggers
             // recomposition.
             int requestCount = im.getIntValue();
@@ -751,7 +751,7 @@ public abstract class DevNoticeSettingsKt {
         }
         // Without an Activity the rationale is taken as true, so a denial then counts as Denied
         // and never as PermanentlyDenied.
-        boolean showRationale = activity != null ? PermissionRationale.shouldShow(activity, str) : true;
+        boolean showRationale = activity != null ? androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, str) : true;
         PermissionResult permanentlyDenied = PermissionResult.PermanentlyDenied;
         PermissionResult permissionResult;
         if (granted) {
@@ -808,7 +808,7 @@ public abstract class DevNoticeSettingsKt {
             // composition at this position.
             EmptyMarker sentinel = ComposerSentinels.empty;
             if (value0 == sentinel) {
-                value0 = ComposeUtil.rememberCoroutineScope(composer);
+                value0 = ComposeExtras.createCoroutineScope(composer);
                 composer.updateRememberedValue(value0);
             }
             CoroutineScope2 scope = (CoroutineScope2) value0;
@@ -835,7 +835,7 @@ public abstract class DevNoticeSettingsKt {
             VectorGraphic icon = IconCache.newReleases;
             if (icon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.NewReleases", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.defaultType;
+                int fillType = cf7.a;
                 SolidColorBrush fill = new SolidColorBrush(Colors.iconFill);
                 // Coordinates are in the 24 by 24 viewport declared by the builder; the path holds
                 // three closed subpaths.
@@ -897,7 +897,7 @@ public abstract class DevNoticeSettingsKt {
             // loadingState is read during composition, so toggling it recomposes this function and
             // swaps the subtitle text.
             if ((Boolean) loadingState.getValue()) {
-                subtitle = GroupStrings.groupedString(composer, -1513261874, R.string.update_announcement_loading, composer, false);
+                subtitle = MessageUtils.groupedString(composer, -1513261874, R.string.update_announcement_loading, composer, false);
             } else {
                 // Each branch runs inside its own replace group so switching between loading and
                 // idle text does not shift the slots read later.
@@ -1255,7 +1255,7 @@ public abstract class DevNoticeSettingsKt {
         // Mask 599187 holds bit 0 and the unchanged bit of all seven slots; 599186 means every
         // parameter reported unchanged, and only then may the previous output be reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            Border outlineBorder = null;
+            o10 outlineBorder = null;
             // Defaults resolve to null trailing content, enabled false and a null tag.
             kotlin.Function trailingOrNull = trailingDefault != 0 ? null : trailingContent;
             if (enabledDefault != 0) {
@@ -1304,7 +1304,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(262731943);
                 SearchItemData itemData = new SearchItemData(icon, title, subtitle, clickAction, enabled);
                 // Large font scales let the search entry wrap without a line limit.
-                int maxLines = ((Density2) composer.consume(PlatformLocals.density)).fontScale() > 1.15F ? Integer.MAX_VALUE : 2;
+                int maxLines = ((Density2) composer.consume(CompositionLocals.LocalDensity)).fontScale() > 1.15F ? Integer.MAX_VALUE : 2;
                 // Example: a font scale of 1.3 gives unlimited lines, while 1.0 or exactly 1.15
                 // gives 2.
                 SearchUiKt.SearchItem(itemData, ModifierOps.tagged(companion, new SearchTag(string, false)), maxLines, 0L, null, composer, 0, 24);
@@ -1325,16 +1325,16 @@ public abstract class DevNoticeSettingsKt {
             composer.startReplaceGroup(263141329);
             composer.endGroup(false);
             boolean booleanValue = (Boolean) composer.consume(EnabledLocal);
-            // Flat style uses ActionRow.flatShape; otherwise corners are rounded by 16 units. The
+            // Flat style uses the rectangle; otherwise corners are rounded by 16 units. The
             // same shape is used for clipping, for the click area and for the Surface.
-            ShapeSpec rectangleShape0 = booleanValue ? ActionRow.flatShape : RoundedShapes.rounded(16.0F);
+            ShapeSpec rectangleShape0 = booleanValue ? ActionRow.RECTANGLE : RoundedShapes.rounded(16.0F);
             Modifier fullWidth = DimensionsKt.fillMaxWidth(companion, 1.0F);
             Modifier modifier0 = ButtonColors.clickable(UiHelpers.clip(ModifierOps.tagged(fullWidth, new SearchTag(string, false)), rectangleShape0), false, null, null, clickAction, 15);
             long containerColor;
             if (booleanValue) {
                 composer.startReplaceGroup(-961332068);
                 composer.endGroup(false);
-                containerColor = Colors.flatSurface;
+                containerColor = Colors.transparent;
             } else {
                 composer.startReplaceGroup(-961330696);
                 containerColor = ((ThemeColors) composer.consume(LocalThemeColors.colors)).surface;
@@ -1406,7 +1406,7 @@ public abstract class DevNoticeSettingsKt {
             RoundedShape roundedCornerShape0 = RoundedShapes.rounded(22.0F);
             CompositionLocalKey colorsLocal = LocalThemeColors.colors;
             long container = ((ThemeColors) composer.consume(colorsLocal)).surface;
-            Border outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline);
+            o10 outlineBorder = Borders.stroke(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline);
 
             // The inner content is shared by both branches; the lambda captures enabled, size and
             // content.
@@ -1419,7 +1419,7 @@ public abstract class DevNoticeSettingsKt {
             if (enabled) {
                 composer.startReplaceGroup(-1193985983);
                 Modifier background = BorderModifiers.border(
-                    ComposeUtil.background(DimensionsKt.fillMaxWidth(companion, 1.0F), container, roundedCornerShape0),
+                    ComposeExtras.background(DimensionsKt.fillMaxWidth(companion, 1.0F), container, roundedCornerShape0),
                     outlineBorder.width, outlineBorder.brush, roundedCornerShape0
                 );
                 BoxPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.topStart, false);
@@ -1516,7 +1516,7 @@ public abstract class DevNoticeSettingsKt {
             // closing its groups; the other branch wraps the content in LoadingIndicatorBox.
             if (enabled) {
                 composer.startReplaceGroup(1912122632);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(28)), startAlignment, composer, 6);
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierOps.materialize(composer, companion);
@@ -1549,7 +1549,7 @@ public abstract class DevNoticeSettingsKt {
             }
             composer.startReplaceGroup(1912293690);
             composer.endGroup(false);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign(28)), startAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, companion);
@@ -1613,7 +1613,7 @@ public abstract class DevNoticeSettingsKt {
             }
             // The flat flag chooses the title style and weight and also the hint style.
             boolean flatStyle = (Boolean) composer.consume(EnabledLocal);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new ArrangementAlign(28)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierOps.materialize(composer, LayoutDefaults.modifier);
@@ -1687,7 +1687,7 @@ public abstract class DevNoticeSettingsKt {
             } else {
                 composer.startReplaceGroup(-1370078769);
                 // ($dirty >> 6) & 14 moves trailing's slot into the first slot of the render call.
-                TrailingSlots.render(($dirty >> 6) & 14, trailing0, composer, false);
+                HashUtil.renderContent(($dirty >> 6) & 14, trailing0, composer, false);
             }
             // endGroup(true) closes the column node opened above.
             composer.endGroup(true);
@@ -1831,7 +1831,7 @@ public abstract class DevNoticeSettingsKt {
 			// pixels with the current density, so at density 2 the default inset of 64 dp becomes
 			// 128 px, the end inset 28 px and the stroke 2 px.
 			long lineColor = Color2.withAlpha(0.7F, ((AppColors) composer.consume(ColorRoleKey.KEY)).outline);
-			ScreenDensity density = (ScreenDensity) composer.consume(DensityKeys.DENSITY);
+			Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
 			float insetPx = density.toPx(inset);
 			float endInsetPx = density.toPx(14.0F);
 			float strokePx = density.toPx(1.0F);
@@ -1892,7 +1892,7 @@ public abstract class DevNoticeSettingsKt {
 			NodeUpdater.set(NodeFactory.SET_MODIFIER, composer, modResolveModifierWithKey);
 			// The content is emitted inside the node opened above. The `true` argument is taken
 			// here to close that node, since this method has no matching `endGroup(true)`.
-			SlotHelpers.renderContent(contentFlags >> 6 & 0xe, content, composer, true);
+			HashUtil.renderContent(contentFlags >> 6 & 0xe, content, composer, true);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1914,8 +1914,8 @@ public abstract class DevNoticeSettingsKt {
             // bits. The end x is the draw area width, taken from the high half of `getSize()`,
             // minus `endInset`. With startX 128, width 400, endInset 28 and offset 120, the line
             // runs from (128, 120) to (372, 120).
-            DrawHelpers.drawLine(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(x1) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.drawContext.getSize() >> 32)) - endInset) << 32
+            DrawScope2.drawLine(drawScope, color, (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(x1) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - endInset) << 32
                     | Float.floatToRawIntBits(x1) & 0xffffffffL, strokeWidth, 0, null, 496);
         }
     }
@@ -2081,7 +2081,7 @@ public abstract class DevNoticeSettingsKt {
 			CornerShape ciu = ShapeFactory.rounded(22f);
 			LocalKey colorsKey = ColorRoleKey.KEY;
 			long surface = ((AppColors) composer.consume(colorsKey)).surface;
-			BorderSpec border = Borders.stroke(1f, ((AppColors) composer.consume(colorsKey)).outline);
+			o10 border = Borders.stroke(1f, ((AppColors) composer.consume(colorsKey)).outline);
 			SurfaceLayout.surface(Dimensions.fillMaxWidth(baseModifier, 1f), ciu, surface, 0L, 0f, 0f, border,
 					AppUiUtils.rememberUpdatedLambda(106963895, new SlotLambda(trailing, 12), composer), composer, 12582918, 56);
 			// This closes the column node opened by `startReusableNode`.
@@ -2396,7 +2396,7 @@ public abstract class DevNoticeSettingsKt {
 			if (composeSSA6 != null) {
 				composer.startReplaceGroup(-1897874949);
 				Spacers.spacer(composer, Dimensions.width(baseModifier, 10f));
-				SlotHelpers.renderTrailing(dirty >> 12 & 14, composeSSA6, composer, false);
+				HashUtil.renderContent(dirty >> 12 & 14, composeSSA6, composer, false);
 			} else {
 				composer.startReplaceGroup(-1897801913);
 				composer.endGroup(false);
@@ -2575,7 +2575,7 @@ public abstract class DevNoticeSettingsKt {
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             Modifier background = ComposeExtras.background(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer, RectangleShapes.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.CENTER, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
             // The compound key hash is read before the node starts. It is stored on the node so
             // state saving can find this layout again.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2636,7 +2636,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringArgLambda(text, changed, 21);
+            scope.block = new TextArgLambda(text, changed, 21);
         }
     }
 
@@ -2911,7 +2911,7 @@ public abstract class DevNoticeSettingsKt {
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.end(false);
             }
-            BorderStroke border;
+            o10 border;
             if (enabled) {
                 composer.startReplaceGroup(-520581947);
                 composer.end(false);
@@ -2964,19 +2964,19 @@ public abstract class DevNoticeSettingsKt {
                 // Selected categories are all categories that are not disabled for this context
                 EnumEntries entries = LogCategory.ENTRIES;
                 ArrayList list = new ArrayList<>();
-                EnumEntriesIterator iterator = new EnumEntriesIterator(0, entries);
+                IndexedIterator iterator = new IndexedIterator(0, entries);
                 while (iterator.hasNext()) {
                     Object element;
                     Object item = element = iterator.next();
                     LogCategory category = (LogCategory) element;
                     // A category is selected unless its tag appears in the context's disabled set.
                     // With an empty disabled set, every entry is selected.
-                    if (!UiFunctions.getDisabledCategories(context).contains(category.tag)) {
+                    if (!AppUiUtils.getDisabledCategories(context).contains(category.tag)) {
                         list.add(item);
                     }
                 }
                 // Held as state, so changes made from the dialog recompose the subtitle count.
-                rememberedSelection = RuntimeHelpers.mutableStateOf(CollectionsUtil.toSet(list));
+                rememberedSelection = RuntimeHelpers.mutableStateOf(CollectionUtils.toSet(list));
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectedSet = (MutableState) rememberedSelection;
@@ -3117,7 +3117,7 @@ public abstract class DevNoticeSettingsKt {
             // `dirty >> 3 & 0x380` moves the icon's slot (bits 10–12) down to bits 7–9, the
             // callee's third parameter where `icon` is passed. The `0xc30` marks the other
             // arguments as static.
-            SettingGroupCard(null, new SpacedArrangement(2.0F, true, new ArrangementLambda(28)), icon,
+            SettingGroupCard(null, new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), icon,
                     UiFunctions.rememberComposableLambda(-1644261682, new SectionContentLambda(count, onClick, title),
                             composer), composer, dirty >> 3 & 0x380 | 0xc30, 1);
         } else {
@@ -3350,7 +3350,7 @@ public abstract class DevNoticeSettingsKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The rerun block captures all four arguments and the original i.
-            recomposeScopeEndRestartGroup.block = new ContentWrapper(imageVector, str, z, actionCallback, i, 11);
+            recomposeScopeEndRestartGroup.block = new ComposeContentLambda(imageVector, str, z, actionCallback, i, 11);
         }
     }
 
@@ -3370,7 +3370,7 @@ public abstract class DevNoticeSettingsKt {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeInsets currentInsets = composer.getCurrentInsets();
             ColorScheme3 defaults = ColorScheme3.defaults;
-            Modifier3 modifierB = ComposableView.resolveModifierWithKey(composer, defaults);
+            Modifier2 modifierB = CalendarView.resolveModifierWithKey(composer, defaults);
             ComposeKey nodeKey = NodeFactory.nodeKey;
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused, and only changed values are recorded on it.
@@ -3399,7 +3399,7 @@ public abstract class DevNoticeSettingsKt {
             RowLayout rowLayoutCreateRowLayout = RowLayoutFactory.createRowLayout(ArrangementLayouts.centerAligner, ColorTokens2.defaultSpacing, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeInsets currentInsets2 = composer.getCurrentInsets();
-            Modifier3 modifierB2 = ComposableView.resolveModifierWithKey(composer, defaults);
+            Modifier2 modifierB2 = CalendarView.resolveModifierWithKey(composer, defaults);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeKey);
@@ -3533,7 +3533,7 @@ public abstract class DevNoticeSettingsKt {
             // forwards imageVector's code to slot 2, its position in SurfaceCard, ORed with the
             // fixed 3126. The content lambda captures the current width value, callback2, the
             // label and the clamped screen width.
-            SurfaceCard(ModifierTags.createNamedModifier(ColorScheme3.defaults, "settings-time-column-width"), new ButtonStyle(2.0F, true, new BitmapConfigCompat(28)), imageVector,
+            SurfaceCard(ys7.x(ColorScheme3.defaults, "settings-time-column-width"), new ButtonStyle(2.0F, true, new BitmapConfigCompat(28)), imageVector,
                     ComposableLambdas.rememberUpdatedLambda(-673601156, new TimeColumnContent(i, callback2, string, screenWidth), composer), composer, i3 & 896 | 3126, 0);
         } else {
             composer.skipToGroupEnd();
@@ -3725,7 +3725,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vq5(changed, 20);
+            endRestartGroup.d = new IntComposerLambda(changed, 20);
         }
     }
 
@@ -3937,7 +3937,7 @@ public abstract class DevNoticeSettingsKt {
             }
             // backupRunning comes from an empty key array and a wa6 built once, so no argument
             // change resets it; the run-now callback and the button label both read it.
-            MutableState backupRunning = (MutableState) FlowUtils.X(emptyArray, (ValueProvider4) rememberedInit, composer, 48);
+            MutableState backupRunning = (MutableState) SaveableHelpers.rememberSaveable(emptyArray, (ValueProvider4) rememberedInit, composer, 48);
             Modifier2 fillxFillxFillxModifier = LayoutDefaults.a;
             Modifier2 contentDescription$iv2 = ActionRow.x(fillxFillxFillxModifier, "webdav-auto-backup");
             jt jtVar = new jt(10.0f, true, new ob(28));
@@ -4279,7 +4279,7 @@ public abstract class DevNoticeSettingsKt {
                     Iterator iterator = HomeLayout.ENTRIES.iterator();
                     Object match;
                     do {
-                        d1 entries = (d1) iterator;
+                        Iterator entries = iterator;
                         if (!entries.hasNext()) {
                             match = null;
                             break;
@@ -5057,7 +5057,7 @@ public abstract class DevNoticeSettingsKt {
     public static final void handleBack(SettingsDestination action, ValueProvider4 onLoadingChange,
             StateValue showSuccessDialog, SettingsSection section, String aiImportProvider, String aiImportBaseUrl,
             String aiImportApiKey, String aiImportModel, String aiImportLanguage, StateValue importFiles,
-            IntStateValue currentFileIndex) {
+            im4 currentFileIndex) {
         if (action == SettingsDestination.ImportExport) {
             // An open success dialog is handled first, before any section checks, so back closes
             // it no matter which section is active.
@@ -5153,7 +5153,7 @@ public abstract class DevNoticeSettingsKt {
             LayoutDefaults base = LayoutDefaults.base;
             UiModifier fullWidth = ComposableDefaults.fillMaxWidth(base, 1.0F);
             // The outer column puts 6 dp between the header and the preview box.
-            SpacedArrangement sectionSpacing = new SpacedArrangement(6.0F, true, new ArrangementAlignLambda(28));
+            SpacedArrangement sectionSpacing = new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28));
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy sectionPolicy = ColumnLayout.measurePolicy(sectionSpacing, start, composer, 6);
             int sectionHash = Long.hashCode(composer.compoundKeyHash);
@@ -5376,7 +5376,7 @@ public abstract class DevNoticeSettingsKt {
      * values, and an existing entry is not checked, so the same name can appear twice.
      */
     public static final void applyMenuSelection(SettingsSection currentSection, ListScrollState listState,
-            IntStateValue savedScrollIndex, IntStateValue navigationDirection, StateValue backStack,
+            im4 savedScrollIndex, im4 navigationDirection, StateValue backStack,
             SettingsSection target) {
         // 离开根页面时记住列表滚动位置
         if (currentSection == SettingsSection.Root) {
@@ -5543,7 +5543,7 @@ public abstract class DevNoticeSettingsKt {
         }
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ModeInvoker(changed, 16);
+            recomposeScope.updateBlock = new IntComposerLambda(changed, 16);
         }
     }
 
@@ -5605,7 +5605,7 @@ public abstract class DevNoticeSettingsKt {
                     14.0F, 12.0F);
             // The icon and the text column are laid out in a row 12 dp apart and centered
             // vertically.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda(28)),
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)),
                     Alignments.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -5637,7 +5637,7 @@ public abstract class DevNoticeSettingsKt {
                     iconTint, composer, 432, 0);
             // The title and the message are stacked 3 dp apart.
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(3.0F, true, new ArrangementAlignLambda(28)), Alignments.start, composer, 6);
+                    new SpacedArrangement(3.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocalMap = composer.currentLocalMap();
             UiModifier textModifier = ModifierMaterializer.materialize(composer, base);
@@ -5961,7 +5961,7 @@ public abstract class DevNoticeSettingsKt {
      * must be added at the matching position in PermissionSet.
      */
     public static final PermissionSet collectSystemStatus(Context context) {
-        boolean isAppNotificationEnabled = new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled();
+        boolean isAppNotificationEnabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
         boolean isIgnoringBatteryOptimizations = ColorSpaceCompat.isBackgroundUnrestricted(context);
         boolean canUseFullScreenIntent = ColorSpaceCompat.canUseFullScreenIntent(context);
         boolean isAutostartAllowed = ColorSpaceCompat.isAutostartAllowed(context);
@@ -6007,9 +6007,9 @@ public abstract class DevNoticeSettingsKt {
         // This value and the three app-op checks below are nullable Booleans and are passed on as
         // they are, null included.
         Boolean zCanBypassDnd = NotificationChannels.canBypassDnd(context);
-        Boolean appOp10008 = NodeChainKt.checkAppOpAllowed(context, 10008);
-        Boolean appOp10021 = NodeChainKt.checkAppOpAllowed(context, 10021);
-        Boolean appOp10017 = NodeChainKt.checkAppOpAllowed(context, 10017);
+        Boolean appOp10008 = AppUiUtils2.checkOpCompat(context, 10008);
+        Boolean appOp10021 = AppUiUtils2.checkOpCompat(context, 10021);
+        Boolean appOp10017 = AppUiUtils2.checkOpCompat(context, 10017);
         return new PermissionSet(isAppNotificationEnabled, isIgnoringBatteryOptimizations, canUseFullScreenIntent, isAutostartAllowed, backgroundRestricted, cameraGranted, canInstallPackages, calendarGranted, zCanDrawOverlays, dndAccessGranted, zHasNotificationPermission, zCanBypassDnd, appOp10008, appOp10021, appOp10017);
     }
 
@@ -6043,7 +6043,7 @@ public abstract class DevNoticeSettingsKt {
             // The content lambda is remembered under a fixed key but built with the current
             // choices, enabled flag, palette and callback on every pass through this body.
             IconLabelRow(StringResources_androidKt.stringResource(R.string.settings_course_palette_title, composer),
-                    ComposableLambdas.rememberComposableLambda(-1629257954, new ContentWrapper(choices, enabled, palette, onPaletteSelected, 10), composer),
+                    ComposableLambdas.rememberComposableLambda(-1629257954, new ComposeContentLambda(choices, enabled, palette, onPaletteSelected, 10), composer),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -6290,7 +6290,7 @@ public abstract class DevNoticeSettingsKt {
             // When enabled, the card uses the default fill and corner radius 0; otherwise it uses
             // the theme surface colour and radius 12.
             boolean isEnabled = (Boolean)$composer.consume(EnabledLocal);
-            Modifier2 fillModifier = LayoutModifierNode.weight(LayoutDefaults.Fill, 1.0f);
+            Modifier2 fillModifier = ComposableDefaults.weight(LayoutDefaults.Fill, 1.0f);
             long cardBgColor;
             if (isEnabled) {
                 // Each branch opens a replace group with its own key, so flipping the enabled flag
@@ -6376,7 +6376,7 @@ public abstract class DevNoticeSettingsKt {
     /** Joins a parent title and a child title into one breadcrumb line. */
     public static final String joinBreadcrumb(String parent, String child) {
         // The separator is a right-pointing angle mark padded by one space on each side.
-        return TextJoiner.join(parent, " \u203a ", child);
+        return TextJoin.join3(parent, " \u203a ", child);
     }
 
     /**

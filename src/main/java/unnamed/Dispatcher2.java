@@ -169,10 +169,10 @@ public final class Dispatcher2 implements ValueFunction {
                             // connection's stream is never left open.
                             try {
                                 inputStream.getClass();
-                                byte[] bytes = ReminderWidgetLogic.readBoundedStream(inputStream);
+                                byte[] bytes = ImportLimits.readLimitedBytes(inputStream);
                                 Charset charset = CharsetHolder.defaultCharset;
                                 body = new String(bytes, charset);
-                                ReminderWidgetLogic.validateJsonSize(body, true);
+                                ImportLimits.validateImportText(body, true);
                             } catch (Throwable th) {
                                 CloseUtils.closeSuppressed(inputStream, th);
                                 throw th;
@@ -677,7 +677,7 @@ public final class Dispatcher2 implements ValueFunction {
                         // own entry. With no pendingItems the wrapper holds a null task.
                         if (pendingItems != null) {
                             Object token = new Object();
-                            pendingItems.entries.put(token, unit);
+                            pendingItems.items.put(token, unit);
                             task = new DispatchTask(7, pendingItems, token);
                         }
                         return new ResultWrapper(8, task);

@@ -335,7 +335,7 @@ public final class DispatchingFunction implements ValueFunction {
                 // Every submitted value must match its declared setting type and bounds
                 for (Map.Entry entry : (Set<Map.Entry>) map4.entrySet()) {
                     String key = (String) entry.getKey();
-                    JsonNode value = (JsonNode) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     SettingDeclaration declaration = (SettingDeclaration) linkedHashMap.get(key);
                     // Any undeclared key, malformed value or invalid value rejects the whole
                     // submission before anything is merged.
@@ -343,7 +343,7 @@ public final class DispatchingFunction implements ValueFunction {
                         Logger2.reject(TextJoin.concat("\u7ec4\u4ef6\u672a\u58f0\u660e\u8bbe\u7f6e\u9879\uff1a", key));
                         return null;
                     }
-                    JsonNode jsonElement = value;
+                    JsonElement jsonElement = value;
                     if (!(jsonElement instanceof ExtensionRule)) {
                         jsonElement = null;
                     }
@@ -419,7 +419,7 @@ public final class DispatchingFunction implements ValueFunction {
                 boolean needsReset = false;
                 for (Map.Entry entry2 : (Set<Map.Entry>) map4.entrySet()) {
                     String key2 = (String) entry2.getKey();
-                    JsonNode value2 = (JsonNode) entry2.getValue();
+                    JsonElement value2 = (JsonElement) entry2.getValue();
                     SettingDeclaration declaration2 = (SettingDeclaration) linkedHashMap.get(key2);
                     // Only a changed value on a key declared resetsSession forces a reset.
                     // Re-sending the same value does not.

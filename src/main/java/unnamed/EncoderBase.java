@@ -386,7 +386,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             }
             NodeSetter setModifier = ComposeFactory.setModifier;
             CalendarView.update(setModifier, composer, m3);
-            Modifier2 m4 = ListFactory.layoutId(emptyModifier, "anchor");
+            Modifier2 m4 = i20.H(emptyModifier, "anchor");
             LayoutPolicy anchorPolicy = ContentStyles.boxPolicy(ColorTokens2.anchorAlignment, false);
             int i4 = ScheduleUiKt.currentKeyHash(composer);
             ComposeInsets jo2 = composer.currentCompositionLocalMap();
@@ -406,7 +406,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
             anchorSlot.invoke(boxScope, composer, integer);
             composer.end(true);
-            Modifier2 m6 = ListFactory.layoutId(emptyModifier, "badge");
+            Modifier2 m6 = i20.H(emptyModifier, "badge");
             LayoutPolicy badgePolicy = ContentStyles.boxPolicy(ColorTokens2.badgeAlignment, false);
             int i5 = ScheduleUiKt.currentKeyHash(composer);
             ComposeInsets jo3 = composer.currentCompositionLocalMap();
@@ -1321,7 +1321,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public Encoder encodeInlineElement(DescriptorImpl descriptor, int i) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         descriptor.getClass();
         // The element is announced first; then the inline encoder for that element's own
         // descriptor is returned, which by default is this.
@@ -1365,7 +1365,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeDoubleElement(DescriptorImpl descriptor, int i, double d) {
+    public void encodeDoubleElement(SerialDescriptor descriptor, int i, double d) {
         descriptor.getClass();
         encodeElement(descriptor, i);
         encodeDouble(d);
@@ -1419,7 +1419,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor w, int i, SerializerHolder ec, Object obj) {
+    public void encodeSerializableElement(SerialDescriptor w, int i, Object ec, Object obj) {
         w.getClass();
         ec.getClass();
         encodeElement(w, i);
@@ -1432,7 +1432,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeByteElement(DescriptorImpl descriptor, int i, byte b2) {
+    public void encodeByteElement(SerialDescriptor descriptor, int i, byte b2) {
         descriptor.getClass();
         encodeElement(descriptor, i);
         encodeByte(b2);
@@ -1444,7 +1444,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeFloatElement(DescriptorImpl descriptor, int i, float f) {
+    public void encodeFloatElement(SerialDescriptor descriptor, int i, float f) {
         descriptor.getClass();
         encodeElement(descriptor, i);
         encodeFloat(f);
@@ -1458,7 +1458,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeShortElement(DescriptorImpl descriptor, int i, short s) {
+    public void encodeShortElement(SerialDescriptor descriptor, int i, short s) {
         descriptor.getClass();
         encodeElement(descriptor, i);
         encodeShort(s);
@@ -1480,7 +1480,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeCharElement(DescriptorImpl descriptor, int i, char c) {
+    public void encodeCharElement(SerialDescriptor descriptor, int i, char c) {
         descriptor.getClass();
         encodeElement(descriptor, i);
         encodeChar(c);
@@ -1492,13 +1492,13 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor w, int index, SerializerHolder ec, Object obj) {
+    public void encodeNullableSerializableElement(SerialDescriptor w, int index, Object ec, Object obj) {
         w.getClass();
         ec.getClass();
         encodeElement(w, index);
         // A serializer whose descriptor is nullable is given null itself. Otherwise null goes to
         // encodeNull, and non-null values go through normally.
-        if (ec.descriptor().isNullable()) {
+        if (((ec3) ec).d().c()) {
             encodeSerializableValue(ec, obj);
             return;
         }

@@ -5,6 +5,6 @@ public final class EventSerializers {
      * Returns the current value of LoginState.stateFlow cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LoginState.stateFlow.getValue();
+        return (KSerializer) LoginState.stateFlow$delegate.getValue();
     }
 }

@@ -56,14 +56,14 @@ suspend fun holidayAlarmCheck(
             val skipReason = resolveHolidaySkipReason(
                 scheduledTime,
                 latestAllowOnHoliday,
-                currentZoneId(),
+                DefaultZones.currentZone(),
                 userPreferences.holidayCalendar(),
                 userPreferences.customHolidays,
                 userPreferences.customWorkdays,
             ) ?: resolveHolidaySkipReason(
                 triggerTime,
                 latestAllowOnHoliday,
-                currentZoneId(),
+                DefaultZones.currentZone(),
                 userPreferences.holidayCalendar(),
                 userPreferences.customHolidays,
                 userPreferences.customWorkdays,

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.put
 
 object HonorFeedbackManager {
     // Requests still waiting for their result code, keyed by request id
-    val pendingRequests = ConcurrentHashMap<String, CameraSessionFuture>()
+    @JvmField val pendingRequests = ConcurrentHashMap<String, CameraSessionFuture>()
 
     suspend fun syncFeedbackPlans(context: Context, config: SchedulerParams, snapshot: VendorCourseSnapshot): Boolean {
         if (!PackageUtil.verifyProvider(
@@ -83,7 +83,7 @@ object HonorFeedbackManager {
             val zoneId = ZoneId.of(snapshot.zone)
             // Only courses that have already ended are dropped. A course in progress is still
             // sent.
-            val plans = snapshot.courses
+            val plans = snapshot.courses.filterIsInstance<ClassSession>()
                 .filter { it.endTime > now }
                 .map { course ->
                 val advanceMs = snapshot.advanceMinutes * 60000L

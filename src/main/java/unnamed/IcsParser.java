@@ -80,7 +80,7 @@ public final class IcsParser {
     public final CalendarSchedule parseCalendar(InputStream inputStream) throws IOException {
         String str;
         try {
-            byte[] bytes = ReminderWidgetLogic.readBoundedStream(inputStream);
+            byte[] bytes = ImportLimits.readLimitedBytes(inputStream);
             Charset charset = mi0.a;
             str = new String(bytes, charset);
         } catch (Throwable th) {
@@ -92,7 +92,7 @@ public final class IcsParser {
         }
         inputStream.close();
 
-        ReminderWidgetLogic.validateJsonSize(str, false);
+        ImportLimits.validateImportText(str, false);
         List lines = em6.l0(str);
         ArrayList<String> arrayList = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
@@ -281,7 +281,7 @@ public final class IcsParser {
 
             String str15 = "";
             if (!em6.g0(str13)) {
-                dt3 match = null;
+                RegexMatchResult match = null;
                 Iterator patterns = i20.J(new wd5[]{new wd5(""), new wd5("")}).iterator();
                 while (patterns.hasNext()) {
                     match = wd5.b((wd5) patterns.next(), str13);
@@ -290,7 +290,7 @@ public final class IcsParser {
                     }
                 }
                 if (match != null) {
-                    str15 = em6.G0((String) ((bt3) match.a()).get(1)).toString();
+                    str15 = em6.G0((String) match.getGroups().get(1)).toString();
                 } else if (!em6.V(str13, "\n", false) && str13.length() <= 15) {
                     str15 = em6.G0(str13).toString();
                 }

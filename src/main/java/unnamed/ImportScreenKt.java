@@ -660,7 +660,7 @@ public abstract class ImportScreenKt {
      * chooser, text input, bitmap preview, error, backup confirm, backup picker, backup message,
      * comparison, warning, and the pending-import dialog.
      */
-    public static final void ImportScreen(TermSchedule termSchedule, TermSchedule schedule, List courses,
+    public static final void ImportScreen(EnumValueJ termSchedule, TermSchedule schedule, List courses,
             List overrides, String termName, LocalDate startDate, ReminderType reminderType, List timeSlots,
             CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange aiSettings,
             Navigator navigator, ComposableFunction0 onApplyImport, ValueFunction onReplaceSchedule,

@@ -14,6 +14,6 @@ public enum InstallStatus {
     static {
         // The serializer is created once here and kept in a static field for reuse.
         SerializerSupplier supplier = new SerializerSupplier(21);
-        cachedSerializer = AppUiUtils.T(jh3.PUBLICATION, supplier);
+        cachedSerializer = ks0.T(jh3.PUBLICATION, supplier);
     }
 }

@@ -14,7 +14,7 @@ public final class InstalledPluginRecord {
      * (allowedHosts), 13 (components) and 14 (compatibilityStatus) are filled, so reordering
      * fields means moving these entries too.
      */
-    public static final KSerializer2[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(4)), LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(5)), LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(6)), null, LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(7)), LazyFactory.create(LazyMode.PUBLICATION, new LocalDefaultProvider(8)), null, null, null, null, null};
+    public static final KSerializer2[] $childSerializers = {null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new InstalledPluginRecordSerializerLambda(4)), LazyFactory.create(LazyMode.PUBLICATION, new InstalledPluginRecordSerializerLambda(5)), LazyFactory.create(LazyMode.PUBLICATION, new InstalledPluginRecordSerializerLambda(6)), null, LazyFactory.create(LazyMode.PUBLICATION, new InstalledPluginRecordSerializerLambda(7)), LazyFactory.create(LazyMode.PUBLICATION, new InstalledPluginRecordSerializerLambda(8)), null, null, null, null, null};
     public final String pluginId;
     public final String name;
     public final String publisher;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The restart block of DevNoticeSettingsKt's argument-less composables, picked by kind: 17 re-runs
- * ListItemDialog (the log categories row), 18 re-runs SettingTrailingIcon.
+ * The restart block of DevNoticeSettingsKt's argument-less composables, picked by kind: 16 re-runs
+ * AutoSilenceSettings, 17 ListItemDialog (the log categories row), 18 SettingTrailingIcon, 20 KeepAliveGuide.
  */
 public final class IntComposerLambda implements ContentFunction {
     public final int changed;
@@ -15,8 +15,12 @@ public final class IntComposerLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (kind == 17) {
+        if (kind == 16) {
+            DevNoticeSettingsKt.AutoSilenceSettings(LazyFactory.updateChangedFlags(changed | 1), (UiComposer) composer);
+        } else if (kind == 17) {
             DevNoticeSettingsKt.ListItemDialog(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
+        } else if (kind == 20) {
+            DevNoticeSettingsKt.KeepAliveGuide(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         } else {
             DevNoticeSettingsKt.SettingTrailingIcon(LazyFactory.updateChangedFlags(changed | 1), (Composer) composer);
         }

@@ -47,7 +47,7 @@ public final class IntHashSet {
             // The constant equals 0x8080808080808080, so every control byte becomes empty. The end
             // sentinel is then written back at byte index mask. Slot values stay as they are,
             // because only control bytes decide which slots are full.
-            AppUtils.fill(control, -9187201950435737472L);
+            ArrayUtils.fill(control, -9187201950435737472L);
             long[] current = this.control;
             int mask = this.mask;
             int index = mask >> 3;
@@ -155,7 +155,7 @@ public final class IntHashSet {
                             // placed again below.
                             oldControl[g] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                         }
-                        int lastIndex = AppUtils.getLastIndex(oldControl);
+                        int lastIndex = ArrayUtils.getLastIndex(oldControl);
                         int beforeLast = lastIndex - 1;
                         // Restores the end sentinel, then copies word 0 into the last word so that
                         // group reads near the end wrap around.

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class LocalBackupSelectionContent implements ContentFunction {
     public final int variant;
-    public final CacheEntry selection;
+    public final BackupSelection selection;
     public final MutableState selectAllState;
     public final MutableState expandedState;
 
-    public LocalBackupSelectionContent(CacheEntry selection, MutableState selectAllState, MutableState expandedState, int variant) {
+    public LocalBackupSelectionContent(BackupSelection selection, MutableState selectAllState, MutableState expandedState, int variant) {
         this.variant = variant;
         this.selection = selection;
         this.selectAllState = selectAllState;
@@ -31,7 +31,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
         EmptyMarker empty = ComposerSentinels.empty;
         MutableState expandedState = this.expandedState;
         MutableState selectAllState = this.selectAllState;
-        CacheEntry selection = this.selection;
+        BackupSelection selection = this.selection;
         LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
         switch(variant) {
             case 0: {

@@ -12,7 +12,7 @@ public enum LoginState {
     static {
         // The serializer is created lazily on first access, not while the enum initializes.
         LoginStateFactory factory = new LoginStateFactory(14);
-        stateFlow$delegate = AppUiUtils.createLazy(LazyMode.PUBLICATION, factory);
+        stateFlow$delegate = ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, factory);
     }
 
     LoginState() {}

@@ -505,7 +505,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                 dirty |= (composer.changedInstance(onConfirm) ? 256 : 128);
                 dirty |= (composer.changed(flag) ? 2048 : 1024);
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                    final ZoneId id = (ZoneId) composer.consume(ZoneDates.localZone);
+                    final ZoneId id = (ZoneId) composer.consume(ZoneDates.zoneCache);
                     boolean b36 = composer.changed(localDate);
 
                     Object rememberedValue = composer.rememberedValue();

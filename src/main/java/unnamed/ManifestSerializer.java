@@ -67,10 +67,10 @@ public final class ManifestSerializer implements MultiChildNode {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public KSerializer[] getChildren() {
         LazyValue[] childSerializers = Manifest.childSerializers;
         // The order must match descriptor indices 0 to 4. createdAt is the only nullable element.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BatteryGroup.nullable(LongSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override

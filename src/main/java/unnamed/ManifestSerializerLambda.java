@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Builds, on first use, the serializer of one of PluginManifest's list fields: 4 permissions, 5 components,
- * 6 allowedHosts, 7 networkCaptures.
+ * 6 allowedHosts, 7 networkCaptures. Index 6 (a list of strings) also serves WebSessionCaptureSpec's five string
+ * lists (the same lambda as its DefaultValueFactory 17-21, whose other cases name serializers no file holds).
  */
 public final class ManifestSerializerLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int index;

@@ -149,7 +149,7 @@ public abstract class MarkdownRenderer {
                 $composer.updateRememberedValue(imageRefs);
             }
             List list2 = (List) imageRefs;
-            MemoUi.provideLocal(MemoImageComposeKt.bitmapCache.provides(list2), AppUiUtils.rememberComposableLambda(-1878469868, new ListBlockContent(modifier, compact, displayBlocks, list, quoteColor, typography, baseColor, bodyStyle, onLinkClick, palette), $composer), $composer, 48);
+            MemoUi.provideLocal(MemoImageComposeKt.LocalMemoImages.provides(list2), AppUiUtils.rememberComposableLambda(-1878469868, new ListBlockContent(modifier, compact, displayBlocks, list, quoteColor, typography, baseColor, bodyStyle, onLinkClick, palette), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
             surfaceStyle2 = surfaceStyle;
@@ -475,13 +475,13 @@ public abstract class MarkdownRenderer {
                 throw null;
             }
             String line = (String) item;
-            MemoImageRefParser parser = MemoImageRef.PATTERN_UNUSED;
-            MemoImageRef imageRef = MemoImageRefParser.parseCourseRef(line);
+            NextCourseWidgetUpdater parser = MemoImageRef.COMPANION;
+            MemoImageRef imageRef = NextCourseWidgetUpdater.parseImageRef(line);
             Object blockItem;
             if (imageRef != null) {
                 blockItem = new ImageItem(index, imageRef);
             } else if (AppUtils.toLinkedSet(new String[]{"---", "***", "___"}).contains(StringUtils.trim(line).toString())) {
-                blockItem = new ThematicBreak(index);
+                blockItem = new DividerBlock(index);
             } else {
                 // Every two leading whitespace characters make one level, so 5 spaces give indent
                 // 2. Headings and quotes do not use it.
@@ -492,7 +492,7 @@ public abstract class MarkdownRenderer {
                 if (parsed != null) {
                     boolean done = (Boolean) parsed.first;
                     String str = (String) parsed.second;
-                    blockItem = new TaskItem(index, indent, str, done);
+                    blockItem = new CheckState(index, indent, str, done);
                 } else {
                     RegexMatchResult headingMatch = headingRegex.match(line);
                     if (headingMatch != null) {
@@ -503,13 +503,13 @@ public abstract class MarkdownRenderer {
                         RegexMatchResult bulletMatch = bulletRegex.match(line);
                         if (bulletMatch != null) {
                             String str = (String) bulletMatch.getGroups().get(2);
-                            blockItem = new BulletItem(index, str, indent);
+                            blockItem = new BulletBlock(index, str, indent);
                         } else {
                             RegexMatchResult orderedMatch = orderedRegex.match(line);
                             if (orderedMatch != null) {
                                 String number = (String) orderedMatch.getGroups().get(2);
                                 String str = (String) orderedMatch.getGroups().get(3);
-                                blockItem = new NumberedItem(index, indent, number, str);
+                                blockItem = new OrderedBlock(index, indent, number, str);
                             } else {
                                 RegexMatchResult quoteMatch = quoteRegex.match(line);
                                 if (quoteMatch != null) {
@@ -528,7 +528,7 @@ public abstract class MarkdownRenderer {
         }
         // Drop leading blank lines and collapse runs of blank lines into one
         ArrayList result = new ArrayList<>();
-        for (BlockItem blockItem : (ArrayList<BlockItem>) blocks) {
+        for (ParagraphKey blockItem : (ArrayList<ParagraphKey>) blocks) {
             if (blockItem instanceof BlankLine && (result.isEmpty() || CollectionUtils.last(result) instanceof BlankLine)) {
                 continue;
             }

@@ -43,6 +43,11 @@ public final class MemoDraft {
         return new MemoDraft(str, str3, priority2, z, localDateTime);
     }
 
+    /** copy$default under the name other callers use. */
+    public static MemoDraft copy(MemoDraft memoDraft, String courseKey, String title, Priority priority, boolean pinned, LocalDateTime due, int mask) {
+        return copy$default(memoDraft, courseKey, title, priority, pinned, due, mask);
+    }
+
     public int hashCode() {
         String str = this.courseKey;
         // Hash built with a multiplier of 31 over the fields in declaration order, with a null

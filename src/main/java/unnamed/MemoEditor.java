@@ -345,7 +345,7 @@ public abstract class MemoEditor {
                         throw ComposeSupport.noBranchMatched(-251104662, composer, false);
                     }
                     composer.startReplaceGroup(-251091824);
-                    LocalDateTime due = ((MemoDraft) draftState.getValue()).dueDateTime;
+                    LocalDateTime due = ((MemoDraft) draftState.getValue()).due;
                     // With no due time set, the time picker opens at the current time.
                     if (due == null) {
                         due = LocalDateTime.now();
@@ -370,7 +370,7 @@ public abstract class MemoEditor {
                     composer.q(false);
                 } else {
                     composer.startReplaceGroup(-251103756);
-                    LocalDateTime due = ((MemoDraft) draftState.getValue()).dueDateTime;
+                    LocalDateTime due = ((MemoDraft) draftState.getValue()).due;
                     // With no due date set, the date picker opens on today's date in the zone
                     // supplied by the composition.
                     if (due == null) {
@@ -402,7 +402,7 @@ public abstract class MemoEditor {
             // Saving is blocked when the title and the Markdown text are both blank, or while the
             // editor reports it is busy. For example, a title of spaces with an empty body gives
             // false. A blank title with any non-blank body is allowed.
-            if (StringHelpers.isBlank(((MemoDraft) draftState.getValue()).title) && StringHelpers.isBlank(((MarkdownEditor) editorState.getValue()).getText())
+            if (StringHelpers.isBlank(((MemoDraft) draftState.getValue()).title) && StringHelpers.isBlank(((MarkdownEditor) editorState.getValue()).getMarkdownText())
                     || ((MarkdownEditor) editorState.getValue()).isBusy()) {
                 canSave = false;
             } else {
@@ -419,19 +419,19 @@ public abstract class MemoEditor {
                 } else {
                     MemoNote savedNote = (MemoNote) noteState.getValue();
                     MemoDraft currentDraft = (MemoDraft) draftState.getValue();
-                    String markdown = ((MarkdownEditor) editorState.getValue()).getText();
+                    String markdown = ((MarkdownEditor) editorState.getValue()).getMarkdownText();
                     // An existing note counts as changed only if a field differs after the same
                     // normalization that updateNoteState applies before saving: title trimmed at
                     // both ends, Markdown trimmed at the end only, due time cut to the minute.
                     // This keeps a note that was just saved and reopened from reporting unsaved
                     // changes.
-                    if (EditorUtils.areEqual(currentDraft.notebookPath, savedNote.notebookPath)
+                    if (EditorUtils.areEqual(currentDraft.courseKey, savedNote.courseKey)
                             && EditorUtils.areEqual(StringHelpers.trim(currentDraft.title).toString(), StringHelpers.trim(savedNote.title).toString())
-                            && EditorUtils.areEqual(StringHelpers.trimEnd(markdown).toString(), StringHelpers.trimEnd(savedNote.markdown).toString())
+                            && EditorUtils.areEqual(StringHelpers.trimEnd(markdown).toString(), StringHelpers.trimEnd(savedNote.body).toString())
                             && currentDraft.priority == savedNote.priority
                             && currentDraft.pinned == savedNote.pinned) {
                         // Due times are compared to the minute
-                        LocalDateTime draftDue = currentDraft.dueDateTime;
+                        LocalDateTime draftDue = currentDraft.due;
                         LocalDateTime draftDueNoSeconds;
                         LocalDateTime draftDueMinute;
                         if (draftDue != null && (draftDueNoSeconds = draftDue.withSecond(0)) != null) {
@@ -568,7 +568,7 @@ public abstract class MemoEditor {
         Iterator iterator = notebooks.iterator();
         while (iterator.hasNext()) {
             Object notebook = iterator.next();
-            notebooksByPath.put(((MemoNotebook) notebook).path, notebook);
+            notebooksByPath.put(((MemoNotebook) notebook).key, notebook);
         }
         // Only the current note is exported, and it is stamped with the current time in the given
         // zone.
@@ -604,7 +604,7 @@ public abstract class MemoEditor {
         Object match = null;
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (EditorUtils.areEqual(((MemoNotebook) candidate).path, ((MemoDraft) draftState.getValue()).notebookPath)) {
+            if (EditorUtils.areEqual(((MemoNotebook) candidate).key, ((MemoDraft) draftState.getValue()).courseKey)) {
                 match = candidate;
                 break;
             }
@@ -612,25 +612,25 @@ public abstract class MemoEditor {
         MemoNotebook notebook = (MemoNotebook) match;
         long currentTimeMillis = System.currentTimeMillis();
         MemoNote current = (MemoNote) noteState.getValue();
-        String notebookPath = ((MemoDraft) draftState.getValue()).notebookPath;
+        String notebookPath = ((MemoDraft) draftState.getValue()).courseKey;
         String notebookName;
         // The name comes from the first notebook in the list whose path matches the draft, if that
         // notebook has a non-null path and name. Otherwise the note's stored name is used, or ""
         // when the draft has no notebook path or the stored name is null.
         resolveName: {
             if (notebook != null) {
-                if (notebook.path == null) {
+                if (notebook.key == null) {
                     notebook = null;
                 }
                 if (notebook != null) {
-                    notebookName = notebook.name;
+                    notebookName = notebook.title;
                     if (notebookName != null) {
                         break resolveName;
                     }
                 }
             }
-            notebookName = ((MemoNote) noteState.getValue()).notebookName;
-            if (((MemoDraft) draftState.getValue()).notebookPath == null) {
+            notebookName = ((MemoNote) noteState.getValue()).courseTitle;
+            if (((MemoDraft) draftState.getValue()).courseKey == null) {
                 notebookName = null;
             }
             if (notebookName == null) {
@@ -638,10 +638,10 @@ public abstract class MemoEditor {
             }
         }
         String title = StringHelpers.trim(((MemoDraft) draftState.getValue()).title).toString();
-        String markdown = StringHelpers.trimEnd(((MarkdownEditor) editorState.getValue()).getText()).toString();
-        MemoPriority priority = ((MemoDraft) draftState.getValue()).priority;
+        String markdown = StringHelpers.trimEnd(((MarkdownEditor) editorState.getValue()).getMarkdownText()).toString();
+        Priority priority = ((MemoDraft) draftState.getValue()).priority;
         boolean pinned = ((MemoDraft) draftState.getValue()).pinned;
-        LocalDateTime due = ((MemoDraft) draftState.getValue()).dueDateTime;
+        LocalDateTime due = ((MemoDraft) draftState.getValue()).due;
         LocalDateTime dueNoSeconds;
         LocalDateTime dueMinute;
         // The due time is cut to whole minutes before it is stored. For a LocalDateTime whose

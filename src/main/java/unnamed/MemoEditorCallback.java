@@ -35,7 +35,7 @@ public final class MemoEditorCallback extends ReflectiveFunction implements Valu
                 // Throws NullPointerException here when no note is set, before any state is
                 // written.
                 note.getClass();
-                draftState.setValue(new MemoDraft(note.title, note.category, note.color, note.pinned, note.reminder()));
+                draftState.setValue(new MemoDraft(note.courseKey, note.title, note.priority, note.pinned, note.getDueDateTime()));
                 // The body is read from the state again rather than from the local note.
                 editorState.setValue(new MarkdownEditor(((MemoNote) this.stateOne.getValue()).body));
                 // The editing flag is set last, so the draft and editor already hold the note when

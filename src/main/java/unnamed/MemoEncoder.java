@@ -44,7 +44,7 @@ public abstract class MemoEncoder {
         } catch (IllegalArgumentException e) {
             return null;
         }
-        Json jsonInstance = json;
+        JsonCodec jsonInstance = json;
         KSerializer serializer = (KSerializer) NotesPayload.Companion.serializer();
         String jsonText = jsonInstance.encodeToString(serializer, payload);
         byte[] bytes = jsonText.getBytes(Charsets.UTF_8);
@@ -62,9 +62,9 @@ public abstract class MemoEncoder {
         }
 
         String content = new String(jsonBytes, Charsets.UTF_8);
-        Json instance = json;
+        JsonCodec instance = json;
 
-        JsonElement element = instance.parseToJsonElement(content);
+        JsonElement element = instance.parseJsonElement(content);
         JsonObject jsonObject = (element instanceof JsonObject) ? (JsonObject) element : null;
 
         if (jsonObject == null) {
@@ -82,14 +82,14 @@ public abstract class MemoEncoder {
             return null;
         }
 
-        IntSpan supportedVersions = new IntSpanRange(1, 2, 1);
+        IntSpan supportedVersions = new IntSpan(1, 2, 1);
         Object versionRaw = jsonObject.get("version");
 
         JsonPrimitive versionPrimitive = (versionRaw instanceof JsonPrimitive) ? (JsonPrimitive) versionRaw : null;
 
         Integer versionValue = null;
         if (versionPrimitive != null) {
-            versionValue = JsonElementKt.getIntOrNull(versionPrimitive);
+            versionValue = JsonElements.intOrNull(versionPrimitive);
         }
 
         boolean isValidVersion = false;
@@ -121,7 +121,7 @@ public abstract class MemoEncoder {
         if (stableId == null) {
             stableId = note.id;
         }
-        Json jsonInstance = json;
+        JsonCodec jsonInstance = json;
         KSerializer noteSerializer = (KSerializer) MemoNote.Companion.serializer();
         MemoNote hashNoteCopy = MemoNote.copy(note, "", null, normalizeText(note.courseTitle), null, null, null, false, null, false, 0L, 0L, null, 504);
         String jsonString = jsonInstance.encodeToString(noteSerializer, hashNoteCopy);
@@ -135,6 +135,30 @@ public abstract class MemoEncoder {
                 new IndexedLambda(23),
                 30
         );
+    }
+
+    /** validateNotes under the name the notes import calls. */
+    public static void validate(NotesPayload payload) {
+        validateNotes(payload);
+    }
+
+    /** decodeNotes under the name the notes import calls. */
+    public static NotesPayload decodeBytes(byte[] jsonBytes) {
+        return decodeNotes(jsonBytes);
+    }
+
+    /** computeNoteHash under the name the notes import calls: the note's fingerprint, the key duplicates are found by. */
+    public static String noteKey(MemoNote note) {
+        try {
+            return computeNoteHash(note);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** TaskUtils.normalizeKey (trimmed, lower-cased in Locale.ROOT) under the name the notes import calls. */
+    public static String normalizeKey(String value) {
+        return TaskUtils.normalizeKey(value);
     }
 
     public static String normalizeText(String value) {
@@ -176,8 +200,8 @@ public abstract class MemoEncoder {
 
         List<String> allImageRefs = new ArrayList<>();
         for (MemoNote note : notes) {
-            FileNames imagePattern = MemoImageRef.PATTERN_UNUSED;
-            CollectionUtils.appendAll(allImageRefs, (Iterable) FileNames.collectValuesByKey(note.body));
+            NextCourseWidgetUpdater imagePattern = MemoImageRef.COMPANION;
+            CollectionUtils.appendAll(allImageRefs, (Iterable) NextCourseWidgetUpdater.imageHashesIn(note.body));
         }
 
         Set<String> referencedImageIds = CollectionUtils.toSet(allImageRefs);

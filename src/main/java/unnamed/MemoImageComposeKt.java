@@ -178,7 +178,7 @@ public abstract class MemoImageComposeKt {
             if (bitmap != null) {
                 composer.d0(-382919718);
                 ze image = imageResult.image;
-                String description = imageRef.description;
+                String description = imageRef.alt;
                 boolean layerChanged = composer.g(scale) | composer.g(offsetState);
                 Object layerBlock = composer.R();
                 if (layerChanged || layerBlock == empty) {

@@ -12,7 +12,7 @@ public final class MemoItemScreen implements do2 {
     public final long timestampMillis;
     public final boolean showAttachment;
     public final MemoAttachment attachment;
-    public final Memo memo;
+    public final MemoNote memo;
     public final pn2 onImageClick;
     public final nn2 onPinToggle;
     public final k74 expandedState;
@@ -21,7 +21,7 @@ public final class MemoItemScreen implements do2 {
     public final nn2 onShare;
     public final LocalDateTime createdAt;
 
-    public MemoItemScreen(long timestampMillis, boolean showAttachment, MemoAttachment attachment, Memo memo, pn2 onImageClick, nn2 onPinToggle, k74 expandedState, nn2 onEdit, nn2 onDelete, nn2 onShare, LocalDateTime createdAt) {
+    public MemoItemScreen(long timestampMillis, boolean showAttachment, MemoAttachment attachment, MemoNote memo, pn2 onImageClick, nn2 onPinToggle, k74 expandedState, nn2 onEdit, nn2 onDelete, nn2 onShare, LocalDateTime createdAt) {
         this.timestampMillis = timestampMillis;
         this.showAttachment = showAttachment;
         this.attachment = attachment;
@@ -109,7 +109,7 @@ public final class MemoItemScreen implements do2 {
             so5.Q(modifierSetter, composer, localMap3);
             a01.x(currentCompositeKeyHash3, composer, hashSetter, composer, applier);
             so5.Q(modifierSetter2, composer, columnModifier);
-            Memo note = this.memo;
+            MemoNote note = this.memo;
             boolean completed = note.completed;
             nn2 onPinToggle = this.onPinToggle;
             rv0.p(0, onPinToggle, composer, completed);
@@ -180,7 +180,7 @@ public final class MemoItemScreen implements do2 {
             MemoAttachment attachment = this.attachment;
             // The chips section is emitted when an attachment is shown, the priority is not None,
             // or a reminder exists.
-            if ((!showAttachment || attachment == null) && (note.priority == Priority.None && note.reminder() == null)) {
+            if ((!showAttachment || attachment == null) && (note.priority == Priority.None && note.getDueDateTime() == null)) {
                 composer.d0(-837628788);
                 composer.q(false);
             } else {
@@ -194,9 +194,9 @@ public final class MemoItemScreen implements do2 {
             }
             // Markdown is rendered only when em6.g0 rejects nothing, that is when it returns false
             // for the content.
-            if (!em6.g0(note.content)) {
+            if (!em6.g0(note.body)) {
                 composer.d0(-837555318);
-                String content = note.content;
+                String content = note.body;
                 m44 markdownModifier = ft3.U(layoutDefaults, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 MarkdownRenderer.render(content, onImageClick, markdownModifier, 8, 0L, null, composer, 3456, 48);
                 composer.q(false);
@@ -204,7 +204,7 @@ public final class MemoItemScreen implements do2 {
                 composer.d0(-837320276);
                 composer.q(false);
             }
-            ChecklistProgress progress = note.progress();
+            CheckboxCount progress = note.countCheckboxes();
             if (progress.hasItems()) {
                 composer.d0(-837183039);
                 m44 footerModifier = ft3.U(layoutDefaults, 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -243,7 +243,7 @@ public final class MemoItemScreen implements do2 {
                 g95.c(progressProvider, progressModifier, 0L, trackColor, 0, 0.0F, (pn2) stopIndicator, composer, 1572864, 52);
                 hp5.d(composer, kg6.p(layoutDefaults, 10.0F));
                 // Shows done over total, for example "3/5" for 3 of 5 items.
-                String progressText = HashUtil.n(progress.done, "/", progress.total);
+                String progressText = HashUtil.n(progress.checked, "/", progress.total);
                 cz6 progressStyle = cz6.a(((k77) composer.k(typographyLocal)).o, 0L, dn5.r(11), null, null, 0L, null, dn5.r(15), null, null, 0,
                         16646141);
                 fy6.b(progressText, null, ((bp0) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0,

@@ -30,7 +30,7 @@ final public class MemoNote {
     static {
         DefaultValueSupplier initializer = new DefaultValueSupplier(19);
         // Only slot 5, priority, gets a lazily created child serializer. All other slots are null.
-        childSerializers = new LazyValue[]{null, null, null, null, null, AppUiUtils.createIndicatorByMode(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer), null, null, null, null, null, null};
     }
 
     public MemoNote(int bitmask, String id, String courseKey, String courseTitle, String title, String body, Priority priority,
@@ -122,11 +122,16 @@ final public class MemoNote {
         return id;
     }
 
+    /** getId() under the name the editor's remembered-state keys call. */
+    public String stateKey() {
+        return getId();
+    }
+
     /**
      * True only when both title and body are blank.
      */
     public boolean isBlank() {
-        return SharedUtil.isBlankText(title) && SharedUtil.isBlankText(body);
+        return em6.g0(title) && em6.g0(body);
     }
 
     // 解析失败时返回 null
@@ -174,6 +179,11 @@ final public class MemoNote {
         if (updatedAt != that.updatedAt) return false;
         if (!ScheduleUi.equalsNullSafe(sharedOriginId, that.sharedOriginId)) return false;
         return true;
+    }
+
+    /** countCheckboxes under the name the memo actions call. */
+    public CheckboxCount checklist() {
+        return countCheckboxes();
     }
 
     // 遍历 body 所有行,统计可解析的任务行及其中已勾选的数量。

@@ -444,7 +444,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             if (importAction != null) {
                 composer.startGroup(-2002499124);
                 // Import is enabled only while no share option is selected.
-                boolean importEnabled = ((ShareOption) selection.getValue()) == null;
+                boolean importEnabled = ((ShareFormat) selection.getValue()) == null;
                 Modifier2 importModifier = ActionRow.tagged(Dimensions.minHeight(Dimensions.fillWidth(base, 1.0f), 48.0f, 0.0f, 2), "memo-import-action");
                 // Remembered click handlers are rebuilt only when their captured values change
                 boolean importChanged = composer.changed(cancelAction) | composer.changed(importAction);
@@ -475,10 +475,10 @@ public final class MemoShareContent implements ComposableFunction3 {
             Iterator iterator = MemoShareFormats.shareFormats.iterator();
             while (iterator.hasNext()) {
                 MemoShareOption shareOption = (MemoShareOption) iterator.next();
-                boolean selected = ((ShareOption) selection.getValue()) == shareOption.option;
+                boolean selected = ((ShareFormat) selection.getValue()) == shareOption.format;
                 // A row is enabled only when memos exist and either nothing is selected or this
                 // row is the selected one, so starting one format disables the others.
-                boolean enabled = !memoList.isEmpty() && (((ShareOption) selection.getValue()) == null || ((ShareOption) selection.getValue()) == shareOption.option);
+                boolean enabled = !memoList.isEmpty() && (((ShareFormat) selection.getValue()) == null || ((ShareFormat) selection.getValue()) == shareOption.format);
                 // The click handler is rebuilt when any of these captured values changes; a value
                 // added to ShareOptionAction needs a matching check here, or the handler keeps the
                 // old value.
@@ -488,7 +488,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                     optionClick = new ShareOptionAction(shareOption, memoList, navigatorScope, selection, importProgress, failure, appContext, labelMap, scopeName, zoneId, memoCount, titleText, cancelAction, subtitleText, footerText, 0);
                     composer.storeRemembered(optionClick);
                 }
-                MemoShareFormats.optionRow(shareOption, selected, enabled, (ValueProvider4) optionClick, composer, 0);
+                MemoShareFormats.renderShareItem(shareOption, selected, enabled, (ValueProvider4) optionClick, composer, 0);
             }
             composer.endGroup(false);
             // The failure card appears only while the failure state holds a pair of the failed
@@ -499,7 +499,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-2001774437);
-                ShareOption failedOption = (ShareOption) failureValue.first;
+                ShareFormat failedOption = (ShareFormat) failureValue.first;
                 String failureMessage = (String) failureValue.second;
                 RoundedShape cardShape = DpValues.rounded(16.0f);
                 long cardColor = ((ThemeColors) composer.readLocal(LocalThemeColors.KEY)).alertColor;

@@ -30,7 +30,7 @@ public final class MemoTransferImage {
      * which check failed.
      */
     public final byte[] toImageBytes() {
-        NextCourseWidgetUpdater updater = MemoImageRef.PATTERN_UNUSED;
+        NextCourseWidgetUpdater updater = MemoImageRef.COMPANION;
         String str = this.id;
         // Cheap length check before decoding. About 2.8M Base64 characters is roughly 4/3 of the 2
         // MiB byte limit below.

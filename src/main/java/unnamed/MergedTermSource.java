@@ -57,11 +57,11 @@ public final class MergedTermSource {
     public final int hashCode() {
         // termId and events are hashed without null checks, so both must be non-null. A null
         // termStartDate or schedule counts as 0.
-        int hash = HashHelpers.addStringHash(termId.hashCode() * 31, name, 31);
+        int hash = HashUtils.addStringHash(termId.hashCode() * 31, name, 31);
         String startDate = this.termStartDate;
         int withDate = (hash + (startDate == null ? 0 : startDate.hashCode())) * 31;
         TermSchedule termSchedule = this.schedule;
-        int withCourses = SharedHelpers.addListHash(
+        int withCourses = StringBuilderUtils.addListHash(
                 (withDate + (termSchedule != null ? termSchedule.hashCode() : 0)) * 31, 31, manualCourses);
         // events is added last without a further multiply by 31.
         return events.hashCode() + withCourses;
@@ -69,7 +69,7 @@ public final class MergedTermSource {
 
     @Override
     public final String toString() {
-        return SharedHelpers.builderOf("MergedTermSource(termId=", termId, ", name=", name, ", termStartDate=")
+        return StringBuilderUtils.builderOf("MergedTermSource(termId=", termId, ", name=", name, ", termStartDate=")
                 .append(termStartDate).append(", schedule=").append(schedule).append(", manualCourses=")
                 .append(manualCourses).append(", events=").append(events).append(")").toString();
     }

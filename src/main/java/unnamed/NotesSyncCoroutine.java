@@ -321,7 +321,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                 case 2: {
                     ResultKt.throwOnFailure(object);
                     String sharedText = (String) text;
-                    NotesBundle bundle;
+                    NotesPayload bundle;
                     // Shared text takes priority. The Uri is read only when no text was given, and
                     // a missing or unreadable Uri returns null instead of throwing.
                     if (sharedText == null) {
@@ -419,7 +419,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     for (MemoNote note : (Iterable<MemoNote>) imported) {
                         // The trimmed imported course name is replaced by the local course title
                         // when their normalized keys match, so the note uses the local spelling.
-                        String courseName = StringUtils.trimString(note.courseName).toString();
+                        String courseName = StringUtils.trimString(note.courseTitle).toString();
                         List matches = (List) coursesByKey.get(MemoEncoder.normalizeKey(courseName));
                         if (matches != null) {
                             CourseEntry course = (CourseEntry) CollectionUtils.firstOrNull(matches);
@@ -469,7 +469,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     // first-seen order.
                     ArrayList courseNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(added, 10));
                     for (MemoNote note : (ArrayList<MemoNote>) added) {
-                        courseNames.add(note.courseName);
+                        courseNames.add(note.courseTitle);
                     }
                     ArrayList nonBlankNames = new ArrayList<>();
                     for (Object name : courseNames) {

@@ -5,9 +5,16 @@ package unnamed;
  * the always-on display, the island, or the notification centre. Constants are written by name.
  */
 public enum NoticeDisplayTargetEnum {
-    Aod,
-    Island,
-    Center;
+    Aod(R.string.notice_test_aod),
+    Island(R.string.notice_test_island),
+    Center(R.string.notice_test_center);
+
+    /** The target's title (the same strings the dev-notice destinations show for the three targets). */
+    public final int titleRes;
+
+    NoticeDisplayTargetEnum(int titleRes) {
+        this.titleRes = titleRes;
+    }
 
     public static final Companion Companion = new Companion();
     public static final EnumEntries ENTRIES = EnumEntries.of(values());

@@ -131,7 +131,7 @@ internal object NoticeDisplayTests {
         } catch (e: Exception) {
             // Every successful path returns above. Reaching the Failed state below means the
             // broadcast or alarm call threw.
-            ReminderWidgetLogic.logDiagnostic(Log.WARN, "notice_test.schedule.failed", mapOf("target" to target), e)
+            AppLog.log(Log.WARN, "notice_test.schedule.failed", mapOf("target" to target), e)
         }
         val failed = clamped.copy(dispatchState = MessageStatus.Failed)
         saveTest(context, failed)
@@ -305,10 +305,10 @@ internal object NoticeDisplayTests {
                     }
                 }
             } catch (e: Exception) {
-                ReminderWidgetLogic.logDiagnostic(Log.WARN, "notice_test.stage.failed", mapOf("target" to target), e)
+                AppLog.log(Log.WARN, "notice_test.stage.failed", mapOf("target" to target), e)
             }
         }
-        ReminderWidgetLogic.logDiagnostic(
+        AppLog.log(
             Log.INFO,
             "notice_test.sent",
             mapOf(

@@ -90,12 +90,12 @@ public final class NotificationPostTask implements Runnable {
                     // when the two maps are merged.
                     activeFields.put("active." + (String) pair.first, (String) pair.second);
                 }
-                ReminderWidgetLogic.logDiagnostic(4, "class_notice.post.result", CapacityUtils.plus(fields, activeFields), null);
+                AppLog.log(4, "class_notice.post.result", CapacityUtils.plus(fields, activeFields), null);
             } else {
                 // true means a notification was found but rejected as stale; false means none was
                 // found.
                 Map staleFlag = Collections.singletonMap("stale", notification != null);
-                ReminderWidgetLogic.logDiagnostic(5, "class_notice.post.missing", CapacityUtils.plus(fields, staleFlag), null);
+                AppLog.log(5, "class_notice.post.missing", CapacityUtils.plus(fields, staleFlag), null);
             }
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
@@ -103,7 +103,7 @@ public final class NotificationPostTask implements Runnable {
         }
         Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
-            ReminderWidgetLogic.logDiagnostic(5, "class_notice.post.check_failed", EmptyMap.INSTANCE, error);
+            AppLog.log(5, "class_notice.post.check_failed", EmptyMap.INSTANCE, error);
         }
     }
 }

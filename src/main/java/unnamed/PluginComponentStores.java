@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class PluginComponentStores {
     public static final SessionEventListener[] pluginComponentStoreProperties;
-    public static final PropertyKey pluginComponentStoreKey;
+    public static final DataStoreDelegate pluginComponentStoreKey;
 
     static {
         // Single property reference for getPluginComponentStore(Context), which returns a
@@ -18,6 +18,6 @@ public abstract class PluginComponentStores {
         pluginComponentStoreProperties = pathSymbolContainerPropertyArr;
         // Renaming this string changes the key passed to createStateHolder.
         pluginComponentStoreKey =
-                WidgetHelpers.createStateHolder("plugin_component_store");
+                new DataStoreDelegate("plugin_component_store");
     }
 }

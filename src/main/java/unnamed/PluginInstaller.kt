@@ -163,7 +163,7 @@ class PluginInstaller {
                 val algorithm = signatureManifest.algorithm
                 val signedBytes = archive.readBytes(signedFile)
                 val encodedSignature = signatureManifest.signatureBase64
-                val matchedAlgorithm = PublicKeyParser.supportedAlgorithms.firstOrNull { candidate ->
+                val matchedAlgorithm = PublicKeyParser.SIGNATURE_ALGORITHMS.firstOrNull { candidate ->
                     candidate.equals(algorithm, ignoreCase = true)
                 } ?: throw PluginException(R.string.plugin_error_signature_algorithm_unsupported, listOf(algorithm))
                 val verifier = Signature.getInstance(matchedAlgorithm)

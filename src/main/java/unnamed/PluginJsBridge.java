@@ -90,7 +90,7 @@ public final class PluginJsBridge {
                 }
             }
         } catch (Throwable ignored) {}
-        Analytics.log(logLevel, LogTag.PluginJs, text, map, null);
+        Analytics.log(logLevel, HostKind.PluginJs, text, map, null);
     }
 
     @JavascriptInterface

@@ -40,7 +40,7 @@ public final class PluginStorage {
             File file = this.pluginsDir;
             File canonicalFile2 = file.getCanonicalFile();
             checkPathInside(canonicalFile2, canonicalFile);
-            AppUiUtils.checkCondition(R.string.plugin_error_file_path_escape, !canonicalFile.equals(file.getCanonicalFile()), canonicalFile.getPath());
+            PluginChecks.ensure(R.string.plugin_error_file_path_escape, !canonicalFile.equals(file.getCanonicalFile()), canonicalFile.getPath());
             File canonicalFile3 = new File(canonicalFile, PluginValidator.normalizePackagePath(str)).getCanonicalFile();
             checkPathInside(canonicalFile, canonicalFile3);
             return canonicalFile3;
@@ -55,7 +55,7 @@ public final class PluginStorage {
         String path2 = file2.getCanonicalFile().getPath();
         // The separator is added before the prefix test, so a root of "/p/a" accepts "/p/a/x" but
         // not "/p/ab/x". An equal path also passes.
-        AppUiUtils.checkCondition(R.string.plugin_error_file_path_escape, ScheduleUi.equalsNullSafe(path2, path) || StringEquals.startsWith(path2, path + File.separator, false), path2);
+        PluginChecks.ensure(R.string.plugin_error_file_path_escape, ScheduleUi.equalsNullSafe(path2, path) || StringEquals.startsWith(path2, path + File.separator, false), path2);
     }
 
     public final File stagePlugin(PluginManifest manifest, PluginArchive archive, InstallSource source) throws IOException {

@@ -1106,7 +1106,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                                 }
                                 // Only bytes that met the size limit reach the holder. The new
                                 // image's id is the return value of this task.
-                                MemoImage image = MemoImageCompanion.fromBytes(rawBytes);
+                                MemoTransferImage image = MemoTransferImageCompanion.fromBytes(rawBytes);
                                 holder.addImages(ImageLists.listOf(image));
                                 return image.id;
                             }

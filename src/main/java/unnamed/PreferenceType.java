@@ -14,7 +14,7 @@ public enum PreferenceType {
 
     public static final b65 Companion = new b65();
 
-    public static final LazyValue lazyInstance = AppUiUtils.T(LazyMode.PUBLICATION, new q15(10));
+    public static final LazyValue lazyInstance = LazyFactory.create(LazyMode.PUBLICATION, new q15(10));
 
     private PreferenceType() {
     }

@@ -17,7 +17,7 @@ public final class PublicKeyParser {
     /**
      * JCA signature algorithm names, both RSA with a SHA-2 digest.
      */
-    public static final List SIGNATURE_ALGORITHMS = ListFactory.fromArray(new String[]{"SHA256withRSA", "SHA512withRSA"});
+    public static final List<String> SIGNATURE_ALGORITHMS = ListFactory.fromArray(new String[]{"SHA256withRSA", "SHA512withRSA"});
 
     public static PublicKey parsePublicKey(String raw) throws NoSuchAlgorithmException, InvalidKeySpecException {
         // The PEM armor lines and all whitespace are stripped before Base64 decoding.

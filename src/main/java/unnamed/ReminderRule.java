@@ -19,7 +19,7 @@ public final class ReminderRule {
 
     public    final String ruleId;
     public    final String pluginId;
-    public    final ScopeType scopeType;
+    public    final ReminderScopeType scopeType;
     public    final PeriodSpec period;
     public    final Integer periodStartNode;
     public    final Integer periodEndNode;
@@ -84,7 +84,7 @@ public final class ReminderRule {
      * constructor: null, an empty list, ConditionMode.All, DispatchMode.SystemFirst, or enabled =
      * true.
      */
-    public ReminderRule(int seen1, String ruleId, String pluginId, ScopeType scopeType, PeriodSpec period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int leadMinutes, String ringtoneOverride, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
+    public ReminderRule(int seen1, String ruleId, String pluginId, ReminderScopeType scopeType, PeriodSpec period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int leadMinutes, String ringtoneOverride, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
         // 25690119 = 16777216 + 8388608 + 524288 + 7, which are the bits of ruleId, pluginId and
         // scopeType (0 to 2), advanceMinutes (19), createdAt (23) and updatedAt (24). These six
         // have no default, so all must be present.
@@ -209,7 +209,7 @@ public final class ReminderRule {
      * hashCode dereferences scopeType, conditionMode and dispatchMode, so those must be non-null
      * as well.
      */
-    public ReminderRule(String ruleId, String pluginId, ScopeType scopeType, PeriodSpec period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int advanceMinutes, String ringtoneUri, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
+    public ReminderRule(String ruleId, String pluginId, ReminderScopeType scopeType, PeriodSpec period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int advanceMinutes, String ringtoneUri, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
         ruleId.getClass();
         pluginId.getClass();
         createdAt.getClass();
@@ -246,7 +246,7 @@ public final class ReminderRule {
      * 1048576 (bit 20) turns ringtoneUri into null, and 4194304 (bit 22) forces enabled to true.
      * copy() reads its mask the opposite way.
      */
-    public ReminderRule(String ruleId, String pluginId, ScopeType scopeType, int advanceMinutes, String ringtoneUri, boolean enabled, String createdAt, String updatedAt, int mask) {
+    public ReminderRule(String ruleId, String pluginId, ReminderScopeType scopeType, int advanceMinutes, String ringtoneUri, boolean enabled, String createdAt, String updatedAt, int mask) {
         this(ruleId, pluginId, scopeType, null, null, null, EmptyList2.INSTANCE, EmptyList2.INSTANCE, null, null, ConditionMode.All, EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, null, null, null, null, advanceMinutes, (mask & 1048576) != 0 ? null : ringtoneUri, DispatchMode.SystemFirst, (mask & 4194304) != 0 ? true : enabled, createdAt, updatedAt);
     }
 
@@ -259,10 +259,10 @@ public final class ReminderRule {
      * only enabled.
      */
     public static ReminderRule copy(ReminderRule source, String pluginId, Integer periodStartNode, Integer periodEndNode, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, int advanceMinutes, String ringtoneUri, boolean enabled, String updatedAt, int mask) {
-        ScopeType defaultScopeType = ScopeType.FirstCourseOfPeriod;
+        ReminderScopeType defaultScopeType = ReminderScopeType.FirstCourseOfPeriod;
         String resolvedRuleId = source.ruleId;
         String resolvedPluginId = (mask & 2) != 0 ? source.pluginId : pluginId;
-        ScopeType resolvedScopeType = (mask & 4) != 0 ? source.scopeType : defaultScopeType;
+        ReminderScopeType resolvedScopeType = (mask & 4) != 0 ? source.scopeType : defaultScopeType;
         PeriodSpec resolvedPeriod = (mask & 8) != 0 ? source.period : null;
         Integer resolvedPeriodStartNode = (mask & 16) != 0 ? source.periodStartNode : periodStartNode;
         Integer resolvedPeriodEndNode = (mask & 32) != 0 ? source.periodEndNode : periodEndNode;

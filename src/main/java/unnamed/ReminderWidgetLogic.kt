@@ -53,10 +53,6 @@ import org.json.JSONObject
 class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
 
     companion object {
-        @Volatile
-        @JvmField
-        var diagnosticsSink: DiagnosticsSink? = null
-
         /** Date of the most recently computed widget day, as an ISO string. */
         @Volatile
         @JvmField
@@ -420,110 +416,12 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         }
 
         @JvmStatic
-        fun logDiagnostic(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) {
-            val errorFields: Map<String, Any?> = if (error == null) {
-                emptyMap()
-            } else {
-                val errorMessage = error.message
-                mapOf("errorType" to error.javaClass.simpleName, "errorMessage" to (errorMessage ?: ""))
-            }
-            val merged = fields + errorFields
-            val present = LinkedHashMap<String, Any?>()
-            for ((key, value) in merged) {
-                if (value != null) {
-                    present[key] = value
-                }
-            }
-            // A TreeMap sorts the fields by key, so the same fields always log in the same order.
-            // Entries with null values were already dropped, so a null error message is logged as
-            // an empty string rather than omitted.
-            val sorted = TreeMap(present)
-            val parts = ArrayList<String>(sorted.size)
-            for ((key, value) in sorted) {
-                // Keys are reduced to letters, digits, underscore, dot and dash, so each field
-                // stays one key=value token. Example: "user id" becomes "user_id".
-                val safeKey = Pattern.compile("[^A-Za-z0-9_.-]").matcher(key).replaceAll("_")
-                var text: String
-                if (value == null) {
-                    text = ""
-                } else if (value !is Boolean && value !is Number) {
-                    if (value is Enum<*>) {
-                        text = value.name
-                    } else {
-                        val raw = value.toString()
-                        // Control whitespace and runs of spaces collapse to single spaces, so a
-                        // value cannot break the entry across lines.
-                        val flattened = Pattern.compile("[\\r\\n\\t]").matcher(raw).replaceAll(" ")
-                        val collapsed = Pattern.compile("\\s+").matcher(flattened).replaceAll(" ")
-                        text = collapsed.trim()
-                    }
-                } else {
-                    text = value.toString()
-                }
-                // Values longer than 240 characters are cut to 240 and marked, so one field cannot
-                // flood the log.
-                if (text.length > 240) {
-                    text = text.take(240) + "...(truncated)"
-                }
-                parts.add("$safeKey=$text")
-            }
-            val joined = parts.joinToString(" ")
-            val builder = StringBuilder()
-            builder.append(message)
-            if (!joined.isBlank()) {
-                builder.append(' ')
-                builder.append(joined)
-            }
-            val line = builder.toString()
-            val stackTrace: String? = if (error != null) {
-                val writer = StringWriter()
-                error.printStackTrace(PrintWriter(writer))
-                writer.toString()
-            } else {
-                null
-            }
-            // Logging must never throw into the caller, so failures from Log and from the sink are
-            // swallowed.
-            try {
-                Log.println(priority, "ReminderDiagnostics", line)
-                if (stackTrace != null && !stackTrace.isBlank()) {
-                    Log.println(priority, "ReminderDiagnostics", stackTrace)
-                }
-            } catch (ignored: Throwable) {
-            }
-            // The volatile sink is read once into a local, so a concurrent reset between the check
-            // and the call cannot cause a null dereference.
-            val sink = diagnosticsSink
-            if (sink != null) {
-                try {
-                    sink.write(priority, "ReminderDiagnostics", line, stackTrace)
-                } catch (ignored: Throwable) {
-                }
-            }
-        }
+        fun logDiagnostic(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) =
+            AppLog.log(priority, message, fields, error)
 
         @JvmStatic
         @Throws(IOException::class)
-        fun readLimitedBytes(stream: InputStream): ByteArray {
-            val output = ByteArrayOutputStream()
-            val buffer = ByteArray(8192)
-            while (true) {
-                // Each read asks for at most one byte more than the 4 MiB limit (4194304), so an
-                // oversized stream shows up without buffering much past the limit. Example: with
-                // 4194300 bytes held, the next read asks for min(8192, 5) = 5 bytes. The request
-                // never drops to zero, because the size never goes above 4194304.
-                val read = stream.read(buffer, 0, Math.min(8192, 4194305 - output.size()))
-                if (read == -1) {
-                    return output.toByteArray()
-                }
-                // The check runs before the write, so the buffer never holds more than 4194304
-                // bytes. A stream of exactly 4194304 bytes is accepted; one more byte throws.
-                if (output.size() + read > 4194304) {
-                    throw IllegalArgumentException("\u5bfc\u5165\u6587\u4ef6\u8fc7\u5927")
-                }
-                output.write(buffer, 0, read)
-            }
-        }
+        fun readLimitedBytes(stream: InputStream): ByteArray = ImportLimits.readLimitedBytes(stream)
 
         @JvmStatic
         fun readPreferences(stream: FileInputStream): a74 {
@@ -578,46 +476,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         }
 
         @JvmStatic
-        fun validateImportText(text: String, checkNesting: Boolean) {
-            // The character count is checked before encoding to avoid encoding very long text. The
-            // UTF-8 byte count is then checked as well, because multi-byte characters can push a
-            // text under the character limit over the byte limit.
-            if (text.length <= 4194304) {
-                val bytes = text.toByteArray(Charsets.UTF_8)
-                if (bytes.size <= 4194304) {
-                    if (checkNesting) {
-                        var inString = false
-                        var escaped = false
-                        var depth = 0
-                        // Brackets inside string literals are ignored. A backslash escapes exactly
-                        // one following character, so an escaped quote does not end the string.
-                        // Only opening brackets are checked against the limit of 64; closing
-                        // brackets just lower the depth.
-                        for (ch in text) {
-                            if (inString) {
-                                if (escaped) {
-                                    escaped = false
-                                } else if (ch == '\\') {
-                                    escaped = true
-                                } else if (ch == '"') {
-                                    inString = false
-                                }
-                            } else if (ch == '"') {
-                                inString = true
-                            } else if (ch == '[' || ch == '{') {
-                                if (++depth > 64) {
-                                    throw IllegalArgumentException("JSON \u5d4c\u5957\u8fc7\u6df1")
-                                }
-                            } else if (ch == ']' || ch == '}') {
-                                depth--
-                            }
-                        }
-                    }
-                    return
-                }
-            }
-            throw IllegalArgumentException("\u5bfc\u5165\u6587\u4ef6\u8fc7\u5927")
-        }
+        fun validateImportText(text: String, checkNesting: Boolean) = ImportLimits.validateImportText(text, checkNesting)
 
         @JvmStatic
         fun writePreferences(preferences: Any, output: p87) {

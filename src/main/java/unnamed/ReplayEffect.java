@@ -3,10 +3,10 @@ package unnamed;
 public final class ReplayEffect implements do2 {
     public final int kind;
     public final String tag;
-    public final nn2 content;
+    public final ActionCallback content;
     public final int flags;
 
-    public ReplayEffect(String tag, nn2 content, int flags, int kind) {
+    public ReplayEffect(String tag, ActionCallback content, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.content = content;

@@ -12,6 +12,7 @@ import com.x500x.cursimple.R
 import java.text.BreakIterator
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -72,8 +73,8 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                     context.getString(R.string.kernel_week_term_start_missing)
                 WeekNotStarted ->
                     context.getString(R.string.kernel_week_not_started)
-                is WeekIndex ->
-                    context.getString(R.string.kernel_week_index, weekState.index)
+                else ->
+                    context.getString(R.string.kernel_week_index, (weekState as WeekIndex).index)
             }
         }
 
@@ -296,27 +297,9 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
         }
 
         @JvmStatic
-        fun pickExtremePosition(
-            anchors: AnchorPositions,
-            pickLarger: Boolean,
-            keys: Array<AnchorKey>,
-            fallback: Float
-        ): Float {
-            var result = Float.NaN
-            for (key in keys) {
-                val position = anchors.positionOf(key, Float.NaN)
-                // With pickLarger true, a key without a position (NaN) never replaces a found
-                // value, because any comparison with NaN is false.
-                if (result.isNaN() || pickLarger == position > result) {
-                    result = position
-                }
-            }
-            // Every key lacked a position.
-            if (result.isNaN()) {
-                return fallback
-            }
-            return result
-        }
+        @JvmName("maxAnchorOffset")
+        fun pickExtremePosition(anchors: LayoutScope2, pickLarger: Boolean, keys: Array<IndexedCallback2>, fallback: Float): Float =
+            AnchorOffsets.maxAnchorOffset(anchors, pickLarger, keys, fallback)
 
         @JvmStatic
         suspend fun scheduleSystemAlarms(context: Context, groups: ArrayList<AlarmTimeGroup>): Int? {
@@ -407,12 +390,12 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
             // Lane i of item.items maps each of its cells to lane i out of laneAllocations; keys
             // already present are overwritten, as are matching keys merged from item.cache.
             item.items.forEachIndexed { laneIndex, column ->
-                for (cell in column) {
+                for (cell in column as List<TimetableCell>) {
                     regularNights[cell.key] = LanePosition(laneIndex, laneAllocations)
                 }
             }
             columnKeys.add(item.resolver)
-            regularWindowY.putAll(item.cache)
+            regularWindowY.putAll(item.cache as Map<String, Float>)
         }
 
         @JvmStatic
@@ -494,9 +477,9 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
 
         @JvmStatic
         fun toTimeRange(course: Course): MinuteRange? {
-            val bounds = CourseTimes.boundsOf(course) ?: return null
-            val start = bounds.first
-            val end = bounds.second
+            val bounds = TimetableUtilsKt.parseReminderRange(course) ?: return null
+            val start = bounds.first as LocalTime
+            val end = bounds.second as LocalTime
             val s = start.hour * 60 + start.minute
             val e = end.hour * 60 + end.minute
             return MinuteRange(s, e)

@@ -13,10 +13,10 @@ import com.x500x.cursimple.R;
  */
 public final class ScheduleActionHandler implements ValueFunction {
     public final Context context;
-    public final MutableState state;
+    public final StateHolder state;
     public final int caseIndex;
 
-    public ScheduleActionHandler(Context context, MutableState k, int caseIndex) {
+    public ScheduleActionHandler(Context context, StateHolder k, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.state = k;
@@ -28,7 +28,7 @@ public final class ScheduleActionHandler implements ValueFunction {
 
             int caseIndex = this.caseIndex;
             Unit a = Unit.INSTANCE;
-            MutableState k = this.state;
+            StateHolder k = this.state;
             Context context = this.context;
             switch (caseIndex) {
                 case 0: {
@@ -37,7 +37,7 @@ public final class ScheduleActionHandler implements ValueFunction {
                     // permission is taken; otherwise a toast is shown and the state stays as it
                     // was.
                     if (uri != null) {
-                        if (UriPermissions.tryTakePersistableUri(context, uri)) {
+                        if (ScheduleOverrideKt.tryTakePersistableUri(context, uri)) {
                             k.setValue(uri.toString());
                         } else {
                             MessageUtils.showToast(context, R.string.schedule_audio_permission_failed, context, 0);
@@ -48,7 +48,7 @@ public final class ScheduleActionHandler implements ValueFunction {
                 case 1: {
                     Uri uri = (Uri) p0;
                     if (uri != null) {
-                        if (UriPermissions.tryTakePersistableUri(context, uri)) {
+                        if (ScheduleOverrideKt.tryTakePersistableUri(context, uri)) {
                             k.setValue(uri.toString());
                         } else {
                             MessageUtils.showToast(context, R.string.schedule_audio_permission_failed, context, 0);

@@ -814,7 +814,7 @@ public final class ScheduleContentLambda2 implements eo2
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
-                    String notebookId = memoNote.notebookId;
+                    String notebookId = memoNote.courseKey;
                     Priority priority = memoNote.priority;
                     if (notebookId != null) {
                         composer.d0(1127735548);
@@ -823,10 +823,10 @@ public final class ScheduleContentLambda2 implements eo2
                         // Label fallback order: the notebook's name, then the note's notebookName
                         // if not blank, then the notebook id, then "". A non-null but blank
                         // notebook name is shown as is.
-                        if (memoNotebook == null || (notebookLabel = memoNotebook.name) == null) {
-                            notebookLabel = memoNote.notebookName;
+                        if (memoNotebook == null || (notebookLabel = memoNotebook.title) == null) {
+                            notebookLabel = memoNote.courseTitle;
                             if (em6.g0(notebookLabel)) {
-                                notebookLabel = memoNote.notebookId;
+                                notebookLabel = memoNote.courseKey;
                                 if (notebookLabel == null) {
                                     notebookLabel = "";
                                 }
@@ -871,9 +871,9 @@ public final class ScheduleContentLambda2 implements eo2
                         // check below.
                         String dueLabel = cp5.H(R.string.memo_due_later, new Object[]{rv0.b0(localDateTime, localDateTime2, composer)}, composer);
                         long dueColor;
-                        // Only MemoStatus.Overdue switches the due chip to color w; every other
+                        // Only DueStatus.Overdue switches the due chip to color w; every other
                         // status uses s.
-                        if (MemoStatusRules.statusOf(memoNote, localDateTime2) == MemoStatus.Overdue) {
+                        if (TaskUtils.dueStatus(memoNote, localDateTime2) == DueStatus.Overdue) {
                             composer.d0(1128483764);
                             dueColor = ((bp0) composer.k(dp0.a)).w;
                             composer.q(false);

@@ -46,14 +46,14 @@ public abstract class ScheduleOverrideKt {
     }
 
     /**
-     * Returns the first period whose inclusive startMinutes..endMinutes range contains node, or
+     * Returns the first period whose inclusive startNode..endNode range contains node, or
      * null. When ranges overlap, the order of timing.periods decides.
      */
-    public static final TimePeriod findPeriodAt(CourseMeta timing, int node) {
+    public static final TimeSpan findPeriodAt(CourseMeta timing, int node) {
         Iterator iterator = timing.periods.iterator();
         while (iterator.hasNext()) {
-            TimePeriod period = (TimePeriod) iterator.next();
-            if (period.startMinutes > node || node > period.endMinutes) continue;
+            TimeSpan period = (TimeSpan) iterator.next();
+            if (period.startNode > node || node > period.endNode) continue;
             return period;
         }
         return null;
@@ -305,16 +305,16 @@ public abstract class ScheduleOverrideKt {
     }
 
     /**
-     * Follows eq5.v from view one step at a time and returns the first xh7 tagged under
+     * Follows eq5.v from view one step at a time and returns the first ViewModelStoreOwner tagged under
      * R.id.view_tree_view_model_store_owner, or null.
      */
-    public static final xh7 findViewModelStoreOwner(View view) {
+    public static final androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            xh7 owner;
+            androidx.lifecycle.ViewModelStoreOwner owner;
             // A tag of another type is ignored and the search continues.
-            if (tag instanceof xh7) {
-                owner = (xh7) tag;
+            if (tag instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                owner = (androidx.lifecycle.ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }
@@ -597,11 +597,11 @@ public abstract class ScheduleOverrideKt {
                 // Key used to merge slots: the same id, weekday, node span and title on different
                 // dates collect into one PlannedCourse.
                 String key = id + "|" + day + "|" + startNode + "|" + endNode + "|" + course.title;
-                TimePeriod startPeriod = findPeriodAt(timing, startNode);
-                TimePeriod endPeriod = findPeriodAt(timing, endNode);
-                yl4 timeOverride = ap5.G(course);
+                TimeSpan startPeriod = findPeriodAt(timing, startNode);
+                TimeSpan endPeriod = findPeriodAt(timing, endNode);
+                ActionPair timeOverride = TimetableUtilsKt.customTimeRange(course);
                 LocalTime startTime;
-                // Explicit times from ap5.G win field by field. A missing start or end falls back
+                // Explicit times from customTimeRange win field by field. A missing start or end falls back
                 // to the period that contains the start or end node.
                 if (timeOverride == null || (startTime = (LocalTime) timeOverride.V) == null) {
                     if (startPeriod != null) {
@@ -930,14 +930,14 @@ public abstract class ScheduleOverrideKt {
             String holidayName = sourceScheduleDay.holidayName;
             Integer holidayNameRes = sourceScheduleDay.holidayNameRes;
             // A resource id takes precedence over a name. A name for which em6.g0 holds gives
-            // HolidayInfoNone.
+            // the default label.
             if (holidayNameRes != null) {
                 int nameRes = holidayNameRes;
-                holiday = new HolidayInfoId(nameRes);
+                holiday = new ResourceHoliday(nameRes);
                 item = holiday;
             } else {
-                holiday = holidayName != null && !em6.g0(holidayName) ? new HolidayInfoName(holidayName)
-                        : HolidayInfoNone.INSTANCE;
+                holiday = holidayName != null && !em6.g0(holidayName) ? new NamedHoliday(holidayName)
+                        : HolidayDefaults.DEFAULT;
                 item = holiday;
             }
         }
@@ -1152,6 +1152,12 @@ public abstract class ScheduleOverrideKt {
         }
         update = new wq3(changed, 4, error, success);
         scope.d = update;
+    }
+
+    /** showMoveItem under the name the moves list and its restart block (kind 11 of wb6) call it by. */
+    public static final void overrideItem(TemporaryScheduleOverride override, ValueFunction courseNames, ValueProvider4 onClick,
+            Composer composer, int changed) {
+        showMoveItem(override, (pn2) courseNames, (nn2) onClick, (ep2) composer, changed);
     }
 
     public static final void showMoveItem(TemporaryScheduleOverride override, pn2 courseNames, nn2 onClick,
@@ -1499,7 +1505,7 @@ public abstract class ScheduleOverrideKt {
             int bodyRes = ((Number) texts.W).intValue();
             int confirmRes = ((Number) texts.X).intValue();
             // Discarding is shown as a warning; removing and clearing are shown as danger.
-            NoticeSeverity severity = overrideAction.equals(discard) ? NoticeSeverity.Warning : NoticeSeverity.Danger;
+            DialogTone severity = overrideAction.equals(discard) ? DialogTone.Warning : DialogTone.Danger;
             d71.E(onDismiss, ks0.f0(258876214, new s7(confirmRes, 2, onConfirm), composer), null,
                     ks0.f0(1239831028, new jc6(5, onDismiss), composer),
                     ks0.f0(-417175213, new jc4(23, overrideAction), composer),
@@ -2056,8 +2062,8 @@ public abstract class ScheduleOverrideKt {
                             args[0] = formatDateWithDay(targetDate, composer);
                             // nodeRange is non-null here, because the branch condition excludes a
                             // null range in node scope.
-                            args[1] = nodeRange.start;
-                            args[2] = nodeRange.end;
+                            args[1] = nodeRange.first;
+                            args[2] = nodeRange.last;
                             args[3] = formatDateWithDay(sourceDate, composer);
                             hint = cp5.H(R.string.settings_override_makeup_hint_nodes, args, composer);
                             composer.q(false);

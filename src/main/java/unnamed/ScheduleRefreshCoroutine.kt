@@ -20,13 +20,13 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
     // When disabled, the stored snapshot is replaced by an empty one and every vendor is told to
     // drop its data.
     if (!config.enabled) {
-        VendorCourseStore.saveSnapshot(appContext, VendorCourseSnapshot())
+        VendorCourseStore.INSTANCE.saveSnapshot(appContext, VendorCourseSnapshot(0L, 0, "", emptyList<ClassSession>(), 29))
         CourseSyncHelper.notifyCourseChanged(appContext)
         VendorCourseStore.saveStatus(appContext, "oppo", "disabled", "")
-        val vivoChanged = CourseSyncHelper.runSyncAttempt(appContext, "vivo", forceAllVendors = true) {
+        val vivoChanged = CourseSyncHelper.runSyncAttempt(appContext, "vivo", cleanupPending = true) {
             WidgetUpdateCoroutine2.disable(appContext, "vivo")
         }
-        val honorChanged = CourseSyncHelper.runSyncAttempt(appContext, "honor", forceAllVendors = true) {
+        val honorChanged = CourseSyncHelper.runSyncAttempt(appContext, "honor", cleanupPending = true) {
             WidgetUpdateCoroutine2.disable(appContext, "honor")
         }
         return vivoChanged && honorChanged
@@ -43,7 +43,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
     val termRepo = TermRepository(appContext)
     val prefs = ApplicationContextHolder(appContext).preferences.first()
     val scheduleData = ScheduleDataStore(appContext, termRepo).scheduleFlow.first()
-    val manualCourses = ManualCoursesRepository(appContext, termRepo).coursesFlow.first()
+    val manualCourses = ManualCoursesRepository(appContext, termRepo).currentSessionCourses.first()
     val settings = WidgetSettingsStore(appContext).settingsFlow0.first()
 
     val now = System.currentTimeMillis()
@@ -69,17 +69,17 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
                     val course = o.course
                     val courseDate = o.date
                     if (start != null && end != null) {
-                        VendorCourseSession(
-                            id = course.id.truncate(160),
-                            date = courseDate.toString(),
-                            title = course.title.truncate(120),
-                            teacher = CourseListBuilder.teacherFor(course, o.sourceWeek).truncate(160),
-                            location = CourseListBuilder.locationFor(course, o.sourceWeek).truncate(80),
-                            startMillis = courseDate.atTime(start).atZone(zone).toInstant().toEpochMilli(),
-                            endMillis = courseDate.atTime(end).atZone(zone).toInstant().toEpochMilli(),
-                            colorArgb = course.time.colorArgb,
-                            colorEndArgb = course.time.colorEndArgb,
-                            sourceWeek = o.sourceWeek ?: 0,
+                        ClassSession(
+                            StringUtils.truncate(160, course.id),
+                            courseDate.toString(),
+                            StringUtils.truncate(120, course.title),
+                            StringUtils.truncate(160, CourseListBuilder.teacherFor(course, o.sourceWeek)),
+                            StringUtils.truncate(80, CourseListBuilder.locationFor(course, o.sourceWeek)),
+                            courseDate.atTime(start).atZone(zone).toInstant().toEpochMilli(),
+                            courseDate.atTime(end).atZone(zone).toInstant().toEpochMilli(),
+                            course.time.colorArgb,
+                            course.time.colorEndArgb,
+                            o.sourceWeek ?: 0,
                         )
                     } else null
                 }
@@ -87,10 +87,11 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
         .filter { !it.title.isBlank() }
         .takeLast(80)
     val snapshot = VendorCourseSnapshot(
-        generatedAtMillis = now,
-        advanceMinutes = prefs.classNotice.advanceMinutes,
-        accentColor = accentHex,
-        sessions = sessions,
+        now,
+        prefs.classNotice.advanceMinutes,
+        accentHex,
+        sessions,
+        0,
     )
 
     // Checked again just before writing, so a config change during the build does not get
@@ -101,9 +102,9 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
 
     // Compared with generatedAt reset, so a rebuild with the same content counts as unchanged.
     // This must run before the save replaces the stored snapshot.
-    val changedForOppo = VendorCourseStore.loadSnapshot(appContext).resetGeneratedAt() != snapshot.resetGeneratedAt()
-    VendorCourseStore.saveSnapshot(appContext, snapshot)
-    val vivoChanged = CourseSyncHelper.runSyncAttempt(appContext, "vivo", forceAllVendors = false) {
+    val changedForOppo = VendorCourseSnapshot.resetGeneratedAt(VendorCourseStore.INSTANCE.loadSnapshot(appContext)) != VendorCourseSnapshot.resetGeneratedAt(snapshot)
+    VendorCourseStore.INSTANCE.saveSnapshot(appContext, snapshot)
+    val vivoChanged = CourseSyncHelper.runSyncAttempt(appContext, "vivo", cleanupPending = false) {
         WidgetUpdateCoroutine2.refresh(appContext, snapshot, "vivo")
     }
 
@@ -116,7 +117,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
         VendorCourseStore.saveStatus(appContext, "oppo", if (oppoInstalled) "ready" else "unavailable", "")
     }
     CourseSyncHelper.notifyCourseChanged(appContext)
-    val honorChanged = CourseSyncHelper.runSyncAttempt(appContext, "honor", forceAllVendors = false) {
+    val honorChanged = CourseSyncHelper.runSyncAttempt(appContext, "honor", cleanupPending = false) {
         WidgetUpdateCoroutine2.refresh(appContext, snapshot, "honor")
     }
     return vivoChanged && honorChanged

@@ -283,6 +283,11 @@ public abstract class ScheduleUtils {
         return iterator;
     }
 
+    /** startChooser under the name ScheduleActionHandler calls it by. */
+    public static final void shareWithChooser(Context context, Intent intent, String title) {
+        startChooser(context, intent, title);
+    }
+
     /**
      * Wraps intent in the system chooser and starts it.
      */
@@ -451,7 +456,7 @@ public abstract class ScheduleUtils {
             // The flag is cleared on failure so a later call can try again. The error is logged at
             // level 5 and not rethrown.
             dayChangeWatcherRegistered = false;
-            ReminderWidgetLogic.logDiagnostic(
+            AppLog.log(
                     5,
                     "widget.day_change_watcher.register_failure",
                     l02.V,
@@ -479,7 +484,7 @@ public abstract class ScheduleUtils {
                             i20.s(new String[]{context.getPackageName()}), i20.s(new String[]{"true"}));
         } catch (Throwable th) {
             Map reason = Collections.singletonMap("reason", th.getClass().getSimpleName());
-            ReminderWidgetLogic.logDiagnostic(4, "class_notice.vivo.scene_unsupported", reason, null);
+            AppLog.log(4, "class_notice.vivo.scene_unsupported", reason, null);
         }
     }
 
@@ -2495,7 +2500,7 @@ public abstract class ScheduleUtils {
                     ks0.f0(-1274091563, new DialogButtonLambda(19, onDismiss), composer), jd.U0,
                     ks0.f0(-801751917, new UpdateDialogLambda(release, 1), composer),
                     ks0.f0(-565582094, new ScheduleDayLambda(release, expanded, downloadState, 15), composer), null, 0L,
-                    Severity.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508);
+                    DialogTone.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508);
         } else {
             composer.X();
         }
@@ -2832,10 +2837,10 @@ public abstract class ScheduleUtils {
      */
     public static String buildEventDescription(Context context, CalendarCourse course, String slot) {
         ArrayList list = new ArrayList<>();
-        CourseCategory category = course.category;
+        ItemKind category = course.category;
         NodeRange nodes = course.nodes;
         String teacher = course.teacher;
-        if (category == CourseCategory.Exam) {
+        if (category == ItemKind.Exam) {
             String string = context.getString(R.string.calendar_event_category_exam);
             list.add(string);
         }
@@ -2843,7 +2848,7 @@ public abstract class ScheduleUtils {
             String string = context.getString(R.string.calendar_event_teacher, teacher);
             list.add(string);
         }
-        String string = context.getString(R.string.calendar_event_nodes, Integer.valueOf(nodes.start), Integer.valueOf(nodes.end));
+        String string = context.getString(R.string.calendar_event_nodes, Integer.valueOf(nodes.first), Integer.valueOf(nodes.last));
         list.add(string);
         if (slot != null) {
             String string1 = context.getString(R.string.calendar_event_slot, slot);

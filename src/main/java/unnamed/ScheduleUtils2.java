@@ -16,7 +16,7 @@ public abstract class ScheduleUtils2 {
      * Shared codec set up by ConverterDispatch case 10, which sets ignoreUnknownKeys and
      * containsArbitraryMap.
      */
-    public static final ScopedSubscriber sharedCodec = LazyFactory.build(new ConverterDispatch(10));
+    public static final JsonCodec sharedCodec = LazyFactory.create(new ConverterDispatch(10));
 
     public static final String computeHash(VendorCourseSnapshot data, SchedulerParams config) {
         try {
@@ -25,14 +25,14 @@ public abstract class ScheduleUtils2 {
             VendorCourseSnapshot clearedData = VendorCourseSnapshot.resetGeneratedAt(data);
             // Snapshot JSON is followed directly by the config JSON with no separator. Changing
             // either serializer changes every hash.
-            String combined = sharedCodec.encodeToString((KSerializer2) VendorCourseSnapshot.Companion.serializer(), clearedData)
-                    .concat(sharedCodec.encodeToString((KSerializer2) SchedulerParams.Companion.serializer(), config));
+            String combined = sharedCodec.encodeToString((ec3) VendorCourseSnapshot.Companion.serializer(), clearedData)
+                    .concat(sharedCodec.encodeToString((ec3) SchedulerParams.Companion.serializer(), config));
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // UTF-8 is fixed so the hash does not depend on the platform charset.
             byte[] bytes = combined.getBytes(Charsets2.UTF_8);
             byte[] hashBytes = digest.digest(bytes);
             // Each digest byte becomes two hex digits via ConverterDispatch case 11.
-            String bytesToHex = AppUtils.joinBytes(hashBytes, "", new ConverterDispatch(11), 30);
+            String bytesToHex = ArrayUtils.joinToString(hashBytes, "", new ConverterDispatch(11), 30);
             return bytesToHex;
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -14,7 +14,7 @@ public final class ScheduleViewModel extends rh7 {
     public final ContentFunction importerRegistry;
     public final ComposableFunction0 coursePersistenceOperations;
     public final ValueFunction seedingService;
-    public final Dispatcher uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public ScheduleViewModel(TermRepository termRepository, ApplicationContextHolder contextHolder, ValueFunction valueFunction, ComposableFunctionList widgetPinner, ContentFunction importerRegistry, ComposableFunction0 coursePersistenceOperations, ValueFunction seedingService) {
         termRepository.getClass();
@@ -32,17 +32,17 @@ public final class ScheduleViewModel extends rh7 {
         this.importerRegistry = importerRegistry;
         this.coursePersistenceOperations = coursePersistenceOperations;
         this.seedingService = seedingService;
-        DataFlow dataFlow = termRepository.dataFlow;
-        Provider provider = termRepository.provider;
+        kotlinx.coroutines.flow.Flow dataFlow = termRepository.getTerms();
+        kotlinx.coroutines.flow.Flow provider = termRepository.getCurrentTermId();
         UiStateCombiner combiner = new UiStateCombiner(3, null, 1);
         gj2 combined = new gj2(dataFlow, provider, combiner, 0);
-        zn0 scope = ViewModelScopeProvider.a(this);
+        CoroutineScope2 scope = ViewModelScopeProvider.a(this);
         // Starting value passed with the combined source: an empty list and an empty string.
         TermList initialState = new TermList(EmptyList2.V, "");
         this.uiState = FlowUtils.c0(combined, scope, ef6.a, initialState);
     }
 
-    public final FlowHolder getUiState() {
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
         return this.uiState;
     }
 

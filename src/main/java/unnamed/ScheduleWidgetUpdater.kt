@@ -407,7 +407,7 @@ class ScheduleWidgetUpdater(
                 runCatching {
                     jobScheduler.schedule(job)
                 }.onFailure { error ->
-                    ReminderWidgetLogic.logDiagnostic(5, "reminder.guard_job.schedule.failure", emptyMap(), error)
+                    AppLog.log(5, "reminder.guard_job.schedule.failure", emptyMap<String, Any?>(), error)
                 }
             }
         }
@@ -619,19 +619,19 @@ class ScheduleWidgetUpdater(
         if (!settings.remindersEnabled) {
             return
         }
-        ReminderWidgetLogic.logDiagnostic(4, "reminder.silent_guard.app_background", emptyMap(), null)
+        AppLog.log(4, "reminder.silent_guard.app_background", emptyMap<String, Any?>(), null)
         // Each step is isolated, so a class-notice failure does not stop alarm repair. The guard
         // job and the monitor are still ensured after either step fails.
         runCatching {
             ClassNoticeScheduler.refresh(appContext)
         }.exceptionOrNull()?.let { error ->
-            ReminderWidgetLogic.logDiagnostic(5, "reminder.silent_guard.class_notice.failure", emptyMap(), error)
+            AppLog.log(5, "reminder.silent_guard.class_notice.failure", emptyMap<String, Any?>(), error)
         }
         runCatching {
             ReminderRescheduler.shared.reschedule(appContext, "app_background")
             AlarmRepairer.repair(appContext)
         }.exceptionOrNull()?.let { error ->
-            ReminderWidgetLogic.logDiagnostic(5, "reminder.silent_guard.alarm_repair.failure", emptyMap(), error)
+            AppLog.log(5, "reminder.silent_guard.alarm_repair.failure", emptyMap<String, Any?>(), error)
         }
         scheduleGuardJob(appContext)
         ReminderMonitor.start(appContext)

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Adds no behaviour; owner and value go straight to da3.
+ * Adds no behaviour; owner and value go straight to the Json codec (kotlinx JsonImpl over Json: da3 is
+ * the first commit's copy of Json, JsonCodec the working one).
  */
-public final class ScopedSubscriber extends da3 {
-    public ScopedSubscriber(ka3 owner, qj4 value) {
+public class ScopedSubscriber extends JsonCodec {
+    public ScopedSubscriber(JsonConfiguration owner, Object value) {
         super(owner, value);
     }
 }

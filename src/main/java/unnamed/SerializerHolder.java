@@ -25,6 +25,11 @@ public final class SerializerHolder {
         return ModelSerializer.INSTANCE;
     }
 
+    /** The descriptor of the serializer this holder hands out. */
+    public final SerialDescriptor descriptor() {
+        return serializer().getDescriptor();
+    }
+
     /**
      * Always returns the shared DailyScheduleSerializer instance, never a new one.
      */

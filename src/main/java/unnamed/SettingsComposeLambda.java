@@ -192,7 +192,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // and its content lambda gets the row item, the matching content colour,
                         // the course and the captured Integer.
                         SurfaceBox.surface(Paddings.clickable(rowModifier, false, null, null, (ValueProvider4) remembered, 15), Shapes.roundedCorner(12.0F), background, 0L, 0.0F, 0.0F, null,
-                                ComposeUtil.composableLambda(1897292808, new OverflowRowContent(item, content, course, integerValue), composer), composer, 12582912, 120);
+                                ComposableLambdas.composableLambda(1897292808, new OverflowRowContent(item, content, course, integerValue), composer), composer, 12582912, 120);
                     }
                 }
             }
@@ -302,7 +302,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 // lambda reads copiedState, so writing that state swaps the label without
                 // rebuilding the action.
                 DividerItem.button((ValueProvider4) copyAction, UiModifiers.testTag(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), "schedule-text-copy"), false, null,
-                        ComposeUtil.composableLambda(1836013542, new CopyButtonContent(21, copiedState), composer), composer, 24624, 12);
+                        ComposableLambdas.composableLambda(1836013542, new CopyButtonContent(21, copiedState), composer), composer, 24624, 12);
                 // The share action adds the launcher instance to the copy keys, so a new launcher
                 // yields a new runner instead of one holding the old launcher.
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(code) | composer.changedInstance(launcher) | composer.changed(errorState);
@@ -384,7 +384,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // The row shows the icon, the open-system title and the status line. Its trailing
             // content lambda reads noticeState, so the trailing part updates on its own when the
             // state changes.
-            SettingsRows.navigationRow(noticeIcon, openSystem, status, (ValueProvider4) openAction, ComposeUtil.composableLambda(-60549362, new StateTrailingContent(9, noticeState), composer), false, null, composer, 24576, 96);
+            SettingsRows.navigationRow(noticeIcon, openSystem, status, (ValueProvider4) openAction, ComposableLambdas.composableLambda(-60549362, new StateTrailingContent(9, noticeState), composer), false, null, composer, 24576, 96);
             // The row shows settings.advanceMinutes with the minute-unit label and sends new
             // values to onAdvanceChange. The constants 1, 60 and 1 are fixed here, not read from
             // settings.
@@ -760,8 +760,8 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Each part is wrapped with its own key, so the title, confirm button and body each
             // recompose separately. Only the states they capture trigger their updates.
-            Dialogs.alertDialog(ComposeUtil.composableLambda(1956679682, new StateTrailingContent(18, textState), composer), null, ComposeUtil.composableLambda(-250711676, new DialogConfirmButton(textState, dialogState, onDismiss, 17), composer),
-                    ComposeUtil.composableLambda(1357896685, new DialogBody(buffer, textState, fieldState, dialogState, 14), composer), 0.0F, null, ThemeTokens.containerColor(((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceContainer, composer),
+            Dialogs.alertDialog(ComposableLambdas.composableLambda(1956679682, new StateTrailingContent(18, textState), composer), null, ComposableLambdas.composableLambda(-250711676, new DialogConfirmButton(textState, dialogState, onDismiss, 17), composer),
+                    ComposableLambdas.composableLambda(1357896685, new DialogBody(buffer, textState, fieldState, dialogState, 14), composer), 0.0F, null, ThemeTokens.containerColor(((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceContainer, composer),
                     composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
@@ -1103,7 +1103,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // The pager gets the captured position, a padded full-size modifier and a
                         // page lambda that gets the zoom state, the list and the pager.
                         MediaComponents.imagePager(pager, Paddings.padding(fillMaxSize, 0.0F, 64.0F, 0.0F, 0.0F, 13), null, null, 0, 0.0F, null, null, scrollEnabled, null,
-                                null, null, null, ComposeUtil.composableLambda(1768666998, new ImagePageContent(zoomState, list, pager, 1), composer), composer, 48, 24576, 16124);
+                                null, null, null, ComposableLambdas.composableLambda(1768666998, new ImagePageContent(zoomState, list, pager, 1), composer), composer, 48, 24576, 16124);
                         int size = list.size();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The counter appears only for two or more images. For three images on the
@@ -1258,7 +1258,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                             }
                             // Each row is at least 48dp tall and full width. Its label lambda
                             // looks the period up in the captured map.
-                            RadioRows.radioRow(isSelected, (ValueProvider4) selectAction, ComposeUtil.composableLambda(1164365486, new PeriodLabel(21, map, period), composer),
+                            RadioRows.radioRow(isSelected, (ValueProvider4) selectAction, ComposableLambdas.composableLambda(1164365486, new PeriodLabel(21, map, period), composer),
                                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null, null, composer,
                                     3456, 4080);
                         }
@@ -1319,7 +1319,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // Chips wrap in a flow row with 8dp between items and 4dp between lines.
                         // The chip lambda gets the three chip states.
                         ButtonRow.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
-                                ComposeUtil.composableLambda(514273500, new DeadlineChips(firstChipState, secondChipState, thirdChipState, 0), composer), composer, 1573296, 57);
+                                ComposableLambdas.composableLambda(514273500, new DeadlineChips(firstChipState, secondChipState, thirdChipState, 0), composer), composer, 1573296, 57);
                         // With a null date only an empty group is emitted. Otherwise the month
                         // value and the day of month go as two format arguments to the due string,
                         // drawn in the primary colour.
@@ -1444,7 +1444,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // alpha. The avatar lambda reads the account state itself, so it updates
                         // when the account changes.
                         SurfaceBox.surface(null, Shapes.roundedCorner(16.0F), Color2.withAlpha(0.65F, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryContainer), 0L, 0.0F, 0.0F, null,
-                                ComposeUtil.composableLambda(-1389532643, new AccountAvatar(accountState, 0), composer), composer, 12582912, 121);
+                                ComposableLambdas.composableLambda(-1389532643, new AccountAvatar(accountState, 0), composer), composer, 12582912, 121);
                         // Weight 1 with fill true makes the details column take all the width the
                         // avatar leaves.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -1492,7 +1492,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // The login button is enabled only when a ReplaceRecord was captured, so a
                         // null record shows it disabled. Its label lambda reads the account state.
                         Buttons.loginButton((ValueProvider4) loginAction, null, record != null, null, null, null, null, null,
-                                ComposeUtil.composableLambda(134884561, new LoginButtonContent(7, accountState), composer), composer, 805306368, 506);
+                                ComposableLambdas.composableLambda(134884561, new LoginButtonContent(7, accountState), composer), composer, 805306368, 506);
                         // Logout shows only for the LoggedIn and Expired states. Every other
                         // status, such as logged out, shows only the login button.
                         if (((AccountState) accountState.getValue()).loginStatus != LoginState.LoggedIn && ((AccountState) accountState.getValue()).loginStatus != LoginState.Expired) {
@@ -1791,7 +1791,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         CalendarUtilKt.set(NodeFactory.setModifier, composer, materialized);
                         // The duration row gets the settings and the banner callback. Its
                         // description string follows in the same column.
-                        SettingsRows.section(false, 16.0F, ComposeUtil.composableLambda(596642011, new BannerDurationRow(settings, onBannerChange, 0, (byte) 0), composer), composer, 432, 1);
+                        SettingsRows.section(false, 16.0F, ComposableLambdas.composableLambda(596642011, new BannerDurationRow(settings, onBannerChange, 0, (byte) 0), composer), composer, 432, 1);
                         SettingsRows.description(StringResources.stringResource(R.string.settings_class_notice_banner_duration_desc, composer), composer, 0);
                         // Closes the column, so the picker and style section below are siblings of
                         // the column, not children of it.
@@ -1799,7 +1799,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // The picker shows settings.bannerDuration and reports changes through
                         // onDurationChange.
                         ScreenSettings.bannerDurationPicker(settings.bannerDuration, onDurationChange, composer, 0);
-                        SettingsRows.section(false, 0.0F, ComposeUtil.composableLambda(477092026, new BannerStyleSection(settings, onStyleChange, onOtherStyleChange, 26), composer), composer, 384, 3);
+                        SettingsRows.section(false, 0.0F, ComposableLambdas.composableLambda(477092026, new BannerStyleSection(settings, onStyleChange, onOtherStyleChange, 26), composer), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -279,7 +279,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // Extension data comes from the holder in capture9; lastError and lastMessage
                     // below are read from the same holder again.
                     ExtensionData extensionData = (ExtensionData) ((ValueHolder2) this.capture9).getValue();
-                    ExtensionDataCompanion extensionDataCompanion = ExtensionData.Companion;
+                    SerializerHolder2 extensionDataCompanion = ExtensionData.Companion;
                     // The status text is worked out inside its own group, closed after both paths
                     // below, so the never-synced and synced paths keep one group at this position.
                     composer2.startReplaceableGroup(811133250);
@@ -334,8 +334,8 @@ public final class SettingsContentLambda implements ContentFunction {
                         // The error text is placed into a formatted resource string and drawn with
                         // bodySmall in the colour scheme's error colour.
                         String errorText = StringResolver.formattedStringRes(R.string.extension_sync_last_error, new Object[]{lastError}, composer2);
-                        AppTextStyle errorStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
-                        TextComponents.text(errorText, null, ((AppColorScheme) composer2.consume(ColorSchemeLocal.current)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 131066);
+                        cz6 errorStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                        TextComponents.text(errorText, null, ((AppColorScheme) composer2.consume(LocalThemeColors.current)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceableGroup(false);
                     }
                     // The last message is shown as stored, without a resource wrapper, in the
@@ -346,8 +346,8 @@ public final class SettingsContentLambda implements ContentFunction {
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-24169661);
-                        AppTextStyle messageStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
-                        TextComponents.text(lastMessage, null, ((AppColorScheme) composer2.consume(ColorSchemeLocal.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
+                        cz6 messageStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                        TextComponents.text(lastMessage, null, ((AppColorScheme) composer2.consume(LocalThemeColors.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceableGroup(false);
                     }
                     // capture4 holds an optional string; null shows nothing, any other value
@@ -358,21 +358,21 @@ public final class SettingsContentLambda implements ContentFunction {
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-23968564);
-                        AppTextStyle remoteStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
-                        TextComponents.text(remoteText, null, ((AppColorScheme) composer2.consume(ColorSchemeLocal.current)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remoteStyle, composer2, 0, 0, 131066);
+                        cz6 remoteStyle = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                        TextComponents.text(remoteText, null, ((AppColorScheme) composer2.consume(LocalThemeColors.current)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, remoteStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceableGroup(false);
                     }
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // A padded spacer separates the text lines above from the button row.
-                    Spacers.spacer(composer2, PaddingModifiers.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13));
+                    Spacers.spacer(composer2, PaddingKt.padding(modifierRoot, 0.0F, 8.0F, 0.0F, 0.0F, 13));
                     // The row spaces its children 10 apart and centres them vertically.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentProvider(28)), Alignments.centerVertically, composer2, 54);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)), Alignments.centerVertically, composer2, 54);
                     // The row node is built by hand: the key hash, composition locals and
                     // materialized modifier are gathered first, then written into the node once it
                     // has been created or reused.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalValues localValues = composer2.currentCompositionLocalMap();
-                    MaterializedModifier materialized = ModifierMaterializer.materialize(composer2, modifierRoot);
+                    jo4 localValues = composer2.currentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifierRoot);
                     UiNode.Companion.getClass();
                     NodeFactory nodeConstructor = UiNodeCompanion.constructor;
                     composer2.startReusableNode();
@@ -549,7 +549,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // slot hands capture1 to capture9 to MarketListContent; both are remembered
                     // composable lambdas under fixed keys, and the bar's colours start from the
                     // scheme's surface colour.
-                    AppBars.topAppBar(MarketSingletons.titleContent, null, ComposableLambdas.rememberLambda(1982382892, new BackIconContent((ValueProvider4) this.capture0, 4, (byte) 0), composer4), ComposableLambdas.rememberLambda(-491352491, new MarketListContent((List) this.capture1, (CoroutineScope2) this.capture2, (CardData) this.capture3, (String) this.capture4, (Context) this.capture5, (String) this.capture6, (EmptySerializer) this.capture7, (String) this.capture8, (ViewHolder) this.capture9), composer4), 0.0F, null, AppBarDefaults.colors(((AppColorScheme) composer4.consume(ColorSchemeLocal.current)).surface, composer4), composer4, 3462, 178);
+                    AppBars.topAppBar(MarketSingletons.titleContent, null, ComposableLambdas.rememberLambda(1982382892, new BackIconContent((ValueProvider4) this.capture0, 4, (byte) 0), composer4), ComposableLambdas.rememberLambda(-491352491, new MarketListContent((List) this.capture1, (CoroutineScope2) this.capture2, (CardData) this.capture3, (String) this.capture4, (Context) this.capture5, (String) this.capture6, (EmptySerializer) this.capture7, (String) this.capture8, (ViewHolder) this.capture9), composer4), 0.0F, null, AppBarDefaults.colors(((AppColorScheme) composer4.consume(LocalThemeColors.current)).surface, composer4), composer4, 3462, 178);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -601,8 +601,8 @@ public final class SettingsContentLambda implements ContentFunction {
                     }
                     // Each switch pairs one flag of notifications with the ValueFunction that
                     // receives its changes; title and subtitle come from string resources.
-                    SettingsComponents.ExtensionSettingsSwitch(verticalAlignTopIcon, StringResolver.stringRes(R.string.settings_class_notice_heads_up_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_heads_up_subtitle, composer5), notifications.headsUpEnabled, (ValueFunction) this.capture1, composer5, 0);
-                    SettingsComponents.ExtensionSettingsSwitch(LockIcons.getLockIcon(), StringResolver.stringRes(R.string.settings_class_notice_lock_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_lock_subtitle, composer5), notifications.lockScreenEnabled, (ValueFunction) this.capture2, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(verticalAlignTopIcon, StringResolver.stringRes(R.string.settings_class_notice_heads_up_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_heads_up_subtitle, composer5), notifications.headsUpEnabled, (ValueFunction) this.capture1, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(LockIcons.getLockIcon(), StringResolver.stringRes(R.string.settings_class_notice_lock_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_lock_subtitle, composer5), notifications.lockScreenEnabled, (ValueFunction) this.capture2, composer5, 0);
                     VectorGraphic vibrationIcon = ComposeSupport.vibrationIcon;
                     // Built only while the cached vibration vector is still null, with the same 24
                     // by 24 setup and a single black-filled path.
@@ -658,13 +658,13 @@ public final class SettingsContentLambda implements ContentFunction {
                         vibrationIcon = vectorBuilder2.build();
                         ComposeSupport.vibrationIcon = vibrationIcon;
                     }
-                    SettingsComponents.ExtensionSettingsSwitch(vibrationIcon, StringResolver.stringRes(R.string.settings_class_notice_vibration_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_vibration_subtitle, composer5), notifications.vibrationEnabled, (ValueFunction) this.capture3, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(vibrationIcon, StringResolver.stringRes(R.string.settings_class_notice_vibration_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_vibration_subtitle, composer5), notifications.vibrationEnabled, (ValueFunction) this.capture3, composer5, 0);
                     // Focus mode uses capture5 rather than capture4, because capture4 holds the
                     // state read by the blocked-focus check below.
-                    SettingsComponents.ExtensionSettingsSwitch(FocusIcons.getFocusIcon(), StringResolver.stringRes(R.string.settings_class_notice_focus_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_focus_subtitle, composer5), notifications.focusModeEnabled, (ValueFunction) this.capture5, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(FocusIcons.getFocusIcon(), StringResolver.stringRes(R.string.settings_class_notice_focus_title, composer5), StringResolver.stringRes(R.string.settings_class_notice_focus_subtitle, composer5), notifications.focusModeEnabled, (ValueFunction) this.capture5, composer5, 0);
                     // Evening briefing, transit reminder and exam alert use capture6, capture7 and
                     // capture8 in turn.
-                    SettingsComponents.ExtensionSettingsSwitch(AppUtils.getBrightness4Icon(), StringResolver.stringRes(R.string.settings_evening_briefing_title, composer5), StringResolver.stringRes(R.string.settings_evening_briefing_subtitle, composer5), notifications.eveningBriefingEnabled, (ValueFunction) this.capture6, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(AppUtils.getBrightness4Icon(), StringResolver.stringRes(R.string.settings_evening_briefing_title, composer5), StringResolver.stringRes(R.string.settings_evening_briefing_subtitle, composer5), notifications.eveningBriefingEnabled, (ValueFunction) this.capture6, composer5, 0);
                     VectorGraphic walkIcon = ComposeHelpers.directionsWalkIcon;
                     // Same lazy build for the walking icon: the path is replayed only while the
                     // static field is null.
@@ -709,8 +709,8 @@ public final class SettingsContentLambda implements ContentFunction {
                     }
                     // Transit reminder toggles go to capture7, the sixth ValueFunction argument of
                     // the constructor.
-                    SettingsComponents.ExtensionSettingsSwitch(walkIcon, StringResolver.stringRes(R.string.settings_transit_reminder_title, composer5), StringResolver.stringRes(R.string.settings_transit_reminder_subtitle, composer5), notifications.transitReminderEnabled, (ValueFunction) this.capture7, composer5, 0);
-                    SettingsComponents.ExtensionSettingsSwitch(CourseScheduleHelper.getSchoolIcon(), StringResolver.stringRes(R.string.settings_exam_alert_title, composer5), StringResolver.stringRes(R.string.settings_exam_alert_subtitle, composer5), notifications.examAlertEnabled, (ValueFunction) this.capture8, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(walkIcon, StringResolver.stringRes(R.string.settings_transit_reminder_title, composer5), StringResolver.stringRes(R.string.settings_transit_reminder_subtitle, composer5), notifications.transitReminderEnabled, (ValueFunction) this.capture7, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(CourseScheduleHelper.getSchoolIcon(), StringResolver.stringRes(R.string.settings_exam_alert_title, composer5), StringResolver.stringRes(R.string.settings_exam_alert_subtitle, composer5), notifications.examAlertEnabled, (ValueFunction) this.capture8, composer5, 0);
                     // The blocked-focus card appears only when focus mode is on and the state in
                     // capture4 reads true; if either is false an empty group under another key
                     // takes its place.
@@ -727,7 +727,7 @@ public final class SettingsContentLambda implements ContentFunction {
                             objRememberedValue9 = new OpenSettingsHandler((Context) this.capture9, notifications, 4);
                             composer5.updateRememberedValue(objRememberedValue9);
                         }
-                        SettingsComponents.SettingsItemCard(openInNewIcon, str5, str6, (ValueProvider4) objRememberedValue9, null, false, null, composer5, 0, 112);
+                        DevNoticeSettingsKt.SettingsItemCard(openInNewIcon, str5, str6, (ValueProvider4) objRememberedValue9, null, false, null, composer5, 0, 112);
                         composer5.endReplaceableGroup(false);
                     } else {
                         composer5.startReplaceableGroup(1931511974);

@@ -605,14 +605,14 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   // All four groups below receive this.isLoading as the same boolean argument, so
                   // they switch together.
                   boolean expanded = this.isLoading;
-                  SettingsComponents.settingsGroup(scheduleTitle, expanded, false, 0.0F, scheduleBody, composer,
+                  DevNoticeSettingsKt.SectionHeader(scheduleTitle, expanded, false, 0.0F, scheduleBody, composer,
                         24576, 12);
-                  SettingsComponents.settingsGroup(StringResources.get(R.string.settings_group_reminder, composer),
+                  DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_group_reminder, composer),
                         expanded, false, 0.0F,
                         LambdaSupport.remember(-651730649,
                               new SectionBody(palette, themeMode, viewModel, rootState, colorState, reminderPrefs,
                                     pageState, onFontClick, onReminderChange, 7), composer), composer, 24576, 12);
-                  SettingsComponents.settingsGroup(StringResources.get(R.string.settings_group_data, composer),
+                  DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_group_data, composer),
                         expanded, false, 0.0F,
                         LambdaSupport.remember(1772704582,
                               new SectionBody(themeMode, viewModel, rootState, colorState, titleText, subtitleText,
@@ -621,7 +621,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   GeneralGroupBody generalBody = new GeneralGroupBody(clockStyle, onAlarmClick, imageLabel,
                         onImportAction, themeMode, viewModel, rootState, colorState, onFontSizeChange, flagState,
                         pageState);
-                  SettingsComponents.settingsGroup(generalTitle, expanded, false, 0.0F,
+                  DevNoticeSettingsKt.SectionHeader(generalTitle, expanded, false, 0.0F,
                         LambdaSupport.remember(-97827483, generalBody, composer), composer, 24576, 12);
                   composer.endReplaceGroup();
                }
@@ -630,7 +630,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             }
             case 1:
                composer.startGroup(-637017489);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-834041196,
                            new DateRangeBody(startDate, onAdvancedClick, columnCount, onGridClick, isLandscape,
                                  onOpacityChange), composer), composer, 384, 3);
@@ -644,13 +644,13 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 3: {
                composer.startGroup(-633204086);
-               SettingsComponents.subgroupTitle(StringResources.get(R.string.settings_holiday_group_builtin, composer),
+               DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_holiday_group_builtin, composer),
                      composer, 0);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1238535658,
                            new HolidayBuiltinBody(12, holidayState, onThemeSelect, onLanguageChange, showAdvanced),
                            composer), composer, 384, 3);
-               SettingsComponents.subgroupTitle(StringResources.get(R.string.settings_holiday_group_manual, composer),
+               DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_holiday_group_manual, composer),
                      composer, 0);
                List manualEntries = holidayState.manualEntries;
                HolidayKey holidayKey = new HolidayKey(1);
@@ -658,21 +658,21 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // stored order. The same ordered list is used for the card and for the empty check
                // below.
                List sortedEntries = Lists.sortedWith(manualEntries, new KeyComparator(holidayKey, 0));
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(196879039, new ManualHolidayBody(enabledState, sortedEntries, 5),
                            composer), composer, 384, 3);
                // The hint appears only when there are no manual entries. The empty group in the
                // other branch gives each outcome its own keyed group.
                if (sortedEntries.isEmpty()) {
                   composer.startGroup(-630166210);
-                  SettingsComponents.hintText(
+                  DevNoticeSettingsKt.SettingCaption(
                         StringResources.get(R.string.settings_holiday_no_manual_entries, composer), composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startGroup(-630030709);
                   composer.endReplaceGroup();
                }
-               SettingsComponents.hintText(StringResources.get(R.string.settings_holiday_note, composer), composer, 0);
+               DevNoticeSettingsKt.SettingCaption(StringResources.get(R.string.settings_holiday_note, composer), composer, 0);
                composer.endReplaceGroup();
                break;
             }
@@ -680,7 +680,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-629664506);
                ScheduleSettingsBody scheduleBody = new ScheduleSettingsBody(settingsState, themeMode, viewModel,
                      rootState, colorState, scheduleStyle, isWidgetEnabled, imageState, pageState);
-               SettingsComponents.settingsCard(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
                      composer, 384, 3);
                IconImage resetIcon = AppIcons.reset();
                String resetTitle = StringResources.get(R.string.settings_reset_schedule_title, composer);
@@ -701,7 +701,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 5:
                composer.startGroup(-623959576);
                SettingsComponents.layoutPreview(settingsState.previewStyle, onCardClick, showHints, composer, 0);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1643030120,
                            new LayoutOptionsBody(settingsState, onWeekStartChange, onRowFitChange,
                                  onCourseEndWarningChange, onTimeColumnChange, 0), composer), composer, 384, 3);
@@ -709,7 +709,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // nothing extra.
                if (cardStyle.cardHeightMode == CardHeightMode.Fit) {
                   composer.startGroup(-622760093);
-                  SettingsComponents.hintText(StringResources.get(R.string.settings_card_height_fit_hint, composer),
+                  DevNoticeSettingsKt.SettingCaption(StringResources.get(R.string.settings_card_height_fit_hint, composer),
                         composer, 0);
                   composer.endReplaceGroup();
                } else {
@@ -720,7 +720,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 6:
                composer.startGroup(-622496996);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(302206297,
                            new ToggleOptionsBody(scheduleStyle, onHolidayChange, onNodeChange, 0), composer),
                      composer, 384, 3);
@@ -728,7 +728,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                // and 10 follow the same rule.
                if (isWidgetEnabled) {
                   composer.startGroup(-621616565);
-                  SettingsComponents.settingsCard(false, 0.0F,
+                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(-580368802, new StylePreviewBody(scheduleStyle, showHints, 0),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -740,13 +740,13 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 7:
                composer.startGroup(-621061603);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-2047524582,
                            new TextStyleBody(scheduleStyle, onIconChange, showHints, onDurationChange,
                                  onReminderModeChange), composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-619655505);
-                  SettingsComponents.settingsCard(false, 0.0F,
+                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(1364867615, new StylePreviewBody(scheduleStyle, showHints, 1),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -758,7 +758,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 8:
                composer.startGroup(-618792000);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-102288165,
                            new StyleSlidersBody(scheduleStyle, onVisibilityChange, onDeleteChange, onSaveChange,
                                  onRefresh, 19), composer), composer, 384, 3);
@@ -766,12 +766,12 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 9:
                composer.startGroup(-616493846);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1842948252, new ToggleOptionsBody(scheduleStyle, onCopy, onPaste, 1),
                            composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-615624947);
-                  SettingsComponents.settingsCard(false, 0.0F,
+                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(960373153, new StylePreviewBody(scheduleStyle, showHints, 2),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -783,13 +783,13 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 10:
                composer.startGroup(-615064684);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-883224138,
                            new LayoutOptionsBody(settingsState, onShare, onExport, onResetSecondary, onEditSecondary,
                                  1), composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-613069493);
-                  SettingsComponents.settingsCard(false, 0.0F,
+                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(1821718865, new LayoutPreviewBody(settingsState, showHints, 7),
                               composer), composer, 384, 3);
                   composer.endGroup(false);
@@ -801,14 +801,14 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 11:
                composer.startGroup(-612553808);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1062012279, new SwitchRowBody(onMoveUp, isWidgetEnabled), composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
             case 12:
                composer.startGroup(-605477717);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-555965569,
                            new BackgroundBody(imageState, onScrollChange, onColumnChange, onRadiusChange,
                                  isWidgetEnabled, showHints), composer), composer, 384, 3);
@@ -818,9 +818,9 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-603612261);
-                  SettingsComponents.hintText(StringResources.get(R.string.settings_background_image_note, composer),
+                  DevNoticeSettingsKt.SettingCaption(StringResources.get(R.string.settings_background_image_note, composer),
                         composer, 0);
-                  SettingsComponents.settingsCard(false, 0.0F,
+                  DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(-2145989862,
                               new BackgroundImageBody(imageState, onHeightChange, onBorderChange, 8), composer),
                         composer, 384, 3);
@@ -831,11 +831,11 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 13:
                composer.startGroup(-609104872);
                SettingsComponents.widgetPreview(widgetPrefs, composer, 0);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1793765310,
                            new WidgetLookBody(widgetPrefs, onMoveDown, onPinChange, onPreviewChange, 6), composer),
                      composer, 384, 3);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-953019339,
                            new WidgetOptionsBody(widgetPrefs, onSwitchChange, onDismissMain, onDismissSub), composer),
                      composer, 384, 3);
@@ -845,14 +845,14 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-602292219);
                DisplayOptionsBody displayBody = new DisplayOptionsBody(cardStyle, themeMode, viewModel, rootState,
                      colorState, pageState, 9);
-               SettingsComponents.settingsCard(false, 0.0F, LambdaSupport.remember(-710437355, displayBody, composer),
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(-710437355, displayBody, composer),
                      composer, 384, 3);
                composer.endGroup(false);
                break;
             }
             case 15:
                composer.startGroup(-598841392);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1234799062,
                            new DisplayOptionsBody(cardStyle, onOutlineChange, onShadowChange, onGlowChange,
                                  onBlurChange, onTintChange, 10), composer), composer, 384, 3);
@@ -860,7 +860,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 16:
                composer.startGroup(-596746722);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1114931817,
                            new MultiOptionBody(cardStyle, onContrastChange, onSaturationChange, onBrightnessChange,
                                  onHueChange, onWidthChange, onLengthChange, onTitleChange, 7), composer), composer,
@@ -869,7 +869,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 17:
                composer.startGroup(-592617739);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(830304600,
                            new SettingsGroupBody(cardStyle, onNoteChange, onDescriptionChange, settingsState,
                                  onEditSecondary, onLabelChange, onValueChange), composer), composer, 384, 3);
@@ -877,21 +877,21 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 18:
                composer.startGroup(-589879199);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1519426279, new DisplayToggleBody(cardStyle, onUnitChange, onMarkChange, 0),
                            composer), composer, 384, 3);
                composer.endGroup(false);
                break;
             case 19:
                composer.startGroup(-588663875);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(425810138, new DisplayToggleBody(cardStyle, onTagChange, onBadgeChange, 1),
                            composer), composer, 384, 3);
                composer.endGroup(false);
                break;
             case 20:
                composer.startGroup(-587361503);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-1923920741, new DisplayChoiceBody(25, cardStyle, onIndexChange), composer),
                      composer, 384, 3);
                composer.endGroup(false);
@@ -903,15 +903,15 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 22: {
                composer.startGroup(-584752078);
-               SettingsComponents.subgroupTitle(StringResources.get(R.string.settings_subgroup_widget_look, composer),
+               DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_subgroup_widget_look, composer),
                      composer, 0);
                MultiOptionBody lookBody = new MultiOptionBody(widgetPrefs, onDismissSub, themeMode, viewModel,
                      rootState, colorState, onWidgetLookChange, pageState, 8);
-               SettingsComponents.settingsCard(false, 0.0F, LambdaSupport.remember(21315676, lookBody, composer),
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(21315676, lookBody, composer),
                      composer, 384, 3);
-               SettingsComponents.subgroupTitle(
+               DevNoticeSettingsKt.SectionHeader(
                      StringResources.get(R.string.settings_subgroup_widget_behavior, composer), composer, 0);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1569498323,
                            new WidgetOptionsBody(onWidgetBehaviorClick, widgetPrefs, onWidgetOptionChange,
                                  onWidgetToggleChange), composer), composer, 384, 3);
@@ -932,7 +932,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 25:
                composer.startGroup(-579651958);
-               SettingsComponents.settingsCard(false, 0.0F,
+               DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(1407585845,
                            new ReminderOptionsBody(reminderPrefs, onReminderChange, onReminderOptionChange, 1),
                            composer), composer, 384, 3);

@@ -128,7 +128,7 @@ public abstract class SettingsScreens {
         // slots have their lowest bit set and bit 0 is clear, so a slot holding 4 or 0 makes the
         // test differ.
         if ($composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            sd6.J(cp5.G(R.string.settings_bottom_bar_group, $composer), false, false, 0.0F,
+            DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_bottom_bar_group, $composer), false, false, 0.0F,
                     ks0.f0(-1564106368, new qf6(0, widget, content), $composer), $composer, 24576, 14);
         } else {
             $composer.X();
@@ -177,7 +177,7 @@ public abstract class SettingsScreens {
                 allAction = new u10(25, onToggle);
                 $composer.m0(allAction);
             }
-            ys7.a((nn2) allAction, null, !m83.K(days, ScheduleImageOptions.ALL_DAYS), null, null, null, null, l83.J,
+            ys7.a((nn2) allAction, null, !m83.K(days, ScheduleImageOptions.DEFAULT_DAYS), null, null, null, null, l83.J,
                     $composer, 100663296, 250);
             boolean weekdaysChanged = onToggleBits == 32;
             Object weekdaysAction = $composer.R();
@@ -207,21 +207,8 @@ public abstract class SettingsScreens {
     }
 
     // The settings rows, cards and sections of DevNoticeSettingsKt under the names their other callers use.
-    public static final void Section(String title, boolean enabled, boolean showLoading, float size, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.SectionHeader(title, enabled, showLoading, size, content, composer, changed, defaults);
-    }
-
-    public static final void SectionHeader(String title, Composer composer, int changed) {
-        DevNoticeSettingsKt.SectionHeader(title, composer, changed);
-    }
-
     public static final void FootNote(String text, Composer composer, int changed) {
         DevNoticeSettingsKt.TitleText2(text, composer, changed);
-    }
-
-    public static final void Card(boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
     }
 
     public static final void Group(String title, ComposableLambda2 content, Composer composer, int changed, int defaults) {
@@ -230,16 +217,6 @@ public abstract class SettingsScreens {
 
     public static final void Reveal(int changed, ComposableLambda2 content, Composer composer, boolean visible) {
         DevNoticeSettingsKt.ToggleSwitch(changed, content, (UiComposer) composer, visible);
-    }
-
-    public static final void SwitchItem(VectorGraphic icon, String title, String summary, boolean checked,
-            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
-        DevNoticeSettingsKt.SwitchSettingItem(icon, title, summary, checked, onCheckedChange, composer, changed);
-    }
-
-    public static final void ActionItem(VectorGraphic icon, String title, String summary, kotlin.jvm.functions.Function0 onClick,
-            kotlin.Function trailingContent, boolean enabled, String tag, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick, trailingContent, enabled, tag, composer, changed, defaults);
     }
 
     public static final void option(String title, String subtitle, boolean checked, ActionCallback onClick, ComposableLambda2 trailing,
@@ -304,7 +281,7 @@ public abstract class SettingsScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             // onCheckedChange is attached to the whole row. The switch gets null as its second
             // argument.
-            m44 rowModifier = bu.u0(kg6.h(kg6.e(j44.a, 1.0F), 48.0F, 0.0F, 2), checked, false, new tn5(2),
+            m44 rowModifier = ModifierExtensions.toggleable(kg6.h(kg6.e(j44.a, 1.0F), 48.0F, 0.0F, 2), checked, false, new tn5(2),
                     onCheckedChange, 10);
             q00 verticalAlignment = yb5.k0;
             vo5 measurePolicy = uo5.a(mt.a, verticalAlignment, $composer, 48);
@@ -770,7 +747,7 @@ public abstract class SettingsScreens {
         int $dirty = ($composer.i(icon) ? 4 : 2) | $changed | ($composer.i(label) ? 32 : 16)
                 | ($composer.g(contentPadding) ? 256 : 128);
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            r00 alignment = yb5.e0;
+            BiasAlignment alignment = yb5.e0;
             m44 paddedModifier = ft3.P(j44.a, contentPadding);
             pt3 measurePolicy = x20.d(alignment, false);
             int compositeKeyHash = cu0.R($composer);
@@ -944,9 +921,9 @@ public abstract class SettingsScreens {
             so5.Q(su0.d, $composer, materialized);
             if (showBanner) {
                 $composer.d0(-745921581);
-                js0 bannerContent = ks0.f0(778646771, new jc6(9, onBannerClick), $composer);
+                ComposableBlock bannerContent = ks0.f0(778646771, new jc6(9, onBannerClick), $composer);
                 currentModifier = defaultModifier;
-                sd6.I(false, 0.0F, bannerContent, $composer, 384, 3);
+                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, bannerContent, $composer, 384, 3);
                 $composer.q(false);
             } else {
                 currentModifier = defaultModifier;
@@ -964,11 +941,11 @@ public abstract class SettingsScreens {
             }
             $composer.q(false);
             sd6.P(cp5.G(R.string.settings_sidebar_hint, $composer), $composer, 0);
-            sd6.J(cp5.G(R.string.settings_sidebar_items, $composer), false, true, 90.0F,
+            DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_sidebar_items, $composer), false, true, 90.0F,
                     ks0.f0(1329161651, new j82(items, state, currentState, currentOnUpdate, onUpdate, draggedItem,
                             pendingOrder, dragOffset, draggedIndex), $composer),
                     $composer, 28032, 2);
-            sd6.J(cp5.G(R.string.settings_sidebar_shortcuts, $composer), false, false, 0.0F,
+            DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_sidebar_shortcuts, $composer), false, false, 0.0F,
                     ks0.f0(1907066794, new vs5(29, state, onUpdate), $composer), $composer, 24576, 14);
             $composer.q(true);
         } else {

@@ -26,11 +26,11 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 Spacing spacing = (Spacing) obj;
                 Spacing spacing2 = (Spacing) obj2;
-                return AppUtils.compareNullable(spacing.getBottomLimit(), spacing2.getBottomLimit());
+                return kotlin.comparisons.ComparisonsKt.compareValues(spacing.getBottomLimit(), spacing2.getBottomLimit());
             case 1:
                 EntryRecord entry = (EntryRecord) obj;
                 EntryRecord entry2 = (EntryRecord) obj2;
-                return AppUtils.compareNullable(entry.meta.order, entry2.meta.order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(entry.meta.order, entry2.meta.order);
             case 2:
                 return Long.valueOf(((TimestampedItem) obj).timestamp).compareTo(Long.valueOf(((TimestampedItem) obj2).timestamp));
             case 3:
@@ -52,9 +52,9 @@ public final class SortComparator2 implements Comparator {
             case 8:
                 return Long.valueOf(((TimedEvent) obj).timestamp).compareTo(Long.valueOf(((TimedEvent) obj2).timestamp));
             case 9:
-                return AppUtils.compareNullable(((InstalledPluginRecord) obj).installedAt, ((InstalledPluginRecord) obj2).installedAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((InstalledPluginRecord) obj).installedAt, ((InstalledPluginRecord) obj2).installedAt);
             case 10:
-                return AppUtils.compareNullable(((InstalledPluginRecord) obj).name, ((InstalledPluginRecord) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((InstalledPluginRecord) obj).name, ((InstalledPluginRecord) obj2).name);
             case 11:
                 // Swapped arguments give descending order: the largest updatedAt first.
                 return Long.valueOf(((InstalledPluginRecord) obj2).updatedAt).compareTo(Long.valueOf(((InstalledPluginRecord) obj).updatedAt));

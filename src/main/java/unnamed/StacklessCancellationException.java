@@ -15,7 +15,7 @@ public abstract class StacklessCancellationException extends CancellationExcepti
         int n = this.kind;
         switch (n) {
             default: {
-                this.setStackTrace(StackTraceDefaults.EMPTY_STACK_TRACE);
+                this.setStackTrace(CameraIdentifierFactory.EMPTY_STACK_TRACE);
                 return this;
             }
             case 1: {
@@ -24,7 +24,7 @@ public abstract class StacklessCancellationException extends CancellationExcepti
             }
             case 0: 
         }
-        this.setStackTrace(TermStatsKt.EMPTY_STACK_TRACE);
+        this.setStackTrace(CameraIdentifierFactory.EMPTY_STACK_TRACE);
         return this;
     }
 }

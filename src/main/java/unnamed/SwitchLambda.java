@@ -72,7 +72,7 @@ public final class SwitchLambda implements ValueFunction {
         animator.accept(obj);
         // The setter is optional. The animator always gets the value first.
         if (setter != null) {
-          setter.set(obj);
+          setter.apply2(obj);
         }
         return Unit3.INSTANCE;
       }
@@ -90,7 +90,7 @@ public final class SwitchLambda implements ValueFunction {
                 error = null;
               }
               if (error != null) {
-                ExceptionUtils.addSuppressed(cause, error);
+                kotlin.ExceptionsKt.addSuppressed(cause, error);
               }
             }
           } else {
@@ -201,7 +201,7 @@ public final class SwitchLambda implements ValueFunction {
       }
       case 14: {
         DragTracker dragTracker = (DragTracker) this.first;
-        ObservableValue jobState = (MutableState) this.second;
+        MutableState jobState = (MutableState) this.second;
         AlarmEntry position = (AlarmEntry) obj;
         // Any running job is cancelled before the trackers are cleared, so the next drag starts
         // with no velocity samples.

@@ -306,7 +306,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                         if (manifestBytes != null) {
                             da3 decoder = BackupFormat.json;
                             Charset charset;
-                            BackupManifest manifest = (BackupManifest) decoder.b((ec3) BackupManifest.Companion.serializer(), new String(manifestBytes, charset = mi0.a));
+                            Manifest manifest = (Manifest) decoder.b((ec3) Manifest.Companion.serializer(), new String(manifestBytes, charset = mi0.a));
                             if (manifest != null) {
                                 // Only format version 1 is read. Any other value is reported as
                                 // too new.
@@ -322,22 +322,22 @@ public final class TaskContinuation extends kp6 implements do2 {
                                             // must match, then the store names, then the
                                             // extra-data flag, then at least one store must exist,
                                             // then every store must be known.
-                                            if (manifest.version == backup.version) {
+                                            if (manifest.payloadVersion == backup.version) {
                                                 List storeNames = manifest.storeNames;
                                                 // Names are collected in the payload's store order
                                                 // and then compared with the manifest's list.
                                                 ArrayList names = new ArrayList<>(to0.X(stores, 10));
                                                 Iterator iterator = stores.iterator();
                                                 while (iterator.hasNext()) {
-                                                    names.add(((StoreBackup) iterator.next()).name);
+                                                    names.add(((SettingsResult) iterator.next()).name);
                                                 }
                                                 if (m83.K(storeNames, names)) {
                                                     // The manifest flag must be true exactly when the
                                                     // payload carries extra data.
-                                                    if (manifest.hasExtraData == !backup.extraData.isEmpty()) {
+                                                    if (manifest.includesMemoImages == !backup.extraData.isEmpty()) {
                                                         if (!stores.isEmpty()) {
                                                             if (!stores.isEmpty()) {
-                                                                for (StoreBackup store : (List<StoreBackup>) stores) {
+                                                                for (SettingsResult store : (List<SettingsResult>) stores) {
                                                                     if (KnownStores.names.contains(store.name)) {
                                                                         continue;
                                                                     }

@@ -14,17 +14,17 @@ public abstract class TaskUtils {
     public static final PolicyHolder taskPattern = new PolicyHolder("^(\\s*[-*]\\s+\\[)([ xX])(]\\s?)(.*)$");
 
     /**
-     * The checks run in order. A deferred note is Later even when it is past due, an earlier time
+     * The checks run in order. A completed note is Later even when it is past due, an earlier time
      * is Overdue, the same date is Today, and anything before now plus 3 days is Soon.
      */
     public static final DueStatus dueStatus(MemoNote memoNote, LocalDateTime localDateTime) {
         memoNote.getClass();
         localDateTime.getClass();
-        LocalDateTime dueTime = memoNote.getDueTime();
+        LocalDateTime dueTime = memoNote.getDueDateTime();
         if (dueTime == null) {
             return DueStatus.None;
         }
-        if (memoNote.deferred) {
+        if (memoNote.completed) {
             return DueStatus.Later;
         }
         // A due time earlier on the same day is Overdue, not Today.
@@ -61,7 +61,21 @@ public abstract class TaskUtils {
             return null;
         }
         // Any mark other than a space counts as checked, so both x and X mean done.
-        return new ActionPair(Boolean.valueOf(!ScheduleUi.areEqual(((MatchGroups) match.getGroupValues()).get(2), " ")), ((MatchGroups) match.getGroupValues()).get(4));
+        return new ActionPair(Boolean.valueOf(!ScheduleUi.areEqual(((MatchGroups) match.getGroups()).get(2), " ")), ((MatchGroups) match.getGroups()).get(4));
+    }
+
+    /** parseTaskLine under the names other callers use. */
+    public static final ActionPair parseChecklistLine(String str) {
+        return parseTaskLine(str);
+    }
+
+    public static final ActionPair parseTask(String str) {
+        return parseTaskLine(str);
+    }
+
+    /** toggleTaskAt for an unchecked task line: the memo list's "complete task" action. */
+    public static final String completeTask(Integer index, String str) {
+        return toggleTaskAt(index, str);
     }
 
     public static final String toggleTaskAt(int i, String str) {
@@ -77,10 +91,10 @@ public abstract class TaskUtils {
         if (match == null) {
             return str;
         }
-        boolean unchecked = ScheduleUi.areEqual(((MatchGroups) match.getGroupValues()).get(2), " ");
+        boolean unchecked = ScheduleUi.areEqual(((MatchGroups) match.getGroups()).get(2), " ");
         // A space becomes a lowercase x, and both x and X become a space. The prefix, spacing and
         // text are kept.
-        arrayList.set(i, ((MatchGroups) match.getGroupValues()).get(1) + (unchecked ? "x" : " ") + ((MatchGroups) match.getGroupValues()).get(3) + ((MatchGroups) match.getGroupValues()).get(4));
+        arrayList.set(i, ((MatchGroups) match.getGroups()).get(1) + (unchecked ? "x" : " ") + ((MatchGroups) match.getGroups()).get(3) + ((MatchGroups) match.getGroups()).get(4));
         return ListUtils.joinToString(arrayList, "\n", null, null, null, 62);
     }
 }

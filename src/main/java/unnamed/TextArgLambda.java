@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart block of DevNoticeSettingsKt's one-text composables, picked by kind: 0 re-runs
- * SectionHeader(title), 1 re-runs SettingTitle(text), each with the text it was called with.
+ * SectionHeader(title), 1 re-runs SettingTitle(text), 21 re-runs SettingCaption(text), each with the text it was called with.
  */
 public final class TextArgLambda implements ContentFunction {
     public final String text;
@@ -19,6 +19,8 @@ public final class TextArgLambda implements ContentFunction {
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             DevNoticeSettingsKt.SectionHeader(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        } else if (kind == 21) {
+            DevNoticeSettingsKt.SettingCaption(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else {
             DevNoticeSettingsKt.SettingTitle(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         }

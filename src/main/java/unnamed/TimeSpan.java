@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * One period of a timing profile: the sections it covers (startNode..endNode), its clock times as
  * "HH:mm" text, an optional name and the id of the entry it is linked to (extra). Callers read the
- * sections also as startPeriod/endPeriod, startSection/endSection and firstSection/lastSection, the times as minutes of
+ * sections also as startPeriod/endPeriod, startSection/endSection, firstSection/lastSection and start/end, the times as minutes of
  * the day (startMinute/endMinute) and as one "start-end" text (timeText).
  */
 public final class TimeSpan {
@@ -27,6 +27,8 @@ public final class TimeSpan {
     public final int endNode;
     public final int startPeriod;
     public final int endPeriod;
+    public final int start;
+    public final int end;
     public final int firstSection;
     public final int lastSection;
     public final int startSection;
@@ -48,6 +50,8 @@ public final class TimeSpan {
         this.endNode = endNode;
         this.startPeriod = startNode;
         this.endPeriod = endNode;
+        this.start = startNode;
+        this.end = endNode;
         this.firstSection = startNode;
         this.lastSection = endNode;
         this.startSection = startNode;

@@ -658,6 +658,11 @@ public abstract class TimetableUtilsKt {
         return timingProfileEntry2;
     }
 
+    /** autofillHolder under its property-getter name (ContentCaptureViewBridge calls it so). */
+    public static AutofillIdHolder getAutofillHolder(final View view) {
+        return autofillHolder(view);
+    }
+
     public static AutofillIdHolder autofillHolder(final View view) {
         AutofillIdHolder state;
         // AutofillId exists only from API 26, so older devices get a null holder.

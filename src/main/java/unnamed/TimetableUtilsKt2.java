@@ -32,6 +32,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.collections.builders.SetBuilder;
 import java.util.concurrent.CancellationException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -262,8 +264,8 @@ public abstract class TimetableUtilsKt2 {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             CourseEntry courseEntry = (CourseEntry) element;
-            String title = StringUtils.G0(courseEntry.a.b).toString();
-            CourseType courseType = courseEntry.a.g;
+            String title = StringUtils.G0(courseEntry.course.title).toString();
+            CourseType courseType = courseEntry.course.category;
             ActionPair groupKey = new ActionPair(title, courseType);
             Object group = groups.get(groupKey);
             if (group == null) {
@@ -276,14 +278,14 @@ public abstract class TimetableUtilsKt2 {
         for (Map.Entry groupEntry : (Set<Map.Entry>) groups.entrySet()) {
             ActionPair groupKey = (ActionPair) groupEntry.getKey();
             List members = (List) groupEntry.getValue();
-            CourseRecord base = ((CourseEntry) CollectionsKt.l0(members)).a;
+            CourseItem2 base = ((CourseEntry) CollectionsKt.l0(members)).course;
             ArrayList changes = new ArrayList<>();
             for (CourseEntry member : (List<CourseEntry>) members) {
-                CourseRecord record = member.a;
-                // These are the keys of record.p, record.e and record.o combined. They stand in
-                // for the weeks only when record.f is empty.
-                LinkedHashSet overrideWeeks = SetUtils.o(SetUtils.o(record.p.keySet(), (Iterable) record.e.keySet()), (Iterable) record.o.keySet());
-                List weeks = record.f;
+                CourseItem2 record = member.course;
+                // These are the keys of the week titles, locations and teachers combined. They stand in
+                // for the weeks only when record.weeks is empty.
+                LinkedHashSet overrideWeeks = SetUtils.o(SetUtils.o(record.weekTitles.keySet(), (Iterable) record.weekLocations.keySet()), (Iterable) record.weekTeachers.keySet());
+                List weeks = record.weeks;
                 Iterable sortedWeeks = CollectionsKt.J0(CollectionsKt.R0(CollectionsKt.U0(weeks.isEmpty() ? CollectionsKt.J0(overrideWeeks) : weeks)));
                 // Weeks that share the same title, location and teacher end up in one change
                 LinkedHashMap weeksByFields = new LinkedHashMap<>();
@@ -291,7 +293,7 @@ public abstract class TimetableUtilsKt2 {
                     int weekNumber = ((Number) week).intValue();
                     // CourseFields resolves the three fields for one week. Two weeks share a
                     // bucket only when all three resolved values are equal.
-                    FieldTriple fields = new FieldTriple(CourseFields.z(record, weekNumber), CourseFields.s(record, weekNumber), CourseFields.y(record, weekNumber));
+                    p67 fields = new p67(CourseListBuilder.formatCourseTitle(record, weekNumber), CourseListBuilder.formatCourseLocation(record, weekNumber), CourseListBuilder.formatCourseTeacher(record, weekNumber));
                     Object sameWeeks = weeksByFields.get(fields);
                     if (sameWeeks == null) {
                         sameWeeks = new ArrayList<>();
@@ -308,7 +310,7 @@ public abstract class TimetableUtilsKt2 {
                 }
                 ArrayList memberChanges = new ArrayList<>(built);
                 List toAdd = memberChanges;
-                // With no base weeks, a change whose fields equal the record's own b, d and c is
+                // With no base weeks, a change whose fields equal the record's own title, location and teacher is
                 // replaced by a default change with no weeks and a null week. If no change
                 // matches, the default change is put first instead.
                 if (weeks.isEmpty()) {
@@ -320,7 +322,7 @@ public abstract class TimetableUtilsKt2 {
                             break;
                         }
                         CourseChange change = (CourseChange) changeIterator.next();
-                        if (ScheduleUi.K(change.c, record.b) && ScheduleUi.K(change.d, record.d) && ScheduleUi.K(change.e, record.c)) {
+                        if (ScheduleUi.K(change.title, record.title) && ScheduleUi.K(change.location, record.location) && ScheduleUi.K(change.teacher, record.teacher)) {
                             break;
                         }
                         matchIndex++;
@@ -345,9 +347,9 @@ public abstract class TimetableUtilsKt2 {
             // "a2" give "c-A|Math|a2".
             Iterator idIterator = members.iterator();
             if (idIterator.hasNext()) {
-                String smallestId = ((CourseEntry) idIterator.next()).a.a;
+                String smallestId = ((CourseEntry) idIterator.next()).course.id;
                 while (idIterator.hasNext()) {
-                    String otherId = ((CourseEntry) idIterator.next()).a.a;
+                    String otherId = ((CourseEntry) idIterator.next()).course.id;
                     if (((Comparable) smallestId).compareTo((Object) otherId) > 0) {
                         smallestId = otherId;
                     }
@@ -366,23 +368,23 @@ public abstract class TimetableUtilsKt2 {
     /**
      * Builds one change for record at the given week, or at the record-wide values when week is
      * null. It marks each field that differs from base: title, location and teacher are compared
-     * after trimming, while time compares record.h and base.h as they are.
+     * after trimming, while time compares record.time and base.time as they are.
      */
-    public static final CourseChange buildCourseChange(CourseRecord record, CourseEntry entry, CourseRecord base, List weeks, Integer week) {
-        String title = CourseFields.z(record, week);
-        String location = CourseFields.s(record, week);
-        String teacher = CourseFields.y(record, week);
+    public static final CourseChange buildCourseChange(CourseItem2 record, CourseEntry entry, CourseItem2 base, List weeks, Integer week) {
+        String title = CourseListBuilder.formatCourseTitle(record, week);
+        String location = CourseListBuilder.formatCourseLocation(record, week);
+        String teacher = CourseListBuilder.formatCourseTeacher(record, week);
         SetBuilder changedFields = new SetBuilder();
-        if (!ScheduleUi.K(StringUtils.G0(title).toString(), StringUtils.G0(base.b).toString())) {
+        if (!ScheduleUi.K(StringUtils.G0(title).toString(), StringUtils.G0(base.title).toString())) {
             changedFields.add(ChangeField.Title);
         }
-        if (!ScheduleUi.K(record.h, base.h)) {
+        if (!ScheduleUi.K(record.time, base.time)) {
             changedFields.add(ChangeField.Time);
         }
-        if (!ScheduleUi.K(StringUtils.G0(location).toString(), StringUtils.G0(base.d).toString())) {
+        if (!ScheduleUi.K(StringUtils.G0(location).toString(), StringUtils.G0(base.location).toString())) {
             changedFields.add(ChangeField.Location);
         }
-        if (!ScheduleUi.K(StringUtils.G0(teacher).toString(), StringUtils.G0(base.c).toString())) {
+        if (!ScheduleUi.K(StringUtils.G0(teacher).toString(), StringUtils.G0(base.teacher).toString())) {
             changedFields.add(ChangeField.Teacher);
         }
         SetBuilder builtFields = SetUtils.e(changedFields);
@@ -391,17 +393,17 @@ public abstract class TimetableUtilsKt2 {
 
     /**
      * A query that is empty after trimming matches every course. Otherwise the candidates are
-     * course.b, c and d plus all values of course.p, e and o, each lower-cased with Locale.ROOT so
+     * the title, teacher and location plus all week titles, locations and teachers, each lower-cased with Locale.ROOT so
      * the result does not depend on the device locale. The first candidate for which StringUtils.V
      * holds against the needle returns true.
      */
-    public static final boolean matchesQuery(CourseRecord course, String query) {
+    public static final boolean matchesQuery(CourseItem2 course, String query) {
         String trimmed = StringUtils.G0(query).toString();
         Locale locale = Locale.ROOT;
         String needle = HashUtil.r(locale, trimmed, locale);
         if (needle.length() != 0) {
-            ArrayList candidates = CollectionsKt.B0(CollectionsKt.B0(CollectionsKt.B0(ListBuilders.J(new String[]{course.b, course.c, course.d}), (Iterable) course.p.values()),
-                    (Iterable) course.e.values()), (Iterable) course.o.values());
+            ArrayList candidates = CollectionsKt.B0(CollectionsKt.B0(CollectionsKt.B0(ListBuilders.J(new String[]{course.title, course.teacher, course.location}), (Iterable) course.weekTitles.values()),
+                    (Iterable) course.weekLocations.values()), (Iterable) course.weekTeachers.values());
             if (!candidates.isEmpty()) {
                 Iterator iterator = candidates.iterator();
                 String lowered;
@@ -427,7 +429,7 @@ public abstract class TimetableUtilsKt2 {
      */
     public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, PluginEntry pluginEntry, PluginKind pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
         PluginEntry fallbackEntry = pluginEntry;
-        String pluginId = installedPluginRecord.a;
+        String pluginId = installedPluginRecord.pluginId;
         String entryId = pluginEntry.a;
         composer.e0(-264084186);
         int dirty;
@@ -484,7 +486,7 @@ public abstract class TimetableUtilsKt2 {
             PluginStore pluginStore = (PluginStore) cachedStore;
             PluginStateFlow pluginStateFlow = pluginStore.d;
             MutableState extensionData = CalendarUtilKt.n(FlowUtils.w(new DataFlow(8, pluginStateFlow, pluginId)), new ExtensionData(pluginId), null, composer, 0, 2);
-            Iterator iterator = ((ExtensionData) extensionData.getValue()).h.iterator();
+            Iterator iterator = ((ExtensionData) extensionData.getValue()).items.iterator();
             Object found;
             // The entry with the same id in the current extension data is shown. If there is no
             // such entry, the passed pluginEntry is used.
@@ -530,7 +532,7 @@ public abstract class TimetableUtilsKt2 {
             }
             MutableState flagState = (MutableState) cachedFlag;
             String updatedMessage = StringResolver.G(R.string.extension_item_updated, composer);
-            String pluginName = installedPluginRecord.b;
+            String pluginName = installedPluginRecord.name;
             boolean isDue = ExtensionUpdates.Y((ExtensionData) extensionData.getValue(), currentEntry, now);
             boolean busy = (Boolean) busyState.getValue();
             String error = (String) errorState.getValue();
@@ -754,7 +756,7 @@ public abstract class TimetableUtilsKt2 {
                 composer.q(false);
             } else {
                 composer.d0(2139222665);
-                Bitmap bitmap = loadedFeedImage.b;
+                Bitmap bitmap = loadedFeedImage.bitmap;
                 String imageName = loadedFeedImage.a.b;
                 boolean imageStateChanged = composer.g(imageState);
                 Object clearImage = composer.R();
@@ -1616,13 +1618,13 @@ public abstract class TimetableUtilsKt2 {
     /**
      * position holds two float bit patterns, but size holds two ints, width high and height low,
      * so the halves are read differently. The extended padding counts only when
-     * pointerInputChange.i is 1; otherwise the factor 0 keeps the exact bounds. Example: for size
+     * pointerInputChange.type is 1 (touch); otherwise the factor 0 keeps the exact bounds. Example: for size
      * 100 by 50, padding 10 by 10 and factor 1, x 105 is inside, x 111 is outside, and x -10 is
      * still inside.
      */
     public static final boolean isOutOfBounds(PointerInputChange pointerInputChange, long size, long extendedTouchPadding) {
-        int touchFactor = pointerInputChange.i == 1 ? 1 : 0;
-        long position = pointerInputChange.c;
+        int touchFactor = pointerInputChange.type == 1 ? 1 : 0;
+        long position = pointerInputChange.position;
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) (position & 4294967295L));
         float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
@@ -1634,25 +1636,25 @@ public abstract class TimetableUtilsKt2 {
     }
 
     public static final boolean changedToDown(PointerInputChange pointerInputChange) {
-        return !pointerInputChange.b() && !pointerInputChange.h && pointerInputChange.d;
+        return !pointerInputChange.isConsumed() && !pointerInputChange.previousPressed && pointerInputChange.pressed;
     }
 
     /**
-     * Same as changedToDown, but without the pointerInputChange.b() check.
+     * Same as changedToDown, but without the pointerInputChange.isConsumed() check.
      */
     public static final boolean changedToDownIgnoreConsumed(PointerInputChange pointerInputChange) {
-        return !pointerInputChange.h && pointerInputChange.d;
+        return !pointerInputChange.previousPressed && pointerInputChange.pressed;
     }
 
     public static final boolean changedToUp(PointerInputChange pointerInputChange) {
-        return !pointerInputChange.b() && pointerInputChange.h && !pointerInputChange.d;
+        return !pointerInputChange.isConsumed() && pointerInputChange.previousPressed && !pointerInputChange.pressed;
     }
 
     /**
-     * Same as changedToUp, but without the pointerInputChange.b() check.
+     * Same as changedToUp, but without the pointerInputChange.isConsumed() check.
      */
     public static final boolean changedToUpIgnoreConsumed(PointerInputChange pointerInputChange) {
-        return pointerInputChange.h && !pointerInputChange.d;
+        return pointerInputChange.previousPressed && !pointerInputChange.pressed;
     }
 
     public static final boolean packedEquals(long first, long second) {

@@ -10,5 +10,5 @@ public abstract class UserPreferencesStore
         new PropertyRef(UserPreferencesStore.class, "userPreferencesDataStore", "getUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     };
 
-    public static final DataStoreDelegate userPreferencesName = WidgetHelpers.createStateHolder("user_preferences");
+    public static final DataStoreDelegate userPreferencesName = new DataStoreDelegate("user_preferences");
 }

@@ -25,7 +25,7 @@ public final class VendorCourseSnapshot {
 
     static {
         LazyInitializer initializer = new LazyInitializer(10);
-        childSerializers = new LazyValue[]{null, null, null, null, AppUiUtils.lazyOf(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
     }
 
     public VendorCourseSnapshot(long generatedAt, String zone, int advanceMinutes, String accentColor, List courses) {

@@ -52,11 +52,11 @@ public final class VendorCourseStore {
                 ec3 serializer = (ec3) VendorCourseSnapshot.Companion.serializer();
                 Charset charset = mi0.a;
                 line = (VendorCourseSnapshot) codec.decodeFromString(serializer,
-                        ProfileIcons.readText(new InputStreamReader(input, charset)));
+                        CloseUtils.readText(new InputStreamReader(input, charset)));
             } catch (Throwable readError) {
                 // The stream is closed with any close failure attached to the read error, then the
                 // read error propagates.
-                CloseUtils.closeWithCause(input, readError);
+                CloseableUtils.closeFinally(input, readError);
                 throw readError;
             }
 
@@ -267,7 +267,7 @@ public final class VendorCourseStore {
     /**
      * Returns one pair per vendor in fixed order; a vendor never checked reads as "unchecked".
      */
-    public static ArrayList loadStatuses(Context context) {
+    public static ArrayList<Pair2> loadStatuses(Context context) {
 
         context.getClass();
         List vendors = ListFactory.listOf(new String[]{

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.x500x.cursimple.app.ClassScheduleApplication
+import kotlinx.coroutines.flow.first
 
 val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_auto_backup")
 val json = JsonCodec.create(ContextualSerializerInstance(14))
@@ -9,9 +10,9 @@ val json = JsonCodec.create(ContextualSerializerInstance(14))
 suspend fun runAutoBackup(
     application: ClassScheduleApplication,
     client: WebDavClient,
-): BackupFile? {
-    val settings = FlowUtils.first(application.container().preferences.settings) as UserPreferences
-    val remoteDirectory = SemesterKey(settings.webDavUrl, settings.webDavUser, settings.webDavPassword)
+): BackupFileEntry? {
+    val settings = application.container().preferences.settings.first()
+    val remoteDirectory = SemesterKey(settings.webDavUrl, settings.webDavUsername, settings.webDavPassword)
 
     if (!remoteDirectory.isConfigured()) {
         Unreachable.fail("WebDAV is not configured")
@@ -30,7 +31,7 @@ suspend fun runAutoBackup(
             .ofPattern("yyyyMMdd-HHmmss")
             .format(timestamp)
     }.json"
-    val fileName1 = client.upload(remoteDirectory, fileName, payload)
+    val fileName1 = client.uploadFile(remoteDirectory, fileName, payload)
 
     // Remove automatic backups beyond the retention count; failures here are ignored.
     try {
@@ -39,7 +40,7 @@ suspend fun runAutoBackup(
         for (backupFile in backupFiles) {
             // Only files with the automatic prefix are subject to retention; other files in the
             // directory are never deleted here.
-            if (StringMatchers.startsWith((backupFile as BackupFile).name, "cursimple-backup-auto-", false)) {
+            if (StringMatchers.startsWith((backupFile as BackupFileEntry).name, "cursimple-backup-auto-", false)) {
                 kept.add(backupFile)
             }
         }
@@ -48,7 +49,7 @@ suspend fun runAutoBackup(
         // the 2 that come after the first 3 in sorted order.
         val values = CollectionUtils.drop(sorted, if (bundle >= 1) bundle else 1).iterator()
         while (values.hasNext()) {
-            client.delete(remoteDirectory, (values.next() as BackupFile).path)
+            client.deleteFile(remoteDirectory, (values.next() as BackupFileEntry).path)
         }
     } catch (_: Throwable) {
     }

@@ -13,7 +13,7 @@ public final class WebSessionCaptureSpec {
      * One slot per property in declaration order. Only the five list properties (indices 5 to 9)
      * get an entry; all other slots are null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new DefaultValueFactory(17)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new DefaultValueFactory(18)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new DefaultValueFactory(19)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new DefaultValueFactory(20)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new DefaultValueFactory(21)), null, null, null};
+    public static final LazyValue[] childSerializers = {null, null, null, null, null, ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new ManifestSerializerLambda(6)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new ManifestSerializerLambda(6)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new ManifestSerializerLambda(6)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new ManifestSerializerLambda(6)), ScreenUiHelpers.createIndicatorByMode(LazyMode.PUBLICATION, new ManifestSerializerLambda(6)), null, null, null};
     public final String id;
     public final boolean required;
     public final String urlContains;

@@ -9,5 +9,5 @@ public abstract class WidgetPreferences {
    /**
     * "widget_preferences" is the stored data name.
     */
-   public static final DataStoreDelegate WIDGET_PREFERENCES_NAME = RestrictionGroup.createStateHolder("widget_preferences");
+   public static final DataStoreDelegate WIDGET_PREFERENCES_NAME = new DataStoreDelegate("widget_preferences");
 }

@@ -31,7 +31,7 @@ suspend fun runWidgetReceiverWork(
                     // still propagate once the broadcast is finished.
                     MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, null)
                 } catch (e: Exception) {
-                    ReminderWidgetLogic.logDiagnostic(5, "widget.memo.refresh.failure", emptyMap(), e)
+                    AppLog.log(5, "widget.memo.refresh.failure", emptyMap<String, Any?>(), e)
                 }
             }
             3 -> NextCourseGlanceWidgetReceiver.updater.updateNextCourseWidgets(context.applicationContext, null)

@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 public final class WidgetRefreshContinuation extends ContinuationImpl {
     public Context context;
-    public WidgetInfo widgetInfo;
+    public AlarmTimeGroup widgetInfo;
     public Iterator widgetIterator;
     public CountRef widgetState;
 

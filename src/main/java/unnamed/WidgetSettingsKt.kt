@@ -344,22 +344,22 @@ fun rememberSettingsGate(settings: NotificationSettings, composer: ep2, changed:
  * the relative ones. Any other type gives NaN.
  */
 fun resolveTextSize(size: Long, fontSize: Float, density: tr1): Float {
-    val type = gz6.b(size)
+    val type = TextUnit.b(size)
     val scale: Float
-    if (hz6.a(type, 4294967296L)) {
+    if (TextUnitTypes.sameType(type, 4294967296L)) {
         // A density.V() of 1.05 or below, or NaN, returns density.w0(size) directly. Above that,
         // the size is expressed relative to density.L(fontSize) and applied to fontSize.
         if (!(density.V() > 1.05)) {
             return density.w0(size)
         }
         val base = density.L(fontSize)
-        scale = gz6.c(size) / gz6.c(base)
+        scale = TextUnit.c(size) / TextUnit.c(base)
     } else {
-        if (!hz6.a(type, 8589934592L)) {
+        if (!TextUnitTypes.sameType(type, 8589934592L)) {
             return Float.NaN
         }
         // The value is a plain multiplier: 1.5 with a fontSize of 14 gives 21.
-        scale = gz6.c(size)
+        scale = TextUnit.c(size)
     }
     return scale * fontSize
 }
@@ -395,13 +395,13 @@ fun applyForegroundColor(spannable: Spannable, color: Long, start: Int, end: Int
 }
 
 fun applyTextSize(spannable: Spannable, size: Long, density: tr1, start: Int, end: Int) {
-    val type = gz6.b(size)
-    if (hz6.a(type, 4294967296L)) {
+    val type = TextUnit.b(size)
+    if (TextUnitTypes.sameType(type, 4294967296L)) {
         // AbsoluteSizeSpan with dip false treats the value as pixels. Types other than the two
         // handled here add no span.
         spannable.setSpan(AbsoluteSizeSpan(ft3.Z(density.w0(size)), false), start, end, 33)
-    } else if (hz6.a(type, 8589934592L)) {
-        spannable.setSpan(RelativeSizeSpan(gz6.c(size)), start, end, 33)
+    } else if (TextUnitTypes.sameType(type, 8589934592L)) {
+        spannable.setSpan(RelativeSizeSpan(TextUnit.c(size)), start, end, 33)
     }
 }
 
@@ -558,7 +558,7 @@ fun KeepAliveSetting(changed: Int, composer: ep2) {
             onToggle = ja6(scope, repository, 0)
             composer.m0(onToggle)
         }
-        SettingsScreens.SwitchItem(icon, title, summary, enabled, onToggle as pn2, composer, 0)
+        DevNoticeSettingsKt.SwitchSettingItem(icon, title, summary, enabled, onToggle as pn2, composer, 0)
     } else {
         composer.X()
     }
@@ -596,7 +596,7 @@ fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed
         val permissionState = pu0.s(composer)
         // Only settings' group is forwarded to the gate.
         val gate = rememberSettingsGate(settings, composer, dirty and 0xe)
-        SettingsScreens.Section(
+        DevNoticeSettingsKt.SectionHeader(
             cp5.G(R.string.settings_alarm_pre_notice_section, composer),
             false,
             false,
@@ -623,7 +623,7 @@ fun AnimationPicker(style: TransitionStyle, onSelect: pn2, composer: ep2, change
         val springLabel = cp5.G(R.string.settings_class_notice_animation_spring, composer)
         val spring = Pair(TransitionStyle.Spring, springLabel)
         val options = listOf(none, slide, spring)
-        SettingsScreens.Card(
+        DevNoticeSettingsKt.LoadingIndicatorBox(
             false,
             16.0f,
             ks0.f0(-2011780810, s33(options, style, onSelect, 27), composer),
@@ -858,7 +858,7 @@ fun NotificationSettingsScreen(
             composer.d0(1645056993)
             composer.q(false)
         }
-        SettingsScreens.Section(
+        DevNoticeSettingsKt.SectionHeader(
             cp5.G(R.string.settings_class_notice_group_basic, composer),
             false,
             false,
@@ -1022,7 +1022,7 @@ fun IslandSection(
             composer.m0(expandedInit)
         }
         val expanded = pu0.X(arrayOf<Any?>(), expandedInit as nn2, composer, 48) as k74
-        SettingsScreens.SectionHeader(cp5.G(R.string.settings_class_notice_skin_header, composer), composer, 0)
+        DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_class_notice_skin_header, composer), composer, 0)
         // 0x7e forwards the groups of settings and onSettingsChange, bits 1-6, which are the two
         // arguments NoticeStyleSection takes.
         NoticeStyleSection(settings, onSettingsChange, composer, dirty and 0x7e)
@@ -1039,7 +1039,7 @@ fun IslandSection(
             composer,
             isOverlay,
         )
-        SettingsScreens.Card(
+        DevNoticeSettingsKt.LoadingIndicatorBox(
             false,
             0.0f,
             ks0.f0(10737967, de5(gate, context, scope, settings, permissionState, expanded), composer),
@@ -1185,7 +1185,7 @@ fun OverlayPermissionCard(changed: Int, composer: ep2) {
                 onClick = s(context, 10)
                 composer.m0(onClick)
             }
-            SettingsScreens.ActionItem(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
+            DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
             composer.q(false)
         } else {
             composer.d0(-517798694)
@@ -1198,7 +1198,7 @@ fun OverlayPermissionCard(changed: Int, composer: ep2) {
                 onClick = s(context, 11)
                 composer.m0(onClick)
             }
-            SettingsScreens.ActionItem(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
+            DevNoticeSettingsKt.SettingsItemCard(icon, title, summary, onClick as nn2, null, false, null, composer, 0, 112)
             composer.q(false)
         }
     } else {

@@ -261,6 +261,9 @@ class WidgetSettingsStore(context: Context) {
         }
     }
 
+    /** setBackgroundImageUri under the name its Java frame (ServiceCallContinuation: the uri and the captured old uri kept across the edit) resumes. */
+    suspend fun v(uri: String?) = setBackgroundImageUri(uri)
+
     suspend fun setBackgroundOpacityPercent(percent: Int) {
         val clamped = percent.coerceIn(0, 100)
         dataStore.edit { it[Keys.backgroundOpacityPercent] = clamped }
@@ -321,6 +324,9 @@ class WidgetSettingsStore(context: Context) {
         }
         releaseUriPermission(oldUri)
     }
+
+    /** setBackgroundMode under the name its Java frame (RepositoryContinuation: an Int argument, only the captured old uri kept across the edit) resumes. */
+    suspend fun setDayOffset(mode: Int) = setBackgroundMode(mode)
 
     suspend fun applyTheme(theme: WidgetTheme) {
         dataStore.edit { theme.writeTo(it) }

@@ -22,7 +22,7 @@ import com.x500x.cursimple.app.MainActivity;
 
 import unnamed.LaunchBody;
 import unnamed.GuardJobRunner;
-import unnamed.ReminderWidgetLogic;
+import unnamed.AppLog;
 import unnamed.ServiceChecks;
 import unnamed.cz0;
 import unnamed.ed4;
@@ -116,7 +116,7 @@ public final class ReminderGuardForegroundService extends Service {
             } catch (Exception e) {
                 // If entering the foreground fails, the guard is marked deferred. The service then
                 // stops with START_NOT_STICKY (2) so the system does not recreate it.
-                ReminderWidgetLogic.logDiagnostic(5, "reminder.foreground_guard.start_failed", l02.V, e);
+                AppLog.log(5, "reminder.foreground_guard.start_failed", l02.V, e);
                 state.getClass();
                 state.n(null, "deferred");
                 stopSelf();

@@ -26,7 +26,7 @@ import unnamed.PackageUtil;
 import unnamed.CollectionUtils;
 import unnamed.Logger2;
 import unnamed.ClassSession;
-import unnamed.ScopedSubscriber;
+import unnamed.JsonCodec;
 import unnamed.ScheduleUtils2;
 
 public final class OppoCourseProvider extends JsonContentProvider {
@@ -83,7 +83,7 @@ public final class OppoCourseProvider extends JsonContentProvider {
                 plusDays.getClass();
                 String packageName = context.getPackageName();
                 packageName.getClass();
-                ScopedSubscriber scopedSubscriber = ScheduleUtils2.sharedCodec;
+                JsonCodec scopedSubscriber = ScheduleUtils2.sharedCodec;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // code is 0 when enabled and -1 otherwise. A disabled reply carries only code,
                 // with no data.

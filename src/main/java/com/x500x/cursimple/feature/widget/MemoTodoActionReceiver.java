@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import unnamed.AppUtils;
 import unnamed.FailureResult;
-import unnamed.ReminderWidgetLogic;
+import unnamed.AppLog;
 import unnamed.ResultUtils;
 import unnamed.ContextualSerializerInstance;
 import unnamed.EmptyMap;
@@ -52,7 +52,7 @@ public final class MemoTodoActionReceiver extends BroadcastReceiver {
                             // widget refresh below runs whether or not the start succeeded.
                             Throwable failure = ResultUtils.exceptionOrNull(obj);
                             if (failure != null) {
-                                ReminderWidgetLogic.logDiagnostic(5, "widget.memo.confirm.failure", EmptyMap.EMPTY, failure);
+                                AppLog.log(5, "widget.memo.confirm.failure", EmptyMap.EMPTY, failure);
                             }
                             PendingResult goAsync = goAsync();
                             CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), ContextualSerializerInstance.DISPATCHER)), null, null, new WidgetReceiverCoroutine(applicationContext, goAsync, null, 2), 3);

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The saved-state initialisers of the memo quick editor's fields: each makes a state holding one
+ * field of the opening draft (kind 0 priority, 1 pinned, 2 due time, 3 course id, 4 course name,
+ * 5 title text).
+ */
+public final class DraftFieldInit implements ItemActions {
+    public final MemoEditDraft draft;
+    public final int kind;
+
+    public DraftFieldInit(MemoEditDraft draft, int kind) {
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return SlotUtils.mutableStateOf(draft.priority);
+            case 1:
+                return SlotUtils.mutableStateOf(draft.pinned);
+            case 2:
+                return SlotUtils.mutableStateOf(draft.dueAt);
+            case 3:
+                return SlotUtils.mutableStateOf(draft.courseId);
+            case 4:
+                return SlotUtils.mutableStateOf(draft.courseName);
+            case 5:
+                return SlotUtils.mutableStateOf(draft.title);
+            default:
+                throw new IllegalStateException("DraftFieldInit kind " + kind + " is not written");
+        }
+    }
+}

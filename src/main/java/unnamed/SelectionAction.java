@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Close actions of ImportScreenKt's dialogs (kinds 1 to 13, one per dialog): each hides its dialog
+ * through the state that shows it. The flag dialogs (1 and 2 the permission prompt and its loading
+ * dialog, 4 image export, 5 export, 6 share, 7 text import, 8 course preview, 9 source chooser,
+ * 10 text input) set it false; the value dialogs (3 the import diagnosis, 11 the preview bitmap,
+ * 12 the error message, 13 the backup message) clear it. The other uses of this name (kinds 15 and
+ * up, and the forms over a manager or a selection holder) are other lambdas and are not written.
+ */
+public final class SelectionAction implements nn2 {
+    public final int kind;
+    public final k74 state;
+
+    public SelectionAction(int kind, k74 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+            case 11:
+            case 12:
+            case 13:
+                state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("SelectionAction kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * One-argument updaters that write the value they are given into a state (R8 gathered them in one
+ * class): kind 2 the measured image size (MemoImageComposeKt), 8 the selected day (ComposeLambda4),
+ * 12 the days dropdown's expanded flag and 13 the label text (ScheduleEditorContent), 18-20 the
+ * plugin log filters (PluginLogContent), 21 and 22 the two alarm values (AlarmScheduleItem), 25 the
+ * catalog's navigation target (CatalogContent). The forms with other captures (kind 3 over a
+ * ValueHolder, kind 4 with five captures) are other lambdas and are not written.
+ */
+public final class SelectionLambda implements pn2, Callback2 {
+    public final int kind;
+    public final k74 state;
+
+    public SelectionLambda(int kind, k74 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 2:
+            case 8:
+            case 12:
+            case 13:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 25:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SelectionLambda kind " + kind + " is not written");
+        }
+    }
+
+    @Override
+    public final Object apply2(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value);
+    }
+}

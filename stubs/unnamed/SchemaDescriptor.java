@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under another name the generated serializers use.
+package unnamed;
+
+public interface SchemaDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under its R8 name y74 (the lock a suspended frame keeps while it holds it;
+// ReleaseTrigger releases it through i): the real kotlinx interface, with LockHandle, the other name for it.
+package unnamed;
+
+public interface y74 extends kotlinx.coroutines.sync.Mutex, LockHandle {
+    /** Mutex.unlock(owner). */
+    default void i(Object owner) {
+        unlock(owner);
+    }
+}
