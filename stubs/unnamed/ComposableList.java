@@ -43,4 +43,15 @@ public class ComposableList extends AbstractList<Object> implements RandomAccess
     public void clear() {
         state.clear();
     }
+
+    /** The state list's own iterator (Compose's StateListIterator), seen as a ListIteratorWrapper as the callers cast it. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new ListIteratorWrapper(state.listIterator(index));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for more of the data-class hashCode/toString and string-template helpers the Kotlin compiler and R8
 // emit, under the name HashUtil. Names that differ only in wording are the same helper. putString/putValue are
-// kotlinx JsonObjectBuilder.put(key, String); rememberIntState/createIntState remember a new snapshot int state (im4).
+// kotlinx JsonObjectBuilder.put(key, String); rememberIntState/createIntState remember a new snapshot int state (im4); closeMoveLine/closeAndMove are icon-path steps R8 outlined.
 package unnamed;
 
 import java.util.Locale;
@@ -23,6 +23,20 @@ public final class HashUtil {
     /** The string template "$a$b$c". */
     public static String p(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Icon path step R8 outlined: close(), moveTo(x1, y1), lineTo(x2, y2) (Rounded.CheckCircleOutline's "z M16.88,8.29 L10,14.17"). */
+    public static void closeMoveLine(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** Icon path step R8 outlined: close(), moveTo(x, y), horizontalLineToRelative(dx) (Rounded.QrCodeScanner's "z M3,22 h3"). */
+    public static void closeAndMove(IconPathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
     }
 
     public static int combine(int value, int hash, int factor) {

@@ -1,6 +1,6 @@
 // Stand-in for the data-class hashCode/toString helpers the Kotlin compiler and R8 emit (plus a string-resource
 // format helper, a JSON put and a preference put), under the name the decompiled code uses. Names that differ only in wording are
-// the same helper; each computes from its arguments.
+// the same helper; each computes from its arguments. arcTo/drawArc are an icon-path step R8 outlined.
 package unnamed;
 
 import android.content.Context;
@@ -184,6 +184,18 @@ public final class HashUtils {
     }
 
     /** Appends the last value and the closing text, and gives the finished string. */
+    /** Icon path step R8 outlined: lineTo(x1, y1), close(), moveTo(x2, y2) (Rounded.NotificationsActive's "L18,16z M11.99,22"). */
+    public static void arcTo(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** The same step (AppUiUtils2 writes it inline as lineTo(11,13); close(); moveTo(17.5,6.5)). */
+    public static void drawArc(IconPathBuilder path, float x1, float y1, float x2, float y2) {
+        arcTo(path, x1, y1, x2, y2);
+    }
+
     /** The string template "$a$b". */
     public static String n(String a, String b) {
         return a + b;

@@ -43,6 +43,11 @@ public final class LazyFactory {
         return JsonCodec.create(builderAction);
     }
 
+    /** The same Json { builderAction } under the name ScheduleParser calls it by. */
+    public static JsonImpl buildJson(Object builderAction) {
+        return JsonCodec.create(builderAction);
+    }
+
     public static int createKey(int flags) {
         return updateChangedFlags(flags);
     }

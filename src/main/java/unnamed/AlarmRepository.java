@@ -190,6 +190,11 @@ public class AlarmRepository {
         }
     }
 
+    /** The temporary schedule overrides stored as JSON under overridesKey; empty when nothing is stored or the text does not decode. */
+    public static java.util.List readEvents(AlarmRepository repository, String json) {
+        return decodeList(repository.json, TemporaryScheduleOverride.Companion.serializer(), json);
+    }
+
     /** decodeHolidays under the name the holiday edits use. */
     public static java.util.List readAlarms(AlarmRepository repository, String json) {
         return decodeHolidays(repository, json);
@@ -393,7 +398,8 @@ public class AlarmRepository {
                 d.pluginTimetableRowVisibility,
                 bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
                 at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
-                d.temporaryScheduleOverrides,
+                p.get(overridesKey) instanceof String ? decodeList(STORED_JSON, TemporaryScheduleOverride.Companion.serializer(),
+                        (String) p.get(overridesKey)) : d.temporaryScheduleOverrides,
                 p.get(holidaysKey) instanceof String ? new CalendarFilter(5, decodeList(STORED_JSON,
                         HolidayCalendarEntry.Companion.serializer(), (String) p.get(holidaysKey))) : d.holidayCalendar,
                 bool(at(p, "skipRemindersOnHoliday"), d.skipRemindersOnHoliday),

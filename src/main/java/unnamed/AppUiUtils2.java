@@ -914,8 +914,8 @@ public abstract class AppUiUtils2 {
 		text.partialEndOffset = content.length();
 		text.partialStartOffset = -1;
 		long selection = value.selection;
-		text.selectionStart = SelectionRange.start(selection);
-		text.selectionEnd = SelectionRange.end(selection);
+		text.selectionStart = RangeValue.minOf(selection);
+		text.selectionEnd = RangeValue.maxOf(selection);
 		text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? 1 : 0;
 		return text;
 	}
@@ -1004,10 +1004,10 @@ public abstract class AppUiUtils2 {
 				rememberedPageInit = new IntStateInit(15);
 				composer.updateRememberedValue(rememberedPageInit);
 			}
-			IntValue currentPage = (IntValue) Await.rememberSaveable(keys, (ItemActions) rememberedPageInit, composer, 48);
+			im4 currentPage = (im4) Await.rememberSaveable(keys, (ItemActions) rememberedPageInit, composer, 48);
 			boolean pathChanged = composer.changed(file.getPath());
 			Object rememberedPageCount = composer.rememberedValue();
-			IntValue pageCount = (IntValue) (pathChanged || rememberedPageCount == empty ? HashUtil.rememberIntState(0, composer) : rememberedPageCount);
+			im4 pageCount = (im4) (pathChanged || rememberedPageCount == empty ? HashUtil.rememberIntState(0, composer) : rememberedPageCount);
 			boolean pathChanged2 = composer.changed(file.getPath());
 			Object rememberedPage = composer.rememberedValue();
 			if (pathChanged2 || rememberedPage == empty) {
@@ -1024,7 +1024,7 @@ public abstract class AppUiUtils2 {
 			MutableValue loading = (MutableValue) rememberedLoading;
 			boolean pathChanged4 = composer.changed(file.getPath());
 			Object rememberedReloadKey = composer.rememberedValue();
-			IntValue reloadKey = (IntValue) (pathChanged4 || rememberedReloadKey == empty ? HashUtil.rememberIntState(0, composer) : rememberedReloadKey);
+			im4 reloadKey = (im4) (pathChanged4 || rememberedReloadKey == empty ? HashUtil.rememberIntState(0, composer) : rememberedReloadKey);
 			String path = file.getPath();
 			int pageIndex = currentPage.getIntValue();
 			boolean zoomKeysChanged = composer.changed(path) | composer.changedInt(pageIndex);
@@ -1052,7 +1052,7 @@ public abstract class AppUiUtils2 {
 				// been rendered.
 				bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
 			}
-			ScreenDensity density = (ScreenDensity) composer.consume(ComposeDefaults2.densityLocal);
+			Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
 			ColorUtils.fullScreenDialog(itemActions, new DialogOptions(false, false, null, false, false, 231),
 					ComposableLambdas.rememberLambda(-702591343, new FilePreviewContent(itemActions, density, bitmapSize, zoomState, file, renderedPage, loading, currentPage, pageCount, viewportSize, reloadKey, 0), composer), composer,
 					dirty >> 3 & 0xe | 0x1b0);
@@ -1482,19 +1482,19 @@ public abstract class AppUiUtils2 {
 				rememberedStale = SlotUtils.mutableStateOf(draft == null);
 				composer.updateRememberedValue(rememberedStale);
 			}
-			ReadableValue stale = (MutableValue) rememberedStale;
+			MutableValue stale = (MutableValue) rememberedStale;
 			Object rememberedError = composer.rememberedValue();
 			if (rememberedError == empty) {
 				rememberedError = SlotUtils.mutableStateOf(null);
 				composer.updateRememberedValue(rememberedError);
 			}
-			ReadableValue errorMessage = (MutableValue) rememberedError;
+			MutableValue errorMessage = (MutableValue) rememberedError;
 			Object rememberedScope = composer.rememberedValue();
 			if (rememberedScope == empty) {
 				rememberedScope = ColorUtils.createScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			UiScope coroutineScope = (UiScope) rememberedScope;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
 			int dismissBits = dirty & 0x1c00;
 			int dismissChanged = dismissBits == 2048 ? 1 : 0;
 			Object rememberedBack = composer.rememberedValue();
@@ -1746,9 +1746,9 @@ public abstract class AppUiUtils2 {
 				rememberedScope = ColorUtils.createScope(composer);
 				composer.updateRememberedValue(rememberedScope);
 			}
-			UiScope coroutineScope = (UiScope) rememberedScope;
-			ListenerHolder focusManager = (ListenerHolder) composer.consume(ComposeDefaults2.focusManagerLocal());
-			BackCallbackHolder keyboard = (BackCallbackHolder) composer.consume(ComposeDefaults2.keyboardLocal);
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+			FocusController focusManager = (FocusController) composer.consume(CompositionLocals.LocalFocusController);
+			bj6 keyboard = (bj6) composer.consume(xv0.q);
 			ScrollPosition editorScroll = MaterialDefaults.scrollState(composer);
 			ScrollPosition settingsScroll = MaterialDefaults.scrollState(composer);
 			boolean backInputsChanged = composer.changed(settingsMode) | composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changedBoolean(hasChanges);
@@ -1859,7 +1859,7 @@ public abstract class AppUiUtils2 {
 				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, headerPolicy);
 				SlotUtils.update(NodeFactory.localMapUpdater(), composer, headerLocalMap);
 				HashUtil.applyNodeState(composer, headerKeyHash, composer, composer, headerMaterialized);
-				Headlines.title(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((Typography2) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
+				Headlines.title(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
 						8);
 				boolean editingChanged = composer.changed(editing);
 				Object rememberedEdit = composer.rememberedValue();
@@ -1885,7 +1885,7 @@ public abstract class AppUiUtils2 {
 					composer.useNode();
 				}
 				HashUtil.applyNodeState(composer, HashUtil.applyPolicy(composer, previewPolicy, composer, previewLocalMap, previewKeyHash), composer, composer, previewMaterialized);
-				TimetableUtilsKt2.memoPreview(memoNote, list, composer, dirty & 0xe | dirty >> 6 & 0x70);
+				TimetableUtilsKt2.renderList(memoNote, list, composer, dirty & 0xe | dirty >> 6 & 0x70);
 				composer.endNode();
 				composer.endNode();
 				composer.endReplaceGroup();
@@ -1986,7 +1986,7 @@ public abstract class AppUiUtils2 {
 				composer.startReplaceGroup(-1484437811);
 				String errorText = StringResolver.stringResource(error.intValue(), composer);
 				long errorColor = ThemeAccess.colors(composer).errorColor();
-				TextStyle2 errorStyle = ThemeAccess.typography(composer).bodySmall();
+				TextStyle2 errorStyle = ThemeAccess.typography(composer).getBodySmall();
 				Texts.text(errorText, SemanticsModifier2.testTag(base, "memo-quick-error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer,
 						48, 0, 131064);
 				Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
@@ -2040,7 +2040,7 @@ public abstract class AppUiUtils2 {
 			SlotUtils.update(NodeFactory.localMapUpdater(), composer, scrollLocalMap);
 			HashUtil.applyNodeState(composer, scrollKeyHash, composer, composer, scrollMaterialized);
 			String selectedCourse = (String) courseState.getValue();
-			Modifier2 courseModifier = SemanticsModifier2.testTag(SizeModifiers.fillMaxWidth(base), "memo-quick-course");
+			UiModifier courseModifier = SemanticsModifier2.testTag(SizeModifiers.fillMaxWidth(base), "memo-quick-course");
 			boolean courseEnabled = !isInputEnabled(saving);
 			boolean courseChanged = composer.changed(courseState) | composer.changed(courseNameState);
 			Object rememberedCourseUpdate = composer.rememberedValue();
@@ -2048,7 +2048,7 @@ public abstract class AppUiUtils2 {
 				rememberedCourseUpdate = new FieldUpdateAction(courseState, courseNameState, 20);
 				composer.updateRememberedValue(rememberedCourseUpdate);
 			}
-			MathUtils2.courseSelector(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
+			ComposeHelpers.showPluginSection(list, selectedCourse, courseModifier, courseEnabled, map, (ValueFunction) rememberedCourseUpdate, composer, dirty >> 9 & 0xe | 0x180 | dirty & 0xe000);
 			if (!settings) {
 				composer.startReplaceGroup(1977394818);
 				String fieldText = (String) textState.getValue();
@@ -2062,7 +2062,7 @@ public abstract class AppUiUtils2 {
 					rememberedTextUpdate = new FieldUpdateAction(textState, errorMessage, 21);
 					composer.updateRememberedValue(rememberedTextUpdate);
 				}
-				TextInputs.outlinedField(fieldText, (ValueFunction) rememberedTextUpdate, textModifier, textEnabled, false, textStyle, null, ButtonComposable.textPlaceholder, null, null, null, null, false, null, null,
+				TextFields.outlinedTextField(fieldText, (ValueFunction) rememberedTextUpdate, textModifier, textEnabled, false, textStyle, null, ButtonComposable.textPlaceholder, null, null, null, null, false, null, null,
 						null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 6160208);
 				boolean bodyEnabled = !isInputEnabled(saving);
 				TimetableUtilsKt2.bodyEditor(editor, SizeModifiers.fillMaxWidth(base), bodyEnabled, "memo-quick-body", composer, 3120);
@@ -2133,7 +2133,7 @@ public abstract class AppUiUtils2 {
 					rememberedDueUpdate = new ValueUpdateAction(11, dueState);
 					composer.updateRememberedValue(rememberedDueUpdate);
 				}
-				MathUtils2.dueDatePicker(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
+				ComposeHelpers.showDueDateEditor(dueTime, (ValueFunction) rememberedDueUpdate, !isInputEnabled(saving), composer, 0);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -2202,7 +2202,7 @@ public abstract class AppUiUtils2 {
 	 * Ignored while saving. With unsaved changes (z), focus and keyboard are dismissed and the
 	 * discard dialog is shown. Without changes, itemActions runs at once.
 	 */
-	public static final void handleSaveClick(boolean z, ItemActions itemActions, MutableValue saving, ListenerHolder listenerHolder, BackCallbackHolder backCallbackHolder, MutableValue discardVisible) {
+	public static final void handleSaveClick(boolean z, ItemActions itemActions, MutableValue saving, FocusController listenerHolder, bj6 backCallbackHolder, MutableValue discardVisible) {
 		if (!isInputEnabled(saving)) {
 			if (z) {
 				dismissAndCallback(listenerHolder, backCallbackHolder);
@@ -2231,10 +2231,10 @@ public abstract class AppUiUtils2 {
 	/**
 	 * Focus is cleared before the keyboard hides. A null controller only skips the hide.
 	 */
-	public static final void dismissAndCallback(ListenerHolder listenerHolder, BackCallbackHolder backCallbackHolder) {
-		ListenerHolder.clearFocus(listenerHolder);
+	public static final void dismissAndCallback(FocusController listenerHolder, bj6 backCallbackHolder) {
+		FocusController.clearFocus(listenerHolder);
 		if (backCallbackHolder != null) {
-			((KeyboardController2) backCallbackHolder).hide();
+			((bj6) backCallbackHolder).hide();
 		}
 	}
 	
@@ -2304,10 +2304,10 @@ public abstract class AppUiUtils2 {
 	 * and duplicates are removed within each source group only.
 	 */
 	public static final ArrayList combineSourceTags(List list, List list2) {
-		Iterable groups = ListFactory.listOf(new Pair2[]{new Pair2(MarketSource.Plugin, list), new Pair2(MarketSource.Component, list2)});
+		Iterable groups = ListFactory.listOf(new Pair2[]{new Pair2(StarsDataSource.Plugin, list), new Pair2(StarsDataSource.Component, list2)});
 		ArrayList arrayList = new ArrayList<>();
 		for (Pair2 group : (Iterable<Pair2>) groups) {
-			MarketSource source = (MarketSource) group.first;
+			StarsDataSource source = (StarsDataSource) group.first;
 			Iterable names = (List) group.second;
 			ArrayList tags = new ArrayList<>();
 			for (String name : (Iterable<String>) names) {
@@ -2454,7 +2454,7 @@ public abstract class AppUiUtils2 {
 				}
 			}
 		}
-		ArrayList ids = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matches, 10));
+		ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matches, 10));
 		for (InstalledPlugin plugin : (ArrayList<InstalledPlugin>) matches) {
 			ids.add(plugin.id());
 		}

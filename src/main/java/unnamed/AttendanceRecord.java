@@ -9,7 +9,9 @@ public final class AttendanceRecord {
     public final AttendanceStatus status;
     public final long updatedAt;
     public static final PluginLayoutSpecCompanion Companion = new PluginLayoutSpecCompanion();
-    public static final KSerializer2[] $childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueFactory3(28)), null};
+    // The status serializer is built lazily: DefaultValueFactory3's kind 28, AttendanceStatus' serializer.
+    public static final KSerializer2[] $childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION,
+            (kotlin.jvm.functions.Function0<Object>) () -> AttendanceStatus.Companion.serializer()), null};
 
     public AttendanceRecord(int i, String str, String str2, AttendanceStatus attendanceStatus, long j) {
         // Bits 0 to 2 mark courseKey, date and status as present. For example, i = 3 lacks status

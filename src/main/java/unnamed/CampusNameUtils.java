@@ -73,7 +73,7 @@ public abstract class CampusNameUtils {
                     arrayList.add(obj);
                 }
             }
-            List sortedNames = CollectionUtils.K0(arrayList, new SortComparator2(3));
+            List sortedNames = CollectionUtils.K0(arrayList, (java.util.Comparator) (first, second) -> Integer.valueOf(((String) second).length()).compareTo(Integer.valueOf(((String) first).length())));
             if (sortedNames.isEmpty()) {
                 str2 = str;
             } else {
@@ -98,7 +98,7 @@ public abstract class CampusNameUtils {
         // This pass runs only when the first one changed nothing. It uses every candidate, and its
         // stripped text is used only for the emptiness test; str2 stays the original.
         if (campus.length() > 0 && str2.equals(str) && !extractCampusNames(str).isEmpty()) {
-            Iterator it2 = CollectionUtils.K0(extractCampusNames(str), new SortComparator2(4)).iterator();
+            Iterator it2 = CollectionUtils.K0(extractCampusNames(str), (java.util.Comparator) (first, second) -> Integer.valueOf(((String) second).length()).compareTo(Integer.valueOf(((String) first).length()))).iterator();
             while (it2.hasNext()) {
                 String str6 = (String) it2.next();
                 str = StringEquals.P(str, str6, " ");

@@ -59,7 +59,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      */
     public static VectorGraphic editNoteIconCache;
     public static VectorGraphic extraIconCache;
-    public static DrawScope3 layoutCache;
+    public static DrawScope2 layoutCache;
     public static AndroidCanvasDrawer tokenCache;
     public static BitmapWrapper scheduleCache;
     /**
@@ -282,7 +282,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         String str3 = widgetItem.time;
         String str4 = widgetItem.date;
         displayTheme.getClass();
-        ThemeSource source = displayTheme.source;
+        ThemeIdentity source = displayTheme.getThemeSource();
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), z ? R.layout.widget_reminder_compact_row_surface : R.layout.widget_reminder_row_surface);
         Palette.applyTheme(remoteViews, displayTheme, ViewStyle.Row, Palette.resolveBackground(context, source));
         AppHelpers.setFillInClickIntent(remoteViews, R.id.reminder_row_root, displayTheme);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * StringMatch.matches. The normalized text, that flag and z2 go to the content and confirm
      * lambdas, together with three more states that this function only creates and hands on.
      */
-    public static final void showMarketSourceSection(MarketSource marketSource, List list, CoroutineScopeLike scopeLike, ValueProvider4 onDismiss, ContentFunction onAdd, UiComposer composer, int i) {
+    public static final void showMarketSourceSection(StarsDataSource marketSource, List list, CoroutineScopeLike scopeLike, ValueProvider4 onDismiss, ContentFunction onAdd, UiComposer composer, int i) {
         composer.startRestartGroup(-1925925433);
         int listDirty;
         // list's flags are computed only when the caller left its slot (0x30) at 0. Bit 0x40 set
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
     }
 
-    public static UiModifier withLayoutCallback(UiModifier modifier, OnLayoutCallback onLayoutCallback) {
+    public static UiModifier withLayoutCallback(UiModifier modifier, ValueFunction onLayoutCallback) {
         return modifier.then(new OnLayoutWrapper(onLayoutCallback));
     }
 
@@ -971,7 +971,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * CourseScheduleState operation and passes everything to ScheduleComponents.ScheduleScreen. A
      * non-null course in editingCourse also opens the course editor dialog.
      */
-    public static final void showCourseSchedule(CourseScheduleState courseScheduleState, DisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier, UiComposer composer, int i2) {
+    public static final void showCourseSchedule(CourseScheduleState courseScheduleState, ScheduleDisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier, UiComposer composer, int i2) {
         composer.startRestartGroup(529882568);
         // Change flags are set for state (4/2), preferences (32/16), i (256/128) and localDate
         // (2048/1024). The fifth slot (bit 0x2000) is not computed here and comes only from i2, so
@@ -1131,14 +1131,14 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // The visible weekdays depend only on the week start day and the two weekend flags, so
             // the list is remembered under those three keys.
             if (weekChanged || objRememberedValue6 == proxyMirrorHelper) {
-                StaticLocal textStyleLocal = TextStyleLocals.LOCAL;
+                BooleanLocal textStyleLocal = TextBlock.localTextStyle;
                 objRememberedValue6 = CourseScheduleHelper.weekdayRange(displayPreferences.weekStartDay, weekendVisible, saturdayVisible);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             List list7 = (List) objRememberedValue6;
-            TimeSpanHolder timeSpanHolder = ((ScheduleUiState) uiState.getValue()).timingProfile;
+            CourseMeta timeSpanHolder = ((ScheduleUiState) uiState.getValue()).timingProfile;
             int periodCount;
-            // The period count is the largest endIndex among the timing profile's periods. With no
+            // The period count is the largest endNode among the timing profile's periods. With no
             // profile, null periods or an empty list, it falls back to the largest endPeriod of
             // the merged courses, but never below 8. Example: no profile and courses ending at
             // periods 6 and 10 give 10; courses ending only at 6 give 8.
@@ -1151,11 +1151,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
                         if (!iterator.hasNext()) {
                             max = null;
                         } else {
-                            max = ((PeriodSlot) iterator.next()).endIndex;
+                            max = ((TimeSpan) iterator.next()).endNode;
                             while (iterator.hasNext()) {
-                                Integer candidate = ((PeriodSlot) iterator.next()).endIndex;
+                                Integer candidate = ((TimeSpan) iterator.next()).endNode;
                                 // compareTo keeps the first maximum and replaces it only with a
-                                // strictly larger endIndex.
+                                // strictly larger endNode.
                                 if (((Comparable) max).compareTo(candidate) < 0) {
                                     max = candidate;
                                 }
@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ReflectiveFunction oo3 = (ReflectiveFunction) objRememberedValue9;
-            TimeSpanHolder timeSpanHolder2 = ((ScheduleUiState) uiState.getValue()).timingProfile;
+            CourseMeta timeSpanHolder2 = ((ScheduleUiState) uiState.getValue()).timingProfile;
             // The timing profile's periods, or the empty list when there is no profile, are passed
             // to the screen as the period slots.
             if (timeSpanHolder2 != null) {
@@ -1274,11 +1274,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.updateRememberedValue(objRememberedValue15);
             }
             ReflectiveFunction oo9 = (ReflectiveFunction) objRememberedValue15;
-            // z3 is read from eventLibrary.advanceOptions, z4 from eventLibraryReordering and str
-            // from eventLibrary.advanceMinutes. All three go straight to the screen.
-            boolean z3 = ((ScheduleUiState) uiState.getValue()).eventLibrary.advanceOptions;
+            // z3 is read from eventLibrary.hasCustomOrder, z4 from eventLibraryReordering and str
+            // from eventLibrary.termId. All three go straight to the screen.
+            boolean z3 = ((ScheduleUiState) uiState.getValue()).eventLibrary.hasCustomOrder;
             boolean z4 = ((ScheduleUiState) uiState.getValue()).eventLibraryReordering;
-            String str = ((ScheduleUiState) uiState.getValue()).eventLibrary.advanceMinutes;
+            String str = ((ScheduleUiState) uiState.getValue()).eventLibrary.termId;
             ValueFunction pn = (ValueFunction) oo;
             ValueFunction pn1 = (ValueFunction) oo2;
             ValueFunction pn3 = (ValueFunction) oo3;
@@ -2015,7 +2015,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * step -1 and withStep(3) gives first 10, last 1 and step -3; an ascending range from 1 to 10
      * gives step 3. last is passed through unchanged.
      */
-    public static IntStepProgression withStep(IntRangeValue range, int step) {
+    public static IntProgression withStep(IntRangeValue range, int step) {
         range.getClass();
         int positive = step > 0 ? 1 : 0;
         Integer boxed = step;
@@ -2025,7 +2025,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         int first = range.first;
         int last = range.last;
         int signedStep = range.step <= 0 ? -step : step;
-        return new IntStepProgression(first, last, signedStep);
+        return new IntProgression(first, last, signedStep);
     }
 
     /**
@@ -2234,11 +2234,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // Flags are reshuffled into showSourceList's slots. marketSource gets a fixed 6, list
             // moves from 0xe to 0x70 by << 3, pn stays in 0x380, and ez moves from 0xe000 to
             // 0x1c00 by >> 3. Example: a changed list (4) becomes 32.
-            showSourceList(MarketSource.Plugin, list, pn, ez, jLongValue, composer, dirty << 3 & 0x70 | 6 | dirty & 0x380 | scopeBits);
+            showSourceList(StarsDataSource.Plugin, list, pn, ez, jLongValue, composer, dirty << 3 & 0x70 | 6 | dirty & 0x380 | scopeBits);
             long jLongValue2 = ((Number) refreshTick.getValue()).longValue();
             // For the component list, list2 already sits in 0x70 and pn2 moves from 0x1c00 to
             // 0x380 by >> 3.
-            showSourceList(MarketSource.Component, list2, pn2, ez, jLongValue2, composer, dirty & 0x70 | 6 | shifted & 0x380 | scopeBits);
+            showSourceList(StarsDataSource.Component, list2, pn2, ez, jLongValue2, composer, dirty & 0x70 | 6 | shifted & 0x380 | scopeBits);
             // dirty >> 9 & 0x70 moves ez's flags from 0xe000 to the account section's second slot.
             // Example: 16384 >> 9 = 32.
             showGithubAccountSection((GithubAccount) account.getValue(), ez, composer, dirty >> 9 & 0x70);
@@ -2346,7 +2346,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         composer.startRestartGroup(-1499718);
         int dirty = i | (composer.changedInstance(localDateTime) ? 4 : 2) | (composer.changedInstance(pn) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ZoneId zoneId = (ZoneId) composer.consume(TimeZones.LOCAL_ZONE);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker proxyMirrorHelper = ComposerSentinels.EMPTY;
             if (objRememberedValue == proxyMirrorHelper) {
@@ -2880,10 +2880,10 @@ public abstract class ComposeHelpers implements StreamDecoder {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ProvidedValue2[] values = new ProvidedValue2[2];
-            TextStyleLocal textStyleLocal = ButtonComposable.LocalTextStyle;
+            o95[] values = new o95[2];
+            BooleanLocal textStyleLocal = TextBlock.localTextStyle;
             TextStyle2 merged = ((TextStyle2) composer.consume(textStyleLocal)).merge(textStyle);
-            values[0] = StringBuilderUtils.provideColor(j, ContentColorLocals.LOCAL);
+            values[0] = a01.k(j, hy0.a);
             values[1] = textStyleLocal.provides(merged);
             // dirty >> 3 & 0x70 moves content's flags from 0x380 to provideLocals' second slot; 8
             // sets a fixed bit in the first slot for the values array.
@@ -3017,7 +3017,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * keyed on UnitValue.INSTANCE. It draws a header whose lambda handles the entries, a subtitle,
      * an empty-list message and the add and remove dialogs.
      */
-    public static final void showSourceList(MarketSource marketSource, List list, ValueFunction pn, CoroutineScopeLike ez, long j, UiComposer composer, int i) {
+    public static final void showSourceList(StarsDataSource marketSource, List list, ValueFunction pn, CoroutineScopeLike ez, long j, UiComposer composer, int i) {
         composer.startRestartGroup(771288098);
         int dirty;
         if ((i & 0x30) == 0) {
@@ -3126,7 +3126,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
             CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
             CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
-            SettingsSections.SectionHeader(StringResolver.stringResource(marketSource == MarketSource.Plugin ? R.string.market_sources_plugin_title
+            SettingsSections.SectionHeader(StringResolver.stringResource(marketSource == StarsDataSource.Plugin ? R.string.market_sources_plugin_title
                     : R.string.market_sources_component_title, composer), false, false, 0.0f,
                     ComposableLambdas.lambda(-1644482795, new MarketSourcesLambda(list, showAdd, pn, str, marketSource, statusMap, map, coroutineScope2, ez, pendingRemoval), composer), composer, 24576, 14);
             SettingsSections.SubtitleText(StringResolver.stringResource(R.string.market_sources_subtitle, composer), composer, 0);
@@ -3203,7 +3203,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 }
                 ValueProvider4 cancel = (ValueProvider4) objRememberedValue12;
                 ComposableLambda2 js = ComposableLambdas.lambda(1261671336, new StringArgLambda(value, 8), composer);
-                DialogComposables.confirmDialog(strG, strG2, strG3, strG4, confirm, cancel, null, deleteIcon, ButtonTone.Danger, false, js, composer, 100663296, 6, 576);
+                DialogComposables.confirmDialog(strG, strG2, strG3, strG4, confirm, cancel, null, deleteIcon, DialogTone.Danger, false, js, composer, 100663296, 6, 576);
                 composer.endGroup(false);
             }
         } else {
@@ -3221,7 +3221,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * str. Removing the old job before storing the new one keeps at most one job per source in
      * map. A null status is what showSourceStatus renders as the checking text.
      */
-    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, CoroutineScopeLike scopeLike, MarketSource marketSource, StatusMap statusMap, String str, Map map) {
+    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, CoroutineScopeLike scopeLike, StarsDataSource marketSource, StatusMap statusMap, String str, Map map) {
         JobRef previous = (JobRef) map.remove(str);
         if (previous != null) {
             previous.cancel(null);
@@ -3236,7 +3236,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * a refresh button or a spinner, and a delete button. With z set, the title is the
      * market_source_public string and str is shown below it; otherwise str is the title.
      */
-    public static final void showMarketSourceCard(String str, boolean z, MarketSource marketSource, SourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, UiComposer composer, int i) {
+    public static final void showMarketSourceCard(String str, boolean z, StarsDataSource marketSource, SourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, UiComposer composer, int i) {
         composer.startRestartGroup(-1831568219);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInt(marketSource.ordinal()) ? 256 : 128)
                 | (composer.changed(sourceStatus) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedInstance(valueProvider4) ? 131072 : 65536)
@@ -3379,7 +3379,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 // dirty >> 6 & 0x1c00 moves valueProvider4's flags from 0x70000 to
                 // showIconButton's callback slot; the delete button below moves valueProvider42's
                 // flags from 0x380000 with >> 9.
-                showIconButton(AppUiUtils2.refreshIcon(), StringResolver.stringResource(R.string.market_sources_recheck, composer), ((ThemeColors) composer.consume(themeKey)).primary, valueProvider4, composer, dirty >> 6 & 0x1c00);
+                showIconButton(AppUiUtils2.getRefreshIcon(), StringResolver.stringResource(R.string.market_sources_recheck, composer), ((ThemeColors) composer.consume(themeKey)).primary, valueProvider4, composer, dirty >> 6 & 0x1c00);
                 composer.endGroup(false);
             }
             showIconButton(ComposableLambdas.deleteIcon(), StringResolver.stringResource(R.string.market_sources_remove, composer), ((ThemeColors) composer.consume(themeKey)).error, valueProvider42, composer, dirty >> 9 & 0x1c00);
@@ -3399,7 +3399,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * when hasAccount is set. The fixed statuses map to their own messages. The text is primary
      * when the flag is true, onSurfaceVariant while checking, and error otherwise.
      */
-    public static final void showSourceStatus(SourceStatus sourceStatus, MarketSource marketSource, UiComposer composer, int i) {
+    public static final void showSourceStatus(SourceStatus sourceStatus, StarsDataSource marketSource, UiComposer composer, int i) {
         composer.startRestartGroup(-811026696);
         int dirty;
         if ((i & 6) == 0) {
@@ -3420,7 +3420,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.endGroup(false);
             } else if (sourceStatus instanceof AvailableSource) {
                 composer.startReplaceableGroup(1126890222);
-                int pluralRes = marketSource == MarketSource.Plugin ? R.plurals.market_source_status_plugins
+                int pluralRes = marketSource == StarsDataSource.Plugin ? R.plurals.market_source_status_plugins
                         : R.plurals.market_source_status_components;
                 Object[] args = new Object[1];
                 AvailableSource availableSource = (AvailableSource) sourceStatus;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Checked exception that only carries an ErrorPayload; no message is set.
+ * Checked exception that only carries an UpdateError; no message is set.
  */
 public final class ErrorWrapper extends Exception {
-    public final ErrorPayload error;
+    public final UpdateError error;
 
-    public ErrorWrapper(ErrorPayload error) {
+    public ErrorWrapper(UpdateError error) {
         this.error = error;
     }
 }

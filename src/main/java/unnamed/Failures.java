@@ -14,6 +14,15 @@ public abstract class Failures {
         failArgument(errorMessage);
     }
 
+    /** Kotlin require(..) { key } / requireNotNull(..) { key } as R8 outlined them: both fail with IllegalArgumentException(key). */
+    public static final void invalid(String errorMessage) {
+        failArgument(errorMessage);
+    }
+
+    public static final void missing(String errorMessage) {
+        failArgument(errorMessage);
+    }
+
     /** A failed null check, reported with the given message. */
     public static final void nullPointer(String errorMessage) {
         throw new NullPointerException(errorMessage);

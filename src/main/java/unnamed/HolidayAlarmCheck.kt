@@ -57,14 +57,14 @@ suspend fun holidayAlarmCheck(
                 scheduledTime,
                 latestAllowOnHoliday,
                 DefaultZones.currentZone(),
-                userPreferences.holidayCalendar(),
+                userPreferences.holidayCalendar,
                 userPreferences.customHolidays,
                 userPreferences.customWorkdays,
             ) ?: resolveHolidaySkipReason(
                 triggerTime,
                 latestAllowOnHoliday,
                 DefaultZones.currentZone(),
-                userPreferences.holidayCalendar(),
+                userPreferences.holidayCalendar,
                 userPreferences.customHolidays,
                 userPreferences.customWorkdays,
             )

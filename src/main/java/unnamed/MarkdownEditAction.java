@@ -9,10 +9,10 @@ import java.util.ListIterator;
  */
 public final class MarkdownEditAction implements ValueFunction {
     public final int $caseId;
-    public final EditorBlock blockSnapshot;
+    public final MarkdownBlock blockSnapshot;
     public final MarkdownEditor editor;
 
-    public MarkdownEditAction(MarkdownEditor editor, EditorBlock blockSnapshot, int caseId) {
+    public MarkdownEditAction(MarkdownEditor editor, MarkdownBlock blockSnapshot, int caseId) {
         this.$caseId = caseId;
         this.editor = editor;
         this.blockSnapshot = blockSnapshot;
@@ -36,7 +36,7 @@ public final class MarkdownEditAction implements ValueFunction {
                         index = -1;
                         break;
                     }
-                    if (((EditorBlock) iterator.next()).id == blockId) {
+                    if (((MarkdownBlock) iterator.next()).id == blockId) {
                         break;
                     }
                     index++;
@@ -46,13 +46,13 @@ public final class MarkdownEditAction implements ValueFunction {
                 }
 
                 // Strip the zero-width marker
-                final EditorBlock src = (EditorBlock) composableList.get(index);
+                final MarkdownBlock src = (MarkdownBlock) composableList.get(index);
                 final String rawSelected = value.annotated.text;
                 final String cleaned = StringEquals.replaceAll(rawSelected, "\u200B", "");
 
                 if (!StringUtils.startsWith(rawSelected, '\u200B') && cleaned.equals(src.text)) {
                     TextPattern pattern = BlockParser.prefixPattern;
-                    final EditorBlock block = (EditorBlock) composableList.get(index);
+                    final MarkdownBlock block = (MarkdownBlock) composableList.get(index);
 
                     // Handle empty block conversions / merges
                     final EditResult mergeRes;
@@ -62,11 +62,11 @@ public final class MarkdownEditAction implements ValueFunction {
                     if (block.type == BlockType.Plain && block.indent <= 0) {
                         if (index != 0) {
                             final int prevIndex = index - 1;
-                            final EditorBlock prev = (EditorBlock) composableList.get(prevIndex);
+                            final MarkdownBlock prev = (MarkdownBlock) composableList.get(prevIndex);
                             final BlockType prevType = prev.type;
                             final String prevText = prev.text;
                             if (prevType != BlockType.Image && prevType != BlockType.Divider) {
-                                EditorBlock merged = EditorBlock.copy(prev, null, StringConcat.concat(prevText, block.text), false, 0, 0, 0, 123);
+                                MarkdownBlock merged = MarkdownBlock.copy(prev, null, StringConcat.concat(prevText, block.text), false, 0, 0, 0, 123);
                                 ArrayList list = new ArrayList<>(composableList);
                                 list.set(prevIndex, merged);
                                 list.remove(index);
@@ -80,7 +80,7 @@ public final class MarkdownEditAction implements ValueFunction {
                     } else {
                         // Any other type, or an indented Plain block, is turned into Plain in
                         // place with the cursor at 0.
-                        EditorBlock updated = EditorBlock.copy(block, BlockType.Plain, null, false, 0, 0, 0, 101);
+                        MarkdownBlock updated = MarkdownBlock.copy(block, BlockType.Plain, null, false, 0, 0, 0, 101);
                         mergeRes = new EditResult(BlockParser.replaceAt(index, composableList, ListFactory.singletonList(updated)), block.id, 0);
                     }
                     if (mergeRes != null) {
@@ -101,7 +101,7 @@ public final class MarkdownEditAction implements ValueFunction {
                     if (StringUtils.contains(cleaned, '\n')) {
                         this.editor.pushUndoSnapshot();
                         TextPattern pattern = BlockParser.prefixPattern;
-                        final EditorBlock edited = (EditorBlock) composableList.get(index);
+                        final MarkdownBlock edited = (MarkdownBlock) composableList.get(index);
                         List lines = StringUtils.split(cleaned, new char[]{'\n'}, 6);
                         EditResult pr;
                         split: {
@@ -134,16 +134,16 @@ public final class MarkdownEditAction implements ValueFunction {
                                         // edited block at 0.
                                         if (before.length() == 0 && after.length() > 0 && edited.type != BlockType.Plain) {
                                             pr = new EditResult(BlockParser.replaceAt(index, composableList,
-                                                    ListFactory.listOf(new EditorBlock[]{new EditorBlock(this.editor.nextId(), null, null, false, 0, 0, 0,
+                                                    ListFactory.listOf(new MarkdownBlock[]{new MarkdownBlock(this.editor.nextId(), null, null, false, 0, 0, 0,
                                                     126), edited})), edited.id, 0);
                                             break split;
                                         }
                                         long newId;
                                         // Otherwise text before the newline stays in the block and
                                         // the rest moves to a new block that takes focus at 0.
-                                        EditorBlock tail = new EditorBlock(newId = this.editor.nextId(), null, after, false, 0, 0, 0, 122);
+                                        MarkdownBlock tail = new MarkdownBlock(newId = this.editor.nextId(), null, after, false, 0, 0, 0, 122);
                                         pr = new EditResult(BlockParser.replaceAt(index, composableList,
-                                                ListFactory.listOf(new EditorBlock[]{EditorBlock.copy(edited, null, before, false, 0, 0, 0, 123), tail})),
+                                                ListFactory.listOf(new MarkdownBlock[]{MarkdownBlock.copy(edited, null, before, false, 0, 0, 0, 123), tail})),
                                                 newId, 0);
                                         break split;
                                     }
@@ -152,7 +152,7 @@ public final class MarkdownEditAction implements ValueFunction {
                             // General path: the first line keeps the block's type. Every other
                             // line is parsed into a new block with a fresh id. cleaned contains
                             // '\n', so added is never empty.
-                            EditorBlock first = EditorBlock.copy(edited, null, (String) lines.get(0), false, 0, 0, 0, 123);
+                            MarkdownBlock first = MarkdownBlock.copy(edited, null, (String) lines.get(0), false, 0, 0, 0, 123);
                             Iterable remaining = ListOps.drop(lines, 1);
                             ArrayList added = new ArrayList<>(CollectionUtils2.sizeOrDefault(remaining, 10));
                             for (String line : (Iterable<String>) remaining) {
@@ -162,13 +162,13 @@ public final class MarkdownEditAction implements ValueFunction {
                             // Cursor is head's offset past the nearest newline before it, clamped
                             // to the last block. For "ab\ncd\nef" with head 8: 8 - 5 - 1 = 2.
                             int cursor = ComposeHelpers.coerceInInt(head - StringUtils.lastIndexOf(cleaned, '\n', newlineIndex < 0 ? 0 : newlineIndex, 4) - 1, 0,
-                                    ((EditorBlock) ListOps.last(added)).text.length());
+                                    ((MarkdownBlock) ListOps.last(added)).text.length());
                             pr = new EditResult(BlockParser.replaceAt(index, composableList, ListOps.plus(ListFactory.singletonList(first), added)),
-                                    ((EditorBlock) ListOps.last(added)).id, cursor);
+                                    ((MarkdownBlock) ListOps.last(added)).id, cursor);
                         }
                         MarkdownEditor.commitBlocks(this.editor, pr.blocks, pr.focusId, pr.cursor, 8);
                     } else {
-                        final EditorBlock o = EditorBlock.copy(src, null, cleaned, false, 0, 0, 0, 123);
+                        final MarkdownBlock o = MarkdownBlock.copy(src, null, cleaned, false, 0, 0, 0, 123);
                         final String otxt = src.text;
                         TextPattern pattern = BlockParser.prefixPattern;
                         final String text = o.text;
@@ -181,7 +181,7 @@ public final class MarkdownEditAction implements ValueFunction {
                             if (match != null) {
                                 String remainder = text.substring(match.value().length());
                                 boolean checked = !Equality.areEqual(((GroupValues) match.groupValues()).get(1), " ");
-                                EditorBlock converted = EditorBlock.copy(o, BlockType.Check, remainder, checked, 0, 0, 0, 113);
+                                MarkdownBlock converted = MarkdownBlock.copy(o, BlockType.Check, remainder, checked, 0, 0, 0, 113);
                                 Integer dropped = match.value().length();
                                 convRes = new Pair(converted, dropped);
                             } else {
@@ -191,7 +191,7 @@ public final class MarkdownEditAction implements ValueFunction {
                             // Plain text is reparsed with its indent as leading spaces. It
                             // converts unless the result is Plain, Image or Divider, and to Quote
                             // only when the text starts with "> ".
-                            EditorBlock parsed = BlockParser.parseLine(StringConcat.concat(StringEquals.repeat(o.indent, " "), text), o.id);
+                            MarkdownBlock parsed = BlockParser.parseLine(StringConcat.concat(StringEquals.repeat(o.indent, " "), text), o.id);
                             BlockType parsedType = parsed.type;
                             if (!ArrayOps.setOf(new BlockType[]{BlockType.Plain, BlockType.Image, BlockType.Divider}).contains(parsedType)
                                     && (parsedType != BlockType.Quote || StringEquals.startsWith(text, "> ", false))) {
@@ -204,7 +204,7 @@ public final class MarkdownEditAction implements ValueFunction {
                             convRes = null;
                         }
                         if (convRes != null) {
-                            final EditorBlock nb = (EditorBlock) convRes.first;
+                            final MarkdownBlock nb = (MarkdownBlock) convRes.first;
                             final int dropped = ((Number) convRes.second).intValue();
                             this.editor.pushUndoSnapshot();
                             final ArrayList t0 = new ArrayList<>(composableList);

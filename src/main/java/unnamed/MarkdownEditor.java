@@ -86,7 +86,7 @@ public final class MarkdownEditor {
                         line = HashUtils.concat(prefix, line);
                         break;
                     case 1:
-                        line = HashUtil.join(prefix, block.checked ? "" : "- [ ] ", line);
+                        line = HashUtil.join(prefix, block.checked ? "- [x] " : "- [ ] ", line);
                         break;
                     case 2:
                         line = HashUtil.join(prefix, "- ", line);
@@ -166,7 +166,7 @@ public final class MarkdownEditor {
         long id = focusedBlock.id;
         String text = focusedBlock.text;
         Long l = id;
-        TextEntry entry = (TextEntry) this.textByBlockId.get(l);
+        TextValue entry = (TextValue) this.textByBlockId.get(l);
         long selection = (entry == null ? StateCommitter.textValue(0, text, 6) : entry).selection;
         int rangeMarker = SelectionRange.NONE;
         int start = (int) (selection >> 32) - 1;
@@ -341,8 +341,8 @@ public final class MarkdownEditor {
             MarkdownBlock markdownBlock = (MarkdownBlock) it.next();
             long j = markdownBlock.id;
             String str = markdownBlock.text;
-            TextEntry entry = (TextEntry) textByBlockId.get(j);
-            if (entry == null || !StringUtils.drop(1, entry.content.text).equals(str)) {
+            TextValue entry = (TextValue) textByBlockId.get(j);
+            if (entry == null || !StringUtils.drop(1, entry.text).equals(str)) {
                 textByBlockId.put(Long.valueOf(markdownBlock.id), StateCommitter.textValue(0, str, 6));
             }
         }
@@ -413,7 +413,7 @@ public final class MarkdownEditor {
     }
 
     public final int getSelectionStart(long j) {
-        TextEntry entry = (TextEntry) this.textByBlockId.get(j);
+        TextValue entry = (TextValue) this.textByBlockId.get(j);
         int start;
         if (entry != null) {
             long selection = entry.selection;

@@ -265,7 +265,7 @@ public abstract class MarkdownRenderer {
         int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.changed(indentLevel) ? 32 : 16) | ($composer.changed(text) ? 256 : 128) | ($composer.changed(textStyle) ? 2048 : 1024)
                 | ($composer.changed(baseColor) ? 16384 : 8192) | ($composer.changed(isTask) ? 131072 : 65536) | ($composer.changedInstance(onTaskToggle) ? 1048576 : 524288);
         ScopeUpdateScope scope;
-        ListItemRowLambda restart;
+        MarkdownBlockFunction restart;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
             FontSpec merged = FontSpec.copy(textStyle, 0L, 0L, null, null, 0L, checked ? ColorValue.HIGHLIGHT : null, 0L, null, null, 0, 16773119);
             Modifier2 base = LayoutDefaults.INSTANCE;
@@ -356,7 +356,7 @@ public abstract class MarkdownRenderer {
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ListItemRowLambda(checked, indentLevel, text, textStyle, baseColor, isTask, onTaskToggle, $changed, 0);
+                    restart = new MarkdownBlockFunction(checked, indentLevel, text, textStyle, baseColor, isTask, onTaskToggle, $changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -403,7 +403,7 @@ public abstract class MarkdownRenderer {
         if (scope == null) {
             return;
         }
-        restart = new ListItemRowLambda(checked, indentLevel, text, textStyle, baseColor, isTask, onTaskToggle, $changed, 1);
+        restart = new MarkdownBlockFunction(checked, indentLevel, text, textStyle, baseColor, isTask, onTaskToggle, $changed, 1);
         scope.block = restart;
     }
 

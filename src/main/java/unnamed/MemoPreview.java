@@ -86,7 +86,7 @@ public final class MemoPreview implements ContentFunction {
                         title = StringResolver.getString(R.string.memo_untitled, composer);
                     }
                     composer.q(false);
-                    TextStyle titleStyle = ((Typography) composer.k(ThemeKey.typography)).headlineSmall;
+                    TextStyle titleStyle = ((Typography) composer.k(ThemeKey.typography)).f;
                     ColorSpec titleWeight = ColorSpec.emphasis;
                     long titleColor;
                     if (StringsKt.isBlank(note.title)) {
@@ -132,7 +132,7 @@ public final class MemoPreview implements ContentFunction {
                     if (StringsKt.isBlank(note.body)) {
                         composer.d0(-1181869619);
                         String emptyText = StringResolver.getString(R.string.memo_editor_preview_empty, composer);
-                        TextStyle bodyStyle = ((Typography) composer.k(ThemeKey.typography)).bodyLarge;
+                        TextStyle bodyStyle = ((Typography) composer.k(ThemeKey.typography)).j;
                         ButtonComposable.text(emptyText, null, ((ThemeColors) composer.k(colorsLocal)).secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.q(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The status side of an HTTP answer (HttpStatus carries the status code).
+ * The status side of an HTTP answer (HttpStatus carries the status code); one kind of update failure.
  */
-public interface ResponseStatus {
+public interface ResponseStatus extends UpdateError {
 }

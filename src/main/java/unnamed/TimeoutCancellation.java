@@ -13,7 +13,7 @@ public final class TimeoutCancellation extends CancellationException {
     */
    @Override
    public final Throwable fillInStackTrace() {
-      super.setStackTrace(StackTraceConstants.FIXED_TRACE);
+      super.setStackTrace(CameraIdentifierFactory.EMPTY_STACK_TRACE);
       return this;
    }
 }

@@ -863,7 +863,7 @@ public abstract class TimetableUtilsKt2 {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // Slots 0 and 1 pass through because memoNote and list keep their positions.
-            MemoEditor.f(memoNote, list, 0.0f, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
+            MemoEditor.NotePreviewCard(memoNote, list, 0.0f, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
         } else {
             composer.X();
         }

@@ -2335,17 +2335,17 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         list.getClass();
         ArrayList imageIds = new ArrayList<>();
         for (MemoNote note : (List<MemoNote>) list) {
-            RuleSupport helper = MemoImageIds.helper;
-            CollectionOps.addAll(imageIds, (Iterable) RuleSupport.extractImageIds(note.imageRefs));
+            NextCourseWidgetUpdater helper = MemoImageRef.COMPANION;
+            CollectionOps.addAll(imageIds, (Iterable) NextCourseWidgetUpdater.imageHashesIn(note.body));
         }
         Iterable iterable = CollectionOps.toList(CollectionOps.toSet(imageIds));
         ArrayList images = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
         int totalBytes = 0;
         for (String id : (Iterable<String>) iterable) {
             id.getClass();
-            RuleSupport helper = MemoImageIds.helper;
+            NextCourseWidgetUpdater helper = MemoImageRef.COMPANION;
             File file;
-            if (!RuleSupport.isValidImageId(id) || !(file = new File((File) this.extra, id.concat(".img"))).isFile()) {
+            if (!NextCourseWidgetUpdater.isSha256Hex(id) || !(file = new File((File) this.extra, id.concat(".img"))).isFile()) {
                 file = null;
             }
             if (file == null) {
@@ -2362,8 +2362,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 Errors.illegalArgument("note_images_too_large");
                 return null;
             }
-            NoteImage.Companion.getClass();
-            NoteImage image = NoteImageCodec.decode(bytes);
+            MemoTransferImage.Companion.getClass();
+            MemoTransferImage image = MemoTransferImageCompanion.fromBytes(bytes);
             if (!EqualityUtil.areEqual(image.id, id)) {
                 Errors.illegalArgument("Failed requirement.");
                 return null;

@@ -5,6 +5,8 @@ package unnamed;
  * each large, medium and small), plus an emphasized counterpart for each role.
  */
 public class Typography {
+    /** The fifteen base roles again under the short names a..o (constructor order) that the decompiled readers use. */
+    public final cz6 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final cz6 displayLarge;
     public final cz6 displayMedium;
     public final cz6 displaySmall;
@@ -78,6 +80,9 @@ public class Typography {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        a = displayLarge; b = displayMedium; c = displaySmall; d = headlineLarge; e = headlineMedium; f = headlineSmall;
+        g = titleLarge; h = titleMedium; i = titleSmall; j = bodyLarge; k = bodyMedium; l = bodySmall;
+        m = labelLarge; n = labelMedium; o = labelSmall;
     }
 
     public final cz6 getBodyMedium() {

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Flag actions of MemoImageComposeKt: kind 19 asks for the remove confirmation, 18 cancels it, 17 closes
+ * the pager and 16 dismisses the menu. The other uses of this name (kinds 0, 1, 26) are other lambdas
+ * and are not written.
+ */
+public final class AddSourceHandler implements nn2 {
+    public final int kind;
+    public final k74 state;
+
+    public AddSourceHandler(int kind, k74 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 19:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 16:
+            case 17:
+            case 18:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("AddSourceHandler kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
