@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background, LaunchedEffect and the app's AlertDialog (d71.E) under the holder name ComposeFunctions.
+// Stand-in for Compose's Modifier.background, LaunchedEffect, Dialog and the app's AlertDialog (d71.E) under the holder name ComposeFunctions.
 package unnamed;
 
 public final class ComposeFunctions {
@@ -25,6 +25,15 @@ public final class ComposeFunctions {
     }
 
     /** Modifier.onPlaced(onPlaced): the callback gets the node's coordinates once it is placed (d71.v0 records it). */
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content, with the dismiss request and properties kept in its values. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        UiNode dialog = UiElements.open(composer, "Dialog", null);
+        dialog.values.put("onDismissRequest", onDismissRequest);
+        dialog.values.put("properties", properties);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
+
     public static UiModifier onPlaced(Modifier2 modifier, Object onPlaced) {
         return d71.v0(modifier, onPlaced);
     }

@@ -1,5 +1,6 @@
 // Stand-in for one holder R8 merged from several Kotlin file classes, which the decompiled code names InlineHelpers;
-// written here are its string-template pieces (concat, concat3, joinNumbers) and String.lowercase(locale).
+// written here are its string-template pieces (concat, concat3, joinNumbers), String.lowercase(locale) and the inlined
+// Layout node steps (applyBoxPolicy, finishNode, updateCompoundKey, invokeContentAndEnd).
 package unnamed;
 
 public final class InlineHelpers {
@@ -7,6 +8,25 @@ public final class InlineHelpers {
     }
 
     /** builder + middle + suffix, as a data class toString ends. */
+    /** The tail of an inlined Layout's node steps (as HashUtil writes them): set measure policy + locals, key hash, modifier. */
+    public static int applyBoxPolicy(Composer composer, Object measurePolicy, Composer same, Object localMap, int keyHash) {
+        return HashUtil.applyPolicy(composer, measurePolicy, same, localMap, keyHash);
+    }
+
+    public static void finishNode(Composer composer, int keyHash, Composer same, Composer again, Modifier2 modifier) {
+        HashUtil.applyNodeState(composer, keyHash, same, again, modifier);
+    }
+
+    /** The node's children (content(composer, changed)), then the node closed (HashUtil.renderContent). */
+    public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        HashUtil.renderContent(changed, content, composer, isNode);
+    }
+
+    /** Updater.set(compositeKeyHash, setKeyHash) with the node's update block (MessageUtils.setKeyHash). */
+    public static void updateCompoundKey(int keyHash, Composer composer, Object setter, Composer same, Object update) {
+        MessageUtils.setKeyHash(keyHash, composer, setter, same, update);
+    }
+
     public static String concat(StringBuilder builder, String middle, String suffix) {
         return builder.append(middle).append(suffix).toString();
     }

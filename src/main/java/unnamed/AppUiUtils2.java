@@ -709,12 +709,12 @@ public abstract class AppUiUtils2 {
 			// the add, replace and remove steps below.
 			Object rememberedStates = composer.rememberedValue();
 			if (rememberedStates == empty) {
-				ObservableList initialStates = new ObservableList();
+				ComposableList initialStates = new ComposableList();
 				rememberedStates = initialStates;
 				initialStates.add(transition.currentState());
 				composer.updateRememberedValue(rememberedStates);
 			}
-			ObservableList states = (ObservableList) rememberedStates;
+			ComposableList states = (ComposableList) rememberedStates;
 			Object rememberedContents = composer.rememberedValue();
 			if (rememberedContents == empty) {
 				long[] emptyLongs = EmptyArrays.emptyLongs;
@@ -945,7 +945,7 @@ public abstract class AppUiUtils2 {
 			boolean bitmapChangedAgain = composer.changed(bitmap);
 			Object rememberedOffset = composer.rememberedValue();
 			if (bitmapChangedAgain || rememberedOffset == empty) {
-				rememberedOffset = SlotUtils.mutableStateOf(new OffsetValue(0L));
+				rememberedOffset = SlotUtils.mutableStateOf(new FloatBits2(0L));
 				composer.updateRememberedValue(rememberedOffset);
 			}
 			MutableValue offset = (MutableValue) rememberedOffset;
@@ -1037,7 +1037,7 @@ public abstract class AppUiUtils2 {
 			Object rememberedViewport = composer.rememberedValue();
 			long bitmapSize = 0L;
 			if (rememberedViewport == empty) {
-				rememberedViewport = SlotUtils.mutableStateOf(new SizeHolder(0L));
+				rememberedViewport = SlotUtils.mutableStateOf(new PackedFloatPair(0L));
 				composer.updateRememberedValue(rememberedViewport);
 			}
 			MutableValue viewportSize = (MutableValue) rememberedViewport;
@@ -1123,10 +1123,10 @@ public abstract class AppUiUtils2 {
 	 */
 	public static final void zoomAroundCenter(long offset, MutableValue zoom, MutableValue viewport, float scale) {
 		ZoomState value = (ZoomState) zoom.getValue();
-		float centerX = Float.intBitsToFloat((int) (((SizeHolder) viewport.getValue()).packed >> 32)) / 2.0F;
-		float centerY = Float.intBitsToFloat((int) (((SizeHolder) viewport.getValue()).packed & 0xffffffffL)) / 2.0F;
+		float centerX = Float.intBitsToFloat((int) (((PackedFloatPair) viewport.getValue()).packedValue >> 32)) / 2.0F;
+		float centerY = Float.intBitsToFloat((int) (((PackedFloatPair) viewport.getValue()).packedValue & 0xffffffffL)) / 2.0F;
 		zoom.setValue(value.transformed((long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, 0L, scale,
-				((SizeHolder) viewport.getValue()).packed, offset));
+				((PackedFloatPair) viewport.getValue()).packedValue, offset));
 	}
 	
 	/**
@@ -1134,7 +1134,7 @@ public abstract class AppUiUtils2 {
 	 * scale (fit), 0x20 for alpha (1.0) and 0x40 for the slot passed as null. A null str adds no
 	 * semantics description.
 	 */
-	public static final void showImageContent(UiActionTaskHolder uiActionTaskHolder, String str, Modifier2 modifier2, ImageAlignment alignment, ColorPalette colorPalette, float f, UiComposer composer, int i, int i2) {
+	public static final void showImageContent(UiActionTaskHolder uiActionTaskHolder, String str, Modifier2 modifier2, LongReducer alignment, ColorPalette colorPalette, float f, UiComposer composer, int i, int i2) {
 		composer.startRestartGroup(1142754848);
 		int dirty = (composer.changedInstance(uiActionTaskHolder) ? 4 : 2) | i;
 		if ((i & 0x30) == 0) {
@@ -1145,7 +1145,7 @@ public abstract class AppUiUtils2 {
 		}
 		int alignmentDefault = i2 & 8;
 		int dirtyWithAlignment;
-		ImageAlignment resolvedAlignment;
+		LongReducer resolvedAlignment;
 		if (alignmentDefault != 0) {
 			dirtyWithAlignment = dirty | 0xc00;
 			resolvedAlignment = alignment;
@@ -1240,19 +1240,19 @@ public abstract class AppUiUtils2 {
 	 * always center and alpha 1. The painter is rebuilt when the image changes, with its size
 	 * packed as the bitmap's int width high and int height low.
 	 */
-	public static final void showBitmapImage(ImageBitmap2 image, String str, Modifier2 modifier2, ColorPalette vj, UiComposer composer, int i, int i2) {
-		BiasAlignment2 center = ColorTokens2.center;
+	public static final void showBitmapImage(BitmapWrapper image, String str, Modifier2 modifier2, ColorPalette vj, UiComposer composer, int i, int i2) {
+		BiasAlignment center = ColorTokens2.center;
 		ColorPalette resolvedScale = (i2 & 0x10) != 0 ? ColorPalette2.fit : vj;
 		boolean imageChanged = composer.changed(image);
 		Object rememberedPainter = composer.rememberedValue();
 		if (imageChanged || rememberedPainter == ComposerSentinels.empty) {
 			long size = (long) image.bitmap.getWidth() << 32 | image.bitmap.getHeight() & 0xffffffffL;
-			BitmapPaint painter = new BitmapPaint(image, size);
+			BitmapPainter painter = new BitmapPainter(image, size);
 			rememberedPainter = painter;
 			painter.filterQuality = 1;
 			composer.updateRememberedValue(rememberedPainter);
 		}
-		showImageContent((BitmapPaint) rememberedPainter, str, modifier2, center, resolvedScale, 1.0F, composer, i & 0x70 | 8 | i & 0x380 | 0xe000 & i, 0);
+		showImageContent((BitmapPainter) rememberedPainter, str, modifier2, center, resolvedScale, 1.0F, composer, i & 0x70 | 8 | i & 0x380 | 0xe000 & i, 0);
 	}
 	
 	/**
@@ -1565,7 +1565,7 @@ public abstract class AppUiUtils2 {
 	 * entry and is the baseline for change detection.
 	 */
 	public static final void showMemoQuickEditor(MemoNote memoNote, Integer num, boolean z, List list, Map map, ItemActions itemActions, ContentFunction contentFunction, UiComposer composer, int i) {
-		BiasAlignment2 topStart = ColorTokens2.topStart;
+		BiasAlignment topStart = ColorTokens2.topStart;
 		VerticalBias centerVertically = ColorTokens2.centerVertically;
 		HorizontalBias start = ColorTokens2.start;
 		list.getClass();

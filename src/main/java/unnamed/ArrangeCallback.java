@@ -31,7 +31,7 @@ public final class ArrangeCallback implements ValueFunction {
         switch (kind) {
             case 0: {
                 Map map = (Map)origin;
-                Coordinates2 coordinates = (Coordinates2) param;
+                Coordinates coordinates = (Coordinates) param;
                 coordinates.getClass();
                 // The high 32 bits hold x and the low 32 bits hold y as float bits. Size packs
                 // width and height as ints the same way. Position (10, 20) with size 100×50 gives
@@ -54,10 +54,10 @@ public final class ArrangeCallback implements ValueFunction {
                     Placeable placeable = (Placeable) it.next();
                     // Integer centering: size 100 and crossSize 41 give x 29. The result goes
                     // negative when the child is wider than size.
-                    int x = flag ? (size - placeable.crossSize) / 2 : 0;
+                    int x = flag ? (size - placeable.width) / 2 : 0;
                     LayoutScope2.place(layoutScope, placeable, x, yPosition);
                     // Children are stacked with no spacing.
-                    yPosition += placeable.mainSize;
+                    yPosition += placeable.height;
                 }
                 return unit;
             }

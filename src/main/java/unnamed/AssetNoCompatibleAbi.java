@@ -6,7 +6,7 @@ import java.util.List;
  * a may be null and is compared null-safely; b must not be null, since equals and hashCode call it
  * directly.
  */
-public final class AssetNoCompatibleAbi implements AbiCheck {
+public final class AssetNoCompatibleAbi implements UpdateError {
     public final String a;
     public final List b;
 

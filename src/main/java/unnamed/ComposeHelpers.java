@@ -193,7 +193,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      */
     public static final void ensureJsonEncoder(Encoder encoder) {
         encoder.getClass();
-        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) != null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) != null) {
             return;
         }
         CollectionsFail.failWithMessage(Reflection.of(encoder.getClass()),
@@ -251,11 +251,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * through CollectionsFail.failWithMessage; the final return null is reached only if that call
      * returns normally.
      */
-    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        JsonDecoder jsonDecoder;
-        if (decoder instanceof JsonDecoder) {
-            jsonDecoder = (JsonDecoder) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -1638,11 +1638,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     }
                 }
                 Integer noticeCount = notices;
-                CountTriple counts = new CountTriple(pendingCount, dueTodayCount, noticeCount);
+                ValueTriple counts = new ValueTriple(pendingCount, dueTodayCount, noticeCount);
                 composer.updateRememberedValue(counts);
                 objRememberedValue = counts;
             }
-            CountTriple counts = (CountTriple) objRememberedValue;
+            ValueTriple counts = (ValueTriple) objRememberedValue;
             UiModifier modifierPadded = PaddingModifiers.paddingHV(ComposableDefaults.fraction(LayoutDefaults.EMPTY, 1.0f), 16.0f, 8.0f);
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2476,7 +2476,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (callbackChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
-                    objRememberedValue9 = new ConstantEmitter(17, pn);
+                    objRememberedValue9 = new ConstantEmitter(17, (pn2) pn);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 DialogHost.button((ValueProvider4) objRememberedValue9, null, z, null, null, null, null, MemoEditorParts.clearDueContent, composer, enabledBits | 0x6000000, 250);
@@ -3039,10 +3039,10 @@ public abstract class ComposeHelpers implements StreamDecoder {
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == proxyMirrorHelper) {
-                objRememberedValue2 = new StatusMap();
+                objRememberedValue2 = new SnapshotStateMap();
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StatusMap statusMap = (StatusMap) objRememberedValue2;
+            SnapshotStateMap statusMap = (SnapshotStateMap) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == proxyMirrorHelper) {
                 objRememberedValue3 = new LinkedHashMap<>();
@@ -3221,7 +3221,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * str. Removing the old job before storing the new one keeps at most one job per source in
      * map. A null status is what showSourceStatus renders as the checking text.
      */
-    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, CoroutineScopeLike scopeLike, StarsDataSource marketSource, StatusMap statusMap, String str, Map map) {
+    public static final void refreshSourceJob(CoroutineScope2 coroutineScope2, CoroutineScopeLike scopeLike, StarsDataSource marketSource, SnapshotStateMap statusMap, String str, Map map) {
         JobRef previous = (JobRef) map.remove(str);
         if (previous != null) {
             previous.cancel(null);

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class DecoratedCustomViewNotificationStyle extends CompatNotificationStyle {
+public final class DecoratedCustomViewNotificationStyle extends kd4 {
     @Override
-    public final void b(CompatNotificationBuilder builder) {
+    public final void b(s91 builder) {
         ((Notification.Builder) builder.X).setStyle(NotificationStyles.createDecoratedCustomViewStyle());
     }
 

@@ -67,7 +67,7 @@ public final class DeviceCodeResponse {
     public final int hashCode() {
         // The fields are folded in with multiplier 31 and interval is added last. The fields are
         // the same ones equals compares, so equal objects hash equally.
-        return Integer.hashCode(this.interval) + IntHashes.mixInt(this.expiresIn, HashCodes.mixString(HashCodes.mixString(this.deviceCode.hashCode() * 31, this.userCode, 31), this.verificationUri, 31), 31);
+        return Integer.hashCode(this.interval) + HashCodes.b(this.expiresIn, HashCodes.mixString(HashCodes.mixString(this.deviceCode.hashCode() * 31, this.userCode, 31), this.verificationUri, 31), 31);
     }
 
     @Override
@@ -77,11 +77,11 @@ public final class DeviceCodeResponse {
         String str3 = this.verificationUri;
         int i = this.expiresIn;
         int i2 = this.interval;
-        StringBuilder u = TextBuilders.start("DeviceCode(deviceCode=", str, ", userCode=", str2, ", verificationUri=");
+        StringBuilder u = StringBuilderUtils.builderOf("DeviceCode(deviceCode=", str, ", userCode=", str2, ", verificationUri=");
         u.append(str3);
         u.append(", expiresIn=");
         u.append(i);
         u.append(", interval=");
-        return TextBuilders.appendEnd(i2, ")", u);
+        return StringBuilderUtils.finish(i2, ")", u);
     }
 }

@@ -23,15 +23,15 @@ public final class FlagToggleAction implements ValueProvider4 {
         switch (variant) {
             case 0:
                 MemoNote note = this.state;
-                MemoUi.markDone(callback, MemoNote.copy(note, null, null, null, null, null, null, !note.isPinned, null, false, 0L, 0L, null, 4031));
+                MemoUi.markDone(callback, MemoNote.copy(note, null, null, null, null, null, null, !note.pinned, null, false, 0L, 0L, null, 4031));
                 return unit;
             case 1:
                 note = this.state;
-                MemoUi.markDone(callback, MemoNote.copy(note, null, null, null, null, null, null, false, null, !note.isDone, 0L, 0L, null, 3839));
+                MemoUi.markDone(callback, MemoNote.copy(note, null, null, null, null, null, null, false, null, !note.completed, 0L, 0L, null, 3839));
                 return unit;
             default:
                 note = this.state;
-                MemoUi.markDone(callback, MemoNote.copy(note, null, null, null, null, null, null, !note.isPinned, null, false, 0L, 0L, null, 4031));
+                MemoUi.markDone(callback, MemoNote.copy(note, null, null, null, null, null, null, !note.pinned, null, false, 0L, 0L, null, 4031));
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Equality and hash cover every field; receiver must be non-null, or equals and hashCode throw
  * NullPointerException.
  */
-public abstract class FunctionReferenceBase implements ArityFunction, Serializable {
+public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -58,6 +58,6 @@ public abstract class FunctionReferenceBase implements ArityFunction, Serializab
     @Override
     public final String toString() {
         ReflectionSupport.INSTANCE.getClass();
-        return LambdaRenderer.render(this);
+        return FunctionFormatter.format(this);
     }
 }

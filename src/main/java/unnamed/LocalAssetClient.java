@@ -53,7 +53,7 @@ public final class LocalAssetClient extends WebViewClient
                 return new WebResourceResponse("text/html", "UTF-8", new ByteArrayInputStream(bytes));
             }
             final String assetPath = url.getPath();
-            final File file = this.assets.resolveAsset(this.plugin, TextSlicing.substringAfter(assetPath == null ? "" : assetPath, "/assets/"));
+            final File file = this.assets.resolveFile(this.plugin, TextSlicing.substringAfter(assetPath == null ? "" : assetPath, "/assets/"));
             // Only regular files of at most 2,000,000 bytes are served; directories, missing files
             // and larger files get the 403.
             if (!file.isFile() || file.length() > 2000000L) {

@@ -7,5 +7,5 @@ public interface ResultMapper {
     /**
      * Input is passed as Object, so implementations must check its type.
      */
-    PendingResult apply(Object input);
+    ListenableFuture apply(Object input);
 }

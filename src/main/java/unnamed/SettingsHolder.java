@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsHolder extends BindingNode implements DataTransformer {
+public final class SettingsHolder extends l44 implements DataTransformer {
     public LongReducer state;
     public boolean enabled;
 

@@ -92,7 +92,7 @@ public final class SuspendFunctionTable implements ContentFunction {
             }
             default: {
                 StateSaveScope saveScope = (StateSaveScope) arg1;
-                long colorValue = ((Color) arg2).value;
+                long colorValue = ((Color2) arg2).value;
                 // A packed value of exactly 16 yields Boolean.FALSE instead of an int, so callers
                 // must accept either type.
                 return colorValue == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorFactory.toColorInt(colorValue));

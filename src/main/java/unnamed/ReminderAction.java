@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a reminder rule does with the courses it matches: remind (ordinal 0) or skip (ordinal 1),
+ * labelled by ScheduleLabelFormatter.
+ */
+public enum ReminderAction {
+    Remind,
+    Skip
+}
