@@ -13,6 +13,12 @@ import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     public static final List EMPTY_LIST = EmptyList.INSTANCE;
+    /** Compose foundation's TextContextMenuKeys (identity keys of the text menu's entries), which R8 put here too. */
+    public static final Object cutKey = new Object();
+    public static final Object copyKey = new Object();
+    public static final Object pasteKey = new Object();
+    public static final Object selectAllKey = new Object();
+    public static final Object autofillKey = new Object();
 
     private ListFactory() {
     }

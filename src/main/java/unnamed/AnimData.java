@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AnimData {
-    public final dj anim;
+    public final AnimationScope anim;
     /**
      * Mutable; changing it while the object sits in a hash collection changes its hash.
      */
     public long startSize;
 
-    public AnimData(dj anim, long startSize) {
+    public AnimData(AnimationScope anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

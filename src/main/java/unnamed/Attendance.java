@@ -10,6 +10,10 @@ import java.util.Map;
  * PairMapFactory builds lazily; it waits on AttendanceRecord, which does not compile yet, so it is left out for now.)
  */
 public final class Attendance {
+    /** AttendanceDataSerializer's element serializers, built lazily: records, then allowances (course key -> count). */
+    public static final Lazy[] childSerializers = {
+            LazyUtils.createLazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(AttendanceRecordSerializer.INSTANCE)),
+            LazyUtils.createLazy(LazyMode.PUBLICATION, () -> new vj3(StringSerializer.INSTANCE, IntSerializer.INSTANCE))};
     public final List records;
     public final Map entries;
     /** entries under the name the serializer reads. */

@@ -25,7 +25,7 @@ public final class AttendanceDataSerializer implements MultiChildNode {
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = AttendanceData.childSerializers;
+        Lazy[] serializers = Attendance.childSerializers;
         List list = null;
         Map map = null;
         boolean z = true;
@@ -54,24 +54,24 @@ public final class AttendanceDataSerializer implements MultiChildNode {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new AttendanceData(i, list, map);
+        return new Attendance(i, list, map);
     }
 
     @Override
     public final KSerializer[] getChildren() {
         // The order must follow the element indices 0 and 1.
-        Lazy[] serializers = AttendanceData.childSerializers;
+        Lazy[] serializers = Attendance.childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AttendanceData attendanceData = (AttendanceData) obj;
+        Attendance attendanceData = (Attendance) obj;
         attendanceData.getClass();
         List list = attendanceData.records;
         Map map = attendanceData.allowances;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Lazy[] serializers = AttendanceData.childSerializers;
+        Lazy[] serializers = Attendance.childSerializers;
         // records is written only when e(descriptor) is true or the list differs from EmptyList.V.
         if (compositeEncoder.e(descriptor) || !ScheduleUi.equalsNullSafe(list, EmptyList.V)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Function reference to z93's onAwaitInternalProcessResFunc. It turns a stored await result into a
  * return value or a thrown failure.
  */
-public final class AwaitInternalProcessFunction extends FunctionBase implements ComposableFunction3 {
+public final class AwaitInternalProcessFunction extends ReflectiveFunction implements ComposableFunction3 {
     public static final AwaitInternalProcessFunction INSTANCE = new AwaitInternalProcessFunction(3, z93.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override // unnamed.ComposableFunction3
@@ -15,10 +15,10 @@ public final class AwaitInternalProcessFunction extends FunctionBase implements 
             z93 job = (z93) obj;
             AtomicReferenceFieldUpdater updater = z93.V;
             job.getClass();
-            // An nq0 result carries a failure, and its throwable a is rethrown. Any other value is
+            // A CompletedExceptionally result carries a failure, and its cause is rethrown. Any other value is
             // returned as-is.
-            if (obj3 instanceof nq0) {
-                throw ((nq0) obj3).a;
+            if (obj3 instanceof kotlinx.coroutines.CompletedExceptionally) {
+                throw ((kotlinx.coroutines.CompletedExceptionally) obj3).cause;
             }
             return obj3;
         } catch (Throwable thrown) {

@@ -7,10 +7,10 @@ import android.hardware.camera2.CameraDevice;
  */
 public final class CameraInteropConfig {
     public final CameraDevice.StateCallback stateCallback;
-    public final CameraState sessionListener;
+    public final DrawingState sessionListener;
     public final DurationNs retryTimeoutNs;
 
-    public CameraInteropConfig(CameraDevice.StateCallback stateCallback, CameraState sessionListener, DurationNs retryTimeoutNs) {
+    public CameraInteropConfig(CameraDevice.StateCallback stateCallback, DrawingState sessionListener, DurationNs retryTimeoutNs) {
         this.stateCallback = stateCallback;
         this.sessionListener = sessionListener;
         this.retryTimeoutNs = retryTimeoutNs;
@@ -38,11 +38,11 @@ public final class CameraInteropConfig {
     public int hashCode() {
         int v = 0;
         // Null fields hash to 0 and are combined with 31. retryTimeoutNs contributes only its
-        // nanos.
+        // value (the nanoseconds).
         int v1 = this.stateCallback == null ? 0 : this.stateCallback.hashCode();
         int v2 = this.sessionListener == null ? 0 : this.sessionListener.hashCode();
         if(this.retryTimeoutNs != null) {
-            v = Long.hashCode(this.retryTimeoutNs.nanos);
+            v = Long.hashCode(this.retryTimeoutNs.value);
         }
         return (v1 * 0x1F + v2) * 0x1F + v;
     }

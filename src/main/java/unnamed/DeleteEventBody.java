@@ -8,9 +8,9 @@ import com.x500x.cursimple.R;
  */
 public final class DeleteEventBody implements BiCallback {
    public final int index;
-   public final LessonSlot event;
+   public final ScheduleEvent event;
 
-   public DeleteEventBody(LessonSlot event, int index) {
+   public DeleteEventBody(ScheduleEvent event, int index) {
       this.index = index;
       this.event = event;
    }
@@ -20,7 +20,7 @@ public final class DeleteEventBody implements BiCallback {
       int variant = this.index;
       UnitResult unit = UnitResult.INSTANCE;
       int bodyRes = R.string.schedule_event_delete_body;
-      LessonSlot event = this.event;
+      ScheduleEvent event = this.event;
       switch(variant) {
       case 0: {
          UiComposer composer = (UiComposer) composerArg;

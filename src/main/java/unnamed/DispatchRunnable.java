@@ -6,10 +6,10 @@ package unnamed;
 public final class DispatchRunnable implements ValueProvider4 {
     public final int variant;
     public final ContentFunction handler;
-    public final RequestHolder request;
+    public final ScheduleEvent request;
     public final String tag;
 
-    public DispatchRunnable(ContentFunction function, RequestHolder request, String tag, int value) {
+    public DispatchRunnable(ContentFunction function, ScheduleEvent request, String tag, int value) {
         this.variant = value;
         this.handler = function;
         this.request = request;

@@ -12,9 +12,9 @@ public interface EnumPairMatcher {
      * @return 如果两个枚举对象匹配，则返回 true；否则返回 false。
      */
     default boolean matches(Enum lhs, Enum rhs) {
-        // 检查 lhs 是否等于 getLhs() 返回的值，并且 rhs 是否等于 getRhs() 返回的值
-        return lhs.equals(getLhs()) &&
-                rhs.equals(getRhs());
+        // 检查 lhs 是否等于 getFrom() 返回的值，并且 rhs 是否等于 getTo() 返回的值
+        return lhs.equals(getFrom()) &&
+                rhs.equals(getTo());
     }
 
     /**
@@ -22,12 +22,12 @@ public interface EnumPairMatcher {
      *
      * @return 第一个对象。
      */
-    Object getLhs();
+    Object getFrom();
 
     /**
      * 获取用于比较的第二个对象。
      *
      * @return 第二个对象。
      */
-    Object getRhs();
+    Object getTo();
 }

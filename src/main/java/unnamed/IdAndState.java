@@ -7,7 +7,7 @@ package unnamed;
 public final class IdAndState {
 
     public String id;
-    public sq7 state;
+    public androidx.work.WorkInfo.State state;
 
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -15,7 +15,7 @@ public final class ProgressRangeInfo {
         this.steps = steps;
         // Fields are assigned first, but a NaN current makes construction fail.
         if (Float.isNaN(current)) {
-            ErrorUtils.error("current must not be NaN");
+            ArgChecks.fail("current must not be NaN");
             throw null;
         }
     }
@@ -41,6 +41,6 @@ public final class ProgressRangeInfo {
 
     @Override
     public final String toString() {
-        return HashUtils.appendClosing(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range).append(", steps="), this.steps, ')');
+        return HashUtils.appendIntAndClose(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range).append(", steps="), this.steps, ')');
     }
 }

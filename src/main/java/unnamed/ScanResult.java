@@ -34,10 +34,10 @@ public final class ScanResult {
     this.metadata = null;
   }
 
-  public void putMetadata(MetadataType type, Object value) {
-    // The map is created on first put, keyed by MetadataType.
+  public void putMetadata(ResultMetadataType type, Object value) {
+    // The map is created on first put, keyed by ResultMetadataType.
     if (metadata == null) {
-      metadata = new EnumMap<>(MetadataType.class);
+      metadata = new EnumMap<>(ResultMetadataType.class);
     }
     metadata.put(type, value);
   }

@@ -30,42 +30,42 @@ public final class SettingsFlagSetter implements ValueFunction {
                 // A null or non-Boolean value throws on this cast or unboxing. The same applies to
                 // every boolean case.
                 boolean v = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, v, false, false, false, false, false, false, false, null, 510));
+                callback.apply2(ScheduleImageOptions.copy(this.state, v, false, false, false, false, false, false, false, null, 510));
                 break;
             case 1:
                 boolean v1 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, v1, false, false, false, false, false, false, null, 509));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, v1, false, false, false, false, false, false, null, 509));
                 break;
             case 2:
                 boolean v2 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, v2, false, false, false, false, false, null, 507));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, v2, false, false, false, false, false, null, 507));
                 break;
             case 3:
                 boolean v3 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, false, v3, false, false, false, false, null, 503));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, false, v3, false, false, false, false, null, 503));
                 break;
             case 4:
                 boolean v4 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, false, false, v4, false, false, false, null, 495));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, false, false, v4, false, false, false, null, 495));
                 break;
             case 5:
                 boolean v5 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, false, false, false, v5, false, false, null, 479));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, false, false, false, v5, false, false, null, 479));
                 break;
             case 6:
                 boolean v6 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, false, false, false, false, v6, false, null, 447));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, false, false, false, false, v6, false, null, 447));
                 break;
             case 7:
                 boolean v7 = (Boolean) value;
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, false, false, false, false, false, v7, null, 383));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, false, false, false, false, false, v7, null, 383));
                 break;
-            // Any index outside 0..7 treats value as a Set<DailyQueryType>. A null set throws
+            // Any index outside 0..7 treats value as a Set of day numbers (Integer). A null set throws
             // NullPointerException from getClass().
             default:
-                Set<DailyQueryType> set = (Set) value;
+                Set<Integer> set = (Set) value;
                 set.getClass();
-                callback.apply2(ScheduleImageOptions.a(this.state, false, false, false, false, false, false, false, false, set, 255));
+                callback.apply2(ScheduleImageOptions.copy(this.state, false, false, false, false, false, false, false, false, set, 255));
                 break;
         }
         return unit;

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Suspended state of {@link ScheduleDataStore#checkAndSave}.
+ * Suspended state of {@link ScheduleDataStore#persistIfMatching}.
  */
 public final class SyncContinuation extends fz0 {
     /**
-     * These fields keep checkAndSave's locals across suspension points.
+     * These fields keep persistIfMatching's locals across suspension points.
      */
     public String id;
-    public ScheduleSnapshot snapshot;
+    public TermSchedule snapshot;
     public String title;
-    public SaveRequest request;
-    public ScheduleTerm term;
-    public SaveOutcome outcome;
+    public AccountInfo request;
+    public TermInfo term;
+    public kotlin.jvm.internal.Ref.BooleanRef outcome;
     public boolean flag;
     public Object result;
     public int label;
@@ -26,9 +26,9 @@ public final class SyncContinuation extends fz0 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The top bit marks this as a resumption of checkAndSave.
+        // The top bit marks this as a resumption of persistIfMatching.
         this.label |= Integer.MIN_VALUE;
-        // Placeholder arguments are passed because checkAndSave restores its state from here.
-        return this.owner.checkAndSave(null, null, null, null, null, false, this);
+        // Placeholder arguments are passed because persistIfMatching restores its state from here.
+        return this.owner.persistIfMatching(null, null, null, null, null, false, this);
     }
 }

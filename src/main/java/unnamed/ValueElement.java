@@ -32,8 +32,8 @@ public final class ValueElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final l44 create() {
-      ModelBinder node = new ModelBinder();
+   public final BindingNode create() {
+      AlignmentBindingNode node = new AlignmentBindingNode();
       node.source = this.value;
       return node;
    }
@@ -42,8 +42,8 @@ public final class ValueElement extends ModifierNodeElement2 {
     * An existing node gets the new value assigned here instead of being replaced by create().
     */
    @Override
-   public final void update(l44 node) {
-      ((ModelBinder) node).source = this.value;
+   public final void update(BindingNode node) {
+      ((AlignmentBindingNode) node).source = this.value;
    }
 
    @Override
