@@ -9,6 +9,9 @@ public final class d71 {
     private d71() {
     }
 
+    /** The DisposableEffectScope handed to each DisposableEffect block (EffectsKt's InternalDisposableEffectScope). */
+    public static final ComponentEvent l1 = new ComponentEvent();
+
     /** A DisposableEffect: effect runs once remembered; what it returns is disposed when forgotten. */
     static final class Disposable implements RememberObserver {
         private final Object effect;
@@ -21,7 +24,7 @@ public final class d71 {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            result = ((Function1<Object, Object>) effect).invoke(new ComponentEvent());
+            result = ((Function1<Object, Object>) effect).invoke(l1);
         }
 
         @Override

@@ -46,7 +46,7 @@ public final class BitmapPainter extends PainterBase {
     }
 
     @Override
-    public final void onDraw(LayoutDrawScope drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         DrawScope2 canvas = drawScope.canvasScope;
         // Rounded width in the high and rounded height in the low 32 bits.
         long dstSize = ((long) Math.round(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L))) & 4294967295L);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.NetworkRequest;
+import androidx.work.NetworkType;
 
 import java.util.Set;
 
@@ -51,7 +52,7 @@ public final class Constraints {
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySets.INSTANCE;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 
     public Constraints(NetworkRequestHolder networkRequestHolder, NetworkType networkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {

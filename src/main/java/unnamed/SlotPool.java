@@ -13,7 +13,7 @@ public abstract class SlotPool {
     public abstract NoteFilter[] createSlotArray();
 
     /**
-     * Hands out a slot under the pool's lock. The first slot whose a(this) accepts this pool is
+     * Hands out a slot under the pool's lock. The first slot whose matches(this) accepts this pool is
      * taken.
      */
     public final NoteFilter acquire() {
@@ -42,7 +42,7 @@ public abstract class SlotPool {
                 if (i >= slots.length) {
                     i = 0;
                 }
-                if (slot.a(this)) {
+                if (slot.matches(this)) {
                     break;
                 }
             }
@@ -59,7 +59,7 @@ public abstract class SlotPool {
 
     public final void release(NoteFilter slot) {
         en6 updates;
-        ez0[] waiters;
+        Continuation[] waiters;
         synchronized (this) {
             int i = this.inUse - 1;
             this.inUse = i;
@@ -68,13 +68,13 @@ public abstract class SlotPool {
                 this.nextIndex = 0;
             }
             slot.getClass();
-            waiters = slot.b(this);
+            waiters = slot.createContinuations(this);
             updates = this.updates;
         }
         // Waiters returned by the slot are resumed outside the lock.
-        for (ez0 waiter : waiters) {
+        for (Continuation waiter : waiters) {
             if (waiter != null) {
-                waiter.d(z87.a);
+                waiter.resumeWith(z87.a);
             }
         }
         if (updates != null) {

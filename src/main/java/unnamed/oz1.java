@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 public abstract class oz1 {
     public static final s67 a;
     public static final s67 b;
@@ -14,31 +20,31 @@ public abstract class oz1 {
     }
 
     // Uses the spec for entering the new interaction, else the one for leaving the previous one; snaps when neither applies.
-    public static final Object a(dj animationScope, float f, q73 transitionTarget, q73 transitionTarget2, ContinuationImpl continuationImpl) {
+    public static final Object a(AnimationScope animationScope, float f, Interaction transitionTarget, Interaction transitionTarget2, ContinuationImpl continuationImpl) {
         s67 spec = null;
         // A non-null second target always decides, even when it matches none of the four types.
         // Then spec stays null and the value snaps without looking at the first target.
         if (transitionTarget2 != null) {
-            if ((transitionTarget2 instanceof a75) || (transitionTarget2 instanceof qw1) || (transitionTarget2 instanceof ux2) || (transitionTarget2 instanceof zj2)) {
+            if ((transitionTarget2 instanceof PressInteraction.Press) || (transitionTarget2 instanceof DragInteraction.Start) || (transitionTarget2 instanceof HoverInteraction.Enter) || (transitionTarget2 instanceof FocusInteraction.Focus)) {
                 spec = a;
             }
         } else if (transitionTarget != null) {
-            if ((transitionTarget instanceof a75) || (transitionTarget instanceof qw1)) {
+            if ((transitionTarget instanceof PressInteraction.Press) || (transitionTarget instanceof DragInteraction.Start)) {
                 spec = b;
-            } else if (transitionTarget instanceof ux2) {
+            } else if (transitionTarget instanceof HoverInteraction.Enter) {
                 spec = c;
-            } else if (transitionTarget instanceof zj2) {
+            } else if (transitionTarget instanceof FocusInteraction.Focus) {
                 spec = b;
             }
         }
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
-            Object objAnimate = dj.c(animationScope, new cv1(f), spec, null, continuationImpl, 12);
+            Object objAnimate = AnimationScope.animateTo(animationScope, new cv1(f), spec, null, continuationImpl, 12);
             // The suspended marker is returned as is so the caller suspends too; any other result
             // becomes Unit.
             return objAnimate == obj ? objAnimate : Unit.INSTANCE;
         }
-        Object objSnapTo = animationScope.e(continuationImpl, new cv1(f));
+        Object objSnapTo = animationScope.snapTo(new cv1(f), continuationImpl);
         return objSnapTo == obj ? objSnapTo : Unit.INSTANCE;
     }
 }
