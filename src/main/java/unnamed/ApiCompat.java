@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import androidx.camera.camera2.compat.quirk.ControlZoomRatioRangeAssertionErrorQuirk;
 
@@ -121,7 +122,7 @@ public abstract class ApiCompat {
         return newRange;
     }
 
-    public static void loadExtensionVersion(int i) {
+    public static void extensionVersion(int i) {
         SdkExtensions.getExtensionVersion(i);
     }
 
@@ -129,11 +130,11 @@ public abstract class ApiCompat {
         return accessibilityNodeInfo.getStateDescription();
     }
 
-    public static String mimeTypeFor(MediaPickerType mediaType) {
-        if (mediaType instanceof ImageMediaType) {
+    public static String mimeTypeFor(PickVisualMedia.VisualMediaType mediaType) {
+        if (mediaType instanceof PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (mediaType instanceof UnfilteredMediaType) {
+        if (mediaType instanceof PickVisualMedia.ImageAndVideo) {
             return null;
         }
         Unreachable.fail();
@@ -253,10 +254,10 @@ public abstract class ApiCompat {
             SharedPreferences.Editor editPrefs = prefs.edit().putLong("last_seen_exit_at", Math.max(longValue, lastSeen));
             if (applicationExitInfo3 != null) {
                 Long at = Long.valueOf(applicationExitInfo3.getTimestamp());
-                NamedValue atValue = new NamedValue("at", at);
+                Pair2 atValue = new Pair2("at", at);
                 String description = applicationExitInfo3.getDescription();
                 String descriptionText = description == null ? "" : description;
-                AppLog.log(5, "reminder.force_stop.detected", MapUtils.mapOf(atValue, new NamedValue("description", descriptionText)), null);
+                AppLog.log(5, "reminder.force_stop.detected", MapUtils.mapOf(atValue, new Pair2("description", descriptionText)), null);
                 editPrefs.putLong("last_force_stop_at", applicationExitInfo3.getTimestamp());
                 // Prompt again at most once every three days
                 if (System.currentTimeMillis() - prefs.getLong("last_prompt_at", 0) > 259200000) {

@@ -23,7 +23,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList wrappedGroup = new ArrayList<>(group.size());
             int size1 = group.size();
             for (int i2 = 0; i2 < size1; i2++) {
-                MeasurableChild child = (MeasurableChild) group.get(i2);
+                Measurable child = (Measurable) group.get(i2);
                 wrappedGroup.add(new IntrinsicWrapper(child, MinMaxMode.Max, DimensionKind.Width, 0));
             }
             wrapped.add(wrappedGroup);
@@ -43,7 +43,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList wrappedGroup = new ArrayList<>(group.size());
             int size1 = group.size();
             for (int i2 = 0; i2 < size1; i2++) {
-                MeasurableChild child = (MeasurableChild) group.get(i2);
+                Measurable child = (Measurable) group.get(i2);
                 wrappedGroup.add(new IntrinsicWrapper(child, MinMaxMode.Min, DimensionKind.Width, 0));
             }
             wrapped.add(wrappedGroup);
@@ -61,7 +61,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList wrappedGroup = new ArrayList<>(group.size());
             int size1 = group.size();
             for (int i2 = 0; i2 < size1; i2++) {
-                MeasurableChild child = (MeasurableChild) group.get(i2);
+                Measurable child = (Measurable) group.get(i2);
                 wrappedGroup.add(new IntrinsicWrapper(child, MinMaxMode.Max, DimensionKind.Height, 0));
             }
             wrapped.add(wrappedGroup);
@@ -79,7 +79,7 @@ public interface IntrinsicMeasurePolicy {
             ArrayList wrappedGroup = new ArrayList<>(group.size());
             int size1 = group.size();
             for (int i2 = 0; i2 < size1; i2++) {
-                MeasurableChild child = (MeasurableChild) group.get(i2);
+                Measurable child = (Measurable) group.get(i2);
                 wrappedGroup.add(new IntrinsicWrapper(child, MinMaxMode.Min, DimensionKind.Height, 0));
             }
             wrapped.add(wrappedGroup);
