@@ -2,7 +2,7 @@
 // One decompiled lambda class also carries this name: new BindingNode(callback, state, variant) closes a dialog or menu state, then runs the callback.
 package unnamed;
 
-public class BindingNode implements ValueProvider4 {
+public class BindingNode implements ValueProvider4, dr1 {
     public BindingNode node = this;
     public BindingNode parent, child;
     public boolean isAttached;

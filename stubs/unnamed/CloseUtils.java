@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale, which the decompiled code reaches through the holder CloseUtils.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size, which the decompiled code reaches through the holder CloseUtils.
 package unnamed;
 
 import java.io.Closeable;
@@ -121,4 +121,15 @@ public final class CloseUtils extends ScrollModifiers {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize): one Text node in the style's
+     * colour; the auto-size range (AutoSizeSpec) is kept on the node. Defaults mask bit 4 leaves overflow at Clip.
+     */
+    public static void text(String text, Modifier2 modifier, TextStyle2 style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, AutoSizeSpec autoSize, Composer composer, int changed, int defaults) {
+        UiNode node = TextBlock.emit(text, modifier, Color2.UNSPECIFIED, 0L, null, 0L, (defaults & 16) != 0 ? 1 : overflow, softWrap,
+                maxLines, style, composer, 4);
+        if (autoSize != null) node.values.put("autoSize", autoSize);
+    }
 }

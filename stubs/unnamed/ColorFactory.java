@@ -298,6 +298,21 @@ public class ColorFactory {
         H(onClick, modifier, enabled, shape, color, colors, content, composer, changed, mask);
     }
 
+    /** Dialog(onDismissRequest, properties, content): a Dialog node keeping the dismiss request and the properties, the content inside. */
+    public static UiNode dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
+        UiNode node = UiElements.open(composer, "Dialog", null);
+        node.values.put("onDismiss", ModifierProperty.Clickable.asFunction(onDismiss));
+        node.values.put("properties", properties instanceof DialogOptions ? ((DialogOptions) properties).properties : properties);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+        return node;
+    }
+
+    /** The same Dialog call; the full-screen look comes from its properties (usePlatformDefaultWidth = false). */
+    public static UiNode fullScreenDialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
+        return dialog(onDismiss, properties, content, composer, changed);
+    }
+
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a Dialog node holding its icon, title, text and
      * buttons in that order; the dismiss request is kept on the node (values "onDismiss").

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin compiler helpers (data-class hashCode/toString steps, string concatenation, error) and the
-// Toast call under the name CommonHelpers the decompiled code uses. Hash steps: (hash + hash(value)) * factor.
+// Toast call and an outlined icon-path step under the name CommonHelpers the decompiled code uses. Hash steps: (hash + hash(value)) * factor.
 package unnamed;
 
 import android.content.Context;
@@ -36,5 +36,10 @@ public final class CommonHelpers {
     /** Shows the string resource as a toast; the second context is the one the toast is made in. */
     public static void showToast(Context context, int resId, Context toastContext, int duration) {
         Toast.makeText(toastContext, context.getString(resId), duration).show();
+    }
+
+    /** Icon path step R8 outlined: close(), moveTo(x, y), horizontalLineToRelative(dx) (HashUtil.closeAndMove's step). */
+    public static void finishSubpath(IconPathBuilder path, float x, float y, float dx) {
+        HashUtil.closeAndMove(path, x, y, dx);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: consume gives the value provided above, else this default (a factory is asked each time). */
-public class CompositionLocal implements LocalKey, wk6, CompositionLocalKey, ThemeLocal, ProvidableLocal, ProvidableCompositionLocal {
+public class CompositionLocal implements LocalKey, CompositionLocalKey, ThemeLocal, ProvidableLocal, ProvidableCompositionLocal {
     private final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -12,4 +12,12 @@ public final class ConstraintsUtil extends ConstraintReader {
                 (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 4) != 0 ? minHeight(constraints) : minHeight,
                 (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
+
+    public static int minWidthOf(long constraints) {
+        return minWidth(constraints);
+    }
+
+    public static int maxWidthOf(long constraints) {
+        return maxWidth(constraints);
+    }
 }

@@ -32,6 +32,12 @@ public class DrawParams {
         this.canvas = canvas;
     }
 
+    /** The canvas set last, typed as the reader takes it. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getCanvas() {
+        return (T) canvas;
+    }
+
     /** The packed size (width and height as float bits) the drawing has. */
     public final long getSize() {
         return size;

@@ -1,5 +1,5 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder HexFormatter (Rounded.CalendarMonth); only the icon getters,
-// whose names say which icon they mean, are here (the app draws Rounded icons).
+// whose names say which icon they mean, are here (the app draws Rounded icons). Kotlin's Char.isWhitespace is reached through it too.
 package unnamed;
 
 public final class HexFormatter {
@@ -15,5 +15,10 @@ public final class HexFormatter {
                     androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return calendarMonthIcon;
+    }
+
+    /** Char.isWhitespace (kotlin.text): Kotlin's own test. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

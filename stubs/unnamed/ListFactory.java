@@ -96,6 +96,10 @@ public final class ListFactory {
         return of(element);
     }
 
+    public static List singletonList(Object element) {
+        return of(element);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

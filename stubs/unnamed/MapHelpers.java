@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt helpers (mapCapacity, plus) under the name MapHelpers the decompiled code uses.
+// Stand-in for kotlin.collections.MapsKt helpers (mapCapacity, plus, mapOf) under the name MapHelpers the decompiled code uses.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -15,6 +15,15 @@ public final class MapHelpers {
     public static LinkedHashMap plus(Map map, Map other) {
         LinkedHashMap result = new LinkedHashMap(map);
         result.putAll(other);
+        return result;
+    }
+
+    /** mapOf(vararg pairs): each pair's first maps to its second, in order; a later pair with the same key wins. */
+    public static Map mapOf(Pair2[] pairs) {
+        LinkedHashMap result = new LinkedHashMap(capacityFor(pairs.length));
+        for (Pair2 pair : pairs) {
+            result.put(pair.first, pair.second);
+        }
         return result;
     }
 }

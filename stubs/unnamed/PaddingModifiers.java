@@ -40,6 +40,10 @@ public class PaddingModifiers {
         return padding(modifier, dp(horizontal, mask, 1), dp(vertical, mask, 2));
     }
 
+    public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier symmetricPaddingDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
@@ -82,5 +86,9 @@ public class PaddingModifiers {
     public static PaddingValues2 paddingValues(int mask, float value) {
         float horizontal = (mask & 1) != 0 ? 0f : value, vertical = (mask & 2) != 0 ? 0f : value;
         return new PaddingValues2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static PaddingValues2 paddingValuesOf(int mask, float value) {
+        return paddingValues(mask, value);
     }
 }

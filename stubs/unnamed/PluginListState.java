@@ -37,6 +37,20 @@ public class PluginListState extends ActivityResultLauncher<Object> {
         launch(fileName);
     }
 
+    /** launch under the permission launchers' names: the input is the permission asked for. */
+    public void request(String permission) {
+        launch(permission);
+    }
+
+    public void requestPermission(String permission) {
+        launch(permission);
+    }
+
+    /** launch under the camera launcher's name: the input is the uri the picture is written to. */
+    public void onCaptured(android.net.Uri output) {
+        launch(output);
+    }
+
     @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");

@@ -26,6 +26,16 @@ public class RegexPattern {
         return matcher.matches() ? new RegexMatchResult(matcher, input) : null;
     }
 
+    public final RegexMatchResult matchEntire(CharSequence input) {
+        return match(input);
+    }
+
+    /** findAll: the matches from the start of input, each found after the previous one (RegexMatchResult.next). */
+    public final kotlin.sequences.Sequence<RegexMatchResult> findAll(CharSequence input) {
+        RegexMatchResult first = find(input, 0);
+        return kotlin.sequences.SequencesKt.generateSequence(first, RegexMatchResult::next);
+    }
+
     /** The first match at or after startIndex, or null. */
     public final RegexMatchResult find(CharSequence input, int startIndex) {
         return findMatchAt(nativePattern.matcher(input), startIndex, input);

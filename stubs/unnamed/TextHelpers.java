@@ -19,4 +19,14 @@ public final class TextHelpers {
     public static String concat(String a, Object b, String c) {
         return HashUtils.concat(a, b, c);
     }
+
+    /** Kotlin's String.trim(): the text without leading and trailing whitespace (Character.isWhitespace). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** Kotlin's isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

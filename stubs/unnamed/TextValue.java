@@ -24,6 +24,16 @@ public final class TextValue {
         this(new AnnotatedText(text), (mask & 2) != 0 ? 0L : selection, null);
     }
 
+    /** copy$default: bit 1 keeps source's text, bit 2 its selection, bit 4 its composition (else the given value; none given for it here). */
+    public static TextValue copy(TextValue source, AnnotatedText annotated, long selection, int mask) {
+        return new TextValue((mask & 1) != 0 ? source.annotated : annotated, (mask & 2) != 0 ? source.selection : selection,
+                (mask & 4) != 0 ? source.composition : null);
+    }
+
+    public static TextValue copyWith(TextValue source, AnnotatedText annotated, long selection, int mask) {
+        return copy(source, annotated, selection, mask);
+    }
+
     private static long coerce(int length, long range) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));
         int end = Math.max(0, Math.min((int) (range & 0xFFFFFFFFL), length));

@@ -2,7 +2,7 @@
 // each forwards to the other, so the one an implementor writes answers both).
 package unnamed;
 
-public interface ValueProvider4 extends kotlin.jvm.functions.Function0, ActionCallback, ValueSource {
+public interface ValueProvider4 extends kotlin.jvm.functions.Function0, ActionCallback, ValueSource, ItemActions {
     @Override
     default Object invoke() {
         return getValue2();

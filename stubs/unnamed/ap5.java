@@ -56,4 +56,9 @@ public final class ap5 {
     public static Set e(Set builder) {
         return Collections.unmodifiableSet(builder);
     }
+
+    /** SetBuilder.build() on the builder itself: kotlin hands back the same builder, now read-only. */
+    public static s96 e(s96 builder) {
+        return builder;
+    }
 }

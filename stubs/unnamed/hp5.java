@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor column index Room reads by,
+// Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor / statement column index Room reads by,
 // Q = the app's require(condition) with a string-resource message).
 package unnamed;
 
@@ -23,6 +23,19 @@ public final class hp5 {
         if (index < 0) index = cursor.getColumnIndex("`" + name + "`");
         if (index < 0) index = cursor.getColumnIndexOrThrow(name);
         return index;
+    }
+
+    /** SQLiteStatementUtil.getColumnIndexOf: the column by name, else by its backquoted name; -1 when the statement has neither. */
+    public static int p(gp5 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) return i;
+        }
+        return -1;
     }
 
     /** Throws the app's localized error (AppException with the message resource) when the condition does not hold. */

@@ -46,8 +46,9 @@ public final class so0 {
     public static List z0(Iterable items, Object element) { return CollectionsKt.minus(items, element); }
     public static List A0(Iterable items, Iterable elements) { return CollectionsKt.minus(items, elements); }
     /** plus(elements) / plus(element). */
-    public static List B0(Iterable items, Iterable elements) {
-        return items instanceof Collection ? CollectionsKt.plus((Collection) items, elements) : CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList B0(Iterable items, Iterable elements) {
+        // kotlin's plus always builds an ArrayList.
+        return (java.util.ArrayList) (items instanceof Collection ? CollectionsKt.plus((Collection) items, elements) : CollectionsKt.plus(items, elements));
     }
     public static List C0(Iterable items, Object element) {
         return items instanceof Collection ? CollectionsKt.plus((Collection) items, element) : CollectionsKt.plus(items, element);

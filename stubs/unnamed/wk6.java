@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name wk6 the decompiled code uses.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf) under the name wk6 the decompiled code uses.
 package unnamed;
 
-/** A name a composition local (CompositionLocal) is seen under. */
-public interface wk6 {
+/** A composition local made with its default (or a factory for it); the provided locals (BooleanLocal...) are ones. */
+public class wk6 extends CompositionLocal {
+    public wk6(Object defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -56,7 +56,7 @@ public final class ActionBarContent implements ContentFunction {
             default: {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean z3 = !backupSelection.items.isEmpty() && !SharedUtil.getState(selectedState);
+                    boolean z3 = !backupSelection.items.isEmpty() && !SharedStates.getState(selectedState);
                     boolean zChanged2 = composer2.changedInstance(backupSelection);
                     Object nextSlot2 = composer2.rememberedValue();
                     if (zChanged2 || nextSlot2 == proxyMirrorHelper) {

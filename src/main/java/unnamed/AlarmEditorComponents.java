@@ -148,9 +148,9 @@ public abstract class AlarmEditorComponents {
             Modifier2 cardModifier = Dimensions.fillMaxWidth(base, 1.0F);
             CornerShape shape = DpValues.roundedCorner(14.0F);
             ThemeLocal themeLocal = LocalThemeColors.provider;
-            Cards.clickableCard(onClick, cardModifier, false, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor,
+            SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
+                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(1852963726, new AlertModeLabelContent(3, selected), $composer),
                     $composer, 0, 740);
             actualModifier = base;
@@ -634,11 +634,11 @@ public abstract class AlarmEditorComponents {
             TextStyleSpec labelStyle = TextStyleSpec.copy(
                     ((AppTypography) $composer.consume(TypographyLocals.provider)).labelStyle, 0L, TextUnits.sp(13), null,
                     null, TextUnits.em(0.4), null, TextUnits.sp(18), null, null, 0, 16646013);
-            Texts.text(label, null, ((AppTheme) $composer.consume(LocalThemeColors.provider)).labelColor, 0L,
+            Texts.text(label, null, ((ThemeColors) $composer.consume(LocalThemeColors.provider)).labelColor, 0L,
                     FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                     $dirty & 0xe | 0x180000, 0, 131002);
             // content runs inside the column node, and the node is ended after it returns.
-            ComposeHelpers.invokeAndEnd(6, content, $composer, true);
+            HashUtil.renderContent(6, content, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -768,9 +768,9 @@ public abstract class AlarmEditorComponents {
             Modifier2 cardModifier = Dimensions.fillMaxWidth(base, 1.0F);
             CornerShape shape = DpValues.roundedCorner(14.0F);
             ThemeLocal themeLocal = LocalThemeColors.provider;
-            Cards.clickableCard(onClick, cardModifier, false, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor,
+            SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
+                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(-381290547, new ComposeLambdaSwitch(title, 6), $composer), $composer,
                     0, 740);
             actualModifier = base;
@@ -802,8 +802,8 @@ public abstract class AlarmEditorComponents {
             Modifier2 cardModifier = Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             CornerShape shape = DpValues.roundedCorner(14.0F);
             ThemeLocal themeLocal = LocalThemeColors.provider;
-            Cards.card(cardModifier, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor),
+            SurfaceBox.surface(cardModifier, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
+                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor),
                     AppUiUtils.rememberUpdatedLambda(400297959,
                             new ContentFunctionBox(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
                     $composer, 12582918, 56);
@@ -841,9 +841,9 @@ public abstract class AlarmEditorComponents {
             ThemeLocal themeLocal = LocalThemeColors.provider;
             // $dirty >> 6 & 0xe moves onClick's slot from bits 7–9 down to clickableCard's first
             // slot.
-            Cards.clickableCard(onClick, cardModifier, false, shape, ((AppTheme) $composer.consume(themeLocal)).cardColor,
+            SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((AppTheme) $composer.consume(themeLocal)).cardBorderColor), null,
+                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(1334409307, new TitleValueContent(title, 1, value), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x30, 740);
         } else {
@@ -996,9 +996,9 @@ public abstract class AlarmEditorComponents {
             ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
             ThemeLocal themeLocal = LocalThemeColors.provider;
             OutlinedButtons.button(onClick, buttonModifier, false, null,
-                    ButtonStyles.outlinedButtonColors(0L, ((AppTheme) $composer.consume(themeLocal)).outlineColor,
+                    ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) $composer.consume(themeLocal)).outlineColor,
                             $composer, 13),
-                    SurfaceParts.borderStroke(1.0F, ((AppTheme) $composer.consume(themeLocal)).outlineColor), null,
+                    SurfaceParts.borderStroke(1.0F, ((ThemeColors) $composer.consume(themeLocal)).outlineColor), null,
                     AppUiUtils.rememberUpdatedLambda(-904394432, new ButtonLabel(label, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030, 204);
         } else {
@@ -1080,7 +1080,7 @@ public abstract class AlarmEditorComponents {
      */
     public static final String formatDate(LocalDate date, Composer $composer) {
         Locale locale = ((Configuration) $composer.consume(AndroidLocals.configuration)).getLocales().get(0);
-        return ComposeHelpers.concat(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date),
+        return CommonHelpers.concat(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date),
                 " ", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale));
     }
 }

@@ -72,7 +72,7 @@ public abstract class AppHelpers {
     }
   }
 
-  public abstract Typeface createFromFontFamily(Context context, FontFamilyEntry fontFamily, Resources resources, int style);
+  public abstract Typeface createFromFontFamily(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry fontFamily, Resources resources, int style);
 
   private static final Pattern REMOVE_FROM_PUBLISHING_NODE_NAMESPACE_SUFFIX = Pattern.compile("(?:-[1-7])+$");
 
@@ -90,7 +90,7 @@ public abstract class AppHelpers {
   /** 以缩进的多行形式拼接集合内容，空集合返回 " }" */
   public static final String formatIndentedBlock(Collection collection) {
     if (!collection.isEmpty()) {
-      return TextIndent.prependIndent(IterableUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+      return kotlin.text.StringsKt.prependIndent(IterableUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
     }
     return " }";
   }
@@ -187,13 +187,13 @@ public abstract class AppHelpers {
       b.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       b.lineTo(21.0F, 5.0F);
       b.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-      InlineHelpers.appendLineSegment(b, 18.0F, 19.0F, 6.0F, 19.0F);
+      HashUtil.closeMoveLine(b, 18.0F, 19.0F, 6.0F, 19.0F);
       b.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
       b.lineTo(5.0F, 8.0F);
       b.relativeHorizontalLineTo(14.0F);
       b.relativeVerticalLineTo(10.0F);
       b.relativeCubicTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-      InlineHelpers.appendHorizontalSegment(b, 8.0F, 10.0F, 3.0F);
+      HashUtil.closeAndMove(b, 8.0F, 10.0F, 3.0F);
       b.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
       b.relativeVerticalLineTo(3.0F);
       b.relativeCubicTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -290,7 +290,7 @@ public abstract class AppHelpers {
   public static final void migrateWorkDatabase(Context context) {
     File databasePath = context.getDatabasePath("androidx.work.workdb");
     if (databasePath.exists()) {
-      WorkLogger.get();
+      androidx.work.Logger.get();
       File defaultDatabase = context.getDatabasePath("androidx.work.workdb");
       File noBackupFilesDir = context.getNoBackupFilesDir();
       String[] suffixes = WorkDatabasePaths.EXTRA_FILE_SUFFIXES;
@@ -315,10 +315,10 @@ public abstract class AppHelpers {
         // rename.
         if (source.exists()) {
           if (destination.exists()) {
-            WorkLogger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + destination);
+            androidx.work.Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + destination);
           }
           source.renameTo(destination);
-          WorkLogger.get();
+          androidx.work.Logger.get();
         }
       }
     }
@@ -634,7 +634,7 @@ public abstract class AppHelpers {
     composer.startRestartGroup(-1992404698);
     int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(1276367831, new DialogTextContent(onConfirm, 22, (byte) 0), composer), null,
+      DialogComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1276367831, new DialogTextContent(onConfirm, 22, (byte) 0), composer), null,
           ComposableLambdas.composableLambda(-1619645863, new DialogTextContent(onDismiss, 23, (byte) 0), composer),
           SettingsDialogContent.betaWarningIcon, SettingsDialogContent.betaWarningTitle, SettingsDialogContent.betaWarningText, null, 0L, DialogTone.Warning,
           0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe | 0x301b6c30, 0, 261508);
@@ -899,7 +899,7 @@ public abstract class AppHelpers {
         composer.updateRememberedValue(filtered);
       }
       List visible = (List) filtered;
-      Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(1083357016, new DialogTextContent(onDismiss, 21, (byte) 0), composer), null, null,
+      DialogComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1083357016, new DialogTextContent(onDismiss, 21, (byte) 0), composer), null, null,
           SettingsDialogContent.timeZoneIcon, SettingsDialogContent.timeZoneTitle,
           ComposableLambdas.composableLambda(-2108867341, new TimeZoneDialogContent(query, value, onValueChange, visible), composer),
           null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe | 0x1b6030, 0, 262028);
@@ -1016,7 +1016,7 @@ public abstract class AppHelpers {
       NodeUpdates.applyCallback(composer, applyOnDeactivated);
       NodeSetter setModifier = UiNodeOps.setModifier;
       NodeUpdates.set(setModifier, composer, rowModifier);
-      Checkboxes.checkbox(isChecked, action, null, false, null, composer, dirty >> 6 & 0x7e);
+      MathUtils.checkbox(isChecked, action, null, false, null, composer, dirty >> 6 & 0x7e, 0);
       // A 4-wide spacer separates the checkbox from the text column.
       ContainerBox(composer, SizeModifiers.width(base, 4.0F));
       ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1043,7 +1043,7 @@ public abstract class AppHelpers {
       } else {
         composer.startReplaceGroup(-530222334);
         TextStyleSpec style = ((TypographySet) composer.consume(typography)).secondaryText;
-        TextViews.text(summary, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).subtleContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextViews.text(summary, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).subtleContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             style, composer, 0, 0, 131066);
         composer.end(false);
       }
@@ -1086,7 +1086,7 @@ public abstract class AppHelpers {
    * request code is 9400 + requestCode.
    */
   public static final void bindClickIntent(RemoteViews views, Context context, int viewId, int requestCode, DisplayTheme theme, Intent instruction) {
-    if (theme.enabled) {
+    if (theme.getOpenAppOnDoubleClick()) {
       PendingIntent pendingIntent = createLaunchPendingIntent(context, requestCode, false, instruction);
       if (pendingIntent != null) views.setOnClickPendingIntent(viewId, pendingIntent);
     }
@@ -1094,7 +1094,7 @@ public abstract class AppHelpers {
 
   public static final void setFillInClickIntent(RemoteViews views, int viewId, DisplayTheme theme) {
     // An empty fill-in intent adds nothing to the collection's intent template.
-    if (theme.enabled) views.setOnClickFillInIntent(viewId, new Intent());
+    if (theme.getOpenAppOnDoubleClick()) views.setOnClickFillInIntent(viewId, new Intent());
   }
 
   public static final ReminderRule createCourseReminder(ReminderRule existingRule, CourseItem2 course, String themeId, int scheduleId, String ringtoneUri, String updatedDisplayName, String ruleId) {

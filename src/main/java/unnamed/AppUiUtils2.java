@@ -1134,7 +1134,7 @@ public abstract class AppUiUtils2 {
 	 * scale (fit), 0x20 for alpha (1.0) and 0x40 for the slot passed as null. A null str adds no
 	 * semantics description.
 	 */
-	public static final void showImageContent(UiActionTaskHolder uiActionTaskHolder, String str, Modifier2 modifier2, LongReducer alignment, ColorPalette colorPalette, float f, UiComposer composer, int i, int i2) {
+	public static final void showImageContent(PainterBase uiActionTaskHolder, String str, Modifier2 modifier2, LongReducer alignment, ColorPalette colorPalette, float f, UiComposer composer, int i, int i2) {
 		composer.startRestartGroup(1142754848);
 		int dirty = (composer.changedInstance(uiActionTaskHolder) ? 4 : 2) | i;
 		if ((i & 0x30) == 0) {
@@ -2485,6 +2485,19 @@ public abstract class AppUiUtils2 {
 	 */
 	public void postToMainLooper(int action) {
 		new Handler(Looper.getMainLooper()).post(new MainThreadPost(this, action, 6));
+	}
+	
+	// Members above under the names other files call them by; a zero-argument callback of another
+	// Function0 name is taken as an ItemActions.
+	
+	/** showTextCard (a dropdown menu item) under the name CourseEditorLambda calls it by. */
+	public static final void menuItem(int i, int i2, ValueProvider4 onClick, Composer composer, VectorGraphic icon, String str, boolean z) {
+		showTextCard(i, i2, onClick instanceof ItemActions ? (ItemActions) onClick : onClick::invoke, (UiComposer) composer, icon, str, z);
+	}
+	
+	/** bitmapPreviewDialog under the name ComposeContentLambda4 calls it by. */
+	public static final void BitmapPreview(Bitmap bitmap, String title, nn2 onDismiss, UiComposer composer, int changed) {
+		bitmapPreviewDialog(bitmap, title, onDismiss instanceof ItemActions ? (ItemActions) onDismiss : onDismiss::invoke, composer, changed);
 	}
 	
 	public abstract void applyTypeface(Typeface typeface);

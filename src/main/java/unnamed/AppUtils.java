@@ -614,7 +614,7 @@ public abstract class AppUtils {
                 rememberedCallback = new DispatchingFunction(2, context, state);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            PluginListState launcher = ListFactory.rememberPluginListState(contract, (ValueFunction) rememberedCallback, composer, 0);
+            PluginListState launcher = LauncherUtils.rememberLauncher(contract, (ValueFunction) rememberedCallback, composer, 0);
             Boolean hasBanner = (ValueProvider4) bannerSource.getValue() != null;
             boolean observerInvalid = stateFlags == 4 | composer.changedInstance(context) | composer.changedInstance(lifecycleHost);
             Object rememberedObserver = composer.rememberedValue();
@@ -889,7 +889,7 @@ public abstract class AppUtils {
                 rememberedBack = new BackDismissHandler(onDismiss, webViewState, 6);
                 composer.updateRememberedValue(rememberedBack);
             }
-            PlatformHelpers.backHandler(false, (ValueProvider4) rememberedBack, composer, 0, 1);
+            DialogComponents.backHandler(false, (ValueProvider4) rememberedBack, composer, 0, 1);
             WebView webView = (WebView) webViewState.getValue();
             boolean effectInvalid = composer.changedInstance(config) | (dirty & 0x1c00) == 2048;
             Object rememberedEffect = composer.rememberedValue();
@@ -961,7 +961,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 rowModifier = ComposableDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalBias centerVertically = SilentGuardNotifier.centerVertically;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = LayoutPolicyFactories.rowPolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
             Requirements.requireFailed("Array has more than one element.");
             return '\0';
         }
-        ElementErrors.noSuchElement("Array is empty.");
+        Errors.noSuchElement("Array is empty.");
         return '\0';
     }
 
@@ -1637,11 +1637,11 @@ public abstract class AppUtils {
         int length = array.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(MapCapacity.mapCapacity(array.length));
+                LinkedHashSet set = new LinkedHashSet<>(CapacityUtils.mapCapacity(array.length));
                 addAllInto(array, set);
                 return set;
             }
-            return SetFactory.setOf(array[0]);
+            return SetUtils.setOf(array[0]);
         }
         return EmptySet.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class CalendarExportScreen implements ContentFunction {
             // The key hash is read before startNode so the node set up below is keyed by this
             // call's position in the composition.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalValueMap localMap = composer2.getApplier();
+            LocalValueMap localMap = composer2.currentCompositionLocalMap();
             Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, padded);
             UiNodeDefaults.INSTANCE.getClass();
             ComposeKey constructor = NodeFactory.Constructor;
@@ -152,7 +152,7 @@ public final class CalendarExportScreen implements ContentFunction {
                     StackPolicy listPolicy = StackFactory.stackMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), start, composer2, 6);
                     int listHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap listLocals = composer2.getApplier();
+                    LocalValueMap listLocals = composer2.currentCompositionLocalMap();
                     Modifier2 listResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, listModifier);
 
                     // Emit the scrollable account list node
@@ -262,7 +262,7 @@ public final class CalendarExportScreen implements ContentFunction {
                     ColumnPolicy actionsPolicy = ColumnFactory.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.Top, composer2, 6);
                     int actionsHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValueMap actionsLocals = composer2.getApplier();
+                    LocalValueMap actionsLocals = composer2.currentCompositionLocalMap();
                     Modifier2 actionsResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, actionsModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     ComposeKey actionsConstructor = NodeFactory.Constructor;

@@ -596,7 +596,7 @@ public abstract class CalendarStore {
         }
         // Only non-holiday days carry a make-up period range. Holidays always return a null range.
         if (!holiday) {
-            CourseMeta makeUp = CourseScheduleHelper.findMakeUpFor(date, makeUps);
+            TemporaryScheduleOverride makeUp = CourseScheduleHelper.findMakeUpFor(date, makeUps);
             if (makeUp != null) {
                 range = CourseScheduleHelper.getMakeUpRange(makeUp);
             }
@@ -670,7 +670,7 @@ public abstract class CalendarStore {
         Iterable dayCourses = day.courses;
         ArrayList visible = new ArrayList<>();
         for (Object item : dayCourses) {
-            Range periods = ((CourseItem2) item).periods;
+            CourseTime periods = ((CourseItem2) item).time;
             // Example: with firstPeriod 1 and lastPeriod 3, a course in periods 3 to 4 is kept and
             // one in periods 5 to 6 is not.
             if (periods.start <= lastPeriod && periods.end >= firstPeriod) {
@@ -1242,7 +1242,7 @@ public abstract class CalendarStore {
             composer.endGroup(true);
             // Passed as the content's changed bits when invoking it.
             Integer contentChanged = 54;
-            content.invoke(ColumnScopes.instance, composer, contentChanged);
+            content.invoke(ColumnContentScope.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

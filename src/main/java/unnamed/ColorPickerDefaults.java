@@ -236,8 +236,8 @@ public abstract class ColorPickerDefaults {
             TextValueState blueText = (TextValueState) FlowUtils.rememberSaved(blueKeys, (ValueProvider4) blueInit, composer, 0);
             // dirty >> 3 masked with 0xe moves the provider's change bits into the dialog's
             // first-parameter slot: bit 32 (changed) becomes 4.
-            ColorFactory.alertDialog(provider, AppUiUtils.rememberUpdatedLambda(-951127752, new ColorPicker4(valueFunction, hsvToColor, 13), composer), null, AppUiUtils.rememberUpdatedLambda(-275967626, new ColorPicker3(15, provider), composer), CoroutineLaunchers.iconSlot,
-                    CoroutineLaunchers.titleSlot, AppUiUtils.rememberUpdatedLambda(-1410711085, new ColorPickerBody(hsvToColor, hexText, redText, greenText, blueText, saturation, brightness, hue), composer), null, 0L, null, 0L, 0L, 0L,
+            ColorFactory.alertDialog(provider, ComposableLambdas.rememberUpdatedLambda(-951127752, new ColorPicker4(valueFunction, hsvToColor, 13), composer), null, ComposableLambdas.rememberUpdatedLambda(-275967626, new ColorPicker3(15, provider), composer), CoroutineLaunchers.iconSlot,
+                    CoroutineLaunchers.titleSlot, ComposableLambdas.rememberUpdatedLambda(-1410711085, new ColorPickerBody(hsvToColor, hexText, redText, greenText, blueText, saturation, brightness, hue), composer), null, 0L, null, 0L, 0L, 0L,
                     null, false, null, false, composer, 0xe & dirty >> 3 | 0x1b6c30, 0, 262020);
         } else {
             composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public abstract class ColorPickerDefaults {
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 long j = colors.surfaceTone;
                 SurfaceBox.surface(weight, DpValues.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, ld2.b(1.0f, ((ThemeColors) composer.readLocal(LocalThemeColors.key)).outlineTone),
-                        AppUiUtils.rememberUpdatedLambda(-480449470, new ColorSwatchLambda(option, colors, 10), composer), composer, 12582912, 56);
+                        ComposableLambdas.rememberUpdatedLambda(-480449470, new ColorSwatchLambda(option, colors, 10), composer), composer, 12582912, 56);
             }
             // Closes the replace group first, then the node group opened by startReusableNode.
             composer.endGroup(false);

@@ -170,14 +170,14 @@ public final class ComposeBlock3 implements ContentFunction {
                 return unit;
             }
             case 7: {
-                CursimpleHelpers.SourceErrorMessage((PluginMarketSourceError) firstArg,
+                CursimpleHelpers.SourceErrorCard((PluginMarketSourceError) firstArg,
                         flag, (ValueProvider4) secondArg, (ep2) o1, LazyFactory.updateFlags(9));
                 return unit;
             }
             case 8: {
                 ValueProvider4 content = (ValueProvider4) firstArg;
                 Modifier2 modifier = (Modifier2) secondArg;
-                CursimpleHelpers.FormCard(LazyFactory.updateFlags(385), content, (ep2) o1, modifier, flag);
+                CursimpleHelpers.ClickableCard(LazyFactory.updateFlags(385), content, (ep2) o1, modifier, flag);
                 return unit;
             }
             case 9: {

@@ -789,7 +789,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         // that scope is recomposed.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StringArgLambda(str, i, 10);
+            restartScope.block = new TextArgLambda(str, i, 10);
         }
     }
 
@@ -968,10 +968,10 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * Composable behind the course schedule screen. It collects ScheduleUiState from
      * courseScheduleState and derives the merged course list, the hidden-but-not-purged courses,
      * the visible weekdays and the period count. It also remembers one action object per
-     * CourseScheduleState operation and passes everything to ScheduleComponents.ScheduleScreen. A
+     * ImportViewModel operation and passes everything to ScheduleComponents.ScheduleScreen. A
      * non-null course in editingCourse also opens the course editor dialog.
      */
-    public static final void showCourseSchedule(CourseScheduleState courseScheduleState, ScheduleDisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier, UiComposer composer, int i2) {
+    public static final void showCourseSchedule(ImportViewModel courseScheduleState, ScheduleDisplayPreferences displayPreferences, int i, LocalDate localDate, UiModifier modifier, UiComposer composer, int i2) {
         composer.startRestartGroup(529882568);
         // Change flags are set for state (4/2), preferences (32/16), i (256/128) and localDate
         // (2048/1024). The fifth slot (bit 0x2000) is not computed here and comes only from i2, so
@@ -986,7 +986,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableValue uiState = ScheduleUiKt.collectMutableState(courseScheduleState.uiStateFlow, composer);
+            MutableValue uiState = ScheduleUiKt.collectMutableState(courseScheduleState.uiState, composer);
             TermSchedule termSchedule = ((ScheduleUiState) uiState.getValue()).schedule;
             List manualCourses = ((ScheduleUiState) uiState.getValue()).manualCourses;
             boolean zChanged = composer.changed(termSchedule) | composer.changed(manualCourses);
@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 SharedComposables.courseEditorDialog(course3, defaultMinutes, valueProvider4, (ContentFunction) objRememberedValue5, composer, 384);
                 composer.endGroup(false);
             }
-            WeekStartDay weekStartDay = displayPreferences.weekStartDay;
+            EnumValueJ weekStartDay = displayPreferences.weekStartDay;
             boolean saturdayVisible = displayPreferences.saturdayVisible;
             boolean weekendVisible = displayPreferences.weekendVisible;
             boolean weekChanged = composer.changedInt(weekStartDay.ordinal()) | composer.changedBoolean(weekendVisible) | composer.changedBoolean(saturdayVisible);
@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // the list is remembered under those three keys.
             if (weekChanged || objRememberedValue6 == proxyMirrorHelper) {
                 BooleanLocal textStyleLocal = TextBlock.localTextStyle;
-                objRememberedValue6 = CourseScheduleHelper.weekdayRange(displayPreferences.weekStartDay, weekendVisible, saturdayVisible);
+                objRememberedValue6 = CourseScheduleHelper.weekdayRange((WeekStart) displayPreferences.weekStartDay, weekendVisible, saturdayVisible);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             List list7 = (List) objRememberedValue6;
@@ -1192,11 +1192,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 notChanged = false;
             } else {
                 notChanged = false;
-                // Each ActionDispatcher binds one named CourseScheduleState method together with
+                // Each ActionDispatcher binds one named ImportViewModel method together with
                 // its JVM signature string, and the trailing integers differ between bindings.
                 // Rebuilding it whenever the state object changes keeps the binding on the current
                 // object.
-                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "addManualCourses", "addManualCourses(Ljava/util/List;)V", 0, 0, 9);
+                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "addManualCourses", "addManualCourses(Ljava/util/List;)V", 0, 0, 9);
                 composer.updateRememberedValue(h);
                 objRememberedValue7 = h;
             }
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int updateChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue8 = composer.rememberedValue();
             if (updateChanged != 0 || objRememberedValue8 == proxyMirrorHelper) {
-                objRememberedValue8 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "updateManualCourse",
+                objRememberedValue8 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "updateManualCourse",
                         "updateManualCourse(Lcom/x500x/cursimple/core/kernel/model/CourseItem;)V", 0, 0, 10);
                 composer.updateRememberedValue(objRememberedValue8);
             }
@@ -1212,7 +1212,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int removeChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue9 = composer.rememberedValue();
             if (removeChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {
-                objRememberedValue9 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "removeManualCourse", "removeManualCourse(Ljava/lang/String;)V", 0, 0, 11);
+                objRememberedValue9 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "removeManualCourse", "removeManualCourse(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ReflectiveFunction oo3 = (ReflectiveFunction) objRememberedValue9;
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int restoreChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue10 = composer.rememberedValue();
             if (restoreChanged != 0 || objRememberedValue10 == proxyMirrorHelper) {
-                objRememberedValue10 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "restoreHiddenCourse", "restoreHiddenCourse(Ljava/lang/String;)V", 0, 0,
+                objRememberedValue10 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "restoreHiddenCourse", "restoreHiddenCourse(Ljava/lang/String;)V", 0, 0,
                         12);
                 composer.updateRememberedValue(objRememberedValue10);
             }
@@ -1236,7 +1236,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int purgeChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue11 = composer.rememberedValue();
             if (purgeChanged != 0 || objRememberedValue11 == proxyMirrorHelper) {
-                objRememberedValue11 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "purgeHiddenCourse", "purgeHiddenCourse(Ljava/lang/String;)V", 0, 0, 13);
+                objRememberedValue11 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "purgeHiddenCourse", "purgeHiddenCourse(Ljava/lang/String;)V", 0, 0, 13);
                 composer.updateRememberedValue(objRememberedValue11);
             }
             ReflectiveFunction oo5 = (ReflectiveFunction) objRememberedValue11;
@@ -1244,7 +1244,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int restoreDeletedChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue12 = composer.rememberedValue();
             if (restoreDeletedChanged != 0 || objRememberedValue12 == proxyMirrorHelper) {
-                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "restoreDeletedCourse", "restoreDeletedCourse(Ljava/lang/String;)V", 0,
+                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "restoreDeletedCourse", "restoreDeletedCourse(Ljava/lang/String;)V", 0,
                         0, 14);
                 composer.updateRememberedValue(h);
                 objRememberedValue12 = h;
@@ -1253,7 +1253,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int clearChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue13 = composer.rememberedValue();
             if (clearChanged != 0 || objRememberedValue13 == proxyMirrorHelper) {
-                objRememberedValue13 = new NoArgActionDispatcher(0, courseScheduleState, CourseScheduleState.class, "clearDeletedCourses", "clearDeletedCourses()V", 0, 0, 1);
+                objRememberedValue13 = new NoArgActionDispatcher(0, courseScheduleState, ImportViewModel.class, "clearDeletedCourses", "clearDeletedCourses()V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             ReflectiveFunction oo7 = (ReflectiveFunction) objRememberedValue13;
@@ -1261,7 +1261,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int saveChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue14 = composer.rememberedValue();
             if (saveChanged != 0 || objRememberedValue14 == proxyMirrorHelper) {
-                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "saveEvent",
+                ActionDispatcher h = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "saveEvent",
                         "saveEvent(Lcom/x500x/cursimple/core/kernel/model/ScheduleEvent;)V", 0, 0, 15);
                 composer.updateRememberedValue(h);
                 objRememberedValue14 = h;
@@ -1270,7 +1270,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int removeEventChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue15 = composer.rememberedValue();
             if (removeEventChanged != 0 || objRememberedValue15 == proxyMirrorHelper) {
-                objRememberedValue15 = new ActionDispatcher(1, courseScheduleState, CourseScheduleState.class, "removeEvent", "removeEvent(Ljava/lang/String;)V", 0, 0, 8);
+                objRememberedValue15 = new ActionDispatcher(1, courseScheduleState, ImportViewModel.class, "removeEvent", "removeEvent(Ljava/lang/String;)V", 0, 0, 8);
                 composer.updateRememberedValue(objRememberedValue15);
             }
             ReflectiveFunction oo9 = (ReflectiveFunction) objRememberedValue15;
@@ -1482,13 +1482,13 @@ public abstract class ComposeHelpers implements StreamDecoder {
 
     /**
      * Registers a DispatchingFunction that wraps r1 and f as r1's completion handler. r1 must be a
-     * DeferredJob, because it is cast to one to call onComplete.
+     * kotlinx Job, whose invokeOnCompletion takes it.
      */
     public static final void bindCallback(DeferredResult r1, ResultCallback f) {
         r1.getClass();
         f.getClass();
         DispatchingFunction dispatchingFunction = new DispatchingFunction(14, r1, f);
-        ((DeferredJob) r1).onComplete(dispatchingFunction);
+        r1.invokeOnCompletion(dispatchingFunction);
     }
 
     /**
@@ -1675,56 +1675,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
     }
 
     /**
-     * Guards plugin JSON against oversize and deep nesting by logging through Logger2.error and
-     * returning. Input may hold at most 1,048,576 characters and as many UTF-8 bytes, and brackets
-     * or braces outside strings may nest at most 64 deep. Only nesting is counted; the text is not
-     * otherwise checked as JSON.
+     * The plugin JSON size and nesting guard; its lines stand in PluginJsonLimits, which files
+     * that do not wait on this class call.
      */
     public static final void validatePluginJson(String str) {
-        // The character count is checked first because UTF-8 never uses fewer bytes than the
-        // string has chars, so a string that is too long is rejected before it is encoded.
-        if (str.length() <= 1048576) {
-            byte[] bytes = str.getBytes(Charsets.utf8);
-            bytes.getClass();
-            if (bytes.length <= 1048576) {
-                int length = str.length();
-                boolean inString = false;
-                boolean escaped = false;
-                int depth = 0;
-                // A small state machine. Inside a string, a backslash escapes the next char and an
-                // unescaped quote ends the string. Outside, a quote starts a string and brackets
-                // change the depth. Example: {"a":"[["} reaches depth 1 only, because the two
-                // brackets sit inside a string.
-                for (int i3 = 0; i3 < length; i3++) {
-                    char cCharAt = str.charAt(i3);
-                    if (inString) {
-                        if (escaped) {
-                            escaped = false;
-                        } else if (cCharAt == '\\') {
-                            escaped = true;
-                        } else if (cCharAt == '"') {
-                            inString = false;
-                        }
-                    } else if (cCharAt != '"') {
-                        if (cCharAt == '[' || cCharAt == '{') {
-                            // Depth 65 trips the limit, so a document nested exactly 64 deep
-                            // passes.
-                            if (++depth > 64) {
-                                Logger2.error("Plugin JSON nesting limit exceeded");
-                                return;
-                            }
-                        } else if (cCharAt == ']' || cCharAt == '}') {
-                            depth--;
-                        }
-                    } else {
-                        inString = true;
-                    }
-                }
-                return;
-            }
-        }
-        // Reached when either size limit is exceeded.
-        Logger2.error("Plugin JSON exceeds 1 MiB");
+        PluginJsonLimits.validatePluginJson(str);
     }
 
     /**
@@ -1796,11 +1751,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
         // 10:00 and candidate 09:30 give tomorrow 09:30 and an initial delay of 23.5 hours,
         // 84,600,000 ms.
         LocalDateTime nextRun = !candidate.isAfter(localDateTimeNow) ? candidate.plusDays(1L) : candidate;
-        FestivalRequest request = (FestivalRequest) ((PeriodicRequest) new PeriodicRequest(FestivalGreetingWorker.class, 24L, TimeUnit.HOURS)
+        androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) ((androidx.work.PeriodicWorkRequest.Builder) new androidx.work.PeriodicWorkRequest.Builder(FestivalGreetingWorker.class, 24L, TimeUnit.HOURS)
                 .setInitialDelay(Duration.between(localDateTimeNow, nextRun).toMillis(), TimeUnit.MILLISECONDS)).build();
         // The work is enqueued as unique periodic work named festival_greeting with
-        // WorkPolicy.UPDATE, so every call targets that one named entry.
-        WorkManagerHelper.getInstance(classScheduleApplication).enqueueUniquePeriodicWork("festival_greeting", WorkPolicy.UPDATE, request);
+        // ExistingPeriodicWorkPolicy.UPDATE, so every call targets that one named entry.
+        androidx.work.WorkManager.getInstance(classScheduleApplication).enqueueUniquePeriodicWork("festival_greeting", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     /**
@@ -3236,7 +3191,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * a refresh button or a spinner, and a delete button. With z set, the title is the
      * market_source_public string and str is shown below it; otherwise str is the title.
      */
-    public static final void showMarketSourceCard(String str, boolean z, StarsDataSource marketSource, SourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, UiComposer composer, int i) {
+    public static final void showMarketSourceCard(String str, boolean z, StarsDataSource marketSource, MarketSourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, UiComposer composer, int i) {
         composer.startRestartGroup(-1831568219);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInt(marketSource.ordinal()) ? 256 : 128)
                 | (composer.changed(sourceStatus) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedInstance(valueProvider4) ? 131072 : 65536)
@@ -3399,7 +3354,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * when hasAccount is set. The fixed statuses map to their own messages. The text is primary
      * when the flag is true, onSurfaceVariant while checking, and error otherwise.
      */
-    public static final void showSourceStatus(SourceStatus sourceStatus, StarsDataSource marketSource, UiComposer composer, int i) {
+    public static final void showSourceStatus(MarketSourceStatus sourceStatus, StarsDataSource marketSource, UiComposer composer, int i) {
         composer.startRestartGroup(-811026696);
         int dirty;
         if ((i & 6) == 0) {
@@ -3573,5 +3528,34 @@ public abstract class ComposeHelpers implements StreamDecoder {
     /** materialize: the modifier with its composed elements made in this composition. */
     public static UiModifier materializeModifier(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    // Members above under the names other files call them by.
+
+    /** showDayStatistics (ComposeContentLambda4's restart and ExtensionFeedScreen call it so). */
+    public static final void DateScheduleList(List list, LocalDate localDate, ZoneId zoneId, UiComposer composer, int i) {
+        showDayStatistics(list, localDate, zoneId, composer, i);
+    }
+
+    public static final void showDaySummary(List list, LocalDate localDate, ZoneId zoneId, UiComposer composer, int i) {
+        showDayStatistics(list, localDate, zoneId, composer, i);
+    }
+
+    /** showIconButton (ContentLambda6 calls it so). */
+    public static final void iconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, Composer composer, int i) {
+        showIconButton(vectorGraphic, str, j, valueProvider4, (UiComposer) composer, i);
+    }
+
+    /** getEditNoteIcon, the one edit icon here (CourseEditorLambda's edit menu item). */
+    public static final VectorGraphic editIcon() {
+        return getEditNoteIcon();
+    }
+
+    public static int coerceIn(int i, int i2, int i3) {
+        return coerceInInt(i, i2, i3);
+    }
+
+    public static long clamp(long j, long j2, long j3) {
+        return coerceInLong(j, j2, j3);
     }
 }

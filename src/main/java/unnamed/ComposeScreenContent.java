@@ -716,7 +716,7 @@ public final class ComposeScreenContent implements do2 {
                     // Details visibility follows channelSpec.enabled, the same value the switch
                     // shows.
                     boolean detailsVisible = channelSpec.enabled;
-                    ComposeComponentsKt.noticeDetails(48, ks0.f0(761814272, new SettingsToggleAction(capturedContext, channelSpec, onDetailChange, detailState, pendingEnable, 15), composer), composer, detailsVisible);
+                    DevNoticeSettingsKt.ToggleSwitch(48, ks0.f0(761814272, new SettingsToggleAction(capturedContext, channelSpec, onDetailChange, detailState, pendingEnable, 15), composer), composer, detailsVisible);
                 } else {
                     composer.X();
                 }

@@ -508,7 +508,7 @@ public final class ContentComposable implements ContentFunction {
                                 composer.d0(1303953156);
                             } else {
                                 composer.d0(1303953157);
-                                CursimpleHelpers.sourceText(sourceLabel, composer, 0);
+                                CursimpleHelpers.SourceLabel(sourceLabel, composer, 0);
                             }
                             composer.q(false);
                         } else {

@@ -13,6 +13,6 @@ public final class ContinuationImpl3 extends Continuation2 {
         this.result = obj;
         // Setting the sign bit flags a resumption, so loadDiagnosticsText continues from label.
         this.label |= Integer.MIN_VALUE;
-        return WidgetSettingsKt.loadDiagnosticsText(null, this);
+        return WidgetSettingsCommon.loadDiagnosticsText(null, this);
     }
 }

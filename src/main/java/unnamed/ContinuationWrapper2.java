@@ -13,8 +13,8 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so collect continues from label.
+        // Setting the sign bit marks this as a resumption, so emit continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -248,7 +248,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 if (!list2.isEmpty()) {
                     MarkdownEditor markdownEditor = (MarkdownEditor) obj6;
                     if (!markdownEditor.isBusy()) {
-                        markdownEditor.busyState.setValue(Boolean.TRUE);
+                        markdownEditor.editingState.setValue(Boolean.TRUE);
                         ((k74) obj5).setValue(Boolean.FALSE);
                         CoroutineLaunchers.launch((CoroutineScope2) obj4, null, null, new WebDavSyncCoroutine((Context) obj2, list2, markdownEditor, (String) obj3, (k74) obj5, null), 3);
                     }
@@ -482,7 +482,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     Unreachable.throwNoWhenBranchMatched();
                     return obj1;
                 }
-                DevNoticeSettingsKt.showSection((SettingsSection) obj6, (MemoScopeFlow) obj4, (im4) obj3, (im4) obj2, (k74) obj5, settingsSection);
+                DevNoticeSettingsKt.applySettingsSection((SettingsSection) obj6, (f46) obj4, (im4) obj3, (im4) obj2, (k74) obj5, settingsSection);
                 return unitInvoke;
             }
             case 20: {

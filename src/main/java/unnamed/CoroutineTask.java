@@ -151,7 +151,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                     // are written back as read.
                     TimingProfileEntry findTimingProfile = TimetableUtilsKt.findTimingProfile(readWidgetSettings);
                     if (findTimingProfile != null) {
-                        readWidgetSettings = TimetableUtilsKt.withProfile(readWidgetSettings, TimingProfileEntry.copy$default(findTimingProfile, null, null, null, null, false, 31));
+                        readWidgetSettings = TimetableUtilsKt.withProfile(readWidgetSettings, TimingProfileEntry.copy(findTimingProfile, null, null, null, null, false, 31));
                     }
                     widgetSettingsStore.writeWidgetSettings(preferences, readWidgetSettings);
                     return z87.a;

@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class CourseActions implements Callback2 {
     public final int caseIndex;
-    public final AppConfig config;
+    public final ImportViewModel config;
     public final k74 busy;
 
-    public CourseActions(AppConfig config, k74 busy, int caseIndex) {
+    public CourseActions(ImportViewModel config, k74 busy, int caseIndex) {
         this.caseIndex = caseIndex;
         this.config = config;
         this.busy = busy;
@@ -25,7 +25,7 @@ public final class CourseActions implements Callback2 {
     @Override
     public final Object apply2(Object value) {
         int caseIndex = this.caseIndex;
-        AppConfig config = this.config;
+        ImportViewModel config = this.config;
         z87 result = null;
         z87 unit = z87.a;
         k74 busy = this.busy;
@@ -71,7 +71,7 @@ public final class CourseActions implements Callback2 {
                     List events = (List) value;
                     events.getClass();
                     String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.id;
-                    LazyDelegate uiState = config.uiState;
+                    MutableStateSlot uiState = config.uiState;
                     scheduleId.getClass();
                     ScheduleEventStore store = config.eventStore;
                     // A sync already in progress makes this call a no-op, so this path never

@@ -21,7 +21,7 @@ public final class CourseConflict {
         this.overlappingNodes = intRange;
         this.overlappingWeeks = arrayList;
         // Reads the companion so that its class gets initialized.
-        ItemKind companion = ItemKindRegistry.Companion;
+        LazySerializerHolder companion = ItemKind.Companion;
     }
 
     public final boolean equals(Object other) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * 课程事件构建器。
- * 将 [PlannedCourse] 中的 [CourseOccurrence] 序列转换为日历应用可消费的 [CourseEvent] 列表。
+ * 将 [PlannedCourse] 中的 [ScheduleTimeSlot] 序列转换为日历应用可消费的 [CourseEvent] 列表。
  * 核心逻辑是处理“每周重复”的规律性课程事件与调课等一次性事件的生成与组合。
  */
 public abstract class CourseEventBuilder {
@@ -26,7 +26,7 @@ public abstract class CourseEventBuilder {
 	DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'");
 
 	/**
-	 * 将 [PlannedCourse] 中的所有 [CourseOccurrence] 转换为一个 [CourseEvent] 列表。
+	 * 将 [PlannedCourse] 中的所有 [ScheduleTimeSlot] 转换为一个 [CourseEvent] 列表。
 	 * 这个过程的简化逻辑如下：
 	 * 1.  **识别规律性模式**：非调课（`!displaced`）的实例排序后合并为一个每周重复的事件，
 	 * 由排序后的第一个实例（`first`）定义这个重复事件的母版。
@@ -65,22 +65,22 @@ public abstract class CourseEventBuilder {
 		// 1. 筛选并排序规律性事件（非调课）
 		ArrayList regularOccurrences = new ArrayList();
 		for (Object obj : occurrences) {
-			if (!((CourseOccurrence) obj).displaced) {
+			if (!((ScheduleTimeSlot) obj).displaced) {
 				regularOccurrences.add(obj);
 			}
 		}
 		// first and last below are taken from this order.
-		List<CourseOccurrence> regularList = CollectionUtils.sortedWith(regularOccurrences, new SortComparator3(12));
+		List<ScheduleTimeSlot> regularList = CollectionUtils.sortedWith(regularOccurrences, new SortComparator3(12));
 
 		if (!regularList.isEmpty()) {
-			CourseOccurrence first = (CourseOccurrence) CollectionUtils.first(regularList);
-			CourseOccurrence last = (CourseOccurrence) CollectionUtils.last(regularList);
+			ScheduleTimeSlot first = (ScheduleTimeSlot) CollectionUtils.first(regularList);
+			ScheduleTimeSlot last = (ScheduleTimeSlot) CollectionUtils.last(regularList);
 
 			// 获取所有规律性日期，并查找哪些日期未被包含（即被调课或取消）
 			ArrayList regularDates = new ArrayList(CollectionUtils2.sizeOrDefault(regularList, 10));
 			Iterator regularIterator = regularList.iterator();
 			while (regularIterator.hasNext()) {
-				regularDates.add(((CourseOccurrence) regularIterator.next()).date);
+				regularDates.add(((ScheduleTimeSlot) regularIterator.next()).date);
 			}
 			Set<LocalDate> allRegularDates = CollectionUtils.toSet(regularDates);
 			LocalDate firstDate = first.date;
@@ -131,13 +131,13 @@ public abstract class CourseEventBuilder {
 		// 2. 筛选、排序并处理调课事件
 		ArrayList displacedOccurrences = new ArrayList();
 		for (Object obj3 : occurrences) {
-			if (((CourseOccurrence) obj3).displaced) {
+			if (((ScheduleTimeSlot) obj3).displaced) {
 				displacedOccurrences.add(obj3);
 			}
 		}
-		List<CourseOccurrence> sortedDisplacedList = CollectionUtils.sortedWith(displacedOccurrences, new SortComparator3(13));
+		List<ScheduleTimeSlot> sortedDisplacedList = CollectionUtils.sortedWith(displacedOccurrences, new SortComparator3(13));
 
-		for (CourseOccurrence occurrence : sortedDisplacedList) {
+		for (ScheduleTimeSlot occurrence : sortedDisplacedList) {
 			LocalDate date = occurrence.date;
 			LocalDateTime start = occurrence.start;
 			LocalTime time = start.toLocalTime();

@@ -113,3 +113,10 @@ fun findPeriodForEnd(meta: CourseMeta, section: Int): TimeSpan? {
     }
     return null
 }
+
+// Java calls it by the name isAlternateWeek (WeekDatePredicate, ScheduleOverrideKt).
+@JvmName("isAlternateWeek")
+fun isActiveInWeek(course: Course, week: Int?): Boolean {
+    // A null week is never active.
+    return week != null && so5.D(week, course.weeks)
+}

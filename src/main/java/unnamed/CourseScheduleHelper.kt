@@ -719,11 +719,6 @@ fun handleBroadcastAsync(
     }
 }
 
-fun isActiveInWeek(course: Course, week: Int?): Boolean {
-    // A null week is never active.
-    return week != null && so5.D(week, course.weeks)
-}
-
 fun consumeDelta(
     animationScope: AnimationScope<Float, AnimationVector1D>,
     scrollScope: ScrollScope,

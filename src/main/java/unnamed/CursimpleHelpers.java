@@ -1020,8 +1020,8 @@ public abstract class CursimpleHelpers {
         // Each entry ends up either as one whole record keyed (key, null) or as one record per
         // item keyed (key, itemId). Which one depends only on the store name, the field and the
         // shape of the JSON.
-        for (StoredPreference entry : (List<StoredPreference>) entries) {
-            String key = entry.key;
+        for (SettingEntry entry : (List<SettingEntry>) entries) {
+            String key = entry.name;
             // Fields are matched against what afterDelimiter returns for "__", so only that part
             // of the key decides whether the value is split.
             String field = StringUtils.afterDelimiter(key, "__");
@@ -1066,7 +1066,7 @@ public abstract class CursimpleHelpers {
                     // A listed store can still hold other fields; those, and null values, stay
                     // whole.
                     if (splitFields.contains(field)) {
-                        String json = entry.value;
+                        String json = entry.stringValue;
                         if (json != null) {
                             Object parsed;
                             try {
@@ -1590,7 +1590,7 @@ public abstract class CursimpleHelpers {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new MultiRestart(highlighted, onClick, modifier, $changed, 8);
+            scope.updater = new ComposeBlock3(onClick, highlighted, modifier, $changed, 8);
         }
     }
 
@@ -1599,7 +1599,7 @@ public abstract class CursimpleHelpers {
     }
 
     // Asks for confirmation before downloads of 5 MiB or more.
-    public static final void DownloadSizeWarning(boolean visible, DownloadInfo info, String itemName, boolean toggled, ActionCallback onDismiss,
+    public static final void DownloadSizeWarning(boolean visible, PluginDownloadProgress info, String itemName, boolean toggled, ValueProvider4 onDismiss,
             UiComposer $composer, int $changed) {
         onDismiss.getClass();
         $composer.startRestartGroup(-1070414668);
@@ -1622,14 +1622,14 @@ public abstract class CursimpleHelpers {
             $dirty |= $composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         RestartScope scope;
-        DownloadWarningRestart restart;
+        LabelComposable restart;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Nothing is shown while hidden or without download info. The restart group is still
             // closed and an updater set before returning.
             if (!visible || info == null) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new DownloadWarningRestart(visible, info, itemName, toggled, onDismiss, $changed, 0);
+                    restart = new LabelComposable(visible, info, itemName, toggled, onDismiss, $changed, 0);
                     scope.updater = restart;
                     return;
                 }
@@ -1640,7 +1640,7 @@ public abstract class CursimpleHelpers {
             if (totalBytes == null || totalBytes.longValue() <= 0L) {
                 totalBytes = null;
             }
-            long bytes = info.bytes;
+            long bytes = info.downloadedBytes;
             // Negative byte counts are clamped to 0.
             if (bytes < 0L) {
                 bytes = 0L;
@@ -1651,7 +1651,7 @@ public abstract class CursimpleHelpers {
             if (!(totalBytes != null ? totalBytes.longValue() >= 5242880L : bytes >= 5242880L)) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new DownloadWarningRestart(visible, info, itemName, toggled, onDismiss, $changed, 1);
+                    restart = new LabelComposable(visible, info, itemName, toggled, onDismiss, $changed, 1);
                     scope.updater = restart;
                     return;
                 }
@@ -1671,7 +1671,7 @@ public abstract class CursimpleHelpers {
         if (scope == null) {
             return;
         }
-        restart = new DownloadWarningRestart(visible, info, itemName, toggled, onDismiss, $changed, 2);
+        restart = new LabelComposable(visible, info, itemName, toggled, onDismiss, $changed, 2);
         scope.updater = restart;
     }
 
@@ -1769,7 +1769,7 @@ public abstract class CursimpleHelpers {
         return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final void OutlinedCard(Modifier2 modifier, CardBody content, UiComposer $composer, int $changed, int $default) {
+    public static final void OutlinedCard(Modifier2 modifier, ComposableBlock content, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-551621517);
         // Bit 1 of $default means no modifier was passed; the empty modifier is used instead.
         int modifierDefault = $default & 1;
@@ -1814,9 +1814,9 @@ public abstract class CursimpleHelpers {
         }
     }
 
-    public static final void SourceErrorCard(SourceStatus status, boolean busy, ActionCallback onRetry, UiComposer $composer, int $changed) {
+    public static final void SourceErrorCard(PluginMarketSourceError status, boolean busy, ActionCallback onRetry, UiComposer $composer, int $changed) {
         status.getClass();
-        String sourceId = status.sourceId;
+        String sourceId = status.source;
         onRetry.getClass();
         $composer.startRestartGroup(-360219594);
         int $dirty = ($composer.changedInstance(status) ? 4 : 2) | $changed | ($composer.changedBoolean(busy) ? 32 : 16)
@@ -1833,7 +1833,7 @@ public abstract class CursimpleHelpers {
                 $composer.end(false);
                 sourceName = sourceId;
             }
-            AccessState state = status.state;
+            AccessState state = status.check;
             String message;
             // The four known access states map to fixed strings; any other state is described from
             // status.error.
@@ -1859,7 +1859,7 @@ public abstract class CursimpleHelpers {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new MultiRestart(status, busy, onRetry, $changed, 7);
+            scope.updater = new ComposeBlock3(status, busy, onRetry, $changed, 7);
         }
     }
 
@@ -1979,7 +1979,7 @@ public abstract class CursimpleHelpers {
      * All four edges count as inside, so a point on the right or bottom edge is contained. A NaN
      * coordinate fails every comparison and gives false.
      */
-    public static final boolean containsPoint(Shader2 bounds, float x, float y) {
+    public static final boolean containsPoint(Bounds2 bounds, float x, float y) {
         float left = bounds.left;
         if (x <= bounds.right && left <= x) {
             float top = bounds.top;
@@ -2003,25 +2003,25 @@ public abstract class CursimpleHelpers {
      * Gives one summary per requested name, in storeNames order. A name with no record counts as
      * an empty store.
      */
-    public static ArrayList summarizeStores(BackupSnapshot snapshot, ArrayList storeNames) {
-        Iterable records = snapshot.records;
+    public static ArrayList summarizeStores(AppBackup snapshot, List storeNames) {
+        Iterable records = snapshot.stores;
         int capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(records, 10));
         // Capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap recordsByName = new LinkedHashMap<>(initialCapacity);
         for (Object record : records) {
             // When records share a name, the later one replaces the earlier.
-            recordsByName.put(((StoreRecord) record).name, record);
+            recordsByName.put(((SettingsResult) record).name, record);
         }
         ArrayList summaries = new ArrayList<>(CollectionSizing.sizeOrDefault(storeNames, 10));
-        for (String storeName : (ArrayList<String>) storeNames) {
-            StoreRecord record = (StoreRecord) recordsByName.get(storeName);
+        for (String storeName : (List<String>) storeNames) {
+            SettingsResult record = (SettingsResult) recordsByName.get(storeName);
             List storeEntries = record != null ? record.entries : null;
             // The count is the number of records splitStoreEntries yields, so split JSON arrays
             // count per item. Attachments are counted for memo_store only.
             summaries.add(new StoreSummary(storeName,
-                    splitStoreEntries(storeName, storeEntries == null ? EmptyList.INSTANCE : storeEntries).entryCount,
-                    EqualityUtils.areEqual(storeName, "memo_store") ? snapshot.memoAttachments.size() : 0));
+                    splitStoreEntries(storeName, storeEntries == null ? EmptyList.INSTANCE : storeEntries).size(),
+                    EqualityUtils.areEqual(storeName, "memo_store") ? snapshot.memoImages.size() : 0));
         }
         return summaries;
     }
@@ -2089,7 +2089,7 @@ public abstract class CursimpleHelpers {
      * one is built and becomes the shared last.
      */
     public static ParagraphStyleCache obtainParagraphStyle(ParagraphStyleCache $this$obtainParagraphStyle, LayoutDir layoutDirection,
-            TextStyle2 style, ScreenDensity density, ParagraphOption paragraphIntrinsics) {
+            TextStyle2 style, Density2 density, FontResolver paragraphIntrinsics) {
         if ($this$obtainParagraphStyle != null && layoutDirection == $this$obtainParagraphStyle.direction
                 && TextStyles.resolveDefaults(style, layoutDirection).equals($this$obtainParagraphStyle.style)
                 && density.getDensity() == $this$obtainParagraphStyle.densityPair.density

@@ -14,6 +14,6 @@ public final class DelayContinuation extends fz0 {
         this.input = result;
         // Flags a resume, then re-enters withTimeoutOrNull with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return CalendarUtilKt.withTimeoutOrNull(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DevFilesLambda implements ContentFunction {
     public final boolean filesEnabled;
-    public final Callback1 onFilesToggle;
-    public final Callback0 onExportMetadata;
+    public final kotlin.jvm.functions.Function1 onFilesToggle;
+    public final kotlin.jvm.functions.Function0 onExportMetadata;
     public final int changed;
 
-    public DevFilesLambda(boolean filesEnabled, Callback1 onFilesToggle, Callback0 onExportMetadata, int changed) {
+    public DevFilesLambda(boolean filesEnabled, kotlin.jvm.functions.Function1 onFilesToggle, kotlin.jvm.functions.Function0 onExportMetadata, int changed) {
         this.filesEnabled = filesEnabled;
         this.onFilesToggle = onFilesToggle;
         this.onExportMetadata = onExportMetadata;

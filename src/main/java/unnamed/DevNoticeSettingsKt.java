@@ -584,7 +584,7 @@ public abstract class DevNoticeSettingsKt {
      * permission states, and the grouped sections for notifications, alarms, tools, the guard
      * toggle and declared permissions.
      */
-    public static final void permissionOverview(NotificationSettings settings, boolean guardEnabled, Callback2 onGuardChange, boolean showGuard, Composer composer, int changed, int defaults) {
+    public static final void permissionOverview(NotificationSettings settings, boolean guardEnabled, ValueFunction onGuardChange, boolean showGuard, Composer composer, int changed, int defaults) {
         // getClass() on a null settings or onGuardChange throws NullPointerException before
         // composition starts.
         settings.getClass();
@@ -2791,7 +2791,7 @@ public abstract class DevNoticeSettingsKt {
      * divider. Its parameters are ordered differently from its slots: `filesEnabled` takes slot 0,
      * `onFilesToggle` slot 1 and `onExportMetadata` slot 2.
      */
-    public static final void DevFilesSection(int changed, Callback0 onExportMetadata, Callback1 onFilesToggle,
+    public static final void DevFilesSection(int changed, kotlin.jvm.functions.Function0 onExportMetadata, kotlin.jvm.functions.Function1 onFilesToggle,
             Composer composer, boolean filesEnabled) {
         composer.startRestartGroup(722942088);
         // Every slot is checked here, whatever the caller passed. `changed` is only ORed in, so a
@@ -4520,9 +4520,9 @@ public abstract class DevNoticeSettingsKt {
                 composer.m0(widePickResult);
             }
             jr3 wideLauncher = i20.P(wideContract, (pn2) widePickResult, composer, 0);
-            // darkBackground is true when d71.t0 of the colour value read from dp0.a is below
+            // darkBackground is true when the luminance of the colour value read from dp0.a is below
             // 0.5F. It goes to SettingsContent.
-            boolean darkBackground = d71.t0(((bp0) composer.k(dp0.a)).a()) < 0.5F;
+            boolean darkBackground = ColorFactory.luminanceOf(((bp0) composer.k(dp0.a)).background) < 0.5F;
             k02 emptyList = k02.V;
             List searchResults;
             // Search results are built only at root and only when em6.g0 is false for the query.
@@ -4874,7 +4874,7 @@ public abstract class DevNoticeSettingsKt {
             // The container node is set up from modifier, a measure policy and the composer's key
             // hash. The composer.E() test chooses between composer.l(nodeFactory) and
             // composer.p0().
-            m44 fillModifier = kg6.d(modifier);
+            m44 fillModifier = kg6.fillMaxSize(modifier);
             pt3 measurePolicy = x20.d(yb5.a0, false);
             int compositeKeyHash = Long.hashCode(cu0.S(composer));
             jo4 localMap = composer.A();

@@ -690,7 +690,7 @@ public final class Dispatcher2 implements ValueFunction {
                         String str6 = extensionItem.id;
                         // An item stays only if it is not an announcement and its id is neither
                         // hidden nor dismissed.
-                        return (WidgetHelpers.isNoticeItem(extensionItem) || extensionData.hiddenIds.contains(str6) || extensionData.dismissedIds.contains(str6)) ? false : true;
+                        return (WidgetHelpers.isNoticeItem(extensionItem) || extensionData.ignoredItemIds.contains(str6) || extensionData.restoredItemIds.contains(str6)) ? false : true;
                     }
                 case 25:
                     return new ResultWrapper(11, (PageWebSocketHub) this.captured);
@@ -701,7 +701,7 @@ public final class Dispatcher2 implements ValueFunction {
                     return new ResultWrapper(10, (ScheduleHolder) this.captured);
                 case 28:
                     {
-                        ProfileData profileData = (ProfileData) this.captured;
+                        IntervalOptions profileData = (IntervalOptions) this.captured;
                         return ExtensionData.copy((ExtensionData) obj, false, null, null, null, profileData, null, null, null, null, null, null, null,
                                 null, null, false, null, false, 0L, 524255);
                     }
@@ -711,8 +711,8 @@ public final class Dispatcher2 implements ValueFunction {
                         ExtensionData extensionData3 = (ExtensionData) obj;
                         // Every call bumps the revision by one and marks the state logged in. A
                         // null captured session keeps the existing one.
-                        long j7 = extensionData3.revision;
-                        CaptureSession captureSession2 = extensionData3.session;
+                        long j7 = extensionData3.sessionRevision;
+                        CaptureSession captureSession2 = extensionData3.account;
                         long j8 = j7 + 1L;
                         LoginState loginState = LoginState.LoggedIn;
                         if (captureSession == null) {
@@ -720,12 +720,12 @@ public final class Dispatcher2 implements ValueFunction {
                         }
                         // Items, loaded, hidden ids and dismissed ids survive only when the
                         // session id is unchanged. A different session starts empty.
-                        List list3 = (captureSession == null || ScheduleUi.areEqual(captureSession.id, captureSession2 != null ? captureSession2.id : null)) ? extensionData3.items : EmptyListHolder.INSTANCE;
-                        boolean z4 = (captureSession == null || ScheduleUi.areEqual(captureSession.id, captureSession2 != null ? captureSession2.id : null)) ? extensionData3.loaded : false;
+                        List list3 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.items : EmptyListHolder.INSTANCE;
+                        boolean z4 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.baselineReady : false;
                         Set emptySet = EmptySetHolder.INSTANCE;
                         return ExtensionData.copy(extensionData3, false, loginState, captureSession, null, null, null, list3,
-                                (captureSession == null || ScheduleUi.areEqual(captureSession.id, captureSession2 != null ? captureSession2.id : null)) ? extensionData3.hiddenIds : emptySet,
-                                (captureSession == null || ScheduleUi.areEqual(captureSession.id, captureSession2 != null ? captureSession2.id : null)) ? extensionData3.dismissedIds : emptySet,
+                                (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.ignoredItemIds : emptySet,
+                                (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.restoredItemIds : emptySet,
                                 null, null, null, null, null, z4, null, false, j8, 89203);
                     }
             }

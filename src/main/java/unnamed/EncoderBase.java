@@ -268,7 +268,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             }
             composer.endDefaults();
             int i9 = i8;
-            long j2 = textStyle22.spanStyle.fontSize;
+            long j2 = textStyle22.fontSize;
             TextUnit fontSize = new TextUnit(j2);
             // An unspecified text unit has no type bits set.
             if ((j2 & 1095216660480L) == 0) {
@@ -313,7 +313,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             composer.end(false);
             Modifier2 m2 = ColorUtils.background(Dimensions.size(modifier, f, f), j, le).then(EmptyModifier.instance);
             VerticalAlignment alignment = ColorTokens2.rowAlignment;
-            ComposableContentLambda vo = Alignment3.rowPolicy(ArrangementLayouts.start, alignment, composer, 54);
+            MeasurePolicy vo = RowPolicies.rowPolicy(ArrangementLayouts.start, alignment, composer, 54);
             int i3 = ScheduleUiKt.currentKeyHash(composer);
             ComposeInsets jo = composer.currentCompositionLocalMap();
             Modifier2 m3 = AlarmDecider.materializeModifier(composer, m2);
@@ -451,7 +451,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             ComposeUtil.init(0, composer);
             Context context = (Context) composer.consume(ContextKeys.localContext);
-            Resources resources = (Resources) composer.consume(ContextKeys.localResources);
+            Resources resources = (Resources) composer.consume(CompositionLocalDefaults.localResources);
             Object R = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.empty;
             if (R == empty) {
@@ -715,6 +715,16 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
      */
     public static final void I(WebView webView, ActionCallback nn) {
         webView.evaluateJavascript("window.__CurSimpleComponentHasBack === true", new BackCheckCallback(1, webView, nn));
+    }
+
+    // I under the name NavigationCallback calls it by (the plugin home screen's navigateBack).
+    public static final void navigateBack(WebView webView, kotlin.jvm.functions.Function0 onBack) {
+        I(webView, onBack instanceof ActionCallback ? (ActionCallback) onBack : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        });
     }
 
     public static final void J(InstalledPluginRecord package_, PluginManifest plugin, PluginPageLoginRequest loginRequest,
@@ -1024,7 +1034,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = DefaultLazyKey.defaultValue;
+        int i = ColorToken.defaultValue;
         SolidColor fill = new SolidColor(Color2.black);
         PathBuilder path = PathFactories.startAt(17.0f, 2.0f);
         path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -1104,7 +1114,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         }
         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                 false, 96);
-        int i = DefaultLazyKey.defaultValue;
+        int i = ColorToken.defaultValue;
         SolidColor fill = new SolidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder(6);
         pathBuilder.moveTo(16.0f, 11.0f);
@@ -1220,7 +1230,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             if (!DateUtils.areEqual(updated, current)) {
                 CollectionRecord record = si.firstRecord;
                 record.getClass();
-                Snapshot snapshot;
+                androidx.compose.runtime.snapshots.Snapshot snapshot;
                 boolean written;
                 synchronized (Snapshots.lock) {
                     snapshot = Snapshots.currentSnapshot();
@@ -1563,5 +1573,21 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
 
     public static boolean isWhitespace(char c) {
         return e0(c);
+    }
+
+    /** F (the small badge dot) under the name ActionLabelContent calls it by. */
+    public static final void badgeDot(Modifier2 modifier, long j, long j2, Composer composer, int i) {
+        F(modifier, j, j2, composer, i);
+    }
+
+    /** I (the plugin page's back step) under the name SettingsActionRunner calls it by. */
+    public static final void emptyLambdaAI(WebView webView, ValueProvider4 onBack) {
+        I(webView, onBack);
+    }
+
+    /** C (the list screen whose restart is ListScreenRestartLambda kind 0) under the name ScheduleListContent kind 0 calls it by. */
+    public static final void cameraItemList(ArrayList arrayList, String str, ValueFunction onItemClick, ValueProvider4 onBack,
+            Modifier2 modifier, Composer composer, int i) {
+        C(arrayList, str, onItemClick instanceof Callback2 ? (Callback2) onItemClick : onItemClick::invoke, onBack, modifier, composer, i);
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.ExecutorService;
  * callback.
  */
 public final class ExecutorConfig {
-    public final ExecutorService executor = CursimpleHelpers.createExecutor(false);
+    public final ExecutorService executor = CursimpleHelpers.newWorkerPool(false);
     public final ExecutionContext executionContext = ExecutionContexts.DEFAULT;
-    public final ExecutorService taskExecutor = CursimpleHelpers.createExecutor(true);
+    public final ExecutorService taskExecutor = CursimpleHelpers.newWorkerPool(true);
     public final IndexedProvider provider = new IndexedProvider(7);
     public final PrimaryDefaults primaryDefaults = PrimaryDefaults.INSTANCE;
     public final SecondaryDefaults secondaryDefaults = SecondaryDefaults.INSTANCE;

@@ -19,7 +19,7 @@ public final class FieldSelector implements ValueFunction {
             case 0:
                 CourseConflict conflict = (CourseConflict)obj;
                 conflict.getClass();
-                return conflict.overlappingNodes.value;
+                return conflict.overlappingNodes.first;
             case 1:
                 CourseConflict conflict2 = (CourseConflict)obj;
                 conflict2.getClass();
@@ -73,11 +73,11 @@ public final class FieldSelector implements ValueFunction {
             case 16:
                 CourseEntry courseEntry = (CourseEntry)obj;
                 courseEntry.getClass();
-                return courseEntry.item.range.start;
+                return courseEntry.item.time.start;
             case 17:
                 CourseEntry courseEntry2 = (CourseEntry)obj;
                 courseEntry2.getClass();
-                return courseEntry2.item.range.end;
+                return courseEntry2.item.time.end;
             case 18:
                 CourseEntry courseEntry3 = (CourseEntry)obj;
                 courseEntry3.getClass();

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Memo quick editor button handlers that first clear focus and hide the keyboard
  * (AppUiUtils2.dismissAndCallback) and then set a flag state. Kind 0 is the save button, which
- * opens the save confirmation (confirmVisible = true) instead of saving directly. Kind 1 (the
- * more/back button over the settings-mode flag) is not written: what it sets is not in the code.
+ * opens the save confirmation (confirmVisible = true) instead of saving directly. Kind 1 is the
+ * header's more/back button over the settings-mode flag: tagged memo-quick-more outside settings
+ * and memo-quick-back inside, it flips the flag (the heading and the button follow it).
  */
 public final class FlagSetAction implements ItemActions {
     public final FocusController focusManager;
@@ -25,6 +26,10 @@ public final class FlagSetAction implements ItemActions {
             case 0:
                 AppUiUtils2.dismissAndCallback(focusManager, keyboard);
                 flag.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                AppUiUtils2.dismissAndCallback(focusManager, keyboard);
+                flag.setValue(!(Boolean) flag.getValue());
                 break;
             default:
                 throw new IllegalStateException("FlagSetAction kind " + kind + " is not written");

@@ -50,7 +50,7 @@ public final class ImagePickHandler implements Callback2 {
          Uri uri = (Uri) value;
          if (uri != null) {
             StateHolder state = this.state;
-            SharedUtil.setState(state, true);
+            SharedStates.setState(state, true);
             CoroutineLaunchers.launch(scope, null, null, new ImageImportJob(this.onDone, this.context, uri, this.imageUri, this.progress, this.error, state, null, 1), 3);
          }
 

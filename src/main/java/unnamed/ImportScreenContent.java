@@ -133,7 +133,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                     LocalValueMap n1 = ep.m();
                     Modifier2 n2 = TimetableUtilsKt2.materialize(ep, module);
                     ComposeDefaults.COMPANION.getClass();
-                    ComposeKey b = ComposeComponentsKt.NODE_FACTORY;
+                    ComposeKey b = ComposeUiNodeSetters.CONSTRUCTOR;
                     // Depending on S, the node comes from factory b or is reused. The setters
                     // below then apply to whichever node results, before any children.
                     ep.g0();
@@ -142,13 +142,13 @@ public final class ImportScreenContent implements ComposableFunction3 {
                     } else {
                         ep.p0();
                     }
-                    NodeUpdater.set(ComposeComponentsKt.SET_MEASURE_POLICY, ep, button);
-                    NodeUpdater.set(ComposeComponentsKt.SET_LOCAL_MAP, ep, n1);
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, ep, button);
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_LOCAL_MAP, ep, n1);
                     // The node's key hash comes from T, read before the node starts.
                     Integer num = i1;
-                    NodeUpdater.set(ComposeComponentsKt.SET_KEY_HASH, ep, num);
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, ep, num);
                     NodeUpdater.reuse(ep, ComposeComponentsKt.ON_REUSE);
-                    NodeUpdater.set(ComposeComponentsKt.SET_MODIFIER, ep, n2);
+                    NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, ep, n2);
                     String importSection = StringResolver.getString(R.string.memo_import_action, ep);
                     TextStyle2 title = ((Typography) ep.k(AppThemeKey.TYPOGRAPHY)).g;
                     ButtonComposable.text(importSection, null, 0L, 0L, null, null, 0L, null,

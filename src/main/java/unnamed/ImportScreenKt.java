@@ -92,7 +92,7 @@ public abstract class ImportScreenKt {
         // The flag is raised before launch, so any call that arrives before the coroutine starts
         // is turned away by the first check.
         importing.setValue(Boolean.TRUE);
-        UiSupport.launch(coroutineScope, null, null, new ReminderWorkCoroutine(navigator, context, uri, aiSettings,
+        CoroutineLaunchers.launch(coroutineScope, null, null, new ReminderWorkCoroutine(navigator, context, uri, aiSettings,
                 termName, startDate, pendingImport, importDiagnosis, importing, null), 3);
     }
 
@@ -955,8 +955,8 @@ public abstract class ImportScreenKt {
                 int initialWeek;
                 if (startDate != null) {
                     WeekCalculator calculator = WeekMath.INSTANCE;
-                    SystemDates dates = SystemDates.INSTANCE;
-                    initialWeek = RangeUtils.coerceIn(WeekMath.weekIndexOf(startDate, SystemDates.today()), 1,
+                    DefaultZones dates = DefaultZones.INSTANCE;
+                    initialWeek = RangeUtils.coerceIn(StateUtils.weekIndex(startDate, DefaultZones.today()), 1,
                             totalWeeks);
                 } else {
                     initialWeek = 1;
@@ -1001,7 +1001,7 @@ public abstract class ImportScreenKt {
             if (codecValue == empty) {
                 // The codec is built once with ArgHolder(11) and shared by the scaffold content
                 // and the warning dialog's confirm lambda.
-                codecValue = Codecs.create(new ArgHolder(11));
+                codecValue = JsonCodec.create(new ArgHolder(11));
                 composer.updateRememberedValue(codecValue);
             }
             JsonCodec codec = (JsonCodec) codecValue;

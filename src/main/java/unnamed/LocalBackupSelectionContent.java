@@ -81,7 +81,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                         // changes, or on first composition when the slot still holds the empty
                         // sentinel. Otherwise the stored handler is reused.
                         if(clickChanged || onClick == empty) {
-                            onClick = new ValueUpdater(selection, storeKey, expandedState, 0);
+                            onClick = new ValueUpdater(selection, storeKey, (MutableValue) expandedState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         // The row's click is enabled only while readExpanded(selectAllState) is
@@ -215,12 +215,12 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     List selectedKeys = selection.selectedKeys;
                     for(String storeKey : (Iterable<String>) keys) {
                         Modifier2 rowModifier = ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f);
-                        // Uses SharedUtil.getState here; the remaining row rules match variant 0.
-                        boolean enabled = !SharedUtil.getState(selectAllState);
+                        // Uses SharedStates.getState here; the remaining row rules match variant 0.
+                        boolean enabled = !SharedStates.getState(selectAllState);
                         boolean clickChanged = composer.changedInstance(selection) | composer.changed(storeKey);
                         Object onClick = composer.rememberedValue();
                         if(clickChanged || onClick == empty) {
-                            onClick = new ValueUpdater(selection, storeKey, expandedState, 1);
+                            onClick = new ValueUpdater(selection, storeKey, (MutableValue) expandedState, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier2 clickableModifier = MathUtils.paddingSymmetricWithDefaults(MathUtils.clickable(rowModifier, enabled, null, null, (ValueProvider4) onClick, 14), 0.0f, 4.0f, 1);

@@ -97,7 +97,7 @@ public final class MarkdownEditAction implements ValueFunction {
                     // The high 32 bits of selection hold its start; head is clamped to
                     // 0..cleaned.length().
                     final int current = (int) (range >> 32);
-                    final int head = ComposeHelpers.coerceInInt(current - offset, 0, cleaned.length());
+                    final int head = RangeUtils.coerceInInt(current - offset, 0, cleaned.length());
                     if (StringUtils.contains(cleaned, '\n')) {
                         this.editor.pushUndoSnapshot();
                         TextPattern pattern = BlockParser.prefixPattern;
@@ -161,7 +161,7 @@ public final class MarkdownEditAction implements ValueFunction {
                             int newlineIndex = head - 1;
                             // Cursor is head's offset past the nearest newline before it, clamped
                             // to the last block. For "ab\ncd\nef" with head 8: 8 - 5 - 1 = 2.
-                            int cursor = ComposeHelpers.coerceInInt(head - StringUtils.lastIndexOf(cleaned, '\n', newlineIndex < 0 ? 0 : newlineIndex, 4) - 1, 0,
+                            int cursor = RangeUtils.coerceInInt(head - StringUtils.lastIndexOf(cleaned, '\n', newlineIndex < 0 ? 0 : newlineIndex, 4) - 1, 0,
                                     ((MarkdownBlock) ListOps.last(added)).text.length());
                             pr = new EditResult(BlockParser.replaceAt(index, composableList, ListOps.plus(ListFactory.singletonList(first), added)),
                                     ((MarkdownBlock) ListOps.last(added)).id, cursor);
@@ -177,12 +177,12 @@ public final class MarkdownEditAction implements ValueFunction {
                         // A Bullet whose text matches prefixPattern becomes a Check. Group 1 other
                         // than " " marks it checked.
                         if (type == BlockType.Bullet) {
-                            PatternMatch match = TextPattern.find(BlockParser.prefixPattern, text);
+                            RegexMatchResult match = TextPattern.find(BlockParser.prefixPattern, text);
                             if (match != null) {
-                                String remainder = text.substring(match.value().length());
-                                boolean checked = !Equality.areEqual(((GroupValues) match.groupValues()).get(1), " ");
+                                String remainder = text.substring(match.getValue().length());
+                                boolean checked = !Equality.areEqual(((MatchGroups) match.getGroups()).get(1), " ");
                                 MarkdownBlock converted = MarkdownBlock.copy(o, BlockType.Check, remainder, checked, 0, 0, 0, 113);
-                                Integer dropped = match.value().length();
+                                Integer dropped = match.getValue().length();
                                 convRes = new Pair(converted, dropped);
                             } else {
                                 convRes = null;

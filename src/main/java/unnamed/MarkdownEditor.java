@@ -33,6 +33,11 @@ public final class MarkdownEditor {
         return ((Boolean) this.editingState.getValue()).booleanValue();
     }
 
+    /** getEditingState under the name the editor screen and the image import read it by: an import is running. */
+    public final boolean isBusy() {
+        return getEditingState();
+    }
+
     public final MarkdownBlock getFocusedBlock() {
         Long value = (Long) this.selectedBlockId.getValue();
         if (value == null) {
@@ -123,7 +128,7 @@ public final class MarkdownEditor {
     public final UndoSnapshot createSnapshot() {
         long id = getFocusedBlock().id;
         ComposableList blocks = this.blocks;
-        Selection items = CalendarUtilKt.snapshotOf(blocks).items;
+        List items = blocks.state.toList();
         Long l = id;
         int selectionStart = getSelectionStart(id);
         String s = getMarkdownText();
@@ -397,7 +402,7 @@ public final class MarkdownEditor {
         pushUndoSnapshot();
         long tailId;
         MarkdownBlock tailBlock = new MarkdownBlock(tailId = nextId(), null, tail, false, 0, 0, 0, 122);
-        GrowableList builder = ListFactory.newBuilder();
+        ListAccumulator builder = ListFactory.createListBuilder();
         if (head.length() > 0) {
             builder.add(MarkdownBlock.copy$default(focusedBlock, null, head, false, 0, 0, 0, 123));
         }
@@ -408,7 +413,7 @@ public final class MarkdownEditor {
         }
         builder.addAll(parsed);
         builder.add(tailBlock);
-        GrowableList inserted = ListFactory.build(builder);
+        ListAccumulator inserted = ListFactory.build(builder);
         commitBlocks(this, ListHelpers.plus(ListHelpers.plus(ListHelpers.take(blocks, i), inserted), ListHelpers.drop(blocks, i + 1)), tailId, 0, 8);
     }
 
@@ -434,7 +439,7 @@ public final class MarkdownEditor {
     }
 
     public MarkdownEditor(String str) {
-        DefaultConfig defaultConfig = DefaultConfig.DEFAULT;
+        CurrentTimeMillisReference defaultConfig = CurrentTimeMillisReference.INSTANCE;
         this.config = defaultConfig;
         ComposableList blocks = this.blocks;
         Iterable iterable = StringUtils.split(str, new char[]{}, 6);

@@ -475,8 +475,8 @@ public abstract class MarkdownRenderer {
                 throw null;
             }
             String line = (String) item;
-            NextCourseWidgetUpdater parser = MemoImageRef.COMPANION;
-            MemoImageRef imageRef = NextCourseWidgetUpdater.parseImageRef(line);
+            MemoImageRefCompanion parser = MemoImageRef.COMPANION;
+            MemoImageRef imageRef = MemoImageRefCompanion.parseImageRef(line);
             Object blockItem;
             if (imageRef != null) {
                 blockItem = new ImageItem(index, imageRef);

@@ -20,16 +20,16 @@ import java.util.Map;
  * Memo editor with notebook picker, title and Markdown fields, priority, due date and pin settings.
  */
 public abstract class MemoEditor {
-    public static final StateSaver DRAFT_SAVER = SaverFactory.create(new SaveFunctions(13), new RestoreFunctions(9));
+    public static final StateSaver DRAFT_SAVER = SaverFactory.create(new SaveFunctions(13), new MappingFunction(9));
     public static final StateSaver NOTE_SAVER;
     public static final StateSaver EDITOR_SAVER;
 
     static {
         SaveFunctions noteSave = new SaveFunctions(14);
-        RestoreFunctions noteRestore = new RestoreFunctions(10);
+        MappingFunction noteRestore = new MappingFunction(10);
         NOTE_SAVER = new StateSaver(19, noteSave, noteRestore);
         SaveFunctions editorSave = new SaveFunctions(15);
-        RestoreFunctions editorRestore = new RestoreFunctions(11);
+        MappingFunction editorRestore = new MappingFunction(11);
         EDITOR_SAVER = new StateSaver(19, editorSave, editorRestore);
     }
 
@@ -40,10 +40,10 @@ public abstract class MemoEditor {
             boolean isNew,
             List notebooks,
             Map notebookMap,
-            FocusHandle focusHandle,
+            FocusRequester focusHandle,
             ValueFunction onPickDue,
             ValueProvider4 onDelete,
-            ComposerImpl composer,
+            ep2 composer,
             int changed) {
         composer.startRestartGroup(-481176541);
         // The flags packed here are draft at bit 1, onDraftChange at bit 4, editor at bit 7, isNew
@@ -57,7 +57,7 @@ public abstract class MemoEditor {
         // The body is skipped only when bit 0 is clear and each of the nine slots carries its
         // unchanged bit; any other combination runs the full form.
         if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ZoneId zoneId = (ZoneId) composer.consume(TimeLocals.LOCAL_ZONE_ID);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             // The isNew slot reads 2048 only when isNew changed, and that is what rebuilds the
             // focus effect. An unchanged isNew reuses the effect remembered earlier.
             int isNewChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -220,7 +220,7 @@ public abstract class MemoEditor {
             ValueFunction onSave,
             ValueProvider4 onDelete,
             ValueFunction onUpdate,
-            ComposerImpl composer,
+            ep2 composer,
             int changed) {
         // note must not be null; its id is read before any group is opened.
         String noteId = note.id;
@@ -260,13 +260,13 @@ public abstract class MemoEditor {
         // "unchanged" bit. Any slot reporting a change, or left without a bit, forces the body to
         // run.
         if (composer.U(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ZoneId zoneId = (ZoneId) composer.consume(TimeLocals.LOCAL_ZONE_ID);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Object[] noteKeys = {noteId};
             boolean noteChanged = composer.changedInstance(note);
             Object noteInitValue = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (noteChanged || noteInitValue == empty) {
-                noteInitValue = new NoteStateInit(note, 0);
+                noteInitValue = new SnapshotSupplier(note, 0);
                 composer.updateRememberedValue(noteInitValue);
             }
             ValueProvider4 noteInit = (ValueProvider4) noteInitValue;
@@ -287,7 +287,7 @@ public abstract class MemoEditor {
             boolean draftNoteChanged = composer.changedInstance(note);
             Object draftInitValue = composer.rememberedValue();
             if (draftNoteChanged || draftInitValue == empty) {
-                draftInitValue = new NoteStateInit(note, 1);
+                draftInitValue = new SnapshotSupplier(note, 1);
                 composer.updateRememberedValue(draftInitValue);
             }
             ValueProvider4 draftInit = (ValueProvider4) draftInitValue;
@@ -297,7 +297,7 @@ public abstract class MemoEditor {
             boolean editorNoteChanged = composer.changedInstance(note);
             Object editorInitValue = composer.rememberedValue();
             if (editorNoteChanged || editorInitValue == empty) {
-                editorInitValue = new NoteStateInit(note, 2);
+                editorInitValue = new SnapshotSupplier(note, 2);
                 composer.updateRememberedValue(editorInitValue);
             }
             ValueProvider4 editorInit = (ValueProvider4) editorInitValue;
@@ -325,10 +325,10 @@ public abstract class MemoEditor {
             MutableValue discardDialogState = (MutableValue) discardDialogValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             TimePickerTarget pickerTarget = (TimePickerTarget) pickerState.getValue();
             int pickerBranch;
             // No pending picker target means no dialog. Otherwise the target's ordinal is mapped
@@ -363,7 +363,7 @@ public abstract class MemoEditor {
                     boolean confirmChanged = composer.changed(draftState) | composer.changedInstance(zoneId);
                     Object confirmValue = composer.rememberedValue();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new ZonedDraftLambda(zoneId, draftState, pickerState, 23);
+                        confirmValue = new ResumableTask(zoneId, draftState, pickerState, 23);
                         composer.updateRememberedValue(confirmValue);
                     }
                     EditorUtils.timePickerDialog(minuteOfDay, onDismissPicker, (ValueFunction) confirmValue, 0, composer, 48, 8);
@@ -374,7 +374,7 @@ public abstract class MemoEditor {
                     // With no due date set, the date picker opens on today's date in the zone
                     // supplied by the composition.
                     if (due == null) {
-                        due = ZonedClock.now(zoneId);
+                        due = DefaultZones.now(zoneId);
                     }
                     LocalDate date = due.toLocalDate();
                     Object dismissValue = composer.rememberedValue();
@@ -386,7 +386,7 @@ public abstract class MemoEditor {
                     boolean draftChanged = composer.changed(draftState);
                     Object confirmValue = composer.rememberedValue();
                     if (draftChanged || confirmValue == empty) {
-                        confirmValue = new DateSelectLambda(draftState, pickerState, 15);
+                        confirmValue = new StateSetter2(draftState, pickerState, 15);
                         composer.updateRememberedValue(confirmValue);
                     }
                     DatePickers.datePickerDialog(48, onDismissPicker, (ValueFunction) confirmValue, composer, date);
@@ -516,7 +516,7 @@ public abstract class MemoEditor {
                 boolean discardChanged = isNewBits == 32 | (dirty & 0xe000) == 16384 | composer.changed(editingState);
                 Object discardValue = composer.rememberedValue();
                 if (discardChanged || discardValue == empty) {
-                    discardValue = new DiscardChangesAction(6, discardDialogState, onBack, editingState, isNew);
+                    discardValue = new ActionRunner2(6, discardDialogState, onBack, editingState, isNew);
                     composer.updateRememberedValue(discardValue);
                 }
                 ValueProvider4 onDiscard = (ValueProvider4) discardValue;
@@ -536,7 +536,7 @@ public abstract class MemoEditor {
             boolean backChanged = (dirty & 0xe000) == 16384 | composer.changed(editingState) | composer.changed(hasUnsavedChanges) | isNewBits == 32;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                BackAction backAction = new BackAction(onBack, hasUnsavedChanges, editingState, discardDialogState, isNew, 0);
+                RequestExitAction backAction = new RequestExitAction(onBack, hasUnsavedChanges, editingState, discardDialogState, isNew, 0);
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
@@ -572,7 +572,7 @@ public abstract class MemoEditor {
         }
         // Only the current note is exported, and it is stamped with the current time in the given
         // zone.
-        NoteExport export = NoteExporter.export(context, notes, notebooksByPath, null, ZonedClock.now(zoneId));
+        NoteExport export = NoteExporter.export(context, notes, notebooksByPath, null, DefaultZones.now(zoneId));
         // withMetadata picks the export that includes metadata; otherwise only the note content is
         // copied.
         String text = withMetadata ? ExportFormatter.formatWithMetadata(export) : ExportFormatter.formatContent(export);
@@ -670,7 +670,7 @@ public abstract class MemoEditor {
         onSave.invoke(updated);
     }
 
-    public static final void LabeledSection(String label, ComposableContent content, ComposerImpl composer, int changed) {
+    public static final void LabeledSection(String label, ComposableContent content, ep2 composer, int changed) {
         composer.startRestartGroup(-1461472976);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // The body is skipped when the label is unchanged and the caller marked content as
@@ -707,7 +707,7 @@ public abstract class MemoEditor {
         }
     }
 
-    public static final void NotePreviewCard(MemoNote note, List notebooks, float padding, ComposerImpl composer, int changed, int defaults) {
+    public static final void NotePreviewCard(MemoNote note, List notebooks, float padding, ep2 composer, int changed, int defaults) {
         composer.startRestartGroup(1620093150);
         int dirty = (composer.changedInstance(note) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -725,10 +725,10 @@ public abstract class MemoEditor {
             if (paddingDefault != 0) {
                 padding = 16.0F;
             }
-            ZoneId zoneId = (ZoneId) composer.consume(TimeLocals.LOCAL_ZONE_ID);
+            ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             // The current time is read on every recomposition, so the preview is always built
             // against the moment it was drawn.
-            LocalDateTime now = ZonedClock.now(zoneId);
+            LocalDateTime now = DefaultZones.now(zoneId);
             Cards.card(null, ComposableLambdas.remember(1363203713, new NotePreviewContent(padding, note, notebooks, now), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -739,7 +739,7 @@ public abstract class MemoEditor {
         }
     }
 
-    public static final void UnsavedChangesDialog(boolean canSave, ValueProvider4 onSave, ValueProvider4 onDiscard, ValueProvider4 onDismiss, ComposerImpl composer,
+    public static final void UnsavedChangesDialog(boolean canSave, ValueProvider4 onSave, ValueProvider4 onDiscard, ValueProvider4 onDismiss, ep2 composer,
             int changed) {
         composer.startRestartGroup(-741719898);
         // onDismiss is not compared here. Callers must mark its slot themselves, as EditorScreen

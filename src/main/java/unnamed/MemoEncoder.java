@@ -200,8 +200,8 @@ public abstract class MemoEncoder {
 
         List<String> allImageRefs = new ArrayList<>();
         for (MemoNote note : notes) {
-            NextCourseWidgetUpdater imagePattern = MemoImageRef.COMPANION;
-            CollectionUtils.appendAll(allImageRefs, (Iterable) NextCourseWidgetUpdater.imageHashesIn(note.body));
+            MemoImageRefCompanion imagePattern = MemoImageRef.COMPANION;
+            CollectionUtils.appendAll(allImageRefs, (Iterable) MemoImageRefCompanion.imageHashesIn(note.body));
         }
 
         Set<String> referencedImageIds = CollectionUtils.toSet(allImageRefs);

@@ -62,10 +62,10 @@ public final class MemoImageLoader extends SuspendLambda3 implements ContentFunc
                     Context applicationContext = context.getApplicationContext();
                     File imageDir = new File(applicationContext.getFilesDir(), "memo-images");
                     str.getClass();
-                    NextCourseWidgetUpdater matcher = MemoImageRef.COMPANION;
+                    MemoImageRefCompanion matcher = MemoImageRef.COMPANION;
                     // An id that fails the SHA-256 hex check never names a file. That id, or a
                     // missing file, makes the result null.
-                    boolean validId = NextCourseWidgetUpdater.isSha256Hex(str);
+                    boolean validId = MemoImageRefCompanion.isSha256Hex(str);
                     MemoImageFile result = null;
                     File file;
                     if (!validId || !(file = new File(imageDir, str.concat(".img"))).isFile()) {

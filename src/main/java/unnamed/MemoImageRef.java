@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MemoImageRef {
-    public static final NextCourseWidgetUpdater COMPANION = new NextCourseWidgetUpdater(19);
+    public static final MemoImageRefCompanion COMPANION = MemoImageRefCompanion.INSTANCE;
     /**
      * Matches ![alt](cursimple-image:id). Group 1 is alt text without ']' or newlines; group 2 is
      * exactly 64 lowercase hex characters.

@@ -198,7 +198,7 @@ public final class MemoItemScreen implements do2 {
                 composer.d0(-837555318);
                 String content = note.body;
                 m44 markdownModifier = ft3.U(layoutDefaults, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                MarkdownRenderer.render(content, onImageClick, markdownModifier, 8, 0L, null, composer, 3456, 48);
+                MarkdownRenderer.Markdown(content, onImageClick, markdownModifier, 8, 0L, null, composer, 3456, 48);
                 composer.q(false);
             } else {
                 composer.d0(-837320276);

@@ -30,11 +30,11 @@ public final class MemoTransferImage {
      * which check failed.
      */
     public final byte[] toImageBytes() {
-        NextCourseWidgetUpdater updater = MemoImageRef.COMPANION;
+        MemoImageRefCompanion updater = MemoImageRef.COMPANION;
         String str = this.id;
         // Cheap length check before decoding. About 2.8M Base64 characters is roughly 4/3 of the 2
         // MiB byte limit below.
-        if (!NextCourseWidgetUpdater.isSha256Hex(str) || this.data.length() > 2796206) {
+        if (!MemoImageRefCompanion.isSha256Hex(str) || this.data.length() > 2796206) {
             Logger2.log("invalid_note_image");
             return null;
         }

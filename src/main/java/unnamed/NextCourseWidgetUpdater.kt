@@ -52,29 +52,13 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		}
 
 		@JvmStatic
-		fun imageHashesIn(text: String): Set<String> {
-			return MarkdownImageRef.PATTERN.findAll(text).map { it.groupValues[2] }.toSet()
-		}
+		fun imageHashesIn(text: String): Set<String> = MemoImageRefCompanion.imageHashesIn(text)
 
 		@JvmStatic
-		fun buildImageMarkdown(hash: String, altText: String): String {
-			// Throws IllegalArgumentException for anything that is not 64 lowercase hex digits.
-			require(isImageHash(hash))
-			// brackets, backslashes and line breaks would break the markdown image syntax
-			val cleaned = Regex("[\\[\\]\\\\\\r\\n]").replace(altText, " ")
-			// Trimmed before the 120-character cut, so leading spaces do not eat into the limit.
-			return "![" + cleaned.trim().take(120) + "](cursimple-image:" + hash + ")"
-		}
+		fun buildImageMarkdown(hash: String, altText: String): String = MemoImageRefCompanion.buildImageMarkdown(hash, altText)
 
 		@JvmStatic
-		fun parseImageRef(text: String): MarkdownImageRef? {
-			// The whole trimmed text must be one image reference; text around it gives null.
-			val match = MarkdownImageRef.PATTERN.matchEntire(text.trim())
-			if (match != null) {
-				return MarkdownImageRef(match.groupValues[2], match.groupValues[1])
-			}
-			return null
-		}
+		fun parseImageRef(text: String): MemoImageRef? = MemoImageRefCompanion.parseImageRef(text)
 
 		@JvmStatic
 		fun scheduleHolidayEveNotice(application: ClassScheduleApplication) {
@@ -96,16 +80,12 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			tq7.e(application).c("holiday_eve_notice", y32.UPDATE, request)
 		}
 
-		// A stored image is referenced by a lowercase 64-digit hex hash.
 		@JvmStatic
-		fun isImageHash(text: String): Boolean {
-			// Uppercase hex is rejected.
-			return text.length == 64 && text.all { it in 'a'..'f' || it in '0'..'9' }
-		}
+		fun isImageHash(text: String): Boolean = MemoImageRefCompanion.isImageHash(text)
 
 		/** isImageHash under the name the memo image transfer calls. */
 		@JvmStatic
-		fun isSha256Hex(text: String): Boolean = isImageHash(text)
+		fun isSha256Hex(text: String): Boolean = MemoImageRefCompanion.isSha256Hex(text)
 	}
 
 	override fun a(l: l44): Boolean {

@@ -51,7 +51,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
      * caseId 0 marks a note's checklist line, or the whole note, as done. create later puts the
      * Preferences being edited into context.
      */
-    public NotesSyncCoroutine(MemoRepository repository, Integer index, String text, NoteRef callback, String noteId, Continuation continuation) {
+    public NotesSyncCoroutine(MemoRepository repository, Integer index, String text, kotlin.jvm.internal.Ref.BooleanRef callback, String noteId, Continuation continuation) {
         super(2, continuation);
         this.caseId = 0;
         this.primary = repository;
@@ -157,12 +157,12 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
         Object primary = this.primary;
         switch (n) {
             case 0: {
-                NotesSyncCoroutine rn = new NotesSyncCoroutine((MemoRepository) primary, (Integer) secondary, (String) text, (NoteRef) callback, (String) extra, continuation);
+                NotesSyncCoroutine rn = new NotesSyncCoroutine((MemoRepository) primary, (Integer) secondary, (String) text, (kotlin.jvm.internal.Ref.BooleanRef) callback, (String) extra, continuation);
                 rn.context = object;
                 return rn;
             }
             case 1: {
-                NotesSyncCoroutine mn = new NotesSyncCoroutine((WidgetSettingsStore) primary, (String) text, (String) extra, (String) secondary, (NoteRef) callback, continuation, 1);
+                NotesSyncCoroutine mn = new NotesSyncCoroutine((WidgetSettingsStore) primary, (String) text, (String) extra, (String) secondary, (kotlin.jvm.internal.Ref.BooleanRef) callback, continuation, 1);
                 mn.context = object;
                 return mn;
             }
@@ -238,10 +238,10 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                                 List lines = StringUtils.splitLines(body);
                                 String line = (String) CollectionUtils.elementAtOrNull(index, lines);
                                 if (line != null) {
-                                    ParsedLine parsed = NoteUtils.parseChecklistLine(line);
-                                    if (parsed != null && !(Boolean) parsed.checked) {
+                                    ActionPair parsed = TaskUtils.parseChecklistLine(line);
+                                    if (parsed != null && !(Boolean) parsed.first()) {
                                         updated = MemoNote.copy(target, null, null, null, null,
-                                                NoteUtils.toggleChecklistLine(index, body), null, false, null, false, 0L,
+                                                TaskUtils.toggleTaskAt(index, body), null, false, null, false, 0L,
                                                 now, null, 3055);
                                     }
                                 }
@@ -263,14 +263,14 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                                 list.add(note);
                             }
                             preferences.set(notesKey, json.encode(serializer, list));
-                            ((NoteRef) callback).changed = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) callback).element = true;
                         }
                     }
                     return unit;
                 }
                 case 1: {
                     // caseId 1 copies an existing timing profile under newId with a trimmed name.
-                    NoteRef changedRef = (NoteRef) callback;
+                    kotlin.jvm.internal.Ref.BooleanRef changedRef = (kotlin.jvm.internal.Ref.BooleanRef) callback;
                     Preferences preferences = (Preferences) this.context;
                     ResultKt.throwOnFailure(object);
                     WidgetSettingsStore store = (WidgetSettingsStore) primary;
@@ -312,7 +312,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     // Both the flag and the write follow value equality, so a no-op leaves storage
                     // untouched.
                     boolean equals = updated.equals(current);
-                    changedRef.changed = !equals;
+                    changedRef.element = !equals;
                     if (!equals) {
                         store.writeWidgetSettings(preferences, updated);
                     }
@@ -437,7 +437,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                         } else {
                             nonBlankName = null;
                         }
-                        MemoNote renamed = MemoNote.copy(note, null, nonBlankName != null ? NoteUtils.courseKey(nonBlankName) : null,
+                        MemoNote renamed = MemoNote.copy(note, null, nonBlankName != null ? TaskUtils.normalizeKey(nonBlankName) : null,
                                 courseName, null, null, null, false, null, false, 0L, 0L, null, 4089);
                         String key = MemoEncoder.noteKey(renamed);
                         // The id is derived from the note key: key "abc" gives "shared-abc", so
@@ -585,8 +585,8 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     Context appContext = (Context) this.context;
                     appContext.getClass();
                     // Permission counts as granted only when both calendar checks return 0.
-                    permissionState.setValue(PermissionChecker.check(appContext, "android.permission.READ_CALENDAR") == 0
-                            && PermissionChecker.check(appContext, "android.permission.WRITE_CALENDAR") == 0);
+                    permissionState.setValue(BlendModeMapper.checkSelfPermission(appContext, "android.permission.READ_CALENDAR") == 0
+                            && BlendModeMapper.checkSelfPermission(appContext, "android.permission.WRITE_CALENDAR") == 0);
                     // Calendars load only with permission. Event counts are updated either way.
                     if ((Boolean) permissionState.getValue()) {
                         CalendarUtilKt.loadCalendarsIntoState(appContext, (MutableState) secondary, (MutableState) text);

@@ -6,12 +6,12 @@ package unnamed;
 public final class PermissionOverviewUpdate implements ContentFunction {
     public final NotificationSettings settings;
     public final boolean guardEnabled;
-    public final Callback2 onGuardChange;
+    public final ValueFunction onGuardChange;
     public final boolean showGuard;
     public final int changed;
     public final int defaults;
 
-    public PermissionOverviewUpdate(NotificationSettings settings, boolean guardEnabled, Callback2 onGuardChange, boolean showGuard, int changed, int defaults) {
+    public PermissionOverviewUpdate(NotificationSettings settings, boolean guardEnabled, ValueFunction onGuardChange, boolean showGuard, int changed, int defaults) {
         this.settings = settings;
         this.guardEnabled = guardEnabled;
         this.onGuardChange = onGuardChange;

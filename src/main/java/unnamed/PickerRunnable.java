@@ -29,7 +29,7 @@ public final class PickerRunnable implements ValueProvider4 {
             case 2: {
                 // Variant 2 leaves the state unchanged and launches only while getState reports
                 // false.
-                if (SharedUtil.getState(permissionDialogState)) return unit;
+                if (SharedStates.getState(permissionDialogState)) return unit;
                 String[] mimeTypes2 = new String[]{"application/zip", "application/octet-stream"};
                 state0.launch(mimeTypes2);
                 return unit;

@@ -49,7 +49,7 @@ public final class PluginCardContent implements ActionHandler2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    CursimpleHelpers.SelectableChip(StringResources.getString(R.string.plugin_catalog_stars, new Object[]{extensionRecord.stars}, composer), false, false, composer, 0, 6);
+                    CursimpleHelpers.StatusChip(StringResources.getString(R.string.plugin_catalog_stars, new Object[]{extensionRecord.stars}, composer), false, false, (UiComposer) composer, 0, 6);
                     String description = extensionRecord.description;
                     // Null and blank descriptions are treated the same, and no chip is shown for
                     // either.
@@ -63,7 +63,7 @@ public final class PluginCardContent implements ActionHandler2 {
                         composer.startReplaceableGroup(-822656579);
                     } else {
                         composer.startReplaceableGroup(-822656578);
-                        CursimpleHelpers.SelectableChip(description, false, false, composer, 0, 6);
+                        CursimpleHelpers.StatusChip(description, false, false, (UiComposer) composer, 0, 6);
                     }
                     // Closes whichever group was opened, so the start and end calls stay balanced
                     // on both paths.

@@ -111,7 +111,7 @@ public final class PluginStorage {
             String text = FileUtils.readText(fileResolveFile);
             if (StringEquals.endsWith(relativePath, ".json", false)) {
                 // Only files whose path ends in ".json" get the extra validation.
-                ComposeHelpers.validatePluginJson(text);
+                PluginJsonLimits.validatePluginJson(text);
             }
             return text;
         }

@@ -35,7 +35,7 @@ public class PooledHandle extends TimeoutBase {
             if (this.state != 0)
                 throw new IllegalStateException("Unbalanced enter/exit");
             this.state = 1;
-            CalendarWidgetRenderer.scheduleTimeout(this);
+            PooledHandleTimeouts.scheduleTimeout(this);
         }
         finally {
             poolLock.unlock();

@@ -53,6 +53,11 @@ public final class Preferences implements a74 {
         setValue(key, value);
     }
 
+    /** The same write under the library key of the same name (the Kotlin stores' keys). */
+    public final void set(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        set(new PreferencesKey(key.getName()), value);
+    }
+
     /**
      * Only logs a warning; it never throws or blocks the caller's change.
      */

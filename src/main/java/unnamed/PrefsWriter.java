@@ -71,7 +71,7 @@ public final class PrefsWriter extends SuspendLambda3 implements ContentFunction
                 Preferences mutablePreferences = (Preferences) this.editor;
                 // A failure carried by the resumed value is rethrown before any key is written.
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey KEY_SCHEDULE_JSON = ScheduleDataStore.KEY_SCHEDULE_JSON;
+                androidx.datastore.preferences.core.Preferences.Key KEY_SCHEDULE_JSON = ScheduleDataStore.KEY_SCHEDULE_JSON;
                 mutablePreferences.set(ScheduleDataStore.KEY_PLUGIN_ID, pluginId);
                 mutablePreferences.set(ScheduleDataStore.KEY_USERNAME, username);
                 mutablePreferences.set(ScheduleDataStore.KEY_TERM_ID, termId);

@@ -31,6 +31,11 @@ public final class RegexMatchResult {
         return groups;
     }
 
+    /** kotlin MatchResult.groupValues: the groups' texts, as getGroups() builds them. */
+    public final List getGroupValues() {
+        return getGroups();
+    }
+
     public final IntRange getRange() {
         return MathUtils2.createIntRange(matcher.start(), matcher.end());
     }

@@ -20,7 +20,7 @@ public final class ReminderRule {
     public    final String ruleId;
     public    final String pluginId;
     public    final ReminderScopeType scopeType;
-    public    final PeriodSpec period;
+    public    final ExamSlot period;
     public    final Integer periodStartNode;
     public    final Integer periodEndNode;
     public    final List mutedNodeRanges;
@@ -52,26 +52,26 @@ public final class ReminderRule {
         childSerializers = new LazyValue[]{
                 null,
                 null,
-                AppUiUtils.createIndicatorByMode(mode, factory),
-                AppUiUtils.createIndicatorByMode(mode, new ChildSerializerFactory(29)),
+                ScreenUiHelpers.createIndicatorByMode(mode, factory),
+                ScreenUiHelpers.createIndicatorByMode(mode, new ChildSerializerFactory(29)),
                 null,
                 null,
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(0)),
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(1)),
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(0)),
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(1)),
                 null,
                 null,
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(2)),
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(3)),
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(4)),
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(5)),
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(6)),
-                null,
-                null,
-                null,
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(2)),
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(3)),
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(4)),
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(5)),
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(6)),
                 null,
                 null,
                 null,
-                AppUiUtils.createIndicatorByMode(mode, new DefaultValueFactory2(7)),
+                null,
+                null,
+                null,
+                ScreenUiHelpers.createIndicatorByMode(mode, new DefaultValueFactory2(7)),
                 null,
                 null,
                 null
@@ -84,7 +84,7 @@ public final class ReminderRule {
      * constructor: null, an empty list, ConditionMode.All, DispatchMode.SystemFirst, or enabled =
      * true.
      */
-    public ReminderRule(int seen1, String ruleId, String pluginId, ReminderScopeType scopeType, PeriodSpec period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int leadMinutes, String ringtoneOverride, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
+    public ReminderRule(int seen1, String ruleId, String pluginId, ReminderScopeType scopeType, ExamSlot period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int leadMinutes, String ringtoneOverride, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
         // 25690119 = 16777216 + 8388608 + 524288 + 7, which are the bits of ruleId, pluginId and
         // scopeType (0 to 2), advanceMinutes (19), createdAt (23) and updatedAt (24). These six
         // have no default, so all must be present.
@@ -209,7 +209,7 @@ public final class ReminderRule {
      * hashCode dereferences scopeType, conditionMode and dispatchMode, so those must be non-null
      * as well.
      */
-    public ReminderRule(String ruleId, String pluginId, ReminderScopeType scopeType, PeriodSpec period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int advanceMinutes, String ringtoneUri, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
+    public ReminderRule(String ruleId, String pluginId, ReminderScopeType scopeType, ExamSlot period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int advanceMinutes, String ringtoneUri, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
         ruleId.getClass();
         pluginId.getClass();
         createdAt.getClass();
@@ -263,7 +263,7 @@ public final class ReminderRule {
         String resolvedRuleId = source.ruleId;
         String resolvedPluginId = (mask & 2) != 0 ? source.pluginId : pluginId;
         ReminderScopeType resolvedScopeType = (mask & 4) != 0 ? source.scopeType : defaultScopeType;
-        PeriodSpec resolvedPeriod = (mask & 8) != 0 ? source.period : null;
+        ExamSlot resolvedPeriod = (mask & 8) != 0 ? source.period : null;
         Integer resolvedPeriodStartNode = (mask & 16) != 0 ? source.periodStartNode : periodStartNode;
         Integer resolvedPeriodEndNode = (mask & 32) != 0 ? source.periodEndNode : periodEndNode;
         List resolvedMutedNodeRanges = (mask & 64) != 0 ? source.mutedNodeRanges : EmptyList2.INSTANCE;
@@ -415,7 +415,7 @@ public final class ReminderRule {
     public final int hashCode() {
         int h7 = HashUtils.combineHash(ruleId.hashCode() * 31, pluginId, 31);
         int i7 = (scopeType.hashCode() + h7) * 31;
-        PeriodSpec periodSpec = period;
+        ExamSlot periodSpec = period;
         int i8 = (i7 + (periodSpec == null ? 0 : periodSpec.hashCode())) * 31;
         Integer num1 = periodStartNode;
         int i9 = (i8 + (num1 == null ? 0 : num1.hashCode())) * 31;

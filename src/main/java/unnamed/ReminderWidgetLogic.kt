@@ -776,16 +776,16 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             }
         }
         val planner = ReminderPlanner(15)
-        val snapshot: ScheduleSnapshot? = if (schedule == null && manualCourses.isEmpty()) {
+        val snapshot: TermSchedule? = if (schedule == null && manualCourses.isEmpty()) {
             null
         } else {
-            val merged = SharedUtils.mergeCourses(schedule, manualCourses)
+            val merged = CourseListBuilder.buildCourseList(schedule, manualCourses)
             val days = TreeMap(merged.groupBy { it.slot.day }).map { (day, dayCourses) ->
                 DaySchedule(day, dayCourses.sortedWith(SortOrders(18)))
             }
-            val sourceId = schedule?.sourceId ?: "manual"
-            val name = schedule?.name ?: ""
-            ScheduleSnapshot(sourceId, name, days, false)
+            val sourceId = schedule?.termId ?: "manual"
+            val name = schedule?.updatedAt ?: ""
+            TermSchedule(sourceId, name, days, false, 120)
         }
         var reminders: List<PlannedAlarm> = emptyList()
         if (snapshot != null && term != null) {

@@ -37,17 +37,17 @@ public final class RepoFilter implements ValueFunction {
                 String extensionId = this.query;
                 boolean removeIgnore = this.matchAll;
 
-                List currentRepos = extensionData.repos;
+                List currentRepos = extensionData.items;
                 // An empty repo list skips the search and goes straight to the message and a null
                 // result.
                 if (currentRepos == null || !currentRepos.isEmpty()) {
                     for (Object element$iv : currentRepos) {
                         if (ScheduleUi.equalsNullSafe(((ExtensionEntry) element$iv).id, extensionId)) {
-                            Set ignored = extensionData.ignored;
+                            Set ignored = extensionData.ignoredItemIds;
                             // With removeIgnore true the id is added to ignored and removed from
                             // restored. With false it goes the other way.
                             LinkedHashSet newIgnored = removeIgnore ? TimetableUtilsKt.plus(ignored, extensionId) : TimetableUtilsKt.minus(ignored, extensionId);
-                            Set restored = extensionData.restored;
+                            Set restored = extensionData.restoredItemIds;
                             // Only the ignored and restored arguments get new values here.
                             return ExtensionData.copy(extensionData, false, null, null, null, null, null, null, newIgnored, removeIgnore ? TimetableUtilsKt.minus(restored, extensionId) : TimetableUtilsKt.plus(restored, extensionId), null, null, null, null, null, false, null, false, 0L, 523519);
                         }

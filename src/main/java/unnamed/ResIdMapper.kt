@@ -869,10 +869,10 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
         fun alarmLabel(alarm: AlarmEntry, context: Context): String {
             val titleContent = alarm.titleContent
             if (titleContent != null) {
-                return SchedulePersistence.resolveTitle(context, titleContent)
+                return TimetableUtilsKt2.getTitleExamText(context, titleContent)
             }
-            return alarm.anchorDate
-                ?: alarm.timeText
+            return alarm.displayTitle
+                ?: alarm.alarmLabel
                 ?: alarm.message
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Implementations report SCALE_KEY as their key unless they override getKey.
+ * Implementations report the motion duration scale key (MotionDurationScaleKey.KEY) as their key unless they override getKey.
  */
 public interface ScalarAnimation extends JobEntry {
     @Override
     default ElementKey getKey(){
-        return CalendarWidgetHelper.SCALE_KEY;
+        return MotionDurationScaleKey.KEY;
     }
     float getAlpha();
 }

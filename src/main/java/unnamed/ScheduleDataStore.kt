@@ -16,10 +16,10 @@ class ScheduleDataStore(
     val session: TermRepository?
 ) {
     companion object {
-        val KEY_SCHEDULE_JSON = stringPreferencesKey("schedule_json")
-        val KEY_PLUGIN_ID = stringPreferencesKey("plugin_id")
-        val KEY_USERNAME = stringPreferencesKey("username")
-        val KEY_TERM_ID = stringPreferencesKey("term_id")
+        @JvmField val KEY_SCHEDULE_JSON = stringPreferencesKey("schedule_json")
+        @JvmField val KEY_PLUGIN_ID = stringPreferencesKey("plugin_id")
+        @JvmField val KEY_USERNAME = stringPreferencesKey("username")
+        @JvmField val KEY_TERM_ID = stringPreferencesKey("term_id")
 
         /**
          * A blank id maps to the shared "schedule_json" key, the same key as KEY_SCHEDULE_JSON.

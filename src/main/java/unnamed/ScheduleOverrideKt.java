@@ -164,7 +164,7 @@ public abstract class ScheduleOverrideKt {
      * Month/day followed by the weekday label. getValue() runs from 1 for Monday to 7 for Sunday.
      */
     public static final String formatDateWithDay(LocalDate localDate, ep2 composer) {
-        return w91.p(formatMonthDay(localDate), " ", cp5.G(zo5.C(localDate.getDayOfWeek().getValue()), composer));
+        return w91.p(formatMonthDay(localDate), " ", cp5.G(ScheduleUiKt2.weekdayLabel(localDate.getDayOfWeek()), composer));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ScheduleWindowState implements ValueHolder2 {
         // 0. Index 250 gives 140 to 370.
         int windowEnd = windowStart + 100;
         IntRange2 initialWindow = ComposeHelpers.createIntRange(Math.max(windowStart - 100, 0), windowEnd + 30);
-        this.windowState = new LazyDelegate(initialWindow, ReminderWidgetLogic.structuralEqualityPolicy);
+        this.windowState = new LazyDelegate(initialWindow, ji4.A0);
         this.currentIndex = initialIndex;
     }
 

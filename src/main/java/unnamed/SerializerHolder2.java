@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder2 {
     /**
-     * Always returns the same shared GeneratedHolderSerializer.INSTANCE.
+     * Always returns the same shared ExtensionDataSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return GeneratedHolderSerializer.INSTANCE;
+        return ExtensionDataSerializer.INSTANCE;
     }
 }

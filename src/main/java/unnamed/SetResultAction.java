@@ -7,11 +7,11 @@ package unnamed;
 public final class SetResultAction implements ValueProvider4 {
     public final int kind;
     public final MutableState source;
-    public final CacheEntry cacheEntry;
+    public final BackupSelection cacheEntry;
     public final MutableState target;
     public final MutableState flag;
 
-    public SetResultAction(CacheEntry cacheEntry, MutableState source, MutableState target, MutableState flag) {
+    public SetResultAction(BackupSelection cacheEntry, MutableState source, MutableState target, MutableState flag) {
         this.kind = 1;
         this.cacheEntry = cacheEntry;
         this.source = source;
@@ -19,7 +19,7 @@ public final class SetResultAction implements ValueProvider4 {
         this.flag = flag;
     }
 
-    public SetResultAction(MutableState source, CacheEntry cacheEntry, MutableState target, MutableState flag) {
+    public SetResultAction(MutableState source, BackupSelection cacheEntry, MutableState target, MutableState flag) {
         this.kind = 0;
         this.source = source;
         this.cacheEntry = cacheEntry;
@@ -34,7 +34,7 @@ public final class SetResultAction implements ValueProvider4 {
         MutableState flag = this.flag;
         MutableState target = this.target;
         ValueHolder2 source = this.source;
-        CacheEntry cacheEntry = this.cacheEntry;
+        BackupSelection cacheEntry = this.cacheEntry;
         // Both constructors lead to the same action; kind only records which one was used.
         switch (kind) {
             case 0:
@@ -42,8 +42,8 @@ public final class SetResultAction implements ValueProvider4 {
                 // While source holds no backup nothing changes, and target and flag keep their
                 // values.
                 if (value != null) {
-                    // cacheEntry.value is read when the action runs, not when it is built.
-                    target.setValue(CursimpleHelpers.buildStoreSummaries(value, cacheEntry.value));
+                    // cacheEntry.selectedKeys is read when the action runs, not when it is built.
+                    target.setValue(CursimpleHelpers.summarizeStores(value, cacheEntry.selectedKeys));
                     // Flag is set only after target holds the new summaries.
                     flag.setValue(Boolean.TRUE);
                 }
@@ -51,7 +51,7 @@ public final class SetResultAction implements ValueProvider4 {
             default:
                 AppBackup value2 = (AppBackup) source.getValue();
                 if (value2 != null) {
-                    target.setValue(CursimpleHelpers.buildStoreSummaries(value2, cacheEntry.value));
+                    target.setValue(CursimpleHelpers.summarizeStores(value2, cacheEntry.selectedKeys));
                     flag.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -248,7 +248,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // The share hint is always shown first, whatever the loading or error state.
             String hint = StringResources.stringResource(R.string.ie_text_share_hint, composer);
             LocalKey themeKey = AppThemeKey.local;
-            TextBlock.text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).bodyLarge, composer, 0, 0,
+            TextBlock.text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(themeKey)).bodyLarge, composer, 0, 0,
                     131070);
             // Reading the state values here subscribes this body to them, so a change to either
             // the code or the error recomposes the section.
@@ -271,7 +271,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 String preview = Strings.take(360, code).concat(code.length() > 360 ? "\u2026" : "");
                 // Copies the theme's bodyMedium style with the family swapped to monospace, so the
                 // code keeps the theme's size and colour while its characters line up.
-                FontSpec codeStyle = FontSpec.copy(((AppTheme) composer.consume(themeKey)).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0, 16777183);
+                FontSpec codeStyle = FontSpec.copy(((TypeScale) composer.consume(themeKey)).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0, 16777183);
                 Modifier2 codeModifier = UiModifiers.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "schedule-share-code");
                 Object readOnlyChange = composer.rememberedValue();
                 AnyKey empty = ComposerSentinels.EMPTY;
@@ -285,7 +285,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 // The field shows only the truncated preview. The copy and share actions below
                 // capture the full code string, so what leaves the app is never cut off at 360
                 // characters.
-                ImageItems.outlinedTextField(preview, (ValueFunction) readOnlyChange, codeModifier, false, true, codeStyle, null, null, null, null, null, null, false, null, null, null,
+                TextFields.outlinedTextField(preview, (ValueFunction) readOnlyChange, codeModifier, false, true, codeStyle, null, null, null, null, null, null, false, null, null, null,
                         false, 4, 2, null, null, null, composer, 25008, 905969664, 7602120);
                 // The copy action is rebuilt when the context instance, the code text or the error
                 // state object changes.
@@ -668,7 +668,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // "noneDenied" and falls to true.
             decided: {
                 if (!calendarGranted) {
-                    List calendarPermissions = SettingsRows.calendarPermissions;
+                    List calendarPermissions = DevNoticeSettingsKt.calendarPermissions;
                     noneDenied: {
                         // An empty list skips the scan and yields true. For a list of READ and
                         // WRITE with WRITE denied, the loop stops at WRITE and the result is
@@ -857,7 +857,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             CalendarUtilKt.update(composer, NodeFactory.applyKeyHash);
             CalendarUtilKt.set(NodeFactory.setModifier, composer, materialized);
             TextBlock.text(StringResources.stringResource(R.string.vendor_course_explanation, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
+                    null, ((TypeScale) composer.consume(AppThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
             VectorIcon enableIcon = VendorIcons.enableIcon();
             String enableTitle = StringResources.stringResource(R.string.vendor_course_enable, composer);
             String enableDescription = StringResources.stringResource(R.string.vendor_course_enable_description, composer);
@@ -921,7 +921,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 // Each channel is shown as its label, a middle dot and the localized status string
                 // that labelRes picks for the status key.
                 TextBlock.text(BuilderUtils.concat(vendorLabel, " \u00b7 ", StringResources.stringResource(CourseScheduleHelper.labelRes(statusKey), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, ((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
+                        0, null, ((TypeScale) composer.consume(AppThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
             // The progress bar follows the loading state. Both branches open a group, and the
@@ -1113,7 +1113,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                             composer.startReplaceGroup(1977382333);
                             String counter = BuilderUtils.fraction(pager.currentPage() + 1, " / ", list.size());
                             long white = Color2.WHITE;
-                            FontSpec counterStyle = ((AppTheme) composer.consume(AppThemeKey.local)).titleMedium;
+                            FontSpec counterStyle = ((TypeScale) composer.consume(AppThemeKey.local)).titleMedium;
                             TextBlock.text(counter, UiModifiers.testTag(Paddings.padding(boxScope.align(modifier, topStart), 20.0F, 22.0F, 0.0F, 0.0F, 12), "memo-image-counter"),
                                     white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
                             composer.endGroup(false);
@@ -1310,11 +1310,11 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                             titleChange = new StateSetter(23, titleState);
                             composer.updateRememberedValue(titleChange);
                         }
-                        ImageItems.outlinedTextField(title, (ValueFunction) titleChange, titleModifier, false, false, null, DividerItem.titlePlaceholder, null, null, null, null, null, false, null,
+                        TextFields.outlinedTextField(title, (ValueFunction) titleChange, titleModifier, false, false, null, DividerItem.titlePlaceholder, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         String deadline = StringResources.stringResource(R.string.course_todos_deadline, composer);
                         LocalKey themeKey = AppThemeKey.local;
-                        TextBlock.text(deadline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).labelLarge, composer,
+                        TextBlock.text(deadline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(themeKey)).labelLarge, composer,
                                 0, 0, 131070);
                         // Chips wrap in a flow row with 8dp between items and 4dp between lines.
                         // The chip lambda gets the three chip states.
@@ -1327,7 +1327,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                             composer.startReplaceGroup(-1532013578);
                             String due = StringResources.formattedStringResource(R.string.course_todos_due,
                                     new Object[]{date.getMonthValue(), date.getDayOfMonth()}, composer);
-                            FontSpec dueStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
+                            FontSpec dueStyle = ((TypeScale) composer.consume(themeKey)).bodyMedium;
                             TextBlock.text(due, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     dueStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -1345,7 +1345,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 {
                     // Variant 4 forwards to the details dialog with fixed changed flags. The
                     // caller's flags are checked for type only.
-                    PluginInstallRecord record = (PluginInstallRecord) first;
+                    InstalledPluginRecord record = (InstalledPluginRecord) first;
                     InstallSession session = (InstallSession) second;
                     ShellLayoutController controller = (ShellLayoutController) fourth;
                     ValueProvider4 onDismiss = (ValueProvider4) third;
@@ -1359,7 +1359,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 {
                     StateHolder state = (StateHolder) fourth;
                     TaskScope scope = (TaskScope) first;
-                    PluginInstallRecord record = (PluginInstallRecord) second;
+                    InstalledPluginRecord record = (InstalledPluginRecord) second;
                     PluginStore store = (PluginStore) fifth;
                     ShellLayoutController controller = (ShellLayoutController) third;
                     UiComposer composer = (UiComposer) composerObject;
@@ -1462,8 +1462,8 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         CalendarUtilKt.set(setLocals, composer, detailsLocals);
                         ComposeBridges.setKeyHashInGroup(detailsHash, composer, setHash, composer, applyHash);
                         CalendarUtilKt.set(setModifier, composer, detailsModifier);
-                        AccountState account = (AccountState) accountState.getValue();
-                        AccountStateCompanion companion = AccountState.Companion;
+                        ExtensionData account = (ExtensionData) accountState.getValue();
+                        SerializerHolder2 companion = ExtensionData.Companion;
                         AccountSummary.content(account, accountName, composer, 0);
                         // These two endGroup(true) calls close the details column and then the
                         // header row, in that order, before the actions row starts.
@@ -1495,7 +1495,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                                 ComposableLambdas.composableLambda(134884561, new LoginButtonContent(7, accountState), composer), composer, 805306368, 506);
                         // Logout shows only for the LoggedIn and Expired states. Every other
                         // status, such as logged out, shows only the login button.
-                        if (((AccountState) accountState.getValue()).loginStatus != LoginState.LoggedIn && ((AccountState) accountState.getValue()).loginStatus != LoginState.Expired) {
+                        if (((ExtensionData) accountState.getValue()).loginState != LoginState.LoggedIn && ((ExtensionData) accountState.getValue()).loginState != LoginState.Expired) {
                             composer.startReplaceGroup(-744109087);
                             composer.endGroup(false);
                         } else {
@@ -1699,7 +1699,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                             inputChange = new TextChangeAction(23, inputState);
                             composer.updateRememberedValue(inputChange);
                         }
-                        ImageItems.outlinedTextField(input, (ValueFunction) inputChange, inputModifier, false, false, null, DividerItem.minuteLabel, null, null, null, null, supportingText, invalid, null, options,
+                        TextFields.outlinedTextField(input, (ValueFunction) inputChange, inputModifier, false, false, null, DividerItem.minuteLabel, null, null, null, null, supportingText, invalid, null, options,
                                 null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 8212408);
                         String time = (String) timeState.getValue();
                         boolean clearChanged = composer.changed(timeState);

@@ -471,7 +471,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         boolean zL = Strings.matches(str3, (String) this.capture2);
                         // get returns null both for a source with no entry and for one mapped to
                         // null, so containsKey is passed on separately to tell these two apart.
-                        Check check = (Check) ((SnapshotStateMap) this.capture6).get(str3);
+                        MarketSourceStatus check = (MarketSourceStatus) ((SnapshotStateMap) this.capture6).get(str3);
                         boolean zContainsKey = ((SnapshotStateMap) this.capture6).containsKey(str3);
                         // The handler for each card is keyed on the source string and the data
                         // source's ordinal as well as the maps and scopes, so when a different

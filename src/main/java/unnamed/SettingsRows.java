@@ -5,6 +5,9 @@ package unnamed;
  * DevNoticeSettingsKt composable of the same shape (the settings screen's own row pieces).
  */
 public final class SettingsRows {
+    /** The Rounded.ArrowDropUp icon once built: null until the schedule page first builds and stores it. */
+    public static VectorIcon roundedArrowDropUp;
+
     private SettingsRows() {
     }
 

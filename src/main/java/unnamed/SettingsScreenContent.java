@@ -920,7 +920,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             }
             case 23:
                composer.startGroup(-581226665);
-               SettingsComponents.aboutSection(0, composer);
+               DevNoticeSettingsKt.AutoSilenceSettings(0, composer);
                composer.endGroup(false);
                break;
             case 24:
@@ -969,7 +969,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                SettingsComponents.accountFields(titleText, subtitleText, summaryText, footerContent, onSelectChange,
                      onDialogChange, composer, 0);
                // ready only when all three fields are filled in
-               SettingsComponents.accountStatus(0, composer,
+               DevNoticeSettingsKt.WebDavAutoBackupSection(0, composer,
                      !TextChecks.isBlank(titleText) && !TextChecks.isBlank(subtitleText)
                            && !TextChecks.isBlank(summaryText));
                composer.endGroup(false);
@@ -993,7 +993,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             }
             case 31:
                composer.startGroup(-575469159);
-               SettingsComponents.notificationOptions(palette, isCompact, onRetry, false, composer, 0, 8);
+               DevNoticeSettingsKt.permissionOverview(palette, isCompact, onRetry, false, composer, 0, 8);
                composer.endGroup(false);
                break;
             case 32:
@@ -1077,7 +1077,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 39:
                composer.startGroup(-609655866);
-               SettingsComponents.appearanceOptions(0, onImportClick, onPreviewClick, composer, useDarkTheme);
+               DevNoticeSettingsKt.DevFilesSection(0, onImportClick, onPreviewClick, composer, useDarkTheme);
                composer.endGroup(false);
                break;
             default:
@@ -1151,7 +1151,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             ValueFunction onNavigate = (ValueFunction) remembered;
             // The bottom info receives endDateTime, the close action and the remembered navigation
             // action.
-            SettingsComponents.bottomInfo(endDateTime, onCloseAction, onNavigate, composer, 0);
+            DevNoticeSettingsKt.advancedSection(endDateTime, onCloseAction, onNavigate, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startGroup(-571657461);

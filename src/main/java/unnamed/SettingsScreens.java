@@ -22,6 +22,8 @@ public abstract class SettingsScreens {
     public static k13 cachedSecondIcon;
     public static k13 cachedThirdIcon;
     public static k13 cachedFourthIcon;
+    /** The Rounded.Source icon once built: null until the course detail screen first builds and stores it. */
+    public static VectorGraphic cachedIconB;
 
     public static final void requireHttps(String baseUrl) {
         Object scheme;
@@ -509,6 +511,12 @@ public abstract class SettingsScreens {
      * second tap does not start a second save. API 29 (Android 10) and above take the xu5 path and
      * return before the launcher is touched.
      */
+    /** ContextActionRunner's form (wider types; the values come from the overload below's parameters). */
+    public static final void saveWallpaperImage(m01 scope, boolean widget, PluginListState launcher, MutableState bitmap$delegate,
+            MutableState isLoading$delegate, Context context, int widgetWidth, boolean background) {
+        saveWallpaperImage(scope, widget, (jr3) launcher, (k74) bitmap$delegate, (k74) isLoading$delegate, context, widgetWidth, background);
+    }
+
     public static final void saveWallpaperImage(m01 scope, boolean widget, jr3 appWidgetManager, k74 bitmap$delegate,
             k74 isLoading$delegate, Context context, int widgetWidth, boolean background) {
         ImageResult value = (ImageResult) bitmap$delegate.getValue();
@@ -940,7 +948,7 @@ public abstract class SettingsScreens {
                 BottomBarGroup(bottomBarGroup, onBottomBarGroupChange, $composer, $dirty >> 15 & 0x70);
             }
             $composer.q(false);
-            sd6.P(cp5.G(R.string.settings_sidebar_hint, $composer), $composer, 0);
+            DevNoticeSettingsKt.SettingCaption(cp5.G(R.string.settings_sidebar_hint, $composer), $composer, 0);
             DevNoticeSettingsKt.SectionHeader(cp5.G(R.string.settings_sidebar_items, $composer), false, true, 90.0F,
                     ks0.f0(1329161651, new j82(items, state, currentState, currentOnUpdate, onUpdate, draggedItem,
                             pendingOrder, dragOffset, draggedIndex), $composer),
@@ -1016,7 +1024,7 @@ public abstract class SettingsScreens {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void setBooleanState(k74 mutableState, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 
@@ -1263,8 +1271,8 @@ public abstract class SettingsScreens {
             int tableIndex = hp5.p(foreignKeyStatement, "table");
             int onDeleteIndex = hp5.p(foreignKeyStatement, "on_delete");
             int onUpdateIndex = hp5.p(foreignKeyStatement, "on_update");
-            Iterable columnReferences = ln5.U(foreignKeyStatement);
-            // ln5.U reads from this same statement, so it is rewound before the loop steps through
+            Iterable columnReferences = ScheduleOverrideKt.readForeignKeyRows(foreignKeyStatement);
+            // readForeignKeyRows reads from this same statement, so it is rewound before the loop steps through
             // it again.
             foreignKeyStatement.reset();
             s96 keys = new s96();
@@ -1318,7 +1326,7 @@ public abstract class SettingsScreens {
                     if (!"c".equals(indexStatement.L(originIndex))) {
                         continue;
                     }
-                    zr6 index = ln5.V(connection, indexStatement.L(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    zr6 index = ScheduleOverrideKt.readIndexInfo(connection, indexStatement.L(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     // One index that cannot be read makes the whole result null, never a partial
                     // set.
                     if (index == null) {

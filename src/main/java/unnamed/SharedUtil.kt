@@ -42,15 +42,13 @@ abstract class SharedUtil {
 
         /** The current value of a Boolean state. */
         @JvmStatic
-        fun getState(state: androidx.compose.runtime.State<*>): Boolean = state.value as Boolean
+        fun getState(state: androidx.compose.runtime.State<*>): Boolean = SharedStates.getState(state)
 
         @JvmStatic
-        fun isExporting(state: androidx.compose.runtime.State<*>): Boolean = getState(state)
+        fun isExporting(state: androidx.compose.runtime.State<*>): Boolean = SharedStates.isExporting(state)
 
         @JvmStatic
-        fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
-            state.value = value
-        }
+        fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) = SharedStates.setState(state, value)
 
         @JvmField
         var contentCopyIconCache: VectorIcon? = null

@@ -13,8 +13,8 @@ public final class SuspendFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells collect this is a resumption, so it reuses this frame.
+        // Setting the sign bit tells emit this is a resumption, so it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.callee.collect(null, this);
+        return this.callee.emit(null, this);
     }
 }

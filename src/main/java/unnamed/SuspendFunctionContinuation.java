@@ -13,9 +13,9 @@ public final class SuspendFunctionContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells collect this is a resumption rather than a fresh
+        // Setting the sign bit of label tells emit this is a resumption rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

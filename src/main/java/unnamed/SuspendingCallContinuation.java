@@ -13,9 +13,9 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // Setting the sign bit marks this call as a resumption for collect.
+        // Setting the sign bit marks this call as a resumption for emit.
         this.label |= 0x80000000;
         // The null argument is intentional, because the call's state is carried by this object.
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

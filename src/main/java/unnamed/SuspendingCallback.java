@@ -13,9 +13,9 @@ public final class SuspendingCallback extends ContinuationImpl {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // The high bit marks this as a resumption, so collect continues its saved state instead of
+        // The high bit marks this as a resumption, so emit continues its saved state instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -619,9 +619,9 @@ public abstract class TermStatsKt {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            List weekCounts = stats.weekCounts;
-            Iterable courseStats = stats.courseStats;
-            List dayCounts = stats.dayCounts;
+            List weekCounts = stats.perWeek;
+            Iterable courseStats = stats.courses;
+            List dayCounts = stats.perDay;
             // Index of the week with the most sessions
             g73 weekIndices = (g73) i20.z(weekCounts).iterator();
             Object busiestWeek;
@@ -741,7 +741,7 @@ public abstract class TermStatsKt {
             so5.Q(setModifier, composer, firstRowModifier);
             k13 earlyIcon = ft3.J();
             String earlyLabel = cp5.G(R.string.stats_early_morning, composer);
-            String earlyValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.earlyMorningCount}, composer);
+            String earlyValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.earlyMorningSessions}, composer);
             xo5 rowScope = xo5.a;
             m44 earlyModifier = rowScope.b(base, 1.0F, true);
             boolean earlyChanged = composer.g(selectedHighlight);
@@ -755,7 +755,7 @@ public abstract class TermStatsKt {
             drawStatCard(earlyIcon, earlyLabel, earlyValue, earlyModifier, (nn2) earlyClick, composer, 0);
             k13 eveningIcon = ru0.S();
             String eveningLabel = cp5.G(R.string.stats_evening, composer);
-            String eveningValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.eveningCount}, composer);
+            String eveningValue = cp5.H(R.string.stats_count_sessions, new Object[]{stats.eveningSessions}, composer);
             m44 eveningModifier = rowScope.b(base, 1.0F, true);
             boolean eveningChanged = composer.g(selectedHighlight);
             Object eveningClick = composer.R();
@@ -795,7 +795,7 @@ public abstract class TermStatsKt {
                 // The week number is shown 1-based, so index 0 reads as week 1. The count is read
                 // from the same index.
                 weekArgs[0] = weekIndex + 1;
-                weekArgs[1] = stats.weekCounts.get(weekIndex);
+                weekArgs[1] = stats.perWeek.get(weekIndex);
                 weekValue = cp5.H(R.string.stats_week_value, weekArgs, composer);
                 composer.q(false);
             }
@@ -963,12 +963,12 @@ public abstract class TermStatsKt {
                 }
                 return;
             }
-            int leaveCount = stats.leaveCount;
-            int absentCount = stats.absentCount;
-            int attendedCount = stats.attendedCount;
+            int leaveCount = stats.leave;
+            int absentCount = stats.missed;
+            int attendedCount = stats.attended;
             int doneSessions = stats.doneSessions;
             int totalSessions = stats.totalSessions;
-            List courses = stats.courseStats;
+            List courses = stats.courses;
             composer.d0(-1346614954);
             composer.q(false);
             m44 screenModifier = ys7.x(ft3.Q(e84.R(kg6.e(modifier, 1.0F), e84.J(composer), false, 14), 16.0F),
@@ -1028,7 +1028,7 @@ public abstract class TermStatsKt {
             // drawHighlights.
             drawHighlights(stats, composer, dirty & 0xe);
             drawSectionTitle(cp5.G(R.string.stats_per_week, composer), composer, 0);
-            drawWeekBars(stats.weekCounts, stats.weekCourses, composer, 0);
+            drawWeekBars(stats.perWeek, stats.weekCourses, composer, 0);
             drawSectionTitle(cp5.G(R.string.stats_by_course, composer), composer, 0);
             if (!courses.isEmpty()) {
                 composer.d0(-328960611);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The restart block of DevNoticeSettingsKt's one-text composables, picked by kind: 0 re-runs
- * SectionHeader(title), 1 re-runs SettingTitle(text), 21 re-runs SettingCaption(text), each with the text it was called with.
+ * SectionHeader(title), 1 re-runs SettingTitle(text), 10 re-runs ComposeHelpers.showInitialAvatar(text), 21 re-runs
+ * SettingCaption(text), each with the text it was called with.
  */
 public final class TextArgLambda implements ContentFunction {
     public final String text;
@@ -19,6 +20,8 @@ public final class TextArgLambda implements ContentFunction {
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             DevNoticeSettingsKt.SectionHeader(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        } else if (kind == 10) {
+            ComposeHelpers.showInitialAvatar(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else if (kind == 21) {
             DevNoticeSettingsKt.SettingCaption(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else {

@@ -255,7 +255,7 @@ public abstract class TimetableUtilsKt {
     }
 
     public static final String formatWeekdayDate(final Context context, final LocalDate localDate) {
-        final String string = context.getString(R.string.widget_date_weekday, new Object[] { formatMonthDay(context, localDate), context.getString(ResIdMapper.weekdayNameRes(localDate.getDayOfWeek().getValue())) });
+        final String string = context.getString(R.string.widget_date_weekday, new Object[] { formatMonthDay(context, localDate), context.getString(ScheduleUiKt2.weekdayLabel(localDate.getDayOfWeek())) });
         return string;
     }
 

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.builders.SetBuilder;
+import kotlinx.coroutines.JobImpl;
 import java.util.concurrent.CancellationException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -68,7 +69,7 @@ public abstract class TimetableUtilsKt2 {
      * Unreachable.j with a message naming the context.
      */
     public static final JobRef getJob(CoroutineContinuation context) {
-        JobRef jobRef = (JobRef) context.T(CalendarWidgetHelper.h0);
+        JobRef jobRef = (JobRef) context.T(kotlinx.coroutines.Job.Key);
         if (jobRef != null) {
             return jobRef;
         }
@@ -80,7 +81,7 @@ public abstract class TimetableUtilsKt2 {
      * A context with no job counts as active, unlike getJob, which reports a missing job.
      */
     public static final boolean isActive(CoroutineContinuation context) {
-        JobRef jobRef = (JobRef) context.T(CalendarWidgetHelper.h0);
+        JobRef jobRef = (JobRef) context.T(kotlinx.coroutines.Job.Key);
         if (jobRef != null) {
             return jobRef.g();
         }
@@ -102,7 +103,7 @@ public abstract class TimetableUtilsKt2 {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return KotlinUnit.a;
+        return Unit.a;
     }
 
     /**
@@ -144,7 +145,7 @@ public abstract class TimetableUtilsKt2 {
     public static final int findParagraphForIndex(int index, List paragraphs) {
         int lastEnd = ((TextLine) CollectionsKt.t0(paragraphs)).c;
         if (index > ((TextLine) CollectionsKt.t0(paragraphs)).c) {
-            Failures.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+            Failures.illegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -180,7 +181,7 @@ public abstract class TimetableUtilsKt2 {
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        Failures.a(HashHelper.t("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(ListHelper.a(paragraphs, null, new SortComparator(2), 31)).append(']').toString());
+        Failures.illegalArgument(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(ListHelper.a(paragraphs, null, new SortComparator(2), 31)).append(']').toString());
         return found;
     }
 
@@ -480,11 +481,11 @@ public abstract class TimetableUtilsKt2 {
             // The PluginStore is obtained only on a pass that finds the empty sentinel; later
             // passes reuse the stored instance.
             if (cachedStore == empty) {
-                cachedStore = PluginStore.g.j(context);
+                cachedStore = PluginStore.Companion.get(context);
                 composer.m0(cachedStore);
             }
             PluginStore pluginStore = (PluginStore) cachedStore;
-            PluginStateFlow pluginStateFlow = pluginStore.d;
+            kotlinx.coroutines.flow.StateFlow pluginStateFlow = pluginStore.getEntriesFlow();
             MutableState extensionData = CalendarUtilKt.n(FlowUtils.w(new DataFlow(8, pluginStateFlow, pluginId)), new ExtensionData(pluginId), null, composer, 0, 2);
             Iterator iterator = ((ExtensionData) extensionData.getValue()).items.iterator();
             Object found;
@@ -879,7 +880,7 @@ public abstract class TimetableUtilsKt2 {
         // here. The pluginKind and onDismiss slots keep whatever the caller passed.
         int dirty = changed | (composer.i(installedPluginRecord) ? 4 : 2) | (composer.g(pluginEntry) ? 32 : 16) | (composer.i(lessonSlot) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean keyChanged = composer.g(installedPluginRecord.b());
+            boolean keyChanged = composer.g(installedPluginRecord.getKey());
             Object cachedValues = composer.R();
             ComposerSentinel empty = ComposerSentinels.a;
             // The values start as an empty list and return to empty whenever
@@ -890,7 +891,7 @@ public abstract class TimetableUtilsKt2 {
                 composer.m0(cachedValues);
             }
             ReadableState valuesState = (MutableState) cachedValues;
-            String key = installedPluginRecord.b();
+            String key = installedPluginRecord.getKey();
             boolean loaderChanged = composer.i(installedPluginRecord) | composer.g(valuesState);
             Object cachedLoader = composer.R();
             String slotText = null;
@@ -1020,7 +1021,7 @@ public abstract class TimetableUtilsKt2 {
             Object invoke = method.invoke(null, "sys.user." + userId + ".ce_available", "false");
             z = ((String) invoke).equals("true");
         } catch (Throwable th) {
-            FeatureWrapper.o(fileNotFoundException, th);
+            fw0.o(fileNotFoundException, th);
             z = false;
         }
         // The probe runs only when the property did not read "true" and a directory was given. A
@@ -1050,7 +1051,7 @@ public abstract class TimetableUtilsKt2 {
      * returns.
      */
     public static final void checkJobActive(CoroutineContinuation coroutineContinuation) {
-        JobRef jobRef = (JobRef) coroutineContinuation.T(CalendarWidgetHelper.h0);
+        JobRef jobRef = (JobRef) coroutineContinuation.T(kotlinx.coroutines.Job.Key);
         if (jobRef != null && !jobRef.g()) {
             throw jobRef.u();
         }
@@ -1072,7 +1073,7 @@ public abstract class TimetableUtilsKt2 {
      * Does nothing when the context has no job. The cause may be null.
      */
     public static final void cancelJob(CoroutineContinuation coroutineContinuation, CancellationException cancellationException) {
-        JobRef jobRef = (JobRef) coroutineContinuation.T(CalendarWidgetHelper.h0);
+        JobRef jobRef = (JobRef) coroutineContinuation.T(kotlinx.coroutines.Job.Key);
         if (jobRef != null) {
             jobRef.i(cancellationException);
         }
@@ -1084,7 +1085,7 @@ public abstract class TimetableUtilsKt2 {
      */
     public static final String getReminderWeekdayLabel(Context context, int weekday) {
         if (1 <= weekday && weekday < 8) {
-            String string = context.getString(BackupIcons2.C(weekday));
+            String string = context.getString(ScheduleUiKt2.weekdayLabel(java.time.DayOfWeek.of(weekday)));
             string.getClass();
             return string;
         }
@@ -1126,7 +1127,7 @@ public abstract class TimetableUtilsKt2 {
         int advanceMinutes = alarmTitleContent.f;
         // The advance text appears only for a positive lead time in minutes; zero or a negative
         // value gives the empty string.
-        String advanceText = advanceMinutes > 0 ? HashHelper.m("\uff08\u63d0\u524d", advanceMinutes, "\u5206\u949f\uff09") : empty;
+        String advanceText = advanceMinutes > 0 ? StringFormatting.m("\uff08\u63d0\u524d", advanceMinutes, "\u5206\u949f\uff09") : empty;
         String weekdayName = getWeekdayName(alarmTitleContent.a);
         String time = alarmTitleContent.b;
         return StringConcat.s(new StringBuilder().append(weekdayName).append(" ").append(time).append(" ").append(slotPrefix), courseName, advanceText);
@@ -2139,7 +2140,7 @@ public abstract class TimetableUtilsKt2 {
         String date = alarmMessageContent.a + "\u6708" + alarmMessageContent.b + "\u65e5";
         String weekdayName = getWeekdayName(alarmMessageContent.c);
         String time = HashUtil.p(alarmMessageContent.d, "-", alarmMessageContent.e);
-        String nodes = HashHelper.i(alarmMessageContent.f, alarmMessageContent.g, "\u7b2c", "-", "\u8282");
+        String nodes = HashUtils.i(alarmMessageContent.f, alarmMessageContent.g, "\u7b2c", "-", "\u8282");
         String location = alarmMessageContent.h;
         return date + " " + weekdayName + " " + time + " \u00b7 " + nodes + " \u00b7 "
                 + String.valueOf(StringUtils.g0(location) ? "\u5f85\u5b9a\u6559\u5ba4" : location);

@@ -2335,17 +2335,17 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         list.getClass();
         ArrayList imageIds = new ArrayList<>();
         for (MemoNote note : (List<MemoNote>) list) {
-            NextCourseWidgetUpdater helper = MemoImageRef.COMPANION;
-            CollectionOps.addAll(imageIds, (Iterable) NextCourseWidgetUpdater.imageHashesIn(note.body));
+            MemoImageRefCompanion helper = MemoImageRef.COMPANION;
+            CollectionOps.addAll(imageIds, (Iterable) MemoImageRefCompanion.imageHashesIn(note.body));
         }
         Iterable iterable = CollectionOps.toList(CollectionOps.toSet(imageIds));
         ArrayList images = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
         int totalBytes = 0;
         for (String id : (Iterable<String>) iterable) {
             id.getClass();
-            NextCourseWidgetUpdater helper = MemoImageRef.COMPANION;
+            MemoImageRefCompanion helper = MemoImageRef.COMPANION;
             File file;
-            if (!NextCourseWidgetUpdater.isSha256Hex(id) || !(file = new File((File) this.extra, id.concat(".img"))).isFile()) {
+            if (!MemoImageRefCompanion.isSha256Hex(id) || !(file = new File((File) this.extra, id.concat(".img"))).isFile()) {
                 file = null;
             }
             if (file == null) {

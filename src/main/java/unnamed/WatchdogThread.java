@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The daemon thread CalendarWidgetRenderer.scheduleTimeout starts for the pooled timeouts: it waits for the
+ * The daemon thread PooledHandleTimeouts.scheduleTimeout starts for the pooled timeouts: it waits for the
  * earliest one to come due and fires it (onRecycle), and ends once the queue has stayed empty for the idle
  * period (awaitTimeout then hands back PooledHandle.head).
  */
@@ -17,7 +17,7 @@ public final class WatchdogThread extends Thread {
                 PooledHandle timedOut;
                 PooledHandle.poolLock.lock();
                 try {
-                    timedOut = CalendarWidgetRenderer.awaitTimeout();
+                    timedOut = PooledHandleTimeouts.awaitTimeout();
                     if (timedOut == PooledHandle.head) {
                         PooledHandle.head = null;
                         return;

@@ -228,7 +228,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Busy and idle strings get distinct group keys.
-                    ButtonComposable.text(ImportScreenKt.isImporting(mutableState) ? StringBuilderUtils.groupedString(composer, -923667309, R.string.ie_importing, composer, false) : StringBuilderUtils.groupedString(composer, -923568729, R.string.ie_import_confirm_action, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(SharedStates.getState(mutableState) ? StringBuilderUtils.groupedString(composer, -923667309, R.string.ie_importing, composer, false) : StringBuilderUtils.groupedString(composer, -923568729, R.string.ie_import_confirm_action, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Same pairing as variant 9, but driven by the backup-processing check.
-                    ButtonComposable.text(ImportScreenKt.isBackupProcessing(mutableState) ? StringBuilderUtils.groupedString(composer, -1753411952, R.string.ie_local_backup_processing, composer, false) : StringBuilderUtils.groupedString(composer, -1753409236, R.string.ie_local_backup_export, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(SharedStates.getState(mutableState) ? StringBuilderUtils.groupedString(composer, -1753411952, R.string.ie_local_backup_processing, composer, false) : StringBuilderUtils.groupedString(composer, -1753409236, R.string.ie_local_backup_export, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Same strings as variant 8, driven by the export check instead.
-                    ButtonComposable.text(SharedUtil.isExporting(mutableState) ? StringBuilderUtils.groupedString(composer, 996128644, R.string.ie_local_backup_processing, composer, false) : StringBuilderUtils.groupedString(composer, 996130464, R.string.ie_local_backup_export, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonComposable.text(SharedStates.isExporting(mutableState) ? StringBuilderUtils.groupedString(composer, 996128644, R.string.ie_local_backup_processing, composer, false) : StringBuilderUtils.groupedString(composer, 996130464, R.string.ie_local_backup_export, composer, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The tag string is how this toggle is found by tag.
-                    CursimpleHelpers.toggleSwitch(384, (ValueProvider4) objRememberedValue, composer, ActionRow.withTestTag(layoutDefaults, "detail-technical-toggle"), zBooleanValue);
+                    CursimpleHelpers.ClickableCard(384, (ValueProvider4) objRememberedValue, (UiComposer) composer, ActionRow.withTestTag(layoutDefaults, "detail-technical-toggle"), zBooleanValue);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +477,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ContentHeader.icon(AppUtils2.getDownloadIcon(), null, ComposableDefaults.size(layoutDefaults, 18.0f), 0L, composer, 432, 8);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.width(layoutDefaults, 4.0f));
-                    EncoderBase.label(StringResolver.stringResource(SaveStateHelpers.isSaving(mutableState) ? R.string.ie_saving : R.string.ie_save_to_local, composer), null, null, 0L, composer, 0, 14);
+                    EncoderBase.label(StringResolver.stringResource(SharedStates.getState(mutableState) ? R.string.ie_saving : R.string.ie_save_to_local, composer), null, null, 0L, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlinx.coroutines.flow.first
 
 val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_auto_backup")
-val json = JsonCodec.create(ContextualSerializerInstance(14))
+val json = JsonCodec.create(ConverterDispatch(14))
 
 suspend fun runAutoBackup(
     application: ClassScheduleApplication,

@@ -466,16 +466,7 @@ fun filterEnabledAlarms(schedule: TermSchedule?): ArrayList<Course> {
     return visible
 }
 
-/**
- * A new repository is built on every call. The stored time setting is applied before
- * AlarmClock.current() is read.
- */
-suspend fun loadDiagnosticsText(context: Context): String {
-    val repository = AlarmRepository(context.applicationContext)
-    val preferences = repository.preferences.first()
-    AlarmClock.configure(preferences.debugForcedDateTime)
-    return AlarmClock.describe(AlarmClock.current()).toString()
-}
+suspend fun loadDiagnosticsText(context: Context): String = WidgetSettingsCommon.loadDiagnosticsText(context)
 
 /**
  * Order is OnePlus, Huawei, Xiaomi, Oppo, Vivo. OnePlus, Huawei and Vivo have four steps; Xiaomi

@@ -12,6 +12,7 @@ import unnamed.ResultUtils;
 import unnamed.ContextualSerializerInstance;
 import unnamed.EmptyMap;
 import unnamed.ScheduleUi;
+import unnamed.WidgetPinning;
 import unnamed.CursimpleHelpers;
 import unnamed.MemoUi;
 import unnamed.DispatcherProvider2;
@@ -33,7 +34,7 @@ public final class MemoTodoActionReceiver extends BroadcastReceiver {
             applicationContext.getClass();
             instance.getClass();
             // Only act for memo widgets that are actually placed.
-            if (AppUtils.containsInt(ScheduleUi.getAppWidgetIdsForProvider(applicationContext, instance, "memo"), intExtra)) {
+            if (AppUtils.containsInt(WidgetPinning.installedWidgetIds(applicationContext, instance, "memo"), intExtra)) {
                 String stringExtra = intent.getStringExtra("memo_note_id");
                 if (stringExtra != null) {
                     String stringExtra2 = intent.getStringExtra("memo_body_revision");

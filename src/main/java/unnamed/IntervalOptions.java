@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A plugin's host options, kept in its ExtensionData.host: shown in the sidebar, notify, ignore overdue items and the
+ * due reminder (dueDays; the settings row labels a value of 0 or less as off). Only the four values the settings rows
+ * read and write are held; the first commit gives no defaults, so a new one holds false and no due value.
+ */
+public final class IntervalOptions {
+    public static final Serializer SERIALIZER = new Serializer();
+    public final boolean sidebar;
+    public final boolean notify;
+    public final boolean ignoreOverdue;
+    public final Integer dueDays;
+
+    public IntervalOptions(boolean sidebar, boolean notify, boolean ignoreOverdue, Integer dueDays) {
+        this.sidebar = sidebar;
+        this.notify = notify;
+        this.ignoreOverdue = ignoreOverdue;
+        this.dueDays = dueDays;
+    }
+
+    public IntervalOptions() {
+        this(false, false, false, null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof IntervalOptions)) {
+            return false;
+        }
+        IntervalOptions other = (IntervalOptions) obj;
+        return sidebar == other.sidebar && notify == other.notify && ignoreOverdue == other.ignoreOverdue
+                && Objects.equals(dueDays, other.dueDays);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(sidebar, notify, ignoreOverdue, dueDays);
+    }
+
+    @Override
+    public String toString() {
+        return "IntervalOptions(sidebar=" + sidebar + ", notify=" + notify + ", ignoreOverdue=" + ignoreOverdue
+                + ", dueDays=" + dueDays + ")";
+    }
+
+    /** Keys are the field names; every element is optional and one at its default is not written. */
+    public static final class Serializer implements MultiChildNode {
+        private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("unnamed.IntervalOptions", this, 4);
+
+        Serializer() {
+            descriptor.addElement("sidebar", true);
+            descriptor.addElement("notify", true);
+            descriptor.addElement("ignoreOverdue", true);
+            descriptor.addElement("dueDays", true);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] getChildren() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            CompositeDecoder in = decoder.beginStructure(descriptor);
+            boolean sidebar = false, notify = false, ignoreOverdue = false;
+            Integer dueDays = null;
+            for (int index; (index = in.decodeElementIndex(descriptor)) != -1; ) {
+                switch (index) {
+                    case 0 -> sidebar = in.decodeBooleanElement(descriptor, 0);
+                    case 1 -> notify = in.decodeBooleanElement(descriptor, 1);
+                    case 2 -> ignoreOverdue = in.decodeBooleanElement(descriptor, 2);
+                    case 3 -> dueDays = (Integer) in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, dueDays);
+                    default -> {
+                        CollectionsFail.throwUnknownIndex(index);
+                        return null;
+                    }
+                }
+            }
+            in.endStructure(descriptor);
+            return new IntervalOptions(sidebar, notify, ignoreOverdue, dueDays);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            IntervalOptions options = (IntervalOptions) value;
+            CompositeEncoder out = encoder.beginStructure(descriptor);
+            if (out.e(descriptor) || options.sidebar) {
+                out.encodeBooleanElement(descriptor, 0, options.sidebar);
+            }
+            if (out.e(descriptor) || options.notify) {
+                out.encodeBooleanElement(descriptor, 1, options.notify);
+            }
+            if (out.e(descriptor) || options.ignoreOverdue) {
+                out.encodeBooleanElement(descriptor, 2, options.ignoreOverdue);
+            }
+            if (out.e(descriptor) || options.dueDays != null) {
+                out.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, options.dueDays);
+            }
+            out.endStructure(descriptor);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The restart block of the market settings' two-argument composables, picked by kind: 10 re-runs
+ * ComposeHelpers.showSourceStatus(status, marketSource) with the arguments it was called with.
+ * Kind 11 (showGithubAccountSection's) needs GithubAccount, which the first commit does not hold.
+ */
+public final class TwoArgRestartLambda implements ContentFunction {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public TwoArgRestartLambda(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (kind != 10) {
+            throw new IllegalStateException("TwoArgRestartLambda kind " + kind + " is not written");
+        }
+        ComposeHelpers.showSourceStatus((MarketSourceStatus) first, (StarsDataSource) second, (UiComposer) composer,
+                LazyFactory.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

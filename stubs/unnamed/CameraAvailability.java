@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild under the holder name CameraAvailability the decompiled focus code uses
+// (other helpers merged under this name by callers of other meanings are not written here).
+package unnamed;
+
+public final class CameraAvailability {
+    private CameraAvailability() {
+    }
+
+    /**
+     * The nearest focus target below target (its own chain first, then the child layout nodes' chains) that is Active,
+     * ActiveParent or Captured; null when the nearest ones are all Inactive or target is detached.
+     */
+    public static Unwrap activeChild(Unwrap target) {
+        if (!target.node.attached) {
+            return null;
+        }
+        NodeVector branches = new NodeVector(new ChainNode[16]);
+        ChainNode child = target.node.child;
+        if (child == null) {
+            addLayoutChildren(branches, target.node);
+        } else {
+            branches.add(child);
+        }
+        while (branches.size > 0) {
+            ChainNode branch = (ChainNode) branches.removeLast();
+            if ((branch.aggregateKindSet & 0x400) == 0) {
+                addLayoutChildren(branches, branch);
+                continue;
+            }
+            for (ChainNode node = branch; node != null; node = node.child) {
+                if ((node.kindSet & 0x400) != 0) {
+                    Unwrap found = activeTarget(node);
+                    if (found != null) {
+                        return found;
+                    }
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** node itself, or one of the delegates it holds, when it is an attached focus target that is not Inactive. */
+    private static Unwrap activeTarget(ChainNode node) {
+        ChainNode found = node;
+        ChainNode next = node instanceof DelegateHolderNode ? ((DelegateHolderNode) node).delegate : null;
+        while (found != null) {
+            if (found instanceof Unwrap && found.node.attached && ((Unwrap) found).focusState() != NodeState.Inactive) {
+                return (Unwrap) found;
+            }
+            found = next;
+            next = next != null ? next.child : null;
+        }
+        return null;
+    }
+
+    /** Pushes the heads of the child layout nodes' chains so that the first child is visited first. */
+    private static void addLayoutChildren(NodeVector branches, ChainNode node) {
+        NodeVector children = NodeUtils.requireLayoutNode(node).children;
+        for (int i = children.size - 1; i >= 0; i--) {
+            branches.add(((LayoutTreeNode) children.items[i]).chain.head);
+        }
+    }
+}

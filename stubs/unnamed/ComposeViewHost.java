@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.Owner (the view hosting a layout tree, with its focus owner) under the name the decompiled focus code uses.
+package unnamed;
+
+public class ComposeViewHost {
+    private final FocusCoordinator focusOwner = new FocusCoordinator();
+
+    public FocusCoordinator getFocusOwner() {
+        return focusOwner;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (a layout node's modifier nodes from head to tail) under the name the decompiled focus code uses.
+package unnamed;
+
+public class NodeChain {
+    public final TailNode tail = new TailNode();
+    /** The outermost node; an empty chain starts and ends at its tail. */
+    public ChainNode head = tail;
+}

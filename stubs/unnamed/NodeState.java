@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (a focus target's state, in Compose's ordinal order) under the name the decompiled focus code uses.
+package unnamed;
+
+public enum NodeState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (a focusable node of a modifier chain) under the name the decompiled focus code uses.
+package unnamed;
+
+public class Unwrap extends ChainNode {
+    public boolean inEnterCallback;
+    public boolean inExitCallback;
+    /** True while a focus request for this node has not been carried out. */
+    public boolean requestPending;
+    public final FocusProps properties = new FocusProps();
+    private NodeState state = NodeState.Inactive;
+
+    public Unwrap() {
+        kindSet = 0x400;
+        aggregateKindSet = 0x400;
+    }
+
+    public NodeState focusState() {
+        return state;
+    }
+
+    public NodeState getFocusState() {
+        return focusState();
+    }
+
+    public FocusProps fetchFocusProperties() {
+        return properties;
+    }
+
+    /** Told when its state moves from previous to current; keeps current. */
+    public void onStateChanged(NodeState previous, NodeState current) {
+        state = current;
+    }
+}
