@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild under the holder name CameraAvailability the decompiled focus code uses
-// (other helpers merged under this name by callers of other meanings are not written here).
+// Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild, and foundation's rememberScrollState / Modifier.verticalScroll,
+// under the holder name CameraAvailability the decompiled code uses (other helpers merged under this name are not written here).
 package unnamed;
 
 public final class CameraAvailability {
@@ -60,5 +60,15 @@ public final class CameraAvailability {
         for (int i = children.size - 1; i >= 0; i--) {
             branches.add(((LayoutTreeNode) children.items[i]).chain.head);
         }
+    }
+
+    /** rememberScrollState() (ScrollModifiers does the work). */
+    public static f46 scrollState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) with its defaults mask (ScrollModifiers does the work). */
+    public static UiModifier scrollable(Modifier2 modifier, ScrollPosition state, boolean reverse, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, reverse, mask);
     }
 }

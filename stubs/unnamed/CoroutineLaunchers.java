@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers.
+// Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -118,5 +118,20 @@ public class CoroutineLaunchers {
         if ((mask & 32) == 0) sheet.values.put("containerColor", new Color2(containerColor));
         UiElements.content(content, NoticeScope.INSTANCE, composer);
         UiElements.close(composer);
+    }
+
+    /** kotlinx runBlocking(context, block): runs the suspend block on this thread to its result (InterruptedException rethrown unchecked). */
+    @SuppressWarnings("unchecked")
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw CoroutineLaunchers.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,4 +12,9 @@ public class LayoutTreeNode {
     public LayoutTreeNode parentNode() {
         return parent;
     }
+
+    /** The child layout nodes (the same vector as children). */
+    public NodeVector children() {
+        return children;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections list helpers (listOf, arrayListOf, getOrNull, sortWith, toSet, the index
 // overflow throw) under the holder name ListUtils; each calls the Kotlin standard-library function. Also Compose's
-// Constraints.isSatisfiedBy (fitsConstraints) and Modifier.aspectRatio, which R8 put in the same holder.
+// Constraints.isSatisfiedBy (fitsConstraints), Modifier.aspectRatio and material3's BadgeTokens, which R8 put in the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +10,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    /** material3 BadgeTokens (R8 put them here too): the small badge's container colour role, size in dp and shape role. */
+    public static final ColorRole containerColorToken = ColorRole.Error;
+    public static final float containerSize = 6.0f;
+    public static final ne6 shapeToken = ne6.CornerFull;
+
     private ListUtils() {
     }
 

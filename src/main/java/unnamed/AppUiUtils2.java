@@ -992,7 +992,7 @@ public abstract class AppUiUtils2 {
 	 * page survives recreation through rememberSaveable, and the viewport size is remembered once
 	 * for the dialog's lifetime.
 	 */
-	public static final void showFilePreview(File file, ItemActions itemActions, UiComposer composer, int i) {
+	public static final void showFilePreview(File file, ItemActions itemActions, Composer composer, int i) {
 		itemActions.getClass();
 		composer.startRestartGroup(-1425086584);
 		int dirty = i | (composer.changedInstance(file) ? 4 : 2) | (composer.changedInstance(itemActions) ? 32 : 16);
@@ -1134,7 +1134,7 @@ public abstract class AppUiUtils2 {
 	 * scale (fit), 0x20 for alpha (1.0) and 0x40 for the slot passed as null. A null str adds no
 	 * semantics description.
 	 */
-	public static final void showImageContent(PainterBase uiActionTaskHolder, String str, Modifier2 modifier2, LongReducer alignment, ColorPalette colorPalette, float f, UiComposer composer, int i, int i2) {
+	public static final void showImageContent(PainterBase uiActionTaskHolder, String str, Modifier2 modifier2, LongReducer alignment, androidx.compose.ui.layout.ContentScale colorPalette, float f, UiComposer composer, int i, int i2) {
 		composer.startRestartGroup(1142754848);
 		int dirty = (composer.changedInstance(uiActionTaskHolder) ? 4 : 2) | i;
 		if ((i & 0x30) == 0) {
@@ -1167,7 +1167,7 @@ public abstract class AppUiUtils2 {
 			dirtyWithAlpha = dirtyWithAlignment | (composer.changedFloat(f) ? 131072 : 65536);
 		}
 		int dirtyAll = dirtyWithAlpha | ((i2 & 0x40) != 0 ? 1572864 : composer.changed(null) ? 1048576 : 524288);
-		ColorPalette resolvedScale;
+		androidx.compose.ui.layout.ContentScale resolvedScale;
 		// Seven slots are checked here, so 0x92493 and 599186 (0x92492) do the job that 0x2493 and
 		// 9362 do for five.
 		if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
@@ -1175,7 +1175,7 @@ public abstract class AppUiUtils2 {
 				resolvedAlignment = ColorTokens2.center;
 			}
 			if (scaleDefault != 0) {
-				resolvedScale = ColorPalette2.fit;
+				resolvedScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 			} else {
 				resolvedScale = colorPalette;
 			}
@@ -1240,9 +1240,9 @@ public abstract class AppUiUtils2 {
 	 * always center and alpha 1. The painter is rebuilt when the image changes, with its size
 	 * packed as the bitmap's int width high and int height low.
 	 */
-	public static final void showBitmapImage(BitmapWrapper image, String str, Modifier2 modifier2, ColorPalette vj, UiComposer composer, int i, int i2) {
+	public static final void showBitmapImage(BitmapWrapper image, String str, Modifier2 modifier2, androidx.compose.ui.layout.ContentScale vj, UiComposer composer, int i, int i2) {
 		BiasAlignment center = ColorTokens2.center;
-		ColorPalette resolvedScale = (i2 & 0x10) != 0 ? ColorPalette2.fit : vj;
+		androidx.compose.ui.layout.ContentScale resolvedScale = (i2 & 0x10) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : vj;
 		boolean imageChanged = composer.changed(image);
 		Object rememberedPainter = composer.rememberedValue();
 		if (imageChanged || rememberedPainter == ComposerSentinels.empty) {
@@ -1406,7 +1406,7 @@ public abstract class AppUiUtils2 {
 	 * null for a list-kind note, when the note is archived, or when line num is missing, is not a
 	 * checklist line, or is already checked (parsedLine.first true).
 	 */
-	public static final void showMemoEditor(MemoNote memoNote, Integer num, String str, ItemActions itemActions, ValueFunction valueFunction, UiComposer composer, int i) {
+	public static final void showMemoEditor(MemoNote memoNote, Integer num, String str, ItemActions itemActions, ValueFunction valueFunction, Composer composer, int i) {
 		MemoNote matchingNote = memoNote;
 		itemActions.getClass();
 		valueFunction.getClass();
@@ -1564,7 +1564,7 @@ public abstract class AppUiUtils2 {
 	 * survive recreation and start over for a different note. original holds the note's values at
 	 * entry and is the baseline for change detection.
 	 */
-	public static final void showMemoQuickEditor(MemoNote memoNote, Integer num, boolean z, List list, Map map, ItemActions itemActions, ContentFunction contentFunction, UiComposer composer, int i) {
+	public static final void showMemoQuickEditor(MemoNote memoNote, Integer num, boolean z, List list, Map map, ItemActions itemActions, ContentFunction contentFunction, Composer composer, int i) {
 		BiasAlignment topStart = ColorTokens2.topStart;
 		VerticalBias centerVertically = ColorTokens2.centerVertically;
 		HorizontalBias start = ColorTokens2.start;
@@ -2121,7 +2121,7 @@ public abstract class AppUiUtils2 {
 					try {
 						parsed = LocalDateTime.parse(dueValue);
 					} catch (Throwable e) {
-						parsed = DbHelpers.createFailure(e);
+						parsed = new FailureResult(e);
 					}
 					dueTime = (LocalDateTime) (parsed instanceof FailureResult ? null : parsed);
 				} else {
@@ -2266,13 +2266,13 @@ public abstract class AppUiUtils2 {
 	 * Adds each child's first chain node in reverse order. Taking entries from the end with
 	 * getLastChild then visits the children first to last.
 	 */
-	public static final void forEachChildNode(NodeVector target, ModifierNode modifierNode) {
-		NodeVector children = requireLayoutNode(modifierNode).children();
+	public static final void forEachChildNode(NodeVector target, ChainNode modifierNode) {
+		NodeVector children = NodeUtils.requireLayoutNode(modifierNode).children();
 		int index = children.size - 1;
 		Object[] content = children.content;
 		if (index < content.length) {
 			for (; index >= 0; index--) {
-				target.add((ModifierNode) ((DensityNode) content[index]).nodeChain.head);
+				target.add((ChainNode) ((LayoutTreeNode) content[index]).chain.head);
 			}
 		}
 	}
@@ -2338,12 +2338,12 @@ public abstract class AppUiUtils2 {
 	 * Removes and returns the last entry, like a stack pop. Returns null for a null or empty
 	 * vector.
 	 */
-	public static final ModifierNode getLastChild(NodeVector nodeVector) {
+	public static final ChainNode getLastChild(NodeVector nodeVector) {
 		if (nodeVector != null) {
 			int size = nodeVector.size;
 			if (size != 0) {
 				size--;
-				return (ModifierNode) nodeVector.removeAt(size);
+				return (ChainNode) nodeVector.removeAt(size);
 			}
 		}
 		return null;
@@ -2386,22 +2386,22 @@ public abstract class AppUiUtils2 {
 	 * bit is searched through its delegates: a delegating delegate with the bit is entered, and
 	 * any other delegate moves on to its next sibling. Returns null when nothing matches.
 	 */
-	public static final LayoutAwareNode findFocusTarget(ModifierNode node) {
+	public static final LayoutAwareNode findFocusTarget(ChainNode node) {
 		if ((node.kindSet & 2) != 0) {
 			if (node instanceof LayoutAwareNode) {
 				return (LayoutAwareNode) node;
 			}
-			if (node instanceof DelegatingModifierNode) {
-				ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+			if (node instanceof DelegateHolderNode) {
+				ChainNode delegate = ((DelegateHolderNode) node).delegate;
 				while (delegate != null) {
 					if (delegate instanceof LayoutAwareNode) {
 						return (LayoutAwareNode) delegate;
 					}
-					if (delegate instanceof DelegatingModifierNode && (delegate.kindSet & 2) != 0) {
-						delegate = ((DelegatingModifierNode) delegate).delegate;
+					if (delegate instanceof DelegateHolderNode && (delegate.kindSet & 2) != 0) {
+						delegate = ((DelegateHolderNode) delegate).delegate;
 						continue;
 					}
-					delegate = delegate.next;
+					delegate = delegate.child;
 				}
 			}
 		}

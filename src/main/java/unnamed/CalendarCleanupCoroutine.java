@@ -116,11 +116,11 @@ public final class CalendarCleanupCoroutine extends SuspendLambda implements Fun
                             }
                             // Only the events this query returns are deleted. The stored ids just
                             // narrow the query.
-                            DiagnosticList events = ScheduleUtils.queryCalendarEvents(context, longValue, CollectionsKt.V0(iterable == null ? EmptyList.V : iterable));
+                            zj3 events = ScheduleUtils.queryCalendarEvents(context, longValue, CollectionsKt.V0(iterable == null ? EmptyList.V : iterable));
                             ArrayList operations = new ArrayList<>(IterablesKt.X(events, 10));
                             ListIterator iterator = events.listIterator(0);
                             while (true) {
-                                ListCursor cursor = (ListCursor) iterator;
+                                ListIterator cursor = iterator;
                                 if (!cursor.hasNext()) break;
                                 ExistingEvent existing = (ExistingEvent) cursor.next();
                                 // Each delete expects exactly one affected row. A mismatch makes
@@ -144,7 +144,7 @@ public final class CalendarCleanupCoroutine extends SuspendLambda implements Fun
                             // When the query found no events, control falls through to
                             // DeleteNothing.
                             if (!events.isEmpty()) {
-                                return new DeleteSuccess(events.a());
+                                return new DeleteSuccess(events.size());
                             }
                         } catch (SecurityException e) {
                             return result;

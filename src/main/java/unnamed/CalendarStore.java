@@ -73,7 +73,7 @@ public abstract class CalendarStore {
         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
         path.lineTo(4.0F, 4.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        InlineHelpers.closeMoveLine(path, 6.0F, 7.0F, 4.0F, 7.0F);
+        HashUtil.closeMoveLine(path, 6.0F, 7.0F, 4.0F, 7.0F);
         path.lineTo(4.0F, 5.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
@@ -123,7 +123,7 @@ public abstract class CalendarStore {
         path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
         // Closes the first T and starts the second at (20, 9). The relative -6 moves the pen to
         // (14, 9).
-        InlineHelpers.closeMoveHorizontal(path, 20.0F, 9.0F, -6.0F);
+        HashUtil.closeAndMove(path, 20.0F, 9.0F, -6.0F);
         path.curveToRelative(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
         path.reflectiveCurveTo(13.17F, 12.0F, 14.0F, 12.0F);
         path.horizontalLineToRelative(1.5F);
@@ -2016,7 +2016,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(missingValue);
             }
             MutableValue missingPermissions = (MutableValue) missingValue;
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.localOwner);
+            ti3 lifecycleOwner = (ti3) composer.consume(bm3.a);
             boolean observerChanged = composer.changedInstance(localContext) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {

@@ -287,8 +287,8 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
 
          for (PlannedCourse plannedCourse : (Iterable<PlannedCourse>)plannedCourses) {
             // reading the formatter makes sure CourseEventBuilder is initialized
-            DateTimeFormatter formatter = CourseEventBuilder.DATE_FORMATTER;
-            sessionCount += plannedCourse.sessions.size();
+            DateTimeFormatter formatter = CourseEventBuilder.UNTIL_FORMATTER;
+            sessionCount += plannedCourse.occurrences.size();
          }
 
          return new CalendarSyncResult.Success(exportedCount, sessionCount, plan.skipped, insertIndices.size(), updated, deleted);

@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeUpdater.setKeyHash(composer, ComposeKey.keyHashAction);
                         NodeUpdater.set(ComposeKey.modifierSetter, composer, modifier);
                         CompositionLocal themeLocal = AppThemeKey.local;
-                        TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(themeLocal)).bodyStyle, composer,
+                        TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(themeLocal)).bodyStyle, composer,
                                 0, 0, 131070);
                         SpacerLayout.spacer(composer, ComposableDefaults.height(base, 8.0F));
                         // An empty list shows a caption instead of the surface. Each branch opens
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(1679839912);
                             String emptyText = StringResources.getString(R.string.clear_confirm_empty, composer);
-                            FontSpec captionStyle = ((Typography) composer.consume(themeLocal)).captionStyle;
+                            FontSpec captionStyle = ((TypeScale) composer.consume(themeLocal)).captionStyle;
                             TextBlock.text(emptyText, null, ((ColorScheme) composer.consume(ColorRoleKey.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
@@ -371,11 +371,11 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeUpdater.set(ComposeKey.modifierSetter, composer, modifier);
                         String versionText = StringResources.formatString(R.string.update_dialog_version_code, new Object[]{update.versionCode}, composer);
                         CompositionLocal themeLocal = AppThemeKey.local;
-                        FontSpec versionStyle = ((Typography) composer.consume(themeLocal)).bodyStyle;
+                        FontSpec versionStyle = ((TypeScale) composer.consume(themeLocal)).bodyStyle;
                         TextBlock.text(versionText, null, ((ColorScheme) composer.consume(ColorRoleKey.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer,
                                 0, 0, 131066);
                         String changelogTitle = StringResources.getString(R.string.update_dialog_changelog, composer);
-                        FontSpec changelogStyle = ((Typography) composer.consume(themeLocal)).bodyStyle;
+                        FontSpec changelogStyle = ((TypeScale) composer.consume(themeLocal)).bodyStyle;
                         TextBlock.text(changelogTitle, null, 0L, 0L, ColorSpec.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, changelogStyle, composer, 1572864, 0,
                                 131006);
                         composer.startReplaceGroup(1106535259);

@@ -274,7 +274,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * the start, as a row style on the resolved background, and at the end through
      * Palette.applyWidgetTheme.
      */
-    public static final RemoteViews buildReminderRow(Context context, WidgetItem widgetItem, DisplayTheme displayTheme, boolean z) {
+    public static final RemoteViews buildReminderRow(Context context, ReminderRow widgetItem, DisplayTheme displayTheme, boolean z) {
         context.getClass();
         widgetItem.getClass();
         String str = widgetItem.description;
@@ -2295,7 +2295,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * zone read from TimeZones.LOCAL_ZONE. z is passed to both buttons and captured by the row
      * callbacks.
      */
-    public static final void showDueDateEditor(LocalDateTime localDateTime, ValueFunction pn, boolean z, UiComposer composer, int i) {
+    public static final void showDueDateEditor(LocalDateTime localDateTime, ValueFunction pn, boolean z, Composer composer, int i) {
         LocalDateTime localDateTime2 = localDateTime;
         pn.getClass();
         composer.startRestartGroup(-1499718);
@@ -2453,7 +2453,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * NoOpCallback(12) as its change callback. When z is true, it shows SelectionGroup with the
      * options, map and current id, selecting through a SelectionCallback over list and pn.
      */
-    public static final void showPluginSection(List list, String str, UiModifier modifier, boolean z, Map map, ValueFunction pn, UiComposer composer, int i) {
+    public static final void showPluginSection(List list, String str, UiModifier modifier, boolean z, Map map, ValueFunction pn, Composer composer, int i) {
         list.getClass();
         pn.getClass();
         composer.startRestartGroup(-497100643);
@@ -2933,7 +2933,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * content color is j and its 1.5 border uses j at 45% alpha. IconButtonLambda receives
      * vectorGraphic and str.
      */
-    public static final void showIconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, UiComposer composer, int i) {
+    public static final void showIconButton(VectorGraphic vectorGraphic, String str, long j, ValueProvider4 valueProvider4, Composer composer, int i) {
         composer.startRestartGroup(359163855);
         int dirty;
         if ((i & 6) == 0) {
@@ -3191,7 +3191,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * a refresh button or a spinner, and a delete button. With z set, the title is the
      * market_source_public string and str is shown below it; otherwise str is the title.
      */
-    public static final void showMarketSourceCard(String str, boolean z, StarsDataSource marketSource, MarketSourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, UiComposer composer, int i) {
+    public static final void showMarketSourceCard(String str, boolean z, StarsDataSource marketSource, MarketSourceStatus sourceStatus, boolean z2, ValueProvider4 valueProvider4, ValueProvider4 valueProvider42, Composer composer, int i) {
         composer.startRestartGroup(-1831568219);
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInt(marketSource.ordinal()) ? 256 : 128)
                 | (composer.changed(sourceStatus) ? 2048 : 1024) | (composer.changedBoolean(z2) ? 16384 : 8192) | (composer.changedInstance(valueProvider4) ? 131072 : 65536)
@@ -3354,7 +3354,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * when hasAccount is set. The fixed statuses map to their own messages. The text is primary
      * when the flag is true, onSurfaceVariant while checking, and error otherwise.
      */
-    public static final void showSourceStatus(MarketSourceStatus sourceStatus, StarsDataSource marketSource, UiComposer composer, int i) {
+    public static final void showSourceStatus(MarketSourceStatus sourceStatus, StarsDataSource marketSource, Composer composer, int i) {
         composer.startRestartGroup(-811026696);
         int dirty;
         if ((i & 6) == 0) {

@@ -261,7 +261,7 @@ public final class ComposeScreenContent implements do2 {
             // above.
             DevNoticeSettingsKt.SwitchSettingItem(ru0.S(), cp5.G(R.string.settings_display_day_events_title, composer),
                     cp5.G(R.string.settings_display_day_events_subtitle, composer), displaySettings.showDayEvents, onDayEventsChange, composer, 0);
-            DevNoticeSettingsKt.SwitchSettingItem(ItemMapper.teacherIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
+            DevNoticeSettingsKt.SwitchSettingItem(CursimpleHelpers.getPersonIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
                     cp5.G(R.string.settings_display_teacher_subtitle, composer), displaySettings.showTeacher, onTeacherChange, composer, 0);
             DevNoticeSettingsKt.SwitchSettingItem(yp5.q(), cp5.G(R.string.settings_display_node_time_title, composer),
                     cp5.G(R.string.settings_display_node_time_subtitle, composer), displaySettings.showNodeTime, onNodeTimeChange, composer, 0);
@@ -345,7 +345,7 @@ public final class ComposeScreenContent implements do2 {
                         }
                         title = repositoryName != null ? repositoryName : emptyText;
                     }
-                    ItemMapper.previewTitle(title, ys7.x(baseModifier, "preview-name"), composer, 48);
+                    CursimpleHelpers.SectionTitle(title, ys7.x(baseModifier, "preview-name"), composer, 48);
                     PluginSections.descriptionBlock(notificationSettings.description, composer, 0);
                     PluginSections.cardBlock(null, null, ks0.f0(826111786, new ComposeSectionLambda(21, scheduleDisplayPreferences, notificationSettings), composer), composer, 384, 3);
                     PluginSections.cardBlock(null, new vk4(14.0F, 4.0F, 14.0F, 4.0F),
@@ -420,7 +420,7 @@ public final class ComposeScreenContent implements do2 {
                         toggleAction = new ToggleStateAction(0, technicalExpanded);
                         composer.m0(toggleAction);
                     }
-                    ItemMapper.technicalToggle(384, (nn2) toggleAction, composer, ys7.x(baseModifier, "preview-technical-toggle"), expanded);
+                    CursimpleHelpers.ClickableCard(384, (nn2) toggleAction, composer, ys7.x(baseModifier, "preview-technical-toggle"), expanded);
                     if ((Boolean) technicalExpanded.getValue()) {
                         composer.d0(1796349631);
                         m44 technicalModifier = ys7.x(baseModifier, "preview-technical-content");

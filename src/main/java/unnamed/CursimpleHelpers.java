@@ -189,18 +189,18 @@ public abstract class CursimpleHelpers {
      * Passes a coroutine failure to the context's handler, or to the uncaught path when there is
      * no handler or the handler fails.
      */
-    public static final void handleCoroutineException(ContextChain context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         // The exception is unwrapped first, so the handler and the uncaught path both see the
         // original exception.
-        if (exception instanceof WrappedThrowable) {
-            exception = ((WrappedThrowable) exception).original;
+        if (exception instanceof kotlinx.coroutines.DispatchException) {
+            exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
         }
         try {
             // The lookup is inside the try, so a failure while finding the handler takes the same
             // path as a failing handler.
-            ExceptionHandler handler = (ExceptionHandler) context.get(SharedConstants.exceptionHandlerKey);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.handle(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerError) {
@@ -211,10 +211,10 @@ public abstract class CursimpleHelpers {
                 kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            SharedUtils.handleUncaught(context, exception);
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        SharedUtils.handleUncaught(context, exception);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     public static final void invalidateNode(ModifierNodeRef node) {
@@ -2154,9 +2154,9 @@ public abstract class CursimpleHelpers {
      * Maps a primitive class, including void, to its wrapper; reference classes are returned as
      * they are.
      */
-    public static final Class boxedJavaClass(KClassRef type) {
+    public static final Class boxedJavaClass(kotlin.reflect.KClass type) {
         type.getClass();
-        Class javaClass = type.javaClass();
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         if (!javaClass.isPrimitive()) {
             return javaClass;
         }

@@ -656,7 +656,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState mutableState2 = (MutableState) rememberedValue6;
-            LifecycleSource lifecycle = (LifecycleSource) composer.consume(LocalLifecycle.LOCAL);
+            ti3 lifecycle = (ti3) composer.consume(bm3.a);
             Integer requestKey = requestCount;
             boolean syncInvalid = composer.changed(mutableState2) | composer.changedObject(context) | composer.changedObject(lifecycle);
             Object rememberedValue7 = composer.rememberedValue();

@@ -572,7 +572,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     // Local storage is named by the record id plus ":local", so records with
                     // different ids use different names.
                     PluginLocalStorage localStorage = new PluginLocalStorage(context,
-                            Strings.concat(installedPluginRecord.id, ":local"));
+                            Strings.concat(installedPluginRecord.pluginId, ":local"));
                     BridgeStateImpl bridgeState = new BridgeStateImpl(context);
                     languageTag.getClass();
                     created = new PluginPageController(context, installedPluginRecord, currentManifest, source,
@@ -791,7 +791,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                 // Storage is created once per record key. Its credential is seeded from the
                 // request seen at that moment, and later requests under the same key do not reseed
                 // it.
-                PluginPageStorage storage = new PluginPageStorage(package_.id, plugin.entry, bridgeState,
+                PluginPageStorage storage = new PluginPageStorage(package_.pluginId, plugin.entryPoint, bridgeState,
                         new ThreeArgLambda(bridgeState, package_, try_, 2), new PluginEventLambda(16));
                 R3 = storage;
                 storage.credential = loginRequest.initialCredential;

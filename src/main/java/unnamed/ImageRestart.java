@@ -9,12 +9,12 @@ public final class ImageRestart implements ContentFunction {
     public final String contentDescription;
     public final Modifier2 modifier;
     public final LongReducer alignment;
-    public final ColorPalette contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public ImageRestart(PainterBase painter, String contentDescription, Modifier2 modifier, LongReducer alignment, ColorPalette contentScale,
+    public ImageRestart(PainterBase painter, String contentDescription, Modifier2 modifier, LongReducer alignment, androidx.compose.ui.layout.ContentScale contentScale,
             float alpha, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

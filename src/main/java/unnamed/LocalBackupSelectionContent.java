@@ -44,7 +44,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startAlignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, scrollModifier);
+                    Modifier2 resolvedModifier = CalendarView.resolveModifierWithKey(composer, scrollModifier);
                     ComposeDefaults.companion.getClass();
                     ComposeKey nodeKey = NodeFactory.nodeConstructor;
                     composer.startReusableNode();
@@ -71,7 +71,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     List selectedKeys = selection.selectedKeys;
                     for(String storeKey : (Iterable<String>) keys) {
                         Modifier2 rowModifier = ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f);
-                        boolean enabled = !ImportScreenKt.readExpanded(selectAllState);
+                        boolean enabled = !SharedStates.getState(selectAllState);
                         // Uses | rather than || so both changed() calls run on every pass. Each
                         // call reads and stores a slot, and skipping the second would misalign
                         // every later read.
@@ -90,7 +90,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(startArrangement, SilentGuardNotifier.centerVertically, composer, 48);
                         int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
-                        Modifier2 resolvedModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, clickableModifier);
+                        Modifier2 resolvedModifier2 = CalendarView.resolveModifierWithKey(composer, clickableModifier);
                         ComposeDefaults.companion.getClass();
                         ComposeKey nodeKey2 = NodeFactory.nodeConstructor;
                         composer.startReusableNode();
@@ -192,7 +192,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startAlignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, scrollModifier);
+                    Modifier2 resolvedModifier = CalendarView.resolveModifierWithKey(composer, scrollModifier);
                     ComposeDefaults.companion.getClass();
                     ComposeKey nodeKey = NodeFactory.nodeConstructor;
                     composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(startArrangement, SilentGuardNotifier.centerVertically, composer, 48);
                         int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
-                        Modifier2 resolvedModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, clickableModifier);
+                        Modifier2 resolvedModifier2 = CalendarView.resolveModifierWithKey(composer, clickableModifier);
                         ComposeDefaults.companion.getClass();
                         ComposeKey nodeKey2 = NodeFactory.nodeConstructor;
                         composer.startReusableNode();
@@ -250,7 +250,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         MathUtils.checkbox(isSelected, (ValueFunction) onCheckedChange, null, !((Boolean) selectAllState.getValue()), null, composer, 0, 52);
-                        ButtonComposable.text(SharedUtil.getBackupStoreLabel(storeKey, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
+                        ButtonComposable.text(BackupStoreLabels.storeLabel(storeKey, (UiComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);

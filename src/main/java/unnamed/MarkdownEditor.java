@@ -406,7 +406,7 @@ public final class MarkdownEditor {
         if (head.length() > 0) {
             builder.add(MarkdownBlock.copy$default(focusedBlock, null, head, false, 0, 0, 0, 123));
         }
-        Iterable iterable = StringUtils.split(str, new char[]{}, 6);
+        Iterable iterable = StringUtils.split(str, new char[]{'\n'}, 6);
         ArrayList parsed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (String line : (Iterable<String>) iterable) {
             parsed.add(BlockParser.parseBlock(line, nextId()));
@@ -442,7 +442,7 @@ public final class MarkdownEditor {
         CurrentTimeMillisReference defaultConfig = CurrentTimeMillisReference.INSTANCE;
         this.config = defaultConfig;
         ComposableList blocks = this.blocks;
-        Iterable iterable = StringUtils.split(str, new char[]{}, 6);
+        Iterable iterable = StringUtils.split(str, new char[]{'\n'}, 6);
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

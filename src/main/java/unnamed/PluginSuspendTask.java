@@ -56,7 +56,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
      */
     public Object receiver;
 
-    public PluginSuspendTask(Object receiver, Object first, Object second, TaskContinuation completion, int kind) {
+    public PluginSuspendTask(Object receiver, Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -68,7 +68,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
      * This constructor leaves receiver unset, so create assigns it right after for kinds that
      * receive it per run.
      */
-    public PluginSuspendTask(Object first, Object second, TaskContinuation completion, int kind) {
+    public PluginSuspendTask(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -219,93 +219,93 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
         // side effects and return Unit.
         switch (kind) {
             case 0:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (PreferenceStore) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 18:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 20:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             case 21:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 23:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             case 24:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             case 26:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             case 27:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 28:
-                return ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                ((PluginSuspendTask) create((TaskContinuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
+                ((PluginSuspendTask) create((Continuation) completion, (CoroutineScope2) receiver)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         // Every call returns a new instance, so state set on one run never leaks into another.
         // Kinds not listed fall to 29 here and in invokeSuspend.
         switch (kind) {

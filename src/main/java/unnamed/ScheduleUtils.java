@@ -1831,12 +1831,12 @@ public abstract class ScheduleUtils {
                                 status = context1.getString(R.string.update_check_source_none);
                             } else if (error instanceof SourceUnreachable) {
                                 status = context1.getString(R.string.update_check_source_unreachable,
-                                        UpdateErrorFormatter.describe(context1, ((SourceUnreachable) error).cause));
+                                        UpdateErrors.getErrorMessage(context1, ((SourceUnreachable) error).cause));
                             } else if (error.equals(CheckRetry.INSTANCE)) {
                                 status = context1.getString(R.string.update_check_retry);
                             } else if (error instanceof CheckFailed) {
                                 status = context1.getString(R.string.update_check_error,
-                                        UpdateErrorFormatter.describe(context1, ((CheckFailed) error).cause));
+                                        UpdateErrors.getErrorMessage(context1, ((CheckFailed) error).cause));
                             } else if (error.equals(MissingVersionCode.INSTANCE)) {
                                 status = context1.getString(R.string.update_manifest_no_version_code);
                             } else if (error.equals(MissingVersionName.INSTANCE)) {
@@ -1865,7 +1865,7 @@ public abstract class ScheduleUtils {
                                 status = context1.getString(R.string.update_asset_no_match);
                             } else if (error instanceof DownloadFailed) {
                                 status = context1.getString(R.string.update_download_detail,
-                                        UpdateErrorFormatter.describe(context1, ((DownloadFailed) error).cause));
+                                        UpdateErrors.getErrorMessage(context1, ((DownloadFailed) error).cause));
                             } else {
                                 if (!error.equals(DownloadRetry.INSTANCE)) {
                                     ar1.n();

@@ -706,7 +706,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             SettingsRows.permissionRow(calendarIcon, calendarTitle, calendarValue, calendarPurpose, canRequestCalendar, null, (ValueProvider4) calendarAction, composer, 0, 32);
             // The shortcut row appears only when the launcher vendor helper returns something
             // other than Other. Its two branches use distinct replace-group keys.
-            if (NotificationsHelper.launcherVendor(context) != LauncherVendor.Other) {
+            if (CompatUtils.detectLauncherVendor(context) != LauncherVendor.Other) {
                 composer.startReplaceGroup(2039834529);
                 VectorIcon shortcutIcon = NoticeIcons.shortcutIcon();
                 String shortcutTitle = StringResources.stringResource(R.string.permissions_shortcut_title, composer);
@@ -919,8 +919,8 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     vendorLabel = "vivo / iQOO";
                 }
                 // Each channel is shown as its label, a middle dot and the localized status string
-                // that labelRes picks for the status key.
-                TextBlock.text(BuilderUtils.concat(vendorLabel, " \u00b7 ", StringResources.stringResource(CourseScheduleHelper.labelRes(statusKey), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                // that vendorStatusLabel picks for the status key.
+                TextBlock.text(TextJoin.concat(vendorLabel, " \u00b7 ", StringResources.stringResource(CourseScheduleHelper.vendorStatusLabel(statusKey), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, ((TypeScale) composer.consume(AppThemeKey.local)).bodyMedium, composer, 0, 0, 131070);
             }
             composer.endGroup(false);
@@ -1111,7 +1111,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // is added.
                         if (size > 1) {
                             composer.startReplaceGroup(1977382333);
-                            String counter = BuilderUtils.fraction(pager.currentPage() + 1, " / ", list.size());
+                            String counter = InlineHelpers.joinNumbers(pager.currentPage() + 1, " / ", list.size());
                             long white = Color2.WHITE;
                             FontSpec counterStyle = ((TypeScale) composer.consume(AppThemeKey.local)).titleMedium;
                             TextBlock.text(counter, UiModifiers.testTag(Paddings.padding(boxScope.align(modifier, topStart), 20.0F, 22.0F, 0.0F, 0.0F, 12), "memo-image-counter"),

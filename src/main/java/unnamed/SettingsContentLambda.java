@@ -414,7 +414,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // children.
                     composer2.endReplaceableGroup(true);
                     // A padded divider separates the buttons from the interval picker below.
-                    ExtensionSyncUi.divider(PaddingModifiers.paddingSymmetric(modifierRoot, 0.0F, 10.0F, 1), 0.0F, 0L, composer2, 6, 6);
+                    InputWidgets.divider(PaddingModifiers.paddingSymmetric(modifierRoot, 0.0F, 10.0F, 1), 0.0F, 0L, composer2, 6, 6);
                     String intervalTitle = StringResolver.stringRes(R.string.extension_sync_interval, composer2);
                     // the saved interval wins, then the remote default, then the first offered option
                     Integer interval = ((ExtensionData) ((ValueHolder2) this.capture9).getValue()).syncConfig.syncInterval;

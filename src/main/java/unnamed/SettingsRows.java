@@ -12,9 +12,11 @@ public final class SettingsRows {
     }
 
     /** DevNoticeSettingsKt.SettingsItemCard: icon, title, subtitle and trailing content in one clickable card. */
-    public static void settingsItem(Object icon, String title, String subtitle, ValueProvider4 onClick, ContentFunction trailingContent,
+    public static void settingsItem(Object icon, String title, String subtitle, kotlin.Function onClick, ContentFunction trailingContent,
             boolean enabled, String tag, Composer composer, int changed, int defaults) {
-        DevNoticeSettingsKt.SettingsItemCard((VectorGraphic) icon, title, subtitle, onClick, trailingContent, enabled, tag, composer, changed, defaults);
+        // Callers type the click action by several names (ValueProvider4, ValueProvider); it is the zero-argument action.
+        DevNoticeSettingsKt.SettingsItemCard((VectorGraphic) icon, title, subtitle, (kotlin.jvm.functions.Function0) onClick, trailingContent, enabled, tag,
+                composer, changed, defaults);
     }
 
     /** DevNoticeSettingsKt.settingsCard: a titled percentage slider. */

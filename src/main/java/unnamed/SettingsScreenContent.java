@@ -415,7 +415,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          // The outer column fills the available size and is painted with the surface colour of the
          // current palette in a plain rectangle.
          UiModifier backgroundModifier = ComposeKit.background(fillMaxSize,
-               ((ColorPalette) composer.readLocal(colorsLocal)).surfaceColor, Shapes.rectangle);
+               ((ColorScheme) composer.readLocal(colorsLocal)).surfaceColor, Shapes.rectangle);
          HorizontalAlignment startAlignment = Alignments.start;
          LayoutPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, startAlignment, composer, 0);
          // Long.hashCode folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For
@@ -945,7 +945,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                break;
             case 27:
                composer.startGroup(-577642042);
-               DrawerPanel.show(drawerState, isTablet, onTimeClick, this.onOverflowClick, null, this.bottomBarSize,
+               SettingsScreens.SidebarSettings(drawerState, isTablet, onTimeClick, this.onOverflowClick, null, this.bottomBarSize,
                      this.onAddClick, composer, 0);
                composer.endGroup(false);
                break;
@@ -1135,7 +1135,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          // footer of the root section, hidden while searching
          if (showBackground && section == root && TextChecks.isBlank((String) groupTitle.getValue())) {
             composer.startGroup(-572022641);
-            Dividers.horizontal(null, 0.0F, ((ColorPalette) composer.readLocal(colorsLocal)).outlineColor(), composer,
+            Dividers.horizontal(null, 0.0F, ((ColorScheme) composer.readLocal(colorsLocal)).outlineColor, composer,
                   0, 3);
             // The same four non-short-circuit checks as in section 33. The navigation action is
             // rebuilt when the themeMode ordinal, viewModel, rootState or colorState changes, and

@@ -876,7 +876,7 @@ public abstract class TimetableUtilsKt {
         // Clears the interrupt flag before blocking
         Thread.interrupted();
         final CoroutineTask task = new CoroutineTask(function0, null, 23);
-        return CoroutineLaunchers.runWith(CoroutineContexts.EMPTY, task);
+        return CoroutineLaunchers.runWith(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
     }
 
     // Replaces non-alphanumeric characters with '-', trims dashes and keeps at most 40 characters
@@ -1017,7 +1017,7 @@ public abstract class TimetableUtilsKt {
         final ArrayList list2 = new ArrayList<>();
         final Iterator iterator = sequence.iterator();
         while (true) {
-            final IndexedIterator indexedIterator = (IndexedIterator) iterator;
+            final SequenceIterator indexedIterator = (SequenceIterator) iterator;
             if (!indexedIterator.source.hasNext()) {
                 return list2;
             }

@@ -864,7 +864,7 @@ public abstract class TimetableUtilsKt2 {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // Slots 0 and 1 pass through because memoNote and list keep their positions.
-            MemoEditor.NotePreviewCard(memoNote, list, 0.0f, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
+            MemoEditor.NotePreviewCard(memoNote, list, 0.0f, (ep2) composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
         } else {
             composer.X();
         }
@@ -969,7 +969,7 @@ public abstract class TimetableUtilsKt2 {
     /**
      * Counts elements per key, in first-seen key order. Counts are kept in mutable CountRef boxes
      * so increments do not allocate. Each entry's value is then swapped in place for the plain int
-     * count before ComposeHelpers.L receives the map.
+     * count, and the map is returned as a mutable map.
      */
     public static Map countOccurrences(Grouping grouping) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -985,13 +985,13 @@ public abstract class TimetableUtilsKt2 {
             linkedHashMap.put(key, countRef);
         }
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            if (entry instanceof MutableEntryLike && !(entry instanceof ContentSource)) {
-                ComposeHelpers.j0(entry, "kotlin.collections.MutableMap.MutableEntry");
+            if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof ContentSource)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
             }
-            entry.setValue(((CountRef) entry.getValue()).V);
+            entry.setValue(((CountRef) entry.getValue()).value);
         }
-        return ComposeHelpers.L(linkedHashMap);
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(linkedHashMap);
     }
 
     /**
@@ -1229,14 +1229,14 @@ public abstract class TimetableUtilsKt2 {
         int defaultBuffer = RecordBuffer.b;
         int capacity = (1 >= defaultBuffer ? 1 : defaultBuffer) - 1;
         boolean isBuffered = flow instanceof BufferedFlow;
-        OverflowKind overflowKind = OverflowKind.SUSPEND;
+        i40 overflowKind = i40.SUSPEND;
         // A BufferedFlow with an upstream keeps its own settings. A W other than -3, -2 and 0
         // becomes the capacity. Otherwise the capacity drops to 0 when the overflow kind is not
         // SUSPEND or W is 0, and stays at the default when the kind is SUSPEND. Its context V is
         // kept as well.
         if (isBuffered) {
             BufferedFlow bufferedFlow = (BufferedFlow) flow;
-            OverflowKind overflowKind2 = bufferedFlow.X;
+            i40 overflowKind2 = bufferedFlow.X;
             Flow upstream = bufferedFlow.f();
             if (upstream != null) {
                 int requested = bufferedFlow.W;
@@ -2089,12 +2089,12 @@ public abstract class TimetableUtilsKt2 {
 
     /**
      * Returns the packed difference LayoutDefaults.e gives for the current and previous positions.
-     * It returns 0 instead when the change's b() is true and ignoreConsumed is false.
+     * It returns 0 instead when the change is consumed and ignoreConsumed is false.
      */
     public static final long getSelectionWidth(PointerInputChange pointerInputChange, boolean ignoreConsumed) {
-        long previousPosition = pointerInputChange.g;
-        long difference = LayoutDefaults.e(pointerInputChange.c, previousPosition);
-        if (!ignoreConsumed && pointerInputChange.b()) {
+        long previousPosition = pointerInputChange.previousPosition;
+        long difference = LayoutDefaults.e(pointerInputChange.position, previousPosition);
+        if (!ignoreConsumed && pointerInputChange.isConsumed()) {
             return 0L;
         }
         return difference;

@@ -7,13 +7,13 @@ package unnamed;
 public final class UpdateSourceAttempt {
     public final String sourceName;
     public final UpdateResponse response;
-    public final UpdateErrorReason errorReason;
+    public final UpdateError errorReason;
 
     /**
      * Bit 2 of defaultsMask forces response to null and bit 4 forces errorReason to null, whatever
      * values were passed. sourceName is always kept.
      */
-    public UpdateSourceAttempt(String sourceName, UpdateResponse response, UpdateErrorReason errorReason, int defaultsMask) {
+    public UpdateSourceAttempt(String sourceName, UpdateResponse response, UpdateError errorReason, int defaultsMask) {
         response = (defaultsMask & 2) != 0 ? null : response;
         errorReason = (defaultsMask & 4) != 0 ? null : errorReason;
         this.sourceName = sourceName;
@@ -38,7 +38,7 @@ public final class UpdateSourceAttempt {
         int hash = this.sourceName.hashCode() * 31;
         UpdateResponse response = this.response;
         int hash2 = (hash + (response == null ? 0 : response.hashCode())) * 31;
-        UpdateErrorReason errorReason = this.errorReason;
+        UpdateError errorReason = this.errorReason;
         return hash2 + (errorReason != null ? errorReason.hashCode() : 0);
     }
 

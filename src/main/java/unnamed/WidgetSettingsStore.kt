@@ -474,10 +474,10 @@ class WidgetSettingsStore(context: Context) {
 
         // The same settings as the settings flow (StageCollector) and the Java callers read them: accent, background
         // mode and theme mode by enum name, the custom colour as ARGB.
-        val themeAccentKey = stringPreferencesKey("widget_theme_accent")
+        @JvmField val themeAccentKey = stringPreferencesKey("widget_theme_accent")
         val themeCustomColorKey = intPreferencesKey("widget_theme_custom_color")
-        val backgroundModeKey = stringPreferencesKey("widget_background_mode")
-        val themeModeKey = stringPreferencesKey("widget_theme_mode")
+        @JvmField val backgroundModeKey = stringPreferencesKey("widget_background_mode")
+        @JvmField val themeModeKey = stringPreferencesKey("widget_theme_mode")
 
         /** The global day offset and the background image keys as the decompiled edit blocks name them. */
         @JvmField val dayOffsetKey = PreferenceKey(dayOffset.name)

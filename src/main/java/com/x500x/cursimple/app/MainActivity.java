@@ -224,6 +224,9 @@ import unnamed.WidgetTimeAction;
 import unnamed.WidgetTimeState;
 import unnamed.k74;
 import unnamed.lm4;
+import unnamed.MainActivityCompanion;
+import unnamed.ActivityCompanion;
+import unnamed.ActivityState;
 
 /**
  * Activity whose Content composable builds the main screen: drawer, scaffold, import overlay,
@@ -279,6 +282,12 @@ public final class MainActivity extends ComposeActivity {
     public static final lm4 firstLaunchKey = extensionSettingsFeed;
     /** The extension (plugin) id waiting to be opened, which the plugin tab reads and then clears. */
     public static final lm4 pendingPluginId = extensionSettingsFeed;
+    /** The companion object, under the names the screens' lambdas read it by (again only to load this class). */
+    public static final MainActivityCompanion Companion = new MainActivityCompanion();
+    public static final MainActivityCompanion INSTANCE = Companion;
+    public static final MainActivityCompanion v0 = Companion;
+    public static final ActivityCompanion companion = Companion;
+    public static final ActivityState activityState = Companion;
 
     /**
      * Composable body of the whole main screen. bind supplies the settings snapshot read through
