@@ -7,6 +7,14 @@ public class BindingNode implements ValueProvider4, dr1 {
     public BindingNode parent, child;
     public boolean isAttached;
     public int kindSet, aggregateChildKindSet;
+    /**
+     * The same node fields under the names R8 gave them: V = node, X = kindSet, Y = aggregateChildKindSet, Z = parent, a0 = child,
+     * i0 = isAttached (kept in step by markAttached / markDetached). The runtime builds no node chains, so Z and a0 stay null.
+     */
+    public BindingNode V = this;
+    public int X, Y;
+    public l44 Z, a0;
+    public boolean i0;
     /** The layout node the element's node sits on (a UiNode of the runtime), once attached. */
     public Object owner;
 
@@ -43,7 +51,7 @@ public class BindingNode implements ValueProvider4, dr1 {
     /** Attaches the node to its layout node and runs every attach hook. */
     public final void markAttached(Object owner) {
         this.owner = owner;
-        isAttached = true;
+        isAttached = i0 = true;
         onAttach();
         onAttached();
         onStart();
@@ -62,7 +70,7 @@ public class BindingNode implements ValueProvider4, dr1 {
         onDestroyView();
         releaseCached();
         I0();
-        isAttached = false;
+        isAttached = i0 = false;
         owner = null;
     }
 

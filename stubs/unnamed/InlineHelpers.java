@@ -13,6 +13,12 @@ public final class InlineHelpers {
         return HashUtil.applyPolicy(composer, measurePolicy, same, localMap, keyHash);
     }
 
+    /** composer.startReusableNode(), then the node constructor op (HashUtil.nodeFactoryFor under the type NodeConstructor). */
+    public static NodeConstructor nodeConstructorFor(Object companion, Composer composer) {
+        composer.startReusableNode();
+        return NodeFactory.nodeCreator();
+    }
+
     public static void finishNode(Composer composer, int keyHash, Composer same, Composer again, Modifier2 modifier) {
         HashUtil.applyNodeState(composer, keyHash, same, again, modifier);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 
 @SuppressWarnings("rawtypes")
-public final class MappedSequence implements kotlin.sequences.Sequence {
+public final class MappedSequence implements Iterable2 {
     public final kotlin.sequences.Sequence sequence;
     public final kotlin.jvm.functions.Function1 transformer;
 

@@ -17,4 +17,9 @@ public interface MutablePreferences {
     default void put(PreferencesKey key, Object value) {
         set(key, value);
     }
+
+    /** The same write under a library key (a Kotlin store's key): keys are their names. */
+    default void put(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        set(new PreferencesKey(key.getName()), value);
+    }
 }

@@ -14,6 +14,10 @@ public interface a74 extends PreferenceStore {
         set(key, value);
     }
 
+    default void e(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        put(key, value);
+    }
+
     default void f(PreferencesKey key, Object value) {
         set(key, value);
     }

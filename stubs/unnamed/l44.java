@@ -2,4 +2,6 @@
 package unnamed;
 
 public class l44 extends BindingNode {
+    /** The node itself (BindingNode.V) typed as the decompiled node loops read it. */
+    public l44 V = this;
 }

@@ -59,10 +59,10 @@ public abstract class AppHelpers {
    * RuntimeException. The Typeface is built before the finally block removes the file.
    */
   public Typeface createFromResourceFile(Context context, Resources resources, int id, String path, int style) {
-    File tempFile = WidgetSettingsKt.createFontCacheFile(context);
+    File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
     if (tempFile == null) return null;
     try {
-      if (!WidgetSettingsKt.copyRawResourceToFile(tempFile, resources, id)) return null;
+      if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, id)) return null;
         return Typeface.createFromFile(tempFile.getPath());
     } catch (RuntimeException e) {
       return null;
@@ -689,8 +689,8 @@ public abstract class AppHelpers {
       VectorGraphic icon = SettingsIcons.betaIcon();
       String title = StringResolver.stringResource(R.string.settings_beta_updates_title, composer);
       String summary = isChecked
-          ? SharedHelpers.groupedString(composer, 1407612726, R.string.settings_beta_updates_on, composer, false)
-          : SharedHelpers.groupedString(composer, 1407691125, R.string.settings_beta_updates_off, composer, false);
+          ? MessageUtils.groupedString(composer, 1407612726, R.string.settings_beta_updates_on, composer, false)
+          : MessageUtils.groupedString(composer, 1407691125, R.string.settings_beta_updates_off, composer, false);
       boolean toggleInvalid = composer.changed(showConfirm) | (dirty & 0x70) == 32;
       Object onToggle = composer.rememberedValue();
       if (toggleInvalid || onToggle == empty) {
@@ -1031,7 +1031,7 @@ public abstract class AppHelpers {
       }
       NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
       NodeUpdates.set(setLocals, composer, columnLocals);
-      SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+      a01.x(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
       NodeUpdates.set(setModifier, composer, columnModifier);
       StaticLocal typography = TypographyLocals.localTypography;
       TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1100,7 +1100,7 @@ public abstract class AppHelpers {
   public static final ReminderRule createCourseReminder(ReminderRule existingRule, CourseItem2 course, String themeId, int scheduleId, String ringtoneUri, String updatedDisplayName, String ruleId) {
     // The "课程提醒：" prefix built here is what isCourseReminderRule checks for. Both must change
     // together.
-    return updateCourseReminder(existingRule, course, themeId, SharedHelpers.concat("课程提醒：", course.title), toCourseData(course), scheduleId, ringtoneUri, updatedDisplayName, ruleId);
+    return updateCourseReminder(existingRule, course, themeId, StringConcat.concat("课程提醒：", course.title), toCourseData(course), scheduleId, ringtoneUri, updatedDisplayName, ruleId);
   }
 
   /**
@@ -1173,7 +1173,7 @@ public abstract class AppHelpers {
     for (int i = 0; i < columnCount; i++) {
       if (name.equals(statement.getColumnName(i))) return i;
     }
-    String quoted = SharedHelpers.wrap('`', "`", name);
+    String quoted = MessageUtils.closeWith('`', "`", name);
     int quotedCount = statement.getColumnCount();
     for (int i = 0; i < quotedCount; i++) {
       if (quoted.equals(statement.getColumnName(i))) return i;
@@ -1182,7 +1182,7 @@ public abstract class AppHelpers {
     if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
       int count = statement.getColumnCount();
       String dotSuffix = ".".concat(name);
-      String quotedSuffix = SharedHelpers.wrap('`', ".", name);
+      String quotedSuffix = MessageUtils.closeWith('`', ".", name);
       for (int i = 0; i < count; i++) {
         String columnName = statement.getColumnName(i);
         // The length check requires at least one character before the dot plus the dot itself. An

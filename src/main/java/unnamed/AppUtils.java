@@ -242,7 +242,7 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         long black = Color2.black;
         SolidFill fill = new SolidFill(black);
@@ -255,7 +255,7 @@ public abstract class AppUtils {
         path.verticalLineToRelative(7.0F);
         path.curveTo(4.0F, 19.1F, 4.9F, 20.0F, 6.0F, 20.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
         SolidFill fill2 = new SolidFill(black);
         PathCommands path2 = new PathCommands(6);
         path2.moveTo(16.0F, 15.0F);
@@ -268,7 +268,7 @@ public abstract class AppUtils {
         path2.horizontalLineToRelative(0.0F);
         path2.curveTo(16.9F, 13.0F, 16.0F, 13.9F, 16.0F, 15.0F);
         path2.close();
-        IconBuilder.addPath(builder, path2.nodes, 0, fill2);
+        VectorIconBuilder.addPath(builder, path2.nodes, 0, fill2);
         SolidFill fill3 = new SolidFill(black);
         PathCommands path3 = BuilderHelpers.startPath(12.0F, 20.0F, 12.0F, 20.0F);
         path3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -279,7 +279,7 @@ public abstract class AppUtils {
         path3.verticalLineToRelative(12.0F);
         path3.curveTo(10.0F, 19.1F, 10.9F, 20.0F, 12.0F, 20.0F);
         path3.close();
-        IconBuilder.addPath(builder, path3.nodes, 0, fill3);
+        VectorIconBuilder.addPath(builder, path3.nodes, 0, fill3);
         return AppUtils._barChartIcon = builder.build();
     }
 
@@ -288,7 +288,7 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Rounded.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Color2.black);
         PathCommands path = new PathCommands(6);
@@ -330,7 +330,7 @@ public abstract class AppUtils {
         path.curveTo(17.98F, 11.35F, 18.0F, 11.68F, 18.0F, 12.0F);
         path.curveTo(17.99F, 12.32F, 17.97F, 12.65F, 17.92F, 12.98F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
         return AppUtils.Brightness4Icon = builder.build();
     }
 
@@ -723,8 +723,8 @@ public abstract class AppUtils {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier.then(FocusInteropElement.INSTANCE)
                     .then(NestedScrollInteropElement.INSTANCE).then(PointerInteropElement.INSTANCE).then(SemanticsInteropElement.INSTANCE));
-            DensityValue density = (DensityValue) composer.consume(UiLocals.localDensity);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(UiLocals.localLayoutDirection);
+            tr1 density = (tr1) composer.consume(UiLocals.localDensity);
+            md3 layoutDirection = (md3) composer.consume(UiLocals.layoutDirection);
             LocalsMap locals = composer.currentLocals();
             ti3 lifecycleHost = (ti3) composer.consume(bm3.a);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.localSavedStateOwner);
@@ -906,7 +906,7 @@ public abstract class AppUtils {
             }
             ValueFunction disposeEffect = (ValueFunction) rememberedDispose;
             ColorFactory.disposableEffect(UnitValue.INSTANCE, disposeEffect, composer);
-            SurfaceComposable.surface(ComposableDefaults.fillMaxSizeModifier, null, ((CatalogDefaultsHolder2) composer.consume(DispatcherHolder.localColors)).background, 0L, 0.0F, 0.0F, null,
+            SurfaceComposable.surface(ComposableDefaults.fillMaxSizeModifier, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).background, 0L, 0.0F, 0.0F, null,
                     AppUiUtils.rememberUpdatedLambda(-1509924359, new ScreenContentLambda3(config, titleResId, onDismiss, entranceUrl, titleState, webViewState, progressState, errorState, callbackState, 0), composer), composer, 12582912, 122);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
@@ -1049,7 +1049,7 @@ public abstract class AppUtils {
             }
             String reason = StringResolver.getString(reasonRes, composer);
             FontSpec reasonStyle = ((TypeScale) composer.consume(typeLocal)).bodySmall;
-            TextBlock.text(reason, null, ((CatalogDefaultsHolder2) composer.consume(DispatcherHolder.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0,
+            TextBlock.text(reason, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             StatusCardLayout.textButton(onGrant, null, false, null, null, null, null, ComposeIcons.grantButtonContent, composer, dirty >> 3 & 0xe | 0x6000000, 254);
@@ -1159,7 +1159,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableValue busyState = (MutableValue) rememberedBusy;
-            LifecycleHost lifecycleHost = (LifecycleHost) composer.consume(LifecycleLocals.localLifecycleHost);
+            ti3 lifecycleHost = (ti3) composer.consume(bm3.a);
             HostLifecycle lifecycle = lifecycleHost.getLifecycle();
             ScopeHolder scopeHolder = lifecycle.scopeHolder;
             BoundLifecycleScope lifecycleScope;

@@ -31,11 +31,7 @@ public class SharedHelpers(@JvmField public val kind: Int) :
   public companion object {
 
     // Small steps R8 drew out of other code, which Java calls under this class's name: a string resource read in its
-    // own replace group, setting a layout node's composite key hash, string building and a data-class hash step.
-    @JvmStatic
-    public fun groupedString(composer: Composer, key: Int, resId: Int, same: Composer, isNode: Boolean): String =
-      MessageUtils.groupedString(composer, key, resId, same, isNode)
-
+    // own replace group and setting a layout node's composite key hash.
     @JvmStatic
     public fun stringResourceInGroup(composer: Composer, key: Int, resId: Int, same: Composer, isNode: Boolean): String =
       MessageUtils.groupedString(composer, key, resId, same, isNode)
@@ -44,22 +40,6 @@ public class SharedHelpers(@JvmField public val kind: Int) :
     public fun updateCompositeKeyHash(keyHash: Int, composer: Composer, setter: Any?, same: Composer, block: Any?) {
       a01.x(keyHash, composer, setter, same, block)
     }
-
-    @JvmStatic
-    public fun concat(first: String, second: String?): String = first + second
-
-    /** prefix + middle + suffix (a template such as "`" + name + "`"). */
-    @JvmStatic
-    public fun wrap(prefix: Char, suffix: String, middle: String?): String = "$prefix$middle$suffix"
-
-    /** A StringBuilder holding the parts in order (the start of a data class's toString). */
-    @JvmStatic
-    public fun builderOf(first: String, second: Any?, third: String, fourth: Any?, fifth: String): StringBuilder =
-      StringBuilder(first).append(second).append(third).append(fourth).append(fifth)
-
-    /** One step of a data class's hashCode: (hash + list's hash) * multiplier. */
-    @JvmStatic
-    public fun addListHash(hash: Int, multiplier: Int, list: List<*>): Int = (hash + list.hashCode()) * multiplier
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

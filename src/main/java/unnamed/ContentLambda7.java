@@ -19,21 +19,21 @@ public final class ContentLambda7 implements do2 {
         m44 modifier = this.modifier;
         ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
-        // Variant 0 passes uv0.H(1) and the others would pass uv0.H(7); only variant 0 is ever
-        // built (ContentStyles.wrapContent). The incoming int is only type-checked.
+        // Variant 0 passes uv0.H(1) and the others pass uv0.H(7). Any value above 2 or below 0
+        // renders the footer. The incoming int is only type-checked.
         switch (i) {
             case 0:
                 ContentStyles.wrapContent(modifier, composer, uv0.H(1));
                 return unit;
             case 1:
-                // SectionContent.render(modifier, composer, uv0.H(7)); (no file of the first commit holds it; nothing builds this kind)
-                throw new IllegalStateException("ContentLambda7 kind 1 is not written");
+                SectionContent.render(modifier, composer, uv0.H(7));
+                return unit;
             case 2:
-                // AppUiUtils.renderSection(modifier, composer, uv0.H(7)); (no file of the first commit holds it; nothing builds this kind)
-                throw new IllegalStateException("ContentLambda7 kind 2 is not written");
+                AppUiUtils.renderSection(modifier, composer, uv0.H(7));
+                return unit;
             default:
-                // FooterContent.render(modifier, composer, uv0.H(7)); (no file of the first commit holds it; nothing builds this kind)
-                throw new IllegalStateException("ContentLambda7 kind 3 is not written");
+                FooterContent.render(modifier, composer, uv0.H(7));
+                return unit;
         }
     }
 }

@@ -158,7 +158,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 }
                 case 2:
                     uy0.Y(result);
-                    ((a74) this.capturedA).e(WidgetSettingsStore.themeModeKey, ((ThemeSource) this.capturedB).name());
+                    ((a74) this.capturedA).e(WidgetSettingsStore.themeModeKey, ((ThemeIdentity) this.capturedB).name());
                     return z87.a;
                 case 3: {
                     uy0.Y(result);
@@ -874,7 +874,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 yield coroutineTask2;
             }
             case 2 -> {
-                CoroutineTask coroutineTask3 = new CoroutineTask((ThemeSource) this.capturedB, completion, 2);
+                CoroutineTask coroutineTask3 = new CoroutineTask((ThemeIdentity) this.capturedB, completion, 2);
                 coroutineTask3.capturedA = obj;
                 yield coroutineTask3;
             }

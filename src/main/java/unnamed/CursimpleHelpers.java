@@ -1660,7 +1660,7 @@ public abstract class CursimpleHelpers {
             Context context = (Context) $composer.consume(AndroidLocals.context);
             Modifier2 tag = TestTags.tag(ColorScheme3.empty, "market-download");
             DialogOptions options = new DialogOptions(5, false);
-            Dialogs.alert(onDismiss, ComposableLambdas.composableLambda(-448570843, new DismissContent(onDismiss, 5, (byte) 0), $composer), tag, null,
+            DialogKit.showAlertDialog(onDismiss, ComposableLambdas.composableLambda(-448570843, new DismissContent(onDismiss, 5, (byte) 0), $composer), tag, null,
                     SharedComposables.dialogTitleContent, ComposableLambdas.composableLambda(-1545240023, new ToggleContent(4, toggled), $composer),
                     ComposableLambdas.composableLambda(-745665494, new DownloadSizeContent(itemName, context, bytes, totalBytes), $composer), null,
                     0L, null, 0L, 0L, 0L, options, false, null, false, $composer, $dirty >> 12 & 0xe | 0x1b61b0, 24576, 245640);
@@ -1833,11 +1833,11 @@ public abstract class CursimpleHelpers {
                 $composer.end(false);
                 sourceName = sourceId;
             }
-            AccessState state = status.check;
+            MarketSourceStatus state = status.check;
             String message;
             // The four known access states map to fixed strings; any other state is described from
             // status.error.
-            if (EqualityUtils.areEqual(state, LoginRequired.INSTANCE)) {
+            if (EqualityUtils.areEqual(state, NeedsLogin.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721333491, R.string.plugin_catalog_source_login_required, $composer, false);
             } else if (EqualityUtils.areEqual(state, NoAccess.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721336686, R.string.plugin_catalog_source_no_access, $composer, false);

@@ -20,7 +20,7 @@ public final class DefaultValueFactory3 implements ValueProvider4 {
             case 0:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 1:
-                return new MutableIntState(0);
+                return new im4(0);
             case 2:
                 return new SourceRepository(0L);
             case 3:

@@ -1667,11 +1667,11 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeMessageValue);
                 }
                 ValueProvider4 onCloseMessage = (ValueProvider4) closeMessageValue;
-                UiLambda confirmButton = AppUiUtils.rememberUpdatedLambda(-1318089474,
+                ComposableBlock confirmButton = AppUiUtils.rememberUpdatedLambda(-1318089474,
                         new DismissButtonLambda(12, backupMessage), composer);
-                UiLambda icon = DialogKit.messageDialogIcon;
-                UiLambda title = DialogKit.messageDialogTitle;
-                UiLambda text = AppUiUtils.rememberUpdatedLambda(825146457, new PluginContentLambda(message, 4),
+                ComposableBlock icon = DialogKit.messageDialogIcon;
+                ComposableBlock title = DialogKit.messageDialogTitle;
+                ComposableBlock text = AppUiUtils.rememberUpdatedLambda(825146457, new PluginContentLambda(message, 4),
                         composer);
                 DialogKit.showAlertDialog(onCloseMessage, confirmButton, null, null, icon, title, text, null, 0L,
                         warningTone, 0L, 0L, 0L, null, false, null, false, composer, 807100470, 0, 261516);

@@ -56,7 +56,7 @@ public final class LazyInit implements ValueProvider4 {
                 }
                 ProtocolHolder.refresh(protocolHolder, null, null, null, 7);
                 requestBuilder.dispatcher = protocolHolder;
-                requestBuilder.protocols(ListFactory.listOf(new HttpProtocol[]{HttpProtocol.HTTP_2, HttpProtocol.HTTP_1_1}));
+                requestBuilder.protocols(ListFactory.listOf(new l95[]{l95.HTTP_2, l95.HTTP_1_1}));
                 requestBuilder.followRedirects = true;
                 requestBuilder.followSslRedirects = true;
                 return new HttpClient2(requestBuilder);
@@ -115,7 +115,7 @@ public final class LazyInit implements ValueProvider4 {
                 int index = 0;
                 ListIterator listIterator = values.listIterator(0);
                 while (true) {
-                    ListCursor listCursor = (ListCursor) listIterator;
+                    ListIterator listCursor = listIterator;
                     if (!listCursor.hasNext()) {
                         break;
                     }

@@ -4,9 +4,9 @@ public final class PluginMarketSourceError {
     public final String source;
     public final StarsDataSource kind;
     public final Throwable error;
-    public final Check check;
+    public final MarketSourceStatus check;
 
-    public PluginMarketSourceError(String source, StarsDataSource kind, Throwable error, Check check) {
+    public PluginMarketSourceError(String source, StarsDataSource kind, Throwable error, MarketSourceStatus check) {
         // kind must not be null, or getClass throws. source and error are not checked here, but
         // equals and hashCode dereference them.
         kind.getClass();
@@ -32,7 +32,7 @@ public final class PluginMarketSourceError {
     @Override
     public final int hashCode() {
         int hashCode = this.error.hashCode();
-        Check check = this.check;
+        MarketSourceStatus check = this.check;
         // This combines source, kind, error and check with multiplier 31, in that order. A null
         // check contributes 0.
         return ((hashCode + ((this.kind.hashCode() + (this.source.hashCode() * 31)) * 31)) * 31) + (check == null ? 0 : check.hashCode());

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public abstract class Sequences extends ScheduleUtils {
-    public static Object firstOrNull(ValueSequence sequence) {
+    public static Object firstOrNull(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return null;
@@ -13,18 +14,18 @@ public abstract class Sequences extends ScheduleUtils {
         return it.next();
     }
 
-    public static FlatteningSequence flatMap(ValueSequence sequence, UnaryFunction transform) {
+    public static FlatteningSequence flatMap(Sequence sequence, UnaryFunction transform) {
         return new FlatteningSequence(sequence, transform, SequenceIterators.ITERATOR);
     }
 
     /**
-     * A TransformingSequence is unwrapped so its transform feeds the flattening directly, avoiding
+     * A MappedSequence is unwrapped so its transform feeds the flattening directly, avoiding
      * one extra wrapper layer.
      */
-    public static final FlatteningSequence flatten(ValueSequence sequence) {
+    public static final FlatteningSequence flatten(Sequence sequence) {
         SequenceLambda iteratorOf = new SequenceLambda(2);
-        if (sequence instanceof TransformingSequence) {
-            TransformingSequence transforming = (TransformingSequence) sequence;
+        if (sequence instanceof MappedSequence) {
+            MappedSequence transforming = (MappedSequence) sequence;
             return new FlatteningSequence(transforming.sequence, transforming.transformer, iteratorOf);
         }
         return new FlatteningSequence(sequence, new SelectorLambda(4), iteratorOf);
@@ -33,7 +34,7 @@ public abstract class Sequences extends ScheduleUtils {
     /**
      * A null seed yields the shared empty sequence.
      */
-    public static ValueSequence generateSequence(Object seed, UnaryFunction next) {
+    public static Sequence generateSequence(Object seed, UnaryFunction next) {
         if (seed == null) {
             return EmptySequence.INSTANCE;
         }
@@ -41,7 +42,7 @@ public abstract class Sequences extends ScheduleUtils {
     }
 
     // Bit 0x20 of the mask drops the element transform.
-    public static String joinToString(ValueSequence sequence, String separator, Transform transform, int mask) {
+    public static String joinToString(Sequence sequence, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
         try {
             if ((mask & 32) != 0) {
                 transform = null;
@@ -57,7 +58,7 @@ public abstract class Sequences extends ScheduleUtils {
                 if (++count > 1) {
                     ((Appendable) sb).append((CharSequence) separator);
                 }
-                TextAppender.appendElement(sb, element, transform);
+                StringBuilders.appendElement(sb, element, transform);
             }
             ((Appendable) sb).append((CharSequence) "");
             return sb.toString();
@@ -66,19 +67,19 @@ public abstract class Sequences extends ScheduleUtils {
         }
     }
 
-    public static FilteringSequence mapNotNull(ValueSequence sequence, UnaryFunction transform) {
-        TransformingSequence transforming = new TransformingSequence(sequence, transform);
+    public static MappedIterable2 mapNotNull(Sequence sequence, UnaryFunction transform) {
+        MappedSequence transforming = new MappedSequence(sequence, transform);
         SequenceLambda isNull = new SequenceLambda(3);
         // Passing false keeps only the elements for which the null test fails, that is, the
         // non-null transformed values.
-        return new FilteringSequence(transforming, false, isNull);
+        return new MappedIterable2(transforming, false, isNull);
     }
 
     /**
      * An empty sequence gives null. On ties the first minimum wins, because only a strictly
      * smaller element replaces it.
      */
-    public static Comparable minOrNull(ValueSequence sequence) {
+    public static Comparable minOrNull(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return null;
@@ -93,15 +94,15 @@ public abstract class Sequences extends ScheduleUtils {
         return min;
     }
 
-    public static ValueSequence take(ValueSequence sequence, int count) {
+    public static Sequence take(Sequence sequence, int count) {
         // A negative count raises an argument error, and zero returns the empty sequence without
         // touching the source.
         if (count >= 0) {
             if (count == 0) {
                 return EmptySequence.INSTANCE;
             }
-            if (sequence instanceof SliceableSequence) {
-                return ((SliceableSequence) sequence).take(count);
+            if (sequence instanceof TrimmableSequence) {
+                return ((TrimmableSequence) sequence).slotAt(count);
             }
             return new CountedSequence(sequence, count, 1);
         }
@@ -113,7 +114,7 @@ public abstract class Sequences extends ScheduleUtils {
      * Zero or one element returns the shared empty list or a single-element list. Only two or more
      * elements build a fresh ArrayList.
      */
-    public static List toList(ValueSequence sequence) {
+    public static List toList(Sequence sequence) {
         sequence.getClass();
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {

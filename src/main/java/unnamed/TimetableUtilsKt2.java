@@ -641,7 +641,7 @@ public abstract class TimetableUtilsKt2 {
             }
             composer.q(false);
             // dirty & 0xe forwards the text slot, since text is the first argument in both calls.
-            ThemeOs.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 131066);
+            fy6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.X();
         }
@@ -1004,7 +1004,7 @@ public abstract class TimetableUtilsKt2 {
         try {
             // android.os.SystemProperties is reached by reflection. Any failure in this block
             // counts as the property being unavailable, and the throwable is handed to
-            // FeatureWrapper.o together with the original exception.
+            // fw0.o together with the original exception.
             Method method = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class);
             int userId = 0;
             try {

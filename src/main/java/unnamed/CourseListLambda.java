@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Course lookups over a captured course list, R8 merged. Kind 3 is CalendarStore's coursesMovedTo lookupCourse: the
+ * course with the given id, or null. Kind 5 (ScheduleWeekPage) is not written.
+ */
+public final class CourseListLambda implements pn2 {
+    public final int kind;
+    public final List courses;
+
+    public CourseListLambda(int kind, List courses) {
+        this.kind = kind;
+        this.courses = courses;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("CourseListLambda kind " + kind + " is not written");
+        }
+        return findById(courses, (String) value);
+    }
+
+    /** The first course of the list whose id equals id, or null. */
+    static CourseItem2 findById(List courses, String id) {
+        for (Object course : courses) {
+            if (id.equals(((CourseItem2) course).id)) {
+                return (CourseItem2) course;
+            }
+        }
+        return null;
+    }
+}
