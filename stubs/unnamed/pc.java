@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface pc extends NodeSetter, NodeConstructor {
+    /** The R8 holder's LocalResources default (ld.c): asked when nothing provides the local, it fails like ld.a does. */
+    kotlin.jvm.functions.Function0<Object> Z = () -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    };
 }
