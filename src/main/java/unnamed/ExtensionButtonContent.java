@@ -156,7 +156,7 @@ public final class ExtensionButtonContent implements ComposableFunction3 {
                 modifierBuilder.getClass();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     // The padding call sets only a 24 bottom value.
-                    AppHelpers.containerBox(composer11, MathUtils.paddingValues(LayoutDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7));
+                    AppHelpers.ContainerBox(composer11, MathUtils.paddingValues(LayoutDefaults.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7));
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -259,8 +259,8 @@ class PluginInstaller {
         val compatibility = verification.compatibility
         if (compatibility.status != CompatibilityStatus.Compatible) {
             throw PluginException(
-                compatibility.reasonRes ?: R.string.plugin_error_incompatible_platform,
-                compatibility.reasonArgs
+                compatibility.messageRes ?: R.string.plugin_error_incompatible_platform,
+                compatibility.messageArgs
             )
         }
         ensure(R.string.plugin_error_install_checksum_rejected, verification.checksumVerified)

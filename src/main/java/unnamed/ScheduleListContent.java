@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * kind picks the list: 0 renders cameraItemList, any other value renders itemList. Both get the
- * same items, title, callbacks and modifier.
+ * kind picks the list: 0 renders cameraItemList, any other value renders componentsHub (built with
+ * kind 1 as its restart block). Both get the same items, title, callbacks and modifier.
  */
 public final class ScheduleListContent implements Function2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class ScheduleListContent implements Function2 {
             default: {
                 final Composer ep2 = (Composer)o;
                 final int n = LazyFactory.updateChangedFlags(24577);
-                ScheduleRepositoryState.itemList(this.items, this.title, this.onItemClick, this.onDismiss, this.modifier, ep2, n);
+                HomeComponents.componentsHub(this.items, this.title, this.onItemClick, this.onDismiss, this.modifier, (UiComposer) ep2, n);
                 break;
             }
         }

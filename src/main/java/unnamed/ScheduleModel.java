@@ -12,10 +12,10 @@ public final class ScheduleModel {
     public final ValidationState signatureStatus;
     public final String signerFingerprint;
     public final Throwable signatureFailure;
-    public final Object compatibility;
+    public final PluginCompatibility compatibility;
 
     public ScheduleModel(PluginManifest manifest, boolean checksumVerified, InstallSource source, ValidationState signatureStatus,
-            String signerFingerprint, Throwable signatureFailure, Object compatibility) {
+            String signerFingerprint, Throwable signatureFailure, PluginCompatibility compatibility) {
         this.manifest = manifest;
         this.checksumVerified = checksumVerified;
         this.source = source;

@@ -71,7 +71,7 @@ public abstract class SchoolPortalUtils {
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, mi0.a), 8192);
         try {
             String text = yp5.A(bufferedReader);
-            da3 codec = json;
+            ya3 codec = json;
             list = (List) codec.b(new qt(SchoolPortalEntry.Companion.serializer()), text);
         } catch (Throwable failure) {
             e84.q(bufferedReader, failure);
