@@ -1,5 +1,5 @@
-// Stand-in for Kotlin standard-library and compiler helpers (toString steps, listOf, listOfNotNull, readBytes)
-// under the name CommonUtils the decompiled code uses.
+// Stand-in for Kotlin standard-library and compiler helpers (toString steps, listOf, listOfNotNull, readBytes,
+// kotlinx's InlinePrimitiveDescriptor) under the name CommonUtils the decompiled code uses.
 package unnamed;
 
 import java.io.IOException;
@@ -57,5 +57,13 @@ public final class CommonUtils {
     /** Modifier.aspectRatio(ratio), recorded on the modifier chain as i20.t records it. */
     public static UiModifier aspectRatio(Modifier2 modifier, float ratio) {
         return ModifierProperty.with(modifier, "aspectRatio", ratio);
+    }
+
+    /**
+     * kotlinx's InlinePrimitiveDescriptor(name, primitiveSerializer): the descriptor of an inline class over one
+     * primitive (kotlin.UByte, kotlin.UShort), whose only child is that primitive's serializer.
+     */
+    public static FunctionSignatureKey inlineDescriptor(KSerializer primitiveSerializer, String name) {
+        return new FunctionSignatureKey(name, new UnsupportedSerializer(primitiveSerializer));
     }
 }

@@ -79,6 +79,7 @@ public final class KotlinxSerializer<T> implements kotlinx.serialization.KSerial
             switch (kind == null ? (d instanceof CollectionDescriptor ? (d.getElementsCount() == 2 ? "MAP" : "LIST") : "CLASS") : kind.toString()) {
                 case "STRING": return kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
                 case "INT": return kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
+                case "SHORT": return kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE;
                 case "LONG": return kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE;
                 case "BOOLEAN": return kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE;
                 case "DOUBLE": return kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE;

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin compiler string-concatenation helpers under the name MiscHelpers the decompiled code uses.
+// Stand-in for Kotlin compiler string-concatenation helpers under the name MiscHelpers the decompiled code uses, and for
+// the icon-path start R8 drew out of Compose's vector icon code (PathBuilder().moveTo(x, y).lineTo(x2, y2)) under the same name.
 package unnamed;
 
 public final class MiscHelpers {
@@ -8,5 +9,13 @@ public final class MiscHelpers {
     /** p1 a p2 b, e.g. ("PROTOCOL_ERROR padding " 5 " > remaining length " 3). */
     public static String joinNumbers(int a, int b, String p1, String p2) {
         return p1 + a + p2 + b;
+    }
+
+    /** A new icon path builder whose first steps are moveTo(x, y) and lineTo(x2, y2). */
+    public static IconPathBuilder pathWithLine(float x, float y, float x2, float y2) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
     }
 }

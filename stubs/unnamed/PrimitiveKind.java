@@ -15,6 +15,10 @@ public abstract class PrimitiveKind implements SerialKind {
         public static final INT INSTANCE = new INT();
     }
 
+    public static final class SHORT extends PrimitiveKind {
+        public static final SHORT INSTANCE = new SHORT();
+    }
+
     public static final class LONG extends PrimitiveKind {
         public static final LONG INSTANCE = new LONG();
     }

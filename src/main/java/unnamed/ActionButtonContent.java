@@ -105,7 +105,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // gets 18.0f spacing and the text 4.0f padding. Variant 13 shows the same
                     // ie_share_image label without the header. Variants 16 and 22 follow this
                     // header-then-label order with other values.
-                    ContentHeader.header(ResIdMapper.roundedShareIcon(), null, ComposableDefaults.spacing(layoutDefaults, 18.0f), 0L, composer6, 432, 8);
+                    ContentHeader.header(ResIdMapperCommon.roundedShareIcon(), null, ComposableDefaults.spacing(layoutDefaults, 18.0f), 0L, composer6, 432, 8);
                     EncoderBase.emptyLambdaAE(StringBuilderUtils.paddedText(layoutDefaults, 4.0f, composer6, R.string.ie_share_image, composer6), null, null, 0L, composer6, 0, 14);
                 } else {
                     composer6.X();

@@ -118,7 +118,7 @@ public final class CalendarExportScreen implements ContentFunction {
                 Shape2 noTopCornerRadius = DpValues.cornerRadius(12.0F);
                 BooleanLocal booleanLocal = LocalThemeColors.current;
                 long surfaceStateful = ((ThemeColors) composer2.consume(booleanLocal)).surface;
-                PairValues m3 = ComposeUtil.makeBorderStroke(1.0F, Color2.withAlpha(0.5F, ((ThemeColors) composer2.consume(booleanLocal)).outline));
+                PairValues m3 = ComposeUtilCommon.makeBorderStroke(1.0F, Color2.withAlpha(0.5F, ((ThemeColors) composer2.consume(booleanLocal)).outline));
                 SurfaceBox.surface(
                         ComposableDefaults.weight(base, 1.0F),
                         noTopCornerRadius,
@@ -216,7 +216,7 @@ public final class CalendarExportScreen implements ContentFunction {
                             borderColor = Color2.withAlpha(0.5F, ((ThemeColors) composer2.consume(LocalThemeColors.current)).outline);
                             composer2.endGroup(false);
                         }
-                        PairValues rowBorder = ComposeUtil.makeBorderStroke(borderWidth, borderColor);
+                        PairValues rowBorder = ComposeUtilCommon.makeBorderStroke(borderWidth, borderColor);
                         Modifier rowModifier = ComposableDefaults.weight(base, 1.0F);
                         // The click handler is remembered per account. It is rebuilt only when the
                         // account changes or the slot is still empty. It captures the state
@@ -351,7 +351,7 @@ public final class CalendarExportScreen implements ContentFunction {
                     Shape2 emptyShape = DpValues.cornerRadius(12.0F);
                     BooleanLocal themeLocal = LocalThemeColors.current;
                     long emptySurface = ((ThemeColors) composer2.consume(themeLocal)).surface;
-                    PairValues emptyBorder = ComposeUtil.makeBorderStroke(1.0F, Color2.withAlpha(0.5F, ((ThemeColors) composer2.consume(themeLocal)).outline));
+                    PairValues emptyBorder = ComposeUtilCommon.makeBorderStroke(1.0F, Color2.withAlpha(0.5F, ((ThemeColors) composer2.consume(themeLocal)).outline));
                     SurfaceBox.surface(ComposableDefaults.weight(base, 1.0F), emptyShape, emptySurface, 0L, 0.0F, 0.0F,
                             emptyBorder, ExportContentDefaults.noAccountsContent, composer2, 12582918, 56);
                     composer2.endGroup(false);

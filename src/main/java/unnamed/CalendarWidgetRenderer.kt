@@ -933,19 +933,12 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         @JvmField
         val METRICS_REGISTRY = MetricsRegistry()
 
-        /** verticalGradient under the name the schedule appearance code calls. */
+        // createTopToBottomBrush, verticalGradient and horizontalGradient live in CalendarWidgetRendererCommon, which compiles before this class does.
         @JvmStatic
-        fun createTopToBottomBrush(colors: List<*>): GradientBrush = verticalGradient(colors)
+        fun createTopToBottomBrush(colors: List<*>): GradientBrush = CalendarWidgetRendererCommon.createTopToBottomBrush(colors)
 
         @JvmStatic
-        fun verticalGradient(colors: List<*>): GradientBrush {
-            // Two floats are packed into a Long: x in the high 32 bits and y in the low. Start is
-            // (0, 0) and end is (0, +∞), so the gradient runs the full height.
-            val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-            val end = (0.0f.toRawBits().toLong() shl 32) or
-                    (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL)
-            return GradientBrush(colors, null, start, end)
-        }
+        fun verticalGradient(colors: List<*>): GradientBrush = CalendarWidgetRendererCommon.verticalGradient(colors)
 
         @JvmStatic
         fun formatWeekRange(context: Context, state: CalendarWidgetState): String {
@@ -1175,13 +1168,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         }
 
         @JvmStatic
-        fun horizontalGradient(colors: List<*>): GradientBrush {
-            // End is (+∞, 0), so the gradient runs the full width.
-            val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
-            val end = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or
-                    (0.0f.toRawBits().toLong() and 0xffffffffL)
-            return GradientBrush(colors, null, start, end)
-        }
+        fun horizontalGradient(colors: List<*>): GradientBrush = CalendarWidgetRendererCommon.horizontalGradient(colors)
 
         @JvmStatic
         fun reportRegistrationReadiness(result: AlarmSyncResult, requestedBackend: AlarmBackend) {

@@ -305,7 +305,7 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     DevNoticeSettingsKt.SettingsItemCard(adaptIcon, adaptTitle, adaptSummary, (nn2) adaptAction, null, false, null, composer, 0, 112);
 
-                    k13 backgroundIcon = ResIdMapper.roundedWallpaperIcon();
+                    k13 backgroundIcon = ResIdMapperCommon.roundedWallpaperIcon();
                     String backgroundTitle = AppUiUtils.getString(R.string.settings_schedule_background, composer);
                     // Type ordinal 0 shows the color summary, 1 the image summary (or the no-image
                     // one when background.image is null), and 2 the header summary. Any other

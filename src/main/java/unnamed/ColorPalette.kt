@@ -30,17 +30,6 @@ public class SharedHelpers(@JvmField public val kind: Int) :
 
   public companion object {
 
-    // Small steps R8 drew out of other code, which Java calls under this class's name: a string resource read in its
-    // own replace group and setting a layout node's composite key hash.
-    @JvmStatic
-    public fun stringResourceInGroup(composer: Composer, key: Int, resId: Int, same: Composer, isNode: Boolean): String =
-      MessageUtils.groupedString(composer, key, resId, same, isNode)
-
-    @JvmStatic
-    public fun updateCompositeKeyHash(keyHash: Int, composer: Composer, setter: Any?, same: Composer, block: Any?) {
-      a01.x(keyHash, composer, setter, same, block)
-    }
-
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     public fun registerCipherSuite(owner: SharedHelpers, javaName: String): CipherSuiteEntry {

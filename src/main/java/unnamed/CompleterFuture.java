@@ -10,11 +10,11 @@ public final class CompleterFuture implements nk3 {
     * Held weakly, so a pending future does not keep its completer reachable.
     */
    public final WeakReference completerRef;
-   public final e80 delegate;
+   public final CompleterPendingString delegate;
 
-   public CompleterFuture(c80 completer) {
+   public CompleterFuture(FutureCompleter completer) {
       this.completerRef = new WeakReference<>(completer);
-      this.delegate = new e80(this);
+      this.delegate = new CompleterPendingString(this);
    }
 
    @Override
@@ -31,12 +31,12 @@ public final class CompleterFuture implements nk3 {
     * completer is still reachable. Otherwise it is left untouched.
     */
    public final boolean cancel(boolean interruptIfRunning) {
-      c80 completer = (c80)this.completerRef.get();
+      FutureCompleter completer = (FutureCompleter)this.completerRef.get();
       boolean cancelled = this.delegate.cancel(interruptIfRunning);
       if (cancelled && completer != null) {
-         completer.a = null;
-         completer.b = null;
-         completer.c.j(null);
+         completer.TAG = null;
+         completer.resolver = null;
+         completer.future.j(null);
       }
 
       return cancelled;
@@ -47,7 +47,7 @@ public final class CompleterFuture implements nk3 {
    }
 
    public final boolean isCancelled() {
-      return this.delegate.V instanceof q1;
+      return this.delegate.isCancelled();
    }
 
    public final boolean isDone() {

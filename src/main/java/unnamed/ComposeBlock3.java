@@ -286,7 +286,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     } else {
                         composer.d0(1895635200);
                         boolean restricted = backgroundRestricted;
-                        VectorGraphic restrictionIcon = WidgetHelpers.getRestoreIcon();
+                        VectorGraphic restrictionIcon = WidgetHelpersCommon.getRestoreIcon();
                         String restrictionTitle = StringResolver.getString(R.string.permissions_background_restriction_title, composer);
                         // The granted value is the inverse of restricted, so a restricted app
                         // reports FALSE.
@@ -306,7 +306,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     // The autostart and background popup cards appear only when flag is set.
                     if (flag) {
                         composer.d0(1896283100);
-                        VectorGraphic autoStartIcon = WidgetHelpers.getRestoreIcon();
+                        VectorGraphic autoStartIcon = WidgetHelpersCommon.getRestoreIcon();
                         String autoStartTitle = StringResolver.getString(R.string.settings_permission_autostart_title, composer);
                         Boolean autoStartAvailable = statuses.autostartGranted;
                         String autoStartMessage = StringResolver.getString(R.string.settings_permission_autostart_off, composer);

@@ -435,7 +435,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     // The Boolean is read twice in the same pass, so icon and label always agree:
                     // true gives the back icon and back label, false the tune icon and the quick
                     // settings title.
-                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SchoolPortalScreen.backIcon() : ResIdMapper.roundedTuneIcon(),
+                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SchoolPortalScreen.backIcon() : ResIdMapperCommon.roundedTuneIcon(),
                             StringResolver.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.memo_quick_back
                                     : R.string.memo_quick_settings_title, composer), null, 0L, composer, 0, 12);
                 } else {

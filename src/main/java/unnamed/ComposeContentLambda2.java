@@ -328,7 +328,7 @@ public final class ComposeContentLambda2 implements do2 {
             ep2 composer = (ep2)arg0;
             int changed = (Integer)arg1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               k13 icon = ResIdMapper.roundedWallpaperIcon();
+               k13 icon = ResIdMapperCommon.roundedWallpaperIcon();
                String title = cp5.G(R.string.settings_background_image_title, composer);
                int groupKey;
                int subtitleRes;

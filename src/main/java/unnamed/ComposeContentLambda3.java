@@ -579,7 +579,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 } else {
                     // The message arguments are, in order: course title, weekday label, start
                     // time, end time.
-                    TextBlock.Text(StringResources.stringResource(R.string.schedule_drag_confirm_move, new Object[]{course2.title, StringResources.stringResource(ResIdMapper.weekdayLabel(actionHandler.weekday), composer16), actionHandler.fromTime, actionHandler.toTime}, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    TextBlock.Text(StringResources.stringResource(R.string.schedule_drag_confirm_move, new Object[]{course2.title, StringResources.stringResource(ResIdMapperCommon.weekdayNameRes(actionHandler.weekday), composer16), actionHandler.fromTime, actionHandler.toTime}, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 }
                 return Unit3.$instance;
             case 19:

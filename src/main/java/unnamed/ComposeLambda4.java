@@ -932,7 +932,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // Both the background and border take the theme color at reduced alpha, 0.55
                     // and 0.45, so the surface stays translucent.
                     long background = ColorMath.withAlpha(0.55F, ((AppColors) composer.consume(colorsKey)).muted);
-                    Stroke border = ComposeUtil.borderStroke(1.0F,
+                    o10 border = ComposeUtilCommon.borderStroke(1.0F,
                             ColorMath.withAlpha(0.45F, ((AppColors) composer.consume(colorsKey)).border));
                     Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                             border,

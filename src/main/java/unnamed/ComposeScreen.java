@@ -885,7 +885,7 @@ public final class ComposeScreen implements ContentFunction {
                                     ArrayList labels = new ArrayList<>(
                                             CollectionSizes.collectionSizeOrDefault(items, 10));
                                     for (SystemAlarmRecord item : (Iterable<SystemAlarmRecord>) items) {
-                                        labels.add(ResIdMapper.alarmLabel(item, context));
+                                        labels.add(ResIdMapperCommon.alarmLabel(item, context));
                                     }
                                     // Labels are deduplicated, then sorted, then joined with the
                                     // ideographic comma. Example: B, A, B gives "A、B".

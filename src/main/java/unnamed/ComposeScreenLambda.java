@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements do2 {
                     }
                     SettingsRows.ActionRow(qrIcon, qrTitle, qrBody, (nn2) exportAction, qrEnabled, false, composer, 0, 32);
                     // Built once and cached for later compositions.
-                    k13 textIcon = WidgetSettingsKt.textSnippetIcon;
+                    k13 textIcon = WidgetSettingsCommon.textSnippetIcon;
                     if (textIcon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
                         j13 builder = new j13("AutoMirrored.Rounded.TextSnippet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements do2 {
                         path.e();
                         j13.a(builder, path.W, 0, fill);
                         textIcon = builder.b();
-                        WidgetSettingsKt.textSnippetIcon = textIcon;
+                        WidgetSettingsCommon.textSnippetIcon = textIcon;
                     }
                     String textTitle = cp5.G(R.string.ie_text_share_title, composer);
                     String textBody = cp5.G(R.string.ie_text_share_body, composer);

@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                     BooleanLocal themeColors = LocalThemeColors.a;
                     long bgColor = LocalThemeColors.f((ThemeColors) $composer.k(themeColors), 1.0f);
                     long borderColor = Color2.c(0.5f, ((ThemeColors) $composer.k(themeColors)).B);
-                    BorderStroke themeBorder = ComposeUtil.makeBorderStroke(1.0f, borderColor);
+                    o10 themeBorder = ComposeUtilCommon.makeBorderStroke(1.0f, borderColor);
                     Modifier2 modifier = MathUtils.S(ComposableDefaults.e(LayoutDefaults.a, 1.0f), 0.0f, 12.0f, 1);
                     SurfaceBox.a(modifier, themeShape, bgColor, 0L, 0.0f, 0.0f, themeBorder,
                             AppUiUtils.f0(-1132715576, new ActionHandler3(content, 8, (byte) 0), $composer), $composer, 12582918, 56);

@@ -70,14 +70,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 // Each part also holds top-level helpers and composables (compose utility extensions, coroutine and
 // list iteration extensions, matrix math, plugin list items), kept here as @JvmStatic members.
 object ComposeUtil {
-    // BorderStroke(width, color) and the plugin version tag, called here and by the Java files under these names.
+    // makeBorderStroke and normalizeVersionTag live in ComposeUtilCommon, which compiles before this object does.
     @JvmStatic
-    fun makeBorderStroke(width: Float, color: Long): o10 = ld2.b(width, color)
+    fun makeBorderStroke(width: Float, color: Long): o10 = ComposeUtilCommon.makeBorderStroke(width, color)
 
-    fun makeBorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
+    fun makeBorderStroke(width: Dp, color: Color): BorderStroke = ComposeUtilCommon.makeBorderStroke(width, color)
 
     @JvmStatic
-    fun normalizeVersionTag(tag: String): String = PluginInstallerUtils.normalizeVersionTag(tag)
+    fun normalizeVersionTag(tag: String): String = ComposeUtilCommon.normalizeVersionTag(tag)
 
     // TintedSurface and makeBorderStroke under the names other Java callers use.
     @JvmStatic
@@ -86,7 +86,7 @@ object ComposeUtil {
         TintedSurface(onClick, modifier, enabled, size, contentColor, containerColor, borderColor, content, composer, changed, defaultsMask)
 
     @JvmStatic
-    fun borderStroke(width: Float, color: Long): o10 = makeBorderStroke(width, color)
+    fun borderStroke(width: Float, color: Long): o10 = ComposeUtilCommon.borderStroke(width, color)
 
     const val ButtonHeightLarge: Float = 72F
     const val ButtonHeightMedium: Float = 52F
@@ -866,6 +866,7 @@ object ComposeUtil {
     val placeholderLock: Any = Any()
 
 
+    // PluginUpgradeBanner lives in ComposeUtilCommon.
     @JvmStatic
     @Composable
     fun PluginUpgradeBanner(
@@ -876,45 +877,7 @@ object ComposeUtil {
         onOpenFiles: (ExtensionRecord) -> Unit,
         isMobile: Boolean,
         canUpgradePlugins: Boolean
-    ) {
-        val remoteVersion = marketEntry?.latestRelease?.version
-        val bannerModifier = if (isMobile) Modifier.fillMaxWidth() else Modifier
-        // The early return below keeps the check button from showing next to the release row.
-        if (marketEntry != null && remoteVersion != null && !isOperationInProgress) {
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.Start),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    text = stringResource(
-                        R.string.plugin_upgrade_available_line,
-                        normalizeVersionTag(remoteVersion),
-                        normalizeVersionTag(entry.version)
-                    ),
-                    color = MaterialTheme.colorScheme.tertiary,
-                    style = MaterialTheme.typography.labelMedium
-                )
-                // Keyed on both inputs so the click lambda is rebuilt when the entry or the
-                // callback changes.
-                val onUpgradeClick = remember(marketEntry, onOpenFiles) { { onOpenFiles(marketEntry) } }
-                Button(
-                    onClick = onUpgradeClick,
-                    modifier = bannerModifier,
-                    enabled = !canUpgradePlugins
-                ) {
-                    Text(remoteVersion)
-                }
-            }
-            return
-        }
-        Button(
-            onClick = onUpgradeRequest,
-            modifier = bannerModifier,
-            enabled = !isOperationInProgress && !canUpgradePlugins
-        ) {
-            UpgradeCheckLabel(isOperationInProgress)
-        }
-    }
+    ) = ComposeUtilCommon.PluginUpgradeBanner(entry, isOperationInProgress, marketEntry, onUpgradeRequest, onOpenFiles, isMobile, canUpgradePlugins)
 
     @Composable
     fun PluginIcon(
@@ -934,29 +897,11 @@ object ComposeUtil {
         }
     }
 
+    // PluginStatusChip, PluginSpacer, PluginLabel and PluginVersionText live in ComposeUtilCommon.
     @JvmStatic
     @Composable
-    fun PluginStatusChip(
-        role: () -> Unit,
-        style: Modifier,
-        labelText: String,
-        emphasize: Boolean
-    ) {
-        val errorColor = MaterialTheme.colorScheme.error
-        OutlinedButton(
-            onClick = role,
-            modifier = style.size(38.dp),
-            enabled = emphasize,
-            colors = ButtonDefaults.outlinedButtonColors(contentColor = errorColor),
-            border = makeBorderStroke(
-                1.5.dp,
-                errorColor.copy(alpha = if (emphasize) 0.55f else 0.12f)
-            ),
-            contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
-        ) {
-            Text(labelText)
-        }
-    }
+    fun PluginStatusChip(role: () -> Unit, style: Modifier, labelText: String, emphasize: Boolean) =
+        ComposeUtilCommon.PluginStatusChip(role, style, labelText, emphasize)
 
     @JvmStatic
     @Composable
@@ -1001,44 +946,15 @@ object ComposeUtil {
 
     @JvmStatic
     @Composable
-    fun PluginSpacer(mask0: Int) {
-        Surface(
-            shape = RoundedCornerShape(8.dp),
-            color = MaterialTheme.colorScheme.tertiaryContainer,
-            contentColor = MaterialTheme.colorScheme.tertiary
-        ) {
-            Text(mask0.toString())
-        }
-    }
+    fun PluginSpacer(mask0: Int) = ComposeUtilCommon.PluginSpacer(mask0)
 
     @JvmStatic
     @Composable
-    fun PluginLabel(label: String) {
-        Card(
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(16.dp),
-            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
-        ) {
-            Text(label)
-        }
-    }
+    fun PluginLabel(label: String) = ComposeUtilCommon.PluginLabel(label)
 
     @JvmStatic
     @Composable
-    fun PluginVersionText(raw: String?) {
-        // A null or blank version shows the missing-version text instead.
-        val display = raw?.takeIf { it.isNotBlank() }
-            ?.let(::normalizeVersionTag)
-            ?: stringResource(R.string.plugin_market_version_missing)
-        val containerColor = MaterialTheme.colorScheme.surfaceVariant
-        val textColor = MaterialTheme.colorScheme.onSurfaceVariant
-        Surface(
-            shape = RoundedCornerShape(8.dp),
-            color = containerColor
-        ) {
-            Text(display, color = textColor)
-        }
-    }
+    fun PluginVersionText(raw: String?) = ComposeUtilCommon.PluginVersionText(raw)
 
     @JvmStatic
     @JvmName("WebSessionContent")
@@ -1210,13 +1126,9 @@ object ComposeUtil {
         return Math.abs(first.x - second.x) < 0.001f && Math.abs(first.y - second.y) < 0.001f
     }
 
-    /**
-     * Replacing '<' stops a "</script>" sequence from closing an enclosing script tag. U+2028 and
-     * U+2029 end a line inside older JavaScript string literals.
-     */
+    // escapeScriptString lives in ComposeUtilCommon.
     @JvmStatic
-    fun String.escapeScriptString(): String = replace("<", "\\u003c").replace("\u2028", "\\u2028")
-        .replace("\u2029", "\\u2029")
+    fun String.escapeScriptString(): String = with(ComposeUtilCommon) { escapeScriptString() }
 
     fun createImageWriter(
         surface: android.view.Surface,
@@ -2402,13 +2314,12 @@ object ComposeUtil {
         }
     }
 
-    fun unsupported() {
-        throw UnsupportedOperationException()
-    }
+    // unsupported and throwUnsupported live in ComposeUtilCommon.
+    fun unsupported() = ComposeUtilCommon.unsupported()
 
     // The names the Java files call these by: unsupported, rememberCoroutineScope and rememberComposableLambda.
     @JvmStatic
-    fun throwUnsupported() = unsupported()
+    fun throwUnsupported() = ComposeUtilCommon.throwUnsupported()
 
     @JvmStatic
     fun rememberCoroutineScope(composer: Composer): CoroutineScope2 = ScheduleUiKt.rememberCoroutineScope(composer)
@@ -3443,7 +3354,7 @@ object ComposeUtil {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = gc2(text, changed, 23)
+            scope.d = PluginContentLambda(text, changed, 23)
         }
     }
 
@@ -3589,40 +3500,12 @@ object ComposeUtil {
         return em6.V(event.title, trimmed, true) || em6.V(event.description, trimmed, true) || em6.V(event.location, trimmed, true)
     }
 
-    // Returns the first day on or after [date] on which the event takes place, or null if there is none.
+    // nextOccurrence and findNextAvailableDate live in ComposeUtilCommon, which compiles before this object does.
     @JvmStatic
-    fun nextOccurrence(event: ScheduledEvent, date: LocalDate): LocalDate? {
-        var start = event.startDate() ?: return null
-        // A listed date set takes precedence over repeatsWeekly and endDate, but startDate() must
-        // still be non-null. The first listed day not before date is returned in iteration order.
-        if (!event.dates.isEmpty()) {
-            for (day in event.localDates()) {
-                if (!day.isBefore(date)) {
-                    return day
-                }
-            }
-            return null
-        }
-        if (!event.repeatsWeekly) {
-            // A one-off event on date itself counts; only days strictly before date are excluded.
-            return if (!start.isBefore(date)) start else null
-        }
-        if (start.isBefore(date)) {
-            // Rounds the gap up to whole weeks, which gives the first same weekday on or after date.
-            // Start on day 1 with date on day 11 is 10 days: (10 + 6) / 7 = 2 weeks, so day 15. With
-            // date on day 15 it is 14 days: (14 + 6) / 7 = 2, so day 15 itself.
-            start = start.plusWeeks((ChronoUnit.DAYS.between(start, date) + 6L) / 7L)
-        }
-        val endText = event.endDate
-        // A missing or unparsable end date means the event never ends. The end is inclusive, so an
-        // occurrence on endDate itself is still returned.
-        val endDate = if (endText != null) runCatching { LocalDate.parse(endText) }.getOrNull() else null
-        return if (endDate == null || !start.isAfter(endDate)) start else null
-    }
+    fun nextOccurrence(event: ScheduledEvent, date: LocalDate): LocalDate? = ComposeUtilCommon.nextOccurrence(event, date)
 
-    // The name the Java files and partitionByDate call nextOccurrence by.
     @JvmStatic
-    fun findNextAvailableDate(event: ScheduleEvent, date: LocalDate): LocalDate? = nextOccurrence(event, date)
+    fun findNextAvailableDate(event: ScheduleEvent, date: LocalDate): LocalDate? = ComposeUtilCommon.findNextAvailableDate(event, date)
 
     // ─── Matrix math ─────────────────────────────────────────────────────────────
 

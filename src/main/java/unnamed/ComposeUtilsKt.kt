@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import kotlin.Unit
@@ -105,67 +108,6 @@ fun invertMatrix4x4(src: FloatArray, dst: FloatArray): Boolean {
     dst[15] = (m20 * kD - m21 * kB + m22 * kA) * invDet
 
     return true
-}
-
-/**
- * Returns 0 unless the line is ellipsized, right-to-left, and reaches past layout.width on the
- * right. Otherwise it returns a horizontal offset derived from where the ellipsis ends.
- */
-fun getEllipsisStart(layout: Layout, line: Int, paint: Paint): Float {
-    val ellipsisCount = layout.getEllipsisCount(line)
-    if (ellipsisCount <= 0) return 0f
-
-    val direction = layout.getParagraphDirection(line)
-    if (direction != Layout.DIR_RIGHT_TO_LEFT || layout.width >= layout.getLineRight(line)) return 0f
-
-    val lineStart = layout.getLineStart(line)
-    val ellipsisStarLine = layout.getEllipsisStart(line)
-    val ellipsisStart = lineStart + ellipsisStarLine
-    // Positions here are measured leftward from the line's right edge.
-    val ellipsisStartPosition = layout.getLineRight(line) - layout.getPrimaryHorizontal(ellipsisStart)
-    // The ellipsis width comes from paint, so paint must be the one the ellipsis is drawn with.
-    val ellipsisWidth = paint.measureText("\u2026")
-    val ellipsisEndPosition = ellipsisStartPosition + ellipsisWidth
-
-    val alignment = layout.getParagraphAlignment(line)
-    val rightSideWidth = layout.width - layout.getLineRight(line)
-    // Example: width 100, line right 120, ellipsis starting at x 40 and 10 wide. Start position is
-    // 80, end is 90 and the right side is -20. The result is -30, or -25 when centered, because
-    // the gap of 10 is halved.
-    return if (alignment == Layout.Alignment.ALIGN_CENTER) {
-        rightSideWidth - (layout.width - ellipsisEndPosition) / 2f
-    } else {
-        rightSideWidth - (layout.width - ellipsisEndPosition)
-    }
-}
-
-fun getEllipsisEnd(layout: Layout, line: Int, paint: Paint): Float {
-    val lineStart = layout.getLineStart(line)
-    val lineLeft = layout.getLineLeft(line)
-    val ellipsisCount = layout.getEllipsisCount(line)
-
-    if (ellipsisCount <= 0) return 0f
-
-    val direction = layout.getParagraphDirection(line)
-    // Returns 0 unless the line is ellipsized, left-to-right, and starts left of 0.
-    if (direction != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0) return 0f
-
-    val ellipsisStart = layout.getEllipsisStart(line)
-    val startPosition = lineStart + ellipsisStart
-    val ellipsisStartPosition = layout.getPrimaryHorizontal(startPosition) - lineLeft
-    val ellipsisWidth = paint.measureText("\u2026")
-    val ellipsisEndPosition = ellipsisStartPosition + ellipsisWidth
-
-    val alignment = layout.getParagraphAlignment(line)
-    val direction2 = Math.abs(lineLeft)
-    // Example: width 100, line left -20, ellipsis starting at x 50 and 10 wide. Start position is
-    // 70 and end is 80. The result is 100 - 80 + 20 = 40, or 20 / 2 + 20 = 30 when centered.
-    return if (alignment == Layout.Alignment.ALIGN_CENTER) {
-        val width = layout.width - ellipsisEndPosition
-        width / 2f + direction2
-    } else {
-        layout.width - ellipsisEndPosition + direction2
-    }
 }
 
 /**
@@ -402,23 +344,6 @@ fun isEntryEnabled(entry: PluginEntry, enabledIds: Set<*>, entries: List<*>): Bo
         }
     }
     return true
-}
-
-fun startFirstAvailableIntent(context: Context, intents: List<*>) {
-    // Intents are tried in list order, and the first one that starts ends the loop.
-    for (intent in intents as List<Intent>) {
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity. The
-        // flag is added to the caller's Intent objects.
-        intent.addFlags(268435456)
-        // runCatching absorbs any failure, such as no matching activity, and moves on to the next
-        // intent.
-        val result = runCatching { context.startActivity(intent) }
-        if (result.isSuccess) {
-            return
-        }
-    }
-    // Reached on an empty list or when every intent failed.
-    SharedCalls.showToast(context, R.string.settings_toast_open_settings_manually, context, 1)
 }
 
 fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, block: Lambda0): TaskOutcome {
@@ -2377,9 +2302,6 @@ fun compositionContextOf(view: View): CompositionContextRef? {
 }
 
 // The names the Java files call these functions by.
-fun getEllipsisLeftOffset(layout: Layout, line: Int, paint: Paint): Float = getEllipsisEnd(layout, line, paint)
-fun getEllipsisRightOffset(layout: Layout, line: Int, paint: Paint): Float = getEllipsisStart(layout, line, paint)
-fun openSettingsActivities(context: Context, intents: List<*>) = startFirstAvailableIntent(context, intents)
 fun titledSection(title: String, modifier: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     sectionCard(title, modifier as UiModifier, content as ComposableBlock, composer as UiComposer, changed, defaults)
 fun noticeStepItem(step: NoticeStep, composer: Composer, changed: Int) = guideStepRow(step, composer as UiComposer, changed)

@@ -4,7 +4,6 @@
  */
 package unnamed
 
-val TAG = ToastMessenger.makeTag("ConstraintTrkngWrkr");
 suspend fun countConstraints(builder: PathBuilder, row: RuleRow): Int {
     val flow = builder.compose(row);
 

@@ -206,7 +206,7 @@ public final class ContentTransformer implements ValueFunction {
                     String text2 = editState2.buffer.text;
                     long selection2 = editState2.selection;
                     int rangeMarker2 = SelectionRange.MARKER;
-                    int followingCharacterOffset = ResIdMapper.followingCharacterOffset((int) (selection2 & 4294967295L), text2);
+                    int followingCharacterOffset = ResIdMapperCommon.followingCharacterOffset((int) (selection2 & 4294967295L), text2);
                     // -1 means nothing follows the cursor, so null is returned.
                     if (followingCharacterOffset != -1) {
                         int after = followingCharacterOffset - (int) (editState2.selection & 4294967295L);

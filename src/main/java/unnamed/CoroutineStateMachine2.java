@@ -399,7 +399,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     // after the toast.
                     if (!z) {
                         NotificationChannels notificationChannels = NotificationChannels.INSTANCE;
-                        WidgetSettingsKt.openChannelSettings(context4, NotificationChannels.channelId((NotificationSettings) readableState.getValue(), false));
+                        WidgetSettingsCommon.openChannelSettings(context4, NotificationChannels.channelId((NotificationSettings) readableState.getValue(), false));
                     }
                     return unitInvoke;
                 }
@@ -436,21 +436,21 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else if (NotificationChannels.isBlocked(context6, notificationSettings3)) {
                     Toast.makeText(context6, resources2.getString(R.string.settings_toast_preview_blocked), 1).show();
-                    WidgetSettingsKt.openChannelSettings(context6, strI);
+                    WidgetSettingsCommon.openChannelSettings(context6, strI);
                 } else {
                     AnimationStyle overlay = AnimationStyle.Overlay;
                     if (displayStyle == overlay) {
                         DrawerLayoutState drawerLayoutState = DrawerLayoutState.INSTANCE;
                         if (!Settings.canDrawOverlays(context6)) {
                             Toast.makeText(context6, resources2.getString(R.string.settings_toast_preview_no_overlay), 1).show();
-                            WidgetSettingsKt.openOverlaySettings(context6);
+                            WidgetSettingsCommon.openOverlaySettings(context6);
                             return unitInvoke;
                         }
                     }
                     // Heads-up muting is checked only for styles other than Overlay.
                     if (displayStyle != overlay && NotificationChannels.isHeadsUpMuted(context6, notificationSettings3)) {
                         Toast.makeText(context6, resources2.getString(R.string.settings_toast_preview_heads_up_muted), 1).show();
-                        WidgetSettingsKt.openChannelSettings(context6, strI);
+                        WidgetSettingsCommon.openChannelSettings(context6, strI);
                     } else {
                         previewAction.invoke();
                     }

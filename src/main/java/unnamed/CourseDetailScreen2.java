@@ -107,7 +107,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
                 ScheduleUiKt.renderIconRow(countdownIcon, countdownLabel, StringResolver.getFormattedString(R.string.schedule_course_detail_countdown_body, formatArgs, composer), null, null, composer, 0, 24);
                 composer.endGroup(false);
             }
-            VectorGraphic locationOnIcon = WidgetHelpers.getLocationOnIcon();
+            VectorGraphic locationOnIcon = WidgetHelpersCommon.getLocationOnIcon();
             String locationLabel = StringResolver.getString(R.string.schedule_course_detail_location, composer);
             String locationText = this.location;
             // A blank location shows the fallback text instead, so the value is never empty.

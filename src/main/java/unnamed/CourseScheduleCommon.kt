@@ -1,11 +1,22 @@
-// The date, period and crop helpers of CourseScheduleHelper that need no schedule override, as a third part of the
-// same multifile class: moved out of CourseScheduleHelper.kt so that their Java callers wait on neither its settings
-// screens nor the override model.
+// The date, period and crop helpers of CourseScheduleHelper that need no schedule override, the vendor status label and
+// the receivers' async broadcast handling, as a third part of the same multifile class: moved out of
+// CourseScheduleHelper.kt so that their Java callers wait on neither its settings screens nor the override model.
 @file:JvmMultifileClass
 @file:JvmName("CourseScheduleHelper")
 
 package unnamed
 
+import kotlin.Unit
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.os.UserManager
+import com.x500x.cursimple.app.ClassScheduleApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 import kotlin.math.abs
@@ -120,3 +131,62 @@ fun isActiveInWeek(course: Course, week: Int?): Boolean {
     // A null week is never active.
     return week != null && so5.D(week, course.weeks)
 }
+
+/**
+ * Unknown statuses fall back to the unchecked label, and "permission" and "rejected" share one
+ * label.
+ */
+fun vendorStatusLabel(status: String): Int {
+    return when (status) {
+        "platform" -> com.x500x.cursimple.R.string.vendor_course_status_platform
+        "standard" -> com.x500x.cursimple.R.string.vendor_course_status_standard
+        "configuration" -> com.x500x.cursimple.R.string.vendor_course_status_configuration
+        "accepted" -> com.x500x.cursimple.R.string.vendor_course_status_accepted
+        "queried" -> com.x500x.cursimple.R.string.vendor_course_status_queried
+        "unconfirmed" -> com.x500x.cursimple.R.string.vendor_course_status_unconfirmed
+        "confirmed" -> com.x500x.cursimple.R.string.vendor_course_status_confirmed
+        "ready" -> com.x500x.cursimple.R.string.vendor_course_status_ready
+        "cleanup_pending" -> com.x500x.cursimple.R.string.vendor_course_status_cleanup
+        "disabled" -> com.x500x.cursimple.R.string.vendor_course_status_disabled
+        "permission", "rejected" -> com.x500x.cursimple.R.string.vendor_course_status_rejected
+        "unavailable" -> com.x500x.cursimple.R.string.vendor_course_status_unavailable
+        "throttled" -> com.x500x.cursimple.R.string.vendor_course_status_throttled
+        "failed" -> com.x500x.cursimple.R.string.vendor_course_status_failed
+        else -> com.x500x.cursimple.R.string.vendor_course_status_unchecked
+    }
+}
+
+fun handleBroadcastAsync(
+    receiver: BroadcastReceiver,
+    context: Context,
+    intent: Intent,
+    tag: String,
+    work: suspend (Context, Intent) -> Unit,
+) {
+    // Storage is not available before the user unlocks the device.
+    val userManager = context.getSystemService(UserManager::class.java)
+    // While the user is locked, the broadcast is dropped without running work. A missing
+    // UserManager does not block it.
+    if (userManager != null && !userManager.isUserUnlocked) {
+        return
+    }
+    // initialize runs before any work. A context whose application is not ClassScheduleApplication
+    // skips it.
+    val application = context.applicationContext as? ClassScheduleApplication
+    application?.initialize()
+    // goAsync must be called while still inside onReceive. The broadcast stays pending until
+    // finish.
+    val result = receiver.goAsync()
+    // This scope belongs to no lifecycle and runs work on the IO dispatcher.
+    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        try {
+            work(context, intent)
+        } finally {
+            result.finish()
+        }
+    }
+}
+
+// The name the Java files call Icon (icon, content description, modifier, tint) by.
+fun render(icon: Any?, contentDescription: String?, modifier: Modifier2?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    ContentHeader.Icon(icon, contentDescription, modifier, tint, composer, changed, mask)

@@ -279,3 +279,26 @@ fun isCancelled(date: LocalDate, course: Course, overrides: List<TemporarySchedu
 
 fun nextDate(date: LocalDate, course: Course, otherDate: LocalDate, overrides: List<TemporaryScheduleOverride>): LocalDate? =
     nextValidDate(date, course, otherDate, overrides)
+fun isSkippedOn(date: LocalDate, course: Course, overrides: List<TemporaryScheduleOverride>): Boolean = isMovedTo(date, course, overrides)
+fun isSuspendedOn(date: LocalDate, course: Course, overrides: List<TemporaryScheduleOverride>): Boolean = isMovedTo(date, course, overrides)
+fun isRescheduledOn(date: LocalDate, course: Course, overrides: List<TemporaryScheduleOverride>): Boolean =
+    isCancelledOn(date, course, overrides)
+fun resolveSourceDate(date: LocalDate, course: Course, otherDate: LocalDate, overrides: List<TemporaryScheduleOverride>): LocalDate? =
+    nextValidDate(date, course, otherDate, overrides)
+fun resolveForDate(date: LocalDate, courses: ArrayList<Course>, overrides: List<TemporaryScheduleOverride>): List<Course> =
+    filterCancelledDates(date, courses, overrides)
+fun extraCoursesOn(
+    targetDate: LocalDate,
+    overrides: List<TemporaryScheduleOverride>,
+    lookupCourse: (String) -> Course?,
+    validate: (Course, LocalDate) -> Boolean,
+): ArrayList<Course> = coursesMovedTo(targetDate, overrides, lookupCourse, validate)
+fun findMatches(
+    targetDate: LocalDate,
+    overrides: List<TemporaryScheduleOverride>,
+    lookupCourse: (String) -> Course?,
+    validate: (Course, LocalDate) -> Boolean,
+): ArrayList<Pair<Course, LocalDate>> = collectMovedCourses(targetDate, overrides, lookupCourse, validate)
+fun appliesTo(override: TemporaryScheduleOverride, date: LocalDate, course: Course): Boolean = cancelsCourse(override, date, course)
+fun nodes(override: TemporaryScheduleOverride): List<LocalDate> = expandDates(override)
+fun label(date: LocalDate, course: Course, id: String): TemporaryScheduleOverride = buildCancelEntry(date, course, id)

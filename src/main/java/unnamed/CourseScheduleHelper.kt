@@ -268,30 +268,6 @@ fun withUnreadableBody(response: cm5): cm5 {
     return builder.a()
 }
 
-/**
- * Unknown statuses fall back to the unchecked label, and "permission" and "rejected" share one
- * label.
- */
-fun vendorStatusLabel(status: String): Int {
-    return when (status) {
-        "platform" -> com.x500x.cursimple.R.string.vendor_course_status_platform
-        "standard" -> com.x500x.cursimple.R.string.vendor_course_status_standard
-        "configuration" -> com.x500x.cursimple.R.string.vendor_course_status_configuration
-        "accepted" -> com.x500x.cursimple.R.string.vendor_course_status_accepted
-        "queried" -> com.x500x.cursimple.R.string.vendor_course_status_queried
-        "unconfirmed" -> com.x500x.cursimple.R.string.vendor_course_status_unconfirmed
-        "confirmed" -> com.x500x.cursimple.R.string.vendor_course_status_confirmed
-        "ready" -> com.x500x.cursimple.R.string.vendor_course_status_ready
-        "cleanup_pending" -> com.x500x.cursimple.R.string.vendor_course_status_cleanup
-        "disabled" -> com.x500x.cursimple.R.string.vendor_course_status_disabled
-        "permission", "rejected" -> com.x500x.cursimple.R.string.vendor_course_status_rejected
-        "unavailable" -> com.x500x.cursimple.R.string.vendor_course_status_unavailable
-        "throttled" -> com.x500x.cursimple.R.string.vendor_course_status_throttled
-        "failed" -> com.x500x.cursimple.R.string.vendor_course_status_failed
-        else -> com.x500x.cursimple.R.string.vendor_course_status_unchecked
-    }
-}
-
 @Composable
 fun ImportScannerContent(onResult: (String) -> Unit, onBack: () -> Unit) {
     CodeScannerView(
@@ -686,37 +662,6 @@ suspend fun animateWithTarget(
     // animation started at rest.
     val finalVelocity = clampToLimit(animationState.velocity, initialVelocity)
     gk(targetOffset - consumed.element, animationState.copy(velocity = finalVelocity))
-}
-
-fun handleBroadcastAsync(
-    receiver: BroadcastReceiver,
-    context: Context,
-    intent: Intent,
-    tag: String,
-    work: suspend (Context, Intent) -> Unit,
-) {
-    // Storage is not available before the user unlocks the device.
-    val userManager = context.getSystemService(UserManager::class.java)
-    // While the user is locked, the broadcast is dropped without running work. A missing
-    // UserManager does not block it.
-    if (userManager != null && !userManager.isUserUnlocked) {
-        return
-    }
-    // initialize runs before any work. A context whose application is not ClassScheduleApplication
-    // skips it.
-    val application = context.applicationContext as? ClassScheduleApplication
-    application?.initialize()
-    // goAsync must be called while still inside onReceive. The broadcast stays pending until
-    // finish.
-    val result = receiver.goAsync()
-    // This scope belongs to no lifecycle and runs work on the IO dispatcher.
-    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-        try {
-            work(context, intent)
-        } finally {
-            result.finish()
-        }
-    }
 }
 
 fun consumeDelta(

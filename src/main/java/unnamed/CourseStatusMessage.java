@@ -23,7 +23,7 @@ public final class CourseStatusMessage
                 // The day is turned into a label resource first; the section is formatted as is.
                 return presenter.formatString(
                         R.string.schedule_status_course_moved,
-                        presenter.getString(ExitInfoSerializer5.labelResFor(info.day)),
+                        presenter.getString(ResIdMapperCommon.weekdayNameRes(info.day)),
                         info.section);
             }
             default: {

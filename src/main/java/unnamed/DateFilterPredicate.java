@@ -47,7 +47,7 @@ public final class DateFilterPredicate implements ValueFunction {
                 ScheduleEvent event = (ScheduleEvent) param1;
                 event.getClass();
                 // Kind 3 defers to findNextAvailableDate for the event.
-                return ComposeUtil.findNextAvailableDate(event, date);
+                return ComposeUtilCommon.findNextAvailableDate(event, date);
             }
             case 4: {
                 Pair2 pair = (Pair2) param1;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Decides whether a course applies on a date. Both cases compute the same result, so caseIndex
  * does not change it.
  */
-public final class DateMatchPredicate implements ContentFunction {
+public final class DateMatchPredicate implements ContentFunction, kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final LocalDate date;
     public final boolean matchAll;

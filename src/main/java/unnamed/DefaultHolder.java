@@ -4,8 +4,8 @@ public abstract class DefaultHolder {
     public static final BooleanLocal DEFAULT;
 
     static {
-        // DEFAULT is a BooleanLocal whose default comes from DefaultFactory(13).
-        DefaultFactory factory = new DefaultFactory(13);
+        // DEFAULT is a BooleanLocal whose default comes from DefaultValueFactory2(13).
+        DefaultValueFactory2 factory = new DefaultValueFactory2(13);
         DEFAULT = new BooleanLocal(factory);
     }
 }

@@ -5825,7 +5825,7 @@ public abstract class DevNoticeSettingsKt {
             // two channel actions.
             String channelId = NotificationChannels.getChannelId(channel, false);
             objArr[0] = channelId;
-            ImageVector imageVectorCreateIcon2 = ResIdMapper.roundedTuneIcon();
+            ImageVector imageVectorCreateIcon2 = ResIdMapperCommon.roundedTuneIcon();
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_title, composer);
             String strStringResource4 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_subtitle, objArr, composer);
             // Compares the ID by equality rather than identity, so an equal string from a new call
@@ -6215,7 +6215,7 @@ public abstract class DevNoticeSettingsKt {
         
         // The background group sits at the schedule level, not under the style page, and adds its
         // own background keywords after its three children.
-        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleBackground, ResIdMapper.roundedWallpaperIcon(), StringResolver.resolve(R.string.settings_schedule_background, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_background_image_title, $composer), StringResolver.resolve(R.string.settings_background_image_transparency, $composer), StringResolver.resolve(R.string.settings_background_color, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_background, $composer)));
+        addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleBackground, ResIdMapperCommon.roundedWallpaperIcon(), StringResolver.resolve(R.string.settings_schedule_background, $composer), scheduleGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_background_image_title, $composer), StringResolver.resolve(R.string.settings_background_image_transparency, $composer), StringResolver.resolve(R.string.settings_background_color, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_background, $composer)));
         
         // With empty child and keyword lists, addSettingsGroup adds only the single group entry;
         // the same holds for WidgetBackground, WebDav and AiImport below.

@@ -76,7 +76,7 @@ public final class EditableTextField implements ComposableFunction3 {
                 borderColor = ((bp0) composer.k(colorsLocal)).B;
             }
             composer.q(false);
-            PairValues borderStroke = ComposeUtil.makeBorderStroke(borderWidth, borderColor);
+            PairValues borderStroke = ComposeUtilCommon.makeBorderStroke(borderWidth, borderColor);
             // The anchor is enabled only while the field is not focused.
             boolean anchorEnabled = !((Boolean) mutableState.getValue()).booleanValue();
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;

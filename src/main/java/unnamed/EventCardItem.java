@@ -144,7 +144,7 @@ public final class EventCardItem implements ComposableFunction2 {
             }
             ComposeIcons.setAll(setMeasurePolicy, composer, innerRowPolicy);
             ComposeIcons.setAll(setLocalMap, composer, innerLocalMap);
-            SharedHelpers.updateCompositeKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
+            SharedHelpersCommon.updateCompositeKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
             ComposeIcons.setAll(setModifier, composer, innerModifier);
             // Colored dot with a translucent border
             Modifier2 dotSize = SizeModifiers.size(root, 14.0F);
@@ -176,7 +176,7 @@ public final class EventCardItem implements ComposableFunction2 {
             }
             ComposeIcons.setAll(setMeasurePolicy, composer, columnPolicy);
             ComposeIcons.setAll(setLocalMap, composer, columnLocalMap);
-            SharedHelpers.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
+            SharedHelpersCommon.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
             ComposeIcons.setAll(setModifier, composer, columnModifier);
             ScheduleEvent scheduleEvent = this.event;
             String title = scheduleEvent.title;
@@ -223,7 +223,7 @@ public final class EventCardItem implements ComposableFunction2 {
                 note = null;
             }
             if (this.isPast) {
-                pastLabel = SharedHelpers.stringResourceInGroup(composer, 284300594, R.string.schedule_event_past,
+                pastLabel = SharedHelpersCommon.stringResourceInGroup(composer, 284300594, R.string.schedule_event_past,
                         composer, false);
             } else {
                 composer.startReplaceableGroup(223432183);
@@ -265,7 +265,7 @@ public final class EventCardItem implements ComposableFunction2 {
                 }
                 ComposeIcons.setAll(setMeasurePolicy, composer, boxPolicy);
                 ComposeIcons.setAll(setLocalMap, composer, boxLocalMap);
-                SharedHelpers.updateCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer,
+                SharedHelpersCommon.updateCompositeKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer,
                         applyOnAttach);
                 ComposeIcons.setAll(setModifier, composer, boxModifier);
                 SelectionIndicator.render(0, composer, selected);

@@ -328,7 +328,7 @@ public final class ExtensionContentLambda implements ContentFunction {
             final CornerShape previewShape = CornerShapes.rounded(12.0F);
             final long color = this.nowMillis;
             // The long color is cut to its low 32 bits and used as ARGB for the preview swatch.
-            SurfaceBox.surface(previewModifier, previewShape, ColorFactory.fromArgb((int) color), 0L, 0.0F, 0.0F, ComposeUtil.borderStroke(1.0F, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL_COLORS)).outlineVariant), ComposeUtil.previewContent, composer,
+            SurfaceBox.surface(previewModifier, previewShape, ColorFactory.fromArgb((int) color), 0L, 0.0F, 0.0F, ComposeUtilCommon.borderStroke(1.0F, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL_COLORS)).outlineVariant), ComposeUtil.previewContent, composer,
                     12582918, 56);
             final String hex = (String) hexState.getValue();
             // An unparseable hex string puts the text field into its error state. The typed text

@@ -25,7 +25,7 @@ public final class FutureCompleter {
         CompleterFuture sf = this.resolver;
         boolean result;
         if (sf != null) {
-            e80 delegate = sf.delegate;
+            CompleterPendingString delegate = sf.delegate;
             delegate.getClass();
             // A null result is stored as a sentinel value.
             Object outcome = value == null ? x1.b0 : value;
@@ -79,7 +79,7 @@ public final class FutureCompleter {
         // not left blocked forever.
         if (!(me == null || me.delegate.isDone())) {
             String s = "The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.TAG;
-            me.b(new r1(s, 1));
+            me.setException(new r1(s, 1));
         }
         // j(null) is reached only if set, cancel and setException were never called.
         if (!this.willBeComputed) {

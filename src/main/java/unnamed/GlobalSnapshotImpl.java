@@ -35,7 +35,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
      */
     @Override
     public void dispose() {
-        ComposeUtil.throwUnsupported();
+        ComposeUtilCommon.throwUnsupported();
         throw null;
     }
 
@@ -49,7 +49,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
 
     @Override
     public void unsupportedOperation() {
-        ComposeUtil.throwUnsupported();
+        ComposeUtilCommon.throwUnsupported();
         throw null;
     }
 }

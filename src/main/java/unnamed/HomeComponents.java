@@ -14,7 +14,7 @@ public abstract class HomeComponents {
      * Four drawer shortcuts, each a label resource, an icon and an action key string. The list is
      * built once when the class loads and is shared by every caller.
      */
-    public static final List drawerShortcuts = ListFactory.listOf(new ShortcutItem[]{new ShortcutItem(R.string.main_drawer_theme_shortcut, WidgetSettingsKt.createRoundedStyleIcon(), "action.theme"), new ShortcutItem(R.string.main_drawer_background_shortcut, ResIdMapper.roundedWallpaperIcon(), "action.background"), new ShortcutItem(R.string.main_drawer_overrides_shortcut, TextUnitUtil.getOverridesIcon(), "action.overrides"), new ShortcutItem(R.string.main_drawer_update_shortcut, StringResolver.getUpdateIcon(), "action.update")});
+    public static final List drawerShortcuts = ListFactory.listOf(new ShortcutItem[]{new ShortcutItem(R.string.main_drawer_theme_shortcut, WidgetSettingsKt.createRoundedStyleIcon(), "action.theme"), new ShortcutItem(R.string.main_drawer_background_shortcut, ResIdMapperCommon.roundedWallpaperIcon(), "action.background"), new ShortcutItem(R.string.main_drawer_overrides_shortcut, TextUnitUtil.getOverridesIcon(), "action.overrides"), new ShortcutItem(R.string.main_drawer_update_shortcut, StringResolver.getUpdateIcon(), "action.update")});
 
     /**
      * Draws the bottom bar as a surface tagged "bottom-bar". size must be non-null whenever the

@@ -26,7 +26,7 @@ internal fun imageActionRunner(
         else -> return {
             val intent = withContext(Dispatchers.IO) { ImageExport.shareIntent(context, bitmap) }
             val title = context.getString(R.string.ie_qr_dialog_title)
-            ScheduleUtils.startChooser(context, intent, title)
+            ScheduleUtilsCommon.startChooser(context, intent, title)
         }
     }
 }

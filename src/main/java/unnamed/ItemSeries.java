@@ -58,7 +58,7 @@ public final class ItemSeries {
             int startIndex = span.b;
             int count = span.c;
             Pair2 range;
-            MinuteRange timeRange = ResIdMapper.toTimeRange(item.a);
+            MinuteRange timeRange = ResIdMapperCommon.toTimeRange(item.a);
             if (timeRange == null) {
                 Float start = scale.getPosition(startIndex);
                 Float end = scale.getPositionAfter(startIndex + count - 1);

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+
 class LoadingStateCoroutine(
     private val pageNumber: Int,
     private val firstPageNumber: Int,
     private val pageCount: Int,
-    private val pager: PagerState2,
+    private val pager: PagerState,
     private val lastScrolledPageNumber: MutableIntState,
     private val isPagerAnimating: MutableState,
 ) {
@@ -17,10 +20,10 @@ class LoadingStateCoroutine(
         )
         // Only act when the pager or the recorded page differs from the target.
         if (pager.currentPage != to ||
-            lastScrolledPageNumber.getState() != pageNumber
+            lastScrolledPageNumber.intValue != pageNumber
         ) {
             // Recorded even when the pager is already on the target page.
-            lastScrolledPageNumber.setIntValue(pageNumber)
+            lastScrolledPageNumber.intValue = pageNumber
 
             if (pager.currentPage != to) {
                 isPagerAnimating.value = true

@@ -105,7 +105,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     composer.q(false);
                 }
                 // Each shortcut entry holds its icon, label resource and click handler
-                Iterator it2 = ListFactory.listOf(new CompositeKey[]{new CompositeKey(WidgetSettingsKt.createRoundedStyleIcon(), R.string.main_drawer_theme_shortcut, this.onThemeShortcutClick), new CompositeKey(ResIdMapper.roundedWallpaperIcon(), R.string.main_drawer_background_shortcut, this.onBackgroundShortcutClick), new CompositeKey(TextUnitUtil.overridesIcon(), R.string.main_drawer_overrides_shortcut, this.onOverridesShortcutClick), new CompositeKey(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, this.onUpdateShortcutClick)}).iterator();
+                Iterator it2 = ListFactory.listOf(new CompositeKey[]{new CompositeKey(WidgetSettingsKt.createRoundedStyleIcon(), R.string.main_drawer_theme_shortcut, this.onThemeShortcutClick), new CompositeKey(ResIdMapperCommon.roundedWallpaperIcon(), R.string.main_drawer_background_shortcut, this.onBackgroundShortcutClick), new CompositeKey(TextUnitUtil.overridesIcon(), R.string.main_drawer_overrides_shortcut, this.onOverridesShortcutClick), new CompositeKey(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, this.onUpdateShortcutClick)}).iterator();
                 while (it2.hasNext()) {
                     CompositeKey compositeKey = (CompositeKey) it2.next();
                     VectorGraphic vectorGraphic = (VectorGraphic) compositeKey.first;

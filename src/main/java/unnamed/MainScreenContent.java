@@ -66,7 +66,7 @@ public final class MainScreenContent implements eo2 {
             // Memo actions are only shown while no memo is open and the memo screen is active
             if (text == null && (ThemeContext) memoStatus.getValue() == ThemeContext.CONTENT) {
                 composer.d0(-1977179825);
-                VectorGraphic shareIcon = ResIdMapper.shareIcon();
+                VectorGraphic shareIcon = ResIdMapperCommon.roundedShareIcon();
                 String shareLabel = StringResolver.getString(R.string.main_memo_share, composer);
                 k74 shared = this.memoShared;
                 boolean sharedValue = (Boolean) shared.getValue();
@@ -78,7 +78,7 @@ public final class MainScreenContent implements eo2 {
                 }
                 ColorFactory.actionButton(shareIcon, shareLabel, (nn2) shareClick, shareModifier, sharedValue, false,
                         composer, 3456, 32);
-                VectorGraphic searchIcon = ResIdMapper.searchIcon();
+                VectorGraphic searchIcon = ResIdMapperCommon.roundedSearchIcon();
                 String searchLabel = StringResolver.getString(R.string.main_memo_search, composer);
                 k74 search = searchEnabled;
                 boolean searchValue = (Boolean) search.getValue();

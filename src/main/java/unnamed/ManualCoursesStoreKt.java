@@ -8,5 +8,5 @@ public abstract class ManualCoursesStoreKt {
    /**
     * The store is named "manual_courses_store".
     */
-   public static final v55 manualCoursesDataStoreDelegate = qy0.b0("manual_courses_store");
+   public static final DataStoreDelegate manualCoursesDataStoreDelegate = DataStoreDelegates.preferences("manual_courses_store");
 }

@@ -294,7 +294,7 @@ public abstract class MemoShareFormats {
                 borderColor = ((ThemeColors) composer.consume(colorsKey)).outline;
             }
             composer.endInnerGroup(false);
-            PairValues borderStroke = ComposeUtil.makeBorderStroke(1.0F, borderColor);
+            PairValues borderStroke = ComposeUtilCommon.makeBorderStroke(1.0F, borderColor);
             UiModifier faded = CoroutineLaunchers.alpha(ComposableDefaults.fillSize(LayoutDefaults.modifier, 1.0F), !enabled ? 0.5F : 1.0F);
             // Created only while this slot is still empty, then the same instance is reused on
             // every recomposition.

@@ -151,7 +151,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                     DrawScope2 scope = (DrawScope2) o;
                     scope.getClass();
                     float stroke = scope.toPx(2.5F);
-                    long center = WidgetSettingsKt.centerOf(scope.getSize());
+                    long center = WidgetSettingsCommon.centerOf(scope.getSize());
                     long color = this.timestamp;
                     DrawScope2.drawCircleDefaults(scope, color, stroke, center, null, 0, 120);
                     return z87.a;

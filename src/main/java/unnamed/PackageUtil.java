@@ -9,9 +9,15 @@ import java.util.Set;
 /**
  * Package checks for the vendor course services: whether a package is installed, and whether the
  * provider behind an authority comes from a trusted package. The channel constants, the oppo
- * platform packages and the trusted honor set the callers also read are not given by the code.
+ * platform packages the callers also read are not given by the code.
  */
 public final class PackageUtil {
+    /**
+     * The packages trusted to host honor's kit provider: the package whose metadata HonorFeedbackManager reads
+     * for feedback-plan support.
+     */
+    public static final Set<String> signatures = Set.of("com.hihonor.brain");
+
     private PackageUtil() {
     }
 

@@ -35,14 +35,14 @@ public final class PanelContent implements ComposableFunction3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     PluginInfo info = item.info;
                     int badgeStatus = item.badgeStatus;
-                    ComposeUtil.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
+                    ComposeUtilCommon.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
                     ComposeUtil.RepoStateBadge(repoState, composer, 0);
                     // The spacer is emitted only for a positive badgeStatus; zero or a negative
                     // value emits nothing. Both branches still make one d0 call and one q(false)
                     // call.
                     if (badgeStatus > 0) {
                         composer.d0(360999290);
-                        ComposeUtil.PluginSpacer(badgeStatus, 0, composer);
+                        ComposeUtilCommon.PluginSpacer(badgeStatus, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(361054067);
@@ -58,11 +58,11 @@ public final class PanelContent implements ComposableFunction3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     PluginInfo info = item.info;
                     int badgeStatus = item.badgeStatus;
-                    ComposeUtil.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
+                    ComposeUtilCommon.PluginVersionText(info != null ? info.version : missingVersion, composer, 0);
                     ComposeUtil.RepoStateBadge(repoState, composer, 0);
                     if (badgeStatus > 0) {
                         composer.d0(1812813820);
-                        ComposeUtil.PluginSpacer(badgeStatus, 0, composer);
+                        ComposeUtilCommon.PluginSpacer(badgeStatus, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(1812891661);

@@ -330,12 +330,12 @@ public final class PluginContentLambda implements ContentFunction {
             }
             case 24: {
                 Composer composer = (Composer) obj;
-                ComposeUtil.PluginVersionText(str, composer, ComposeFlags.H(1));
+                ComposeUtilCommon.PluginVersionText(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) obj;
-                ComposeUtil.PluginLabel(str, composer, ComposeFlags.H(1));
+                ComposeUtilCommon.PluginLabel(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 26: {

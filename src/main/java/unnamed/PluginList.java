@@ -93,7 +93,7 @@ final public class PluginList implements ValueFunction {
         if (checkingUpdateKey == null && info.upgradingKey == null) {
             if (title != null) {
                 text = message;
-                if (text == null || SharedUtil.isBlankText(text)) {
+                if (text == null || SharedUtilCommon.isBlankText(text)) {
                     text = null;
                 }
             } else {

@@ -845,7 +845,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     // checks that the page defined the hook before calling it, so an early push is
                     // a no-op rather than a script error.
                     if ((Boolean) ((MutableStateHolder) this.second).getValue()) {
-                        ((WebView) this.receiver).evaluateJavascript("window.__CurSimpleComponentPush && window.__CurSimpleComponentPush(" + ComposeUtil.escapeScriptString(((ComponentPayload) this.first).toString()) + ");", null);
+                        ((WebView) this.receiver).evaluateJavascript("window.__CurSimpleComponentPush && window.__CurSimpleComponentPush(" + ComposeUtilCommon.escapeScriptString(((ComponentPayload) this.first).toString()) + ");", null);
                     }
                     return UnitValue.INSTANCE;
                 case 19: {
@@ -1144,7 +1144,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                             pattern.getClass();
                             Matcher matcher = pattern.matcher(page);
                             matcher.getClass();
-                            RegexMatch match = WidgetHelpers.findMatchAt(matcher, 0, page);
+                            RegexMatch match = WidgetHelpersCommon.findMatchAt(matcher, 0, page);
                             String html;
                             // Inject the bridge script right after <head>, or in front of the page when there is none.
                             if (match != null) {

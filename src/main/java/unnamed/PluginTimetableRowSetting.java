@@ -52,7 +52,7 @@ public final class PluginTimetableRowSetting {
         if ((seenFields & 4) == 0) {
             // A missing titles field becomes the shared empty map instead of null, so equals and
             // hashCode can still compare it.
-            this.titles = EmptyMapHolder.INSTANCE;
+            this.titles = EmptyMap.INSTANCE;
         } else {
             this.titles = titles;
         }

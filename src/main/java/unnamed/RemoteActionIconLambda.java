@@ -13,7 +13,7 @@ public final class RemoteActionIconLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The color argument is unboxed but never used.
         long a = ((Color2) obj).value;
-        Composer composer = (Composer) obj2;
+        ep2 composer = (ep2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.

@@ -61,7 +61,7 @@ public final class RemoveItemLambda extends SuspendLambda3 implements ContentFun
             case 0:
                 ResultKt.throwOnFailure(obj);
                 PreferenceKey preferenceKey = WidgetSettingsStore.dayOffsetKey;
-                this.repository.writeWidgetSettings((Preferences) this.receiver, TimetableUtilsKt.removeItem(this.repository.readWidgetSettings((Preferences) this.receiver), this.itemKey));
+                this.repository.writeWidgetSettings((Preferences) this.receiver, TimetableUtilsKt.selectProfile(this.repository.readWidgetSettings((Preferences) this.receiver), this.itemKey));
                 return Unit.INSTANCE;
             default: {
                 ResultKt.throwOnFailure(obj);

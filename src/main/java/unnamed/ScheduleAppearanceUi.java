@@ -122,7 +122,7 @@ public abstract class ScheduleAppearanceUi {
             composer.endReplaceGroup(false);
             // Shifting the mask left by 6 moves j's change bits (2 or 4) into the 128/256 slot,
             // which is where surface expects its color argument.
-            ComposeAlias.surface(modifier2CombinedClickable, shape2, j, 0L, 0.0f, 0.0f, ComposeUtil.makeBorderStroke(f, j2), ComposableLambdas.rememberUpdatedLambda(-1101824578, new ThemeOptionContent(z, j, vectorGraphic3 = vectorGraphic4, str4), composer), composer, i8 << 6 & 896 | 12582912, 56);
+            ComposeAlias.surface(modifier2CombinedClickable, shape2, j, 0L, 0.0f, 0.0f, ComposeUtilCommon.makeBorderStroke(f, j2), ComposableLambdas.rememberUpdatedLambda(-1101824578, new ThemeOptionContent(z, j, vectorGraphic3 = vectorGraphic4, str4), composer), composer, i8 << 6 & 896 | 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             vectorGraphic3 = vectorGraphic2;
@@ -191,7 +191,7 @@ public abstract class ScheduleAppearanceUi {
             Long borderColor = colorScheme2.borderColor;
             Modifier2 modifier2Border;
             if (borderColor != null) {
-                BorderStroke2 borderStroke = ComposeUtil.makeBorderStroke(2.0f, ColorFactory.argbToColor((int) borderColor.longValue()));
+                o10 borderStroke = ComposeUtilCommon.makeBorderStroke(2.0f, ColorFactory.argbToColor((int) borderColor.longValue()));
                 modifier2Border = EncoderBase.withRoundedCorners(layoutDefaults, borderStroke.width, borderStroke.brush, roundedShape);
             } else {
                 // With no border color, the plain base modifier adds nothing to the chain.
@@ -457,7 +457,7 @@ public abstract class ScheduleAppearanceUi {
                 Long l2 = colorScheme2.borderColor;
                 jLongValue = ColorFactory.argbToColor((int) (l2 != null ? l2.longValue() : 4291611852L));
             }
-            BorderStroke2 borderStroke = ComposeUtil.makeBorderStroke(f, jLongValue);
+            o10 borderStroke = ComposeUtilCommon.makeBorderStroke(f, jLongValue);
             Modifier2 modifier2WithRoundedCorners = EncoderBase.withRoundedCorners(modifier2WithBrushBackground, borderStroke.width, borderStroke.brush, roundedShape);
             // The semantics are rebuilt only when z changed (32).
             int i3 = (i2 & 112) == 32 ? 1 : 0;

@@ -29,7 +29,7 @@ public final class ScheduleBinContent implements ComposableFunction3 {
                     CourseItem2 courseItem = this.item;
                     CourseTime courseTime = courseItem.time;
                     // The first caption is the weekday name derived from time.periodIndex.
-                    ScheduleComponents.Caption(StringResolver.resolve(ResIdMapper.weekdayNameRes(courseItem.time.periodIndex), composer), composer, 0);
+                    ScheduleComponents.Caption(StringResolver.resolve(ResIdMapperCommon.weekdayNameRes(courseItem.time.periodIndex), composer), composer, 0);
                     String teacher = courseItem.teacher;
                     String location = courseItem.location;
                     ScheduleComponents.Caption(StringResolver.resolveFormat(R.string.schedule_library_bin_detail_period, new Object[]{courseTime.startText, courseTime.endText}, composer), composer, 0);

@@ -115,7 +115,7 @@ public final class ScheduleContentLambda implements ContentFunction {
             case 11:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     // Gives the same output as variant 19.
-                    ContentHeader.icon(WidgetHelpers.getRestoreIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
+                    ContentHeader.icon(WidgetHelpersCommon.getRestoreIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                 return unit;
             case 19:
                 if (((Composer) p1).shouldExecute(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
-                    ContentHeader.icon(WidgetHelpers.getRestoreIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
+                    ContentHeader.icon(WidgetHelpersCommon.getRestoreIcon(), null, ComposableDefaults.size(defaults, 22.0F), 0L, (Composer) p1, 432, 8);
                 } else {
                     ((Composer) p1).skipToGroupEnd();
                 }

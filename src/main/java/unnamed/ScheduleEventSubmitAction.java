@@ -88,9 +88,9 @@ public final class ScheduleEventSubmitAction extends ReflectiveFunction implemen
         String g = ((LocalDate) mutableState3.getValue()).toString();
         // All three colors come from the ColorScheme2 held in $reminderState$delegate.
         // reminderMinutes carries over from the existing event and is null for a new one.
-        ScheduleEvent scheduleEvent2 = new ScheduleEvent(id, g2, g, (String) mutableState4.getValue(), (String) mutableState5.getValue(), StringUtils.trim((String) mutableState6.getValue()).toString(), StringUtils.trim((String) mutableState7.getValue()).toString(), ((ColorScheme2) mutableState8.getValue()).colorArgb, ((ColorScheme2) mutableState8.getValue()).accentArgb, ((ColorScheme2) mutableState8.getValue()).onColorArgb, (String) null, scheduleEvent != null ? scheduleEvent.reminderMinutes : (Integer) null, 9088);
+        ScheduleEvent scheduleEvent2 = new ScheduleEvent(id, g2, g, (String) mutableState4.getValue(), (String) mutableState5.getValue(), StringUtils.trim((String) mutableState6.getValue()).toString(), StringUtils.trim((String) mutableState7.getValue()).toString(), ((ColorScheme2) mutableState8.getValue()).colorArgb, ((ColorScheme2) mutableState8.getValue()).colorEndArgb, ((ColorScheme2) mutableState8.getValue()).borderArgb, (ScheduleSource) null, scheduleEvent != null ? scheduleEvent.reminderMinutes : (Integer) null, 9088);
         // Recurrence, calendar, attendees and $date are applied after the base event is built.
-        ScheduleEvent scheduleEvent3 = ScheduleUi.withScheduleDetails(scheduleEvent2, (ScheduleState) mutableState9.getValue(), (String) mutableState10.getValue(), (List) mutableState11.getValue(), this.$date);
+        ScheduleEvent scheduleEvent3 = ScheduleUi.copyEventForRepeat(scheduleEvent2, (ScheduleState) mutableState9.getValue(), (String) mutableState10.getValue(), (List) mutableState11.getValue(), this.$date);
         // Reached only on this path, after every busy check has passed.
         this.$onSubmit.apply2(scheduleEvent3);
         return Unit.INSTANCE;

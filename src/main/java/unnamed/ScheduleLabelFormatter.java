@@ -189,7 +189,7 @@ public final class ScheduleLabelFormatter implements ComposableFunction3 {
             case 9: {
                 String a = (String) p1;
                 String b = (String) p2;
-                ScheduleKey id = (ScheduleKey) p3;
+                AttendanceStatus id = (AttendanceStatus) p3;
                 a.getClass();
                 b.getClass();
                 return unit;

@@ -174,7 +174,7 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
                     // Here index is passed to ResIdMapper.weekdayNameRes, so it must be a value
                     // that method accepts.
                     String title = StringResolver.resolve(
-                        ResIdMapper.weekdayNameRes(index), composer);
+                        ResIdMapperCommon.weekdayNameRes(index), composer);
                     
                     BooleanLocal themeLocal = ThemeKey.key;
                     FontSpec titleStyle = FontSpec.merge(

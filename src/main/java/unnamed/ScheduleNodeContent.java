@@ -65,7 +65,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.local)).titleStyle;
                     BaseButtonKt.text(this.node.title, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                     CourseItem2 node2 = this.node;
-                    String then = StringResolver.string(ResIdMapper.labelRes(node2.time.dayOfWeek), composer);
+                    String then = StringResolver.string(ResIdMapperCommon.weekdayNameRes(node2.time.dayOfWeek), composer);
                     Object[] args = new Object[]{node2.time.startNode, node2.time.endNode};
                     String then2 = StringResolver.formatString(R.string.schedule_node_range, args, composer);
                     ArrayList2 arrayList2 = ListFactory.newList();

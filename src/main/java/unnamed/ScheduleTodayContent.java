@@ -127,7 +127,7 @@ public final class ScheduleTodayContent implements Function2 {
                             // If the counter wraps past Integer.MAX_VALUE it turns negative and
                             // the overflow helper is called. The following throw null makes sure
                             // this branch can never fall through with a bad count.
-                            if (WidgetSettingsKt.getScheduleStatus(state, (ScheduledCourseOccurrence)iterator.next()) == ScheduleStatus.Done && ++doneCount < 0) {
+                            if (WidgetSettingsCommon.getScheduleStatus(state, (ScheduledCourseOccurrence)iterator.next()) == ScheduleStatus.Done && ++doneCount < 0) {
                                 CollectionsHelper.throwCountOverflow();
                                 throw null;
                             }
@@ -164,7 +164,7 @@ public final class ScheduleTodayContent implements Function2 {
                     CompositionLocalDefaults.recordComposableEffect(ep, innerApplyKeyHash);
                     final Updater innerSetModifier = NodeFactory.setModifier;
                     CompositionLocalDefaults.recordIfChanged(innerSetModifier, ep, innerModifier);
-                    final String todayLabel = WidgetSettingsKt.getTodayLabel(state, ep);
+                    final String todayLabel = WidgetSettingsCommon.getTodayLabel(state, ep);
                     final TextStyle2 labelStyle = AppUtils2.typography(ep).labelStyle;
                     final long labelColor = AppUtils2.colors(ep).accent;
                     final ColorSpec emphasis = ColorSpec.emphasis;

@@ -276,7 +276,7 @@ public abstract class ScheduleUiKt3 {
             long surface = ((ThemeColors) ep.consume(themeColorsLocal)).surface;
             ButtonComposable.Text(text, new WeightModifier(1.0f, true), surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, ep, 0, 0, 131064);
             // z true shows the collapse icon, false the expand icon.
-            Icon.show(z ? SharedUtil.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, null, ((ThemeColors) ep.consume(themeColorsLocal)).surface, ep, 48, 4);
+            Icon.show(z ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, null, ((ThemeColors) ep.consume(themeColorsLocal)).surface, ep, 48, 4);
             // Closes the reusable node opened above. true marks it as a node group.
             ep.endGroup(true);
         } else {

@@ -289,17 +289,10 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Wraps intent in the system chooser and starts it.
+     * Wraps intent in the system chooser and starts it (moved to ScheduleUtilsCommon).
      */
     public static final void startChooser(Context context, Intent intent, String title) {
-        Intent chooser = Intent.createChooser(intent, title);
-        // The read grant added below covers the URIs in the chooser intent's own ClipData. Copying
-        // the inner ClipData up lets that grant reach the chosen app.
-        chooser.setClipData(intent.getClipData());
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-        chooser.addFlags(268435457);
-        // FLAG_ACTIVITY_NEW_TASK in the flags lets this start from a non-Activity Context.
-        context.startActivity(chooser);
+        ScheduleUtilsCommon.startChooser(context, intent, title);
     }
 
     /**

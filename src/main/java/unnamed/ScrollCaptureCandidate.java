@@ -8,9 +8,9 @@ public final class ScrollCaptureCandidate {
     public final ScrollNode node;
     public final int depth;
     public final LocalDateHolder viewportBounds;
-    public final ScrollCoordinates coordinates;
+    public final Coordinates coordinates;
 
-    public ScrollCaptureCandidate(ScrollNode scrollNode, int fieldInt, LocalDateHolder localDateHolder, ScrollCoordinates scrollCoordinates) {
+    public ScrollCaptureCandidate(ScrollNode scrollNode, int fieldInt, LocalDateHolder localDateHolder, Coordinates scrollCoordinates) {
         this.node = scrollNode;
         this.depth = fieldInt;
         this.viewportBounds = localDateHolder;

@@ -164,7 +164,7 @@ public final class SearchResultList implements ComposableFunction0 {
                     NodeUpdater.update(NodeFactory.setKeyHash, composer, keyHashValue);
                     NodeUpdater.initialize(composer, NodeFactory.initNode);
                     NodeUpdater.update(NodeFactory.setModifier, composer, modifier);
-                    ScheduleStatus scheduleStatus = WidgetSettingsKt.getScheduleStatus(dayScheduleState, scheduledCourseOccurrence);
+                    ScheduleStatus scheduleStatus = WidgetSettingsCommon.getScheduleStatus(dayScheduleState, scheduledCourseOccurrence);
                     // Only the active occurrence receives a progress value; every other row gets
                     // null.
                     Float valueOf = scheduledCourseOccurrence.equals(dayScheduleState.activeOccurrence) ? Float.valueOf(dayScheduleState.progress) : null;

@@ -20,7 +20,7 @@ public final class SerializerProvider implements nn2 {
         return ExtensionSerializer.instance;
     }
 
-    /** Cases 0 to 5: CourseItem2's map, list and enum element serializers, in field order; 9 to 11: SystemAlarmRecord's enums. */
+    /** Cases 0 to 5: CourseItem2's map, list and enum element serializers, in field order; 9 to 11: SystemAlarmRecord's enums; 28: PluginTimetableRowSetting's titles map. */
     @Override
     public final Object a() {
         switch (this.id) {
@@ -47,6 +47,9 @@ public final class SerializerProvider implements nn2 {
                 // SystemAlarmRecord.alertModeOverride
                 return new EnumSerializer("com.example.cursimple.core.reminder.model.AlarmAlertMode", AlertMode.values(),
                         new String[]{"ring_only", "vibrate_only", "ring_and_vibrate"}, null);
+            case 28:
+                // PluginTimetableRowSetting.titles: a map of text keys to titles.
+                return new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("SerializerProvider case " + this.id);
         }

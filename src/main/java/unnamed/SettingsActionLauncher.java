@@ -57,7 +57,7 @@ public final class SettingsActionLauncher implements ActionCallback {
                 return result;
             }
             case 7:
-                WidgetSettingsKt.openOverlayPermissionSettings(context);
+                WidgetSettingsCommon.openOverlayPermissionSettings(context);
                 return result;
             case 8:
                 ComposeUtilsKt.openSettingsActivities(context, SettingsIntents.notificationIntents(context));
@@ -78,16 +78,16 @@ public final class SettingsActionLauncher implements ActionCallback {
                 break;
             }
             case 10:
-                WidgetSettingsKt.openOverlayPermissionSettings(context);
+                WidgetSettingsCommon.openOverlayPermissionSettings(context);
                 return result;
             case 11:
-                WidgetSettingsKt.openOverlayPermissionSettings(context);
+                WidgetSettingsCommon.openOverlayPermissionSettings(context);
                 return result;
             case 12:
                 DevNoticeSettingsKt.openSettingsIntent(context, new Intent("android.settings.SOUND_SETTINGS"));
                 return result;
             case 13:
-                WidgetSettingsKt.openOverlayPermissionSettings(context);
+                WidgetSettingsCommon.openOverlayPermissionSettings(context);
                 return result;
             case 14:
                 DevNoticeSettingsKt.openSettingsIntents(context, SettingsIntents.alarmIntents(context));

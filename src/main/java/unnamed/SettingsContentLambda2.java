@@ -313,7 +313,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                         // The pattern prints month and day without leading zeros, joined to the
                         // week label by " · ".
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/M/d");
-                        String weekLabel = ResIdMapper.weekStateLabel((Context) composer.k(CompositionLocalDefaults.localFirstDefault), ResIdMapper.weekStateOf(number));
+                        String weekLabel = ResIdMapperCommon.weekStateLabel((Context) composer.k(CompositionLocalDefaults.localFirstDefault), ResIdMapperCommon.weekStateOf(number));
                         String sourceSuffix;
                         // A false flag appends " · " and the from-plugin string; a true flag adds
                         // nothing.
@@ -354,7 +354,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                     if (startDate != null) {
                         composer.d0(-533341220);
                         currentWeekSubtitle = StringResolver.H(R.string.settings_current_week_subtitle_set,
-                                new Object[]{ResIdMapper.weekStateLabel((Context) composer.k(CompositionLocalDefaults.localFirstDefault), ResIdMapper.weekStateOf(number))}, composer);
+                                new Object[]{ResIdMapperCommon.weekStateLabel((Context) composer.k(CompositionLocalDefaults.localFirstDefault), ResIdMapperCommon.weekStateOf(number))}, composer);
                         composer.q(false);
                     } else {
                         currentWeekSubtitle = StringBuilderUtils.p(composer, -533006079, R.string.settings_current_week_subtitle_unset, composer, false);

@@ -294,7 +294,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ContentHeader.showIcon(WidgetHelpers.getKeyIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(WidgetHelpersCommon.getKeyIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 19: {

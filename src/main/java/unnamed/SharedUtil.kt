@@ -37,9 +37,6 @@ abstract class SharedUtil {
 
     companion object {
 
-        @JvmStatic
-        fun isBlankText(text: String): Boolean = text.isBlank()
-
         /** The current value of a Boolean state. */
         @JvmStatic
         fun getState(state: androidx.compose.runtime.State<*>): Boolean = SharedStates.getState(state)
@@ -49,12 +46,6 @@ abstract class SharedUtil {
 
         @JvmStatic
         fun setState(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) = SharedStates.setState(state, value)
-
-        @JvmField
-        var contentCopyIconCache: VectorIcon? = null
-
-        @JvmField
-        var expandLessIconCache: VectorIcon? = null
 
         const val DEFAULT_SIZE = 32.0f
 
@@ -177,47 +168,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun getContentCopyIcon(): VectorIcon {
-            // Built on the first call and kept in contentCopyIconCache; later calls return that
-            // same instance. Coordinates are in the 24 by 24 viewport.
-            contentCopyIconCache?.let { return it }
-            val builder = VectorIconBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            @Suppress("UNUSED_VARIABLE")
-            val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(Color2.Black)
-            val path = IconPathBuilder(6)
-            path.moveTo(15.0f, 20.0f)
-            path.horizontalLineTo(5.0f)
-            path.verticalLineTo(7.0f)
-            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-            path.horizontalLineToRelative(0.0f)
-            path.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f)
-            path.verticalLineToRelative(13.0f)
-            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.horizontalLineToRelative(10.0f)
-            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            path.verticalLineToRelative(0.0f)
-            path.curveTo(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f)
-            path.close()
-            path.moveTo(20.0f, 16.0f)
-            path.verticalLineTo(4.0f)
-            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            path.horizontalLineTo(9.0f)
-            path.curveTo(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f)
-            path.verticalLineToRelative(12.0f)
-            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.horizontalLineToRelative(9.0f)
-            path.curveTo(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f)
-            path.close()
-            path.moveTo(18.0f, 16.0f)
-            path.horizontalLineTo(9.0f)
-            path.verticalLineTo(4.0f)
-            path.horizontalLineToRelative(9.0f)
-            path.verticalLineTo(16.0f)
-            path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
-            return builder.build().also { contentCopyIconCache = it }
-        }
+        fun getContentCopyIcon(): VectorIcon = SharedUtilCommon.getContentCopyIcon()
 
         /**
          * Built once per scheme and stored in cachedThemeColors. While that field is set, later
@@ -265,27 +216,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun getExpandLessIcon(): VectorIcon {
-            // Built on the first call and kept in expandLessIconCache; later calls return that
-            // same instance.
-            expandLessIconCache?.let { return it }
-            val builder = VectorIconBuilder("Rounded.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            @Suppress("UNUSED_VARIABLE")
-            val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(Color2.Black)
-            val path = MiscHelpers.pathWithLine(11.29f, 8.71f, 6.7f, 13.3f)
-            path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-            path.lineTo(12.0f, 10.83f)
-            path.lineToRelative(3.88f, 3.88f)
-            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-            path.lineTo(12.7f, 8.71f)
-            path.curveToRelative(-0.38f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-            path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
-            return builder.build().also { expandLessIconCache = it }
-        }
+        fun getExpandLessIcon(): VectorIcon = SharedUtilCommon.getExpandLessIcon()
 
         @JvmStatic
         fun getImageIcon(): VectorIcon {

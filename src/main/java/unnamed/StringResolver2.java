@@ -146,8 +146,8 @@ public final class StringResolver2 implements ValueFunction {
             case 7:
                 int weekday = (Integer) argument;
                 context.getClass();
-                // ResIdMapper turns the weekday number into a resource id before the lookup.
-                String string18 = context.getString(ResIdMapper.weekdayNameRes(weekday));
+                // ResIdMapperCommon turns the weekday number into a resource id before the lookup.
+                String string18 = context.getString(ResIdMapperCommon.weekdayNameRes(weekday));
                 string18.getClass();
                 return string18;
             case 8:

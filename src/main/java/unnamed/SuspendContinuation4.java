@@ -13,10 +13,10 @@ public final class SuspendContinuation4 extends fz0 {
     @Override
     public final Object u(Object value) {
         this.result = value;
-        // The high bit of label marks a resumed call for awaitState.
+        // The high bit of label marks a resumed call for collect.
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitState(null, this);
-        // Always reports suspension, whatever awaitState returned.
+        this.owner.collect(null, this);
+        // Always reports suspension, whatever collect returned.
         return n01.COROUTINE_SUSPENDED;
     }
 }

@@ -24,7 +24,7 @@ class SystemClockTask(
     private val runningFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val integer: Int? = ResIdMapper.scheduleSystemAlarms(context, request.writable as ArrayList<AlarmTimeGroup>)
+        val integer: Int? = ResIdMapperCommon.scheduleSystemAlarms(context, request.writable as ArrayList<AlarmTimeGroup>)
         val size: Int = request.writable.size
         // A null count means no clock app was found. Only a count equal to the plan's alarm count
         // is treated as complete.

@@ -15,9 +15,9 @@ public final class TextClassificationFunction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         TextClassification classification = this.classification;
-        Composer composer = (Composer) composerArg;
+        ep2 composer = (ep2) composerArg;
         ((Integer) flagsArg).getClass();
         // The composer passed to invoke is used for this call, not one captured earlier.
-        return MagnifierFactory.getLabel(classification, composer);
+        return MagnifierFactory.classificationLabel(classification, composer);
     }
 }

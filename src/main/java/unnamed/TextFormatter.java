@@ -50,11 +50,11 @@ public final class TextFormatter implements ActionCallback {
             case 10:
                 return Integer.valueOf(i2);
             case 11:
-                Set set = SettingsMapper.secretKeys;
+                Set set = ThemeUtils.getSecretKeys();
                 // Clamped to 10..600 first, so 5 is shown as "10" and 900 as "600".
                 return CalendarView.createMutableState(String.valueOf(MathUtils2.coerceInInt(i2, 10, 600)));
             case 12:
-                return CalendarView.createMutableState(ColorPickerDefaults.toHexString(i2));
+                return CalendarView.createMutableState(ColorPickerDefaults.form(i2));
             case 13:
                 return CalendarView.createMutableState(String.valueOf(ColorPickerDefaults.channel(i2, 16)));
             case 14:

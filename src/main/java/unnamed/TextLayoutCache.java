@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds the last HeadersBuilder and the constraints it was built for, so repeated calls with the
+ * Holds the last ParagraphIntrinsics and the constraints it was built for, so repeated calls with the
  * same constraints reuse it.
  */
 public final class TextLayoutCache {
-   public HeadersBuilder cachedLayout;
+   public ParagraphIntrinsics cachedLayout;
    public md3 lastConstraints;
    public final AnnotatedText resolver;
    public final TextStyle2 transformedSource;
@@ -36,13 +36,13 @@ public final class TextLayoutCache {
    }
 
    public final void updateLayout(md3 constraints) {
-      HeadersBuilder layout = this.cachedLayout;
+      ParagraphIntrinsics layout = this.cachedLayout;
       // Constraints are compared by reference, so an equal but different md3 instance still forces
       // a rebuild. A layout whose a() returns true is also rebuilt.
       if (layout == null || constraints != this.lastConstraints || layout.a()) {
          this.lastConstraints = constraints;
-         TextStyle2 style = SchedulerKt.mergeTextStyles(this.transformedSource, constraints);
-         layout = new HeadersBuilder(this.resolver, style, this.placeholders, this.density, this.fontResolver);
+         TextStyle2 style = TextStyles.resolveDefaults(this.transformedSource, constraints);
+         layout = new ParagraphIntrinsics(this.resolver, style, this.placeholders, this.density, this.fontResolver);
       }
 
       this.cachedLayout = layout;

@@ -8,7 +8,7 @@ public final class TextSubstitutionValue {
     public final AnnotatedText original;
     public AnnotatedText substitution;
     public boolean isShowingSubstitution;
-    public w54 layoutCache;
+    public TextLayoutCache layoutCache;
 
     public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
         this.original = original;
@@ -36,7 +36,7 @@ public final class TextSubstitutionValue {
         // original and substitution are dereferenced here although equals is null-safe, so both
         // must be non-null. A null layoutCache adds nothing.
         int hash = HashUtils.hashBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, this.isShowingSubstitution, 31);
-        w54 layoutCache = this.layoutCache;
+        TextLayoutCache layoutCache = this.layoutCache;
         if (layoutCache == null) {
             return hash;
         }

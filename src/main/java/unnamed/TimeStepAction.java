@@ -32,9 +32,9 @@ public final class TimeStepAction implements ValueProvider4 {
                 }
                 break;
             case 2:
-                return CalendarUtilKt.createMutableState(new FieldValue(TextFormats.format(PackedUtils.displayHour(scheduleRowState), 14), 0L, 6));
+                return CalendarUtilKt.createMutableState(new TextValue(TextFormats.format(PackedUtils.displayHour(scheduleRowState), 14), 0L, 6));
             default:
-                return CalendarUtilKt.createMutableState(new FieldValue(TextFormats.format(scheduleRowState.getMinute(), 14), 0L, 6));
+                return CalendarUtilKt.createMutableState(new TextValue(TextFormats.format(scheduleRowState.getMinute(), 14), 0L, 6));
         }
         return unit;
     }

@@ -238,7 +238,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                         // The border fades from 35% to 12% of the primary colour when the button
                         // is disabled.
                         long borderColor = Color2.withAlpha(buttonEnabled ? 0.35f : 0.12f, primaryColor);
-                        BorderStroke secondaryButtonBorder = ComposeUtil.makeBorderStroke(1.5f, borderColor);
+                        o10 secondaryButtonBorder = ComposeUtilCommon.makeBorderStroke(1.5f, borderColor);
                         float horizontalPadding = 16.0f;
                         Modifier2 modifier2 = actionButtonModifier;
                         Shape shape2 = shape;

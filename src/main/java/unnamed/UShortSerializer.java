@@ -7,11 +7,11 @@ public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
 
-    public static final FunctionSignatureKey DESCRIPTOR = CursimpleHelpers.createDescriptor(SerialKinds.INSTANCE, "kotlin.UShort");
+    public static final FunctionSignatureKey DESCRIPTOR = CommonUtils.inlineDescriptor(SerialKinds.INSTANCE, "kotlin.UShort");
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        short data = ((UShortValue) value).data;
+        short data = ((UnsignedShort) value).value;
         // The raw 16 bits are written as a signed short, so 65535 is stored as -1. deserialize
         // wraps the same bits back, so the round trip is lossless.
         encoder.encodeInline(DESCRIPTOR).encodeShort(data);
@@ -20,7 +20,7 @@ public final class UShortSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         short raw = decoder.decodeInline(DESCRIPTOR).decodeShort();
-        return new UShortValue(raw);
+        return new UnsignedShort(raw);
     }
 
     @Override

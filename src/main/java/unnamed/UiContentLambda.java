@@ -65,7 +65,7 @@ public final class UiContentLambda implements ContentFunction {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) == 2 ? false : true)) {
-                    ContentHeader.show(ResIdMapper.roundedShareIcon(), null, null, 0L, composer4, 48, 12);
+                    ContentHeader.show(ResIdMapperCommon.roundedShareIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }

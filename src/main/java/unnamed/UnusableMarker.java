@@ -1,5 +1,5 @@
 // A source answer that cannot be used (UnusableBody names the source).
 package unnamed;
 
-public interface UnusableMarker {
+public interface UnusableMarker extends UpdateState {
 }

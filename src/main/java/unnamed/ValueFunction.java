@@ -18,4 +18,9 @@ public interface ValueFunction extends CoroutineBody, kotlin.jvm.functions.Funct
     default Object apply(Object obj) {
         return apply2(obj);
     }
+
+    /** The call with an int argument (RangeClampAction): invoke with the boxed value. */
+    default void h(int value) {
+        invoke(Integer.valueOf(value));
+    }
 }

@@ -90,7 +90,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon and the label read the same state, so they always flip together.
-                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtil.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer, 432, 8);
+                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer, 432, 8);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.width(layoutDefaults, 4.0f));
                     ButtonComposable.text(StringResolver.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.schedule_library_variants_collapse : R.string.schedule_library_variants_expand, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -528,7 +528,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     ButtonComposable.text(StringResolver.stringResource(R.string.school_portal_action_open, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.size(layoutDefaults, 6.0f));
                     // The icon flips with the state, while the open label stays fixed.
-                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtil.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 20.0f), 0L, composer, 432, 8);
+                    ContentHeader.icon(((Boolean) mutableState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, ComposableDefaults.size(layoutDefaults, 20.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

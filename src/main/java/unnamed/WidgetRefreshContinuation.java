@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * Resume frame for ResIdMapper.scheduleSystemAlarms. The context, current widget, iterator and
+ * Resume frame for ResIdMapperCommon.scheduleSystemAlarms. The context, current widget, iterator and
  * state stay in these fields between suspensions.
  */
 public final class WidgetRefreshContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class WidgetRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= 0x80000000;
-        return ResIdMapper.scheduleSystemAlarms(null, null, this);
+        return ResIdMapperCommon.scheduleSystemAlarms(null, null, this);
     }
     public WidgetRefreshContinuation(Continuation continuation) {
         super(continuation);

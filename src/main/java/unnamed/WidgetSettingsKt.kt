@@ -44,77 +44,15 @@ import kotlinx.coroutines.flow.first
 @JvmField
 var cachedSettingsIcon: k13? = null
 
-/**
- * Null until createRoundedStyleIcon first runs; reused after that.
- */
-@JvmField
-var cachedRoundedStyleIcon: k13? = null
-
 @JvmField
 var cachedScheduleIcon: k13? = null
 
 @JvmField
 var cachedWidgetIcon: k13? = null
 
-/** The text-snippet icon, built on first use by the QR export row (ComposeScreenLambda) and kept here. */
-@JvmField
-var textSnippetIcon: k13? = null
+fun halvePackedFloats(packed: Long): Long = WidgetSettingsCommon.halvePackedFloats(packed)
 
-/**
- * Two floats share one Long: the first in the high 32 bits, the second in the low 32. Each is
- * halved on its own, so the packing of 10.0f and 4.0f becomes the packing of 5.0f and 2.0f.
- */
-fun halvePackedFloats(packed: Long): Long {
-    val first = java.lang.Float.intBitsToFloat((packed shr 32).toInt()) / 2.0f
-    val second = java.lang.Float.intBitsToFloat((packed and 0xffffffffL).toInt()) / 2.0f
-    val firstBits = java.lang.Float.floatToRawIntBits(first).toLong()
-    // The mask is needed because toLong() sign-extends. Without it, a negative second value would
-    // set every high bit and wipe out the first value.
-    return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (firstBits shl 32)
-}
-
-/**
- * Returns the cached icon when there is one. Otherwise it builds the 24x24 vector and stores it.
- */
-fun createRoundedStyleIcon(): k13 {
-    cachedRoundedStyleIcon?.let { return it }
-    val builder = j13("Rounded.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = fj6(wo0.b)
-    val path = k81(6)
-    path.l(2.53f, 19.65f)
-    path.k(1.34f, 0.56f)
-    path.s(-9.03f)
-    path.k(-2.43f, 5.86f)
-    path.g(-0.41f, 1.02f, 0.08f, 2.19f, 1.09f, 2.61f)
-    w91.x(path, 22.03f, 15.95f, 17.07f, 3.98f)
-    path.g(-0.31f, -0.75f, -1.04f, -1.21f, -1.81f, -1.23f)
-    path.g(-0.26f, 0.0f, -0.53f, 0.04f, -0.79f, 0.15f)
-    path.j(7.1f, 5.95f)
-    path.g(-0.75f, 0.31f, -1.21f, 1.03f, -1.23f, 1.8f)
-    path.g(-0.01f, 0.27f, 0.04f, 0.54f, 0.15f, 0.8f)
-    path.k(4.96f, 11.97f)
-    path.g(0.31f, 0.76f, 1.05f, 1.22f, 1.83f, 1.23f)
-    path.g(0.26f, 0.0f, 0.52f, -0.05f, 0.77f, -0.15f)
-    path.k(7.36f, -3.05f)
-    path.g(1.02f, -0.42f, 1.51f, -1.59f, 1.09f, -2.6f)
-    path.e()
-    path.l(7.88f, 8.75f)
-    path.g(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
-    path.o(0.45f, -1.0f, 1.0f, -1.0f)
-    path.o(1.0f, 0.45f, 1.0f, 1.0f)
-    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
-    path.e()
-    path.l(5.88f, 19.75f)
-    path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-    path.i(1.45f)
-    path.k(-3.45f, -8.34f)
-    path.s(6.34f)
-    path.e()
-    j13.a(builder, path.W, 0, fill)
-    val icon = builder.b()
-    cachedRoundedStyleIcon = icon
-    return icon
-}
+fun createRoundedStyleIcon(): k13 = WidgetSettingsCommon.createRoundedStyleIcon()
 
 /**
  * The pid and tid in the name keep concurrent callers apart, for example ".font1234-5678-0".
@@ -219,95 +157,12 @@ fun normalizeLocaleTag(tag: String): String {
     return w91.r(locale, base, locale)
 }
 
-/**
- * Candidates run from the channel page to the app's notification page to the app details page. The
- * first two exist only on API 26 and above.
- */
-fun openNotificationSettings(context: Context, channelId: String) {
-    val intents = buildList {
-        if (Build.VERSION.SDK_INT >= 26) {
-            add(
-                Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
-                    .putExtra("android.provider.extra.CHANNEL_ID", channelId)
-            )
-            add(
-                Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
-            )
-        }
-        add(
-            Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                .setData(Uri.fromParts("package", context.packageName, null))
-        )
-    }
-    // Try the most specific settings screen first and fall back to broader ones.
-    for (intent in intents) {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Without it, startActivity from a non-Activity
-        // context throws.
-        intent.addFlags(268435456)
-        // null means nothing on this device handles the action, so the next candidate is tried.
-        if (context.packageManager.resolveActivity(intent, 0) == null) {
-            continue
-        }
-        // A resolved intent can still fail to start. runCatching turns that failure into a move to
-        // the next candidate.
-        val ok = runCatching {
-            context.startActivity(intent)
-        }.isSuccess
-        if (ok) {
-            return
-        }
-    }
-    // Reached only when every candidate failed. 1 is Toast.LENGTH_LONG.
-    Toast.makeText(context, context.getString(R.string.settings_toast_open_settings_manually), 1).show()
-}
+fun openNotificationSettings(context: Context, channelId: String) = WidgetSettingsCommon.openNotificationSettings(context, channelId)
 
-/**
- * The promotion page exists only on API 36 and above. channelId is used only by the fallback.
- */
-fun openNotificationPromotionSettings(context: Context, channelId: String) {
-    if (Build.VERSION.SDK_INT >= 36) {
-        val intent = Intent("android.settings.APP_NOTIFICATION_PROMOTION_SETTINGS")
-            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
-            .addFlags(268435456)
-        if (context.packageManager.resolveActivity(intent, 0) != null) {
-            val ok = runCatching {
-                context.startActivity(intent)
-            }.isSuccess
-            if (ok) {
-                return
-            }
-        }
-    }
-    openNotificationSettings(context, channelId)
-}
+fun openNotificationPromotionSettings(context: Context, channelId: String) =
+    WidgetSettingsCommon.openNotificationPromotionSettings(context, channelId)
 
-/**
- * The overlay permission page is tried first, then the app details page. If neither starts, a long
- * toast asks the user to open settings themselves.
- */
-fun openOverlayPermissionSettings(context: Context) {
-    val intents = listOf(
-        Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
-            .setData(Uri.fromParts("package", context.packageName, null))
-            .addFlags(268435456),
-        Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-            .setData(Uri.fromParts("package", context.packageName, null))
-            .addFlags(268435456),
-    )
-    for (intent in intents) {
-        if (context.packageManager.resolveActivity(intent, 0) != null) {
-            val ok = runCatching {
-                context.startActivity(intent)
-            }.isSuccess
-            if (ok) {
-                return
-            }
-        }
-    }
-    Toast.makeText(context, context.getString(R.string.settings_toast_open_settings_manually), 1).show()
-}
+fun openOverlayPermissionSettings(context: Context) = WidgetSettingsCommon.openOverlayPermissionSettings(context)
 
 fun rememberSettingsGate(settings: NotificationSettings, composer: ep2, changed: Int): pn2 {
     val context = composer.k(ld.b) as Context
@@ -364,27 +219,8 @@ fun resolveTextSize(size: Long, fontSize: Float, density: tr1): Float {
     return scale * fontSize
 }
 
-/**
- * The selected term's start date wins, then the profile's, then fallback. A date that
- * LocalDate.parse rejects is skipped silently, as if it were absent.
- */
-suspend fun resolveSuspendDate(repository: TermRepository, profile: TermProfile?, fallback: LocalDate): LocalDate {
-    val selectedId = repository.activeTermId.first()
-    val terms = repository.terms.first()
-    // A selected id that matches no term falls through to the profile date.
-    val term = terms.firstOrNull { it.id == selectedId }
-    val termStart = term?.termStartDate
-    val profileStart = profile?.termStartDate
-    if (termStart != null) {
-        val termDate = runCatching { LocalDate.parse(termStart) }.getOrNull()
-        if (termDate != null) return termDate
-    }
-    var profileDate: LocalDate? = null
-    if (profileStart != null) {
-        profileDate = runCatching { LocalDate.parse(profileStart) }.getOrNull()
-    }
-    return profileDate ?: fallback
-}
+suspend fun resolveSuspendDate(repository: TermRepository, profile: TermProfile?, fallback: LocalDate): LocalDate =
+    WidgetSettingsCommon.resolveSuspendDate(repository, profile, fallback)
 
 fun applyForegroundColor(spannable: Spannable, color: Long, start: Int, end: Int) {
     // 16L is the packed "unspecified" color.
@@ -414,38 +250,10 @@ fun applyLocales(spannable: Spannable, localeList: lm3?, start: Int, end: Int) {
     }
 }
 
-/**
- * Branch order matters. At exactly the start time the course counts as Current, and at exactly the
- * end time it counts as Done.
- */
-fun getScheduleStatus(state: DayScheduleState, occurrence: ScheduledCourseOccurrence): ScheduleStatus {
-    val now = state.now
-    return when {
-        !occurrence.hasTime() -> ScheduleStatus.Unknown
-        now.isBefore(occurrence.start) -> ScheduleStatus.Pending
-        now.isBefore(occurrence.end) -> ScheduleStatus.Current
-        else -> ScheduleStatus.Done
-    }
-}
+fun getScheduleStatus(state: DayScheduleState, occurrence: ScheduledCourseOccurrence): ScheduleStatus =
+    WidgetSettingsCommon.getScheduleStatus(state, occurrence)
 
-/**
- * The first matching case wins. A current or next course outranks untimed ones, and the rest-day
- * text appears only when there are no courses at all.
- */
-fun getTodayLabel(state: DayScheduleState, composer: ep2): String {
-    val count = state.courseCount
-    return cp5.G(
-        when {
-            state.current != null -> R.string.schedule_today_current
-            state.next != null -> R.string.schedule_today_next
-            state.untimedCount() > 0 -> R.string.schedule_today_need_timing
-            state.isRestDay && count == 0 -> R.string.schedule_today_rest
-            count == 0 -> R.string.schedule_today_empty
-            else -> R.string.schedule_today_finished
-        },
-        composer,
-    )
-}
+fun getTodayLabel(state: DayScheduleState, composer: ep2): String = WidgetSettingsCommon.getTodayLabel(state, composer)
 
 /**
  * All days' courses are collected in day order, and only hidden ones are dropped. A null schedule
@@ -2476,10 +2284,6 @@ fun toSnapshot(spec: er7): rq7 {
     return rq7(spec.a, spec.t)
 }
 
-// The names the Java files call these functions by.
-fun centerOf(size: Long): Long = halvePackedFloats(size)
-fun openChannelSettings(context: Context, channelId: String) = openNotificationSettings(context, channelId)
-fun openOverlaySettings(context: Context) = openOverlayPermissionSettings(context)
 fun notice(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) = ScheduleHintText(text, containerColor, contentColor, composer, changed)
 fun activeStatus(state: DayScheduleState, composer: ep2, changed: Int) = TodayRemainingTime(state, composer, changed)
 fun progressBadge(done: Int, total: Int, progressColor: Long, trackColor: Long, textColor: Long, composer: ep2, changed: Int) =

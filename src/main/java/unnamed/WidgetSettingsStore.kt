@@ -285,6 +285,11 @@ class WidgetSettingsStore(context: Context) {
         }
     }
 
+    /** The term start date kept in its own key beside the timing profile; null clears it. */
+    suspend fun setTimingTermStartDate(date: String?) {
+        dataStore.edit { if (date == null) it.remove(Keys.timingTermStartDate) else it[Keys.timingTermStartDate] = date }
+    }
+
     suspend fun setOpenAppOnDoubleClick(enabled: Boolean) {
         dataStore.edit { it[Keys.openAppOnDoubleClick] = enabled }
     }

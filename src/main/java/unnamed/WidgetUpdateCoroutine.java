@@ -21,7 +21,7 @@ public final class WidgetUpdateCoroutine extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final ComponentWidgetPreviewUpdater owner;
-   public Mutex2 scope;
+   public CoroutineMutex scope;
    public SharedPreferences preferences;
    public List widgetIds;
    public long updateTime;

@@ -175,8 +175,8 @@ public final class PrivateFilesDocumentsProvider extends DocumentsProvider {
             if (!parent.isDirectory()) throw new FileNotFoundException(parentDocumentId);
             Object children = parent.listFiles();
             if (children == null) children = new File[0];
-            Comparator2 sortKey = new Comparator2(14);
-            SortComparator2 comparator = new SortComparator2(23, sortKey);
+            SortComparator2 sortKey = new SortComparator2(14);
+            Comparator2 comparator = new Comparator2(23, sortKey);
             if (((File[]) children).length != 0) {
                 children = Arrays.copyOf((File[]) children, ((File[]) children).length);
                 if (((File[]) children).length > 1)

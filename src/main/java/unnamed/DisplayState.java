@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the update settings show for a failed update check (UpdateErrors.toDisplayState).
+ */
+public interface DisplayState {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's MultiParagraphIntrinsics (the text measurer's per-text cache), which TextLayoutCache keeps
+// under the name HeadersBuilder, a name the code also gives an HTTP header builder. It holds what the text was
+// laid out with; fonts here resolve synchronously from the system, so none is ever still loading.
+package unnamed;
+
+import java.util.List;
+
+public final class ParagraphIntrinsics {
+    public final AnnotatedText text;
+    public final TextStyle2 style;
+    public final List placeholders;
+    public final tr1 density;
+    public final FontResolver fontResolver;
+
+    public ParagraphIntrinsics(AnnotatedText text, TextStyle2 style, List placeholders, tr1 density, FontResolver fontResolver) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
+
+    /** hasStaleResolvedFonts: whether a font it was laid out with has resolved to another one since. */
+    public boolean a() {
+        return false;
+    }
+}
