@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class RoundedCornerShapes {
+    /** CircleShape. */
+    public static final RoundedCornerShape circle = DpValues.CIRCLE;
+
     private RoundedCornerShapes() {
     }
 

@@ -305,7 +305,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue23 = (Integer) arg2;
                 ElevatedCard21.getClass();
                 if (composer23.U(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ContentHeader.header(ColorFactory.accentColor(), null, ComposableDefaults.spacing(layoutDefaults, 20.0f), 0L, composer23, 432, 8);
+                    ContentHeader.header(ColorFactory.addIcon(), null, ComposableDefaults.spacing(layoutDefaults, 20.0f), 0L, composer23, 432, 8);
                     ButtonComposable.button(StringBuilderUtils.paddedText(layoutDefaults, 8.0f, composer23, R.string.schedule_new_alarm, composer23), null, 0L, 0L, ColorRole.Primary, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 1572864, 0, 262078);
                 } else {
                     composer23.X();

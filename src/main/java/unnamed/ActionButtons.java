@@ -29,13 +29,13 @@ public final class ActionButtons implements ContentFunction {
 
         switch (kind) {
             case 0:
-                CourseScheduleHelper.ScannerHintPanel(ChangedFlags.update(49), onConfirm, onDismiss, composer);
+                CourseScheduleHelper.ImportScannerContent(onDismiss, onConfirm, composer, ChangedFlags.update(49));
                 return result;
             case 1:
                 CalendarUtilKt.CalendarSyncDialog(ChangedFlags.update(1), onConfirm, onDismiss, composer);
                 return result;
             default:
-                CourseScheduleHelper.ConfirmDialog(ChangedFlags.update(7), onConfirm, onDismiss, composer);
+                CourseScheduleHelper.ImportTimingDialog(onConfirm, onDismiss, composer, ChangedFlags.update(7));
                 return result;
         }
     }

@@ -150,7 +150,7 @@ public final class AddCourseContent implements do2 {
                         m44 closeModifier = ButtonStyle.tagged(empty, "add-course-close");
                         ComposableBlock closeIcon = ButtonStyle.closeIcon;
                         // The close icon runs onSubmit, not onDismiss.
-                        ComposeUtil.iconButton(onSubmit, closeModifier, false, 0.0F, 0L, 0L, 0L, closeIcon, composer,
+                        ComposeUtilCommon.iconButton(onSubmit, closeModifier, false, 0.0F, 0L, 0L, 0L, closeIcon, composer,
                                 12582960, 124);
                         ItemKind exam = ItemKind.Exam;
                         CourseItem2 course = this.course;

@@ -1560,7 +1560,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             }
             composer.q(false);
             so6.c(onClick, chipModifier, false, shape, containerColor, accent, 0.0F, 0.0F, selected ? null : ld2.b(1.5F, wo0.c(0.35F, accent)), null,
-                    rememberContent(1613869404, new gc2(label, 26), composer), composer, dirty >> 3 & 0xe, 708);
+                    rememberContent(1613869404, new PluginContentLambda(label, 26), composer), composer, dirty >> 3 & 0xe, 708);
         } else {
             composer.X();
         }

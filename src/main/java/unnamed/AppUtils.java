@@ -778,13 +778,13 @@ public abstract class AppUtils {
             return future;
         }
         FutureCompleter completer = new FutureCompleter();
-        completer.cancellationFuture = new SettableSignal();
+        completer.future = new ul5();
         CompleterFuture result = new CompleterFuture(completer);
-        completer.future = result;
-        completer.tag = CommonHelpers.class;
+        completer.resolver = result;
+        completer.TAG = CommonHelpers.class;
         try {
             propagateResult(false, future, completer, PlatformHelpers.directExecutor());
-            completer.tag = "nonCancellationPropagating[" + future + "]";
+            completer.TAG = "nonCancellationPropagating[" + future + "]";
         } catch (Exception e) {
             result.setException(e);
         }

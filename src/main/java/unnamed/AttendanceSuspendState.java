@@ -3,8 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 
 public final class AttendanceSuspendState extends fz0 {
-    public lg1 receiver;
-    public tu6 source;
+    public TermRepository receiver;
+    public TermProfile source;
     public LocalDate date;
     public String courseName;
     public Object result;
@@ -18,6 +18,6 @@ public final class AttendanceSuspendState extends fz0 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return WidgetSettingsKt.resolveSuspendDate(null, null, null, this);
+        return WidgetSettingsCommon.resolveSuspendDate(null, null, null, this);
     }
 }

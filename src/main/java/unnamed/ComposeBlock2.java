@@ -93,7 +93,7 @@ public final class ComposeBlock2 implements ContentFunction {
                 // Cases 1 and 2 pass just bit 0 and hand both stored ints through as ordinary
                 // arguments.
                 int change = LazyFactory.updateChangedFlags(1);
-                WidgetHelpers.TimeSelectionBlock(changedFlags, defaultFlags, mainContentf, showExtraBannerf, composer2f, change);
+                WidgetHelpers.courseTimeRangeSection(changedFlags, defaultFlags, mainContentf, showExtraBannerf, composer2f, change);
                 return unit2;
             }
             case 2: {

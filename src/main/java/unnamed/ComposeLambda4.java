@@ -518,7 +518,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 toggleHandler = new ValueLambda2(24, expanded);
                 composer.updateRememberedValue(toggleHandler);
             }
-            ComposeUtil.iconButton((NoArgFunction) toggleHandler, null, false, 0.0F, 0L, 0L, 0L,
+            ComposeUtilCommon.iconButton((NoArgFunction) toggleHandler, null, false, 0.0F, 0L, 0L, 0L,
                     CoroutineLaunchers.LEADING_CONTENT, composer, 12582912, 126);
             boolean filterInvalid = composer.changedInstance(filter);
             Object refreshHandler = composer.rememberedValue();
@@ -528,7 +528,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             }
             // Refresh is disabled while the market state is busy. This reads the state value
             // during composition.
-            ComposeUtil.iconButton((NoArgFunction) refreshHandler, null,
+            ComposeUtilCommon.iconButton((NoArgFunction) refreshHandler, null,
                     !((PluginMarketUiState) uiState.getValue()).busy, 0.0F, 0L, 0L, 0L,
                     CoroutineLaunchers.TRAILING_CONTENT, composer, 12582912, 122);
             composer.endReplaceableGroup(true);

@@ -321,7 +321,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 if (composer7.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     // The lambda key is fixed for this call site. The passed flags 48 apply to the
                     // section's content lambda.
-                    ComposeUtil.detailSection(StringResources.getString(R.string.plugin_detail_intro, composer7), ComposableHelpers.rememberComposableLambda(772739585, new PluginInstallLambda(20, extensionRecord, mutableState), composer7), composer7, 48);
+                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_intro, composer7), ComposableHelpers.rememberComposableLambda(772739585, new PluginInstallLambda(20, extensionRecord, mutableState), composer7), composer7, 48);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue12 = (Integer) third;
                 modifierBuilder2.getClass();
                 if (composer8.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    ComposeUtil.sectionCard(StringResources.getString(R.string.plugin_repo_section_repository, composer8), ComposableHelpers.rememberComposableLambda(-853291326, new PluginInstallLambda(19, extensionRecord2, valueProvider5), composer8), composer8, 48);
+                    ComposeUtil.ChipLabel(StringResources.getString(R.string.plugin_repo_section_repository, composer8), ComposableHelpers.rememberComposableLambda(-853291326, new PluginInstallLambda(19, extensionRecord2, valueProvider5), composer8), composer8, 48);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue14 = (Integer) third;
                 modifierBuilder3.getClass();
                 if (composer10.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16)) {
-                    ComposeUtil.detailSection(StringResources.getString(R.string.plugin_detail_section_permissions, composer10), ComposableHelpers.rememberComposableLambda(467814162, new PluginInstallLambda(17, context, installedPluginRecord), composer10), composer10, 48);
+                    ComposeUtil.IconLabel(StringResources.getString(R.string.plugin_detail_section_permissions, composer10), ComposableHelpers.rememberComposableLambda(467814162, new PluginInstallLambda(17, context, installedPluginRecord), composer10), composer10, 48);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue15 = (Integer) third;
                 modifierBuilder4.getClass();
                 if (composer11.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    ComposeUtil.sectionCard(StringResources.getString(R.string.plugin_detail_section_basic, composer11), ComposableHelpers.rememberComposableLambda(-320418424, new PluginInstallLambda(18, installedPluginRecord2, s3), composer11), composer11, 48);
+                    ComposeUtil.ChipLabel(StringResources.getString(R.string.plugin_detail_section_basic, composer11), ComposableHelpers.rememberComposableLambda(-320418424, new PluginInstallLambda(18, installedPluginRecord2, s3), composer11), composer11, 48);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -689,7 +689,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     }
                     // The decrement button is enabled only while offsetDays is above -30. The
                     // increment button below is enabled only while it is below 30.
-                    ComposeUtil.iconButton((ValueProvider4) decrementCallback, null, offsetDays > -30, 0.0F, 0L, 0L, 0L, ActionRow.decrementIcon, composer17, 12582912, 122);
+                    ComposeUtilCommon.iconButton((ValueProvider4) decrementCallback, null, offsetDays > -30, 0.0F, 0L, 0L, 0L, ActionRow.decrementIcon, composer17, 12582912, 122);
                     TextBlock.text(String.valueOf(offsetDays), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(typographyLocal)).titleSmall, composer17, 0, 0, 131070);
                     final boolean changedIncrement = composer17.changed(valueFunction9) | composer17.changedInstance(scheduleSourceHolder);
                     Object incrementCallback = composer17.rememberedValue();
@@ -697,7 +697,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         incrementCallback = new ScheduleOffsetCallback(valueFunction9, scheduleSourceHolder, 1);
                         composer17.updateRememberedValue(incrementCallback);
                     }
-                    ComposeUtil.iconButton((ValueProvider4) incrementCallback, null, offsetDays < 30, 0.0F, 0L, 0L, 0L, ActionRow.incrementIcon, composer17, 12582912, 122);
+                    ComposeUtilCommon.iconButton((ValueProvider4) incrementCallback, null, offsetDays < 30, 0.0F, 0L, 0L, 0L, ActionRow.incrementIcon, composer17, 12582912, 122);
                     composer17.endGroup(true);
                     final String timeModeLabel = StringResources.getString(R.string.extension_schedule_time_mode, composer17);
                     final ScheduleTimeMode timeMode = scheduleSourceHolder.timeMode;

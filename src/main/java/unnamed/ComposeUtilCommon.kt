@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -18,7 +21,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -215,5 +222,260 @@ object ComposeUtilCommon {
     @Composable
     fun UpgradeCheckLabel(isOperationInProgress: Boolean) {
         Text(stringResource(if (isOperationInProgress) R.string.plugin_update_check_busy else R.string.plugin_update_check_now))
+    }
+
+    @JvmField
+    public var checkCircleCache: VectorIcon? = null
+
+    @JvmStatic
+    public val checkCircleIcon: VectorIcon
+        get() {
+            // Built on first read and cached, so later reads return the same instance.
+            val cached = checkCircleCache
+            if (cached != null) {
+                return cached
+            }
+            // 24 x 24 viewport; the first subpath is a circle of radius 10 centred at (12, 12),
+            // the second traces the check mark inside it.
+            val builder = VectorIconBuilder("Rounded.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.fillType
+            val fill = SolidColorBrush(ColorValue.BLACK)
+            val path = PathBuilders.moveTo(12.0f, 2.0f)
+            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+            HashUtil.closeMoveLine(path, 9.29f, 16.29f, 5.7f, 12.7f)
+            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.lineTo(10.0f, 14.17f)
+            path.lineToRelative(6.88f, -6.88f)
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+            path.lineToRelative(-7.59f, 7.59f)
+            path.curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            val icon = builder.build()
+            checkCircleCache = icon
+            return icon
+        }
+
+    @JvmStatic
+    @JvmName("StatusIcon")
+    @Composable
+    fun IndicatorDot(highlighted: Boolean, emphasized: Boolean = true) {
+        Box(
+            modifier = Modifier
+                .size(42.dp)
+                .clip(RoundedCornerShape(13.dp))
+                .background(
+                    if (emphasized) {
+                        // A 65% alpha softens the container so the primary-tinted icon stands out.
+                        MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.65f)
+                    } else {
+                        MaterialTheme.colorScheme.surfaceVariant
+                    },
+                ),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                imageVector = if (highlighted) ActiveBadgeIcon else InactiveBadgeIcon,
+                contentDescription = null,
+                modifier = Modifier.size(24.dp),
+                tint = if (emphasized) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+    }
+
+    // Placeholder art for the two states IndicatorDot shows (the first commit names these icons but holds no art):
+    // a solid circle when highlighted, a solid square when not, in a 24 x 24 viewport; Icon tints them.
+    val ActiveBadgeIcon: ImageVector = ImageVector.Builder("ActiveBadge", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+        moveTo(12f, 3f)
+        arcToRelative(9f, 9f, 0f, true, true, 0f, 18f)
+        arcToRelative(9f, 9f, 0f, true, true, 0f, -18f)
+        close()
+    }.build()
+
+    val InactiveBadgeIcon: ImageVector = ImageVector.Builder("InactiveBadge", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
+        moveTo(4f, 4f)
+        lineTo(20f, 4f)
+        lineTo(20f, 20f)
+        lineTo(4f, 20f)
+        close()
+    }.build()
+
+    @JvmStatic
+    fun iconButton(onClick: ActionCallback, modifier: Modifier2?, enabled: Boolean, size: Float, contentColor: Long, containerColor: Long,
+        borderColor: Long, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int, defaultsMask: Int) =
+        TintedSurface(onClick, modifier, enabled, size, contentColor, containerColor, borderColor, content, composer, changed, defaultsMask)
+
+    // Circular outlined icon button; the bit masks follow the Compose change/default protocol.
+    @JvmStatic
+    public fun TintedSurface(
+        onClick: ActionCallback,
+        modifier: Modifier2?,
+        enabled: Boolean,
+        size: Float,
+        contentColor: Long,
+        containerColor: Long,
+        borderColor: Long,
+        content: (Any?, Any?) -> Any?,
+        composer: Composer,
+        changed: Int,
+        defaultsMask: Int
+    ) {
+        // Mutable copies let defaults be substituted and the resolved values handed to the restart
+        // lambda.
+        var currentEnabled = enabled
+        var currentSize = size
+        var currentContentColor = contentColor
+        var currentContainerColor = containerColor
+        var currentBorderColor = borderColor
+        composer.startRestartGroup(27781786)
+        var dirty: Int
+        // Compares onClick only when the caller left its group (bits 1-2) empty; 4 means different
+        // and 2 means same.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifierDefault = defaultsMask and 2
+        var currentModifier: Modifier2?
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static (0x30) and never compared.
+            dirty = dirty or 0x30
+            currentModifier = modifier
+        } else if ((changed and 0x30) == 0) {
+            currentModifier = modifier
+            dirty = dirty or if (composer.changed(modifier)) 32 else 16
+        } else {
+            currentModifier = modifier
+        }
+        val enabledDefault = defaultsMask and 4
+        if (enabledDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.changedBoolean(currentEnabled)) 256 else 128
+        }
+        val sizeDefault = defaultsMask and 8
+        if (sizeDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.changedFloat(currentSize)) 2048 else 1024
+        }
+        if ((changed and 0x6000) == 0) {
+            val contentFlag: Int
+            // Defaulted colors are counted as unchanged here; their real values are read from the
+            // theme further down.
+            if ((defaultsMask and 0x10) == 0 && composer.changedLong(currentContentColor)) {
+                contentFlag = 16384
+            } else {
+                contentFlag = 8192
+            }
+            dirty = dirty or contentFlag
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or if ((defaultsMask and 0x20) == 0 && composer.changedLong(currentContainerColor)) 131072 else 65536
+        }
+        if ((0x180000 and changed) == 0) {
+            val borderFlag: Int
+            if ((defaultsMask and 0x40) == 0 && composer.changedLong(currentBorderColor)) {
+                borderFlag = 1048576
+            } else {
+                borderFlag = 524288
+            }
+            dirty = dirty or borderFlag
+        }
+        if ((0xc00000 and changed) == 0) {
+            dirty = dirty or if (composer.changedInstance(content)) 8388608 else 4194304
+        }
+        // Proceeds when bit 0 is set or any parameter group is not "unchanged": 0x492493 picks bit
+        // 0 plus the low bit of each of the eight 3-bit groups, and 0x492492 (4793490) means every
+        // group holds 2 ("same") or 3 ("static") with bit 0 clear.
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            composer.startDefaults()
+            // Bit 0 of changed with valid defaults means the defaults group is skipped and its
+            // earlier results are kept.
+            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd()
+                if ((defaultsMask and 0x10) != 0) {
+                    // Theme-derived colors were never compared, so their change bits are cleared
+                    // to "uncertain" and the callee compares them itself.
+                    dirty = dirty and 0xe000.inv()
+                }
+                if ((defaultsMask and 0x20) != 0) {
+                    dirty = dirty and 0x70000.inv()
+                }
+                if ((defaultsMask and 0x40) != 0) {
+                    dirty = dirty and 0x380000.inv()
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = EmptyModifier.INSTANCE
+                }
+                if (enabledDefault != 0) {
+                    currentEnabled = true
+                }
+                if (sizeDefault != 0) {
+                    // Default size is 48.
+                    currentSize = 48.0f
+                }
+                if ((defaultsMask and 0x10) != 0) {
+                    currentContentColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).background
+                    dirty = dirty and 0xe000.inv()
+                }
+                if ((defaultsMask and 0x20) != 0) {
+                    currentContainerColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).surface
+                    dirty = dirty and 0x70000.inv()
+                }
+                if ((defaultsMask and 0x40) != 0) {
+                    currentBorderColor = (composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors).outline
+                    dirty = dirty and 0x380000.inv()
+                }
+            }
+            composer.endDefaults()
+            val tokens = ButtonTokenHolder.tokens
+            // The minimum interactive size is applied before the explicit size and the circle
+            // clip.
+            val sizedModifier = SizeModifiers.size(currentModifier!!.then(MinimumInteractiveElement.INSTANCE), currentSize)
+            val circleShape = RoundedCornerShapes.circle
+            val clippedModifier = ClipModifiers.clip(sizedModifier, circleShape)
+            val border = solidBorder(1.0f, currentBorderColor)
+            val unspecified = ColorValue.UNSPECIFIED
+            // Disabled content is the content color at 38% alpha.
+            val disabledContent = ColorValue.withAlpha(0.38f, currentContentColor)
+            val palette = composer.consume(ThemeColorsLocal.LOCAL) as ThemeColors
+            val localContent = (composer.consume(ContentColorLocal.LOCAL) as Color2).value
+            // The base color set is built once per ThemeColors instance from the local content
+            // color and cached there.
+            var colors = palette.iconButtonColorsCache
+            if (colors == null) {
+                val transparent = ColorValue.TRANSPARENT
+                colors = IconButtonColorSet(transparent, localContent, transparent, ColorValue.withAlpha(0.38f, localContent))
+                palette.iconButtonColorsCache = colors
+            }
+            IconButtons.outlinedIconButton(
+                onClick, clippedModifier, currentEnabled, circleShape,
+                colors.copy(currentContainerColor, currentContentColor, unspecified, disabledContent),
+                border, content, composer, 0x1c0038e and dirty
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // The restart lambda re-invokes with the resolved values and the original masks.
+            scope.block = TintedSurfaceRestart(
+                onClick, currentModifier, currentEnabled, currentSize, currentContentColor,
+                currentContainerColor, currentBorderColor, content, changed, defaultsMask
+            )
+        }
+    }
+
+    @JvmStatic
+    public fun solidBorder(width: Float, color: Long): o10 {
+        return o10(width, SolidColorBrush(color))
     }
 }

@@ -349,13 +349,13 @@ fun isEntryEnabled(entry: PluginEntry, enabledIds: Set<*>, entries: List<*>): Bo
 fun launchOnExecutor(marker: EmptyMarker, name: String, executor: Executor, block: Lambda0): TaskOutcome {
     val holder = StateHolder(TaskOutcome.INITIAL)
     val completer = FutureCompleter()
-    completer.cancellationFuture = SettableFutureValue()
+    completer.future = ul5()
     val future = CompleterFuture(completer)
-    completer.future = future
-    completer.tag = SharedCalls::class.java
+    completer.resolver = future
+    completer.TAG = SharedCalls::class.java
     try {
         executor.execute(ExecutorTask(marker, name, block, holder, completer, 3))
-        completer.tag = Unit
+        completer.TAG = Unit
     } catch (e: Exception) {
         future.setException(e)
     }

@@ -46,7 +46,7 @@ public final class DialogActionLambda2 implements ContentFunction {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Copy icon with a label and no modifier. The final 12 leaves the third and fourth
                // arguments at their defaults.
-               ContentHeader.show(SharedUtil.getContentCopyIcon(), StringResolver.getString(R.string.plugin_log_action_copy_json, composer), null, 0L, composer, 0, 12);
+               ContentHeader.show(SharedUtilCommon.getContentCopyIcon(), StringResolver.getString(R.string.plugin_log_action_copy_json, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -185,7 +185,7 @@ public final class DialogActionLambda2 implements ContentFunction {
 
             if (composer.U(changed & 1, shouldRun)) {
                // Check-circle icon only.
-               ContentHeader.show(ComposeUtil.getCheckCircleIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
+               ContentHeader.show(ComposeUtilCommon.getCheckCircleIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
             } else {
                composer.skipToGroupEnd();
             }

@@ -62,7 +62,7 @@ class ExpiryPollCoroutine(
             timeMillis = nowMs
             expiresAt = targetMs
             label = 1
-            if (suspend { SharedUtil.awaitMillis(deltaMs) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+            if (suspend { SharedUtilCommon.awaitMillis(deltaMs) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             nowMs = System.currentTimeMillis()

@@ -135,7 +135,7 @@ public final class FreeTimeContent implements Function2 {
                     Modifier close = DialogHost.testTag(layoutDefaults, "shared-free-close");
                     ComposableContent closeContent = ScheduleUi.closeContent;
                     // The close control calls onDismiss directly, without checking decode state.
-                    ComposeUtil.TintedSurface(this.onDismiss, close, false, 0.0F, 0L, 0L, 0L, closeContent, composer, 12582960, 124);
+                    ComposeUtilCommon.TintedSurface(this.onDismiss, close, false, 0.0F, 0L, 0L, 0L, closeContent, composer, 12582960, 124);
                     ButtonComposable.Text(StringResources.stringResource(R.string.free_time_title, composer), new WeightModifier(1.0F, true), 0L, 0L, ColorToken2.unset, null, 0L, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(AppThemeKey.typography)).titleLarge, composer, 1572864, 24576, 114620);
                     // Closes the header row. Everything after this goes into the scrollable
                     // column.

@@ -20,9 +20,9 @@ public final class GradientStrokeDrawer implements UnaryFunction {
         DrawScope2 drawScope = (DrawScope2) object;
         drawScope.getClass();
         long white = Color2.WHITE;
-        DrawScope2.drawRectWithBrush(drawScope, CalendarWidgetRenderer.horizontalGradient(ListFactory.toList(new Color2[]{new Color2(white), new Color2(this.color)})), 0L, 0L, 0.0F, null, 126);
+        DrawScope2.drawRectWithBrush(drawScope, CalendarWidgetRendererCommon.horizontalGradient(ListFactory.toList(new Color2[]{new Color2(white), new Color2(this.color)})), 0L, 0L, 0.0F, null, 126);
         long black = Color2.BLACK;
-        DrawScope2.drawRectWithBrush(drawScope, CalendarWidgetRenderer.verticalGradient(ListFactory.toList(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(black)})), 0L, 0L, 0.0F, null, 126);
+        DrawScope2.drawRectWithBrush(drawScope, CalendarWidgetRendererCommon.verticalGradient(ListFactory.toList(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(black)})), 0L, 0L, 0.0F, null, 126);
         // getSize packs the width into the high 32 bits and the height into the low 32 bits
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * this.xFraction;
         // y is inverted: with height 200 and yFraction 0.25 the marker sits at y = 150, and

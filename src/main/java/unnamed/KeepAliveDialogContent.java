@@ -63,7 +63,7 @@ public final class KeepAliveDialogContent implements ContentFunction {
                 // Composes unless the low two flag bits equal 2. Otherwise skipToGroupEnd keeps
                 // the composer's slots in step.
                 if (composer3.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    VectorGraphic restoreIcon = WidgetHelpers.getRestoreIcon();
+                    VectorGraphic restoreIcon = WidgetHelpersCommon.getRestoreIcon();
                     String stringResource = StringResolver.stringResource(R.string.settings_alarm_keep_alive_title, composer3);
                     boolean z = this.enabled;
                     // The subtitle follows enabled: the "on" string when true, the "off" string

@@ -36,7 +36,7 @@ public final class LibraryCountLambda implements ThreeArgLambda {
         // not the same as the two-argument form.
         if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
             ComposableLambda2 headerIcon = ComposeIcons.background;
-            ComposeUtil.iconButton(this.header, null, false, 0.0F, 0L, 0L, 0L, headerIcon, composer, 12582912, 126);
+            ComposeUtilCommon.iconButton(this.header, null, false, 0.0F, 0L, 0L, 0L, headerIcon, composer, 12582912, 126);
             TextBlock.text(StringResources.formatString(R.string.library_management_count, new Object[]{this.count}, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(AppThemeKey.local)).labelStyle, composer, 0, 0, 131070);
             boolean enabled = !this.disabled;
@@ -47,7 +47,7 @@ public final class LibraryCountLambda implements ThreeArgLambda {
             Modifier2 secondSize = ComposableDefaults.heightIn(base, 48.0F, 0.0F, 2);
             long borderColor = this.color;
             ColorTransition colors = ColorTransitions.colors(0L, borderColor, composer, 13);
-            PairValues border = ComposeUtil.border(1.0F, borderColor);
+            PairValues border = ComposeUtilCommon.makeBorderStroke(1.0F, borderColor);
             ComposableLambda2 trailingIcon = ComposeIcons.trailing;
             SwitchButton.button(this.description, secondSize, false, null, colors, border, null, trailingIcon, composer, 100663344, 204);
         } else {

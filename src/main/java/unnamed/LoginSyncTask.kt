@@ -22,7 +22,7 @@ class LoginSyncTask(
                 // swallowed.
                 throw e
             } catch (e: Exception) {
-                ReminderWidgetLogic.logDiagnostic(5, "extension.sync.after_login_failed",
+                AppLog.log(5, "extension.sync.after_login_failed",
                     Collections.singletonMap("pluginId", pluginInfo.id), e)
             }
         }

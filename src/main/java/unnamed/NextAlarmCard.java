@@ -169,7 +169,7 @@ public final class NextAlarmCard implements ContentFunction {
             // This 8.0f element sits between the text block and the icon button.
             AppHelpers.ContainerBox(composer, ComposableDefaults.p(layoutDefaults, 8.0f));
             ComposableLambda2 buttonContent = SchoolPortalScreen.R;
-            ComposeUtil.TintedSurface(this.onIconAction, null, false, 0.0f, 0, 0, 0, buttonContent, composer, 12582912, 126);
+            ComposeUtilCommon.TintedSurface(this.onIconAction, null, false, 0.0f, 0, 0, 0, buttonContent, composer, 12582912, 126);
             composer.q(true);
             ComposableLambda2 content = SchoolPortalScreen.S;
             // Both buttons get the same onAction, content and full-width, 48.0f-tall modifier.

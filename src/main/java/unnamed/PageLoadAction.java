@@ -25,11 +25,11 @@ public final class PageLoadAction implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
         // The changed mask is always updateChanged(1), whatever mask the caller passed.
         int iUpdateChanged = LazyFactory.updateChanged(1);
-        WidgetSettingsKt.TodayProgressRing(this.pageId, this.pageCount, this.firstColor, this.secondColor, this.pageType, composer, iUpdateChanged);
+        WidgetSettingsCommon.TodayProgressRing(this.pageId, this.pageCount, this.firstColor, this.secondColor, this.pageType, composer, iUpdateChanged);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                     // Variant 0 shows the normalized version tag, while the other variant shows
                     // the raw version.
                     String normalizeVersionTag = ScheduleUiKt.normalizeVersionTag(item$inlined.version);
-                    ComposeUtil.PluginVersionText(normalizeVersionTag, composer, 0);
+                    ComposeUtilCommon.PluginVersionText(normalizeVersionTag, composer, 0);
                     if (!$enabled$inlined) {
                         // Both branches open a group with its own key and close it. The group
                         // structure stays the same whether the chip shows, so each key must stay
@@ -83,7 +83,7 @@ public final class PluginCatalogStatusContent implements ComposableFunction3 {
                 scope2.getClass();
                 if (composer2.shouldExecute(j & 1, (j & 17) != 16)) {
                     final InstalledPluginRecord item$inlined2 = $item$inlined;
-                    ComposeUtil.PluginVersionText(item$inlined2.version, composer2, 0);
+                    ComposeUtilCommon.PluginVersionText(item$inlined2.version, composer2, 0);
                     final boolean enabled$inlined = $enabled$inlined;
                     if (!enabled$inlined) {
                         composer2.startReplaceGroup(1212059486);

@@ -90,7 +90,7 @@ public final class PluginEntryContent implements ContentFunction {
             InstalledPluginRecord plugin = this.plugin;
             boolean isExtension = plugin.isExtension();
             boolean showToggle = this.showToggle;
-            ComposeUtil.StatusIcon(isExtension, showToggle, composer, 0, 0);
+            ComposeUtilCommon.StatusIcon(isExtension, showToggle, composer, 0, 0);
             WeightedModifier columnModifier = MessageUtils.spacedWeight(modifier, 12.0F, composer, 1.0F, true);
             StackMeasurePolicy columnPolicy = PaddingFactory.create(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.groupKeyHash);

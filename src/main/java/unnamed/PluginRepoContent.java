@@ -81,7 +81,7 @@ public final class PluginRepoContent implements ContentFunction {
                     CalendarUtilKt.recordComposableEffect(composer, applyKeyHash);
                     ui setModifier = NodeFactory.d;
                     CalendarUtilKt.recordIfChanged(setModifier, composer, rowModifier);
-                    ComposeUtil.StatusIcon(extension.status(), false, composer, 0, 2);
+                    ComposeUtilCommon.StatusIcon(extension.status(), false, composer, 0, 2);
                     // The column takes weight 1.0 with 12.0 as the other size argument, so it
                     // fills the space beside the status icon.
                     ue3 columnWeight = StringBuilderUtils.weightModifier(layoutDefaults, 12.0f, composer, 1.0f, true);

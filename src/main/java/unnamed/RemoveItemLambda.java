@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A suspending edit of widget settings preferences. Variant 0 removes an item with
- * TimetableUtilsKt.removeItem. Variant 1 removes a timing profile by id.
+ * A suspending edit of widget settings preferences. Variant 0 selects the timing profile with
+ * TimetableUtilsKt.selectProfile. Variant 1 removes a timing profile by id.
  */
 public final class RemoveItemLambda extends SuspendLambda3 implements ContentFunction {
     public Object receiver;

@@ -580,7 +580,7 @@ public abstract class ScheduleAppearanceUi {
             colors[0] = new Color2(startColor);
             long endColor = Color2.withAlpha(Color2.alphaOf(j) * f, j);
             colors[1] = new Color2(endColor);
-            return CalendarWidgetRenderer.createTopToBottomBrush(ListFactory.listOf(colors));
+            return CalendarWidgetRendererCommon.createTopToBottomBrush(ListFactory.listOf(colors));
         }
         Color2[] colors = new Color2[2];
         long startColor = Color2.withAlpha(Color2.alphaOf(j) * f, j);
@@ -588,7 +588,7 @@ public abstract class ScheduleAppearanceUi {
         long value = color2.value;
         long endColor = Color2.withAlpha(Color2.alphaOf(value) * f, value);
         colors[1] = new Color2(endColor);
-        return CalendarWidgetRenderer.createTopToBottomBrush(ListFactory.listOf(colors));
+        return CalendarWidgetRendererCommon.createTopToBottomBrush(ListFactory.listOf(colors));
     }
 
     /**

@@ -201,7 +201,7 @@ public final class ScheduleImagePanel implements do2 {
                 boolean canDecrement = selectedWeekCount > 1;
                 js0 decrementIcon = ComposableSingletons$ImportContentKt.weekDecrementIcon;
                 Object[] labelArgs = new Object[1];
-                ComposeUtil.TintedSurface(decrementAction, null, canDecrement, 0.0F, 0L, 0L, 0L, decrementIcon, composer, 12582912, 122);
+                ComposeUtilCommon.TintedSurface(decrementAction, null, canDecrement, 0.0F, 0L, 0L, 0L, decrementIcon, composer, 12582912, 122);
                 // labelArgs only has to be filled before cp5.H reads it. The TintedSurface call in
                 // between does not use it.
                 labelArgs[0] = selectedWeekCount;
@@ -216,7 +216,7 @@ public final class ScheduleImagePanel implements do2 {
                 }
                 // The increment button is enabled only while the count is below $weekCountMax. For
                 // example, with a max of 20 it is enabled at 19 and disabled at 20.
-                ComposeUtil.TintedSurface((nn2) incrementClick, null, selectedWeekCount < this.$weekCountMax, 0.0F, 0L, 0L, 0L, ComposableSingletons$ImportContentKt.weekIncrementIcon, composer, 12582912, 122);
+                ComposeUtilCommon.TintedSurface((nn2) incrementClick, null, selectedWeekCount < this.$weekCountMax, 0.0F, 0L, 0L, 0L, ComposableSingletons$ImportContentKt.weekIncrementIcon, composer, 12582912, 122);
                 // q(true) closes the counter row node, and q(false) closes the d0 group opened for
                 // the single-week branch.
                 composer.q(true);

@@ -63,7 +63,7 @@ public final class ScheduleSectionContent implements ComposableFunction3 {
             // The banner receives true for its lock argument when either isCompact or isReadOnly
             // is set. showBanner is always true.
             boolean locked = this.isCompact || this.isReadOnly;
-            ComposeUtil.PluginUpgradeBanner(this.record, locked, this.action, this.state, this.onChange, showBanner, this.isEnabled, composer, 196608);
+            ComposeUtilCommon.PluginUpgradeBanner(this.record, locked, this.action, this.state, this.onChange, showBanner, this.isEnabled, composer, 196608);
             composer.q(true);
         } else {
             composer.X();

@@ -349,7 +349,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         SwitchColors buttonColors = LayoutDefaults2.buttonColors(0L, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 13);
                         // Border alpha follows the same flag: 0.12 when the button is disabled,
                         // 0.55 when it is enabled.
-                        StrokeSpec border = ComposeUtil.border(1.5F, Color2.copyWithAlpha(enabled ? 0.12F : 0.55F, ((ThemeColors) composer.consume(colorsLocal)).accent));
+                        o10 border = ComposeUtilCommon.makeBorderStroke(1.5F, Color2.copyWithAlpha(enabled ? 0.12F : 0.55F, ((ThemeColors) composer.consume(colorsLocal)).accent));
                         boolean stateChanged = composer.changed(state);
                         Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == palette) {

@@ -207,13 +207,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun delayOf(context: CoroutineContext): DelayScheduler {
-            val element = context[ContinuationInterceptor]
-            val delay = if (element is DelayScheduler) element else null
-            // The interceptor's own scheduler is used when it implements DelayScheduler; otherwise
-            // FallbackDelay is used.
-            return delay ?: FallbackDelay
-        }
+        fun delayOf(context: CoroutineContext): DelayScheduler = SharedUtilCommon.delayOf(context)
 
         @JvmStatic
         fun getExpandLessIcon(): VectorIcon = SharedUtilCommon.getExpandLessIcon()
@@ -1458,17 +1452,7 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        suspend fun awaitMillis(millis: Long) {
-            // Zero or negative values return at once without suspending. Long.MAX_VALUE suspends
-            // without scheduling a resume, so only cancellation ends it.
-            if (millis > 0L) {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    if (millis < Long.MAX_VALUE) {
-                        delayOf(continuation.context).scheduleResume(millis, continuation)
-                    }
-                }
-            }
-        }
+        suspend fun awaitMillis(millis: Long) = SharedUtilCommon.awaitMillis(millis)
 
         // Fallback for unhandled key events before API 28.
         @JvmStatic

@@ -1,8 +1,14 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+
 /**
- * The blank-text check and the rounded ContentCopy and ExpandLess icons, moved here unchanged from SharedUtil's
- * companion (which can't compile yet and now calls them), so that their Java callers have a compiling target.
+ * The blank-text check, the rounded ContentCopy and ExpandLess icons and the suspending wait (awaitMillis, on the
+ * dispatcher's own delay or FallbackDelay), moved here unchanged from SharedUtil's companion (which can't compile yet
+ * and now calls them), so that their Java and Kotlin callers have a compiling target.
  */
 object SharedUtilCommon {
     @JvmStatic
@@ -78,5 +84,27 @@ object SharedUtilCommon {
         path.close()
         VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
         return builder.build().also { expandLessIconCache = it }
+    }
+
+    @JvmStatic
+    fun delayOf(context: CoroutineContext): DelayScheduler {
+        val element = context[ContinuationInterceptor]
+        val delay = if (element is DelayScheduler) element else null
+        // The interceptor's own scheduler is used when it implements DelayScheduler; otherwise
+        // FallbackDelay is used.
+        return delay ?: FallbackDelay
+    }
+
+    @JvmStatic
+    suspend fun awaitMillis(millis: Long) {
+        // Zero or negative values return at once without suspending. Long.MAX_VALUE suspends
+        // without scheduling a resume, so only cancellation ends it.
+        if (millis > 0L) {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                if (millis < Long.MAX_VALUE) {
+                    delayOf(continuation.context).scheduleResume(millis, continuation)
+                }
+            }
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class SuspendableRequest extends ModifierNodeElement2 {
             this.cache = cache;
             RectTrackingNode request = this.request;
             if (request != null && request.isAttached) {
-                request.requestUpdate();
+                request.registerRect();
             }
         }
         Object result = cache.await(continuation);

@@ -37,9 +37,9 @@ public final class ThemeSettingContent implements ContentFunction {
         UnitResult unit = UnitResult.VALUE;
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                ep2 composer = (ep2) object;
                 ((Integer) object2).getClass();
-                WidgetHelpers.SurfaceBlock(checked, toggle, composer, LazyFactory.changedFlags(1));
+                WidgetHelpers.toggleCard(checked, (pn2) toggle, composer, LazyFactory.changedFlags(1));
                 return unit;
             }
             case 1: {

@@ -19,7 +19,7 @@ public final class TimeoutCoroutine extends DelegatingContinuation implements Ru
     @Override
     public final void run() {
         TaskContext context = parentContext;
-        SharedUtil.getDispatcher(context);
+        SharedUtilCommon.delayOf(context);
         CoroutineLabel label = (CoroutineLabel) context.get(CoroutineLabel.KEY);
         String name;
         if (label != null) {

@@ -1458,7 +1458,7 @@ abstract class WidgetHelpers {
             } else {
                 composer.X()
             }
-            composer.u()?.d = pr(start, end, onStartSelected, onEndSelected, changed)
+            composer.u()?.d = ComposeBlock2(start, end, onStartSelected, onEndSelected, changed)
         }
 
         // Returns the keys whose type equals the given one. Only "task" and "notice" can match, so
@@ -1485,7 +1485,7 @@ abstract class WidgetHelpers {
             } else {
                 composer.X()
             }
-            composer.u()?.d = y11(changed, 0, onChange, checked)
+            composer.u()?.d = ThemeSettingContent(changed, 0, onChange, checked)
         }
 
         // Packs the float into the high 32 bits and the two flags into the low bits.
@@ -1579,7 +1579,7 @@ abstract class WidgetHelpers {
             } else {
                 composer.X()
             }
-            composer.u()?.d = fh(changed, 15, owner, observer, onEvent)
+            composer.u()?.d = ComposeLambdaSwitch(changed, 15, owner, observer, onEvent)
         }
 
         // Hosts content in a popup created from the current view and density. The popup is rebuilt

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The widget settings' diagnostics text, the rounded style icon, the notification, promotion and overlay settings
- * pages, the term start used for suspended days and today's course status and label, moved here unchanged from
- * WidgetSettingsKt.kt (which can't compile yet and now calls them), so that their Java callers (the resume frame
- * ContinuationImpl3 among them) have a compiling target.
+ * pages, the term start used for suspended days and today's course status, label and progress ring, moved here
+ * unchanged from WidgetSettingsKt.kt (which can't compile yet and now calls them), so that their Java callers (the
+ * resume frame ContinuationImpl3 and the ring's restart lambda PageLoadAction among them) have a compiling target.
  */
 object WidgetSettingsCommon {
 
@@ -257,4 +257,116 @@ object WidgetSettingsCommon {
 
     @JvmStatic
     fun openOverlaySettings(context: Context) = openOverlayPermissionSettings(context)
+
+    @JvmStatic
+    fun TodayProgressRing(
+        done: Int,
+        total: Int,
+        progressColor: Long,
+        trackColor: Long,
+        textColor: Long,
+        composer: ep2,
+        changed: Int,
+    ) {
+        composer.e0(-1053335940)
+        val dirty = changed or (if (composer.e(done)) 4 else 2) or (if (composer.e(total)) 32 else 16) or
+            (if (composer.f(progressColor)) 256 else 128) or (if (composer.f(trackColor)) 2048 else 1024) or
+            (if (composer.f(textColor)) 16384 else 8192)
+        // 9362 is 0x2492, bit 1 of the five argument groups with bit 0 clear.
+        if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val progress = fj.b(
+                if (total == 0) 0.0f else done.toFloat() / total,
+                jd.I(700, 6, null),
+                "today-ring",
+                composer,
+                3120,
+                20,
+            )
+            val description = cp5.H(R.string.schedule_today_progress_desc, arrayOf<Any>(done, total), composer)
+            val center = yb5.e0
+            val root = j44.a
+            val ringSize = kg6.l(root, 56.0f)
+            val descriptionChanged = composer.g(description)
+            var semantics = composer.R()
+            val empty = bv0.a
+            if (descriptionChanged || semantics === empty) {
+                semantics = pr6(description, 7)
+                composer.m0(semantics)
+            }
+            val boxModifier = u76.b(ringSize, false, semantics as pn2)
+            val boxPolicy = x20.d(center, false)
+            val boxHash = composer.T.hashCode()
+            val boxLocals = composer.m()
+            val boxNodeModifier = av0.O(composer, boxModifier)
+            val factory = su0.b
+            composer.g0()
+            if (composer.S) {
+                composer.l(factory)
+            } else {
+                composer.p0()
+            }
+            val setPolicy = su0.f
+            so5.Q(setPolicy, composer, boxPolicy)
+            val setLocals = su0.e
+            so5.Q(setLocals, composer, boxLocals)
+            val setHash = su0.g
+            so5.Q(setHash, composer, boxHash)
+            val setHashIfChanged = su0.h
+            so5.M(composer, setHashIfChanged)
+            val setModifier = su0.d
+            so5.Q(setModifier, composer, boxNodeModifier)
+            val indicatorModifier = kg6.l(root, 56.0f)
+            val progressChanged = composer.g(progress)
+            var progressProvider = composer.R()
+            if (progressChanged || progressProvider === empty) {
+                progressProvider = w25(progress, 5)
+                composer.m0(progressProvider)
+            }
+            // dirty and 0x380 passes progressColor's group unchanged, since it is the third argument
+            // both here and there. Shifting left by 3 moves trackColor's group from bits 10-12 to
+            // 13-15, its place as the fifth argument.
+            g95.b(
+                progressProvider as nn2, indicatorModifier, progressColor, 5.0f, trackColor, 0.0f, composer,
+                (dirty and 0x380) or 0x180c30 or ((dirty shl 3) and 0xe000),
+            )
+            val alignment = yb5.l0
+            val columnPolicy = uo5.a(mt.a, alignment, composer, 48)
+            val columnHash = composer.T.hashCode()
+            val columnLocals = composer.m()
+            val columnModifier = av0.O(composer, root)
+            composer.g0()
+            if (composer.S) {
+                composer.l(factory)
+            } else {
+                composer.p0()
+            }
+            so5.Q(setPolicy, composer, columnPolicy)
+            so5.Q(setLocals, composer, columnLocals)
+            a01.x(columnHash, composer, setHash, composer, setHashIfChanged)
+            so5.Q(setModifier, composer, columnModifier)
+            val doneText = done.toString()
+            val typography = m77.a
+            val doneStyle = (composer.k(typography) as k77).h
+            // Shifting right by 6 moves textColor's group from bits 13-15 to bits 7-9, since it is
+            // fy6.b's third argument.
+            fy6.b(
+                doneText, null, textColor, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer,
+                ((dirty shr 6) and 0x380) or 0x180000, 0, 131002,
+            )
+            // Done and total are drawn as two separate texts, for example "3" and "/4", and the total
+            // uses a 0.7-alpha color.
+            val totalText = "/" + total
+            val totalStyle = (composer.k(typography) as k77).o
+            val totalColor = wo0.c(0.7f, textColor)
+            fy6.b(
+                totalText, ft3.U(root, 0.0f, 0.0f, 0.0f, 2.0f, 7), totalColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, totalStyle, composer, 48, 0, 131064,
+            )
+            composer.q(true)
+            composer.q(true)
+        } else {
+            composer.X()
+        }
+        composer.u()?.d = PageLoadAction(done, total, progressColor, trackColor, textColor, changed)
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class WorkerContinuation extends ContinuationImpl {
     public String sourceName;
     public ValueFunction callback;
-    public StoreState state;
+    public kotlinx.coroutines.sync.Mutex state;
     public ExtensionData result;
     public Object rawValue;
     public int labelBits;
