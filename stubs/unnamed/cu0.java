@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0) and the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0); its other members are not written here.
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q); its other members are not written here.
 package unnamed;
 
 import android.util.Log;
@@ -50,5 +50,20 @@ public final class cu0 {
     /** convertDurationUnitOverflow(value, unit, MILLISECONDS): value in unit as milliseconds, saturating. */
     public static long G(long value, jy1 unit) {
         return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.V);
+    }
+
+    /**
+     * material3's SoftKeyboardListener (AppUiUtils.ExposedDropdownMenuBox, while the menu is open): onChange runs after each
+     * layout of the window the composition's view is in (the soft keyboard opening or closing changes it), until this
+     * leaves the composition.
+     */
+    public static void q(Object onChange, Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.k(ld.f);
+        d71.R(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.view.ViewTreeObserver.OnGlobalLayoutListener listener =
+                    () -> ((kotlin.jvm.functions.Function0<?>) onChange).invoke();
+            view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            return (DisposableEffect) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }, composer);
     }
 }

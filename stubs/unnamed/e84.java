@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper file-class (e84): rememberScrollState / Modifier.verticalScroll (ScrollModifiers') and kotlin.io closeFinally, and AnimatedVisibility (c) without the enter/exit animation. (Helpers B, j and v are not written here.)
+// Stand-in for an obfuscated helper file-class (e84): rememberScrollState / Modifier.verticalScroll (ScrollModifiers') and kotlin.io closeFinally, and AnimatedVisibility (c) without the enter/exit animation. B is an icon getter whose icon the code does not name (a PlaceholderIcons shape). (Helpers j and v are not written here.)
 package unnamed;
 
 public final class e84 extends ScrollModifiers {
@@ -49,5 +49,15 @@ public final class e84 extends ScrollModifiers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    private static k13 iconB;
+
+    /** The icon of the notice test's diagnostics row: a placeholder triangle. */
+    public static synchronized k13 B() {
+        if (iconB == null) {
+            iconB = PlaceholderIcons.polygon("Placeholder.e84.B", 12.0F, 3.0F, 22.0F, 21.0F, 2.0F, 21.0F);
+        }
+        return iconB;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged class jd: androidx ActivityResultContract (the base i4 extends; createIntent = p, parseResult = C,
 // getSynchronousResult = x) and, as statics, Material3 pieces the UI code calls through it (a = OutlinedTextField,
-// c = HorizontalDivider) and I = tween(durationMillis, easing) with Kotlin's default mask.
+// c = HorizontalDivider) and I = tween(durationMillis, easing) with Kotlin's default mask; v is an icon getter whose icon the code
+// does not name (a PlaceholderIcons shape).
 package unnamed;
 
 import android.content.Context;
@@ -54,5 +55,15 @@ public abstract class jd extends ActivityResultContract<Object, Object> {
     /** tween(durationMillis, easing): mask bit 2 takes no delay, bit 4 FastOutSlowInEasing (easing is then null). */
     public static s67 I(int durationMillis, int mask, Object easing) {
         return new s67(durationMillis, easing, mask);
+    }
+
+    private static k13 iconV;
+
+    /** The icon of the notice test's island target and of its promotion-settings row: a placeholder diamond. */
+    public static synchronized k13 v() {
+        if (iconV == null) {
+            iconV = PlaceholderIcons.polygon("Placeholder.jd.v", 12.0F, 2.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F);
+        }
+        return iconV;
     }
 }

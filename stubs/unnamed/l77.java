@@ -3,6 +3,7 @@ package unnamed;
 
 public enum l77 {
     BodySmall,
+    LabelLarge,
     DisplayMedium,
     TitleLarge
 }

@@ -1,8 +1,12 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
-// work). Its other members (U, c, K, L and the rest) are not written here: the first commit does not say what they are.
+// work) and U = material3's extended floating-action-button label font token (LabelLarge). Its other members (c, K, L and
+// the rest) are not written here: the first commit does not say what they are.
 package unnamed;
 
 public final class l83 {
+    /** The extended floating-action-button label's type role (AppUiUtils.NoticeIndicator). */
+    public static final l77 U = l77.LabelLarge;
+
     private l83() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.plus under the holder name rv0 (l0) the decompiled code uses, and
-// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder.
+// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder; U is an icon getter
+// whose icon the code does not name (a PlaceholderIcons shape).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,5 +32,15 @@ public final class rv0 {
     public static CoroutineContinuation l0(Object context, Object other) {
         return CoroutineContinuation.of(CoroutineContinuation.unwrap((CoroutineContext) context)
                 .plus(CoroutineContinuation.unwrap((CoroutineContext) other)));
+    }
+
+    private static k13 iconU;
+
+    /** The icon of the notice test's notification-centre target and of the schedule's reminder row: a placeholder square. */
+    public static synchronized k13 U() {
+        if (iconU == null) {
+            iconU = PlaceholderIcons.polygon("Placeholder.rv0.U", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
+        }
+        return iconU;
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it.
+// Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it,
+// and material3's extended floating-action-button minimum width (w0, in dp).
 package unnamed;
 
 public final class vq7 {
+    /** The extended floating-action-button's minimum width, 80 dp (AppUiUtils.NoticeIndicator passes it to NoticeTrack). */
+    public static final float w0 = 80.0F;
+
     private vq7() {
     }
 

@@ -122,8 +122,9 @@ public abstract class ApiCompat {
         return newRange;
     }
 
+    /** Its lines stand in ApiCompatCommon, which files that do not wait on this class call. */
     public static void extensionVersion(int i) {
-        SdkExtensions.getExtensionVersion(i);
+        ApiCompatCommon.extensionVersion(i);
     }
 
     public static CharSequence stateDescription(AccessibilityNodeInfo accessibilityNodeInfo) {

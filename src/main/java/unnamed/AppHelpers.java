@@ -325,27 +325,11 @@ public abstract class AppHelpers {
   }
 
   /**
-   * Returns null when the package has no launch activity. Mutable intents use request codes from
-   * 19400 and immutable ones from 9400. For example, requestCode 7 gives 19407 or 9407. A
-   * requestCode of 10000 or more would make the immutable range overlap the mutable one.
+   * The launch intent for a widget click; its lines stand in WidgetLaunchIntents, which files that
+   * do not wait on this class call.
    */
   public static final PendingIntent createLaunchPendingIntent(Context context, int requestCode, boolean mutable, Intent source) {
-    Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    if (launchIntent != null) {
-      launchIntent.addFlags(335609856);
-      // Only the extras of source are copied. Its action, data and component are not.
-      if (source != null) {
-        Bundle extras = source.getExtras();
-        if (extras != null) {
-          launchIntent.putExtras(extras);
-        }
-      }
-      /* 可变与不可变的 PendingIntent 使用不同的请求码区间 */
-      return PendingIntent.getActivity(context, (mutable ? 19400 : 9400) + requestCode, launchIntent,
-          Build.VERSION.SDK_INT >= 31 && mutable ? 167772160 : 201326592,
-          ActivityOptions.makeCustomAnimation(context, 0, 0).toBundle());
-    }
-    return null;
+    return WidgetLaunchIntents.createLaunchPendingIntent(context, requestCode, mutable, source);
   }
 
   /**
@@ -1082,14 +1066,11 @@ public abstract class AppHelpers {
   }
 
   /**
-   * Click intents are attached only when the theme enables them. They are always immutable, so the
-   * request code is 9400 + requestCode.
+   * Attaches the open-the-app click; its lines stand in WidgetLaunchIntents, which files that do not
+   * wait on this class call.
    */
   public static final void bindClickIntent(RemoteViews views, Context context, int viewId, int requestCode, DisplayTheme theme, Intent instruction) {
-    if (theme.getOpenAppOnDoubleClick()) {
-      PendingIntent pendingIntent = createLaunchPendingIntent(context, requestCode, false, instruction);
-      if (pendingIntent != null) views.setOnClickPendingIntent(viewId, pendingIntent);
-    }
+    WidgetLaunchIntents.bindClickIntent(views, context, viewId, requestCode, theme, instruction);
   }
 
   public static final void setFillInClickIntent(RemoteViews views, int viewId, DisplayTheme theme) {

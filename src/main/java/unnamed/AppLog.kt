@@ -113,3 +113,7 @@ object AppLog {
     @JvmStatic
     fun redactUrl(url: String?): String? = Analytics.redactUrl(url)
 }
+
+/** AppLog.log under the name LaunchBody, ScheduleReceiverJob and MultiActionHandler call it by. */
+fun logEvent(priority: Int, message: String, fields: Map<String, Any?>, error: Throwable?) =
+    AppLog.log(priority, message, fields, error)

@@ -1698,7 +1698,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             boolean saveChanged = composer.g(renderedFile) | composer.i(coroutineScope) | composer.i(context);
             Object saveRemembered = composer.R();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new z20(renderedFile, context, saving, coroutineScope, sharing, errorMessage, 4);
+                saveRemembered = new ComposeActionHandler(renderedFile, context, saving, coroutineScope, sharing, errorMessage, 4);
                 composer.m0(saveRemembered);
             }
             jr3 saveLauncher = i20.P(contract, (pn2) saveRemembered, composer, 0);
@@ -1711,7 +1711,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 composer.m0(dismissRemembered);
             }
             u67.c((nn2) dismissRemembered, sheetModifier, sheetState, 0.0F, null, 0L, null,
-                    rememberContent(-1242626827, new qu3(saveLauncher, coroutineScope, context, chooserTitle, codeFormatLabel, renderedImage, onDismiss, onAction, sharing, codeFormat, rendering, renderedFile, errorMessage, saving, renderVersion), composer), composer,
+                    rememberContent(-1242626827, new MemoShareContent(saveLauncher, coroutineScope, context, chooserTitle, codeFormatLabel, (MutableState) renderedImage, onDismiss, onAction, (MutableState) sharing, (MutableState) codeFormat, (MutableState) rendering, (MutableState) renderedFile, (MutableState) errorMessage, (MutableState) saving, renderVersion), composer), composer,
                     12582960, 120);
         } else {
             composer.X();
@@ -1736,7 +1736,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             String separator = context.getString(R.string.schedule_conflict_week_segment_separator);
             separator.getClass();
             ArrayList segments = ((WeekSegments) range).segments;
-            String joined = so0.s0(segments, separator, null, null, new j6(context, 3), 30);
+            String joined = so0.s0(segments, separator, null, null, new StringResolver2(context, 3), 30);
             h73 onlySegment = (h73) so0.I0(segments);
             // The singular label is used only when so0.I0 gives a segment whose start equals its
             // end, such as 4–4. A run like 3–5, or no segment from so0.I0, uses the other label.
@@ -2043,7 +2043,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             k74 history = so5.L(k02.V, historyKeys, historyLoader, composer);
             if (!((List) history.getValue()).isEmpty()) {
                 composer.d0(-100669867);
-                SectionCard(rememberContent(1697716349, new l51(16, history), composer), composer, 6);
+                SectionCard(rememberContent(1697716349, new WebDavAndSyncContent(16, (MutableState) history), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(1174725166);
@@ -2071,7 +2071,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                     composer.m0(statusRemembered);
                 }
                 List statuses = (List) statusRemembered;
-                SectionCard(rememberContent(803781438, new j9(config, statuses, context, 11), composer), composer, 6);
+                SectionCard(rememberContent(803781438, new ComposeLambda4(config, statuses, context, 11), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(1176031630);
@@ -2220,7 +2220,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             dirty |= composer.i(onDismiss) ? 2048 : 1024;
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            u67.c(onDismiss, null, f44.f(null, composer, 6, 2), 0.0F, null, 0L, ys7.Z, rememberContent(1056291207, new j9(state, onAction, onSelect, 16), composer),
+            u67.c(onDismiss, null, f44.f(null, composer, 6, 2), 0.0F, null, 0L, ys7.Z, rememberContent(1056291207, new ComposeLambda4(state, onAction, onSelect, 16), composer),
                     composer, dirty >> 9 & 0xe | 0xd80000, 58);
         } else {
             composer.X();

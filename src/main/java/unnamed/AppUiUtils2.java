@@ -2198,44 +2198,24 @@ public abstract class AppUiUtils2 {
 		}
 	}
 	
-	/**
-	 * Ignored while saving. With unsaved changes (z), focus and keyboard are dismissed and the
-	 * discard dialog is shown. Without changes, itemActions runs at once.
-	 */
+	/** Its lines stand in AppUiUtils2Common, which files that do not wait on this class call. */
 	public static final void handleSaveClick(boolean z, ItemActions itemActions, MutableValue saving, FocusController listenerHolder, bj6 backCallbackHolder, MutableValue discardVisible) {
-		if (!isInputEnabled(saving)) {
-			if (z) {
-				dismissAndCallback(listenerHolder, backCallbackHolder);
-				discardVisible.setValue(Boolean.TRUE);
-				return;
-			}
-			itemActions.invoke();
-		}
+		AppUiUtils2Common.handleSaveClick(z, itemActions, saving, listenerHolder, backCallbackHolder, discardVisible);
 	}
 	
-	/**
-	 * Reads the settings-mode flag, which must hold a non-null Boolean or unboxing throws.
-	 */
+	/** Its lines stand in AppUiUtils2Common, which files that do not wait on this class call. */
 	public static final boolean isSettingsMode(MutableValue state) {
-		return (Boolean) state.getValue();
+		return AppUiUtils2Common.isSettingsMode(state);
 	}
 	
-	/**
-	 * Returns the flag held in state. Callers pass the saving flag, so true means a save is
-	 * running.
-	 */
+	/** Its lines stand in AppUiUtils2Common, which files that do not wait on this class call. */
 	public static final boolean isInputEnabled(MutableValue state) {
-		return (Boolean) state.getValue();
+		return AppUiUtils2Common.isInputEnabled(state);
 	}
 	
-	/**
-	 * Focus is cleared before the keyboard hides. A null controller only skips the hide.
-	 */
+	/** Its lines stand in AppUiUtils2Common, which files that do not wait on this class call. */
 	public static final void dismissAndCallback(FocusController listenerHolder, bj6 backCallbackHolder) {
-		FocusController.clearFocus(listenerHolder);
-		if (backCallbackHolder != null) {
-			((bj6) backCallbackHolder).hide();
-		}
+		AppUiUtils2Common.dismissAndCallback(listenerHolder, backCallbackHolder);
 	}
 	
 	public static final void showLabeledContent(ItemActions itemActions, ItemActions itemActions2, UiComposer composer, int i) {

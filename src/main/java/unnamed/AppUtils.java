@@ -696,12 +696,9 @@ public abstract class AppUtils {
         }
     }
 
+    /** Its lines stand in CalendarWidgetActions, which files that do not wait on this class call. */
     public static CalendarMode getCalendarMode(Context context, int widgetId) {
-        if (ObjectUtils.areEqual(context.getApplicationContext().getSharedPreferences("calendar_widget_state", 0)
-                .getString("mode_" + widgetId, null), "Month")) {
-            return CalendarMode.Month;
-        }
-        return CalendarMode.Week;
+        return CalendarWidgetActions.getCalendarMode(context, widgetId);
     }
 
     public static final void AndroidViewContent(ValueFunction factory, Modifier2 modifier, ValueFunction onReset, ValueFunction update, UiComposer composer, int changed) {
@@ -823,13 +820,9 @@ public abstract class AppUtils {
         }
     }
 
+    /** Its lines stand in CalendarWidgetActions, which files that do not wait on this class call. */
     public static int getCalendarOffset(int widgetId, Context context, String anchorKey) {
-        SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("calendar_widget_state", 0);
-        if (!ObjectUtils.areEqual(sharedPreferences.getString("anchor_" + widgetId, null), anchorKey)) {
-            return 0;
-        }
-        return sharedPreferences.getInt("offset_" + widgetId, 0);
+        return CalendarWidgetActions.getCalendarOffset(widgetId, context, anchorKey);
     }
 
     public static final void WebViewDialog(String entranceUrl, ValueProvider4 configProvider, Integer titleResId, ValueFunction onNotify, ValueProvider4 onDismiss, Modifier2 modifier, UiComposer composer, int changed) {
@@ -1419,10 +1412,9 @@ public abstract class AppUtils {
         return state;
     }
 
+    /** Its lines stand in CalendarWidgetActions, which files that do not wait on this class call. */
     public static void saveCalendarOffset(int widgetId, int delta, Context context, String anchorKey) {
-        int offset = getCalendarOffset(widgetId, context, anchorKey) + delta;
-        context.getApplicationContext().getSharedPreferences("calendar_widget_state", 0).edit()
-                .putInt(CommonHelpers.prefixInt(widgetId, "offset_"), MathUtils.coerceInInt(offset, -104, 104)).putString("anchor_" + widgetId, anchorKey).apply();
+        CalendarWidgetActions.saveCalendarOffset(widgetId, delta, context, anchorKey);
     }
 
     public static List asList(Object[] array) {
@@ -1662,12 +1654,9 @@ public abstract class AppUtils {
         return i >= 0;
     }
 
+    /** Its lines stand in CalendarWidgetActions, which files that do not wait on this class call. */
     public static void toggleCalendarMode(Context context, int widgetId) {
-        CalendarMode mode = getCalendarMode(context, widgetId);
-        CalendarMode week = CalendarMode.Week;
-        CalendarMode next = mode == week ? CalendarMode.Month : week;
-        context.getApplicationContext().getSharedPreferences("calendar_widget_state", 0).edit()
-                .putString(CommonHelpers.prefixInt(widgetId, "mode_"), next.name()).remove("offset_" + widgetId).remove("anchor_" + widgetId).apply();
+        CalendarWidgetActions.toggleCalendarMode(context, widgetId);
     }
 
     public static boolean containsInt(int[] array, int value) {

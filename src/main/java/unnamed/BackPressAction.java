@@ -29,14 +29,14 @@ public final class BackPressAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        if (AppUiUtils2.isInputEnabled(saving)) {
+        if (AppUiUtils2Common.isInputEnabled(saving)) {
             return Unit.INSTANCE;
         }
-        if (AppUiUtils2.isSettingsMode(settingsMode)) {
-            AppUiUtils2.dismissAndCallback(focusManager, keyboard);
+        if (AppUiUtils2Common.isSettingsMode(settingsMode)) {
+            AppUiUtils2Common.dismissAndCallback(focusManager, keyboard);
             settingsMode.setValue(Boolean.FALSE);
         } else {
-            AppUiUtils2.handleSaveClick(hasChanges, onClose, saving, focusManager, keyboard, discardVisible);
+            AppUiUtils2Common.handleSaveClick(hasChanges, onClose, saving, focusManager, keyboard, discardVisible);
         }
         return Unit.INSTANCE;
     }

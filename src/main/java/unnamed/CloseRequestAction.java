@@ -30,7 +30,7 @@ public final class CloseRequestAction implements ItemActions {
         switch (kind) {
             case 0:
             case 1:
-                AppUiUtils2.handleSaveClick(hasChanges, onClose, saving, focusManager, keyboard, discardVisible);
+                AppUiUtils2Common.handleSaveClick(hasChanges, onClose, saving, focusManager, keyboard, discardVisible);
                 break;
             default:
                 throw new IllegalStateException("CloseRequestAction kind " + kind + " is not written");

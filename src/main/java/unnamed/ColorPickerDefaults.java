@@ -248,27 +248,14 @@ public abstract class ColorPickerDefaults {
         }
     }
 
-    /**
-     * Writes hue in degrees 0..360 and saturation and value in 0..1, as Color.colorToHSV produces
-     * them; alpha is dropped.
-     */
+    /** Its lines stand in ColorPickerDefaultsCommon, which files that do not wait on this class call. */
     public static final void setHsvStates(AlphaState hm, AlphaState hm2, AlphaState hm3, int i) {
-        float[] fArr = new float[3];
-        Color.colorToHSV(i, fArr);
-        hm.setFloatValue(fArr[0]);
-        hm2.setFloatValue(fArr[1]);
-        hm3.setFloatValue(fArr[2]);
+        ColorPickerDefaultsCommon.setHsvStates(hm, hm2, hm3, i);
     }
 
-    /**
-     * For 0xFF336699 this sets "#336699", red "51", green "102" and blue "153"; alpha never
-     * appears.
-     */
+    /** Its lines stand in ColorPickerDefaultsCommon, which files that do not wait on this class call. */
     public static final void setHexStates(TextValueState hexText, TextValueState redText, TextValueState greenText, TextValueState blueText, int i) {
-        hexText.setValue(form(i));
-        redText.setValue(String.valueOf(channel(i, 16)));
-        greenText.setValue(String.valueOf(channel(i, 8)));
-        blueText.setValue(String.valueOf(channel(i, 0)));
+        ColorPickerDefaultsCommon.setHexStates(hexText, redText, greenText, blueText, i);
     }
 
     /**
@@ -340,22 +327,18 @@ public abstract class ColorPickerDefaults {
         valueFunction.invoke(Float.valueOf(ComposeHelpers.coerceInFloat(Float.intBitsToFloat((int) (j2 >> 32)) / f, 0.0f, 1.0f)), Float.valueOf(ComposeHelpers.coerceInFloat(1.0f - (Float.intBitsToFloat((int) (j2 & 4294967295L)) / f2), 0.0f, 1.0f)));
     }
 
+    /** Its lines stand in ColorPickerDefaultsCommon, which files that do not wait on this class call. */
     public static final int channel(int i, int i2) {
-        // Extracts one 8-bit channel: channel(0xFF336699, 8) is 0x66, i.e. 102.
-        return (i >> i2) & 255;
+        return ColorPickerDefaultsCommon.channel(i, i2);
     }
 
-    /**
-     * Formats the RGB part of the color as #RRGGBB.
-     */
+    /** Its lines stand in ColorPickerDefaultsCommon, which files that do not wait on this class call. */
     public static final String form(int i) {
-        // Masking drops alpha, and %06X keeps leading zeros: 0x800000FF gives "#0000FF".
-        Object[] copyOf = {Integer.valueOf(i & 16777215)};
-        String format = String.format("#%06X", Arrays.copyOf(copyOf, copyOf.length));
-        return format;
+        return ColorPickerDefaultsCommon.form(i);
     }
 
+    /** Its lines stand in ColorPickerDefaultsCommon, which files that do not wait on this class call. */
     public static final int hsvToColor(float f, float f2, float f3) {
-        return Color.HSVToColor(new float[]{f, f2, f3});
+        return ColorPickerDefaultsCommon.hsvToColor(f, f2, f3);
     }
 }

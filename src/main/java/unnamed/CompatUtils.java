@@ -389,26 +389,12 @@ public abstract class CompatUtils {
     return new PinFailure(str2);
   }
 
+  /**
+   * Sends the classification's action intent; its lines stand in TextClassificationIntents, which
+   * files that do not wait on this class call.
+   */
   public static void sendClassificationIntent(Context context, TextClassification classification) {
-    int hashCode;
-    // PendingIntent.CanceledException and any other failure are rethrown unchanged, not wrapped.
-    try {
-      String str = classification.getText();
-      if (str != null) {
-        hashCode = str.hashCode();
-      } else {
-        hashCode = 0;
-      }
-      // The request code comes from the classified text's hash, or 0 when the text is null.
-      // Different texts therefore get distinct PendingIntents, while the same text reuses and
-      // updates one.
-      PendingIntent pendingIntent = PendingIntent.getActivity(context, hashCode, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-      if (Build.VERSION.SDK_INT >= 34) {
-        ColorSpaceCompat.sendAllowingBackgroundStart(pendingIntent);
-      } else {
-        pendingIntent.send();
-      }
-    } catch (Throwable throwable) { throw rethrow(throwable); }
+    TextClassificationIntents.sendClassificationIntent(context, classification);
   }
 
   public static void setAlphabeticShortcut(MenuItem item, char c, int modifiers) {

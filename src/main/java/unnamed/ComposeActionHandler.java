@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * The six constructor objects mean different things for each caseId. Callers must place them in
  * the positions the chosen case casts.
  */
-public final class ComposeActionHandler implements ValueFunction {
+public final class ComposeActionHandler implements pn2 {
     public final Object first;
     public final int caseId;
     public final Object second;
@@ -36,6 +36,12 @@ public final class ComposeActionHandler implements ValueFunction {
         this.fourth = obj4;
         this.fifth = obj5;
         this.sixth = obj6;
+    }
+
+    /** pn2's name for the call (case 4 is the memo code sheet's save-result callback, which AppUiUtils hands on as a pn2). */
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 
     @Override // unnamed.ValueFunction

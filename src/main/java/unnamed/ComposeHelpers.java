@@ -2018,16 +2018,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
     }
 
     /**
-     * Builds the half-open range i until i2 as an IntRangeValue from i to i2 - 1 with step 1.
-     * Example: (0, 5) covers 0 to 4. When i2 is Integer.MIN_VALUE, i2 - 1 would overflow, so the
-     * empty range is returned instead.
+     * The half-open range i until i2; its lines stand in IntRangeHelpers, which files that do not
+     * wait on this class call.
      */
     public static IntRangeValue createIntRange(int i, int i2) {
-        if (i2 <= Integer.MIN_VALUE) {
-            IntRangeValue empty = IntRangeValue.EMPTY;
-            return IntRangeValue.EMPTY;
-        }
-        return new IntRangeValue(i, i2 - 1, 1);
+        return IntRangeHelpers.createIntRange(i, i2);
     }
 
     /**

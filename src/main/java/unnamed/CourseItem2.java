@@ -402,7 +402,7 @@ public final class CourseItem2 {
      * Here mask has the reverse sense from copy: a set bit replaces the argument with its default.
      * weeks and time are always taken as given, and hidden and purged are always false.
      */
-    public CourseItem2(String id, String title, String teacher, String location, LinkedHashMap weekLocations, List weeks, ItemKind category, CourseTime time, String slotLabelOverride, String reminderStartTime, String reminderEndTime, List details, LinkedHashMap weekTeachers, LinkedHashMap weekTitles, Long colorArgb, Long colorEndArgb, Long borderArgb, int mask) {
+    public CourseItem2(String id, String title, String teacher, String location, Map weekLocations, List weeks, ItemKind category, CourseTime time, String slotLabelOverride, String reminderStartTime, String reminderEndTime, List details, Map weekTeachers, Map weekTitles, Long colorArgb, Long colorEndArgb, Long borderArgb, int mask) {
         // reminderOnly is true unless bit 256 is set; it is not taken from any argument.
         this(id, title, (mask & 4) != 0 ? "" : teacher, (mask & 8) != 0 ? "" : location, (mask & 16) != 0 ? l02.V : weekLocations, weeks, (mask & 64) != 0 ? ItemKind.Course : category, time, (mask & 256) == 0, (mask & 512) != 0 ? null : slotLabelOverride, (mask & 1024) != 0 ? null : reminderStartTime, (mask & 2048) != 0 ? null : reminderEndTime, false, (mask & 8192) != 0 ? EmptyList2.INSTANCE : details, (mask & 16384) != 0 ? l02.V : weekTeachers, (32768 & mask) != 0 ? l02.V : weekTitles, false, (mask & 131072) != 0 ? null : colorArgb, (mask & 262144) != 0 ? null : colorEndArgb, (mask & 524288) != 0 ? null : borderArgb);
     }

@@ -37,12 +37,12 @@ public final class EventCreator implements ValueProvider4 {
     public final Pair2 $value$delegate21;
     public final MutableState $value$delegate17;
     public final MutableState $value$delegate10;
-    public final MutableIntState $value$delegate24;
+    public final im4 $value$delegate24;
     public final MutableState $value$delegate9;
-    public final MutableIntState $value$delegate26;
+    public final im4 $value$delegate26;
     public final MutableState $value$delegate22;
 
-    public EventCreator(boolean $isEventMode, boolean $shouldCreateEvent, String $title, LocalDate $date, ValueFunction $showRepeatDialog, Map $schedulesByDay, ValueFunction $onEditEvent, MutableState $value$delegate8, MutableState $value$delegate12, MutableState $value$delegate11, MutableState $value$delegate5, MutableState $value$delegate16, MutableState $value$delegate13, MutableState $value$delegate14, MutableState $value$delegate15, MutableState $value$delegate7, MutableState $value$delegate6, MutableState $value$delegate3, Map $value$delegate19, Map $value$delegate18, Map $value$delegate20, Pair2 $value$delegate21, MutableState $value$delegate17, MutableState $value$delegate10, MutableIntState $value$delegate24, MutableState $value$delegate9, MutableIntState $value$delegate26, MutableState $value$delegate22) {
+    public EventCreator(boolean $isEventMode, boolean $shouldCreateEvent, String $title, LocalDate $date, ValueFunction $showRepeatDialog, Map $schedulesByDay, ValueFunction $onEditEvent, MutableState $value$delegate8, MutableState $value$delegate12, MutableState $value$delegate11, MutableState $value$delegate5, MutableState $value$delegate16, MutableState $value$delegate13, MutableState $value$delegate14, MutableState $value$delegate15, MutableState $value$delegate7, MutableState $value$delegate6, MutableState $value$delegate3, Map $value$delegate19, Map $value$delegate18, Map $value$delegate20, Pair2 $value$delegate21, MutableState $value$delegate17, MutableState $value$delegate10, im4 $value$delegate24, MutableState $value$delegate9, im4 $value$delegate26, MutableState $value$delegate22) {
         this.$isEventMode = $isEventMode;
         this.$shouldCreateEvent = $shouldCreateEvent;
         this.$title = $title;
@@ -102,7 +102,7 @@ public final class EventCreator implements ValueProvider4 {
                 uuid.getClass();
                 // Start and end are formatted only when $value$delegate9 is true, otherwise null.
                 // The per-day maps are filtered by that entry's list.
-                arrayList.add(new CourseItem2("manual-".concat(StringUtils.firstChars(12, uuid)), this.$title, StringUtils.trim((String) this.$value$delegate17.getValue()).toString(), StringUtils.trim((String) this.$value$delegate13.getValue()).toString(), ScheduleUiUtils.filterMapByKeys((List) entry.getValue(), this.$value$delegate18), (List) entry.getValue(), (ItemKind) this.$value$delegate10.getValue(), courseTime, null, ((Boolean) this.$value$delegate9.getValue()).booleanValue() ? ScheduleUiKt3.formatMinutes(this.$value$delegate24.getCurrentValue()) : null, ((Boolean) this.$value$delegate9.getValue()).booleanValue() ? ScheduleUiKt3.formatMinutes(this.$value$delegate26.getCurrentValue()) : null, null, ScheduleUiUtils.filterMapByKeys((List) entry.getValue(), this.$value$delegate19), ScheduleUiUtils.filterMapByKeys((List) entry.getValue(), this.$value$delegate20), ((ColorScheme2) this.$value$delegate22.getValue()).colorArgb, ((ColorScheme2) this.$value$delegate22.getValue()).colorEndArgb, ((ColorScheme2) this.$value$delegate22.getValue()).borderArgb, 78592));
+                arrayList.add(new CourseItem2("manual-".concat(StringUtils.firstChars(12, uuid)), this.$title, StringUtils.trim((String) this.$value$delegate17.getValue()).toString(), StringUtils.trim((String) this.$value$delegate13.getValue()).toString(), ScheduleUiUtils.filterMapByKeys((List) entry.getValue(), this.$value$delegate18), (List) entry.getValue(), (ItemKind) this.$value$delegate10.getValue(), courseTime, null, ((Boolean) this.$value$delegate9.getValue()).booleanValue() ? ScheduleUi.formatMinutesAsTime(this.$value$delegate24.getCurrentValue()) : null, ((Boolean) this.$value$delegate9.getValue()).booleanValue() ? ScheduleUi.formatMinutesAsTime(this.$value$delegate26.getCurrentValue()) : null, null, ScheduleUiUtils.filterMapByKeys((List) entry.getValue(), this.$value$delegate19), ScheduleUiUtils.filterMapByKeys((List) entry.getValue(), this.$value$delegate20), ((ColorScheme2) this.$value$delegate22.getValue()).colorArgb, ((ColorScheme2) this.$value$delegate22.getValue()).colorEndArgb, ((ColorScheme2) this.$value$delegate22.getValue()).borderArgb, 78592));
             }
             // The callback always runs. It receives an empty list when no days are present.
             this.$onEditEvent.apply2(arrayList);

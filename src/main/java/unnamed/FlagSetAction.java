@@ -24,11 +24,11 @@ public final class FlagSetAction implements ItemActions {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                AppUiUtils2.dismissAndCallback(focusManager, keyboard);
+                AppUiUtils2Common.dismissAndCallback(focusManager, keyboard);
                 flag.setValue(Boolean.TRUE);
                 break;
             case 1:
-                AppUiUtils2.dismissAndCallback(focusManager, keyboard);
+                AppUiUtils2Common.dismissAndCallback(focusManager, keyboard);
                 flag.setValue(!(Boolean) flag.getValue());
                 break;
             default:

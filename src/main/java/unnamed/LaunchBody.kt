@@ -271,10 +271,10 @@ class LaunchBody : suspend (Any?) -> Any? {
         21 -> {
             val parameters = captured as JobParameters
             val service = owner as ReminderGuardJobService
-            val activeJobs = service.activeJobs
+            val activeJobs = service.runningJobs
             var reschedule = false
             try {
-                ReminderGuardRunner.run(service.applicationContext, "guard_job")
+                ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(service.applicationContext, "guard_job")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -36,14 +36,9 @@ public final class MagnifierFactory implements MagnifierProvider, TypefaceLoader
         throw (T) t;
     }
 
-    /**
-     * String.valueOf turns a null label into the text "null", never into null.
-     */
+    /** Its lines stand in MagnifierFactoryCommon, which files that do not wait on this class call. */
     public static String classificationLabel(final TextClassification textClassification, final ep2 composer) {
-        composer.d0(950061013);
-        final String value = String.valueOf(textClassification.getLabel());
-        composer.q(false);
-        return value;
+        return MagnifierFactoryCommon.classificationLabel(textClassification, composer);
     }
 
     /**
@@ -66,12 +61,9 @@ public final class MagnifierFactory implements MagnifierProvider, TypefaceLoader
         }
     }
 
+    /** Its lines stand in MagnifierFactoryCommon, which files that do not wait on this class call. */
     public static String actionTitle(final RemoteAction remoteAction, final ep2 composer) {
-        composer.d0(-1376593684);
-        // toString on the title drops any styling spans the CharSequence carries.
-        final String string = remoteAction.getTitle().toString();
-        composer.q(false);
-        return string;
+        return MagnifierFactoryCommon.actionTitle(remoteAction, composer);
     }
 
     /**

@@ -129,7 +129,7 @@ public abstract class MemoEncoder {
         String payload = HashUtil.concatWithSeparator(stableId, "\u0000", jsonString);
         byte[] bytePayload = payload.getBytes(Charsets.UTF_8);
         byte[] hashBytes = digest.digest(bytePayload);
-        return AppUtils.joinBytes(
+        return ArrayUtils.joinToString(
                 hashBytes,
                 "",
                 new IndexedLambda(23),
@@ -156,9 +156,9 @@ public abstract class MemoEncoder {
         }
     }
 
-    /** TaskUtils.normalizeKey (trimmed, lower-cased in Locale.ROOT) under the name the notes import calls. */
+    /** TaskUtilsCommon.normalizeKey (trimmed, lower-cased in Locale.ROOT) under the name the notes import calls. */
     public static String normalizeKey(String value) {
-        return TaskUtils.normalizeKey(value);
+        return TaskUtilsCommon.normalizeKey(value);
     }
 
     public static String normalizeText(String value) {

@@ -188,12 +188,12 @@ final public class MemoNote {
 
     // 遍历 body 所有行,统计可解析的任务行及其中已勾选的数量。
     public CheckboxCount countCheckboxes() {
-        TaskPattern taskPattern = TaskUtils.taskPattern;
+        TaskPattern taskPattern = TaskUtilsCommon.taskPattern;
         LineIterator lines = new LineIterator(body);
         int checked = 0;
         int total = 0;
         while (lines.hasNext()) {
-            Pair2 p = TaskUtils.parseTaskLine((String) lines.next());
+            Pair2 p = TaskUtilsCommon.parseTaskLine((String) lines.next());
             if (p == null) continue;
             total++;
             if ((Boolean) p.first) checked++;

@@ -24,15 +24,15 @@ public final class MemoShareContent implements ComposableFunction3 {
     public String memoTitle;
     public String shareCode;
     public MutableState codeState;
-    public ValueProvider onDone;
-    public ValueProvider onBack;
+    public nn2 onDone;
+    public nn2 onBack;
     public MutableState enabledState;
     public MutableState copyingState;
     public MutableState loadingState;
     public MutableState qrBitmapState;
     public MutableState errorResState;
     public MutableState savedState;
-    public PageIndexState pageState;
+    public im4 pageState;
     public List memos;
     public ValueProvider4 onImport;
     public ValueProvider4 onCancel;
@@ -52,7 +52,7 @@ public final class MemoShareContent implements ComposableFunction3 {
      */
     private final boolean shareSheet;
 
-    public MemoShareContent(PluginListState pluginListState, TaskScope taskScope, Context context, String str, String str2, MutableState mutableState, ValueProvider valueProvider, ValueProvider valueProvider2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, PageIndexState pageIndexState) {
+    public MemoShareContent(PluginListState pluginListState, TaskScope taskScope, Context context, String str, String str2, MutableState mutableState, nn2 valueProvider, nn2 valueProvider2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, im4 pageIndexState) {
         this.shareSheet = false;
         this.pluginState = pluginListState;
         this.scope = taskScope;

@@ -14,7 +14,7 @@ public final class RemoteActionContent implements do2 {
         RemoteAction remoteAction = this.action;
         ep2 composer = (ep2) obj;
         ((Integer) obj2).getClass();
-        // Returns the action title MagnifierFactory.actionTitle gives, not z87.a.
-        return MagnifierFactory.actionTitle(remoteAction, composer);
+        // Returns the action title MagnifierFactoryCommon.actionTitle gives, not z87.a.
+        return MagnifierFactoryCommon.actionTitle(remoteAction, composer);
     }
 }

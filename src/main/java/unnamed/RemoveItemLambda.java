@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A suspending edit of widget settings preferences. Variant 0 selects the timing profile with
- * TimetableUtilsKt.selectProfile. Variant 1 removes a timing profile by id.
+ * TimingProfileSelection.selectProfile. Variant 1 removes a timing profile by id.
  */
 public final class RemoveItemLambda extends SuspendLambda3 implements ContentFunction {
     public Object receiver;
@@ -61,7 +61,7 @@ public final class RemoveItemLambda extends SuspendLambda3 implements ContentFun
             case 0:
                 ResultKt.throwOnFailure(obj);
                 PreferenceKey preferenceKey = WidgetSettingsStore.dayOffsetKey;
-                this.repository.writeWidgetSettings((Preferences) this.receiver, TimetableUtilsKt.selectProfile(this.repository.readWidgetSettings((Preferences) this.receiver), this.itemKey));
+                this.repository.writeWidgetSettings((Preferences) this.receiver, TimingProfileSelection.selectProfile(this.repository.readWidgetSettings((Preferences) this.receiver), this.itemKey));
                 return Unit.INSTANCE;
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -37,7 +37,7 @@ public final class ScheduleActionHandler implements ValueFunction {
                     // permission is taken; otherwise a toast is shown and the state stays as it
                     // was.
                     if (uri != null) {
-                        if (ScheduleOverrideKt.tryTakePersistableUri(context, uri)) {
+                        if (UriPermissions.tryTakePersistableUri(context, uri)) {
                             k.setValue(uri.toString());
                         } else {
                             MessageUtils.showToast(context, R.string.schedule_audio_permission_failed, context, 0);
@@ -48,7 +48,7 @@ public final class ScheduleActionHandler implements ValueFunction {
                 case 1: {
                     Uri uri = (Uri) p0;
                     if (uri != null) {
-                        if (ScheduleOverrideKt.tryTakePersistableUri(context, uri)) {
+                        if (UriPermissions.tryTakePersistableUri(context, uri)) {
                             k.setValue(uri.toString());
                         } else {
                             MessageUtils.showToast(context, R.string.schedule_audio_permission_failed, context, 0);
@@ -81,7 +81,7 @@ public final class ScheduleActionHandler implements ValueFunction {
                     // only on success, and a failure shows its message in a toast.
                     try {
                         String title = context.getString(R.string.ie_image_chooser_title);
-                        ScheduleUtils.shareWithChooser(context, intent0, title);
+                        ScheduleUtilsCommon.startChooser(context, intent0, title);
                         result = a;
                     } catch (Throwable th) {
                         result = new ResultFailure(th);

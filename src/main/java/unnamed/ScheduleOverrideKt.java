@@ -948,19 +948,11 @@ public abstract class ScheduleOverrideKt {
     }
 
     /**
-     * Asks to keep read access to uri after the app restarts; flag 1 is
-     * Intent.FLAG_GRANT_READ_URI_PERMISSION. Any throwable, such as a SecurityException when the
-     * grant cannot be persisted, yields false.
+     * Asks to keep read access to uri; its lines stand in UriPermissions, which files that do not
+     * wait on this class call.
      */
     public static final boolean tryTakePersistableUri(Context context, Uri uri) {
-        Object result;
-        try {
-            context.getContentResolver().takePersistableUriPermission(uri, 1);
-            result = z87.a;
-        } catch (Throwable th) {
-            result = new im5(th);
-        }
-        return !(result instanceof im5);
+        return UriPermissions.tryTakePersistableUri(context, uri);
     }
 
     /**

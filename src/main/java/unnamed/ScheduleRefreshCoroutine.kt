@@ -27,7 +27,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
             WidgetUpdateCoroutine2.disable(appContext, "vivo")
         }
         val honorChanged = CourseSyncHelper.runSyncAttempt(appContext, "honor", cleanupPending = true) {
-            WidgetUpdateCoroutine2.disable(appContext, "honor")
+            HonorFeedbackManager.disableFeedback(appContext)
         }
         return vivoChanged && honorChanged
     }
@@ -44,7 +44,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
     val prefs = ApplicationContextHolder(appContext).preferences.first()
     val scheduleData = ScheduleDataStore(appContext, termRepo).scheduleFlow.first()
     val manualCourses = ManualCoursesRepository(appContext, termRepo).currentSessionCourses.first()
-    val settings = WidgetSettingsStore(appContext).settingsFlow0.first()
+    val settings = WidgetSettingsStore(appContext).timingProfileFlow.first()
 
     val now = System.currentTimeMillis()
     // The mask drops the alpha byte, so 0xFF3366CC becomes "#3366CC".
@@ -118,7 +118,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
     }
     CourseSyncHelper.notifyCourseChanged(appContext)
     val honorChanged = CourseSyncHelper.runSyncAttempt(appContext, "honor", cleanupPending = false) {
-        WidgetUpdateCoroutine2.refresh(appContext, snapshot, "honor")
+        HonorFeedbackManager.syncFeedbackPlans(appContext, config, snapshot)
     }
     return vivoChanged && honorChanged
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,5 +58,37 @@ public final class ScheduleUi {
     /** 0..1439 minutes give "00:00".."23:59"; 1440 gives "24:00". */
     public static String formatMinutesAsTime(int minutes) {
         return String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /**
+     * The event editors' last step: the event they built (repeat fields empty) takes the repeat
+     * option. Once keeps one date; Weekly repeats on the event's weekday until the until text (a
+     * LocalDate's ISO text, or null for no end); Weeks lists, as ISO dates, the event's weekday in
+     * each chosen term week (1 = the week of semesterStart, as StateUtils.weekIndex counts), and the
+     * event starts on the first of them.
+     */
+    public static ScheduleEvent copyEventForRepeat(ScheduleEvent event, ScheduleState repeat, String until, List weeks, LocalDate semesterStart) {
+        if (repeat == ScheduleState.Weekly) {
+            return ScheduleEvent.copy(event, null, true, until, EmptyReadOnlyList.INSTANCE, null, 0x4004);
+        }
+        if (repeat == ScheduleState.Weeks) {
+            LocalDate day = event.parseDate();
+            LocalDate firstMonday = semesterStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            List<LocalDate> dates = new ArrayList<>();
+            for (Object week : weeks) {
+                LocalDate date = firstMonday.plusWeeks(((Number) week).intValue() - 1L).plusDays(day.getDayOfWeek().getValue() - 1L);
+                if (!dates.contains(date)) {
+                    dates.add(date);
+                }
+            }
+            Collections.sort(dates);
+            List<String> weekDates = new ArrayList<>();
+            for (LocalDate date : dates) {
+                weekDates.add(date.toString());
+            }
+            String first = weekDates.isEmpty() ? event.date : weekDates.get(0);
+            return ScheduleEvent.copy(event, first, false, null, weekDates, null, 0x4000);
+        }
+        return ScheduleEvent.copy(event, null, false, null, EmptyReadOnlyList.INSTANCE, null, 0x4004);
     }
 }

@@ -510,21 +510,11 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Picks the status-bar appearance call by SDK level: n2.q from 35, n2.p from 30, and the view
-     * visibility flags below 30.
+     * Picks the status-bar appearance call by SDK level; its lines stand in ScheduleUtilsCommon,
+     * which files that do not wait on this class call.
      */
     public static void setLightStatusBars(Window window, boolean isLight) {
-        if (Build.VERSION.SDK_INT >= 35) {
-            n2.q(window, isLight);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            n2.p(window, isLight);
-        } else {
-            View decorView = window.getDecorView();
-            int systemUiVisibility = decorView.getSystemUiVisibility();
-            // -1793 is ~1792 (0x700), so the two branches clear or set exactly the same three bits
-            // and keep every other visibility flag.
-            decorView.setSystemUiVisibility(isLight ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
-        }
+        ScheduleUtilsCommon.setLightStatusBars(window, isLight);
     }
 
     /**

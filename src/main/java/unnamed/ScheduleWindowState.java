@@ -10,7 +10,7 @@ public final class ScheduleWindowState implements ValueHolder2 {
         // Index 75 starts its block at 60 and gives the range 0 to 190, because 60 - 100 clamps to
         // 0. Index 250 gives 140 to 370.
         int windowEnd = windowStart + 100;
-        IntRangeValue initialWindow = ComposeHelpers.createIntRange(Math.max(windowStart - 100, 0), windowEnd + 30);
+        IntRangeValue initialWindow = IntRangeHelpers.createIntRange(Math.max(windowStart - 100, 0), windowEnd + 30);
         this.windowState = new LazyDelegate(initialWindow, ji4.A0);
         this.currentIndex = initialIndex;
     }
@@ -22,7 +22,7 @@ public final class ScheduleWindowState implements ValueHolder2 {
 
         int windowStart = (newIndex / 30) * 30;
         int windowEnd = windowStart + 100;
-        IntRangeValue newWindow = ComposeHelpers.createIntRange(Math.max(windowStart - 100, 0), windowEnd + 30);
+        IntRangeValue newWindow = IntRangeHelpers.createIntRange(Math.max(windowStart - 100, 0), windowEnd + 30);
         this.windowState.setValue(newWindow);
     }
 

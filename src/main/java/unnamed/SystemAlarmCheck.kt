@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 
+import android.content.Context
+import android.content.Intent
 import com.x500x.cursimple.app.ClassScheduleApplication
 
 /**
@@ -47,8 +49,8 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
         when (this.resumeCase) {
             0 -> SystemAlarmCheck(this.stateValue as UserInputCollector, this.inputValue as RequestLambda, p3 as Continuation?).invokeSuspend(Unit)
             1 -> {
-                val application = p1 as ClassScheduleApplication
-                val action = p2 as String?
+                val application = (p1 as Context).applicationContext as ClassScheduleApplication
+                val action = (p2 as Intent).action
                 val check = SystemAlarmCheck(3, p3 as Continuation?, 1)
                 check.stateValue = application
                 check.inputValue = action

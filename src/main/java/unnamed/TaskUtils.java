@@ -6,12 +6,8 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class TaskUtils {
-    /**
-     * Group 1 is the indent, bullet and opening bracket. Group 2 is the mark: a space, x or X.
-     * Group 3 is the closing bracket with at most one space, and group 4 is the text. An example
-     * match is "  - [x] milk".
-     */
-    public static final PolicyHolder taskPattern = new PolicyHolder("^(\\s*[-*]\\s+\\[)([ xX])(]\\s?)(.*)$");
+    /** The task-line pattern; its line stands in TaskUtilsCommon. */
+    public static final PolicyHolder taskPattern = TaskUtilsCommon.taskPattern;
 
     /**
      * The checks run in order. A completed note is Later even when it is past due, an earlier time
@@ -43,25 +39,14 @@ public abstract class TaskUtils {
         return new Comparator2(18, new Comparator2(17, new Comparator2(15, new MultiKeyComparator(new Comparator2(16, baseComparator), localDateTime, 1))));
     }
 
+    /** The memo key form; its lines stand in TaskUtilsCommon. */
     public static final String normalizeKey(String str) {
-        str.getClass();
-        // Lowercasing in Locale.ROOT keeps the key the same whatever the device locale.
-        String str2 = StringUtils.trim(str).toString();
-        Locale locale = Locale.ROOT;
-        str2.getClass();
-        String lowerCase = str2.toLowerCase(locale);
-        lowerCase.getClass();
-        return lowerCase;
+        return TaskUtilsCommon.normalizeKey(str);
     }
 
+    /** Parses one task line; its lines stand in TaskUtilsCommon. */
     public static final ActionPair parseTaskLine(String str) {
-        str.getClass();
-        RegexMatchResult match = taskPattern.find(str);
-        if (match == null) {
-            return null;
-        }
-        // Any mark other than a space counts as checked, so both x and X mean done.
-        return new ActionPair(Boolean.valueOf(!ScheduleUi.areEqual(((MatchGroups) match.getGroups()).get(2), " ")), ((MatchGroups) match.getGroups()).get(4));
+        return TaskUtilsCommon.parseTaskLine(str);
     }
 
     /** parseTaskLine under the names other callers use. */

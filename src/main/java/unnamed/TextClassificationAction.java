@@ -18,7 +18,7 @@ public final class TextClassificationAction implements ValueProvider4 {
 
     @Override
     public final Object getValue2() {
-        CompatUtils.sendClassificationIntent(this.context, this.classification);
+        TextClassificationIntents.sendClassificationIntent(this.context, this.classification);
         return UnitResult.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextClassificationFunction implements Function2 {
         ep2 composer = (ep2) composerArg;
         ((Integer) flagsArg).getClass();
         // The composer passed to invoke is used for this call, not one captured earlier.
-        return MagnifierFactory.classificationLabel(classification, composer);
+        return MagnifierFactoryCommon.classificationLabel(classification, composer);
     }
 }

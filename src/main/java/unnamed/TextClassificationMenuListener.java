@@ -18,7 +18,7 @@ public final class TextClassificationMenuListener implements MenuItem.OnMenuItem
      */
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        CompatUtils.sendClassificationIntent(this.context, this.textClassification);
+        TextClassificationIntents.sendClassificationIntent(this.context, this.textClassification);
         return true;
     }
 }

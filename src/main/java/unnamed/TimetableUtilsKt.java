@@ -217,32 +217,19 @@ public abstract class TimetableUtilsKt {
         }
     }
 
+    /** Its lines stand in DateLabels, which files that do not wait on this class call. */
     public static final String formatWeekdayDate(final Context context, final LocalDate localDate) {
-        final String string = context.getString(R.string.widget_date_weekday, new Object[] { formatMonthDay(context, localDate), context.getString(ScheduleUiKt2.weekdayLabel(localDate.getDayOfWeek())) });
-        return string;
+        return DateLabels.formatWeekdayDate(context, localDate);
     }
 
+    /** Its lines stand in WidgetText, which files that do not wait on this class call. */
     public static final String holidayLabel(final Context context, final HolidayInfo holidayInfo) {
-        // DEFAULT is checked before the subtype checks, so it always gets the generic label,
-        // whatever its concrete type.
-        if (holidayInfo.equals(HolidayDefaults.DEFAULT)) {
-            final String string = context.getString(R.string.widget_holiday_default);
-            return string;
-        }
-        if (holidayInfo instanceof NamedHoliday) {
-            return ((NamedHoliday) holidayInfo).name;
-        }
-        if (holidayInfo instanceof ResourceHoliday) {
-            final String string2 = context.getString(((ResourceHoliday) holidayInfo).nameRes);
-            return string2;
-        }
-        Unreachable.noWhenBranch();
-        return null;
+        return WidgetText.holidayLabel(context, holidayInfo);
     }
 
+    /** Its lines stand in DateLabels, which files that do not wait on this class call. */
     public static final String formatMonthDay(final Context context, final LocalDate localDate) {
-        final String string = context.getString(R.string.widget_month_day, new Object[] { localDate.getMonthValue(), localDate.getDayOfMonth() });
-        return string;
+        return DateLabels.formatMonthDay(context, localDate);
     }
 
     /**
@@ -449,36 +436,16 @@ public abstract class TimetableUtilsKt {
     }
 
     /**
-     * Switches selection only to an id that exists. An unknown id returns the very same state
-     * object.
+     * Switches selection only to an id that exists; its lines stand in TimingProfileSelection,
+     * which files that do not wait on this class call.
      */
     public static final TimingProfileLibrary selectProfile(final TimingProfileLibrary timingProfileState, final String s) {
-        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
-        if (!profiles.isEmpty()) {
-            final Iterator<TimingProfileEntry> iterator = profiles.iterator();
-            while (iterator.hasNext()) {
-                if (ScheduleUi.equalsNullSafe(iterator.next().id, s)) {
-                    return new TimingProfileLibrary(profiles, s);
-                }
-            }
-        }
-        return timingProfileState;
+        return TimingProfileSelection.selectProfile(timingProfileState, s);
     }
 
-    /**
-     * A known start date gives the dated message; a null date gives the generic one.
-     */
+    /** Its lines stand in WidgetText, which files that do not wait on this class call. */
     public static final String emptyBeforeTermMessage(final Context context, final LocalDate localDate) {
-        String s;
-        if (localDate != null) {
-            final String string = context.getString(R.string.widget_empty_before_term_start_date, new Object[] { localDate.getMonthValue(), localDate.getDayOfMonth() });
-            s = string;
-            if (string != null) {
-                return s;
-            }
-        }
-        s = context.getString(R.string.widget_empty_before_term_start);
-        return s;
+        return WidgetText.emptyBeforeTermMessage(context, localDate);
     }
 
     /**

@@ -12,19 +12,19 @@ public abstract class VersionChecks {
         // The extension-version lookups run only on API 30 or higher, once, during class
         // initialisation.
         if (sdk >= 30) {
-            ApiCompat.extensionVersion(30);
+            ApiCompatCommon.extensionVersion(30);
         }
 
         if (sdk >= 30) {
-            ApiCompat.extensionVersion(31);
+            ApiCompatCommon.extensionVersion(31);
         }
 
         if (sdk >= 30) {
-            ApiCompat.extensionVersion(33);
+            ApiCompatCommon.extensionVersion(33);
         }
 
         if (sdk >= 30) {
-            ApiCompat.extensionVersion(1000000);
+            ApiCompatCommon.extensionVersion(1000000);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.PowerManager;
 
+import com.x500x.cursimple.feature.widget.CourseCapsuleWidgetReceiver;
 import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver;
 import com.x500x.cursimple.feature.widget.ReminderGlanceWidgetReceiver;
 import com.x500x.cursimple.feature.widget.ScheduleGlanceWidgetReceiver;
@@ -12,8 +13,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The coroutine a widget receiver's onUpdate launches: re-renders the given widgets of one family (kind 2 memo,
- * 4 reminder, 5 schedule, the kinds of WidgetReceiverCoroutine), then finishes the broadcast on every path.
+ * The coroutine a widget receiver's onUpdate launches: re-renders the given widgets of one family (kind 1 course
+ * capsule, 2 memo, 4 reminder, 5 schedule, the kinds of WidgetReceiverCoroutine), then finishes the broadcast on every
+ * path.
  * Kind 6 is the keep-alive repair AlarmKeepAliveRestartReceiver launches: a watchdog tick first schedules the
  * next tick, then the alarm guard runs; the wake lock is released and the broadcast finished on every path.
  */
@@ -86,6 +88,8 @@ public final class WidgetRefreshCoroutine extends kp6 {
                     WidgetAlarmScheduler.INSTANCE.scheduleWatchdog(context);
                 }
                 return ReminderWidgetLogic.WIDGET_REFRESHER.runAlarmGuard(context, watchdog ? "watchdog" : "keep_alive_restart", this);
+            case 1:
+                return CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(context.getApplicationContext(), ids, null, this);
             case 2:
                 return MemoTodoWidgetReceiver.sharedState.updateAllWidgets(context, ids, this);
             case 4:

@@ -13,7 +13,7 @@ public final class hz1 extends WindowFlagsSetter
     public void applyStyle(final BarStyle statusBarStyle, final BarStyle navigationBarStyle, final Window window, final View view, final boolean statusBarDark, final boolean navigationBarDark) {
         // Clears the light status bar appearance first; the final state is set at the end from
         // statusBarDark.
-        ScheduleUtils.setLightStatusBars(window, false);
+        ScheduleUtilsCommon.setLightStatusBars(window, false);
         // Colour 0 is fully transparent for both bars.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

@@ -16,7 +16,7 @@ import unnamed.WidgetReceiverCoroutine;
 import unnamed.CoroutineLaunchers;
 import unnamed.WidgetRefreshSuspendLambda;
 import unnamed.ActionRouter;
-import unnamed.CourseCapsuleUpdateCoroutine;
+import unnamed.WidgetRefreshCoroutine;
 import unnamed.ProfileIcons;
 
 /**
@@ -73,6 +73,6 @@ public class CourseCapsuleWidgetReceiver extends AppWidgetProvider {
         // Icons are initialised synchronously before goAsync and the background update.
         WidgetIcons.init(context);
         PendingResult goAsync = goAsync();
-        CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.DEFAULT)), null, null, new CourseCapsuleUpdateCoroutine(context, iArr, goAsync, null, 1), 3);
+        CoroutineLaunchers.launch(DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.DEFAULT)), null, null, new WidgetRefreshCoroutine(context, iArr, goAsync, null, 1), 3);
     }
 }

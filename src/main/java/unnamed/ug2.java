@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Composable blocks over a captured content (R8 lambda class ug2). Kind 6 is the inside of AppUiUtils.SectionCard's
+ * surface: a column that hands the section's content its column scope. Kind 7 restarts SectionCard with the
+ * arguments it was called with. Kinds 15 and 16 (WidgetSettingsKt.kt) are not written: their callers don't say what
+ * they show.
+ */
+public final class ug2 implements do2 {
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public ug2(Object content, int kind) {
+        this(content, 0, kind);
+    }
+
+    public ug2(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object flags) {
+        switch (kind) {
+            case 6: {
+                ep2 c = (ep2) composer;
+                if (c.U(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+                    UiElements.open(c, "Column", null);
+                    UiElements.content(content, NoticeScope.INSTANCE, c);
+                    UiElements.close(c);
+                } else {
+                    c.X();
+                }
+                break;
+            }
+            case 7:
+                AppUiUtils.SectionCard((js0) content, (ep2) composer, uv0.H(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("ug2 kind " + kind + " is not written");
+        }
+        return z87.a;
+    }
+}

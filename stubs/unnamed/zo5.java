@@ -1,0 +1,18 @@
+// Stand-in for the R8-merged holder zo5; written: q, an icon getter whose icon the code does not name (a PlaceholderIcons
+// shape). Its other members (r, n, A, B) are not written here.
+package unnamed;
+
+public final class zo5 {
+    private static k13 iconQ;
+
+    private zo5() {
+    }
+
+    /** The icon of the notice test's channel-settings row: a placeholder hexagon. */
+    public static synchronized k13 q() {
+        if (iconQ == null) {
+            iconQ = PlaceholderIcons.polygon("Placeholder.zo5.q", 7.0F, 3.0F, 17.0F, 3.0F, 22.0F, 12.0F, 17.0F, 21.0F, 7.0F, 21.0F, 2.0F, 12.0F);
+        }
+        return iconQ;
+    }
+}
