@@ -8,7 +8,7 @@ public class FocusRequester {
     /** requestFocus(): each attached node's layout node is marked "focused". */
     public void requestFocus() {
         for (Object node : registry) {
-            Object owner = ((BindingNode) node).owner;
+            Object owner = node instanceof BindingNode ? ((BindingNode) node).owner : null;
             if (owner instanceof UiNode) {
                 ((UiNode) owner).values.put("focused", Boolean.TRUE);
             }

@@ -18,6 +18,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The int range 1..last (empty when last < 1): WeekSelectionAction lists the term's week numbers 1..weeksBetween(start, end) with it. */
+    public static Iterable toIterable(int last) {
+        return new kotlin.ranges.IntRange(1, last);
+    }
+
     /** Constraints.isSatisfiedBy(IntSize(width, height)): each side lies within its min..max of the packed constraints. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
         return width >= PackedConstraints.minWidth(constraints) && width <= PackedConstraints.maxWidth(constraints)

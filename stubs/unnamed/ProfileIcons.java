@@ -27,6 +27,18 @@ public final class ProfileIcons {
         return (color & 0xFF000000L) >>> 24 == 255 ? String.format("#%06X", color & 0xFFFFFFL) : String.format("#%08X", color & 0xFFFFFFFFL);
     }
 
+    /**
+     * The colour picker's colour from its states: the alpha int state (0..255) as the top byte over the
+     * opaque colour of hue (0..360), saturation and value (0..1), as a 32-bit ARGB long for toHexString
+     * (ColorPickerState's hex branch reads a colour back into the same four states).
+     */
+    public static long colorFromStates(IntStateHolder alpha, MutableState hue, MutableState saturation, MutableState value) {
+        int a = Math.max(0, Math.min(255, alpha.getCurrentValue()));
+        int rgb = android.graphics.Color.HSVToColor(new float[]{((Number) hue.getValue()).floatValue(),
+                ((Number) saturation.getValue()).floatValue(), ((Number) value.getValue()).floatValue()});
+        return (((long) a << 24) | (rgb & 0xFFFFFFL)) & 0xFFFFFFFFL;
+    }
+
     private static VectorImage alarmIcon;
 
     /** Icons.Rounded.Alarm, built once (MAIN4: the alarm icon DevNoticeSettingsKt and ComposeBlock3 show). */

@@ -2,14 +2,30 @@ package unnamed;
 
 import android.graphics.Color;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * The color picker's color math and text-state writers, moved here unchanged from ColorPickerDefaults
  * (which can't compile yet and now calls them), so that the picker's input handlers have a compiling
- * target.
+ * target. The preset colour list likewise (ColorPickerDefaults.presetColors reads it).
  */
 public final class ColorPickerDefaultsCommon {
+    public static final ArrayList presetColors;
+
+    static {
+        // The casts below keep only the low 32 bits, so values above Integer.MAX_VALUE wrap to
+        // negative ints with the same bits; 2147483648L becomes Integer.MIN_VALUE.
+        Iterable iterable = ListFactory.toList(new Long[]{4293212469L, 4292352864L, 4287505578L, 4284364209L,
+                4281944491L, 4280191205L, 4278426597L, 4278234305L, 4278225275L, 4282622023L, 4286362434L,
+                4290824755L, 4294826037L, 4294947584L, 4294675456L, 4294201630L, 4285353025L, 4283723386L});
+        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+        for (Number number : (Iterable<Number>) iterable) {
+            list.add(Integer.valueOf((int) number.longValue()));
+        }
+        presetColors = list;
+    }
+
     private ColorPickerDefaultsCommon() {
     }
 

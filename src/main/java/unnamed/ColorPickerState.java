@@ -14,10 +14,10 @@ public final class ColorPickerState implements ValueFunction {
     public final MutableState hueValue;
     public final MutableState saturationValue;
     public final MutableState brightnessValue;
-    public final MutableIntState hsvState;
+    public final im4 hsvState;
     public final MutableState colorValue;
 
-    public ColorPickerState(MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ColorPickerState(MutableState mutableState, im4 mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 2;
         this.hueValue = mutableState;
         this.hsvState = mutableIntState;
@@ -26,7 +26,7 @@ public final class ColorPickerState implements ValueFunction {
         this.colorValue = mutableState4;
     }
 
-    public ColorPickerState(MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ColorPickerState(im4 mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 1;
         this.hsvState = mutableIntState;
         this.hueValue = mutableState;
@@ -35,7 +35,7 @@ public final class ColorPickerState implements ValueFunction {
         this.colorValue = mutableState4;
     }
 
-    public ColorPickerState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, MutableState mutableState4) {
+    public ColorPickerState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, im4 mutableIntState, MutableState mutableState4) {
         this.mode = 0;
         this.hueValue = mutableState;
         this.saturationValue = mutableState2;
@@ -51,7 +51,7 @@ public final class ColorPickerState implements ValueFunction {
         MutableState mutableState = this.colorValue;
         MutableState mutableState2 = this.brightnessValue;
         MutableState mutableState3 = this.saturationValue;
-        MutableIntState mutableIntState = this.hsvState;
+        im4 mutableIntState = this.hsvState;
         MutableState mutableState4 = this.hueValue;
         switch (mode) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ColorPickerState implements ValueFunction {
                 int n = (Integer)object;
                 // The percentage is clamped to 0..100, inverted and scaled to 0..255. For example,
                 // 0 gives 255, 100 gives 0, and 25 gives 191.
-                mutableIntState.setIntValue(ComposeHelpers.coerceInInt((int)(255 * (100 - ComposeHelpers.coerceInInt((int)n, 0, 100)) / 100), 0, 255));
+                mutableIntState.setIntValue(Ranges.coerceInInt((int)(255 * (100 - Ranges.coerceInInt((int)n, 0, 100)) / 100), 0, 255));
                 mutableState.setValue(ProfileIcons.toHexString(ProfileIcons.colorFromStates(mutableIntState, mutableState4, mutableState3, mutableState2)));
                 break;
             }
@@ -92,10 +92,10 @@ public final class ColorPickerState implements ValueFunction {
                     if (parsed != null) {
                         long l2 = parsed;
                         if (hex.length() == 6) {
-                            long l3 = (long)ComposeHelpers.coerceInInt(alpha, 0, 255) << 24;
-                            long l4 = (long)ComposeHelpers.coerceInInt((int)(l2 >>> 16 & 0xFFL), 0, 255) << 16 | l3
-                                    | (long)ComposeHelpers.coerceInInt((int)(l2 >>> 8 & 0xFFL), 0, 255) << 8;
-                            number = (ComposeHelpers.coerceInInt((int)(l2 & 0xFFL), 0, 255) | l4) & 0xFFFFFFFFL;
+                            long l3 = (long)Ranges.coerceInInt(alpha, 0, 255) << 24;
+                            long l4 = (long)Ranges.coerceInInt((int)(l2 >>> 16 & 0xFFL), 0, 255) << 16 | l3
+                                    | (long)Ranges.coerceInInt((int)(l2 >>> 8 & 0xFFL), 0, 255) << 8;
+                            number = (Ranges.coerceInInt((int)(l2 & 0xFFL), 0, 255) | l4) & 0xFFFFFFFFL;
                         } else {
                             number = l2 & 0xFFFFFFFFL;
                         }
@@ -105,7 +105,7 @@ public final class ColorPickerState implements ValueFunction {
                 if (number != null) {
                     long l = number.longValue() & 0xFFFFFFFFL;
                     mutableIntState.setIntValue((int)(l >>> 24 & 0xFFL));
-                    ArrayList presetColors = ColorPickerDefaults.presetColors;
+                    ArrayList presetColors = ColorPickerDefaultsCommon.presetColors;
                     float[] hsv = new float[3];
                     // Hue is 0..360, and saturation and value are 0..1. The alpha byte does not
                     // affect them.

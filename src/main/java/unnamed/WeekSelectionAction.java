@@ -69,7 +69,7 @@ public final class WeekSelectionAction implements Callback2 {
                 ((Callback2) this.finishCallback).apply2(scheduleState);
                 return unit;
             default:
-                PageEntry pageEntry = (PageEntry) obj;
+                PointerInputChange pageEntry = (PointerInputChange) obj;
                 // A null result means the position hit nothing. The entry is consumed whether or
                 // not something was hit.
                 Number number = PointerSelectionHandler.findHitIndex(this.weekNumbers, (Map) this.startDate, (MutableState) this.endDate, pageEntry.position);
