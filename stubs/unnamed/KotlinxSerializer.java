@@ -80,6 +80,7 @@ public final class KotlinxSerializer<T> implements kotlinx.serialization.KSerial
                 case "STRING": return kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
                 case "INT": return kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE;
                 case "SHORT": return kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE;
+                case "BYTE": return kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE;
                 case "LONG": return kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE;
                 case "BOOLEAN": return kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE;
                 case "DOUBLE": return kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE.INSTANCE;

@@ -19,6 +19,11 @@ public final class LocalDateHolder {
         return bottom - top;
     }
 
+    /** Packed IntOffset of the top-left corner (IntRect.topLeft), under the name ElapsedTimeSource calls it by. */
+    public long getTimeScale() {
+        return pack(left, top);
+    }
+
     /** Packed IntOffset of the centre (x in the high 32 bits, y in the low). */
     public long center() {
         return pack(left + width() / 2, top + height() / 2);

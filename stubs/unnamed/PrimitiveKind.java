@@ -19,6 +19,10 @@ public abstract class PrimitiveKind implements SerialKind {
         public static final SHORT INSTANCE = new SHORT();
     }
 
+    public static final class BYTE extends PrimitiveKind {
+        public static final BYTE INSTANCE = new BYTE();
+    }
+
     public static final class LONG extends PrimitiveKind {
         public static final LONG INSTANCE = new LONG();
     }

@@ -8,6 +8,13 @@ public final class ResultKt {
     }
 
     /** Rethrows the exception when value is a failed Result; does nothing otherwise. */
+    /** Offset.round() under the name ElapsedTimeSource calls it by: a packed float Offset to a packed IntOffset. */
+    public static long toDuration(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }

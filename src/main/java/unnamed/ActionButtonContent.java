@@ -106,7 +106,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     // ie_share_image label without the header. Variants 16 and 22 follow this
                     // header-then-label order with other values.
                     ContentHeader.header(ResIdMapperCommon.roundedShareIcon(), null, ComposableDefaults.spacing(layoutDefaults, 18.0f), 0L, composer6, 432, 8);
-                    EncoderBase.emptyLambdaAE(StringBuilderUtils.paddedText(layoutDefaults, 4.0f, composer6, R.string.ie_share_image, composer6), null, null, 0L, composer6, 0, 14);
+                    AutoSizeText.E(StringBuilderUtils.paddedText(layoutDefaults, 4.0f, composer6, R.string.ie_share_image, composer6), null, null, 0L, composer6, 0, 14);
                 } else {
                     composer6.X();
                 }
@@ -117,7 +117,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue7 = (Integer) arg2;
                 ElevatedCard6.getClass();
                 if (composer7.U(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_cancel, composer7), null, null, 0L, composer7, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_cancel, composer7), null, null, 0L, composer7, 0, 14);
                 } else {
                     composer7.X();
                 }
@@ -133,7 +133,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     z = true;
                 }
                 if (composer8.U(intValue8 & 1, z)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_retry, composer8), null, null, 0L, composer8, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_retry, composer8), null, null, 0L, composer8, 0, 14);
                 } else {
                     composer8.X();
                 }
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue9 = (Integer) arg2;
                 ElevatedCard8.getClass();
                 if (composer9.U(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_image_options_done, composer9), null, null, 0L, composer9, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_image_options_done, composer9), null, null, 0L, composer9, 0, 14);
                 } else {
                     composer9.X();
                 }
@@ -158,7 +158,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                     z = true;
                 }
                 if (composer10.U(intValue10 & 1, z)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_image_options_reset, composer10), null, null, 0L, composer10, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_image_options_reset, composer10), null, null, 0L, composer10, 0, 14);
                 } else {
                     composer10.X();
                 }
@@ -169,7 +169,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue11 = (Integer) arg2;
                 ElevatedCard10.getClass();
                 if (composer11.U(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_image_options_days_all, composer11), null, null, 0L, composer11, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_image_options_days_all, composer11), null, null, 0L, composer11, 0, 14);
                 } else {
                     composer11.X();
                 }
@@ -180,7 +180,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue12 = (Integer) arg2;
                 ElevatedCard11.getClass();
                 if (composer12.U(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_image_options_days_weekdays, composer12), null, null, 0L, composer12, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_image_options_days_weekdays, composer12), null, null, 0L, composer12, 0, 14);
                 } else {
                     composer12.X();
                 }
@@ -191,7 +191,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue13 = (Integer) arg2;
                 ElevatedCard12.getClass();
                 if (composer13.U(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_close, composer13), null, null, 0L, composer13, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_close, composer13), null, null, 0L, composer13, 0, 14);
                 } else {
                     composer13.X();
                 }
@@ -202,7 +202,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue14 = (Integer) arg2;
                 ElevatedCard13.getClass();
                 if (composer14.U(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_share_image, composer14), null, null, 0L, composer14, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_share_image, composer14), null, null, 0L, composer14, 0, 14);
                 } else {
                     composer14.X();
                 }
@@ -235,7 +235,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue17 = (Integer) arg2;
                 ElevatedCard16.getClass();
                 if (composer17.U(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ContentHeader.header(ComposeHelpers.getNotificationsActiveIcon(), null, ComposableDefaults.spacing(layoutDefaults, 16.0f), 0L, composer17, 432, 8);
+                    ContentHeader.header(QualityHelpers.getNotificationsActiveIcon(), null, ComposableDefaults.spacing(layoutDefaults, 16.0f), 0L, composer17, 432, 8);
                     ButtonComposable.button(StringBuilderUtils.paddedText(layoutDefaults, 6.0f, composer17, R.string.schedule_multiselect_set_reminder, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.X();
@@ -361,7 +361,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue28 = (Integer) arg2;
                 ElevatedCard26.getClass();
                 if (composer28.U(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_close, composer28), null, null, 0L, composer28, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_close, composer28), null, null, 0L, composer28, 0, 14);
                 } else {
                     composer28.X();
                 }
@@ -372,7 +372,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue29 = (Integer) arg2;
                 ElevatedCard27.getClass();
                 if (composer29.U(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_text_send, composer29), null, null, 0L, composer29, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_text_send, composer29), null, null, 0L, composer29, 0, 14);
                 } else {
                     composer29.X();
                 }
@@ -385,7 +385,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue30 = (Integer) arg2;
                 ElevatedCard28.getClass();
                 if (composer30.U(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    EncoderBase.emptyLambdaAE(StringResolver.resolve(R.string.ie_cancel, composer30), null, null, 0L, composer30, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_cancel, composer30), null, null, 0L, composer30, 0, 14);
                 } else {
                     composer30.X();
                 }

@@ -22,19 +22,10 @@ import java.util.Locale;
  */
 public abstract class AlarmEditorComponents {
 
-    /**
-     * Allowed ring duration is 5 to 600 in steps of 1. The editor's fallback of 120 lies inside
-     * it.
-     */
-    public static final StepRange ringDurationRange = new StepRange(5, 600, 1);
-    /**
-     * Allowed repeat interval is 5 to 3600 in steps of 1. The fallback of 300 lies inside it.
-     */
-    public static final StepRange repeatIntervalRange = new StepRange(5, 3600, 1);
-    /**
-     * Allowed repeat count is 1 to 10. The fallback of 5 lies inside it.
-     */
-    public static final StepRange repeatCountRange = new StepRange(1, 10, 1);
+    // The ranges' lines stand in AlarmEditorRanges.
+    public static final StepRange ringDurationRange = AlarmEditorRanges.ringDurationRange;
+    public static final StepRange repeatIntervalRange = AlarmEditorRanges.repeatIntervalRange;
+    public static final StepRange repeatCountRange = AlarmEditorRanges.repeatCountRange;
 
     /**
      * Dialog for choosing an alert mode. The choice goes out through onSelect, and closing the

@@ -17,7 +17,7 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
     public void onCameraAvailable(String cameraId) {
         // A null id throws NullPointerException before the blank check runs.
         cameraId.getClass();
-        CameraId.checkNotBlank(cameraId);
+        CameraId.validate(cameraId);
         CameraId id = new CameraId(cameraId);
         ColorUtils.dispatch(this.listener, id);
     }

@@ -4,7 +4,7 @@ public final class ChannelCollector implements ChannelSource, Flow, FlowBuilder 
     public final StateChannel upstream;
     private final JobRef job;
 
-    public ChannelCollector(StateChannel channel, ChannelJob job) {
+    public ChannelCollector(StateChannel channel, JobRef job) {
         this.upstream = channel;
         this.job = job;
     }
@@ -13,7 +13,7 @@ public final class ChannelCollector implements ChannelSource, Flow, FlowBuilder 
      * Rebuilding with another context, capacity or buffer policy is handed to FlowOps.d.
      */
     @Override // unnamed.FlowBuilder
-    public final Flow collectWith(CoroutineContinuation context, int capacity, BufferPolicy mode) {
+    public final Flow collectWith(CoroutineContinuation context, int capacity, i40 mode) {
         return FlowOps.d(this, context, capacity, mode);
     }
 

@@ -837,7 +837,7 @@ public abstract class CompatUtils {
   }
 
   public static AutofillId getAutofillId(View $this$autofillId) {
-    return $this$autofillId.getAutofillId();
+    return AutofillHolders.getAutofillId($this$autofillId);
   }
 
   public static PackageInfo getCurrentWebViewPackage() {

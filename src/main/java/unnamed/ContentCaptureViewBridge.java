@@ -26,7 +26,7 @@ public final class ContentCaptureViewBridge implements ContentCaptureHost {
     public final void notifyViewsDisappeared() {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = Logger2.asSession(this.session);
-            AutofillIdHolder holder = TimetableUtilsKt.getAutofillHolder(this.view);
+            AutofillIdHolder holder = AutofillHolders.getAutofillHolder(this.view);
             // Throws NullPointerException when the view has no autofill holder, before the session
             // is called.
             Objects.requireNonNull(holder);
@@ -43,7 +43,7 @@ public final class ContentCaptureViewBridge implements ContentCaptureHost {
     public final AutofillId newAutofillId(long virtualChildId) {
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = Logger2.asSession(this.session);
-            AutofillIdHolder holder = TimetableUtilsKt.getAutofillHolder(this.view);
+            AutofillIdHolder holder = AutofillHolders.getAutofillHolder(this.view);
             Objects.requireNonNull(holder);
             final AutofillId autofillId = session.newAutofillId(BitmapConfigCompat.toAutofillId(holder.value), virtualChildId);
             return autofillId;

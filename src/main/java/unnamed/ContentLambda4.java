@@ -39,10 +39,10 @@ public final class ContentLambda4 implements ContentFunction {
                     long packed = CursimpleHelpers.packSize(AppUtils3.sliderWidthDp + (f + f), 40.0f);
                     ComposableSlot slot = ComposableDefaults.defaultSlot;
                     Modifier2 m = ComposableDefaults.size(layoutDefaults, PackedSizes.width(packed), PackedSizes.height(packed));
-                    MeasurePolicy measurePolicy = ContentStyles.styleFor(SilentGuardNotifier.alignmentCenter, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentCenter, false);
                     int i2 = ScheduleUiKt.currentKeyHash(composer);
                     LocalValuesMap companion = composer.currentLocalMap();
-                    Modifier2 resolved = TimetableUtilsKt2.materializeModifier(composer, m);
+                    Modifier2 resolved = av0.O(composer, m);
                     // Fails fast with a NullPointerException if the companion is null.
                     ComposeDefaults.companion.getClass();
                     ComposeKey key = NodeFactory.nodeConstructor;
@@ -80,10 +80,10 @@ public final class ContentLambda4 implements ContentFunction {
                     // Cases 1 and 2 differ only in the min-width constant they pass, and both
                     // align content top-start.
                     Modifier2 m2 = ComposableDefaults.defaultMinSize(layoutDefaults, SchoolPortalScreen.minWidthPrimary, 0.0f, 2);
-                    MeasurePolicy measurePolicy2 = ContentStyles.styleFor(SilentGuardNotifier.alignmentTopStart, false);
+                    MeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentTopStart, false);
                     int i3 = ScheduleUiKt.currentKeyHash(composer2);
                     LocalValuesMap companion2 = composer2.currentLocalMap();
-                    Modifier2 resolved2 = TimetableUtilsKt2.materializeModifier(composer2, m2);
+                    Modifier2 resolved2 = av0.O(composer2, m2);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key2 = NodeFactory.nodeConstructor;
                     composer2.startReusableNode();
@@ -109,10 +109,10 @@ public final class ContentLambda4 implements ContentFunction {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Modifier2 m3 = ComposableDefaults.defaultMinSize(layoutDefaults, SchoolPortalScreen.minWidthSecondary, 0.0f, 2);
-                    MeasurePolicy measurePolicy3 = ContentStyles.styleFor(SilentGuardNotifier.alignmentTopStart, false);
+                    MeasurePolicy measurePolicy3 = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentTopStart, false);
                     int i4 = ScheduleUiKt.currentKeyHash(composer3);
                     LocalValuesMap companion3 = composer3.currentLocalMap();
-                    Modifier2 resolved3 = TimetableUtilsKt2.materializeModifier(composer3, m3);
+                    Modifier2 resolved3 = av0.O(composer3, m3);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key3 = NodeFactory.nodeConstructor;
                     composer3.startReusableNode();
@@ -137,12 +137,12 @@ public final class ContentLambda4 implements ContentFunction {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    MeasurePolicy measurePolicy4 = ContentStyles.styleFor(SilentGuardNotifier.alignmentTopStart, false);
+                    MeasurePolicy measurePolicy4 = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentTopStart, false);
                     int i5 = ScheduleUiKt.currentKeyHash(composer4);
                     LocalValuesMap companion4 = composer4.currentLocalMap();
                     // No size modifier is applied here, so the node takes its size from its
                     // content.
-                    Modifier2 m4 = TimetableUtilsKt2.materializeModifier(composer4, layoutDefaults);
+                    Modifier2 m4 = av0.O(composer4, layoutDefaults);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key4 = NodeFactory.nodeConstructor;
                     composer4.startReusableNode();
@@ -167,10 +167,10 @@ public final class ContentLambda4 implements ContentFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    MeasurePolicy measurePolicy5 = ContentStyles.styleFor(SilentGuardNotifier.alignmentTopStart, false);
+                    MeasurePolicy measurePolicy5 = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentTopStart, false);
                     int i6 = ScheduleUiKt.currentKeyHash(composer5);
                     LocalValuesMap companion5 = composer5.currentLocalMap();
-                    Modifier2 m5 = TimetableUtilsKt2.materializeModifier(composer5, layoutDefaults);
+                    Modifier2 m5 = av0.O(composer5, layoutDefaults);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key5 = NodeFactory.nodeConstructor;
                     composer5.startReusableNode();
@@ -196,10 +196,10 @@ public final class ContentLambda4 implements ContentFunction {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    MeasurePolicy measurePolicy6 = ContentStyles.styleFor(SilentGuardNotifier.alignmentTopStart, false);
+                    MeasurePolicy measurePolicy6 = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.alignmentTopStart, false);
                     int i7 = ScheduleUiKt.currentKeyHash(composer6);
                     LocalValuesMap companion6 = composer6.currentLocalMap();
-                    Modifier2 m6 = TimetableUtilsKt2.materializeModifier(composer6, layoutDefaults);
+                    Modifier2 m6 = av0.O(composer6, layoutDefaults);
                     ComposeDefaults.companion.getClass();
                     ComposeKey key6 = NodeFactory.nodeConstructor;
                     composer6.startReusableNode();

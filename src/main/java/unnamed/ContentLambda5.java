@@ -43,7 +43,7 @@ public final class ContentLambda5 implements ContentFunction {
                 RowLayoutPolicy policy = RowPolicyFactory.create(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKey);
                 LocalValues locals = composer.currentLocals();
-                UiModifier modifier = TimetableUtilsKt2.materialize(composer, padding);
+                UiModifier modifier = ComposedModifiers.materialize(composer, padding);
                 ComposeDefaults.INSTANCE.getClass();
                 NodeConstructor constructor = NodeFactory.constructor;
                 // startNode must be paired with the endNode below. A new node is created only
@@ -65,7 +65,7 @@ public final class ContentLambda5 implements ContentFunction {
                 CalendarUtilKt.update(composer, NodeFactory.applyUpdates);
                 MemoUi.layoutRow(HashUtil.setWeighted(composer, modifier, NodeFactory.setModifier, 1.0f, true),
                         new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), null, null, 0, 0,
-                        AppUiUtils.composableLambda(-1650215298, new HeaderBuilder(0, other), composer), composer, 1572912, 60);
+                        js0.remember(-1650215298, new HeaderBuilder(0, other), composer), composer, 1572912, 60);
                 ComposableContent defaultContent = ActionRow.DEFAULT_CONTENT;
                 ActionRow.render(this.content, null, false, null, null, null, null, defaultContent, composer, 100663296, 254);
                 composer.endNode(true);

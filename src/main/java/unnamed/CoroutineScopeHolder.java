@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.x500x.cursimple.R;
 import java.util.List;
 
 /**
@@ -8,10 +9,17 @@ import java.util.List;
  * and FieldProvider switch on the ordinal, and Custom comes last.
  */
 public enum CoroutineScopeHolder {
-    All,
-    Odd,
-    Even,
-    Custom;
+    All(R.string.schedule_week_parity_all),
+    Odd(R.string.schedule_week_parity_odd),
+    Even(R.string.schedule_week_parity_even),
+    Custom(R.string.schedule_week_parity_custom);
 
     public static final List entries = List.of(values());
+
+    /** The label of the pattern's chip in the week-pattern picker (LabelContentLambda). */
+    public final int labelRes;
+
+    CoroutineScopeHolder(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

@@ -189,7 +189,7 @@ public final class CourseDetailCard implements ActionHandler2 {
          // restarts when either changes, even when the handler object is reused.
          SurfaceBox.surface(DialogHost.tag(PointerInputModifiers.pointerInput(cardModifier, sessionCount, expanded, (PointerInputEventHandler) swipeHandler), "course-detail-card"), DpValues.rounded(28.0F),
                ((AppColors) composer.consume(ColorRoleKey.LOCAL)).surface, 0L, 0.0F, 0.0F, null,
-               AppUiUtils.rememberUpdatedLambda(-199147929,
+               js0.remember(-199147929,
                new CourseDetailScreen(this.courseId, this.course, this.palette, this.onClick, this.selectedState, this.showDetails, sessions, this.credits, this.startTime, listState, expandedState, navigator, this.hasConflict, this.rank, this.slot, this.isEditable, this.isArchived, this.examDate, this.onEdit, this.title, this.subtitle, this.location, this.schedule, this.teacher, this.code, this.tags, this.shape, this.startHour, this.endHour, this.reminderId, this.onDelete, this.isExpanded, this.note, this.room, this.countdown, this.isFavorite, this.onFavorite, this.colorIndex, this.onRemind, this.attachments, this.onShare, this.padding, this.content, this.onConfirm, this.isCompact, this.selectedIds, this.onPrimaryAction, this.onSecondaryAction, this.contentDescription, this.onLongPress, this.onSwipe, this.onDrag, this.onDrop, this.onHover, this.onFocus, this.visibleState), composer), composer, 12607488, 104);
          return unit;
       }

@@ -52,7 +52,7 @@ public final class CourseMarkerDrawer implements ValueFunction {
                     float basePx = scope.toPx(scrollState.a);
                     // The stroke is 6% of the shorter side, clamped to toPx(2.2)..toPx(2.8). For
                     // example, a 40 x 30 px box gives 1.8 px, which is raised to toPx(2.2).
-                    float size = ComposeHelpers.coerceIn(
+                    float size = Ranges.coerceIn(
                             Math.min(Float.intBitsToFloat((int) (drawScope.size() >> 32)),
                                     Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))) * 0.06F,
                             scope.toPx(2.2F),

@@ -35,7 +35,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 // For example, 16 and 48 give false, while 0, 1 and 17 give true. The first
                 // argument is bit 0 alone. The same test opens every case.
                 if (composer.U(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.memo_code_from_file, composer), null, null, 0L, composer, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.memo_code_from_file, composer), null, null, 0L, composer, 0, 14);
                     return unit;
                 }
                 // When U returns false nothing is drawn, X is called instead, and Unit is still
@@ -48,7 +48,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 ColumnSectionCard2.getClass();
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.schedule_action_cancel, composer2), null, null, 0L, composer2, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.schedule_action_cancel, composer2), null, null, 0L, composer2, 0, 14);
                     return unit;
                 }
                 composer2.X();
@@ -59,7 +59,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 ColumnSectionCard3.getClass();
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.memo_share_retry, composer3), null, null, 0L, composer3, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.memo_share_retry, composer3), null, null, 0L, composer3, 0, 14);
                     return unit;
                 }
                 composer3.X();
@@ -121,7 +121,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 ColumnSectionCard8.getClass();
                 if (composer8.U(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.memo_share_retry, composer8), null, null, 0L, composer8, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.memo_share_retry, composer8), null, null, 0L, composer8, 0, 14);
                     return unit;
                 }
                 composer8.X();
@@ -132,7 +132,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 ColumnSectionCard9.getClass();
                 if (composer9.U(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.schedule_action_cancel, composer9), null, null, 0L, composer9, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.schedule_action_cancel, composer9), null, null, 0L, composer9, 0, 14);
                     return unit;
                 }
                 composer9.X();
@@ -143,7 +143,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 ColumnSectionCard10.getClass();
                 if (composer10.U(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.memo_quick_retry, composer10), null, null, 0L, composer10, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.memo_quick_retry, composer10), null, null, 0L, composer10, 0, 14);
                     return unit;
                 }
                 composer10.X();
@@ -154,7 +154,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 ColumnSectionCard11.getClass();
                 if (composer11.U(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.memo_quick_close, composer11), null, null, 0L, composer11, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.memo_quick_close, composer11), null, null, 0L, composer11, 0, 14);
                     return unit;
                 }
                 composer11.X();
@@ -165,7 +165,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 ColumnSectionCard12.getClass();
                 if (composer12.U(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.memo_quick_cancel, composer12), null, null, 0L, composer12, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.memo_quick_cancel, composer12), null, null, 0L, composer12, 0, 14);
                     return unit;
                 }
                 composer12.X();
@@ -253,7 +253,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 ColumnSectionCard20.getClass();
                 if (composer20.U(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.schedule_action_save, composer20), null, null, 0L, composer20, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.schedule_action_save, composer20), null, null, 0L, composer20, 0, 14);
                     return unit;
                 }
                 composer20.X();
@@ -264,7 +264,7 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 ColumnSectionCard21.getClass();
                 if (composer21.U(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
-                    EncoderBase.buttonText(StringResolver.getString(R.string.schedule_action_cancel, composer21), null, null, 0L, composer21, 0, 14);
+                    AutoSizeText.E(StringResolver.getString(R.string.schedule_action_cancel, composer21), null, null, 0L, composer21, 0, 14);
                     return unit;
                 }
                 composer21.X();

@@ -178,7 +178,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_qr_save, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_qr_share, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_code_copy, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_code_share, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_share_retry, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 dialogActions.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.schedule_action_close, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 dialogActions.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.schedule_action_cancel, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 dialogActions.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.schedule_action_save, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_tool_insert, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.schedule_action_cancel, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_image_retry, invoke);
-                    EncoderBase.renderText(string, null, null, Color2.defaultColor, invoke, 3072, 6);
+                    AutoSizeText.E(string, null, null, Color2.defaultColor, invoke, 3072, 6);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_code_preview_import, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_code_scan, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class DialogButtonHandler implements ComposableFunction3 {
                 bottomSheetAction.getClass();
                 if (invoke.shouldExecute(n & 1, (n & 17) != 16)) {
                     String string = StringResolver.resolve(R.string.memo_code_from_photo, invoke);
-                    EncoderBase.renderText(string, null, null, 0L, invoke, 0, 14);
+                    AutoSizeText.E(string, null, null, 0L, invoke, 0, 14);
                 } else {
                     invoke.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the one-argument constructor;
  * each kind visits a different node type.
@@ -20,14 +22,14 @@ public final class DragTarget extends SerializableIntEnum implements ValueFuncti
     @Override
     public final Object apply2(Object o) {
         int kind = this.kind;
-        TraversalAction result = TraversalAction.ContinueTraversal;
+        r57 result = r57.ContinueTraversal;
         BooleanRef accepted = this.accepted;
         switch (kind) {
             case 0: {
                 DropTargetNode node = (DropTargetNode) o;
                 // A detached node has its whole subtree skipped rather than visited.
                 if (!node.attached) {
-                    result = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    result = r57.SkipSubtreeAndContinueTraversal;
                 } else {
                     // A drag session must start with no self target on any attached node;
                     // failState is called if one is still set.
@@ -44,7 +46,7 @@ public final class DragTarget extends SerializableIntEnum implements ValueFuncti
             default:
                 if (((TraversalNode) o).handled) {
                     accepted.element = false;
-                    result = TraversalAction.CancelTraversal;
+                    result = r57.CancelTraversal;
                 }
                 return result;
         }

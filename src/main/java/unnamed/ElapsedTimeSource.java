@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.LongSupplier;
+
 public final class ElapsedTimeSource implements TimeSource {
     public final LongReducer clock;
     public final LongSupplier frameClock;

@@ -15,8 +15,8 @@ public final class KeyedValueWrapper2 implements LongValueSource, KeyedValue {
    public final long getTimestamp() {
       // The timestamp is read from the key's current value, so it can change while equality stays
       // the same.
-      Bitmap2 bitmap = (Bitmap2)this.key.getValue2();
-      return bitmap.bits;
+      Color2 bitmap = (Color2)this.key.getValue2();
+      return bitmap.value;
    }
 
    @Override

@@ -9,26 +9,30 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 
 class ManualCoursesRepository(
     context: Context,
     val session: TermRepository?,
 ) {
-    val json: Json =
-        Json {
+    // JsonCodec (the project's Json, over a real kotlinx Json with these flags): the decompiled edit blocks
+    // (ItemUpdateLambda, CoroutineTask2) read json as one.
+    @JvmField
+    val json: JsonCodec =
+        JsonCodec.create(fun JsonSettingsBuilder.() {
             // Stored JSON with unknown fields still decodes instead of falling back to an empty
             // list.
             ignoreUnknownKeys = true
             encodeDefaults = true
             explicitNulls = false
-        }
+        })
 
     val dataStore = context.applicationContext.manualCoursesDataStore
 
+    @JvmField
     val coursesSerializer = ListSerializer(CourseItem2.serializer())
 
-    val deletedCoursesSerializer = ListSerializer(DeletedCourse.serializer())
+    @JvmField
+    val deletedSerializer = ListSerializer(DeletedCourse.serializer())
 
     /**
      * Course list of the active term; without a session the unkeyed list is used.
@@ -79,6 +83,16 @@ class ManualCoursesRepository(
                 runCatching { json.decodeFromString(coursesSerializer, serialized) }.getOrNull()
             } ?: emptyList()
 
+    /** loadCourses for a decompiled edit block's preferences (the same keys, by name). */
+    fun decodeCourses(
+        saved: a74,
+        id: String,
+    ): List<CourseItem2> =
+        ((saved.get(termCoursesKey(id)) ?: saved.get(coursesJsonKey)) as String?)
+            ?.let { serialized ->
+                runCatching { json.decodeFromString(coursesSerializer, serialized) }.getOrNull()
+            } ?: emptyList()
+
     suspend fun markDeleted(id: String) {
         // Blank ids are never recorded.
         if (id.isBlank()) return
@@ -89,7 +103,7 @@ class ManualCoursesRepository(
             if (deleted.none { it.course.id == id }) {
                 val marked = loadCourses(prefs, termId).filter { it.id == id }.map { DeletedCourse(it, System.currentTimeMillis(), termId) }
                 prefs[COURSES_DELETED_KEY] =
-                    json.encodeToString(deletedCoursesSerializer, deleted + marked)
+                    json.encodeToString(deletedSerializer, deleted + marked)
             }
         }
     }
@@ -114,7 +128,7 @@ class ManualCoursesRepository(
             val known = deleted.map { it.course.id }.toSet()
             val added = loadCourses(prefs, id).filter { it.id in ids && it.id !in known }.map { DeletedCourse(it, System.currentTimeMillis(), id) }
             // Both keys change in one edit, so readers never see one without the other.
-            prefs[COURSES_DELETED_KEY] = json.encodeToString(deletedCoursesSerializer, deleted + added)
+            prefs[COURSES_DELETED_KEY] = json.encodeToString(deletedSerializer, deleted + added)
             prefs[keyForCourse(id)] = json.encodeToString(coursesSerializer, remaining)
         }
     }
@@ -145,7 +159,7 @@ class ManualCoursesRepository(
             val filtered = deleted.filterNot { it.course.id == id }
             // Writes only when an entry was actually removed.
             if (filtered.size != deleted.size) {
-                prefs[COURSES_DELETED_KEY] = json.encodeToString(deletedCoursesSerializer, filtered)
+                prefs[COURSES_DELETED_KEY] = json.encodeToString(deletedSerializer, filtered)
             }
         }
     }
@@ -175,7 +189,29 @@ class ManualCoursesRepository(
         ): List<DeletedCourse> =
             runCatching {
                 prefs[COURSES_DELETED_KEY]
-                    ?.let { repository.json.decodeFromString(repository.deletedCoursesSerializer, it) }
+                    ?.let { repository.json.decodeFromString(repository.deletedSerializer, it) }
+                    ?: emptyList()
+            }.getOrElse { emptyList() }
+
+        /** The same keys under the decompiled key type (the edit blocks' preferences). */
+        @JvmField
+        val coursesJsonKey = PreferencesKey(COURSES_JSON_KEY_NAME)
+
+        @JvmField
+        val deletedCoursesKey = PreferencesKey("manual_courses_deleted")
+
+        @JvmStatic
+        fun termCoursesKey(id: String): PreferencesKey = PreferencesKey(keyForCourse(id).name)
+
+        /** loadDeletedIds for a decompiled edit block's preferences. */
+        @JvmStatic
+        fun readDeletedIds(
+            repository: ManualCoursesRepository,
+            prefs: a74,
+        ): List<DeletedCourse> =
+            runCatching {
+                (prefs.get(deletedCoursesKey) as String?)
+                    ?.let { repository.json.decodeFromString(repository.deletedSerializer, it) }
                     ?: emptyList()
             }.getOrElse { emptyList() }
 

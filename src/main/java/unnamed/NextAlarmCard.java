@@ -52,7 +52,7 @@ public final class NextAlarmCard implements ContentFunction {
             mp0 columnPolicy = PaddingFactory.a(columnArrangement, horizontalBias, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             jo4 localMap = composer.m();
-            Modifier2 columnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, paddedModifier);
+            Modifier2 columnModifier = CalendarView.resolveModifierWithKey(composer, paddedModifier);
             ComposeDefaults.j.getClass();
             ComposeKey createNode = NodeFactory.b;
             // This start, create-or-reuse and set-properties sequence is repeated for the row at
@@ -78,7 +78,7 @@ public final class NextAlarmCard implements ContentFunction {
             RowPolicy rowPolicy = RowPolicyFactory.a(ArrangementDefaults.layoutAligner, verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             jo4 localMap2 = composer.m();
-            Modifier2 rowModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
+            Modifier2 rowModifier = CalendarView.resolveModifierWithKey(composer, layoutDefaults);
             composer.g0();
             if (composer.S) {
                 composer.l(createNode);
@@ -95,7 +95,7 @@ public final class NextAlarmCard implements ContentFunction {
             mp0 innerPolicy = PaddingFactory.a(innerArrangement, horizontalBias, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             jo4 localMap3 = composer.m();
-            Modifier2 innerModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, weighted);
+            Modifier2 innerModifier = CalendarView.resolveModifierWithKey(composer, weighted);
             composer.g0();
             if (composer.S) {
                 composer.l(createNode);
@@ -129,7 +129,7 @@ public final class NextAlarmCard implements ContentFunction {
                 Instant instant = Instant.ofEpochMilli(triggerMillis);
                 String time = timeFormatter.format(instant.atZone(zoneId));
                 time.getClass();
-                EncoderBase.emptyLambdaAE(time, null, FontSpec.a(((Typography) composer.k(typographyLocal)).d, 0, 0, ColorSpec.b0, null, 0, null, 0, null, null, 0, 16777211), color, composer, 0, 2);
+                AutoSizeText.E(time, null, FontSpec.a(((Typography) composer.k(typographyLocal)).d, 0, 0, ColorSpec.b0, null, 0, null, 0, null, null, 0, 16777211), color, composer, 0, 2);
                 date.getClass();
                 // "today" is read in the same zone as the trigger date, so both values passed to
                 // CalendarStore.v use one calendar. It is read again on every pass through this

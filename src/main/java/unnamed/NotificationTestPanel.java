@@ -93,14 +93,14 @@ public final class NotificationTestPanel implements eo2 {
                     objRememberedValue = new ToggleLambda(13, mutableState3);
                     composer.m0(objRememberedValue);
                 }
-                cu.d((nn2) objRememberedValue, modifier2DefaultMinSize, zBooleanValue, null, null, null, null, AppUiUtils.rememberUpdatedLambda(-2104861771, new WebDavAndSyncContent(15, mutableState), composer), composer, 805306422, 504);
+                cu.d((nn2) objRememberedValue, modifier2DefaultMinSize, zBooleanValue, null, null, null, null, js0.remember(-2104861771, new WebDavAndSyncContent(15, mutableState), composer), composer, 805306422, 504);
                 boolean zBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                 Object objRememberedValue2 = composer.R();
                 if (objRememberedValue2 == emptyValue) {
                     objRememberedValue2 = new ToggleLambda(14, mutableState3);
                     composer.m0(objRememberedValue2);
                 }
-                rf.a(zBooleanValue2, (nn2) objRememberedValue2, null, 0L, null, null, null, 0L, 0.0f, AppUiUtils.rememberUpdatedLambda(-270007000, new ScheduleContentLambda2(7, mutableState, mutableState3, context, noticeDisplayTargetEnum2), composer), composer, 48, 2044);
+                rf.a(zBooleanValue2, (nn2) objRememberedValue2, null, 0L, null, null, null, 0L, 0.0f, js0.remember(-270007000, new ScheduleContentLambda2(7, mutableState, mutableState3, context, noticeDisplayTargetEnum2), composer), composer, 48, 2044);
                 composer.q(true);
                 // Below API 36 the hint always says the style needs Android 16, whatever style is
                 // chosen. From 36 on, the hint depends on whether the style is Automatic.
@@ -282,7 +282,7 @@ public final class NotificationTestPanel implements eo2 {
                 objRememberedValue3 = new DispatchingLambdaPlaceholder(noticeDisplayTargetEnum2, coroutineScope2, mutableState5, mutableState4, context2, mutableState6, mutableIntState, 0);
                 composer.m0(objRememberedValue3);
             }
-            cu.c((nn2) objRememberedValue3, modifier2DefaultMinSize2, zBooleanValue3, null, null, null, null, null, AppUiUtils.rememberUpdatedLambda(580395794, new ChipLambda(noticeDisplayTargetEnum2, 0), composer), composer, 805306416, 504);
+            cu.c((nn2) objRememberedValue3, modifier2DefaultMinSize2, zBooleanValue3, null, null, null, null, null, js0.remember(580395794, new ChipLambda(noticeDisplayTargetEnum2, 0), composer), composer, 805306416, 504);
             boolean zBooleanValue4 = !((Boolean) mutableState5.getValue()).booleanValue();
             m44 modifier2DefaultMinSize3 = kg6.h(kg6.e(layoutDefaults, 1.0f), 48.0f, 0.0f, 2);
             boolean z2 = composer.i(coroutineScope22) | composer.i(context2) | composer.e(noticeDisplayTargetEnum2.ordinal()) | composer.g(mutableState6);
@@ -291,7 +291,7 @@ public final class NotificationTestPanel implements eo2 {
                 objRememberedValue4 = new DispatchingLambdaPlaceholder(noticeDisplayTargetEnum2, coroutineScope22, mutableState5, mutableState4, context2, mutableState6, mutableIntState, 1);
                 composer.m0(objRememberedValue4);
             }
-            cu.d((nn2) objRememberedValue4, modifier2DefaultMinSize3, zBooleanValue4, null, null, null, null, AppUiUtils.rememberUpdatedLambda(1133989652, new ChipLambda(noticeDisplayTargetEnum2, 1), composer), composer, 805306416, 504);
+            cu.d((nn2) objRememberedValue4, modifier2DefaultMinSize3, zBooleanValue4, null, null, null, null, js0.remember(1133989652, new ChipLambda(noticeDisplayTargetEnum2, 1), composer), composer, 805306416, 504);
             // Only enabled while idle and for a run that is neither cancelled nor expired
             boolean z3 = !((Boolean) mutableState5.getValue()).booleanValue() && noticeDisplayRun != null && !i20.J(new MessageStatus[]{MessageStatus.Cancelled, MessageStatus.Expired}).contains(noticeDisplayRun.phase);
             m44 modifier2DefaultMinSize4 = kg6.h(kg6.e(layoutDefaults, 1.0f), 48.0f, 0.0f, 2);

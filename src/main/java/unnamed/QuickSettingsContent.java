@@ -68,7 +68,7 @@ public final class QuickSettingsContent implements ContentFunction {
                     // keyHashSetter below.
                     int keyHash = Long.hashCode(composer2.T);
                     Modifier localMap = composer2.m();
-                    Modifier2 columnModifier = TimetableUtilsKt2.materializeModifier(composer2, paddedModifier);
+                    Modifier2 columnModifier = av0.O(composer2, paddedModifier);
                     ComposeDefaults.companion.getClass();
                     ComposeKey composeKey = NodeFactory.nodeConstructor;
                     composer2.g0();
@@ -95,7 +95,7 @@ public final class QuickSettingsContent implements ContentFunction {
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.T);
                     Modifier rowLocalMap = composer2.m();
-                    Modifier2 rowModifier = TimetableUtilsKt2.materializeModifier(composer2, rowBase);
+                    Modifier2 rowModifier = av0.O(composer2, rowBase);
                     composer2.g0();
                     if (composer2.S) {
                         composer2.l(composeKey);
@@ -148,7 +148,7 @@ public final class QuickSettingsContent implements ContentFunction {
                     boolean showRight = this.rightFlag;
                     // Shown while either flag is set; only showRight is passed on to the lambda,
                     // together with the scroll state.
-                    CloseUtils.animatedVisibility(showLeft || showRight, null, VisibilityTransitions.enter, VisibilityTransitions.exit, null, AppUiUtils.rememberUpdatedLambda(-1871144363, new WebActionLambda(showRight, scrollState2, 2), composer2), composer2, 1572870);
+                    CloseUtils.animatedVisibility(showLeft || showRight, null, VisibilityTransitions.enter, VisibilityTransitions.exit, null, js0.remember(-1871144363, new WebActionLambda(showRight, scrollState2, 2), composer2), composer2, 1572870);
                     composer2.q(true);
                 } else {
                     composer2.X();

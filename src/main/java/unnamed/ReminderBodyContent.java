@@ -39,7 +39,7 @@ public final class ReminderBodyContent implements ContentFunction {
             mp0 paddingValuesCreate = PaddingFactory.create(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.contentPadding, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             jo4 modifierCurrentModifier = composer.m();
-            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, LayoutDefaults.instance);
+            Modifier2 modifierResolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, LayoutDefaults.instance);
             ComposeDefaults.instance.getClass();
             ComposeKey composeKey = NodeFactory.constructorKey;
             // Opens the column node: l creates it when composer.S is set, and p0 reuses the
@@ -91,7 +91,7 @@ public final class ReminderBodyContent implements ContentFunction {
             }
             // The trailing lambda is remembered with isLocked and valueState, so it follows
             // changes to either.
-            ComposeIcons.textField(str, (ValueFunction) objRememberedValue, modifierFillWidth, false, false, null, BackupIcons.defaultIcon, null, null, null, null, AppUiUtils.rememberUpdatedLambda(-1165309859, new ToggleLambda(this.isLocked, mutableState, 0), composer), notBlankAndUnlocked, null, shapeSpec, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8212408);
+            ComposeIcons.textField(str, (ValueFunction) objRememberedValue, modifierFillWidth, false, false, null, BackupIcons.defaultIcon, null, null, null, null, js0.remember(-1165309859, new ToggleLambda(this.isLocked, mutableState, 0), composer), notBlankAndUnlocked, null, shapeSpec, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 8212408);
             String str2 = (String) this.labelState.getValue();
             k74 mutableState2 = this.labelState;
             boolean zChanged2 = composer.g(mutableState2);

@@ -21,7 +21,7 @@ public final class RequestInfo {
         }
         StringBuilder sb = new StringBuilder("Request@");
         int iHashCode = this.hashCode();
-        EncoderBase.checkRadix(16);
+        fo1.O(16);
         // Hash code in hex, with a sign for negative values. For example, 255 gives "ff" and -1
         // gives "-1".
         String string = Integer.toString(iHashCode, 16);

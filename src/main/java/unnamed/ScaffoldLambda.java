@@ -26,7 +26,7 @@ public final class ScaffoldLambda implements TwoArgFunction {
             ProvidedEntry provideLocal = StringBuilderUtils.bindLocal(this.provider.f, localProvider);
             // The integer key identifies the remembered lambda across recompositions and must stay
             // stable.
-            MemoUi.provideLocal(provideLocal, AppUiUtils.rememberUpdatedLambda(-596940007, new ScheduleContent2(this.navigator, this.action, this.usePadding), composer), composer, 56);
+            MemoUi.provideLocal(provideLocal, js0.remember(-596940007, new ScheduleContent2(this.navigator, this.action, this.usePadding), composer), composer, 56);
         } else {
             composer.X();
         }

@@ -7,5 +7,6 @@ public enum ScheduleKind {
     Course,
     EveningBriefing,
     Transit,
-    Exam
+    Exam,
+    Event
 }

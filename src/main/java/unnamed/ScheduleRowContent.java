@@ -24,7 +24,7 @@ public final class ScheduleRowContent implements Function2 {
         // well.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             String strResolveRowText = PackedUtils.resolveRowText(this.position, this.mode, composer, this.provider.shouldShow());
-            LayoutPolicy layoutPolicy = ContentStyles.styleFor(ColorTokens2.DEFAULT, false);
+            LayoutPolicy layoutPolicy = BoxMeasurePolicies.boxMeasurePolicy(ColorTokens2.DEFAULT, false);
             int iCurrentCompositeKeyHash = PluginInstallerUtils.currentCompositeKeyHash(composer);
             ComposeInsets currentLocals = composer.currentModifier$cursimple_r8Release();
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;

@@ -340,23 +340,7 @@ public abstract class ScheduleUiKt3 {
      * Seconds are dropped.
      */
     public static final Integer parseTimeToMinutes(String str) {
-        Object parsed;
-        if (str == null) {
-            return null;
-        }
-        try {
-            // Uses ISO parsing of trimmed text, so a one-digit hour such as "8:30" fails and
-            // yields null.
-            parsed = LocalTime.parse(StringUtils.trim(str).toString());
-        } catch (Throwable th) {
-            parsed = new FailureResult(th);
-        }
-        // Any parse failure collapses to null rather than propagating.
-        LocalTime localTime = (LocalTime) (parsed instanceof FailureResult ? null : parsed);
-        if (localTime != null) {
-            return Integer.valueOf((localTime.getHour() * 60) + localTime.getMinute());
-        }
-        return null;
+        return ScheduleUiKt3Common.parseTimeToMinutes(str);
     }
 
     /**

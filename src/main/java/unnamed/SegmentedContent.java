@@ -24,7 +24,7 @@ public final class SegmentedContent implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
-                    MemoUi.paddedBox3(ComposableDefaults.e(LayoutDefaults.a, 1.0F), new jt(8.0F, true, new ob(28)), new jt(4.0F, true, new ob(28)), null, 0, 0, AppUiUtils.rememberUpdatedLambda(1882317721, new SegmentedContent(this.current, this.onSelect, 1), composer), composer, 1573302, 56);
+                    MemoUi.paddedBox3(ComposableDefaults.e(LayoutDefaults.a, 1.0F), new jt(8.0F, true, new ob(28)), new jt(4.0F, true, new ob(28)), null, 0, 0, js0.remember(1882317721, new SegmentedContent(this.current, this.onSelect, 1), composer), composer, 1573302, 56);
                 } else {
                     composer.X();
                 }
@@ -52,7 +52,7 @@ public final class SegmentedContent implements ComposableFunction3 {
                             it = new SwitchTask(29, onSelect, option);
                             composer.m0(it);
                         }
-                        un.b(selected, (ValueProvider4) it, AppUiUtils.rememberUpdatedLambda(1815922582, new OptionLabel(10, option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        un.b(selected, (ValueProvider4) it, js0.remember(1815922582, new OptionLabel(10, option), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return Unit.a;

@@ -12,12 +12,12 @@ public final class SelectionChangeHandler implements ValueFunction {
     public final List items;
     public final Pair2 selection;
     public final MutableState enabledState;
-    public final MutableIntState startSetter;
-    public final MutableIntState endSetter;
-    public final MutableIntState widthSetter;
-    public final MutableIntState heightSetter;
+    public final im4 startSetter;
+    public final im4 endSetter;
+    public final im4 widthSetter;
+    public final im4 heightSetter;
 
-    public SelectionChangeHandler(List items, Pair2 selection, MutableState enabledState, MutableIntState startSetter, MutableIntState endSetter, MutableIntState widthSetter, MutableIntState heightSetter, int kind) {
+    public SelectionChangeHandler(List items, Pair2 selection, MutableState enabledState, im4 startSetter, im4 endSetter, im4 widthSetter, im4 heightSetter, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -34,10 +34,10 @@ public final class SelectionChangeHandler implements ValueFunction {
         Unit unit = Unit.INSTANCE;
         // The locals are renamed: offset holds the start state, startSetter holds the end state,
         // inputLength holds width and outputLength holds height.
-        MutableIntState outputLength = this.heightSetter;
-        MutableIntState inputLength = this.widthSetter;
-        MutableIntState startSetter = this.endSetter;
-        MutableIntState offset = this.startSetter;
+        im4 outputLength = this.heightSetter;
+        im4 inputLength = this.widthSetter;
+        im4 startSetter = this.endSetter;
+        im4 offset = this.startSetter;
         MutableState enabled = this.enabledState;
         Pair2 selection = this.selection;
         List elements = this.items;
@@ -51,7 +51,7 @@ public final class SelectionChangeHandler implements ValueFunction {
                 if (enableInput && !((Boolean) enabled.getValue()).booleanValue()) {
                     int offsetVal = offset.getCurrentValue();
                     int startVal = startSetter.getCurrentValue();
-                    Pair2 res = WidgetHelpers.findRangeBounds(offsetVal, startVal, elements);
+                    Pair2 res = WidgetHelpersCommon.findRangeBounds(offsetVal, startVal, elements);
                     // When no bounds are found, width and height keep their previous values.
                     if (res != null) {
                         int dx = ((Number) res.first).intValue();
@@ -77,7 +77,7 @@ public final class SelectionChangeHandler implements ValueFunction {
                 if (enableInput2 && !((Boolean) enabled.getValue()).booleanValue()) {
                     int offsetVal = offset.getCurrentValue();
                     int startVal = startSetter.getCurrentValue();
-                    Pair2 res = WidgetHelpers.findRangeBounds(offsetVal, startVal, elements);
+                    Pair2 res = WidgetHelpersCommon.findRangeBounds(offsetVal, startVal, elements);
                     if (res != null) {
                         int dx = ((Number) res.first).intValue();
                         int dy = ((Number) res.second).intValue();

@@ -93,41 +93,41 @@ public final class SetStateAction implements ValueProvider4
             case 18: {
                 // step down by 10, clamped to the lower bound
                 final int next = ((Number) state.getValue()).intValue() - 10;
-                final int min = AlarmEditorComponents.coarseRange.min;
+                final int min = AlarmEditorRanges.ringDurationRange.first;
                 // Example: with a lower bound of 0, a value of 5 becomes 0 rather than -5.
                 state.setValue(next < min ? min : next);
                 return unit;
             }
-            // Mirror of case 18: up by 10, clamped to the upper bound of coarseRange.
+            // Mirror of case 18: up by 10, clamped to the upper bound of ringDurationRange.
             case 19: {
                 final int next = ((Number) state.getValue()).intValue() + 10;
-                final int max = AlarmEditorComponents.coarseRange.max;
+                final int max = AlarmEditorRanges.ringDurationRange.last;
                 state.setValue(next > max ? max : next);
                 return unit;
             }
-            // Cases 20 and 21 step by 30 against wideRange. Cases 22 and 23 step by 1 against
-            // fineRange. Each is clamped the same way.
+            // Cases 20 and 21 step by 30 against repeatIntervalRange. Cases 22 and 23 step by 1
+            // against repeatCountRange. Each is clamped the same way.
             case 20: {
                 final int next = ((Number) state.getValue()).intValue() - 30;
-                final int min = AlarmEditorComponents.wideRange.min;
+                final int min = AlarmEditorRanges.repeatIntervalRange.first;
                 state.setValue(next < min ? min : next);
                 return unit;
             }
             case 21: {
                 final int next = ((Number) state.getValue()).intValue() + 30;
-                final int max = AlarmEditorComponents.wideRange.max;
+                final int max = AlarmEditorRanges.repeatIntervalRange.last;
                 state.setValue(next > max ? max : next);
                 return unit;
             }
             case 22: {
                 final int next = ((Number) state.getValue()).intValue() - 1;
-                final int min = AlarmEditorComponents.fineRange.min;
+                final int min = AlarmEditorRanges.repeatCountRange.first;
                 state.setValue(next < min ? min : next);
                 return unit;
             }
             case 23: {
                 final int next = ((Number) state.getValue()).intValue() + 1;
-                final int max = AlarmEditorComponents.fineRange.max;
+                final int max = AlarmEditorRanges.repeatCountRange.last;
                 state.setValue(next > max ? max : next);
                 return unit;
             }

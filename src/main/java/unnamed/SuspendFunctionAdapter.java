@@ -19,7 +19,7 @@ public final class SuspendFunctionAdapter implements ActionCallback2 {
     }
 
     @Override
-    public final Object invokeWithSession(SessionScope session, Object obj) {
+    public final Object invokeWithSession(StateSaveScope session, Object obj) {
         return this.delegate.invoke(session, obj);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of EncoderBase.E: re-runs it with the arguments it was called with.
+ * The restart block of AutoSizeText.E (EncoderBase.E): re-runs it with the arguments it was called with.
  */
 public final class TextRestartLambda implements ContentFunction {
     public final String str;
@@ -22,7 +22,7 @@ public final class TextRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        EncoderBase.E(str, modifier2, textStyle2, j, (Composer) composer, LazyFactory.updateChangedFlags(i | 1), i2);
+        AutoSizeText.E(str, modifier2, textStyle2, j, (Composer) composer, LazyFactory.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -590,20 +590,11 @@ public abstract class TimetableUtilsKt {
 
     /** autofillHolder under its property-getter name (ContentCaptureViewBridge calls it so). */
     public static AutofillIdHolder getAutofillHolder(final View view) {
-        return autofillHolder(view);
+        return AutofillHolders.getAutofillHolder(view);
     }
 
     public static AutofillIdHolder autofillHolder(final View view) {
-        AutofillIdHolder state;
-        // AutofillId exists only from API 26, so older devices get a null holder.
-        if (Build.VERSION.SDK_INT >= 26) {
-            final AutofillId autofillId = CompatUtils.getAutofillId(view);
-            state = new AutofillIdHolder(autofillId);
-        }
-        else {
-            state = null;
-        }
-        return state;
+        return AutofillHolders.autofillHolder(view);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class UByteSerializer implements KSerializer {
     }
 
     @Override
-    public final SingleStreamSignatureKey getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -64,10 +64,10 @@ public final class WeekItemsContent implements ComposableFunction0 {
             TermProfile termProfile = (TermProfile) items.get(intValue);
             composer.startReplaceableGroup(-1338634956);
             FiniteAnimationSpec createSpringSpec = BatteryGroup.createSpringSpec(scope);
-            MeasurePolicy styleFor = ContentStyles.styleFor(ColorTokens2.defaultToken, false);
+            MeasurePolicy styleFor = BoxMeasurePolicies.boxMeasurePolicy(ColorTokens2.defaultToken, false);
             int hashCode = Long.hashCode(composer.contextHash);
             LocalValueMap currentModifier = composer.currentModifier();
-            Modifier resolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, createSpringSpec);
+            Modifier resolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, createSpringSpec);
             ComposeDefaults.defaultInstance.getClass();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             composer.startNode();

@@ -1336,31 +1336,10 @@ abstract class WidgetHelpers {
             return false
         }
 
-        // Keeps only periods whose c and d both convert through ActionChip.h, with end > start and
-        // b >= a. Order is kept.
         @JvmStatic
         fun toRangeList(
             ranges: List<TimeSpan>
-        ): ArrayList<RowRange> {
-            val array = ArrayList<RowRange>()
-            for (range in ranges) {
-                val start = ScheduleUiKt3.parseTimeToMinutes(range.startTime)
-                var entry: RowRange? = null
-                if (start != null) {
-                    val end = ScheduleUiKt3.parseTimeToMinutes(range.endTime)
-                    if (end != null) {
-                        val candidate = RowRange(range, start, end)
-                        if (end > start && range.endNode >= range.startNode) {
-                            entry = candidate
-                        }
-                    }
-                }
-                if (entry != null) {
-                    array.add(entry)
-                }
-            }
-            return array
-        }
+        ): ArrayList<RowRange> = WidgetHelpersCommon.toRangeList(ranges)
 
         // Shows the start/end picker row with a hint that changes when end is not after start. A
         // time dialog opens for whichever side pickerTarget holds.
@@ -2557,20 +2536,9 @@ abstract class WidgetHelpers {
             return views
         }
 
-        // Both first and last must lie inside some period's a.a..a.b, inclusive. The first period
-        // matching each one is used.
         @JvmStatic
-        fun findRangeBounds(first: Int, last: Int, ranges: List<TimeSpan>): yl4? {
-            val periods = toRangeList(ranges)
-            val startItem = periods.firstOrNull { it.a.startNode <= first && first <= it.a.endNode }
-                ?: return null
-            val endItem = periods.firstOrNull { it.a.startNode <= last && last <= it.a.endNode }
-                ?: return null
-            val result = yl4(startItem.b, endItem.c)
-            // Returns the minute span from the start of first's period to the end of last's, or
-            // null when that end is not after that start.
-            return if (endItem.c > startItem.b) result else null
-        }
+        fun findRangeBounds(first: Int, last: Int, ranges: List<TimeSpan>): yl4? =
+            WidgetHelpersCommon.findRangeBounds(first, last, ranges)
 
         @JvmStatic
         fun containsPoint(bounds: jd5, x: Float, y: Float): Boolean {

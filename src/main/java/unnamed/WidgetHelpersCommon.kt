@@ -141,4 +141,45 @@ object WidgetHelpersCommon {
         }
         return RegexMatchResult(matcher, input)
     }
+
+    // Keeps only periods whose c and d both convert through ActionChip.h, with end > start and
+    // b >= a. Order is kept.
+    @JvmStatic
+    fun toRangeList(
+        ranges: List<TimeSpan>
+    ): ArrayList<RowRange> {
+        val array = ArrayList<RowRange>()
+        for (range in ranges) {
+            val start = ScheduleUiKt3Common.parseTimeToMinutes(range.startTime)
+            var entry: RowRange? = null
+            if (start != null) {
+                val end = ScheduleUiKt3Common.parseTimeToMinutes(range.endTime)
+                if (end != null) {
+                    val candidate = RowRange(range, start, end)
+                    if (end > start && range.endNode >= range.startNode) {
+                        entry = candidate
+                    }
+                }
+            }
+            if (entry != null) {
+                array.add(entry)
+            }
+        }
+        return array
+    }
+
+    // Both first and last must lie inside some period's a.a..a.b, inclusive. The first period
+    // matching each one is used.
+    @JvmStatic
+    fun findRangeBounds(first: Int, last: Int, ranges: List<TimeSpan>): yl4? {
+        val periods = toRangeList(ranges)
+        val startItem = periods.firstOrNull { it.a.startNode <= first && first <= it.a.endNode }
+            ?: return null
+        val endItem = periods.firstOrNull { it.a.startNode <= last && last <= it.a.endNode }
+            ?: return null
+        val result = yl4(startItem.b, endItem.c)
+        // Returns the minute span from the start of first's period to the end of last's, or
+        // null when that end is not after that start.
+        return if (endItem.c > startItem.b) result else null
+    }
 }
