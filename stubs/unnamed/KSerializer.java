@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.KSerializer under the name the decompiled code uses: writes a value to an
 // Encoder and reads one from a Decoder, as its descriptor describes. Implementors name the two operations
-// serialize/deserialize (taking Encoder/Decoder or ValueEncoder/ValueDecoder) or write/read: each forwards to the
+// serialize/deserialize (taking Encoder/Decoder, ValueEncoder/ValueDecoder or u02/ro1) or write/read: each forwards to the
 // next in a ring, so the pair an implementor writes answers all of them.
 // ec3 is the same type under its short names.
 package unnamed;
@@ -17,6 +17,11 @@ public interface KSerializer extends ec3 {
     }
 
     default void serialize(ValueEncoder encoder, Object value) {
+        serialize((u02) encoder, value);
+    }
+
+    /** The form under the short encoder name (AiScheduleImportPayloadSerializer writes this one). */
+    default void serialize(u02 encoder, Object value) {
         serialize((Encoder) encoder, value);
     }
 
@@ -29,6 +34,11 @@ public interface KSerializer extends ec3 {
     }
 
     default Object deserialize(ValueDecoder decoder) {
+        return deserialize((ro1) decoder);
+    }
+
+    /** The form under the short decoder name (AiScheduleImportPayloadSerializer writes this one). */
+    default Object deserialize(ro1 decoder) {
         return deserialize((Decoder) decoder);
     }
 

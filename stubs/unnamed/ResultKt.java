@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt (the Result helpers a suspend step calls on its resume value) under the name the
 // decompiled code uses; the real kotlin.ResultKt does the work. Y and rethrowIfFailed are throwOnFailure; lazyColumn,
-// merged into the name by R8, is LazyColumn (TimetableDefaults.lazyColumn).
+// merged into the name by R8, is LazyColumn (TimetableDefaults.lazyColumn); toDuration, likewise, is Compose's Offset.round().
 package unnamed;
 
 public final class ResultKt {

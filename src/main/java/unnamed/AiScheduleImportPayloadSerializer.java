@@ -8,7 +8,7 @@ public final class AiScheduleImportPayloadSerializer implements MultiChildNode {
      * Element order is schedule at index 0, then manualCourses at index 1. deserialize, serialize
      * and getChildren all index by this order.
      */
-    private static final w86 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AiScheduleImportPayloadSerializer serializer = new AiScheduleImportPayloadSerializer();
@@ -20,7 +20,7 @@ public final class AiScheduleImportPayloadSerializer implements MultiChildNode {
     }
 
     public final Object deserialize(ro1 decoder) {
-        w86 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueAccessor structure = decoder.b(serialDescriptor);
         KSerializer2[] serializers = AiScheduleImportPayload.childSerializers;
         int reading = 1;
@@ -54,10 +54,10 @@ public final class AiScheduleImportPayloadSerializer implements MultiChildNode {
     }
 
     @Override
-    public final ec3[] getChildren() {
+    public final KSerializer[] getChildren() {
         KSerializer2[] serializers = AiScheduleImportPayload.childSerializers;
         // The order must match the element indices; schedule goes through ensureNonEmpty.
-        return new ec3[]{TermStatsKt.ensureNonEmpty(TermScheduleSerializer.INSTANCE), (ec3) serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TermScheduleSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     public final void serialize(u02 encoder, Object obj) {
@@ -65,7 +65,7 @@ public final class AiScheduleImportPayloadSerializer implements MultiChildNode {
         payload.getClass();
         List list = payload.manualCourses;
         TermSchedule termSchedule = payload.schedule;
-        w86 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         hv0 structure = encoder.b(serialDescriptor);
         KSerializer2[] serializers = AiScheduleImportPayload.childSerializers;
         // Unless e returns true, a null schedule is not written at all.
@@ -81,7 +81,7 @@ public final class AiScheduleImportPayloadSerializer implements MultiChildNode {
     }
 
     @Override
-    public final w86 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

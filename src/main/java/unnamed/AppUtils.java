@@ -1376,21 +1376,9 @@ public abstract class AppUtils {
         }
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static final void SectionLabel(String text, UiComposer composer, int changed) {
-        composer.startRestartGroup(-729775606);
-        int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FontSpec style = FontSpec.copy(((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelMedium, 0L, TextUnitUtil.spInt(13), null, null, 0L, null, TextUnitUtil.spInt(17), null, null, 0,
-                    16646141);
-            TextBlock.text(text, null, 0L, 0L, ColorSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0,
-                    131006);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SectionLabelRestart(text, changed, 6);
-        }
+        AppUtilsCommon.SectionLabel(text, composer, changed);
     }
 
     public static final ViewFeedback rememberViewFeedback(UiComposer composer) {

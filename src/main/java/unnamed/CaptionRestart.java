@@ -18,7 +18,7 @@ public final class CaptionRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CalendarStore.captionText(text, maxLines, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        CalendarStoreCommon.captionText(text, maxLines, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ConfigSectionRunner implements ValueProvider4 {
       k74 callback = this.scheduleCallback;
       // Only the section depends on the index. The five stored fields are passed through
       // unchanged.
-      DevNoticeSettingsKt.applySettingsSection(this.settingsSource, this.settingsRepository, this.settingsStore, this.settingsWriter, callback, section);
+      DevNoticeSettingsCommon.applySettingsSection(this.settingsSource, this.settingsRepository, this.settingsStore, this.settingsWriter, callback, section);
       // Always returns Unit; the value only signals completion.
       return unit;
    }

@@ -20,7 +20,7 @@ public final class ContentStyleRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.provideContentColorAndStyle(j, textStyle, content, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
+        ComposeHelpersCommon.provideContentColorAndStyle(j, textStyle, content, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DestinationNavigateLambdas implements nn2 {
         SettingsSection[] targets = {SettingsSection.ScheduleData, SettingsSection.TimingProfile, SettingsSection.TemporaryOverrides,
                 SettingsSection.Holidays, SettingsSection.ClassNotice, SettingsSection.AutoSilence, SettingsSection.Permissions,
                 SettingsSection.Plugins, SettingsSection.LocalBackup, SettingsSection.WebDav, SettingsSection.AiImport};
-        DevNoticeSettingsKt.applySettingsSection(current, scrollState, savedScrollIndex, navigationDirection, backStack, targets[kind]);
+        DevNoticeSettingsCommon.applySettingsSection(current, scrollState, savedScrollIndex, navigationDirection, backStack, targets[kind]);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IconRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SettingIconBadge(icon, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.SettingIconBadge(icon, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

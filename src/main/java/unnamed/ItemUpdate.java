@@ -16,7 +16,7 @@ public final class ItemUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainComposables.caption(text, (Composer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
+        MainComposablesCommon.caption(text, (Composer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class KeyValueRowLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.KeyValueRow(key, example, function0, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleUtilsCommon.KeyValueRow(key, example, function0, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LabelRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CalendarStore.labelText(text, emphasized, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        CalendarStoreCommon.labelText(text, emphasized, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LabelRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.TitleText2(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        DevNoticeSettingsCommon.TitleText2(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

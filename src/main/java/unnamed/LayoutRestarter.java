@@ -18,7 +18,7 @@ public final class LayoutRestarter implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppHelpers.ContentLayout(modifier, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppHelpersCommon.ContentLayout(modifier, content, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class NextAlarmCard implements ContentFunction {
             }
             composer.q(true);
             // This 8.0f element sits between the text block and the icon button.
-            AppHelpers.ContainerBox(composer, ComposableDefaults.p(layoutDefaults, 8.0f));
+            AppHelpersCommon.ContainerBox(composer, ComposableDefaults.p(layoutDefaults, 8.0f));
             ComposableLambda2 buttonContent = SchoolPortalScreen.R;
             ComposeUtilCommon.TintedSurface(this.onIconAction, null, false, 0.0f, 0, 0, 0, buttonContent, composer, 12582912, 126);
             composer.q(true);

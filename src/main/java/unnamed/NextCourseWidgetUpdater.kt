@@ -535,7 +535,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 	}
 
 	suspend fun renderNextCourseWidgets(context: Context, appWidgetIds: IntArray?): NextCourseWidgetState? {
-		val appContext = AppContexts.resolve(context)
+		val appContext = WidgetContexts.resolve(context)
 		val manager = AppWidgetManager.getInstance(appContext)
 		// With no ids given, widgets are gathered from the "next" provider and its aliases; a
 		// provider that throws counts as having none, so the others are still updated.

@@ -9,14 +9,14 @@ import java.util.Set;
 /**
  * Package checks for the vendor course services: whether a package is installed, and whether the
  * provider behind an authority comes from a trusted package. The channel constants, the oppo
- * platform packages the callers also read are not given by the code.
+ * platform packages and the trusted honor set the callers also read are not given by the code.
  */
 public final class PackageUtil {
     /**
-     * The packages trusted to host honor's kit provider: the package whose metadata HonorFeedbackManager reads
-     * for feedback-plan support.
+     * The trusted set behind honor's kit provider check (verifyProvider, hasTrustedProvider). The code does not give
+     * its entries, so none is trusted: the check refuses every provider.
      */
-    public static final Set<String> signatures = Set.of("com.hihonor.brain");
+    public static final Set<String> signatures = Set.of();
 
     private PackageUtil() {
     }

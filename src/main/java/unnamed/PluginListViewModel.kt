@@ -36,9 +36,9 @@ class PluginListViewModel(
     )
     val uiState: StateFlow<PluginMarketUiState> = state
     private val throttle = ResultCallback()
-    private var keys: List<ListKey> = emptyList()
-    private val pluginStates = LinkedHashMap<ListKey, ListEntry>()
-    private val pluginResults = LinkedHashMap<ListKey, GitHubClientRelease>()
+    private var keys: List<SourceTag> = emptyList()
+    private val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
+    private val pluginResults = LinkedHashMap<SourceTag, GitHubClientRelease>()
     private val mutex = UpdateLock()
     private val cache = LinkedHashMap<String, PluginDetail>()
 
@@ -64,7 +64,7 @@ class PluginListViewModel(
 
     private var installingPluginKey: String? = null
 
-    private var combinedSources: ArrayList<ListKey>? = null
+    private var combinedSources: ArrayList<SourceTag>? = null
 
     private var revision = 0L
 
@@ -95,7 +95,7 @@ class PluginListViewModel(
         if (connectivity) reloadPlugins(false)
     }
 
-    private fun updateKeys(list: ArrayList<ListKey>) {
+    private fun updateKeys(list: ArrayList<SourceTag>) {
         // An equal list leaves all state untouched. Any other list triggers a full reset.
         if (list == keys) return
         resetState()
@@ -148,7 +148,7 @@ class PluginListViewModel(
         // listed ones, compared case-insensitively.
         if (es != null && es.isCustom) return true
         if (!filterActive || searchQuery != null) {
-            val repository = q.repository?.ifBlank { null }
+            val repository = q.sourceRepo?.ifBlank { null }
             if (repository != null &&
                 !repository.equals("example-dev/example-plugins", ignoreCase = true) &&
                 !repository.equals("example-dev/example-components", ignoreCase = true)
@@ -325,7 +325,7 @@ class PluginListViewModel(
         installingPluginKey = null
         state.update {
             it.copy(
-                packageSize = if (packageSource == LoadResult.Local) it.packageSize else null,
+                packageSize = if (packageSource == LoadResult.Local) it.packageSizeBytes else null,
                 packageFileName = null,
                 isLoading = false,
                 processingPluginName = null,
@@ -407,7 +407,7 @@ class PluginListViewModel(
             val installed = plugins.filter { it.isInstalled() }
             val sourceList = keys
             // This is null when there are no plugin sources or more than one.
-            val pluginSource = sourceList.singleOrNull { it.kind == SourceKind.Plugin }
+            val pluginSource = sourceList.singleOrNull { it.kind == StarsDataSource.Plugin }
             val sourceId = pluginSource?.id
             // The last-updated time is shown only when no source reported an error. Otherwise it
             // is 0.
@@ -447,7 +447,7 @@ class PluginListViewModel(
     fun refresh(onlyIfEnabled: Boolean = false, force: Boolean = false) {
         // Only one refresh runs at a time. An onlyIfEnabled call does nothing while auto-check is
         // off.
-        if (filterJob?.isActive == true || onlyIfEnabled && !state.value.autoCheckEnabled) return
+        if (filterJob?.isActive == true || onlyIfEnabled && !state.value.autoCheckUpdates) return
         val startRevision = revision
         filterJob = viewModelScope.launch { refreshLoop(onlyIfEnabled, force, startRevision) }
     }
@@ -484,15 +484,15 @@ class PluginListViewModel(
         cache[normalized] = mergePlugin(cached, cache[normalized])
     }
 
-    fun updateKeysFrom(primary: List<ListKey>, secondary: List<ListKey>) {
-        val combined = combineSourceTags(primary, secondary)
+    fun updateKeysFrom(primary: List<String>, secondary: List<String>) {
+        val combined = AppUiUtils2.combineSourceTags(primary, secondary) as ArrayList<SourceTag>
         // Each call replaces the pending list. The launched coroutine applies its list only if it
         // is still the latest instance, compared by identity.
         combinedSources = combined
         viewModelScope.launch { updateKeysLoop(combined) }
     }
 
-    private fun updateKeysLoop(list: ArrayList<ListKey>) {
+    private fun updateKeysLoop(list: ArrayList<SourceTag>) {
         if (combinedSources === list) updateKeys(list)
     }
 
@@ -520,7 +520,7 @@ class PluginListViewModel(
         loadJob = viewModelScope.launch { reloadLoop(generation, startRevision, list, force) }
     }
 
-    private suspend fun reloadLoop(generation: Long, startRevision: Long, list: List<ListKey>, force: Boolean) {
+    private suspend fun reloadLoop(generation: Long, startRevision: Long, list: List<SourceTag>, force: Boolean) {
         for (key in list) {
             val entry = repositories.first.fetchListing(key, force)
             if (generation != loadGeneration || startRevision != revision) return
@@ -535,7 +535,7 @@ class PluginListViewModel(
     fun onPluginSelected(plugin: InstalledPluginRecord) {
         val url = plugin.sourceUrl?.trim()?.takeIf { it.isNotEmpty() }
         if (url == null) {
-            state.update { it.copy(pluginWithoutSource = plugin.qualifiedName()) }
+            state.update { it.copy(pluginWithoutSource = plugin.key) }
         } else if (state.value.selectedDetail == null) {
             val startRevision = revision
             detailJob = viewModelScope.launch { loadSelectedDetail(startRevision, url, plugin) }
@@ -552,11 +552,11 @@ class PluginListViewModel(
     fun openPlugin(q: InstalledPluginRecord, s: ExtensionRecord) {
         // The key is set before the download. downloadPlugin leaves it in place, and a failed
         // parse clears it.
-        installingPluginKey = q.qualifiedName()
-        state.update { it.copy(installingPlugin = q.qualifiedName()) }
+        installingPluginKey = q.key
+        state.update { it.copy(installingPlugin = q.key) }
         // A blank or missing repository on the installed record falls back to the extension's
         // repository.
-        val t = q.repository?.ifBlank { null } ?: s.repository
-        downloadPlugin(s.copy(repository = t))
+        val t = q.sourceRepo?.ifBlank { null } ?: s.repository
+        downloadPlugin(ExtensionRecord(s.id, s.name, s.customName, t, s.description, s.url, s.source, s.origin, s.stars, s.badgeStatus, s.info, s.config, s.managed, s.restricted, s.extension, s.isCustom, s.isVerified, s.sha256, s.signature, s.bundledAsset))
     }
 }

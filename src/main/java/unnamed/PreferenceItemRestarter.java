@@ -20,7 +20,7 @@ public final class PreferenceItemRestarter implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppHelpers.PreferenceItem(title, summary, isChecked, action, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppHelpersCommon.PreferenceItem(title, summary, isChecked, action, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

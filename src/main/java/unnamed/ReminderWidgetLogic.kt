@@ -904,7 +904,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         // Records the day this render was computed for in the shared volatile field.
         lastRenderedDate = today.toString()
         val todayText = today.toString()
-        val storedOffset = widgetRepository.resolveOffset(offset, todayText)
+        val storedOffset = widgetRepository.resolveDayOffset(offset, todayText)
         val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
         val schedule = scheduleRepository.scheduleFlow.first()
         val manualCourses = manualCourseRepository.currentSessionCourses.first()
@@ -932,7 +932,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     }
 
     suspend fun refreshWidgets(context: Context): Result<Unit> {
-        return withContext(ot1.a, WidgetRefreshTasks(context, null, 5))
+        return withContext(ot1.a, SuspendTaskContinuation(context, null, 5))
     }
 
     suspend fun rescheduleEventReminders(context: Context) {

@@ -21,7 +21,7 @@ public final class RowRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SettingRow(LazyFactory.updateChangedFlags(changed | 1), onClick, (UiComposer) composer, text, selected);
+        DevNoticeSettingsCommon.SettingRow(LazyFactory.updateChangedFlags(changed | 1), onClick, (UiComposer) composer, text, selected);
         return Unit.INSTANCE;
     }
 }

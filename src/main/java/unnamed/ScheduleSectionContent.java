@@ -41,11 +41,11 @@ public final class ScheduleSectionContent implements ComposableFunction3 {
         }
         // Mask 19 is 16+2+1.
         if (composer.U(i & 1, (i & 19) != 18)) {
-            MeasurePolicy measurePolicy = ContentStyles.styleFor(SilentGuardNotifier.a0, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(SilentGuardNotifier.a0, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
             jo4 composed = composer.m();
-            Modifier2 modifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifier);
+            Modifier2 modifier2 = CalendarView.resolveModifierWithKey(composer, modifier);
             ComposeDefaults.j.getClass();
             ComposeKey function0 = NodeFactory.b;
             composer.g0();

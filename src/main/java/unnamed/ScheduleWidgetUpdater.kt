@@ -762,7 +762,7 @@ class ScheduleWidgetUpdater(
                     } else {
                         Weekday(dayOfWeek)
                     }
-                    var subtitleText = widgetContext.getString(ResIdMapper.weekdayNameRes(subtitle.dayOfWeek()))
+                    var subtitleText = widgetContext.getString(ResIdMapperCommon.weekdayNameRes(subtitle.dayOfWeek()))
                     when (subtitle) {
                         is Holiday -> subtitleText = widgetContext.getString(
                             R.string.widget_subtitle_holiday,

@@ -16,7 +16,7 @@ public final class SectionLabelRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUtils.SectionLabel(text, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
+        AppUtilsCommon.SectionLabel(text, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SpacerLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showSpacer(j, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
+        ComposeHelpersCommon.showSpacer(j, (UiComposer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -612,43 +612,9 @@ public abstract class TimetableUtilsKt2 {
         }
     }
 
-    /**
-     * With defaults bit 1 set, emphasized is treated as false and its slot is set to 0x30 without
-     * a comparison. The emphasized and plain cases read different theme colors.
-     */
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final void renderTitleText(String text, boolean emphasized, Composer composer, int changed, int defaults) {
-        composer.e0(-1580660128);
-        int dirtyText = changed | (composer.g(text) ? 4 : 2);
-        int emphasizedDefault = defaults & 2;
-        int dirty;
-        if (emphasizedDefault != 0) {
-            dirty = dirtyText | 0x30;
-        } else {
-            dirty = dirtyText | (composer.h(emphasized) ? 32 : 16);
-        }
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            if (emphasizedDefault != 0) {
-                emphasized = false;
-            }
-            TextStyle2 textStyle2 = ((Typography) composer.k(ThemeKey.a)).l;
-            long color;
-            if (emphasized) {
-                composer.d0(1404046213);
-                color = ((ThemeColors) composer.k(LocalThemeColors.a)).w;
-            } else {
-                composer.d0(1404047408);
-                color = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
-            }
-            composer.q(false);
-            // dirty & 0xe forwards the text slot, since text is the first argument in both calls.
-            fy6.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 131066);
-        } else {
-            composer.X();
-        }
-        RecomposeScopeImpl recomposeScope = composer.u();
-        if (recomposeScope != null) {
-            recomposeScope.d = new TitleTextLambda(changed, defaults, text, emphasized);
-        }
+        TimetableUtilsKt2Common.renderTitleText(text, emphasized, composer, changed, defaults);
     }
 
     /**

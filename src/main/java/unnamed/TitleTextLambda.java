@@ -18,7 +18,7 @@ public final class TitleTextLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        TimetableUtilsKt2.renderTitleText(text, emphasized, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        TimetableUtilsKt2Common.renderTitleText(text, emphasized, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart block of the market settings' two-argument composables, picked by kind: 10 re-runs
- * ComposeHelpers.showSourceStatus(status, marketSource) with the arguments it was called with.
+ * ComposeHelpersCommon.showSourceStatus(status, marketSource) with the arguments it was called with.
  * Kind 11 (showGithubAccountSection's) needs GithubAccount, which the first commit does not hold.
  */
 public final class TwoArgRestartLambda implements ContentFunction {
@@ -23,7 +23,7 @@ public final class TwoArgRestartLambda implements ContentFunction {
         if (kind != 10) {
             throw new IllegalStateException("TwoArgRestartLambda kind " + kind + " is not written");
         }
-        ComposeHelpers.showSourceStatus((MarketSourceStatus) first, (StarsDataSource) second, (UiComposer) composer,
+        ComposeHelpersCommon.showSourceStatus((MarketSourceStatus) first, (StarsDataSource) second, (UiComposer) composer,
                 LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

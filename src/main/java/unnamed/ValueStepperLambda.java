@@ -100,7 +100,7 @@ public final class ValueStepperLambda implements do2 {
                     if (vectorGraphic != null) {
                         composer2.d0(2106648959);
                         DevNoticeSettingsKt.SettingsFooter(vectorGraphic, composer2, 0);
-                        AppHelpers.ContainerBox(composer2, kg6.p(defaultModifier, 14.0F));
+                        AppHelpersCommon.ContainerBox(composer2, kg6.p(defaultModifier, 14.0F));
                         composer2.q(false);
                     } else {
                         composer2.d0(2106754669);
@@ -173,7 +173,7 @@ public final class ValueStepperLambda implements do2 {
                         composer2.m0(nextSlot2);
                     }
                     DevNoticeSettingsKt.toggleCard(createRemoveIcon, resolve, z2, (nn2) nextSlot2, composer2, 0);
-                    AppHelpers.ContainerBox(composer2, kg6.p(defaultModifier, 8.0F));
+                    AppHelpersCommon.ContainerBox(composer2, kg6.p(defaultModifier, 8.0F));
                     k13 createAddIcon = d71.n0();
                     String resolve2 = cp5.G(R.string.settings_value_increase, composer2);
                     boolean z3 = f < 4.0F;

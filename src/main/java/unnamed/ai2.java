@@ -30,7 +30,7 @@ public final class ai2 implements do2 {
 
     @Override
     public Object o(Object composer, Object ignored) {
-        AppUiUtils.NoticeTrack(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, (ep2) composer,
+        AppUiUtilsCommon.NoticeTrack(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, (ep2) composer,
                 uv0.H(changed | 1), uv0.H(changed1));
         return z87.a;
     }

@@ -94,7 +94,7 @@ public final class mq2 implements GeneratedSerializer {
     static {
         mq2 serializer = new mq2();
         a = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("DeviceCode", serializer, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("DeviceCodeResponse", serializer, 5);
         generated.addElement("device_code", true);
         generated.addElement("user_code", true);
         generated.addElement("verification_uri", true);

@@ -21,7 +21,7 @@ public final class nf5 implements ContentFunction {
         if (kind != 26) {
             throw new IllegalStateException("nf5 kind " + kind + " is not written");
         }
-        TermStatsKt.drawSectionTitle(text, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        TermStatsCommon.drawSectionTitle(text, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

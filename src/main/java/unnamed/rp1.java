@@ -13,9 +13,9 @@ public final class rp1 implements do2 {
     @Override
     public Object o(Object composer, Object ignored) {
         if (index == 24) {
-            AppUiUtils.NoticeSpinner(uv0.H(changed | 1), (Composer) composer);
+            AppUiUtilsCommon.NoticeSpinner(uv0.H(changed | 1), (Composer) composer);
         } else {
-            AppUiUtils.PluginUpdateDot(uv0.H(changed | 1), (ep2) composer);
+            AppUiUtilsCommon.PluginUpdateDot(uv0.H(changed | 1), (ep2) composer);
         }
         return z87.a;
     }

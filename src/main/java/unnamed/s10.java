@@ -20,7 +20,7 @@ public final class s10 implements do2 {
 
     @Override
     public Object o(Object composer, Object ignored) {
-        AppUiUtils.NoticeToggleCard(title, subtitle, checked, tag, onCheckedChange, (ep2) composer, uv0.H(changed | 1));
+        AppUiUtilsCommon.NoticeToggleCard(title, subtitle, checked, tag, onCheckedChange, (ep2) composer, uv0.H(changed | 1));
         return z87.a;
     }
 }

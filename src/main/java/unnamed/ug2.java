@@ -36,7 +36,7 @@ public final class ug2 implements do2 {
                 break;
             }
             case 7:
-                AppUiUtils.SectionCard((js0) content, (ep2) composer, uv0.H(changed | 1));
+                AppUiUtilsCommon.SectionCard((js0) content, (ep2) composer, uv0.H(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("ug2 kind " + kind + " is not written");

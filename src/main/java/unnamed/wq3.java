@@ -19,7 +19,7 @@ public final class wq3 implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleOverrideKt.showErrorText(error, success, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
+        ScheduleOverrideCommon.showErrorText(error, success, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class yh2 implements do2 {
 
     @Override
     public Object o(Object composer, Object ignored) {
-        AppUiUtils.NoticeCard(content, onClick, modifier, enabled, shape, containerColor, contentColor, elevation, (ep2) composer, uv0.H(changed | 1));
+        AppUiUtilsCommon.NoticeCard(content, onClick, modifier, enabled, shape, containerColor, contentColor, elevation, (ep2) composer, uv0.H(changed | 1));
         return z87.a;
     }
 }

@@ -24,7 +24,7 @@ public final class zh2 implements do2 {
 
     @Override
     public Object o(Object composer, Object ignored) {
-        AppUiUtils.NoticeIndicator(onClick, modifier, shape, containerColor, contentColor, elevation, content, (ep2) composer, uv0.H(changed | 1));
+        AppUiUtilsCommon.NoticeIndicator(onClick, modifier, shape, containerColor, contentColor, elevation, content, (ep2) composer, uv0.H(changed | 1));
         return z87.a;
     }
 }

@@ -59,13 +59,7 @@ class ScheduleWidgetActionReceiver : BroadcastReceiver() {
             }
             val offset = ChronoUnit.DAYS.between(today, target).coerceIn(-3650L, 3650L).toInt()
             store.setWidgetDayOffset(appWidgetId, offset, if (offset == 0) null else today.toString())
-            // The widget's own provider draws it again (its onUpdate runs the schedule widget's refresh for this id).
-            val provider = AppWidgetManager.getInstance(context).getAppWidgetInfo(appWidgetId)?.provider ?: return
-            context.sendBroadcast(
-                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setComponent(provider)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)),
-            )
+            ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context, intArrayOf(appWidgetId))
         }
 
         private fun parseDate(text: String?): LocalDate? =

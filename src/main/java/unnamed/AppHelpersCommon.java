@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Composables moved unchanged out of AppHelpers (which can't compile yet) so that they and their restart blocks
+ * compile; AppHelpers keeps each name as a one-line delegate.
+ */
+public abstract class AppHelpersCommon {
+
+  public static final void ContentLayout(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    composer.startRestartGroup(-1854833411);
+    int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      Object policy = composer.rememberedValue();
+      if (policy == ComposerSentinels.empty) {
+        policy = BoxPolicies.contentPolicy;
+        composer.updateRememberedValue(policy);
+      }
+      LayoutPolicy measurePolicy = (LayoutPolicy) policy;
+      int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValues locals = composer.currentCompositionLocalMap();
+      UiModifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
+      NodeConstructor factory = UiNodeOps.constructor;
+      composer.startReusableNode();
+      // A new node is created only while inserting. On recomposition the existing node is reused
+      // and only its properties are updated.
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+      NodeUpdates.set(UiNodeOps.setLocals, composer, locals);
+      NodeUpdates.set(UiNodeOps.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+      NodeUpdates.applyCallback(composer, UiNodeOps.applyOnDeactivated);
+      NodeUpdates.set(UiNodeOps.setModifier, composer, materialized);
+      InlineHelpers.invokeContentAndEnd(6, content, composer, true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new LayoutRestarter(modifier, content, changed, 1);
+    }
+  }
+
+  public static final void PreferenceItem(String title, String summary, boolean isChecked, ValueProvider action, UiComposer composer, int changed) {
+    composer.startRestartGroup(1810241571);
+    int dirty = changed | (composer.changed(title) ? 4 : 2);
+    dirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(summary) ? 32 : 16) : dirty)
+        | (composer.changedBoolean(isChecked) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
+    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      EmptyModifier base = EmptyModifier.INSTANCE;
+      // The whole row is toggleable with the same action as the checkbox, and it has 6 of vertical
+      // padding.
+      UiModifier modifier = PaddingModifiers.padding(ToggleModifiers.toggleable(SizeModifiers.fillMaxWidth(base, 1.0F), isChecked, false, null, action, 14), 0.0F, 6.0F, 1);
+      VerticalAlignment centerVertically = Alignments.centerVertically;
+      RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(28)), centerVertically, composer, 54);
+      int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValues rowLocals = composer.currentCompositionLocalMap();
+      UiModifier rowModifier = LayoutHelpers.materializeModifier(composer, modifier);
+      NodeConstructor factory = UiNodeOps.constructor;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+      NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+      NodeSetter setLocals = UiNodeOps.setLocals;
+      NodeUpdates.set(setLocals, composer, rowLocals);
+      NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+      NodeUpdates.set(setCompositeKeyHash, composer, Integer.valueOf(rowKeyHash));
+      NodeAction applyOnDeactivated = UiNodeOps.applyOnDeactivated;
+      NodeUpdates.applyCallback(composer, applyOnDeactivated);
+      NodeSetter setModifier = UiNodeOps.setModifier;
+      NodeUpdates.set(setModifier, composer, rowModifier);
+      MathUtils.checkbox(isChecked, action, null, false, null, composer, dirty >> 6 & 0x7e, 0);
+      // A 4-wide spacer separates the checkbox from the text column.
+      ContainerBox(composer, SizeModifiers.width(base, 4.0F));
+      ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+      int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+      LocalValues columnLocals = composer.currentCompositionLocalMap();
+      UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, base);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+      NodeUpdates.set(setLocals, composer, columnLocals);
+      a01.x(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+      NodeUpdates.set(setModifier, composer, columnModifier);
+      StaticLocal typography = TypographyLocals.localTypography;
+      TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          ((TypographySet) composer.consume(typography)).primaryText, composer, dirty & 0xe, 0, 131070);
+      // A null summary leaves only the title in the column.
+      if (summary == null) {
+        composer.startReplaceGroup(-530222335);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(-530222334);
+        TextStyleSpec style = ((TypographySet) composer.consume(typography)).secondaryText;
+        TextViews.text(summary, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).subtleContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            style, composer, 0, 0, 131066);
+        composer.end(false);
+      }
+      // The first end closes the text column node, and the second closes the row node.
+      composer.end(true);
+      composer.end(true);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new PreferenceItemRestarter(title, summary, isChecked, action, changed);
+    }
+  }
+
+  /**
+   * Emits an empty box node with no restart group of its own, so it recomposes with its caller.
+   */
+  public static final void ContainerBox(Composer composer, UiModifier modifier) {
+    BoxPolicies policy = BoxPolicies.emptyPolicy;
+    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+    UiModifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
+    LocalValues locals = composer.currentCompositionLocalMap();
+    NodeConstructor factory = UiNodeOps.constructor;
+    composer.startReusableNode();
+    if (composer.inserting) {
+      composer.createNode(factory);
+    } else {
+      composer.useNode();
+    }
+    NodeUpdates.set(UiNodeOps.setMeasurePolicy, composer, policy);
+    NodeUpdates.set(UiNodeOps.setLocals, composer, locals);
+    NodeUpdates.applyCallback(composer, UiNodeOps.applyOnDeactivated);
+    NodeUpdates.set(UiNodeOps.setModifier, composer, materialized);
+    NodeUpdates.set(UiNodeOps.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+    composer.end(true);
+  }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import com.x500x.cursimple.R;
+
+/**
+ * Composables moved unchanged out of AppUiUtils (which can't compile yet) so that they and their restart blocks
+ * compile; AppUiUtils keeps each name as a one-line delegate.
+ */
+public abstract class AppUiUtilsCommon {
+
+    public static final void NoticeToggleCard(String title, String subtitle, boolean checked, String tag, pn2 onCheckedChange, ep2 composer, int changed) {
+        composer.e0(-1315840761);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            j44 base = j44.a;
+            m44 rowModifier = kg6.e(base, 1.0F);
+            vo5 rowPolicy = uo5.a(new jt(12.0F, true, new ob(28)), yb5.k0, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            jo4 rowLocals = composer.m();
+            m44 rowMaterialized = av0.O(composer, rowModifier);
+            tu0.j.getClass();
+            vv0 nodeFactory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ui setPolicy = su0.f;
+            so5.Q(setPolicy, composer, rowPolicy);
+            ui setLocals = su0.e;
+            so5.Q(setLocals, composer, rowLocals);
+            Integer boxedRowKey = rowKey;
+            ui setKey = su0.g;
+            so5.Q(setKey, composer, boxedRowKey);
+            pc applyKey = su0.h;
+            so5.M(composer, applyKey);
+            ui setModifier = su0.d;
+            ue3 textColumnModifier = w91.g(composer, rowMaterialized, setModifier, 1.0F, true);
+            mp0 columnPolicy = kp0.a(mt.c, yb5.m0, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            jo4 columnLocals = composer.m();
+            m44 columnMaterialized = av0.O(composer, textColumnModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(setPolicy, composer, columnPolicy);
+            so5.Q(setLocals, composer, columnLocals);
+            a01.x(columnKey, composer, setKey, composer, applyKey);
+            so5.Q(setModifier, composer, columnMaterialized);
+            wk6 typography = m77.a;
+            cz6 titleStyle = cz6.a(((k77) composer.k(typography)).k, 0L, dn5.r(14), null, null, 0L, null, dn5.r(19), null, null, 0, 16646141);
+            fy6.b(title, null, 0L, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+            m44 subtitleModifier = ft3.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            cz6 subtitleStyle = cz6.a(((k77) composer.k(typography)).l, 0L, dn5.q(11.5), null, null, 0L, null, dn5.q(17.25), null, null, 0,
+                    16646141);
+            fy6.b(subtitle, subtitleModifier, ((bp0) composer.k(dp0.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                    dirty >> 3 & 0xe | 0x30, 0, 131064);
+            composer.q(true);
+            xp6.a(checked, onCheckedChange, ys7.x(base, tag), false, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 120);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new s10(title, subtitle, checked, tag, onCheckedChange, changed);
+        }
+    }
+
+    public static final void PluginUpdateDot(int changed, ep2 composer) {
+        composer.e0(-628600253);
+        if (composer.U(changed & 1, changed != 0)) {
+            String description = cp5.G(R.string.plugin_update_available_badge, composer);
+            m44 dotModifier = d71.g0(kg6.l(ys7.x(j44.a, "plugin-update-dot"), 6.0F), ((bp0) composer.k(dp0.a)).w, ko5.a);
+            boolean descriptionChanged = composer.g(description);
+            Object remembered = composer.R();
+            if (descriptionChanged || remembered == bv0.a) {
+                remembered = new t7(description, 21);
+                composer.m0(remembered);
+            }
+            x20.a(u76.b(dotModifier, false, (pn2) remembered), composer, 0);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new rp1(changed, 23);
+        }
+    }
+
+    public static final void NoticeSpinner(int changed, Composer composer) {
+        composer.e0(1738705245);
+        if (composer.U(changed & 1, changed != 0)) {
+            j44 base = j44.a;
+            m44 boxModifier = ft3.U(kg6.e(base, 1.0F), 0.0F, 10.0F, 0.0F, 14.0F, 5);
+            pt3 measurePolicy = x20.d(yb5.e0, false);
+            int compositeKey = Long.hashCode(composer.T);
+            jo4 locals = composer.m();
+            m44 materialized = av0.O(composer, boxModifier);
+            tu0.j.getClass();
+            vv0 nodeFactory = su0.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            so5.Q(su0.f, composer, measurePolicy);
+            so5.Q(su0.e, composer, locals);
+            Integer boxedKey = compositeKey;
+            so5.Q(su0.g, composer, boxedKey);
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, materialized);
+            x20.a(d71.g0(kg6.m(base, 40.0F, 4.0F), wo0.c(0.35F, ((bp0) composer.k(dp0.a)).s), ko5.b(2.0F)), composer, 0);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new rp1(changed, 24);
+        }
+    }
+
+    public static final void SectionCard(js0 content, ep2 composer, int changed) {
+        composer.e0(-1441243338);
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            so6.a(null, ko5.b(20.0F), ((bp0) composer.k(dp0.a)).F, 0L, 0.0F, 0.0F, null, rememberContent(-810033989, new ug2(content, 6), composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ug2(content, changed, 7);
+        }
+    }
+
+    public static final void NoticeCard(js0 content, nn2 onClick, m44 modifier, boolean enabled, le6 shape, long containerColor, long contentColor, uh2 elevation, ep2 composer, int changed) {
+        composer.e0(-1161000600);
+        // The enabled slot (0x6000) and the top slot (0x30000000) are set to fixed values instead
+        // of asking the composer.
+        int dirty = changed | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024) | 0x6000 | (composer.g(shape) ? 131072 : 65536)
+                | (composer.f(containerColor) ? 1048576 : 524288) | (composer.f(contentColor) ? 8388608 : 4194304) | (composer.g(elevation) ? 67108864 : 33554432)
+                | 0x30000000;
+        // currentEnabled stays true unless bit 0 of changed is set and composer.C() is false; only
+        // then is the enabled argument used.
+        boolean currentEnabled = true;
+        if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+                currentEnabled = enabled;
+            }
+            composer.r();
+            js0 wrappedContent = rememberContent(632971498, new bi2(currentEnabled, content), composer);
+            int shiftedBy6 = dirty >> 6;
+            int shiftedBy9 = dirty >> 9;
+            // dirty >> 6 and dirty >> 9 move the slots to where NoticeIndicator expects them.
+            // NoticeIndicator has no enabled parameter and receives the wrapped content instead.
+            NoticeIndicator(onClick, modifier, shape, containerColor, contentColor, elevation, wrappedContent, composer,
+                    0x180000
+                    | (shiftedBy9 & 0x70000 | (shiftedBy6 & 0x70 | (shiftedBy6 & 0xe | 0xc00000) | shiftedBy9 & 0x380 | shiftedBy9 & 0x1c00 | 0xe000 & shiftedBy9)));
+        } else {
+            composer.X();
+            currentEnabled = enabled;
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new yh2(content, onClick, modifier, currentEnabled, shape, containerColor, contentColor, elevation, changed);
+        }
+    }
+
+    public static final void NoticeIndicator(nn2 onClick, m44 modifier, le6 shape, long containerColor, long contentColor, uh2 elevation, js0 content, ep2 composer, int changed) {
+        composer.e0(748201188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(shape) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(contentColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(elevation) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(content) ? 8388608 : 4194304;
+        }
+        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+            }
+            composer.r();
+            cz6 textStyle = m77.a(l83.U, composer);
+            float height = vq7.w0;
+            int shifted = dirty << 9;
+            // dirty << 9 moves each slot three places right to fit NoticeTrack's order, where
+            // textStyle, height and a fixed 56 come before modifier. 0xd80 fills the height and
+            // fixed-56 slots. onClick keeps slot 0, and content moves into the second flag word
+            // through dirty >> 21 & 0xe.
+            NoticeTrack(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, composer,
+                    dirty & 0xe | 0xd80 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
+                    | shifted & 0x70000000, dirty >> 21 & 0xe);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new zh2(onClick, modifier, shape, containerColor, contentColor, elevation, content, changed, 0);
+        }
+    }
+
+    public static final void NoticeTrack(nn2 onClick, cz6 textStyle, float height, m44 modifier, le6 shape, long containerColor, long contentColor, uh2 elevation, js0 content, ep2 composer, int changed,
+            int changed1) {
+        composer.e0(121669932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(textStyle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(height) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The fixed 56 still gets its own slot so the flag layout lines up with callers.
+            dirty |= composer.d(56.0F) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(shape) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(containerColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(contentColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(elevation) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.g(null) ? 536870912 : 268435456;
+        }
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.i(content) ? 4 : 2) : changed1;
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.X();
+            }
+            composer.r();
+            composer.d0(-282833393);
+            Object sourceRemembered = composer.R();
+            vj0 empty = bv0.a;
+            // The interaction source is created inside its own group and kept across
+            // recompositions.
+            k64 interactionSource = (k64) (sourceRemembered == empty ? a01.j(composer) : sourceRemembered);
+            composer.q(false);
+            Object semanticsRemembered = composer.R();
+            if (semanticsRemembered == empty) {
+                semanticsRemembered = new lg2(2);
+                composer.m0(semanticsRemembered);
+            }
+            m44 semanticsModifier = u76.b(modifier, false, (pn2) semanticsRemembered);
+            float defaultElevation = elevation.a;
+            int shifted = dirty >> 21;
+            int elevationBits = shifted & 0x70;
+            boolean sourceChanged = composer.g(interactionSource);
+            Object stateRemembered = composer.R();
+            // Elevation state is rebuilt only when the interaction source changes; changes to
+            // elevation alone are pushed through the effect below.
+            if (sourceChanged || stateRemembered == empty) {
+                stateRemembered = new xh2(elevation.a, elevation.b, elevation.d, elevation.c);
+                composer.m0(stateRemembered);
+            }
+            xh2 elevationState = (xh2) stateRemembered;
+            // The composer is asked whether elevation changed unless the caller already set its
+            // slot; a slot of 32 counts as changed directly.
+            boolean elevationChanged = composer.i(elevationState) | ((elevationBits ^ 0x30) > 32 && composer.g(elevation) || (shifted & 0x30) == 32);
+            Object syncRemembered = composer.R();
+            if (elevationChanged || syncRemembered == empty) {
+                syncRemembered = new r70(elevationState, elevation, null, 24);
+                composer.m0(syncRemembered);
+            }
+            d71.X((do2) syncRemembered, composer, elevation);
+            boolean interactionChanged = composer.g(interactionSource) | composer.i(elevationState);
+            Object interactionRemembered = composer.R();
+            if (interactionChanged || interactionRemembered == empty) {
+                interactionRemembered = new r52(interactionSource, elevationState, null, 4);
+                composer.m0(interactionRemembered);
+            }
+            d71.X((do2) interactionRemembered, composer, interactionSource);
+            float currentElevation = ((cv1) elevationState.e.c.W.getValue()).V;
+            js0 body = rememberContent(-1779603465, new di2(contentColor, textStyle, height, content), composer);
+            int shiftedBy6 = dirty >> 6;
+            so6.c(onClick, semanticsModifier, false, shape, containerColor, contentColor, defaultElevation, currentElevation, null, interactionSource, body, composer,
+                    dirty & 0xe | shiftedBy6 & 0x1c00 | 0xe000 & shiftedBy6 | shiftedBy6 & 0x70000, 260);
+        } else {
+            composer.X();
+        }
+        xc5 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ai2(onClick, textStyle, height, modifier, shape, containerColor, contentColor, elevation, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Keeps one js0 per call site and key. When block differs by m83.K, the new block is stored.
+     * If a block was already set and W is true, scope Y and every scope in Z are invalidated
+     * through their owners so they rerun with the new block. The first assignment invalidates
+     * nothing.
+     */
+    public static final js0 rememberContent(int key, zn2 block, ep2 composer) {
+        Object remembered = composer.R();
+        vj0 empty = bv0.a;
+        if (remembered == empty) {
+            remembered = new js0(block, true, key);
+            composer.m0(remembered);
+        }
+        js0 lambda = (js0) remembered;
+        if (!m83.K(lambda.X, block)) {
+            boolean wasUnset = lambda.X == null;
+            lambda.X = block;
+            if (!wasUnset && lambda.W) {
+                xc5 scope = lambda.Y;
+                if (scope != null) {
+                    ov0 owner = scope.a;
+                    if (owner != null) {
+                        owner.s(scope, null);
+                    }
+                    lambda.Y = null;
+                }
+                ArrayList scopes = lambda.Z;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        xc5 pending = (xc5) scopes.get(index);
+                        ov0 pendingOwner = pending.a;
+                        if (pendingOwner != null) {
+                            pendingOwner.s(pending, null);
+                        }
+                    }
+                    // Pending scopes are cleared after invalidation, so each one is invalidated
+                    // once per change.
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Composables moved unchanged out of AppUtils (which can't compile yet) so that they and their restart blocks
+ * compile; AppUtils keeps each name as a one-line delegate.
+ */
+public abstract class AppUtilsCommon {
+
+    public static final void SectionLabel(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-729775606);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            FontSpec style = FontSpec.copy(((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelMedium, 0L, TextUnitUtil.spInt(13), null, null, 0L, null, TextUnitUtil.spInt(17), null, null, 0,
+                    16646141);
+            TextBlock.text(text, null, 0L, 0L, ColorSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0,
+                    131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLabelRestart(text, changed, 6);
+        }
+    }
+}
