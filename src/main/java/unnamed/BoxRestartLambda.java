@@ -20,7 +20,7 @@ public final class BoxRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        EncoderBase.F(modifier, j, j2, (Composer) composer, LazyFactory.updateChangedFlags(i | 1));
+        EncoderBaseCommon.F(modifier, j, j2, (Composer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
+import java.util.Locale;
 
 /**
  * Composables moved unchanged out of ComposeHelpers (which can't compile yet) so that they and their restart blocks
@@ -169,6 +170,149 @@ public abstract class ComposeHelpersCommon {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentStyleRestartLambda(j, textStyle, content, i, 0);
+        }
+    }
+
+    /**
+     * Clickable full-width row padded 14 by 12 dp. It holds a 36 dp tile with 12 dp corners in
+     * primaryContainer at 60% alpha around a 20 dp primary-tinted icon, then a 14 dp spacer, then
+     * str as a semi-bold primary title.
+     */
+    public static final void showIconTitleRow(VectorGraphic vectorGraphic, String str, ValueProvider4 valueProvider4, Composer composer, int i) {
+        composer.startRestartGroup(2144714449);
+        int dirty = i | (composer.changed(vectorGraphic) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(valueProvider4) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            LayoutDefaults empty = LayoutDefaults.EMPTY;
+            UiModifier modifierPadded = PaddingModifiers.paddingHV(PaddingModifiers.clickable(ComposableDefaults.fraction(empty, 1.0f), false, null, null, valueProvider4, 15), 14.0f, 12.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, modifierPadded);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeFactory.SET_POLICY;
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, rowPolicy);
+            NodeSetter setLocals = NodeFactory.SET_LOCALS;
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals);
+            Integer hash = iHashCode;
+            NodeSetter setHash = NodeFactory.SET_COMPOSITE_HASH;
+            CalendarUtilKt.recordIfChanged(setHash, composer, hash);
+            NodeInit init = NodeFactory.INIT;
+            CalendarUtilKt.recordComposableEffect(composer, init);
+            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey);
+            UiModifier clipped = ClipModifiers.clip(ComposableDefaults.size(empty, 36.0f), DpValues.roundedCorner(12.0f));
+            StaticLocal themeKey = LocalThemeColors.key;
+            UiModifier modifierBackground = ColorFactory.background(clipped, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(themeKey)).primaryContainer), DialogHost.defaultShape);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals2 = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey2 = CalendarView.resolveModifierWithKey(composer, modifierBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(setPolicy, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(setLocals, composer, locals2);
+            // Here the composite hash and init recording are done in one call to
+            // StringBuilderUtils.setCompositeHash, which is passed the same setter and init
+            // objects.
+            StringBuilderUtils.setCompositeHash(iHashCode2, composer, setHash, composer, init);
+            CalendarUtilKt.recordIfChanged(setModifier, composer, modifierResolveModifierWithKey2);
+            long primary = ((ThemeColors) composer.consume(themeKey)).primary;
+            IconComposables.icon(vectorGraphic, null, ComposableDefaults.size(empty, 20.0f), primary, composer, dirty & 0xe | 0x1b0, 0);
+            composer.endGroup(true);
+            Spacers.spacer(composer, ComposableDefaults.width(empty, 14.0f));
+            // The title uses 13 sp text with a 17 sp line height on top of the theme's title
+            // style.
+            TextStyle2 textStyle = TextStyle2.create(((TypeScale) composer.consume(AppThemeKey.LOCAL)).titleStyle, 0L, TextSizes.sp(13), null, null, 0L, null, TextSizes.sp(17), null, null, 0,
+                    16646141);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            ButtonComposable.Text(str, null, ((ThemeColors) composer.consume(themeKey)).primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty >> 3 & 0xe | 0x180000, 0, 131002);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TitleRowLambda(vectorGraphic, str, valueProvider4, i);
+        }
+    }
+
+    /**
+     * Draws a 36 dp circular badge filled with the theme's primaryContainer color. The first
+     * character of str, upper-cased with Locale.ROOT, is centered in semi-bold onPrimaryContainer
+     * text. An empty str shows "?". Example: "zeta" shows "Z".
+     */
+    public static final void showInitialAvatar(String str, Composer composer, int i) {
+        composer.startRestartGroup(637158509);
+        // Value 4 marks str as changed and value 2 as unchanged. The body runs when bit 0 is set
+        // or the low bits are not the unchanged pattern ((dirty & 3) != 2).
+        int dirty = i | (composer.changed(str) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier clipped = ClipModifiers.clip(ComposableDefaults.size(LayoutDefaults.EMPTY, 36.0f), DpValues.CIRCLE);
+            StaticLocal themeKey = LocalThemeColors.key;
+            UiModifier modifierBackground = ColorFactory.background(clipped, ((ThemeColors) composer.consume(themeKey)).primaryContainer, DialogHost.defaultShape);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier2 modifierResolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, modifierBackground);
+            ComposeDefaults.defaults.getClass();
+            ComposeKey composeKey = NodeFactory.constructor;
+            // Layout node setup, repeated by the other box, row and column helpers here. It starts
+            // a reusable node, creates it while inserting or reuses the existing one, then records
+            // the measure policy, the locals, the composite hash, the init effect and the resolved
+            // modifier. composer.endGroup(true) closes the node after its children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeKey);
+            } else {
+                composer.useNode();
+            }
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_POLICY, composer, measurePolicy);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_LOCALS, composer, locals);
+            Integer hash = iHashCode;
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_COMPOSITE_HASH, composer, hash);
+            CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
+            CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
+            str.getClass();
+            Character firstChar;
+            if (str.length() == 0) {
+                firstChar = null;
+            } else {
+                firstChar = str.charAt(0);
+            }
+            String initial;
+            if (firstChar != null) {
+                String strValueOf = String.valueOf(firstChar.charValue());
+                strValueOf.getClass();
+                // Locale.ROOT keeps upper-casing independent of the device language; under Turkish
+                // rules, for example, a lowercase i would otherwise become a dotted capital.
+                initial = strValueOf.toUpperCase(Locale.ROOT);
+                initial.getClass();
+            } else {
+                initial = "?";
+            }
+            ButtonComposable.Text(initial, null, ((ThemeColors) composer.consume(themeKey)).onPrimaryContainer, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The block stored on the restart scope repeats this call with the same str and flags when
+        // that scope is recomposed.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TextArgLambda(str, i, 10);
         }
     }
 }

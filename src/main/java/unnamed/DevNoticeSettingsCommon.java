@@ -289,4 +289,311 @@ public abstract class DevNoticeSettingsCommon {
         navigationDirection.setIntValue(1);
         backStack.setValue(CollectionUtils.plus((List) backStack.getValue(), target.name()));
     }
+
+	/**
+	 * Toggleable card with a round check marker, a title, an optional subtitle and an
+	 * optional trailing slot. The marker and border use the accent colour while [checked].
+	 */
+	public static final void InfoCard(
+		final String title,
+		final String subtitle,
+		final boolean checked,
+		final ActionCallback onClick,
+		ComposableLambda2 trailing,
+		UiComposer composer,
+		int changed,
+		final int defaults) {
+		// `title` and `onClick` must not be null; `subtitle` and `trailing` may be.
+		title.getClass();
+		onClick.getClass();
+		composer.startRestartGroup(-1976386049);
+		int withTitle = (composer.changed(title) ? 4 : 2) | changed;
+		// The subtitle is compared only when the caller gave no bits for it (`changed & 0x30 ==
+		// 0`). `checked` uses bits 7–9 and `onClick` bits 10–12.
+		int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle)
+				| (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+		// `0x10` is the default bit for `trailing`, the fifth parameter. Its slot is bits 13–15:
+		// 24576 marks it static, 16384 changed and 8192 unchanged.
+		int trailingDefault = defaults & 0x10;
+		ComposableLambda2 composeSSA6;
+		if (trailingDefault != 0) {
+			dirty |= 24576;
+			composeSSA6 = trailing;
+		} else if ((changed & 0x6000) == 0) {
+			composeSSA6 = trailing;
+			dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
+		} else {
+			composeSSA6 = trailing;
+		}
+		// The mask 9363 covers bit 0 and the five "unchanged" bits (2, 16, 128, 1024, 8192), whose
+		// sum is 9362; only that exact value skips the body.
+		if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+			if (trailingDefault != 0) {
+				composeSSA6 = null;
+			}
+			LocalKey colorsKey = ColorRoleKey.KEY;
+			long color = ((AppColors) composer.consume(colorsKey)).primary;
+			CornerShape cornerShape = ShapeFactory.rounded(14f);
+			ColorScheme3 baseModifier = ColorScheme3.INSTANCE;
+			Modifier2 clipped = InteractionModifiers.clip(Dimensions.fillMaxWidth(baseModifier, 1f), cornerShape);
+			long background;
+			// A checked card gets a 10% accent tint and a 1.5-wide accent border. An unchecked
+			// card gets the surface container at 45% and a 1-wide outline border.
+			if (checked) {
+				composer.startReplaceGroup(1190352321);
+				composer.endGroup(false);
+				background = Color2.withAlpha(0.1f, color);
+			} else {
+				composer.startReplaceGroup(1190424799);
+				background = Color2.withAlpha(0.45f, ((AppColors) composer.consume(colorsKey)).surfaceContainer);
+				composer.endGroup(false);
+			}
+			Modifier2 filled = BackgroundModifiers.background(clipped, background, DialogHost.RECTANGLE);
+			float borderWidth = checked ? 1.5f : 1f;
+			long borderColor;
+			if (checked) {
+				composer.startReplaceGroup(-931423227);
+				composer.endGroup(false);
+				borderColor = color;
+			} else {
+				composer.startReplaceGroup(-931422003);
+				borderColor = ((AppColors) composer.consume(colorsKey)).outline;
+				composer.endGroup(false);
+			}
+			Modifier2 bordered = FormatterUtils.border(filled, borderWidth, borderColor, cornerShape);
+			SemanticRole role = new SemanticRole(3);
+			// `(dirty & 7168) == 2048` holds only when `onClick`'s slot says changed. Then a new
+			// `ClickLambda` wrapping it is remembered; otherwise the stored wrapper from an
+			// earlier pass is reused.
+			boolean callbackEqualityBreaker = (dirty & 7168) == 2048;
+			Object rememberedClick = composer.rememberedValue();
+			if (callbackEqualityBreaker || rememberedClick == Remembered.EMPTY) {
+				rememberedClick = new ClickLambda(20, onClick);
+				composer.updateRememberedValue(rememberedClick);
+			}
+			// The toggle sits outside the 12 horizontal and 9 vertical padding, so the whole
+			// bordered area is the tap target.
+			Modifier2 rowModifier = PaddingModifiers.padding(
+				InteractionModifiers.toggleable(bordered, checked, false, role, (UnaryCallback) rememberedClick, 10), 12f, 9f);
+			VerticalAlignment centerVertically = ColorTokens2.CENTER_VERTICALLY;
+			// The row spaces the marker, text column and trailing slot 12 dp apart and centres
+			// them vertically.
+			RowPolicy rowPolicy = RowPolicies.rowPolicy(new ButtonStyle(12f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+			int modInt = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
+			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, rowModifier);
+			ComposeDefaults.COMPANION.getClass();
+			NodeConstructor async = NodeFactory.CONSTRUCTOR;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeSetter updExp = NodeFactory.SET_MEASURE_POLICY;
+			NodeUpdater.set(updExp, composer, rowPolicy);
+			NodeSetter defaults2 = NodeFactory.SET_LOCALS;
+			NodeUpdater.set(defaults2, composer, modCompositionLocalMap);
+			Integer boxIntrinsics = modInt;
+			NodeSetter fieldSetter = NodeFactory.SET_KEY_HASH;
+			NodeUpdater.set(fieldSetter, composer, boxIntrinsics);
+			NodeHashBlock hashBlock = NodeFactory.APPLY_KEY_HASH;
+			NodeUpdater.applyHash(composer, hashBlock);
+			NodeSetter modArd = NodeFactory.SET_MODIFIER;
+			NodeUpdater.set(modArd, composer, modResolveModifierWithKey);
+
+			// round check marker
+			Modifier2 markerSize = Dimensions.size(baseModifier, 20f);
+			long markerBorder;
+			if (checked) {
+				composer.startReplaceGroup(-476900127);
+				composer.endGroup(false);
+				markerBorder = color;
+			} else {
+				composer.startReplaceGroup(-476898355);
+				markerBorder = Color2.withAlpha(0.5f, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant);
+				composer.endGroup(false);
+			}
+			CornerShape circle = ShapeFactory.CIRCLE;
+			// The marker is a 20 dp circle with a 2-wide border in the accent when checked, or in
+			// the faded variant colour otherwise. The setters captured for the row are reused for
+			// this nested box node.
+			Modifier2 marker = FormatterUtils.border(markerSize, 2f, markerBorder, circle);
+			LayoutPolicy modCompUseLaunchSafeMainThread = BoxNodes.measurePolicy(ColorTokens2.CENTER, false);
+			int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets markerLocals = composer.currentCompositionLocalMap();
+			Modifier2 markerModifier = ComposedView.resolveModifierWithKey(composer, marker);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(updExp, composer, modCompUseLaunchSafeMainThread);
+			NodeUpdater.set(defaults2, composer, markerLocals);
+			NodeUpdates.setKeyHash(markerKeyHash, composer, fieldSetter, composer, hashBlock);
+			NodeUpdater.set(modArd, composer, markerModifier);
+			// Checking adds a 10 dp filled accent dot centred in the 20 dp ring; unchecked leaves
+			// the ring empty.
+			if (checked) {
+				composer.startReplaceGroup(-125178711);
+				BoxNodes.box(BackgroundModifiers.background(Dimensions.size(baseModifier, 10f), color, circle), composer, 0);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-125082611);
+				composer.endGroup(false);
+			}
+			// This closes the marker box node. The text column that follows is a sibling of the
+			// marker inside the row.
+			composer.endGroup(true);
+
+			// title and subtitle
+			WeightModifier weight = new WeightModifier(1f, true);
+			ColumnPolicy columnPolicy = PaddingFactory.columnPolicy(new ButtonStyle(2f, true, new BitmapConfigCompat(28)), ColorTokens2.START, composer, 6);
+			int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+			ComposeInsets textLocals = composer.currentCompositionLocalMap();
+			Modifier2 textModifier = ComposedView.resolveModifierWithKey(composer, weight);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(async);
+			} else {
+				composer.useNode();
+			}
+			NodeUpdater.set(updExp, composer, columnPolicy);
+			NodeUpdater.set(defaults2, composer, textLocals);
+			NodeUpdates.setKeyHash(textKeyHash, composer, fieldSetter, composer, hashBlock);
+			NodeUpdater.set(modArd, composer, textModifier);
+			LocalKey themeKey = AppThemeKey.KEY;
+			TextStyleSpec titleBase = ((TypeScale) composer.consume(themeKey)).titleStyle;
+			long titleSize = TextSizes.sp(13.5);
+			long titleLineHeight = TextSizes.spInt(19);
+			// The title style is the theme title at 13.5 sp with a 19 sp line height. The weight
+			// is bold when checked and medium otherwise, and the title's change bits come from
+			// `dirty & 14`.
+			TextStyleSpec composeSSA2 = TextStyleSpec.copyWith(titleBase, 0L, titleSize, null, null, TextSizes.spInt(0), null, titleLineHeight, null, null, 0, 16646013);
+			TextBlock.text(title, null, 0L, 0L, checked ? TextWeight.BOLD : TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
+					composeSSA2, composer, dirty & 14, 0, 131006);
+			if (subtitle != null) {
+				composer.startReplaceGroup(-926878934);
+				TextStyleSpec subtitleStyle = TextStyleSpec.copyWith(((TypeScale) composer.consume(themeKey)).captionStyle, 0L, TextSizes.sp(11.5), null, null, 0L,
+						null, TextSizes.sp(16.5), null, null, 0, 16646141);
+				// `dirty >> 3 & 14` moves the subtitle's bits 4–6 down to slot 1. A subtitle
+				// flagged 32 (changed) arrives as 4.
+				TextBlock.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+						subtitleStyle, composer, dirty >> 3 & 14, 0, 131066);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-926631523);
+				composer.endGroup(false);
+			}
+			composer.endGroup(true);
+			// When a trailing slot is given, a 10 dp spacer comes first. `dirty >> 12 & 14` moves
+			// its bits 13–15 to slot 1, so a trailing flagged 16384 arrives as 4.
+			if (composeSSA6 != null) {
+				composer.startReplaceGroup(-1897874949);
+				Spacers.spacer(composer, Dimensions.width(baseModifier, 10f));
+				HashUtil.renderContent(dirty >> 12 & 14, composeSSA6, composer, false);
+			} else {
+				composer.startReplaceGroup(-1897801913);
+				composer.endGroup(false);
+			}
+			// This closes the row node opened for the whole card.
+			composer.endGroup(true);
+		} else {
+			composer.skipToGroupEnd();
+		}
+		final RestartScope scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateBlock = new InfoCardRestartLambda(
+				title,
+				subtitle,
+				checked,
+				onClick,
+				composeSSA6,
+				changed,
+				defaults);
+		}
+	}
+
+    /**
+     * Group header: labelSmall at 12.5sp with 0.5sp letter spacing, in the primary colour and
+     * semi-bold, padded 6dp at the start, 8dp at the top and 2dp at the bottom.
+     */
+    public static final void SectionHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(1943862556);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall,
+                    0L, TextUnits.sp(12.5), null, null, TextUnits.sp(0.5), null, 0L, null, null, 0, 16777085);
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            TextKt.Text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 6.0F, 8.0F, 0.0F, 2.0F, 4), color, 0L,
+                    weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0,
+                    131000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextArgLambda(title, changed, 0);
+        }
+    }
+
+    /**
+     * Small secondary text under a title: bodySmall at 11.5sp with a 16.5sp line height,
+     * onSurfaceVariant colour, and a 2dp top padding.
+     */
+    public static final void SettingCaption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(161856284);
+        // Unlike the sibling functions, this one always compares `text`, even when the caller
+        // already supplied the slot's flag.
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall,
+                    0L, TextUnits.sp(11.5), null, null, 0L, null, TextUnits.sp(16.5), null, null, 0, 16646141);
+            TextKt.Text(text, padding, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe | 0x30, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextArgLambda(text, changed, 21);
+        }
+    }
+
+    /**
+     * Row title: titleSmall with an 18sp line height, zero letter spacing, and semi-bold weight.
+     */
+    public static final void SettingTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-742158514);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when `text` is reported unchanged, as in SettingCaption.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+            long lineHeight = TextUnits.intSp(18);
+            TextStyle style = TextStyle.copy(titleSmall, 0L, 0L, null, null, TextUnits.intSp(0), null, lineHeight,
+                    null, null, 0, 16646015);
+            TextKt.Text(text, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    composer, dirty & 0xe | 0x180000, 0, 131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextArgLambda(text, changed, 1);
+        }
+    }
 }

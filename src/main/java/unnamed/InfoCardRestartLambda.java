@@ -25,7 +25,7 @@ public final class InfoCardRestartLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.InfoCard(title, subtitle, checked, onClick, trailing, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

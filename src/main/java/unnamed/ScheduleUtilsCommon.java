@@ -162,4 +162,131 @@ public final class ScheduleUtilsCommon {
             xc.d = new KeyValueRowLambda(key, example, function0, i);
         }
     }
+
+    /**
+     * Bit 0 of i2 marks modifier as defaulted. Its slot is then forced to 6, and j44.a is used in
+     * place of the passed value.
+     */
+    public static final void UpdateBadge(m44 modifier, ep2 composer, int i, int i2) {
+        composer.e0(782823684);
+        int useDefault = i2 & 1;
+        int i4;
+        if (useDefault != 0) {
+            i4 = i | 6;
+        } else {
+            i4 = (composer.g(modifier) ? 4 : 2) | i;
+        }
+        if (composer.U(i4 & 1, (i4 & 3) != 2)) {
+            if (useDefault != 0) {
+                modifier = j44.a;
+            }
+            String description = cp5.G(R.string.update_badge_desc, composer);
+
+            m44 badgeModifier = d71.g0(bu.n(kg6.l(modifier, 8.0F), ko5.a), ((bp0) composer.k(dp0.a)).w, ys7.w0);
+            boolean g = composer.g(description);
+            Object R = composer.R();
+            if (g || R == bv0.a) {
+                R = new ScheduleClickAction(description, 8);
+                composer.m0(R);
+            }
+            x20.a(u76.b(badgeModifier, false, (pn2) R), composer, 0);
+        } else {
+            composer.X();
+        }
+        xc5 xc = composer.u();
+        if (xc != null) {
+            xc.d = new UpdateBadgeLambda(i, i2, 1, modifier);
+        }
+    }
+
+    /**
+     * Bit 2 of i2 marks color as defaulted. The theme's s colour then replaces it, and color's
+     * slot bits are cleared with ~112.
+     */
+    public static final void UpdateHistoryMessage(int i, int i2, long color, ep2 composer, String str) {
+        composer.e0(1402902188);
+        int i4 = i | (composer.g(str) ? 4 : 2);
+
+        int colorFlag;
+        if ((i2 & 2) == 0 && composer.f(color)) {
+            colorFlag = 32;
+        } else {
+            colorFlag = 16;
+        }
+        int i6 = i4 | colorFlag;
+
+        if (composer.U(i6 & 1, (i6 & 19) != 18)) {
+            composer.Z();
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.X();
+                if ((i2 & 2) != 0) {
+                    i6 &= ~112;
+                }
+            } else if ((i2 & 2) != 0) {
+                color = ((bp0) composer.k(dp0.a)).s;
+                i6 &= ~112;
+            }
+            composer.r();
+
+            m44 m = kg6.h(
+                    kg6.e(j44.a, 1.0F),
+                    320.0F, 0.0F, 2);
+
+            pt3 boxPolicy = x20.d(yb5.e0, false);
+
+            int hashCode = Long.hashCode(composer.T);
+
+            jo4 locals = composer.m();
+            m44 foundationModifier = av0.O(composer, m);
+
+            vv0 factory = su0.b;
+
+            composer.g0();
+
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+
+            so5.Q(su0.f, composer, boxPolicy);
+            so5.Q(su0.e, composer, locals);
+            so5.Q(su0.g, composer, Integer.valueOf(hashCode));
+            so5.M(composer, su0.h);
+            so5.Q(su0.d, composer, foundationModifier);
+
+            cz6 body = ((k77) composer.k(m77.a)).l;
+
+            fy6.b(
+                    str,
+                    null,
+                    color,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    new TextAlignment(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    body,
+                    composer,
+                    ((i6 << 3) & 896) | (i6 & 14),
+                    0,
+                    130042
+            );
+
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+
+        xc5 xc = composer.u();
+        if (xc != null) {
+            xc.d = new UpdateHistoryMessageLambda(i, i2, color, str);
+        }
+    }
 }

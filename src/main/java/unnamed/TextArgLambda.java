@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart block of DevNoticeSettingsKt's one-text composables, picked by kind: 0 re-runs
- * SectionHeader(title), 1 re-runs SettingTitle(text), 10 re-runs ComposeHelpers.showInitialAvatar(text), 21 re-runs
+ * SectionHeader(title), 1 re-runs SettingTitle(text), 10 re-runs ComposeHelpersCommon.showInitialAvatar(text), 21 re-runs
  * SettingCaption(text), each with the text it was called with.
  */
 public final class TextArgLambda implements ContentFunction {
@@ -19,13 +19,13 @@ public final class TextArgLambda implements ContentFunction {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            DevNoticeSettingsKt.SectionHeader(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+            DevNoticeSettingsCommon.SectionHeader(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else if (kind == 10) {
-            ComposeHelpers.showInitialAvatar(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+            ComposeHelpersCommon.showInitialAvatar(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else if (kind == 21) {
-            DevNoticeSettingsKt.SettingCaption(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+            DevNoticeSettingsCommon.SettingCaption(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         } else {
-            DevNoticeSettingsKt.SettingTitle(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
+            DevNoticeSettingsCommon.SettingTitle(text, (Composer) composer, LazyFactory.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class TitleRowLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.showIconTitleRow(vectorGraphic, str, valueProvider4, (Composer) composer, LazyFactory.updateChangedFlags(i | 1));
+        ComposeHelpersCommon.showIconTitleRow(vectorGraphic, str, valueProvider4, (Composer) composer, LazyFactory.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ToggleAction implements ValueProvider4 {
     public final int variant;
-    public final DismissCallback dismissCallback;
-    public final LifecycleWatcher lifecycleWatcher;
+    public final FocusController dismissCallback;
+    public final bj6 lifecycleWatcher;
     public final MutableValue mutableValue;
 
-    public ToggleAction(DismissCallback dismissCallback, LifecycleWatcher lifecycleWatcher, MutableValue mutableValue, int i) {
+    public ToggleAction(FocusController dismissCallback, bj6 lifecycleWatcher, MutableValue mutableValue, int i) {
         this.variant = i;
         this.dismissCallback = dismissCallback;
         this.lifecycleWatcher = lifecycleWatcher;
@@ -22,15 +22,15 @@ public final class ToggleAction implements ValueProvider4 {
         int i = this.variant;
         Unit3 unit = Unit3.INSTANCE;
         MutableValue mutableValue = this.mutableValue;
-        LifecycleWatcher lifecycleWatcher = this.lifecycleWatcher;
-        DismissCallback dismissCallback = this.dismissCallback;
+        bj6 lifecycleWatcher = this.lifecycleWatcher;
+        FocusController dismissCallback = this.dismissCallback;
         switch (i) {
             case 0:
-                AppUiUtils2.dismissAndCallback(dismissCallback, lifecycleWatcher);
+                AppUiUtils2Common.dismissAndCallback(dismissCallback, lifecycleWatcher);
                 mutableValue.setValue(Boolean.TRUE);
                 return unit;
             default:
-                AppUiUtils2.dismissAndCallback(dismissCallback, lifecycleWatcher);
+                AppUiUtils2Common.dismissAndCallback(dismissCallback, lifecycleWatcher);
                 // A null current value would throw NullPointerException on unboxing.
                 mutableValue.setValue(!(Boolean) mutableValue.getValue());
                 return unit;

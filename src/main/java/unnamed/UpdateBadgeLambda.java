@@ -18,7 +18,7 @@ public final class UpdateBadgeLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.UpdateBadge(modifier, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        ScheduleUtilsCommon.UpdateBadge(modifier, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

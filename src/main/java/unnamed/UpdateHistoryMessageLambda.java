@@ -18,7 +18,7 @@ public final class UpdateHistoryMessageLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.UpdateHistoryMessage(LazyFactory.updateChangedFlags(changed | 1), defaults, color, (ep2) composer, text);
+        ScheduleUtilsCommon.UpdateHistoryMessage(LazyFactory.updateChangedFlags(changed | 1), defaults, color, (ep2) composer, text);
         return Unit.INSTANCE;
     }
 }

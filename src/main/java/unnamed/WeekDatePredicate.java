@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -36,7 +36,7 @@ public final class WeekDatePredicate implements do2 {
             case 2: {
                 ep2 composer = (ep2) obj;
                 int changed = (Integer) obj2;
-                lm4 feed = MainActivity.extensionSettingsFeed;
+                lm4 feed = MainActivityCommon.extensionSettingsFeed;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Month and day are not zero-padded: month three prints as 3, not 03.
                     String formatted = DateTimeFormatter.ofPattern("yyyy/M/d").format(this.$date);

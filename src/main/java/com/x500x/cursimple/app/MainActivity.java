@@ -234,12 +234,8 @@ import unnamed.ActivityState;
  * below. The effects in Content that are keyed on that value then react to the change.
  */
 public final class MainActivity extends ComposeActivity {
-    /**
-     * Static, so a value set here is seen by every instance and outlives activity recreation. The
-     * other pending states belong to one instance. Content reads this one through launchRouteOf
-     * and keys the launch route effect on it.
-     */
-    public static final SnapshotState pendingLaunchRoute = StateUtils.mutableStateOf(null);
+    // Its lines stand in MainActivityCommon.
+    public static final SnapshotState pendingLaunchRoute = MainActivityCommon.pendingLaunchRoute;
     /**
      * Per-instance. Content reads it through intentActionOf and restarts the action effect
      * whenever the string changes; that effect also receives this activity.
@@ -270,11 +266,8 @@ public final class MainActivity extends ComposeActivity {
     public final MutableStateValue pendingScheduleDate = pendingDateKey;
     public final MutableStateValue pendingMemoId = pendingDeepLink;
     public final MutableStateValue pendingImportText = pendingImportName;
-    /**
-     * The static launch route state once more, under the name the screens' lambdas read it by; they
-     * read it only so that this class is loaded, and never use the value.
-     */
-    public static final lm4 extensionSettingsFeed = (lm4) pendingLaunchRoute;
+    // Its lines stand in MainActivityCommon.
+    public static final lm4 extensionSettingsFeed = MainActivityCommon.extensionSettingsFeed;
     /** The same static state under the names other lambdas read it by (again only to load this class). */
     public static final lm4 lazyState = extensionSettingsFeed;
     public static final lm4 delegate = extensionSettingsFeed;

@@ -1,0 +1,23 @@
+package com.x500x.cursimple.app;
+
+import unnamed.SnapshotState;
+import unnamed.StateUtils;
+import unnamed.lm4;
+
+/**
+ * Static states moved unchanged out of MainActivity (which can't compile yet) so that the lambdas
+ * that read them compile; MainActivity keeps each name as a one-line delegate.
+ */
+public abstract class MainActivityCommon {
+    /**
+     * Static, so a value set here is seen by every instance and outlives activity recreation. The
+     * other pending states belong to one instance. Content reads this one through launchRouteOf
+     * and keys the launch route effect on it.
+     */
+    public static final SnapshotState pendingLaunchRoute = StateUtils.mutableStateOf(null);
+    /**
+     * The static launch route state once more, under the name the screens' lambdas read it by; they
+     * read it only so that this class is loaded, and never use the value.
+     */
+    public static final lm4 extensionSettingsFeed = (lm4) pendingLaunchRoute;
+}
