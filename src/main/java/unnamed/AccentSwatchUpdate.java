@@ -16,7 +16,7 @@ public final class AccentSwatchUpdate implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MainComposables.accentSwatch(color, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
+        MainComposablesCommon.accentSwatch(color, (UiComposer) composer, LazyFactory.updateChangedFlags(composerChanged | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1524,7 +1524,8 @@ public abstract class AppUtils {
     }
 
     public static final Modifier2 withRoundedShape(Modifier2 modifier, Border shape) {
-        return LayoutMath.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
+        // Its lines stand in AppUtilsCommon.
+        return AppUtilsCommon.withRoundedShape(modifier, shape);
     }
 
     public static final void addAllInto(Object[] array, AbstractSet set) {

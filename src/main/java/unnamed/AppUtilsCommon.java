@@ -22,4 +22,8 @@ public abstract class AppUtilsCommon {
             scope.block = new SectionLabelRestart(text, changed, 6);
         }
     }
+
+    public static final Modifier2 withRoundedShape(Modifier2 modifier, Border shape) {
+        return LayoutMath.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * compile; CalendarStore keeps each name as a one-line delegate.
  */
 public abstract class CalendarStoreCommon {
+    /** The Rounded.Translate icon SettingsItemLambda (kind 5) builds once and keeps here (read as CalendarStore.cachedIcon). */
+    public static VectorGraphic cachedIcon;
+
 
     public static final void labelText(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1598677910);

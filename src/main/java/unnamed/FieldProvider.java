@@ -158,13 +158,13 @@ public final class FieldProvider implements ValueProvider4 {
             }
             case 14: {
                 String startTime = course != null ? course.reminderStartTime : null;
-                Integer timeMinutes = ScheduleUiKt3.parseTimeToMinutes(startTime);
+                Integer timeMinutes = ScheduleUiKt3Common.parseTimeToMinutes(startTime);
                 // A missing or unparseable start time falls back to 430, and an end time to 470.
                 return new im4(timeMinutes != null ? timeMinutes.intValue() : 430);
             }
             default: {
                 String endTime = course != null ? course.reminderEndTime : null;
-                Integer timeMinutes = ScheduleUiKt3.parseTimeToMinutes(endTime);
+                Integer timeMinutes = ScheduleUiKt3Common.parseTimeToMinutes(endTime);
                 return new im4(timeMinutes != null ? timeMinutes.intValue() : 470);
             }
         }

@@ -35,7 +35,7 @@ public final class ListItemsContent implements ComposableFunction3 {
         scope.getClass();
         // The body is skipped only when bit 4 is set and bit 0 is clear, as with flags 16.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            for (Number number : (ArrayList<Number>) ColorPickerDefaults.presetColors) {
+            for (Number number : (ArrayList<Number>) ColorPickerDefaultsCommon.presetColors) {
                 int intValue = number.intValue();
                 boolean selected = intValue == this.kind;
                 Modifier2 o = ComposableDefaults.squareSize(LayoutDefaults.INSTANCE, 30.0f);
@@ -56,7 +56,7 @@ public final class ListItemsContent implements ComposableFunction3 {
                     borderColor = ((ColorScheme) composer.consume(ColorRoleKey.localColorScheme)).outline;
                     composer.end(false);
                 }
-                Modifier2 M = EncoderBase.border(filled, borderWidth, borderColor, cornerShape);
+                Modifier2 M = FormatterUtils.border(filled, borderWidth, borderColor, cornerShape);
                 AlphaState firstAlpha = this.firstAlpha;
                 AlphaState secondAlpha = this.secondAlpha;
                 AlphaState thirdAlpha = this.thirdAlpha;
@@ -74,7 +74,7 @@ public final class ListItemsContent implements ComposableFunction3 {
                     y = new ProjectionUpdater(intValue, firstState, secondState, thirdState, fourthState, firstAlpha, secondAlpha, thirdAlpha);
                     composer.updateRememberedValue(y);
                 }
-                ContentStyles.box(ClickableModifiers.clickable(M, false, null, null, (ValueProvider4) y, 15), composer, 0);
+                LayoutPolicyFactories.box(ClickableModifiers.clickable(M, false, null, null, (ValueProvider4) y, 15), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

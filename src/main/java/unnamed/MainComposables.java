@@ -25,26 +25,9 @@ public abstract class MainComposables {
  * skipped when the colour is unchanged.
  */
 public static final void accentSwatch(long color, UiComposer composer, int composerChanged) {
-                composer.startRestartGroup(531680378);
-                // Each parameter owns a 3-bit slot in the mask. 4 means the value changed and 2
-                // means it did not, while bit 0 forces a run.
-                int dirty = (composer.changed(color) ? 4 : 2) | composerChanged;
-                // (dirty & 3) != 2 means the colour slot is not reporting "same" or a run is
-                // forced. Only then is the body redrawn.
-                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    final Modifier2 sized = Dimensions.size(ColorScheme3.companion, 18.0f);
-                    final CornerShape shape = CornerRadius.none;
-                    BoxLayout.render(BorderUtils.border(ColorUtils.background(AppUtils.withRoundedShape(sized, shape), color, DialogHost.defaultShape), 0.5f, ColorAlpha.withAlpha(0.28f, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).outline), shape), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                // The restart scope is null when nothing in the body can trigger a recompose.
-                // Otherwise the stored block re-runs this function with the same arguments.
-                final RestartScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.block = new AccentSwatchUpdate(composerChanged, 1, color);
-                }
-            }
+        // Its lines stand in MainComposablesCommon.
+        MainComposablesCommon.accentSwatch(color, composer, composerChanged);
+    }
 
 /**
  * Draws the navigation drawer sheet. All content is delegated to MainDrawerContent, so every

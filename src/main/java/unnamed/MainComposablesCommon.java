@@ -27,4 +27,30 @@ public static final void caption(final String text, Composer composer, final int
                     endRestartGroup.block = new ItemUpdate(text, composerChanged, 7);
                 }
             }
+
+/**
+ * Draws an 18dp swatch filled with the colour and edged by a 0.5dp outline at 28% alpha. It is
+ * skipped when the colour is unchanged.
+ */
+public static final void accentSwatch(long color, UiComposer composer, int composerChanged) {
+                composer.startRestartGroup(531680378);
+                // Each parameter owns a 3-bit slot in the mask. 4 means the value changed and 2
+                // means it did not, while bit 0 forces a run.
+                int dirty = (composer.changed(color) ? 4 : 2) | composerChanged;
+                // (dirty & 3) != 2 means the colour slot is not reporting "same" or a run is
+                // forced. Only then is the body redrawn.
+                if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    final Modifier2 sized = Dimensions.size(ColorScheme3.companion, 18.0f);
+                    final RoundedCornerShape shape = CornerRadius.none;
+                    BoxLayout.render(FormatterUtils.border(ColorUtils.background(AppUtilsCommon.withRoundedShape(sized, shape), color, DialogHost.defaultShape), 0.5f, ColorAlpha.withAlpha(0.28f, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).outline), shape), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                // The restart scope is null when nothing in the body can trigger a recompose.
+                // Otherwise the stored block re-runs this function with the same arguments.
+                final RestartScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new AccentSwatchUpdate(composerChanged, 1, color);
+                }
+            }
 }

@@ -230,7 +230,7 @@ internal object NoticeDisplayTests {
                 eventStartAt = courseStartAt,
                 endAt = courseEndAt,
                 progress = dueNow,
-                progressTitle = if (dueNow) context.getString(R.string.notice_test_in_class) else context.getString(target.labelRes),
+                progressTitle = if (dueNow) context.getString(R.string.notice_test_in_class) else context.getString(target.titleRes),
                 notificationId = target.notificationId,
             )
         if (dueNow) {

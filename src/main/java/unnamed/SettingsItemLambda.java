@@ -74,7 +74,7 @@ public final class SettingsItemLambda implements ContentFunction {
                 }
                 // Index 8 makes exactly this call, so the two indices render the same icon at the
                 // same size.
-                ContentHeader.showIcon(ComposeHelpers.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(QualityHelpers.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 4: {
@@ -94,9 +94,9 @@ public final class SettingsItemLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // This cache is static on CalendarStore, so all SettingsItemLambda instances share
+                // This cache is static on CalendarStoreCommon, so all SettingsItemLambda instances share
                 // one built icon.
-                VectorGraphic vectorGraphic = CalendarStore.cachedIcon;
+                VectorGraphic vectorGraphic = CalendarStoreCommon.cachedIcon;
                 // The icon is built on first use and cached afterwards
                 if (vectorGraphic == null) {
                     // Every path command below goes into one path with a single solid fill. The
@@ -157,7 +157,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     VectorBuilder.addPath(vectorBuilder, pathBuilder.entries, 0, solidFill);
                     vectorGraphic = vectorBuilder.build();
                     // Stored so that later calls skip the whole path construction above.
-                    CalendarStore.cachedIcon = vectorGraphic;
+                    CalendarStoreCommon.cachedIcon = vectorGraphic;
                 }
                 // Draws either the icon just built or the cached one, with the same size and flags
                 // as the other 22f icons.
@@ -192,7 +192,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     return unit;
                 }
                 // Same call as index 3.
-                ContentHeader.showIcon(ComposeHelpers.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(QualityHelpers.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 9: {
@@ -212,7 +212,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ContentHeader.showIcon(TimetableUtilsKt.getSettingsIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(TextUnitUtil.getSettingsIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 11: {
@@ -244,7 +244,7 @@ public final class SettingsItemLambda implements ContentFunction {
                 }
                 // This branch passes no size and uses flags 48 and 12, like indices 15 and 17. The
                 // 22f icon branches use 432 and 8 instead.
-                ContentHeader.showIcon(CourseScheduleHelper.getSchoolIcon(), null, null, 0L, composer, 48, 12);
+                ContentHeader.showIcon(ScheduleIcons.getSchoolIcon(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 14: {
@@ -264,7 +264,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ContentHeader.showIcon(EncoderBase.getCalendarMonthIcon(), null, null, 0L, composer, 48, 12);
+                ContentHeader.showIcon(HexFormatter.getCalendarMonthIcon(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 16: {
@@ -324,7 +324,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ContentHeader.showIcon(TermStatsKt.getAccountCircleIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(TermStatsCommon.getAccountCircleIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 22: {
@@ -401,7 +401,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     return unit;
                 }
                 // Draws through EncoderBase.showLabel instead of ButtonComposable.showText.
-                EncoderBase.showLabel(StringResolver.resolve(R.string.memo_share_format_code, composer), null, null, 0L, composer, 0, 14);
+                AutoSizeText.E(StringResolver.resolve(R.string.memo_share_format_code, composer), null, null, 0L, composer, 0, 14);
                 return unit;
             }
             // Covers index 29 and any index outside 0 to 28. A new explicit case must be added
@@ -413,7 +413,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                EncoderBase.showLabel(StringResolver.resolve(R.string.memo_share_format_qr, composer), null, null, 0L, composer, 0, 14);
+                AutoSizeText.E(StringResolver.resolve(R.string.memo_share_format_qr, composer), null, null, 0L, composer, 0, 14);
                 return unit;
             }
         }

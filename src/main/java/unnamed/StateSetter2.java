@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.x500x.cursimple.R;
-import com.x500x.cursimple.app.MainActivity;
+import com.x500x.cursimple.app.MainActivityCommon;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -104,21 +104,21 @@ public final class StateSetter2 implements ValueFunction {
                 return unit;
             case 10:
                 LocalDate localDate3 = (LocalDate) value;
-                LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate = MainActivityCommon.extensionSettingsFeed;
                 localDate3.getClass();
                 valueState.setValue(localDate3);
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 LocalDate localDate4 = (LocalDate) value;
-                LazyDelegate lazyDelegate2 = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate2 = MainActivityCommon.extensionSettingsFeed;
                 localDate4.getClass();
                 valueState.setValue(localDate4);
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             case 12:
                 String str2 = (String) value;
-                LazyDelegate lazyDelegate3 = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate3 = MainActivityCommon.extensionSettingsFeed;
                 str2.getClass();
                 valueState.setValue(str2);
                 loadingState.setValue(null);
@@ -126,7 +126,7 @@ public final class StateSetter2 implements ValueFunction {
             case 13:
                 Integer num = (Integer) value;
                 num.getClass();
-                LazyDelegate lazyDelegate4 = MainActivity.extensionSettingsFeed;
+                LazyDelegate lazyDelegate4 = MainActivityCommon.extensionSettingsFeed;
                 valueState.setValue(num);
                 loadingState.setValue(Boolean.FALSE);
                 return unit;

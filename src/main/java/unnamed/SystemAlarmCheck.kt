@@ -118,7 +118,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                         if (repo.checkReminders(ReminderKind.DailyNextDay, this) != coroutine_suspended) return Unit
                     } else {
                         if (action != "com.x500x.cursimple.action.AFTER_CLASS_SYSTEM_ALARM_CHECK") {
-                            StringUtils2.log("action", action ?: "", 5, "reminder.system_clock.check.unknown_action", null)
+                            AppLog.log(5, "reminder.system_clock.check.unknown_action", mapOf("action" to (action ?: "")), null)
                             return Unit
                         }
                         val repo = application.container()

@@ -410,7 +410,6 @@ public abstract class TermStatsKt {
     public static final cp0 primaryColorMain = cp0.Primary;
     public static final float containerSize = 40.0F;
     public static final cp0 secondaryOnSurfaceVariant = cp0.OnSurfaceVariant;
-    public static k13 accountCircleIcon;
     public static k13 arrowForwardIcon;
     public static k13 chevronRightIcon;
     public static k13 batterySaverIcon;
@@ -1695,35 +1694,7 @@ public abstract class TermStatsKt {
     }
 
     public static final k13 getAccountCircleIcon() {
-        k13 cached = accountCircleIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // Built on first call and kept in accountCircleIcon; later calls return the same instance.
-        // Path coordinates are in the 24 by 24 viewport given to the builder.
-        j13 iconBuilder = new j13("Rounded.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = g14.f(12.0F, 2.0F);
-        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.o(4.48F, 10.0F, 10.0F, 10.0F);
-        path.o(10.0F, -4.48F, 10.0F, -10.0F);
-        path.n(17.52F, 2.0F, 12.0F, 2.0F);
-        path.e();
-        path.l(12.0F, 6.0F);
-        path.g(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
-        path.n(13.93F, 13.0F, 12.0F, 13.0F);
-        path.o(-3.5F, -1.57F, -3.5F, -3.5F);
-        path.n(10.07F, 6.0F, 12.0F, 6.0F);
-        path.e();
-        path.l(12.0F, 20.0F);
-        path.g(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
-        path.f(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
-        path.o(4.45F, 0.8F, 6.14F, 2.12F);
-        path.f(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-        path.e();
-        j13.a(iconBuilder, path.W, 0, fill);
-        return accountCircleIcon = iconBuilder.b();
+        return TermStatsCommon.getAccountCircleIcon();
     }
 
     public static final k13 getArrowForwardIcon() {

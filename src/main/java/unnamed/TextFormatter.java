@@ -54,13 +54,13 @@ public final class TextFormatter implements ActionCallback {
                 // Clamped to 10..600 first, so 5 is shown as "10" and 900 as "600".
                 return CalendarView.createMutableState(String.valueOf(MathUtils2.coerceInInt(i2, 10, 600)));
             case 12:
-                return CalendarView.createMutableState(ColorPickerDefaults.form(i2));
+                return CalendarView.createMutableState(ColorPickerDefaultsCommon.form(i2));
             case 13:
-                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaults.channel(i2, 16)));
+                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaultsCommon.channel(i2, 16)));
             case 14:
-                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaults.channel(i2, 8)));
+                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaultsCommon.channel(i2, 8)));
             default:
-                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaults.channel(i2, 0)));
+                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaultsCommon.channel(i2, 0)));
         }
 
     }
