@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import androidx.collection.MutableScatterSet;
 
 import com.x500x.cursimple.app.MainActivity;
 
@@ -219,7 +220,7 @@ public final class ActionTask implements ValueProvider4 {
                         int size = observers.size;
                         for (int i = 0; i < size; i++) {
                            ObserverEntry entry = (ObserverEntry) elements[i];
-                           ScatterSet changed = entry.changed;
+                           MutableScatterSet changed = entry.changed;
                            ValueFunction callback = entry.callback;
                            Object[] values = changed.elements;
                            long[] metadata = changed.metadata;

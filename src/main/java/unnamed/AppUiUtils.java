@@ -1230,26 +1230,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         }
     }
 
-    /**
-     * Reduces any tag to "zh-TW", "zh-CN" or "en". Locale.ROOT keeps the lowercasing independent
-     * of the device locale, and '_' becomes '-' so "zh_TW" is checked in the same form as "zh-TW".
-     * Tags accepted by lm6.R for "zh" that also match "hant", "-tw", "-hk" or "-mo" through em6.V
-     * become zh-TW. Other such zh tags become zh-CN, and everything else becomes en.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final String normalizeLocaleTag(String tag) {
-        tag.getClass();
-        String lower = tag.toLowerCase(Locale.ROOT);
-        lower.getClass();
-        String normalized = lower.replace('_', '-');
-        normalized.getClass();
-        if (lm6.R(normalized, "zh", false) && (em6.V(normalized, "hant", false) || em6.V(normalized, "-tw", false) || em6.V(normalized, "-hk", false)
-                || em6.V(normalized, "-mo", false))) {
-            return "zh-TW";
-        }
-        if (lm6.R(normalized, "zh", false)) {
-            return "zh-CN";
-        }
-        return "en";
+        return AppUiUtilsCommon.normalizeLocaleTag(tag);
     }
 
     // Its lines stand in AppUiUtilsCommon.
@@ -2227,8 +2210,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         SurfaceBox.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
+    // Its lines stand in AppUiUtilsCommon.
     public static final String languageTag(String tag) {
-        return normalizeLocaleTag(tag);
+        return AppUiUtilsCommon.languageTag(tag);
     }
 
     public static final i73 makeIntRect(long offset, long size) {

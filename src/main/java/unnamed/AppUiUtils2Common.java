@@ -48,4 +48,110 @@ public final class AppUiUtils2Common {
 			((bj6) backCallbackHolder).hide();
 		}
 	}
+
+	/**
+	 * Bits of i2 mark omitted arguments: 8 for alignment (defaults to center), 0x10 for content
+	 * scale (fit), 0x20 for alpha (1.0) and 0x40 for the slot passed as null. A null str adds no
+	 * semantics description.
+	 */
+	public static final void showImageContent(PainterBase uiActionTaskHolder, String str, Modifier2 modifier2, LongReducer alignment, androidx.compose.ui.layout.ContentScale colorPalette, float f, UiComposer composer, int i, int i2) {
+		composer.startRestartGroup(1142754848);
+		int dirty = (composer.changedInstance(uiActionTaskHolder) ? 4 : 2) | i;
+		if ((i & 0x30) == 0) {
+			dirty |= composer.changed(str) ? 32 : 16;
+		}
+		if ((i & 0x180) == 0) {
+			dirty |= composer.changed(modifier2) ? 256 : 128;
+		}
+		int alignmentDefault = i2 & 8;
+		int dirtyWithAlignment;
+		LongReducer resolvedAlignment;
+		if (alignmentDefault != 0) {
+			dirtyWithAlignment = dirty | 0xc00;
+			resolvedAlignment = alignment;
+		} else {
+			resolvedAlignment = alignment;
+			dirtyWithAlignment = dirty | (composer.changed(alignment) ? 2048 : 1024);
+		}
+		int scaleDefault = i2 & 0x10;
+		if (scaleDefault != 0) {
+			dirtyWithAlignment |= 0x6000;
+		} else if ((i & 0x6000) == 0) {
+			dirtyWithAlignment |= composer.changed(colorPalette) ? 16384 : 8192;
+		}
+		int alphaDefault = i2 & 0x20;
+		int dirtyWithAlpha;
+		if (alphaDefault != 0) {
+			dirtyWithAlpha = dirtyWithAlignment | 0x30000;
+		} else {
+			dirtyWithAlpha = dirtyWithAlignment | (composer.changedFloat(f) ? 131072 : 65536);
+		}
+		int dirtyAll = dirtyWithAlpha | ((i2 & 0x40) != 0 ? 1572864 : composer.changed(null) ? 1048576 : 524288);
+		androidx.compose.ui.layout.ContentScale resolvedScale;
+		// Seven slots are checked here, so 0x92493 and 599186 (0x92492) do the job that 0x2493 and
+		// 9362 do for five.
+		if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+			if (alignmentDefault != 0) {
+				resolvedAlignment = ColorTokens2.center;
+			}
+			if (scaleDefault != 0) {
+				resolvedScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+			} else {
+				resolvedScale = colorPalette;
+			}
+			if (alphaDefault != 0) {
+				f = 1.0F;
+			}
+			Modifier2 semantics = ModifierDefaults.instance;
+			EmptyMarker empty = ComposerSentinels.empty;
+			if (str != null) {
+				composer.startReplaceGroup(1899222916);
+				// The description semantics are rebuilt only when str's slot reads changed (32
+				// within 0x70).
+				int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+				Object rememberedSemantics = composer.rememberedValue();
+				if (descriptionChanged != 0 || rememberedSemantics == empty) {
+					rememberedSemantics = new SemanticsDescription(str, 13);
+					composer.updateRememberedValue(rememberedSemantics);
+				}
+				semantics = SemanticsModifier.semantics(semantics, false, (ValueFunction) rememberedSemantics);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(1899381698);
+				composer.end(false);
+			}
+			Modifier2 painted = MaterialDefaults.paint(ModifierDefaults2.clipToBounds(modifier2.then(semantics)), uiActionTaskHolder, resolvedAlignment, resolvedScale, f, null, 2);
+			Object rememberedPolicy = composer.rememberedValue();
+			if (rememberedPolicy == empty) {
+				rememberedPolicy = BoxPolicies.empty;
+				composer.updateRememberedValue(rememberedPolicy);
+			}
+			ParentDataHolder measurePolicy = (ParentDataHolder) rememberedPolicy;
+			int keyHash = Long.hashCode(composer.compoundKeyHash);
+			Modifier2 materialized = TimetableUtilsKt2Common.materializeModifier(composer, painted);
+			LocalValueMap localMap = composer.currentLocalMap();
+			ComposeDefaults.companion.getClass();
+			ComposeKey factory = NodeFactory.createNode;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			SlotUtils.update(NodeFactory.setMeasurePolicy, composer, measurePolicy);
+			SlotUtils.update(NodeFactory.setLocalMap, composer, localMap);
+			SlotUtils.updateMarker(composer, NodeFactory.setReuseMarker);
+			SlotUtils.update(NodeFactory.setModifier, composer, materialized);
+			Integer keyHashValue = keyHash;
+			SlotUtils.update(NodeFactory.setCompositeKeyHash, composer, keyHashValue);
+			composer.end(true);
+		} else {
+			composer.skipToGroupEnd();
+			resolvedScale = colorPalette;
+		}
+		ScopeUpdate restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.block = new ImageRestart(uiActionTaskHolder, str, modifier2, resolvedAlignment, resolvedScale, f, i, i2);
+		}
+	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import com.x500x.cursimple.R;
 
@@ -374,5 +375,31 @@ public abstract class AppUiUtilsCommon {
             }
         }
         return lambda;
+    }
+
+    /**
+     * Reduces any tag to "zh-TW", "zh-CN" or "en". Locale.ROOT keeps the lowercasing independent
+     * of the device locale, and '_' becomes '-' so "zh_TW" is checked in the same form as "zh-TW".
+     * Tags accepted by lm6.R for "zh" that also match "hant", "-tw", "-hk" or "-mo" through em6.V
+     * become zh-TW. Other such zh tags become zh-CN, and everything else becomes en.
+     */
+    public static final String normalizeLocaleTag(String tag) {
+        tag.getClass();
+        String lower = tag.toLowerCase(Locale.ROOT);
+        lower.getClass();
+        String normalized = lower.replace('_', '-');
+        normalized.getClass();
+        if (lm6.R(normalized, "zh", false) && (em6.V(normalized, "hant", false) || em6.V(normalized, "-tw", false) || em6.V(normalized, "-hk", false)
+                || em6.V(normalized, "-mo", false))) {
+            return "zh-TW";
+        }
+        if (lm6.R(normalized, "zh", false)) {
+            return "zh-CN";
+        }
+        return "en";
+    }
+
+    public static final String languageTag(String tag) {
+        return normalizeLocaleTag(tag);
     }
 }

@@ -1648,20 +1648,9 @@ public abstract class AppUtils {
         CalendarWidgetActions.toggleCalendarMode(context, widgetId);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static boolean containsInt(int[] array, int value) {
-        int length = array.length;
-        int i = 0;
-        while (true) {
-            if (i >= length) {
-                i = -1;
-                break;
-            }
-            if (value == array[i]) {
-                break;
-            }
-            i++;
-        }
-        return i >= 0;
+        return AppUtilsCommon.containsInt(array, value);
     }
 
     public static final Modifier2 withPointerHandler(Modifier2 modifier, boolean enabled, PointerKey key, boolean reverse, TouchTarget touchTarget, ValueFunction callback) {

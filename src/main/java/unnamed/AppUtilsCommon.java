@@ -26,4 +26,20 @@ public abstract class AppUtilsCommon {
     public static final Modifier2 withRoundedShape(Modifier2 modifier, Border shape) {
         return LayoutMath.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, 518143);
     }
+
+    public static boolean containsInt(int[] array, int value) {
+        int length = array.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                i = -1;
+                break;
+            }
+            if (value == array[i]) {
+                break;
+            }
+            i++;
+        }
+        return i >= 0;
+    }
 }

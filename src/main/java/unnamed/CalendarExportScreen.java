@@ -83,7 +83,7 @@ public final class CalendarExportScreen implements ContentFunction {
             // call's position in the composition.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalValueMap localMap = composer2.currentCompositionLocalMap();
-            Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, padded);
+            Modifier2 resolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer2, padded);
             UiNodeDefaults.INSTANCE.getClass();
             ComposeKey constructor = NodeFactory.Constructor;
 
@@ -127,7 +127,7 @@ public final class CalendarExportScreen implements ContentFunction {
                         0.0F,
                         0.0F,
                         m3,
-                        AppUiUtils.rememberUpdatedLambda(-1160371231, new IndexedContent(29, pickerState), composer2),
+                        js0.remember(-1160371231, new IndexedContent(29, pickerState), composer2),
                         composer2,
                         12582918,
                         56);
@@ -153,7 +153,7 @@ public final class CalendarExportScreen implements ContentFunction {
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), start, composer2, 6);
                     int listHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap listLocals = composer2.currentCompositionLocalMap();
-                    Modifier2 listResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, listModifier);
+                    Modifier2 listResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer2, listModifier);
 
                     // Emit the scrollable account list node
                     composer2.startNode();
@@ -229,7 +229,7 @@ public final class CalendarExportScreen implements ContentFunction {
                         }
                         SurfaceBox.surfaceClickable((ValueProvider4) onClick, rowModifier, false, rowShape, rowColor, 0L,
                                 0.0F, 0.0F, rowBorder, null,
-                                AppUiUtils.rememberUpdatedLambda(822279129, new SelectableContent(account, isSelected, 8), composer2),
+                                js0.remember(822279129, new SelectableContent(account, isSelected, 8), composer2),
                                 composer2, 48, 740);
                     }
                     // The first call closes the per-row loop group. The endGroup(true) call closes
@@ -250,7 +250,7 @@ public final class CalendarExportScreen implements ContentFunction {
                         long summaryColor = Color2.withAlpha(0.35F, ((ThemeColors) composer2.consume(LocalThemeColors.current)).primaryContainer);
                         SurfaceBox.surface(ComposableDefaults.weight(base, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F,
                                 null,
-                                AppUiUtils.rememberUpdatedLambda(-114338171, new SummaryContent(zone, entries, source, 14), composer2),
+                                js0.remember(-114338171, new SummaryContent(zone, entries, source, 14), composer2),
                                 composer2, 12582918, 120);
                         composer2.endGroup(false);
                     } else {
@@ -263,7 +263,7 @@ public final class CalendarExportScreen implements ContentFunction {
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.Top, composer2, 6);
                     int actionsHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap actionsLocals = composer2.currentCompositionLocalMap();
-                    Modifier2 actionsResolved = TimetableUtilsKt2.resolveModifierWithKey(composer2, actionsModifier);
+                    Modifier2 actionsResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer2, actionsModifier);
                     UiNodeDefaults.INSTANCE.getClass();
                     ComposeKey actionsConstructor = NodeFactory.Constructor;
 
@@ -320,7 +320,7 @@ public final class CalendarExportScreen implements ContentFunction {
                         composer2.updateRememberedValue(exportAction);
                     }
                     FilledButtons.button((ValueProvider4) exportAction, exportModifier, canExport, null, null, null, null, null,
-                            AppUiUtils.rememberUpdatedLambda(-638122077, new ButtonLabelContent(27, expanded), composer2),
+                            js0.remember(-638122077, new ButtonLabelContent(27, expanded), composer2),
                             composer2, 805306368, 504);
                     // The entry count is read again here, and the clear button shows only when it
                     // is above zero. The else branch keeps an empty group in its place.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.collection.MutableScatterSet;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -377,11 +378,11 @@ public final class CapturingFunction implements ValueFunction {
                     // or a ScatterSet of them.
                     if (set.contains(obj)) {
                         ObjectMap objectMap = recordingCache.canvasBuffer;
-                        ScatterSet scatterSet = recordingCache.nodes;
+                        MutableScatterSet scatterSet = recordingCache.nodes;
                         Object obj5 = objectMap.get(obj);
                         if (obj5 != null) {
-                            if (obj5 instanceof ScatterSet) {
-                                ScatterSet scatterSet2 = (ScatterSet) obj5;
+                            if (obj5 instanceof MutableScatterSet) {
+                                MutableScatterSet scatterSet2 = (MutableScatterSet) obj5;
                                 Object[] objArr = scatterSet2.elements;
                                 long[] jArr = scatterSet2.metadata;
                                 int length = jArr.length - 2;

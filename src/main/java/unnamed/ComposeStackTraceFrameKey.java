@@ -4,7 +4,8 @@ public final class ComposeStackTraceFrameKey {
     public final int groupKey;
     public final Integer groupOffset;
 
-    public ComposeStackTraceFrameKey(int i, TimetableUtilsKt timetableUtilsKt, Integer num) {
+    // The middle argument is the frame's source info, which is not kept (callers pass null).
+    public ComposeStackTraceFrameKey(int i, Object sourceInfo, Integer num) {
         this.groupKey = i;
         this.groupOffset = num;
     }

@@ -26,7 +26,7 @@ public final class CourseEditScreen implements ActionHandler2 {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // (flags << 3) & 112 moves the modifier's change bit up three places, e.g. 4 becomes
             // 32, before it is merged with the fixed mask 224640.
-            ReminderWidgetLogic.policyOne.renderReminderCard(this.state.data.title, m, true, true, ReminderWidgetLogic.policyTwentyNine, this.navigator, false, null, null, null, null, null, null, this.viewModel, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), AppUiUtils.rememberUpdatedLambda(769667466, new ReminderSlotLambda(9, this.navigator, this.viewModel), composer), composer, ((flags << 3) & 112) | 224640, 14352384, 16320);
+            ReminderWidgetLogic.policyOne.renderReminderCard(this.state.data.title, m, true, true, ReminderWidgetLogic.policyTwentyNine, this.navigator, false, null, null, null, null, null, null, this.viewModel, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), js0.remember(769667466, new ReminderSlotLambda(9, this.navigator, this.viewModel), composer), composer, ((flags << 3) & 112) | 224640, 14352384, 16320);
         } else {
             composer.skipToGroupEnd();
         }

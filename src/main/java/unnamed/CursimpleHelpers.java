@@ -485,16 +485,9 @@ public abstract class CursimpleHelpers {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
+    // Its lines stand in CursimpleHelpersCommon.
     public static final Intent buildMemoCompletionIntent(Context context, String memo, int memoLine, String revision, int appWidgetId) {
-        Intent intent = new Intent()
-                .setClassName(context.getPackageName(), "com.x500x.cursimple.app.MemoTodoQuickEditActivity");
-        intent.addFlags(335609856);
-        intent.putExtra("com.x500x.cursimple.extra.CONFIRM_MEMO_COMPLETION", true);
-        intent.putExtra("com.x500x.cursimple.extra.OPEN_MEMO", memo);
-        intent.putExtra("com.x500x.cursimple.extra.MEMO_LINE", memoLine);
-        intent.putExtra("com.x500x.cursimple.extra.MEMO_REVISION", revision);
-        intent.putExtra("appWidgetId", appWidgetId);
-        return intent;
+        return CursimpleHelpersCommon.buildMemoCompletionIntent(context, memo, memoLine, revision, appWidgetId);
     }
 
     public static final ActionPair createMemoWidgetIntents(Context context, MemoWidgetItem item, int widgetId) {

@@ -146,7 +146,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             // Content sees the density multiplied by threshold, with font scale unchanged. For
             // example, density 2 and threshold 1.5 give 3.
             LocalProvider.provide(densityLocal.provides(new ScaledDensity(density * threshold, fontScale)),
-                    AppUiUtils.composableLambda(-2131841749, new DragContentLambda(width, threshold, height,
+                    js0.remember(-2131841749, new DragContentLambda(width, threshold, height,
                             onDragEnd, velocityState, minOffset, maxOffset, content, enabled), composer),
                     composer, 56);
             // Closes the gesture box node before the overlays are added as siblings.
@@ -168,7 +168,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             // Overlay aligned top end with padding, shown only while enabled.
             VisibilityAnimations.animatedVisibility(enabled,
                     ButtonColors.paddingWithDefaults(boxScopes.align(root, topEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), enter,
-                    exit, null, AppUiUtils.composableLambda(397527997,
+                    exit, null, js0.remember(397527997,
                             new ScheduleContentLambda2(13, offsetY, maxOffset, onDragStart, minOffset), composer),
                     composer, 200064, 16);
             boolean visible = (Boolean) isVisible.getValue();
@@ -177,7 +177,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             // Centered label shown while isVisible is true, built with the current scale.
             VisibilityAnimations.animatedVisibility(visible, boxScopes.align(root, ColorTokens2.center), labelEnter,
                     labelExit, null,
-                    AppUiUtils.composableLambda(-1251457868, new AlphaContentLambda(1, maxScale), composer), composer,
+                    js0.remember(-1251457868, new AlphaContentLambda(1, maxScale), composer), composer,
                     200064, 16);
         } else {
             composer.skipToGroupEnd();

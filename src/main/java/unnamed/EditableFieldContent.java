@@ -62,7 +62,7 @@ public final class EditableFieldContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1412952734);
-                labelContent = AppUiUtils.rememberUpdatedLambda(-906259539, new TextSlot(str, 20), composer);
+                labelContent = js0.remember(-906259539, new TextSlot(str, 20), composer);
                 composer.endGroup(false);
             }
             ComposableLambda2 labelSlot = labelContent;
@@ -74,14 +74,14 @@ public final class EditableFieldContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-370054100);
-                trailingContent = AppUiUtils.rememberUpdatedLambda(409747781, new TrailingIconContent(this.$items, menuScope, this.$tagPrefix, this.$enabled, this.$itemLabel, this.$expanded), composer);
+                trailingContent = js0.remember(409747781, new TrailingIconContent(this.$items, menuScope, this.$tagPrefix, this.$enabled, this.$itemLabel, this.$expanded), composer);
                 composer.endGroup(false);
             }
             ComposableLambda2 trailingSlot = trailingContent;
             // The field is the menu anchor and spans the full width. Its test tag is the prefix
             // plus "-field", so tagPrefix must not be null.
             UiModifier fieldModifier = ActionRow.withTestTag(menuScope.menuAnchor(ComposableDefaults.fillMaxWidth(LayoutDefaults.BASE, 1.0f), "PrimaryEditable", false), this.$tagPrefix.concat("-field"));
-            ComposableLambda2 placeholderSlot = AppUiUtils.rememberUpdatedLambda(1683274947, new TextSlot(this.$placeholder, 19), composer);
+            ComposableLambda2 placeholderSlot = js0.remember(1683274947, new TextSlot(this.$placeholder, 19), composer);
             String str2 = this.$value;
             ValueFunction onValueChange = this.$onValueChange;
             boolean enabled = this.$enabled;
@@ -105,7 +105,7 @@ public final class EditableFieldContent implements ComposableFunction3 {
                 composer.updateRememberedValue(obj4);
             }
             ValueProvider4 onDismiss = (ValueProvider4) obj4;
-            ComposableLambda2 menuContent = AppUiUtils.rememberUpdatedLambda(-894135198, new ReuseMenuContent(this.$items, this.$onSelect, this.$itemIcon, this.$colors, str3, mutableState, 0), composer);
+            ComposableLambda2 menuContent = js0.remember(-894135198, new ReuseMenuContent(this.$items, this.$onSelect, this.$itemIcon, this.$colors, str3, mutableState, 0), composer);
             // Forwards the scope's change bits shifted three places into the 16..64 range, e.g. 4
             // << 3 = 32.
             menuScope.dropdownMenu(showMenu, onDismiss, menuModifier, this.$shape, false, null, 0L, 0.0f, menuContent, composer, 48, 6 | ((intValue << 3) & 112), 1008);

@@ -119,7 +119,7 @@ public final class EditableTextField implements ComposableFunction3 {
                 sizeModifier = ComposeUtil.withKeyHandler(layoutDefaults, (ValueFunction) widthReader);
                 composer.q(false);
             }
-            SurfaceBox.render(withPointer.then(sizeModifier), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, AppUiUtils.rememberUpdatedLambda(-1452152774, new TextFieldContent(this.selectionColors, this.enabled, this.readOnly, this.singleLine, this.maxLines, this.decorationBox, this.tags, mutableState, this.hasFocus), composer), composer, 12582912, 56);
+            SurfaceBox.render(withPointer.then(sizeModifier), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, js0.remember(-1452152774, new TextFieldContent(this.selectionColors, this.enabled, this.readOnly, this.singleLine, this.maxLines, this.decorationBox, this.tags, mutableState, this.hasFocus), composer), composer, 12582912, 56);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             DpValues menuShape = DpShapes.fromDp(16.0f);
             long menuColor = ((bp0) composer.k(colorsLocal)).F;
@@ -135,7 +135,7 @@ public final class EditableTextField implements ComposableFunction3 {
             }
             // The scope's change bits shift three places left and are masked to 112, then combined
             // with the fixed 6. For example, dirty 4 gives 32, so the argument is 38.
-            boxScope.a(expanded, (ValueProvider4) dismissHandler, menuModifier, this.colors, false, menuShape, menuColor, 0.0f, AppUiUtils.rememberUpdatedLambda(-1467425161, new TextFieldDecoration(this.enabled, this.keyboardActions, this.readOnly, this.maxLines, this.singleLine, this.onValueChange, mutableState, this.tags, this.placeholder), composer), composer, 384, 6 | ((dirty << 3) & 112), 912);
+            boxScope.a(expanded, (ValueProvider4) dismissHandler, menuModifier, this.colors, false, menuShape, menuColor, 0.0f, js0.remember(-1467425161, new TextFieldDecoration(this.enabled, this.keyboardActions, this.readOnly, this.maxLines, this.singleLine, this.onValueChange, mutableState, this.tags, this.placeholder), composer), composer, 384, 6 | ((dirty << 3) & 112), 912);
         } else {
             composer.X();
         }

@@ -280,7 +280,7 @@ public final class EventCardItem implements ComposableFunction2 {
             if (!expanded) {
                 composer.startReplaceableGroup(-2100685589);
                 Modifier2 menuPadding = ButtonColors.paddingWithDefaults(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                ComposableLambda2 menuContent = AppUiUtils.composableLambda(-1199066140,
+                ComposableLambda2 menuContent = js0.remember(-1199066140,
                         new ScheduleContentLambda2(longClickAction, editAction, subtitleText, descriptionText, 4),
                         composer);
                 // The menu gets onDismiss, onClick and content directly. Long click, edit,

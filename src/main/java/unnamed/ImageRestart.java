@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AppUiUtils2.showImageContent (Image): re-runs it with the arguments it was
+ * The restart block of AppUiUtils2.showImageContent (Image; its lines stand in AppUiUtils2Common): re-runs it with the arguments it was
  * called with.
  */
 public final class ImageRestart implements ContentFunction {
@@ -28,7 +28,7 @@ public final class ImageRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiUtils2.showImageContent(painter, contentDescription, modifier, alignment, contentScale, alpha, (UiComposer) composer,
+        AppUiUtils2Common.showImageContent(painter, contentDescription, modifier, alignment, contentScale, alpha, (UiComposer) composer,
                 LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class LabelComposable2 implements ContentFunction {
                     StyleHolder shape2 = ShapeFactory.create(new SpacedArrangement(5.0f, true, new BitmapConfigCompat(28)), roundedCornerShape, composer, 54);
                     int changeInstance = Long.hashCode(composer.stateBits);
                     Modifier composed = composer.currentModifier();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, appendModifier2);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, appendModifier2);
                     ComposeKey nodeFactory = NodeFactory.nodeKey;
                     // A node is created on first insertion and reused on recomposition, so the
                     // property blocks below must run in both paths.

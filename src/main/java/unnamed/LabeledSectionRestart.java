@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart block of AlarmEditorComponents.labeledSection: re-runs it with the arguments it was called with. It is built with kind 0.
+ * The restart block of AlarmEditorComponents.labeledSection (its lines stand in AlarmEditorComponentsCommon): re-runs it with the arguments it was called with. It is built with kind 0.
  */
 public final class LabeledSectionRestart implements ContentFunction {
     public final String label;
@@ -18,7 +18,7 @@ public final class LabeledSectionRestart implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AlarmEditorComponents.labeledSection(label, content, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1));
+        AlarmEditorComponentsCommon.labeledSection(label, content, (UiComposer) composer, LazyFactory.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MarkdownFileCache {
             if (StringEquals.startsWith(safeName, ".", false)) {
                 return null;
             } else {
-                String localeTag = AppUiUtils.languageTag(locale);
+                String localeTag = AppUiUtilsCommon.languageTag(locale);
 
                 String localeSuffix;
                 // Only "en" and "zh-TW" get a suffix; all other locales share the unsuffixed file,

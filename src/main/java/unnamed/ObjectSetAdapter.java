@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,10 +10,10 @@ import java.util.Set;
  * seen by reads through set.
  */
 public final class ObjectSetAdapter implements MutableSetMarker, Set, MappedMarker {
-    public final ScatterSet set;
-    public final ScatterSet mutableSet;
+    public final MutableScatterSet set;
+    public final MutableScatterSet mutableSet;
 
-    public ObjectSetAdapter(ScatterSet mutableScatterSet) {
+    public ObjectSetAdapter(MutableScatterSet mutableScatterSet) {
         this.set = mutableScatterSet;
         this.mutableSet = mutableScatterSet;
     }
@@ -25,14 +26,14 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, MappedMark
     @Override
     public boolean addAll(Collection collection) {
         collection.getClass();
-        ScatterSet scatterSet = this.mutableSet;
-        int i = scatterSet.size;
+        MutableScatterSet scatterSet = this.mutableSet;
+        int i = scatterSet.getSize();
         Iterator it = ((Iterable) collection).iterator();
         while (it.hasNext()) {
             scatterSet.plusAssign(it.next());
         }
         // True only if the size changed. Elements already present add nothing.
-        return i != scatterSet.size;
+        return i != scatterSet.getSize();
     }
 
     @Override
@@ -91,21 +92,21 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, MappedMark
     @Override
     public boolean removeAll(Collection collection) {
         collection.getClass();
-        ScatterSet scatterSet = this.mutableSet;
-        int i = scatterSet.size;
+        MutableScatterSet scatterSet = this.mutableSet;
+        int i = scatterSet.getSize();
         Iterator it = ((Iterable) collection).iterator();
         while (it.hasNext()) {
             scatterSet.minusAssign(it.next());
         }
-        return i != scatterSet.size;
+        return i != scatterSet.getSize();
     }
 
     @Override
     public boolean retainAll(Collection collection) {
         collection.getClass();
-        ScatterSet scatterSet = this.mutableSet;
+        MutableScatterSet scatterSet = this.mutableSet;
         Object[] objArr = scatterSet.elements;
-        int i = scatterSet.size;
+        int i = scatterSet.getSize();
         long[] jArr = scatterSet.metadata;
         // Groups 0..length are scanned, eight slot bytes per long.
         int length = jArr.length - 2;
@@ -140,12 +141,12 @@ public final class ObjectSetAdapter implements MutableSetMarker, Set, MappedMark
             }
         }
         // True when at least one element was removed.
-        return i != scatterSet.size;
+        return i != scatterSet.getSize();
     }
 
     @Override
     public int size() {
-        return this.set.size;
+        return this.set.getSize();
     }
 
     @Override

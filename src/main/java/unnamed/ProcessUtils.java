@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.Configuration;
+
 import java.lang.reflect.Method;
 
 public abstract class ProcessUtils {
@@ -20,7 +22,7 @@ public abstract class ProcessUtils {
      * 拿不到时再用 `Process.myPid()` 在运行中的进程列表里查找当前进程名。
      * 最后与 ApplicationInfo.processName 比较。
      */
-    public static boolean isMainProcess(Context context, ExecutorConfig config) {
+    public static boolean isMainProcess(Context context, Configuration config) {
         Iterable<ActivityManager.RunningAppProcessInfo> allProcesses;
         ActivityManager.RunningAppProcessInfo match;
 

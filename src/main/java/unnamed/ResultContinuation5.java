@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspension frame for PagerState.scroll. L$0..L$2 keep the state, request and job alive between
  * resumptions.
  */
 public final class ResultContinuation5 extends ContinuationImpl {
     public PagerState L$0;
-    public PagerRequest L$1;
-    public PagerJob L$2;
+    public MutatePriority L$1;
+    public Function2 L$2;
     public Object result;
     public final PagerState this$0;
     public int label;

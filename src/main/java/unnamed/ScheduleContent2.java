@@ -42,7 +42,7 @@ public final class ScheduleContent2 implements ContentFunction {
                 treatment.startReplaceableGroup(2020585964);
                 LayoutModifier innerCircle = ComposableDefaults.withPadding(ScreenFactory.withShape(modifier, ShapeKind.InnerCircle), LayoutDimens.innerPadding);
                 CornerShape corner = ScreenDefaults.defaultCorner;
-                BackupIcons.drawSurface(ListFactory.background(innerCircle, Color2.surface, corner), BackupIcons.defaultSurfaceParams, AppUiUtils.rememberUpdatedLambda(-1385767514, new ClockHandsContent(settings, this.compact), treatment), treatment, 432);
+                BackupIcons.drawSurface(ListFactory.background(innerCircle, Color2.surface, corner), BackupIcons.defaultSurfaceParams, js0.remember(-1385767514, new ClockHandsContent(settings, this.compact), treatment), treatment, 432);
                 treatment.endReplaceableGroup(false);
             } else {
                 // This empty group means both branches emit a group, each under its own key.

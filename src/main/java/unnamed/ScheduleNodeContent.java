@@ -37,7 +37,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     // its own position.
                     int h2 = Long.hashCode(composer.compoundKeyHash);
                     Modifier modifier = composer.currentCompositionLocalMap();
-                    Modifier2 modifier22 = TimetableUtilsKt2.resolveModifierWithKey(composer, PaddingValues);
+                    Modifier2 modifier22 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, PaddingValues);
                     ComposeKey function0 = NodeFactory.constructor;
                     // Every startReusableNode here is matched by one end(true): this column by the
                     // second end at the bottom, the row by the first.
@@ -110,7 +110,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     RowPolicy paddingValues3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentAdapter(2, horizontalBias)), ColorTokens2.rowAlignment, composer, 6);
                     int h3 = Long.hashCode(composer.compoundKeyHash);
                     Modifier composerModifier = composer.currentCompositionLocalMap();
-                    Modifier2 modifier222 = TimetableUtilsKt2.resolveModifierWithKey(composer, fillMaxWidth);
+                    Modifier2 modifier222 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);

@@ -164,7 +164,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             composer.endGroup(true);
             // Free-slot chips wrap across lines, 8 between chips and 6 between lines.
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda(28)), new SpacedArrangement(6.0F, true, new AlignLambda(28)), null, 0, 0,
-                  AppUiUtils.rememberUpdatedLambda(1583280242, new FreeSlotChips(state, 0), composer), composer, 1573296, 57);
+                  js0.remember(1583280242, new FreeSlotChips(state, 0), composer), composer, 1573296, 57);
             // This closes the outer column opened above.
             composer.endGroup(true);
          } else {

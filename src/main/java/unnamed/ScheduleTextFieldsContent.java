@@ -54,7 +54,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.createPolicy(new SpacedArrangement(8.0F, true, new LayoutLambda(28)), BitmapConfigCompat.End, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nodeModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierCompanion);
+                    Modifier2 nodeModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierCompanion);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // Emits the layout node that holds the token widgets
                     composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                         supportingText = null;
                     } else {
                         composer.startReplaceGroup(-1578529306);
-                        supportingText = AppUiUtils.rememberComposableLambda(-1018510491, new PluginContentLambda(str, 9), composer);
+                        supportingText = js0.remember(-1018510491, new PluginContentLambda(str, 9), composer);
                         composer.end(false);
                     }
                     // This is remembered without keys, so it is built only on the first
@@ -154,7 +154,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                     ColumnPolicy columnPolicy2 = ColumnLayout.createPolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(28)), BitmapConfigCompat.End, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.T);
                     LocalValuesMap localValues2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 nodeModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer3, columnModifier);
+                    Modifier2 nodeModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer3, columnModifier);
                     NodeFactory factory2 = NodeUpdaters.CONSTRUCTOR;
                     // Emits the layout node that holds the text import widgets
                     composer3.startReusableNode();

@@ -88,7 +88,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
             // node starts. They are applied to it below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier composeModifier = composer.currentLocals();
-            Modifier2 resolved = TimetableUtilsKt2.resolveModifierWithKey(composer, paddedModifier);
+            Modifier2 resolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, paddedModifier);
             ComposeDefaults.companion.getClass();
             ComposeKey applierKey = NodeFactory.nodeConstructor;
             // A node is created only while inserting. Otherwise the existing node is reused.
@@ -214,7 +214,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
             RowMeasurePolicy titleRow = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, rowStyle), titleArrangement, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Modifier countModifierChain = composer.currentLocals();
-            Modifier2 countResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, titleModifier);
+            Modifier2 countResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierKey);
@@ -263,7 +263,7 @@ public final class SchoolPortalContent implements ComposableFunction3 {
             MeasurePolicy policy = ContentStyles.boxPolicy(SilentGuardNotifier.boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Modifier policyModifierChain = composer.currentLocals();
-            Modifier2 policyResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, rowFillModifier);
+            Modifier2 policyResolved = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowFillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierKey);

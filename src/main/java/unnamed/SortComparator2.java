@@ -56,8 +56,9 @@ public final class SortComparator2 implements Comparator {
             case 10:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((InstalledPluginRecord) obj).name, ((InstalledPluginRecord) obj2).name);
             case 11:
-                // Swapped arguments give descending order: the largest updatedAt first.
-                return Long.valueOf(((InstalledPluginRecord) obj2).updatedAt).compareTo(Long.valueOf(((InstalledPluginRecord) obj).updatedAt));
+                // Swapped arguments give descending order: the largest versionCode (the record's one long
+                // value) first.
+                return Long.valueOf(((InstalledPluginRecord) obj2).versionCode).compareTo(Long.valueOf(((InstalledPluginRecord) obj).versionCode));
             case 12:
                 return Integer.valueOf(((TimeSpan) obj).start).compareTo(Integer.valueOf(((TimeSpan) obj2).start));
             case 13:
@@ -101,7 +102,8 @@ public final class SortComparator2 implements Comparator {
             case 17:
                 return Long.valueOf(((TimestampedItem) obj).timestamp).compareTo(Long.valueOf(((TimestampedItem) obj2).timestamp));
             case 18:
-                return Integer.valueOf(((CourseItem2) obj).slot.index).compareTo(Integer.valueOf(((CourseItem2) obj2).slot.index));
+                // By the course's time slot (its CourseTimeSlot, field time): its first section.
+                return Integer.valueOf(((CourseItem2) obj).time.startNode).compareTo(Integer.valueOf(((CourseItem2) obj2).time.startNode));
             case 19:
                 return Long.valueOf(((ReminderWidgetEntry) obj).triggerAtMillis).compareTo(Long.valueOf(((ReminderWidgetEntry) obj2).triggerAtMillis));
             case 20:
@@ -111,7 +113,7 @@ public final class SortComparator2 implements Comparator {
             case 22:
                 return Long.valueOf(((TimestampedItem) obj).timestamp).compareTo(Long.valueOf(((TimestampedItem) obj2).timestamp));
             case 23:
-                return Integer.valueOf(((CourseItem2) obj).slot.index).compareTo(Integer.valueOf(((CourseItem2) obj2).slot.index));
+                return Integer.valueOf(((CourseItem2) obj).time.startNode).compareTo(Integer.valueOf(((CourseItem2) obj2).time.startNode));
             case 24:
                 KeyedItem item = (KeyedItem) obj;
                 KeyedItem item2 = (KeyedItem) obj2;
@@ -122,9 +124,9 @@ public final class SortComparator2 implements Comparator {
                 KeyedItem item4 = (KeyedItem) obj2;
                 return ((Comparable) item3.key).compareTo((Object) item4.key);
             case 26:
-                return Integer.valueOf(((CourseItem2) obj).slot.index).compareTo(Integer.valueOf(((CourseItem2) obj2).slot.index));
+                return Integer.valueOf(((CourseItem2) obj).time.startNode).compareTo(Integer.valueOf(((CourseItem2) obj2).time.startNode));
             case 27:
-                return Integer.valueOf(((CourseItem2) obj).slot.index).compareTo(Integer.valueOf(((CourseItem2) obj2).slot.index));
+                return Integer.valueOf(((CourseItem2) obj).time.startNode).compareTo(Integer.valueOf(((CourseItem2) obj2).time.startNode));
             case 28:
                 return Boolean.valueOf(((Sample) obj).enabled).compareTo(Boolean.valueOf(((Sample) obj2).enabled));
             default:

@@ -82,7 +82,7 @@ public final class TermEditorContent implements ContentFunction {
                     LocalValueMap currentModifier = composer.currentModifier();
                     // The modifier is resolved before startNode, so it is ready when the node
                     // setters run.
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, paddingModifier);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, paddingModifier);
                     final ComposeKey factory = NodeFactory.constructor;
                     // The node is created while inserting and reused otherwise. Its setters run
                     // before any child is emitted, and the node stays open until endGroup(true).
@@ -173,7 +173,7 @@ public final class TermEditorContent implements ContentFunction {
                             composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
-                    Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, baseModifier);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, baseModifier);
                     final ComposeKey factory = NodeFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -302,7 +302,7 @@ public final class TermEditorContent implements ContentFunction {
                             composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, badgeModifier);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, badgeModifier);
                     final ComposeKey factory = NodeFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -421,7 +421,7 @@ public final class TermEditorContent implements ContentFunction {
                             composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
                     final ComposeKey factory = NodeFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -564,7 +564,7 @@ public final class TermEditorContent implements ContentFunction {
                     LayoutResult rowLayout = LayoutUtils.rememberLayout(startArrangement, verticalAlignment, composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
-                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+                    Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
                     final ComposeKey factory = NodeFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {

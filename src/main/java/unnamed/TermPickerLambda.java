@@ -110,7 +110,7 @@ public final class TermPickerLambda implements ComposableFunction3 {
                 j = ((ThemeColors) composer2.k(colorsLocal)).inactiveColor;
                 composer2.q(false);
             }
-            SurfaceBox.draw(null, shape, j, 0L, 0.0f, 0.0f, null, AppUiUtils.rememberUpdatedLambda(37535533, new WeekCellContent(localDate, z2, i2, this.dateFilter), composer2), composer2, 12582912, 121);
+            SurfaceBox.draw(null, shape, j, 0L, 0.0f, 0.0f, null, js0.remember(37535533, new WeekCellContent(localDate, z2, i2, this.dateFilter), composer2), composer2, 12582912, 121);
         } else {
             composer2.X();
         }

@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements ContentFunction {
                 // When shouldExecute refuses, skipToGroupEnd must still run so the group is
                 // closed.
                 if (abstractDbSession.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda2 composableLambda2 = AppUiUtils.rememberUpdatedLambda(1730872424, new FileContentLambda(z, file, i), abstractDbSession);
+                    ComposableLambda2 composableLambda2 = js0.remember(1730872424, new FileContentLambda(z, file, i), abstractDbSession);
                     // The same theme, file and enabled flag captured at construction feed both
                     // branches.
                     ColorFactory.button(valueProvider4, null, !z, null, composableLambda2, abstractDbSession, 24576, 10);
@@ -45,7 +45,7 @@ public final class ThemedContentLambda implements ContentFunction {
                 AbstractDbSession abstractDbSession2 = (AbstractDbSession) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (abstractDbSession2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposableLambda2 composableLambda22 = AppUiUtils.rememberUpdatedLambda(2119919315, new FileContentLambda(z, file, i2), abstractDbSession2);
+                    ComposableLambda2 composableLambda22 = js0.remember(2119919315, new FileContentLambda(z, file, i2), abstractDbSession2);
                     ColorFactory.button(valueProvider4, null, !z, null, composableLambda22, abstractDbSession2, 24576, 10);
                     return unit;
                 }

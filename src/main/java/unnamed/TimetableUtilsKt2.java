@@ -1153,26 +1153,14 @@ public abstract class TimetableUtilsKt2 {
         return modifier2.d(new ComposedModifier(factory));
     }
 
-    /**
-     * A modifier for which modifier2.a(ModifierPredicates.r0) holds is returned as it is.
-     * Otherwise it is folded through a ModifierMaterializer starting from ModifierRoot.a,
-     * bracketed by composer.Y and composer.q(false).
-     */
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final Modifier2 materializeModifier(Composer composer, Modifier2 modifier2) {
-        if (modifier2.a(ModifierPredicates.r0)) {
-            return modifier2;
-        }
-        composer.Y(null, 1219399079, null, 0);
-        Modifier2 materialized = (Modifier2) modifier2.b(new ModifierMaterializer(4, composer), ModifierRoot.a);
-        composer.q(false);
-        return materialized;
+        return TimetableUtilsKt2Common.materializeModifier(composer, modifier2);
     }
 
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier2) {
-        composer.d0(439770924);
-        Modifier2 materialized = materializeModifier(composer, modifier2);
-        composer.q(false);
-        return materialized;
+        return TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier2);
     }
 
     /**

@@ -44,4 +44,26 @@ public abstract class TimetableUtilsKt2Common {
             recomposeScope.d = new TitleTextLambda(changed, defaults, text, emphasized);
         }
     }
+
+    /**
+     * A modifier for which modifier2.a(ModifierPredicates.r0) holds is returned as it is.
+     * Otherwise it is folded through a ModifierMaterializer starting from ModifierRoot.a,
+     * bracketed by composer.Y and composer.q(false).
+     */
+    public static final Modifier2 materializeModifier(Composer composer, Modifier2 modifier2) {
+        if (modifier2.a(ModifierPredicates.r0)) {
+            return modifier2;
+        }
+        composer.Y(null, 1219399079, null, 0);
+        Modifier2 materialized = (Modifier2) modifier2.b(new ModifierMaterializer(4, composer), ModifierRoot.a);
+        composer.q(false);
+        return materialized;
+    }
+
+    public static final Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier2) {
+        composer.d0(439770924);
+        Modifier2 materialized = materializeModifier(composer, modifier2);
+        composer.q(false);
+        return materialized;
+    }
 }

@@ -68,7 +68,7 @@ public abstract class TooltipComposables {
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endGroup(false);
-            ComposableLambda2 js1 = AppUiUtils.rememberUpdatedLambda(-1573998995, new TooltipContentLambda(elevation2, backgroundColor2, content), composer);
+            ComposableLambda2 js1 = js0.remember(-1573998995, new TooltipContentLambda(elevation2, backgroundColor2, content), composer);
             int i6 = i4 >> 9;
             SurfaceBox.surface(modifier3,
                     border2, contentColor2, 0L, 0.0F, 0.0F,
@@ -139,10 +139,10 @@ public abstract class TooltipComposables {
                 ep.updateRememberedValue(o1);
             }
             TooltipState f = (TooltipState) o1;
-            ComposableLambda2 js3 = AppUiUtils.rememberUpdatedLambda(-23901870, new ValueLambda(10, k1, js2), ep);
+            ComposableLambda2 js3 = js0.remember(-23901870, new ValueLambda(10, k1, js2), ep);
 
             CoroutineLaunchers.tooltipBox(k,
-                    AppUiUtils.rememberUpdatedLambda(-527401546, new TooltipLambda(l, js, f), ep),
+                    js0.remember(-527401546, new TooltipLambda(l, js, f), ep),
                     g,
                     js3,
                     ep,

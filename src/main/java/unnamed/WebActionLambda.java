@@ -98,7 +98,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                         Padding policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new AlignSpec(28)), UiConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap localMap = composer.currentLocalMap();
-                        ModifierChain modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, BaseModifier.INSTANCE);
+                        ModifierChain modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, BaseModifier.INSTANCE);
                         UiNode.Companion.getClass();
                         NodeFactoryFn factory = NodeSetters.factory;
                         // Node emission order matters: create or reuse the node, apply measure

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 import unnamed.Unreachable;
-import unnamed.da3;
+import unnamed.JsonCodec;
 import unnamed.ec3;
 import unnamed.js0;
 import unnamed.MemoQuickEditContent;
@@ -158,7 +158,7 @@ public final class MemoTodoQuickEditActivity extends yq0 {
                 // A memo that can't be decoded is dropped.
                 MemoNote parsed;
                 try {
-                    da3 codec = da3.d;
+                    JsonCodec codec = JsonCodec.DEFAULT;
                     parsed = (MemoNote) codec.b((ec3) MemoNote.Companion.serializer(), encodedMemo);
                 } catch (Throwable e) {
                     parsed = null;
@@ -194,7 +194,7 @@ public final class MemoTodoQuickEditActivity extends yq0 {
         if (originalMemo != null) {
             outState.putString(
                 KEY_ORIGINAL_MEMO,
-                da3.d.d(
+                JsonCodec.DEFAULT.d(
                     (ec3) MemoNote.Companion.serializer(),
                     originalMemo
                 )

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Composables moved unchanged out of AlarmEditorComponents (which can't compile yet) so that they and their restart
+ * blocks compile; AlarmEditorComponents keeps each name as a one-line delegate.
+ */
+public abstract class AlarmEditorComponentsCommon {
+
+    /**
+     * Column with 8 dp spacing that places the label above the content.
+     */
+    public static final void labeledSection(String label, ComposableContent content, UiComposer $composer,
+            int $changed) {
+        $composer.startRestartGroup(-880032865);
+        int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            // Emits a column node that holds the label above the content.
+            LayoutPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(28)),
+                    Alignments.start, $composer, 6);
+            // The key hash, current locals and materialized modifier are read before the node is
+            // started, then written into it afterwards.
+            int hashCode = Long.hashCode($composer.compoundKeyHash);
+            LocalsMap locals = $composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize($composer, EmptyModifier.INSTANCE);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            $composer.startReusableNode();
+            // A new node is created only while inserting. On later passes the existing node is
+            // reused and its properties are updated in place.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            StateUtils.setProperty(UiNodeSetters.setMeasurePolicy, $composer, policy);
+            StateUtils.setProperty(UiNodeSetters.setLocals, $composer, locals);
+            Integer keyHash = hashCode;
+            StateUtils.setProperty(UiNodeSetters.setCompositeKeyHash, $composer, keyHash);
+            StateUtils.runUpdate($composer, UiNodeSetters.finishSetup);
+            StateUtils.setProperty(UiNodeSetters.setModifier, $composer, materialized);
+            // Label style is 13 sp text, 0.4 em letter spacing and 18 sp line height; the other
+            // fields come from labelStyle.
+            TextStyleSpec labelStyle = TextStyleSpec.copy(
+                    ((AppTypography) $composer.consume(TypographyLocals.provider)).labelStyle, 0L, TextUnits.sp(13), null,
+                    null, TextUnits.em(0.4), null, TextUnits.sp(18), null, null, 0, 16646013);
+            Texts.text(label, null, ((ThemeColors) $composer.consume(LocalThemeColors.provider)).labelColor, 0L,
+                    FontWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
+                    $dirty & 0xe | 0x180000, 0, 131002);
+            // content runs inside the column node, and the node is ended after it returns.
+            HashUtil.renderContent(6, content, $composer, true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabeledSectionRestart(label, content, $changed, 0);
+        }
+    }
+}

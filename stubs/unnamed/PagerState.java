@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name PagerState: it extends the real one
+// (foundation 1.7.6) and adds the names the decompiled code calls it by.
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PagerState extends androidx.compose.foundation.pager.PagerState {
+    /** The scrollable state the pager's gestures run through: the pager itself. */
+    public final ScrollableState scrollState = this;
+
+    public PagerState(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+    }
+
+    /** The page count, under the name the decompiled subclasses give it. */
+    public abstract int getSelectedPage();
+
+    @Override
+    public final int getPageCount() {
+        return getSelectedPage();
+    }
+
+    public final int currentPage() {
+        return getCurrentPage();
+    }
+
+    public final int k() {
+        return getCurrentPage();
+    }
+
+    /** The pager's suspend scroll, called in the decompiled static form. */
+    public static Object scroll(PagerState state, MutatePriority priority, Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return state.scroll(priority, block, continuation);
+    }
+}
