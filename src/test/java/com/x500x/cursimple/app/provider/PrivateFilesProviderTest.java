@@ -1,0 +1,51 @@
+package com.x500x.cursimple.app.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.DocumentsContract.Document;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The private-files document provider: closed until the user enables it; then a document made in the
+ * files folder is listed among that folder's children, and ids that climb out of a folder are refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateFilesProviderTest {
+    @Test
+    public void createdFileIsListedOnlyWhenEnabled() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String pkg = context.getPackageName();
+        PrivateFilesDocumentsProvider provider =
+                Robolectric.buildContentProvider(PrivateFilesDocumentsProvider.class).create().get();
+
+        assertEquals(0, provider.queryRoots(null).getCount());
+        assertThrows(FileNotFoundException.class, () -> provider.queryChildDocuments(pkg + "/files", null, (String) null));
+
+        context.getSharedPreferences("private_files_provider", Context.MODE_PRIVATE).edit()
+                .putBoolean("private_files_provider_enabled", true).commit();
+        assertEquals(1, provider.queryRoots(null).getCount());
+
+        String id = provider.createDocument(pkg + "/files", "text/plain", "note.txt");
+        assertEquals(pkg + "/files/note.txt", id);
+        assertEquals(true, new File(context.getFilesDir(), "note.txt").isFile());
+
+        try (Cursor children = provider.queryChildDocuments(pkg + "/files", null, (String) null)) {
+            assertEquals(1, children.getCount());
+            children.moveToFirst();
+            assertEquals(id, children.getString(children.getColumnIndexOrThrow(Document.COLUMN_DOCUMENT_ID)));
+            assertEquals("note.txt", children.getString(children.getColumnIndexOrThrow(Document.COLUMN_DISPLAY_NAME)));
+        }
+        assertThrows(FileNotFoundException.class, () -> provider.queryDocument(pkg + "/files/../cache", null));
+    }
+}
