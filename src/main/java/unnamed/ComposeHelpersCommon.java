@@ -188,7 +188,7 @@ public abstract class ComposeHelpersCommon {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, modifierPadded);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierPadded);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             composer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class ComposeHelpersCommon {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals2 = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey2 = CalendarView.resolveModifierWithKey(composer, modifierBackground);
+            Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeKey);
@@ -266,7 +266,7 @@ public abstract class ComposeHelpersCommon {
             BoxMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierResolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, modifierBackground);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierBackground);
             ComposeDefaults.defaults.getClass();
             ComposeKey composeKey = NodeFactory.constructor;
             // Layout node setup, repeated by the other box, row and column helpers here. It starts

@@ -96,7 +96,7 @@ public abstract class DevNoticeSettingsCommon {
 			LayoutPolicy modCompUseLaunchSafeMainThread = BoxNodes.measurePolicy(ColorTokens2.CENTER, false);
 			int modInt = Long.hashCode(composer.compoundKeyHash);
 			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, modifierBuffer);
+			Modifier2 modResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifierBuffer);
 			ComposeDefaults.COMPANION.getClass();
 			NodeConstructor async = NodeFactory.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -381,7 +381,7 @@ public abstract class DevNoticeSettingsCommon {
 			RowPolicy rowPolicy = RowPolicies.rowPolicy(new ButtonStyle(12f, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
 			int modInt = Long.hashCode(composer.compoundKeyHash);
 			ComposeInsets modCompositionLocalMap = composer.currentCompositionLocalMap();
-			Modifier2 modResolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, rowModifier);
+			Modifier2 modResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
 			ComposeDefaults.COMPANION.getClass();
 			NodeConstructor async = NodeFactory.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -422,7 +422,7 @@ public abstract class DevNoticeSettingsCommon {
 			LayoutPolicy modCompUseLaunchSafeMainThread = BoxNodes.measurePolicy(ColorTokens2.CENTER, false);
 			int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
 			ComposeInsets markerLocals = composer.currentCompositionLocalMap();
-			Modifier2 markerModifier = ComposedView.resolveModifierWithKey(composer, marker);
+			Modifier2 markerModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, marker);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(async);
@@ -452,7 +452,7 @@ public abstract class DevNoticeSettingsCommon {
 			ColumnPolicy columnPolicy = PaddingFactory.columnPolicy(new ButtonStyle(2f, true, new BitmapConfigCompat(28)), ColorTokens2.START, composer, 6);
 			int textKeyHash = Long.hashCode(composer.compoundKeyHash);
 			ComposeInsets textLocals = composer.currentCompositionLocalMap();
-			Modifier2 textModifier = ComposedView.resolveModifierWithKey(composer, weight);
+			Modifier2 textModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weight);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(async);

@@ -44,7 +44,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startAlignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = CalendarView.resolveModifierWithKey(composer, scrollModifier);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, scrollModifier);
                     ComposeDefaults.companion.getClass();
                     ComposeKey nodeKey = NodeFactory.nodeConstructor;
                     composer.startReusableNode();
@@ -90,7 +90,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(startArrangement, SilentGuardNotifier.centerVertically, composer, 48);
                         int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
-                        Modifier2 resolvedModifier2 = CalendarView.resolveModifierWithKey(composer, clickableModifier);
+                        Modifier2 resolvedModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, clickableModifier);
                         ComposeDefaults.companion.getClass();
                         ComposeKey nodeKey2 = NodeFactory.nodeConstructor;
                         composer.startReusableNode();
@@ -192,7 +192,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.startAlignment, composer, 6);
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    Modifier2 resolvedModifier = CalendarView.resolveModifierWithKey(composer, scrollModifier);
+                    Modifier2 resolvedModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, scrollModifier);
                     ComposeDefaults.companion.getClass();
                     ComposeKey nodeKey = NodeFactory.nodeConstructor;
                     composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                         RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(startArrangement, SilentGuardNotifier.centerVertically, composer, 48);
                         int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
-                        Modifier2 resolvedModifier2 = CalendarView.resolveModifierWithKey(composer, clickableModifier);
+                        Modifier2 resolvedModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, clickableModifier);
                         ComposeDefaults.companion.getClass();
                         ComposeKey nodeKey2 = NodeFactory.nodeConstructor;
                         composer.startReusableNode();

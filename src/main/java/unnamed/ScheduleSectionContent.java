@@ -45,7 +45,7 @@ public final class ScheduleSectionContent implements ComposableFunction3 {
             int compositeKeyHash = Long.hashCode(composer.T);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
             jo4 composed = composer.m();
-            Modifier2 modifier2 = CalendarView.resolveModifierWithKey(composer, modifier);
+            Modifier2 modifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier);
             ComposeDefaults.j.getClass();
             ComposeKey function0 = NodeFactory.b;
             composer.g0();
