@@ -15,6 +15,6 @@ public final class AlertModeStateInitializer implements ValueProvider4 {
         if (kind != 4) {
             throw new IllegalStateException("AlertModeStateInitializer kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(initial);
+        return CalendarUtilKt.mutableStateOf(initial);
     }
 }

@@ -90,7 +90,7 @@ public abstract class AppHelpersCommon {
       }
       NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
       NodeUpdates.set(setLocals, composer, columnLocals);
-      a01.x(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
+      SharedHelpersCommon.updateCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivated);
       NodeUpdates.set(setModifier, composer, columnModifier);
       StaticLocal typography = TypographyLocals.localTypography;
       TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.min
-import kotlinx.coroutines.delay
 
 class AutoResetCoroutine(
     val flag: MutableState<Boolean>,
@@ -51,7 +50,7 @@ class AutoResetCoroutine(
                 // Wait between 5 and 20 seconds, depending on the configured limit.
                 val ms = min(settings.completionStableDelayMs, 20_000L).coerceAtLeast(5_000L)
                 label = 1
-                if (suspend { delay(ms) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { SharedUtilCommon.awaitMillis(ms) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

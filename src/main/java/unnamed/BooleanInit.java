@@ -15,6 +15,6 @@ public final class BooleanInit implements ValueProvider4 {
         if (kind != 1) {
             throw new IllegalStateException("BooleanInit kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(initial);
+        return CalendarUtilKt.mutableStateOf(initial);
     }
 }

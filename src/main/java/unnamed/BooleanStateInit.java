@@ -15,6 +15,6 @@ public final class BooleanStateInit implements ItemActions {
         if (kind != 2) {
             throw new IllegalStateException("BooleanStateInit kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(value);
+        return CalendarUtilKt.mutableStateOf(value);
     }
 }

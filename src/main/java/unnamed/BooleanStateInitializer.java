@@ -15,6 +15,6 @@ public final class BooleanStateInitializer implements ValueProvider4 {
         if (kind != 0) {
             throw new IllegalStateException("BooleanStateInitializer kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(initial);
+        return CalendarUtilKt.mutableStateOf(initial);
     }
 }

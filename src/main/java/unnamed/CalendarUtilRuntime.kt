@@ -43,7 +43,7 @@ fun runNodeAction(composer: Composer, block: Any?) = recordComposableEffect(comp
 fun composeReset(composer: Composer, block: Any?) = recordComposableEffect(composer, block)
 
 /** mutableStateOf. */
-fun createMutableState(value: Any?): lm4 = StateUtils.mutableStateOf(value)
+fun createMutableState(value: Any?): lm4 = mutableStateOf(value)
 fun F(value: Any?): lm4 = createMutableState(value)
 fun rememberMutableState(value: Any?): lm4 = createMutableState(value)
 fun delegateOf(value: Any?): lm4 = createMutableState(value)
@@ -65,7 +65,7 @@ fun rememberStateWithKeys(initial: Any?, key1: Any?, key2: Any?, producer: Any?,
 fun createLocalScope(initializer: () -> Any?): LazyValue = LazyValue(initializer)
 
 /** weekNumber / isWeekIncluded under the names the Java files call them by (the same helpers as StateUtils.weekIndex, so5.D). */
-fun weeksBetween(termStart: java.time.LocalDate, date: java.time.LocalDate): Int = StateUtils.weekIndex(termStart, date)
+fun weeksBetween(termStart: java.time.LocalDate, date: java.time.LocalDate): Int = weekNumber(termStart, date)
 fun isValidSelection(week: Int, weeks: List<*>): Boolean = so5.D(week, weeks)
 fun withinLimit(week: Int, weeks: List<*>): Boolean = so5.D(week, weeks)
 fun isSet(state: k74): Boolean = state.value as Boolean

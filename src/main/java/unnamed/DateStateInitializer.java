@@ -15,6 +15,6 @@ public final class DateStateInitializer implements ValueProvider4 {
         if (kind != 1) {
             throw new IllegalStateException("DateStateInitializer kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(initial);
+        return CalendarUtilKt.mutableStateOf(initial);
     }
 }

@@ -28,11 +28,11 @@ public final class DialogStateInit implements Callback0 {
             case 24: // scroll target
             case 28: // detail route
             case 29: // import state
-                return StateUtils.mutableStateOf(null);
+                return CalendarUtilKt.mutableStateOf(null);
             case 22: // view mode
-                return StateUtils.mutableStateOf(ViewMode.Week);
+                return CalendarUtilKt.mutableStateOf(ViewMode.Week);
             default:
-                return StateUtils.mutableStateOf(Boolean.FALSE);
+                return CalendarUtilKt.mutableStateOf(Boolean.FALSE);
         }
     }
 }

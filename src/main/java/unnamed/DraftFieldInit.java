@@ -18,17 +18,17 @@ public final class DraftFieldInit implements ItemActions {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return SlotUtils.mutableStateOf(draft.priority);
+                return CalendarUtilKt.mutableStateOf(draft.priority);
             case 1:
-                return SlotUtils.mutableStateOf(draft.pinned);
+                return CalendarUtilKt.mutableStateOf(draft.pinned);
             case 2:
-                return SlotUtils.mutableStateOf(draft.dueAt);
+                return CalendarUtilKt.mutableStateOf(draft.dueAt);
             case 3:
-                return SlotUtils.mutableStateOf(draft.courseId);
+                return CalendarUtilKt.mutableStateOf(draft.courseId);
             case 4:
-                return SlotUtils.mutableStateOf(draft.courseName);
+                return CalendarUtilKt.mutableStateOf(draft.courseName);
             case 5:
-                return SlotUtils.mutableStateOf(draft.title);
+                return CalendarUtilKt.mutableStateOf(draft.title);
             default:
                 throw new IllegalStateException("DraftFieldInit kind " + kind + " is not written");
         }

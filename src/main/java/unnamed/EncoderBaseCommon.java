@@ -27,7 +27,7 @@ public abstract class EncoderBaseCommon {
             MeasurePolicy vo = RowPolicies.rowPolicy(ArrangementLayouts.start, alignment, composer, 54);
             int i3 = ScheduleUiKt.currentKeyHash(composer);
             ComposeInsets jo = composer.currentCompositionLocalMap();
-            Modifier2 m3 = AlarmDecider.materializeModifier(composer, m2);
+            Modifier2 m3 = TimetableUtilsKt2Common.materializeModifier(composer, m2);
             ComposeUiNode.companion.getClass();
             ComposeKey composeKey = ComposeFactory.constructor;
             composer.startReusableNode();

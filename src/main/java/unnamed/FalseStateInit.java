@@ -13,6 +13,6 @@ public final class FalseStateInit implements ItemActions {
         if (kind != 26) {
             throw new IllegalStateException("FalseStateInit kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(Boolean.FALSE);
+        return CalendarUtilKt.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -18,6 +18,6 @@ public final class InitialStateProvider implements ValueProvider4 {
         if (kind < 19 || kind > 26) {
             throw new IllegalStateException("InitialStateProvider kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(Boolean.FALSE);
+        return CalendarUtilKt.mutableStateOf(Boolean.FALSE);
     }
 }

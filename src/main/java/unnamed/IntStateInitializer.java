@@ -15,6 +15,6 @@ public final class IntStateInitializer implements ValueProvider4 {
         if (kind < 0 || kind > 2) {
             throw new IllegalStateException("IntStateInitializer kind " + kind + " is not written");
         }
-        return SlotUtils.mutableStateOf(value);
+        return CalendarUtilKt.mutableStateOf(value);
     }
 }

@@ -460,12 +460,12 @@ public final class MarkdownEditor {
         }
         this.textByBlockId = map;
         this.layoutCache = new LinkedHashMap();
-        this.selectedBlockId = CreateDocumentContract.mutableStateOf(null);
-        this.focusedBlockId = CreateDocumentContract.mutableStateOf(null);
-        this.lastFocusedId = CreateDocumentContract.mutableStateOf(null);
-        this.markdownText = CreateDocumentContract.mutableStateOf(str);
-        this.canUndo = CreateDocumentContract.mutableStateOf(Boolean.FALSE);
-        this.canRedo = CreateDocumentContract.mutableStateOf(Boolean.FALSE);
-        this.editingState = CreateDocumentContract.mutableStateOf(Boolean.FALSE);
+        this.selectedBlockId = CalendarUtilKt.mutableStateOf(null);
+        this.focusedBlockId = CalendarUtilKt.mutableStateOf(null);
+        this.lastFocusedId = CalendarUtilKt.mutableStateOf(null);
+        this.markdownText = CalendarUtilKt.mutableStateOf(str);
+        this.canUndo = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
+        this.canRedo = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
+        this.editingState = CalendarUtilKt.mutableStateOf(Boolean.FALSE);
     }
 }

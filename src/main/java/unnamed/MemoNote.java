@@ -131,7 +131,7 @@ final public class MemoNote {
      * True only when both title and body are blank.
      */
     public boolean isBlank() {
-        return em6.g0(title) && em6.g0(body);
+        return SharedUtilCommon.isBlankText(title) && SharedUtilCommon.isBlankText(body);
     }
 
     // 解析失败时返回 null

@@ -37,7 +37,7 @@ public final class RegexMatchResult {
     }
 
     public final IntRange getRange() {
-        return MathUtils2.createIntRange(matcher.start(), matcher.end());
+        return IntRangeHelpers.createIntRange(matcher.start(), matcher.end());
     }
 
     public final String getValue() {
@@ -55,6 +55,6 @@ public final class RegexMatchResult {
         // For input of length 5, an empty match at 5 gives nextStart 6, so null ends the search.
         if (nextStart > lim) return null;
 
-        return RegexPattern.findMatchAt(matcher.pattern().matcher(this.input), nextStart, this.input);
+        return WidgetHelpersCommon.findMatchAt(matcher.pattern().matcher(this.input), nextStart, this.input);
     }
 }

@@ -29,8 +29,8 @@ public final class ScheduleUiKt2 {
         return weekNumberOf(termStart, date);
     }
 
-    /** The term week of the date (first argument) for the term starting on the second, as CourseScheduleHelper.daysBetween. */
-    public static Integer daysBetween(LocalDate date, LocalDate termStart) {
+    /** The term week of the date (second argument) for the term starting on the first, as DateMatchPredicate passes them. */
+    public static Integer daysBetween(LocalDate termStart, LocalDate date) {
         return weekNumberOf(termStart, date);
     }
 

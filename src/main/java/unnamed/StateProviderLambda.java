@@ -13,6 +13,6 @@ public final class StateProviderLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        return this.kind == 4 ? StateUtils.mutableStateOf(null) : StateUtils.mutableStateOf(Boolean.FALSE);
+        return this.kind == 4 ? CalendarUtilKt.mutableStateOf(null) : CalendarUtilKt.mutableStateOf(Boolean.FALSE);
     }
 }

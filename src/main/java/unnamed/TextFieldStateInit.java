@@ -12,6 +12,6 @@ public final class TextFieldStateInit implements ValueProvider4 {
 
     @Override
     public final Object getValue2() {
-        return StateUtils.mutableStateOf(this.text);
+        return CalendarUtilKt.mutableStateOf(this.text);
     }
 }

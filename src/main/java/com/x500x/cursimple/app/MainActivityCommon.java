@@ -1,7 +1,7 @@
 package com.x500x.cursimple.app;
 
 import unnamed.SnapshotState;
-import unnamed.StateUtils;
+import unnamed.CalendarUtilKt;
 import unnamed.lm4;
 
 /**
@@ -14,7 +14,7 @@ public abstract class MainActivityCommon {
      * other pending states belong to one instance. Content reads this one through launchRouteOf
      * and keys the launch route effect on it.
      */
-    public static final SnapshotState pendingLaunchRoute = StateUtils.mutableStateOf(null);
+    public static final SnapshotState pendingLaunchRoute = CalendarUtilKt.mutableStateOf(null);
     /**
      * The static launch route state once more, under the name the screens' lambdas read it by; they
      * read it only so that this class is loaded, and never use the value.
