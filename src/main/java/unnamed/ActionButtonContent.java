@@ -235,7 +235,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 int intValue17 = (Integer) arg2;
                 ElevatedCard16.getClass();
                 if (composer17.U(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ContentHeader.header(QualityHelpers.getNotificationsActiveIcon(), null, ComposableDefaults.spacing(layoutDefaults, 16.0f), 0L, composer17, 432, 8);
+                    ContentHeader.header(ComposeHelpersCommon.getNotificationsActiveIcon(), null, ComposableDefaults.spacing(layoutDefaults, 16.0f), 0L, composer17, 432, 8);
                     ButtonComposable.button(StringBuilderUtils.paddedText(layoutDefaults, 6.0f, composer17, R.string.schedule_multiselect_set_reminder, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.X();

@@ -355,8 +355,9 @@ public abstract class AppUtils {
         return value;
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static int getLastIndex(long[] array) {
-        return array.length - 1;
+        return AppUtilsCommon.getLastIndex(array);
     }
 
     // Decodes table-driven text: control characters switch tables for a few characters or embed a nine-digit number.

@@ -42,4 +42,8 @@ public abstract class AppUtilsCommon {
         }
         return i >= 0;
     }
+
+    public static int getLastIndex(long[] array) {
+        return array.length - 1;
+    }
 }

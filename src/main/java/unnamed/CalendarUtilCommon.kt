@@ -1,5 +1,5 @@
 // Part of the CalendarUtilKt facade: the first commit's self-contained helpers from CalendarUtilKt.kt that Java files
-// call (typeToIndex, mutableStateOf, weekNumber, compress/decompress, the term-end status, the auto-silence icon,
+// call (typeToIndex, mutableStateOf, weekNumber, isWeekIncluded, compress/decompress, the term-end status, the auto-silence icon,
 // loadCalendarsIntoState),
 // moved here unchanged so that they build while CalendarUtilKt.kt still waits on missing classes.
 @file:JvmName("CalendarUtilKt")
@@ -57,6 +57,18 @@ fun weekNumber(termStart: LocalDate, date: LocalDate): Int {
     // a term starting on a Wednesday and a date on the following Tuesday are 7 days apart, which
     // is week 2. Dates in the week before the term give 0 or less.
     return ChronoUnit.WEEKS.between(startWeek, currentWeek).toInt() + 1
+}
+
+/**
+ * Weeks below 1 are never included, not even with an empty list. An empty list means every week
+ * from 1 up is included. contains() compares with equals, so the list must hold Int values: a Long
+ * 3 does not match week 3.
+ */
+fun isWeekIncluded(week: Int, weeks: List<*>): Boolean {
+    if (week >= 1) {
+        return weeks.isEmpty() || weeks.contains(week)
+    }
+    return false
 }
 
 fun deflate(data: ByteArray): ByteArray {

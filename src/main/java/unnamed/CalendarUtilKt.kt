@@ -34,18 +34,6 @@ fun recordValueIfInserting(
     if (composer.S) composer.b(block, value)
 }
 
-/**
- * Weeks below 1 are never included, not even with an empty list. An empty list means every week
- * from 1 up is included. contains() compares with equals, so the list must hold Int values: a Long
- * 3 does not match week 3.
- */
-fun isWeekIncluded(week: Int, weeks: List<*>): Boolean {
-    if (week >= 1) {
-        return weeks.isEmpty() || weeks.contains(week)
-    }
-    return false
-}
-
 fun measureRowColumn(
     policy: ro5,
     mainAxisMin: Int,

@@ -66,6 +66,6 @@ fun createLocalScope(initializer: () -> Any?): LazyValue = LazyValue(initializer
 
 /** weekNumber / isWeekIncluded under the names the Java files call them by (the same helpers as StateUtils.weekIndex, so5.D). */
 fun weeksBetween(termStart: java.time.LocalDate, date: java.time.LocalDate): Int = weekNumber(termStart, date)
-fun isValidSelection(week: Int, weeks: List<*>): Boolean = so5.D(week, weeks)
-fun withinLimit(week: Int, weeks: List<*>): Boolean = so5.D(week, weeks)
+fun isValidSelection(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
+fun withinLimit(week: Int, weeks: List<*>): Boolean = isWeekIncluded(week, weeks)
 fun isSet(state: k74): Boolean = state.value as Boolean

@@ -22,7 +22,7 @@ public final class ClampedSetter implements ValueFunction {
                 Unit unit = Unit.a;
                 // The float is truncated toward zero, then clamped to 20..72; 71.9 becomes 71, 90
                 // becomes 72.
-                int iCoerceInInt = MathUtils.coerceInInt((int) fFloatValue, 20, 72);
+                int iCoerceInInt = ComposeHelpersCommon.coerceInInt((int) fFloatValue, 20, 72);
                 ValueFunction valueFunction = this.delegate;
                 // The delegate is only called when the clamped value differs from previous.
                 if (iCoerceInInt != this.previous) {
@@ -33,7 +33,7 @@ public final class ClampedSetter implements ValueFunction {
                 float fFloatValue2 = ((Float) obj).floatValue();
                 Unit unit2 = Unit.a;
                 // Other kinds clamp to 0..100; -3.5 truncates to -3 and then clamps to 0.
-                int iCoerceInInt2 = MathUtils.coerceInInt((int) fFloatValue2, 0, 100);
+                int iCoerceInInt2 = ComposeHelpersCommon.coerceInInt((int) fFloatValue2, 0, 100);
                 ValueFunction valueFunction2 = this.delegate;
                 if (iCoerceInInt2 != this.previous) {
                     valueFunction2.apply2(Integer.valueOf(iCoerceInInt2));

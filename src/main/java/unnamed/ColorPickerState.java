@@ -69,7 +69,7 @@ public final class ColorPickerState implements ValueFunction {
                 int n = (Integer)object;
                 // The percentage is clamped to 0..100, inverted and scaled to 0..255. For example,
                 // 0 gives 255, 100 gives 0, and 25 gives 191.
-                mutableIntState.setIntValue(Ranges.coerceInInt((int)(255 * (100 - Ranges.coerceInInt((int)n, 0, 100)) / 100), 0, 255));
+                mutableIntState.setIntValue(ComposeHelpersCommon.coerceInInt((int)(255 * (100 - ComposeHelpersCommon.coerceInInt((int)n, 0, 100)) / 100), 0, 255));
                 mutableState.setValue(ProfileIcons.toHexString(ProfileIcons.colorFromStates(mutableIntState, mutableState4, mutableState3, mutableState2)));
                 break;
             }
@@ -92,10 +92,10 @@ public final class ColorPickerState implements ValueFunction {
                     if (parsed != null) {
                         long l2 = parsed;
                         if (hex.length() == 6) {
-                            long l3 = (long)Ranges.coerceInInt(alpha, 0, 255) << 24;
-                            long l4 = (long)Ranges.coerceInInt((int)(l2 >>> 16 & 0xFFL), 0, 255) << 16 | l3
-                                    | (long)Ranges.coerceInInt((int)(l2 >>> 8 & 0xFFL), 0, 255) << 8;
-                            number = (Ranges.coerceInInt((int)(l2 & 0xFFL), 0, 255) | l4) & 0xFFFFFFFFL;
+                            long l3 = (long)ComposeHelpersCommon.coerceInInt(alpha, 0, 255) << 24;
+                            long l4 = (long)ComposeHelpersCommon.coerceInInt((int)(l2 >>> 16 & 0xFFL), 0, 255) << 16 | l3
+                                    | (long)ComposeHelpersCommon.coerceInInt((int)(l2 >>> 8 & 0xFFL), 0, 255) << 8;
+                            number = (ComposeHelpersCommon.coerceInInt((int)(l2 & 0xFFL), 0, 255) | l4) & 0xFFFFFFFFL;
                         } else {
                             number = l2 & 0xFFFFFFFFL;
                         }

@@ -315,4 +315,128 @@ public abstract class ComposeHelpersCommon {
             restartScope.block = new TextArgLambda(str, i, 10);
         }
     }
+
+    /**
+     * Filled by getNotificationsActiveIcon on its first call; null until then.
+     */
+    public static VectorGraphic notificationsActiveIconCache;
+
+    /**
+     * Filled by getPaletteIcon on its first call; null until then.
+     */
+    public static VectorGraphic paletteIconCache;
+
+    /**
+     * Int version of the clamp. Example: (12, 0, 10) gives 10, and (3, 5, 1) throws because the
+     * maximum 1 is below the minimum 5.
+     */
+    public static int coerceInInt(int i, int i2, int i3) {
+        if (i2 > i3) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+        }
+        return i < i2 ? i2 : i > i3 ? i3 : i;
+    }
+
+    /**
+     * Notifications icon, cached in notificationsActiveIconCache. Unlike the other getters it
+     * starts from new IconPathBuilder(6) with an explicit moveTo instead of HashUtils.newPath, and
+     * one segment is added through HashUtils.arcTo.
+     */
+    public static final VectorGraphic getNotificationsActiveIcon() {
+        VectorGraphic vectorGraphic = notificationsActiveIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilder = new IconPathBuilder(6);
+        pathBuilder.moveTo(18.0f, 16.0f);
+        pathBuilder.verticalLineToRelative(-5.0f);
+        pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+        pathBuilder.lineTo(13.5f, 4.0f);
+        pathBuilder.curveToRelative(0.0f, -0.83f, -0.68f, -1.5f, -1.51f, -1.5f);
+        pathBuilder.reflectiveCurveTo(10.5f, 3.17f, 10.5f, 4.0f);
+        pathBuilder.verticalLineToRelative(0.68f);
+        pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.lineToRelative(-1.3f, 1.29f);
+        pathBuilder.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+        pathBuilder.horizontalLineToRelative(13.17f);
+        pathBuilder.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+        HashUtils.arcTo(pathBuilder, 18.0f, 16.0f, 11.99f, 22.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(6.77f, 4.73f);
+        pathBuilder.curveToRelative(0.42f, -0.38f, 0.43f, -1.03f, 0.03f, -1.43f);
+        pathBuilder.curveToRelative(-0.38f, -0.38f, -1.0f, -0.39f, -1.39f, -0.02f);
+        pathBuilder.curveTo(3.7f, 4.84f, 2.52f, 6.96f, 2.14f, 9.34f);
+        pathBuilder.curveToRelative(-0.09f, 0.61f, 0.38f, 1.16f, 1.0f, 1.16f);
+        pathBuilder.curveToRelative(0.48f, 0.0f, 0.9f, -0.35f, 0.98f, -0.83f);
+        pathBuilder.curveToRelative(0.3f, -1.94f, 1.26f, -3.67f, 2.65f, -4.94f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.6f, 3.28f);
+        pathBuilder.curveToRelative(-0.4f, -0.37f, -1.02f, -0.36f, -1.4f, 0.02f);
+        pathBuilder.curveToRelative(-0.4f, 0.4f, -0.38f, 1.04f, 0.03f, 1.42f);
+        pathBuilder.curveToRelative(1.38f, 1.27f, 2.35f, 3.0f, 2.65f, 4.94f);
+        pathBuilder.curveToRelative(0.07f, 0.48f, 0.49f, 0.83f, 0.98f, 0.83f);
+        pathBuilder.curveToRelative(0.61f, 0.0f, 1.09f, -0.55f, 0.99f, -1.16f);
+        pathBuilder.curveToRelative(-0.38f, -2.37f, -1.55f, -4.48f, -3.25f, -6.05f);
+        pathBuilder.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilder.entries, 0, solidColor);
+        return notificationsActiveIconCache = vectorBuilder.build();
+    }
+
+    /**
+     * Palette icon, built once into paletteIconCache as a single filled path on a 24 by 24
+     * viewport.
+     */
+    public static final VectorGraphic getPaletteIcon() {
+        VectorGraphic vectorGraphic = paletteIconCache;
+        if (vectorGraphic != null) {
+            return vectorGraphic;
+        }
+        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = ColorToken.defaultToken;
+        SolidFill solidColor = new SolidFill(Color2.fillColor);
+        IconPathBuilder pathBuilderNewPath = HashUtils.newPath(12.0f, 2.0f);
+        pathBuilderNewPath.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+        pathBuilderNewPath.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+        pathBuilderNewPath.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+        pathBuilderNewPath.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+        pathBuilderNewPath.horizontalLineTo(16.0f);
+        pathBuilderNewPath.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+        pathBuilderNewPath.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(17.5f, 13.0f);
+        pathBuilderNewPath.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        pathBuilderNewPath.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+        pathBuilderNewPath.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+        pathBuilderNewPath.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(14.5f, 9.0f);
+        pathBuilderNewPath.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+        pathBuilderNewPath.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+        pathBuilderNewPath.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+        pathBuilderNewPath.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(5.0f, 11.5f);
+        pathBuilderNewPath.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+        pathBuilderNewPath.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+        pathBuilderNewPath.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+        pathBuilderNewPath.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+        pathBuilderNewPath.close();
+        pathBuilderNewPath.moveTo(11.0f, 7.5f);
+        pathBuilderNewPath.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+        pathBuilderNewPath.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+        pathBuilderNewPath.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+        pathBuilderNewPath.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+        pathBuilderNewPath.close();
+        VectorBuilder.addPath(vectorBuilder, pathBuilderNewPath.entries, 0, solidColor);
+        return paletteIconCache = vectorBuilder.build();
+    }
 }

@@ -35,7 +35,7 @@ public final class ConscryptPlatform implements ConscryptProvider {
             ProtocolPlatform platform = ProtocolPlatform.INSTANCE;
             // The protocol names are passed to Conscrypt as a String array for
             // application-protocol negotiation.
-            Conscrypt.setApplicationProtocols(socket, (String[]) AlpnProtocols.protocolNames(protocols).toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(socket, (String[]) ScheduleWidgetUpdaterCommon.protocolNames(protocols).toArray(new String[0]));
         }
     }
 

@@ -12,6 +12,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.UserManager
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -190,3 +195,45 @@ fun handleBroadcastAsync(
 // The name the Java files call Icon (icon, content description, modifier, tint) by.
 fun render(icon: Any?, contentDescription: String?, modifier: Modifier2?, tint: Long, composer: Composer, changed: Int, mask: Int) =
     ContentHeader.Icon(icon, contentDescription, modifier, tint, composer, changed, mask)
+
+private var schoolIcon: ImageVector? = null
+
+/**
+ * Built on the first call and cached in schoolIcon, and later calls return that instance.
+ */
+fun SchoolIcon(): ImageVector = schoolIcon ?: ImageVector.Builder(
+    name = "Rounded.School",
+    defaultWidth = 24.dp,
+    defaultHeight = 24.dp,
+    viewportWidth = 24f,
+    viewportHeight = 24f,
+).apply {
+    path(fill = SolidColor(Color.Black)) {
+        moveTo(5.0f, 13.18f)
+        verticalLineToRelative(2.81f)
+        curveToRelative(0.0f, 0.73f, 0.4f, 1.41f, 1.04f, 1.76f)
+        lineToRelative(5.0f, 2.73f)
+        curveToRelative(0.6f, 0.33f, 1.32f, 0.33f, 1.92f, 0.0f)
+        lineToRelative(5.0f, -2.73f)
+        curveToRelative(0.64f, -0.35f, 1.04f, -1.03f, 1.04f, -1.76f)
+        verticalLineToRelative(-2.81f)
+        lineToRelative(-6.04f, 3.3f)
+        curveToRelative(-0.6f, 0.33f, -1.32f, 0.33f, -1.92f, 0.0f)
+        lineTo(5.0f, 13.18f)
+        close()
+        moveTo(11.04f, 3.52f)
+        lineToRelative(-8.43f, 4.6f)
+        curveToRelative(-0.69f, 0.38f, -0.69f, 1.38f, 0.0f, 1.76f)
+        lineToRelative(8.43f, 4.6f)
+        curveToRelative(0.6f, 0.33f, 1.32f, 0.33f, 1.92f, 0.0f)
+        lineTo(21.0f, 10.09f)
+        lineTo(21.0f, 16.0f)
+        curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+        reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+        lineTo(23.0f, 9.59f)
+        curveToRelative(0.0f, -0.37f, -0.2f, -0.7f, -0.52f, -0.88f)
+        lineToRelative(-9.52f, -5.19f)
+        curveToRelative(-0.6f, -0.32f, -1.32f, -0.32f, -1.92f, 0.0f)
+        close()
+    }
+}.build().also { schoolIcon = it }

@@ -155,7 +155,7 @@ public final class IntHashSet {
                             // placed again below.
                             oldControl[g] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                         }
-                        int lastIndex = ArrayUtils.getLastIndex(oldControl);
+                        int lastIndex = AppUtilsCommon.getLastIndex(oldControl);
                         int beforeLast = lastIndex - 1;
                         // Restores the end sentinel, then copies word 0 into the last word so that
                         // group reads near the end wrap around.

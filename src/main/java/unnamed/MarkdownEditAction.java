@@ -97,7 +97,7 @@ public final class MarkdownEditAction implements ValueFunction {
                     // The high 32 bits of selection hold its start; head is clamped to
                     // 0..cleaned.length().
                     final int current = (int) (range >> 32);
-                    final int head = RangeUtils.coerceInInt(current - offset, 0, cleaned.length());
+                    final int head = ComposeHelpersCommon.coerceInInt(current - offset, 0, cleaned.length());
                     if (StringUtils.contains(cleaned, '\n')) {
                         this.editor.pushUndoSnapshot();
                         TextPattern pattern = BlockParser.prefixPattern;
@@ -161,7 +161,7 @@ public final class MarkdownEditAction implements ValueFunction {
                             int newlineIndex = head - 1;
                             // Cursor is head's offset past the nearest newline before it, clamped
                             // to the last block. For "ab\ncd\nef" with head 8: 8 - 5 - 1 = 2.
-                            int cursor = RangeUtils.coerceInInt(head - StringUtils.lastIndexOf(cleaned, '\n', newlineIndex < 0 ? 0 : newlineIndex, 4) - 1, 0,
+                            int cursor = ComposeHelpersCommon.coerceInInt(head - StringUtils.lastIndexOf(cleaned, '\n', newlineIndex < 0 ? 0 : newlineIndex, 4) - 1, 0,
                                     ((MarkdownBlock) ListOps.last(added)).text.length());
                             pr = new EditResult(BlockParser.replaceAt(index, composableList, ListOps.plus(ListFactory.singletonList(first), added)),
                                     ((MarkdownBlock) ListOps.last(added)).id, cursor);

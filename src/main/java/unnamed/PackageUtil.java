@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Package checks for the vendor course services: whether a package is installed, and whether the
- * provider behind an authority comes from a trusted package. The channel constants, the oppo
+ * provider behind an authority comes from a trusted package; which vendor channel last called the app. The oppo
  * platform packages and the trusted honor set the callers also read are not given by the code.
  */
 public final class PackageUtil {
@@ -17,6 +17,20 @@ public final class PackageUtil {
      * its entries, so none is trusted: the check refuses every provider.
      */
     public static final Set<String> signatures = Set.of();
+
+    /**
+     * The vendor channels, under the vendor keys VendorCourseStore keeps each vendor's status by (the settings
+     * screen lists those statuses as the channels).
+     */
+    public static final String CHANNEL_VIVO = "vivo";
+    public static final String CHANNEL_OPPO = "oppo";
+    public static final String CHANNEL_HONOR = "honor";
+
+    /**
+     * The oppo platform packages whose presence makes the oppo channel "ready". The code does not give them, so
+     * none is known: the channel reads as unavailable.
+     */
+    public static final Set<String> PLATFORM_PACKAGES = Set.of();
 
     private PackageUtil() {
     }
@@ -34,6 +48,11 @@ public final class PackageUtil {
     public static boolean hasTrustedProvider(Context context, String authority, Set trustedPackages) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, 0);
         return info != null && trustedPackages.contains(info.packageName);
+    }
+
+    /** Records the channel that last called one of the vendor providers, beside the vendor statuses. */
+    public static void recordChannel(Context context, String channel) {
+        context.getSharedPreferences("vendor_course_services", 0).edit().putString("channel", channel).apply();
     }
 
     public static boolean verifyProvider(Context context, String authority, Set trustedPackages) {

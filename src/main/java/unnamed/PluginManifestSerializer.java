@@ -8,10 +8,10 @@ import java.util.List;
  * manifest's deserializing constructor gives is not written.
  */
 public final class PluginManifestSerializer implements MultiChildNode {
-    public static final PluginManifestSerializer INSTANCE = new PluginManifestSerializer();
     private static final String[] NAMES = {"id", "name", "publisher", "version", "versionCode", "apiVersion", "entry", "permissions",
             "webEngine", "components", "limits", "allowedHosts", "startUrl", "userAgent", "webSession", "networkCaptures", "description",
             "minHostVersion", "homepage", "supportUrl", "kind", "extension", "home"};
+    public static final PluginManifestSerializer INSTANCE = new PluginManifestSerializer();
     private final SerialDescriptorImpl descriptor = new SerialDescriptorImpl("com.x500x.cursimple.core.plugin.manifest.PluginManifest", this, 23);
 
     private PluginManifestSerializer() {

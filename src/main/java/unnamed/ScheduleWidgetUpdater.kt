@@ -198,11 +198,7 @@ class ScheduleWidgetUpdater(
             )
         }
 
-        fun protocolNames(protocols: List<l95>): List<String> {
-            return protocols
-                .filter { it != l95.HTTP_1_0 }
-                .map { it.V }
-        }
+        fun protocolNames(protocols: List<l95>): List<String> = ScheduleWidgetUpdaterCommon.protocolNames(protocols)
 
         fun isAppForeground(): Boolean {
             // Below API 29 the app always counts as foreground. A failing state query counts as

@@ -7,7 +7,8 @@ import java.util.Objects;
  * preferences): whether syncing to the vendor services is on, whether the always-on-display card is
  * on and the https url of its icon, the card's title, the vendor entity id and optional course id,
  * and the two numeric plan codes. The Honor feedback code reads the icon url as aodIconUrl and the
- * plan codes as honorAPlanType and honorBPlanType.
+ * plan codes as honorAPlanType and honorBPlanType. The vivo donation reads the optional course id as the
+ * intent id it donates under, the entity id as the intent's name and the title as the entity's display name.
  */
 public final class SchedulerParams {
     public static final SchedulerParamsCompanion Companion = new SchedulerParamsCompanion();
@@ -22,6 +23,9 @@ public final class SchedulerParams {
     public final String honorAPlanType;
     public final String secondCode;
     public final String honorBPlanType;
+    public final String intentId;
+    public final String intentName;
+    public final String displayName;
 
     public SchedulerParams(boolean enabled, boolean aodEnabled, String sourceUrl, String title, String entityId, String courseId,
             String firstCode, String secondCode) {
@@ -36,6 +40,9 @@ public final class SchedulerParams {
         this.honorAPlanType = firstCode;
         this.secondCode = secondCode;
         this.honorBPlanType = secondCode;
+        this.intentId = courseId;
+        this.intentName = entityId;
+        this.displayName = title;
     }
 
     /** The config before anything is saved: everything off, the default title and entity id. */

@@ -74,7 +74,7 @@ public final class SettingsItemLambda implements ContentFunction {
                 }
                 // Index 8 makes exactly this call, so the two indices render the same icon at the
                 // same size.
-                ContentHeader.showIcon(QualityHelpers.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(ComposeHelpersCommon.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 4: {
@@ -192,7 +192,7 @@ public final class SettingsItemLambda implements ContentFunction {
                     return unit;
                 }
                 // Same call as index 3.
-                ContentHeader.showIcon(QualityHelpers.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
+                ContentHeader.showIcon(ComposeHelpersCommon.getPaletteIcon(), null, HashUtils.iconSize(layoutDefaults, 22.0f), 0L, composer, 432, 8);
                 return unit;
             }
             case 9: {
@@ -244,7 +244,7 @@ public final class SettingsItemLambda implements ContentFunction {
                 }
                 // This branch passes no size and uses flags 48 and 12, like indices 15 and 17. The
                 // 22f icon branches use 432 and 8 instead.
-                ContentHeader.showIcon(ScheduleIcons.getSchoolIcon(), null, null, 0L, composer, 48, 12);
+                ContentHeader.showIcon(CourseScheduleHelper.SchoolIcon(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 14: {

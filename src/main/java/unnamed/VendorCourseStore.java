@@ -292,6 +292,18 @@ public final class VendorCourseStore {
     }
 
     /**
+     * The vendor statuses under the name the settings screen reads them by (its channels): one ActionPair of vendor
+     * key and status per vendor, in loadStatuses' order.
+     */
+    public static ArrayList<ActionPair> channels(Context context) {
+        ArrayList<ActionPair> channels = new ArrayList<>();
+        for (Pair2 status : loadStatuses(context)) {
+            channels.add(new ActionPair(status.first, status.second));
+        }
+        return channels;
+    }
+
+    /**
      * With nothing stored, "{}" is decoded; any decode failure returns the built-in defaults,
      * which are disabled.
      */

@@ -22,6 +22,11 @@ public final class VendorServiceState {
         return VendorCourseStore.loadVivoSubmittedId(context);
     }
 
+    /** The stored vendor course services config. */
+    public static SchedulerParams currentConfig(Context context) {
+        return VendorCourseStore.loadConfig(context);
+    }
+
     /** Remembers the fingerprint of the course data last donated to the vivo service. */
     public static void saveFingerprint(Context context, String fingerprint) {
         VendorCourseStore.saveVivoFingerprint(context, fingerprint);

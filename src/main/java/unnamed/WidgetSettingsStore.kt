@@ -477,12 +477,14 @@ class WidgetSettingsStore(context: Context) {
         val frostedGlassEnabled = booleanPreferencesKey("widget_frosted_glass_enabled")
         val themeMode = intPreferencesKey("widget_theme_mode")
 
-        // The same settings as the settings flow (StageCollector) and the Java callers read them: accent, background
-        // mode and theme mode by enum name, the custom colour as ARGB.
-        @JvmField val themeAccentKey = stringPreferencesKey("widget_theme_accent")
-        val themeCustomColorKey = intPreferencesKey("widget_theme_custom_color")
-        @JvmField val backgroundModeKey = stringPreferencesKey("widget_background_mode")
-        @JvmField val themeModeKey = stringPreferencesKey("widget_theme_mode")
+        // The same settings as the settings flow (StageCollector) and the Java callers read and write them: accent,
+        // background mode and theme mode by enum name, the custom colour as ARGB. Their names differ from the Keys
+        // above, which this store's own setters write with other types (an Int mode, a String colour): one name read
+        // as both types would throw.
+        @JvmField val themeAccentKey = stringPreferencesKey("widget_theme_accent_name")
+        val themeCustomColorKey = intPreferencesKey("widget_theme_custom_color_argb")
+        @JvmField val backgroundModeKey = stringPreferencesKey("widget_background_mode_name")
+        @JvmField val themeModeKey = stringPreferencesKey("widget_theme_mode_name")
 
         /** The global day offset and the background image keys as the decompiled edit blocks name them. */
         @JvmField val dayOffsetKey = PreferenceKey(dayOffset.name)

@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The widget's look: what the widget settings store's setters write is what the settings flow the widget renders
+ * from reads back (StageCollector's widget stage), with the background opacity clamped to 0..100, also after a
+ * background mode and a theme mode have been chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetLookTest {
+    private interface Step {
+        Object run(kotlin.coroutines.Continuation<? super Object> continuation);
+    }
+
+    private static Object run(Step step) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.run(continuation));
+    }
+
+    @Test
+    public void settingsFlowReadsWhatTheStoreWrote() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WidgetSettingsStore store = new WidgetSettingsStore(context);
+
+        run(c -> store.setBackgroundOpacityPercent(150, c));
+        run(c -> store.setShowEvents(false, c));
+        run(c -> store.setBackgroundMode(1, c));
+        run(c -> store.setThemeMode(2, c));
+
+        DisplayTheme look = (DisplayTheme) run(c -> FlowKt.first(store.settingsFlow, c));
+        assertEquals(100, look.getOpacityPercent());
+        assertEquals(false, look.getShowEvents());
+    }
+}

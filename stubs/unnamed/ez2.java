@@ -1,0 +1,25 @@
+// Stand-in for the vivo donate SDK's client (its DonateClientImpl, obfuscated ez2), under the name the vivo donation
+// calls. Its requests go to the donate provider through the SDK's provider client the project holds
+// (DonationProviderClient); ht7 and sr7 run them.
+package unnamed;
+
+import android.content.Context;
+
+public final class ez2 {
+    /** The application context the client was made with. */
+    public final Object Z;
+    public final DonationClient client;
+
+    public ez2(Context context) {
+        this.Z = context;
+        this.client = new DonationProviderClient(context);
+    }
+
+    /**
+     * The check before a request of the given type: null lets it go ahead; a type the SDK's providers don't take
+     * (ProviderRouter serves types 0 to 2) is stopped with CallResult 1, as the router answers it.
+     */
+    public CallResult d(int type) {
+        return type >= 0 && type <= 2 ? null : new CallResult(1);
+    }
+}
