@@ -134,7 +134,9 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
 }
 
 /**
- * The vivo course donation, moved unchanged out of ReminderWidgetLogic.kt (which calls it here): donating the course
+ * The vivo course donation, moved out of ReminderWidgetLogic.kt (which calls it here), its logic and order kept; the
+ * short class names it used are pointed at the readable classes the project has and its scheduling at WorkManager's
+ * own calls. It donates the course
  * snapshot to the vivo donate service, and withdrawing it. It runs the vivo donate SDK: the intent (IntentEntity) and
  * call result (CallResult) classes the project holds, and the client (ez2) and task classes, stand-ins in stubs/.
  */
