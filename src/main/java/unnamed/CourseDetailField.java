@@ -18,7 +18,7 @@ public final class CourseDetailField {
      */
     public CourseDetailField(String str, int i, String str2) {
         if (3 != (i & 3)) {
-            ScheduleUiKt.throwMissingFields(i, 3, CourseDetailFieldSerializer.INSTANCE.getDescriptor());
+            PluginInstallerUtils.throwMissingFields(i, 3, CourseDetailFieldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = str;

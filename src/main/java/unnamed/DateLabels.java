@@ -30,7 +30,7 @@ public final class DateLabels {
     }
 
     public static final String formatWeekdayDate(final Context context, final LocalDate localDate) {
-        final String string = context.getString(R.string.widget_date_weekday, new Object[] { formatMonthDay(context, localDate), context.getString(ScheduleUiKt2.weekdayLabel(localDate.getDayOfWeek())) });
+        final String string = context.getString(R.string.widget_date_weekday, new Object[] { formatMonthDay(context, localDate), context.getString(ResIdMapperCommon.weekdayNameRes(localDate.getDayOfWeek().getValue())) });
         return string;
     }
 }

@@ -19,7 +19,7 @@ public final class ReminderTitles {
      */
     public static final String getReminderWeekdayLabel(Context context, int weekday) {
         if (1 <= weekday && weekday < 8) {
-            String string = context.getString(ScheduleUiKt2.weekdayLabel(java.time.DayOfWeek.of(weekday)));
+            String string = context.getString(ResIdMapperCommon.weekdayNameRes(weekday));
             string.getClass();
             return string;
         }

@@ -63,7 +63,7 @@ public final class SignatureFile {
     }
 
     public final String toString() {
-        return StringBuilderUtils.startBuilder("PluginSignatureInfo(algorithm=", this.algorithm, ", publicKeyPem=", this.publicKeyPem, ", signatureBase64=").append(this.signatureBase64)
+        return BulkImportDialogViewModel.startBuilder("PluginSignatureInfo(algorithm=", this.algorithm, ", publicKeyPem=", this.publicKeyPem, ", signatureBase64=").append(this.signatureBase64)
                 .append(", signedFile=").append(this.signedFile).append(")").toString();
     }
 }
