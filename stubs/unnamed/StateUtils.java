@@ -57,7 +57,6 @@ public final class StateUtils {
 
     /** The week of date counted from termStart, both moved back to their Monday; the first week is 1 (as CalendarUtilKt.weekNumber). */
     public static int weekIndex(java.time.LocalDate termStart, java.time.LocalDate date) {
-        java.time.temporal.TemporalAdjuster monday = java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY);
-        return (int) java.time.temporal.ChronoUnit.WEEKS.between(termStart.with(monday), date.with(monday)) + 1;
+        return CalendarUtilKt.weekNumber(termStart, date);
     }
 }

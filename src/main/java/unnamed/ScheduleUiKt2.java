@@ -58,16 +58,8 @@ public final class ScheduleUiKt2 {
         };
     }
 
-    /** The weekday's full name, as ResIdMapper.weekdayNameRes. */
+    /** The weekday's full name: the first commit's ResIdMapper.weekdayNameRes, by the day's number. */
     public static int weekdayLabel(DayOfWeek day) {
-        return switch (day) {
-            case MONDAY -> R.string.kernel_weekday_monday;
-            case TUESDAY -> R.string.kernel_weekday_tuesday;
-            case WEDNESDAY -> R.string.kernel_weekday_wednesday;
-            case THURSDAY -> R.string.kernel_weekday_thursday;
-            case FRIDAY -> R.string.kernel_weekday_friday;
-            case SATURDAY -> R.string.kernel_weekday_saturday;
-            case SUNDAY -> R.string.kernel_weekday_sunday;
-        };
+        return ResIdMapperCommon.weekdayNameRes(day.getValue());
     }
 }
