@@ -58,11 +58,10 @@ public final class ArrayUtils {
     }
 
     /**
-     * ByteArray.joinToString with Kotlin's default mask: bits 1 to 4 take the default prefix (""), postfix (""), limit
-     * (-1, none) and truncated ("..."); bit 5 drops transform (each byte's own text).
+     * ByteArray.joinToString: the first commit's AppUtils.joinBytes (its lines in AppUtilsCommon). Every caller passes
+     * mask 30: no prefix or postfix, the given separator, each byte through transform.
      */
     public static String joinToString(byte[] bytes, String separator, ValueFunction transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return AppUtilsCommon.joinBytes(bytes, separator, transform, mask);
     }
 }

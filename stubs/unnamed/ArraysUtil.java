@@ -9,8 +9,8 @@ public final class ArraysUtil {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    /** The first index of element in the array (equals), or -1. */
+    /** The first index of element in the array (equals), or -1: the first commit's AppUtils.indexOfElement (in AppUtilsCommon). */
     public static int indexOfElement(Object element, Object[] array) {
-        return kotlin.collections.ArraysKt.indexOf(array, element);
+        return AppUtilsCommon.indexOfElement(element, array);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under the project's serializer types: .nullable
-// wraps a serializer in the first-commit NullableSerializer (one already nullable is returned as is).
+// is the first commit's TermStatsKt.ensureNonEmpty (its lines in TermStatsCommon): a serializer wrapped in the
+// first-commit NullableSerializer (one already nullable is returned as is).
 package unnamed;
 
 public final class BuiltinSerializersKt {
@@ -7,6 +8,6 @@ public final class BuiltinSerializersKt {
     }
 
     public static KSerializer getNullable(KSerializer serializer) {
-        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+        return TermStatsCommon.ensureNonEmpty(serializer);
     }
 }

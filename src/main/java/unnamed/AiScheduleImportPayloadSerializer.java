@@ -57,7 +57,7 @@ public final class AiScheduleImportPayloadSerializer implements MultiChildNode {
     public final KSerializer[] getChildren() {
         KSerializer2[] serializers = AiScheduleImportPayload.childSerializers;
         // The order must match the element indices; schedule goes through ensureNonEmpty.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TermScheduleSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{TermStatsCommon.ensureNonEmpty(TermScheduleSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     public final void serialize(u02 encoder, Object obj) {

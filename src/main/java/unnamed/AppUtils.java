@@ -519,50 +519,14 @@ public abstract class AppUtils {
         return new OptionalValue(0, value);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static int indexOfElement(Object element, Object[] array) {
-        int i = 0;
-        if (element == null) {
-            int length = array.length;
-            for (; i < length; i++) {
-                if (array[i] == null) {
-                    return i;
-                }
-            }
-        } else {
-            int length = array.length;
-            for (; i < length; i++) {
-                if (element.equals(array[i])) {
-                    return i;
-                }
-            }
-        }
-        return -1;
+        return AppUtilsCommon.indexOfElement(element, array);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static String joinBytes(byte[] bytes, String separator, ValueFunction transform, int mask) {
-        String postfix = "";
-        String prefix = (mask & 2) != 0 ? "" : "[";
-        if ((mask & 4) == 0) {
-            postfix = "]";
-        }
-        if ((mask & 0x20) != 0) {
-            transform = null;
-        }
-        StringBuilder builder = new StringBuilder();
-        builder.append(prefix);
-        int count = 0;
-        for (byte b : bytes) {
-            if (++count > 1) {
-                builder.append(separator);
-            }
-            if (transform != null) {
-                builder.append((CharSequence) transform.invoke(Byte.valueOf(b)));
-            } else {
-                builder.append(String.valueOf(b));
-            }
-        }
-        builder.append(postfix);
-        return builder.toString();
+        return AppUtilsCommon.joinBytes(bytes, separator, transform, mask);
     }
 
     public static String joinObjects(Object[] array, String prefix, String postfix, ValueFunction transform, int mask) {
@@ -1611,8 +1575,9 @@ public abstract class AppUtils {
         return EmptyList.INSTANCE;
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static boolean containsElement(Object element, Object[] array) {
-        return indexOfElement(element, array) >= 0;
+        return AppUtilsCommon.containsElement(element, array);
     }
 
     public static Set objectsToSet(Object[] array) {

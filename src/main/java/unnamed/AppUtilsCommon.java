@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Composables moved unchanged out of AppUtils (which can't compile yet) so that they and their restart blocks
- * compile; AppUtils keeps each name as a one-line delegate.
+ * Composables and array helpers moved unchanged out of AppUtils (which can't compile yet) so that they and their
+ * restart blocks compile; AppUtils keeps each name as a one-line delegate.
  */
 public abstract class AppUtilsCommon {
 
@@ -45,5 +45,55 @@ public abstract class AppUtilsCommon {
 
     public static int getLastIndex(long[] array) {
         return array.length - 1;
+    }
+
+    public static int indexOfElement(Object element, Object[] array) {
+        int i = 0;
+        if (element == null) {
+            int length = array.length;
+            for (; i < length; i++) {
+                if (array[i] == null) {
+                    return i;
+                }
+            }
+        } else {
+            int length = array.length;
+            for (; i < length; i++) {
+                if (element.equals(array[i])) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static String joinBytes(byte[] bytes, String separator, ValueFunction transform, int mask) {
+        String postfix = "";
+        String prefix = (mask & 2) != 0 ? "" : "[";
+        if ((mask & 4) == 0) {
+            postfix = "]";
+        }
+        if ((mask & 0x20) != 0) {
+            transform = null;
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        int count = 0;
+        for (byte b : bytes) {
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            if (transform != null) {
+                builder.append((CharSequence) transform.invoke(Byte.valueOf(b)));
+            } else {
+                builder.append(String.valueOf(b));
+            }
+        }
+        builder.append(postfix);
+        return builder.toString();
+    }
+
+    public static boolean containsElement(Object element, Object[] array) {
+        return indexOfElement(element, array) >= 0;
     }
 }

@@ -1908,8 +1908,9 @@ public abstract class ImportScreenKt {
         return (String) state.getValue();
     }
 
+    // Its lines stand in ImportScreenCommon.
     public static final boolean readExpanded(StateHolder state) {
-        return (Boolean) state.getValue();
+        return ImportScreenCommon.readExpanded(state);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class LocalBackupSelectionContent implements ContentFunction {
                     List selectedKeys = selection.selectedKeys;
                     for(String storeKey : (Iterable<String>) keys) {
                         Modifier2 rowModifier = ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f);
-                        boolean enabled = !SharedStates.getState(selectAllState);
+                        boolean enabled = !ImportScreenCommon.readExpanded(selectAllState);
                         // Uses | rather than || so both changed() calls run on every pass. Each
                         // call reads and stores a slot, and skipping the second would misalign
                         // every later read.

@@ -129,7 +129,7 @@ public abstract class MemoEncoder {
         String payload = HashUtil.concatWithSeparator(stableId, "\u0000", jsonString);
         byte[] bytePayload = payload.getBytes(Charsets.UTF_8);
         byte[] hashBytes = digest.digest(bytePayload);
-        return ArrayUtils.joinToString(
+        return AppUtilsCommon.joinBytes(
                 hashBytes,
                 "",
                 new IndexedLambda(23),

@@ -58,7 +58,7 @@ public final class PluginComponentRequirementSerializer implements MultiChildNod
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices 0..4. The wrapped serializers at 3 and 4
         // pair with the nullable elements.
-        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, TermStatsCommon.ensureNonEmpty(stringSerializer), TermStatsCommon.ensureNonEmpty(stringSerializer)};
     }
 
     @Override

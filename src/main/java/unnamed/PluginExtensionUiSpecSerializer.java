@@ -77,7 +77,7 @@ public final class PluginExtensionUiSpecSerializer implements MultiChildNode {
       EmptyContext stringSerializer = EmptyContext.INSTANCE;
       // Order matches the element indices. The two wrapped entries line up with the nullable
       // elements 2 and 3.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, TermStatsCommon.ensureNonEmpty(stringSerializer), TermStatsCommon.ensureNonEmpty(stringSerializer)};
    }
 
    @Override

@@ -6,7 +6,6 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,9 +54,9 @@ public final class ScheduleUi {
         throwLateinit(propertyName);
     }
 
-    /** 0..1439 minutes give "00:00".."23:59"; 1440 gives "24:00". */
+    /** 0..1439 minutes give "00:00".."23:59"; 1440 gives "24:00". The first commit's ScheduleUiKt3.formatMinutes. */
     public static String formatMinutesAsTime(int minutes) {
-        return String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+        return ScheduleUiKt3Common.formatMinutes(minutes);
     }
 
     /**

@@ -332,7 +332,7 @@ public abstract class ScheduleUiKt3 {
      * "25:00".
      */
     public static final String formatMinutes(int i) {
-        return String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i / 60), Integer.valueOf(i % 60)}, 2));
+        return ScheduleUiKt3Common.formatMinutes(i);
     }
 
     /**

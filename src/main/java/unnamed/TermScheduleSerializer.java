@@ -91,15 +91,15 @@ public final class TermScheduleSerializer implements MultiChildNode {
     public final KSerializer[] getChildren() {
         KSerializer2[] childSerializers = TermSchedule.childSerializers;
         // Entries must follow descriptor order; elements 3 to 5 pass the string serializer through
-        // the nullable form (BuiltinSerializersKt.getNullable).
+        // TermStatsKt.ensureNonEmpty.
         Object[] serializers = new KSerializer[7];
         EmptyContext stringSerializer = EmptyContext.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = childSerializers[2].getValue();
-        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = TermStatsCommon.ensureNonEmpty(stringSerializer);
+        serializers[4] = TermStatsCommon.ensureNonEmpty(stringSerializer);
+        serializers[5] = TermStatsCommon.ensureNonEmpty(stringSerializer);
         serializers[6] = BooleanSerializer.INSTANCE;
         return (KSerializer[]) serializers;
     }

@@ -57,4 +57,11 @@ public abstract class TermStatsCommon {
         j13.a(iconBuilder, path.W, 0, fill);
         return accountCircleIcon = iconBuilder.b();
     }
+
+    public static final KSerializer ensureNonEmpty(ec3 props) {
+        if (props.d().c()) {
+            return (KSerializer) props;
+        }
+        return new NullableSerializer((KSerializer) props);
+    }
 }

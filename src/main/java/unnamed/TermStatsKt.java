@@ -1803,11 +1803,9 @@ public abstract class TermStatsKt {
         return chevronRightIcon = iconBuilder.b();
     }
 
+    // Its lines stand in TermStatsCommon.
     public static final KSerializer ensureNonEmpty(ec3 props) {
-        if (props.d().c()) {
-            return (KSerializer) props;
-        }
-        return new NullableSerializer((KSerializer) props);
+        return TermStatsCommon.ensureNonEmpty(props);
     }
 
     public static final m44 withStartPadding(m44 modifier) {

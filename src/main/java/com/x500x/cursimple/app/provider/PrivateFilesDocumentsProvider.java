@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.ArraysKt;
+import unnamed.AppUtilsCommon;
 import unnamed.ArrayIterator;
 import unnamed.CollectionUtils;
 import unnamed.Comparator2;
@@ -702,7 +702,7 @@ public final class PrivateFilesDocumentsProvider extends DocumentsProvider {
     }
 
     public static void addIfColumnExists(MatrixCursor.RowBuilder row, MatrixCursor cursor, String columnName, Object value) {
-        if (ArraysKt.contains(cursor.getColumnNames(), columnName)) row.add(columnName, value);
+        if (AppUtilsCommon.containsElement(columnName, cursor.getColumnNames())) row.add(columnName, value);
     }
 
     public static void putFailureResult(String message, Bundle output) {
