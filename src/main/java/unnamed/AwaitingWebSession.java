@@ -6,7 +6,7 @@ import java.util.List;
  * Session state waiting on a web session. It holds the request, the plugin UI schema and the
  * messages so far.
  */
-public final class AwaitingWebSession implements SessionState {
+public final class AwaitingWebSession implements PluginSessionState {
     public final List messages;
     public final WebSessionRequest request;
     public final PluginUiSchema uiSchema;

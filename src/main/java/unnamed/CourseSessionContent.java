@@ -181,7 +181,7 @@ public final class CourseSessionContent implements ComposableFunction3 {
             // school icon.
             if (this.extraNote != null) {
                 composer.startGroup(936927463);
-                PluginInstallerUtils.renderWeekLabel(this.extraNote, this.startMillis, null, null, CourseScheduleHelper.getSchoolIcon(), composer, 0, 12);
+                PluginInstallerUtils.renderWeekLabel(this.extraNote, this.startMillis, null, null, CourseScheduleHelper.SchoolIcon(), composer, 0, 12);
                 composer.end(false);
             } else {
                 composer.startGroup(937076418);

@@ -137,8 +137,10 @@ public final class DataStore2 extends ViewModelBase {
         write("betaUpdatesEnabled", enabled);
     }
 
+    /** Also sets the flag the private-files provider reads (its own shared preferences) before it serves anything. */
     public final void setPrivateFilesProviderEnabled(boolean enabled) {
         write("privateFilesProviderEnabled", enabled);
+        settings.context.getSharedPreferences("private_files_provider", 0).edit().putBoolean("private_files_provider_enabled", enabled).apply();
     }
 
     public final void setWidgetPinUnsupportedOnDevice(boolean unsupported) {

@@ -5614,7 +5614,7 @@ public abstract class DevNoticeSettingsKt {
         addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleDisplay, FlowUtils.getDisplayIcon(), displayGroupTitle, scheduleGroup, displaySubgroups, displaySearchKeywords);
         
         // The layout group has four children and no extra keywords, so it yields five entries.
-        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayLayout, CourseScheduleHelper.getViewWeekIcon(), StringResolver.resolve(R.string.settings_subgroup_layout, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayLayout, CourseScheduleHelper.ViewWeekIcon(), StringResolver.resolve(R.string.settings_subgroup_layout, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{
             StringResolver.resolve(R.string.settings_display_row_fit_title, $composer), StringResolver.resolve(R.string.settings_display_auto_scroll_title, $composer), StringResolver.resolve(R.string.settings_display_days_title, $composer), StringResolver.resolve(R.string.settings_display_week_start_title, $composer)}
         ), EmptyList.INSTANCE);
         
@@ -5671,7 +5671,7 @@ public abstract class DevNoticeSettingsKt {
         
         addSettingsGroup(items, onGroupClick, SettingsSection.StyleCourseText, CalendarStore.getCalendarStoreIcon(), StringResolver.resolve(R.string.settings_subgroup_course_text, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_course_text_size, $composer), StringResolver.resolve(R.string.settings_course_text_color, $composer)}), EmptyList.INSTANCE);
         
-        addSettingsGroup(items, onGroupClick, SettingsSection.StyleHeader, CourseScheduleHelper.getViewWeekIcon(), StringResolver.resolve(R.string.settings_header_style, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_header_text_size, $composer), StringResolver.resolve(R.string.settings_header_text_color, $composer), StringResolver.resolve(R.string.settings_today_header_background_color, $composer)}), EmptyList.INSTANCE);
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleHeader, CourseScheduleHelper.ViewWeekIcon(), StringResolver.resolve(R.string.settings_header_style, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_header_text_size, $composer), StringResolver.resolve(R.string.settings_header_text_color, $composer), StringResolver.resolve(R.string.settings_today_header_background_color, $composer)}), EmptyList.INSTANCE);
         
         addSettingsGroup(items, onGroupClick, SettingsSection.StyleAlignment, FlowUtils.getAlignmentIcon(), StringResolver.resolve(R.string.settings_subgroup_alignment, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_text_center_horizontal_title, $composer), StringResolver.resolve(R.string.settings_text_center_vertical_title, $composer), StringResolver.resolve(R.string.settings_auto_shrink_title, $composer), StringResolver.resolve(R.string.settings_truncation_ellipsis_title, $composer)}), EmptyList.INSTANCE);
         

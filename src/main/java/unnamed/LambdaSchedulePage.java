@@ -79,9 +79,9 @@ public final class LambdaSchedulePage implements TwoArgCallback {
             boolean historyChanged = composer.changed(mutableState);
             Object historyCallback = composer.rememberedValue();
             if (historyChanged || historyCallback == empty) {
-                // The history row uses DateSettingsCallback(0). The default body uses
-                // DateSettingsCallback(1) on the same state for the date mode.
-                historyCallback = new DateSettingsCallback(0, mutableState);
+                // The history row uses StateUpdater2(0). The default body uses
+                // StateUpdater2(1) on the same state for the date mode.
+                historyCallback = new StateUpdater2(0, mutableState);
                 composer.updateRememberedValue(historyCallback);
             }
             SettingsRows.choiceRow(historyTitle, historyDays, historyOptions, historyFormatter,
@@ -740,15 +740,15 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                                 ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         String dateTitle = StringResolver.getString(R.string.extension_feed_settings_date, composer);
-                        FeedDateMode dateMode = ((FilterState) mutableState.getValue()).dateMode;
-                        // The choices are every FeedDateMode entry in declaration order. Their
+                        ScheduleState2 dateMode = ((FilterState) mutableState.getValue()).dateMode;
+                        // The choices are every ScheduleState2 entry in declaration order. Their
                         // labels come from ScheduleLabelFormatter.
-                        EntryList dateModes = FeedDateMode.entries;
+                        EntryList dateModes = ScheduleState2.entries;
                         ScheduleLabelFormatter dateFormatter = new ScheduleLabelFormatter(0);
                         boolean stateChanged = composer.changed(mutableState);
                         Object onSelect = composer.rememberedValue();
                         if (stateChanged || onSelect == empty) {
-                            onSelect = new DateSettingsCallback(1, mutableState);
+                            onSelect = new StateUpdater2(1, mutableState);
                             composer.updateRememberedValue(onSelect);
                         }
                         SettingsRows.choiceRow(dateTitle, dateMode, dateModes, dateFormatter, (ValueCallback) onSelect,

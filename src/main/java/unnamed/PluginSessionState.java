@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The web-login state of a plugin session (LoginRequired when the user must sign in).
+ * The web-login state of a plugin session (LoginRequired when the user must sign in, AwaitingWebSession
+ * while its web session is open).
  */
 public interface PluginSessionState {
 }

@@ -710,7 +710,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // Transit reminder toggles go to capture7, the sixth ValueFunction argument of
                     // the constructor.
                     DevNoticeSettingsKt.SwitchSettingItem(walkIcon, StringResolver.stringRes(R.string.settings_transit_reminder_title, composer5), StringResolver.stringRes(R.string.settings_transit_reminder_subtitle, composer5), notifications.transitReminderEnabled, (ValueFunction) this.capture7, composer5, 0);
-                    DevNoticeSettingsKt.SwitchSettingItem(CourseScheduleHelper.getSchoolIcon(), StringResolver.stringRes(R.string.settings_exam_alert_title, composer5), StringResolver.stringRes(R.string.settings_exam_alert_subtitle, composer5), notifications.examAlertEnabled, (ValueFunction) this.capture8, composer5, 0);
+                    DevNoticeSettingsKt.SwitchSettingItem(CourseScheduleHelper.SchoolIcon(), StringResolver.stringRes(R.string.settings_exam_alert_title, composer5), StringResolver.stringRes(R.string.settings_exam_alert_subtitle, composer5), notifications.examAlertEnabled, (ValueFunction) this.capture8, composer5, 0);
                     // The blocked-focus card appears only when focus mode is on and the state in
                     // capture4 reads true; if either is false an empty group under another key
                     // takes its place.

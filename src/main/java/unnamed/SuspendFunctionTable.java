@@ -15,6 +15,8 @@ public final class SuspendFunctionTable implements ContentFunction {
     public static final SuspendFunctionTable OP_6 = new SuspendFunctionTable(6);
     public static final SuspendFunctionTable OP_7 = new SuspendFunctionTable(7);
     public static final SuspendFunctionTable OP_8 = new SuspendFunctionTable(8);
+    /** The empty composable content (ops 0 to 6 all run the same empty body) under the name MotionDefaults reads. */
+    public static final SuspendFunctionTable INSTANCE = OP_0;
 
     public SuspendFunctionTable(int i) {
         this.opId = i;

@@ -16,9 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AlarmRepository;
+import unnamed.DataStore2;
+
 /**
- * The private-files document provider: closed until the user enables it; then a document made in the
- * files folder is listed among that folder's children, and ids that climb out of a folder are refused.
+ * The private-files document provider: closed until the user enables it through the settings screen's setter; then a
+ * document made in the files folder is listed among that folder's children, and ids that climb out of a folder are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateFilesProviderTest {
@@ -32,8 +35,7 @@ public class PrivateFilesProviderTest {
         assertEquals(0, provider.queryRoots(null).getCount());
         assertThrows(FileNotFoundException.class, () -> provider.queryChildDocuments(pkg + "/files", null, (String) null));
 
-        context.getSharedPreferences("private_files_provider", Context.MODE_PRIVATE).edit()
-                .putBoolean("private_files_provider_enabled", true).commit();
+        new DataStore2(new AlarmRepository(context)).setPrivateFilesProviderEnabled(true);
         assertEquals(1, provider.queryRoots(null).getCount());
 
         String id = provider.createDocument(pkg + "/files", "text/plain", "note.txt");
