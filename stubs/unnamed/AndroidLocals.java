@@ -12,7 +12,9 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
+    /** The first commit's ld.a: throws, naming the absent local. */
     static Object missing(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
+        ld.a(name);
+        return null;
     }
 }

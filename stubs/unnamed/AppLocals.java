@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform's CompositionLocals that text fields and selection read (LocalDensity,
 // LocalFontFamilyResolver, LocalFocusManager, LocalWindowInfo, LocalSoftwareKeyboardController, LocalClipboardManager,
-// LocalTextToolbar, LocalHapticFeedback) under the holder name AppLocals. The host that sets the content provides them;
+// LocalTextToolbar, LocalHapticFeedback) and the app's settings local under the holder name AppLocals. The host that sets the content provides them;
 // without a provider reading one fails like compose does.
 package unnamed;
 
@@ -21,4 +21,7 @@ public final class AppLocals {
     private static BooleanLocal local(String name) {
         return new BooleanLocal((kotlin.jvm.functions.Function0<Object>) () -> AndroidLocals.missing(name));
     }
+
+    /** The app's settings local (AppSettings: its palette); no file shows who provides it. */
+    public static final BooleanLocal settings = local("LocalAppSettings");
 }

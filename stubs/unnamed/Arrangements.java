@@ -13,4 +13,10 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** The defaults of Row (Start) and Column (Top) as their measure-policy calls pass them. */
+    public static final HorizontalArrangement ROW = start;
+    public static final VerticalArrangement VERTICAL = top, columnArrangement = top;
+    /** The first-commit name ArrangementLayouts.spaceAroundArranger (a column's Top). */
+    public static final VerticalArrangement spaceAroundArranger = ArrangementLayouts.spaceAroundArranger;
 }

@@ -12,8 +12,9 @@ public final class ArrayHelpers {
                 (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second});
     }
 
+    /** The first commit's AppUtils.filterNotNull (its lines in AppUtilsCommon). */
     public static java.util.List filterNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+        return AppUtilsCommon.filterNotNull(elements);
     }
 
     public static java.util.Set setOf(Object[] elements) {

@@ -23,14 +23,9 @@ public final class ArrayUtils {
         return Arrays.asList(array);
     }
 
+    /** The first commit's AppUtils.filterNotNull (its lines in AppUtilsCommon). */
     public static List filterNotNull(Object[] array) {
-        ArrayList list = new ArrayList();
-        for (Object item : array) {
-            if (item != null) {
-                list.add(item);
-            }
-        }
-        return list;
+        return AppUtilsCommon.filterNotNull(array);
     }
 
     public static void fill(Object[] array, Object value) {

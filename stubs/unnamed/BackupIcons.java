@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
-// and the plugin host check (HostPolicy) under the names its callers use.
+// the plugin host check (HostPolicy), HTTP reason phrases and tween under the names its callers use.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -89,5 +89,49 @@ public final class BackupIcons {
     /** showActionButton (BackHandler) under the name the memo quick editor calls. */
     public static void showCloseAction(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         showActionButton(enabled, onBack, composer, changed, mask);
+    }
+
+    /** The standard HTTP reason phrase of a status code (RFC 9110), for a response that gives none; "Unknown" for a code it has no name for. */
+    public static String reasonPhraseFor(int code) {
+        switch (code) {
+            case 200: return "OK";
+            case 201: return "Created";
+            case 202: return "Accepted";
+            case 204: return "No Content";
+            case 206: return "Partial Content";
+            case 301: return "Moved Permanently";
+            case 302: return "Found";
+            case 303: return "See Other";
+            case 304: return "Not Modified";
+            case 307: return "Temporary Redirect";
+            case 308: return "Permanent Redirect";
+            case 400: return "Bad Request";
+            case 401: return "Unauthorized";
+            case 403: return "Forbidden";
+            case 404: return "Not Found";
+            case 405: return "Method Not Allowed";
+            case 408: return "Request Timeout";
+            case 409: return "Conflict";
+            case 410: return "Gone";
+            case 413: return "Content Too Large";
+            case 415: return "Unsupported Media Type";
+            case 429: return "Too Many Requests";
+            case 500: return "Internal Server Error";
+            case 501: return "Not Implemented";
+            case 502: return "Bad Gateway";
+            case 503: return "Service Unavailable";
+            case 504: return "Gateway Timeout";
+            default: return "Unknown";
+        }
+    }
+
+    /** getLocalBackupIcon under the name the settings screen calls. */
+    public static VectorGraphic localBackup() {
+        return getLocalBackupIcon();
+    }
+
+    /** Compose tween(durationMillis, delay, easing) with Kotlin's default mask: AnimationSpecs does the work. */
+    public static androidx.compose.animation.core.TweenSpec spacerOf(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 Text (TextBlock emits it) under the holder name ButtonDefaults, where the decompiled button labels reach it.
+// Stand-in for material3 Text (TextBlock emits it) under the holder name ButtonDefaults, where the decompiled button labels reach it, and ProvideTextStyle.
 package unnamed;
 
 public final class ButtonDefaults {
@@ -11,5 +11,13 @@ public final class ButtonDefaults {
             Composer composer, int changed, int changed1, int mask) {
         TextBlock.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /** ProvideTextStyle(style, content): the content sees style merged into the current LocalTextStyle. */
+    public static void styledContent(FontSpec style, Object content, Composer composer, int changed) {
+        Object current = composer.consume(TextBlock.localTextStyle);
+        composer.startProviders(new Object[] {TextBlock.localTextStyle.provides(current instanceof TextStyle2 ? ((TextStyle2) current).merge(style) : style)});
+        UiElements.content(content, null, composer);
+        composer.endProviders();
     }
 }

@@ -49,11 +49,8 @@ public final class CalendarView {
         return state;
     }
 
-    /** materialize(modifier) inside a replace group (TimetableUtilsKt2.resolveModifierWithKey). */
+    /** materialize(modifier) inside a replace group: the first commit's TimetableUtilsKt2.resolveModifierWithKey (its lines in TimetableUtilsKt2Common). */
     public static Modifier2 resolveModifierWithKey(Composer composer, Modifier2 modifier) {
-        composer.d0(439770924);
-        Modifier2 materialized = av0.O(composer, modifier);
-        composer.q(false);
-        return materialized;
+        return TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.focus's FocusTraversalKt.activeChild, and foundation's rememberScrollState / Modifier.verticalScroll,
-// under the holder name CameraAvailability the decompiled code uses (other helpers merged under this name are not written here).
+// under the holder name CameraAvailability the decompiled code uses; also the camera icon, coroutineScope and the plugin
+// market's installing check (other helpers merged under this name are not written here).
 package unnamed;
 
 public final class CameraAvailability {
@@ -70,5 +71,25 @@ public final class CameraAvailability {
     /** Modifier.verticalScroll(state, enabled, reverseScrolling) with its defaults mask (ScrollModifiers does the work). */
     public static UiModifier scrollable(Modifier2 modifier, ScrollPosition state, boolean reverse, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, reverse, mask);
+    }
+
+    private static VectorImage cameraIcon;
+
+    /** Icons.Filled.PhotoCamera, the camera permission row's icon. */
+    public static synchronized VectorImage cameraIcon() {
+        if (cameraIcon == null) {
+            cameraIcon = MathUtils.icon("Filled.PhotoCamera", androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return cameraIcon;
+    }
+
+    /** Whether the market is installing the record of this id (DispatcherProvider2.isPluginInstalled). */
+    public static boolean matchesRecord(PluginMarketUiState state, String recordId) {
+        return DispatcherProvider2.isPluginInstalled(state, recordId);
+    }
+
+    /** coroutineScope(block), as repeatOnLifecycle runs its block: DispatcherProvider2 does the work. */
+    public static Object runScoped(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return DispatcherProvider2.withContext(block, continuation);
     }
 }

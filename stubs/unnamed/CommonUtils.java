@@ -1,5 +1,6 @@
 // Stand-in for Kotlin standard-library and compiler helpers (toString steps, listOf, listOfNotNull, readBytes,
-// kotlinx's InlinePrimitiveDescriptor) under the name CommonUtils the decompiled code uses.
+// kotlinx's InlinePrimitiveDescriptor, TypeIntrinsics' arity check, Modifier.clip/then, rememberInteractionSource, two
+// context-menu item keys) under the name CommonUtils the decompiled code uses.
 package unnamed;
 
 import java.io.IOException;
@@ -66,4 +67,27 @@ public final class CommonUtils {
     public static FunctionSignatureKey inlineDescriptor(KSerializer primitiveSerializer, String name) {
         return new FunctionSignatureKey(name, new UnsupportedSerializer(primitiveSerializer));
     }
+
+    /** Modifier.clip(shape): ClipModifiers does the work. */
+    public static UiModifier clip(Modifier2 modifier, Shape2 shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.then(other). */
+    public static UiModifier then(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
+    }
+
+    /** remember { MutableInteractionSource() }'s new source (a01.j). */
+    public static k64 j(Composer composer) {
+        return a01.j(composer);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value itself when it is a function of that arity (or null), else ClassCastException. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** Compose's text context-menu item keys (TextContextMenuKeys.CopyKey, SelectAllKey): plain objects that tell the items apart. */
+    public static final Object copyItemKey = new Object(), selectAllItemKey = new Object();
 }

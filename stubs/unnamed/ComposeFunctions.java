@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background, LaunchedEffect, Dialog and the app's AlertDialog (d71.E) under the holder name ComposeFunctions.
+// Stand-in for Compose's Modifier.background, LaunchedEffect, Dialog and the app's AlertDialog (d71.E) under the holder name ComposeFunctions; blurIcon is a placeholder icon getter.
 package unnamed;
 
 public final class ComposeFunctions {
@@ -36,5 +36,12 @@ public final class ComposeFunctions {
 
     public static UiModifier onPlaced(Modifier2 modifier, Object onPlaced) {
         return d71.v0(modifier, onPlaced);
+    }
+
+    private static k13 iconBlurIcon;
+
+    /** The icon of the class notice's blur setting: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 blurIcon() {
+        return iconBlurIcon != null ? iconBlurIcon : (iconBlurIcon = PlaceholderIcons.polygon("Placeholder.ComposeFunctions.blurIcon", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F));
     }
 }

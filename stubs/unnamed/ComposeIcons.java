@@ -1,4 +1,4 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig and Modifier.width(IntrinsicSize).
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, the home icon and one icon cache.
 package unnamed;
 
 public final class ComposeIcons {
@@ -80,5 +80,23 @@ public final class ComposeIcons {
     /** Compose spring(dampingRatio, stiffness, visibilityThreshold) with the default mask: AnimationSpecs does the work. */
     public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Compose tween(durationMillis, delay, easing) with Kotlin's default mask: AnimationSpecs does the work. */
+    public static androidx.compose.animation.core.TweenSpec animationSpec(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** The Rounded.TableRows icon, built by its first user (TimetableLegacyContent) and cached here. */
+    public static ImageVector tableRows;
+
+    private static VectorImage homeIcon;
+
+    /** Icons.Filled.Home, the home-screen widget settings row's icon. */
+    public static synchronized VectorImage homeIcon() {
+        if (homeIcon == null) {
+            homeIcon = MathUtils.icon("Filled.Home", androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return homeIcon;
     }
 }

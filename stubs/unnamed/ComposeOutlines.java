@@ -1,5 +1,5 @@
 // Stand-in for steps R8 drew out of composables (setting the composite key hash, a string resource read in its own replace
-// group, the error of a `when` with no branch) under the holder name ComposeOutlines.
+// group, the error of a `when` with no branch, a spacer before a weighted child) under the holder name ComposeOutlines.
 package unnamed;
 
 public final class ComposeOutlines {
@@ -18,5 +18,11 @@ public final class ComposeOutlines {
     /** An empty replace group, then the error a `when` with no matching branch throws. */
     public static RuntimeException groupError(int key, Composer composer, boolean isNode) {
         return SharedCalls.invalidBranch(key, composer, isNode);
+    }
+
+    /** Spacer(width), then Modifier.weight(weight, fill) for the next child, as the first commit's WeightModifier. */
+    public static WeightModifier spacedWeight(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        hp5.d(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
     }
 }

@@ -9,7 +9,8 @@ public final class ComposedView {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** The first commit's TimetableUtilsKt2.resolveModifierWithKey (its lines in TimetableUtilsKt2Common). */
     public static UiModifier resolveModifierWithKey(Composer composer, Modifier2 modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+        return ModifierChain.asUi(TimetableUtilsKt2Common.resolveModifierWithKey(composer, modifier));
     }
 }

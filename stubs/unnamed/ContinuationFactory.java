@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin string-template and hashCode helpers (toString/hashCode of data classes) the decompiled code calls through the obfuscated holder ContinuationFactory.
+// Stand-in for the Kotlin string-template and hashCode helpers (toString/hashCode of data classes) the decompiled code calls through the obfuscated holder ContinuationFactory,
+// and one icon-path step (lineTo, close, moveTo).
 package unnamed;
 
 public final class ContinuationFactory {
@@ -32,5 +33,14 @@ public final class ContinuationFactory {
     /** (hash + value.hashCode()) * multiplier, the step of a data class hashCode. */
     public static int hashBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The icon-path step R8 drew out of the vector icons: lineTo(x1, y1), close(), then moveTo(x2, y2) to start the next subpath. */
+    public static k81 finishSubpath(k81 path, float x1, float y1, float x2, float y2) {
+        return path.j(x1, y1).e().l(x2, y2);
+    }
+
+    public static k81 appendCurve(k81 path, float x1, float y1, float x2, float y2) {
+        return finishSubpath(path, x1, y1, x2, y2);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin helpers under the holder name DateUtils the decompiled code uses: null-safe equality
-// (Intrinsics.areEqual), Intrinsics.compare and today's date in a zone.
+// (Intrinsics.areEqual), Intrinsics.compare and today's date in a zone; one icon whose art is missing (a placeholder).
 package unnamed;
 
 import java.time.LocalDate;
@@ -30,5 +30,15 @@ public final class DateUtils {
     /** LocalDate.now(zone). */
     public static LocalDate h(ZoneId zone) {
         return LocalDate.now(zone);
+    }
+
+    private static k13 iconConfirmIcon;
+
+    /** The memo quick-edit confirm dialog's icon: a placeholder kite. */
+    public static synchronized k13 confirmIcon() {
+        if (iconConfirmIcon == null) {
+            iconConfirmIcon = PlaceholderIcons.polygon("Placeholder.DateUtils.confirmIcon", 12.0F, 2.0F, 20.0F, 10.0F, 12.0F, 22.0F, 4.0F, 10.0F);
+        }
+        return iconConfirmIcon;
     }
 }

@@ -76,4 +76,9 @@ public interface Density {
     default float getHeight() {
         return 0f;
     }
+
+    /** toDp(Int) under its obfuscated name. */
+    default float P(int px) {
+        return toDp(px);
+    }
 }

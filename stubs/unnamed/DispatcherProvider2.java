@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' scope functions (CoroutineScope(context), CoroutineScope.cancel, coroutineScope)
 // under the name DispatcherProvider2 the decompiled code uses; the real kotlinx functions do the work. One
-// decompiled class (InProgressState) extends it, so it is an open class.
+// decompiled class (InProgressState) extends it, so it is an open class. Also the full-screen permission icon,
+// Rect(offset, size) and the market state's installing-repo check.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -91,5 +92,27 @@ public class DispatcherProvider2 {
         float dx = x2 - x1;
         float dy = y2 - y1;
         return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+
+    private static VectorImage fullScreenIcon;
+
+    /** Icons.Filled.Fullscreen, the full-screen-intent permission row's icon. */
+    public static synchronized VectorImage getFullScreenIcon() {
+        if (fullScreenIcon == null) {
+            fullScreenIcon = MathUtils.icon("Filled.Fullscreen", androidx.compose.material.icons.filled.FullscreenKt.getFullscreen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return fullScreenIcon;
+    }
+
+    /** Rect(offset, size): both packed as two float halves (x/width high, y/height low). */
+    public static Measure of(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Measure(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Whether the market is installing the given repo (its one installingRepo). */
+    public static boolean isPluginInstalled(PluginMarketUiState state, String repo) {
+        return java.util.Objects.equals(state.installingRepo, repo);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the holder name EditorUtils.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the holder name EditorUtils; saveIcon is a placeholder icon getter.
 package unnamed;
 
 public final class EditorUtils {
@@ -7,5 +7,12 @@ public final class EditorUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    private static k13 iconSaveIcon;
+
+    /** The memo editor's save-confirm dialog icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 saveIcon() {
+        return iconSaveIcon != null ? iconSaveIcon : (iconSaveIcon = PlaceholderIcons.polygon("Placeholder.EditorUtils.saveIcon", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 12.0F, 16.0F, 5.0F, 22.0F));
     }
 }

@@ -29,7 +29,7 @@ public class FloatBits2 {
     }
 
     static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return CursimpleHelpersCommon.packFloats(x, y);
     }
 
     /** Offset.plus. */

@@ -5,7 +5,8 @@ public final class FloatPairs {
     private FloatPairs() {
     }
 
+    /** The first commit's CursimpleHelpers.packFloats (its lines in CursimpleHelpersCommon). */
     public static long pack(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return CursimpleHelpersCommon.packFloats(first, second);
     }
 }

@@ -17,4 +17,13 @@ public interface HorizontalAlignment {
     default int measureMaxHeight(Density2 density, LayoutDirection layoutDirection) {
         return 0;
     }
+
+    /** The insets' start and end sides, which an alignment has none of. */
+    default int startOffset(Density2 density, md3 layoutDirection) {
+        return 0;
+    }
+
+    default int endOffset(Density2 density, md3 layoutDirection) {
+        return 0;
+    }
 }

@@ -21,7 +21,8 @@ public class HorizontalArrangement {
     public void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         boolean rtl = layoutDirection == LayoutDirection.Rtl;
         if (type == 3) {
-            place(totalSize, sizes, outPositions, rtl, (totalSize - sum(sizes)) / 2f);
+            // Center: the first commit's ArrangementLayouts.layoutCentered.
+            ArrangementLayouts.layoutCentered(totalSize, sizes, outPositions, rtl);
         } else if (type == 2) {
             if (rtl) place(totalSize, sizes, outPositions, true, 0f);
             else place(totalSize, sizes, outPositions, false, totalSize - sum(sizes));

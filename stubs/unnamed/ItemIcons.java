@@ -1,9 +1,23 @@
 // Stand-in for material3's OutlinedTextField under one more holder name the decompiled code uses (the functions are TextFields').
-// R8 merged more into the name (DEFAULT_SPACING, the icons getItemIcon/getPromotionIcon, content lambdas): not written, as the
-// first commit does not say which values or icons they are.
+// R8 merged more into the name (DEFAULT_SPACING, content lambdas): not written, as the first commit does not say which values
+// they are. The icons getItemIcon/getPromotionIcon are placeholder icon getters.
 package unnamed;
 
 public final class ItemIcons extends TextFields {
     private ItemIcons() {
+    }
+
+    private static k13 itemIcon;
+
+    /** The developer hub's header and logs row icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 getItemIcon() {
+        return itemIcon != null ? itemIcon : (itemIcon = PlaceholderIcons.polygon("Placeholder.ItemIcons.getItemIcon", 12.0F, 2.0F, 22.0F, 9.5F, 18.0F, 22.0F, 6.0F, 22.0F, 2.0F, 9.5F));
+    }
+
+    private static k13 promotionIcon;
+
+    /** The notice promotion settings row icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 getPromotionIcon() {
+        return promotionIcon != null ? promotionIcon : (promotionIcon = PlaceholderIcons.polygon("Placeholder.ItemIcons.getPromotionIcon", 12.0F, 2.0F, 21.0F, 11.0F, 15.0F, 11.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 11.0F, 3.0F, 11.0F));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections' list builders (listOf, arrayListOf, listOfNotNull, buildList pieces, the
 // index/count overflow throws) plus a link opener, under the name ListFactory the decompiled code uses; each
-// member calls the Kotlin standard-library function it stands for. Also Modifier.aspectRatio, which R8 put here too.
+// member calls the Kotlin standard-library function it stands for. Also Modifier.aspectRatio, Modifier.testTag and
+// Measurable.layoutId, which R8 put here too.
 package unnamed;
 
 import android.content.Context;
@@ -176,5 +177,25 @@ public final class ListFactory {
 
     public static ArrayList2 unmodifiable(ArrayList2 list) {
         return list;
+    }
+
+    /** The same TextContextMenuKeys under the names the menu populator reads. */
+    public static final Object CUT_ACTION = cutKey, COPY_ACTION = copyKey, PASTE_ACTION = pasteKey, SELECT_ALL_ACTION = selectAllKey,
+            AUTOFILL_ACTION = autofillKey;
+
+    /** Measurable.layoutId: the id Modifier.layoutId gave the child (its parent data), else null. */
+    public static Object layoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof androidx.compose.ui.layout.LayoutIdParentData ? ((androidx.compose.ui.layout.LayoutIdParentData) data).getLayoutId() : null;
+    }
+
+    /** listOf(element): a one-element list, which may hold null. */
+    public static List wrapNullable(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static UiModifier x(Modifier2 modifier, String tag) {
+        return ys7.x(modifier, tag);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections list helpers (listOf, arrayListOf, getOrNull, sortWith, toSet, the index
 // overflow throw) under the holder name ListUtils; each calls the Kotlin standard-library function. Also Compose's
-// Constraints.isSatisfiedBy (fitsConstraints), Modifier.aspectRatio and material3's BadgeTokens, which R8 put in the same holder.
+// Constraints.isSatisfiedBy (fitsConstraints), Modifier.aspectRatio and material3's BadgeTokens, which R8 put in the same holder;
+// builder/build and y/v are buildList's createListBuilder and build.
 package unnamed;
 
 import java.util.ArrayList;
@@ -113,5 +114,23 @@ public final class ListUtils {
     /** The last element (NoSuchElementException when empty). */
     public static Object last(List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** createListBuilder(): the list buildList { } fills (y is the same). */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    public static ListBuilder y() {
+        return builder();
+    }
+
+    /** build(): the filled list, handed out as the result (v is the same). */
+    public static ListBuilder build(ListBuilder list) {
+        return list.build();
+    }
+
+    public static ListBuilder v(ListBuilder list) {
+        return build(list);
     }
 }

@@ -53,19 +53,14 @@ public class MathUtils {
         return roundToLong(value);
     }
 
-    /** kotlin.ranges.coerceIn: refuses an empty range. */
+    /** kotlin.ranges.coerceIn, refusing an empty range: the first commit's ComposeHelpers.coerceInInt (its lines in ComposeHelpersCommon). */
     public static int coerceInInt(int value, int minimumValue, int maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
-        }
-        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+        return ComposeHelpersCommon.coerceInInt(value, minimumValue, maximumValue);
     }
 
+    /** The same for floats: the first commit's ComposeHelpers.coerceInFloat (its lines in ComposeHelpersCommon). */
     public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
-        }
-        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+        return ComposeHelpersCommon.coerceInFloat(value, minimumValue, maximumValue);
     }
 
     public static int coerceIn(int value, int minimumValue, int maximumValue) {

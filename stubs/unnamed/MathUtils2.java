@@ -10,8 +10,9 @@ public final class MathUtils2 {
         return new IntSpan(start, end - 1, 1);
     }
 
+    /** The first commit's ComposeHelpers.coerceInInt (its lines in ComposeHelpersCommon). */
     public static int coerceInInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return ComposeHelpersCommon.coerceInInt(value, min, max);
     }
 
     public static int atLeast(int value, int min) {

@@ -24,9 +24,9 @@ public final class ModifierMaterializer implements kotlin.jvm.functions.Function
         return ((Modifier2) acc).then((Modifier2) next);
     }
 
-    /** The modifier as the node receives it; the stand-in elements need no expansion. */
+    /** The first commit's TimetableUtilsKt2.materializeModifier (its lines in TimetableUtilsKt2Common), as the node receives it. */
     public static UiModifier materialize(Composer composer, Modifier2 modifier) {
-        return ModifierChain.asUi(modifier);
+        return ModifierChain.asUi(TimetableUtilsKt2Common.materializeModifier(composer, modifier));
     }
 
     public static UiModifier O(Composer composer, Modifier2 modifier) {

@@ -7,6 +7,7 @@ public final class NodeUpdates {
     public static final NodeOp setLocals = NodeFactory.setCompositionLocals;
     public static final NodeOp setModifier = NodeFactory.setModifier;
     public static final NodeOp keyHashCheck = NodeFactory.setKeyHash;
+    public static final NodeOp setKeyHash = NodeFactory.setKeyHash;
 
     private NodeUpdates() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat under the name the decompiled code uses.
+// Stand-in for androidx.core.app.NotificationManagerCompat under the name the decompiled code uses, with canPostPromotedNotifications.
 package unnamed;
 
 import android.app.Notification;
@@ -36,5 +36,15 @@ public class NotificationHelper {
             }
         }
         return null;
+    }
+
+    /** NotificationManager.canPostPromotedNotifications() (Android 16, called by reflection as the build is on 15); false before it. */
+    public static boolean canPostPromoted(NotificationManager manager) {
+        if (android.os.Build.VERSION.SDK_INT < 36) return false;
+        try {
+            return (Boolean) NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(manager);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture; the future's work is Guava's AbstractFuture.
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture; the future's work is Guava's AbstractFuture. HELPER: its
+// atomic helper's putThread, which the waiter node calls.
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
@@ -8,6 +9,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public abstract class PendingToStringBase extends AbstractFuture<Object> implements ListenableFuture {
+    /** The future's atomic helper as the waiter node (ThreadNode) calls it: putThread is a plain field write. */
+    public static final class AtomicHelper {
+        public void setThread(ThreadNode node, Thread thread) {
+            node.thread = thread;
+        }
+    }
+
+    public static final AtomicHelper HELPER = new AtomicHelper();
+
     @Override
     public String pendingToString() {
         return super.pendingToString();

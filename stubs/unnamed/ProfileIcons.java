@@ -1,4 +1,5 @@
-// Stand-in for helpers the decompiled code reaches through the holder ProfileIcons: the job a receiver's coroutine scope is built on (SupervisorJob).
+// Stand-in for helpers the decompiled code reaches through the holder ProfileIcons: the job a receiver's coroutine scope is built on (SupervisorJob),
+// WorkManager's backoff-policy column converter, and placeholder icon getters.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,9 +23,9 @@ public final class ProfileIcons {
         UiElements.container(composer, "Box", modifier, content, null);
     }
 
-    /** The colour's hex text as ScheduleAppearanceUi.toHexString writes it: #RRGGBB when opaque, else #AARRGGBB. */
+    /** The colour's hex text: the first commit's ScheduleAppearanceUi.toHexString (its lines in ScheduleAppearanceUiCommon). */
     public static String toHexString(long color) {
-        return (color & 0xFF000000L) >>> 24 == 255 ? String.format("#%06X", color & 0xFFFFFFL) : String.format("#%08X", color & 0xFFFFFFFFL);
+        return ScheduleAppearanceUiCommon.toHexString(color);
     }
 
     /**
@@ -34,8 +35,9 @@ public final class ProfileIcons {
      */
     public static long colorFromStates(IntStateHolder alpha, MutableState hue, MutableState saturation, MutableState value) {
         int a = Math.max(0, Math.min(255, alpha.getCurrentValue()));
-        int rgb = android.graphics.Color.HSVToColor(new float[]{((Number) hue.getValue()).floatValue(),
-                ((Number) saturation.getValue()).floatValue(), ((Number) value.getValue()).floatValue()});
+        // HSV to colour: the first commit's ColorPickerDefaults.hsvToColor (its lines in ColorPickerDefaultsCommon).
+        int rgb = ColorPickerDefaultsCommon.hsvToColor(((Number) hue.getValue()).floatValue(),
+                ((Number) saturation.getValue()).floatValue(), ((Number) value.getValue()).floatValue());
         return (((long) a << 24) | (rgb & 0xFFFFFFL)) & 0xFFFFFFFFL;
     }
 
@@ -49,13 +51,50 @@ public final class ProfileIcons {
         return alarmIcon;
     }
 
-    private static VectorImage todayIcon;
+    /** Icons.Rounded.Today: the first commit's AppHelpers.getRoundedTodayIcon (its lines in AppHelpersCommon). */
+    public static VectorGraphic todayIcon() {
+        return AppHelpersCommon.getRoundedTodayIcon();
+    }
 
-    /** Icons.Rounded.Today, built once (the icon AppHelpers.getRoundedTodayIcon draws; a stub cannot call that src file). */
-    public static synchronized VectorImage todayIcon() {
-        if (todayIcon == null) {
-            todayIcon = MathUtils.icon("Rounded.Today", androidx.compose.material.icons.rounded.TodayKt.getToday(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-        }
-        return todayIcon;
+    private static k13 scheduleIcon;
+
+    /** The schedule bin screen's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 getScheduleIcon() {
+        return scheduleIcon != null ? scheduleIcon : (scheduleIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.getScheduleIcon", 6.0F, 2.0F, 18.0F, 2.0F, 18.0F, 22.0F, 6.0F, 22.0F));
+    }
+
+    private static k13 sidebarIcon;
+
+    /** The sidebar settings search entry's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 getSidebarIcon() {
+        return sidebarIcon != null ? sidebarIcon : (sidebarIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.getSidebarIcon", 3.0F, 2.0F, 9.0F, 2.0F, 9.0F, 16.0F, 21.0F, 16.0F, 21.0F, 22.0F, 3.0F, 22.0F));
+    }
+
+    private static k13 timingProfileIcon;
+
+    /** The timing profile settings search entry's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 getTimingProfileIcon() {
+        return timingProfileIcon != null ? timingProfileIcon : (timingProfileIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.getTimingProfileIcon", 6.0F, 4.0F, 18.0F, 4.0F, 22.0F, 20.0F, 2.0F, 20.0F));
+    }
+
+    private static k13 iconRestoreIcon;
+
+    /** The restore action's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 restoreIcon() {
+        return iconRestoreIcon != null ? iconRestoreIcon : (iconRestoreIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.restoreIcon", 2.0F, 9.0F, 13.0F, 9.0F, 13.0F, 3.0F, 22.0F, 12.0F, 13.0F, 21.0F, 13.0F, 15.0F, 2.0F, 15.0F));
+    }
+
+    private static k13 iconSilenceIcon;
+
+    /** The silence setting's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 silenceIcon() {
+        return iconSilenceIcon != null ? iconSilenceIcon : (iconSilenceIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.silenceIcon", 2.0F, 3.0F, 22.0F, 3.0F, 12.0F, 21.0F));
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy: the stored backoff policy (0 exponential, 1 linear). */
+    public static CurveType toCurveType(int value) {
+        if (value == 0) return CurveType.EXPONENTIAL;
+        if (value == 1) return CurveType.LINEAR;
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
     }
 }

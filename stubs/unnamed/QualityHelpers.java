@@ -1,28 +1,18 @@
-// Stand-in for the Material icons the decompiled code reaches through the holder QualityHelpers (Rounded.Palette, Rounded.NotificationsActive); only the icon getters,
-// whose names say which icon they mean, are here (the app draws Rounded icons).
+// Stand-in for the holder QualityHelpers the decompiled code reaches the Rounded.Palette and Rounded.NotificationsActive icons
+// through (it hands on to the first commit's own icons).
 package unnamed;
 
 public final class QualityHelpers {
     private QualityHelpers() {
     }
 
-    private static VectorImage paletteIcon, notificationsActiveIcon;
-
-    /** Icons.Rounded.Palette. */
-    public static synchronized VectorImage getPaletteIcon() {
-        if (paletteIcon == null) {
-            paletteIcon = MathUtils.icon("Rounded.Palette", androidx.compose.material.icons.rounded.PaletteKt.getPalette(
-                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-        }
-        return paletteIcon;
+    /** Icons.Rounded.Palette: the first commit's ComposeHelpers.getPaletteIcon (its lines in ComposeHelpersCommon). */
+    public static VectorImage getPaletteIcon() {
+        return (VectorImage) ComposeHelpersCommon.getPaletteIcon();
     }
 
-    /** Icons.Rounded.NotificationsActive. */
-    public static synchronized VectorImage getNotificationsActiveIcon() {
-        if (notificationsActiveIcon == null) {
-            notificationsActiveIcon = MathUtils.icon("Rounded.NotificationsActive", androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(
-                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-        }
-        return notificationsActiveIcon;
+    /** Icons.Rounded.NotificationsActive: the first commit's ComposeHelpers.getNotificationsActiveIcon (its lines in ComposeHelpersCommon). */
+    public static VectorImage getNotificationsActiveIcon() {
+        return (VectorImage) ComposeHelpersCommon.getNotificationsActiveIcon();
     }
 }

@@ -5,8 +5,9 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** The first commit's ComposeHelpers.coerceInInt (its lines in ComposeHelpersCommon). */
     public static int coerceInInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return ComposeHelpersCommon.coerceInInt(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {

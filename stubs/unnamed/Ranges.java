@@ -16,8 +16,9 @@ public final class Ranges {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The first commit's ComposeHelpers.coerceInInt (its lines in ComposeHelpersCommon). */
     public static int coerceInInt(int value, int minimum, int maximum) {
-        return coerceIn(value, minimum, maximum);
+        return ComposeHelpersCommon.coerceInInt(value, minimum, maximum);
     }
 
     public static int atLeast(int value, int minimum) {

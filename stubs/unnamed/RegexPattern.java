@@ -53,9 +53,9 @@ public class RegexPattern {
         return regex.find(input, 0);
     }
 
-    /** kotlin's findNext: the next match of matcher at or after index, or null. */
+    /** kotlin's findNext, the next match of matcher at or after index or null: the first commit's WidgetHelpers.findMatchAt (its lines in WidgetHelpersCommon.kt). */
     public static RegexMatchResult findMatchAt(Matcher matcher, int index, CharSequence input) {
-        return matcher.find(index) ? new RegexMatchResult(matcher, input) : null;
+        return WidgetHelpersCommon.findMatchAt(matcher, index, input);
     }
 
     @Override

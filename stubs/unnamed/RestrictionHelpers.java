@@ -1,19 +1,13 @@
-// Stand-in for the Material icons the decompiled code reaches through the holder RestrictionHelpers (Rounded.Restore); only the icon getters,
-// whose names say which icon they mean, are here (the app draws Rounded icons).
+// Stand-in for the holder RestrictionHelpers the decompiled code reaches the Rounded.Restore icon through (it hands on to the first
+// commit's own icon).
 package unnamed;
 
 public final class RestrictionHelpers {
     private RestrictionHelpers() {
     }
 
-    private static VectorImage restoreIcon;
-
-    /** Icons.Rounded.Restore. */
-    public static synchronized VectorImage getRestoreIcon() {
-        if (restoreIcon == null) {
-            restoreIcon = MathUtils.icon("Rounded.Restore", androidx.compose.material.icons.rounded.RestoreKt.getRestore(
-                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-        }
-        return restoreIcon;
+    /** Icons.Rounded.Restore: the first commit's WidgetHelpers.getRestoreIcon (its lines in WidgetHelpersCommon.kt). */
+    public static k13 getRestoreIcon() {
+        return WidgetHelpersCommon.getRestoreIcon();
     }
 }

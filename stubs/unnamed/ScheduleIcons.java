@@ -1,19 +1,13 @@
-// Stand-in for the Material icon the decompiled code reaches through the holder ScheduleIcons (Rounded.School); only the icon getter,
-// whose name says which icon it means, is here (the app draws Rounded icons).
+// Stand-in for the holder ScheduleIcons the decompiled code reaches the Rounded.School icon through (it hands on to the first
+// commit's own icon).
 package unnamed;
 
 public final class ScheduleIcons {
     private ScheduleIcons() {
     }
 
-    private static VectorImage schoolIcon;
-
-    /** Icons.Rounded.School. */
-    public static synchronized VectorImage getSchoolIcon() {
-        if (schoolIcon == null) {
-            schoolIcon = MathUtils.icon("Rounded.School", androidx.compose.material.icons.rounded.SchoolKt.getSchool(
-                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
-        }
-        return schoolIcon;
+    /** Icons.Rounded.School: the first commit's CourseScheduleHelper.SchoolIcon (its lines in CourseScheduleCommon.kt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSchoolIcon() {
+        return CourseScheduleHelper.SchoolIcon();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder SchoolPortalScreen (a name that stands for
-// several unrelated classes; only the icon getters, whose callers say which icon they mean, are here).
+// several unrelated classes; only the icon getters, whose callers say which icon they mean, placeholder icon getters for the
+// rest, and Animatable(Float), are here).
 package unnamed;
 
 public final class SchoolPortalScreen {
@@ -27,5 +28,24 @@ public final class SchoolPortalScreen {
             codeIcon = MathUtils.icon("Filled.Code", androidx.compose.material.icons.filled.CodeKt.getCode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return codeIcon;
+    }
+
+    private static k13 iconF;
+
+    /** The plugin page header icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 F() {
+        return iconF != null ? iconF : (iconF = PlaceholderIcons.polygon("Placeholder.SchoolPortalScreen.F", 12.0F, 2.0F, 22.0F, 11.0F, 19.0F, 11.0F, 19.0F, 22.0F, 5.0F, 22.0F, 5.0F, 11.0F, 2.0F, 11.0F));
+    }
+
+    private static k13 schoolPortalIcon;
+
+    /** The theme mode settings search entry's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 getSchoolPortalIcon() {
+        return schoolPortalIcon != null ? schoolPortalIcon : (schoolPortalIcon = PlaceholderIcons.polygon("Placeholder.SchoolPortalScreen.getSchoolPortalIcon", 12.0F, 2.0F, 21.0F, 5.0F, 19.0F, 16.0F, 12.0F, 22.0F, 5.0F, 16.0F, 3.0F, 5.0F));
+    }
+
+    /** Animatable(initialValue) for a float (visibility threshold 0.01), as the clock hand's angle animates. */
+    public static AnimationScope animatableOf(float initialValue) {
+        return new AnimationScope(initialValue, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), 0.01F, 0);
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class SizeKt extends SizeModifiers {
     private SizeKt() {
     }
+
+    /** Modifier.size(size): the same width and height. */
+    public static UiModifier squareSize(Modifier2 modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -5,7 +5,8 @@ public final class SizeMath {
     private SizeMath() {
     }
 
+    /** The first commit's WidgetSettingsKt.halvePackedFloats (its lines in WidgetSettingsCommon.kt). */
     public static long halvePackedFloats(long size) {
-        return FloatPairs.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2f);
+        return WidgetSettingsCommon.halvePackedFloats(size);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the string-building and hash-combining helpers the Kotlin compiler and R8 emit (data-class
-// toString/hashCode pieces, string templates) plus two toast helpers and rememberInteractionSource (a01.j), under the
+// toString/hashCode pieces, string templates) plus two toast helpers, rememberInteractionSource (a01.j) the spacer steps (a01.q, a01.i) and Image(bitmap), under the
 // name the decompiled code uses.
 // Several names are the same helper; each computes from its arguments.
 package unnamed;
@@ -459,5 +459,34 @@ public final class StringBuilderUtils {
     /** NodeUpdates.setKeyHash under the name MergeWarningContent calls it by (the key-hash set + node init of an inline Layout). */
     public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer, Object block) {
         NodeUpdates.setKeyHash(keyHash, composer, setter, nodeComposer, block);
+    }
+
+    /** rememberInteractionSource under the names the toggle rows and the clickable block call. */
+    public static k64 j(Composer composer) {
+        return a01.j(composer);
+    }
+
+    public static k64 createRememberedScope(Composer composer) {
+        return a01.j(composer);
+    }
+
+    /** Spacer(width), then stringResource(resId) (a01.q) under the name the button labels call. */
+    public static String text(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return a01.q(modifier, width, composer, resId, same);
+    }
+
+    /** Spacer(width), then Modifier.weight(weight, fill) for the next child (a01.i). */
+    public static ue3 paddedWeight(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        return a01.i(modifier, width, composer, weight, fill);
+    }
+
+    public static ue3 weightModifier(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        return a01.i(modifier, width, composer, weight, fill);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, ...): an Image node with its description as text and the bitmap kept on it. */
+    public static void image(BitmapWrapper bitmap, String contentDescription, Modifier2 modifier, Object alignment, Composer composer,
+            int changed, int mask) {
+        UiElements.leaf(composer, "Image", modifier, contentDescription, null).values.put("bitmap", bitmap);
     }
 }

@@ -13,9 +13,9 @@ public class StringResolver {
         return (Context) composer.consume(AndroidLocals.localContext);
     }
 
-    /** stringResource(id). */
+    /** stringResource(id): the first commit's AppHelpers.stringResource (its lines in AppHelpersCommon); the composer is the runtime's UiComposer. */
     public static String stringResource(int id, Composer composer) {
-        return context(composer).getResources().getString(id);
+        return AppHelpersCommon.stringResource(id, (UiComposer) composer);
     }
 
     /** stringResource(id, formatArgs). */

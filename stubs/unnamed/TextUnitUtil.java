@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low. Also androidx.webkit WebViewFeature.isFeatureSupported, reached through this holder.
+// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low. Also androidx.webkit WebViewFeature.isFeatureSupported, reached through this holder, and icon getters whose art is missing (placeholders).
 package unnamed;
 
 public class TextUnitUtil {
@@ -140,5 +140,50 @@ public class TextUnitUtil {
 
     public static VectorImage getSettingsIcon() {
         return settingsIcon();
+    }
+
+    private static k13 iconDateIcon;
+
+    /** The day header's date icon: a placeholder wide rectangle. */
+    public static synchronized k13 dateIcon() {
+        if (iconDateIcon == null) {
+            iconDateIcon = PlaceholderIcons.polygon("Placeholder.TextUnitUtil.dateIcon", 2.0F, 6.0F, 22.0F, 6.0F, 22.0F, 20.0F, 2.0F, 20.0F);
+        }
+        return iconDateIcon;
+    }
+
+    private static k13 iconP;
+
+    /** The icon of ComposeSlotLambda's row: a placeholder star. */
+    public static synchronized k13 p() {
+        if (iconP == null) {
+            iconP = PlaceholderIcons.polygon("Placeholder.TextUnitUtil.p", 12.0F, 2.0F, 14.9F, 8.6F, 22.0F, 9.2F, 16.6F, 13.9F, 18.2F, 21.0F, 12.0F, 17.3F, 5.8F, 21.0F, 7.4F, 13.9F, 2.0F, 9.2F, 9.1F, 8.6F);
+        }
+        return iconP;
+    }
+
+    private static k13 iconBadgeIcon;
+
+    /** The small badge before the count in the schedule row: a placeholder triangle pointing down. */
+    public static synchronized k13 badgeIcon() {
+        if (iconBadgeIcon == null) {
+            iconBadgeIcon = PlaceholderIcons.polygon("Placeholder.TextUnitUtil.badgeIcon", 2.0F, 4.0F, 22.0F, 4.0F, 12.0F, 21.0F);
+        }
+        return iconBadgeIcon;
+    }
+
+    private static k13 iconOverridesIcon;
+
+    /** The temporary-changes drawer shortcut's icon: a placeholder trapezoid. */
+    public static synchronized k13 overridesIcon() {
+        if (iconOverridesIcon == null) {
+            iconOverridesIcon = PlaceholderIcons.polygon("Placeholder.TextUnitUtil.overridesIcon", 6.0F, 4.0F, 18.0F, 4.0F, 22.0F, 20.0F, 2.0F, 20.0F);
+        }
+        return iconOverridesIcon;
+    }
+
+    /** overridesIcon under the name the home components read. */
+    public static k13 getOverridesIcon() {
+        return overridesIcon();
     }
 }

@@ -45,4 +45,31 @@ public final class Transitions {
     public static ExitTransition shrinkVertically(Object animationSpec, int mask) {
         return EnterExitTransitionKt.shrinkVertically(spec(animationSpec, mask), Alignment.Companion.getBottom(), true, height -> 0);
     }
+
+    /** expandVertically(animationSpec) with the rest at their defaults (mask 14). */
+    public static EnterTransition expand(Object animationSpec, int mask) {
+        return expandVertically(animationSpec, mask);
+    }
+
+    /** shrinkVertically(animationSpec) with the rest at their defaults (mask 14). */
+    public static ExitTransition shrink(Object animationSpec, int mask) {
+        return shrinkVertically(animationSpec, mask);
+    }
+
+    /** The short names a column's AnimatedVisibility defaults are called by: d fadeIn, c expandVertically, e fadeOut, h shrinkVertically. */
+    public static EnterTransition d(Object animationSpec, int mask) {
+        return fadeIn(animationSpec, mask);
+    }
+
+    public static EnterTransition c(Object animationSpec, int mask) {
+        return expandVertically(animationSpec, mask);
+    }
+
+    public static ExitTransition e(Object animationSpec, int mask) {
+        return fadeOut(animationSpec, mask);
+    }
+
+    public static ExitTransition h(Object animationSpec, int mask) {
+        return shrinkVertically(animationSpec, mask);
+    }
 }

@@ -25,7 +25,7 @@ public class UiNode {
     public List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     /** ComposeUiNode.Companion (the node constructor), read for its null check. */
-    public static final NodeOp Companion = tu0.j, companion = Companion;
+    public static final NodeOp Companion = tu0.j, companion = Companion, factory = Companion;
 
     public UiNode() {
     }

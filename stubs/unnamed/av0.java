@@ -5,15 +5,9 @@ public final class av0 {
     private av0() {
     }
 
-    /** materialize: the modifier with its composed elements made in this composition (as TimetableUtilsKt2.materializeModifier). */
+    /** materialize: the first commit's TimetableUtilsKt2.materializeModifier (its lines in TimetableUtilsKt2Common), as an m44. */
     public static m44 O(Composer composer, Modifier2 modifier) {
-        Modifier2 materialized = modifier;
-        if (!modifier.a(ModifierPredicates.r0)) {
-            composer.d0(1219399079);
-            materialized = (Modifier2) modifier.b(new ModifierMaterializer(4, composer), ModifierRoot.a);
-            composer.q(false);
-        }
-        return ModifierChain.join(materialized, LayoutDefaults.INSTANCE);
+        return ModifierChain.join(TimetableUtilsKt2Common.materializeModifier(composer, modifier), LayoutDefaults.INSTANCE);
     }
 
     /** ensureActive(): throws the job's cancellation when the context's (or the given) job is no longer active. */

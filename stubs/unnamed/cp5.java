@@ -1,7 +1,17 @@
-// Stand-in for the obfuscated compose string-resource file-class cp5 (G = stringResource, H = stringResource with arguments, E = pluralStringResource); the functions are StringResolver's.
+// Stand-in for the obfuscated compose string-resource file-class cp5 (G = stringResource, H = stringResource with arguments, E = pluralStringResource); the functions are StringResolver's; t is an icon getter whose art is missing (a placeholder).
 package unnamed;
 
 public final class cp5 extends StringResolver {
     private cp5() {
+    }
+
+    private static k13 iconT;
+
+    /** The check icon of the release list: a placeholder check mark. */
+    public static synchronized k13 t() {
+        if (iconT == null) {
+            iconT = PlaceholderIcons.polygon("Placeholder.cp5.t", 2.0F, 12.0F, 4.0F, 10.0F, 9.0F, 15.0F, 20.0F, 4.0F, 22.0F, 6.0F, 9.0F, 19.0F);
+        }
+        return iconT;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt (LocalColorScheme, fromToken, contentColorFor) under its obfuscated name dp0.
+// Stand-in for material3's ColorSchemeKt (LocalColorScheme, fromToken, contentColorFor and its composable form) under its obfuscated name dp0.
 package unnamed;
 
 public final class dp0 {
@@ -21,5 +21,10 @@ public final class dp0 {
     /** token.value (ColorSchemeKeyTokens read from the current MaterialTheme colour scheme). */
     public static long d(Object token, Composer composer) {
         return ColorRoleKey.fromToken(token, composer);
+    }
+
+    /** The composable contentColorFor(backgroundColor): ColorRoleKey does the work. */
+    public static long b(long backgroundColor, Composer composer) {
+        return ColorRoleKey.contentColorFor(backgroundColor, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses.
+// Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses; fo1 is
+// EncoderBase's obfuscated name, so E and M hand on to what EncoderBase's lines do. Z is a placeholder icon getter, d0 an icon cache.
 package unnamed;
 
 public final class fo1 {
@@ -11,5 +12,25 @@ public final class fo1 {
 
     public static boolean e0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** The cache field of the Rounded.Autorenew icon ScheduleUtils builds on first use (R8 put it in this holder). */
+    public static k13 d0;
+
+    private static k13 iconZ;
+
+    /** The week/data settings rows', ICS import option's and peak-day stat's icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 Z() {
+        return iconZ != null ? iconZ : (iconZ = PlaceholderIcons.polygon("Placeholder.fo1.Z", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 9.0F, 22.0F, 9.0F, 22.0F, 15.0F, 15.0F, 15.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 15.0F, 2.0F, 15.0F, 2.0F, 9.0F, 9.0F, 9.0F));
+    }
+
+    /** EncoderBase.E (fo1's readable name): the auto-size text, whose lines stand in AutoSizeText. */
+    public static void E(String text, Modifier2 modifier, TextStyle2 style, long color, Composer composer, int changed, int mask) {
+        AutoSizeText.E(text, modifier, style, color, composer, changed, mask);
+    }
+
+    /** EncoderBase.M: Modifier.border(width, color, shape). */
+    public static UiModifier M(Modifier2 modifier, float width, long color, Object shape) {
+        return FormatterUtils.border(modifier, width, color, shape);
     }
 }

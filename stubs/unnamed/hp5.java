@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor / statement column index Room reads by,
-// Q = the app's require(condition) with a string-resource message).
+// Q = the app's require(condition) with a string-resource message, M = Modifier.selectableGroup).
 package unnamed;
 
 import android.database.Cursor;
@@ -43,5 +43,10 @@ public final class hp5 {
         if (!condition) {
             throw new AppException(messageRes);
         }
+    }
+
+    /** Modifier.selectableGroup() (a segmented-button row's and a radio column's modifier). */
+    public static UiModifier M(Modifier2 modifier) {
+        return LayoutHelpers.selectableGroup(modifier);
     }
 }

@@ -15,7 +15,9 @@ public final class kd {
     private kd() {
     }
 
+    /** The first commit's ld.a: throws, naming the absent local. */
     private static Object missing(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
+        ld.a(name);
+        return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
-// work) and U = material3's extended floating-action-button label font token (LabelLarge). Its other members (c, K, L and
+// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = an icon whose art is missing (a placeholder). Its other members (c, K and
 // the rest) are not written here: the first commit does not say what they are.
 package unnamed;
 
@@ -13,5 +13,15 @@ public final class l83 {
     /** BackHandler(enabled, onBack): mask bit 1 leaves enabled at its default (true). */
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
+    }
+
+    private static k13 iconL;
+
+    /** The backup settings row's icon: a placeholder upward arrow. */
+    public static synchronized k13 L() {
+        if (iconL == null) {
+            iconL = PlaceholderIcons.polygon("Placeholder.l83.L", 12.0F, 2.0F, 21.0F, 11.0F, 15.0F, 11.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 11.0F, 3.0F, 11.0F);
+        }
+        return iconL;
     }
 }

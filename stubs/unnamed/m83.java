@@ -1,10 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the obfuscated name m83 (K = areEqual, o0 = throwUninitializedPropertyAccessException);
-// R8 merged androidx.activity.compose's BackHandler into it (a, with the changed flags first).
+// R8 merged androidx.activity.compose's BackHandler into it (a, with the changed flags first) and material3's segmented button
+// label font token (H).
 package unnamed;
 
 import java.util.Objects;
 
 public abstract class m83 {
+    /** OutlinedSegmentedButtonTokens.LabelTextFont: a segmented button's label style role. */
+    public static final l77 H = l77.LabelLarge;
+
     public static boolean K(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -30,11 +30,20 @@ public final class mt {
                 super.arrange(density, totalSize, sizes, direction, outPositions);
                 return;
             }
-            int n = sizes.length;
-            float free = totalSize - sum(sizes);
-            float gap = mode == 4 ? free / (n + 1) : mode == 5 ? (n > 1 ? free / (n - 1) : 0f) : (n > 0 ? free / n : 0f);
-            float start = mode == 4 ? gap : mode == 5 ? 0f : gap / 2f;
             boolean reverse = direction == LayoutDirection.Rtl;
+            // SpaceEvenly (n + 1 equal gaps) and SpaceBetween: the first commit's ArrangementLayouts.layoutSpaceAround and
+            // layoutSpaceBetween.
+            if (mode == 4) {
+                ArrangementLayouts.layoutSpaceAround(totalSize, sizes, outPositions, reverse);
+                return;
+            }
+            if (mode == 5) {
+                ArrangementLayouts.layoutSpaceBetween(totalSize, sizes, outPositions, reverse);
+                return;
+            }
+            int n = sizes.length;
+            float gap = n > 0 ? (totalSize - sum(sizes)) / (float) n : 0f;
+            float start = gap / 2f;
             float current = start;
             for (int k = 0; k < n; k++) {
                 int i = reverse ? n - 1 - k : k;

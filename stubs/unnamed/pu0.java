@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of Compose and kotlinx helpers under the short name pu0 the decompiled code uses:
-// X = rememberSaveable, w = Flow.distinctUntilChanged, y = the first value of a flow, read by blocking.
+// X = rememberSaveable, w = Flow.distinctUntilChanged, y = the first value of a flow, read by blocking; F, H, O are placeholder icon getters.
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -28,5 +28,26 @@ public final class pu0 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static k13 iconF;
+
+    /** The override list's clear-all icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 F() {
+        return iconF != null ? iconF : (iconF = PlaceholderIcons.polygon("Placeholder.pu0.F", 20.0F, 2.0F, 4.0F, 12.0F, 20.0F, 22.0F));
+    }
+
+    private static k13 iconH;
+
+    /** The holidays settings row icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 H() {
+        return iconH != null ? iconH : (iconH = PlaceholderIcons.polygon("Placeholder.pu0.H", 4.0F, 2.0F, 20.0F, 2.0F, 16.0F, 8.0F, 20.0F, 14.0F, 6.0F, 14.0F, 6.0F, 22.0F, 4.0F, 22.0F));
+    }
+
+    private static k13 iconO;
+
+    /** The display settings icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 O() {
+        return iconO != null ? iconO : (iconO = PlaceholderIcons.polygon("Placeholder.pu0.O", 2.0F, 6.0F, 22.0F, 6.0F, 22.0F, 18.0F, 2.0F, 18.0F));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class qv0: kotlin.ranges.RangesKt (coerceIn as P/Q/R, until as l0); its other members (S, Y, Z, a0) are not written here.
+// Stand-in for the R8-merged class qv0: kotlin.ranges.RangesKt (coerceIn as P/Q/R, until as l0); Y, Z, a0 are icon getters
+// whose art the first commit does not hold (placeholders); S is not written here.
 package unnamed;
 
 public final class qv0 {
@@ -20,5 +21,35 @@ public final class qv0 {
     /** from until to: from..to-1, empty when to is Int.MIN_VALUE. */
     public static h73 l0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new h73(1, 0, 1) : new h73(from, to - 1, 1);
+    }
+
+    private static k13 iconY;
+
+    /** The icon before the permission-grant and term-merge confirm labels: a placeholder plus sign. */
+    public static synchronized k13 Y() {
+        if (iconY == null) {
+            iconY = PlaceholderIcons.polygon("Placeholder.qv0.Y", 10.0F, 3.0F, 14.0F, 3.0F, 14.0F, 10.0F, 21.0F, 10.0F, 21.0F, 14.0F, 14.0F, 14.0F, 14.0F, 21.0F, 10.0F, 21.0F, 10.0F, 14.0F, 3.0F, 14.0F, 3.0F, 10.0F, 10.0F, 10.0F);
+        }
+        return iconY;
+    }
+
+    private static k13 iconZ;
+
+    /** The notice settings row's icon: a placeholder octagon. */
+    public static synchronized k13 Z() {
+        if (iconZ == null) {
+            iconZ = PlaceholderIcons.polygon("Placeholder.qv0.Z", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return iconZ;
+    }
+
+    private static k13 iconA0;
+
+    /** The theme/accent settings row's icon: a placeholder drop. */
+    public static synchronized k13 a0() {
+        if (iconA0 == null) {
+            iconA0 = PlaceholderIcons.polygon("Placeholder.qv0.a0", 12.0F, 2.0F, 19.0F, 12.0F, 16.0F, 20.0F, 8.0F, 20.0F, 5.0F, 12.0F);
+        }
+        return iconA0;
     }
 }

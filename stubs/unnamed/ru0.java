@@ -1,6 +1,6 @@
 // Stand-in for one holder R8 merged from several Kotlin file classes, which the decompiled code names ru0; written
 // here are its kotlin.coroutines.intrinsics parts (IntrinsicsKt: intercepted, createCoroutineUnintercepted), which
-// the real Kotlin functions do.
+// the real Kotlin functions do. S is a placeholder icon getter.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,5 +20,12 @@ public final class ru0 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation J(Object receiver, Continuation completion, Object block) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+
+    private static k13 iconS;
+
+    /** The day-events and evening-sessions icon: placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 S() {
+        return iconS != null ? iconS : (iconS = PlaceholderIcons.polygon("Placeholder.ru0.S", 12.0F, 2.0F, 20.0F, 6.0F, 22.0F, 14.0F, 17.0F, 21.0F, 7.0F, 21.0F, 2.0F, 14.0F, 4.0F, 6.0F));
     }
 }

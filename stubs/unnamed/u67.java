@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' launch (with its $default mask) and withContext under the holder name u67 (Y, m0)
 // the decompiled code uses; the real kotlinx builders do the work (launch's job is a tj6, as callers type it). R8 merged
-// Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it.
+// Material3's ModalBottomSheet (c) into the same holder; CoroutineLaunchers.renderContent draws it; IconButton (k) too.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -32,5 +32,11 @@ public final class u67 {
     public static Object m0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return BuildersKt.withContext(CoroutineContinuation.unwrap((CoroutineContext) context),
                 Continuation.block(block), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): IconButtons does the work. */
+    public static void k(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

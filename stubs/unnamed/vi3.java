@@ -34,4 +34,9 @@ public class vi3 {
             observer.i(owner, event);
         }
     }
+
+    /** addObserver under its own name. */
+    public void addObserver(ri3 observer) {
+        a(observer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0) and Rect.containsInclusive (k) there too.
+// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0), Rect.containsInclusive (k) and an icon cache (A0) there too.
 package unnamed;
 
 public final class ys7 {
@@ -19,4 +19,7 @@ public final class ys7 {
         float y = Float.intBitsToFloat((int) offset);
         return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
     }
+
+    /** The cache field of the Rounded.ArrowUpward icon the memo list builds on first use (R8 put it in this holder). */
+    public static k13 A0;
 }

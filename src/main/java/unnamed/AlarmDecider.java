@@ -10,14 +10,9 @@ public final class AlarmDecider {
     private AlarmDecider() {
     }
 
-    /** The ISO local time in text, or null when text is null or not a time. */
+    /** The time in text ("HH:mm"), or null when it is not a time: the first commit's ScheduleEvent.parseTime. */
     public static LocalTime parseTime(String text) {
-        if (text == null) return null;
-        try {
-            return LocalTime.parse(text);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return ScheduleEvent.parseTime(text);
     }
 
     /** The modifier with its composed elements made in this composition. */

@@ -141,7 +141,7 @@ public abstract class AlarmEditorComponents {
             ThemeLocal themeLocal = LocalThemeColors.provider;
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(1852963726, new AlertModeLabelContent(3, selected), $composer),
                     $composer, 0, 740);
             actualModifier = base;
@@ -717,7 +717,7 @@ public abstract class AlarmEditorComponents {
             ThemeLocal themeLocal = LocalThemeColors.provider;
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(-381290547, new ComposeLambdaSwitch(title, 6), $composer), $composer,
                     0, 740);
             actualModifier = base;
@@ -750,7 +750,7 @@ public abstract class AlarmEditorComponents {
             CornerShape shape = DpValues.roundedCorner(14.0F);
             ThemeLocal themeLocal = LocalThemeColors.provider;
             SurfaceBox.surface(cardModifier, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor, 0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor),
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor),
                     AppUiUtils.rememberUpdatedLambda(400297959,
                             new ContentFunctionBox(onClick, clickEnabled, onToggle, checked, label, summary), $composer),
                     $composer, 12582918, 56);
@@ -790,7 +790,7 @@ public abstract class AlarmEditorComponents {
             // slot.
             SurfaceBox.clickableSurface(onClick, cardModifier, false, shape, ((ThemeColors) $composer.consume(themeLocal)).cardColor,
                     0L, 0.0F, 0.0F,
-                    SurfaceParts.borderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
+                    ComposeUtilCommon.makeBorderStroke(1.5F, ((ThemeColors) $composer.consume(themeLocal)).cardBorderColor), null,
                     AppUiUtils.rememberUpdatedLambda(1334409307, new TitleValueContent(title, 1, value), $composer),
                     $composer, $dirty >> 6 & 0xe | 0x30, 740);
         } else {
@@ -945,7 +945,7 @@ public abstract class AlarmEditorComponents {
             OutlinedButtons.button(onClick, buttonModifier, false, null,
                     ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) $composer.consume(themeLocal)).outlineColor,
                             $composer, 13),
-                    SurfaceParts.borderStroke(1.0F, ((ThemeColors) $composer.consume(themeLocal)).outlineColor), null,
+                    ComposeUtilCommon.makeBorderStroke(1.0F, ((ThemeColors) $composer.consume(themeLocal)).outlineColor), null,
                     AppUiUtils.rememberUpdatedLambda(-904394432, new ButtonLabel(label, 0), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6000030, 204);
         } else {

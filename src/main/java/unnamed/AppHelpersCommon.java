@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Composables moved unchanged out of AppHelpers (which can't compile yet) so that they and their restart blocks
  * compile; AppHelpers keeps each name as a one-line delegate.
@@ -139,5 +141,68 @@ public abstract class AppHelpersCommon {
     NodeUpdates.set(UiNodeOps.setModifier, composer, materialized);
     NodeUpdates.set(UiNodeOps.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
     composer.end(true);
+  }
+
+  /** 缓存的 Rounded.Today 图标 */
+  public static VectorGraphic todayIcon;
+
+  /**
+   * Built on first call and stored in todayIcon, so later calls return the same instance.
+   */
+  public static final VectorGraphic getRoundedTodayIcon() {
+    VectorGraphic icon = todayIcon;
+    if (icon != null) return icon;
+    else {
+      VectorBuilder builder = new VectorBuilder("Rounded.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidFill fill = new SolidFill(ColorValues.black);
+      VectorPath b = new VectorPath(6);
+      b.moveTo(19.0F, 3.0F);
+      b.relativeHorizontalLineTo(-1.0F);
+      b.lineTo(18.0F, 2.0F);
+      b.relativeCubicTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+      b.relativeReflectiveCubicTo(-1.0F, 0.45F, -1.0F, 1.0F);
+      b.relativeVerticalLineTo(1.0F);
+      b.lineTo(8.0F, 3.0F);
+      b.lineTo(8.0F, 2.0F);
+      b.relativeCubicTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+      b.relativeReflectiveCubicTo(-1.0F, 0.45F, -1.0F, 1.0F);
+      b.relativeVerticalLineTo(1.0F);
+      b.lineTo(5.0F, 3.0F);
+      b.relativeCubicTo(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+      b.lineTo(3.0F, 19.0F);
+      b.relativeCubicTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+      b.relativeHorizontalLineTo(14.0F);
+      b.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+      b.lineTo(21.0F, 5.0F);
+      b.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+      HashUtil.closeMoveLine(b, 18.0F, 19.0F, 6.0F, 19.0F);
+      b.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+      b.lineTo(5.0F, 8.0F);
+      b.relativeHorizontalLineTo(14.0F);
+      b.relativeVerticalLineTo(10.0F);
+      b.relativeCubicTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+      HashUtil.closeAndMove(b, 8.0F, 10.0F, 3.0F);
+      b.relativeCubicTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+      b.relativeVerticalLineTo(3.0F);
+      b.relativeCubicTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+      b.lineTo(8.0F, 15.0F);
+      b.relativeCubicTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+      b.relativeVerticalLineTo(-3.0F);
+      b.relativeCubicTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+      b.close();
+      VectorBuilder.addPath(builder, b.nodes, 0, fill);
+      VectorGraphic result = builder.build();
+      todayIcon = result;
+      return result;
+    }
+  }
+
+  /**
+   * Reading the configuration local makes the caller recompose on configuration changes such as a
+   * locale switch, even though its value is discarded.
+   */
+  public static final String stringResource(int id, UiComposer composer) {
+    composer.consume(AndroidLocals.localConfiguration);
+    return ((Context) composer.consume(AndroidLocals.localContext)).getResources().getString(id);
   }
 }

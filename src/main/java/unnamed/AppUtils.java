@@ -29,7 +29,6 @@ public abstract class AppUtils {
 
     public static volatile Handler mainHandler;
     public static VectorIcon _barChartIcon;
-    public static VectorIcon Brightness4Icon;
     public static final CatalogStrings cornerShape = CatalogStrings.CornerFull;
     public static final float defaultAlpha = 1.0F;
     public static final ContentLambda lazySpecD = new ContentLambda(new IntLambdaA(19), false, 1440342061);
@@ -198,14 +197,9 @@ public abstract class AppUtils {
         fillObjectsRange(0, array.length, value, array);
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static List filterNotNull(Object[] array) {
-        ArrayList list = new ArrayList<>();
-        for (Object element : array) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return AppUtilsCommon.filterNotNull(array);
     }
 
     public static int hslToArgb(float hue, float saturation, float lightness) {
@@ -283,55 +277,9 @@ public abstract class AppUtils {
         return AppUtils._barChartIcon = builder.build();
     }
 
+    // Its lines stand in AppUtilsCommon.
     public static final VectorIcon getBrightness4Icon() {
-        VectorIcon cached = AppUtils.Brightness4Icon;
-        if (cached != null) {
-            return cached;
-        }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(Color2.black);
-        PathCommands path = new PathCommands(6);
-        path.moveTo(22.6F, 11.29F);
-        path.lineTo(20.0F, 8.69F);
-        path.verticalLineTo(5.0F);
-        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.horizontalLineToRelative(-3.69F);
-        path.lineToRelative(-2.6F, -2.6F);
-        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.lineTo(8.69F, 4.0F);
-        path.horizontalLineTo(5.0F);
-        path.curveTo(4.45F, 4.0F, 4.0F, 4.45F, 4.0F, 5.0F);
-        path.verticalLineToRelative(3.69F);
-        path.lineToRelative(-2.6F, 2.6F);
-        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.lineTo(4.0F, 15.3F);
-        path.verticalLineTo(19.0F);
-        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.horizontalLineToRelative(3.69F);
-        path.lineToRelative(2.6F, 2.6F);
-        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.lineToRelative(2.6F, -2.6F);
-        path.horizontalLineTo(19.0F);
-        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.verticalLineToRelative(-3.69F);
-        path.lineToRelative(2.6F, -2.6F);
-        path.curveTo(22.99F, 12.32F, 22.99F, 11.68F, 22.6F, 11.29F);
-        path.close();
-        path.moveTo(17.92F, 12.98F);
-        path.curveToRelative(-0.34F, 2.12F, -1.85F, 3.94F, -3.88F, 4.66F);
-        path.curveToRelative(-1.21F, 0.43F, -2.41F, 0.45F, -3.5F, 0.18F);
-        path.curveToRelative(-0.41F, -0.1F, -0.48F, -0.65F, -0.13F, -0.9F);
-        path.curveTo(11.98F, 15.84F, 13.0F, 14.04F, 13.0F, 12.0F);
-        path.reflectiveCurveToRelative(-1.02F, -3.84F, -2.58F, -4.92F);
-        path.curveToRelative(-0.35F, -0.24F, -0.29F, -0.79F, 0.13F, -0.9F);
-        path.curveToRelative(1.09F, -0.27F, 2.29F, -0.25F, 3.5F, 0.18F);
-        path.curveToRelative(2.02F, 0.72F, 3.54F, 2.54F, 3.88F, 4.66F);
-        path.curveTo(17.98F, 11.35F, 18.0F, 11.68F, 18.0F, 12.0F);
-        path.curveTo(17.99F, 12.32F, 17.97F, 12.65F, 17.92F, 12.98F);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-        return AppUtils.Brightness4Icon = builder.build();
+        return AppUtilsCommon.getBrightness4Icon();
     }
 
     public static Object getCompleted(Future future) throws ExecutionException {

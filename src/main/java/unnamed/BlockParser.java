@@ -19,8 +19,8 @@ public abstract class BlockParser {
     public static final TextPattern prefixPattern = new TextPattern("^\\[([ xX])]\\s?");
     private static final Pattern HEADING = Pattern.compile("^(#{1,3})\\s+(.*)$");
     private static final Pattern QUOTE = Pattern.compile("^>\\s?(.*)$");
-    /** The same reference MemoImageRef.PATTERN matches: ![alt](cursimple-image:64 hex). */
-    private static final Pattern IMAGE = Pattern.compile("!\\[([^]\\n]*)]\\(cursimple-image:([a-f0-9]{64})\\)");
+    /** The reference MemoImageRef.PATTERN matches: ![alt](cursimple-image:64 hex). */
+    private static final Pattern IMAGE = MemoImageRef.PATTERN.nativePattern;
 
     public static MarkdownBlock parseLine(String line, long id) {
         String trimmed = line.trim();

@@ -12,8 +12,8 @@ public enum ColorPalette2 {
     Pink,
     Custom;
 
-    /** Two floats packed into one long, the first in the high 32 bits (a transform origin's pivot x and y). */
+    /** Two floats packed into one long (a transform origin's pivot x and y): the first commit's CursimpleHelpers.packFloats. */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return CursimpleHelpersCommon.packFloats(first, second);
     }
 }

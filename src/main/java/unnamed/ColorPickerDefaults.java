@@ -288,7 +288,7 @@ public abstract class ColorPickerDefaults {
                 ThemeColors colors = (ThemeColors) remembered;
                 WeightModifier weight = new WeightModifier(1.0f, true);
                 long j = colors.surfaceTone;
-                SurfaceBox.surface(weight, DpValues.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, ld2.b(1.0f, ((ThemeColors) composer.readLocal(LocalThemeColors.key)).outlineTone),
+                SurfaceBox.surface(weight, DpValues.roundedShape(12.0f), j, 0L, 0.0f, 0.0f, ComposeUtilCommon.makeBorderStroke(1.0f, ((ThemeColors) composer.readLocal(LocalThemeColors.key)).outlineTone),
                         ComposableLambdas.rememberUpdatedLambda(-480449470, new ColorSwatchLambda(option, colors, 10), composer), composer, 12582912, 56);
             }
             // Closes the replace group first, then the node group opened by startReusableNode.

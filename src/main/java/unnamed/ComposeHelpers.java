@@ -348,39 +348,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
         CollectionsFail.failRange(i3, StringBuilderUtils.rangeMessage(i, i2, "fromIndex: ", ", toIndex: ", ", size: "));
     }
 
-    /**
-     * Returns the entry of EventReminderPreferences.advanceOptions closest to i, or 20 when there
-     * are no options. Distances use Math.abs, and only a strictly smaller distance replaces the
-     * current best, so a tie keeps the earlier option. Example: options 5, 10 and 15 with i = 12
-     * give distances 7, 2 and 3, so 10 is returned; options 10 and 20 with i = 15 tie at 5 and
-     * return 10.
-     */
+    // Its lines stand in ComposeHelpersCommon.
     public static int findClosestPreset(int i) {
-        Iterator it = EventReminderPreferences.advanceOptions.iterator();
-        Object next;
-        if (!it.hasNext()) {
-            next = null;
-        } else {
-            next = it.next();
-            if (it.hasNext()) {
-                int iAbs = Math.abs(((Number) next).intValue() - i);
-                do {
-                    Object candidate = it.next();
-                    int iAbs2 = Math.abs(((Number) candidate).intValue() - i);
-                    if (iAbs > iAbs2) {
-                        next = candidate;
-                        iAbs = iAbs2;
-                    }
-                } while (it.hasNext());
-            }
-        }
-        // The winner is read back as an Integer, so the options must hold Integer values for this
-        // cast to succeed.
-        Integer num = (Integer) next;
-        if (num != null) {
-            return num;
-        }
-        return 20;
+        return ComposeHelpersCommon.findClosestPreset(i);
     }
 
     /**
@@ -418,15 +388,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
         return d < d2 ? d2 : d > d3 ? d3 : d;
     }
 
-    /**
-     * Float version of the same clamp. Example: (0.3f, 0f, 1f) stays 0.3f and (1.2f, 0f, 1f) gives
-     * 1f. NaN is again returned unchanged.
-     */
+    // Its lines stand in ComposeHelpersCommon.
     public static float coerceInFloat(float f, float f2, float f3) {
-        if (f2 > f3) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
-        }
-        return f < f2 ? f2 : f > f3 ? f3 : f;
+        return ComposeHelpersCommon.coerceInFloat(f, f2, f3);
     }
 
     // Its lines stand in ComposeHelpersCommon.

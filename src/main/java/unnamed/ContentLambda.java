@@ -403,7 +403,7 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = LazyFactory.updateChangedFlags(this.changed | 1);
-                AwaitKt.TextFieldWithHint(str, str2, this.firstFlag, this.secondFlag, composer3, i3, this.defaults);
+                ComposeUtil.TextFieldWithHint(str, str2, this.firstFlag, this.secondFlag, (ep2) composer3, i3, this.defaults);
                 return Unit3.INSTANCE;
             default:
                 EnableLocalElement element = (EnableLocalElement) this.first;

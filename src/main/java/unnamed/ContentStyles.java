@@ -28,7 +28,7 @@ public abstract class ContentStyles {
         int $dirty = hasTransformFlag | $changed;
         if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
             int fallbackLeaf = Long.hashCode($composer.T);
-            Modifier2 combinedModifier = CalendarView.resolveModifierWithKey($composer, $this$ContentStyles);
+            Modifier2 combinedModifier = TimetableUtilsKt2Common.resolveModifierWithKey($composer, $this$ContentStyles);
             Modifier modifierElement = $composer.m();
             ComposeDefaults.j.getClass();
             ComposeKey factory = NodeFactory.b;

@@ -59,7 +59,7 @@ public final class CourseListPanel implements ContentFunction {
                     mp0 columnPolicy = PaddingFactory.a(new SpacingArrangement(6.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer4, 6);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     jo4 composed = composer4.m();
-                    Modifier2 materializeModifier = CalendarView.resolveModifierWithKey(composer4, fillMaxWidth);
+                    Modifier2 materializeModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, fillMaxWidth);
                     ComposeDefaults.j.getClass();
                     ComposeKey function0 = NodeFactory.b;
                     composer4.g0();
@@ -79,7 +79,7 @@ public final class CourseListPanel implements ContentFunction {
                     RowPolicy arrangement = RowPolicies.a(ArrangementLayouts.a, SilentGuardNotifier.k0, composer4, 48);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
                     jo4 composed2 = composer4.m();
-                    Modifier2 materializeModifier2 = CalendarView.resolveModifierWithKey(composer4, companion);
+                    Modifier2 materializeModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, companion);
                     composer4.g0();
                     if (composer4.S) {
                         composer4.l(function0);

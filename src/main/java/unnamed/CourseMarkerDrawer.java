@@ -126,9 +126,9 @@ public final class CourseMarkerDrawer implements ValueFunction {
                 return unit;
             }
             default: {
-                // Any kind other than 0 draws a timeline node. Here mode must be a NodeState, data
+                // Any kind other than 0 draws a timeline node. Here mode must be a ScheduleStatus, data
                 // a ThemeColors and input a DrawScope2.
-                NodeState state = (NodeState) mode;
+                ScheduleStatus state = (ScheduleStatus) mode;
                 ThemeColors colors = (ThemeColors) data;
                 DrawScope2 drawScope = (DrawScope2) input;
                 drawScope.getClass();
@@ -159,10 +159,10 @@ public final class CourseMarkerDrawer implements ValueFunction {
                                     | (Float.floatToRawIntBits(offsetY) & 0xffffffffL),
                             minHalf, 0, null, 496);
                 }
-                NodeState current = NodeState.Current;
+                ScheduleStatus current = ScheduleStatus.Current;
                 // A Current node has radius toPx(7); every other state has toPx(5).
                 float dotSize = state == current ? drawScope.toPx(7.0F) : drawScope.toPx(5.0F);
-                NodeState pending = NodeState.Pending;
+                ScheduleStatus pending = ScheduleStatus.Pending;
                 long extra = extraColor;
                 // A Pending node is filled with the theme fill colour, then outlined in extraColor
                 // with a stroke as wide as the lines.
@@ -195,7 +195,7 @@ public final class CourseMarkerDrawer implements ValueFunction {
         }
     }
 
-    public CourseMarkerDrawer(boolean skipMain, long strokeColor, boolean showExtra, NodeState mode, ThemeColors data,
+    public CourseMarkerDrawer(boolean skipMain, long strokeColor, boolean showExtra, ScheduleStatus mode, ThemeColors data,
             long extraColor) {
         kind = 1;
         this.skipMain = skipMain;

@@ -754,14 +754,9 @@ public abstract class CursimpleHelpers {
         return none;
     }
 
-    /**
-     * first goes into the high 32 bits and second into the low 32, so packFloats(1f, 2f) is
-     * 0x3F80000040000000.
-     */
+    // Its lines stand in CursimpleHelpersCommon.
     public static final long packFloats(float first, float second) {
-        long high = Float.floatToRawIntBits(first);
-        // The mask stops sign extension of a negative second value from overwriting the high half.
-        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+        return CursimpleHelpersCommon.packFloats(first, second);
     }
 
     // Moves focus to the target, updating the states of the old and new ancestor chains.

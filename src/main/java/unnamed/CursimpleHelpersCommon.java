@@ -20,4 +20,14 @@ public abstract class CursimpleHelpersCommon {
         intent.putExtra("appWidgetId", appWidgetId);
         return intent;
     }
+
+    /**
+     * first goes into the high 32 bits and second into the low 32, so packFloats(1f, 2f) is
+     * 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The mask stops sign extension of a negative second value from overwriting the high half.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
 }

@@ -438,7 +438,7 @@ public final class DialogActionLambda2 implements ContentFunction {
 
             if (composer.U(changed & 1, shouldRun)) {
                // Notifications-active icon only.
-               ContentHeader.show(QualityHelpers.getNotificationsActiveIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
+               ContentHeader.show(ComposeHelpersCommon.getNotificationsActiveIcon(), null, SizeModifiers.iconModifier(defaults, 22.0F), 0L, composer, 432, 8);
             } else {
                composer.skipToGroupEnd();
             }

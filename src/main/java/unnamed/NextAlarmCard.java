@@ -52,7 +52,7 @@ public final class NextAlarmCard implements ContentFunction {
             mp0 columnPolicy = PaddingFactory.a(columnArrangement, horizontalBias, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             jo4 localMap = composer.m();
-            Modifier2 columnModifier = CalendarView.resolveModifierWithKey(composer, paddedModifier);
+            Modifier2 columnModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, paddedModifier);
             ComposeDefaults.j.getClass();
             ComposeKey createNode = NodeFactory.b;
             // This start, create-or-reuse and set-properties sequence is repeated for the row at
@@ -78,7 +78,7 @@ public final class NextAlarmCard implements ContentFunction {
             RowPolicy rowPolicy = RowPolicyFactory.a(ArrangementDefaults.layoutAligner, verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             jo4 localMap2 = composer.m();
-            Modifier2 rowModifier = CalendarView.resolveModifierWithKey(composer, layoutDefaults);
+            Modifier2 rowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);
             composer.g0();
             if (composer.S) {
                 composer.l(createNode);
@@ -95,7 +95,7 @@ public final class NextAlarmCard implements ContentFunction {
             mp0 innerPolicy = PaddingFactory.a(innerArrangement, horizontalBias, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             jo4 localMap3 = composer.m();
-            Modifier2 innerModifier = CalendarView.resolveModifierWithKey(composer, weighted);
+            Modifier2 innerModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, weighted);
             composer.g0();
             if (composer.S) {
                 composer.l(createNode);

@@ -39,7 +39,7 @@ public final class ReminderBodyContent implements ContentFunction {
             mp0 paddingValuesCreate = PaddingFactory.create(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.contentPadding, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             jo4 modifierCurrentModifier = composer.m();
-            Modifier2 modifierResolveModifierWithKey = CalendarView.resolveModifierWithKey(composer, LayoutDefaults.instance);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.instance);
             ComposeDefaults.instance.getClass();
             ComposeKey composeKey = NodeFactory.constructorKey;
             // Opens the column node: l creates it when composer.S is set, and p0 reuses the

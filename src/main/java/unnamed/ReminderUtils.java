@@ -9,18 +9,10 @@ public final class ReminderUtils {
     }
 
     /**
-     * The offered lead time (EventReminderPreferences.advanceOptions) closest to minutes; a tie keeps the earlier
-     * option, and no options give 20. The same choice as ComposeHelpers.findClosestPreset, made here so the
-     * preferences do not wait on the screen helpers.
+     * The offered lead time (EventReminderPreferences.advanceOptions) closest to minutes: the first commit's
+     * ComposeHelpers.findClosestPreset (its lines in ComposeHelpersCommon).
      */
     public static int normalizeAdvance(int minutes) {
-        Integer best = null;
-        for (Object option : EventReminderPreferences.advanceOptions) {
-            int value = (Integer) option;
-            if (best == null || Math.abs(value - minutes) < Math.abs(best - minutes)) {
-                best = value;
-            }
-        }
-        return best != null ? best : 20;
+        return ComposeHelpersCommon.findClosestPreset(minutes);
     }
 }

@@ -591,16 +591,9 @@ public abstract class ScheduleAppearanceUi {
         return CalendarWidgetRendererCommon.createTopToBottomBrush(ListFactory.listOf(colors));
     }
 
-    /**
-     * Opaque colors print as six uppercase digits without alpha; others print as eight. For
-     * example, 0xFF1A2B3C gives "#1A2B3C" and 0x801A2B3C gives "#801A2B3C". Bits above 32 are
-     * ignored. parseHexColor reads both forms back to the same value.
-     */
+    // Its lines stand in ScheduleAppearanceUiCommon.
     public static final String toHexString(long j) {
-        if ((j & 4278190080L) >>> 24 == 255) {
-            return String.format("#%06X", Arrays.copyOf(new Object[]{Long.valueOf(j & 16777215)}, 1));
-        }
-        return String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(4294967295L & j)}, 1));
+        return ScheduleAppearanceUiCommon.toHexString(j);
     }
 
     /**

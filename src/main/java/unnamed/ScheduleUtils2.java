@@ -32,7 +32,7 @@ public abstract class ScheduleUtils2 {
             byte[] bytes = combined.getBytes(Charsets2.UTF_8);
             byte[] hashBytes = digest.digest(bytes);
             // Each digest byte becomes two hex digits via ConverterDispatch case 11.
-            String bytesToHex = ArrayUtils.joinToString(hashBytes, "", new ConverterDispatch(11), 30);
+            String bytesToHex = AppUtilsCommon.joinBytes(hashBytes, "", new ConverterDispatch(11), 30);
             return bytesToHex;
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -78,7 +78,7 @@ public final class ScheduleWarning implements ContentFunction {
                     SurfaceState a = BoxFactory.create(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer4, 54);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     LocalValuesMap localMap = composer4.currentLocalMap();
-                    Modifier2 a2 = CalendarView.resolveModifierWithKey(composer4, padded);
+                    Modifier2 a2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, padded);
                     ComposeDefaults.companion.getClass();
                     NodeConstructor constructor = NodeFactory.nodeConstructor;
                     composer4.startReusableNode();

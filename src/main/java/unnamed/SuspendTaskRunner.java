@@ -214,7 +214,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                     return unit;
                 }
                 default: {
-                    a74 preferences = (a74) this.context;
+                    Preferences preferences = (Preferences) this.context;
                     uy0.Y(obj);
                     List settings = ((SettingsResult) this.source).entries;
                     Iterable customSettings = ThemeUtils.toSettingList(preferences);
@@ -233,8 +233,8 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                     }
                     // The current entries were read above; clearing any earlier would leave
                     // nothing to keep.
-                    preferences.b();
-                    preferences.a.clear();
+                    preferences.warnIfLocked();
+                    preferences.values.clear();
                     for (SettingEntry settingEntry : (List<SettingEntry>) settings) {
                         PreferenceType type = settingEntry.type;
                         String name = settingEntry.key;

@@ -1242,11 +1242,9 @@ public abstract class TimetableUtilsKt2 {
         }
     }
 
-    /**
-     * Each call yields a new id: "timing-" followed by a random UUID string.
-     */
+    // Its lines stand in TimetableUtilsKt2Common.
     public static String newTimingId() {
-        return "timing-" + UUID.randomUUID();
+        return TimetableUtilsKt2Common.newTimingId();
     }
 
     /**
@@ -1365,18 +1363,14 @@ public abstract class TimetableUtilsKt2 {
         return null;
     }
 
-    /**
-     * Each widget id gets its own key name, built from the prefix and the id. The offset key below
-     * uses a different prefix.
-     */
+    // Its lines stand in TimetableUtilsKt2Common.
     public static PreferenceKey dayOffsetAnchorKey(int widgetId) {
-        String name = StringConcat.n(widgetId, "widget_day_offset_anchor__");
-        return new PreferenceKey(name);
+        return TimetableUtilsKt2Common.dayOffsetAnchorKey(widgetId);
     }
 
+    // Its lines stand in TimetableUtilsKt2Common.
     public static PreferenceKey dayOffsetKey(int widgetId) {
-        String name = StringConcat.n(widgetId, "widget_day_offset__");
-        return new PreferenceKey(name);
+        return TimetableUtilsKt2Common.dayOffsetKey(widgetId);
     }
 
     /**

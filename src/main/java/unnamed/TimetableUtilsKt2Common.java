@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.UUID;
+
 /**
  * Composables moved unchanged out of TimetableUtilsKt2 (which can't compile yet) so that they and their restart blocks
  * compile; TimetableUtilsKt2 keeps each name as a one-line delegate.
@@ -65,5 +67,26 @@ public abstract class TimetableUtilsKt2Common {
         Modifier2 materialized = materializeModifier(composer, modifier2);
         composer.q(false);
         return materialized;
+    }
+
+    /**
+     * Each widget id gets its own key name, built from the prefix and the id. The offset key below
+     * uses a different prefix.
+     */
+    public static PreferenceKey dayOffsetAnchorKey(int widgetId) {
+        String name = StringConcat.n(widgetId, "widget_day_offset_anchor__");
+        return new PreferenceKey(name);
+    }
+
+    public static PreferenceKey dayOffsetKey(int widgetId) {
+        String name = StringConcat.n(widgetId, "widget_day_offset__");
+        return new PreferenceKey(name);
+    }
+
+    /**
+     * Each call yields a new id: "timing-" followed by a random UUID string.
+     */
+    public static String newTimingId() {
+        return "timing-" + UUID.randomUUID();
     }
 }

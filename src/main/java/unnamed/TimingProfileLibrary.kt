@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import java.util.UUID
 
 /**
  * The widget store's timing profiles and the selected one's id, kept as JSON under
@@ -26,18 +25,8 @@ data class TimingProfileLibrary(
     /** The selected profile, else the first one; null only when there are no profiles. */
     fun selectedProfile(): TimingProfileEntry? = profiles.firstOrNull { it.id == selectedId } ?: profiles.firstOrNull()
 
-    /**
-     * Replaces the entries with the profile's id in place, or appends it. The selection stays when
-     * an entry of the new list still has it; otherwise the profile becomes selected.
-     */
-    fun withProfile(profile: TimingProfileEntry): TimingProfileLibrary {
-        val list = if (profiles.any { it.id == profile.id }) {
-            profiles.map { if (it.id == profile.id) profile else it }
-        } else {
-            profiles + profile
-        }
-        return TimingProfileLibrary(list, if (list.any { it.id == selectedId }) selectedId else profile.id)
-    }
+    /** The first commit's TimetableUtilsKt.replaceProfile (its lines in TimetableUtilsKtCommon). */
+    fun withProfile(profile: TimingProfileEntry): TimingProfileLibrary = TimetableUtilsKtCommon.replaceProfile(this, profile)
 
     companion object {
         @JvmStatic
@@ -157,5 +146,5 @@ val TimingProfileEntry.breaks: String get() = timezone
 
 val TimingProfileEntry.manual: Boolean get() = manuallyEdited
 
-/** A new profile id (TimetableUtilsKt2.newTimingId's form). */
-internal fun generateId(): String = "timing-" + UUID.randomUUID()
+/** A new profile id: the first commit's TimetableUtilsKt2.newTimingId (its lines in TimetableUtilsKt2Common). */
+internal fun generateId(): String = TimetableUtilsKt2Common.newTimingId()

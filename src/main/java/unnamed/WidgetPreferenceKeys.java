@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * A widget's own day-paging keys in the widget store: the offset, and the anchor it was recorded
@@ -11,11 +10,15 @@ public final class WidgetPreferenceKeys {
     private WidgetPreferenceKeys() {
     }
 
+    /** The first commit's TimetableUtilsKt2.dayOffsetKey (its lines in TimetableUtilsKt2Common), as the library key. */
+    @SuppressWarnings("unchecked")
     public static Preferences.Key<Integer> offsetKey(int widgetId) {
-        return PreferencesKeys.intKey("widget_day_offset__" + widgetId);
+        return TimetableUtilsKt2Common.dayOffsetKey(widgetId).toKey();
     }
 
+    /** The first commit's TimetableUtilsKt2.dayOffsetAnchorKey (its lines in TimetableUtilsKt2Common), as the library key. */
+    @SuppressWarnings("unchecked")
     public static Preferences.Key<String> anchorKey(int widgetId) {
-        return PreferencesKeys.stringKey("widget_day_offset_anchor__" + widgetId);
+        return TimetableUtilsKt2Common.dayOffsetAnchorKey(widgetId).toKey();
     }
 }

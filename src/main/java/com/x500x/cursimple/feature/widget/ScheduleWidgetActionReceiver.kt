@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.WidgetSettingsStore
+import unnamed.parseDate
 
 /**
  * Handles the schedule widget's day buttons: "prev" and "next" move one day from the date the
@@ -61,8 +62,5 @@ class ScheduleWidgetActionReceiver : BroadcastReceiver() {
             store.setWidgetDayOffset(appWidgetId, offset, if (offset == 0) null else today.toString())
             ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(context, intArrayOf(appWidgetId))
         }
-
-        private fun parseDate(text: String?): LocalDate? =
-            text?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
     }
 }

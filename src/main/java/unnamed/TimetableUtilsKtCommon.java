@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Members moved unchanged out of TimetableUtilsKt (which can't compile yet) so that they and their callers
+ * compile; TimetableUtilsKt keeps each name as a one-line delegate.
+ */
+public abstract class TimetableUtilsKtCommon {
+
+    /**
+     * Replaces every entry whose id equals the new entry's id, keeping its position, or appends
+     * the entry when no id matches. The selected id is kept only if some entry in the new list
+     * still has it; otherwise the new entry becomes selected.
+     */
+    public static final TimingProfileLibrary replaceProfile(final TimingProfileLibrary timingProfileState, final TimingProfileEntry timingProfileEntry) {
+        final String id = timingProfileEntry.id;
+        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
+        List<TimingProfileEntry> list;
+        if (!profiles.isEmpty()) {
+            final Iterator<TimingProfileEntry> iterator = profiles.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    list = (List<TimingProfileEntry>) CollectionUtils.plusElement(profiles, timingProfileEntry);
+                    break;
+                }
+                if (!ScheduleUi.equalsNullSafe(iterator.next().id, id)) {
+                    continue;
+                }
+                final Collection<TimingProfileEntry> collection = new ArrayList<TimingProfileEntry>(CollectionUtils2.sizeOrDefault(profiles, 10));
+                final Iterator<TimingProfileEntry> iterator2 = profiles.iterator();
+                while (iterator2.hasNext()) {
+                    final TimingProfileEntry next = iterator2.next();
+                    TimingProfileEntry element;
+                    if (ScheduleUi.equalsNullSafe(next.id, id)) {
+                        element = timingProfileEntry;
+                    }
+                    else {
+                        element = next;
+                    }
+                    collection.add(element);
+                }
+                list = (List<TimingProfileEntry>) collection;
+                break;
+            }
+        }
+        else {
+            list = (List<TimingProfileEntry>) CollectionUtils.plusElement(profiles, timingProfileEntry);
+        }
+        // The selection is checked against the new list, not the old one, so a selection that no
+        // longer matches any entry moves to the updated entry.
+        final String selectedId = timingProfileState.selectedId;
+        String s = null;
+        final Iterator<TimingProfileEntry> iterator3 = list.iterator();
+        while (iterator3.hasNext()) {
+            if (ScheduleUi.equalsNullSafe(iterator3.next().id, selectedId)) {
+                s = selectedId;
+                break;
+            }
+        }
+        String s2 = s;
+        if (s == null) {
+            s2 = id;
+        }
+        return new TimingProfileLibrary(list, s2);
+    }
+}
