@@ -97,7 +97,7 @@ public final class AddCourseContent implements do2 {
                         // whichever one is larger on each side.
                         m44 pageModifier = CoroutineLauncher.insetsPadding(fullSize,
                                 new InsetsUnion(primaryInsets, secondaryInsets));
-                        ColumnPolicy columnPolicy = PaddingFactory.columnPolicy(ArrangementLayouts.top,
+                        ColumnPolicy columnPolicy = PaddingFactory.columnPolicy(Arrangements.top,
                                 ColorTokens2.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalValues columnLocals = composer.m();
@@ -285,7 +285,7 @@ public final class AddCourseContent implements do2 {
                             composer.d0(-1620044500);
                             composer.q(false);
                         }
-                        ReminderUtils.gap(composer, Dimensions.withHeight(empty, 12.0F));
+                        Spacers.spacer(composer, Dimensions.withHeight(empty, 12.0F));
                         int minHeight = this.minHeight;
                         // Events use the event form; courses and exams share the course form.
                         if (isEvent) {

@@ -195,6 +195,11 @@ public class AlarmRepository {
         return decodeList(repository.json, TemporaryScheduleOverride.Companion.serializer(), json);
     }
 
+    /** The cached holiday years stored as JSON under cachedYearsKey; empty when nothing is stored or the text does not decode. */
+    public static java.util.List readAlarmsFor(AlarmRepository repository, String json) {
+        return decodeList(repository.json, CachedYear.Companion.serializer(), json);
+    }
+
     /** decodeHolidays under the name the holiday edits use. */
     public static java.util.List readAlarms(AlarmRepository repository, String json) {
         return decodeHolidays(repository, json);

@@ -240,7 +240,7 @@ public final class CalendarScreen implements ContentFunction {
                     }
                     composer.d0(1190908405);
                     FillModifier fillSize = SizeModifiers.c;
-                    mp0 columnPolicy = PaddingFactory.a(ArrangementLayouts.c, SilentGuardNotifier.m0, composer, 0);
+                    mp0 columnPolicy = PaddingFactory.a(mt.c, SilentGuardNotifier.m0, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     jo4 composed = composer.m();
                     Modifier2 materializeModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, fillSize);

@@ -78,7 +78,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 // The 16 spacer goes only between items, never above the first.
                 if (index > 0) {
                     composer.startReplaceableGroup(230022087);
-                    ReminderUtils.ContainerBox(composer, Dimensions.padding(ColorScheme3.Companion, 16.0f));
+                    AppHelpersCommon.ContainerBox(composer, Dimensions.padding(ColorScheme3.Companion, 16.0f));
                 } else {
                     composer.startReplaceableGroup(-1459221063);
                 }
@@ -780,7 +780,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     String hostsText = StringResources.stringResource(R.string.extension_hosts, new Object[]{CollectionsKt.joinToString(installedPluginRecord.allowedHosts, "、", null, null, null, 62)}, composer25);
                     TextStyle bodySmall2 = ((Typography) composer25.consume(AppThemeKey.LocalAppTheme)).bodySmall;
                     TextBlock.Text(hostsText, null, ((ColorScheme) composer25.consume(ColorRoleKey.Default)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall2, composer25, 0, 0, 131066);
-                    ReminderUtils.ContainerBox(composer25, ButtonColors.paddingOf(ColorScheme3.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13));
+                    AppHelpersCommon.ContainerBox(composer25, ButtonColors.paddingOf(ColorScheme3.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13));
                     // The info action is rebuilt only when mutableState3 changes.
                     boolean changed8 = composer25.changed(mutableState3);
                     Object rememberedValue9 = composer25.rememberedValue();

@@ -1132,7 +1132,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         AppRadius k0 = ColorTokens2.centerVertically;
 
                         RowMeasurePolicy vo = RowLayout.measurePolicy(
-                                Arrangement.start,
+                                Arrangements.start,
                                 k0,
                                 composer,
                                 48
@@ -1211,7 +1211,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         );
 
                         ColumnMeasurePolicy mp = ColumnLayout.measurePolicy(
-                                Arrangement.top,
+                                Arrangements.top,
                                 ColorTokens2.start,
                                 composer,
                                 0

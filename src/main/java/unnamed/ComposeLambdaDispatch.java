@@ -411,15 +411,15 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     long packed = constraints.value;
                     int maxWidth;
                     // An unbounded width falls back to the bitmap's own width.
-                    if (Constraints.hasBoundedWidth(packed)) {
-                        maxWidth = Constraints.maxWidth(packed);
+                    if (ConstraintsUtil.hasBoundedWidth(packed)) {
+                        maxWidth = ConstraintsUtil.maxWidth(packed);
                     } else {
                         maxWidth = bitmap.getWidth();
                     }
                     // For example, a 400x200 bitmap (ratio 2.0) with a max width of 1000 and a max
                     // height of 300 gets width min(1000, 600) = 600 and height 300.
-                    int width = ConstraintUtils.constrainWidth(Constraints.hasBoundedHeight(packed)
-                            ? Math.min(maxWidth, TimetableUtilsKt.roundToInt(Constraints.maxHeight(packed) * aspectRatio))
+                    int width = ConstraintUtils.constrainWidth(ConstraintsUtil.hasBoundedHeight(packed)
+                            ? Math.min(maxWidth, TimetableUtilsKt.roundToInt(ConstraintsUtil.maxHeight(packed) * aspectRatio))
                             : maxWidth, packed);
                     int height = ConstraintUtils.constrainHeight(TimetableUtilsKt.roundToInt(width / aspectRatio), packed);
                     if (!(width >= 0 & height >= 0)) {

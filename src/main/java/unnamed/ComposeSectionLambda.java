@@ -129,7 +129,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 28: {
-                final RepeatMode repeatMode = (RepeatMode) secondValue2;
+                final ScheduleState repeatMode = (ScheduleState) secondValue2;
                 final ValueFunction valueFunction2 = (ValueFunction) firstValue2;
                 final ColumnScope columnScope = (ColumnScope) first;
                 final Composer composer2 = (Composer) second;
@@ -138,13 +138,13 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     final RepeatModeEntry[] entries = new RepeatModeEntry[3];
                     final Integer onceLabel = R.string.schedule_event_repeat_once;
-                    entries[0] = new RepeatModeEntry(RepeatMode.Once, onceLabel);
+                    entries[0] = new RepeatModeEntry(ScheduleState.Once, onceLabel);
                     final Integer weeklyLabel = R.string.schedule_event_repeat_mode_weekly;
-                    entries[1] = new RepeatModeEntry(RepeatMode.Weekly, weeklyLabel);
+                    entries[1] = new RepeatModeEntry(ScheduleState.Weekly, weeklyLabel);
                     final Integer weeksLabel = R.string.schedule_event_repeat_mode_weeks;
-                    entries[2] = new RepeatModeEntry(RepeatMode.Weeks, weeksLabel);
+                    entries[2] = new RepeatModeEntry(ScheduleState.Weeks, weeksLabel);
                     for (final RepeatModeEntry repeatModeEntry : (List<RepeatModeEntry>) ListFactory.listOf(entries)) {
-                        final RepeatMode repeatMode2 = (RepeatMode) repeatModeEntry.first;
+                        final ScheduleState repeatMode2 = (ScheduleState) repeatModeEntry.first;
                         final int intValue4 = ((Number) repeatModeEntry.second).intValue();
                         final boolean selected = repeatMode == repeatMode2;
                         // The ordinal is a key because each callback captures its repeat mode.

@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 float fallbackWidth = ((Dp) content.getValue2()).value;
                 long packedConstraints = constraints.a;
                 int minWidth = ConstraintsMath.f(!Dp.c(fallbackWidth, Float.NaN) ? measureScope.m0(fallbackWidth) : 0, packedConstraints);
-                Placeable placeable = measurable.z(Constraints.a(constraints.a, 0, 0, minWidth, 0, 11));
+                Placeable placeable = measurable.z(ConstraintsUtil.createConstraints(constraints.a, 0, 0, minWidth, 0, 11));
                 int width = placeable.V;
                 int height = placeable.W;
                 PlacementAction layoutBlock = new PlacementAction(placeable, 11);

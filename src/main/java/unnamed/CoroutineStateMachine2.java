@@ -330,7 +330,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
             case 14: {
                 VerticalEdge edge = (VerticalEdge) obj;
                 edge.getClass();
-                ((HapticHelper) obj6).confirm();
+                ((HapticHelper) obj6).performCompatTap();
                 ((k74) obj5).setValue(((CourseItem2) obj4).first);
                 ((k74) obj3).setValue(edge);
                 ((k74) obj2).setValue(Float.valueOf(0.0f));

@@ -218,7 +218,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // Records tombstones only when at least one course was removed. Each carries its
                 // own current time and the key.
                 if (!removed.isEmpty()) {
-                    w55 deletedKey = ManualCoursesRepository.coursesDeletedKey;
+                    w55 deletedKey = ManualCoursesRepository.deletedCoursesKey;
                     qt deletedSerializer = repository.deletedIdsSerializer;
                     List deleted = ManualCoursesRepository.readDeletedIds(repository, preferences);
                     ArrayList deletedCourses = new ArrayList(to0.X(removed, 10));
@@ -392,7 +392,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 if (!em6.g0(trimmed)) {
                     TimingProfileEntry profile = DndGroup.findProfile(settings, profileId);
                     if (profile != null) {
-                        settings = DndGroup.replaceProfile(settings, TimingProfileEntry.copyWith(profile, null, trimmed, null, null, false, 57));
+                        settings = DndGroup.replaceProfile(settings, TimingProfileEntry.copy(profile, null, trimmed, null, null, false, 57));
                     }
                 }
                 widgetSettingsStore.writeWidgetSettings(preferences, settings);

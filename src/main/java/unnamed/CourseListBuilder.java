@@ -91,6 +91,21 @@ public final class CourseListBuilder {
         return result;
     }
 
+    /** The courses of the schedule's day with the given day of the week (1 Monday .. 7 Sunday); null when it has no such day. */
+    public static java.util.List coursesForWeek(TermSchedule schedule, int dayOfWeek) {
+        for (DailySchedule day : schedule.dailySchedules) {
+            if (day.dayOfWeek == dayOfWeek) {
+                return day.courses;
+            }
+        }
+        return null;
+    }
+
+    /** coursesForWeek under the name the ICS export uses. */
+    public static java.util.List getHolidayList(TermSchedule schedule, int dayOfWeek) {
+        return coursesForWeek(schedule, dayOfWeek);
+    }
+
     public static ArrayList build(TermSchedule schedule, java.util.List manualCourses) {
         return buildCourseList(schedule, manualCourses);
     }

@@ -77,9 +77,9 @@ public final class CourseMeta {
 
     /** termStartDate is optional; periods default to an empty list, breaks to "". */
     public static final class Serializer implements KSerializer<CourseMeta> {
-        public static final Serializer INSTANCE = new Serializer();
         private static final KSerializer<String> NULLABLE_STRING = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         private static final KSerializer<List<TimeSpan>> PERIODS = BuiltinSerializersKt.ListSerializer(TimeSpan.serializer);
+        public static final Serializer INSTANCE = new Serializer();
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
                 "com.x500x.cursimple.core.kernel.model.TimingProfile", new SerialDescriptor[0], builder -> {
                     builder.element("termStartDate", NULLABLE_STRING.getDescriptor(), Collections.emptyList(), true);

@@ -129,7 +129,7 @@ public abstract class ExtensionFeedScreen {
             Object rememberedValue = composer.R();
             vj0 empty = bv0.a;
             if (rememberedValue == empty) {
-                rememberedValue = PluginStore.Companion.getInstance(context);
+                rememberedValue = PluginStore.Companion.get(context);
                 composer.m0(rememberedValue);
             }
             PluginStore repository = (PluginStore) rememberedValue;

@@ -147,7 +147,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                     // The node's key hash comes from T, read before the node starts.
                     Integer num = i1;
                     NodeUpdater.set(ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH, ep, num);
-                    NodeUpdater.reuse(ep, ComposeComponentsKt.ON_REUSE);
+                    NodeUpdater.reuse(ep, UiNodeOps.ON_DEACTIVATED);
                     NodeUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, ep, n2);
                     String importSection = StringResolver.getString(R.string.memo_import_action, ep);
                     TextStyle2 title = ((Typography) ep.k(AppThemeKey.TYPOGRAPHY)).g;

@@ -37,25 +37,25 @@ public abstract class MarkdownInlineParser {
             int i4 = i + match.getRange().end + 1;
             int i5 = i3;
             RegexGroupCollection regexGroupCollectionGroups = match.groupsHolder;
-            RegexGroup group3 = regexGroupCollectionGroups.groupAt(1);
+            RegexGroupMatch group3 = regexGroupCollectionGroups.getGroup(1);
             if (group3 != null) {
                 // Code content is not scanned again, so markup inside backticks stays plain.
                 out.add(new MarkdownSegment(MarkdownStyle.Code, i5 + 1, i4 - 1, ListUtils.listOf(new IntSpan[]{MathUtils2.createIntRange(i5, i5 + 1), MathUtils2.createIntRange(i4 - 1, i4)}), null, 16));
             } else {
-                RegexGroup group4 = regexGroupCollectionGroups.groupAt(2);
+                RegexGroupMatch group4 = regexGroupCollectionGroups.getGroup(2);
                 if (group4 != null) {
                     // This is the absolute index of "]". For "[ab](u)" at 0, group 2 ends at 2, so
                     // range is 3. Everything from "]" through ")" counts as delimiter.
-                    int range = regexGroupCollectionGroups.groupAt(2).range.end + i + 1;
+                    int range = regexGroupCollectionGroups.getGroup(2).range.end + i + 1;
                     List listJ = ListUtils.listOf(new IntSpan[]{MathUtils2.createIntRange(i5, i5 + 1), MathUtils2.createIntRange(range, i4)});
-                    String value = regexGroupCollectionGroups.groupAt(3).value;
+                    String value = regexGroupCollectionGroups.getGroup(3).value;
                     out.add(new MarkdownSegment(MarkdownStyle.Link, i5 + 1, range, listJ, value));
                     parseInline(i5 + 1, range, str, out);
-                } else if (regexGroupCollectionGroups.groupAt(4) != null || regexGroupCollectionGroups.groupAt(6) != null) {
+                } else if (regexGroupCollectionGroups.getGroup(4) != null || regexGroupCollectionGroups.getGroup(6) != null) {
                     addDelimited(out, i5, i4, str, MarkdownStyle.Bold, 2);
-                } else if (regexGroupCollectionGroups.groupAt(5) != null) {
+                } else if (regexGroupCollectionGroups.getGroup(5) != null) {
                     addDelimited(out, i5, i4, str, MarkdownStyle.Strike, 2);
-                } else if (regexGroupCollectionGroups.groupAt(7) != null || regexGroupCollectionGroups.groupAt(8) != null) {
+                } else if (regexGroupCollectionGroups.getGroup(7) != null || regexGroupCollectionGroups.getGroup(8) != null) {
                     addDelimited(out, i5, i4, str, MarkdownStyle.Italic, 1);
                 } else {
                     // Bare URL. Trailing ".,;:!?" is trimmed so the URL stops before sentence

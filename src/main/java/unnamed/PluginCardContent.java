@@ -81,7 +81,7 @@ public final class PluginCardContent implements ActionHandler2 {
                     ColorScheme3 modifier = ColorScheme3.INSTANCE;
                     // An icon of size 18 and a spacer of 6 come before the update label.
                     ContentHeader.Icon(downloadIcon, null, SizeKt.squareSize(modifier, 18.0f), 0L, composer, 432, 8);
-                    ReminderUtils.ContainerBox(composer, SizeKt.size(modifier, 6.0f));
+                    AppHelpersCommon.ContainerBox(composer, SizeKt.size(modifier, 6.0f));
                     Object[] formatArgs = new Object[1];
                     VersionInfo versionInfo = extensionRecord.latestVersion;
                     // As in kind 0, the record must carry a latest version.

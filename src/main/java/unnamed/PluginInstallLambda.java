@@ -138,7 +138,7 @@ public final class PluginInstallLambda implements Function2 {
             // lambda then runs with the column scope as its receiver.
             Modifier2 modifier = PaddingModifiers.paddingValues(Dimensions.fillMaxWidth(ColorScheme3.instance, 1.0F),
                     insets);
-            PaddingValues measurePolicy = PaddingFactory.create(ArrangementLayouts.topArranger,
+            PaddingValues measurePolicy = PaddingFactory.create(Arrangements.top,
                     ColorTokens2.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeInsets localMap = composer.currentComposeInsets();
@@ -673,20 +673,20 @@ public final class PluginInstallLambda implements Function2 {
                     MutableState showState = (MutableState) captured2;
                     String linkText = (String) arg1;
                     String linkTarget = (String) arg2;
-                    EditingBlock focusedBlock = editor.focusedBlock();
-                    SnapshotList blocks = editor.blocks;
+                    MarkdownBlock focusedBlock = editor.getFocusedBlock();
+                    ComposableList blocks = editor.blocks;
                     ListIterator iterator = blocks.listIterator();
                     // blockIndex ends as the position of the block whose id matches the focused
                     // block, or -1 if none does. It is passed to list.set below, so the focused
                     // block has to be one of editor.blocks.
                     int blockIndex = 0;
                     while (true) {
-                        SnapshotListIterator blockIterator = (SnapshotListIterator) iterator;
+                        ListIterator blockIterator = (ListIterator) iterator;
                         if (!blockIterator.hasNext()) {
                             blockIndex = -1;
                             break;
                         }
-                        if (((EditingBlock) blockIterator.next()).id == focusedBlock.id) {
+                        if (((MarkdownBlock) blockIterator.next()).id == focusedBlock.id) {
                             break;
                         }
                         blockIndex++;
@@ -723,18 +723,18 @@ public final class PluginInstallLambda implements Function2 {
                     String markdownLink = TextJoin.join("[", sanitized, "](", linkTarget, ")");
                     // The undo snapshot is taken before the block list is replaced, so undo
                     // restores the text as it was before the link went in.
-                    editor.pushUndo();
+                    editor.pushUndoSnapshot();
                     // The block list is copied and handed over whole to replaceBlocks rather than
                     // edited in place. Only the focused block changes: the selected span is
                     // replaced by the link.
                     ArrayList list = new ArrayList<>(blocks);
-                    list.set(blockIndex, EditingBlock.copy(focusedBlock, null,
+                    list.set(blockIndex, MarkdownBlock.copy(focusedBlock, null,
                             StringConcat.concat(StringUtils.takePrefix(selectionStart, blockText), markdownLink,
                                     StringUtils.dropPrefix(selectionEnd, blockText)),
                             false, 0, 0, 0, 123));
                     // The caret goes just past the inserted link. With selectionStart 3 and the
                     // link "[a](b)", 6 characters long, the caret lands at 9.
-                    MarkdownEditor.replaceBlocks(editor, list, focusedBlock.id, markdownLink.length() + selectionStart, 8);
+                    MarkdownEditor.commitBlocks(editor, list, focusedBlock.id, markdownLink.length() + selectionStart, 8);
                     // The flag is cleared only after the edit has been applied.
                     showState.setValue(Boolean.FALSE);
                     return unit;
@@ -931,7 +931,7 @@ public final class PluginInstallLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                         }
                         Modifier2 modifier = PaddingModifiers.paddingDefault(modifierRoot, 0.0F, 4.0F, 0.0F, 14.0F, 5);
-                        PaddingValues measurePolicy = PaddingFactory.create(ArrangementLayouts.topArranger,
+                        PaddingValues measurePolicy = PaddingFactory.create(Arrangements.top,
                                 ColorTokens2.startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeInsets localMap = composer.currentComposeInsets();

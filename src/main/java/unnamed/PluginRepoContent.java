@@ -55,7 +55,7 @@ public final class PluginRepoContent implements ContentFunction {
                 // The second argument is true unless the low two bits of changed are exactly 2.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     q00 verticalAlignment = SilentGuardNotifier.k0;
-                    vo5 rowPolicy = uo5.a(ArrangementLayouts.SpaceBetween, verticalAlignment, composer, 48);
+                    vo5 rowPolicy = uo5.a(mt.g, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     jo4 rowLocals = composer.m();
                     LayoutDefaults layoutDefaults = LayoutDefaults.a;
@@ -81,7 +81,7 @@ public final class PluginRepoContent implements ContentFunction {
                     CalendarUtilKt.recordComposableEffect(composer, applyKeyHash);
                     ui setModifier = NodeFactory.d;
                     CalendarUtilKt.recordIfChanged(setModifier, composer, rowModifier);
-                    ComposeUtilCommon.StatusIcon(extension.status(), false, composer, 0, 2);
+                    ComposeUtilCommon.StatusIcon(extension.extension, false, composer, 0, 2);
                     // The column takes weight 1.0 with 12.0 as the other size argument, so it
                     // fills the space beside the status icon.
                     ue3 columnWeight = StringBuilderUtils.weightModifier(layoutDefaults, 12.0f, composer, 1.0f, true);

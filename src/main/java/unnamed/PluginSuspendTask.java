@@ -107,7 +107,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
             String pluginId = record.pluginId;
             Object schema;
             try {
-                schema = PluginStorage.loadUiSchema(storage, record);
+                schema = PluginStorage.readUiSchedule(storage, record);
             } catch (Throwable e) {
                 schema = new FailureResult(e);
             }

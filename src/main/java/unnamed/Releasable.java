@@ -6,4 +6,9 @@ package unnamed;
 public interface Releasable {
 
     void close();
+
+    /** close under the name the release callers use. */
+    default void release() {
+        close();
+    }
 }

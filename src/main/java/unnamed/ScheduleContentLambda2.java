@@ -136,7 +136,7 @@ public final class ScheduleContentLambda2 implements eo2
             wk6 typographyLocal = m77.a;
             fy6.b(event.title, null, 0L, 0L, dm2.a0, null, 0L, null, 0L, 0, false, 0, 0, null, ((k77) composer.k(typographyLocal)).h, composer, 1572864, 0, 131006);
             // An event without a date is shown under today's date instead of failing.
-            LocalDate date = event.getDate();
+            LocalDate date = event.parseDate();
             if (date == null) {
                 date = LocalDate.now();
             }

@@ -192,40 +192,40 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     boolean z2 = this.firstCallback != null;
                     boolean z3 = this.secondCallback != null;
                     GrowableList dayTypes = ListUtils.y();
-                    DayType2 today = DayType2.Today;
+                    CurrentDayType today = CurrentDayType.Today;
                     if (this.isToday) {
                         dayTypes.add(today);
                     }
                     if (z2) {
-                        dayTypes.add(DayType2.Holiday);
+                        dayTypes.add(CurrentDayType.Holiday);
                     }
                     if (this.isMakeUpWorkday) {
-                        dayTypes.add(DayType2.MakeUpWorkday);
+                        dayTypes.add(CurrentDayType.MakeUpWorkday);
                     }
                     if (z3) {
-                        dayTypes.add(DayType2.FollowsOtherDay);
+                        dayTypes.add(CurrentDayType.FollowsOtherDay);
                     }
                     // Normal is added when no day type other than Today applies
                     boolean onlyToday = true;
                     if (!dayTypes.isEmpty()) {
                         ListIterator checkIterator = dayTypes.listIterator(0);
-                        while (((GrowableListIterator) checkIterator).hasNext()) {
-                            if ((DayType2) ((GrowableListIterator) checkIterator).next() != today) {
+                        while (((ListIterator) checkIterator).hasNext()) {
+                            if ((CurrentDayType) ((ListIterator) checkIterator).next() != today) {
                                 onlyToday = false;
                                 break;
                             }
                         }
                     }
                     if (onlyToday) {
-                        dayTypes.add(DayType2.Normal);
+                        dayTypes.add(CurrentDayType.Normal);
                     }
                     GrowableList days = ListUtils.v(dayTypes);
                     ArrayList<String> arrayList2 = new ArrayList<>(CollectionUtils2.X(days, 10));
                     ListIterator it2 = days.listIterator(0);
-                    while (((GrowableListIterator) it2).hasNext()) {
-                        // Branches go by ordinal, so reordering the DayType2 constants changes
+                    while (((ListIterator) it2).hasNext()) {
+                        // Branches go by ordinal, so reordering the CurrentDayType constants changes
                         // which text each type shows. Any ordinal other than 0 to 4 throws.
-                        int ordinal = ((DayType2) ((GrowableListIterator) it2).next()).ordinal();
+                        int ordinal = ((CurrentDayType) ((ListIterator) it2).next()).ordinal();
                         String line;
                         if (ordinal == 0) {
                             line = MessageUtils.p(composer, -262365831, R.string.schedule_day_sheet_current_today, composer, false);
@@ -267,7 +267,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                         TextBlock.b(str3, null, ((bp0) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l, composer, 0, 0, 131066);
                     }
                     composer.q(false);
-                    ReminderUtils.d(composer, ComposableDefaults.l(base, 2.0f));
+                    Spacers.spacer(composer, ComposableDefaults.l(base, 2.0f));
                     k74 modeState = (k74) this.thirdCallback;
                     // The three option rows are selected by comparing modeState to Default,
                     // Workday and Holiday. Codes 3, 4 and 5 of ValueChangeAction tell their
@@ -322,7 +322,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                         composer.d0(-1242761557);
                         composer.q(false);
                     }
-                    ReminderUtils.d(composer, ComposableDefaults.l(base, 2.0f));
+                    Spacers.spacer(composer, ComposableDefaults.l(base, 2.0f));
                     MutableModifier m5 = ComposableDefaults.e(base, 1.0f);
                     vo5 rowPolicy = SpacingHelper.a(mt.b, ColorTokens2.j0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
@@ -342,7 +342,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     NodeUpdater.M(composer, ComposeDefaults.h);
                     NodeUpdater.Q(ComposeDefaults.d, composer, m6);
                     DialogSheet.H((ActionCallback) this.sixthCallback, null, false, null, 0L, null, AppComponents.r, composer, 1572864, 62);
-                    ReminderUtils.d(composer, ComposableDefaults.l(base, 8.0f));
+                    Spacers.spacer(composer, ComposableDefaults.l(base, 8.0f));
                     // The save action is rebuilt when the save function or either state object
                     // changes.
                     boolean g9 = composer.g((ContentFunction) this.seventhCallback) | composer.g((k74) this.thirdCallback) | composer.g((k74) this.fourthCallback);
@@ -355,7 +355,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     // Closes the row node opened above. The q(true) after the spacer closes the
                     // outer column.
                     composer.q(true);
-                    ReminderUtils.d(composer, ComposableDefaults.l(base, 8.0f));
+                    Spacers.spacer(composer, ComposableDefaults.l(base, 8.0f));
                     composer.q(true);
                 } else {
                     composer.X();

@@ -31,6 +31,13 @@ class ScheduleEventStore(
         fun customOrderKey(termId: String): Preferences.Key<Boolean> =
             if (termId.isBlank()) booleanPreferencesKey("schedule_events_custom_order")
             else booleanPreferencesKey("schedule_events_custom_order__$termId")
+
+        /** The same keys under the decompiled key type (the edit blocks' preferences), e.g. moving the legacy list to a term. */
+        @JvmField val legacyValueKey = PreferenceKey(SCHEDULE_EVENTS_KEY.name)
+
+        @JvmStatic fun valueKeyFor(termId: String) = PreferenceKey(scheduleKey(termId).name)
+
+        @JvmStatic fun flagKeyFor(termId: String) = PreferenceKey(customOrderKey(termId).name)
     }
 
     val dataStore = context.applicationContext.settingsDataStore

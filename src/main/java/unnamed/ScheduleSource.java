@@ -6,5 +6,7 @@ package unnamed;
  */
 public enum ScheduleSource {
     Source,
-    Fixed
+    Fixed;
+
+    public static final EnumEntries entries = EnumEntries.of(values());
 }

@@ -176,7 +176,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                     boolean z3 = !(Boolean) busyState.getValue();
                     boolean z4 = (String) errorState.getValue() != null;
                     // Input text uses bodySmall in a monospace family.
-                    TextStyle2 textStyle = TextStyle2.copy(((Typography) composer3.consume(typographyKey)).bodySmall, 0L, 0L, null, FontFamilies.Monospace, 0L, null, 0L, null, null, 0, 16777183);
+                    TextStyle2 textStyle = TextStyle2.copy(((Typography) composer3.consume(typographyKey)).bodySmall, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0, 16777183);
                     // Test tags identify these nodes by exact string, so renaming a tag breaks any
                     // lookup that uses it.
                     Modifier2 inputModifier = ActionRow.testTag(ComposableDefaults.fillMaxWidth(modifierCompanion, 1.0F), "schedule-text-input");

@@ -676,7 +676,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2065926328);
-                ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(ArrangementLayouts.top,
+                ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(Arrangements.top,
                         SilentGuardNotifier.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ScheduleAlphaController columnLocals = composer.currentCompositionLocalMap();

@@ -123,7 +123,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // Weight 1 with fill true lets the name column take the row's remaining
                         // width after the logo and spacer.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        PaddingValues textColumnPolicy = PaddingFactory.columnPolicy(ArrangementLayouts.top, alignStart, composer, 0);
+                        PaddingValues textColumnPolicy = PaddingFactory.columnPolicy(Arrangements.top, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets textLocals = composer.currentLocals();
                         Modifier2 textModifier = ComposableComposer.materializeModifier(composer, weight);
@@ -312,8 +312,8 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     int height = PagerMath.constrainHeight(heightSource.size(), packedAgain);
                     // With flag set, width is pinned because min and max both equal the clamped
                     // width. Otherwise the incoming min and max widths pass through unchanged.
-                    int minWidth = enabled ? width : Constraints.minWidth(packedAgain);
-                    int maxWidth = !enabled ? Constraints.maxWidth(packedAgain) : width;
+                    int minWidth = enabled ? width : ConstraintsUtil.minWidth(packedAgain);
+                    int maxWidth = !enabled ? ConstraintsUtil.maxWidth(packedAgain) : width;
                     // The layout reports the placeable's own measured size, not the computed width
                     // and height.
                     Placeable placeable = measurable.measure(Constraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));

@@ -23,11 +23,11 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
         // Allow the content to be as large as it wants along the scrolling
         // direction. The incoming max along the non-scrolling direction is
         // preserved instead
-        int maxHeight = vertical ? Integer.MAX_VALUE : Constraints.maxHeight(l);
+        int maxHeight = vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(l);
         long childConstraints = Constraints.copy(
                 l,
                 /* minWidth = */0,
-                /* maxWidth = */vertical ? Constraints.maxWidth(l) : Integer.MAX_VALUE,
+                /* maxWidth = */vertical ? ConstraintsUtil.maxWidth(l) : Integer.MAX_VALUE,
                 /* minHeight = */0,
                 /* maxHeight = */maxHeight,
                 /* minWidth and minHeight keep their defaults */0b0000_0101
@@ -38,8 +38,8 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
 
         // The layout is the child's size capped by the incoming maximum. For example, a child 1200
         // tall under a maximum of 800 gives a layout height of 800 and maxScroll 400.
-        int layoutWidth = Math.min(hp.width, Constraints.maxWidth(l));
-        int layoutHeight = Math.min(hp.height, Constraints.maxHeight(l));
+        int layoutWidth = Math.min(hp.width, ConstraintsUtil.maxWidth(l));
+        int layoutHeight = Math.min(hp.height, ConstraintsUtil.maxHeight(l));
 
         // How far the content extends past the layout along the scrolling axis
         int maxScroll = vertical ? hp.height - layoutHeight : hp.width - layoutWidth;

@@ -214,7 +214,7 @@ public final class SectionContent implements ComposableFunction3 {
                         CollectionsKt.addAll(matched, ScheduleUiKt2.filterMatchingItems(course, uiSchema.entries));
                     }
                     ArrayList combined = CollectionsKt.plus(locations, matched);
-                    List keywords = CampusNameUtils.keywords;
+                    List keywords = CampusNameUtils.campusKeywords;
                     ArrayList nonBlank = new ArrayList();
                     for (Object item : combined) {
                         Object value;
@@ -231,7 +231,7 @@ public final class SectionContent implements ComposableFunction3 {
                         LinkedHashMap counts = new LinkedHashMap();
                         Iterator iterator = nonBlank.iterator();
                         while (iterator.hasNext()) {
-                            for (String candidate : (LinkedHashSet<String>) CampusNameUtils.candidates((String) iterator.next())) {
+                            for (String candidate : (LinkedHashSet<String>) CampusNameUtils.extractCampusNames((String) iterator.next())) {
                                 Integer integer = (Integer) counts.get(candidate);
                                 int count;
                                 if (integer != null) {

@@ -28,6 +28,6 @@ public final class SerializerAccess {
      * The cast assumes SurveyStatus holds a KSerializer.
      */
     public final KSerializer surveyStatusSerializer() {
-        return (KSerializer) SurveyStatus.serializer.getValue();
+        return (KSerializer) SurveyStatus.lazyValue.getValue();
     }
 }

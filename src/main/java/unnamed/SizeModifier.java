@@ -26,9 +26,9 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
         int n3;
         // Applies only when the parent imposes no minimum width. The pixel value is clamped to
         // 0..maxWidth, e.g. 48dp at density 2 is 96px, which becomes 80 under maxWidth 80.
-        if (!bl && Constraints.minWidth(l) == 0) {
+        if (!bl && ConstraintsUtil.minWidth(l) == 0) {
             int n2 = scope.roundToPx(this.widthDp);
-            n3 = Constraints.maxWidth(l);
+            n3 = ConstraintsUtil.maxWidth(l);
             if (n2 < 0) {
                 n2 = 0;
             }
@@ -36,13 +36,13 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
                 n3 = n2;
             }
         } else {
-            n3 = Constraints.minWidth(l);
+            n3 = ConstraintsUtil.minWidth(l);
         }
-        int n4 = Constraints.maxWidth(l);
+        int n4 = ConstraintsUtil.maxWidth(l);
         int n5;
-        if (!Float.isNaN(this.heightDp) && Constraints.minHeight(l) == 0) {
+        if (!Float.isNaN(this.heightDp) && ConstraintsUtil.minHeight(l) == 0) {
             int n2 = scope.roundToPx(this.heightDp);
-            n5 = Constraints.maxHeight(l);
+            n5 = ConstraintsUtil.maxHeight(l);
             // A negative pixel value becomes 0.
             if (n2 >= 0) {
                 n = n2;
@@ -51,11 +51,11 @@ public final class SizeModifier extends BindingNode implements LayoutModifier {
                 n5 = n;
             }
         } else {
-            n5 = Constraints.minHeight(l);
+            n5 = ConstraintsUtil.minHeight(l);
         }
         // The maximum constraints pass through unchanged, so the child may still grow beyond the
         // minimum.
-        Placeable placeable = measurable.measure(ConstraintsFactory.create(n3, n4, n5, Constraints.maxHeight(l)));
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(n3, n4, n5, ConstraintsUtil.maxHeight(l)));
         return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new LayoutLambda(placeable, 14));
     }
 

@@ -130,7 +130,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
             case 5:
                 Preferences preferences = (Preferences) this.value;
                 ResultKt.throwOnFailure(obj);
-                preferences.remove(ManualCoursesRepository.coursesDeletedKey);
+                preferences.remove(ManualCoursesRepository.deletedCoursesKey);
                 return Unit.INSTANCE;
             case 6:
                 Preferences preferences2 = (Preferences) this.value;

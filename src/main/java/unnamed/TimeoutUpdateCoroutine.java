@@ -66,7 +66,7 @@ public final class TimeoutUpdateCoroutine extends SuspendLambda3 implements Cont
                             if (deadlineValue.longValue() < 0L) {
                                 deadlineValue = null;
                             }
-                        } while (!uiStateFlow.compareAndSet(current, PluginMarketUiState.copyWith(uiState, null, null, null, null, null, null, null, null, null, null, new PluginDownloadProgress(timeout, deadlineValue), false, null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2147482623)));
+                        } while (!uiStateFlow.compareAndSet(current, PluginMarketUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, new PluginDownloadProgress(timeout, deadlineValue), false, null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2147482623)));
                     }
                 }
             }

@@ -41,21 +41,21 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
       for (int navIndex = 0; navIndex < count; ++navIndex) {
          Measurable navigationMeasurable = (Measurable) measurables.get(navIndex);
          if (ScheduleUi.equalsNullSafe(ListFactory.layoutId(navigationMeasurable), "navigationIcon")) {
-            Placeable navigationPlaceable = navigationMeasurable.measure(Constraints.constrain(constraints, 0, 0, 0, 0, 14));
+            Placeable navigationPlaceable = navigationMeasurable.measure(ConstraintsUtil.createConstraints(constraints, 0, 0, 0, 0, 14));
             int actionsCount = measurables.size();
             for (int actionsIndex = 0; actionsIndex < actionsCount; ++actionsIndex) {
                Measurable actionsMeasurable = (Measurable) measurables.get(actionsIndex);
                if (ScheduleUi.equalsNullSafe(ListFactory.layoutId(actionsMeasurable), "actionIcons")) {
-                  Placeable actionsPlaceable = actionsMeasurable.measure(Constraints.constrain(constraints, 0, 0, 0, 0, 14));
+                  Placeable actionsPlaceable = actionsMeasurable.measure(ConstraintsUtil.createConstraints(constraints, 0, 0, 0, 0, 14));
                   // Width left for the title between the navigation and action icons
                   int maxWidth;
                   // An unbounded maximum width passes through unchanged, so the icons are not
                   // subtracted from Integer.MAX_VALUE. Otherwise a max of 360 with icons of 48 and
                   // 96 leaves 216 for the title; icons wider than the max leave 0.
-                  if (Constraints.maxWidth(constraints) == Integer.MAX_VALUE) {
-                     maxWidth = Constraints.maxWidth(constraints);
+                  if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
+                     maxWidth = ConstraintsUtil.maxWidth(constraints);
                   } else {
-                     maxWidth = Constraints.maxWidth(constraints) - navigationPlaceable.width - actionsPlaceable.width;
+                     maxWidth = ConstraintsUtil.maxWidth(constraints) - navigationPlaceable.width - actionsPlaceable.width;
                      if (maxWidth < 0) {
                         maxWidth = 0;
                      }
@@ -65,7 +65,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                   for (int titleIndex = 0; titleIndex < titleCount; ++titleIndex) {
                      Measurable titleMeasurable = (Measurable) measurables.get(titleIndex);
                      if (ScheduleUi.equalsNullSafe(ListFactory.layoutId(titleMeasurable), "title")) {
-                        Placeable titlePlaceable = titleMeasurable.measure(Constraints.constrain(constraints, 0, maxWidth, 0, 0, 12));
+                        Placeable titlePlaceable = titleMeasurable.measure(ConstraintsUtil.createConstraints(constraints, 0, maxWidth, 0, 0, 12));
                         // A title without a first baseline (reported as Integer.MIN_VALUE) is
                         // placed as if its baseline were 0.
                         int baseline = titlePlaceable.get(AlignmentLines.FIRST_BASELINE) != Integer.MIN_VALUE ? titlePlaceable.get(AlignmentLines.FIRST_BASELINE) : 0;
@@ -77,7 +77,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         int titleHeight = Math.max(scope.roundToPx(this.horizontalPadding), titlePlaceable.height);
                         // Spacing is added only when the height is bounded. A negative sum leaves
                         // height at 0.
-                        if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
+                        if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
                            height = titleHeight;
                         } else {
                            int totalHeight = spacingPx + titleHeight;
@@ -87,7 +87,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         }
 
                         // The row always takes the full maximum width.
-                        int layoutWidth = Constraints.maxWidth(constraints);
+                        int layoutWidth = ConstraintsUtil.maxWidth(constraints);
                         SpacedRowPlacement placement = new SpacedRowPlacement(
                             navigationPlaceable, height, titlePlaceable, actionsPlaceable, constraints, scope, this, baseline, titleHeight);
                         return scope.layout(layoutWidth, height, EmptyMap.INSTANCE, placement);

@@ -162,7 +162,7 @@ public final class ViewActionRunner implements ValueProvider4 {
             MutableState addMemoRequest = (MutableState) this.stateB;
             // The tap feedback always fires. The Courses tab requests a new course, and every
             // other tab requests a new memo.
-            haptic.performTap();
+            haptic.performKeyboardTap();
             if (((ScheduleTab) tab.getValue()) == ScheduleTab.Courses) {
                 addCourseRequest.setValue(true);
             } else {
@@ -176,7 +176,7 @@ public final class ViewActionRunner implements ValueProvider4 {
             ScheduleTab item = (ScheduleTab) this.owner;
             MutableState tab = (MutableState) this.stateA;
             MutableState lastTab = (MutableState) this.stateB;
-            haptic.performTap();
+            haptic.performKeyboardTap();
             // lastTab is reset only when the selection changes. Tapping the current tab keeps it.
             if (((ScheduleTab) tab.getValue()) != item) {
                 lastTab.setValue(TabDefaults.DEFAULT);
@@ -482,7 +482,7 @@ public final class ViewActionRunner implements ValueProvider4 {
             ItemRef item = (ItemRef) this.owner;
             LocalDate date = (LocalDate) this.stateA;
             MutableState focusedItem = (MutableState) this.stateB;
-            haptic.performTap();
+            haptic.performKeyboardTap();
             // The item and its date are stored together as one value.
             focusedItem.setValue(new Pair2(item, date));
             return Unit.INSTANCE;

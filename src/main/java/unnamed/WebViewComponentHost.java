@@ -127,7 +127,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     // fetch needs network true, https and an allowed host. WebSocket needs wss,
                     // network true and an allowed host, and keeps the native prototype so
                     // instanceof checks still hold.
-                    String bridgeScript = TextIndent.trimIndent(builder.append(networkAllowed)
+                    String bridgeScript = kotlin.text.StringsKt.trimIndent(builder.append(networkAllowed)
                             .append(";\n const allowed=h=>hosts.some(x=>h===x||h.endsWith('.'+x));\n window.fetch=function(url,init){const u=new URL(typeof url==='string'?url:url.url,location.href),local=u.origin===location.origin&&u.pathname.startsWith('/__cursimple_component__/');if(!local&&(!network||u.protocol!=='https:'||!allowed(u.hostname)))return Promise.reject(new Error('\u8bf7\u6c42\u5730\u5740\u4e0d\u5728\u7ec4\u4ef6\u58f0\u660e\u7684\u7ad9\u70b9\u5185'));return nativeFetch(url,init);};\n // WebSocket destinations use the same declared-host restrictions as fetch.\n const NativeWebSocket=window.WebSocket;\n window.WebSocket=function(url,protocols){const u=new URL(String(url),location.href);if(u.protocol!=='wss:'||!network||!allowed(u.hostname))throw new Error('\u8fde\u63a5\u5730\u5740\u4e0d\u5728\u7ec4\u4ef6\u58f0\u660e\u7684\u7ad9\u70b9\u5185');return protocols===undefined?new NativeWebSocket(url):new NativeWebSocket(url,protocols);};\n window.WebSocket.prototype=NativeWebSocket.prototype;\n})();\n")
                             .toString());
                     // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE, so <HEAD> matches too.

@@ -30,8 +30,11 @@ class WidgetSettingsStore(context: Context) {
     @JvmField val settingsFlow: Flow<DisplayTheme> =
         dataStore.data.map { preferences -> preferences.toWidgetSettings(json) }
 
+    // The active class times: the selected library profile (the legacy key only before migration), with the term
+    // start date the timing writers keep in its own key.
     val timingProfileFlow: Flow<CourseMeta?> =
-        dataStore.data.map { preferences -> readTimingProfile(preferences) }
+        dataStore.data.map { preferences -> readTimingProfile(preferences) ?: readTimingProfileLibrary(preferences)
+            .selectedProfile()?.let { CourseMeta(preferences[Keys.timingTermStartDate], it.periods, it.breaks) } }
 
     val timingProfileLibraryFlow: Flow<TimingProfileLibrary> =
         dataStore.data.map { preferences -> readTimingProfileLibrary(preferences) }

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -70,7 +71,8 @@ public class PluginInstallTest {
     public void packageIsStagedUnderNormalizedPathsAndReadBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PluginStorage storage = new PluginStorage(context);
-        PluginArchive archive = archive("manifest.json", MANIFEST, "main.js", "run()", "ui\\schedule.json", "{}");
+        PluginArchive archive = archive("manifest.json", MANIFEST, "main.js", "run()", "ui\\schedule.json", "{}",
+                "datapack/timing.json", "{\"termStartDate\":\"2026-09-07\"}");
 
         PluginManifest manifest = archive.readManifest(storage.json);
         assertEquals(Arrays.asList("", "0.1.0"), Arrays.asList(manifest.publisher, manifest.minHostVersion));
@@ -80,6 +82,8 @@ public class PluginInstallTest {
         assertTrue(staged.getName().startsWith("edu.campus-3-local-"));
         assertArrayEquals("{}".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(new File(staged, "ui/schedule.json").toPath()));
         assertEquals(manifest, storage.readManifest(record(staged.getPath())));
+        // The plugin's own class times: absent periods and breaks take their defaults.
+        assertEquals(new CourseMeta("2026-09-07", List.of(), ""), PluginStorage.readCourseMeta(storage, record(staged.getPath())));
     }
 
     @Test

@@ -474,7 +474,7 @@ public final class MainActivity extends ComposeActivity {
                 // A plugin is dropped only when its extension data has options and those options
                 // are disabled. A plugin with no extension entry, or with an entry without
                 // options, is always kept.
-                if (extension == null || (options = extension.host) == null || options.isEnabled()) {
+                if (extension == null || (options = extension.host) == null || options.sidebar) {
                     visiblePlugins.add(next);
                 }
             }
