@@ -1,6 +1,7 @@
 // Stand-in for R8's merged holder AppUtils2 (MaterialTheme.colorScheme among other things): colors(composer) is the colour
 // scheme the composition provides, as ThemeAccess gives it (muted, textPrimary and textSecondary are its onSurfaceVariant
-// and onSurface roles).
+// and onSurface roles); typography is MaterialTheme.typography (ThemeAccess), getDisplayName a plugin record's title, and
+// getDownloadIcon Icons.Filled.Download.
 package unnamed;
 
 public final class AppUtils2 {
@@ -9,5 +10,22 @@ public final class AppUtils2 {
 
     public static ColorScheme colors(Composer composer) {
         return ThemeAccess.colors(composer);
+    }
+
+    public static k77 typography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    /** The name shown for a plugin record (its custom name, else its name, else its id). */
+    public static String getDisplayName(ExtensionRecord record) {
+        return record.title();
+    }
+
+    private static VectorImage downloadIcon;
+
+    /** Icons.Filled.Download. */
+    public static synchronized VectorImage getDownloadIcon() {
+        if (downloadIcon == null) downloadIcon = MathUtils.icon("Filled.Download", androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return downloadIcon;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8's merged holder AppUtils3 (Compose internals): createFontScaleInfo is Compose's Density(context), a
 // DensityWithConverter from the context's display density and font scale, sp converted through the real
 // androidx FontScaleConverterFactory table for that scale (linear where there is none).
+// Also Modifier.drawBehind (onPointerHover) and the absolute alignments Left and Right (rangeEndMin, rangeEndMax).
 package unnamed;
 
 import android.content.Context;
@@ -51,5 +52,20 @@ public final class AppUtils3 {
         public String toString() {
             return "FontScaleConverter(fontScale=" + fontScale + ")";
         }
+    }
+
+    /** Modifier.drawBehind(onDraw) (DrawModifiers'): the menu's drawable is drawn behind its box. */
+    public static UiModifier onPointerHover(Modifier2 modifier, Object onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * AbsoluteAlignment.Left and AbsoluteAlignment.Right (BiasAbsoluteAlignment.Horizontal with bias -1 and 1): unlike Start and
+     * End they are not mirrored right to left; the dropdown menu's window-edge positions place it by them.
+     */
+    public static final p00 rangeEndMin = absolute(-1f), rangeEndMax = absolute(1f);
+
+    private static p00 absolute(float bias) {
+        return (size, space, layoutDirection) -> Math.round((space - size) / 2f * (1f + bias));
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for material3's ShapesKt.getValue(ShapeKeyTokens) (a token's shape) under the holder name BorderStyle.
+// Stand-in for material3's ShapesKt.getValue(ShapeKeyTokens) (a token's shape) under the holder name BorderStyle; R8 merged
+// BoxScopeInstance into the same name (INSTANCE, with its align).
 package unnamed;
 
-public final class BorderStyle {
+public final class BorderStyle extends BoxScopeInstance {
+    public static final BorderStyle INSTANCE = new BorderStyle();
+
     private BorderStyle() {
     }
 

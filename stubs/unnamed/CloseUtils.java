@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size, which the decompiled code reaches through the holder CloseUtils.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) and readText, kotlin's collection toArray helpers, compose scroll modifiers and the app-language locale and foundation's BasicText with auto-size, IconButton (TintedSurface), placeholder icons the code does not name, the memo share sheet's button and option labels (DialogButtonHandler, SettingsItemLambda bodies), which the decompiled code reaches through the holder CloseUtils.
 package unnamed;
 
 import java.io.Closeable;
@@ -132,4 +132,47 @@ public final class CloseUtils extends ScrollModifiers {
                 maxLines, style, composer, 4);
         if (autoSize != null) node.values.put("autoSize", autoSize);
     }
+
+    private static k13 diagnosticsIcon;
+
+    /** The alarm-diagnostics row icon: a placeholder shape. */
+    public static synchronized k13 getDiagnosticsIcon() {
+        if (diagnosticsIcon == null) {
+            diagnosticsIcon = PlaceholderIcons.polygon("Placeholder.CloseUtils.getDiagnosticsIcon", 2.0F, 14.0F, 4.0F, 8.0F, 8.0F, 4.0F, 12.0F, 3.0F, 16.0F, 4.0F, 20.0F, 8.0F, 22.0F, 14.0F);
+        }
+        return diagnosticsIcon;
+    }
+
+    private static k13 disableIcon;
+
+    /** The advanced settings' disable row icon: a placeholder shape. */
+    public static synchronized k13 getDisableIcon() {
+        if (disableIcon == null) {
+            disableIcon = PlaceholderIcons.polygon("Placeholder.CloseUtils.getDisableIcon", 12.0F, 2.0F, 22.0F, 11.0F, 19.0F, 11.0F, 19.0F, 22.0F, 5.0F, 22.0F, 5.0F, 11.0F, 2.0F, 11.0F);
+        }
+        return disableIcon;
+    }
+
+    public static UiModifier scrollModifier(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return scroll(modifier, state, flag, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content) under another merged name (ButtonComposable's). */
+    public static void TintedSurface(Object onClick, Modifier2 modifier, boolean enabled, float size, long containerColor, long contentColor,
+            long disabledColor, Object content, Composer composer, int changed, int mask) {
+        ButtonComposable.iconButton(onClick, modifier, enabled, size, containerColor, contentColor, disabledColor, content, composer, changed, mask);
+    }
+
+    // The memo share sheet's button labels: composable lambda singletons over the first commit's label bodies (DialogButtonHandler
+    // kinds 10 to 13 show memo_qr_save, memo_qr_share, memo_code_copy and memo_code_share); the group keys are this project's own.
+    public static final ComposableLambda2 saveQrLabel = new ComposableLambda2(new DialogButtonHandler(10), false, "CloseUtils.saveQrLabel".hashCode());
+    public static final ComposableLambda2 sendQrLabel = new ComposableLambda2(new DialogButtonHandler(11), false, "CloseUtils.sendQrLabel".hashCode());
+    public static final ComposableLambda2 copyCodeLabel = new ComposableLambda2(new DialogButtonHandler(12), false, "CloseUtils.copyCodeLabel".hashCode());
+    public static final ComposableLambda2 sendCodeLabel = new ComposableLambda2(new DialogButtonHandler(13), false, "CloseUtils.sendCodeLabel".hashCode());
+    // Kinds 14 and 15, next in R8's order, are its last two buttons: retry (memo_share_retry, shown while no code came) and close.
+    public static final ComposableLambda2 nextLabel = new ComposableLambda2(new DialogButtonHandler(14), false, "CloseUtils.nextLabel".hashCode());
+    public static final ComposableLambda2 doneLabel = new ComposableLambda2(new DialogButtonHandler(15), false, "CloseUtils.doneLabel".hashCode());
+    // Its two format options (SettingsItemLambda kinds 28 and 29 show memo_share_format_code and memo_share_format_qr; the second is the QR one).
+    public static final ComposableLambda2 firstOptionLabel = new ComposableLambda2(new SettingsItemLambda(28), false, "CloseUtils.firstOptionLabel".hashCode());
+    public static final ComposableLambda2 secondOptionLabel = new ComposableLambda2(new SettingsItemLambda(29), false, "CloseUtils.secondOptionLabel".hashCode());
 }

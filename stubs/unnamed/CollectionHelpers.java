@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the decompiled name CollectionHelpers: the helpers of
-// CollectionUtils (which it extends), plus minus(Iterable, Iterable), removeLast, toLinkedSet, pickPreferred (minWith) and listOf.
+// CollectionUtils (which it extends), plus minus(Iterable, Iterable), removeLast, toLinkedSet, pickPreferred (minWith), listOf and
+// removeAll(predicate).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -29,5 +30,11 @@ public final class CollectionHelpers extends CollectionUtils {
     /** kotlin listOf(vararg elements): a fixed-size list view of the array (ArraysKt.asList). */
     public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** MutableList.removeAll(predicate): drops every element the predicate holds for; true when one was dropped. */
+    @SuppressWarnings("unchecked")
+    public static boolean removeAll(List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

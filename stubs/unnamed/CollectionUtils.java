@@ -329,4 +329,9 @@ public class CollectionUtils {
     public static ArrayList copyList(Collection items) {
         return new ArrayList(items);
     }
+
+    /** asIterable(): the same elements as an Iterable (a range or a list is one already). */
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
 }

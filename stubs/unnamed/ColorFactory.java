@@ -1,4 +1,4 @@
-// Stand-in for compose colour helpers (Color(Long)/Color(Int), toArgb, lerp, luminance) and the material element helpers the decompiled code reaches through one holder class.
+// Stand-in for compose colour helpers (Color(Long)/Color(Int), toArgb, lerp, luminance) and the material element helpers the decompiled code reaches through one holder class. Also DisposableEffect(owner, key) (observeLifecycle), Modifier.onGloballyPositioned (applyPointer), Modifier.layout (r0) and placeholder icons.
 package unnamed;
 
 public class ColorFactory {
@@ -379,4 +379,47 @@ public class ColorFactory {
     public static VectorImage getAddCourseIcon() { return addIcon(); }
     public static VectorImage createIcon() { return addIcon(); }
     public static VectorImage defaultIcon() { return addIcon(); }
+
+    private static k13 iconGetIcon;
+
+    /** The icon of the market's trailing action: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 getIcon() {
+        if (iconGetIcon == null) iconGetIcon = PlaceholderIcons.polygon("Placeholder.ColorFactory.getIcon", 12F, 2F, 22F, 9.5F, 18F, 21F, 6F, 21F, 2F, 9.5F);
+        return iconGetIcon;
+    }
+
+    private static k13 iconTerm;
+
+    /** The term row's icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 termIcon() {
+        if (iconTerm == null) iconTerm = PlaceholderIcons.polygon("Placeholder.ColorFactory.termIcon", 2F, 3F, 22F, 3F, 12F, 21F);
+        return iconTerm;
+    }
+
+    private static k13 iconImport;
+
+    /** The plugin market's import-zip icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 importIcon() {
+        if (iconImport == null) iconImport = PlaceholderIcons.polygon("Placeholder.ColorFactory.importIcon", 9F, 2F, 15F, 2F, 15F, 13F, 20F, 13F, 12F, 22F, 4F, 13F, 9F, 13F);
+        return iconImport;
+    }
+
+    /** DisposableEffect(lifecycle, key, effect): the lifecycle observation the effect adds, redone when either key changes (d71.S). */
+    public static void observeLifecycle(Object lifecycleOwner, Object key, Object effect, Composer composer) {
+        d71.S(lifecycleOwner, key, effect, composer);
+    }
+
+    public static void ObserveLifecycle(Object lifecycleOwner, Object key, Object effect, Composer composer) {
+        d71.S(lifecycleOwner, key, effect, composer);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned) (d71.v0): the week row records each day cell's bounds through it. */
+    public static UiModifier applyPointer(Modifier2 modifier, Object onPositioned) {
+        return d71.v0(modifier, onPositioned);
+    }
+
+    /** Modifier.layout(measure): the measure block (scope, measurable, constraints) recorded on the chain, as DrawModifiers records a draw block. */
+    public static UiModifier r0(Modifier2 modifier, Object measure) {
+        return ModifierProperty.with(modifier, "layout", measure);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin compiler helpers (data-class hashCode/toString steps, string concatenation, error) and the
 // Toast call and an outlined icon-path step under the name CommonHelpers the decompiled code uses. Hash steps: (hash + hash(value)) * factor.
+// createEnumSerializer is ResultKt's.
 package unnamed;
 
 import android.content.Context;
@@ -41,5 +42,10 @@ public final class CommonHelpers {
     /** Icon path step R8 outlined: close(), moveTo(x, y), horizontalLineToRelative(dx) (HashUtil.closeAndMove's step). */
     public static void finishSubpath(IconPathBuilder path, float x, float y, float dx) {
         HashUtil.closeAndMove(path, x, y, dx);
+    }
+
+    /** createAnnotatedEnumSerializer under another merged name (ResultKt's). */
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return ResultKt.createEnumSerializer(serialName, values, names, entryAnnotations);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (size, width, height, fillMax*, *In) and Modifier.Companion under the name ComposableDefaults the decompiled code uses.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (size, width, height, fillMax*, *In) and Modifier.Companion under the name ComposableDefaults the decompiled code uses;
+// cornerRadius is RoundedCornerShape(size); label singletons of the memo code import buttons (DialogButtonHandler bodies) are merged into the name too.
 package unnamed;
 
 /**
@@ -175,4 +176,15 @@ public final class ComposableDefaults implements EmptyModifier {
     public static UiModifier paddingHorizontal(Modifier2 modifier, float horizontal) {
         return ModifierProperty.padding(modifier, horizontal, 0f, horizontal, 0f);
     }
+
+    /** RoundedCornerShape(size) (CornerRadius'). */
+    public static RoundedCornerShape cornerRadius(float size) {
+        return CornerRadius.create(size);
+    }
+
+    // The memo code import screen's button labels: composable lambda singletons over the first commit's label bodies (DialogButtonHandler
+    // kinds 27, 28 and its default 29 show memo_code_preview_import, memo_code_scan and memo_code_from_photo); the group keys are this project's own.
+    public static final ComposableLambda2 PREVIEW_CONTENT = new ComposableLambda2(new DialogButtonHandler(27), false, "ComposableDefaults.PREVIEW_CONTENT".hashCode());
+    public static final ComposableLambda2 SCAN_CONTENT = new ComposableLambda2(new DialogButtonHandler(28), false, "ComposableDefaults.SCAN_CONTENT".hashCode());
+    public static final ComposableLambda2 PHOTO_CONTENT = new ComposableLambda2(new DialogButtonHandler(29), false, "ComposableDefaults.PHOTO_CONTENT".hashCode());
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda / composableLambda) under the name ComposableLambdas the decompiled code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda / composableLambda) under the name ComposableLambdas the decompiled code uses;
+// R8 merged Icons.Filled.Delete and Icons.Filled.Error getters and the app's getAppLanguage into the same holder.
 package unnamed;
 
 /** The composable lambda kept at this point of the composition (js0.remember), under each name the code calls. */
@@ -32,5 +33,23 @@ public final class ComposableLambdas {
 
     public static ComposableBlock f0(int key, Object block, Composer composer) {
         return js0.remember(key, block, composer);
+    }
+
+    /** Icons.Filled.Delete (MathUtils'). */
+    public static VectorImage deleteIcon() {
+        return MathUtils.deleteIcon();
+    }
+
+    private static VectorImage errorIcon;
+
+    /** Icons.Filled.Error. */
+    public static synchronized VectorImage errorIcon() {
+        if (errorIcon == null) errorIcon = MathUtils.icon("Filled.Error", androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return errorIcon;
+    }
+
+    /** The app's language tag (AppUiUtils.getAppLanguage, first commit, whose body lies in AppUiUtilsCommon). */
+    public static String getAppLanguage(android.content.Context context) {
+        return AppUiUtilsCommon.getAppLanguage(context);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.background and rememberCoroutineScope's scope under the holder name ComposeExtras.
+// Stand-in for Compose's Modifier.background and rememberCoroutineScope's scope under the holder name ComposeExtras;
+// R8 merged the Icons.Filled.ChevronRight getter into it.
 package unnamed;
 
 public final class ComposeExtras {
@@ -18,5 +19,13 @@ public final class ComposeExtras {
     /** Modifier.selectable(selected, enabled, role, onClick) with the call's defaults mask. */
     public static UiModifier selectableWithDefaults(Modifier2 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
         return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
+    }
+
+    private static VectorImage chevronIcon;
+
+    /** Icons.Filled.ChevronRight. */
+    public static synchronized VectorImage chevronIcon() {
+        if (chevronIcon == null) chevronIcon = MathUtils.icon("Filled.ChevronRight", androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return chevronIcon;
     }
 }

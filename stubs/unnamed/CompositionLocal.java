@@ -23,4 +23,9 @@ public class CompositionLocal implements LocalKey, CompositionLocalKey, ThemeLoc
     public o95 provide(Object value) {
         return provides(value);
     }
+
+    /** provides under its obfuscated name. */
+    public o95 a(Object value) {
+        return provides(value);
+    }
 }

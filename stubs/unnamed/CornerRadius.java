@@ -1,5 +1,5 @@
 // Stand-in for Compose shape helpers the decompiled code reaches under the name CornerRadius: RectangleShape (none, Default),
-// RoundedCornerShape(size) (create, of, roundedShape), RoundedCornerShape with defaulted corners (createCorners), the
+// RoundedCornerShape(size) (create, of, roundedShape, all), RoundedCornerShape with defaulted corners (createCorners), the
 // Material3 button shape (DEFAULT, ShapeDefaults.Full); new CornerRadius(28) is the spacedBy alignment lambda Alignment.Start.
 package unnamed;
 
@@ -37,5 +37,9 @@ public final class CornerRadius implements Resolver2 {
     public static RoundedCornerShape createCorners(int mask, float size) {
         return new RoundedCornerShape((mask & 1) != 0 ? 0f : size, (mask & 2) != 0 ? 0f : size, (mask & 4) != 0 ? 0f : size,
                 (mask & 8) != 0 ? 0f : size, false);
+    }
+
+    public static RoundedCornerShape all(float size) {
+        return RoundedCornerShape.dp(size);
     }
 }

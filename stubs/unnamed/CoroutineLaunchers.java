@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers.
+// Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
+// (among them Material3's PlainTooltipTokens and, under two names, AppUiUtils' SectionCard).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -133,5 +134,19 @@ public class CoroutineLaunchers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Material3 PlainTooltipTokens: the container shape, container colour and text colour (colour roles as LocalThemeColors.resolve reads them). */
+    public static final ne6 shapeToken = ne6.CornerExtraSmall;
+    public static final String backgroundToken = "InverseSurface";
+    public static final String contentToken = "InverseOnSurface";
+
+    /** The card under a sectionTitle (showTitle) that holds the section's content: AppUiUtils.SectionCard (its lines stand in AppUiUtilsCommon). */
+    public static void sectionCard(js0 content, Composer composer, int changed) {
+        AppUiUtilsCommon.SectionCard(content, (ep2) composer, changed);
+    }
+
+    public static void showContent(js0 content, Composer composer, int changed) {
+        sectionCard(content, composer, changed);
     }
 }

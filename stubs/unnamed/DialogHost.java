@@ -1,4 +1,5 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder DialogHost: Modifier.testTag and the material Button family.
+// Stand-in for compose helpers the decompiled code reaches through the holder DialogHost: Modifier.testTag, the material Button family
+// and the Icons.Filled.DoNotDisturbOn getter.
 package unnamed;
 
 public final class DialogHost {
@@ -41,5 +42,13 @@ public final class DialogHost {
     public static void a(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int mask) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    private static VectorImage dndIcon;
+
+    /** Icons.Filled.DoNotDisturbOn. */
+    public static synchronized VectorImage dndIcon() {
+        if (dndIcon == null) dndIcon = MathUtils.icon("Filled.DoNotDisturbOn", androidx.compose.material.icons.filled.DoNotDisturbOnKt.getDoNotDisturbOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return dndIcon;
     }
 }

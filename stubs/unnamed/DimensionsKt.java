@@ -5,4 +5,7 @@ package unnamed;
 public final class DimensionsKt extends SizeModifiers {
     private DimensionsKt() {
     }
+
+    /** Modifier.fillMaxSize() (c). */
+    public static final FillModifier fullSize = c;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged helper class FlowUtils: describe is kotlinx.serialization's
 // PluginGeneratedSerialDescriptor.toString ("Name(element: ElementSerialName, ...)"); the remember* names are
 // rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding.
+// The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
+// for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
 package unnamed;
 
 public final class FlowUtils {
@@ -67,5 +69,107 @@ public final class FlowUtils {
     /** Base64 (standard alphabet) to bytes. */
     public static byte[] decodeBase64(String text) {
         return java.util.Base64.getDecoder().decode(text);
+    }
+
+    private static k13 displayIcon;
+
+    /** The schedule-display settings icon (display page, cell-info group): a placeholder shape. */
+    public static synchronized k13 getDisplayIcon() {
+        if (displayIcon == null) {
+            displayIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getDisplayIcon", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
+        }
+        return displayIcon;
+    }
+
+    private static k13 gridIcon;
+
+    /** The grid settings icon (grid time and grid border groups): a placeholder shape. */
+    public static synchronized k13 getGridIcon() {
+        if (gridIcon == null) {
+            gridIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getGridIcon", 2.0F, 3.0F, 22.0F, 3.0F, 22.0F, 9.0F, 15.0F, 9.0F, 15.0F, 21.0F, 9.0F, 21.0F, 9.0F, 9.0F, 2.0F, 9.0F);
+        }
+        return gridIcon;
+    }
+
+    private static k13 interactionIcon;
+
+    /** The interaction settings icon (course drag, pinch zoom): a placeholder shape. */
+    public static synchronized k13 getInteractionIcon() {
+        if (interactionIcon == null) {
+            interactionIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getInteractionIcon", 12.0F, 2.0F, 20.0F, 9.0F, 12.0F, 22.0F, 4.0F, 9.0F);
+        }
+        return interactionIcon;
+    }
+
+    private static k13 alignmentIcon;
+
+    /** The text-alignment settings icon: a placeholder shape. */
+    public static synchronized k13 getAlignmentIcon() {
+        if (alignmentIcon == null) {
+            alignmentIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getAlignmentIcon", 7.0F, 5.0F, 17.0F, 5.0F, 22.0F, 19.0F, 2.0F, 19.0F);
+        }
+        return alignmentIcon;
+    }
+
+    private static k13 holidayIcon;
+
+    /** The holidays settings icon: a placeholder shape. */
+    public static synchronized k13 getHolidayIcon() {
+        if (holidayIcon == null) {
+            holidayIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getHolidayIcon", 12.0F, 2.0F, 14.9F, 8.9F, 22.0F, 9.3F, 16.5F, 14.0F, 18.2F, 21.5F, 12.0F, 17.5F, 5.8F, 21.5F, 7.5F, 14.0F, 2.0F, 9.3F, 9.1F, 8.9F);
+        }
+        return holidayIcon;
+    }
+
+    private static k13 cancelledIcon;
+
+    /** The icon of a cancelled entry (the restore icon otherwise): a placeholder shape. */
+    public static synchronized k13 cancelledIcon() {
+        if (cancelledIcon == null) {
+            cancelledIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.cancelledIcon", 5.0F, 2.0F, 12.0F, 9.0F, 19.0F, 2.0F, 22.0F, 5.0F, 15.0F, 12.0F, 22.0F, 19.0F, 19.0F, 22.0F, 12.0F, 15.0F, 5.0F, 22.0F, 2.0F, 19.0F, 9.0F, 12.0F, 2.0F, 5.0F);
+        }
+        return cancelledIcon;
+    }
+
+    private static k13 moveIcon;
+
+    /** The move icon of a schedule entry: a placeholder shape. */
+    public static synchronized k13 getMoveIcon() {
+        if (moveIcon == null) {
+            moveIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getMoveIcon", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 9.0F, 22.0F, 9.0F, 22.0F, 15.0F, 15.0F, 15.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 15.0F, 2.0F, 15.0F, 2.0F, 9.0F, 9.0F, 9.0F);
+        }
+        return moveIcon;
+    }
+
+    /** The same icons under the names the settings pages call them by (as the settings search list pairs them). */
+    public static k13 cellIcon() {
+        return getDisplayIcon();
+    }
+
+    public static k13 gridIcon() {
+        return getGridIcon();
+    }
+
+    public static k13 touchIcon() {
+        return getInteractionIcon();
+    }
+
+    public static k13 getAlignIcon() {
+        return getAlignmentIcon();
+    }
+
+    /** The same-slot previous arrow: Icons.AutoMirrored.Filled.KeyboardArrowLeft (CoroutineLaunchers'). */
+    public static VectorImage getKeyboardArrowLeftIcon() {
+        return CoroutineLaunchers.getPreviousIcon();
+    }
+
+    /** The PDF viewer's previous-page arrow, the left twin of its next-page KeyboardArrowRight. */
+    public static VectorImage getPreviousIcon() {
+        return getKeyboardArrowLeftIcon();
+    }
+
+    /** rememberSaveable(inputs, saver, init): as rememberSaveableWith, the saver needs a saved-state registry this runtime has none of. */
+    public static Object rememberWithKey(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberValue(inputs, init, composer, changed);
     }
 }

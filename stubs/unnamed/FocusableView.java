@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidComposeView (the owner view a ComposeView hosts) under the name FocusableView: a ViewGroup holding
-// the composition's view context; its children fill it.
+// the composition's view context; its children fill it (layout bounds are never shown).
 package unnamed;
 
 import android.content.Context;
@@ -34,5 +34,10 @@ public class FocusableView extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
+    }
+
+    /** AndroidComposeView.showLayoutBounds: the developer option that outlines each layout, which this host never turns on. */
+    public boolean getShowLayoutBounds() {
+        return false;
     }
 }

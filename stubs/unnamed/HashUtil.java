@@ -1,6 +1,7 @@
 // Stand-in for more of the data-class hashCode/toString and string-template helpers the Kotlin compiler and R8
 // emit, under the name HashUtil. Names that differ only in wording are the same helper. putString/putValue are
-// kotlinx JsonObjectBuilder.put(key, String); rememberIntState/createIntState remember a new snapshot int state (im4); closeMoveLine/closeAndMove are icon-path steps R8 outlined.
+// kotlinx JsonObjectBuilder.put(key, String); rememberIntState/createIntState remember a new snapshot int state (im4); closeMoveLine/closeAndMove/appendArc are icon-path steps R8 outlined;
+// g/applyWeightedModifier/setWeighted end a Row child (Updater.set(modifier), then Modifier.weight for the next).
 package unnamed;
 
 import java.util.Locale;
@@ -236,5 +237,27 @@ public final class HashUtil {
 
     public static Object createIntState(int value, Composer composer) {
         return rememberIntState(value, composer);
+    }
+
+    /** Icon path step R8 outlined on the obfuscated builder: close(), moveTo(x, y), horizontalLineToRelative(dx) (closeAndMove's step; Rounded.ZoomOut's "z M7.5,9 h4"). */
+    public static void appendArc(k81 path, float x, float y, float dx) {
+        path.e();
+        path.l(x, y);
+        path.i(dx);
+    }
+
+    // ---- a Row/Column child's tail: Updater.set(modifier) on the node, then Modifier.weight(weight, fill) for the next child ----
+
+    public static WeightModifier g(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        ComposeSetters.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static WeightModifier applyWeightedModifier(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return g(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static WeightModifier setWeighted(Composer composer, Modifier2 modifier, Object setModifier, float weight, boolean fill) {
+        return g(composer, modifier, setModifier, weight, fill);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding, clickable and Checkbox calls under the holder name LayoutModifiers (ft3 and MathUtils do the work).
+// Stand-in for Compose's padding, clickable and Checkbox calls and PaddingValues under the holder name LayoutModifiers (ft3 and MathUtils do the work).
 package unnamed;
 
 public final class LayoutModifiers {
@@ -47,5 +47,10 @@ public final class LayoutModifiers {
     public static void checkbox(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors, Composer composer,
             int changed, int mask) {
         MathUtils.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask (PaddingModifiers'). */
+    public static PaddingValues2 paddingValues(int mask, float value) {
+        return PaddingModifiers.paddingValues(mask, value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for two runtime helpers under the name LazyFactory the decompiled code uses: Compose's
 // updateChangedFlags (the "changed" mask a restarted composable passes on; all the short and long flag names here
-// are that one helper) and kotlin's lazy(mode, initializer).
+// are that one helper) and kotlin's lazy(mode, initializer). The get*Icon getters are icons the code does not name (PlaceholderIcons shapes; getMinusIcon is Material's Remove,
+// the twin of the plus icon); getIdentifier is updateChangedFlags too.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -91,5 +92,65 @@ public final class LazyFactory {
     /** lazy(mode, initializer). */
     public static LazyValue create(LazyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
+    }
+
+    private static k13 icon;
+
+    /** The icon of UiContentLambda kind 0: a placeholder shape. */
+    public static synchronized k13 getIcon() {
+        if (icon == null) {
+            icon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getIcon", 12.0F, 2.0F, 22.0F, 9.0F, 18.0F, 21.0F, 6.0F, 21.0F, 2.0F, 9.0F);
+        }
+        return icon;
+    }
+
+    private static k13 altIcon;
+
+    /** The icon of UiContentLambda kind 13: a placeholder shape. */
+    public static synchronized k13 getAltIcon() {
+        if (altIcon == null) {
+            altIcon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getAltIcon", 7.0F, 4.0F, 22.0F, 4.0F, 17.0F, 20.0F, 2.0F, 20.0F);
+        }
+        return altIcon;
+    }
+
+    private static k13 earlierIcon;
+
+    /** The extension schedule's earlier icon: a placeholder shape. */
+    public static synchronized k13 getEarlierIcon() {
+        if (earlierIcon == null) {
+            earlierIcon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getEarlierIcon", 12.0F, 2.0F, 22.0F, 12.0F, 16.0F, 12.0F, 16.0F, 22.0F, 8.0F, 22.0F, 8.0F, 12.0F, 2.0F, 12.0F);
+        }
+        return earlierIcon;
+    }
+
+    private static k13 labelIcon;
+
+    /** The icon of a course-detail field other than the source term: a placeholder shape. */
+    public static synchronized k13 getLabelIcon() {
+        if (labelIcon == null) {
+            labelIcon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getLabelIcon", 2.0F, 6.0F, 16.0F, 6.0F, 22.0F, 12.0F, 16.0F, 18.0F, 2.0F, 18.0F);
+        }
+        return labelIcon;
+    }
+
+    /** The attendance allowance's minus icon, the twin of its plus icon (ColorFactory.getPlusIcon, Icons.Filled.Add): Icons.Filled.Remove. */
+    public static VectorImage getMinusIcon() {
+        return MathUtils.getDividerRemoveIcon();
+    }
+
+    private static k13 pluginsIcon;
+
+    /** The plugins settings icon: a placeholder shape. */
+    public static synchronized k13 getPluginsIcon() {
+        if (pluginsIcon == null) {
+            pluginsIcon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getPluginsIcon", 3.0F, 3.0F, 9.0F, 3.0F, 9.0F, 15.0F, 21.0F, 15.0F, 21.0F, 21.0F, 3.0F, 21.0F);
+        }
+        return pluginsIcon;
+    }
+
+    /** updateChangedFlags under another name (a restart lambda's changed mask, passed first as R8 ordered it). */
+    public static int getIdentifier(int flags) {
+        return updateChangedFlags(flags);
     }
 }

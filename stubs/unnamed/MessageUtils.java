@@ -1,7 +1,8 @@
 // Stand-in for helpers the Kotlin compiler, R8 and the Compose compiler emit, under the name MessageUtils the
 // decompiled code uses: string resources read inside a replace group, the node key-hash update of a layout,
 // the exception a when with no matching branch throws inside a group, data-class toString/hashCode pieces and a
-// toast, and rememberInteractionSource (a01.j). Names that differ only in wording are the same helper.
+// toast, and rememberInteractionSource (a01.j); a01's outlined layout steps (a spacer then a row child's weight, a node's
+// modifier then a keyed loop) and protobuf's syntax switch. Names that differ only in wording are the same helper.
 package unnamed;
 
 import android.content.Context;
@@ -246,5 +247,49 @@ public final class MessageUtils {
 
     public static k64 createInteractionSource(Composer composer) {
         return rememberInteractionSource(composer);
+    }
+
+    public static String resolveStyledString(Modifier2 modifier, float width, Composer composer, int resId, Composer same) {
+        return spacedString(modifier, width, composer, resId, same);
+    }
+
+    // ---- a01's outlined layout steps ----
+
+    /** Spacer(modifier.width(width)), then Modifier.weight(weight, fill) for the next child of the row (a01.i). */
+    public static ue3 i(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        return a01.i(modifier, width, composer, weight, fill);
+    }
+
+    /** The same step, the weight handed out as the WeightModifier element. */
+    public static WeightModifier weightModifier(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        hp5.d(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
+    }
+
+    public static WeightModifier paddedWeight(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        return weightModifier(modifier, width, composer, weight, fill);
+    }
+
+    /** set(modifierSetter, modifier), then a replace group keyed key around the loop over items (a01.v). */
+    public static java.util.Iterator v(Composer composer, Object modifier, Object modifierSetter, int key, Iterable items) {
+        return a01.v(composer, modifier, modifierSetter, key, items);
+    }
+
+    public static java.util.Iterator iterateAfterModifier(Composer composer, Object modifier, Object modifierSetter, int key, Iterable items) {
+        return a01.v(composer, modifier, modifierSetter, key, items);
+    }
+
+    /**
+     * The switch map of protobuf's allowExtensions(messageInfo) over the enum-unboxed ProtoSyntax (1 PROTO2, 2 PROTO3,
+     * 3 EDITIONS): PROTO3, its one case, is 1; the others fall to the default (extensions allowed).
+     */
+    public static int syntaxOf(int syntax) {
+        return syntax == 2 ? 1 : -1;
+    }
+
+    /** The same step, the weight handed out as the WeightedModifier element. */
+    public static WeightedModifier spacedWeight(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        hp5.d(composer, SizeModifiers.width(modifier, width));
+        return new WeightedModifier(weight, fill);
     }
 }

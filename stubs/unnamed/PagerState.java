@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the name PagerState: it extends the real one
-// (foundation 1.7.6) and adds the names the decompiled code calls it by.
+// (foundation 1.7.6) and adds the names the decompiled code calls it by
+// (layoutInfo() gives the orientation and page size as fields, pageExtent() the page size with spacing).
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
@@ -34,5 +35,27 @@ public abstract class PagerState extends androidx.compose.foundation.pager.Pager
     public static Object scroll(PagerState state, MutatePriority priority, Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return state.scroll(priority, block, continuation);
+    }
+
+    /** The page size plus the spacing between pages (the pager's pageSizeWithSpacing), in px. */
+    public final int pageExtent() {
+        return getLayoutInfo().getPageSize() + getLayoutInfo().getPageSpacing();
+    }
+
+    /** The pager's layout info (getLayoutInfo) as the decompiled snapping code reads it: orientation and page size. */
+    public final LayoutInfo layoutInfo() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = getLayoutInfo();
+        return new LayoutInfo(info.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical ? Orientation.Vertical
+                : Orientation.Horizontal, info.getPageSize());
+    }
+
+    public static final class LayoutInfo {
+        public final Orientation orientation;
+        public final int pageSize;
+
+        LayoutInfo(Orientation orientation, int pageSize) {
+            this.orientation = orientation;
+            this.pageSize = pageSize;
+        }
     }
 }

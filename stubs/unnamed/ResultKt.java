@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt (the Result helpers a suspend step calls on its resume value) under the name the
 // decompiled code uses; the real kotlin.ResultKt does the work. Y and rethrowIfFailed are throwOnFailure; lazyColumn,
-// merged into the name by R8, is LazyColumn (TimetableDefaults.lazyColumn); toDuration, likewise, is Compose's Offset.round().
+// merged into the name by R8, is LazyColumn (TimetableDefaults.lazyColumn); toDuration, likewise, is Compose's Offset.round(); two settings icons are uy0's under their readable names.
 package unnamed;
 
 public final class ResultKt {
@@ -46,5 +46,14 @@ public final class ResultKt {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         TimetableDefaults.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
+    }
+
+    /** The AI-import and replay-guide settings icons under the names the settings search list calls them by (uy0's). */
+    public static k13 getAiImportIcon() {
+        return uy0.t();
+    }
+
+    public static k13 getReplayGuideIcon() {
+        return uy0.s();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and two placeholder icon getters, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
 package unnamed;
 
 import android.os.Build;
@@ -342,5 +342,26 @@ public final class ScheduleUiKt {
     /** The plugin version tag in its normal form (PluginInstallerUtils does the work). */
     public static String normalizeVersionTag(String tag) {
         return PluginInstallerUtils.normalizeVersionTag(tag);
+    }
+
+    /** Icons.Filled.Delete (MathUtils'). */
+    public static VectorImage deleteIcon() {
+        return MathUtils.deleteIcon();
+    }
+
+    private static k13 iconCalendarExport;
+
+    /** The calendar export screen's header icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 calendarExportIcon() {
+        if (iconCalendarExport == null) iconCalendarExport = PlaceholderIcons.polygon("Placeholder.ScheduleUiKt.calendarExportIcon", 2F, 3F, 22F, 3F, 22F, 9F, 15F, 9F, 15F, 21F, 9F, 21F, 9F, 9F, 2F, 9F);
+        return iconCalendarExport;
+    }
+
+    private static k13 iconQuiz;
+
+    /** The card style settings' exam icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 getQuizIcon() {
+        if (iconQuiz == null) iconQuiz = PlaceholderIcons.polygon("Placeholder.ScheduleUiKt.getQuizIcon", 4F, 2F, 20F, 2F, 13F, 12F, 20F, 22F, 4F, 22F, 11F, 12F);
+        return iconQuiz;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the data-class toString/hashCode helpers the Kotlin compiler and R8 emit, under the name TextHelpers;
-// each is the HashUtils helper of the same shape.
+// each is the HashUtils helper of the same shape. toScriptValue hands on to the app's escapeScriptString.
 package unnamed;
 
 public final class TextHelpers {
@@ -28,5 +28,10 @@ public final class TextHelpers {
     /** Kotlin's isBlank(): empty or only whitespace. */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** A JSON value made safe to splice into a <script> block: the first commit's escapeScriptString (ComposeUtilCommon). */
+    public static String toScriptValue(String json) {
+        return ComposeUtilCommon.escapeScriptString(json);
     }
 }

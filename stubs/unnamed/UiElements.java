@@ -1,4 +1,5 @@
 // Stand-in for the emitting side of compose UI elements (ReusableComposeNode with ComposeUiNode's setters): each element opens one node of the runtime's tree and writes its modifier, text and click handler on it.
+// Modifier.testTag and background's default RectangleShape are merged into the name.
 package unnamed;
 
 public final class UiElements {
@@ -76,5 +77,13 @@ public final class UiElements {
         content(content, scope, composer);
         close(composer);
         return node;
+    }
+
+    /** RectangleShape, Modifier.background's default shape (R8 put the default in this holder). */
+    public static final RoundedCornerShape defaultShape = ActionRow.RECTANGLE;
+
+    /** Modifier.testTag(tag) (ActionRow's). */
+    public static UiModifier testTag(Modifier2 modifier, String tag) {
+        return ActionRow.testTag(modifier, tag);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder WidgetIcons (ULong.toString(radix)), the widget receivers'
-// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure), the widget icon (Icons.Rounded.Widgets) and an image's bounds (BitmapFactory).
+// synchronous bootstrap before an update (init/initialize = WidgetBootstrap.ensure), the widget icon (Icons.Rounded.Widgets), Icons.Filled.DeveloperMode and Icons.Filled.OpenInNew and an image's bounds (BitmapFactory).
 package unnamed;
 
 import android.content.Context;
@@ -47,5 +47,21 @@ public final class WidgetIcons {
             return null;
         }
         return new yl4(options.outWidth, options.outHeight);
+    }
+
+    private static VectorImage devModeIcon;
+
+    /** Icons.Filled.DeveloperMode. */
+    public static synchronized VectorImage devModeIcon() {
+        if (devModeIcon == null) devModeIcon = MathUtils.icon("Filled.DeveloperMode", androidx.compose.material.icons.filled.DeveloperModeKt.getDeveloperMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return devModeIcon;
+    }
+
+    private static VectorImage openAppIcon;
+
+    /** Icons.Filled.OpenInNew. */
+    public static synchronized VectorImage openAppIcon() {
+        if (openAppIcon == null) openAppIcon = MathUtils.icon("Filled.OpenInNew", androidx.compose.material.icons.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return openAppIcon;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for one holder R8 merged from several Kotlin file classes, which the decompiled code
 // names ap5; written here are its kotlin.collections SetsKt parts (plus/minus of an element or of
-// several, setOf(element), and SetBuilder.build()). Results are new insertion-ordered sets.
+// several, setOf(element), and SetBuilder.build()). Results are new insertion-ordered sets. k is a
+// placeholder icon getter merged into the same holder.
 package unnamed;
 
 import java.util.Collection;
@@ -60,5 +61,13 @@ public final class ap5 {
     /** SetBuilder.build() on the builder itself: kotlin hands back the same builder, now read-only. */
     public static s96 e(s96 builder) {
         return builder;
+    }
+
+    private static k13 iconK;
+
+    /** The settings' permissions row icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 k() {
+        if (iconK == null) iconK = PlaceholderIcons.polygon("Placeholder.ap5.k", 12F, 2F, 21F, 5F, 21F, 12F, 12F, 22F, 3F, 12F, 3F, 5F);
+        return iconK;
     }
 }

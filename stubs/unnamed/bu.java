@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses,
-// and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder.
+// and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder, with foundation's Modifier.toggleable (u0), AndroidView (d) and two placeholder icon getters.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -65,5 +65,45 @@ public final class bu {
             functions[i] = value -> (Comparable) selector.apply2(value);
         }
         return p(functions);
+    }
+
+    private static k13 iconK;
+
+    /** The stats' peak-week row icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 K() {
+        if (iconK == null) iconK = PlaceholderIcons.polygon("Placeholder.bu.K", 8F, 4F, 22F, 4F, 16F, 20F, 2F, 20F);
+        return iconK;
+    }
+
+    private static k13 iconL;
+
+    /** The settings' theme-mode row icon in the dark theme: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 L() {
+        if (iconL == null) iconL = PlaceholderIcons.polygon("Placeholder.bu.L", 12F, 2F, 14.9F, 8.6F, 22F, 9.3F, 16.6F, 14F, 18.2F, 21F, 12F, 17.3F, 5.8F, 21F, 7.4F, 14F, 2F, 9.3F, 9.1F, 8.6F);
+        return iconL;
+    }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) with the call's defaults mask (InteractionModifiers'). */
+    public static UiModifier u0(Modifier2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
+        return InteractionModifiers.toggleable(modifier, value, enabled, role, onValueChange, mask);
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): an AndroidView node holding the view that factory makes once from LocalContext;
+     * update runs on it every pass (mask bit 2 leaves it a no-op).
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Object factory, Modifier2 modifier, Object update, Composer composer, int changed, int mask) {
+        Object view = composer.rememberedValue();
+        if (view == EmptyMarker.INSTANCE) {
+            view = ((Function1<Object, Object>) factory).invoke(composer.consume((Object) AndroidLocals.localContext));
+            composer.updateRememberedValue(view);
+        }
+        UiNode node = UiElements.open(composer, "AndroidView", modifier);
+        node.values.put("view", view);
+        if ((mask & 4) == 0 && update != null) {
+            ((Function1<Object, Object>) update).invoke(view);
+        }
+        UiElements.close(composer);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public enum cp0 {
     Error,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
     OnSurface,
     OnSurfaceVariant,
     Primary,

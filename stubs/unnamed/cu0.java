@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q); its other members are not written here.
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d) and icon getters whose icon the code does not name (U, V: PlaceholderIcons shapes); its other members are not written here.
 package unnamed;
 
 import android.util.Log;
@@ -66,4 +66,27 @@ public final class cu0 {
             return (DisposableEffect) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
         }, composer);
     }
+
+    private static k13 iconU;
+
+    /** The schedule entry's delete-row icon: a placeholder shape. */
+    public static synchronized k13 U() {
+        if (iconU == null) {
+            iconU = PlaceholderIcons.polygon("Placeholder.cu0.U", 8.0F, 2.0F, 16.0F, 2.0F, 16.0F, 12.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F, 8.0F, 12.0F);
+        }
+        return iconU;
+    }
+
+    private static k13 iconV;
+
+    /** The import screen's calendar row and header icon: a placeholder shape. */
+    public static synchronized k13 V() {
+        if (iconV == null) {
+            iconV = PlaceholderIcons.polygon("Placeholder.cu0.V", 2.0F, 8.0F, 22.0F, 8.0F, 22.0F, 16.0F, 2.0F, 16.0F);
+        }
+        return iconV;
+    }
+
+    /** The grid border-width icon the settings page builds once and keeps here (R8 put the cache field in this holder). */
+    public static k13 d;
 }

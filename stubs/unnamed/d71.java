@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), and the app's AlertDialog.
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, material3's SnackbarTokens (o1..u1) and two placeholder icon getters.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -158,4 +158,33 @@ public final class d71 {
     public static int C0(long color) {
         return Color2.toArgb(color);
     }
+
+    private static k13 iconLater;
+
+    /** The extension schedule's "later" icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 getLaterIcon() {
+        if (iconLater == null) iconLater = PlaceholderIcons.polygon("Placeholder.d71.getLaterIcon", 8F, 2F, 16F, 2F, 22F, 8F, 22F, 16F, 16F, 22F, 8F, 22F, 2F, 16F, 2F, 8F);
+        return iconLater;
+    }
+
+    private static k13 iconN0;
+
+    /** The add/increase icon of the event, stepper and widget rows: a placeholder plus (the code does not give its drawing). */
+    public static synchronized k13 n0() {
+        if (iconN0 == null) iconN0 = PlaceholderIcons.polygon("Placeholder.d71.n0", 9F, 2F, 15F, 2F, 15F, 9F, 22F, 9F, 22F, 15F, 15F, 15F, 15F, 22F, 9F, 22F, 9F, 15F, 2F, 15F, 2F, 9F, 9F, 9F);
+        return iconN0;
+    }
+
+    // ---- material3's SnackbarTokens, which R8 merged into this holder (the Snackbar defaults) ----
+
+    /** ActionLabelTextColor. */
+    public static final cp0 o1 = cp0.InversePrimary;
+    /** ContainerColor. */
+    public static final cp0 q1 = cp0.InverseSurface;
+    /** ContainerElevation (ElevationTokens.Level3), in dp. */
+    public static final float r1 = 6.0F;
+    /** IconColor (the dismiss action's colour). */
+    public static final cp0 t1 = cp0.InverseOnSurface;
+    /** SupportingTextColor (the content colour). */
+    public static final cp0 u1 = cp0.InverseOnSurface;
 }

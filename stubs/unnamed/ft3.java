@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
-// a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent.
+// a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent, e Canvas, Y roundToInt(Double); m and p are PaddingValues factories, q0 an icon cache field, J and
+// getSecondaryIcon placeholder icon getters.
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
@@ -63,5 +64,44 @@ public final class ft3 extends PaddingModifiers {
     /** PaddingValues(horizontal, vertical) with the default mask, as PaddingModifiers.paddingValues. */
     public static PaddingValues2 n(int mask, float value) {
         return PaddingModifiers.paddingValues(mask, value);
+    }
+
+    /** kotlin.math roundToInt(Double). */
+    public static int Y(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static vk4 m(float horizontal, float vertical) {
+        return new vk4(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask; top, which R8 dropped from the call, is always its default 0. */
+    public static vk4 p(float start, float end, float bottom, int mask) {
+        return new vk4((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Canvas(modifier, onDraw) (CanvasHelper's). */
+    public static void e(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
+        CanvasHelper.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** The Rounded.ArrowDownward icon, built by its first reader and kept here. */
+    public static k13 q0;
+
+    private static k13 iconJ;
+
+    /** The icon of the early-morning, date and next-course rows: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 J() {
+        if (iconJ == null) iconJ = PlaceholderIcons.polygon("Placeholder.ft3.J", 5F, 2F, 19F, 2F, 19F, 22F, 12F, 16F, 5F, 22F);
+        return iconJ;
+    }
+
+    private static k13 iconSecondary;
+
+    /** The extension schedule's secondary icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 getSecondaryIcon() {
+        if (iconSecondary == null) iconSecondary = PlaceholderIcons.polygon("Placeholder.ft3.getSecondaryIcon", 4F, 2F, 20F, 2F, 16F, 8F, 20F, 14F, 7F, 14F, 7F, 22F, 4F, 22F);
+        return iconSecondary;
     }
 }

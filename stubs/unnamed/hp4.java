@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name hp4: V is the measured width, W the height (kept in
-// Placeable's width/height too).
+// Placeable's width/height too); B is its parentData.
 package unnamed;
 
 public abstract class hp4 extends Placeable {
@@ -23,5 +23,10 @@ public abstract class hp4 extends Placeable {
     @Override
     public int getHeight() {
         return W;
+    }
+
+    /** Placeable.parentData (Measured.parentData). */
+    public Object B() {
+        return getParentData();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of Closeable.use { }), under the
-// obfuscated name k20 the decompiled code uses.
+// obfuscated name k20 the decompiled code uses; y is Modifier.onSizeChanged, merged into the name.
 package unnamed;
 
 import java.io.Closeable;
@@ -32,5 +32,10 @@ public final class k20 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Modifier.onSizeChanged(block) (DividerItem's); R8 put it in this holder. */
+    public static UiModifier y(Modifier2 modifier, Object block) {
+        return DividerItem.onSizeChanged(modifier, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o), a key event's modifier mask (L); its other members are not written here.
+// Stand-in for the R8-merged class ks0: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, as f0) and kotlin.LazyKt.lazy(mode, initializer) (as T), a Boolean state write (o), a key event's modifier mask (L); an icon cache field (V) and a placeholder icon getter (H); its other members are not written here.
 package unnamed;
 
 public final class ks0 {
@@ -31,5 +31,16 @@ public final class ks0 {
     public static int L(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
+    }
+
+    /** The Rounded.DarkMode icon, built by its first reader and kept here. */
+    public static k13 V;
+
+    private static k13 iconH;
+
+    /** The widget settings' clear-background row icon: a placeholder shape (the code does not name its icon). */
+    public static synchronized k13 H() {
+        if (iconH == null) iconH = PlaceholderIcons.polygon("Placeholder.ks0.H", 7F, 4F, 17F, 4F, 22F, 20F, 2F, 20F);
+        return iconH;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface p00 extends AxisAligner {
+    /** align under its obfuscated name. */
+    default int a(int size, int space, LayoutDir layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

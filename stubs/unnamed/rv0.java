@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.plus under the holder name rv0 (l0) the decompiled code uses, and
-// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder; U is an icon getter
+// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder; U and S are icon getters
 // whose icon the code does not name (a PlaceholderIcons shape).
 package unnamed;
 
@@ -42,5 +42,15 @@ public final class rv0 {
             iconU = PlaceholderIcons.polygon("Placeholder.rv0.U", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 4.0F, 20.0F);
         }
         return iconU;
+    }
+
+    private static k13 iconS;
+
+    /** The temporary-overrides settings icon: a placeholder shape. */
+    public static synchronized k13 S() {
+        if (iconS == null) {
+            iconS = PlaceholderIcons.polygon("Placeholder.rv0.S", 22.0F, 9.0F, 11.0F, 9.0F, 11.0F, 4.0F, 2.0F, 12.0F, 11.0F, 20.0F, 11.0F, 15.0F, 22.0F, 15.0F);
+        }
+        return iconS;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
-// the same holder carries the timetable's term-week helpers O (the term week of a date, as ScheduleUiKt2.weekNumberOf) and D (a week included).
+// the same holder carries the timetable's term-week helpers O (the term week of a date, as ScheduleUiKt2.weekNumberOf) and D (a week included);
+// z is an icon getter whose icon the code does not name (a PlaceholderIcons shape); f reads a Boolean state (CalendarUtilKt.isSet).
 package unnamed;
 
 public final class so5 {
@@ -66,5 +67,20 @@ public final class so5 {
     /** StateFlow.collectAsState(). */
     public static lm4 o(Object flow, Composer composer) {
         return FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    }
+
+    private static k13 iconZ;
+
+    /** The auto-silence settings icon: a placeholder shape. */
+    public static synchronized k13 z() {
+        if (iconZ == null) {
+            iconZ = PlaceholderIcons.polygon("Placeholder.so5.z", 3.0F, 2.0F, 3.0F, 22.0F, 21.0F, 12.0F);
+        }
+        return iconZ;
+    }
+
+    /** A Boolean state's value: CalendarUtilKt.isSet, the accessor the readable twin of the calendar-export screen calls. */
+    public static boolean f(k74 state) {
+        return CalendarUtilKt.isSet(state);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ResultKt's helpers under the short name uy0 the decompiled code uses (Y and rethrowFailure are
 // throwOnFailure, l is createFailure); the real kotlin.ResultKt does the work. R8 merged more into the name: k is the
-// enum serializer factory, c is LazyColumn (TimetableDefaults.lazyColumn).
+// enum serializer factory, c is LazyColumn (TimetableDefaults.lazyColumn);
+// z reads a holiday entry's date; s, t, u, v and getIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
 package unnamed;
 
 public final class uy0 {
@@ -29,5 +30,64 @@ public final class uy0 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Composer composer, int changed, int defaults) {
         TimetableDefaults.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
+    }
+
+    private static k13 iconS;
+
+    /** The replay-guide settings icon: a placeholder shape. */
+    public static synchronized k13 s() {
+        if (iconS == null) {
+            iconS = PlaceholderIcons.polygon("Placeholder.uy0.s", 2.0F, 9.0F, 13.0F, 9.0F, 13.0F, 4.0F, 22.0F, 12.0F, 13.0F, 20.0F, 13.0F, 15.0F, 2.0F, 15.0F);
+        }
+        return iconS;
+    }
+
+    private static k13 iconT;
+
+    /** The AI-import settings icon: a placeholder shape. */
+    public static synchronized k13 t() {
+        if (iconT == null) {
+            iconT = PlaceholderIcons.polygon("Placeholder.uy0.t", 2.0F, 3.0F, 22.0F, 3.0F, 12.0F, 21.0F);
+        }
+        return iconT;
+    }
+
+    private static k13 iconU;
+
+    /** The calendar-export permission button's icon: a placeholder shape. */
+    public static synchronized k13 u() {
+        if (iconU == null) {
+            iconU = PlaceholderIcons.polygon("Placeholder.uy0.u", 8.0F, 2.0F, 16.0F, 2.0F, 16.0F, 22.0F, 8.0F, 22.0F);
+        }
+        return iconU;
+    }
+
+    private static k13 iconV;
+
+    /** The transparency/opacity slider icon: a placeholder shape. */
+    public static synchronized k13 v() {
+        if (iconV == null) {
+            iconV = PlaceholderIcons.polygon("Placeholder.uy0.v", 4.0F, 3.0F, 20.0F, 3.0F, 20.0F, 12.0F, 12.0F, 22.0F, 4.0F, 12.0F);
+        }
+        return iconV;
+    }
+
+    private static k13 icon;
+
+    /** The icon of an icon-only content block (DialogActionLambda2): a placeholder shape. */
+    public static synchronized k13 getIcon() {
+        if (icon == null) {
+            icon = PlaceholderIcons.polygon("Placeholder.uy0.getIcon", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 12.0F, 16.0F, 5.0F, 22.0F);
+        }
+        return icon;
+    }
+
+    /** A holiday entry's date text as a LocalDate, null when it does not parse (as HolidayRepository reads entry dates). */
+    public static java.time.LocalDate z(HolidayCalendarEntry entry) {
+        try {
+            return java.time.LocalDate.parse(entry.date);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
     }
 }

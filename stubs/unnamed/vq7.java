@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it,
-// and material3's extended floating-action-button minimum width (w0, in dp).
+// and material3's extended floating-action-button minimum width (w0, in dp),
+// and an icon cache field (S0).
 package unnamed;
 
 public final class vq7 {
@@ -18,4 +19,7 @@ public final class vq7 {
     public static JsonStringifier d(Object elementSerializer) {
         return new JsonStringifier((ec3) elementSerializer);
     }
+
+    /** The alternate-email icon the course card builds once and keeps here (R8 put the cache field in this holder). */
+    public static k13 S0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt under its obfuscated name wx0 (b = Constraints(..) with its default arguments).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt under its obfuscated name wx0 (b = Constraints(..) with its default arguments, h with none).
 package unnamed;
 
 public final class wx0 {
@@ -11,5 +11,10 @@ public final class wx0 {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth,
                 (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), every argument given. */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

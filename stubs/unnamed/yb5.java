@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name yb5 (fields in the companion's order: TopStart .. End).
+// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name yb5 (fields in the companion's order: TopStart .. End);
+// F0 is ContinuationInterceptor.Key, merged into the name.
 package unnamed;
 
 public final class yb5 {
@@ -10,4 +11,7 @@ public final class yb5 {
 
     private yb5() {
     }
+
+    /** ContinuationInterceptor.Key (a context's dispatcher is read under it); R8 put it in this holder. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key F0 = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -2032,41 +2032,8 @@ public abstract class AppUiUtils implements o56, lo2 {
         return 9223372036854759646L;
     }
 
-    /**
-     * A missing stored name, or one valueOf rejects, means System, which runs the first configured
-     * locale through normalizeLocaleTag. Other values map by AppLanguage ordinal, so reordering
-     * that enum changes the result.
-     */
     public static final String getAppLanguage(Context context) {
-        context.getClass();
-        String stored = context.getSharedPreferences("app_locale", 0).getString("app_language", null);
-        AppLanguage language = AppLanguage.System;
-        if (stored != null) {
-            Object parsed;
-            try {
-                parsed = AppLanguage.valueOf(stored);
-            } catch (Throwable e) {
-                parsed = new im5(e);
-            }
-            if (!(parsed instanceof im5)) {
-                language = (AppLanguage) parsed;
-            }
-        }
-        switch (language.ordinal()) {
-            case 0:
-                String languageTag = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-                languageTag.getClass();
-                return normalizeLocaleTag(languageTag);
-            case 1:
-                return "zh-CN";
-            case 2:
-                return "zh-TW";
-            case 3:
-                return "en";
-            default:
-                ar1.n();
-                return null;
-        }
+        return AppUiUtilsCommon.getAppLanguage(context);
     }
 
     public static final int computeShift(int value, int position) {

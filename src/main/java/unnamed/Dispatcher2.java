@@ -278,7 +278,7 @@ public final class Dispatcher2 implements ValueFunction {
                         digest.getClass();
                         // The file's hex-encoded SHA-256 must match the expected checksum.
                         if (!AppUtils.joinBytes(digest, "", new ValueMapper(25), 30).equalsIgnoreCase(pageRequest.asset.sha256)) {
-                            ErrorCode errorCode = ErrorCode.CHECKSUM_MISMATCH;
+                            ChecksumFailedError errorCode = ChecksumFailedError.INSTANCE;
                             throw new ErrorWrapper(errorCode);
                         }
                         return unit;
