@@ -14,6 +14,11 @@ public final class ChipColors {
         this.disabledContentColor = disabledContentColor;
     }
 
+    /** The chip colours with the two given first, the theme's defaults beside them (ComposeHelpers.resolveTimeColor). */
+    public static ChipColors colors(long container, long content, long a, long b, long c, long d, long e, Composer composer, int mask) {
+        return ComposeHelpersCommon.resolveTimeColor(container, content, (UiComposer) composer);
+    }
+
     /** copy(...): an unspecified colour keeps this one's. */
     public ChipColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         return new ChipColors(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),

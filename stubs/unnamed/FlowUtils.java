@@ -71,14 +71,9 @@ public final class FlowUtils {
         return java.util.Base64.getDecoder().decode(text);
     }
 
-    private static k13 displayIcon;
-
-    /** The schedule-display settings icon (display page, cell-info group): a placeholder shape. */
-    public static synchronized k13 getDisplayIcon() {
-        if (displayIcon == null) {
-            displayIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getDisplayIcon", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
-        }
-        return displayIcon;
+    /** The schedule-display settings icon (display page, cell-info group): the display row's icon (pu0.O). */
+    public static k13 getDisplayIcon() {
+        return pu0.O();
     }
 
     private static k13 gridIcon;
@@ -111,14 +106,9 @@ public final class FlowUtils {
         return alignmentIcon;
     }
 
-    private static k13 holidayIcon;
-
-    /** The holidays settings icon: a placeholder shape. */
-    public static synchronized k13 getHolidayIcon() {
-        if (holidayIcon == null) {
-            holidayIcon = PlaceholderIcons.polygon("Placeholder.FlowUtils.getHolidayIcon", 12.0F, 2.0F, 14.9F, 8.9F, 22.0F, 9.3F, 16.5F, 14.0F, 18.2F, 21.5F, 12.0F, 17.5F, 5.8F, 21.5F, 7.5F, 14.0F, 2.0F, 9.3F, 9.1F, 8.9F);
-        }
-        return holidayIcon;
+    /** The holidays settings icon (pu0.H). */
+    public static k13 getHolidayIcon() {
+        return pu0.H();
     }
 
     private static k13 cancelledIcon;

@@ -139,14 +139,9 @@ public final class LazyFactory {
         return MathUtils.getDividerRemoveIcon();
     }
 
-    private static k13 pluginsIcon;
-
-    /** The plugins settings icon: a placeholder shape. */
-    public static synchronized k13 getPluginsIcon() {
-        if (pluginsIcon == null) {
-            pluginsIcon = PlaceholderIcons.polygon("Placeholder.LazyFactory.getPluginsIcon", 3.0F, 3.0F, 9.0F, 3.0F, 9.0F, 15.0F, 21.0F, 15.0F, 21.0F, 21.0F, 3.0F, 21.0F);
-        }
-        return pluginsIcon;
+    /** The plugins settings icon (uv0.r). */
+    public static k13 getPluginsIcon() {
+        return uv0.r();
     }
 
     /** updateChangedFlags under another name (a restart lambda's changed mask, passed first as R8 ordered it). */

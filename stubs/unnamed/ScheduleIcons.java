@@ -1,5 +1,5 @@
 // Stand-in for the holder ScheduleIcons the decompiled code reaches the Rounded.School icon through (it hands on to the first
-// commit's own icon).
+// commit's own icon); calendarIcon and timeIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
 package unnamed;
 
 public final class ScheduleIcons {
@@ -9,5 +9,25 @@ public final class ScheduleIcons {
     /** Icons.Rounded.School: the first commit's CourseScheduleHelper.SchoolIcon (its lines in CourseScheduleCommon.kt). */
     public static androidx.compose.ui.graphics.vector.ImageVector getSchoolIcon() {
         return CourseScheduleHelper.SchoolIcon();
+    }
+
+    private static k13 iconCalendar;
+
+    /** The calendar permission row's icon: a placeholder. */
+    public static synchronized k13 calendarIcon() {
+        if (iconCalendar == null) {
+            iconCalendar = PlaceholderIcons.polygon("Placeholder.ScheduleIcons.calendarIcon", 3.0F, 5.0F, 7.0F, 5.0F, 7.0F, 2.0F, 9.0F, 2.0F, 9.0F, 5.0F, 15.0F, 5.0F, 15.0F, 2.0F, 17.0F, 2.0F, 17.0F, 5.0F, 21.0F, 5.0F, 21.0F, 21.0F, 3.0F, 21.0F);
+        }
+        return iconCalendar;
+    }
+
+    private static k13 iconTime;
+
+    /** The time line's icon on a plugin schedule row: a placeholder. */
+    public static synchronized k13 timeIcon() {
+        if (iconTime == null) {
+            iconTime = PlaceholderIcons.polygon("Placeholder.ScheduleIcons.timeIcon", 5.0F, 2.0F, 19.0F, 2.0F, 13.0F, 12.0F, 19.0F, 22.0F, 5.0F, 22.0F, 11.0F, 12.0F);
+        }
+        return iconTime;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources (stringResource, pluralStringResource) under the name the decompiled code uses; StringResources and cp5 extend it.
+// getIcon and icon are icon getters R8 put in the same holder, whose art the code does not name (PlaceholderIcons shapes).
 package unnamed;
 
 import android.content.Context;
@@ -223,5 +224,25 @@ public class StringResolver {
             updateIcon = MathUtils.icon("Rounded.Update", androidx.compose.material.icons.rounded.UpdateKt.getUpdate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return updateIcon;
+    }
+
+    private static k13 iconGetIcon;
+
+    /** The icon-only buttons' icon of DialogActionLambda2 (kinds 5, 7 and 21): a placeholder. */
+    public static synchronized k13 getIcon() {
+        if (iconGetIcon == null) {
+            iconGetIcon = PlaceholderIcons.polygon("Placeholder.StringResolver.getIcon", 4.0F, 4.0F, 20.0F, 4.0F, 20.0F, 20.0F, 12.0F, 14.0F, 4.0F, 20.0F);
+        }
+        return iconGetIcon;
+    }
+
+    private static k13 iconIcon;
+
+    /** The leading icon of ScreenContentLambda2's titled card: a placeholder. */
+    public static synchronized k13 icon() {
+        if (iconIcon == null) {
+            iconIcon = PlaceholderIcons.polygon("Placeholder.StringResolver.icon", 2.0F, 12.0F, 12.0F, 2.0F, 22.0F, 12.0F, 17.0F, 12.0F, 17.0F, 22.0F, 7.0F, 22.0F, 7.0F, 12.0F);
+        }
+        return iconIcon;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) there too.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) and
+// CoroutineContext.cancel (l) there too; B and E are icon getters whose k13 art no compiling file holds (PlaceholderIcons shapes).
 package unnamed;
 
 public final class av0 {
@@ -17,5 +18,30 @@ public final class av0 {
         } else {
             kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) contextOrJob);
         }
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
+    public static void l(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    private static k13 iconB;
+
+    /** The event card's edit action icon (Rounded.Edit in TimetableUtilsKt2, another builder's type): a placeholder pen. */
+    public static synchronized k13 B() {
+        if (iconB == null) {
+            iconB = PlaceholderIcons.polygon("Placeholder.av0.B", 3.0F, 21.0F, 4.0F, 16.0F, 16.0F, 4.0F, 20.0F, 8.0F, 8.0F, 20.0F);
+        }
+        return iconB;
+    }
+
+    private static k13 iconE;
+
+    /** The language settings row's icon (Rounded.Language in TimetableUtilsKt2, another builder's type): a placeholder hexagon. */
+    public static synchronized k13 E() {
+        if (iconE == null) {
+            iconE = PlaceholderIcons.polygon("Placeholder.av0.E", 12.0F, 2.0F, 21.0F, 7.0F, 21.0F, 17.0F, 12.0F, 22.0F, 3.0F, 17.0F, 3.0F, 7.0F);
+        }
+        return iconE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses; fo1 is
-// EncoderBase's obfuscated name, so E and M hand on to what EncoderBase's lines do. Z is a placeholder icon getter, d0 an icon cache.
+// EncoderBase's obfuscated name, so E, M and j0 hand on to what EncoderBase's lines do. Z is a placeholder icon getter, d0 an icon cache.
 package unnamed;
 
 public final class fo1 {
@@ -32,5 +32,10 @@ public final class fo1 {
     /** EncoderBase.M: Modifier.border(width, color, shape). */
     public static UiModifier M(Modifier2 modifier, float width, long color, Object shape) {
         return FormatterUtils.border(modifier, width, color, shape);
+    }
+
+    /** EncoderBase.j0: opens the downloaded update package for install. */
+    public static void j0(android.content.Context context, java.io.File file) {
+        EncoderBaseCommon.j0(context, file);
     }
 }

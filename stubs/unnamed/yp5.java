@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' SupervisorJob() under the holder name yp5 (h) the decompiled code uses,
-// Reader.readText (A), and two icon getters (q, r) whose art the first commit does not hold (placeholders).
+// Reader.readText (A), and two icon getters whose art the first commit does not hold (q hands on to ProfileIcons' twin, r a placeholder).
 package unnamed;
 
 public final class yp5 {
@@ -16,14 +16,9 @@ public final class yp5 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    private static k13 iconQ;
-
-    /** The timing icon (course time settings, move action, due label): a placeholder pentagon. */
-    public static synchronized k13 q() {
-        if (iconQ == null) {
-            iconQ = PlaceholderIcons.polygon("Placeholder.yp5.q", 12.0F, 2.0F, 22.0F, 9.0F, 18.0F, 21.0F, 6.0F, 21.0F, 2.0F, 9.0F);
-        }
-        return iconQ;
+    /** The timing icon (course time settings, move action, due label): the settings search list's twin of ProfileIcons.getTimingProfileIcon. */
+    public static k13 q() {
+        return ProfileIcons.getTimingProfileIcon();
     }
 
     private static k13 iconR;

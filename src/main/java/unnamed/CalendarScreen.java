@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -257,8 +260,8 @@ public final class CalendarScreen implements ContentFunction {
                     CalendarUtilKt.Q(NodeFactory.g, composer, Integer.valueOf(compositeKeyHash));
                     CalendarUtilKt.M(composer, NodeFactory.h);
                     CalendarUtilKt.Q(NodeFactory.d, composer, materializeModifier);
-                    EnterAnimation enter = Transitions.d(null, 3).a(Transitions.c(null, 15));
-                    ExitAnimation exit = Transitions.e(null, 3).a(Transitions.h(null, 15));
+                    EnterTransition enter = Transitions.d(null, 3).plus(Transitions.c(null, 15));
+                    ExitTransition exit = Transitions.e(null, 3).plus(Transitions.h(null, 15));
                     ComposableBlock filterPanel = AppUiUtils.f0(-1656192192, new FilterPanelContent(dragState, filter, swipeState, 21), composer);
                     // The filter panel's visibility follows isEditable and uses the enter/exit
                     // animations built above.

@@ -486,4 +486,26 @@ public abstract class ComposeHelpersCommon {
         }
         return 20;
     }
+
+    /**
+     * Returns chip colors with j and j2 in the first two slots of copy and Color2.unsetColor in
+     * the last two. The theme-derived defaults are built once per ThemeColors object and kept in
+     * its chipColorsCache field. The disabled container and content colors are faded by their
+     * token opacities.
+     */
+    public static ChipColors resolveTimeColor(long j, long j2, UiComposer composer) {
+        long unset = Color2.unsetColor;
+        ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.key);
+        ChipColors chipColors = themeColors.chipColorsCache;
+        if (chipColors == null) {
+            long container = LocalThemeColors.resolve(themeColors, ChipTokens.selectedContainer);
+            long content = LocalThemeColors.resolve(themeColors, ChipTokens.selectedContent);
+            long disabledContainer = LocalThemeColors.resolve(themeColors, ChipTokens.disabledContainer);
+            long disabledContainerFaded = Color2.withAlpha(ChipTokens.disabledContainerOpacity, disabledContainer);
+            long disabledContent = LocalThemeColors.resolve(themeColors, ChipTokens.disabledContent);
+            long disabledContentFaded = Color2.withAlpha(ChipTokens.disabledContentOpacity, disabledContent);
+            chipColors = themeColors.chipColorsCache = new ChipColors(container, content, disabledContainerFaded, disabledContentFaded);
+        }
+        return chipColors.copy(j, j2, unset, unset);
+    }
 }

@@ -1697,7 +1697,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     // keyed subgroup, so toggling one flag changes only its subgroup.
                     composer.startGroup(-1083370371);
 
-                    DiagnosticList zj = ListUtils.builder();
+                    ListBuilder zj = ListUtils.builder();
 
                     if (prefs.totalScheduleDisplayEnabled) {
                         composer.startGroup(-1877996856);
@@ -1750,7 +1750,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    DiagnosticList zj1 = ListUtils.build(zj);
+                    ListBuilder zj1 = ListUtils.build(zj);
 
                     composer.endGroup(false);
 
@@ -1822,7 +1822,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.startGroup(-921779773);
 
-                    DiagnosticList zj2 = ListUtils.builder();
+                    ListBuilder zj2 = ListUtils.builder();
 
                     if (prefs.courseDragEnabled) {
                         composer.startGroup(278222914);
@@ -1848,7 +1848,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.endGroup(false);
 
-                    DiagnosticList zj4 = ListUtils.build(zj2);
+                    ListBuilder zj4 = ListUtils.build(zj2);
 
                     composer.endGroup(false);
 
@@ -1873,7 +1873,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     composer.startGroup(-415171578);
 
-                    DiagnosticList zj5 = ListUtils.builder();
+                    ListBuilder zj5 = ListUtils.builder();
 
                     if (prefs.todayOverviewEnabled) {
                         composer.startGroup(-2073587212);
@@ -1899,7 +1899,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         composer.endGroup(false);
                     }
 
-                    DiagnosticList zj6 = ListUtils.build(zj5);
+                    ListBuilder zj6 = ListUtils.build(zj5);
                     composer.endGroup(false);
 
                     String s21 = DevNoticeSettingsKt.joinSummary(zj6, composer, 2);

@@ -556,10 +556,10 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue20 = (Integer) third;
                 modifierBuilder5.getClass();
                 if (composer16.shouldExecute(intValue20 & 1, (intValue20 & 0x11) != 16)) {
-                    ChatUiHelper.sectionTitle(StringResources.getString(R.string.extension_section_manage, composer16), composer16, 0);
+                    CoroutineLaunchers.sectionTitle(StringResources.getString(R.string.extension_section_manage, composer16), composer16, 0);
                     // The title and card are emitted in this order. The card's content lambda
                     // captures the record and the state.
-                    ChatUiHelper.sectionCard(ComposableHelpers.rememberComposableLambda(-1018365766, new ComposeContentLambda3(29, installedPluginRecord3, mutableState2), composer16), composer16, 6);
+                    CoroutineLaunchers.sectionCard(ComposableHelpers.rememberComposableLambda(-1018365766, new ComposeContentLambda3(29, installedPluginRecord3, mutableState2), composer16), composer16, 6);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -724,8 +724,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue22 = (Integer) third;
                 modifierBuilder6.getClass();
                 if (composer18.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16)) {
-                    ChatUiHelper.sectionTitle(StringResources.getString(R.string.extension_schedule_preview, composer18), composer18, 0);
-                    ChatUiHelper.sectionCard(ComposableHelpers.rememberComposableLambda(-919698228, new ComposeContentLambda3(28, list, list2), composer18), composer18, 6);
+                    CoroutineLaunchers.sectionTitle(StringResources.getString(R.string.extension_schedule_preview, composer18), composer18, 0);
+                    CoroutineLaunchers.sectionCard(ComposableHelpers.rememberComposableLambda(-919698228, new ComposeContentLambda3(28, list, list2), composer18), composer18, 6);
                     return unit;
                 }
                 composer18.skipToGroupEnd();

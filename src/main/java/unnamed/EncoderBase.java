@@ -3,17 +3,11 @@ package unnamed;
 // Failure here is kotlin.Result.Failure (runCatching's failed value), not the project's unnamed.Failure.
 import kotlin.Result.Failure;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.hardware.camera2.CameraCharacteristics;
-import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebView;
-import android.widget.Toast;
-
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1114,43 +1108,8 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         return modifier2.then(new CallbackModifier(pn));
     }
 
-    /**
-     * Opens file with a view intent for the package-archive type. The authority passed along is
-     * the package name plus ".fileprovider".
-     */
     public static void j0(Context context, File file) {
-        context.getClass();
-        file.getClass();
-        Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(uriD, "application/vnd.android.package-archive");
-        // 1 grants the receiving app read access to the URI. 268435456, FLAG_ACTIVITY_NEW_TASK,
-        // lets this start from a context that is not an Activity.
-        intent.addFlags(1);
-        intent.addFlags(268435456);
-        Object result;
-        // Any failure to start, including no matching handler, becomes a short toast; nothing is
-        // thrown to the caller from here.
-        try {
-            context.startActivity(intent);
-            result = UnitValue.instance;
-        } catch (Throwable e) {
-            result = new Failure(e);
-        }
-        Throwable error = ResultUtils.exceptionOrNull(result);
-        if (error != null) {
-            String string;
-            if (error instanceof ActivityNotFoundException) {
-                string = context.getString(com.x500x.cursimple.R.string.update_install_no_handler);
-            } else {
-                String message = error.getMessage();
-                // A null message is shown as an empty string.
-                string = context.getString(com.x500x.cursimple.R.string.update_install_open_failed,
-                        message == null ? "" : message);
-            }
-            string.getClass();
-            Toast.makeText(context, string, 0).show();
-        }
+        EncoderBaseCommon.j0(context, file);
     }
 
     /**

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import androidx.core.content.FileProvider;
+import java.io.File;
+
 /**
  * Members moved unchanged out of EncoderBase (which can't compile yet) so that they and their callers
  * compile; EncoderBase keeps each name as a one-line delegate.
@@ -54,6 +63,45 @@ public abstract class EncoderBaseCommon {
         RecomposeScope u = composer.endRestartGroup();
         if (u != null) {
             u.updateBlock = new BoxRestartLambda(modifier, j, j2, i, 0);
+        }
+    }
+
+    /**
+     * Opens file with a view intent for the package-archive type. The authority passed along is
+     * the package name plus ".fileprovider".
+     */
+    public static void j0(Context context, File file) {
+        context.getClass();
+        file.getClass();
+        Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uriD, "application/vnd.android.package-archive");
+        // 1 grants the receiving app read access to the URI. 268435456, FLAG_ACTIVITY_NEW_TASK,
+        // lets this start from a context that is not an Activity.
+        intent.addFlags(1);
+        intent.addFlags(268435456);
+        Object result;
+        // Any failure to start, including no matching handler, becomes a short toast; nothing is
+        // thrown to the caller from here.
+        try {
+            context.startActivity(intent);
+            result = UnitValue.instance;
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        Throwable error = ResultUtils.exceptionOrNull(result);
+        if (error != null) {
+            String string;
+            if (error instanceof ActivityNotFoundException) {
+                string = context.getString(com.x500x.cursimple.R.string.update_install_no_handler);
+            } else {
+                String message = error.getMessage();
+                // A null message is shown as an empty string.
+                string = context.getString(com.x500x.cursimple.R.string.update_install_open_failed,
+                        message == null ? "" : message);
+            }
+            string.getClass();
+            Toast.makeText(context, string, 0).show();
         }
     }
 }

@@ -191,7 +191,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     // order the lines are shown.
                     boolean z2 = this.firstCallback != null;
                     boolean z3 = this.secondCallback != null;
-                    GrowableList dayTypes = ListUtils.y();
+                    ListBuilder dayTypes = ListUtils.y();
                     CurrentDayType today = CurrentDayType.Today;
                     if (this.isToday) {
                         dayTypes.add(today);
@@ -219,7 +219,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     if (onlyToday) {
                         dayTypes.add(CurrentDayType.Normal);
                     }
-                    GrowableList days = ListUtils.v(dayTypes);
+                    ListBuilder days = ListUtils.v(dayTypes);
                     ArrayList<String> arrayList2 = new ArrayList<>(CollectionUtils2.X(days, 10));
                     ListIterator it2 = days.listIterator(0);
                     while (((ListIterator) it2).hasNext()) {
