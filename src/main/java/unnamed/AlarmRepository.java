@@ -73,7 +73,7 @@ public class AlarmRepository {
     // The three texts PrefsWriter stores: address and user name trimmed, the secret as given.
     public static final PreferenceKey KEY_FIRST_TEXT = new PreferenceKey("KEY_FIRST_TEXT");
     public static final PreferenceKey KEY_SECOND_TEXT = new PreferenceKey("KEY_SECOND_TEXT");
-    public static final PreferenceKey KEY_THIRD_TEXT = new PreferenceKey("KEY_THIRD_TEXT");
+    public static final PreferenceKey KEY_THIRD_TEXT = new PreferenceKey("webdav_password");
     // Keys StateCheckLambda clears or sets.
     public static final PreferenceKey keyOne = new PreferenceKey("keyOne");
     public static final PreferenceKey keyTwo = new PreferenceKey("keyTwo");
@@ -262,7 +262,7 @@ public class AlarmRepository {
         }
         Function2<Preferences, Object, Object> block = (preferences, inner) -> {
             preferences.set(new PreferenceKey("aiImportApiUrl"), apiUrl);
-            preferences.set(new PreferenceKey("aiImportApiKey"), apiKey);
+            preferences.set(new PreferenceKey("ai_import_api_key"), apiKey);
             preferences.set(new PreferenceKey("aiImportModel"), model);
             preferences.set(new PreferenceKey("aiImportTimeoutSeconds"), timeoutSeconds);
             return kotlin.Unit.INSTANCE;
@@ -436,7 +436,7 @@ public class AlarmRepository {
                 d.componentMarketIndexUrl, bool(at(p, "privateFilesProviderEnabled"), d.privateFilesProviderEnabled),
                 text(p.get(KEY_FIRST_TEXT), d.webDavUrl), text(p.get(KEY_SECOND_TEXT), d.webDavUsername),
                 text(p.get(KEY_THIRD_TEXT), d.webDavPassword),
-                text(at(p, "aiImportApiUrl"), d.aiImportApiUrl), text(at(p, "aiImportApiKey"), d.aiImportApiKey),
+                text(at(p, "aiImportApiUrl"), d.aiImportApiUrl), text(at(p, "ai_import_api_key"), d.aiImportApiKey),
                 text(at(p, "aiImportModel"), d.aiImportModel),
                 integer(at(p, "aiImportTimeoutSeconds"), d.aiImportTimeoutSeconds), true);
     }

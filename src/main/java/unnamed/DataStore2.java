@@ -72,7 +72,7 @@ public final class DataStore2 extends ViewModelBase {
 
     public final void setAiImportSettings(String apiUrl, String apiKey, String model, int timeoutSeconds) {
         write("aiImportApiUrl", apiUrl);
-        write("aiImportApiKey", apiKey);
+        write("ai_import_api_key", apiKey);
         write("aiImportModel", model);
         write("aiImportTimeoutSeconds", timeoutSeconds);
     }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Holidays: the user's dated holiday entries kept in the user preferences are the holiday calendar the reminders read
+ * (DualFieldSuspendLambdaKt.holidayCalendar, first commit): an entry stored with only its date is a holiday without a
+ * name (HolidayCalendarEntry's defaults), a make-up workday keeps its kind and name, the built-in table stays on, and
+ * a list holding an entry without its date reads as no entries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HolidayCalendarTest {
+    private interface Step {
+        Object run(kotlin.coroutines.Continuation<? super Object> continuation);
+    }
+
+    private static Object run(Step step) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> step.run(continuation));
+    }
+
+    private static CalendarFilter store(ApplicationContextHolder holder, String json) throws InterruptedException {
+        kotlin.jvm.functions.Function2<Preferences, Object, Object> write = (prefs, c) -> {
+            prefs.set(AlarmRepository.holidaysKey, json);
+            return kotlin.Unit.INSTANCE;
+        };
+        run(c -> holder.edit(write, c));
+        return (CalendarFilter) run(c -> DualFieldSuspendLambdaKt.holidayCalendar(holder, c));
+    }
+
+    @Test
+    public void storedEntriesAreTheHolidayCalendar() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ApplicationContextHolder holder = new ApplicationContextHolder(context);
+        CalendarFilter calendar = store(holder,
+                "[{\"date\":\"2026-10-01\"},{\"date\":\"2026-10-11\",\"kind\":\"Workday\",\"name\":\"Make-up day\"}]");
+        assertEquals(Arrays.asList(new HolidayCalendarEntry("2026-10-01", DayType3.Holiday, ""),
+                new HolidayCalendarEntry("2026-10-11", DayType3.Workday, "Make-up day")), calendar.entries);
+        assertEquals(true, calendar.builtInEnabled);
+
+        assertEquals(List.of(), store(holder, "[{\"date\":\"2026-10-01\"},{\"kind\":\"Workday\"}]").entries);
+    }
+}
