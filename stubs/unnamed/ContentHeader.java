@@ -23,6 +23,11 @@ public final class ContentHeader {
         emit(icon, contentDescription, modifier, tint, composer, mask);
     }
 
+    /** Icon(painter, contentDescription, modifier, tint) as its restart block calls it (no defaults mask). */
+    public static void painterIcon(Object painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
+        emit(painter, contentDescription, modifier, tint, composer, 0);
+    }
+
     public static void show(Object icon, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int mask) {
         emit(icon, contentDescription, modifier, tint, composer, mask);
     }

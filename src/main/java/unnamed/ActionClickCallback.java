@@ -30,10 +30,10 @@ public final class ActionClickCallback implements do2 {
                 }
             case 1:
                 {
-                    j45 change = (j45) first;
+                    PointerInputChange change = (PointerInputChange) first;
                     lf4 dragAmount = (lf4) second;
-                    // change.a() runs before the callback receives the drag amount.
-                    change.a();
+                    // change.consume() runs before the callback receives the drag amount.
+                    change.consume();
                     this.$onSelect.h(dragAmount);
                     return unit;
                 }

@@ -3,7 +3,7 @@
  * its second argument to ep2 and its third to Integer, then passes two values derived from that
  * integer to ep2.U to decide whether to render. If U returns true, the kind's string resource is
  * resolved through StringResolver.resolve and handed to one of three renderers: kinds 0 to 2 go to
- * ImportScreenKt.showErrorText, 3 to 7 go to AlertDialogsKt.showDialogText, and the rest, except
+ * ImportScreenKt.showErrorText, 3 to 7 go to AutoSizeText.E, and the rest, except
  * 14, go to ButtonComposable.showButton. If U returns false, X is called on the same ep2 instead.
  */
 package unnamed;
@@ -82,7 +82,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 3:
                 ep2 composer4 = (ep2) obj2;
                 if (composer4.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    AlertDialogsKt.showDialogText(StringResolver.resolve(R.string.ie_section_import, composer4), null, null, 0L, composer4, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_section_import, composer4), null, null, 0L, composer4, 0, 14);
                 } else {
                     composer4.X();
                 }
@@ -92,7 +92,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 4:
                 ep2 composer5 = (ep2) obj2;
                 if (composer5.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    AlertDialogsKt.showDialogText(StringResolver.resolve(R.string.ie_cancel, composer5), null, null, 0L, composer5, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_cancel, composer5), null, null, 0L, composer5, 0, 14);
                 } else {
                     composer5.X();
                 }
@@ -100,7 +100,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 5:
                 ep2 composer6 = (ep2) obj2;
                 if (composer6.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    AlertDialogsKt.showDialogText(StringResolver.resolve(R.string.ie_text_paste, composer6), null, null, 0L, composer6, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_text_paste, composer6), null, null, 0L, composer6, 0, 14);
                 } else {
                     composer6.X();
                 }
@@ -108,7 +108,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 6:
                 ep2 composer7 = (ep2) obj2;
                 if (composer7.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    AlertDialogsKt.showDialogText(StringResolver.resolve(R.string.ie_text_share_title, composer7), null, null, 0L, composer7, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_text_share_title, composer7), null, null, 0L, composer7, 0, 14);
                 } else {
                     composer7.X();
                 }
@@ -116,7 +116,7 @@ public final class ActionDialogPresenter implements ComposableFunction3 {
             case 7:
                 ep2 composer8 = (ep2) obj2;
                 if (composer8.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    AlertDialogsKt.showDialogText(StringResolver.resolve(R.string.ie_close, composer8), null, null, 0L, composer8, 0, 14);
+                    AutoSizeText.E(StringResolver.resolve(R.string.ie_close, composer8), null, null, 0L, composer8, 0, 14);
                 } else {
                     composer8.X();
                 }

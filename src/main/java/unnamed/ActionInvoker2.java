@@ -36,7 +36,7 @@ public final class ActionInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 shows the image menu, and kind 1 shows the developer settings content.
-                ScreenHelper.showImageMenu(LazyFactory.getIdentifier(49), onAction, onSelect, composer, z);
+                MemoImageComposeKt.showImageMenu(LazyFactory.getIdentifier(49), onAction, onSelect, composer, z);
                 break;
             default:
                 Inspector2.DevSettingsContent(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);

@@ -314,13 +314,13 @@ public abstract class ApiCompat {
         editorInfo.setInitialSurroundingSubText(charSequence, 0);
     }
 
-    public static void setOutlinePath(Outline outline, PathWrapper pathWrapper) {
-        // The parameter's static type is already PathWrapper, so this test fails only for null. A
+    public static void setOutlinePath(Outline outline, androidx.compose.ui.graphics.AndroidPath pathWrapper) {
+        // The parameter's static type is already AndroidPath, so this test fails only for null. A
         // null argument then yields UnsupportedOperationException instead of NullPointerException.
-        if (!(pathWrapper instanceof PathWrapper)) {
+        if (!(pathWrapper instanceof androidx.compose.ui.graphics.AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        outline.setPath(pathWrapper.path);
+        outline.setPath(pathWrapper.getInternalPath());
     }
 
     public static void applyStateDescription(AccessibilityNodeInfo accessibilityNodeInfo, CharSequence charSequence) {

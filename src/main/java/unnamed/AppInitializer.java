@@ -54,39 +54,39 @@ public final class AppInitializer implements pn2 {
    @Override
    public final Object h(Object o) {
       // The items are added in the order of the j0 calls below. Moving a call moves its item.
-      tg3 scope = (tg3) o;
+      LazyItemsScope scope = (LazyItemsScope) o;
       ExtensionSettingsContent prefContent = new ExtensionSettingsContent(this.$termState, this.$profileState, 0);
-      tg3.j0(scope, null, new js0(prefContent, true, 223763616), 3);
+      LazyItemsScope.j0(scope, null, new js0(prefContent, true, 223763616), 3);
       String school = (String) this.$schoolState.getValue();
       // The school item is added only when the school state holds a non-null value.
       if (school != null) {
          TextItemContent focusScreenContent = new TextItemContent(school, 9);
-         tg3.j0(scope, null, new js0(focusScreenContent, true, -1708595328), 3);
+         LazyItemsScope.j0(scope, null, new js0(focusScreenContent, true, -1708595328), 3);
       }
 
       CourseEditorLambda loginContent = new CourseEditorLambda(this.$loginState, this.$sessionInfo, this.$courseDetailState, this.$sessionState, this.$dataStore);
-      tg3.j0(scope, null, new js0(loginContent, true, -1920693737), 3);
+      LazyItemsScope.j0(scope, null, new js0(loginContent, true, -1920693737), 3);
       // Only shown while the session is logged in or expired.
       if (((ExtensionData) this.$loginState.getValue()).loginState == LoginState.LoggedIn || ((ExtensionData) this.$loginState.getValue()).loginState == LoginState.Expired) {
          ImportScreenContent importContent = new ImportScreenContent(this.$sessionState, this.$exportJob, this.$networkSnackbar, this.$profileState, this.$eventBusHolder, this.$loginState, this.$weiboSnackbar, this.$context, this.$loadState, this.$totalPrefs);
-         tg3.j0(scope, null, new js0(importContent, true, 536980283), 3);
+         LazyItemsScope.j0(scope, null, new js0(importContent, true, 536980283), 3);
       }
 
       SectionItemContent semesterDialogHelper = new SectionItemContent(0, this.$timingProfilePrefs, this.$sessionInfo, this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$sessionState);
-      tg3.j0(scope, null, new js0(semesterDialogHelper, true, 627255768), 3);
+      LazyItemsScope.j0(scope, null, new js0(semesterDialogHelper, true, 627255768), 3);
       ScreenContentLambda checkContent = new ScreenContentLambda(this.$exportJob, this.$networkSnackbar, this.$eventBusHolder, this.$profileState, this.$loginState, this.$checkState, this.$sessionState);
-      tg3.j0(scope, null, new js0(checkContent, true, -1119762023), 3);
+      LazyItemsScope.j0(scope, null, new js0(checkContent, true, -1119762023), 3);
       // sessionState may be null. It is still passed to earlier items, but this item needs a
       // non-null value with at least one entry.
       ExtensionSettings sessionState = this.$sessionState;
       if (sessionState != null && !sessionState.entries.isEmpty()) {
          ScreenContentLambda sessionContent = new ScreenContentLambda(this.$sessionInfo, this.$sessionState, this.$loginState, this.$exportJob, this.$networkSnackbar, this.$profileState, this.$eventBusHolder);
-         tg3.j0(scope, null, new js0(sessionContent, true, -1567187470), 3);
+         LazyItemsScope.j0(scope, null, new js0(sessionContent, true, -1567187470), 3);
       }
 
-      tg3.j0(scope, null, new js0(new ComposeSectionLambda(11, this.$profileState, this.$selectState), true, 1428187482), 3);
+      LazyItemsScope.j0(scope, null, new js0(new ComposeSectionLambda(11, this.$profileState, this.$selectState), true, 1428187482), 3);
       // The footer is always added last.
-      tg3.j0(scope, null, ComposeIcons.footerItem, 3);
+      LazyItemsScope.j0(scope, null, ComposeIcons.footerItem, 3);
       return z87.a;
    }
 }

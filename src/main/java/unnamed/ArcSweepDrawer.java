@@ -20,7 +20,7 @@ public final class ArcSweepDrawer implements UnaryCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        ArcDrawScope drawScope = (ArcDrawScope) obj;
+        DrawScope2 drawScope = (DrawScope2) obj;
         // Progress fraction in degrees: 0.25 gives 90.
         float sweep = ((Number) this.progress.invoke()).floatValue() * 360.0f;
         float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Command applied to an mz1 buffer. It is built either from a plain string, which is wrapped in
+ * Command applied to an editing buffer. It is built either from a plain string, which is wrapped in
  * AnnotatedText, or from an AnnotatedText directly.
  */
 public final class CommitTextCommand implements ResultCallback2 {
@@ -13,16 +13,16 @@ public final class CommitTextCommand implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(mz1 editingBuffer) {
+    public final void onResult(EditingBuffer editingBuffer) {
         int n;
         int n4;
         // When field d holds -1, fields b and c give the two positions passed to d(...). Otherwise
         // fields d and e give them.
-        int n2 = editingBuffer.d != -1 ? editingBuffer.d : editingBuffer.b;
-        int n3 = editingBuffer.d != -1 ? editingBuffer.e : editingBuffer.c;
-        editingBuffer.d(n2, this.text.text, n3);
+        int n2 = editingBuffer.compositionStart != -1 ? editingBuffer.compositionStart : editingBuffer.selectionStart;
+        int n3 = editingBuffer.compositionStart != -1 ? editingBuffer.compositionEnd : editingBuffer.selectionEnd;
+        editingBuffer.replace(n2, n3, this.text.text);
         // The start point is c only when b equals c; otherwise it is -1.
-        int n5 = editingBuffer.b == editingBuffer.c ? editingBuffer.c : -1;
+        int n5 = editingBuffer.selectionStart == editingBuffer.selectionEnd ? editingBuffer.selectionEnd : -1;
         // A positive offset counts from the start point minus one. Zero or a negative offset
         // counts from the start point minus the text length. For example, with start 5 and text
         // "abc", an offset of 1 gives 5 and an offset of 0 gives 2.
@@ -36,8 +36,8 @@ public final class CommitTextCommand implements ResultCallback2 {
         n4 = 0;
         // The result is clamped to 0..length of f. So a start of -1 with an offset of 1 gives -1,
         // which becomes 0.
-        n = ComposeHelpers.coerceInInt(n5, n4, ((TextBuffer) editingBuffer.f).length());
-        editingBuffer.f(n, n);
+        n = ComposeHelpersCommon.coerceInInt(n5, n4, ((TextBuffer) editingBuffer.text).length());
+        editingBuffer.setSelection(n, n);
     }
 
     /**

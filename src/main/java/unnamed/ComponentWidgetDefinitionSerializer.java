@@ -22,7 +22,7 @@ public final class ComponentWidgetDefinitionSerializer implements op2 {
         gv0 input = decoder.b(serialDescriptor);
         String componentId = null;
         String revision = null;
-        b45 spec = null;
+        ComponentSpec spec = null;
         boolean reading = true;
         // Bits record which fields were read: 1 for componentId, 2 for revision, 4 for spec.
         // Reading only componentId and spec gives 5, and all three give 7.
@@ -43,7 +43,7 @@ public final class ComponentWidgetDefinitionSerializer implements op2 {
                     m75.e(index);
                     return null;
                 }
-                spec = (b45) input.q(serialDescriptor, 2, EnumHolderZ.a, spec);
+                spec = (ComponentSpec) input.q(serialDescriptor, 2, EnumHolderZ.a, spec);
                 mask |= 4;
             }
         }

@@ -532,10 +532,10 @@ public final class ComposeContentLambda2 implements do2 {
             hm4 dragOffset = (hm4)secondValue;
             k74 itemsState = (k74)thirdValue;
             im4 itemHeight = (im4)fourthValue;
-            j45 change = (j45)arg0;
+            PointerInputChange change = (PointerInputChange)arg0;
             lf4 dragAmount = (lf4)arg1;
             change.getClass();
-            change.a();
+            change.consume();
             float offset = dragOffset.g();
             // The float in the low 32 bits of dragAmount.a is the component measured against
             // itemHeight below. It keeps adding up in dragOffset across events.

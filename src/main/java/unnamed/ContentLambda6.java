@@ -65,7 +65,7 @@ public final /* synthetic */ class ContentLambda6 implements ContentFunction {
                 ScheduleUi.showIconTitle(vectorGraphic2, this.tag, valueProvider42, this.delayMillis, composer2, updatedFlags2, this.flags);
                 return unit;
             default:
-                IconPainter painter = (IconPainter) obj4;
+                PainterBase painter = (PainterBase) obj4;
                 Modifier2 modifier2 = (Modifier2) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -79,7 +79,7 @@ public final /* synthetic */ class ContentLambda6 implements ContentFunction {
      * Selects the default case (painterIcon). Index 2 is the only value other than 0 and 1 that
      * any constructor sets.
      */
-    public ContentLambda6(IconPainter painter, String str, Modifier2 modifier2, long j, int i) {
+    public ContentLambda6(PainterBase painter, String str, Modifier2 modifier2, long j, int i) {
         this.switchIndex = 2;
         this.target = painter;
         this.tag = str;

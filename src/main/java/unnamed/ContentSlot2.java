@@ -17,12 +17,12 @@ public final class ContentSlot2 implements eo2 {
         z87 unit = z87.a;
         switch (this.kind) {
             case 0: {
-                j45 down = (j45) obj;
-                j45 change = (j45) obj2;
+                PointerInputChange down = (PointerInputChange) obj;
+                PointerInputChange change = (PointerInputChange) obj2;
                 lf4 dragAmount = (lf4) obj3;
                 // Only the position of change is forwarded, wrapped in a new lf4; down and
                 // dragAmount are ignored.
-                long position = change.c;
+                long position = change.position;
                 lf4 offset = new lf4(position);
                 this.content.h(offset);
                 return unit;

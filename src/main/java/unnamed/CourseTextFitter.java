@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CourseTextFitter extends ReflectiveFunction implements ValueFunction {
-    public final CourseTextMeasure context;
+    public final TitleLayoutSpec context;
     public final float baseScale;
 
-    public CourseTextFitter(CourseTextMeasure textItemsParams, float f) {
+    public CourseTextFitter(TitleLayoutSpec textItemsParams, float f) {
         super(1, BackupIcons.class, "fitsAll", "fitCourseCardTextScale$fitsAll(Lkotlin/jvm/functions/Function1;FF)Z", 0);
         this.context = textItemsParams;
         this.baseScale = f;

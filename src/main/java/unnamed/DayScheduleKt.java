@@ -110,7 +110,7 @@ public abstract class DayScheduleKt {
         // A weekday name is set only on a non-holiday whose classes come from a date falling on
         // another weekday.
         if (!resolvedToday.isHoliday && sourceDate.getDayOfWeek() != resolvedToday.date.getDayOfWeek()) {
-            weekdayNameRes = WeekdayNames.weekdayNameRes(sourceDate.getDayOfWeek().getValue());
+            weekdayNameRes = ResIdMapperCommon.weekdayNameRes(sourceDate.getDayOfWeek().getValue());
         } else {
             weekdayNameRes = null;
         }

@@ -28,7 +28,7 @@ public final class DragOffsetFunction implements ValueFunction {
                 List list = (List) obj2;
                 DrawScope2 drawScope2 = (DrawScope2) obj;
                 drawScope2.getClass();
-                DrawScope2.fillWithBrush(drawScope2, Brushes.fromColors(list), 0L, 0L, 0.0f, null, 126);
+                DrawScope2.fillWithBrush(drawScope2, CalendarWidgetRendererCommon.horizontalGradient(list), 0L, 0L, 0.0f, null, 126);
                 // scale is mapped onto the width as scale / 360. For example, scale 90 on a 400 px
                 // wide area puts the marker at x = 100.
                 float x = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * (f / 360.0f);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 public final class EdgeToastCallback implements OverscrollConnection {
-    public final pl4 pager;
+    public final PagerState pager;
     public final int pageCount;
     public final SourceRepository lastToast;
     public final Context context;

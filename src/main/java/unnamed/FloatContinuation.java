@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Continuation frame for FlowAction.handle; its fields keep values that must survive a suspension.
  */

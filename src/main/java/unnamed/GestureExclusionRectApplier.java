@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 
 /**
  * 手势排除区域应用器，继承ScheduleWidgetUpdater。
@@ -20,7 +21,7 @@ public class GestureExclusionRectApplier extends ScheduleWidgetUpdater {
      * @param height 区域高度
      */
     @Override
-    public final void onUpdate(GestureHostView view, int width, int height) {
+    public final void onUpdate(View view, int width, int height) {
         // Each call replaces the list with one rect covering the whole view. For example, 300×120
         // excludes (0,0)-(300,120) in view coordinates.
         view.setSystemGestureExclusionRects(ListFactory.listOf(new Rect[]{

@@ -247,7 +247,7 @@ public abstract class HomeComponents {
         int uiScale = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed("1.0.0") ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(nn) ? 16384 : 8192);
         if (composer.shouldExecute(uiScale & 1, (uiScale & 9363) != 9362)) {
             Shape2 shape2 = DpValues.roundedCorner(24.0f);
-            ProvidedLocal themeColors = ColorLocals.LocalThemeColors;
+            BooleanLocal themeColors = ColorLocals.LocalThemeColors;
             long surface = ((Animation) composer.consume(themeColors)).surface;
             // A 1 dp border in onSurface at 25% alpha, on a full-width card with 24 dp corners.
             StrokeSpec border = ComposeUtil.border(1.0f, Color2.withAlpha(0.25f, ((Animation) composer.consume(themeColors)).onSurface));

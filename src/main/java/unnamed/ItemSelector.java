@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Decides whether an item may be selected and sets its selection.
  */
 public interface ItemSelector {
-    boolean canSelect(ItemHolder item);
+    boolean canSelect(MenuBuilder item);
 
-    void setSelected(ItemHolder item, boolean selected);
+    void setSelected(MenuBuilder item, boolean selected);
 }

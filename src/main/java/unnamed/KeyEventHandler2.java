@@ -17,7 +17,7 @@ public final class KeyEventHandler2 implements ValueFunction {
 
     @Override
     public final Object apply2(Object keyEvent) {
-        KeyEvent event = ((KeyEventWrapper) keyEvent).event;
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEvent).getNativeKeyEvent();
         int action = AppUiUtils2.keyActionType(event);
         String name = targetName;
 

@@ -19,7 +19,7 @@ public final class KeyInputHandler implements ValueFunction {
     public final Object apply2(Object obj) {
         switch (this.mode) {
             case 0:
-                int unicodeChar = ((KeyEventWrapper) obj).event.getUnicodeChar();
+                int unicodeChar = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent().getUnicodeChar();
                 // Only digits '0'..'9'
                 if (48 > unicodeChar || unicodeChar >= 58) {
                     return Boolean.FALSE;
@@ -35,11 +35,11 @@ public final class KeyInputHandler implements ValueFunction {
                 }
                 return Boolean.FALSE;
             default:
-                KeyEventWrapper keyEventWrapper = (KeyEventWrapper) obj;
+                androidx.compose.ui.input.key.KeyEvent keyEventWrapper = (androidx.compose.ui.input.key.KeyEvent) obj;
                 boolean z = false;
                 // A key without a Unicode character, such as Backspace, with the cursor at 0 moves
                 // focus back and consumes the event.
-                if (keyEventWrapper.event.getUnicodeChar() == 0) {
+                if (keyEventWrapper.getNativeKeyEvent().getUnicodeChar() == 0) {
                     float f3 = PackedUtils.value;
                     ValueHolder2 valueHolder22 = this.state;
                     long selection2 = ((FieldValue) valueHolder22.getValue()).selection;

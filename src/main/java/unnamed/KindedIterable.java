@@ -25,7 +25,7 @@ public final class KindedIterable implements Iterable2 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return new ArrayElementIterator((Object[]) source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
             case 1:
                 return ((Iterable) source).iterator();
             case 2:
@@ -35,7 +35,7 @@ public final class KindedIterable implements Iterable2 {
                 // its position.
                 return (Iterator) source;
             default:
-                return new CharSequenceIterator((CharSequence) source);
+                return kotlin.text.StringsKt.iterator((CharSequence) source);
         }
     }
 }

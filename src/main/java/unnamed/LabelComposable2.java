@@ -52,10 +52,10 @@ public final class LabelComposable2 implements ContentFunction {
                     CalendarUtilKt.applyBlock(composer, NodeFactory.hashApplyBlock);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifierBlock, composer, resolvedModifier);
                     LocalKey themeLocal = ThemeKey.themeLocal;
-                    TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(themeLocal)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(themeLocal)).bodyStyle;
                     ButtonComposable.showText(this.text, null, this.lineHeight, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114682);
                     String fraction = HashUtil.formatFraction(this.current, "/", this.total);
-                    TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(themeLocal)).labelStyle;
+                    TextStyleSpec labelStyle = ((TypeScale) composer.consume(themeLocal)).labelStyle;
                     // Same size as the text above it but in the muted color and label style.
                     ButtonComposable.showText(fraction, null, this.lineHeight, 0L, ColorSpec.mutedColor, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
                     composer.endGroup(true);

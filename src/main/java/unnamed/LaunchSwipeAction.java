@@ -26,7 +26,7 @@ public final class LaunchSwipeAction implements ValueProvider4 {
     @Override // unnamed.ValueProvider4
     public final Object getValue2() {
         // Float.MAX_VALUE in both dimensions leaves the measurement effectively unbounded.
-        long size = UiColors.createSize(Float.MAX_VALUE, Float.MAX_VALUE);
+        long size = CursimpleHelpersCommon.packFloats(Float.MAX_VALUE, Float.MAX_VALUE);
         long measured = this.flow.measure(size);
         // The measured value and both offsets are captured now; later changes to the flow are not
         // seen by this job.

@@ -46,7 +46,7 @@ public final class LibraryCountLambda implements ThreeArgLambda {
             SwitchButton.button(this.label, firstSize, enabled, null, null, null, null, labelIcon, composer, 100663344, 248);
             Modifier2 secondSize = ComposableDefaults.heightIn(base, 48.0F, 0.0F, 2);
             long borderColor = this.color;
-            ColorTransition colors = ColorTransitions.colors(0L, borderColor, composer, 13);
+            ButtonPalette colors = ButtonStyles.outlinedButtonColors(0L, borderColor, composer, 13);
             PairValues border = ComposeUtilCommon.makeBorderStroke(1.0F, borderColor);
             ComposableLambda2 trailingIcon = ComposeIcons.trailing;
             SwitchButton.button(this.description, secondSize, false, null, colors, border, null, trailingIcon, composer, 100663344, 204);

@@ -261,7 +261,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                         // No matching rows yield an empty list, never null.
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
-                            WorkState state = ProfileIcons.toWorkState((int) statement.getLong(stateColumn));
+                            androidx.work.WorkInfo.State state = ProfileIcons.toWorkState((int) statement.getLong(stateColumn));
                             String workerClassName = statement.getText(workerClassColumn);
                             String inputMergerClassName = statement.getText(inputMergerColumn);
                             byte[] inputBytes = statement.getBlob(inputColumn);

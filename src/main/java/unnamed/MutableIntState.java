@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Snapshot-aware int state. Reads and writes go through the record chain that starts at current.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingValuesImpl implements ListState {
+public class PaddingValuesImpl implements ListState, tk4 {
     public final float bottom;
     public final float end;
     public final float start;

@@ -39,7 +39,7 @@ public final class PendingRequests {
         GrowableList list = this.requests;
         // The range covers 0 to size - 1. With an empty list first exceeds last, and nothing is
         // resumed.
-        IntRange2 range = RangeUtils.until(0, list.size);
+        IntRangeValue range = IntRangeHelpers.createIntRange(0, list.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {

@@ -262,7 +262,7 @@ public final class PluginDialogContent implements ComposableFunction3 {
           final String string = StringResolver.resolveString(R.string.schedule_action_save, composer);
           // Cases 21 and 22 use dialogActionText instead of showButton, which gives these labels a
           // different widget.
-          ComponentsUtils.dialogActionText(string, null, null, 0L, composer, 0, 14);
+          AutoSizeText.E(string, null, null, 0L, composer, 0, 14);
         }
         else {
           composer.skipCurrentGroup();
@@ -272,7 +272,7 @@ public final class PluginDialogContent implements ComposableFunction3 {
         columnScope.getClass();
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
           final String string = StringResolver.resolveString(R.string.schedule_action_cancel, composer);
-          ComponentsUtils.dialogActionText(string, null, null, 0L, composer, 0, 14);
+          AutoSizeText.E(string, null, null, 0L, composer, 0, 14);
         }
         else {
           composer.skipCurrentGroup();

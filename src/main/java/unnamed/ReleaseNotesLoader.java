@@ -80,7 +80,7 @@ public final class ReleaseNotesLoader extends SuspendLambda implements Function2
                 String suffix = languageCode.equals("en") ? ".en" : languageCode.equals("zh-TW") ? ".zh-TW" : "";
 
                 // The most recently modified generated preview wins.
-                File[] previewFiles = generatedPreviewDirectory.listFiles(new PreviewFileFilter(1));
+                File[] previewFiles = generatedPreviewDirectory.listFiles(new FileTypeFilter(1));
                 File generatedPreviewFile = null;
                 // listFiles gives null for a missing or unreadable directory; that and an empty
                 // result both mean no generated preview.
@@ -170,7 +170,7 @@ public final class ReleaseNotesLoader extends SuspendLambda implements Function2
                     content = CloseUtils.readText(reader);
                 } catch (Throwable throwable) {
                     // Close the reader without hiding the read failure.
-                    ResourceCloser.closeFinally(reader, throwable);
+                    CloseableUtils.closeFinally(reader, throwable);
                     // IO errors give null; any other throwable is rethrown after the reader is
                     // closed.
                     if (throwable instanceof IOException) {

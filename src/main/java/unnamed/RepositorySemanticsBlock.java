@@ -30,13 +30,13 @@ public final class RepositorySemanticsBlock implements pn2 {
 
     @Override
     public final Object h(Object obj) {
-        tg3 listScope = (tg3) obj;
+        LazyItemsScope listScope = (LazyItemsScope) obj;
         // The string keys keep each entry's identity stable when the list recomposes. They must
         // stay distinct.
-        tg3.j0(listScope, "identity", new js0(new ScaffoldContent(this.extension, this.title, this.status, this.enabled, this.selected, this.onToggle, this.expanded, this.busy, this.onAction), true, 1872708994), 2);
-        tg3.j0(listScope, "description", new js0(new PluginCardContent(this.extension, 3), true, -2125023445), 2);
+        LazyItemsScope.j0(listScope, "identity", new js0(new ScaffoldContent(this.extension, this.title, this.status, this.enabled, this.selected, this.onToggle, this.expanded, this.busy, this.onAction), true, 1872708994), 2);
+        LazyItemsScope.j0(listScope, "description", new js0(new PluginCardContent(this.extension, 3), true, -2125023445), 2);
         js0 repositoryContent = new js0(new ComposeSectionLambda(22, this.extension, this.onRepositoryClick), true, -704233142);
-        tg3.j0(listScope, "repository", repositoryContent, 2);
+        LazyItemsScope.j0(listScope, "repository", repositoryContent, 2);
         return z87.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ResultCallback2 {
     /**
-     * Single-method callback handed an mz1 result.
+     * Single-method callback handed the editing buffer.
      */
-    void onResult(mz1 processResult);
+    void onResult(EditingBuffer processResult);
 }

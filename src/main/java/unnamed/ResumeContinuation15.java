@@ -6,10 +6,10 @@ public final class ResumeContinuation15 extends fz0 {
     public int count;
     public int index;
     public List pendingItems;
-    public WorkState pendingState;
+    public androidx.work.WorkInfo.State pendingState;
     public CountRef savedHolder;
     public List savedItems;
-    public WorkState savedState;
+    public androidx.work.WorkInfo.State savedState;
     public int resumeFlags;
     public Object result;
     public final WorkRunner owner;

@@ -75,7 +75,7 @@ public final class ScheduleCardContent implements ComposableFunction3 {
                 int intValue4 = ((Number) obj3).intValue();
                 modifierBuilder3.getClass();
                 if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String todayLabel = UnsignedKt.getTodayLabel(dayScheduleState, composer4);
+                    String todayLabel = WidgetSettingsCommon.getTodayLabel(dayScheduleState, (ep2) composer4);
                     FontSpec fontSpec = ((Typography) composer4.k(ThemeKey.INSTANCE)).bodyMedium;
                     long j = ((ThemeColors) composer4.k(LocalThemeColors.INSTANCE)).textColor;
                     ButtonComposable.Text(todayLabel, MathUtils.padding(ComposableDefaults.fillMaxWidth(layoutDefaults, 1.0f), 0.0f, 24.0f, 1), j, 0L, null, null, 0L, null, 0L, 0, false, 0, i2, null, fontSpec, composer4, 48, 0, 131064);

@@ -38,7 +38,7 @@ public final class ScheduleDayOffsetAction implements ValueFunction {
             int currentValue = mutableIntState.getCurrentValue();
             LocalDate localDate = this.startDate;
             LocalDate plusDays = localDate.plusDays(currentValue);
-            WeekStartSetting weekStart = ((UserPreferences) this.dateState.getValue()).schedule.weekStart;
+            WeekStart weekStart = (WeekStart) ((UserPreferences) this.dateState.getValue()).scheduleDisplay.weekStartDay;
             List list = MainComposables.accents;
             LocalDate localDate2 = this.endDate;
             long between;

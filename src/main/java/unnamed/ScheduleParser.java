@@ -32,7 +32,7 @@ public abstract class ScheduleParser {
         EmptyList emptyList = EmptyList.INSTANCE;
         if (root == null) {
             // Unparseable input yields an empty week without a name
-            String termId = MessageBox.concat("term-aischedule-", System.currentTimeMillis());
+            String termId = MiscUtils.concatLong("term-aischedule-", System.currentTimeMillis());
             String startDate = LocalDate.now().toString();
             NumberProgression range = new StepRange(1, 7, 1);
             List emptyDays = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
@@ -237,7 +237,7 @@ public abstract class ScheduleParser {
 
                     days.add(new DailySchedule(day, dayItems));
                 }
-                String termId = MessageBox.concat("term-aischedule-", System.currentTimeMillis());
+                String termId = MiscUtils.concatLong("term-aischedule-", System.currentTimeMillis());
                 String startDate = LocalDate.now().toString();
                 TermSchedule term = new TermSchedule(
                         termId,

@@ -85,7 +85,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             // One line per pair of conflicting courses
             while(iterator.hasNext()) {
                Object[] names = new Object[2];
-               ConflictPair pair = (ConflictPair)iterator.next();
+               OverlapPair pair = (OverlapPair)iterator.next();
                // Each line shows the first course's name, then the second's.
                names[0] = pair.first.course.name;
                names[1] = pair.second.course.name;

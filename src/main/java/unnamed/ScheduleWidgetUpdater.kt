@@ -637,7 +637,7 @@ class ScheduleWidgetUpdater(
         return if (kind == 29) "SharingStarted.Eagerly" else super.toString()
     }
 
-    fun onUpdate(target: h55, start: Int, end: Int) {
+    fun onUpdate(target: View, start: Int, end: Int) {
     }
 
     private fun onDiagnostic(code: Int, data: Any?) {

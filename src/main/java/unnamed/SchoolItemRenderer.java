@@ -87,7 +87,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                             remembered = new SelectionLambda(3, this.offsetState);
                             composer.writeRemembered(remembered);
                         }
-                        ScreenHelper.MemoImageContent(fileStore, z, (UnaryCallback) remembered, composer, 384);
+                        MemoImageComposeKt.MemoImageContent(fileStore, z, (UnaryCallback) remembered, composer, 384);
                     } else {
                         composer.skipRest();
                     }

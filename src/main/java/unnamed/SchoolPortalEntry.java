@@ -5,6 +5,12 @@ import java.util.List;
 public final class SchoolPortalEntry {
 
     public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SchoolPortalEntrySerializer.INSTANCE;
+        }
+    }
     /**
      * One slot per property in declaration order. Only index 5, tiers, has a serializer. It is
      * created lazily in publication mode, where concurrent first calls may each run the factory

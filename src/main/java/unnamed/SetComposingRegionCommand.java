@@ -23,8 +23,8 @@ public final class SetComposingRegionCommand implements ResultCallback2 {
         }
         // Both ends are clamped to 0..length, e.g. start=-3 and end=99 on a 10-char buffer give
         // 0..10.
-        int clampedStart = ComposeHelpers.coerceInInt(this.start, 0, length);
-        int clampedEnd = ComposeHelpers.coerceInInt(this.end, 0, length);
+        int clampedStart = ComposeHelpersCommon.coerceInInt(this.start, 0, length);
+        int clampedEnd = ComposeHelpersCommon.coerceInInt(this.end, 0, length);
         // Equal ends set nothing, and reversed ends are swapped.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {

@@ -92,7 +92,7 @@ public abstract class ShareCodec {
             // Deserialize schedule from the decoded data
             String resultString = new String(raw, TextCharsets.UTF8);
 
-            Object data = json.decodeFromString((DataSerializer) CalendarSchedule.Companion.serializer(), resultString);
+            Object data = json.decodeFromString((KSerializer) CalendarSchedule.Companion.serializer(), resultString);
 
             // Only version 1 is accepted
             if (((CalendarSchedule) data).version != 1) {
@@ -133,7 +133,7 @@ public abstract class ShareCodec {
         CalendarSchedule clean = CalendarSchedule.copy(record, params);
 
         // Encode data to String then get bytes[]
-        String data = json.encodeToString((DataSerializer) CalendarSchedule.Companion.serializer(), clean);
+        String data = json.encodeToString((KSerializer) CalendarSchedule.Companion.serializer(), clean);
         byte[] buffer = data.getBytes(TextCharsets.UTF8);
 
         // Compress bytes[] then recode to String format

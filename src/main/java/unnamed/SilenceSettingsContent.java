@@ -8,7 +8,7 @@ import com.x500x.cursimple.R;
  * Two setting rows chosen by kind. Kind 0 is a switch for auto silence. Any other kind shows one
  * radio item per SilenceMode.
  */
-public final class SilenceSettingsContent implements CoroutineBody2 {
+public final class SilenceSettingsContent implements ContentFunction {
     public final int kind;
     public final Context context;
     public final PermissionUiState settings;

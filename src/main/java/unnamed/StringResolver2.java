@@ -97,10 +97,10 @@ public final class StringResolver2 implements ValueFunction {
             // Kinds 3 and 4 behave the same. Equal start and end, such as 5 and 5, print as one
             // week; anything else prints as a range.
             case 3:
-                IntSegment intRange = (IntSegmentRange) argument;
+                h73 intRange = (h73) argument;
                 intRange.getClass();
-                int start = intRange.start;
-                int end = intRange.end;
+                int start = intRange.V;
+                int end = intRange.W;
                 if (start == end) {
                     string5 = context.getString(R.string.schedule_conflict_week_segment_single, Integer.valueOf(start));
                     string5.getClass();
@@ -110,10 +110,10 @@ public final class StringResolver2 implements ValueFunction {
                 string8.getClass();
                 return string8;
             case 4:
-                IntSegment intRange2 = (IntSegmentRange) argument;
+                h73 intRange2 = (h73) argument;
                 intRange2.getClass();
-                int start2 = intRange2.start;
-                int end2 = intRange2.end;
+                int start2 = intRange2.V;
+                int end2 = intRange2.W;
                 if (start2 == end2) {
                     string5 = context.getString(R.string.schedule_conflict_week_segment_single, Integer.valueOf(start2));
                     string5.getClass();

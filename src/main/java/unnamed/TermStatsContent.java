@@ -121,7 +121,7 @@ public final class TermStatsContent implements ContentFunction {
                         NodeUpdates.set(setLocals, composer, boxLocals);
                         InlineHelpers.updateCompoundKey(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                         NodeUpdates.set(setModifier, composer, boxMaterialized);
-                        ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.end(true);
                         // The first end closes the box node, the second closes the replace group.
                         composer.end(false);

@@ -16,7 +16,7 @@ public abstract class TouchDelayUtil {
      * Walks up the ancestors while they are ViewGroups. Returns true at the first one that delays
      * child pressed state, and false at the root or at a non-ViewGroup parent.
      */
-    public static final boolean shouldDelayPress(ViewNode viewNode) {
+    public static final boolean shouldDelayPress(dr1 viewNode) {
         ViewGroup viewGroup;
         for (ViewParent parent = WidgetHelpers.getViewOf(viewNode).getParent(); parent != null && (parent instanceof ViewGroup); parent = viewGroup.getParent()) {
             viewGroup = (ViewGroup) parent;

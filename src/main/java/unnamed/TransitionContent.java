@@ -6,7 +6,7 @@ public final class TransitionContent implements ContentFunction {
     public final FontSpec animationSpec;
     public final ContentFunction content;
 
-    public TransitionContent(ProviderState providerState, long override, FontSpec animationSpec,
+    public TransitionContent(ValueHolder2 providerState, long override, FontSpec animationSpec,
             ContentFunction content) {
         this.providerState = providerState;
         this.override = override;

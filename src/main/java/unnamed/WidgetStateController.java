@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Contract for a widget controller: checks on events, removal and moving, plus item binding,
@@ -11,15 +12,15 @@ public interface WidgetStateController {
 
     boolean isEnabled();
 
-    void setVisible(ItemHolder itemHolder, boolean visible);
+    void setVisible(MenuBuilder itemHolder, boolean visible);
 
-    boolean canRemove(ItemRecord itemRecord);
+    boolean canRemove(androidx.appcompat.view.menu.MenuItemImpl itemRecord);
 
     void bindItem(ItemSelector itemSelector);
 
-    boolean canMove(ItemRecord itemRecord);
+    boolean canMove(androidx.appcompat.view.menu.MenuItemImpl itemRecord);
 
     void reset();
 
-    void attach(Context context, ItemHolder itemHolder);
+    void attach(Context context, MenuBuilder itemHolder);
 }

@@ -16,9 +16,9 @@ public final class WidgetUpdateContinuation3 extends fz0 {
     public RemoteViews L$2;
     public Object result;
     public int label;
-    public final ProxyMirrorHelper this$0;
+    public final SharedHelpers this$0;
 
-    public WidgetUpdateContinuation3(ProxyMirrorHelper owner, fz0 continuation) {
+    public WidgetUpdateContinuation3(SharedHelpers owner, fz0 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -76,7 +76,7 @@ public final class c45 {
                     i = 3;
                     break;
                 }
-                j45 change = (j45) list2.get(i3);
+                PointerInputChange change = (PointerInputChange) list2.get(i3);
                 if (av0.q(change)) {
                     i = 2;
                     break;

@@ -22,10 +22,10 @@ public final class i42 {
                 j13 builder = new j13("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 fj6 fill = new fj6(wo0.b);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new bn4(7.0F, 10.0F));
-                pathNodes.add(new in4(5.0F, 5.0F));
-                pathNodes.add(new in4(5.0F, -5.0F));
-                pathNodes.add(xm4.c);
+                pathNodes.add(new MoveTo(7.0F, 10.0F));
+                pathNodes.add(new RelativeLineTo(5.0F, 5.0F));
+                pathNodes.add(new RelativeLineTo(5.0F, -5.0F));
+                pathNodes.add(ClosePath.INSTANCE);
                 j13.a(builder, pathNodes, 0, fill);
                 icon = builder.b();
                 rv0.d = icon;
