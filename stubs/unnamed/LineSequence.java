@@ -1,12 +1,11 @@
 // Stand-in for kotlin.text's line sequence (StringsKt.lineSequence) under the name LineSequence: the lines of a
-// text, usable both as the List StringsKt.lines gives and as a kotlin.sequences.Sequence.
+// text, usable both as the List StringsKt.lines gives and as a kotlin.sequences.Sequence (through ItemSequence).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.sequences.Sequence;
 
-public final class LineSequence extends ArrayList<String> implements Sequence<String> {
+public final class LineSequence extends ArrayList<String> implements ItemSequence {
     public LineSequence(Collection<String> lines) {
         super(lines);
     }

@@ -147,9 +147,9 @@ public final class ActionLabelContent implements ComposableFunction3 {
                             labelRes = R.string.ie_local_backup_restore_confirm;
                         }
                         // Unlike the other labels, this one fills the full width (fraction 1.0F)
-                        // and passes AlignmentValue(3). The 48 and 261116 flags match these two
+                        // and passes TextAlignment(3). The 48 and 261116 flags match these two
                         // extra arguments.
-                        ButtonComposable.label(MessageUtils.groupedString(composer, groupKey, labelRes, composer, false), ComposableDefaults.fillWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new AlignmentValue(3), 0L, 0,
+                        ButtonComposable.label(MessageUtils.groupedString(composer, groupKey, labelRes, composer, false), ComposableDefaults.fillWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 261116);
                     } else {
                         composer.skipRest();

@@ -332,7 +332,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (String item : (Iterable<String>) items) {
-                LambdaContent label = ComposeDefaults.rememberUpdatedLambda(1708775160, new LabelLambda(item, 4),
+                LambdaContent label = ComposeDefaults.rememberUpdatedLambda(1708775160, new TextLambda(item, 4),
                         composer);
                 // Each item's handler is rebuilt when onSelect or that item's text changes.
                 boolean invalid = composer.changed(onSelect) | composer.changed(item);

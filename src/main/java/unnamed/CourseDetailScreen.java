@@ -679,7 +679,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 boolean toastChanged = composer.changedInstance(context) | composer.changed(limitToast);
                                 Object toastAction = composer.rememberedValue();
                                 if (toastChanged || toastAction == empty) {
-                                    toastAction = new ToastAction(0, context, limitToast);
+                                    toastAction = new UiActionTask(0, context, limitToast);
                                     composer.updateRememberedValue(toastAction);
                                 }
                                 ValueProvider4 showLimitToast = (ValueProvider4) toastAction;

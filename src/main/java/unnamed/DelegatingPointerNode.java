@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Forwards each pointer event to delegate. delegate must be assigned before j0 is called, or it
+ * Forwards each draw (its content draw scope) to delegate. delegate must be assigned before j0 is called, or it
  * throws NullPointerException.
  */
 public final class DelegatingPointerNode extends l44 implements dx1 {
    public Callback2 delegate;
 
    @Override
-   public final void j0(PointerEventData event) {
+   public final void j0(DrawScope event) {
       this.delegate.apply2(event);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public abstract class DispatchUtil {
   public static final Marker2 UNDEFINED = new Marker2("UNDEFINED", 2);
   

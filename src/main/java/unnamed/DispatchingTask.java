@@ -335,7 +335,7 @@ public final class DispatchingTask implements ValueProvider4 {
                 NetworkStateCallback networkCallback = (NetworkStateCallback) this.second;
                 // Unregisters only when the ref is marked registered. ConnectivityManager throws
                 // IllegalArgumentException for a callback that is not registered.
-                if (noteRef.registered) {
+                if (noteRef.value) {
                     ToastMessenger messenger = ToastMessenger.getInstance();
                     int level = LogConfig.level;
                     messenger.getClass();

@@ -23,7 +23,7 @@ public final class DrawingBlockInvoker implements BinaryCallback {
         UiComposer composer = (UiComposer) obj;
         // The second argument is ignored. Render receives the stored bitmap, four floats, the
         // modifier and a fresh flag word.
-        int changed = ChangeFlags.update(196609);
+        int changed = LazyFactory.updateChangedFlags(196609);
         StringResources.render(this.drawingBlock, this.x, this.y, this.z, this.w, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ public abstract class FlingScrollDefaults {
      * Builds the decay spec only when the density changed or nothing is remembered yet, so
      * recompositions reuse one instance.
      */
-    public static final FlingDecaySpec rememberFlingBehavior(ComposeContext composer) {
+    public static final FlingDecaySpec rememberFlingBehavior(Composer composer) {
         Density2 density2 = (Density2) composer.consume(CompositionLocals.localDensity);
         boolean changed = composer.changed(density2.getDensity());
         Object rememberedValue = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw node whose key is shared by all instances.
  */
-public final class ForwardingDrawNode extends BindingNode implements KeyedNode, DrawNode {
+public final class ForwardingDrawNode extends BindingNode implements KeyedNode, DrawModifier {
     public ResumableTask drawWrapper;
     public boolean enabled;
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ItemOffsetFunction implements QuadFunction {
     public final float cellSize;
-    public final ScaleHelper helper;
+    public final PiecewiseScale helper;
     public final Function2 valueFunction;
 
-    public ItemOffsetFunction(ScaleHelper helper, Function2 valueFunction, float f) {
+    public ItemOffsetFunction(PiecewiseScale helper, Function2 valueFunction, float f) {
         this.helper = helper;
         this.valueFunction = valueFunction;
         this.cellSize = f;
@@ -22,7 +22,7 @@ public final class ItemOffsetFunction implements QuadFunction {
         int count = (Integer) obj3;
         Float offsetValue = (Float) obj4;
         float floatValue = offsetValue;
-        ScaleHelper scaleHelper = this.helper;
+        PiecewiseScale scaleHelper = this.helper;
         // Without fixed positions the offset is returned unchanged.
         if (scaleHelper.hasFixed) {
             if (verticalEdge == VerticalEdge.Top) {

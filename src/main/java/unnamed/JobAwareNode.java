@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -27,7 +29,7 @@ public abstract class JobAwareNode extends LinkedNode implements Disposer, State
    }
 
    @Override
-   public final ItemState getState() {
+   public final NodeList getState() {
       return null;
    }
 

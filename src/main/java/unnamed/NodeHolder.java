@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 /**
  * Wraps an item state; this item always reports itself disabled.
  */
 public final class NodeHolder implements StatefulItem {
-    public final ItemState node;
+    public final NodeList node;
 
-    public NodeHolder(ItemState node) {
+    public NodeHolder(NodeList node) {
         this.node = node;
     }
 
@@ -16,7 +18,7 @@ public final class NodeHolder implements StatefulItem {
     }
 
     @Override
-    public final ItemState getState() {
+    public final NodeList getState() {
         return this.node;
     }
 }

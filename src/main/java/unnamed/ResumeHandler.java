@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ResumeHandler extends JobNode {
     /**
      * kind fixes the type of target: 0 is a DisposableHandle, 1 is a Callback2, and any other

@@ -104,9 +104,9 @@ public final class SurfaceContent implements Function2 {
                composer.q(true);
                // Both button labels are built from the title, not the subtitle. The distinct keys
                // keep the two remembered lambdas apart.
-               ContentLambda primaryContent = ComposableLambdas.rememberUpdatedLambda(930329909, new LabelLambda(title, 7), composer);
+               ContentLambda primaryContent = ComposableLambdas.rememberUpdatedLambda(930329909, new TextLambda(title, 7), composer);
                AwaitKt.button(this.primaryAction, null, this.isPrimaryEnabled, 0.0F, 0L, 0L, 0L, primaryContent, composer, 12582912, 122);
-               ContentLambda secondaryContent = ComposableLambdas.rememberUpdatedLambda(-445171924, new LabelLambda(title, 8), composer);
+               ContentLambda secondaryContent = ComposableLambdas.rememberUpdatedLambda(-445171924, new TextLambda(title, 8), composer);
                AwaitKt.button(this.secondaryAction, null, this.isSecondaryEnabled, 0.0F, 0L, 0L, 0L, secondaryContent, composer, 12582912, 122);
                composer.q(true);
             } else {

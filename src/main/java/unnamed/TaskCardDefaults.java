@@ -223,7 +223,7 @@ public abstract class TaskCardDefaults {
             NodeSetter setModifier = UiNodeSetters.d;
             Updater.Q(setModifier, composer, outerMaterialized);
             LayoutDefaults base = LayoutDefaults.a;
-            AlignmentValue center = SilentGuardNotifier.d0;
+            BiasAlignment center = SilentGuardNotifier.d0;
             // The inner box is centred in the outer one. Its ToggleAnimationElement reacts to the
             // interaction source and checked state with the FastSpatial motion spec. The ripple
             // gets half of MathUtils.f0, and the background uses checkColor with the caller's

@@ -28,7 +28,7 @@ public final class ThemedContentLambda implements ContentFunction {
         ValueProvider4 valueProvider4 = this.theme;
         switch (this.kind) {
             case 0:
-                AbstractDbSession abstractDbSession = (AbstractDbSession) obj;
+                Composer abstractDbSession = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute refuses, skipToGroupEnd must still run so the group is
                 // closed.
@@ -42,7 +42,7 @@ public final class ThemedContentLambda implements ContentFunction {
                 abstractDbSession.skipToGroupEnd();
                 return unit;
             default:
-                AbstractDbSession abstractDbSession2 = (AbstractDbSession) obj;
+                Composer abstractDbSession2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (abstractDbSession2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ComposableLambda2 composableLambda22 = js0.remember(2119919315, new FileContentLambda(z, file, i2), abstractDbSession2);
