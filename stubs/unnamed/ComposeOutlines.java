@@ -20,9 +20,8 @@ public final class ComposeOutlines {
         return SharedCalls.invalidBranch(key, composer, isNode);
     }
 
-    /** Spacer(width), then Modifier.weight(weight, fill) for the next child, as the first commit's WeightModifier. */
+    /** Spacer(width), then Modifier.weight(weight, fill) for the next child, as the first commit's WeightModifier (MessageUtils.weightModifier). */
     public static WeightModifier spacedWeight(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
-        hp5.d(composer, SizeModifiers.width(modifier, width));
-        return new WeightModifier(weight, fill);
+        return MessageUtils.weightModifier(modifier, width, composer, weight, fill);
     }
 }

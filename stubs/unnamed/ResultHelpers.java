@@ -10,12 +10,8 @@ public final class ResultHelpers {
         ResultKt.throwOnFailure(result);
     }
 
-    /** A holiday entry's date (ISO year-month-day text), read as ScheduleEvent.parseDate reads one: null when it doesn't parse. */
+    /** A holiday entry's date (ISO year-month-day text): the first commit's CourseScheduleHelper.parseDate, null when it doesn't parse. */
     public static java.time.LocalDate dateOf(HolidayCalendarEntry entry) {
-        try {
-            return java.time.LocalDate.parse(entry.date);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return CourseScheduleHelper.parseDate(entry.date);
     }
 }

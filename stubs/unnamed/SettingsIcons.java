@@ -1,6 +1,6 @@
-// Icon getters of the settings rows under the holder name SettingsIcons (the code does not name their icons; their path
-// data is not in the first commit): the auto-silence and permissions rows hand on to the placeholders those rows use
-// elsewhere (so5.z, ap5.k); the beta-updates row gets its own placeholder shape.
+// Icon getters of the settings rows under the holder name SettingsIcons: the auto-silence and permissions rows hand on
+// to the getters those rows use elsewhere (so5.z, the first commit's VolumeOff icon; ap5.k, a placeholder); the
+// beta-updates row, whose icon the code does not name, gets its own placeholder shape.
 package unnamed;
 
 public final class SettingsIcons {

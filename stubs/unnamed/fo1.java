@@ -19,7 +19,10 @@ public final class fo1 {
 
     private static k13 iconZ;
 
-    /** The week/data settings rows', ICS import option's and peak-day stat's icon: placeholder art (the first commit holds no path data for it). */
+    /**
+     * The week/data settings rows', ICS import option's and peak-day stat's icon: placeholder art. The current-week search entry
+     * shows EncoderBase.getCalendarMonthIcon (Rounded.CalendarMonth; fo1 is EncoderBase's name), a VectorGraphic where these take a k13.
+     */
     public static synchronized k13 Z() {
         return iconZ != null ? iconZ : (iconZ = PlaceholderIcons.polygon("Placeholder.fo1.Z", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 9.0F, 22.0F, 9.0F, 22.0F, 15.0F, 15.0F, 15.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 15.0F, 2.0F, 15.0F, 2.0F, 9.0F, 9.0F, 9.0F));
     }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class qv0: kotlin.ranges.RangesKt (coerceIn as P/Q/R, until as l0); Y, Z, a0 are icon getters
-// whose art the first commit does not hold (placeholders); S is not written here.
+// (placeholders: Y's art is in no file; Z's and a0's is the first commit's, but as another icon type); S is not written here.
 package unnamed;
 
 public final class qv0 {
@@ -35,7 +35,10 @@ public final class qv0 {
 
     private static k13 iconZ;
 
-    /** The notice settings row's icon: a placeholder octagon. */
+    /**
+     * The class-notice settings row's icon: a placeholder octagon. Its search entry shows Rounded.NotificationsActive
+     * (ComposeHelpers.getNotificationsActiveIcon, in ComposeHelpersCommon), a VectorGraphic where this row takes a k13.
+     */
     public static synchronized k13 Z() {
         if (iconZ == null) {
             iconZ = PlaceholderIcons.polygon("Placeholder.qv0.Z", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
@@ -45,7 +48,10 @@ public final class qv0 {
 
     private static k13 iconA0;
 
-    /** The theme/accent settings row's icon: a placeholder drop. */
+    /**
+     * The theme/accent settings row's icon: a placeholder drop. Its search entry shows Rounded.Palette
+     * (ComposeHelpers.getPaletteIcon, in ComposeHelpersCommon), a VectorGraphic where this row takes a k13.
+     */
     public static synchronized k13 a0() {
         if (iconA0 == null) {
             iconA0 = PlaceholderIcons.polygon("Placeholder.qv0.a0", 12.0F, 2.0F, 19.0F, 12.0F, 16.0F, 20.0F, 8.0F, 20.0F, 5.0F, 12.0F);

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
 // the same holder carries the timetable's term-week helpers O (the term week of a date, as ScheduleUiKt2.weekNumberOf) and D (a week included);
-// z is an icon getter whose icon the code does not name (a PlaceholderIcons shape); f reads a Boolean state (CalendarUtilKt.isSet).
+// z is the auto-silence icon (the first commit's CalendarUtilKt.autoSilenceIcon); f reads a Boolean state (CalendarUtilKt.isSet).
 package unnamed;
 
 public final class so5 {
@@ -69,14 +69,9 @@ public final class so5 {
         return FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
     }
 
-    private static k13 iconZ;
-
-    /** The auto-silence settings icon: a placeholder shape. */
-    public static synchronized k13 z() {
-        if (iconZ == null) {
-            iconZ = PlaceholderIcons.polygon("Placeholder.so5.z", 3.0F, 2.0F, 3.0F, 22.0F, 21.0F, 12.0F);
-        }
-        return iconZ;
+    /** The auto-silence settings icon (its row's title and subtitle are those of CalendarUtilKt.autoSilenceIcon's row): Rounded.VolumeOff. */
+    public static k13 z() {
+        return CalendarUtilKt.autoSilenceIcon();
     }
 
     /** A Boolean state's value: CalendarUtilKt.isSet, the accessor the readable twin of the calendar-export screen calls. */

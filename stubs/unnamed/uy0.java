@@ -82,12 +82,8 @@ public final class uy0 {
         return icon;
     }
 
-    /** A holiday entry's date text as a LocalDate, null when it does not parse (as HolidayRepository reads entry dates). */
+    /** A holiday entry's date text as a LocalDate: the first commit's CourseScheduleHelper.parseDate, null when it does not parse. */
     public static java.time.LocalDate z(HolidayCalendarEntry entry) {
-        try {
-            return java.time.LocalDate.parse(entry.date);
-        } catch (java.time.DateTimeException e) {
-            return null;
-        }
+        return CourseScheduleHelper.parseDate(entry.date);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder zo5; written: q and r, icon getters whose icon the code does not name (a PlaceholderIcons
-// shape). Its other members (n, A, B) are not written here.
+// Stand-in for the R8-merged holder zo5; written: q, an icon getter whose icon the code does not name (a PlaceholderIcons
+// shape), and r, the wallpaper icon (the first commit's ResIdMapper.roundedWallpaperIcon). Its other members (n, A, B) are not written here.
 package unnamed;
 
 public final class zo5 {
@@ -16,11 +16,8 @@ public final class zo5 {
         return iconQ;
     }
 
-    private static k13 iconR;
-
-    /** The background-image and wallpaper rows' icon: a placeholder shape (the code does not name its icon). */
-    public static synchronized k13 r() {
-        if (iconR == null) iconR = PlaceholderIcons.polygon("Placeholder.zo5.r", 6F, 3F, 11F, 3F, 19F, 12F, 11F, 21F, 6F, 21F, 14F, 12F);
-        return iconR;
+    /** The background-image rows' icon (BackgroundSettingsSection keeps it as wallpaperIcon): Rounded.Wallpaper, its lines in ResIdMapperCommon.kt. */
+    public static k13 r() {
+        return ResIdMapperCommon.roundedWallpaperIcon();
     }
 }

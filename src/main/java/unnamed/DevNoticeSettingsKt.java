@@ -5704,7 +5704,7 @@ public abstract class DevNoticeSettingsKt {
         
         addSettingsGroup(items, onGroupClick, SettingsSection.EventReminder, AutoMirroredHelper.getAutoMirroredEventNoteIcon(), StringResolver.resolve(R.string.settings_dest_event_reminder, $composer), reminderGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_event_reminder_enabled_title, $composer), StringResolver.resolve(R.string.settings_event_reminder_advance_title, $composer)}), EmptyList.INSTANCE);
         
-        addSettingsGroup(items, onGroupClick, SettingsSection.AutoSilence, so5.z(), StringResolver.resolve(R.string.settings_dest_auto_silence, $composer), reminderGroup, ListFactory.listOfOne(StringResolver.resolve(R.string.settings_auto_silence_mode_title, $composer)), EmptyList.INSTANCE);
+        addSettingsGroup(items, onGroupClick, SettingsSection.AutoSilence, CalendarUtilKt.getVolumeOffIcon(), StringResolver.resolve(R.string.settings_dest_auto_silence, $composer), reminderGroup, ListFactory.listOfOne(StringResolver.resolve(R.string.settings_auto_silence_mode_title, $composer)), EmptyList.INSTANCE);
         
         // The permissions group adds seven children plus the permission keywords to its own search
         // terms.

@@ -134,15 +134,6 @@ public final class GrowableList implements RandomAccess {
         return list;
     }
 
-    public final boolean isEmpty() {
-        return this.size == 0;
-    }
-
-    /** The list view's iterator, from index. */
-    public final java.util.ListIterator listIterator(int index) {
-        return asList().listIterator(index);
-    }
-
     public final void clear() {
         Object[] objArr = this.elements;
         int i = this.size;
