@@ -188,6 +188,16 @@ public class CollectionUtils {
         return CollectionsKt.plus(list, items);
     }
 
+    /** chunked(size): the items in lists of size, the last one shorter. */
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** Iterable.plus(elements): the items, then the list's. */
+    public static List zipWithList(Iterable items, List elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
     public static List plusAll(Collection list, Iterable items) {
         return plus(list, items);
     }

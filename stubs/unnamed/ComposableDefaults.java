@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (size, width, height, fillMax*, *In) and Modifier.Companion under the name ComposableDefaults the decompiled code uses;
-// cornerRadius is RoundedCornerShape(size); label singletons of the memo code import buttons (DialogButtonHandler bodies) are merged into the name too.
+// cornerRadius is RoundedCornerShape(size), primaryButton material3's Button; label singletons of the memo code import buttons (DialogButtonHandler bodies) are merged into the name too.
 package unnamed;
 
 /**
@@ -175,6 +175,12 @@ public final class ComposableDefaults implements EmptyModifier {
 
     public static UiModifier paddingHorizontal(Modifier2 modifier, float horizontal) {
         return ModifierProperty.padding(modifier, horizontal, 0f, horizontal, 0f);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name the memo import screen calls. */
+    public static void primaryButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        CameraIdentifierFactory.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
 
     /** RoundedCornerShape(size) (CornerRadius'). */

@@ -10,11 +10,6 @@ public interface CoroutineContinuation extends d01 {
         return of(CoroutineContext.DefaultImpls.plus(this, context));
     }
 
-    /** get(key) under the short name TimetableUtilsKt2 calls it by. */
-    default <E extends Element> E T(Key<E> key) {
-        return get(key);
-    }
-
     /** Views any Kotlin context as this type (itself when it already is one). */
     static CoroutineContinuation of(CoroutineContext context) {
         if (context == null || context instanceof CoroutineContinuation) {

@@ -1,6 +1,6 @@
 // Stand-in for compose material3 elements the decompiled code reaches through the holder DividerItem: CircularProgressIndicator,
 // LinearProgressIndicator (determinate and indeterminate), HorizontalDivider, Button, TextButton, FilledTonalButton and the
-// background/onSizeChanged modifiers. Each composable emits one node of the runtime's tree.
+// background/onSizeChanged modifiers, and the circular indicator's arc drawing. Each composable emits one node of the runtime's tree.
 package unnamed;
 
 public final class DividerItem {
@@ -93,5 +93,14 @@ public final class DividerItem {
     /** Modifier.onSizeChanged(block): the block gets the node's size once it is laid out. */
     public static UiModifier onSizeChanged(Modifier2 modifier, Object block) {
         return ModifierProperty.with(modifier, "onSizeChanged", block);
+    }
+
+    /** CircularProgressIndicator's arc: the stroke's arc from startAngle over sweep, inset by half the stroke width, without the centre. */
+    public static void drawArcSegment(DrawScope2 scope, float startAngle, float sweep, long color, StrokeStyle stroke) {
+        float inset = stroke.width / 2;
+        float diameter = Float.intBitsToFloat((int) (scope.size() >> 32)) - 2 * inset;
+        long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL;
+        long size = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
+        scope.record("arc", color, new float[] {startAngle, sweep}, topLeft, size, 1f, stroke);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder ProfileIcons: the job a receiver's coroutine scope is built on (SupervisorJob),
-// WorkManager's backoff-policy column converter, and placeholder icon getters.
+// WorkManager's backoff-policy and state column converters, and placeholder icon getters.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -89,6 +89,11 @@ public final class ProfileIcons {
     /** The silence setting's icon: placeholder art (the first commit holds no path data for it). */
     public static synchronized k13 silenceIcon() {
         return iconSilenceIcon != null ? iconSilenceIcon : (iconSilenceIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.silenceIcon", 2.0F, 3.0F, 22.0F, 3.0F, 12.0F, 21.0F));
+    }
+
+    /** WorkTypeConverters.intToState: the stored work state. */
+    public static androidx.work.WorkInfo.State toWorkState(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
     }
 
     /** WorkTypeConverters.intToBackoffPolicy: the stored backoff policy (0 exponential, 1 linear). */

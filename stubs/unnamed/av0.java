@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) and
-// CoroutineContext.cancel (l) there too; B and E are icon getters whose k13 art no compiling file holds (PlaceholderIcons shapes).
+// CoroutineContext.cancel (l) there too, and the pointer input's changedToDownIgnoreConsumed (o) and changedToUpIgnoreConsumed (q); B and E are icon getters whose k13 art no compiling file holds (PlaceholderIcons shapes).
 package unnamed;
 
 public final class av0 {
@@ -23,6 +23,16 @@ public final class av0 {
     /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
     public static void l(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** changedToDownIgnoreConsumed: the first commit's TimetableUtilsKt2 lines (in TimetableUtilsKt2Common). */
+    public static boolean o(PointerInputChange change) {
+        return TimetableUtilsKt2Common.changedToDownIgnoreConsumed(change);
+    }
+
+    /** changedToUpIgnoreConsumed: the first commit's TimetableUtilsKt2 lines (in TimetableUtilsKt2Common). */
+    public static boolean q(PointerInputChange change) {
+        return TimetableUtilsKt2Common.changedToUpIgnoreConsumed(change);
     }
 
     private static k13 iconB;

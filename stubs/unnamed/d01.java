@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface d01 extends CoroutineContext {
+    /** get(key) under the short name TimetableUtilsKt2 and CoroutineTask call it by. */
+    default <E extends Element> E T(Key<E> key) {
+        return get(key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
+// Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), P = padding(paddingValues), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
 // a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent, e Canvas, Y roundToInt(Double); m and p are PaddingValues factories, q0 an icon cache field, J and
 // getSecondaryIcon placeholder icon getters.
 package unnamed;
@@ -27,6 +27,11 @@ public final class ft3 extends PaddingModifiers {
 
     public static UiModifier Q(Modifier2 modifier, float all) {
         return padding(modifier, all);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier P(Modifier2 modifier, tk4 paddingValues) {
+        return MathUtils.padding(modifier, paddingValues);
     }
 
     public static UiModifier R(Modifier2 modifier, float horizontal, float vertical) {

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout size file-class kg6 (e = fillMaxWidth, g = height, p = width, l = size, h = heightIn, c = fillMaxSize,
-// m = size(width, height), s = wrapContentHeight, r = widthIn); the rest are SizeModifiers'.
+// m = size(width, height), s = wrapContentHeight, r = widthIn, b = defaultMinSize); the rest are SizeModifiers'.
 package unnamed;
 
 public final class kg6 extends SizeModifiers {
@@ -26,6 +26,11 @@ public final class kg6 extends SizeModifiers {
 
     public static UiModifier h(Modifier2 modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with the call's defaults mask. */
+    public static UiModifier b(Modifier2 modifier, float minWidth, float minHeight, int mask) {
+        return defaultMinSize(modifier, minWidth, minHeight, mask);
     }
 
     /** Modifier.widthIn(min, max) with the call's defaults mask. */

@@ -30,7 +30,7 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
         int seenElements = 0;
         String id = null;
         String label = null;
-        ActionType actionType = null;
+        UiActionType actionType = null;
         String payload = null;
         while (reading) {
             int index = structure.decodeElementIndex(desc);
@@ -45,7 +45,7 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
                 seenElements |= 2;
             } else if (index == 2) {
                 // The value read so far is passed as the previous value of the element.
-                actionType = (ActionType) structure.decodeSerializableElement(desc, 2, (ValueSerializer) kSerializer2Arr[2].getValue(), actionType);
+                actionType = (UiActionType) structure.decodeSerializableElement(desc, 2, (ValueSerializer) kSerializer2Arr[2].getValue(), actionType);
                 seenElements |= 4;
             } else if (index == 3) {
                 payload = (String) structure.decodeNullableSerializableElement(desc, 3, EmptyContext.INSTANCE, payload);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -9,12 +11,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Saves one of three kinds of state into a Bundle. Kind 0 casts target to ActivityHost, kind 1 to
  * ParcelableListStore, any other value to HeadersBuilder. A mismatched pair throws
  * ClassCastException.
  */
-public final class BundleSaver implements BundleProvider {
+public final class BundleSaver implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object target;
 
@@ -60,11 +64,11 @@ public final class BundleSaver implements BundleProvider {
                 // are part of the flattened result.
                 for (Map.Entry entry2 : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) headersBuilder.states).entrySet()) {
                     String str2 = (String) entry2.getKey();
-                    headersBuilder.put(((MutableState2) entry2.getValue()).getValue(), str2);
+                    headersBuilder.put(((MutableStateFlow) entry2.getValue()).getValue(), str2);
                 }
                 for (Map.Entry entry3 : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) headersBuilder.providers).entrySet()) {
                     String str3 = (String) entry3.getKey();
-                    headersBuilder.put(((BundleProvider) entry3.getValue()).saveState(), str3);
+                    headersBuilder.put(((SavedStateRegistry.SavedStateProvider) entry3.getValue()).saveState(), str3);
                 }
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) headersBuilder.values;
                 ActionPair[] actionPairArr;

@@ -2356,7 +2356,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * slots, and dirty2 covers pageSize through content plus the centering slot.
      */
     public static final void horizontalPager(UiModifier modifier, PagerStateHolder state, PaddingSpec contentPadding, SnapFlingSpec flingSpec, boolean userScrollEnabled, OverscrollSpec overscroll,
-            int beyondViewportPageCount, float pageSpacing, PagerConfig pageSize, NestedScrollConnection2 connection, ValueFunction key,
+            int beyondViewportPageCount, float pageSpacing, PagerConfig pageSize, OverscrollConnection connection, ValueFunction key,
             VerticalAlignment verticalAlignment, PagerConfig snapPosition, ComposableLambda2 content, UiComposer composer, int i1, int i2) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(-572816025);

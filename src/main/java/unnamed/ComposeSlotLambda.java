@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // branch runs, and one before the return.
                 composer.d0(-756081143);
                 Resolver isDragging = (Resolver) composer.k(ScheduleModifiers.a);
-                InteractionSourceState interactionSource;
+                k64 interactionSource;
                 // With a Resolver present, no interaction source is passed. Otherwise the slot
                 // value is reused, and CommonUtils.j creates one only when the slot holds the
                 // ComposerSentinels.a sentinel.
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 } else {
                     composer.d0(-1604549624);
                     Object next = composer.R();
-                    interactionSource = (InteractionSourceState) (next == ComposerSentinels.a ? CommonUtils.j(composer) : next);
+                    interactionSource = (k64) (next == ComposerSentinels.a ? CommonUtils.j(composer) : next);
                     composer.q(false);
                 }
                 boxScope = MathUtils.A(LayoutDefaults.a, interactionSource, isDragging, true, null, content);
@@ -181,7 +181,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 Constraints constraints = (Constraints) p2;
                 float fallbackWidth = ((Dp) content.getValue2()).value;
                 long packedConstraints = constraints.a;
-                int minWidth = ConstraintsMath.f(!Dp.c(fallbackWidth, Float.NaN) ? measureScope.m0(fallbackWidth) : 0, packedConstraints);
+                int minWidth = ConstraintUtils.constrainWidth(!Dp.c(fallbackWidth, Float.NaN) ? measureScope.m0(fallbackWidth) : 0, packedConstraints);
                 Placeable placeable = measurable.z(ConstraintsUtil.createConstraints(constraints.a, 0, 0, minWidth, 0, 11));
                 int width = placeable.V;
                 int height = placeable.W;

@@ -933,7 +933,7 @@ fun coreTextField(
         val processor = state.processor
         val session = state.inputSession
         val composition = value.composition
-        val compositionUnchanged = composition == (processor.buffer as EditBuffer).composition()
+        val compositionUnchanged = composition == (processor.buffer as EditingBuffer).composition()
         val previousText = (processor.value as EditingValue).text.text
         val newText = value.text
         val selectionChanged: Boolean
@@ -941,12 +941,12 @@ fun coreTextField(
         // A text change replaces the whole edit buffer with the new text and selection. A
         // selection-only change moves the selection in place.
         if (previousText != newText.text) {
-            processor.buffer = EditBuffer(newText, selection)
+            processor.buffer = EditingBuffer(newText, selection)
             selectionChanged = false
             textChanged = true
         } else {
             if (!RangeValue.equalsPacked((processor.value as EditingValue).selection, selection)) {
-                (processor.buffer as EditBuffer).setSelection(RangeValue.minOf(selection), RangeValue.maxOf(selection))
+                (processor.buffer as EditingBuffer).setSelection(RangeValue.minOf(selection), RangeValue.maxOf(selection))
                 selectionChanged = true
             } else {
                 selectionChanged = false
@@ -956,20 +956,20 @@ fun coreTextField(
         // A null composition clears the buffer composition to -1..-1. A collapsed composition
         // leaves the buffer's composition as it was.
         if (composition == null) {
-            val buffer = processor.buffer as EditBuffer
+            val buffer = processor.buffer as EditingBuffer
             buffer.compositionStart = -1
             buffer.compositionEnd = -1
         } else {
             val packed = composition.packed
             if (!RangeValue.isCollapsed(packed)) {
-                (processor.buffer as EditBuffer).setComposition(RangeValue.minOf(packed), RangeValue.maxOf(packed))
+                (processor.buffer as EditingBuffer).setComposition(RangeValue.minOf(packed), RangeValue.maxOf(packed))
             }
         }
         // On a text change, or a composition change without a selection change, the buffer
         // composition is dropped. currentValue then becomes the copyDefault copy, which the
         // processor and session see next.
         if (textChanged || (!selectionChanged && !compositionUnchanged)) {
-            val buffer = processor.buffer as EditBuffer
+            val buffer = processor.buffer as EditingBuffer
             buffer.compositionStart = -1
             buffer.compositionEnd = -1
             currentValue = EditingValue.copyDefault(value, null, 0L, 3)

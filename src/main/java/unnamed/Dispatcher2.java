@@ -209,7 +209,7 @@ public final class Dispatcher2 implements ValueFunction {
                                                 JSONArray optJSONArray = release.optJSONArray("assets");
                                                 if (optJSONArray != null && optJSONArray.length() != 0) {
                                                     String str3 = "https://github.com/" + pageLoader2.repository + "/releases/download/";
-                                                    IntRange2 createIntRange = ComposeHelpers.createIntRange(0, optJSONArray.length());
+                                                    IntRangeValue createIntRange = ComposeHelpers.createIntRange(0, optJSONArray.length());
                                                     if (!(createIntRange instanceof Collection) || !((Collection) createIntRange).isEmpty()) {
                                                         Iterator iterator = createIntRange.iterator();
                                                         String downloadUrl;
@@ -745,7 +745,7 @@ public final class Dispatcher2 implements ValueFunction {
     /**
      * Always builds the edit-command description branch (kind 22). The edit buffer is not stored.
      */
-    public Dispatcher2(ResultCallback2 command, EditBuffer editBuffer) {
+    public Dispatcher2(ResultCallback2 command, EditingBuffer editBuffer) {
         this.kind = 22;
         this.captured = command;
     }

@@ -61,7 +61,7 @@ public final class EditableTextField implements ComposableFunction3 {
         // For example, changed 0 with a detected change gives dirty 4.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2) : changed;
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            DpValues shape = DpShapes.fromDp(16.0f);
+            RoundedCornerShape shape = DpValues.rounded(16.0f);
             wk6 colorsLocal = LocalThemeColors.LOCAL;
             long containerColor = ((bp0) composer.k(colorsLocal)).p;
             k74 mutableState = this.focused;
@@ -121,7 +121,7 @@ public final class EditableTextField implements ComposableFunction3 {
             }
             SurfaceBox.render(withPointer.then(sizeModifier), shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, js0.remember(-1452152774, new TextFieldContent(this.selectionColors, this.enabled, this.readOnly, this.singleLine, this.maxLines, this.decorationBox, this.tags, mutableState, this.hasFocus), composer), composer, 12582912, 56);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
-            DpValues menuShape = DpShapes.fromDp(16.0f);
+            RoundedCornerShape menuShape = DpValues.rounded(16.0f);
             long menuColor = ((bp0) composer.k(colorsLocal)).F;
             Modifier2 menuModifier = ComposableDefaults.size(layoutDefaults, 0.0f, 300.0f, 1);
             CoroutineScope2 coroutineScope = this.modifier;

@@ -210,7 +210,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
                     // both paths.
                     if ((Boolean) f0.getValue()) {
                         ep.d0(662519195);
-                        ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, ep, 0, 63);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, ep, 0, 63);
                     } else {
                         ep.d0(-936715486);
                     }

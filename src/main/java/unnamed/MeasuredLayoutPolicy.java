@@ -72,7 +72,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
         Translator result = null;
         if (previousResult != null) {
             final ParagraphLayout previousLayout = previousResult.paragraph;
-            final LayoutRequest previousInput = previousResult.input;
+            final TextLayoutInput previousInput = previousResult.input;
             // Stale fonts always force a fresh layout, even when every input matches.
             if (!previousLayout.intrinsics.hasStaleFonts()) {
                 final long previousConstraints = previousInput.constraints;
@@ -87,14 +87,14 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                         && previousInput.overflow == overflow
                         && ScheduleUi.equalsNullSafe(previousInput.density, cache.density)
                         && previousInput.layoutDirection == layoutDirection
-                        && ScheduleUi.equalsNullSafe(previousInput.resolver, cache.resolver)
+                        && ScheduleUi.equalsNullSafe(previousInput.fontFamilyResolver, cache.resolver)
                         && ConstraintReader.minWidth(constraints) == ConstraintReader.minWidth(previousConstraints)
                         && (!softWrap && overflow != 2
                         || ConstraintReader.maxWidth(constraints) == ConstraintReader.maxWidth(previousConstraints)
                         && ConstraintReader.maxHeight(constraints) == ConstraintReader.maxHeight(previousConstraints))) {
                     // Keeps the previous inputs but takes the current style and constraints, so
                     // the next comparison runs against the latest values.
-                    final LayoutRequest input = new LayoutRequest(
+                    final TextLayoutInput input = new TextLayoutInput(
                             previousInput.text,
                             cache.style,
                             previousInput.placeholders,
@@ -103,7 +103,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                             previousInput.overflow,
                             previousInput.density,
                             previousInput.layoutDirection,
-                            previousInput.resolver,
+                            previousInput.fontFamilyResolver,
                             constraints
                     );
                     final int previousWidth = AppHelpers.ceilToInt(previousLayout.width);
@@ -174,7 +174,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
             final long packedMeasureSize = (long) AppHelpers.ceilToInt(paragraph.width) << 32
                     | AppHelpers.ceilToInt(paragraph.height) & 0xffffffffL;
             final long adjustedSize = OffsetHelper.constrain(constraints, packedMeasureSize);
-            final LayoutRequest input = new LayoutRequest(
+            final TextLayoutInput input = new TextLayoutInput(
                     cache.text,
                     cache.style,
                     cache.placeholders,

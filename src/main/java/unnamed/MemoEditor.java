@@ -191,7 +191,7 @@ public abstract class MemoEditor {
                 long errorColor = ((ColorPalette) composer.consume(colorsKey)).error;
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 // The onDelete slot (bits 25 to 27) is shifted into slot 0 of the button's flags.
-                Buttons.outlined(onDelete, new AlignedModifier(centerHorizontally), false, null, ButtonColorFactory.outlined(0L, errorColor, composer, 13),
+                Buttons.outlined(onDelete, new AlignedModifier(centerHorizontally), false, null, ButtonStyles.outlinedButtonColors(0L, errorColor, composer, 13),
                         Borders.stroke(1.0F, ColorMath.withAlpha(0.6F, errorColor)), null, EditorSingletons.DELETE_LABEL, composer,
                         dirty >> 24 & 0xe | 0x6000000, 204);
                 composer.q(false);

@@ -211,7 +211,7 @@ public final class MemoShareContent implements ComposableFunction3 {
                 } else {
                     composer.d0(-534150973);
                     // The image fills the width as a square, with its height limited to 320.
-                    ImageComposables.image(new BitmapWrapper(bitmap), StringResources.stringResource(R.string.memo_share_format_qr, composer), ActionRow.testTag(ListFactory.aspectRatio(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(new ValueElement(horizontalBias), 0.0f, 320.0f, 1), 1.0f), 1.0f), "memo-share-qr-image"), null, composer, 0, 248);
+                    StringBuilderUtils.image(new BitmapWrapper(bitmap), StringResources.stringResource(R.string.memo_share_format_qr, composer), ActionRow.testTag(ListFactory.aspectRatio(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(new ValueElement(horizontalBias), 0.0f, 320.0f, 1), 1.0f), 1.0f), "memo-share-qr-image"), null, composer, 0, 248);
                     boolean saveEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                     Modifier modifierSave = ActionRow.testTag(SizeModifiers.defaultMinSize(SizeModifiers.fillMaxWidth(layoutDefaults, 1.0f), 48.0f, 0.0f, 2), "memo-share-qr-save");
                     PluginListState pluginListState = this.pluginState;

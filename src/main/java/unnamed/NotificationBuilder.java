@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.x500x.cursimple.R;
@@ -129,7 +130,7 @@ public final class NotificationBuilder {
         return notification2;
     }
     public final void addAction(int i, String str, PendingIntent pendingIntent) {
-        NotificationAction action = new NotificationAction(i, str, pendingIntent);
+        NotificationCompat.Action action = new NotificationCompat.Action(i, str, pendingIntent);
         actions.add(action);
     }
 

@@ -214,7 +214,7 @@ public final class ScheduleContent3 implements do2 {
                     dm2 fontWeight = dm2.a0;
                     fy6.b(statusText, null, statusColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             1572864, 0, 131002);
-                    String courseName = occurrence.course.name;
+                    String courseName = occurrence.course.title;
                     cz6 titleStyle = ((k77) composer.k(typographyKey)).h;
                     // For this kind, enabled carries the highlighted flag. An unhighlighted card
                     // uses colors.q for the name and mutedColor for details.

@@ -85,7 +85,7 @@ public final class ScheduleEditorContent implements ContentFunction {
                 composer.updateRememberedValue(initialValue);
             }
             // The saved flag is keyed on the item id (null without an item) and the days list.
-            MutableState enabled = (MutableState) Composer2.rememberSaveable(keys, (ValueProvider4) initialValue, composer, 48);
+            MutableState enabled = (MutableState) SaveableStates.rememberSaveable(keys, (ValueProvider4) initialValue, composer, 48);
             boolean booleanValue = ((Boolean) enabled.getValue()).booleanValue();
 
             boolean enabledChanged = composer.changed(enabled);

@@ -134,8 +134,8 @@ public final class ScheduleNodeContent implements ContentFunction {
                         composer.updateRememberedValue(obj3);
                     }
                     Action0 editAction = (Action0) obj3;
-                    PaddingSpec buttonPadding = ActionButtonDefaults.padding;
-                    ActionRow.button(editAction, null, false, null, ActionButtonDefaults.colors(0L, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 13), ComposeUtil.border(1.0f, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor)), null, ComposeIcons.editButtonContent, composer, 100663296, 206);
+                    ButtonStyleDefaults buttonPadding = ButtonStyles.defaults;
+                    ActionRow.button(editAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 13), ComposeUtil.border(1.0f, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor)), null, ComposeIcons.editButtonContent, composer, 100663296, 206);
                     // The delete callback follows the same remember rule, keyed on onDelete and
                     // the node.
                     boolean deleteChanged = composer.changed(this.onDelete) | composer.changedInstance(this.node);

@@ -87,8 +87,8 @@ public final class ScheduleSummaryContent implements BiCallback {
                Object[] names = new Object[2];
                OverlapPair pair = (OverlapPair)iterator.next();
                // Each line shows the first course's name, then the second's.
-               names[0] = pair.first.course.name;
-               names[1] = pair.second.course.name;
+               names[0] = pair.first.course.title;
+               names[1] = pair.second.course.title;
                String pairText = StringResources.stringWithArgs(R.string.schedule_conflict_pair_title, names, composer);
                TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyKey.LOCAL)).bodySmall;
                TextBlock.text(pairText, null, ((AppColors)composer.consume(ColorRoleKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -35,7 +35,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        WindowManagerImpl modifierCompanion = WindowManagerImpl.INSTANCE;
+        LayoutDefaults modifierCompanion = LayoutDefaults.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         MutableState errorState = this.$errorState;

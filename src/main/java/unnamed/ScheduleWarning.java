@@ -75,7 +75,7 @@ public final class ScheduleWarning implements ContentFunction {
                     LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
                     Modifier2 padded = MathUtils.padding(layoutDefaults, 10.0f);
                     VerticalAlignment centerVertically = ColorTokens2.centerVertically;
-                    SurfaceState a = BoxFactory.create(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer4, 54);
+                    SurfaceState a = LayoutPolicyFactories.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), centerVertically, composer4, 54);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     LocalValuesMap localMap = composer4.currentLocalMap();
                     Modifier2 a2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, padded);
@@ -94,7 +94,7 @@ public final class ScheduleWarning implements ContentFunction {
                     CalendarUtilKt.recordComposableEffect(composer4, NodeFactory.setCompositeKeyHash);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setLayoutDirection, composer4, a2);
                     IconImage warningIcon = StringResolver.getWarningIcon();
-                    ProvidedLocal themeColors = ColorLocals.LocalThemeColors;
+                    BooleanLocal themeColors = ColorLocals.LocalThemeColors;
                     long warningColor = ((Animation) composer4.consume(themeColors)).warningColor;
                     ContentHeader.show(warningIcon, null, ComposableDefaults.squareSize(layoutDefaults, 16.0f), warningColor, composer4, 432, 0);
                     String string2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * Back-gesture callback. Enter, start and progress launch coroutines in scope, so those methods
  * return before the work finishes.
@@ -30,13 +32,13 @@ public final class ScopedLifecycleObserver extends BackCallbackBase {
     }
 
     @Override
-    public final void onBackStarted(BackEventInfo backEventInfo) {
+    public final void onBackStarted(BackEventCompat backEventInfo) {
         SetBrightnessCoroutine continuation = new SetBrightnessCoroutine(this, backEventInfo, null, 0);
         CoroutineLaunchers.launch(this.scope, null, null, continuation, 3);
     }
 
     @Override
-    public final void onBackProgressed(BackEventInfo backEventInfo) {
+    public final void onBackProgressed(BackEventCompat backEventInfo) {
         SetBrightnessCoroutine continuation = new SetBrightnessCoroutine(this, backEventInfo, null, 1);
         CoroutineLaunchers.launch(this.scope, null, null, continuation, 3);
     }

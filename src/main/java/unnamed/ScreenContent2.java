@@ -316,7 +316,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     int maxWidth = !enabled ? ConstraintsUtil.maxWidth(packedAgain) : width;
                     // The layout reports the placeable's own measured size, not the computed width
                     // and height.
-                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
+                    Placeable placeable = measurable.measure(ConstraintsUtil.createConstraints(constraints.value, minWidth, maxWidth, 0, height, 4));
                     int placedWidth = placeable.width;
                     int placedHeight = placeable.height;
                     PlaceFunction placement = new PlaceFunction(placeable, 2);

@@ -24,7 +24,7 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
         // direction. The incoming max along the non-scrolling direction is
         // preserved instead
         int maxHeight = vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(l);
-        long childConstraints = Constraints.copy(
+        long childConstraints = ConstraintsUtil.createConstraints(
                 l,
                 /* minWidth = */0,
                 /* maxWidth = */vertical ? ConstraintsUtil.maxWidth(l) : Integer.MAX_VALUE,

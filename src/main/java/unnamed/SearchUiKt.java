@@ -143,7 +143,7 @@ public abstract class SearchUiKt {
             // The interaction source is created only when the slot is empty. The same instance
             // then feeds both the modifier and surface, so pressed state is shared.
             Object remembered = composer.rememberedValue();
-            InteractionSourceState interactionSource = (InteractionSourceState) (remembered == ComposerCompanion.Empty
+            k64 interactionSource = (k64) (remembered == ComposerCompanion.Empty
                     ? MessageUtils.createInteractionSource(composer) : remembered);
             ActionCallback onClick = badgeData.onClick;
             CornerShape shape = CornerShapes.rounded(22.0F);

@@ -156,7 +156,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                         String strG = StringResolver.G(R.string.course_todos_none, composer);
                         FontSpec style = ((Typography) composer.k(ThemeKey.a)).l;
                         long textColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
-                        Text2.b(strG, MathUtils.U(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextLabel.text(strG, MathUtils.U(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, style, composer, 48, 0, 131064);
                         composer.q(false);
                     } else {
@@ -182,7 +182,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                         composer.d0(54871638);
                         String strH = StringResolver.H(R.string.course_todos_more, new Object[]{schedule.size() - 4}, composer);
                         FontSpec moreStyle = ((Typography) composer.k(ThemeKey.a)).o;
-                        Text2.b(strH, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextLabel.text(strH, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 moreStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -195,7 +195,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                         composer.d0(55192674);
                         String strH2 = StringResolver.H(R.string.course_todos_done_count, new Object[]{number}, composer);
                         FontSpec doneStyle = ((Typography) composer.k(ThemeKey.a)).o;
-                        Text2.b(strH2, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextLabel.text(strH2, null, ((ThemeColors) composer.k(LocalThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 doneStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {

@@ -94,7 +94,7 @@ public final class SettingsPreviewScreen implements do2 {
     public final MutableState visibleState;
     public final EventReminderPreferences reminderPrefs;
     public final pn2 onChange;
-    public final EnumValueB clockStyle;
+    public final AppLanguage clockStyle;
     public final nn2 onTimeSelect;
     public final String screenTitle;
     public final pn2 onBack;
@@ -173,7 +173,7 @@ public final class SettingsPreviewScreen implements do2 {
      * type (nn2, pn2, MutableState, List, String, boolean), so two swapped arguments still compile
      * and silently wire a callback or state to the wrong slot.
      */
-    public SettingsPreviewScreen(int columns, int rowCount, EnumValueB clockStyle, BottomBarSize bottomBarSize,
+    public SettingsPreviewScreen(int columns, int rowCount, AppLanguage clockStyle, BottomBarSize bottomBarSize,
                                  NotificationSettings notificationSettings, DrawerLayoutState drawerState, EventReminderPreferences reminderPrefs,
                                  nn2 onPageClick, nn2 onImportClick, nn2 onPageSelect,
                                  nn2 onTimeSelect, nn2 onDismiss, nn2 onConfirmClick,

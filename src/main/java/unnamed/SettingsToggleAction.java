@@ -60,7 +60,7 @@ public final class SettingsToggleAction implements ValueFunction {
                 // Only kind 1 launches a WidgetActionHandler with the index instead of calling
                 // launchEvent.
                 int index = ((Integer) obj).intValue();
-                PatchTargetResolverKt.launch(
+                CoroutineLaunchers.launch(
                         coroutineScope2,
                         null,
                         null,

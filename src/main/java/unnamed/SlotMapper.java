@@ -44,7 +44,7 @@ public final class SlotMapper implements ValueFunction {
                         }
                         if (title != null) {
                             String startTime = courseItem2.reminderStartTime;
-                            CoursePeriod period = courseItem2.period;
+                            CourseTime period = courseItem2.time;
                             TimeSpan span;
                             // A reminder span exists only when both the start and end reminder
                             // times are non-blank.
@@ -59,7 +59,7 @@ public final class SlotMapper implements ValueFunction {
                                             endTime = null;
                                         }
                                         if (endTime != null) {
-                                            span = new TimeSpan(period.startMinute, period.endMinute, 32, startTime, endTime, title);
+                                            span = new TimeSpan(period.startNode, period.endNode, 32, startTime, endTime, title);
                                         } else {
                                             span = null;
                                         }
@@ -73,11 +73,11 @@ public final class SlotMapper implements ValueFunction {
                                 span = null;
                             }
                             // Reminder-only items keep the reminder span and fall back to
-                            // defaultSpan built from the period minutes. Other items prefer
+                            // defaultSpan built from the period's sections. Other items prefer
                             // findSpan and use the reminder span only when findSpan is null.
                             if (courseItem2.reminderOnly) {
                                 if (span == null) {
-                                    span = TimetableUtilsKt.defaultSpan(meta, period.startMinute, period.endMinute);
+                                    span = TimetableUtilsKt.defaultSpan(meta, period.startNode, period.endNode);
                                 }
                             } else {
                                 TimeSpan findSpan = TimetableUtilsKt.findSpan(courseItem2, meta);

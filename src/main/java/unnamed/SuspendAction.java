@@ -28,7 +28,7 @@ public final class SuspendAction extends SuspendLambda3 implements ComposableFun
             }
             case 1: {
                 ScopeHandle scope = (ScopeHandle) obj;
-                long point = ((PackedPoint) obj2).packed;
+                long point = ((FloatBits2) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 new SuspendAction(3, continuation, 1).invokeSuspend(unit);
                 return unit;
@@ -42,7 +42,7 @@ public final class SuspendAction extends SuspendLambda3 implements ComposableFun
             }
             default: {
                 GestureScope gestureScope = (GestureScope) obj;
-                long point = ((PackedPoint) obj2).packed;
+                long point = ((FloatBits2) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 new SuspendAction(3, continuation, 3).invokeSuspend(unit);
                 return unit;

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * A single lambda class whose behaviour is picked by kind. The types of first, second and the
  * argument obj all depend on kind, and a mismatch throws ClassCastException.
@@ -386,12 +388,12 @@ public final class SwitchLambda implements ValueFunction {
         if (error != null) {
           Iterator it = list.iterator();
           while (it.hasNext()) {
-            ((ResultCallback) it.next()).fail(error);
+            ((CompletableDeferred) it.next()).completeExceptionally(error);
           }
         } else {
           Iterator it2 = list.iterator();
           while (it2.hasNext()) {
-            ((ResultCallback) it2.next()).complete(Unit3.INSTANCE);
+            ((CompletableDeferred) it2.next()).complete(Unit3.INSTANCE);
           }
         }
         // The callbacks run outside the lock. Only the removal from pending is guarded.

@@ -77,7 +77,7 @@ public final class TermStatsContent implements ContentFunction {
                             ComposableDefaults.fillMaxWidth(emptyModifier, 1.0F), 8.0F, 8.0F);
                     VerticalAlignment centerVertically = SilentGuardNotifier.centerVertically;
                     // Children are spaced 8dp apart and centred vertically.
-                    RowMeasureBlock rowPolicy = RowPolicies.rowMeasurePolicy(
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new AlignmentLambda(28)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();

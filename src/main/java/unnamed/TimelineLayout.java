@@ -34,7 +34,7 @@ public abstract class TimelineLayout {
      * Builds one block for a single slot. The slot's startRow and endRow must index into both
      * offset arrays held by dims.
      */
-    public static ScheduleImageBlock buildLayout(int idx, TimeSlot timeSlot, float offset, int column, int totalColumns, float cellWidth, TypedHolder dims, float fontScale, ChartStyle style, TextMeasurer textMeasurer) {
+    public static ScheduleImageBlock buildLayout(int idx, TimeSlot timeSlot, float offset, int column, int totalColumns, float cellWidth, TypedHolder dims, float fontScale, ChartStyle style, WidgetTextMeasurer textMeasurer) {
         Bounds2 cellBounds = computeCellBounds(offset, column, cellWidth, dims, timeSlot.startRow, timeSlot.endRow, style);
         float detailLineSize = style.detailLineSize;
         float titleLineSize = style.titleLineSize;
@@ -90,7 +90,7 @@ public abstract class TimelineLayout {
                     }
                     // The title is wrapped with no line limit so the real line count can be
                     // compared with maxTitleLines.
-                    int titleLines = TextWrapper.wrapLines(title, inset.width(), Integer.MAX_VALUE, titleFontSize * scale, true, textMeasurer).size();
+                    int titleLines = AppHelpers.wrapText(title, inset.width(), Integer.MAX_VALUE, titleFontSize * scale, true, textMeasurer).size();
                     boolean fitsWidth = true;
                     for (String detail : filledDetails) {
                         if (textMeasurer.measureWidth(detail, detailFontSize * scale, false) > inset.width()) {
@@ -142,7 +142,7 @@ public abstract class TimelineLayout {
      * Builds one block covering every slot in the list. Title and details come from the request,
      * not from the slots, and fontScale is applied without fitting.
      */
-    public static ScheduleImageBlock buildCombinedLayout(int day, List<TimeSlot> list, int index, float left, int column, int totalColumns, float cellWidth, TypedHolder dims, float fontScale, ChartStyle chartStyle, TextMeasurer textMeasurer, LayoutRequest request) {
+    public static ScheduleImageBlock buildCombinedLayout(int day, List<TimeSlot> list, int index, float left, int column, int totalColumns, float cellWidth, TypedHolder dims, float fontScale, ChartStyle chartStyle, WidgetTextMeasurer textMeasurer, LayoutRequest request) {
         Iterator iterator = list.iterator();
         // An empty list has no rows to span; the null return is reached only if noSuchElement
         // returns.
@@ -490,7 +490,7 @@ public abstract class TimelineLayout {
      * Returns title lines then detail lines that fit the bounds, or an empty list when the bounds
      * have no positive width or height.
      */
-    public static List buildLabelLines(String title, List details, Bounds2 bounds, float titleFontSize, float detailFontSize, float titleLineSize, float detailLineSize, int maxTitleLines, TextMeasurer textMeasurer) {
+    public static List buildLabelLines(String title, List details, Bounds2 bounds, float titleFontSize, float detailFontSize, float titleLineSize, float detailLineSize, int maxTitleLines, WidgetTextMeasurer textMeasurer) {
         if (!(bounds.width() <= 0.0f) && !(bounds.height() <= 0.0f)) {
             ArrayList<String> filledDetails = new ArrayList<>();
             Iterator iterator = details.iterator();
@@ -510,7 +510,7 @@ public abstract class TimelineLayout {
             // floor(3.6) = 3, clamped to 1..maxTitleLines. Less than one line of room still allows
             // one title line.
             int titleLineLimit = ComposeHelpers.coerceInInt((int) (float) Math.floor((titleAvailableHeight < titleLineSize ? titleLineSize : titleAvailableHeight) / titleLineSize), 1, maxTitleLines);
-            List titleLines = TextWrapper.wrapLines(title, bounds.width(), titleLineLimit, titleFontSize, true, textMeasurer);
+            List titleLines = AppHelpers.wrapText(title, bounds.width(), titleLineLimit, titleFontSize, true, textMeasurer);
             ArrayList titleLabels = new ArrayList<>(CollectionUtils2.capacityOf(titleLines, 10));
             for (String line : (List<String>) titleLines) {
                 titleLabels.add(new ScheduleImageTextLine(line, LabelKind.Title));
@@ -526,7 +526,7 @@ public abstract class TimelineLayout {
                 }
                 float width = bounds.width();
                 // Each detail is cut to one line.
-                String wrappedDetail = (String) CollectionUtils.firstOrNull(TextWrapper.wrapLines(detail, width, 1, detailFontSize, false, textMeasurer));
+                String wrappedDetail = (String) CollectionUtils.firstOrNull(AppHelpers.wrapText(detail, width, 1, detailFontSize, false, textMeasurer));
                 if (wrappedDetail == null) {
                     wrappedDetail = "";
                 }

@@ -174,13 +174,13 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
         List entries = courseMeta.entries;
         ChartStyle defaultStyle = TimelineLayout.DEFAULT_STYLE;
         List palettes = ScheduleImageRenderer.palettes;
-        // Regular and bold paints are both handed to `TextMeasurer`, which every later wrapping
+        // Regular and bold paints are both handed to `WidgetTextMeasurer`, which every later wrapping
         // call uses to measure text widths.
         Paint paint = new Paint(1);
         paint.setTypeface(Typeface.DEFAULT);
         Paint boldPaint = new Paint(1);
         boldPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        TextMeasurer textMeasurer = new TextMeasurer(6, boldPaint, paint);
+        WidgetTextMeasurer textMeasurer = new WidgetTextMeasurer(6, boldPaint, paint);
         context.getClass();
         String defaultTitle = context.getString(R.string.image_default_title);
         // The holiday fallback text is formatted with the default title as its argument. It is

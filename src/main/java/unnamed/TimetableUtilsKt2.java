@@ -1577,22 +1577,18 @@ public abstract class TimetableUtilsKt2 {
         return !pointerInputChange.isConsumed() && !pointerInputChange.previousPressed && pointerInputChange.pressed;
     }
 
-    /**
-     * Same as changedToDown, but without the pointerInputChange.isConsumed() check.
-     */
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final boolean changedToDownIgnoreConsumed(PointerInputChange pointerInputChange) {
-        return !pointerInputChange.previousPressed && pointerInputChange.pressed;
+        return TimetableUtilsKt2Common.changedToDownIgnoreConsumed(pointerInputChange);
     }
 
     public static final boolean changedToUp(PointerInputChange pointerInputChange) {
         return !pointerInputChange.isConsumed() && pointerInputChange.previousPressed && !pointerInputChange.pressed;
     }
 
-    /**
-     * Same as changedToUp, but without the pointerInputChange.isConsumed() check.
-     */
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final boolean changedToUpIgnoreConsumed(PointerInputChange pointerInputChange) {
-        return pointerInputChange.previousPressed && !pointerInputChange.pressed;
+        return TimetableUtilsKt2Common.changedToUpIgnoreConsumed(pointerInputChange);
     }
 
     public static final boolean packedEquals(long first, long second) {

@@ -89,4 +89,18 @@ public abstract class TimetableUtilsKt2Common {
     public static String newTimingId() {
         return "timing-" + UUID.randomUUID();
     }
+
+    /**
+     * Same as changedToDown, but without the pointerInputChange.isConsumed() check.
+     */
+    public static final boolean changedToDownIgnoreConsumed(PointerInputChange pointerInputChange) {
+        return !pointerInputChange.previousPressed && pointerInputChange.pressed;
+    }
+
+    /**
+     * Same as changedToUp, but without the pointerInputChange.isConsumed() check.
+     */
+    public static final boolean changedToUpIgnoreConsumed(PointerInputChange pointerInputChange) {
+        return pointerInputChange.previousPressed && !pointerInputChange.pressed;
+    }
 }

@@ -181,7 +181,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
                     countProvider = new TextFormatter(pageCount, 10);
                     composer.updateRememberedValue(countProvider);
                 }
-                PagerController pagerState = PagerStates.rememberPager(initialPage, (ValueProvider4) countProvider,
+                PagerScrollState pagerState = PagerStates.rememberPagerState(initialPage, (ValueProvider4) countProvider,
                         composer, 0, 2);
                 Context context = (Context) composer.consume(CompositionLocalDefaults.localFirstDefault);
                 // Remembered once, starting at 0L. It survives recompositions and is shared with

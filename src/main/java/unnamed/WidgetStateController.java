@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
  * visibility, attach and reset.
  */
 public interface WidgetStateController {
-    boolean canHandle(ItemEvent event);
+    boolean canHandle(androidx.appcompat.view.menu.SubMenuBuilder event);
 
     boolean isEnabled();
 
