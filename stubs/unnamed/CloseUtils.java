@@ -148,7 +148,7 @@ public final class CloseUtils extends ScrollModifiers {
     /** The advanced settings' disable row icon: a placeholder shape. */
     public static synchronized k13 getDisableIcon() {
         if (disableIcon == null) {
-            disableIcon = PlaceholderIcons.polygon("Placeholder.CloseUtils.getDisableIcon", 12.0F, 2.0F, 22.0F, 11.0F, 19.0F, 11.0F, 19.0F, 22.0F, 5.0F, 22.0F, 5.0F, 11.0F, 2.0F, 11.0F);
+            disableIcon = PlaceholderIcons.polygon("Placeholder.CloseUtils.getDisableIcon", 4.0F, 2.0F, 22.0F, 20.0F, 20.0F, 22.0F, 2.0F, 4.0F);
         }
         return disableIcon;
     }

@@ -392,7 +392,7 @@ public class ColorFactory {
 
     /** The term row's icon: a placeholder shape (the code does not name its icon). */
     public static synchronized k13 termIcon() {
-        if (iconTerm == null) iconTerm = PlaceholderIcons.polygon("Placeholder.ColorFactory.termIcon", 2F, 3F, 22F, 3F, 12F, 21F);
+        if (iconTerm == null) iconTerm = PlaceholderIcons.polygon("Placeholder.ColorFactory.termIcon", 2F, 2F, 22F, 2F, 22F, 8F, 15F, 8F, 15F, 22F, 9F, 22F, 9F, 8F, 2F, 8F);
         return iconTerm;
     }
 

@@ -42,6 +42,6 @@ public final class ComposeFunctions {
 
     /** The icon of the class notice's blur setting: placeholder art (the first commit holds no path data for it). */
     public static synchronized k13 blurIcon() {
-        return iconBlurIcon != null ? iconBlurIcon : (iconBlurIcon = PlaceholderIcons.polygon("Placeholder.ComposeFunctions.blurIcon", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F));
+        return iconBlurIcon != null ? iconBlurIcon : (iconBlurIcon = PlaceholderIcons.polygon("Placeholder.ComposeFunctions.blurIcon", 12.0F, 2.0F, 22.0F, 12.0F, 17.0F, 22.0F, 7.0F, 22.0F, 2.0F, 12.0F));
     }
 }

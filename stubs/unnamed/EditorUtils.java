@@ -13,6 +13,6 @@ public final class EditorUtils {
 
     /** The memo editor's save-confirm dialog icon: placeholder art (the first commit holds no path data for it). */
     public static synchronized k13 saveIcon() {
-        return iconSaveIcon != null ? iconSaveIcon : (iconSaveIcon = PlaceholderIcons.polygon("Placeholder.EditorUtils.saveIcon", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 12.0F, 16.0F, 5.0F, 22.0F));
+        return iconSaveIcon != null ? iconSaveIcon : (iconSaveIcon = PlaceholderIcons.polygon("Placeholder.EditorUtils.saveIcon", 2.0F, 2.0F, 18.0F, 2.0F, 22.0F, 6.0F, 22.0F, 22.0F, 2.0F, 22.0F));
     }
 }

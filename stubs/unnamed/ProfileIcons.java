@@ -77,18 +77,14 @@ public final class ProfileIcons {
         return timingProfileIcon != null ? timingProfileIcon : (timingProfileIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.getTimingProfileIcon", 6.0F, 4.0F, 18.0F, 4.0F, 22.0F, 20.0F, 2.0F, 20.0F));
     }
 
-    private static k13 iconRestoreIcon;
-
-    /** The restore action's icon: placeholder art (the first commit holds no path data for it). */
-    public static synchronized k13 restoreIcon() {
-        return iconRestoreIcon != null ? iconRestoreIcon : (iconRestoreIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.restoreIcon", 2.0F, 9.0F, 13.0F, 9.0F, 13.0F, 3.0F, 22.0F, 12.0F, 13.0F, 21.0F, 13.0F, 15.0F, 2.0F, 15.0F));
+    /** The restore action's icon: the first commit's Rounded.Restore. */
+    public static k13 restoreIcon() {
+        return WidgetHelpersCommon.getRestoreIcon();
     }
 
-    private static k13 iconSilenceIcon;
-
-    /** The silence setting's icon: placeholder art (the first commit holds no path data for it). */
-    public static synchronized k13 silenceIcon() {
-        return iconSilenceIcon != null ? iconSilenceIcon : (iconSilenceIcon = PlaceholderIcons.polygon("Placeholder.ProfileIcons.silenceIcon", 2.0F, 3.0F, 22.0F, 3.0F, 12.0F, 21.0F));
+    /** The auto-silence status row's icon: VolumeOff, as the auto-silence settings entry shows it. */
+    public static k13 silenceIcon() {
+        return CalendarUtilKt.autoSilenceIcon();
     }
 
     /** WorkTypeConverters.intToState: the stored work state. */

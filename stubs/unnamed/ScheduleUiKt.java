@@ -1,4 +1,4 @@
-// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and two placeholder icon getters, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
 package unnamed;
 
 import android.os.Build;
@@ -353,15 +353,15 @@ public final class ScheduleUiKt {
 
     /** The calendar export screen's header icon: a placeholder shape (the code does not name its icon). */
     public static synchronized k13 calendarExportIcon() {
-        if (iconCalendarExport == null) iconCalendarExport = PlaceholderIcons.polygon("Placeholder.ScheduleUiKt.calendarExportIcon", 2F, 3F, 22F, 3F, 22F, 9F, 15F, 9F, 15F, 21F, 9F, 21F, 9F, 9F, 2F, 9F);
+        if (iconCalendarExport == null) iconCalendarExport = PlaceholderIcons.polygon("Placeholder.ScheduleUiKt.calendarExportIcon", 12F, 2F, 22F, 10F, 22F, 22F, 2F, 22F, 2F, 10F);
         return iconCalendarExport;
     }
 
     private static k13 iconQuiz;
 
-    /** The card style settings' exam icon: a placeholder shape (the code does not name its icon). */
+    /** The card style settings' exam icon: Rounded.Quiz (EventAvailableHelper.getQuizIcon, which the exam text search entry shows). */
     public static synchronized k13 getQuizIcon() {
-        if (iconQuiz == null) iconQuiz = PlaceholderIcons.polygon("Placeholder.ScheduleUiKt.getQuizIcon", 4F, 2F, 20F, 2F, 13F, 12F, 20F, 22F, 4F, 22F, 11F, 12F);
+        if (iconQuiz == null) iconQuiz = j13.of(EventAvailableHelper.getQuizIcon());
         return iconQuiz;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low. Also androidx.webkit WebViewFeature.isFeatureSupported, reached through this holder, and icon getters whose art is missing (placeholders).
+// Stand-in for androidx.compose.ui.unit.TextUnit builders (the sp/em extension properties and pack) under the name the decompiled code uses; a TextUnit is a long: unit type in the high 32 bits (Sp 1, Em 2), float bits low. Also androidx.webkit WebViewFeature.isFeatureSupported, reached through this holder, and icon getters (placeholders where the art is missing).
 package unnamed;
 
 public class TextUnitUtil {
@@ -172,18 +172,13 @@ public class TextUnitUtil {
         return iconBadgeIcon;
     }
 
-    private static k13 iconOverridesIcon;
-
-    /** The temporary-changes drawer shortcut's icon: a placeholder trapezoid. */
-    public static synchronized k13 overridesIcon() {
-        if (iconOverridesIcon == null) {
-            iconOverridesIcon = PlaceholderIcons.polygon("Placeholder.TextUnitUtil.overridesIcon", 6.0F, 4.0F, 18.0F, 4.0F, 22.0F, 20.0F, 2.0F, 20.0F);
-        }
-        return iconOverridesIcon;
+    /** The temporary-changes drawer shortcut's icon: the one the temporary-overrides settings entry shows (MemoUi.getEventRepeatIcon). */
+    public static VectorImage overridesIcon() {
+        return MemoUi.getEventRepeatIcon();
     }
 
     /** overridesIcon under the name the home components read. */
-    public static k13 getOverridesIcon() {
+    public static VectorImage getOverridesIcon() {
         return overridesIcon();
     }
 }

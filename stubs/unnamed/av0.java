@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materialize; obfuscated name av0) the decompiled code uses; R8 put kotlinx's ensureActive (v) and
-// CoroutineContext.cancel (l) there too, and the pointer input's changedToDownIgnoreConsumed (o) and changedToUpIgnoreConsumed (q); B and E are icon getters whose k13 art no compiling file holds (PlaceholderIcons shapes).
+// CoroutineContext.cancel (l) there too, and the pointer input's changedToDownIgnoreConsumed (o) and changedToUpIgnoreConsumed (q); B and E are the edit and language icons (from the icon library, as k13).
 package unnamed;
 
 public final class av0 {
@@ -37,20 +37,20 @@ public final class av0 {
 
     private static k13 iconB;
 
-    /** The event card's edit action icon (Rounded.Edit in TimetableUtilsKt2, another builder's type): a placeholder pen. */
+    /** The event card's edit action icon: Rounded.Edit (TimetableUtilsKt2 builds it with a builder that isn't in the build; the icon library's). */
     public static synchronized k13 B() {
         if (iconB == null) {
-            iconB = PlaceholderIcons.polygon("Placeholder.av0.B", 3.0F, 21.0F, 4.0F, 16.0F, 16.0F, 4.0F, 20.0F, 8.0F, 8.0F, 20.0F);
+            iconB = j13.of(MathUtils.icon("Rounded.Edit", androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE)));
         }
         return iconB;
     }
 
     private static k13 iconE;
 
-    /** The language settings row's icon (Rounded.Language in TimetableUtilsKt2, another builder's type): a placeholder hexagon. */
+    /** The language settings row's icon: Rounded.Language, as its search entry shows it. */
     public static synchronized k13 E() {
         if (iconE == null) {
-            iconE = PlaceholderIcons.polygon("Placeholder.av0.E", 12.0F, 2.0F, 21.0F, 7.0F, 21.0F, 17.0F, 12.0F, 22.0F, 3.0F, 17.0F, 3.0F, 7.0F);
+            iconE = j13.of(AutoMirroredHelper.getRoundedLanguageIcon());
         }
         return iconE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d) and icon getters whose icon the code does not name (U, V: PlaceholderIcons shapes); its other members are not written here.
+// Stand-in for the R8-merged class cu0: Compose currentCompositeKeyHash (R, S) kotlinx throwMissingFieldException (n0), the androidx.camera Logger calls of QuirkSettingsLoader (p0, q0, r0) and material3's SoftKeyboardListener (q), an icon cache field (d), the delete icon U (the first commit's Rounded.Delete) and V, an icon getter whose icon the code does not name (a PlaceholderIcons shape); its other members are not written here.
 package unnamed;
 
 import android.util.Log;
@@ -67,14 +67,9 @@ public final class cu0 {
         }, composer);
     }
 
-    private static k13 iconU;
-
-    /** The schedule entry's delete-row icon: a placeholder shape. */
-    public static synchronized k13 U() {
-        if (iconU == null) {
-            iconU = PlaceholderIcons.polygon("Placeholder.cu0.U", 8.0F, 2.0F, 16.0F, 2.0F, 16.0F, 12.0F, 22.0F, 12.0F, 12.0F, 22.0F, 2.0F, 12.0F, 8.0F, 12.0F);
-        }
-        return iconU;
+    /** The schedule entry's delete-row icon: Rounded.Delete, its lines in AppUiUtilsCommon (AppUiUtils.getDeleteIcon). */
+    public static k13 U() {
+        return AppUiUtilsCommon.getDeleteIcon();
     }
 
     private static k13 iconV;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, material3's SnackbarTokens (o1..u1) and two placeholder icon getters.
+// Stand-in for the R8-merged class d71: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect), Color(long|int), compositeOver, Modifier.background, Modifier.onGloballyPositioned, SelectionContainer (d0), the app's AlertDialog, material3's SnackbarTokens (o1..u1), a placeholder icon getter (getLaterIcon) and the add icon (n0).
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -169,10 +169,9 @@ public final class d71 {
 
     private static k13 iconN0;
 
-    /** The add/increase icon of the event, stepper and widget rows: a placeholder plus (the code does not give its drawing). */
+    /** The add/increase icon of the event, stepper and widget rows (ValueStepperLambda calls it createAddIcon): Filled.Add, ColorFactory's. */
     public static synchronized k13 n0() {
-        if (iconN0 == null) iconN0 = PlaceholderIcons.polygon("Placeholder.d71.n0", 9F, 2F, 15F, 2F, 15F, 9F, 22F, 9F, 22F, 15F, 15F, 15F, 15F, 22F, 9F, 22F, 9F, 15F, 2F, 15F, 2F, 9F, 9F, 9F);
-        return iconN0;
+        return iconN0 != null ? iconN0 : (iconN0 = j13.of(ColorFactory.addIcon()));
     }
 
     // ---- material3's SnackbarTokens, which R8 merged into this holder (the Snackbar defaults) ----

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.CharsKt helpers (checkRadix, isWhitespace) under the name fo1 the decompiled code uses; fo1 is
-// EncoderBase's obfuscated name, so E, M and j0 hand on to what EncoderBase's lines do. Z is a placeholder icon getter, d0 an icon cache.
+// EncoderBase's obfuscated name, so E, M and j0 hand on to what EncoderBase's lines do. Z is an icon getter (Rounded.CalendarMonth), d0 an icon cache.
 package unnamed;
 
 public final class fo1 {
@@ -20,11 +20,11 @@ public final class fo1 {
     private static k13 iconZ;
 
     /**
-     * The week/data settings rows', ICS import option's and peak-day stat's icon: placeholder art. The current-week search entry
-     * shows EncoderBase.getCalendarMonthIcon (Rounded.CalendarMonth; fo1 is EncoderBase's name), a VectorGraphic where these take a k13.
+     * The week/data settings rows', ICS import option's and peak-day stat's icon: Rounded.CalendarMonth, which the current-week
+     * search entry shows (EncoderBase.getCalendarMonthIcon; its lines need the excluded PathBuilder, so HexFormatter's copy from the icon library).
      */
     public static synchronized k13 Z() {
-        return iconZ != null ? iconZ : (iconZ = PlaceholderIcons.polygon("Placeholder.fo1.Z", 9.0F, 2.0F, 15.0F, 2.0F, 15.0F, 9.0F, 22.0F, 9.0F, 22.0F, 15.0F, 15.0F, 15.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 15.0F, 2.0F, 15.0F, 2.0F, 9.0F, 9.0F, 9.0F));
+        return iconZ != null ? iconZ : (iconZ = j13.of(HexFormatter.getCalendarMonthIcon()));
     }
 
     /** EncoderBase.E (fo1's readable name): the auto-size text, whose lines stand in AutoSizeText. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under its obfuscated name j13: collects filled paths and builds the first-commit ImageVector k13 (VectorBuilder is the same builder for VectorImage).
+// Stand-in for Compose's ImageVector.Builder under its obfuscated name j13: collects filled paths and builds the first-commit ImageVector k13 (VectorBuilder is the same builder for VectorImage; of(..) builds a VectorImage again as a k13).
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,6 +36,15 @@ public class j13 {
         builder.ensureNotBuilt();
         builder.nodes.add(new df7.VectorPath("", new ArrayList<>(pathData), fillType, fill, 1f));
         return builder;
+    }
+
+    /** The same icon as a k13, for the callers that take one: a VectorImage's name, sizes, viewport, tint and paths built again. */
+    public static k13 of(VectorGraphic icon) {
+        VectorImage image = (VectorImage) icon;
+        j13 builder = new j13(image.name, image.defaultWidth, image.defaultHeight, image.viewportWidth, image.viewportHeight, image.tintColor,
+                image.tintBlendMode, image.autoMirror, 0);
+        for (VectorImage.Path path : image.paths) a(builder, path.nodes, path.fillType, path.fill);
+        return builder.b();
     }
 
     /** build() */

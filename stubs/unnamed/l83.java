@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
-// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = an icon whose art is missing (a placeholder). Its other members (c, K and
+// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon. Its other members (c, K and
 // the rest) are not written here: the first commit does not say what they are.
 package unnamed;
 
@@ -17,11 +17,8 @@ public final class l83 {
 
     private static k13 iconL;
 
-    /** The backup settings row's icon: a placeholder upward arrow. */
+    /** The backup settings row's icon: the local-backup icon its search entry shows (BackupIcons.getLocalBackupIcon), as a k13. */
     public static synchronized k13 L() {
-        if (iconL == null) {
-            iconL = PlaceholderIcons.polygon("Placeholder.l83.L", 12.0F, 2.0F, 21.0F, 11.0F, 15.0F, 11.0F, 15.0F, 22.0F, 9.0F, 22.0F, 9.0F, 11.0F, 3.0F, 11.0F);
-        }
-        return iconL;
+        return iconL != null ? iconL : (iconL = j13.of(BackupIcons.getLocalBackupIcon()));
     }
 }

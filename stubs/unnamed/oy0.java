@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value) and
-// i = the app's menu item (icon and label, clickable), E/C = androidx core Preconditions.checkState/checkNotNull, F/J = icons whose art is missing (placeholders); its other members are not written here.
+// i = the app's menu item (icon and label, clickable), E/C = androidx core Preconditions.checkState/checkNotNull, F/J = the first commit's ExpandMore and LocationOn icons; its other members are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -46,23 +46,13 @@ public final class oy0 {
         return vector == null || vector.X == 0 ? null : (l44) vector.k(vector.X - 1);
     }
 
-    private static k13 iconF;
-
-    /** The expand icon (turned 180 degrees while expanded): a placeholder chevron pointing down. */
-    public static synchronized k13 F() {
-        if (iconF == null) {
-            iconF = PlaceholderIcons.polygon("Placeholder.oy0.F", 2.0F, 8.0F, 4.0F, 6.0F, 12.0F, 14.0F, 20.0F, 6.0F, 22.0F, 8.0F, 12.0F, 18.0F);
-        }
-        return iconF;
+    /** The expand icon (turned 180 degrees while expanded): Rounded.ExpandMore, its lines in AppUiUtils2Common (built as a k13). */
+    public static k13 F() {
+        return (k13) AppUiUtils2Common.getExpandMoreIcon();
     }
 
-    private static k13 iconJ;
-
-    /** The location display setting's icon: a placeholder pin. */
-    public static synchronized k13 J() {
-        if (iconJ == null) {
-            iconJ = PlaceholderIcons.polygon("Placeholder.oy0.J", 12.0F, 2.0F, 19.0F, 9.0F, 12.0F, 22.0F, 5.0F, 9.0F);
-        }
-        return iconJ;
+    /** The location display setting's icon: Rounded.LocationOn, its lines in WidgetHelpersCommon.kt. */
+    public static k13 J() {
+        return WidgetHelpersCommon.getLocationOnIcon();
     }
 }

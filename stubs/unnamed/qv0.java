@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class qv0: kotlin.ranges.RangesKt (coerceIn as P/Q/R, until as l0); Y, Z, a0 are icon getters
-// (placeholders: Y's art is in no file; Z's and a0's is the first commit's, but as another icon type); S is not written here.
+// (Y a placeholder, its art in no file; Z and a0 the first commit's icons, built again as a k13); S is not written here.
 package unnamed;
 
 public final class qv0 {
@@ -35,27 +35,15 @@ public final class qv0 {
 
     private static k13 iconZ;
 
-    /**
-     * The class-notice settings row's icon: a placeholder octagon. Its search entry shows Rounded.NotificationsActive
-     * (ComposeHelpers.getNotificationsActiveIcon, in ComposeHelpersCommon), a VectorGraphic where this row takes a k13.
-     */
+    /** The class-notice settings row's icon: Rounded.NotificationsActive, as its search entry shows (ComposeHelpersCommon). */
     public static synchronized k13 Z() {
-        if (iconZ == null) {
-            iconZ = PlaceholderIcons.polygon("Placeholder.qv0.Z", 8.0F, 2.0F, 16.0F, 2.0F, 22.0F, 8.0F, 22.0F, 16.0F, 16.0F, 22.0F, 8.0F, 22.0F, 2.0F, 16.0F, 2.0F, 8.0F);
-        }
-        return iconZ;
+        return iconZ != null ? iconZ : (iconZ = j13.of(ComposeHelpersCommon.getNotificationsActiveIcon()));
     }
 
     private static k13 iconA0;
 
-    /**
-     * The theme/accent settings row's icon: a placeholder drop. Its search entry shows Rounded.Palette
-     * (ComposeHelpers.getPaletteIcon, in ComposeHelpersCommon), a VectorGraphic where this row takes a k13.
-     */
+    /** The theme/accent settings row's icon: Rounded.Palette, as its search entry shows (ComposeHelpersCommon). */
     public static synchronized k13 a0() {
-        if (iconA0 == null) {
-            iconA0 = PlaceholderIcons.polygon("Placeholder.qv0.a0", 12.0F, 2.0F, 19.0F, 12.0F, 16.0F, 20.0F, 8.0F, 20.0F, 5.0F, 12.0F);
-        }
-        return iconA0;
+        return iconA0 != null ? iconA0 : (iconA0 = j13.of(ComposeHelpersCommon.getPaletteIcon()));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.plus under the holder name rv0 (l0) the decompiled code uses, and
-// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder; U and S are icon getters
-// whose icon the code does not name (a PlaceholderIcons shape).
+// the icon cache field (d), CompositionLocalProvider (c, d) and FlowRow (h) R8 merged into the same holder; U is an icon getter
+// whose icon the code does not name (a PlaceholderIcons shape), S the temporary-overrides row's icon.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,11 +46,8 @@ public final class rv0 {
 
     private static k13 iconS;
 
-    /** The temporary-overrides settings icon: a placeholder shape. */
+    /** The temporary-overrides settings row's icon: the one its search entry shows (MemoUi.getEventRepeatIcon), as a k13. */
     public static synchronized k13 S() {
-        if (iconS == null) {
-            iconS = PlaceholderIcons.polygon("Placeholder.rv0.S", 22.0F, 9.0F, 11.0F, 9.0F, 11.0F, 4.0F, 2.0F, 12.0F, 11.0F, 20.0F, 11.0F, 15.0F, 22.0F, 15.0F);
-        }
-        return iconS;
+        return iconS != null ? iconS : (iconS = j13.of(MemoUi.getEventRepeatIcon()));
     }
 }

@@ -77,7 +77,7 @@ public final class uy0 {
     /** The icon of an icon-only content block (DialogActionLambda2): a placeholder shape. */
     public static synchronized k13 getIcon() {
         if (icon == null) {
-            icon = PlaceholderIcons.polygon("Placeholder.uy0.getIcon", 5.0F, 2.0F, 19.0F, 2.0F, 19.0F, 22.0F, 12.0F, 16.0F, 5.0F, 22.0F);
+            icon = PlaceholderIcons.polygon("Placeholder.uy0.getIcon", 2.0F, 2.0F, 22.0F, 2.0F, 22.0F, 22.0F);
         }
         return icon;
     }

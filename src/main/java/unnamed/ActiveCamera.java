@@ -41,7 +41,7 @@ public final class ActiveCamera {
             }
             // The first reference cancels the pending job.
             if (++state.refCount == 1) {
-                Cancellable job = (JobHandle) state.job;
+                JobHandle job = (JobHandle) state.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -126,7 +126,7 @@ public final class AddCourseContent implements do2 {
                         CalendarView.update(modifierSetter, composer, columnModifier);
                         ColorScheme3 empty = ColorScheme3.EMPTY;
                         m44 headerModifier = ButtonColors.pad(Dimensions.fillWidth(empty, 1.0F), 8.0F, 8.0F);
-                        RowAlignment headerAlignment = ColorTokens2.headerAlignment;
+                        VerticalAlignment headerAlignment = ColorTokens2.headerAlignment;
                         // Header row children are spaced 8 apart. The same sequence repeats here:
                         // open the node, create or reuse it, then run the setters.
                         RowPolicy headerPolicy = RowFactory.rowPolicy(

@@ -32,7 +32,6 @@ public abstract class AppUiUtils implements o56, lo2 {
      * The icon fields are filled lazily by their getters and never cleared here.
      */
     public static k13 sharedIcon;
-    public static k13 deleteIcon;
     public static k13 errorOutlineIcon;
     public static final float paddingMedium = 16.0F;
     public static final float paddingSmall = 12.0F;
@@ -245,45 +244,9 @@ public abstract class AppUiUtils implements o56, lo2 {
         return null;
     }
 
-    /**
-     * Built once, then served from deleteIcon. The path coordinates use the 24-unit size passed to
-     * j13. The cache is not synchronized, so concurrent first calls may each build an icon, and
-     * the last assignment stays.
-     */
+    // Its lines stand in AppUiUtilsCommon.
     public static final k13 getDeleteIcon() {
-        k13 cached = deleteIcon;
-        if (cached != null) {
-            return cached;
-        }
-        j13 builder = new j13("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int ignored = cf7.a;
-        fj6 fill = new fj6(wo0.b);
-        k81 path = g14.f(6.0F, 19.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(8.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.r(9.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.h(8.0F);
-        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.s(10.0F);
-        path.e();
-        path.l(18.0F, 4.0F);
-        path.i(-2.5F);
-        path.k(-0.71F, -0.71F);
-        path.g(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
-        path.h(9.91F);
-        path.g(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
-        path.j(8.5F, 4.0F);
-        path.h(6.0F);
-        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.o(0.45F, 1.0F, 1.0F, 1.0F);
-        path.i(12.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.e();
-        j13.a(builder, path.W, 0, fill);
-        return deleteIcon = builder.b();
+        return AppUiUtilsCommon.getDeleteIcon();
     }
 
     /**

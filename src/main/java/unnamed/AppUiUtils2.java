@@ -42,7 +42,6 @@ public abstract class AppUiUtils2 {
 	 * Each icon getter below fills its own field on the first call and returns that same instance
 	 * on later calls.
 	 */
-	public static VectorGraphic expandMoreIcon;
 	public static VectorGraphic cachedIconSecondary;
 	public static VectorGraphic historyIcon;
 	public static final float dimmedAlpha = 0.38F;
@@ -175,33 +174,9 @@ public abstract class AppUiUtils2 {
 		Logger2.failState(message);
 	}
 	
-	/**
-	 * Built lazily into the static cache. No lock is held, so two first calls on different threads
-	 * may each build an icon; the later write is the one kept, and both callers get a complete
-	 * icon.
-	 */
+	// Its lines stand in AppUiUtils2Common.
 	public static final VectorGraphic getExpandMoreIcon() {
-		VectorGraphic cached = AppUiUtils2.expandMoreIcon;
-		if (cached != null) {
-			return cached;
-		}
-		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = ColorToken.defaultFillType;
-		SolidFill fill = new SolidFill(Color2.defaultColor);
-		// Coordinates are in the 24 x 24 viewport given to the builder. Relative commands offset
-		// from the previous point.
-		VectorPathBuilder path = HashUtil.startLine(15.88F, 9.29F, 12.0F, 13.17F);
-		path.lineTo(8.12F, 9.29F);
-		path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-		path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-		path.lineToRelative(4.59F, 4.59F);
-		path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-		path.lineToRelative(4.59F, -4.59F);
-		path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-		path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
-		path.close();
-		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
-		return AppUiUtils2.expandMoreIcon = builder.build();
+		return AppUiUtils2Common.getExpandMoreIcon();
 	}
 	
 	/**

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The editor screens' save/back decisions (the saving and settings-mode flags, the discard prompt),
- * moved here unchanged from AppUiUtils2 (which can't compile yet and now calls them), so that the
- * back and close actions have a compiling target.
+ * the image content and the Rounded.ExpandMore icon, moved here unchanged from AppUiUtils2 (which can't
+ * compile yet and now calls them), so that the back and close actions and their callers have a compiling target.
  */
 public final class AppUiUtils2Common {
 	private AppUiUtils2Common() {
@@ -153,5 +153,36 @@ public final class AppUiUtils2Common {
 		if (restartScope != null) {
 			restartScope.block = new ImageRestart(uiActionTaskHolder, str, modifier2, resolvedAlignment, resolvedScale, f, i, i2);
 		}
+	}
+
+	public static VectorGraphic expandMoreIcon;
+
+	/**
+	 * Built lazily into the static cache. No lock is held, so two first calls on different threads
+	 * may each build an icon; the later write is the one kept, and both callers get a complete
+	 * icon.
+	 */
+	public static final VectorGraphic getExpandMoreIcon() {
+		VectorGraphic cached = expandMoreIcon;
+		if (cached != null) {
+			return cached;
+		}
+		VectorGraphicBuilder builder = new VectorGraphicBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int fillType = ColorToken.defaultFillType;
+		SolidFill fill = new SolidFill(Color2.defaultColor);
+		// Coordinates are in the 24 x 24 viewport given to the builder. Relative commands offset
+		// from the previous point.
+		VectorPathBuilder path = HashUtil.startLine(15.88F, 9.29F, 12.0F, 13.17F);
+		path.lineTo(8.12F, 9.29F);
+		path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+		path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+		path.lineToRelative(4.59F, 4.59F);
+		path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+		path.lineToRelative(4.59F, -4.59F);
+		path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+		path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
+		path.close();
+		VectorGraphicBuilder.addPath(builder, path.nodes, 0, fill);
+		return expandMoreIcon = builder.build();
 	}
 }

@@ -8,8 +8,8 @@ import java.util.Locale;
 import com.x500x.cursimple.R;
 
 /**
- * Composables moved unchanged out of AppUiUtils (which can't compile yet) so that they and their restart blocks
- * compile; AppUiUtils keeps each name as a one-line delegate.
+ * Composables (and the Rounded.Delete icon) moved unchanged out of AppUiUtils (which can't compile yet) so that they
+ * and their restart blocks compile; AppUiUtils keeps each name as a one-line delegate.
  */
 public abstract class AppUiUtilsCommon {
 
@@ -440,5 +440,48 @@ public abstract class AppUiUtilsCommon {
                 ar1.n();
                 return null;
         }
+    }
+
+    public static k13 deleteIcon;
+
+    /**
+     * Built once, then served from deleteIcon. The path coordinates use the 24-unit size passed to
+     * j13. The cache is not synchronized, so concurrent first calls may each build an icon, and
+     * the last assignment stays.
+     */
+    public static final k13 getDeleteIcon() {
+        k13 cached = deleteIcon;
+        if (cached != null) {
+            return cached;
+        }
+        j13 builder = new j13("Rounded.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int ignored = cf7.a;
+        fj6 fill = new fj6(wo0.b);
+        k81 path = g14.f(6.0F, 19.0F);
+        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.i(8.0F);
+        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.r(9.0F);
+        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.h(8.0F);
+        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.s(10.0F);
+        path.e();
+        path.l(18.0F, 4.0F);
+        path.i(-2.5F);
+        path.k(-0.71F, -0.71F);
+        path.g(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+        path.h(9.91F);
+        path.g(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+        path.j(8.5F, 4.0F);
+        path.h(6.0F);
+        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.o(0.45F, 1.0F, 1.0F, 1.0F);
+        path.i(12.0F);
+        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.o(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.e();
+        j13.a(builder, path.W, 0, fill);
+        return deleteIcon = builder.b();
     }
 }

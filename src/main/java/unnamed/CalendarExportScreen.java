@@ -78,7 +78,7 @@ public final class CalendarExportScreen implements ContentFunction {
             Modifier padded = MathUtils.padding(base, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28));
             HorizontalAlignment start = SilentGuardNotifier.Start;
-            StackPolicy columnPolicy = StackFactory.stackMeasurePolicy(spacing, start, composer2, 6);
+            MeasurePolicy columnPolicy = StackFactory.stackMeasurePolicy(spacing, start, composer2, 6);
             // The key hash is read before startNode so the node set up below is keyed by this
             // call's position in the composition.
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -133,7 +133,7 @@ public final class CalendarExportScreen implements ContentFunction {
                         56);
                 composer2.endGroup(false);
             } else {
-                ColorState accounts = accountsState;
+                MutableState accounts = accountsState;
                 // An empty account list falls through to the placeholder surface in the last
                 // branch.
                 if (!((List) accounts.getValue()).isEmpty()) {
@@ -149,7 +149,7 @@ public final class CalendarExportScreen implements ContentFunction {
                     Modifier listModifier = ScrollModifiers.verticalScroll(
                             ComposableDefaults.sizeIn(ComposableDefaults.weight(base, 1.0F), 0.0F, 190.0F, 1),
                             ScrollModifiers.rememberScrollState(composer2), false, 14);
-                    StackPolicy listPolicy = StackFactory.stackMeasurePolicy(
+                    MeasurePolicy listPolicy = StackFactory.stackMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), start, composer2, 6);
                     int listHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap listLocals = composer2.currentCompositionLocalMap();

@@ -174,7 +174,7 @@ public final class ComposeBlock2 implements ContentFunction {
                         EasingProvider start3 = EaseOutCurve.INSTANCE;
                         // Background and content colors each animate over a 200 ms tween when the
                         // selected tab changes. The string names label the two animations.
-                        ColorState colorState2 = AnimationFactory.animateColorAsState(
+                        ValueHolder2 colorState2 = AnimationFactory.animateColorAsState(
                                 valueContainerColor,
                                 ComposeIcons.tween(200, 2, start3),
                                 "CatalogTabBg",
@@ -192,7 +192,7 @@ public final class ComposeBlock2 implements ContentFunction {
                         }
                         composer1i.endGroup(false);
 
-                        ColorState colorState34 = AnimationFactory.animateColorAsState(
+                        ValueHolder2 colorState34 = AnimationFactory.animateColorAsState(
                                 f9i,
                                 ComposeIcons.tween(200, 2, start3),
                                 "CatalogTabContent",

@@ -345,7 +345,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return this.pluginDescriptionBody(first, second, third);
             }
             case 20: {
-                final IconVector icon = (IconVector) firstValue2;
+                final ImageVector icon = (ImageVector) firstValue2;
                 final String s2 = (String) secondValue2;
                 final RowScope rowScope = (RowScope) first;
                 final Composer composer9 = (Composer) second;

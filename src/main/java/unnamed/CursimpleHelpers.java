@@ -1305,7 +1305,7 @@ public abstract class CursimpleHelpers {
                     shifted & 0xe | 0x301b0000 | shifted & 0x70, 54, 400);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
-            RowAlignment rowAlignment = SharedConstants.rowAlignment;
+            VerticalAlignment rowAlignment = SharedConstants.rowAlignment;
             restartModifier = empty;
             FlowRows.flowRow(null, horizontalSpacing, verticalSpacing, rowAlignment, 0, 0,
                     ComposableLambdas.composableLambda(-1957204263, new SearchActionsContent(1, onLeading, onTrailing, showLeading, showTrailing), $composer),
@@ -1528,7 +1528,7 @@ public abstract class CursimpleHelpers {
                     TextSizes.sp(0.5), null, 0L, null, null, 0, 16777085);
             TextBlock.render(title, titleModifier, 0L, 0L, ColorToken2.headingWeight, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, style,
                     $composer, $dirty2 & 0xe | 0x180030, 24960, 109500);
-            BoxAlignment edgeAlignment = SharedConstants.edgeAlignment;
+            BiasAlignment edgeAlignment = SharedConstants.edgeAlignment;
             // The back button is 44 wide, matching the bar height of 44.
             SharedComposables.iconButton(onBack, TestTags.tag(Dimensions.size(BoxScopes.instance.align(empty, edgeAlignment), 44.0F), "detail-back"),
                     false, null, null, SharedComposables.backContent, $composer, $dirty2 >> 3 & 0xe | 0x180000, 60);

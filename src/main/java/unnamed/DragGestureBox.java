@@ -162,7 +162,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             long exitOrigin = TransformOrigins.center;
             ExitSpec exit = fadeOut.plus(new ExitSpec(
                     new SpringSpecInner(null, null, null, new ScaleSpec(0.85F, exitOrigin, scaleOutSpec), null, 119)));
-            BoxAlignment topEnd = ColorTokens2.topEnd;
+            BiasAlignment topEnd = ColorTokens2.topEnd;
             BoxScopes boxScopes = BoxScopes.INSTANCE;
             EmptyModifier root = EmptyModifier.INSTANCE;
             // Overlay aligned top end with padding, shown only while enabled.

@@ -124,7 +124,7 @@ public abstract class HomeComponents {
             NodeSetter setLayoutDirection = NodeFactory.setLayoutDirection;
             CalendarUtilKt.recordIfChanged(setLayoutDirection, composer, resolved);
             // Indicator pill behind the icon
-            BoxAlignment center = ColorTokens2.center;
+            BiasAlignment center = ColorTokens2.center;
             // Read from the animated value, so the pill width follows the spring on every frame.
             float width = ((DpValue) animateDp.getValue()).value;
             float height = barSize.indicatorHeight;

@@ -7,7 +7,7 @@ public abstract class ListDefaults {
         EmptyLayoutResult layoutResult = new EmptyLayoutResult(0);
         ScopeHolder2 scope = DispatcherProvider2.create(CoroutineDispatcher.DEFAULT);
         ScaleSpec defaultScale = ScheduleUiUtils.getDefaultScale();
-        long constraints = ConstraintsHelper.pack(0, 0, 0, 0, 15);
+        long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         // Shared default item parameters: no items, vertical orientation, zero sizes and offsets.
         DefaultItemParams = new ItemParams(null, 0, false, 0.0F, layoutResult, 0.0F, false, scope, defaultScale, constraints, EmptyList2.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }

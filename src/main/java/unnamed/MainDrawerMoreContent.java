@@ -44,7 +44,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
             // exact string.
             Modifier modifierX = ActionRow.testTag(MathUtils.padding(TermStatsKt.padEndSmall(CloseUtils.verticalScroll(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), CloseUtils.rememberScrollState(composer), false, 14)), 16.0f, 0.0f, 16.0f, 24.0f, 2), "drawer-more-sheet");
             // Children are stacked from the start edge with 4 units of space between them.
-            OriginRegister originRegisterA = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.START, composer, 6);
+            MeasurePolicy originRegisterA = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.START, composer, 6);
             Integer numValueOf = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierX);
@@ -114,7 +114,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     // The update entry is always listed. Only its trailing content depends on
                     // showUpdateShortcut.
                     ComposableLambda composableLambdaLazySpecUpperY = this.showUpdateShortcut && iIntValue == R.string.main_drawer_update_shortcut ? AppUtils.lazySpecUpperY : null;
-                    ComposableLambda composableLambdaRememberUpdatedLambda2 = AppUiUtils.rememberUpdatedLambda(-508315004, new ResourceLabel(iIntValue, 10), composer);
+                    ComposableLambda composableLambdaRememberUpdatedLambda2 = AppUiUtils.rememberUpdatedLambda(-508315004, new ScheduleContentLambda3(iIntValue, 10), composer);
                     ValueFunction valueFunction2 = this.onShortcutClick;
                     // Keyed on both the outer callback and this entry's own handler, since the
                     // remembered action wraps both.

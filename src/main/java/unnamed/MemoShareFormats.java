@@ -21,11 +21,11 @@ public abstract class MemoShareFormats {
     public static final List shareFormats;
 
     static {
-        IconVector codeIcon = SharedIcons.getContentCopyIcon();
+        ImageVector codeIcon = SharedIcons.getContentCopyIcon();
         ShareFormat codeFormat = ShareFormat.ShareCode;
         MemoShareOption codeOption = new MemoShareOption(codeFormat, codeIcon, R.string.memo_share_format_code, R.string.memo_share_format_code_desc);
         // The QR code icon is built once and cached.
-        IconVector qrIcon = SharedIcons.qrCodeIcon;
+        ImageVector qrIcon = SharedIcons.qrCodeIcon;
         if (qrIcon == null) {
             // The viewport is 24 by 24 units; every coordinate in the paths below lies in that 0
             // to 24 space.
@@ -194,14 +194,14 @@ public abstract class MemoShareFormats {
         }
         ShareFormat qrFormat = ShareFormat.QrCode;
         MemoShareOption qrOption = new MemoShareOption(qrFormat, qrIcon, R.string.memo_share_format_qr, R.string.memo_share_format_qr_desc);
-        IconVector cursimpleIcon = BrandIcons.getCursimpleIcon();
+        ImageVector cursimpleIcon = BrandIcons.getCursimpleIcon();
         ShareFormat cursimpleFormat = ShareFormat.CurSimple;
         MemoShareOption cursimpleOption = new MemoShareOption(cursimpleFormat, cursimpleIcon, R.string.memo_share_format_cursimple, R.string.memo_share_format_cursimple_desc);
-        IconVector imageIcon = SharedIcons.getImageIcon();
+        ImageVector imageIcon = SharedIcons.getImageIcon();
         ShareFormat imageFormat = ShareFormat.Image;
         MemoShareOption imageOption = new MemoShareOption(imageFormat, imageIcon, R.string.memo_share_format_image, R.string.memo_share_format_image_desc);
         // The description icon used for Word is built once and cached.
-        IconVector wordIcon = DescriptionIconHolder.icon;
+        ImageVector wordIcon = DescriptionIconHolder.icon;
         if (wordIcon == null) {
             // Page outline from (4,2) to (20,22) with its top-right corner cut. It has a rounded
             // text bar from x 8 to 16 at y 16 to 18, a second bar of the same shape, and a
@@ -252,10 +252,10 @@ public abstract class MemoShareFormats {
         options[2] = cursimpleOption;
         ShareFormat wordFormat = ShareFormat.Word;
         MemoShareOption wordOption = new MemoShareOption(wordFormat, wordIcon, R.string.memo_share_format_word, R.string.memo_share_format_word_desc);
-        IconVector markdownIcon = MarkdownIcons.getMarkdownIcon();
+        ImageVector markdownIcon = MarkdownIcons.getMarkdownIcon();
         ShareFormat markdownFormat = ShareFormat.Markdown;
         MemoShareOption markdownOption = new MemoShareOption(markdownFormat, markdownIcon, R.string.memo_share_format_markdown, R.string.memo_share_format_markdown_desc);
-        IconVector plainTextIcon = PlainTextIcons.getPlainTextIcon();
+        ImageVector plainTextIcon = PlainTextIcons.getPlainTextIcon();
         ShareFormat plainTextFormat = ShareFormat.PlainText;
         MemoShareOption plainTextOption = new MemoShareOption(plainTextFormat, plainTextIcon, R.string.memo_share_format_text, R.string.memo_share_format_text_desc);
         // Position comes from the index, not from creation order, so Word and the later options

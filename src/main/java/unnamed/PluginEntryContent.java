@@ -58,7 +58,7 @@ public final class PluginEntryContent implements ContentFunction {
         // The body runs unless the composer allows skipping. The second argument is false only
         // when the low two bits of changed equal 2. A skipped call ends in skipGroup below.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            LayoutStyle topAlignment = SilentGuardNotifier.Top;
+            VerticalAlignment topAlignment = SilentGuardNotifier.Top;
             LayoutMeasurePolicy rowPolicy = LayoutFactory.create(ArrangementLayouts.centerAligner, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef localMap = composer.currentLocalMap();

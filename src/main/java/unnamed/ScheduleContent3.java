@@ -156,7 +156,7 @@ public final class ScheduleContent3 implements do2 {
             }
             // Any kind other than 0 is drawn as a today course card.
             default: {
-                TodayCourseStatus status = (TodayCourseStatus) state;
+                ScheduleStatus status = (ScheduleStatus) state;
                 bp0 colors = (bp0) callbackOrColors;
                 long mutedColor = colors.s;
                 long contentColor = colors.d;
@@ -210,7 +210,7 @@ public final class ScheduleContent3 implements do2 {
                     wk6 typographyKey = m77.a;
                     cz6 labelStyle = ((k77) composer.k(typographyKey)).n;
                     // Done courses use the muted color; every other status uses accentColor.
-                    long statusColor = status == TodayCourseStatus.Done ? mutedColor : accentColor;
+                    long statusColor = status == ScheduleStatus.Done ? mutedColor : accentColor;
                     dm2 fontWeight = dm2.a0;
                     fy6.b(statusText, null, statusColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             1572864, 0, 131002);
@@ -268,7 +268,7 @@ public final class ScheduleContent3 implements do2 {
      * Kind 1 constructor: highlighted goes into enabled, preferences into entryOrPreferences and
      * progress into detailOrProgress.
      */
-    public ScheduleContent3(TodayCourseStatus status, bp0 colors, long accentColor, ScheduledCourseOccurrence occurrence, boolean highlighted, ScheduleDisplayPreferences preferences, Float progress) {
+    public ScheduleContent3(ScheduleStatus status, bp0 colors, long accentColor, ScheduledCourseOccurrence occurrence, boolean highlighted, ScheduleDisplayPreferences preferences, Float progress) {
         kind = 1;
         this.state = status;
         this.callbackOrColors = colors;

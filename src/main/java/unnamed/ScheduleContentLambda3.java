@@ -260,7 +260,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     // Row of fixed height 24 with padding 9 from paddingDefaults. It holds the
                     // badge icon followed by the count.
                     Modifier2 base2 = MathUtils.paddingDefaults(ComposableDefaults.height(layout, 24.0f), 9.0f, 0.0f, 2);
-                    CrossAlignment rowAlignment = SilentGuardNotifier.rowAlignment;
+                    VerticalAlignment rowAlignment = SilentGuardNotifier.rowAlignment;
                     // Row policy built from a SpacedArrangement of 4, aligned with rowAlignment.
                     // Like the column case, it is stored through setMeasurePolicy after the node
                     // is created or reused.
@@ -492,7 +492,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     // Row padded 10 by 4 whose children are placed by centerAligner and
                     // rowAlignment.
                     Modifier2 base4 = MathUtils.paddingSymmetric(layout, 10.0f, 4.0f);
-                    CrossAlignment rowAlignment2 = SilentGuardNotifier.rowAlignment;
+                    VerticalAlignment rowAlignment2 = SilentGuardNotifier.rowAlignment;
                     SurfaceState surface2 = Surfaces.rowPolicy(ArrangementLayouts.centerAligner, rowAlignment2, composer28, 48);
                     int hashCode5 = Long.hashCode(composer28.compoundKeyHash);
                     LocalValueMap locals5 = composer28.currentLocals();

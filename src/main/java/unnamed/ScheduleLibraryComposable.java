@@ -283,7 +283,7 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
                     HorizontalBias startCrossAxis = SilentGuardNotifier.startAlignment;
                     // Column children are spaced by 2 and aligned to the start edge.
-                    VerticalMeasurePolicy columnPolicy = PaddingFactory.create(
+                    MeasurePolicy columnPolicy = PaddingFactory.create(
                         new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)),
                         startCrossAxis,
                         composer,

@@ -351,7 +351,7 @@ public final class SchedulePanelLambda implements ContentFunction {
 
                         MeasurePolicy rowAlignment = SilentGuardNotifier.rowAlignment;
 
-                        ArrangementMeasure rowPolicy = ArrangementFactory.create(ArrangementLayouts.centerAligner, rowAlignment, c3, 48);
+                        MeasurePolicy rowPolicy = ArrangementFactory.create(ArrangementLayouts.centerAligner, rowAlignment, c3, 48);
                         int rowKeyHash = Long.hashCode(c3.compositeKeyHash);
 
                         Modifier rowModifier = c3.getCurrentModifier();

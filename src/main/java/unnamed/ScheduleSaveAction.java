@@ -58,7 +58,7 @@ public final class ScheduleSaveAction implements ActionCallback {
             long longValue = dateMillis.longValue();
             k74 saving = this.savingState;
             // Start a save only when none is already running
-            if (!CalendarFilterUi.getStateBoolean(saving)) {
+            if (!so5.f(saving)) {
                 // The flag is raised before launch, so a repeated invoke is ignored while it stays
                 // true. The task receives savingState, and nothing here lowers the flag.
                 saving.setValue(Boolean.TRUE);

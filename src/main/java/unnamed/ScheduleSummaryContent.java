@@ -54,7 +54,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            UiNodeHost.COMPANION.getClass();
+            ComposeDefaults.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // Node setup order is fixed: start a reusable node, create it when inserting or reuse
             // it otherwise, then set policy, locals, key hash, deactivation hook and modifier. The
@@ -113,7 +113,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
-            UiNodeHost.COMPANION.getClass();
+            ComposeDefaults.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {

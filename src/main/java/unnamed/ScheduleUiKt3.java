@@ -295,7 +295,7 @@ public abstract class ScheduleUiKt3 {
             String selectedText = StringResolver.stringResource(R.string.schedule_placeholder_week_selected, ep);
             // Chips are spaced 6 apart on both axes. The "selected" text is resolved here once and
             // shared by every chip.
-            MemoUi.paddedBox(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), new SpacedArrangement(6.0f, true, new ArrangementAlignment(28)), new SpacedArrangement(6.0f, true, new ArrangementAlignment(28)), null, 0, 0, ComposableLambdas.composableLambda(-2068706755, new DayChipRow(i, valueFunction, selectedText, list), ep), ep, 1573302, 56);
+            MemoUi.paddedBox(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), null, 0, 0, ComposableLambdas.composableLambda(-2068706755, new DayChipRow(i, valueFunction, selectedText, list), ep), ep, 1573302, 56);
         } else {
             ep.skipToGroupEnd();
         }

@@ -356,7 +356,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                             onClick = new GroupLambda(29, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        DialogHost.button((ActionCallback) onClick, sized, buttonEnabled, shape, buttonColors, border, padding, ComposableLambdas.composableLambda(1016727286, new ScreenLambda(label, 2), composer), composer, 102236160, 128);
+                        DialogHost.button((ActionCallback) onClick, sized, buttonEnabled, shape, buttonColors, border, padding, ComposableLambdas.composableLambda(1016727286, new TextLambda(label, 2), composer), composer, 102236160, 128);
                     } else {
                         composer.skipToGroupEnd();
                     }

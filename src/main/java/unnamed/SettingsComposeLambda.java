@@ -1071,7 +1071,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // test tag. The outer box aligns children top-start unless they request
                         // otherwise.
                         Modifier2 viewerModifier = UiModifiers.testTag(TitledRows.statusBarsPadding(DividerItem.background(fillMaxSize, Color2.BLACK, UiModifiers.rectangleShape)), "memo-image-viewer");
-                        BoxAlignment topStart = SilentGuardNotifier.topStart;
+                        BiasAlignment topStart = SilentGuardNotifier.topStart;
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();

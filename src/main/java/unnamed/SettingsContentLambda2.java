@@ -143,7 +143,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                     Updater.M(composer, UiNodeSetters.h);
                     Updater.Q(UiNodeSetters.d, composer, materialized);
                     Modifier2 fullWidth = SizeModifiers.e(base, 1.0F);
-                    VerticalAlignmentValue verticalAlignment = SilentGuardNotifier.k0;
+                    VerticalAlignment verticalAlignment = SilentGuardNotifier.k0;
                     boolean itemFlag = this.flag;
                     // The header lambda is remembered under a fixed key and captures the flag, the
                     // completion state and the schedule.

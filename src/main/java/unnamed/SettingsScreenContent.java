@@ -476,7 +476,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                section == root ? 14.0F : 4.0F, 18.0F, 24.0F);
          // Children of the content column are spaced 12 apart and aligned to the start.
          LayoutPolicy contentPolicy = ColumnPolicies.column(
-               new SpacedArrangement(12.0F, true, new ArrangementAlignment(28)), startAlignment, composer, 6);
+               new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)), startAlignment, composer, 6);
          int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues contentLocals = composer.currentLocals();
          UiModifier contentMaterialized = ModifierSupport.materialize(composer, contentModifier);
@@ -531,7 +531,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
             case 0: {
                composer.startGroup(-649700488);
                // The row spaces its children 8 apart and centres them vertically.
-               RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new ArrangementAlignment(28)),
+               RowPolicy rowPolicy = RowPolicies.row(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
                      Alignments.centerVertically, composer, 54);
                int rowKeyHash = Long.hashCode(ComposerKeys.keyHash(composer));
                LocalValues rowLocals = composer.localsSnapshot();

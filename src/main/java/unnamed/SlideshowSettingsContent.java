@@ -45,7 +45,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
             boolean z2 = this.enabled;
             ScheduleUtils.UpdateSettingsScreen(z, z2, this.titleRes, this.modifier, this.content, this.onAutoplay, this.context, this.onClick, null, false, null, composer, 0, 1792);
             AppHelpers.BetaUpdatesItem(z2, this.onDismiss, composer, 0);
-            ImageIcon icon = ProfileIcons.slideshowIcon;
+            ImageVector icon = ProfileIcons.slideshowIcon;
             // The icon is built on first use and stored in ProfileIcons.slideshowIcon. Later calls
             // reuse the stored icon.
             if (icon == null) {
@@ -84,7 +84,7 @@ public final class SlideshowSettingsContent implements ContentFunction {
                 ProfileIcons.slideshowIcon = icon;
             }
             DevNoticeSettingsKt.ToggleSetting(icon, StringResolver.getString(R.string.settings_announcement_autoplay_title, composer), StringResolver.getString(R.string.settings_announcement_autoplay_subtitle, composer), this.showBadge, this.subtitleContent, composer, 0);
-            ImageIcon historyIcon = MemoUi.getEventRepeatIcon();
+            ImageVector historyIcon = MemoUi.getEventRepeatIcon();
             String title = StringResolver.getString(R.string.update_history_title, composer);
             String subtitle = StringResolver.getString(R.string.update_history_subtitle, composer);
             k74 itemKey = this.itemKey;

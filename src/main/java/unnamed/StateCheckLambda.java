@@ -180,7 +180,7 @@ public final class StateCheckLambda extends SuspendLambda implements Function2 {
                     decodeResult = new ParsedSchedule(buildCourses, localDate, calendarSchedule.label);
                 }
                 // A decode Failure passes through unchanged inside the Result, and is not thrown.
-                return new Result(decodeResult);
+                return new jm5(decodeResult);
             case 11:
                 ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf((PoolState) this.value == PoolState.ShutDown);

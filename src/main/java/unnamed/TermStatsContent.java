@@ -48,7 +48,7 @@ public final class TermStatsContent implements ContentFunction {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodes.companion.getClass();
+                    ComposeDefaults.companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                     // startNode must be matched by the end(true) at the bottom of this branch;
                     // inserting decides whether a new node is created or the existing one is

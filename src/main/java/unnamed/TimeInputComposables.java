@@ -68,16 +68,16 @@ public abstract class TimeInputComposables {
                 composer.p0();
             }
             NodeUpdater setPolicy = ComposeNodeFactory.updateMeasurePolicy;
-            CalendarFilterUi.setNodeValue(setPolicy, composer, columnPolicy);
+            NodeUpdater.setNodeValue(setPolicy, composer, columnPolicy);
             NodeUpdater setLocals = ComposeNodeFactory.updateLocals;
-            CalendarFilterUi.setNodeValue(setLocals, composer, columnLocals);
+            NodeUpdater.setNodeValue(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
             NodeUpdater setKeyHash = ComposeNodeFactory.updateKeyHash;
-            CalendarFilterUi.setNodeValue(setKeyHash, composer, columnHash);
+            NodeUpdater.setNodeValue(setKeyHash, composer, columnHash);
             KeyHashApplier applyKeyHash = ComposeNodeFactory.applyKeyHash;
-            CalendarFilterUi.applyNodeKey(composer, applyKeyHash);
+            NodeUpdater.update(composer, applyKeyHash);
             NodeUpdater setModifier = ComposeNodeFactory.updateModifier;
-            CalendarFilterUi.setNodeValue(setModifier, composer, columnMaterialized);
+            NodeUpdater.setNodeValue(setModifier, composer, columnMaterialized);
             Modifier2 rowModifier = Dimensions.fillWidthFraction(emptyModifier, 1.0f);
             QualifierSpec rowAlignment = ColorTokens2.rowAlignment;
             ValueHolder2 rowPolicy = ComposeInsets.rowPolicy(new ButtonStyle(8.0f, true, new SpacingAlignLambda(28)), rowAlignment, composer, 54);
@@ -90,10 +90,10 @@ public abstract class TimeInputComposables {
             } else {
                 composer.p0();
             }
-            CalendarFilterUi.setNodeValue(setPolicy, composer, rowPolicy);
-            CalendarFilterUi.setNodeValue(setLocals, composer, rowLocals);
+            NodeUpdater.setNodeValue(setPolicy, composer, rowPolicy);
+            NodeUpdater.setNodeValue(setLocals, composer, rowLocals);
             ReminderNotifier.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            CalendarFilterUi.setNodeValue(setModifier, composer, rowMaterialized);
+            NodeUpdater.setNodeValue(setModifier, composer, rowMaterialized);
             String hourText = (String) startHour.getValue();
             int rangeChanged = dirty & 14;
             // The edit callback is rebuilt only when the range argument changed, or when nothing

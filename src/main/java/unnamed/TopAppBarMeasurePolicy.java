@@ -35,7 +35,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public final MeasureResult measure(MeasureScope_1 scope, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       int count = measurables.size();
       int height = 0;
       for (int navIndex = 0; navIndex < count; ++navIndex) {

@@ -321,7 +321,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     SpacingValues measurePolicy = ContentStyles.styleFor(SilentGuardNotifier.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ResolveModifier.materialize(composer, layoutDefaults);
+                    Modifier modifier = ComposedModifiers.materialize(composer, layoutDefaults);
                     ComposeKey key = NodeFactory.constructor;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below run in this order on both paths, and the modifier is applied after

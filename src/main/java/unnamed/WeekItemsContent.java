@@ -63,7 +63,7 @@ public final class WeekItemsContent implements ComposableFunction0 {
             // The index must be inside items, or get throws.
             TermProfile termProfile = (TermProfile) items.get(intValue);
             composer.startReplaceableGroup(-1338634956);
-            FiniteAnimationSpec createSpringSpec = BatteryGroup.createSpringSpec(scope);
+            Modifier2 createSpringSpec = BatteryGroup.createSpringSpec(scope);
             MeasurePolicy styleFor = BoxMeasurePolicies.boxMeasurePolicy(ColorTokens2.defaultToken, false);
             int hashCode = Long.hashCode(composer.contextHash);
             LocalValueMap currentModifier = composer.currentModifier();
