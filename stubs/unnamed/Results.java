@@ -14,10 +14,13 @@ public final class Results {
         throwOnFailure(result);
     }
 
-    /** The failure's exception when the raw result value is a failure (kotlin's own or the stand-in's), else null. */
+    /** The failure's exception when the raw result value is a failure (kotlin's own, the stand-in's or the first commit's FailureResult), else null. */
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
+        }
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).throwable;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A state value: reading it in a composition and then writing it schedules a new pass. */
 public interface k74 extends androidx.compose.runtime.MutableState<Object>, MutableStateValue, WritableState, ObservableState,
-        MutableValueHolder, ValueState, ik6, EditableState {
+        MutableValueHolder, ValueState, ObservableValue, ik6, EditableState {
     /** The write of every state name (overrides MutableState.setValue). */
     @Override
     void setValue(Object value);

@@ -27,11 +27,11 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
     }
     @Override
     public final void d(Object obj) {
-        // A failed result is stored as a FailedResult with a false handled flag before it goes to
+        // A failed result is stored as kotlinx's CompletedExceptionally with a false handled flag before it goes to
         // c0.
         Throwable e = ResultUtils.exceptionOrNull(obj);
         if (e != null) {
-            obj = new FailedResult(e, false);
+            obj = new kotlinx.coroutines.CompletedExceptionally(e, false);
         }
         Object c0 = c0(obj);
         // When c0 returns JobMarkers.pending, o is not called.
@@ -44,9 +44,9 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
     public final void g0(Object obj) {
         // Failures reach onCancelled with a handled flag, which is true only when the updater
         // reads 1. Other values reach p0. Both hooks do nothing unless a subclass overrides them.
-        if (obj instanceof FailedResult) {
-            FailedResult failedResult = (FailedResult) obj;
-            onCancelled(failedResult.cause, FailedResult.handledUpdater.get(failedResult) == 1);
+        if (obj instanceof kotlinx.coroutines.CompletedExceptionally) {
+            kotlinx.coroutines.CompletedExceptionally failedResult = (kotlinx.coroutines.CompletedExceptionally) obj;
+            onCancelled(failedResult.cause, failedResult.getHandled());
         } else {
             p0(obj);
         }

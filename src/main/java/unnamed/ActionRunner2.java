@@ -116,7 +116,7 @@ public final class ActionRunner2 implements ValueProvider4 {
                     Object found = null;
                     ListIterator iterator = markdownEditor.blocks.listIterator();
                     while (true) {
-                        StateListIterator it = (StateListIterator) iterator;
+                        ListIteratorWrapper it = (ListIteratorWrapper) iterator;
                         if (!it.hasNext()) {
                             break;
                         }

@@ -5,7 +5,7 @@ package unnamed;
  * as DataStore2, anything else as AppConfig. A receiver that does not fit its mode throws
  * ClassCastException on invoke.
  */
-public final class AiImportSettingsRef extends ComposeFunctionRef implements QuadFunction {
+public final class AiImportSettingsRef extends ReflectiveFunction implements QuadFunction {
    public final int mode;
 
    /**
@@ -56,7 +56,7 @@ public final class AiImportSettingsRef extends ComposeFunctionRef implements Qua
             settings.getClass();
             AppConfig config = (AppConfig)target;
             config.getClass();
-            String pluginId = ((RuleUiState)config.uiState.getValue()).pluginId;
+            String pluginId = ((ScheduleUiState)config.uiState.getValue()).pluginId;
             String source;
             // A blank plugin id records the source as "manual".
             if (StringUtils.isBlank(pluginId)) {

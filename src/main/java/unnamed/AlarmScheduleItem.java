@@ -97,10 +97,10 @@ public final class AlarmScheduleItem implements ActionHandler2 {
             }
             default:
             {
-                // Branch 1 casts. The other constructor must supply an alarm, a HolidayKind or
+                // Branch 1 casts. The other constructor must supply an alarm, a DayType or
                 // null, a ZoneId and two Strings.
                 SystemAlarmRecord alarm = (SystemAlarmRecord) firstStateValue;
-                HolidayKind dayType = (HolidayKind) secondStateValue;
+                DayType dayType = (DayType) secondStateValue;
                 ZoneId zoneId = (ZoneId) zoneValue;
                 String firstLabel = (String) firstTextValue;
                 String secondLabel = (String) secondTextValue;
@@ -154,7 +154,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
                     // Notices are checked in this order: a muted date first, then any other
                     // holiday kind, then the allow-on-holiday hint. Disabled alarms skip the first
                     // two even on a holiday.
-                    if (enabled && dayType == HolidayKind.MutedDate) {
+                    if (enabled && dayType == DayType.MutedDate) {
                         composer.d0(-1910821137);
                         CalendarStore.AlarmNoticeText(StringResources.G(R.string.schedule_alarm_date_muted, composer), false, composer, 0, 2);
                         ContentLambda js = SchoolPortalScreen.mutedDateButtonContent;
@@ -194,7 +194,7 @@ public final class AlarmScheduleItem implements ActionHandler2 {
         }
     }
 
-    public AlarmScheduleItem(SystemAlarmRecord alarm, HolidayKind secondState, ActionCallback skippedNotice, boolean registered, ActionCallback unregisteredNotice, ZoneId zone, String firstText, String secondText) {
+    public AlarmScheduleItem(SystemAlarmRecord alarm, DayType secondState, ActionCallback skippedNotice, boolean registered, ActionCallback unregisteredNotice, ZoneId zone, String firstText, String secondText) {
         this.branch = 1;
         this.firstState = alarm;
         this.secondState = secondState;

@@ -319,7 +319,7 @@ public final class CalendarExportScreen implements ContentFunction {
                                 holidayList, rules, days, filter, zone, entries, source, email);
                         composer2.updateRememberedValue(exportAction);
                     }
-                    FilledButtons.button((ValueProvider4) exportAction, exportModifier, canExport, null, null, null, null, null,
+                    Buttons.filledButton((ValueProvider4) exportAction, exportModifier, canExport, null, null, null, null, null,
                             js0.remember(-638122077, new ButtonLabelContent(27, expanded), composer2),
                             composer2, 805306368, 504);
                     // The entry count is read again here, and the clear button shows only when it

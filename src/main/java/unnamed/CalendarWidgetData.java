@@ -13,12 +13,12 @@ public final class CalendarWidgetData {
     public final LocalDate anchor;
     public final Integer weekIndex;
     public final boolean termStartMissing;
-    public final WeekData week;
-    public final MonthData month;
+    public final CalendarWeek week;
+    public final CalendarMonth month;
     public final DisplayTheme widgetTheme;
     public final String termId;
 
-    public CalendarWidgetData(CalendarMode calendarMode, int i, LocalDate localDate, LocalDate localDate2, Integer num, boolean z, WeekData weekData, MonthData monthData, DisplayTheme displayTheme, String str) {
+    public CalendarWidgetData(CalendarMode calendarMode, int i, LocalDate localDate, LocalDate localDate2, Integer num, boolean z, CalendarWeek weekData, CalendarMonth monthData, DisplayTheme displayTheme, String str) {
         // These getClass calls throw NullPointerException early for a null mode, today, anchor,
         // widgetTheme or termId. weekIndex, week and month may be null.
         calendarMode.getClass();
@@ -67,9 +67,9 @@ public final class CalendarWidgetData {
             i = num.hashCode();
         }
         int d = g14.d((hashCode + i) * 31, this.termStartMissing, 31);
-        WeekData weekData = this.week;
+        CalendarWeek weekData = this.week;
         int hashCode2 = (d + (weekData == null ? 0 : weekData.hashCode())) * 31;
-        MonthData monthData = this.month;
+        CalendarMonth monthData = this.month;
         return this.termId.hashCode() + ((this.widgetTheme.hashCode() + ((hashCode2 + (monthData != null ? monthData.hashCode() : 0)) * 31)) * 31);
     }
 

@@ -106,7 +106,7 @@ public final class ComposableItemContent implements fo2 {
                     // installed, or when the installed key equals the key being checked for
                     // updates or the key being upgraded.
                     boolean busy = extensionRecord != null && (DispatcherProvider2.isPluginInstalled((PluginMarketUiState) state.getValue(), extensionRecord.repo) || installedPlugin != null
-                            && (Utils.equalsNullSafe(((PluginMarketUiState) state.getValue()).checkingUpdateKey, installedPlugin.getKey()) || Utils.equalsNullSafe(((PluginMarketUiState) state.getValue()).upgradingKey, installedPlugin.getKey())));
+                            && (ScheduleUi.equalsNullSafe(((PluginMarketUiState) state.getValue()).checkingUpdateKey, installedPlugin.getKey()) || ScheduleUi.equalsNullSafe(((PluginMarketUiState) state.getValue()).upgradingKey, installedPlugin.getKey())));
                     boolean actionChanged = composer.i(extensionRecord) | composer.i(viewModel);
                     Object remembered = composer.R();
                     // Each callback is rebuilt only when one of its inputs reports a change or the
@@ -198,7 +198,7 @@ public final class ComposableItemContent implements fo2 {
                     ExtensionRecord updateRecord2 = installedPlugin2 != null ? PluginRecords.findMarketRecord(installedPlugin2, (PluginMarketUiState) state.getValue()) : null;
                     boolean isLoading2 = ((PluginMarketUiState) state.getValue()).isLoading;
                     boolean busy2 = extensionRecord2 != null && (DispatcherProvider2.isPluginInstalled((PluginMarketUiState) state.getValue(), extensionRecord2.repo) || installedPlugin2 != null
-                            && (Utils.equalsNullSafe(((PluginMarketUiState) state.getValue()).checkingUpdateKey, installedPlugin2.getKey()) || Utils.equalsNullSafe(((PluginMarketUiState) state.getValue()).upgradingKey, installedPlugin2.getKey())));
+                            && (ScheduleUi.equalsNullSafe(((PluginMarketUiState) state.getValue()).checkingUpdateKey, installedPlugin2.getKey()) || ScheduleUi.equalsNullSafe(((PluginMarketUiState) state.getValue()).upgradingKey, installedPlugin2.getKey())));
                     boolean actionChanged2 = composer2.i(extensionRecord2) | composer2.i(viewModel);
                     Object remembered4 = composer2.R();
                     if (actionChanged2 || remembered4 == empty) {

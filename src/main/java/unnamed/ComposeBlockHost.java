@@ -529,7 +529,7 @@ public final class ComposeBlockHost implements ContentFunction {
                 Composer composer = (Composer) obj;
                 int dirty = (Integer) obj2;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    DropDownIcons.INSTANCE.expandIndicator((Boolean) this.state.getValue(), null, composer, 384);
+                    i42.a.a((Boolean) this.state.getValue(), null, (ep2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +593,7 @@ public final class ComposeBlockHost implements ContentFunction {
                 Composer composer = (Composer) obj;
                 int dirty = (Integer) obj2;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    DropDownIcons.INSTANCE.expandIndicator((Boolean) this.state.getValue(), null, composer, 384);
+                    i42.a.a((Boolean) this.state.getValue(), null, (ep2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -605,7 +605,7 @@ public final class ComposeBlockHost implements ContentFunction {
                 Composer composer = (Composer) obj;
                 int dirty = (Integer) obj2;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    DropDownIcons.INSTANCE.expandIndicator((Boolean) this.state.getValue(), null, composer, 384);
+                    i42.a.a((Boolean) this.state.getValue(), null, (ep2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

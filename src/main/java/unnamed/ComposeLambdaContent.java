@@ -1014,7 +1014,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                         composer.endGroup(false);
 
-                        FieldValue pa = (FieldValue) qr.get(as.id);
+                        TextValue pa = (TextValue) qr.get(as.id);
 
                         boolean z1 = composer.changedInstance(m);
                         z1 |= composer.changedInstance(qr);

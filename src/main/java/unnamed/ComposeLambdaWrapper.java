@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each option is shown as selected only when the state holds its own mode, so
                     // at most one is selected.
-                    boolean byRealDate = (DisplayMode) this.state.getValue() == DisplayMode.ByRealDate;
+                    boolean byRealDate = (AlignMode) this.state.getValue() == AlignMode.ByRealDate;
                     boolean changed = composer.changed(this.state);
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is rebuilt only when the state object changed or nothing
@@ -37,7 +37,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction3 {
                     OptionControls.showOption(byRealDate, (ValueProvider4) rememberedValue, CloseUtils.REAL_DATE_LABEL, null, false, null, null, null, null, null, composer, 384, 4088);
                     // Re-reads the state instead of reusing byRealDate because the two options
                     // test different modes.
-                    boolean byWeekNumber = (DisplayMode) this.state.getValue() == DisplayMode.ByWeekNumber;
+                    boolean byWeekNumber = (AlignMode) this.state.getValue() == AlignMode.ByWeekNumber;
                     boolean changed2 = composer.changed(this.state);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {

@@ -1873,7 +1873,7 @@ object ComposeUtil {
                 null
             }
             val fillModifier = Sizing.fillMax
-            val arrangement = SpacedArrangement(10.0f, true, Aligner(28))
+            val arrangement = SpacedArrangement(10.0f, true, BitmapConfigCompat(28))
             // The row content is rebuilt when any captured value reports a change. Each slot test
             // compares one 3-bit field of dirty with its "changed" value; for example, (0x1c00000
             // and dirty) == 8388608 means itemHandler changed.
@@ -2206,7 +2206,7 @@ object ComposeUtil {
             )
             val listModifier = ViewKit.withTestTag(WeightModifier(1.0f, true), "detail-list")
             val padding = Paddings.of(18.0f, 18.0f, 24.0f, 2)
-            val arrangement = SpacedArrangement(14.0f, true, Aligner(28))
+            val arrangement = SpacedArrangement(14.0f, true, BitmapConfigCompat(28))
             // The detail content is rebuilt when any captured argument's slot reads changed, e.g.
             // onRequestInstall when bits 28 to 30 equal 536870912.
             val contentChanged = composer.changedInstance(entry) or ((dirty and 0x70) == 32) or

@@ -829,7 +829,7 @@ fun coreTextField(
             composer.updateRememberedValue(serviceValue)
         }
         val inputService = serviceValue as TextInputService
-        val density = composer.consume(AppLocals.density) as ScreenDensity
+        val density = composer.consume(AppLocals.density) as Density2
         val fontResolver = composer.consume(AppLocals.fontResolver) as FontResolver
         val selectionBackground = (composer.consume(SelectionColorLocals.current) as SelectionColors).backgroundColor
         val focusManager = composer.consume(AppLocals.focusManager) as FocusManager
@@ -1808,7 +1808,7 @@ fun cursorHandle(manager: SelectionManager, composer: UiComposer, changed: Int) 
                     composer.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as DragObserver
-                val density = composer.consume(AppLocals.density) as ScreenDensity
+                val density = composer.consume(AppLocals.density) as Density2
                 val offsetMap = manager.offsetMap
                 val selection = manager.value().selection
                 val offset = offsetMap.originalToTransformed((selection shr 32).toInt())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.WebBackForwardList;
@@ -68,7 +69,7 @@ public final class CompositeLambda implements nn2 {
                 ShapeExtension shape = (ShapeExtension) this.third;
                 // The expand coroutine is launched only while the phase reads Expanded. TRUE is
                 // returned in both cases.
-                if (((Boolean) shapeExtension.state.phase.read(CardPhase.Expanded)).booleanValue()) {
+                if (((Boolean) shapeExtension.state.phase.read(SheetValue.Expanded)).booleanValue()) {
                     u67.Y(coroutineScope, null, null, new ExpandAction(shape, null, 6), 3);
                 }
                 return Boolean.TRUE;

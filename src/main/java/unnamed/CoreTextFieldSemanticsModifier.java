@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     public final TransformedText transformedText;
-    public final FieldValue value;
+    public final TextValue value;
     public final Timetable state;
     public final boolean readOnly;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     public final ImeConfig imeOptions;
     public final FocusHandle focusRequester;
 
-    public CoreTextFieldSemanticsModifier(TransformedText transformedText, FieldValue fieldValue, Timetable timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusHandle focusHandle) {
+    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, Timetable timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusHandle focusHandle) {
         this.transformedText = transformedText;
         this.value = fieldValue;
         this.state = timetable;
@@ -77,7 +77,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
         final boolean z3 = z2 && !z;
 
         settingsStateWriter.primaryAccount = transformedText;
-        final FieldValue newValue = settingsStateWriter.accountSnapshot = value;
+        final TextValue newValue = settingsStateWriter.accountSnapshot = value;
         settingsStateWriter.sessionContext = state;
         settingsStateWriter.isReadOnly = z;
         settingsStateWriter.isEnabled = z2;

@@ -146,12 +146,12 @@ public final class CoroutineTask extends kp6 implements do2 {
                     uy0.Y(result);
                     a74 preferences = (a74) this.capturedA;
                     WidgetSettingsStore widgetSettingsStore = (WidgetSettingsStore) this.capturedB;
-                    WidgetSettings readWidgetSettings = widgetSettingsStore.readWidgetSettings(preferences);
+                    TimingProfileLibrary readWidgetSettings = widgetSettingsStore.readWidgetSettings(preferences);
                     // Settings are replaced only when a timing profile is found. Otherwise they
                     // are written back as read.
-                    TimingProfileEntry findTimingProfile = TimetableUtilsKt.findTimingProfile(readWidgetSettings);
+                    TimingProfileEntry findTimingProfile = TimetableUtilsKt.selectedProfileOrFirst(readWidgetSettings);
                     if (findTimingProfile != null) {
-                        readWidgetSettings = TimetableUtilsKt.withProfile(readWidgetSettings, TimingProfileEntry.copy(findTimingProfile, null, null, null, null, false, 31));
+                        readWidgetSettings = TimetableUtilsKt.replaceProfile(readWidgetSettings, TimingProfileEntry.copy(findTimingProfile, null, null, null, null, false, 31));
                     }
                     widgetSettingsStore.writeWidgetSettings(preferences, readWidgetSettings);
                     return z87.a;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine that resumes a wrapped continuation with its own result.
  */
-public class DelegatingContinuation extends CoroutineBase implements CallerFrame {
+public class DelegatingContinuation extends CoroutineBase implements CoroutineStackFrame {
     public final ContinuationHandle continuation;
 
     public DelegatingContinuation(ContinuationHandle continuation, CoroutineContinuation coroutineContext) {
@@ -17,12 +17,12 @@ public class DelegatingContinuation extends CoroutineBase implements CallerFrame
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         // The wrapped continuation is exposed as the caller frame only when it is one. Otherwise
         // null is returned.
         ContinuationHandle continuation = this.continuation;
-        if (continuation instanceof CallerFrame) {
-            return (CallerFrame) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }

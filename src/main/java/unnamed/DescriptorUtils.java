@@ -73,7 +73,7 @@ public abstract class DescriptorUtils {
         }
         Iterator<Annotation> it = annotations.iterator();
         while (it.hasNext()) {
-            if (it.next() instanceof MarkerAnnotation) {
+            if (it.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                 return true;
             }
         }

@@ -41,7 +41,7 @@ public final class DispatchingFunction implements ValueFunction {
             case 1:
                 // Accessibility state is refreshed only on ON_RESUME, and other lifecycle events
                 // are ignored.
-                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                if (((fi3) obj) == fi3.ON_RESUME) {
                     ((AccessibilityObserver) obj3).update((AccessibilityManager) obj2);
                 }
                 return unit;

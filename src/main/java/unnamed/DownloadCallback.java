@@ -80,12 +80,12 @@ public final class DownloadCallback implements ResponseCallback {
                         try {
                             final boolean successful = davRequestResponse.successful;
                             final Object[] args = {davRequestResponse.code};
-                            // An unsuccessful response becomes a LocalizedError with the status
+                            // An unsuccessful response becomes a PluginException with the status
                             // code as its only argument. It is caught below and delivered as a
                             // failure.
                             if (!successful) {
                                 final Object[] copy = Arrays.copyOf(args, 1);
-                                throw new LocalizedError(R.string.plugin_error_package_download_failed, AppUtils.toImmutableList(copy));
+                                throw new PluginException(R.string.plugin_error_package_download_failed, AppUtils.toImmutableList(copy));
                             }
                             handle.resumeWith(uy0.O(davRequestResponse.body, listener, new DownloadProgress(handle, 1)));
                         }

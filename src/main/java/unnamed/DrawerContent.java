@@ -108,7 +108,7 @@ public final class DrawerContent implements ComposableFunction3 {
             String appName = StringResources.string(R.string.main_app_name, composer);
             LocalKey localTypography = TypographyLocals.localTypography;
             TextStyle2 titleStyle = TextStyle2.copy(((TypographySet) composer.consume(localTypography)).titleStyle, 0L, TextSizes.sp(19), null, null, TextSizes.sp(1), null, 0L, null, null, 0, 16777085);
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            FontWeight titleWeight = FontWeight.titleWeight;
             LayoutDefaults baseModifier = LayoutDefaults.instance;
             TextBlock.text(appName, LayoutModifiers.paddingWithDefaults(baseModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             Modifier2 weekRowModifier = LayoutModifiers.paddingWithDefaults(baseModifier, 10.0F, 2.0F, 0.0F, 0.0F, 12);

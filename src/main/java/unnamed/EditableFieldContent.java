@@ -85,7 +85,7 @@ public final class EditableFieldContent implements ComposableFunction3 {
             String str2 = this.$value;
             ValueFunction onValueChange = this.$onValueChange;
             boolean enabled = this.$enabled;
-            InputOptions inputOptions = new InputOptions(0, 7, 119);
+            rc3 inputOptions = new rc3(0, 7, 119);
             ContentFunction trailingIcon = this.$trailingIcon;
             ComposeIcons.outlinedTextField(str2, onValueChange, fieldModifier, enabled, false, null, placeholderSlot, labelSlot, null, null, trailingSlot, trailingIcon, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8218416);
             boolean isEnabled = this.$enabled;

@@ -50,18 +50,18 @@ public final class EditorCallback implements ValueFunction {
                 }
                 return Boolean.valueOf(handled);
             case 2:
-                RichText inserted = (RichText) input;
+                AnnotatedText inserted = (AnnotatedText) input;
                 SettingsStateWriter.dispatchMessage(this.editor.sessionContext, inserted.text, this.editor.isReadOnly, this.editor.isEnabled);
                 return Boolean.valueOf(true);
             default:
-                RichText insertion = (RichText) input;
+                AnnotatedText insertion = (AnnotatedText) input;
                 // A read-only or disabled editor leaves the text untouched and reports false.
                 if (!this.editor.isReadOnly && this.editor.isEnabled) {
                     InputSession session = this.editor.sessionContext.inputSession;
                     if (session != null) {
                         // The composing region is finished before the text is committed, and the
                         // resulting value goes to both the session and the change callback.
-                        List edits = ListFactory.toList(new ResultCallback2[]{new ComposingFinisher(), new TextCommitEdit(insertion, 1)});
+                        List edits = ListFactory.toList(new ResultCallback2[]{new FinishComposingEdit(), new CommitTextCommand(insertion, 1)});
                         Timetable target = this.editor.sessionContext;
                         EditApplier applier = target.editApplier;
                         ValueCallback callback = target.onValueChange;

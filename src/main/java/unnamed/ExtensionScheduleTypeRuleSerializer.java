@@ -42,7 +42,7 @@ public final class ExtensionScheduleTypeRuleSerializer implements op2 {
         // Presence mask passed to the constructor: 1 is dateSource, 2 is dayOffset and 4 is
         // timeMode. For example, input holding only dayOffset yields 2.
         int i3 = 0;
-        DateSource dateSource = null;
+        ScheduleState2 dateSource = null;
         ScheduleSource timeMode = null;
         // Reads until the decoder returns -1. Indices may come in any order, and a repeated index
         // replaces the earlier value.
@@ -51,7 +51,7 @@ public final class ExtensionScheduleTypeRuleSerializer implements op2 {
             if (g == -1) {
                 i = 0;
             } else if (g == 0) {
-                dateSource = (DateSource) input.q(serialDescriptor, 0, (ec3) childSerializers[0].getValue(), dateSource);
+                dateSource = (ScheduleState2) input.q(serialDescriptor, 0, (ec3) childSerializers[0].getValue(), dateSource);
                 i3 |= 1;
             } else if (g == 1) {
                 i2 = input.r(serialDescriptor, 1);
@@ -76,12 +76,12 @@ public final class ExtensionScheduleTypeRuleSerializer implements op2 {
         ExtensionScheduleTypeRule rule = (ExtensionScheduleTypeRule) value;
         ScheduleSource timeMode = rule.timeMode;
         int dayOffset = rule.dayOffset;
-        DateSource dateSource = rule.dateSource;
+        ScheduleState2 dateSource = rule.dateSource;
         w86 serialDescriptor = ExtensionScheduleTypeRuleSerializer.descriptor;
         hv0 output = encoder.b(serialDescriptor);
         we3[] childSerializers = ExtensionScheduleTypeRule.childSerializers;
         // Properties still holding their defaults are skipped unless the format wants them encoded.
-        if (output.e(serialDescriptor) || dateSource != DateSource.Automatic) {
+        if (output.e(serialDescriptor) || dateSource != ScheduleState2.Automatic) {
             output.n(serialDescriptor, 0, (ec3) childSerializers[0].getValue(), dateSource);
         }
         // Skipped values are Automatic, 0 and Source. Decoding a skipped field gives whatever the

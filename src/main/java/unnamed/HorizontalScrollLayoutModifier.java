@@ -7,10 +7,10 @@ package unnamed;
 public final class HorizontalScrollLayoutModifier implements td3 {
     public final fx6 scrollerPosition;
     public final int cursorOffset;
-    public final b57 transformedText;
+    public final TransformedText transformedText;
     public final nn2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(fx6 scrollerPosition, int cursorOffset, b57 transformedText, nn2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(fx6 scrollerPosition, int cursorOffset, TransformedText transformedText, nn2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -62,8 +62,8 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
             case 1: {
                 Bitmap bitmap = (Bitmap) receiverValue;
                 FloatState scaleState = (FloatState) argumentValue;
-                PackedOffset centroid = (PackedOffset) obj;
-                PackedOffset pan = (PackedOffset) obj2;
+                FloatBits2 centroid = (FloatBits2) obj;
+                FloatBits2 pan = (FloatBits2) obj2;
                 float zoom = (Float) obj3;
                 ((Float) obj4).getClass();
                 // The new scale is the old scale times the gesture zoom, kept in 1..6. For
@@ -74,14 +74,14 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 float halfWidth = (int) (StateReaders.packedSize(first) >> 32) / 2.0F;
                 float halfHeight = (int) (((PackedSize) first.getValue()).packedValue & 0xffffffffL) / 2.0F;
                 // Packs the view centre as two float bit patterns in the same high/low layout as
-                // PackedOffset.
+                // FloatBits2 (Offset).
                 long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
                 // Expresses the current offset relative to the gesture centroid.
-                long shifted = PackedOffset.minus(PackedOffset.plus(((PackedOffset) second.getValue()).packedValue, center), centroid.packedValue);
+                long shifted = FloatBits2.minus(FloatBits2.f(((FloatBits2) second.getValue()).packedValue, center), centroid.packedValue);
                 // Scales that vector by new scale / old scale so the point under the fingers stays
                 // fixed, then moves back and adds the pan. This reads the old scale, so scaleState
                 // must be written only afterwards.
-                long offset = PackedOffset.plus(PackedOffset.minus(PackedOffset.plus(PackedOffset.times(scale / scaleState.getFloatValue(), shifted), centroid.packedValue), center), pan.packedValue);
+                long offset = FloatBits2.f(FloatBits2.minus(FloatBits2.f(FloatBits2.scale(scale / scaleState.getFloatValue(), shifted), centroid.packedValue), center), pan.packedValue);
                 // scale at which the bitmap fits the view
                 float fit = Math.min((float) (int) (((PackedSize) first.getValue()).packedValue >> 32) / bitmap.getWidth(),
                         (float) (int) (((PackedSize) first.getValue()).packedValue & 0xffffffffL) / bitmap.getHeight());
@@ -104,7 +104,7 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 long clamped = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                 // Offset is written first and scale last, so the next event computes its ratio
                 // from this event's scale.
-                second.setValue(new PackedOffset(clamped));
+                second.setValue(new FloatBits2(clamped));
                 scaleState.setFloatValue(scale);
                 return unit;
             }
@@ -115,8 +115,8 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
                 FloatState scaleState = (FloatState) argumentValue;
                 FloatState panXState = (FloatState) first;
                 FloatState panYState = (FloatState) second;
-                PackedOffset centroid = (PackedOffset) obj;
-                PackedOffset pan = (PackedOffset) obj2;
+                FloatBits2 centroid = (FloatBits2) obj;
+                FloatBits2 pan = (FloatBits2) obj2;
                 float zoom = (Float) obj3;
                 ((Float) obj4).getClass();
                 // The scale is clamped to 1..6 as in kind 1, but the pan below does not depend on

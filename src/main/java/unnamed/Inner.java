@@ -20,7 +20,7 @@ public final class Inner implements ResponseCallback {
 
     // Reads the whole body as text and resumes with it, or with a failure.
     @Override
-    public void onResponse(HttpCall realCall, WidgetConfig response) {
+    public void onResponse(RealCall realCall, WidgetConfig response) {
         ResultContinuation continuation = this.callback;
         Exception failure;
         try {
@@ -70,7 +70,7 @@ public final class Inner implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(HttpCall realCall, IOException iOException) {
+    public void onFailure(RealCall realCall, IOException iOException) {
         ResultContinuation continuation = this.callback;
         if (continuation.isActive()) {
             continuation.resume(new Failure(iOException));

@@ -26,11 +26,11 @@ public final class KeyInputHandler implements ValueFunction {
                 }
                 float f = PackedUtils.value;
                 ValueHolder2 valueHolder2 = this.state;
-                long selection = ((FieldValue) valueHolder2.getValue()).selection;
+                long selection = ((TextValue) valueHolder2.getValue()).selection;
                 int unit = TextUnits.value;
                 // The high 32 bits of selection hold the cursor start. With the cursor at 2 in a
                 // 2-character text, the field is full and focus moves on.
-                if (((int) (selection >> 32)) == 2 && ((FieldValue) valueHolder2.getValue()).annotated.text.length() == 2) {
+                if (((int) (selection >> 32)) == 2 && ((TextValue) valueHolder2.getValue()).annotated.text.length() == 2) {
                     this.editor.moveFocus(1);
                 }
                 return Boolean.FALSE;
@@ -42,7 +42,7 @@ public final class KeyInputHandler implements ValueFunction {
                 if (keyEventWrapper.getNativeKeyEvent().getUnicodeChar() == 0) {
                     float f3 = PackedUtils.value;
                     ValueHolder2 valueHolder22 = this.state;
-                    long selection2 = ((FieldValue) valueHolder22.getValue()).selection;
+                    long selection2 = ((TextValue) valueHolder22.getValue()).selection;
                     int unit2 = TextUnits.value;
                     if (((int) (selection2 >> 32)) == 0) {
                         z = true;

@@ -25,7 +25,7 @@ public final class LaunchActionLambda extends u4 implements ContentFunction {
             break;
          }
          case 1: {
-            long value = ((FloatKt)arg1).value;
+            long value = ((FloatBits2)arg1).value;
             Continuation continuation = (Continuation)arg2;
             Host host = (Host)target;
             // Differs from the default branch only in the last HostTask argument, 2 here versus 1.
@@ -34,7 +34,7 @@ public final class LaunchActionLambda extends u4 implements ContentFunction {
             break;
          }
          default: {
-            long value = ((FloatKt)arg1).value;
+            long value = ((FloatBits2)arg1).value;
             Continuation continuation = (Continuation)arg2;
             Host host = (Host)target;
             CoroutineLaunchers.launch(host.scopeHolder.getContext(), null, null, new HostTask(host, value, null, 1), 3);

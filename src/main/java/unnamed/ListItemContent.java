@@ -51,7 +51,7 @@ public final class ListItemContent implements ComposableFunction0 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModifierBuilder modifierBuilder = (ModifierBuilder) obj;
         int intValue = ((Number) obj2).intValue();
-        ep composer = (ep) obj3;
+        ep2 composer = (ep2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The bits under mask 6 are filled from the modifier check only when the caller left them
         // clear: 4 for a true result and 2 for false. Mask 48 does the same for the index, with 32

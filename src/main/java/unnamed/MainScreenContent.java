@@ -185,7 +185,7 @@ public final class MainScreenContent implements eo2 {
                     dismissMenu = new IndexedCallback(19, menuExpanded);
                     composer.m0(dismissMenu);
                 }
-                ModalSheet.show(expanded, (nn2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                rf.a(expanded, (nn2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                         ks0.f0(-299912277, new ScheduleMenuContent(scheduleTitle, scheduleTimeRange, scheduleColor,
                                 scheduleNote, scheduleLocation, menuExpanded, scheduleReminder, 4), composer),
                         composer, 48, 2044);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import com.x500x.cursimple.app.MainActivity;
 
 import java.io.File;
@@ -121,7 +122,7 @@ public final class MappingFunction implements ValueFunction
                 }
                 // If noMatch returns, the method returns null instead of a Boolean.
                 default:
-                  BranchErrors.noMatch();
+                  Unreachable.noWhenBranchMatched();
                   return result;
               }
 
@@ -159,7 +160,7 @@ public final class MappingFunction implements ValueFunction
                   break;
                 }
                 default:
-                  BranchErrors.noMatch();
+                  Unreachable.noWhenBranchMatched();
                   return result;
               }
 
@@ -343,7 +344,7 @@ public final class MappingFunction implements ValueFunction
       }
 
       default: {
-        CardPhase phase = (CardPhase)object;
+        SheetValue phase = (SheetValue)object;
         int flags = FlagHolder.value;
         return Boolean.TRUE;
       }

@@ -144,7 +144,7 @@ public abstract class MarkdownInlineParser {
                 // changes which style each segment gets.
                 switch (segment2.style.ordinal()) {
                     case 0:
-                        segmentStyle = new SpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        segmentStyle = new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                         break;
                     case 1:
                         segmentStyle = new SpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);

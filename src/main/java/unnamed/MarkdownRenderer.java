@@ -237,7 +237,7 @@ public abstract class MarkdownRenderer {
                 $composer.startReplaceGroup(1227595789);
                 VectorIcon checkIcon = ScheduleUi.getCheckIcon();
                 long iconTint = ((ThemeColors) $composer.consume(LocalThemeColors.CURRENT)).iconTint;
-                InlineGridHelpersKt.icon(checkIcon, null, ComposableDefaults.size(base, 14.0f), iconTint, $composer, 432, 0);
+                ContentHeader.renderIcon(checkIcon, null, ComposableDefaults.size(base, 14.0f), iconTint, $composer, 432, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1227819051);
@@ -260,7 +260,7 @@ public abstract class MarkdownRenderer {
      * non-null.
      */
     public static final void ListItemRow(final boolean checked, final int indentLevel, final AnnotatedText text, final FontSpec textStyle, final long baseColor, final boolean isTask, final ValueProvider4 onTaskToggle, Composer $composer, final int $changed) {
-        Aligner centerAligner = ArrangementLayouts.centerAligner;
+        HorizontalArrangement centerAligner = ArrangementLayouts.centerAligner;
         $composer.startRestartGroup(697253357);
         int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.changed(indentLevel) ? 32 : 16) | ($composer.changed(text) ? 256 : 128) | ($composer.changed(textStyle) ? 2048 : 1024)
                 | ($composer.changed(baseColor) ? 16384 : 8192) | ($composer.changed(isTask) ? 131072 : 65536) | ($composer.changedInstance(onTaskToggle) ? 1048576 : 524288);
@@ -418,7 +418,7 @@ public abstract class MarkdownRenderer {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             LayoutDefaults base = LayoutDefaults.INSTANCE;
             Modifier2 rowModifier = ButtonColors.padded(base, indentLevel * 16, 0.0f, 0.0f, 0.0f, 14);
-            Aligner aligner = ArrangementLayouts.centerAligner;
+            HorizontalArrangement aligner = ArrangementLayouts.centerAligner;
             RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(Arrangements.start, aligner, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

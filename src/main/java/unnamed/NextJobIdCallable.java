@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.util.concurrent.Callable;
 
@@ -29,13 +30,13 @@ public final class NextJobIdCallable implements Callable {
         // 0. No stored value returns 0 and stores 1.
         int nextId = currentId == Integer.MAX_VALUE ? 0 : currentId + 1;
         LongPreferenceDao dao = workDatabase.s();
-        LongPreference pref = new LongPreference("next_job_scheduler_id", (long) nextId);
+        Preference pref = new Preference("next_job_scheduler_id", (long) nextId);
         uy0.F(dao.a, false, true, new SwitchLambda(1, dao, pref));
         if (currentId >= 0 && currentId <= this.maxId) {
             result = currentId;
         } else {
             LongPreferenceDao prefDao = workDatabase.s();
-            LongPreference resetPref = new LongPreference("next_job_scheduler_id", 1L);
+            Preference resetPref = new Preference("next_job_scheduler_id", 1L);
             uy0.F(prefDao.a, false, true, new SwitchLambda(1, prefDao, resetPref));
         }
         return result;

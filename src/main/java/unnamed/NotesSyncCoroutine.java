@@ -275,15 +275,15 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                     ResultKt.throwOnFailure(object);
                     WidgetSettingsStore store = (WidgetSettingsStore) primary;
                     PreferenceKey dayOffsetKey = WidgetSettingsStore.dayOffsetKey;
-                    WidgetSettings current = store.readWidgetSettings(preferences);
+                    TimingProfileLibrary current = store.readWidgetSettings(preferences);
                     String profileId = (String) text;
                     String newId = (String) extra;
                     String newName = (String) secondary;
                     List profiles = current.profiles;
                     profileId.getClass();
                     newName.getClass();
-                    TimingProfileEntry source = TimetableUtilsKt.findTimingProfile(current, profileId);
-                    WidgetSettings updated;
+                    TimingProfileEntry source = TimetableUtilsKt.findProfile(current, profileId);
+                    TimingProfileLibrary updated;
                     if (source != null) {
                         boolean exists = false;
                         // An id that already exists is refused, and the settings stay unchanged.
@@ -304,7 +304,7 @@ public final class NotesSyncCoroutine extends SuspendLambda3 implements ContentF
                                     StringUtils.trimString(newName).toString(), null, null, true, 24));
                             String selectedId = current.selectedId;
                             selectedId.getClass();
-                            updated = new WidgetSettings(list, selectedId);
+                            updated = new TimingProfileLibrary(list, selectedId);
                         }
                     } else {
                         updated = current;

@@ -231,7 +231,7 @@ public final class NumberEditorRow implements ContentFunction {
                     131064);
             // Closes the column opened above.
             composer.end(true);
-            VectorGraphic vectorGraphic2 = CountryFactory2.decreaseIcon();
+            VectorGraphic vectorGraphic2 = MathUtils.getDividerRemoveIcon();
             String string = VectorDefaults.getString(R.string.settings_value_decrease, composer);
             int minValue = this.minValue;
             // Decrease is disabled at or below minValue. For example, value 5 with minValue 5

@@ -29,7 +29,7 @@ suspend fun OffsetAnimationJobAlt(
 
 /** Builds a fling spec from [density] and runs the animation block in a nested scope. */
 internal suspend fun OffsetAnimationJobFromDensity(
-    density: ScreenDensity, duration: Long,
+    density: Density2, duration: Long,
     layout: AlphaState, secondaryLayout: AlphaState,
     state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
 ) {

@@ -39,7 +39,7 @@ public final class PlaceableLayoutBlock implements pn2 {
                 gp4 $this$layout2 = (gp4)$this$layout;
                 int deltaRtl = scrollMod.b;
                 fx6 scrollerPosition = scrollMod.a;
-                b57 transformedText = scrollMod.c;
+                TransformedText transformedText = scrollMod.c;
                 jy6 textLayoutResult = (jy6)scrollMod.d.a();
                 oi4 orientation = oi4.Horizontal;
                 iy6 axis = textLayoutResult != null ? textLayoutResult.a : null;

@@ -56,12 +56,12 @@ public final class PluginContentLambda implements ContentFunction {
                 Composer composer = (Composer) obj;
                 // Cases 1, 2, 5, 7, 10, 13, 14, 17, 20, 23, 24 and 25 only forward the title and
                 // the composer to another composable. They never look at obj2.
-                MessageTexts.showSubtitleText(str, composer, ComposeFlags.H(1));
+                ImportScreenKt.showSubtitleText(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                MessageTexts.showErrorText(str, composer, ComposeFlags.H(1));
+                ImportScreenKt.showErrorText(str, composer, ComposeFlags.H(1));
                 return unit;
             }
             case 3: {

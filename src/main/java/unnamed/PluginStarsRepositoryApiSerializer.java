@@ -112,7 +112,7 @@ public final class PluginStarsRepositoryApiSerializer implements MultiChildNode 
                     break;
                 // An index outside 0..11 is reported as unknown, and no object is built.
                 default:
-                    FieldErrors.unknownIndex(index);
+                    CollectionsFail.unknownIndex(index);
                     return null;
             }
         }

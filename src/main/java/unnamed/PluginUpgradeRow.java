@@ -34,7 +34,7 @@ public final class PluginUpgradeRow implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String text;
-        ComposerImpl composer = (ComposerImpl) obj;
+        ep2 composer = (ep2) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // Renders unless the low two bits of the changed flags equal 2, which lets the composer
         // skip. The skipped path jumps straight to the group end.

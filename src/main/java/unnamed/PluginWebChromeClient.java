@@ -186,7 +186,7 @@ public final class PluginWebChromeClient extends WebChromeClient {
             // holds either the new WebView or the failure.
             result = new FailureResult(th);
         }
-        Throwable error = ChallengeDialogState.exceptionOrNull(result);
+        Throwable error = Results.exceptionOrNull(result);
         HostKind kind = HostKind.Host;
         if (error == null) {
             WebView popupView = (WebView) result;

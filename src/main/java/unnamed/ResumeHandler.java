@@ -32,7 +32,7 @@ public final class ResumeHandler extends JobNode {
     public final void invoke(Throwable cause) {
         switch (this.kind) {
             case 0:
-                ((DisposableHandle) this.target).dispose();
+                ((kotlinx.coroutines.DisposableHandle) this.target).dispose();
                 return;
             case 1:
                 ((Callback2) this.target).call(cause);

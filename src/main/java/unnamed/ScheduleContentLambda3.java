@@ -119,7 +119,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : defaultFlag)) {
                     // Emits the delete-outline icon instead of text. Its second argument is the
                     // bin-open string formatted with week.
-                    ContentHeader.icon(OutlineIcons.getDeleteOutlineIcon(), StringResolver.formatString(R.string.schedule_library_bin_open, new Object[]{Integer.valueOf(week)}, composer6), null, 0L, composer6, 0, 12);
+                    ContentHeader.icon(ScheduleUiKt.getDeleteOutlineIcon(), StringResolver.formatString(R.string.schedule_library_bin_open, new Object[]{Integer.valueOf(week)}, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -160,7 +160,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                     // The field shows an error only when non-blank text has been entered and flag
                     // is false; an empty or blank entry never marks an error.
                     boolean error = !StringUtils.isBlank((String) checkState.getValue()) && !this.flag;
-                    InputConfig input = new InputConfig(3, 0, 123);
+                    rc3 input = new rc3(3, 0, 123);
                     Modifier2 modifier = SizeModifiers.widthFraction(ref2, 1.0f);
                     boolean value6 = composer2.g(checkState);
                     Object value7 = composer2.R();

@@ -151,7 +151,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             NodeUpdater.set(setLocals, composer, rowLocals);
             MessageUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onDeactivated);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            IconImage icon = AppIcons.scheduleIcon();
+            IconImage icon = ProfileIcons.getScheduleIcon();
             LocalKey colorKey = ColorRoleKey.LOCAL;
             long iconTint = ((AppColors)composer.consume(colorKey)).primary;
             IconView.icon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);

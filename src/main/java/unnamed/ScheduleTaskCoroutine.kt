@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.compose.runtime.State
 import com.x500x.cursimple.R
 import com.x500x.cursimple.app.MemoTodoQuickEditActivity
 import java.util.UUID
@@ -23,7 +24,7 @@ suspend fun loadNotesForEdit(
     activity: MemoTodoQuickEditActivity,
     createIfMissing: Boolean,
     noteId: String,
-    editingNote: ObservableValue<MemoNote?>
+    editingNote: State<MemoNote?>
 ): Triple<MemoNote?, List<*>, Map<*, *>> {
     // The notes and layout flows are read only after the container has finished initializing.
     container.initializer.await()
@@ -111,7 +112,7 @@ suspend fun runUpdateCheckLoop(
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
-    uiState: ObservableValue<UpdateUiState>,
+    uiState: State<UpdateUiState>,
     fetcher: RetryingFetcher
 ) {
     // The loop wakes every minute, but the checker runs only when a condition below allows it.
@@ -150,7 +151,7 @@ suspend fun applyUpdateResult(
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
-    uiState: ObservableValue<UpdateUiState>,
+    uiState: State<UpdateUiState>,
     fetcher: RetryingFetcher
 ) {
     // The session flag and stored channel let later passes honor the wait windows.
@@ -191,7 +192,7 @@ suspend fun migrateVersionPrefs(
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
-    uiState: ObservableValue<UpdateUiState>,
+    uiState: State<UpdateUiState>,
     fetcher: RetryingFetcher
 ) {
     if (enabled) {

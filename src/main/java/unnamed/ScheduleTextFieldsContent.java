@@ -85,7 +85,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                     // The field is disabled while busy.
                     boolean z = !(Boolean) busyState.getValue();
                     // The token is shown masked.
-                    PasswordTransformation transformation = new PasswordTransformation();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     // The error flag and the supporting text both come from errorState, so they
                     // appear and clear together.
                     boolean z2 = (String) errorState.getValue() != null;

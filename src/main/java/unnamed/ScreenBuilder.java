@@ -59,11 +59,7 @@ public final class ScreenBuilder implements ComposableFunction0 {
         return Unit3.INSTANCE;
     }
 
-    /**
-     * scope must be a DefaultSavedStateStore here, though the field holds the wider
-     * SavedStateStore type.
-     */
-    public ScreenBuilder(final DefaultSavedStateStore scope, final List items, final List headers, final List footers, final PluginMarketUiState layout, final Set tags, final String title, final String subtitle, final ValueProvider4 onClick, final ValueProvider4 onLongClick, final ValueFunction icon, final ValueFunction background, final ValueFunction foreground, final ContentFunction onChange, final ValueFunction label, final ContentFunction onSubmit, final ShellLayoutController state, final String route, final ValueProvider4 onBack, final MutableState enter, final ValueFunction exit, final MutableState modifier) {
+    public ScreenBuilder(final SavedStateStore scope, final List items, final List headers, final List footers, final PluginMarketUiState layout, final Set tags, final String title, final String subtitle, final ValueProvider4 onClick, final ValueProvider4 onLongClick, final ValueFunction icon, final ValueFunction background, final ValueFunction foreground, final ContentFunction onChange, final ValueFunction label, final ContentFunction onSubmit, final ShellLayoutController state, final String route, final ValueProvider4 onBack, final MutableState enter, final ValueFunction exit, final MutableState modifier) {
         this.scope = scope;
         this.items = items;
         this.headers = headers;

@@ -559,7 +559,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 default:
                     // Any ordinal outside 0 to 4 throws, so a new ScreenKind constant needs its
                     // own branch here.
-                    throw BranchErrors.unexpectedBranch(-1444279913, composer, false);
+                    throw StringBuilderUtils.unexpectedGroup(-1444279913, composer, false);
             }
         } else {
             composer.X();

@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     String title = StringResolver.string(R.string.schedule_alarm_access_title, composer);
                     CompositionLocalKey typographyLocal = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-                    FontWeightValue titleWeight = FontWeightValue.emphasized;
+                    FontWeight titleWeight = FontWeight.emphasized;
                     TextLabel.render(title, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // label is inserted as the body string's only format argument.
                     String body = StringResolver.format(R.string.schedule_alarm_access_body, new Object[]{this.label}, composer);

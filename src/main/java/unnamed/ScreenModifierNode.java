@@ -9,7 +9,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
     public final Orientation direction;
     public final boolean enabled;
     public final FlingAnimation layoutParams;
-    public final ScreenDensity density;
+    public final k64 density;
     public final ScreenShape shape;
     public final boolean active;
     public final OverscrollController colorSet;
@@ -18,7 +18,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
      * Parameter names do not match the fields they fill. The assignments below are the mapping to
      * keep.
      */
-    public ScreenModifierNode(OverscrollController borderColor, ScreenShape borderOffset, FlingAnimation elevationTint, ScreenDensity borderWidth, Orientation shadowColor, ScreenKey shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
+    public ScreenModifierNode(OverscrollController borderColor, ScreenShape borderOffset, FlingAnimation elevationTint, k64 borderWidth, Orientation shadowColor, ScreenKey shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
         super();
         this.key = shadowOffset;
         this.direction = shadowColor;
@@ -65,7 +65,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
     @Override
     public final void updateNode(BindingNode v) {
         BorderNode node = (BorderNode) v;
-        ScreenDensity borderWidth = this.density;
+        k64 borderWidth = this.density;
         ScreenShape borderOffset = this.shape;
         // The argument order follows updateParams, not the field order used in createNode.
         node.updateParams(this.colorSet, borderOffset, this.layoutParams, borderWidth, this.direction, this.key, this.active, this.enabled);
@@ -80,7 +80,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
         int hashCode = HashUtils.combine(HashUtils.combine((this.direction.hashCode() + keyHash) * 31, this.enabled, 31), false, 31);
         FlingAnimation layout = this.layoutParams;
         int iHashCode = (hashCode + (layout != null ? layout.hashCode() : 0)) * 31;
-        ScreenDensity borderWidth = this.density;
+        k64 borderWidth = this.density;
         int iHashCode2 = (iHashCode + (borderWidth != null ? borderWidth.hashCode() : 0)) * 31;
         ScreenShape borderOffset = this.shape;
         int iHashCode3 = HashUtils.combine((iHashCode2 + (borderOffset != null ? borderOffset.hashCode() : 0)) * 31, this.active, 31);

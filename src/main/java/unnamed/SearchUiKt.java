@@ -426,7 +426,7 @@ public abstract class SearchUiKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
+            Density2 density = (Density2) composer.consume(CompositionLocals.LocalDensity);
             int spacingPx = density.roundToPx(8.0F);
             boolean largeFont = density.getFontScale() > 1.15F;
             LocalProviders.provide(searchTint.provides(Boolean.TRUE),

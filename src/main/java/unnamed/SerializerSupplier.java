@@ -97,9 +97,9 @@ public final class SerializerSupplier implements ValueProvider4 {
          case 14:
             return new SerializerFallback();
          case 15:
-            return StateFlows.create(null);
+            return StateFlowFactory.create(null);
          case 16:
-            return StateFlows.create(Boolean.FALSE);
+            return StateFlowFactory.create(Boolean.FALSE);
          case 17: {
             ContextualSerializerHolder holder = DispatcherProvider.INSTANCE;
             return ContextualSerializerInstance.INSTANCE;

@@ -67,7 +67,7 @@ public final class SessionHolder extends BaseSessionHolder {
                     currentEntry = entry;
                     ResultFuture future = activateEntry(entry);
                     SessionRelease release = new SessionRelease(14, entry);
-                    DirectExecutor callbackExecutor = BackupIcons.directExecutor();
+                    Executor callbackExecutor = BackupIcons.executor();
                     future.addListener(new FutureListener(0, future, release), callbackExecutor);
                     return;
                 }

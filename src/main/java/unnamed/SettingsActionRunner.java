@@ -218,8 +218,8 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 LocalDate selectedDate = (LocalDate) obj8;
                 DataStore2 adjustedDate = (DataStore2) obj7;
                 ScheduleViewModel dataStoreManager = (ScheduleViewModel) obj6;
-                MutableIntValue courseSelectedSlot = (MutableIntValue) obj5;
-                MutableIntValue courseClickCount = (MutableIntValue) obj4;
+                im4 courseSelectedSlot = (im4) obj5;
+                im4 courseClickCount = (im4) obj4;
                 MutableValue selectedCourseIndex = (MutableValue) obj3;
                 MutableValue isSelectionMode = (MutableValue) obj2;
                 // After the date changes, the slot, the click count and the selected course are
@@ -251,7 +251,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 NoticeDisplayTargetEnum selectedTasks = (NoticeDisplayTargetEnum) obj5;
                 NoticeDisplayRun hapticFeedback = (NoticeDisplayRun) obj4;
                 NoticeDisplayFeedbackEnum dialogController = (NoticeDisplayFeedbackEnum) obj3;
-                MutableIntValue canvasMode = (MutableIntValue) obj2;
+                im4 canvasMode = (im4) obj2;
                 // The flag is raised before the launch, and the task receives the same state.
                 AppUiUtils.setBooleanState(mutableState13, true);
                 CoroutineLaunchers.launch(coroutineScope22, null, null, new StateMachineTask(launchActivityWithBoundsCheck, selectedTasks, hapticFeedback, dialogController, mutableState13, canvasMode, null, 11), 3);

@@ -1686,7 +1686,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                             invalid = false;
                         }
                         String input = (String) inputState.getValue();
-                        InputOptions options = new InputOptions(3, 0, 123);
+                        rc3 options = new rc3(3, 0, 123);
                         Modifier2 inputModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // The error supporting text is attached only when invalid, and the same
                         // flag puts the field into its error style.

@@ -76,7 +76,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
         switch (kind) {
             case 0: {
                 LazyColumnState state = (LazyColumnState) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ep2 composer = (ep2) obj2;
                 int changedFlags = (Integer) obj3;
                 state.getClass();
                 // Bit 0 and bits 0x11 of changedFlags go to shouldExecute; when it returns false
@@ -209,7 +209,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
             }
             case 1: {
                 SurfaceState surfaceState = (SurfaceState) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ep2 composer = (ep2) obj2;
                 int changedFlags = (Integer) obj3;
                 surfaceState.getClass();
                 // When the caller did not supply state bits for surfaceState (bits 1 and 2 clear),
@@ -277,7 +277,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
             }
             default: {
                 WeightModifier weightModifier = (WeightModifier) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ep2 composer = (ep2) obj2;
                 int changedFlags = (Integer) obj3;
                 weightModifier.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -17,15 +17,15 @@ class SizeAnimationCoroutine(
         // Only the packedSize component on the current orientation is flung. The other axis is
         // ignored.
         val velocity = animatable.convertDensity(
-            if (animatable.orientation == ScrollOrientation.Horizontal) FloatKt.x(packedSize) else FloatKt.y(packedSize)
+            if (animatable.orientation == ScrollOrientation.Horizontal) PackedFloats.x(packedSize) else PackedFloats.y(packedSize)
         )
         val lowerBoundOffset = animatable.flingAnimation.fling(context, velocity)
         val consumed = animatable.convertDensity(lowerBoundOffset)
         // The off-axis component of the stored value is always written as 0.
         state.value = if (animatable.orientation == ScrollOrientation.Horizontal) {
-            FloatKt.copy(startValue, consumed, 0.0f, 2)
+            FloatBits2.copy(consumed, 2, startValue)
         } else {
-            FloatKt.copy(startValue, 0.0f, consumed, 1)
+            FloatBits2.copy(consumed, 1, startValue)
         }
     }
 }

@@ -27,7 +27,7 @@ public final class StreamDrainTask implements ValueProvider4 {
             } else {
                 owner.pushObserver.getClass();
                 input.skip((long)count);
-                owner.writer.rstStream(id, StreamErrorCode.CANCEL);
+                owner.writer.rstStream(id, ErrorCode.CANCEL);
                 synchronized (owner) {
                     owner.pushedStreamIds.remove((Object)id);
                 }

@@ -407,7 +407,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                     uy0.Y(previousResult);
                     // Runs only when the mode is not Overlay. The queued update is removed first,
                     // so it cannot run again after the immediate update.
-                    if (((NotificationSettings) this.argument).mode != DisplayMode.Overlay) {
+                    if (((NotificationSettings) this.argument).mode != PanelKind.Overlay) {
                         OverlayController controller = OverlayController.INSTANCE;
                         OverlayController.handler.removeCallbacks(OverlayController.pendingUpdate);
                         OverlayController.update();

@@ -1104,7 +1104,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     if (label != 1) {
                         if (label == 2) {
                             ResultChecks.throwOnFailure(result)
-                            (output as MutableValue).setValue(settings.mode != DisplayMode.Overlay && settings.enabled)
+                            (output as MutableValue).setValue(settings.mode != PanelKind.Overlay && settings.enabled)
                             return unit
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1145,7 +1145,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 if (OverlayLauncher.show(overlayContext, settings, this) === suspended) {
                     return suspended
                 }
-                (output as MutableValue).setValue(settings.mode != DisplayMode.Overlay && settings.enabled)
+                (output as MutableValue).setValue(settings.mode != PanelKind.Overlay && settings.enabled)
                 return unit
             }
             else -> {

@@ -83,13 +83,13 @@ public final class TermPickerLambda implements ComposableFunction3 {
             BooleanLocal colorsLocal = LocalThemeColors.local;
             TextLabel.text(title, null, ((ThemeColors) composer2.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             CornerShape shape = DpValues.shape();
-            TermPickMode mode = (TermPickMode) this.dateFilter.getValue();
+            AlignMode mode = (AlignMode) this.dateFilter.getValue();
             final boolean z2 = this.isSelected;
             final int i2 = this.weekNumber;
             long j;
             // Colour precedence: ByWeekNumber mode wins, then a missing date (disabled), then
             // selection, then the week range.
-            if (mode == TermPickMode.ByWeekNumber) {
+            if (mode == AlignMode.ByWeekNumber) {
                 composer2.d0(1477664600);
                 j = ((ThemeColors) composer2.k(colorsLocal)).selectedColor;
                 composer2.q(false);

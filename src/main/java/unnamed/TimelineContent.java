@@ -87,7 +87,7 @@ public final class TimelineContent implements do2 {
             // look unmoved.
             scrollerPosition.e = selection.b;
             uk annotatedString = selection.a;
-            b57 textStyle = te7.a(this.layoutInfo, annotatedString);
+            TransformedText textStyle = te7.a(this.layoutInfo, annotatedString);
             int ordinal = visibility.ordinal();
             // ordinal 0 uses wg7 and 1 uses px2; any other ordinal falls to ar1.n() and returns
             // null.

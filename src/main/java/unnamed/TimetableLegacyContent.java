@@ -299,7 +299,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        PluginTimetableRow row2 = (PluginTimetableRow) row;
+                        PluginTimetableRowSetting row2 = (PluginTimetableRowSetting) row;
                         CourseMeta courseMeta = (CourseMeta) mutableState.getValue();
                         TimetableSettingsCourses timetableUiState2 = (TimetableSettingsCourses) this.legacyState.getValue();
                         List overrides = ((UserPreferences) timetableUiState.getValue()).temporaryScheduleOverrides;
@@ -342,13 +342,13 @@ public final class TimetableLegacyContent implements ContentFunction {
                         if (isEnabled && !hasConflict) {
                             // Visibility is stored per plugin id and then per row id. A missing
                             // plugin map or a missing row entry falls back to the row's
-                            // enabledByDefault.
+                            // defaultVisible.
                             Map map = (Map) ((UserPreferences) timetableUiState.getValue()).pluginTimetableRowVisibility.get(hasError.pluginId);
                             Boolean visible;
                             if (map != null && (visible = (Boolean) map.get(row2.id)) != null) {
                                 row3Enabled = visible;
                             } else {
-                                row3Enabled = row2.enabledByDefault;
+                                row3Enabled = row2.defaultVisible;
                             }
                         }
 
@@ -460,12 +460,12 @@ public final class TimetableLegacyContent implements ContentFunction {
                         CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, myModifier5);
                         // Chinese locales use the traditional or simplified name, everything else English
                         String langCode = (!StringEquals.startsWith(localeName, "zh", true) || (!StringUtils.contains(localeName, "TW", true) && !StringUtils.contains(localeName, "HK", true) && !StringUtils.contains(localeName, "Hant", true))) ? StringEquals.startsWith(localeName, "zh", true) ? "zh-CN" : "en" : "zh-TW";
-                        String it4 = (String) row2.localizedNames.get(langCode);
+                        String it4 = (String) row2.titles.get(langCode);
                         // A blank localized name counts as missing, and the row's plain name is
                         // shown instead.
                         String name = (it4 == null || StringUtils.isBlank(it4)) ? null : it4;
                         if (name == null) {
-                            name = row2.name;
+                            name = row2.title;
                         }
                         Typography typography3 = (Typography) composer.consume(ThemeKey.TYPOGRAPHY);
                         FontSpec style3 = FontSpec.copy(typography3.bodyMedium, 0L, TextUnitUtil.sp(14), null, null, 0L, null, TextUnitUtil.spDecimal(18.2d), null, null, 0, 16646141);

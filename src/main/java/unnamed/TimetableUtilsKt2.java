@@ -555,7 +555,7 @@ public abstract class TimetableUtilsKt2 {
                 composer.m0(extensionDraft);
                 cachedAction = extensionDraft;
             }
-            Composable onAction = (Composable) (ComposeFunctionRef) cachedAction;
+            Composable onAction = (Composable) (ReflectiveFunction) cachedAction;
             ExtensionLabel extensionLabel = PluginEntry.Companion;
             // dirty >> 3 & 0x7ff80 moves every slot down one position to line up with
             // renderAttachments, whose parameters start at pluginEntry. The mask keeps slots 2 to

@@ -127,7 +127,7 @@ public abstract class TooltipComposables {
             Object o = ep.rememberedValue();
             ValueHolder2 a2 = ComposerSentinels.EMPTY;
             if (o == a2) {
-                o = SnapshotStateKt.createMutableState(null);
+                o = SlotUtils.mutableStateOf(null);
                 ep.updateRememberedValue(o);
             }
             MutableState k1 = (MutableState) o;

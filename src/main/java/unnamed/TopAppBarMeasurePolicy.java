@@ -95,13 +95,13 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                   }
 
                   // Thrown when no child carries the "title" tag.
-                  ElementAccess.throwNoMatchingElement("Collection contains no element matching the predicate.");
+                  Errors.noSuchElement("Collection contains no element matching the predicate.");
                   NothingValues.raise();
                   return null;
                }
             }
 
-            ElementAccess.throwNoMatchingElement("Collection contains no element matching the predicate.");
+            Errors.noSuchElement("Collection contains no element matching the predicate.");
             NothingValues.raise();
             return null;
          }

@@ -66,7 +66,7 @@ public final class UnknownFieldSetLite {
                 // plus the nested set's size.
                 i = (FieldWriter.tagSize(i6) * 2) + ((UnknownFieldSetLite) this.objects[i4]).getSerializedSize();
             } else if (i7 != 5) {
-                throw new IllegalStateException(ErrorMessages.invalidWireType());
+                throw new IllegalStateException(u83.b());
             } else {
                 ((Integer) this.objects[i4]).getClass();
                 i = FieldWriter.tagSize(i6) + 4;
@@ -107,7 +107,7 @@ public final class UnknownFieldSetLite {
                     if (i4 != 2) {
                         if (i4 != 3) {
                             if (i4 != 5) {
-                                throw new RuntimeException(ErrorMessages.invalidWireType());
+                                throw new RuntimeException(u83.b());
                             }
                             fieldWriter.writeFixed32(i3, (Integer) obj);
                         } else {

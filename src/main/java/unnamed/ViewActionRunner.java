@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -392,7 +393,7 @@ public final class ViewActionRunner implements ValueProvider4 {
             ValueProvider4 onHidden = (ValueProvider4) this.stateB;
             // An expanded sheet that also has a partially expanded anchor steps down to it, and
             // onHidden is not called. Otherwise the sheet is hidden.
-            if (((CardPhase) sheetHost.sheet.phaseState.getValue()) == CardPhase.Expanded && sheetHost.sheet.phaseMap().map.containsKey(CardPhase.PartiallyExpanded)) {
+            if (((SheetValue) sheetHost.sheet.phaseState.getValue()) == SheetValue.Expanded && sheetHost.sheet.phaseMap().map.containsKey(SheetValue.PartiallyExpanded)) {
                 CoroutineLaunchers.launch(scope, null, null, new ResultLoader(animationScope, null, 23), 3);
                 CoroutineLaunchers.launch(scope, null, null, new ExpandAction(sheetHost, null, 0), 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * switchId is chosen by the constructor: argument order selects branch 0 or branch 1.
  */
@@ -34,14 +36,14 @@ public final class VisibilityEffect implements ValueProvider4 {
         if (i == 0) {
             // Nothing happens unless a Hidden anchor exists. The hidden callback is attached to
             // completion, so it runs after the launched action.
-            if ((Boolean) state.dragState.anchors.hasAnchorFor(CardPhase.Hidden)) {
+            if ((Boolean) state.dragState.anchors.hasAnchorFor(SheetValue.Hidden)) {
                 CoroutineLaunchers.launch(scope, null, null, new ExpandAction(state, null, 3), 3)
                         .onCompletion(new HiddenCallback(state, callback, 0));
             }
 
             return unit;
         } else {
-            int ordinal = ((CardPhase) state.dragState.currentPhase.getValue()).ordinal();
+            int ordinal = ((SheetValue) state.dragState.currentPhase.getValue()).ordinal();
             // At phase ordinal 1 the callback runs directly and nothing is launched.
             if (ordinal != 1) {
                 if (ordinal != 2) {

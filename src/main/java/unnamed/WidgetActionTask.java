@@ -78,7 +78,7 @@ public final class WidgetActionTask implements ValueProvider4 {
             return descriptors;
          case 2:
             Http2Session session = (Http2Session) this.target;
-            StreamErrorCode errorCode = (StreamErrorCode) this.extra;
+            ErrorCode errorCode = (ErrorCode) this.extra;
 
             try {
                // lets the IOException handler compile; the writer throws it undeclared
@@ -90,7 +90,7 @@ public final class WidgetActionTask implements ValueProvider4 {
             } catch (IOException e) {
                // A failed stream reset closes the whole session, with PROTOCOL_ERROR passed as
                // both codes.
-               StreamErrorCode protocolError = StreamErrorCode.PROTOCOL_ERROR;
+               ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                session.close(protocolError, protocolError, e);
                return Unit.INSTANCE;
             }

@@ -44,10 +44,10 @@ public final class WrappedComposition implements CompositionContract, LifecycleE
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(ti3 source, fi3 event) {
+        if (event == fi3.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == fi3.ON_CREATE && !this.disposed) {
             setContent(this.val);
         }
     }

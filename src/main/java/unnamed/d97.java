@@ -4,14 +4,14 @@ import java.io.IOException;
 
 public final class d97 {
     /**
-     * Returns the message's unknown-field set. The shared c97.f instance is first swapped for a
-     * fresh set, so the result is never c97.f.
+     * Returns the message's unknown-field set. The shared UnknownFieldSetLite.EMPTY instance is first swapped for a
+     * fresh set, so the result is never UnknownFieldSetLite.EMPTY.
      */
-    public static c97 a(Object message) {
+    public static UnknownFieldSetLite a(Object message) {
         np2 delegate = (np2) message;
-        c97 unknownFields = delegate.unknownFields;
-        if (unknownFields == c97.f) {
-            unknownFields = new c97(0, new int[8], new Object[8], true);
+        UnknownFieldSetLite unknownFields = delegate.unknownFields;
+        if (unknownFields == UnknownFieldSetLite.EMPTY) {
+            unknownFields = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
             delegate.unknownFields = unknownFields;
         }
         return unknownFields;
@@ -28,19 +28,19 @@ public final class d97 {
         if (wireType == 0) {
             reader.A(0);
             long value = input.s();
-            ((c97) fields).c(fieldNumber << 3, value);
+            ((UnknownFieldSetLite) fields).storeField(fieldNumber << 3, value);
             return true;
         } else if (wireType == 1) {
             reader.A(1);
             long value = input.p();
-            ((c97) fields).c(fieldNumber << 3 | 1, value);
+            ((UnknownFieldSetLite) fields).storeField(fieldNumber << 3 | 1, value);
             return true;
         } else if (wireType == 2) {
             y50 bytes = reader.i();
-            ((c97) fields).c(fieldNumber << 3 | 2, bytes);
+            ((UnknownFieldSetLite) fields).storeField(fieldNumber << 3 | 2, bytes);
             return true;
         } else if (wireType == 3) {
-            c97 group = new c97(0, new int[8], new Object[8], true);
+            UnknownFieldSetLite group = new UnknownFieldSetLite(0, new int[8], new Object[8], true);
             int startTag = fieldNumber << 3;
             int endTag = startTag | 4;
             int nextDepth = depth + 1;
@@ -54,10 +54,10 @@ public final class d97 {
             if (endTag != reader.b) {
                 throw new u83("Protocol message end-group tag did not match expected tag.");
             }
-            if (group.e) {
-                group.e = false;
+            if (group.mutable) {
+                group.mutable = false;
             }
-            ((c97) fields).c(startTag | 3, group);
+            ((UnknownFieldSetLite) fields).storeField(startTag | 3, group);
             return true;
         } else if (wireType == 4) {
             // The end-group tag is not stored; the enclosing group's loop checks it.
@@ -65,7 +65,7 @@ public final class d97 {
         } else if (wireType == 5) {
             reader.A(5);
             int value = input.o();
-            ((c97) fields).c(5 | fieldNumber << 3, value);
+            ((UnknownFieldSetLite) fields).storeField(5 | fieldNumber << 3, value);
             return true;
         }
         // Wire types 6 and 7 are not handled and throw.
