@@ -1,8 +1,13 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, the home icon and one icon cache.
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, animateColorAsState, the home icon and one icon cache.
 package unnamed;
 
 public final class ComposeIcons {
     private ComposeIcons() {
+    }
+
+    /** animateColorAsState(target, spec, label). */
+    public static ReadableState animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return AnimationState.animateColor(target, spec, label, composer, changed, defaults);
     }
 
     /** Modifier.width(IntrinsicSize): the width of the column's widest child (Material3's DropdownMenuContent, the only caller, sizes its column so). */

@@ -70,7 +70,7 @@ public final class CacheDrawNode extends l44 implements ObservingNode, DrawCache
     }
 
     @Override
-    public final void j0(ContentDrawing scope) {
+    public final void j0(DrawScope scope) {
         boolean drawn = this.drawn;
         DelegatingSizeProvider owner = this.owner;
         // The build runs under read observation and must leave a result in owner.listener, or

@@ -18,7 +18,7 @@ final class CallbackModifierElement extends ModifierNodeElement2 {
     @Override
     public final BindingNode createNode() {
         final DelegatingPointerNode tapPointerNode = new DelegatingPointerNode();
-        tapPointerNode.callback = this.callback;
+        tapPointerNode.delegate = this.callback;
         return tapPointerNode;
     }
 
@@ -35,6 +35,6 @@ final class CallbackModifierElement extends ModifierNodeElement2 {
      */
     @Override
     public final void updateNode(final BindingNode bindingNode) {
-        ((DelegatingPointerNode) bindingNode).callback = this.callback;
+        ((DelegatingPointerNode) bindingNode).delegate = this.callback;
     }
 }

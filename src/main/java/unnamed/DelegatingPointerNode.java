@@ -5,7 +5,7 @@ package unnamed;
  * throws NullPointerException.
  */
 public final class DelegatingPointerNode extends l44 implements dx1 {
-   public Callback2 delegate;
+   public ValueFunction delegate;
 
    @Override
    public final void j0(DrawScope event) {

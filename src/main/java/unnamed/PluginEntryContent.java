@@ -59,7 +59,7 @@ public final class PluginEntryContent implements ContentFunction {
         // when the low two bits of changed equal 2. A skipped call ends in skipGroup below.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             VerticalAlignment topAlignment = SilentGuardNotifier.Top;
-            LayoutMeasurePolicy rowPolicy = LayoutFactory.create(ArrangementLayouts.centerAligner, topAlignment, composer, 48);
+            MeasurePolicy rowPolicy = LayoutFactory.create(ArrangementLayouts.centerAligner, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef localMap = composer.currentLocalMap();
             LayoutDefaults modifier = LayoutDefaults.INSTANCE;
@@ -92,7 +92,7 @@ public final class PluginEntryContent implements ContentFunction {
             boolean showToggle = this.showToggle;
             ComposeUtilCommon.StatusIcon(isExtension, showToggle, composer, 0, 0);
             WeightedModifier columnModifier = MessageUtils.spacedWeight(modifier, 12.0F, composer, 1.0F, true);
-            StackMeasurePolicy columnPolicy = PaddingFactory.create(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.Start, composer, 0);
+            MeasurePolicy columnPolicy = PaddingFactory.create(ArrangementLayouts.spaceAroundArranger, SilentGuardNotifier.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.groupKeyHash);
             NodeGraphRef columnLocalMap = composer.currentLocalMap();
             Modifier resolvedColumnModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, columnModifier);
