@@ -383,7 +383,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 a74 preferences = (a74) this.scope;
                 uy0.Y(obj);
                 WidgetSettingsStore widgetSettingsStore = (WidgetSettingsStore) this.arg1;
-                WidgetSettings settings = widgetSettingsStore.readWidgetSettings(preferences);
+                TimingProfileLibrary settings = widgetSettingsStore.readWidgetSettings(preferences);
                 String profileId = (String) this.arg2;
                 String name = (String) this.arg3;
                 String trimmed = em6.G0(name).toString();

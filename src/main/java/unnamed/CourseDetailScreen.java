@@ -204,7 +204,7 @@ public final class CourseDetailScreen implements ContentFunction {
                     if (composer.checkSkip(flags & 1, (flags & 3) != 2)) {
                         LayoutDefaults modifierRoot = LayoutDefaults.instance;
                         Modifier2 rootFill = ComposableDefaults.fillRatio(modifierRoot, 1.0F);
-                        AlignmentSpec start = SilentGuardNotifier.startBias;
+                        HorizontalBias start = SilentGuardNotifier.startBias;
                         ArrangementFraction top = ArrangementLayouts.spaceAroundArranger;
                         LayoutPolicy rootPolicy = PaddingFactory.createArrangementPolicy(top, start, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.compositionId);
@@ -783,9 +783,9 @@ public final class CourseDetailScreen implements ContentFunction {
                                 Updater.applyKeyHash(composer, ComposeHelpers.keyHashApplier);
                                 Updater.set(ComposeHelpers.modifierKey, composer, boxModifier);
                                 Modifier2 actionsFill = ComposableDefaults.fillRatio(modifierRoot, 1.0F);
-                                AlignmentSpec end = SilentGuardNotifier.endBias;
+                                HorizontalBias end = SilentGuardNotifier.endBias;
                                 FlowLayouts.flowLayout(actionsFill,
-                                        new SpacedArrangement(8.0F, true, new AlignedArrangement(2, end)),
+                                        new SpacedArrangement(8.0F, true, new BitmapConfigCompat(2, end)),
                                         new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
                                         AppUiUtils.rememberUpdatedLambda(-848980319,
                                         new EditActionsContent(actions, 0), composer), composer, 1573302, 56);

@@ -190,7 +190,7 @@ public final class PluginContentLambda implements ContentFunction {
                     long background = Color2.c(0.5F, ((ThemeColors) composer.k(colorsKey)).c);
                     // This is a 48 square with a 14 corner shape, placed before the title text in
                     // the column.
-                    SurfaceBox.a(PluginUpdateConfirmDialog.l(base, 48.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.U, composer, 12582918, 120);
+                    SurfaceBox.a(ComposableDefaults.l(base, 48.0F), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.U, composer, 12582918, 120);
                     long textColor = ((ThemeColors) composer.k(colorsKey)).s;
                     TextAlignment textAlign = new TextAlignment(3);
                     FontSpec style = FontSpec.a(((Typography) composer.k(ThemeKey.a)).k, 0L, 0L, null, null, 0L, null, 0L, null, null, 66562,
@@ -278,7 +278,7 @@ public final class PluginContentLambda implements ContentFunction {
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The box is laid out with a width or height of 24 and 9 of padding.
-                    Modifier2 padded = MathUtils.S(PluginUpdateConfirmDialog.g(base, 24.0F), 9.0F, 0.0F, 2);
+                    Modifier2 padded = MathUtils.S(ComposableDefaults.g(base, 24.0F), 9.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxPolicies.d(SilentGuardNotifier.e0, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localValues = composer.m();
@@ -343,7 +343,7 @@ public final class PluginContentLambda implements ContentFunction {
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // This has the same layout as case 21, but with 32 and 14 instead of 24 and 9.
-                    Modifier2 padded = MathUtils.S(PluginUpdateConfirmDialog.g(base, 32.0F), 14.0F, 0.0F, 2);
+                    Modifier2 padded = MathUtils.S(ComposableDefaults.g(base, 32.0F), 14.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxPolicies.d(SilentGuardNotifier.e0, false);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localValues = composer.m();

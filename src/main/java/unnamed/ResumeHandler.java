@@ -48,7 +48,7 @@ public final class ResumeHandler extends JobNode {
                     continuation.resumeWith(ResultKt.createFailure(failure));
                     return;
                 } else {
-                    continuation.resumeWith(JobSupportKt.unboxState(state));
+                    continuation.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
                     return;
                 }
         }

@@ -107,7 +107,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                     // Row holding the edit and delete buttons
                     Modifier2 fillMaxWidth = ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f);
                     HorizontalBias horizontalBias = ColorTokens2.rowItemAlignment;
-                    RowPolicy paddingValues3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentAdapter(2, horizontalBias)), ColorTokens2.rowAlignment, composer, 6);
+                    RowPolicy paddingValues3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, horizontalBias)), ColorTokens2.rowAlignment, composer, 6);
                     int h3 = Long.hashCode(composer.compoundKeyHash);
                     Modifier composerModifier = composer.currentCompositionLocalMap();
                     Modifier2 modifier222 = TimetableUtilsKt2Common.resolveModifierWithKey(composer, fillMaxWidth);

@@ -28,8 +28,8 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                     // Applies a pinch gesture: scale is kept in 1..5 and the pan offset within the scaled bounds.
                     TouchTarget touchTarget = (TouchTarget) this.items;
                     AlphaState alphaState = (AlphaState) this.controller;
-                    PackedOffset previous = (PackedOffset) obj;
-                    PackedOffset pan = (PackedOffset) obj2;
+                    FloatBits2 previous = (FloatBits2) obj;
+                    FloatBits2 pan = (FloatBits2) obj2;
                     float zoom = (Float) obj3;
                     // The scale is multiplied by the gesture zoom, then clamped: 4 × 1.5 = 6
                     // becomes 5.
@@ -39,7 +39,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                     if (alphaState.getFloatValue() == 1.0f) {
                         packed = 0L;
                     } else {
-                        float currentX = Float.intBitsToFloat((int) (((PackedOffset) this.offsetState.getValue()).packedValue >> 32));
+                        float currentX = Float.intBitsToFloat((int) (((FloatBits2) this.offsetState.getValue()).packedValue >> 32));
                         float x = Float.intBitsToFloat((int) (pan.packedValue >> 32)) + currentX;
                         // Node size is packed in timestamp, width in the high 32 bits and height
                         // in the low. X is allowed in ±(scale − 1)·width/2; scale 2 and width 1000
@@ -49,7 +49,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                         PointerInputNode node = (PointerInputNode) touchTarget;
                         float width = (int) (node.timestamp >> 32);
                         float clampedX = RangeMath.coerceIn(x, minX, (alphaState.getFloatValue() - 1.0f) * width / 2.0f);
-                        float currentY = Float.intBitsToFloat((int) (((PackedOffset) this.offsetState.getValue()).packedValue & 0xffffffffL));
+                        float currentY = Float.intBitsToFloat((int) (((FloatBits2) this.offsetState.getValue()).packedValue & 0xffffffffL));
                         float y = Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + currentY;
                         float negativeHeight = -(int) (node.timestamp & 0xffffffffL);
                         float minY = (alphaState.getFloatValue() - 1.0f) * negativeHeight / 2.0f;
@@ -58,7 +58,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                         // Repacks the pair with x in the high 32 bits and y in the low 32 bits.
                         packed = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                     }
-                    this.offsetState.setValue(new PackedOffset(packed));
+                    this.offsetState.setValue(new FloatBits2(packed));
                     return unit;
                 }
             default:

@@ -891,7 +891,7 @@ public final class ScreenContentLambda4 implements do2 {
                         List courses = (List) argument1;
                         String source = (String) argument2;
                         ActivityLambda onError = new ActivityLambda(activity, 3);
-                        viewModel.importCourses(courses, source, MatchMode.ByRealDate, null, onError);
+                        viewModel.importCourses(courses, source, AlignMode.ByRealDate, null, onError);
                         // Both pagers get h(0) after importCourses has been called.
                         dailyPager.h(0);
                         weeklyPager.h(0);

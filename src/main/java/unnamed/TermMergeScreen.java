@@ -74,7 +74,7 @@ public final class TermMergeScreen implements ContentFunction {
                     AxisAlignment alignment = AlignmentPresets.spacingAlignment;
                     // Every captured value is passed on to ScheduleImageContent, laid out with 8dp
                     // spacing in both directions.
-                    MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new ArrangementAlignment(2, alignment)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(-221037449, new ScheduleImageContent(this.selected, snapshot, context, this.defaultWeek, this.showAll, this.showWeek, renderer, valueFunction, actionCallback, this.weekState), composer), composer, 1573296, 57);
+                    MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, alignment)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(-221037449, new ScheduleImageContent(this.selected, snapshot, context, this.defaultWeek, this.showAll, this.showWeek, renderer, valueFunction, actionCallback, this.weekState), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

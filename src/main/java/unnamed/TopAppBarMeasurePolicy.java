@@ -96,20 +96,17 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
                   // Thrown when no child carries the "title" tag.
                   Errors.noSuchElement("Collection contains no element matching the predicate.");
-                  NothingValues.raise();
-                  return null;
+                  throw new oq0(0);
                }
             }
 
             Errors.noSuchElement("Collection contains no element matching the predicate.");
-            NothingValues.raise();
-            return null;
+            throw new oq0(0);
          }
       }
 
-      ElementAccess.throwNoMatchingElement("Collection contains no element matching the predicate.");
-      NothingValues.raise();
-      return null;
+      Errors.noSuchElement("Collection contains no element matching the predicate.");
+      throw new oq0(0);
    }
 
    @Override

@@ -95,7 +95,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1636106490);
-                        Padding policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), UiConstants.centerVertically, composer, 6);
+                        MeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), UiConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap localMap = composer.currentLocalMap();
                         ModifierChain modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, BaseModifier.INSTANCE);

@@ -195,7 +195,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                         }
                         CourseScheduleUi.searchableField(str2, valueFunction, string2, list, null, "week-batch-value", false, str3, null, null, null, composer, 196608, 1872);
                         HorizontalBias horizontalBias = SilentGuardNotifier.startAlignment;
-                        SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(2, horizontalBias));
+                        SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, horizontalBias));
                         Modifier2 modifierFillWidth = ComposableDefaults.fillWidth(LayoutDefaults.instance, 1.0f);
                         PaddingValues2 paddingValues2Create = PaddingFactory2.create(spacedArrangement, SilentGuardNotifier.endPadding, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.T);
