@@ -118,7 +118,7 @@ public final class TermPickerLambda implements ComposableFunction3 {
     }
 
     /**
-     * Sets kind 0. mutableState holds the current TermPickMode and is passed on to the cell
+     * Sets kind 0. mutableState holds the current AlignMode and is passed on to the cell
      * content.
      */
     public TermPickerLambda(String str, LocalDate localDate, boolean z, int i, MutableState mutableState) {

@@ -96,17 +96,20 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
 
                   // Thrown when no child carries the "title" tag.
                   Errors.noSuchElement("Collection contains no element matching the predicate.");
-                  throw new oq0(0);
+                  NothingValues.raise();
+                  return null;
                }
             }
 
             Errors.noSuchElement("Collection contains no element matching the predicate.");
-            throw new oq0(0);
+            NothingValues.raise();
+            return null;
          }
       }
 
       Errors.noSuchElement("Collection contains no element matching the predicate.");
-      throw new oq0(0);
+      NothingValues.raise();
+      return null;
    }
 
    @Override
