@@ -31,4 +31,8 @@ public final class ContentOwner {
         int px = ConstraintsUtils.maxHeight(constraints);
         return px != Integer.MAX_VALUE ? px / density() : Float.POSITIVE_INFINITY;
     }
+
+    public float b() {
+        return maxHeight();
+    }
 }

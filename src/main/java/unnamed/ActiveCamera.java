@@ -104,7 +104,7 @@ public final class ActiveCamera {
         // The hash is printed in base 16; for example, 255 appears as "ff".
         String cameraId = String.valueOf(CameraIds.formatCameraId(cameraInfo.cameraId));
         int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         return "ActiveCamera(cameraId=" + cameraId + ")@" + hex;
     }

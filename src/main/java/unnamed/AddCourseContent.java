@@ -130,7 +130,7 @@ public final class AddCourseContent implements do2 {
                         // Header row children are spaced 8 apart. The same sequence repeats here:
                         // open the node, create or reuse it, then run the setters.
                         RowPolicy headerPolicy = RowFactory.rowPolicy(
-                                new SpacedArrangement(8.0F, true, new IndexedAlignment(28)), headerAlignment,
+                                new SpacedArrangement(8.0F, true, new LayoutLambda(28)), headerAlignment,
                                 composer, 54);
                         int headerKeyHash = Long.hashCode(composer.T);
                         LocalValues headerLocals = composer.m();
@@ -230,7 +230,7 @@ public final class AddCourseContent implements do2 {
                             composer.d0(-1621452365);
                             m44 chipRowModifier = ButtonColors.pad(empty, 16.0F, 4.0F);
                             RowPolicy chipRowPolicy = RowFactory.rowPolicy(
-                                    new SpacedArrangement(8.0F, true, new IndexedAlignment(28)),
+                                    new SpacedArrangement(8.0F, true, new LayoutLambda(28)),
                                     ColorTokens2.chipAlignment, composer, 6);
                             int chipRowKeyHash = Long.hashCode(composer.T);
                             LocalValues chipRowLocals = composer.m();

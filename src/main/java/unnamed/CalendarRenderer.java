@@ -373,7 +373,7 @@ public abstract class CalendarRenderer {
                     if (firstRow < 0) {
                         firstRowIndex = null;
                     }
-                    IntegerProgression span;
+                    IntProgression span;
                     if (firstRowIndex != null) {
                         int first = firstRowIndex;
                         // last row starting at or before the block's end
@@ -401,7 +401,7 @@ public abstract class CalendarRenderer {
                             // With no row ending after the start, no row starting before the end,
                             // or last before first, the block spans no row and is skipped below.
                             if (last >= first) {
-                                span = new IntegerRange(first, last, 1);
+                                span = new IntRangeValue(first, last, 1);
                             } else {
                                 span = null;
                             }

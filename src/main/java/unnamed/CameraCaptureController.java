@@ -42,9 +42,9 @@ public final class CameraCaptureController {
         Collections.singletonMap(CaptureRequest.CONTROL_AF_TRIGGER, 1);
         afTriggerRequest = Collections.singletonMap(CaptureRequest.CONTROL_AF_TRIGGER, 2);
         Collections.singletonMap(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 1);
-        MapUtils.mapOf(new KeyValuePair[]{
-                new KeyValuePair(CaptureRequest.CONTROL_AF_TRIGGER, 1),
-                new KeyValuePair(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 1)});
+        MapUtils.mapOf(new Pair2[]{
+                new Pair2(CaptureRequest.CONTROL_AF_TRIGGER, 1),
+                new Pair2(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 1)});
         // Shared result returned when an update is applied without waiting for matching capture
         // results.
         idleState = StateFlowHolder.stateFlowOf(new FlowState(4, null));
@@ -52,14 +52,14 @@ public final class CameraCaptureController {
         afStates = ListFactory.listOf(new Integer[]{0, 3, 1, 2, 6});
         afModes = ListFactory.listOf(new Integer[]{0, 1, 2});
         Collections.singletonMap(CaptureRequest.CONTROL_AE_LOCK, Boolean.TRUE);
-        MapUtils.mapOf(new KeyValuePair[]{
-                new KeyValuePair(CaptureRequest.CONTROL_AF_TRIGGER, 2),
-                new KeyValuePair(CaptureRequest.CONTROL_AE_LOCK, Boolean.TRUE)});
+        MapUtils.mapOf(new Pair2[]{
+                new Pair2(CaptureRequest.CONTROL_AF_TRIGGER, 2),
+                new Pair2(CaptureRequest.CONTROL_AE_LOCK, Boolean.TRUE)});
         Collections.singletonMap(CaptureRequest.CONTROL_AE_LOCK, Boolean.FALSE);
         Collections.singletonMap(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 2);
-        MapUtils.mapOf(new KeyValuePair[]{
-                new KeyValuePair(CaptureRequest.CONTROL_AF_TRIGGER, 2),
-                new KeyValuePair(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 2)});
+        MapUtils.mapOf(new Pair2[]{
+                new Pair2(CaptureRequest.CONTROL_AF_TRIGGER, 2),
+                new Pair2(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 2)});
         new UpdateRequest(1, Collections.singletonMap(CaptureResult.CONTROL_AF_STATE, afStates));
     }
 

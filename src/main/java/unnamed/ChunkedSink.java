@@ -1,16 +1,19 @@
 package unnamed;
 
+import okio.ForwardingTimeout;
+import okio.Timeout;
+
 /**
  * Writes a body with HTTP chunked transfer encoding. Writes after close fail with "closed".
  */
 public final class ChunkedSink implements BodySink {
     public boolean closed;
     public final Exchange connection;
-    public final SwappableTimeout timeout;
+    public final ForwardingTimeout timeout;
 
     public ChunkedSink(Exchange connection) {
         this.connection = connection;
-        this.timeout = new SwappableTimeout(((RealSink) connection.codec.sink).timeout.getDelegate());
+        this.timeout = new ForwardingTimeout(((RealSink) connection.codec.sink).timeout.getDelegate());
     }
 
     /**
@@ -52,9 +55,9 @@ public final class ChunkedSink implements BodySink {
 
         // NONE is swapped in before the old deadline and timeout are cleared, which detaches this
         // sink's timeout from the shared one.
-        SwappableTimeout swappable = this.timeout;
-        Timeout delegate = swappable.delegate;
-        swappable.delegate = Timeout.NONE;
+        ForwardingTimeout swappable = this.timeout;
+        Timeout delegate = swappable.delegate();
+        swappable.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
 

@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 }
             case 12:
                 {
-                    HolidaySettings settings = (HolidaySettings) firstValue;
+                    CalendarFilter settings = (CalendarFilter) firstValue;
                     Callback2 onBuiltinChange = (Callback2) secondValue;
                     Callback2 onSkipChange = (Callback2) thirdValue;
                     Composer composer = (Composer) rawComposer;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements ContentFunction {
                                     null, null, null, 62)}, composer);
                             composer.endGroup(false);
                         }
-                        DevNoticeSettingsKt.SwitchSettingItem(builtinIcon, builtinTitle, builtinSummary, settings.builtinEnabled, onBuiltinChange, composer, 0);
+                        DevNoticeSettingsKt.SwitchSettingItem(builtinIcon, builtinTitle, builtinSummary, settings.builtInEnabled, onBuiltinChange, composer, 0);
                         ImageVector reminderIcon = ExtraIcons.reminderIcon();
                         String skipTitle = StringResources.getString(R.string.settings_holiday_skip_reminders_title, composer);
                         // Both the skip switch state and its on/off summary come from this.flag,

@@ -44,7 +44,7 @@ public final class ComposeScreenContent implements do2 {
      * Fixes caseIndex to 5; onPermissionRequest is stored in resources and permissionDialog in
      * state, matching the casts in case 5.
      */
-    public ComposeScreenContent(ChannelSpec channelSpec, pn2 onEnabledChange, pn2 onPermissionRequest, k74 permissionDialog, Context context, k74 pendingEnable, pn2 onDetailChange, k74 detailState) {
+    public ComposeScreenContent(NotificationSettings channelSpec, pn2 onEnabledChange, pn2 onPermissionRequest, k74 permissionDialog, Context context, k74 pendingEnable, pn2 onDetailChange, k74 detailState) {
         this.caseIndex = 5;
         this.host = channelSpec;
         this.callbacks = onEnabledChange;
@@ -683,7 +683,7 @@ public final class ComposeScreenContent implements do2 {
                 return unit;
             }
             case 5: {
-                ChannelSpec channelSpec = (ChannelSpec) hostValue;
+                NotificationSettings channelSpec = (NotificationSettings) hostValue;
                 pn2 onEnabledChange = (pn2) callbacksValue;
                 pn2 onPermissionRequest = (pn2) resourcesValue;
                 k74 permissionDialog = (k74) stateValue;

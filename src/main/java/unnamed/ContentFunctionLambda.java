@@ -22,7 +22,7 @@ public final class ContentFunctionLambda implements ContentFunction {
     public final Object callback;
     public final boolean enabled;
 
-    public ContentFunctionLambda(EditorHost host, CourseItem2 course, MutableState extra, MutableIntState content, MutableIntState secondary, MutableState tertiary, List list, int flags, List list2, MutableState callback, boolean enabled) {
+    public ContentFunctionLambda(TimeSelectCallback host, CourseItem2 course, MutableState extra, MutableIntState content, MutableIntState secondary, MutableState tertiary, List list, int flags, List list2, MutableState callback, boolean enabled) {
         this.tag = 1;
         this.owner = host;
         this.data = course;
@@ -72,7 +72,7 @@ public final class ContentFunctionLambda implements ContentFunction {
                 }
             default:
                 {
-                    EditorHost host = (EditorHost)ownerValue;
+                    TimeSelectCallback host = (TimeSelectCallback)ownerValue;
                     CourseItem2 course = (CourseItem2)dataValue;
                     MutableState extraState = (MutableState)extraValue;
                     MutableIntState contentIndex = (MutableIntState)contentValue;

@@ -152,7 +152,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 17:
                 return new CoroutineTask2((Context) this.scope, (ClipboardAction) this.arg1, (TestRecord) this.arg2, (ObservedState) this.arg3, continuation, 17);
             case 18:
-                return new CoroutineTask2((Context) this.scope, (ChannelSpec) this.arg1, (PluginListState) this.arg2, (k74) this.arg3, continuation, 18);
+                return new CoroutineTask2((Context) this.scope, (NotificationSettings) this.arg1, (PluginListState) this.arg2, (k74) this.arg3, continuation, 18);
             case 19:
                 return new CoroutineTask2((do2) this.scope, (Result2) this.arg1, (k74) this.arg2, (k74) this.arg3, continuation, 19);
             default:
@@ -589,7 +589,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 18: {
                 uy0.Y(obj);
                 k74 stepsState = (k74) this.arg3;
-                ChannelSpec channelSpec = (ChannelSpec) this.arg1;
+                NotificationSettings channelSpec = (NotificationSettings) this.arg1;
                 PluginListState pluginListState = (PluginListState) this.arg2;
                 Context applicationContext = ((Context) this.scope).getApplicationContext();
                 applicationContext.getClass();

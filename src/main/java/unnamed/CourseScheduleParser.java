@@ -435,7 +435,7 @@ public abstract class CourseScheduleParser {
         }
 
         // Items are grouped by their clamped day, keeping import order within each day.
-        KIterator dayRange = new IntStepRange(1, 7, 1);
+        IntStepRange dayRange = new IntStepRange(1, 7, 1);
         ArrayList dailyDays = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(dayRange, 10));
         Iterator dayIterator = dayRange.iterator();
         while (true) {

@@ -252,7 +252,7 @@ public final class CourseWeeksContent implements ContentFunction {
             }
             VerticalAlignment centerVertically = SilentGuardNotifier.centerVertically;
             HorizontalArrangement arrangementStart = ArrangementDefaults.start;
-            MeasurePolicy rowPolicy = LayoutComposable.layout(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = LayoutPolicyFactories.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current2 = Long.hashCode(composer.compoundKeyHash);
             Modifier currentModifier2 = composer.currentModifier();
             Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);
@@ -266,7 +266,7 @@ public final class CourseWeeksContent implements ContentFunction {
             CalendarUtilKt.recordIfChanged(setLocalMap, composer, currentModifier2);
             StringBuilderUtils.recordKeyHash(current2, composer, setKeyHash, composer, keyHashEffect);
             CalendarUtilKt.recordIfChanged(setModifier, composer, resolveModifierWithKey2);
-            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScopeInstance = RowScopeImpl.INSTANCE;
             Modifier2 weighted = rowScopeInstance.weight(layoutDefaults, 1.0f, true);
             PaddingValues create2 = PaddingFactory.create(new SpacedArrangement(2.0f, true, new LayoutLambda(28)), start, composer, 6);
             int current3 = Long.hashCode(composer.compoundKeyHash);
@@ -334,7 +334,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1640947699);
-                MeasurePolicy fieldsPolicy = LayoutComposable.layout(new SpacedArrangement(12.0f, true, new LayoutLambda(28)), centerVertically, composer, 54);
+                MeasurePolicy fieldsPolicy = LayoutPolicyFactories.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new LayoutLambda(28)), centerVertically, composer, 54);
                 int current4 = Long.hashCode(composer.compoundKeyHash);
                 Modifier currentModifier4 = composer.currentModifier();
                 Modifier2 resolveModifierWithKey4 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);

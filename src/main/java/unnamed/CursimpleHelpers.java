@@ -1982,7 +1982,7 @@ public abstract class CursimpleHelpers {
         list.getClass();
         ListSequence sequence = new ListSequence(1, list);
         SequenceLambda filter = new SequenceLambda(2);
-        Integer max = (Integer) Sequences.maxOrNull(Sequences.map(new FilteringSequence(sequence, false, filter), new SequenceLambda(3)));
+        Integer max = (Integer) Sequences.maxOrNull(Sequences.map(new MappedIterable2(sequence, false, filter), new SequenceLambda(3)));
         // With no element left after the filter, the count defaults to 1.
         return new CountValue(max != null ? max.intValue() : 1);
     }

@@ -7,6 +7,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.x500x.cursimple.app.ClassScheduleApplication;
 
@@ -110,8 +111,8 @@ public final class Dispatcher2 implements ValueFunction {
                 case 5:
                     {
                         OffsetSource offsetSource = (OffsetSource) this.captured;
-                        PropertyReceiver receiver = (PropertyReceiver) obj;
-                        PropertyKey propertyKey = AlignmentHolder.key;
+                        g86 receiver = (g86) obj;
+                        SemanticsPropertyKey propertyKey = AlignmentHolder.key;
                         long position = offsetSource.position();
                         MouseButton mouseButton = MouseButton.Middle;
                         CursorHolder cursorHolder = CursorHolder.Cursor;

@@ -220,7 +220,7 @@ public final class DisposeTask implements DisposableEffect {
             } return;
             case 7: {
                 ti3 owner = (ti3) this.first;
-                StateObserver observer = (StateObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 owner.g().f(observer);
             } return;
             case 8: {
@@ -230,12 +230,12 @@ public final class DisposeTask implements DisposableEffect {
             } return;
             case 9: {
                 ti3 owner = (ti3) this.first;
-                StateObserver observer = (StateObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 owner.g().f(observer);
             } return;
             case 10: {
                 ti3 owner = (ti3) this.first;
-                StateObserver observer = (StateObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 owner.g().f(observer);
             } return;
             case 11: {

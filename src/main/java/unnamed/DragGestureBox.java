@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -151,16 +155,16 @@ public final class DragGestureBox implements ComposableFunction3 {
                     composer, 56);
             // Closes the gesture box node before the overlays are added as siblings.
             composer.endReplaceableGroup(true);
-            EnterSpec fadeIn = Transitions.fadeIn(null, 3);
+            EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             AnimSpec scaleInSpec = (5 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : null;
             long enterOrigin = TransformOrigins.center;
             // Enter fades in while scaling up from 0.85 around the center. Exit mirrors it.
-            EnterSpec enter = fadeIn.plus(new EnterSpec(
+            EnterTransition enter = fadeIn.plus(new EnterTransitionImpl(
                     new SpringSpecInner(null, null, null, new ScaleSpec(0.85F, enterOrigin, scaleInSpec), null, 119)));
-            ExitSpec fadeOut = Transitions.fadeOut(null, 3);
+            ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             AnimSpec scaleOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             long exitOrigin = TransformOrigins.center;
-            ExitSpec exit = fadeOut.plus(new ExitSpec(
+            ExitTransition exit = fadeOut.plus(new ExitTransitionImpl(
                     new SpringSpecInner(null, null, null, new ScaleSpec(0.85F, exitOrigin, scaleOutSpec), null, 119)));
             BiasAlignment topEnd = ColorTokens2.topEnd;
             BoxScopes boxScopes = BoxScopes.INSTANCE;
@@ -172,8 +176,8 @@ public final class DragGestureBox implements ComposableFunction3 {
                             new ScheduleContentLambda2(13, offsetY, maxOffset, onDragStart, minOffset), composer),
                     composer, 200064, 16);
             boolean visible = (Boolean) isVisible.getValue();
-            EnterSpec labelEnter = Transitions.fadeIn(null, 3);
-            ExitSpec labelExit = Transitions.fadeOut(null, 3);
+            EnterTransition labelEnter = Transitions.fadeIn(null, 3);
+            ExitTransition labelExit = Transitions.fadeOut(null, 3);
             // Centered label shown while isVisible is true, built with the current scale.
             VisibilityAnimations.animatedVisibility(visible, boxScopes.align(root, ColorTokens2.center), labelEnter,
                     labelExit, null,

@@ -88,7 +88,7 @@ public final class EventCardItem implements ComposableFunction2 {
             // A row weight must be greater than zero. The value is also capped at Float.MAX_VALUE
             // below.
             if (!(1.0F > 0.0)) {
-                ComposeCheck.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The card takes the remaining row width and is at least 48 high. It is clipped to the
             // colors shape and tagged "event-library-card" so tests can find it.
@@ -158,7 +158,7 @@ public final class EventCardItem implements ComposableFunction2 {
                     Colors.withAlpha(0.4F, entry.text), circle), composer, 0);
             SpacerLayout.spacer(composer, SizeModifiers.width(root, 12.0F));
             if (!(1.0F > 0.0)) {
-                ComposeCheck.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The column fills the width between the dot and the trailing item and puts 2 units
             // between lines.
@@ -195,7 +195,7 @@ public final class EventCardItem implements ComposableFunction2 {
                 composer.startReplaceableGroup(-1248845826);
             } else {
                 composer.startReplaceableGroup(-1248845825);
-                builder.append(DateTexts.formatDate(eventDate, composer));
+                builder.append(AlarmEditorComponents.formatDate(eventDate, composer));
                 builder.append("  ");
             }
             composer.endReplaceableGroup(false);

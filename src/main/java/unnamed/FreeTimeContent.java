@@ -118,7 +118,7 @@ public final class FreeTimeContent implements Function2 {
                     Modifier padding = ButtonColors.padding(Dimensions.fillWidth(layoutDefaults, 1.0F), 8.0F, 8.0F);
                     VerticalAlign centerAlignment = ColorTokens2.centerAlignment;
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
-                    LayoutMeasure container = LayoutHolder.remember(arrangement, centerAlignment, composer, 54);
+                    MeasurePolicy container = LayoutPolicyFactories.rowMeasurePolicy(arrangement, centerAlignment, composer, 54);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
                     Modifier skipEventsModifier2 = TimetableUtilsKt2.resolveModifierWithKey(composer, padding);
@@ -224,7 +224,7 @@ public final class FreeTimeContent implements Function2 {
                         Modifier testTag4 = DialogHost.testTag(Dimensions.fillWidth(layoutDefaults, 1.0F), "shared-free-week");
                         ButtonComposable.Text(weekRangeLabel, testTag4, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 48, 0, 131068);
                         SpacedArrangement toggleArrangement = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
-                        LayoutMeasure toggleRow = LayoutHolder.remember(toggleArrangement, centerAlignment, composer, 54);
+                        MeasurePolicy toggleRow = LayoutPolicyFactories.rowMeasurePolicy(toggleArrangement, centerAlignment, composer, 54);
                         int toggleHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap toggleLocals = composer.currentCompositionLocalMap();
                         Modifier skipEventsModifier5 = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);

@@ -49,7 +49,7 @@ public final class ImportScreenContent implements ComposableFunction3 {
      * Kind 2: codeState holds the selected weekdays, previewState a boolean range mode, and
      * loadingState a boolean busy flag. arg4 to arg7 are the four int holders.
      */
-    public ImportScreenContent(MutableState k, List list, MutableState k1, ValueHolder4 a0, ValueHolder4 b0, ValueHolder4 c0, ValueHolder4 d0, Pair2 e0, List f0, MutableState k2) {
+    public ImportScreenContent(MutableState k, List list, MutableState k1, im4 a0, im4 b0, im4 c0, im4 d0, Pair2 e0, List f0, MutableState k2) {
         this.kind = 2;
         this.codeState = k;
         this.arg3 = list;
@@ -240,10 +240,10 @@ public final class ImportScreenContent implements ComposableFunction3 {
             }
             default: {
                 List list = (List) this.arg3;
-                ValueHolder4 a0 = (ValueHolder4) this.arg4;
-                ValueHolder4 a1 = (ValueHolder4) this.arg5;
-                ValueHolder4 a2 = (ValueHolder4) this.arg6;
-                ValueHolder4 a3 = (ValueHolder4) this.arg7;
+                im4 a0 = (im4) this.arg4;
+                im4 a1 = (im4) this.arg5;
+                im4 a2 = (im4) this.arg6;
+                im4 a3 = (im4) this.arg7;
                 Pair2 pairs = (Pair2) this.arg8;
                 List specs = (List) this.arg9;
                 ValueHolder2 f0 = this.loadingState;

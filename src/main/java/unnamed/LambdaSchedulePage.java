@@ -20,7 +20,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
     public final int variant;
     /**
      * The type of the held value depends on variant. The casts below expect a FilterState,
-     * Boolean, LocalDate, ScheduleMode or List, and a value of another type makes that body's cast
+     * Boolean, LocalDate, ContentKind or List, and a value of another type makes that body's cast
      * throw.
      */
     public final MutableState state;
@@ -496,11 +496,11 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // Courses gets the course label. Every other ScheduleMode, and a null
+                        // Courses gets the course label. Every other ContentKind, and a null
                         // value, gets the event label, because the check is an identity
                         // comparison.
                         String label = StringResolver.getString(
-                                (ScheduleMode) mutableState.getValue() == ScheduleMode.Courses
+                                (ContentKind) mutableState.getValue() == ContentKind.Courses
                                         ? R.string.schedule_library_add
                                         : R.string.schedule_library_add_event, composer);
                         // The label uses labelLarge at 12.5 sp and is drawn semibold.

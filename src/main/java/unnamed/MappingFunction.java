@@ -36,16 +36,16 @@ public final class MappingFunction implements ValueFunction
     switch(kind)
     {
       case 0:
-        ((TripleRecord)object).getClass();
-        return ((TripleRecord)object).first;
+        ((p67)object).getClass();
+        return ((p67)object).V;
 
       case 1:
-        ((TripleRecord)object).getClass();
-        return ((TripleRecord)object).second;
+        ((p67)object).getClass();
+        return ((p67)object).W;
 
       case 2:
-        ((TripleRecord)object).getClass();
-        return ((TripleRecord)object).third;
+        ((p67)object).getClass();
+        return ((p67)object).X;
 
       case 3: {
         File dir = (File)object;
@@ -210,7 +210,7 @@ public final class MappingFunction implements ValueFunction
         Object object2 = event.get(1);
         object2.getClass();
         String string = (String)object2;
-        EnumList priorities = Priority.entries;
+        EnumEntries priorities = Priority.entries;
         object2 = event.get(2);
         object2.getClass();
         Priority priority = (Priority)priorities.get((Integer)object2);

@@ -389,7 +389,7 @@ public abstract class MemoEditor {
                         confirmValue = new StateSetter2(draftState, pickerState, 15);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    DatePickers.datePickerDialog(48, onDismissPicker, (ValueFunction) confirmValue, composer, date);
+                    AlarmEditorComponents.datePickerDialog(48, onDismissPicker, (ValueFunction) confirmValue, composer, date);
                     composer.q(false);
                 }
             } else {

@@ -21,11 +21,11 @@ public abstract class MemoShareFormats {
     public static final List shareFormats;
 
     static {
-        ImageVector codeIcon = SharedIcons.getContentCopyIcon();
+        ImageVector codeIcon = (ImageVector) SharedUtilCommon.getContentCopyIcon();
         ShareFormat codeFormat = ShareFormat.ShareCode;
         MemoShareOption codeOption = new MemoShareOption(codeFormat, codeIcon, R.string.memo_share_format_code, R.string.memo_share_format_code_desc);
         // The QR code icon is built once and cached.
-        ImageVector qrIcon = SharedIcons.qrCodeIcon;
+        ImageVector qrIcon = IconCache.qrCodeIcon;
         if (qrIcon == null) {
             // The viewport is 24 by 24 units; every coordinate in the paths below lies in that 0
             // to 24 space.
@@ -190,14 +190,14 @@ public abstract class MemoShareFormats {
             // Stored back so later readers of the shared field reuse this instance instead of
             // rebuilding it.
             qrIcon = builder.build();
-            SharedIcons.qrCodeIcon = qrIcon;
+            IconCache.qrCodeIcon = qrIcon;
         }
         ShareFormat qrFormat = ShareFormat.QrCode;
         MemoShareOption qrOption = new MemoShareOption(qrFormat, qrIcon, R.string.memo_share_format_qr, R.string.memo_share_format_qr_desc);
         ImageVector cursimpleIcon = BrandIcons.getCursimpleIcon();
         ShareFormat cursimpleFormat = ShareFormat.CurSimple;
         MemoShareOption cursimpleOption = new MemoShareOption(cursimpleFormat, cursimpleIcon, R.string.memo_share_format_cursimple, R.string.memo_share_format_cursimple_desc);
-        ImageVector imageIcon = SharedIcons.getImageIcon();
+        ImageVector imageIcon = (ImageVector) SharedUtil.getImageIcon();
         ShareFormat imageFormat = ShareFormat.Image;
         MemoShareOption imageOption = new MemoShareOption(imageFormat, imageIcon, R.string.memo_share_format_image, R.string.memo_share_format_image_desc);
         // The description icon used for Word is built once and cached.
@@ -210,7 +210,7 @@ public abstract class MemoShareFormats {
             int descFillType = PathDefaults.fillType;
             long descBlack = BaseColors.black;
             SolidFill descFill = new SolidFill(descBlack);
-            IconPathBuilder descPath = PathStarters.startAt(14.59F, 2.59F);
+            IconPathBuilder descPath = IconPathFactory.startPath(14.59F, 2.59F);
             descPath.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
             descPath.lineTo(6.0F, 2.0F);
             descPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -309,7 +309,7 @@ public abstract class MemoShareFormats {
             String formatName = option.format.name().toLowerCase(Locale.ROOT);
             // Shifting by 9 and masking with 0xe moves onSelect's change flags (1024/2048) into
             // the first parameter slot (2/4), matching its first position in the surface call.
-            SurfaceComponents.surface(onSelect, DialogHost.withTag(clickable, "memo-share-".concat(formatName)), clickableEnabled, shape, bgColor, 0L, 0.0F, 0.0F, borderStroke, null,
+            SurfaceBox.clickableSurface(onSelect, DialogHost.withTag(clickable, "memo-share-".concat(formatName)), clickableEnabled, shape, bgColor, 0L, 0.0F, 0.0F, borderStroke, null,
                     AppUiUtils.rememberUpdatedLambda(-1571880332, new ShareLabelContent(loading, option, 5), composer), composer, changed >> 9 & 0xe, 736);
         } else {
             composer.skipToGroupEnd();

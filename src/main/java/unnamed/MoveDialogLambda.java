@@ -28,7 +28,7 @@ public final class MoveDialogLambda implements ContentFunction
    * Builds kind 9. Here changedFlags is a value that ScheduleTimePicker receives as an argument,
    * not as a flags word, and the trailing n is not stored.
    */
-  public MoveDialogLambda(CourseItem2 courseItem2, List list, List list2, int changedFlags, ValueProvider4 valueProvider4, ContentSlot contentSlot, int n)
+  public MoveDialogLambda(CourseItem2 courseItem2, List list, List list2, int changedFlags, ValueProvider4 valueProvider4, TimeSelectCallback contentSlot, int n)
   {
     kind = 9;
     capturedA = courseItem2;
@@ -334,7 +334,7 @@ public final class MoveDialogLambda implements ContentFunction
         List list = (List)capturedC;
         List list2 = (List)capturedD;
         ValueProvider4 valueProvider4 = (ValueProvider4)capturedB;
-        ContentSlot slot = (ContentSlot)capturedE;
+        TimeSelectCallback slot = (TimeSelectCallback)capturedE;
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).intValue();
         int flags = LazyFactory.updateChangedFlags(1);

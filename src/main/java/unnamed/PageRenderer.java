@@ -36,7 +36,7 @@ public final class PageRenderer implements ContentFunction {
     */
    private final Object renderSettingsNotice(Object p0, Object p1) {
       Context context = (Context) this.first;
-      ChannelSpec channel = (ChannelSpec) this.second;
+      NotificationSettings channel = (NotificationSettings) this.second;
       Composer composer = (Composer) p0;
       int changed = (Integer) p1;
 

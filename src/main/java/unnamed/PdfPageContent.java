@@ -40,7 +40,7 @@ public final class PdfPageContent implements eo2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        e30 scope = (e30) scopeArg;
+        ContentOwner scope = (ContentOwner) scopeArg;
         ep2 composer = (ep2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();

@@ -100,7 +100,7 @@ final public class PluginList implements ValueFunction {
                 text = null;
             }
         } else if (status != null) {
-            text = StatusTexts.getMarketStatusText(context, status);
+            text = SharedUtil.getMarketStatusText(context, status);
         } else {
             text = null;
         }
@@ -117,7 +117,7 @@ final public class PluginList implements ValueFunction {
                 status = null;
             }
             if (status != null) {
-                failureText = StatusTexts.getMarketStatusText(context, status);
+                failureText = SharedUtil.getMarketStatusText(context, status);
             } else {
                 failureText = null;
             }

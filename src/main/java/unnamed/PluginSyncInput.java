@@ -18,7 +18,7 @@ public final class PluginSyncInput {
     /**
      * Bitmask constructor. Bits 0 to 4 (together 31) mark the five string fields and must all be
      * set. Bit 5 (32) marks extraInputs as present. Example: mask 31 leaves extraInputs as
-     * CoroutineMode.EMPTY, and mask 63 keeps map.
+     * EmptyMap.EMPTY, and mask 63 keeps map.
      */
     public PluginSyncInput(int i, String pluginId, String username, String password, String termId, String baseUrl, Map map) {
         if (31 != (i & 31)) {
@@ -33,7 +33,7 @@ public final class PluginSyncInput {
         this.termId = termId;
         this.baseUrl = baseUrl;
         if ((i & 32) == 0) {
-            this.extraInputs = CoroutineMode.EMPTY;
+            this.extraInputs = EmptyMap.EMPTY;
         } else {
             this.extraInputs = map;
         }
@@ -95,7 +95,7 @@ public final class PluginSyncInput {
         this.password = password;
         this.termId = termId;
         this.baseUrl = baseUrl;
-        this.extraInputs = CoroutineMode.EMPTY;
+        this.extraInputs = EmptyMap.EMPTY;
     }
 
     /**

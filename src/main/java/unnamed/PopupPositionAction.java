@@ -27,7 +27,7 @@ public final class PopupPositionAction extends SerializableIntEnum implements Va
     @Override
     public final Object getValue2() {
         PopupHost popupHost = this.host;
-        PopupPositionProvider positionProvider = popupHost.getPositionProvider();
+        PopupPositioner positionProvider = popupHost.getPositionProvider();
         LayoutDirection parentLayoutDirection = popupHost.getParentLayoutDirection();
         long j = this.contentSize;
         long position = positionProvider.calculatePosition(this.anchor, this.offset, parentLayoutDirection, j);

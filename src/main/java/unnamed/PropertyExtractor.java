@@ -131,7 +131,7 @@ public final class PropertyExtractor implements ValueFunction {
                 // A pair of NaN halves marks an unspecified value.
                 if ((packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
-                    return new Vec2(Float.intBitsToFloat((int) (packedInt.packed >> 32)), Float.intBitsToFloat((int) (packedInt.packed & 0xffffffffL)));
+                    return new AnimVector2(Float.intBitsToFloat((int) (packedInt.packed >> 32)), Float.intBitsToFloat((int) (packedInt.packed & 0xffffffffL)));
                 } else {
                     return UnspecifiedOffset.value;
                 }

@@ -23,7 +23,7 @@ public final class ResponseSelector {
         ArrayList list2 = new ArrayList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            SourceResult result = ((UpdateSourceAttempt) iterator.next()).response;
+            UpdateResponse result = ((UpdateSourceAttempt) iterator.next()).response;
             if (result != null) {
                 list2.add(result);
             }

@@ -59,7 +59,7 @@ public final class SavedStateStore implements SaveableValueProvider {
                 composer.m0(saveableValue);
                 objR = saveableValue;
             }
-            ProvidedValue[] providedValueArr = new ProvidedValue[2];
+            o95[] providedValueArr = new o95[2];
             SaveableValue saveableValue2 = (SaveableValue) objR;
             providedValueArr[0] = DefaultHolder.DEFAULT.provides(saveableValue2);
             providedValueArr[1] = SavedStateLocal.LOCAL.provides(saveableValue2);

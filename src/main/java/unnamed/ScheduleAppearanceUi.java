@@ -122,7 +122,7 @@ public abstract class ScheduleAppearanceUi {
             composer.endReplaceGroup(false);
             // Shifting the mask left by 6 moves j's change bits (2 or 4) into the 128/256 slot,
             // which is where surface expects its color argument.
-            ComposeAlias.surface(modifier2CombinedClickable, shape2, j, 0L, 0.0f, 0.0f, ComposeUtilCommon.makeBorderStroke(f, j2), ComposableLambdas.rememberUpdatedLambda(-1101824578, new ThemeOptionContent(z, j, vectorGraphic3 = vectorGraphic4, str4), composer), composer, i8 << 6 & 896 | 12582912, 56);
+            SurfaceBox.surface(modifier2CombinedClickable, shape2, j, 0L, 0.0f, 0.0f, ComposeUtilCommon.makeBorderStroke(f, j2), ComposableLambdas.rememberUpdatedLambda(-1101824578, new ThemeOptionContent(z, j, vectorGraphic3 = vectorGraphic4, str4), composer), composer, i8 << 6 & 896 | 12582912, 56);
         } else {
             composer.skipToGroupEnd();
             vectorGraphic3 = vectorGraphic2;
@@ -498,7 +498,7 @@ public abstract class ScheduleAppearanceUi {
                 // The check icon contrasts with the gradient's midpoint, using the same rule as
                 // the preview title.
                 long checkColor = contrastColor(color2Check == null ? argbToColor : ColorFactory.blendColors(argbToColor, color2Check.value, 0.5f));
-                VectorGraphicBox.render(checkIcon, null, UnitFactory.sizeDp(layoutDefaults, 16.0f), checkColor, composer, 432, 0);
+                IconComposable.render(checkIcon, null, UnitFactory.sizeDp(layoutDefaults, 16.0f), checkColor, composer, 432, 0);
             } else {
                 // An empty group on the unselected path keeps the group structure the same shape
                 // on both branches.
@@ -573,7 +573,7 @@ public abstract class ScheduleAppearanceUi {
      * 0.4, and f = 1 leaves it unchanged. With no color2, both stops use j, giving a flat fill
      * through the same brush type.
      */
-    public static final BrushSpec buildSwatchBrush(final long j, final Color2 color2, final float f) {
+    public static final Brush buildSwatchBrush(final long j, final Color2 color2, final float f) {
         if (color2 == null) {
             Color2[] colors = new Color2[2];
             long startColor = Color2.withAlpha(Color2.alphaOf(j) * f, j);

@@ -108,7 +108,7 @@ public final class ScheduleContentLambda2 implements eo2
         nn2 onEdit = (nn2) slotY;
         nn2 onAdd = (nn2) slotZ;
         nn2 onDelete = (nn2) slotW;
-        np0 columnScope = (np0) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         ep2 composer = (ep2) obj2;
         int flags = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -494,7 +494,7 @@ public final class ScheduleContentLambda2 implements eo2
                 k74 durationState = (k74) this.slotX;
                 k74 intervalState = (k74) this.slotY;
                 k74 countState = (k74) this.slotZ;
-                np0 columnScope = (np0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -931,7 +931,7 @@ public final class ScheduleContentLambda2 implements eo2
                 Context context = (Context) this.slotX;
                 PickerMode pickerMode = (PickerMode) this.slotY;
                 k74 requestState = (k74) this.slotZ;
-                np0 columnScope = (np0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -962,7 +962,7 @@ public final class ScheduleContentLambda2 implements eo2
                 nn2 onSecond = (nn2) this.slotY;
                 js0 firstContent = (js0) this.slotZ;
                 js0 secondContent = (js0) this.slotW;
-                e30 constraintsScope = (e30) obj;
+                ContentOwner constraintsScope = (ContentOwner) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 Integer columnItemFlags = 54;
@@ -1065,7 +1065,7 @@ public final class ScheduleContentLambda2 implements eo2
                 pn2 onSelect = (pn2) this.slotY;
                 eo2 itemContent = (eo2) this.slotZ;
                 k74 selectedState = (k74) this.slotW;
-                np0 columnScope = (np0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -1102,7 +1102,7 @@ public final class ScheduleContentLambda2 implements eo2
                 Locale locale = (Locale) this.slotY;
                 ScheduleDisplayPreferences scheduleDisplayPreferences = (ScheduleDisplayPreferences) this.slotZ;
                 pn2 onChange = (pn2) this.slotW;
-                np0 columnScope = (np0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();

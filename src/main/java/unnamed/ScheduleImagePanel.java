@@ -102,7 +102,7 @@ public final class ScheduleImagePanel implements do2 {
             Object intervalOffClick = composer.R();
             vj0 empty = bv0.a;
             if (intervalOffChanged || intervalOffClick == empty) {
-                intervalOffClick = new BoundCallback(27, onIntervalChange);
+                intervalOffClick = new ConstantEmitter(27, onIntervalChange);
                 composer.m0(intervalOffClick);
             }
             nn2 intervalOffAction = (nn2) intervalOffClick;
@@ -112,9 +112,9 @@ public final class ScheduleImagePanel implements do2 {
             boolean intervalOnChanged = composer.g(onIntervalChange);
             Object intervalOnClick = composer.R();
             if (intervalOnChanged || intervalOnClick == empty) {
-                // The same onIntervalChange is wrapped with a different BoundCallback variant than
+                // The same onIntervalChange is wrapped with a different ConstantEmitter kind than
                 // the first chip, so the two chips send different calls.
-                intervalOnClick = new BoundCallback(28, onIntervalChange);
+                intervalOnClick = new ConstantEmitter(28, onIntervalChange);
                 composer.m0(intervalOnClick);
             }
             un.b(imageExpanded, (nn2) intervalOnClick, ComposableSingletons$ImportContentKt.intervalOnLabel, rowScope.b(base, 1.0F, true), false, null, null, null, null, null, composer, 384, 4080);
@@ -141,7 +141,7 @@ public final class ScheduleImagePanel implements do2 {
             boolean allWeeksChanged = composer.g(onAllWeeksChange);
             Object allWeeksClick = composer.R();
             if (allWeeksChanged || allWeeksClick == empty) {
-                allWeeksClick = new BoundCallback(29, onAllWeeksChange);
+                allWeeksClick = new ConstantEmitter(29, onAllWeeksChange);
                 composer.m0(allWeeksClick);
             }
             nn2 allWeeksAction = (nn2) allWeeksClick;
@@ -156,7 +156,7 @@ public final class ScheduleImagePanel implements do2 {
             Object singleWeekClick = composer.R();
             if (singleWeekChanged || singleWeekClick == empty) {
                 // This uses FlagCallback over the same onAllWeeksChange rather than another
-                // BoundCallback variant.
+                // ConstantEmitter kind.
                 singleWeekClick = new FlagCallback(0, onAllWeeksChange);
                 composer.m0(singleWeekClick);
             }

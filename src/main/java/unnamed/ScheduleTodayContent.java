@@ -59,7 +59,7 @@ public final class ScheduleTodayContent implements Function2 {
                 final Composer ep = (Composer)o;
                 final int intValue = (int)o2;
                 final RowAlignment rowAlignment = AlignmentDefaults.rowAlignment;
-                final ColumnAlignment columnAlignment = AlignmentDefaults.columnAlignment;
+                final HorizontalBias columnAlignment = ColorTokens2.columnAlignment;
                 // The card body runs only when this check passes; otherwise ep.X() at the end is
                 // the whole call.
                 if (ep.U(intValue & 0x1, (intValue & 0x3) != 0x2)) {

@@ -248,12 +248,12 @@ public abstract class ScheduleUiKt3 {
         if (ep.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
             // Full-width row 48 high with 12-radius corners. The whole row is the click target and
             // calls valueProvider4.
-            Modifier2 modifier = MathUtils.paddingHorizontal(MathUtils.clickable(ShapeModifiers.withRoundedShape(SizeModifiers.height(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), 48.0f, 0.0f, 2), ComposableDefaults.cornerRadius(12.0f)), false, null, new ClickHandler(0), valueProvider4, 11), 4.0f, 0.0f, 2);
+            Modifier2 modifier = MathUtils.paddingHorizontal(MathUtils.clickable(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), 48.0f, 0.0f, 2), ComposableDefaults.cornerRadius(12.0f)), false, null, new ClickHandler(0), valueProvider4, 11), 4.0f, 0.0f, 2);
             VerticalAlignment alignment = SilentGuardNotifier.defaultAlignment;
             MeasurePolicy measurePolicyColumnPolicy = LayoutMeasurePolicies.columnPolicy(ArrangementLayouts.centerAligner, alignment, ep, 48);
             int iHashCode = Long.hashCode(ep.compositeKeyHash);
             Modifier modifierCurrentModifier = ep.currentModifier();
-            Modifier2 modifierResolveModifierWithKey = ModifierResolver.resolveModifierWithKey(ep, modifier);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(ep, modifier);
             UiNode.factory.getClass();
             NodeConstructor constructor = NodeFactory.constructorKey;
             ep.startReusableNode();
@@ -276,7 +276,7 @@ public abstract class ScheduleUiKt3 {
             long surface = ((ThemeColors) ep.consume(themeColorsLocal)).surface;
             ButtonComposable.Text(text, new WeightModifier(1.0f, true), surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, ep, 0, 0, 131064);
             // z true shows the collapse icon, false the expand icon.
-            Icon.show(z ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, null, ((ThemeColors) ep.consume(themeColorsLocal)).surface, ep, 48, 4);
+            IconComposable.show(z ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(), null, null, ((ThemeColors) ep.consume(themeColorsLocal)).surface, ep, 48, 4);
             // Closes the reusable node opened above. true marks it as a node group.
             ep.endGroup(true);
         } else {

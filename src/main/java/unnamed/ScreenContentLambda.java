@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements eo2 {
                 k74 mutableState5 = (k74) value5;
                 k74 mutableState6 = (k74) value0;
                 ik6 state = (k74) value6;
-                np0 menuScope = (np0) ComposableFunction03;
+                ColumnScope menuScope = (ColumnScope) ComposableFunction03;
                 ep2 composer_inset = (ep2) composer2;
                 int i14 = (Integer) j;
                 LazyDelegate lazyDelegate_inset = MainActivity.extensionSettingsFeed;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements eo2 {
                 pn2 valueFunction = (pn2) value5;
                 fo2 action = (fo2) value0;
                 Context context = (Context) value6;
-                np0 rowScope2 = (np0) ComposableFunction03;
+                ColumnScope rowScope2 = (ColumnScope) ComposableFunction03;
                 ep2 composer_importChannel = (ep2) composer2;
                 int i17 = (Integer) j;
                 rowScope2.getClass();

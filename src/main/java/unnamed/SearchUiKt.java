@@ -449,7 +449,7 @@ public abstract class SearchUiKt {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < lower.length(); i++) {
             char charAt = lower.charAt(i);
-            if (!CharUtils.isWhitespace(charAt)) {
+            if (!HexFormatter.isWhitespace(charAt)) {
                 builder.append(charAt);
             }
         }

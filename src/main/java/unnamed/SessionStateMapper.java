@@ -65,7 +65,7 @@ public final class SessionStateMapper implements ValueFunction {
                             ? (CaptureSession) JsonSupport.json.decode((DecodingStrategy) CaptureSession.Companion.serializer(), accountJson)
                             : null;
                     // A blank key accepts any account; otherwise the confirmed account has to match it
-                    final boolean keyBlank = key == null || StringUtilsKt.isBlank(key);
+                    final boolean keyBlank = key == null || StringUtils.isBlank(key);
                     if (keyBlank || ScheduleUi.equalsNullSafe(confirmedAccount != null ? confirmedAccount.accountId : null, key)) {
                         // Apply only if nothing bumped the revision since the snapshot, so a stale
                         // response cannot overwrite newer state.
@@ -116,7 +116,7 @@ public final class SessionStateMapper implements ValueFunction {
                             final boolean unchanged;
                             if (extensionState.isLoggedIn() && sessionRevision == expectedRevision + 1L) {
                                 final String accountId = confirmedAccount != null ? confirmedAccount.accountId : null;
-                                unchanged = !(accountId == null || StringUtilsKt.isBlank(accountId))
+                                unchanged = !(accountId == null || StringUtils.isBlank(accountId))
                                         && ScheduleUi.equalsNullSafe(currentAccount != null ? currentAccount.accountId : null, confirmedAccount != null ? confirmedAccount.accountId : null)
                                         && ScheduleUi.equalsNullSafe(extensionState.settings, state.settings);
                             } else {

@@ -27,7 +27,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final ValueFunction onRemoveClick;
    public final List categoryList;
    public final CourseMeta screenType;
-   public final HolidaySettings holidayState;
+   public final CalendarFilter holidayState;
    public final LocalDate startDate;
    public final ValueFunction onResetClick;
    public final MutableValue resetFlag;
@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          ValueFunction onIndexChange, ValueFunction onWidgetLookChange, ValueFunction onWidgetOptionChange,
          ValueFunction onWidgetToggleChange, ValueFunction onReminderOptionChange, ContentFunction onToggleChange,
          ContentFunction onSearchChange, ContentFunction onSelectChange, ComposableFunction3 footerContent,
-         ComposableFunction0 contentSlot, HolidaySettings holidayState, CoroutineScopeLike scope,
+         ComposableFunction0 contentSlot, CalendarFilter holidayState, CoroutineScopeLike scope,
          ChangeHandler onMoveDown, ChangeHandler onScrollChange, MutableValue groupTitle, MutableValue resetFlag,
          MutableValue colorState, MutableValue showDialogState, MutableValue flagState, MutableValue searchState,
          MutableValue enabledState, SectionNavigator viewModel, SectionNavigator pageState,
@@ -495,7 +495,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          int ordinal = section.ordinal();
          MutableValue groupTitle = this.groupTitle;
          List entryList = this.entryList;
-         HolidaySettings holidayState = this.holidayState;
+         CalendarFilter holidayState = this.holidayState;
          LocalDate startDate = this.startDate;
          MutableValue resetFlag = this.resetFlag;
          ScheduleLayoutSettings settingsState = this.settingsState;
@@ -652,7 +652,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                            composer), composer, 384, 3);
                DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_holiday_group_manual, composer),
                      composer, 0);
-               List manualEntries = holidayState.manualEntries;
+               List manualEntries = holidayState.entries;
                HolidayKey holidayKey = new HolidayKey(1);
                // Manual entries are shown ordered by the comparator over HolidayKey rather than in
                // stored order. The same ordered list is used for the card and for the empty check

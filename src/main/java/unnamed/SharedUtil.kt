@@ -378,7 +378,7 @@ abstract class SharedUtil {
             status is MarketLoadFailed ->
                 getErrorMessage(context, status.error)
                     ?: context.getString(R.string.plugin_market_status_load_failed)
-            status is MarketReleaseAssetMissing ->
+            status is ReleaseAssetMissing ->
                 context.getString(R.string.plugin_market_status_release_asset_missing, status.name)
             status is DownloadingAsset ->
                 context.getString(R.string.plugin_market_status_downloading_asset, status.tagName, status.assetName)

@@ -6,7 +6,7 @@ import java.util.List;
  * Collects the form state and submits it. A null item submits with a null id.
  */
 public final class SubmitAction implements ValueProvider4 {
-    public final ScheduleFormPresenter presenter;
+    public final TimeSelectCallback presenter;
     public final CourseItem2 item;
     public final List filters;
     public final int limit;
@@ -17,7 +17,7 @@ public final class SubmitAction implements ValueProvider4 {
     public final MutableState sortState;
     public final MutableState noteState;
 
-    public SubmitAction(ScheduleFormPresenter presenter, CourseItem2 item, List filters, int limit, List labels, MutableState titleState, MutableIntState startState, MutableIntState endState, MutableState sortState, MutableState noteState) {
+    public SubmitAction(TimeSelectCallback presenter, CourseItem2 item, List filters, int limit, List labels, MutableState titleState, MutableIntState startState, MutableIntState endState, MutableState sortState, MutableState noteState) {
         this.presenter = presenter;
         this.item = item;
         this.filters = filters;
@@ -33,7 +33,7 @@ public final class SubmitAction implements ValueProvider4 {
     @Override // unnamed.ValueProvider4
     public final Object getValue2() {
         String str;
-        ScheduleFormPresenter schedulePresenter = this.presenter;
+        TimeSelectCallback schedulePresenter = this.presenter;
         CourseItem2 itemToEdit = this.item;
         List labels = this.filters;
         List additionalFilters = this.labels;

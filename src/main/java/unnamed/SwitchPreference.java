@@ -19,7 +19,7 @@ public final class SwitchPreference extends SelectionGestureHandler {
     }
 
     @Override
-    public final void onDraw(PropertyReceiver scope) {
+    public final void onDraw(g86 scope) {
         // checked is read on every draw, so a change to it shows at the next draw.
         ToggleIcon state = this.checked ? ToggleIcon.On : ToggleIcon.Off;
         ViewHelper.drawIcon(scope, state);

@@ -95,7 +95,7 @@ public final class TextLayoutComposable implements ComposableFunction3 {
             }
             // The location is shown only when enabled, non-blank, and maxWidth is at least
             // LOCATION_MIN_WIDTH.
-            if (!this.style.locationVisible || Context_cleanupKt.isBlank(location) || Dp.compare(this.maxWidth, ScheduleUiKt2.LOCATION_MIN_WIDTH) < 0) {
+            if (!this.style.locationVisible || StringUtils.isBlank(location) || Dp.compare(this.maxWidth, ScheduleUiKt2.LOCATION_MIN_WIDTH) < 0) {
                 showLocation = false;
             } else {
                 showLocation = true;
@@ -108,7 +108,7 @@ public final class TextLayoutComposable implements ComposableFunction3 {
             // Only whether brush is non-null matters here; the merged background is built from the
             // lineHeight field.
             if (this.brush != null) {
-                baseStyle = baseStyle.merge(new FontSpec(0L, 0L, null, 0L, Foundation.buildBackgroundGradient(lineHeight), 0, 0L, null, null, 0, 16769023));
+                baseStyle = baseStyle.merge(new FontSpec(0L, 0L, null, 0L, ScheduleAppearanceUi.buildBackgroundGradient(lineHeight), 0, 0L, null, null, 0, 16769023));
             }
             boolean baseChanged = composer.changed(baseStyle);
             float fontSize = this.fontSize;

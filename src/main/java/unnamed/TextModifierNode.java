@@ -95,7 +95,7 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
         int i5 = placeable.width;
         int i6 = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 4);
-        CoroutineMode coroutineMode = CoroutineMode.EMPTY;
+        EmptyMap coroutineMode = EmptyMap.EMPTY;
         return measureScope2.layout(i5, i6, coroutineMode, placementBlock);
     }
 

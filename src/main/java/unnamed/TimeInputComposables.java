@@ -47,10 +47,10 @@ public abstract class TimeInputComposables {
             SentinelValue composerSentinel = ComposerSentinels.EMPTY;
             // TimeFocusState is created once and reused on every recomposition.
             if (rememberedValue == composerSentinel) {
-                rememberedValue = new TimeFocusState();
+                rememberedValue = new FocusRequester();
                 composer.m0(rememberedValue);
             }
-            TimeFocusState timeInputFocusState = (TimeFocusState) rememberedValue;
+            FocusRequester timeInputFocusState = (FocusRequester) rememberedValue;
             LocalHandler focusHandler = (LocalHandler) composer.k(LocalProviders.FOCUS);
             wk6 localTypography = ThemeKey.typography;
             FontSpec textStyle = FontSpec.create(((k77) composer.k(localTypography)).f, 0L, 0L, null, null, 0L, null, 0L, null, null, 0, 16744383);
@@ -106,7 +106,7 @@ public abstract class TimeInputComposables {
             }
             MethodReference hourCallback = (MethodReference) hourEdit;
             if (!(1.0f > 0.0)) {
-                InputChecks.fail("invalid weight; must be greater than zero");
+                e53.a("invalid weight; must be greater than zero");
             }
             // The field takes an equal share of the row at weight 1, never narrower than 56.
             Modifier2 hourModifier = TestTags.tagged(Dimensions.withMinWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 56.0f, 0.0f, 2), "time-input-hour");
@@ -150,7 +150,7 @@ public abstract class TimeInputComposables {
             }
             MethodReference minuteCallback = (MethodReference) minuteEdit;
             if (!(1.0f > 0.0)) {
-                InputChecks.fail("invalid weight; must be greater than zero");
+                e53.a("invalid weight; must be greater than zero");
             }
             // The minute field carries the same focus state the hour action targets.
             Modifier2 minuteModifier = TestTags.tagged(BackupIcons.withFocus(Dimensions.withMinWidth(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 56.0f, 0.0f, 2), timeInputFocusState), "time-input-minute");

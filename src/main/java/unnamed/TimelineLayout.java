@@ -59,7 +59,7 @@ public abstract class TimelineLayout {
                 }
             }
             WordMatches findAll = RegexPattern.findAll(WORD_PATTERN, title);
-            List titleWords = SequenceUtils.toList(new FilteringSequence(findAll, new SortKeyFn(10)));
+            List titleWords = Sequences.toList(new MappedIterable2(findAll, true, new SortKeyFn(10)));
             // First pass keeps every title word on one line, second pass allows words to break
             boolean[] modes = {true, false};
             int mode = 0;
@@ -687,7 +687,7 @@ public abstract class TimelineLayout {
             int endIndex = findSpanIndex(course.time.endNode, timeSpans);
             placed.add(new PlacedCourse(course, Math.min(startIndex, endIndex), Math.max(startIndex, endIndex)));
         }
-        return CollectionUtils.sortedWith(placed, ComparatorUtils.compareBy(new SortKeyFn(11), new SortKeyFn(12), new SortKeyFn(13), new CourseKeyFn(29), new SortKeyFn(0)));
+        return CollectionUtils.sortedWith(placed, bu.p(new SortKeyFn(11), new SortKeyFn(12), new SortKeyFn(13), new CourseKeyFn(29), new SortKeyFn(0)));
     }
 
     /**

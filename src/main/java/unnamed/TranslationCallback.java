@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Shared instance; each callback sets the capture manager's mode, walks every entry and triggers
@@ -39,9 +40,9 @@ public final class TranslationCallback implements ViewTranslationCallback {
                     // one byte per slot.
                     if ((j & 255) < 128) {
                         PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).a.d.V;
-                        PropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
+                        SemanticsPropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
                         if (propertyMap.g(propertyKeyG) != null) {
-                            PropertyKey propertyKeyG2 = SemanticsActionKeys.clearSubstitution;
+                            SemanticsPropertyKey propertyKeyG2 = SemanticsActionKeys.clearSubstitution;
                             Object objG = propertyMap.g(propertyKeyG2);
                             if (objG == null) {
                                 objG = null;
@@ -92,7 +93,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((j & 255) < 128) {
                         PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).a.d.V;
-                        PropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
+                        SemanticsPropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
                         // Only entries showing a substitution (exactly TRUE) are switched back
                         // with false.
                         if (ScheduleUi.equalsNullSafe(propertyMap.g(propertyKeyG), Boolean.TRUE)) {
@@ -141,7 +142,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                 for (int i3 = 0; i3 < i2; i3++) {
                     if ((j & 255) < 128) {
                         PropertyMap propertyMap = ((TypedPair) objArr[(i << 3) + i3]).a.d.V;
-                        PropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
+                        SemanticsPropertyKey propertyKeyG = SemanticsKeys.isShowingSubstitution;
                         // Only entries whose flag is exactly FALSE are switched with true; a
                         // missing flag is skipped.
                         if (ScheduleUi.equalsNullSafe(propertyMap.g(propertyKeyG), Boolean.FALSE)) {

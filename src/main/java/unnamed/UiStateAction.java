@@ -234,7 +234,7 @@ public final class UiStateAction implements ValueProvider4 {
                 Context context = (Context) this.first;
                 Callback2 onSyncNow = (Callback2) this.fourth;
                 AlarmPreNoticePreferences preferences = (AlarmPreNoticePreferences) this.second;
-                ChannelSpec channelSpec = (ChannelSpec) this.third;
+                NotificationSettings channelSpec = (NotificationSettings) this.third;
                 NotificationExtras extras = (NotificationExtras) this.fifth;
                 // The task receives the application context rather than the caller's context, so
                 // it does not keep the caller's context alive.
@@ -245,7 +245,7 @@ public final class UiStateAction implements ValueProvider4 {
             case 15: {
                 Context context = (Context) this.third;
                 LaunchScope launchScope = (LaunchScope) this.first;
-                ChannelSpec onSync = (ChannelSpec) this.fourth;
+                NotificationSettings onSync = (NotificationSettings) this.fourth;
                 NotificationExtras onAfterSync = (NotificationExtras) this.fifth;
                 WritableState keepAlive = (WritableState) this.second;
                 Context applicationContext = context.getApplicationContext();
@@ -403,7 +403,7 @@ public final class UiStateAction implements ValueProvider4 {
     /**
      * Builds kind 15. The context goes in third, because the branch reads it from there.
      */
-    public UiStateAction(Context context, LaunchScope launchScope, ChannelSpec channelSpec, NotificationExtras extras, WritableState state) {
+    public UiStateAction(Context context, LaunchScope launchScope, NotificationSettings channelSpec, NotificationExtras extras, WritableState state) {
         this.kind = 15;
         this.third = context;
         this.first = launchScope;
@@ -415,7 +415,7 @@ public final class UiStateAction implements ValueProvider4 {
     /**
      * Builds kind 14. The context goes in first and the callback in fourth.
      */
-    public UiStateAction(Context context, Callback2 callback2, AlarmPreNoticePreferences preferences, ChannelSpec channelSpec, NotificationExtras extras) {
+    public UiStateAction(Context context, Callback2 callback2, AlarmPreNoticePreferences preferences, NotificationSettings channelSpec, NotificationExtras extras) {
         this.kind = 14;
         this.first = context;
         this.fourth = callback2;

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The coroutine an int setting launches in its store's scope (SettingFunctionRef), one kind per setter that its index
+ * names: kind 0 setAlarmRepeatCount, 1 setAlarmRepeatIntervalSeconds, 2 setAlarmRingDurationSeconds and 18
+ * setTimeColumnWidthDp.
+ */
+public final class IntSettingLambda extends SuspendLambda3 implements ContentFunction {
+    public final DataStore2 store;
+    public final int value;
+    public final int kind;
+
+    public IntSettingLambda(DataStore2 store, int value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.store = store;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((IntSettingLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new IntSettingLambda(store, this.value, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 0:
+                store.setAlarmRepeatCount(value);
+                break;
+            case 1:
+                store.setAlarmRepeatIntervalSeconds(value);
+                break;
+            case 2:
+                store.setAlarmRingDurationSeconds(value);
+                break;
+            case 18:
+                store.setTimeColumnWidthDp(value);
+                break;
+            default:
+                throw new IllegalStateException("IntSettingLambda kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
