@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.Sequence under the name the decompiled code uses; extends the real one.
+// Stand-in for kotlin.sequences.Sequence under the name the decompiled code uses; extends the real one through Iterable2, its other name.
 package unnamed;
 
-public interface ItemSequence extends kotlin.sequences.Sequence {
+public interface ItemSequence extends Iterable2 {
 }

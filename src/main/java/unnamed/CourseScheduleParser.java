@@ -125,12 +125,12 @@ public abstract class CourseScheduleParser {
         if (text == null) {
             text = new String(packageBytes, TextCharsets.UTF_8);
         }
-        ScheduleContent.validateJsonSize(text, true);
+        ImportLimits.validateImportText(text, true);
         // Trim, drop a leading byte-order mark, then trim again so whitespace after the mark is
         // removed too.
         String stripPrefix = StringUtils.trim(text).toString();
         String jsonText = StringUtils.trim(StringUtils.removePrefix(stripPrefix, "\ufeff")).toString();
-        JsonCodec2 json = jsonParser;
+        JsonCodec json = jsonParser;
         Object parsed;
         // Text that is not a single JSON document is not an error here. A null root selects the
         // multi-line WakeUp format.
@@ -149,7 +149,7 @@ public abstract class CourseScheduleParser {
             PropertyExtractor lineFilter = new PropertyExtractor(15);
             // At most six qualifying lines are taken, so more than five can be told apart from
             // exactly five.
-            List sections = Sequences.toList(Sequences.take(new FilteredSequence(lines, true, lineFilter), 6));
+            List sections = Sequences.toList(Sequences.take(new MappedIterable2(lines, true, lineFilter), 6));
             if (sections.size() != 5) {
                 Logger2.log("无效的 WakeUp 多行课程包");
                 return null;
@@ -170,11 +170,11 @@ public abstract class CourseScheduleParser {
             }
             JsonTreeObject extendList = (JsonTreeObject) parsedSections.get(2);
             JsonTreeArray baseArray = (JsonTreeArray) parsedSections.get(3);
-            List baseList = baseArray.values;
+            List baseList = baseArray.content;
             JsonTreeArray detailArray = (JsonTreeArray) parsedSections.get(4);
-            List detailList = detailArray.values;
+            List detailList = detailArray.content;
             JsonTreeArray timeArray = (JsonTreeArray) parsedSections.get(1);
-            List timeList = timeArray.values;
+            List timeList = timeArray.content;
             // Each list is limited to 2000 entries.
             if (baseList.size() > 2000 || detailList.size() > 2000 || timeList.size() > 2000) {
                 Logger2.log("课程数量过多");
@@ -188,7 +188,7 @@ public abstract class CourseScheduleParser {
                 JsonTreeObject source2 = baseValue instanceof JsonTreeObject ? (JsonTreeObject) baseValue : null;
                 if (source2 != null) {
                     Object rawName = source2.get("courseName");
-                    JsonTreePrimitive name = rawName instanceof JsonTreePrimitive ? (JsonTreePrimitive) rawName : null;
+                    JsonPrimitive name = rawName instanceof JsonPrimitive ? (JsonPrimitive) rawName : null;
                     if (name != null && name.isValid() && !StringUtils.isBlank(name.describe())) {
                         courseMap.put(courseKey(source2), name);
                         continue;
@@ -208,7 +208,7 @@ public abstract class CourseScheduleParser {
                 JsonTreeObject source3 = detailValue instanceof JsonTreeObject ? (JsonTreeObject) detailValue : null;
                 if (source3 != null) {
                     // A detail whose key has no base record rejects the whole package.
-                    JsonTreePrimitive item4 = (JsonTreePrimitive) courseMap.get(courseKey(source3));
+                    JsonPrimitive item4 = (JsonPrimitive) courseMap.get(courseKey(source3));
                     if (item4 != null) {
                         byte[] nameBytes = item4.describe().getBytes(TextCharsets.UTF_8);
                         totalDisplayBytes += (long) nameBytes.length;
@@ -242,10 +242,10 @@ public abstract class CourseScheduleParser {
                 JsonTreeObject source4 = timeValue instanceof JsonTreeObject ? (JsonTreeObject) timeValue : null;
                 if (source4 != null) {
                     Object rawNode = source4.get("node");
-                    JsonTreePrimitive nodeLiteral = rawNode instanceof JsonTreePrimitive ? (JsonTreePrimitive) rawNode : null;
+                    JsonPrimitive nodeLiteral = rawNode instanceof JsonPrimitive ? (JsonPrimitive) rawNode : null;
                     Integer node = nodeLiteral != null ? JsonFactory.asInteger(nodeLiteral) : null;
                     Object rawStart = source4.get("startTime");
-                    JsonTreePrimitive start = rawStart instanceof JsonTreePrimitive ? (JsonTreePrimitive) rawStart : null;
+                    JsonPrimitive start = rawStart instanceof JsonPrimitive ? (JsonPrimitive) rawStart : null;
                     String startText;
                     LocalTime startTime = null;
                     if (start != null && (startText = start.describe()) != null) {
@@ -256,7 +256,7 @@ public abstract class CourseScheduleParser {
                         }
                     }
                     Object rawEnd = source4.get("endTime");
-                    JsonTreePrimitive end = rawEnd instanceof JsonTreePrimitive ? (JsonTreePrimitive) rawEnd : null;
+                    JsonPrimitive end = rawEnd instanceof JsonPrimitive ? (JsonPrimitive) rawEnd : null;
                     String endText;
                     LocalTime endTime = null;
                     if (end != null && (endText = end.describe()) != null) {
@@ -311,9 +311,9 @@ public abstract class CourseScheduleParser {
                 settingsValue = source != null ? (JsonTreeNode) source.get("table") : null;
                 settings = settingsValue instanceof JsonTreeObject ? (JsonTreeObject) settingsValue : null;
             }
-            schedule = new ParsedCourseSchedule(courses, settings, EmptyItemMap.INSTANCE);
+            schedule = new ParsedCourseSchedule(courses, settings, EmptyMap.INSTANCE);
         }
-        List courseValues = schedule.courses.values;
+        List courseValues = schedule.courses.content;
         // Applied to both formats.
         if (courseValues.size() > 2000) {
             Logger2.log("课程数量过多");
@@ -376,7 +376,7 @@ public abstract class CourseScheduleParser {
             List valueList;
             // An explicit weeks list wins. Non-integer entries and weeks outside 1..40 are
             // dropped, so the list may end up empty.
-            if (weekArray != null && !(valueList = weekArray.values).isEmpty()) {
+            if (weekArray != null && !(valueList = weekArray.content).isEmpty()) {
                 for (JsonTreeNode weekValue : (List<JsonTreeNode>) valueList) {
                     Integer week = JsonFactory.asInteger(JsonFactory.asLiteral(weekValue));
                     if (week != null) {
@@ -454,7 +454,7 @@ public abstract class CourseScheduleParser {
         }
         // The term id is built from the current time in milliseconds.
         TermSchedule term = new TermSchedule(HashUtil.buildPrefixedId("term-wakeup-", System.currentTimeMillis()), Objects.requireNonNull(LocalDate.now().toString()), dailyDays, true, 56);
-        return new CalendarSchedule(termName, firstDate, term, EmptyItemList.INSTANCE, null, 33);
+        return new CalendarSchedule(termName, firstDate, term, EmptyList.INSTANCE, null, 33);
     }
 
     /**
@@ -463,7 +463,7 @@ public abstract class CourseScheduleParser {
      */
     public static final ValuePair courseKey(JsonTreeObject jsonObject) {
         Object rawId = jsonObject.get("id");
-        JsonTreePrimitive rawValue = rawId instanceof JsonTreePrimitive ? (JsonTreePrimitive) rawId : null;
+        JsonPrimitive rawValue = rawId instanceof JsonPrimitive ? (JsonPrimitive) rawId : null;
         Integer valueOf;
         if (rawValue != null) {
             valueOf = JsonFactory.asInteger(rawValue);
@@ -471,7 +471,7 @@ public abstract class CourseScheduleParser {
             valueOf = null;
         }
         Object rawTableId = jsonObject.get("tableId");
-        JsonTreePrimitive rawValue2 = rawTableId instanceof JsonTreePrimitive ? (JsonTreePrimitive) rawTableId : null;
+        JsonPrimitive rawValue2 = rawTableId instanceof JsonPrimitive ? (JsonPrimitive) rawTableId : null;
         Integer tableId;
         if (rawValue2 != null) {
             tableId = JsonFactory.asInteger(rawValue2);

@@ -16,4 +16,9 @@ public final class SourceResult implements UpdateResponse, ServerResponse {
         this.body = body;
         this.durationMs = durationMs;
     }
+
+    /** The same answer with the time its load took. */
+    public static SourceResult withDuration(SourceResult result, long durationMs) {
+        return new SourceResult(result.sourceName, result.statusCode, result.body, durationMs);
+    }
 }
