@@ -457,7 +457,7 @@ public final class AddCourseContent implements do2 {
                         // share the type k74, so a swapped pair still compiles.
                         Surfaces.surface(ButtonStyle.tagged(Dimensions.fullSize, "add-course-page"), null,
                                 ((bp0) composer.k(ColorRoleKey.local)).n, 0L, 0.0F, 0.0F, null,
-                                ScreenUtils.composable(-1360617780,
+                                ComposableLambdas.composableLambda(-1360617780,
                                 new AddCourseContent(course, onDismiss, isEvent, title, date, location, teacher, weeks,
                                 weekLocations, weekTeachers, details, courseTypes, selectedTermWeeks, selectedDate,
                                 minHeight, groups, courseKind, slots, slotCount, errors, weekOptions, startDate,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 import com.x500x.cursimple.app.reminder.AlarmSyncWorker;
 import com.x500x.cursimple.app.reminder.DailyGuardWorker;
@@ -46,7 +50,7 @@ public abstract class AlarmScheduler {
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // With KEEP, a guard already enqueued keeps its original timing, so the delay computed
         // above only matters on the first enqueue.
-        WorkManagerImpl.getInstance(application).enqueueUniquePeriodicWork("alarm_daily_guard", ExistingWorkPolicy.KEEP, request);
+        WorkManagerImpl.getInstance(application).enqueueUniquePeriodicWork("alarm_daily_guard", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 
     public static void scheduleAlarmSync(ClassScheduleApplication application) {
@@ -60,6 +64,6 @@ public abstract class AlarmScheduler {
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // With KEEP, repeated calls, for example on every app start, never reset this job's
         // schedule.
-        WorkManagerImpl.getInstance(application).enqueueUniquePeriodicWork("alarm_sync_periodic", ExistingWorkPolicy.KEEP, request);
+        WorkManagerImpl.getInstance(application).enqueueUniquePeriodicWork("alarm_sync_periodic", ExistingPeriodicWorkPolicy.KEEP, request);
     }
 }

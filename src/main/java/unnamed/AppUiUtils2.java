@@ -881,9 +881,9 @@ public abstract class AppUiUtils2 {
 	 * partial change) and partialEndOffset at the text length. flags is 1
 	 * (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline, so "ab\ncd" gives 0.
 	 */
-	public static final ExtractedText toExtractedText(EditorValue value) {
+	public static final ExtractedText toExtractedText(TextValue value) {
 		ExtractedText text = new ExtractedText();
-		String content = value.annotatedText.text;
+		String content = value.annotated.text;
 		text.text = content;
 		text.startOffset = 0;
 		text.partialEndOffset = content.length();
@@ -891,7 +891,7 @@ public abstract class AppUiUtils2 {
 		long selection = value.selection;
 		text.selectionStart = RangeValue.minOf(selection);
 		text.selectionEnd = RangeValue.maxOf(selection);
-		text.flags = !StringUtils.contains(value.annotatedText.text, '\n') ? 1 : 0;
+		text.flags = !StringUtils.contains(value.annotated.text, '\n') ? 1 : 0;
 		return text;
 	}
 	

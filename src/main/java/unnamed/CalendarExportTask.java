@@ -211,7 +211,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                             stamp.getClass();
                             // A makeup uid is the base uid, "-mk-" and the local start stamp with
                             // 'T' removed, so each makeup keeps a distinct id.
-                            slotEvents.add(IcsFormats.buildEvent(courseSlot, zoneId, StringJoins.join(uid, "-mk-", StringUtils.removeChar(stamp, 'T')), makeup.start, makeup.end, now, null, empty, labels));
+                            slotEvents.add(IcsFormats.buildEvent(courseSlot, zoneId, StringUtils2.concat(uid, "-mk-", StringUtils.removeChar(stamp, 'T')), makeup.start, makeup.end, now, null, empty, labels));
                             count++;
                         }
                         events.addAll(slotEvents);

@@ -142,7 +142,7 @@ public final class CameraCaptureController {
     private final synchronized CameraSessionFuture enqueue(CameraSessionFuture update) {
         Objects.toString(this.pendingUpdate);
 
-        CancellableJob pending = this.pendingUpdate;
+        CameraSessionFuture pending = this.pendingUpdate;
         if (pending != null) {
             // Only the most recent 3A update stays pending. A caller still waiting on the older
             // one sees this cancellation.

@@ -171,7 +171,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                     intValue |= composer2.changed(modifier) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    LayoutPolicy rowPolicy = UiKt.rowPolicy(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.DEFAULT_ALIGNMENT, composer2, 6);
+                    LayoutPolicy rowPolicy = LayoutPolicyFactories.rowPolicy(new SpacedArrangement(10.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.DEFAULT_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     LocalMap locals = composer2.currentLocals();
                     Modifier2 materializedModifier = ComposeHelpers.materializeModifier(composer2, modifier);
@@ -375,7 +375,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                             borderColor = ((ThemeColors) composer7.consume(LocalThemeColors.LOCAL)).unselectedColor;
                             composer7.endReplaceGroup(false);
                         }
-                        Modifier2 bordered = FooterStyle.border(filled, f, borderColor, shape);
+                        Modifier2 bordered = FormatterUtils.border(filled, f, borderColor, shape);
                         // The click handler is keyed on the colour and on every state it writes,
                         // so a change to any of them builds a new handler.
                         boolean zChanged10 = composer7.changedInt(color) | composer7.changed(firstChannel) | composer7.changed(secondChannel) | composer7.changed(thirdChannel) | composer7.changed(linkedState) | composer7.changed(selectedIndex);

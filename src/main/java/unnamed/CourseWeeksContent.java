@@ -316,7 +316,7 @@ public final class CourseWeeksContent implements ContentFunction {
                     fillTermCallback = new WidgetActionTask(valueFunction2, valueFunction3, i6, 0);
                     composer.updateRememberedValue(fillTermCallback);
                 }
-                ActionChip.show((ValueProvider4) fillTermCallback, EncoderBase.fillTermContent, ActionRow.testTag(layoutDefaults, "course-weeks-fill-term"), false, null, null, null, null, null, composer, 432, 2040);
+                Chips.chip((ValueProvider4) fillTermCallback, EncoderBase.fillTermContent, ActionRow.testTag(layoutDefaults, "course-weeks-fill-term"), false, null, null, null, null, null, composer, 432, 2040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(172060480);

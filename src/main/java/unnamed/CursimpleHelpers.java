@@ -1980,7 +1980,7 @@ public abstract class CursimpleHelpers {
 
     public static final CountValue resolveMaxCount(List list) {
         list.getClass();
-        ListSequence sequence = new ListSequence(1, list);
+        SequenceAdapter sequence = new SequenceAdapter(1, list);
         SequenceLambda filter = new SequenceLambda(2);
         Integer max = (Integer) Sequences.maxOrNull(Sequences.map(new MappedIterable2(sequence, false, filter), new SequenceLambda(3)));
         // With no element left after the filter, the count defaults to 1.

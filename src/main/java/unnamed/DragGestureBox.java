@@ -160,12 +160,12 @@ public final class DragGestureBox implements ComposableFunction3 {
             long enterOrigin = TransformOrigins.center;
             // Enter fades in while scaling up from 0.85 around the center. Exit mirrors it.
             EnterTransition enter = fadeIn.plus(new EnterTransitionImpl(
-                    new SpringSpecInner(null, null, null, new ScaleSpec(0.85F, enterOrigin, scaleInSpec), null, 119)));
+                    new androidx.compose.animation.TransitionData(null, null, null, new ScaleSpec(0.85F, enterOrigin, scaleInSpec), false, kotlin.collections.MapsKt.emptyMap())));
             ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             AnimSpec scaleOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
             long exitOrigin = TransformOrigins.center;
             ExitTransition exit = fadeOut.plus(new ExitTransitionImpl(
-                    new SpringSpecInner(null, null, null, new ScaleSpec(0.85F, exitOrigin, scaleOutSpec), null, 119)));
+                    new androidx.compose.animation.TransitionData(null, null, null, new ScaleSpec(0.85F, exitOrigin, scaleOutSpec), false, kotlin.collections.MapsKt.emptyMap())));
             BiasAlignment topEnd = ColorTokens2.topEnd;
             BoxScopes boxScopes = BoxScopes.INSTANCE;
             EmptyModifier root = EmptyModifier.INSTANCE;

@@ -65,7 +65,7 @@ public final class EditorCallback implements ValueFunction {
                         Timetable target = this.editor.sessionContext;
                         EditApplier applier = target.editApplier;
                         ValueCallback callback = target.onValueChange;
-                        EditorValue value = applier.applyEdits(edits);
+                        TextValue value = applier.applyEdits(edits);
                         session.update(null, value);
                         callback.accept(value);
                     } else {
@@ -76,7 +76,7 @@ public final class EditorCallback implements ValueFunction {
                         String replaced = TextReplacer.replaceRange(this.editor.accountSnapshot.text.text, (int) (this.editor.accountSnapshot.selection >> 32), (int) (this.editor.accountSnapshot.selection & 0xffffffffL), insertion).toString();
                         int i = (int) (this.editor.accountSnapshot.selection >> 32);
                         int length = insertion.text.length() + i;
-                        this.editor.sessionContext.onValueChange.accept(new EditorValue(replaced, SettingsScreens.createTextRange(length, length), 4));
+                        this.editor.sessionContext.onValueChange.accept(new TextValue(replaced, SettingsScreens.createTextRange(length, length), 4));
                     }
                     handled = true;
                 }

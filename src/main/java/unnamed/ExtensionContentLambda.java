@@ -334,7 +334,7 @@ public final class ExtensionContentLambda implements ContentFunction {
             // An unparseable hex string puts the text field into its error state. The typed text
             // is still shown as entered.
             final boolean invalidHex = ScheduleAppearanceUi.parseHexColor((String) hexState.getValue()) == null;
-            final KeyboardSettings keyboard = new KeyboardSettings(2, 0, 123);
+            final rc3 keyboard = new rc3(2, 0, 123);
             final UiModifier hexModifier = ActionRow.testTag(ComposableDefaults.fillMaxWidth(base, 1.0F), "color-picker-hex");
             // EMPTY means nothing is remembered yet. The hex handler is created once, because it
             // captures only the state objects.

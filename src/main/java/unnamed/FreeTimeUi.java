@@ -394,9 +394,9 @@ public abstract class FreeTimeUi {
 
     public static final void FreeScheduleColumn(String title, List days, int periodCount, pn2 courseNames,
             ArrayList courses, Set sharedSlots, pn2 onSelect, m44 modifier, Composer composer, int changed) {
-        r00 blockAlignment = yb5.a0;
+        BiasAlignment blockAlignment = yb5.a0;
         q00 rowAlignment = yb5.j0;
-        r00 labelAlignment = yb5.e0;
+        BiasAlignment labelAlignment = yb5.e0;
         composer.e0(574797696);
         int $dirty;
         // Each parameter has a bit pair. It is compared here only when the caller left the pair at

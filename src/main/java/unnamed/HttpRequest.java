@@ -59,7 +59,7 @@ public final class HttpRequest {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 Pair2 header = (Pair2) next;

@@ -129,7 +129,7 @@ public final class LambdaMapper implements ValueFunction {
             case 22:
                 ActionPair actionPair2 = (ActionPair) obj;
                 actionPair2.getClass();
-                return TextConcat.of((String) actionPair2.first, ": ", (String) actionPair2.second);
+                return StringUtils2.concat((String) actionPair2.first, ": ", (String) actionPair2.second);
             case 23:
                 // Kinds 23 and 24 are presence tests: true only for non-null input.
                 if (((LocalDateTime) obj) != null) {

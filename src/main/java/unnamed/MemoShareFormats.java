@@ -436,7 +436,7 @@ public abstract class MemoShareFormats {
             // An empty group keeps the group structure aligned with the code-sheet branch.
             composer.startInnerGroup(74314940);
             composer.endInnerGroup(false);
-            SheetStateHolder sheetState = SheetDefaults.rememberSheetState(null, composer, 6, 2);
+            jf6 sheetState = f44.f(null, composer, 6, 2);
             // onDismiss's change flags move from 1024/2048 into the first parameter slot, where
             // launch takes it.
             CoroutineLaunchers.launch(onDismiss, DialogHost.withTag(LayoutDefaults.modifier, "memo-share-sheet"), sheetState, 0.0F, null, 0L, null,

@@ -4,7 +4,7 @@ package unnamed;
  * Fills a color and an optional brush in the shape given by contentMode, behind its content. The
  * computed outline is cached between draws.
  */
-public final class PainterNode extends BindingNode implements DrawModifier, ObserverNode, SemanticsNode {
+public final class PainterNode extends BindingNode implements DrawModifier, ObserverNode, SemanticsModifierNode {
     public long size;
     public FillBrush image;
     public float alpha;

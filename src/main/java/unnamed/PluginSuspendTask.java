@@ -1144,7 +1144,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                             pattern.getClass();
                             Matcher matcher = pattern.matcher(page);
                             matcher.getClass();
-                            RegexMatch match = WidgetHelpersCommon.findMatchAt(matcher, 0, page);
+                            RegexMatchResult match = WidgetHelpersCommon.findMatchAt(matcher, 0, page);
                             String html;
                             // Inject the bridge script right after <head>, or in front of the page when there is none.
                             if (match != null) {
@@ -1172,7 +1172,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     InstalledPluginRecord record = (InstalledPluginRecord) this.receiver;
                     String versionKey = record.getVersionKey();
                     ComponentKind componentKind = (ComponentKind) this.first;
-                    String cacheKey = TextConcat.concat(versionKey, ":", componentKind.name());
+                    String cacheKey = StringUtils2.concat(versionKey, ":", componentKind.name());
                     RemoteFetcher fetcher = (RemoteFetcher) this.second;
                     PluginStorage storage = (PluginStorage) fetcher.storage;
                     ConcurrentHashMap cache = (ConcurrentHashMap) fetcher.cache;

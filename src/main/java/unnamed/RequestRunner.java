@@ -58,7 +58,7 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
         switch (this.variant) {
             case 0:
                 // Rethrows if the value this step resumed with holds a failure.
-                FailureChecks.throwOnFailure(result);
+                Results.throwOnFailure(result);
                 MutableSampleState mutableSampleState = this.observer;
                 ScreenConfig screenConfig = this.loader;
                 RemoteInfo remoteInfo = this.request;
@@ -79,7 +79,7 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
                 mutableSampleState.update(value);
                 return UnitValue.INSTANCE;
             default:
-                FailureChecks.throwOnFailure(result);
+                Results.throwOnFailure(result);
                 MutableSampleState mutableSampleState2 = this.observer;
                 RemoteInfo remoteInfo2 = this.request;
                 ScreenConfig screenConfig2 = this.loader;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class ResponseSelector {
     public static final ResponseSelector INSTANCE = new ResponseSelector();
-    public static final ChainedOrder preferredOrder = AppUtils.orderBy(new KeySelector(19), new KeySelector(20));
+    public static final Comparator preferredOrder = ArrayHelpers.compareBy(new KeySelector(19), new KeySelector(20));
     /**
      * Picks one outcome from the per-source attempts. Any 2xx response accepted by the predicate
      * is a success. No responses at all means unreachable. All-2xx responses that all fail the
@@ -43,7 +44,7 @@ public final class ResponseSelector {
                 list3.add(obj);
             }
         }
-        ChainedOrder order = preferredOrder;
+        Comparator order = preferredOrder;
         if (!list3.isEmpty()) {
             return new SuccessResponse((SourceResult) CollectionHelpers.pickPreferred(list3, order));
         }

@@ -1351,7 +1351,7 @@ public abstract class ScheduleOverrideKt {
             ui setModifier = su0.d;
             so5.Q(setModifier, composer, materialized);
             m44 textModifier = ft3.S(i20.H(base, "text"), 0.0F, 6.0F, 1);
-            r00 alignment = yb5.a0;
+            BiasAlignment alignment = yb5.a0;
             pt3 textPolicy = x20.d(alignment, false);
             int textKeyHash = cu0.R(composer);
             jo4 textLocals = composer.m();

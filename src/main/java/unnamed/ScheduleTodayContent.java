@@ -71,7 +71,7 @@ public final class ScheduleTodayContent implements Function2 {
                     // and the updates below record these captured values. Every layout node in
                     // this method repeats this order.
                     final int hashCode = Long.hashCode(ep.T);
-                    final Modifier3 outerLocals = ep.m();
+                    final jo4 outerLocals = ep.m();
                     final Modifier2 outerModifier = ComposedView.materialize(ep, padded);
                     final NodeConstructor constructor = NodeFactory.constructor;
                     ep.g0();
@@ -95,7 +95,7 @@ public final class ScheduleTodayContent implements Function2 {
                     // Header row: progress badge, text column, then the optional action icon.
                     final MeasurePolicy rowPolicy = ArrangementLayouts.rowPolicy(Arrangements.standard, rowAlignment, ep, 48);
                     final int hashCode2 = Long.hashCode(ep.T);
-                    final Modifier3 rowLocals = ep.m();
+                    final jo4 rowLocals = ep.m();
                     final Modifier2 rowModifier = ComposedView.materialize(ep, companion);
                     ep.g0();
                     if (ep.S) {
@@ -128,7 +128,7 @@ public final class ScheduleTodayContent implements Function2 {
                             // the overflow helper is called. The following throw null makes sure
                             // this branch can never fall through with a bad count.
                             if (WidgetSettingsCommon.getScheduleStatus(state, (ScheduledCourseOccurrence)iterator.next()) == ScheduleStatus.Done && ++doneCount < 0) {
-                                CollectionsHelper.throwCountOverflow();
+                                ListFactory.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -143,7 +143,7 @@ public final class ScheduleTodayContent implements Function2 {
                     final WeightModifier weighted = MessageUtils.paddedWeight(companion, 14.0f, ep, 1.0f, true);
                     final ModifierPadding innerPolicy = PaddingFactory.create(new SpacedArrangement(2.0f, true, new BitmapConfigCompat(28)), columnAlignment, ep, 6);
                     final int hashCode3 = Long.hashCode(ep.T);
-                    final Modifier3 innerLocals = ep.m();
+                    final jo4 innerLocals = ep.m();
                     final Modifier2 innerModifier = ComposedView.materialize(ep, weighted);
                     final NodeConstructor innerConstructor = NodeFactory.constructor;
                     ep.g0();
@@ -325,7 +325,7 @@ public final class ScheduleTodayContent implements Function2 {
                         // Chip row with 8 spacing, opened with the inner column's node updaters.
                         final MeasurePolicy chipsPolicy = ArrangementLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), rowAlignment, ep, 54);
                         final int hashCode4 = Long.hashCode(ep.T);
-                        final Modifier3 chipsLocals = ep.m();
+                        final jo4 chipsLocals = ep.m();
                         final Modifier2 chipsModifier = ComposedView.materialize(ep, companion);
                         ep.g0();
                         if (ep.S) {

@@ -250,7 +250,7 @@ public abstract class ScheduleUiKt3 {
             // calls valueProvider4.
             Modifier2 modifier = MathUtils.paddingHorizontal(MathUtils.clickable(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), 48.0f, 0.0f, 2), ComposableDefaults.cornerRadius(12.0f)), false, null, new ClickHandler(0), valueProvider4, 11), 4.0f, 0.0f, 2);
             VerticalAlignment alignment = SilentGuardNotifier.defaultAlignment;
-            MeasurePolicy measurePolicyColumnPolicy = LayoutMeasurePolicies.columnPolicy(ArrangementLayouts.centerAligner, alignment, ep, 48);
+            MeasurePolicy measurePolicyColumnPolicy = LayoutPolicyFactories.columnPolicy(ArrangementLayouts.centerAligner, alignment, ep, 48);
             int iHashCode = Long.hashCode(ep.compositeKeyHash);
             Modifier modifierCurrentModifier = ep.currentModifier();
             Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(ep, modifier);

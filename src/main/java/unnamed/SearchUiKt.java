@@ -250,7 +250,7 @@ public abstract class SearchUiKt {
                             String normalizedTitle = normalizeQuery(title);
                             if (TextMatching.startsWith(normalizedTitle, normalizedQuery, false)) {
                                 rank = 0;
-                            } else if (TextSearch.contains(normalizedTitle, normalizedQuery, false)) {
+                            } else if (StringUtils.contains(normalizedTitle, normalizedQuery, false)) {
                                 rank = 1;
                             } else {
                                 keywordSearch: {
@@ -263,13 +263,13 @@ public abstract class SearchUiKt {
                                             if (!keywordIterator.hasNext()) {
                                                 break keywordSearch;
                                             }
-                                        } while (!TextSearch.contains(normalizeQuery((String) keywordIterator.next()),
+                                        } while (!StringUtils.contains(normalizeQuery((String) keywordIterator.next()),
                                                 normalizedQuery, false));
                                         rank = 2;
                                         break ranking;
                                     }
                                 }
-                                if (TextSearch.contains(normalizeQuery(summary), normalizedQuery, false)) {
+                                if (StringUtils.contains(normalizeQuery(summary), normalizedQuery, false)) {
                                     rank = 3;
                                 } else {
                                     // The in-order letter match runs only for queries of two or
@@ -316,7 +316,7 @@ public abstract class SearchUiKt {
                 // The order comes from the two selector lambdas applied to RankedMatch(rank,
                 // index, item).
                 Iterable sorted = CollectionUtils.sortedWith(matches,
-                        CommonKt.compareBy(new ScoreSelectorLambda(6), new ScoreSelectorLambda(7)));
+                        ArrayHelpers.compareBy(new ScoreSelectorLambda(6), new ScoreSelectorLambda(7)));
                 ArrayList sortedItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sorted, 10));
                 for (RankedMatch match : (Iterable<RankedMatch>) sorted) {
                     sortedItems.add((SettingsItem) match.item);

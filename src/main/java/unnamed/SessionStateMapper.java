@@ -62,7 +62,7 @@ public final class SessionStateMapper implements ValueFunction {
                     final Object accountValue = json.get("account");
                     final JsonObject accountJson = accountValue instanceof JsonObject ? (JsonObject) accountValue : null;
                     final CaptureSession confirmedAccount = accountJson != null
-                            ? (CaptureSession) JsonSupport.json.decode((DecodingStrategy) CaptureSession.Companion.serializer(), accountJson)
+                            ? (CaptureSession) JsonSupport.json.decode((KSerializer) CaptureSession.Companion.serializer(), accountJson)
                             : null;
                     // A blank key accepts any account; otherwise the confirmed account has to match it
                     final boolean keyBlank = key == null || StringUtils.isBlank(key);
@@ -76,7 +76,7 @@ public final class SessionStateMapper implements ValueFunction {
                                 final Object accountAgain = json.get("account");
                                 final JsonObject accountAgainJson = accountAgain instanceof JsonObject ? (JsonObject) accountAgain : null;
                                 final CaptureSession captureSession = accountAgainJson != null
-                                        ? (CaptureSession) JsonSupport.json.decode((DecodingStrategy) CaptureSession.Companion.serializer(), accountAgainJson)
+                                        ? (CaptureSession) JsonSupport.json.decode((KSerializer) CaptureSession.Companion.serializer(), accountAgainJson)
                                         : null;
                                 // This is true only when the response carries an account whose id
                                 // differs. A missing account keeps the current one.

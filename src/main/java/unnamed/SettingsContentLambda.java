@@ -610,7 +610,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultToken2 = ColorToken.DEFAULT;
                         SolidColor fill2 = new SolidColor(Color2.black);
-                        PathBuilder path2 = PathStarts.newPath(1.0F, 15.0F);
+                        IconPathBuilder path2 = HashUtils.newPath(1.0F, 15.0F);
                         path2.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path2.verticalLineToRelative(-4.0F);
                         path2.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -641,7 +641,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         path2.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
                         path2.verticalLineToRelative(8.0F);
                         path2.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        PathSteps.closeMoveHorizontal(path2, 16.5F, 3.0F, -9.0F);
+                        HashUtil.closeAndMove(path2, 16.5F, 3.0F, -9.0F);
                         path2.curveTo(6.67F, 3.0F, 6.0F, 3.67F, 6.0F, 4.5F);
                         path2.verticalLineToRelative(15.0F);
                         path2.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
@@ -649,7 +649,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         path2.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                         path2.verticalLineToRelative(-15.0F);
                         path2.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                        PathSteps.closeMoveLine(path2, 16.0F, 19.0F, 8.0F, 19.0F);
+                        HashUtil.closeMoveLine(path2, 16.0F, 19.0F, 8.0F, 19.0F);
                         path2.lineTo(8.0F, 5.0F);
                         path2.horizontalLineToRelative(8.0F);
                         path2.verticalLineToRelative(14.0F);
@@ -672,12 +672,12 @@ public final class SettingsContentLambda implements ContentFunction {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Rounded.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultToken3 = ColorToken.DEFAULT;
                         SolidColor fill3 = new SolidColor(Color2.black);
-                        PathBuilder path3 = PathStarts.newPath(13.5F, 5.5F);
+                        IconPathBuilder path3 = HashUtils.newPath(13.5F, 5.5F);
                         path3.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path3.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path3.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                         path3.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                        PathSteps.closeMoveLine(path3, 9.8F, 8.9F, 7.24F, 21.81F);
+                        HashUtil.closeMoveLine(path3, 9.8F, 8.9F, 7.24F, 21.81F);
                         path3.curveToRelative(-0.13F, 0.61F, 0.35F, 1.19F, 0.98F, 1.19F);
                         path3.horizontalLineToRelative(0.08F);
                         path3.curveToRelative(0.47F, 0.0F, 0.87F, -0.32F, 0.98F, -0.78F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * mode 0 maps position through one side's converter into a Size2. mode 1 returns the gap between
  * two reducer results. Any other mode returns one side's offset transform. Anchor ordinal 0 means
@@ -26,7 +28,7 @@ public final class TextOffsetTransformer extends SerializableIntEnum implements 
             case 0:
                 // For ordinal 1, or when the mapping or converter is missing, position is returned
                 // unchanged.
-                int ordinal = ((OffsetAnchor) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -53,7 +55,7 @@ public final class TextOffsetTransformer extends SerializableIntEnum implements 
                 m = new Size2(j);
                 return m;
             case 1:
-                OffsetAnchor anchor = (OffsetAnchor) obj;
+                EnterExitState anchor = (EnterExitState) obj;
                 // Only differs when the two reducers are set and not equal
                 if (this.state.reducer != null && this.state.getReducer() != null && !ScheduleUi.equalsNullSafe(this.state.reducer, this.state.getReducer())) {
                     int ordinal2 = anchor.ordinal();
@@ -69,7 +71,7 @@ public final class TextOffsetTransformer extends SerializableIntEnum implements 
                             long start = this.position;
                             long converted = ((Size2) endMapping2.converter.apply2(new Size2(start))).value;
                             LongReducer reducer = this.state.getReducer();
-                            HorizontalDirection layoutDirection = HorizontalDirection.Ltr;
+                            LayoutDirection layoutDirection = LayoutDirection.Ltr;
                             // Both reducers get the same inputs and the Ltr direction, so the
                             // result reflects only how the two reducers differ.
                             long aligned = reducer.reduce(start, converted, layoutDirection);
@@ -81,7 +83,7 @@ public final class TextOffsetTransformer extends SerializableIntEnum implements 
                 m = new OffsetValue(result);
                 return m;
             default:
-                OffsetAnchor offsetAnchor = (OffsetAnchor) obj;
+                EnterExitState offsetAnchor = (EnterExitState) obj;
                 OffsetTransformHolder startTransform = this.state.startSide.entry.offsetMapping;
                 // A side without an offset mapping counts as offset 0.
                 long offsetValue = startTransform != null ? ((OffsetValue) startTransform.transform.apply2(new Size2(j))).value : 0L;

@@ -127,7 +127,7 @@ public abstract class TimeInputComposables {
             } else {
                 hourInvalid = false;
             }
-            KeyboardSpec hourKeyboard = new KeyboardSpec(3, 6, 115);
+            rc3 hourKeyboard = new rc3(3, 6, 115);
             Object focusAction = composer.R();
             if (focusAction == composerSentinel) {
                 // The hour field's action moves focus to the minute field through the shared focus
@@ -170,7 +170,7 @@ public abstract class TimeInputComposables {
             } else {
                 minuteInvalid = false;
             }
-            KeyboardSpec minuteKeyboard = new KeyboardSpec(3, 7, 115);
+            rc3 minuteKeyboard = new rc3(3, 7, 115);
             boolean focusHandlerChanged = composer.i(focusHandler);
             Object doneAction = composer.R();
             // The done action is rebuilt whenever the focus handler instance changes.
@@ -246,6 +246,6 @@ public abstract class TimeInputComposables {
             composer.m0(result);
         }
         ActionCallback factory = (ActionCallback) result;
-        return (TimeOfDayRange) StateRestorer.rememberSaved(inputs, LocalTimeInputStyle, factory, composer, 0);
+        return (TimeOfDayRange) SaveableOps.rememberSaveable(inputs, LocalTimeInputStyle, factory, composer, 0);
     }
 }

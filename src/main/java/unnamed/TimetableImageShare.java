@@ -4,7 +4,7 @@
  * argument into a fresh instance and stores the scope; `invokeSuspend` then does all the work in
  * one pass. That pass checks the term start and period timing, picks the visible days and their
  * dates, and collects courses and events per day. It then maps those onto merged time rows and
- * lays out cells, cards, holiday notes and overflow notes into a `ChartLayoutHolder`. Finally it
+ * lays out cells, cards, holiday notes and overflow notes into a `ScheduleImageLayoutResult`. Finally it
  * renders a bitmap, exports it to a file and wraps a content URI in a send intent, returning early
  * with `ImageShareHelper.failure` at every step that can fail.
  */
@@ -267,7 +267,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
         String fallbackTitle = labels.defaultTitle;
         StringResolver2 weekTitleLabel = labels.weekTitleLabel;
         boolean allWeeks = this.isWeekMode;
-        ChartLayoutHolder layout;
+        ScheduleImageLayoutResult layout;
         // With at least one valid period, the full grid is laid out. Otherwise the else branch
         // builds a header-only layout that always ends in the no-timing failure.
         if (!empty) {
@@ -824,7 +824,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 // Saturday (6) and Sunday (7) are marked as weekend, judged by the ISO weekday
                 // value.
                 boolean weekend = dayOfWeek >= DayOfWeek.SATURDAY.getValue();
-                dayCells.add(new DayCell2(dayOfWeek, cellBounds, dayName, dateString, movedFrom, weekend));
+                dayCells.add(new DayColumn(dayOfWeek, cellBounds, dayName, dateString, movedFrom, weekend));
                 column = nextColumn;
             }
             int periodCount = CollectionUtils2.collectionSize(rows, 10);
@@ -1039,7 +1039,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 failure = null;
             }
             // `slotCount` becomes the item count reported with a successful share.
-            layout = new ChartLayoutHolder(width, height, finalStyle, imageTitle, subtitle, weekNumber, allWeeks, headerBounds, gridBounds, timeBounds, dayCells, periodCells, holidayNotes, cards,
+            layout = new ScheduleImageLayoutResult(width, height, finalStyle, imageTitle, subtitle, weekNumber, allWeeks, headerBounds, gridBounds, timeBounds, dayCells, periodCells, holidayNotes, cards,
                     noteLines, notesTop, slotCount, failure, fullPage, headerTop);
         } else {
             float top;
@@ -1075,7 +1075,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             String noTiming = labels.noTimingText;
             // The failure reason is always the no-timing text in this branch, so the check below
             // returns a failure before rendering.
-            layout = new ChartLayoutHolder(width, height, style, imageTitle, weekSubtitle, weekNumber, allWeeks, bounds, bounds, bounds, emptyList, emptyList, emptyList, emptyList, emptyList, bottom, 0, noTiming, fullPage, top);
+            layout = new ScheduleImageLayoutResult(width, height, style, imageTitle, weekSubtitle, weekNumber, allWeeks, bounds, bounds, bounds, emptyList, emptyList, emptyList, emptyList, emptyList, bottom, 0, noTiming, fullPage, top);
         }
         int week = layout.weekNumber;
         String failureReason = layout.failureReason;

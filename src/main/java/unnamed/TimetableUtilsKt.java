@@ -599,7 +599,7 @@ public abstract class TimetableUtilsKt {
         f.relativeCubicTo(1.54f, 0.0f, 2.5f, -1.67f, 1.73f, -3.0f);
         f.moveTo(13.73f, 4.99f);
         f.relativeCubicTo(-0.77f, -1.33f, -2.69f, -1.33f, -3.46f, 0.0f);
-        PathSteps.lineCloseMove(f, 2.74f, 18.0f, 11.0f, 11.0f);
+        HashUtils.arcTo(f, 2.74f, 18.0f, 11.0f, 11.0f);
         f.relativeVerticalLineTo(2.0f);
         f.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         f.relativeQuadTo(1.0f, -0.45f, 1.0f, -1.0f);

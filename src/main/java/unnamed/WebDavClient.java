@@ -177,7 +177,7 @@ public final class WebDavClient {
             requestBuilder.method("PROPFIND", requestBody);
             List resources = (List) sardine.execute(new HttpRequest(requestBuilder), new ScheduleWidgetUpdater(21));
             resources.getClass();
-            ListSequence resourceSequence = new ListSequence(1, resources);
+            SequenceAdapter resourceSequence = new SequenceAdapter(1, resources);
             // Entries mapped to null are dropped, so only .json files reach the sort.
             FilterSequence backupFiles = Sequences.mapNotNull(new FilterSequence(resourceSequence, false, ResourceFilter.INSTANCE), new RecordUpdateAction(16, this, backupUrl));
             SelectorSequence selected = new SelectorSequence(backupFiles, EntrySelector.INSTANCE, 0);

@@ -120,7 +120,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     // A reply with id 'legacy-sync' clears the syncing flag before the pending
                     // lookup. Replies for unknown or already timed-out ids are dropped.
                     builder.append(";\n window.__CurSimpleComponentHasBack=false;\n window.__CurSimpleComponentReply=function(id,response){if(id==='legacy-sync'&&window.CurSimpleExtensionUiSetSyncing)window.CurSimpleExtensionUiSetSyncing(false);const p=pending.get(id);if(!p)return;pending.delete(id);clearTimeout(p.timer);response.ok?p.resolve(response.value):p.reject(new Error(response.error||'\u7ec4\u4ef6\u8c03\u7528\u5931\u8d25'));};\n window.__CurSimpleComponentPush=function(value){state=value;listeners.forEach(fn=>fn(state));if(window.CurSimpleExtensionUiSetData)window.CurSimpleExtensionUiSetData(state.data);};\n window.CurSimpleComponent=Object.freeze({capabilities:Object.freeze({sessionFetch:true,nativeWebSocket:true,orientation:true,layouts:Object.freeze(");
-                    StringJoins.appendAll(builder, layouts,
+                    HashUtils.appendAll(builder, layouts,
                             ")}),version:12,get state(){return state;},subscribe(fn){listeners.add(fn);fn(state);return()=>listeners.delete(fn);},request(command,payload){if(command==='ui.navigation')window.__CurSimpleComponentHasBack=payload?.canGoBack===true;return new Promise((resolve,reject)=>{const id=String(++seq);const timer=setTimeout(()=>{pending.delete(id);reject(new Error('\u64cd\u4f5c\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5'));},(command==='sync'||command==='item.markRead'||command==='notification.test')?185000:(command==='network.session.fetch'?Math.min(60000,Math.max(1000,Number(payload?.timeoutMs)||20000))+5000:45000));pending.set(id,{resolve,reject,timer});window.CurSimpleExtensionUi.request(token,id,command,JSON.stringify(payload||{}));});}});\n const nativeFetch=window.fetch.bind(window), hosts=",
                             hosts, ", network=");
                     // Same-origin paths under /__cursimple_component__/ always pass. Any other
@@ -136,10 +136,10 @@ public final class WebViewComponentHost implements UnaryCallback {
                     Pattern pattern = Pattern.compile("<head(?:\\s[^>]*)?>", 66);
                     Matcher matcher = pattern.matcher(page);
                     // Searches from index 0. The result is null when the page has no head tag.
-                    RegexMatch match = RegexMatching.find(matcher, 0, page);
+                    RegexMatchResult match = RegexMatching.find(matcher, 0, page);
                     // Inline scripts run in document order, so the bridge exists before any page
                     // script that comes after it.
-                    String script = StringJoins.concat3("<script>", bridgeScript, "</script>");
+                    String script = InlineHelpers.concat3("<script>", bridgeScript, "</script>");
                     // The script goes right after the <head> tag, or in front of the page when there is none.
                     webView.loadDataWithBaseURL(base,
                             match != null ? StringConcat.join3(page.substring(0, match.range().last + 1), script,

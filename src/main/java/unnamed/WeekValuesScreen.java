@@ -81,7 +81,7 @@ public final class WeekValuesScreen implements ContentFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeCompanion.INSTANCE.getClass();
+            NodeCompanionHolder.j.getClass();
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             // The node must exist, newly created or reused, before its setters are recorded; each
             // setter records only when its value differs from the previous composition.
@@ -257,7 +257,7 @@ public final class WeekValuesScreen implements ContentFunction {
                 }
                 // The test tag is built from the group's weeks, so it changes whenever group
                 // membership changes.
-                Modifier2 groupModifier = TestTagModifiers.testTag(SizeModifiers.fillWidth(root, 1.0F),
+                Modifier2 groupModifier = DialogHost.testTag(SizeModifiers.fillWidth(root, 1.0F),
                         "week-value-group-" + CollectionUtils.toKeyString(weeksInGroup));
                 // Every loop pass takes its own remembered slot in group order; the click action
                 // is rebuilt when any captured input, including this group's weeks, changes.

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The progress supplier handed to a progress bar: kinds 6 (the today card's "today-progress") and 7
+ * (the update dialog's "updateDownloadProgress") both read the animated fraction. The other kinds
+ * of this merged class are not given by any call site.
+ */
+public final class ProgressLambda implements nn2 {
+    public final ValueHolder2 progress;
+    public final int kind;
+
+    public ProgressLambda(ValueHolder2 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind != 6 && kind != 7) {
+            throw new IllegalStateException("ProgressLambda kind " + kind + " is not written");
+        }
+        return progress.getValue();
+    }
+}
