@@ -31,11 +31,6 @@ public final class ActionRunner2 implements ValueProvider4 {
         this.source = obj3;
     }
 
-    /** getValue2 under the name KeyEventHandler2 calls it by. */
-    public final Object run() {
-        return getValue2();
-    }
-
     @Override
     public final Object getValue2() {
         int i = this.kind;

@@ -29,9 +29,9 @@ public final class KeyEventHandler2 implements ValueFunction {
             boolean match = name.equals("PrimaryEditable");
             ActionRunner2 runner = onEscape;
             if (!match) {
-                runner.run();
+                runner.getValue2();
             } else if (AppUiUtils.isSelectKey(event)) {
-                runner.run();
+                runner.getValue2();
                 return Boolean.TRUE;
             }
         }

@@ -441,11 +441,11 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     Object attempt;
                     try {
                         long startedAt = System.nanoTime();
-                        ScreenSnapshot snapshot = ScreenConfig.capture(config, info);
+                        SourceResult snapshot = ScreenConfig.capture(config, info);
                         // nanoTime is monotonic, so the duration is immune to clock changes.
                         // Integer division truncates: 2_500_000 ns is recorded as 2 ms.
                         long elapsedMs = (System.nanoTime() - startedAt) / 1000000L;
-                        attempt = new UpdateSourceAttempt(info.sourceName, ScreenSnapshot.withDuration(snapshot, elapsedMs), null, 4);
+                        attempt = new UpdateSourceAttempt(info.sourceName, SourceResult.withDuration(snapshot, elapsedMs), null, 4);
                     } catch (Throwable e) {
                         attempt = new FailureResult(e);
                     }

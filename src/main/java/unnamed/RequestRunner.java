@@ -86,10 +86,10 @@ public final class RequestRunner extends SuspendLambda3 implements ContentFuncti
                 // Timing starts before loadSource, so the recorded duration covers only the load.
                 long startNanos = System.nanoTime();
                 try {
-                    SourceInfo sourceInfo = ScreenConfig.loadSource(screenConfig2, remoteInfo2);
+                    SourceResult sourceInfo = ScreenConfig.loadSource(screenConfig2, remoteInfo2);
                     // Nanoseconds become milliseconds by integer division; 2,999,999 ns is
                     // recorded as 2 ms.
-                    value = new UpdateSourceAttempt(remoteInfo2.id, SourceInfo.withDuration(sourceInfo, (System.nanoTime() - startNanos) / 1000000), null, 4);
+                    value = new UpdateSourceAttempt(remoteInfo2.id, SourceResult.withDuration(sourceInfo, (System.nanoTime() - startNanos) / 1000000), null, 4);
                 } catch (Throwable e2) {
                     value = new FailureResult(e2);
                 }
