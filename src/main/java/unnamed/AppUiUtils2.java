@@ -128,9 +128,9 @@ public abstract class AppUiUtils2 {
 		// and null when the answer is unknown. Null is also returned on other vendors, when
 		// AppOpsManager is unavailable, or when the reflective call fails. Callers must read null
 		// as "can't tell", not as denied.
-		DeviceVendor.Companion.getClass();
-		DeviceVendor vendor = VendorDetector.current();
-		DeviceVendor xiaomi = DeviceVendor.Xiaomi;
+		Vendor.COMPANION.getClass();
+		Vendor vendor = VendorDetector.current();
+		Vendor xiaomi = Vendor.Xiaomi;
 		Object fallback = null;
 		Object outcome;
 		try {

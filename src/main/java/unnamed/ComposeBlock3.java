@@ -339,7 +339,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     Set vendors = AppUtils.toLinkedSet(
                             new Vendor[]{Vendor.Xiaomi, Vendor.Samsung, Vendor.Vivo, Vendor.Huawei, Vendor.Honor});
                     Vendor.COMPANION.getClass();
-                    Vendor currentVendor = DeviceInfo.currentVendor();
+                    Vendor currentVendor = VendorDetector.current();
                     // The vendor battery card appears only for the five listed vendors. Unlike the
                     // other cards, it passes null as its status.
                     if (vendors.contains(currentVendor)) {

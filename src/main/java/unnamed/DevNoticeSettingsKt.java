@@ -3101,7 +3101,7 @@ public abstract class DevNoticeSettingsKt {
             int guideResId;
             // Ordinals 1 and 2 share the huawei text, and 3 and 5 share the oppo text; any ordinal
             // above 5 falls to the generic text.
-            switch (DeviceInfo.i().ordinal()) {
+            switch (VendorDetector.current().ordinal()) {
                 case 0:
                     guideResId = R.string.settings_keepalive_guide_xiaomi;
                     break;

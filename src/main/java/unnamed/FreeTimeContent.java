@@ -276,7 +276,7 @@ public final class FreeTimeContent implements Function2 {
                             Iterator iterator = dayRange.iterator();
                             // One entry per day of the shown week, with the slot state for both sides
                             while (true) {
-                                LongIntervalIterator dayIterator = (LongIntervalIterator) iterator;
+                                LongProgressionIterator dayIterator = (LongProgressionIterator) iterator;
                                 if (!dayIterator.hasMore) {
                                     break;
                                 }

@@ -115,9 +115,9 @@ public final class SettingsActionLauncher implements ActionCallback {
             case 21: {
                 List defaultIntents = SettingsIntents.DEFAULT_INTENTS;
                 MutableListBuilder intents = ListFactory.createBuilder();
-                PhoneVendor.INSTANCE.getClass();
+                Vendor.COMPANION.getClass();
                 // vendor ordinals: 0 Xiaomi, 1 Huawei, 2 Honor, 4 vivo, 6 Samsung
-                int ordinal = VendorDetector.detect().ordinal();
+                int ordinal = VendorDetector.current().ordinal();
                 // ordinals other than 0, 1, 2, 4 and 6 add no vendor intent, leaving only the
                 // background-run intents
                 if (ordinal != 0) {

@@ -1268,7 +1268,7 @@ class SuspendTask : kp6, do2 {
                 // filled one.
                 lineBlocks = renderer.listItemBlocks(index, level, if (level > 0) "\u25e6" else "\u2022", line.text, top, bottom)
               } else if (line is NumberedLine) {
-                lineBlocks = renderer.listItemBlocks(index, line.level, TextConcat.join(line.number, "."), line.text, top, bottom)
+                lineBlocks = renderer.listItemBlocks(index, line.level, Strings.concat(line.number, "."), line.text, top, bottom)
               } else if (line is QuoteLine) {
                 val textLeft = 12.0F * density + left
                 val layout = CardRenderer.layout(renderer.styled(line.text), renderer.textPaint(14.5F, -10525072, false),

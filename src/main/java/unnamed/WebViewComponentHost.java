@@ -142,8 +142,8 @@ public final class WebViewComponentHost implements UnaryCallback {
                     String script = InlineHelpers.concat3("<script>", bridgeScript, "</script>");
                     // The script goes right after the <head> tag, or in front of the page when there is none.
                     webView.loadDataWithBaseURL(base,
-                            match != null ? StringConcat.join3(page.substring(0, match.range().last + 1), script,
-                                    page.substring(match.range().last + 1))
+                            match != null ? StringConcat.join3(page.substring(0, match.getRange().last + 1), script,
+                                    page.substring(match.getRange().last + 1))
                             : script.concat(page), "text/html", "UTF-8", null);
                     // The disposer holds the same holder the client was given.
                     return new ComponentDisposer(holder);
