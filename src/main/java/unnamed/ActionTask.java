@@ -55,7 +55,7 @@ public final class ActionTask implements ValueProvider4 {
             try {
                session.writer.ping(2, false, 0);
             } catch (IOException e) {
-               Http2ErrorCode code = Http2ErrorCode.PROTOCOL_ERROR;
+               ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                session.failConnection(code, code, e);
             }
             return Unit.INSTANCE;

@@ -835,7 +835,7 @@ public abstract class AppHelpers {
         composer.end(false);
       }
 
-      VectorGraphic icon = GlobeIcons.publicIcon();
+      VectorGraphic icon = MemoUi.getPublicIcon();
       String title = StringResolver.stringResource(R.string.settings_time_zone_title, composer);
       String summary;
       // A null value means "follow the system", so the subtitle names the remembered system zone.

@@ -336,7 +336,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                         FileUtils.writeText(stream, text, charset);
                     } catch (Throwable writeError) {
                         // closes the stream, keeping the write failure as the primary error
-                        StreamCloser.closeAfterError(stream, writeError);
+                        CloseableUtils.closeFinally(stream, writeError);
                         throw writeError;
                     }
                     stream.close();

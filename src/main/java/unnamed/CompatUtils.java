@@ -200,7 +200,7 @@ public abstract class CompatUtils {
 
   /**
    * Nothing is checked when the map is empty. A text value returns at the first id present in the
-   * map, while date, list and toggle values throw UnsupportedOperationError.
+   * map, while date, list and toggle values throw NotImplementedError.
    */
   public static final void validateAutofillValues(AutofillContext $this$validateAutofillValues, SparseArray values) {
     if (!$this$validateAutofillValues.valueMap.entries.isEmpty()) {
@@ -217,11 +217,11 @@ public abstract class CompatUtils {
             return;
           }
         } else if (value.isDate()) {
-          throw new UnsupportedOperationError("An" + " operation is not implemented: b/138604541: Add onFill() callback for date");
+          throw new kotlin.NotImplementedError("An" + " operation is not implemented: b/138604541: Add onFill() callback for date");
         } else if (value.isList()) {
-          throw new UnsupportedOperationError("An" + " operation is not implemented: b/138604541: Add onFill() callback for list");
+          throw new kotlin.NotImplementedError("An" + " operation is not implemented: b/138604541: Add onFill() callback for list");
         } else if (value.isToggle()) {
-          throw new UnsupportedOperationError("An" + " operation is not implemented: b/138604541: " + " Add onFill() callback for toggle");
+          throw new kotlin.NotImplementedError("An" + " operation is not implemented: b/138604541: " + " Add onFill() callback for toggle");
         }
         index++;
       }
@@ -741,7 +741,7 @@ public abstract class CompatUtils {
     // Checks run in order and the first match wins, so a string matching several families resolves
     // to the earliest one. All checks ignore case. An empty launcher package matches nothing and
     // leaves the decision to the device string.
-    if (TextChecks.contains(launcher, "miui", true) || TextPrefixes.startsWith(launcher, "com.mi", true)
+    if (TextChecks.contains(launcher, "miui", true) || StringUtils.startsWith(launcher, "com.mi", true)
         || TextChecks.contains(device, "xiaomi", true) || TextChecks.contains(device, "redmi", true))
       return LauncherVendor.Miui;
     if (TextChecks.contains(launcher, "huawei", true) || TextChecks.contains(launcher, "honor", true)
@@ -892,7 +892,7 @@ public abstract class CompatUtils {
     String homePackageName = (String)((homePackage instanceof FailureResult) ? null : homePackage);
     if (homePackageName != null &&
         !TextChecks.isBlank(homePackageName) && !Equality.areEqual(homePackageName, "android") &&
-        !TextPrefixes.startsWith(homePackageName, "com.android.settings", false))
+        !StringUtils.startsWith(homePackageName, "com.android.settings", false))
       return homePackageName;
     // Fall back to the first home activity that is not the framework or the settings app.
     Object fallback;
@@ -910,7 +910,7 @@ public abstract class CompatUtils {
       for (String candidate : arrayList) {
         candidate.getClass();
         if (!Equality.areEqual(candidate, "android") &&
-            !TextPrefixes.startsWith(candidate, "com.android.settings", false)) {
+            !StringUtils.startsWith(candidate, "com.android.settings", false)) {
           fallback = candidate;
           break;
         }

@@ -517,7 +517,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 AttendanceComposables.Render(attendanceRecord, valueFunction2, composer13, LazyFactory.createLazy(1));
                 return Unit3.$instance;
             case 15:
-                FloatHolder floatHolder = (FloatHolder) this.first;
+                FloatRef floatHolder = (FloatRef) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 float floatValue = ((Float) obj2).floatValue();

@@ -1079,7 +1079,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 StateHolder range = (StateHolder) this.capturedX;
                 TimeValue start = (TimeValue) this.capturedY;
                 TimeValue end = (TimeValue) this.capturedW;
-                ConstraintsScope scope = (ConstraintsScope) first;
+                ContentOwner scope = (ContentOwner) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {

@@ -62,7 +62,7 @@ public final class ComposeScreen implements ContentFunction {
         this.third = onSecondChange;
     }
 
-    public ComposeScreen(TabBarStyle style, List pages, TabDestination selected, ValueFunction onSelect, boolean flag) {
+    public ComposeScreen(BarSize style, List pages, TabDestination selected, ValueFunction onSelect, boolean flag) {
         this.kind = 0;
         this.first = style;
         this.second = pages;
@@ -264,7 +264,7 @@ public final class ComposeScreen implements ContentFunction {
         switch (kind) {
             case 0:
                 {
-                    TabBarStyle style = (TabBarStyle) first;
+                    BarSize style = (BarSize) first;
                     List pages = (List) second;
                     TabDestination selected = (TabDestination) third;
                     ValueFunction onSelect = (ValueFunction) fourth;

@@ -258,7 +258,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
             case 9: {
                 MemoSizeController controller = (MemoSizeController) obj6;
                 AddRef addRef = (AddRef) obj4;
-                FloatHolder floatHolder = (FloatHolder) obj3;
+                FloatRef floatHolder = (FloatRef) obj3;
                 Animatable2 animatable2 = (Animatable2) obj2;
                 NoteRef noteRef = (NoteRef) obj5;
                 float fFloatValue = ((Float) obj).floatValue();

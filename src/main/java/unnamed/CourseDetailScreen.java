@@ -164,7 +164,7 @@ public final class CourseDetailScreen implements ContentFunction {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.checkSkip(flags & 1, (flags & 3) != 2)) {
-                        SizeFillModifier fill = ComposableDefaults.defaultSlot;
+                        FillModifier fill = ComposableDefaults.defaultSlot;
                         WeakHashMap insetHolders = InsetsHolder.holders;
                         PopupSizeUtils.showScaffold(OverflowUtilsKt.withMinWidth(
                                 CoroutineLaunchers.resolveSlot(fill, DeviceInfo.current(composer).density), 16.0F),
@@ -272,7 +272,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         Updater.set(setLocals, composer, headerContentLocals);
                         NodeUpdates.setKeyHash(headerContentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, headerContentModifier);
-                        VerticalAlignmentSpec centerVertically = SilentGuardNotifier.centerAlignment;
+                        VerticalAlignment centerVertically = SilentGuardNotifier.centerAlignment;
                         RowLayoutPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically,
                                 composer, 54);

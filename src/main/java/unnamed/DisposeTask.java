@@ -190,7 +190,7 @@ public final class DisposeTask implements DisposableEffect {
             } return;
             case 3: {
                 ComposeStateHolder holder = (ComposeStateHolder) this.first;
-                WebUpdate extra = (WebUpdate) this.second;
+                PendingEntry extra = (PendingEntry) this.second;
                 holder.pending.submit(extra);
             } return;
             case 4: {

@@ -51,7 +51,7 @@ public final class DrawerContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposerHost composer = (ComposerHost) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         columnScope.getClass();
         // Draws unless the flags mark the inputs unchanged ((flags & 0x11) == 16) and the composer
@@ -322,7 +322,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 composer.startGroup(1187128763);
                 DrawerShortcut[] drawerShortcutArr = new DrawerShortcut[4];
                 drawerShortcutArr[0] = new DrawerShortcut(ThemeIcons.palette(), R.string.main_drawer_theme_shortcut, onAppearanceSettings, false);
-                drawerShortcutArr[1] = new DrawerShortcut(ImageIcons.wallpaper(), R.string.main_drawer_background_shortcut, onBackgroundSettings, false);
+                drawerShortcutArr[1] = new DrawerShortcut(ResIdMapperCommon.roundedWallpaperIcon(), R.string.main_drawer_background_shortcut, onBackgroundSettings, false);
                 drawerShortcutArr[2] = new DrawerShortcut(TextSizes.overridesIcon(), R.string.main_drawer_overrides_shortcut, onOverridesManager, false);
                 drawerShortcutArr[3] = new DrawerShortcut(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, onUpdateClick, updateAvailable);
                 List shortcutList = ListUtils.listOf(drawerShortcutArr);

@@ -85,7 +85,7 @@ public abstract class HomeComponents {
             // An unselected item fades its indicator to transparent. Both colour tweens last 220
             // ms with the same easing.
             long indicatorColor = z ? animation.surface : Color2.transparent;
-            EasingFunction easingFunction = EaseOutCurve.easing;
+            androidx.compose.animation.core.Easing easingFunction = androidx.compose.animation.core.EasingFunctionsKt.getEaseOut();
             ValueHolder2 animateColor = ColorAnimator.animateColor(indicatorColor, AnimationSpecs.tween(220, 2, easingFunction), "bar-indicator", composer, 384, 8);
             ValueHolder2 animateColor2 = ColorAnimator.animateColor(z ? animation.activeIcon : animation.inactiveIcon, AnimationSpecs.tween(220, 2, easingFunction), "bar-icon", composer, 384, 8);
             float indicatorWidth = barSize.indicatorWidth;
@@ -143,7 +143,7 @@ public abstract class HomeComponents {
             CalendarUtilKt.recordIfChanged(setModifier, composer, localMap1);
             CompositionHelpers.applyCompositeKeyHash(hashCode1, composer, setDensity, composer, setCompositeKeyHash);
             CalendarUtilKt.recordIfChanged(setLayoutDirection, composer, resolved1);
-            ColorLocal contentColor = ContentColors.LocalContentColor;
+            BooleanLocal contentColor = ContentColorLocal.LOCAL;
             // The animated icon colour is provided as the content colour, so the icon tint follows
             // it. The icon lambda also receives the scale.
             MemoUi.provide(CompositionHelpers.provides(((Color2) animateColor2.getValue()).value, contentColor), AppUiUtils.rememberUpdatedLambda(-1446002454, new BackupAdapter(8, animateFloat, composableLambda2), composer), composer, 56);
@@ -181,7 +181,7 @@ public abstract class HomeComponents {
         // from i.
         if (composer.shouldExecute(uiScale & 1, (uiScale & 9363) != 9362)) {
             Modifier2 m = ActionRow.testTag(modifier.then(ComposableDefaults.fillSize), "components-hub");
-            ContentPadding vk = new ContentPadding(16.0f, 12.0f, 16.0f, 12.0f);
+            PaddingValuesImpl vk = new PaddingValuesImpl(16.0f, 12.0f, 16.0f, 12.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28));
             // Rebuild the list content only when one of its inputs changed
             int i2 = ((uiScale & 14) != 4 ? 0 : 1) | ((uiScale & 7168) == 2048 ? 1 : 0) | ((uiScale & 112) == 32 ? 1 : 0) | ((uiScale & 896) == 256 ? 1 : 0);
@@ -218,7 +218,7 @@ public abstract class HomeComponents {
         int uiScale = i | (composer.changed(list) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128) | (composer.changed(z) ? 16384 : 8192) | (composer.changedInstance(pn) ? 131072 : 65536) | (composer.changedInstance(pn2) ? 1048576 : 524288) | (composer.changedInstance(pn3) ? 8388608 : 4194304) | (composer.changedInstance(nn) ? 67108864 : 33554432);
         if (composer.shouldExecute(uiScale & 1, (uiScale & 306783379) != 306783378)) {
             Modifier2 m = ActionRow.testTag(modifier.then(ComposableDefaults.fillSize), "me-screen");
-            ContentPadding vk = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
+            PaddingValuesImpl vk = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28));
             // Rebuild the list content only when one of its inputs changed
             int i2 = ((uiScale & 112) == 32 ? 1 : 0) | ((uiScale & 896) == 256 ? 1 : 0) | ((uiScale & 57344) == 16384 ? 1 : 0) | ((uiScale & 234881024) == 67108864 ? 1 : 0) | ((uiScale & 29360128) == 8388608 ? 1 : 0) | ((uiScale & 14) != 4 ? 0 : 1) | ((uiScale & 3670016) == 1048576 ? 1 : 0) | ((uiScale & 458752) == 131072 ? 1 : 0);

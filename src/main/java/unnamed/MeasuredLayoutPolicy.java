@@ -226,7 +226,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
         return scope.layout(
                 layoutWidth,
                 layoutHeight,
-                MapBuilders.mapOf(new ActionPair[] {
+                MapUtils.mapOf(new ActionPair[] {
                         new ActionPair(
                                 AxisKeys.horizontal,
                                 Math.round(result.firstBaseline)

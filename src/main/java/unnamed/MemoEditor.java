@@ -105,7 +105,7 @@ public abstract class MemoEditor {
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
             RoundedShape fieldShape = ShapeFactory.rounded(16.0F);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 6, 119);
+            ShapeSpec keyboardOptions = new ShapeSpec(0, 6, 119);
             int editorChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onNextValue = composer.rememberedValue();
             if (editorChanged != 0 || onNextValue == empty) {
@@ -149,7 +149,7 @@ public abstract class MemoEditor {
             RuntimeHelpers.update(setLocals, composer, rowLocals);
             ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             RuntimeHelpers.update(setModifier, composer, rowModifier);
-            VectorIcon pinIcon = PinIcons.pin();
+            VectorIcon pinIcon = uv0.u();
             LocalKey colorsKey = ColorLocals.LOCAL;
             IconView.draw(pinIcon, null, null, ((ColorPalette) composer.consume(colorsKey)).primary, composer, 48, 4);
             WeightedModifier textColumnModifier = ComposeSupport.weightAfterSpacer(root, 12.0F, composer, 1.0F, true);

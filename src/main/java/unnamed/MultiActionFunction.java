@@ -95,7 +95,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                     ViewApi30.prepareContentCapture(view);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     // A view without a session also yields null rather than a holder.
                     if (session != null) {
                         holder = new ContentCaptureSessionHolder(session, view);

@@ -59,7 +59,7 @@ class PlaybackStateCollector private constructor(
             1 -> {
                 val onDrag = primaryAction as (PointerInputChange, Float) -> Unit
                 val down = scope.awaitDown(false)
-                val overSlop = FloatHolder()
+                val overSlop = FloatRef()
                 // A null result means the pointer was cancelled before passing the slop, so no
                 // drag, end or cancel callback runs.
                 val drag = scope.awaitSlopOrCancel(down.id, down.type, SlopRecorder(overSlop, 1)) ?: return

@@ -73,11 +73,11 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                 Unit3 unit3 = Unit3.a;
                 scope.getClass();
                 if (ep.U(intValue & 1, (intValue & 17) != 16)) {
-                    MutableModifier m = ListFactory.x(ft3.U(LayoutDefaults.a, 0.0f, 0.0f, 8.0f, 0.0f, 11), "course-library-variants");
+                    UiModifier m = ListFactory.x(ft3.U(LayoutDefaults.a, 0.0f, 0.0f, 8.0f, 0.0f, 11), "course-library-variants");
                     mp0 g = PaddingFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), ColorTokens2.m0, ep, 6);
                     int hashCode = Long.hashCode(ep.T);
                     jo4 jo = ep.m();
-                    MutableModifier m1 = ModifierMaterializer.O(ep, m);
+                    UiModifier m1 = ModifierMaterializer.O(ep, m);
                     NodeCompanionHolder.j.getClass();
                     ComposerEmptyMarker b = ComposeDefaults.b;
                     // ep.S picks between creating a node with l(b) and reusing the current one
@@ -164,11 +164,11 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                 sp.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     LayoutDefaults base = LayoutDefaults.a;
-                    MutableModifier m2 = ft3.R(ComposableDefaults.e(base, 1.0f), 20.0f, 4.0f);
+                    UiModifier m2 = ft3.R(ComposableDefaults.e(base, 1.0f), 20.0f, 4.0f);
                     mp0 g4 = PaddingFactory.a(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), ColorTokens2.m0, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     jo4 jo2 = composer.m();
-                    MutableModifier m3 = ModifierMaterializer.O(composer, m2);
+                    UiModifier m3 = ModifierMaterializer.O(composer, m2);
                     NodeCompanionHolder.j.getClass();
                     ComposerEmptyMarker b2 = ComposeDefaults.b;
                     composer.g0();
@@ -272,7 +272,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     // The three option rows are selected by comparing modeState to Default,
                     // Workday and Holiday. Codes 3, 4 and 5 of ValueChangeAction tell their
                     // actions apart.
-                    boolean z4 = ((DaySetting) modeState.getValue()) == DaySetting.Default;
+                    boolean z4 = ((DayType2) modeState.getValue()) == DayType2.Default;
                     String defaultLabel = StringResources.G(R.string.schedule_day_sheet_default, composer);
                     String defaultDesc = StringResources.G(R.string.schedule_day_sheet_default_desc, composer);
                     boolean g5 = composer.g(modeState);
@@ -282,7 +282,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                         composer.m0(remembered3);
                     }
                     ChangelogHeader.b(defaultLabel, z4, (ActionCallback) remembered3, null, defaultDesc, composer, 0, 40);
-                    boolean z5 = ((DaySetting) modeState.getValue()) == DaySetting.Workday;
+                    boolean z5 = ((DayType2) modeState.getValue()) == DayType2.Workday;
                     String workdayLabel = StringResources.G(R.string.schedule_day_sheet_workday, composer);
                     String workdayDesc = StringResources.G(R.string.schedule_day_sheet_workday_desc, composer);
                     boolean g6 = composer.g(modeState);
@@ -292,7 +292,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                         composer.m0(remembered4);
                     }
                     ChangelogHeader.b(workdayLabel, z5, (ActionCallback) remembered4, null, workdayDesc, composer, 0, 40);
-                    boolean z6 = ((DaySetting) modeState.getValue()) == DaySetting.Holiday;
+                    boolean z6 = ((DayType2) modeState.getValue()) == DayType2.Holiday;
                     String holidayLabel = StringResources.G(R.string.schedule_day_sheet_holiday, composer);
                     String holidayDesc = StringResources.G(R.string.schedule_day_sheet_holiday_desc, composer);
                     boolean g7 = composer.g(modeState);
@@ -304,10 +304,10 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     ChangelogHeader.b(holidayLabel, z6, (ActionCallback) remembered5, null, holidayDesc, composer, 0, 40);
                     // The name field appears only while Holiday is selected. The else branch still
                     // opens and closes an empty group, so the group structure stays parallel.
-                    if (((DaySetting) modeState.getValue()) == DaySetting.Holiday) {
+                    if (((DayType2) modeState.getValue()) == DayType2.Holiday) {
                         composer.d0(-1243344357);
                         String str4 = (String) ((k74) this.fourthCallback).getValue();
-                        MutableModifier m4 = ComposableDefaults.e(base, 1.0f);
+                        UiModifier m4 = ComposableDefaults.e(base, 1.0f);
                         CornerShape jo3 = ko5.b(14.0f);
                         TextStyle2 cz3 = TextStyle2.a(((k77) composer.k(AppThemeKey.a)).k, 0L, TextUnitUtil.r(14), null, null, 0L, null, 0L, null, null, 0, 16777213);
                         boolean g8 = composer.g((k74) this.fourthCallback);
@@ -323,11 +323,11 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                         composer.q(false);
                     }
                     Spacers.spacer(composer, ComposableDefaults.l(base, 2.0f));
-                    MutableModifier m5 = ComposableDefaults.e(base, 1.0f);
-                    vo5 rowPolicy = SpacingHelper.a(mt.b, ColorTokens2.j0, composer, 6);
+                    UiModifier m5 = ComposableDefaults.e(base, 1.0f);
+                    vo5 rowPolicy = uo5.a(mt.b, ColorTokens2.j0, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     jo4 jo4Value = composer.m();
-                    MutableModifier m6 = ModifierMaterializer.O(composer, m5);
+                    UiModifier m6 = ModifierMaterializer.O(composer, m5);
                     NodeCompanionHolder.j.getClass();
                     ComposerEmptyMarker b3 = ComposeDefaults.b;
                     composer.g0();

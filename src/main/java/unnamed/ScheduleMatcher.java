@@ -40,7 +40,7 @@ public final class ScheduleMatcher {
             case 10 -> matchesDate(date, rule.dateStrings);
             case 11 -> matchesSearchQuery(slots, rule.searchQuery);
             default -> {
-                UnreachableKt.fail();
+                Unreachable.fail();
                 yield false;
             }
         };
@@ -79,7 +79,7 @@ public final class ScheduleMatcher {
                     inPart = !time.isBefore(eighteen);
                     break;
                 default:
-                    UnreachableKt.fail();
+                    Unreachable.fail();
                     return false;
             }
             if (!inPart) {

@@ -149,7 +149,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
             // offset 1, the week after the current one.
             int weekOffset = firstWeekOffset + page;
             ScheduleDisplayPreferences displayPreferences = this.displayPreferences;
-            WeekStartDay weekStartDay = displayPreferences.weekStart;
+            EnumValueJ weekStartDay = displayPreferences.weekStartDay;
             boolean showAllWeeks = displayPreferences.showAllWeeks;
             WeekLimitMode endWarningMode = displayPreferences.endWarningMode;
             // The header week is keyed on the offset, start date, manual week, zone, adjustments,
@@ -185,7 +185,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     CalendarFilter.Companion.getClass();
                     filter = CalendarFilter.DEFAULT;
                 }
-                WeekStartDay startDay = displayPreferences.weekStart;
+                EnumValueJ startDay = displayPreferences.weekStartDay;
                 // getClass throws NullPointerException when the value is null.
                 dayRules.getClass();
                 filter.getClass();
@@ -215,7 +215,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     weekNumber = 1;
                 }
                 // Always seven header days from weekStart, whatever visibleWeekdays says.
-                IntRangeBase dayRange = new IntRange(0, 6, 1);
+                IntRange dayRange = new IntRange(0, 6, 1);
                 int dayCapacity = CollectionUtils2.sizeOrDefault(dayRange, 10);
                 ArrayList days = new ArrayList<>(dayCapacity);
                 Iterator dayIterator = dayRange.iterator();

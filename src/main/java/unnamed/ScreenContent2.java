@@ -82,7 +82,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ScheduleUtils.applyHash(composer, applyKeyHash);
                         UiSlot setModifier = NodeFactory.setModifier;
                         ScheduleUtils.set(setModifier, composer, materialized);
-                        QualifierKey centerVertically = ColorTokens2.centerVertically;
+                        VerticalAlignment centerVertically = ColorTokens2.centerVertically;
                         FactoryTypes arrangeStart = ArrangementLayouts.start;
                         ViewStyle rowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // Logo box: a 56 dp square clipped to 16 dp rounded corners, with a solid
                         // background.
                         Modifier2 logoModifier = ColorFactory.background(ArraysUtil.clip(Dimensions.size(layoutDefaults, 56.0F), CornerRadius.roundedShape(16.0F)), ColorFactory.color(4294967295L), DialogHost.rectangleShape);
-                        PaddingTypes boxPolicy = ContentStyles.boxPolicy(ColorTokens2.center, false);
+                        MeasurePolicy boxPolicy = ContentStyles.boxPolicy(ColorTokens2.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets boxLocals = composer.currentLocals();
                         Modifier2 boxModifier = ComposableComposer.materializeModifier(composer, logoModifier);
@@ -234,7 +234,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     rowScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier2 rowPadding = ButtonColors.paddingSymmetric(layoutDefaults, 0.0F, 6.0F, 1);
-                        QualifierKey centerVertically = ColorTokens2.centerVertically;
+                        VerticalAlignment centerVertically = ColorTokens2.centerVertically;
                         ViewStyle rowPolicy = ButtonWidgets.rowPolicy(new ButtonStyle(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets locals = composer.currentLocals();

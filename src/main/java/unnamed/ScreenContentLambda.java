@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements eo2 {
                 // Mask 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4 set with bit 0 clear. When
                 // U returns false, this branch only calls X().
                 if (composer3.U(i4 & 1, (i4 & 19) != 18)) {
-                    q12 entries = WeekFilter.ENTRIES;
+                    EnumEntries entries = WeekFilter.ENTRIES;
                     int i10 = 0;
                     // One chip per WeekFilter, in ENTRIES order. The running index i10 feeds the
                     // chip shape together with entries.a().
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements eo2 {
                         // Identity comparison: the chip is selected only when the state holds this
                         // very instance from ENTRIES.
                         boolean selected = ((WeekFilter) selectedFilter.getValue()) == weekFilter;
-                        le6 shape = t56.c(i10, entries.a(), composer3);
+                        le6 shape = t56.c(i10, entries.size(), composer3);
                         wk6 colorsLocal = dp0.a;
                         r56 colors = t56.a(((bp0) composer3.k(colorsLocal)).c, ((bp0) composer3.k(colorsLocal)).d, composer3);
                         // Locale.ROOT keeps the tag independent of the device language. For

@@ -5,12 +5,12 @@ package unnamed;
  * updateNode pushes them into an existing one.
  */
 final class ScreenModifierNode extends ModifierNodeElement2 {
-    public final ScreenKey key;
+    public final s46 key;
     public final Orientation direction;
     public final boolean enabled;
     public final FlingAnimation layoutParams;
     public final k64 density;
-    public final ScreenShape shape;
+    public final u30 shape;
     public final boolean active;
     public final OverscrollController colorSet;
 
@@ -18,7 +18,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
      * Parameter names do not match the fields they fill. The assignments below are the mapping to
      * keep.
      */
-    public ScreenModifierNode(OverscrollController borderColor, ScreenShape borderOffset, FlingAnimation elevationTint, k64 borderWidth, Orientation shadowColor, ScreenKey shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
+    public ScreenModifierNode(OverscrollController borderColor, u30 borderOffset, FlingAnimation elevationTint, k64 borderWidth, Orientation shadowColor, s46 shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
         super();
         this.key = shadowOffset;
         this.direction = shadowColor;
@@ -66,7 +66,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
     public final void updateNode(BindingNode v) {
         BorderNode node = (BorderNode) v;
         k64 borderWidth = this.density;
-        ScreenShape borderOffset = this.shape;
+        u30 borderOffset = this.shape;
         // The argument order follows updateParams, not the field order used in createNode.
         node.updateParams(this.colorSet, borderOffset, this.layoutParams, borderWidth, this.direction, this.key, this.active, this.enabled);
     }
@@ -82,7 +82,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
         int iHashCode = (hashCode + (layout != null ? layout.hashCode() : 0)) * 31;
         k64 borderWidth = this.density;
         int iHashCode2 = (iHashCode + (borderWidth != null ? borderWidth.hashCode() : 0)) * 31;
-        ScreenShape borderOffset = this.shape;
+        u30 borderOffset = this.shape;
         int iHashCode3 = HashUtils.combine((iHashCode2 + (borderOffset != null ? borderOffset.hashCode() : 0)) * 31, this.active, 31);
         OverscrollController borderColor = this.colorSet;
         return iHashCode3 + (borderColor != null ? borderColor.hashCode() : 0);

@@ -92,7 +92,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             IndirectChange change = (IndirectChange)changes.get(i);
             // Not every change was released unconsumed: cancel if any moved too far or was consumed
             if (change.consumed || !change.previousPressed || change.pressed) {
-               float slop = ((Config)MathUtils2.readCompositionLocal(this, UiLocals.VIEW_CONFIGURATION)).touchSlop();
+               float slop = ((androidx.compose.ui.platform.ViewConfiguration)MathUtils2.readCompositionLocal(this, UiLocals.VIEW_CONFIGURATION)).getTouchSlop();
                int count = changes.size();
 
                for(int j = 0; j < count; ++j) {
@@ -100,7 +100,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
                   long position = other.position;
                   IndirectChange anchor = this.selectionAnchor;
                   anchor.getClass();
-                  boolean outside = Math.abs(Duration2.length(Duration2.subtract(position, anchor.position))) > slop;
+                  boolean outside = Math.abs(FloatBits2.d(FloatBits2.minus(position, anchor.position))) > slop;
                   if (other.consumed || outside) {
                      this.resetPress(true);
                      return;

@@ -109,7 +109,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                     // change between compositions; it is closed by the endGroup(false) right after
                     // the loop.
                     composer.startReplaceableGroup(701527608);
-                    for (HomeItem homeItem : (List<HomeItem>) ShortcutPanel.drawerShortcuts) {
+                    for (ShortcutItem homeItem : (List<ShortcutItem>) HomeComponents.drawerShortcuts) {
                         String text = StringResources.resolve(homeItem.label, composer);
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
                         // Each shortcut becomes a column with weight 1, so the cards share the row
@@ -117,7 +117,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         // 6 between them.
                         SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ProxyImpl(28));
                         WeightSpec weight = new WeightSpec(1.0F, true);
-                        ColumnPolicy columnPolicy = ConstantDimens.create(arrangement, columnAlignment, composer, 54);
+                        ColumnPolicy columnPolicy = PaddingFactory.create(arrangement, columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
                         Modifier columnResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
@@ -182,7 +182,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                             // the badge on or off replaces that group rather than shifting the
                             // slots after it.
                             composer.startReplaceableGroup(-1790859530);
-                            CornerAlignment badgeAlignment = Alignments.BADGE_CORNER;
+                            BiasAlignment badgeAlignment = Alignments.BADGE_CORNER;
                             ScheduleUtils.UpdateBadge(ModifierFactory.Instance.decorate(baseModifier, badgeAlignment), composer, 0, 0);
                             composer.endGroup(false);
                         } else {

@@ -304,11 +304,11 @@ public final class SettingsContentLambda implements ContentFunction {
                         // for that locale.
                         String bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "MMMMdHHmm");
                         Instant instant = Instant.ofEpochMilli(syncMillis);
-                        SystemZone systemZone = SystemZone.INSTANCE;
-                        // The stored epoch milliseconds are shown in the zone from SystemZone
+                        DefaultZones systemZone = DefaultZones.INSTANCE;
+                        // The stored epoch milliseconds are shown in the zone from DefaultZones
                         // rather than UTC, so the same stored value can read differently on
                         // devices set to different time zones.
-                        formatArgs[0] = instant.atZone(SystemZone.zone()).format(DateTimeFormatter.ofPattern(bestDateTimePattern, locale));
+                        formatArgs[0] = instant.atZone(DefaultZones.zone()).format(DateTimeFormatter.ofPattern(bestDateTimePattern, locale));
                         // The entry count picks the plural form and also fills the second format
                         // argument; with three synced entries the quantity is 3 and the arguments
                         // are the formatted date followed by 3, while an empty list gives quantity

@@ -152,7 +152,7 @@ public final class TermMergeScreen implements ContentFunction {
                     CalendarView.updateNode(modifierSetter, composer2, modifier2);
                     String anchorTitle = StringResources.string(R.string.term_merge_anchor_term_title, composer2);
                     TextStyleSpec titleStyle = ((TypeScale) composer2.current(typographyKey)).titleStyle;
-                    Weight semiBold = Weight.semiBold;
+                    ColorSpec semiBold = FontWeight.semiBold;
                     TextBlock.show(anchorTitle, null, ((Palette) composer2.current(colorKey)).titleColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     ModifierChain fullWidth = Dimensions.fillWidth(root, 1.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignLambda(28)), AlignmentPresets.rowAlignment, composer2, 6);
@@ -225,7 +225,7 @@ public final class TermMergeScreen implements ContentFunction {
                     CalendarView.updateNode(NodeFactory.modifierSetter, composer2, modifier4);
                     String modeTitle = StringResources.string(R.string.term_merge_alignment_mode_title, composer2);
                     TextStyleSpec titleStyle2 = ((TypeScale) composer2.current(typographyKey)).titleStyle;
-                    Weight semiBold2 = Weight.semiBold;
+                    ColorSpec semiBold2 = FontWeight.semiBold;
                     TextBlock.show(modeTitle, null, ((Palette) composer2.current(colorKey)).titleColor, 0L, semiBold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 1572864, 0, 131002);
                     MemoUi.paddedBox(null, new SpacedArrangement(8.0f, true, new AlignLambda(28)), new SpacedArrangement(8.0f, true, new AlignLambda(28)), null, 0, 0, ComposableLambdas.rememberLambda(1748577786, new AlignModeContent(0, alignState), composer2), composer2, 1573296, 57);
                     // Caption follows the selected mode: ByRealDate gets the by-date text, every

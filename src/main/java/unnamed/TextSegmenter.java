@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * kind 0 and kind 1 step through a BreakIterator held in delegate; other kinds use a LayoutResult
@@ -9,8 +10,8 @@ import java.text.BreakIterator;
 public final class TextSegmenter extends SegmenterBase {
     public static TextSegmenter characterInstance;
     public static TextSegmenter lineInstance;
-    public static final WritingDirection rtlDirection = WritingDirection.Rtl;
-    public static final WritingDirection ltrDirection = WritingDirection.Ltr;
+    public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public static TextSegmenter wordInstance;
     public Object delegate;
     public final int kind;
@@ -21,7 +22,7 @@ public final class TextSegmenter extends SegmenterBase {
     }
 
     // Start or end offset of the given line, depending on the paragraph direction
-    public int lineBoundary(int lineIndex, WritingDirection writingDirection) {
+    public int lineBoundary(int lineIndex, ResolvedTextDirection writingDirection) {
         LayoutResult layoutResult = (LayoutResult) this.delegate;
         if (layoutResult == null) {
             ScheduleUi.throwLateinit("layoutResult");
@@ -33,7 +34,7 @@ public final class TextSegmenter extends SegmenterBase {
             ScheduleUi.throwLateinit("layoutResult");
             throw null;
         }
-        WritingDirection direction = layoutResult1.directionAt(lineStart);
+        ResolvedTextDirection direction = layoutResult1.directionAt(lineStart);
         LayoutResult layoutResult2 = (LayoutResult) this.delegate;
         // If the requested direction differs from the line's direction, the line start is
         // returned. Otherwise the last offset on the line is returned.
@@ -128,7 +129,7 @@ public final class TextSegmenter extends SegmenterBase {
                 // so the range covers the whole line.
                 if (getText().length() > 0 && i < getText().length()) {
                     LayoutResult layoutResult = (LayoutResult) this.delegate;
-                    WritingDirection rtl = rtlDirection;
+                    ResolvedTextDirection rtl = rtlDirection;
                     int line;
                     if (i < 0) {
                         if (layoutResult == null) {
@@ -236,7 +237,7 @@ public final class TextSegmenter extends SegmenterBase {
                 if (getText().length() > 0 && i > 0) {
                     int length = getText().length();
                     LayoutResult layoutResult = (LayoutResult) this.delegate;
-                    WritingDirection ltr = ltrDirection;
+                    ResolvedTextDirection ltr = ltrDirection;
                     int line;
                     if (i > length) {
                         if (layoutResult == null) {

@@ -551,9 +551,9 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                     // period 2, period 2 sits at row 3.
                     int startRow = rowOfPeriod[placedCourse.rowStart];
                     int endRow = rowOfPeriod[placedCourse.rowEnd];
-                    TimeWindow time = course.time;
-                    int courseStart = time.startMinutes;
-                    int courseEnd = time.endMinutes;
+                    CourseTime time = course.time;
+                    int courseStart = time.startNode;
+                    int courseEnd = time.endNode;
                     boolean exam = course.category == ItemKind.Exam;
                     courseSlots.add(new TimeSlot(courseId, courseTitle, detailList, startRow, endRow, courseStart, courseEnd, exam, false));
                 }

@@ -234,10 +234,10 @@ public final class WebDavClient {
             if (hintRes == null) {
                 return new ErrorResponseException(R.string.webdav_request_failed_status, ListFactory.listOfOne(text), iOException);
             }
-            return new ErrorResponseException(R.string.webdav_request_failed_status_hint, ListFactory.listOfTwo(text, new StringResArg(((Integer) hintRes).intValue())), iOException);
+            return new ErrorResponseException(R.string.webdav_request_failed_status_hint, ListFactory.listOfTwo(text, new StringArg(((Integer) hintRes).intValue())), iOException);
         }
         String message2 = iOException.getMessage();
-        return new ErrorResponseException(R.string.webdav_request_failed_reason, ListFactory.listOfOne(message2 == null ? new StringResArg(R.string.webdav_generic_failure) : message2), iOException);
+        return new ErrorResponseException(R.string.webdav_request_failed_reason, ListFactory.listOfOne(message2 == null ? new StringArg(R.string.webdav_generic_failure) : message2), iOException);
     }
 
     public static String ensureBackupDir(DavSession sardine, SemesterKey config) throws ErrorCodeException2 {

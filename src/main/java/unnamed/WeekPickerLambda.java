@@ -399,7 +399,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                     Set selected = (Set) onPick;
                     Set highlighted = (Set) pickerState;
                     ValueCallback onToggle = (ValueCallback) selectedDays;
-                    ConstraintsScope scope = (ConstraintsScope) receiverArg;
+                    ContentOwner scope = (ContentOwner) receiverArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int flags = (Integer) flagsArg;
                     // When the caller left bits 2 and 4 clear, the receiver's change state is
