@@ -36,4 +36,11 @@ public class ConstraintReader {
     public static boolean hasBoundedHeight(long constraints) {
         return ConstraintsUtils.hasBoundedHeight(constraints);
     }
+
+    /** Constraints.constrain(size): the packed (width << 32 | height) size clamped to the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(minWidth(constraints), Math.min((int) (size >> 32), maxWidth(constraints)));
+        int height = Math.max(minHeight(constraints), Math.min((int) size, maxHeight(constraints)));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -180,7 +180,7 @@ public abstract class AppHelpers {
         CourseData data = rule.firstCourseCandidate;
         // kinds must equal exactly [Exam], as withExamFlag produces. A list that holds Exam
         // together with another kind is rejected.
-        if (Equality.areEqual(data != null ? data.kinds : null, ListFactory.listOf(ItemKind.Exam))) {
+        if (Equality.areEqual(data != null ? data.categories : null, ListFactory.listOf(ItemKind.Exam))) {
           String title = rule.displayName;
           if (title != null && StringEquals.startsWith(title, "考试提醒：", false)) {
             return true;
@@ -927,7 +927,7 @@ public abstract class AppHelpers {
       String updatedDisplayName,
       String ruleId
   ) {
-    DayTimeRange day = courseData.range;
+    PeriodRange day = courseData.range;
     List excluded = existingRule != null ? existingRule.mutedCourseIds : null;
     List emptyList = EmptyItems.INSTANCE;
     if (excluded == null) excluded = emptyList;
@@ -1014,7 +1014,7 @@ public abstract class AppHelpers {
     return new CourseData(
         ListFactory.listOf(courseTime.weekday),
         course.weeks,
-        new DayTimeRange(
+        new PeriodRange(
             Math.min(courseTime.startNode, courseTime.endNode),
             Math.max(courseTime.startNode, courseTime.endNode)
         ),
@@ -1087,7 +1087,7 @@ public abstract class AppHelpers {
         null,
         data.range,
         ListFactory.listOf(ItemKind.Exam),
-        data.title,
+        data.titleQuery,
         null,
         null
      );

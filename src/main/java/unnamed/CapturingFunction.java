@@ -161,7 +161,7 @@ public final class CapturingFunction implements ValueFunction {
                             long j = 0;
                             // A placeable with no span provider is placed at offset 0.
                             if (spanProvider != null) {
-                                j = ((PackedValue) spanProvider.getValue2()).packed;
+                                j = ((IntPair) spanProvider.getValue2()).packed;
                             }
                             LayoutScope2.placeWithOffset(layoutScope, placeable, j);
                             i2++;
@@ -498,7 +498,7 @@ public final class CapturingFunction implements ValueFunction {
                     SpanParams spanParams = (SpanParams) obj4;
                     Placeable placeable3 = (Placeable) obj3;
                     LayoutScope2 layoutScope4 = (LayoutScope2) obj;
-                    long j5 = ((PackedValue) spanParams.offset.apply2(layoutScope4)).packed;
+                    long j5 = ((IntPair) spanParams.offset.apply2(layoutScope4)).packed;
                     // The high 32 bits are x and the low 32 bits are y. For example, a packed
                     // value of (10 << 32) | 20 gives x 10 and y 20.
                     int i6 = (int) (j5 >> 32);

@@ -214,7 +214,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     // The field shows the current String, and edits come back through the
                     // remembered callback into the same state.
                     String value = (String) this.state.getValue();
-                    FieldConfig fieldConfig = new FieldConfig(0, 7, 119);
+                    rc3 fieldConfig = new rc3(0, 7, 119);
                     boolean changed = composer.changed(this.state);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == ComposerSentinels.EMPTY) {

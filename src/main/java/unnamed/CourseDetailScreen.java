@@ -205,7 +205,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         LayoutDefaults modifierRoot = LayoutDefaults.instance;
                         Modifier2 rootFill = ComposableDefaults.fillRatio(modifierRoot, 1.0F);
                         HorizontalBias start = SilentGuardNotifier.startBias;
-                        ArrangementFraction top = ArrangementLayouts.spaceAroundArranger;
+                        VerticalArrangement top = ArrangementLayouts.spaceAroundArranger;
                         LayoutPolicy rootPolicy = PaddingFactory.createArrangementPolicy(top, start, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.compositionId);
                         CompositionLocals rootLocals = composer.currentCompositionLocalMap();
@@ -764,7 +764,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 Modifier2 pinnedModifier = ActionRow.testTag(OverflowUtilsKt.padding(
                                         ComposableDefaults.fillRatio(modifierRoot, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F),
                                         "course-edit-actions-pinned");
-                                ContentStyle boxPolicy = ContentStyles.styleFor(topStart, false);
+                                MeasurePolicy boxPolicy = ContentStyles.styleFor(topStart, false);
                                 int boxKeyHash = Long.hashCode(composer.compositionId);
                                 CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                                 Modifier2 boxModifier = ModifierMaterializer.materialize(composer, pinnedModifier);
@@ -817,7 +817,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             Modifier2 actionsModifier = ActionRow.testTag(OverflowUtilsKt.padding(
                                     ComposableDefaults.fillRatio(modifierRoot, 1.0F), 16.0F, 4.0F, 16.0F, 10.0F),
                                     "course-detail-actions");
-                            ContentStyle boxPolicy = ContentStyles.styleFor(topStart, false);
+                            MeasurePolicy boxPolicy = ContentStyles.styleFor(topStart, false);
                             int boxKeyHash = Long.hashCode(composer.compositionId);
                             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -25,7 +25,7 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 1:
                 return new ElementListSerializer(StringElementSerializer.INSTANCE);
             case 2:
-                return ReminderConfig.Companion.serializer();
+                return ConditionMode.Companion.serializer();
             case 3:
                 return new ElementListSerializer(ReminderEntrySerializer.INSTANCE);
             case 4:

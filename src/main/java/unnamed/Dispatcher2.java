@@ -106,7 +106,7 @@ public final class Dispatcher2 implements ValueFunction {
                         // zero. For example, if rounding gives 4, packed is 4L << 32 =
                         // 17179869184.
                         long packed = (long) ButtonColors.roundToInt(alphaState.value()) << 32;
-                        return new PackedValue(packed);
+                        return new IntPair(packed);
                     }
                 case 5:
                     {

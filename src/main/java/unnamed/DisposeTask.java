@@ -200,7 +200,7 @@ public final class DisposeTask implements DisposableEffect {
             } return;
             case 5: {
                 ti3 owner = (ti3) this.first;
-                EventObserver observer = (EventObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 owner.g().f(observer);
             } return;
             case 6: {
@@ -225,7 +225,7 @@ public final class DisposeTask implements DisposableEffect {
             } return;
             case 8: {
                 ti3 owner = (ti3) this.first;
-                EventObserver observer = (EventObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 owner.g().f(observer);
             } return;
             case 9: {

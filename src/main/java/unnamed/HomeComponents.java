@@ -141,7 +141,7 @@ public abstract class HomeComponents {
             }
             CalendarUtilKt.recordIfChanged(setMeasurePolicy, composer, boxPolicy);
             CalendarUtilKt.recordIfChanged(setModifier, composer, localMap1);
-            CompositionHelpers.applyCompositeKeyHash(hashCode1, composer, setDensity, composer, setCompositeKeyHash);
+            MessageUtils.applyCompositeKeyHash(hashCode1, composer, setDensity, composer, setCompositeKeyHash);
             CalendarUtilKt.recordIfChanged(setLayoutDirection, composer, resolved1);
             BooleanLocal contentColor = ContentColorLocal.LOCAL;
             // The animated icon colour is provided as the content colour, so the icon tint follows
@@ -154,7 +154,7 @@ public abstract class HomeComponents {
             TextUnitUtil.checkArithmetic(fontSize);
             // Line height is 1.25 × font size, keeping the unit bits (0xff00000000) of fontSize;
             // e.g. 12 sp → 15 sp.
-            long lineHeight = TextUnitUtil.pack(Offset3.getValue(fontSize) * 1.25f, 0xff00000000L & fontSize);
+            long lineHeight = TextUnitUtil.pack(TextUnitUtil.value(fontSize) * 1.25f, 0xff00000000L & fontSize);
             ColorSpec jtVar = z ? ColorSpec.emphasized : ColorSpec.regular;
             // uiScale >> 3 & 14 moves str's slot down to slot 0 of text; e.g. changed 32 → 4.
             ButtonComposable.text(str, null, z ? animation.onSurface : animation.inactiveIcon, fontSize, jtVar, null, 0L, null, lineHeight, 2, false, 1, 0, null, null, composer, uiScale >> 3 & 14, 24960, 239530);

@@ -63,7 +63,7 @@ public abstract class MarkdownInlineParser {
                     String value2 = match.getValue();
                     // Trailing punctuation is not part of a bare URL
                     int last = value2.length() - 1;
-                    while (last >= 0 && CharSearch.contains(".,;:!?", value2.charAt(last))) {
+                    while (last >= 0 && StringUtils.contains(".,;:!?", value2.charAt(last))) {
                         last--;
                     }
                     String string = value2.subSequence(0, last + 1).toString();

@@ -110,7 +110,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                     // Width goes in the high 32 bits and height in the low 32 bits, then the size
                     // is clamped to the constraints. For example, 120.2 x 39.6 packs as (121L <<
                     // 32) | 40.
-                    final long adjustedSize = OffsetHelper.constrain(
+                    final long adjustedSize = ConstraintReader.constrain(
                             constraints,
                             AppHelpers.ceilToInt(previousLayout.height) & 0xffffffffL | (long) previousWidth << 32
                     );
@@ -173,7 +173,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
             // bits.
             final long packedMeasureSize = (long) AppHelpers.ceilToInt(paragraph.width) << 32
                     | AppHelpers.ceilToInt(paragraph.height) & 0xffffffffL;
-            final long adjustedSize = OffsetHelper.constrain(constraints, packedMeasureSize);
+            final long adjustedSize = ConstraintReader.constrain(constraints, packedMeasureSize);
             final TextLayoutInput input = new TextLayoutInput(
                     cache.text,
                     cache.style,

@@ -115,20 +115,20 @@ public final class PageRenderer implements ContentFunction {
       NavBarState state = (NavBarState) this.first;
       State dragStart = (MutableState) this.second;
       PointerInputChange change = (PointerInputChange) p0;
-      Offset dragAmount = (Offset) p1;
+      FloatBits2 dragAmount = (FloatBits2) p1;
       // The change is consumed on every call, even when no chip is being dragged.
       change.consume();
       CompositionLocalKey dragLocal = ChipFilterKt.localDragState;
       // The pointer position is the stored drag start plus the change's position. It is this sum
       // that is tested against itemBounds and stored as the drag offset.
-      long position = Offset.plus(((Offset) dragStart.getValue()).packed, change.position);
+      long position = FloatBits2.addPacked(((FloatBits2) dragStart.getValue()).packed, change.position);
       StateList order = state.order;
       String draggedKey = state.draggedKey();
 
       if (draggedKey != null) {
          // The drag offset follows the pointer whenever a chip is dragged, even while dragging or
          // reordering is not allowed by the check below.
-         state.dragOffset.setValue(new Offset(position));
+         state.dragOffset.setValue(new FloatBits2(position));
          if (state.isDragging() && state.isEnabled()) {
             Iterator iterator = ((Iterable) state.itemBounds.entrySet()).iterator();
             Object found;

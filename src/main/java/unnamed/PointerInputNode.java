@@ -140,7 +140,7 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException(0);
+                    throw new UnexpectedModeException();
                 }
             }
             o74 pending = this.pendingHandlers;

@@ -26,7 +26,7 @@ public final class ReminderRule {
     public    final List mutedNodeRanges;
     public    final List mutedCourseIds;
     public    final String displayName;
-    public    final CourseCandidate firstCourseCandidate;
+    public    final CourseData firstCourseCandidate;
     public    final ConditionMode conditionMode;
     public    final List conditions;
     public    final List actions;
@@ -84,7 +84,7 @@ public final class ReminderRule {
      * constructor: null, an empty list, ConditionMode.All, DispatchMode.SystemFirst, or enabled =
      * true.
      */
-    public ReminderRule(int seen1, String ruleId, String pluginId, ReminderScopeType scopeType, ExamSlot period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int leadMinutes, String ringtoneOverride, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
+    public ReminderRule(int seen1, String ruleId, String pluginId, ReminderScopeType scopeType, ExamSlot period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseData firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int leadMinutes, String ringtoneOverride, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
         // 25690119 = 16777216 + 8388608 + 524288 + 7, which are the bits of ruleId, pluginId and
         // scopeType (0 to 2), advanceMinutes (19), createdAt (23) and updatedAt (24). These six
         // have no default, so all must be present.
@@ -209,7 +209,7 @@ public final class ReminderRule {
      * hashCode dereferences scopeType, conditionMode and dispatchMode, so those must be non-null
      * as well.
      */
-    public ReminderRule(String ruleId, String pluginId, ReminderScopeType scopeType, ExamSlot period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int advanceMinutes, String ringtoneUri, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
+    public ReminderRule(String ruleId, String pluginId, ReminderScopeType scopeType, ExamSlot period, Integer periodStartNode, Integer periodEndNode, List mutedNodeRanges, List mutedCourseIds, String displayName, CourseData firstCourseCandidate, ConditionMode conditionMode, List conditions, List actions, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, Integer startNode, Integer endNode, int advanceMinutes, String ringtoneUri, DispatchMode dispatchMode, boolean enabled, String createdAt, String updatedAt) {
         ruleId.getClass();
         pluginId.getClass();
         createdAt.getClass();
@@ -258,7 +258,7 @@ public final class ReminderRule {
      * from source. Example: mask = -1 keeps everything, while mask = ~4194304 (-4194305) changes
      * only enabled.
      */
-    public static ReminderRule copy(ReminderRule source, String pluginId, Integer periodStartNode, Integer periodEndNode, List mutedCourseIds, String displayName, CourseCandidate firstCourseCandidate, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, int advanceMinutes, String ringtoneUri, boolean enabled, String updatedAt, int mask) {
+    public static ReminderRule copy(ReminderRule source, String pluginId, Integer periodStartNode, Integer periodEndNode, List mutedCourseIds, String displayName, CourseData firstCourseCandidate, List labelConditions, List labelActions, String courseId, Integer dayOfWeek, int advanceMinutes, String ringtoneUri, boolean enabled, String updatedAt, int mask) {
         ReminderScopeType defaultScopeType = ReminderScopeType.FirstCourseOfPeriod;
         String resolvedRuleId = source.ruleId;
         String resolvedPluginId = (mask & 2) != 0 ? source.pluginId : pluginId;
@@ -269,7 +269,7 @@ public final class ReminderRule {
         List resolvedMutedNodeRanges = (mask & 64) != 0 ? source.mutedNodeRanges : EmptyList2.INSTANCE;
         List resolvedMutedCourseIds = (mask & 128) != 0 ? source.mutedCourseIds : mutedCourseIds;
         String resolvedDisplayName = (mask & 256) != 0 ? source.displayName : displayName;
-        CourseCandidate resolvedFirstCourseCandidate = (mask & 512) != 0 ? source.firstCourseCandidate : firstCourseCandidate;
+        CourseData resolvedFirstCourseCandidate = (mask & 512) != 0 ? source.firstCourseCandidate : firstCourseCandidate;
         ConditionMode resolvedConditionMode = source.conditionMode;
         List resolvedConditions = (mask & 2048) != 0 ? source.conditions : EmptyList2.INSTANCE;
         List resolvedActions = (mask & 4096) != 0 ? source.actions : EmptyList2.INSTANCE;
@@ -423,7 +423,7 @@ public final class ReminderRule {
         int iCombineList = StringBuilderUtils.combineList(StringBuilderUtils.combineList((i9 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, mutedNodeRanges), 31, mutedCourseIds);
         String str = displayName;
         int iHashCode2 = (iCombineList + (str == null ? 0 : str.hashCode())) * 31;
-        CourseCandidate courseCandidate = firstCourseCandidate;
+        CourseData courseCandidate = firstCourseCandidate;
         int iHashCode3 = (iHashCode2 + (courseCandidate == null ? 0 : courseCandidate.hashCode())) * 31;
         int iCombineList2 = StringBuilderUtils.combineList(StringBuilderUtils.combineList(StringBuilderUtils.combineList(StringBuilderUtils.combineList((conditionMode.hashCode() + iHashCode3) * 31, 31, conditions), 31, actions), 31, labelConditions), 31, labelActions);
         String str2 = courseId;

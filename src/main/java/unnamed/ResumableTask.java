@@ -338,7 +338,7 @@ public final class ResumableTask implements ValueFunction {
                 List components = menuData.components;
                 int count = components.size();
                 for (int index = 0; index < count; ++index) {
-                    MenuEntry entry = (MenuEntry) components.get(index);
+                    ContextMenuEntry entry = (ContextMenuEntry) components.get(index);
                     if (entry instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) entry;
                         ClickAction onClick = new ClickAction(13, menuItem);

@@ -284,7 +284,7 @@ public final class ScheduleMatcher {
      * restriction. excludedDates applies even when dates is empty. With useAdjusted, the day comes
      * from the adjusted course time instead of the date.
      */
-    public static boolean matchesFilter(ScheduleSlot slot, SlotFilter filter, LocalDate date, boolean useAdjusted) {
+    public static boolean matchesFilter(ScheduleSlot slot, CourseData filter, LocalDate date, boolean useAdjusted) {
         int week = slot.week;
         CourseItem2 course = slot.course;
         if (week >= 1) {

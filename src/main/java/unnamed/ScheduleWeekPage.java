@@ -646,7 +646,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
             Modifier2 pageModifier = MathUtils.graphicsLayer(taggedModifier, (ValueFunction) rememberedLayer);
             MeasurePolicy boxPolicy = ContentStyles.boxMeasurePolicy(SilentGuardNotifier.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScheduleAlphaController locals = composer.currentCompositionLocalMap();
+            jo4 locals = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = TimetableUtilsKt2.materializeModifier(composer, pageModifier);
             ComposeDefaults.Companion.getClass();
             ComposeKey nodeFactory = NodeFactory.constructor;
@@ -679,7 +679,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                 ColumnMeasurePolicy columnPolicy = PaddingFactory.columnMeasurePolicy(Arrangements.top,
                         SilentGuardNotifier.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ScheduleAlphaController columnLocals = composer.currentCompositionLocalMap();
+                jo4 columnLocals = composer.currentCompositionLocalMap();
                 Modifier2 columnModifier = TimetableUtilsKt2.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ScheduleUtils.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = ColorTokens2.centerVertically;
                         FactoryTypes arrangeStart = ArrangementLayouts.start;
-                        ViewStyle rowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets rowLocals = composer.currentLocals();
                         Modifier2 rowModifier = ComposableComposer.materializeModifier(composer, layoutDefaults);
@@ -153,7 +153,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // The whole badge row is the click target for onClick. It is clipped to
                         // the default shape before clickable is applied.
                         Modifier2 versionRowModifier = ButtonColors.clickable(ArraysUtil.clip(layoutDefaults, CornerRadius.defaultShape()), false, null, null, onClick, 15);
-                        ViewStyle badgeRowPolicy = ButtonWidgets.rowPolicy(new ButtonStyle(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+                        MeasurePolicy badgeRowPolicy = ButtonWidgets.rowPolicy(new ButtonStyle(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets badgeLocals = composer.currentLocals();
                         Modifier2 badgeModifier = ComposableComposer.materializeModifier(composer, versionRowModifier);
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // differ from those of the badge branch.
                         if (enabled) {
                             composer.startReplaceGroup(493174420);
-                            ViewStyle hintRowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                            MeasurePolicy hintRowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
                             int hintKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeInsets hintLocals = composer.currentLocals();
                             Modifier2 hintModifier = ComposableComposer.materializeModifier(composer, layoutDefaults);
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier2 rowPadding = ButtonColors.paddingSymmetric(layoutDefaults, 0.0F, 6.0F, 1);
                         VerticalAlignment centerVertically = ColorTokens2.centerVertically;
-                        ViewStyle rowPolicy = ButtonWidgets.rowPolicy(new ButtonStyle(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = ButtonWidgets.rowPolicy(new ButtonStyle(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets locals = composer.currentLocals();
                         Modifier2 materialized = ComposableComposer.materializeModifier(composer, rowPadding);

@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements eo2 {
                 }
                 if (composer_option.U(i15 & 1, (i15 & 19) != 18)) {
                     String alarmRingtoneUri = ((UserPreferences) preferencesState.getValue()).alarmRingtoneUri;
-                    AlarmAlertMode alarmAlertMode = ((UserPreferences) preferencesState.getValue()).alarmAlertMode;
+                    AlertMode alarmAlertMode = ((UserPreferences) preferencesState.getValue()).alarmAlertMode;
                     int alarmRingDurationSeconds = ((UserPreferences) preferencesState.getValue()).alarmRingDurationSeconds;
                     int alarmRepeatIntervalSeconds = ((UserPreferences) preferencesState.getValue()).alarmRepeatIntervalSeconds;
                     int alarmRepeatCount = ((UserPreferences) preferencesState.getValue()).alarmRepeatCount;

@@ -589,7 +589,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             boolean overlayChanged = composer.changedInstance(context);
             Object overlayAction = composer.rememberedValue();
             if (overlayChanged || overlayAction == empty) {
-                overlayAction = new PermissionAction(context, 13);
+                overlayAction = new SettingsActionLauncher(context, 13);
                 composer.updateRememberedValue(overlayAction);
             }
             SettingsRows.permissionRow(overlayIcon, overlayTitle, overlayGranted, overlayPurpose, false, null, (ValueProvider4) overlayAction, composer, 0, 48);
@@ -715,7 +715,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 boolean shortcutChanged = composer.changedInstance(context);
                 Object shortcutAction = composer.rememberedValue();
                 if (shortcutChanged || shortcutAction == empty) {
-                    shortcutAction = new PermissionAction(context, 22);
+                    shortcutAction = new SettingsActionLauncher(context, 22);
                     composer.updateRememberedValue(shortcutAction);
                 }
                 SettingsRows.permissionRow(shortcutIcon, shortcutTitle, shortcutGranted, shortcutPurpose, false, null, (ValueProvider4) shortcutAction, composer, 0, 48);
@@ -733,7 +733,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             boolean installChanged = composer.changedInstance(context);
             Object installAction = composer.rememberedValue();
             if (installChanged || installAction == empty) {
-                installAction = new PermissionAction(context, 23);
+                installAction = new SettingsActionLauncher(context, 23);
                 composer.updateRememberedValue(installAction);
             }
             SettingsRows.permissionRow(installIcon, installTitle, installGranted, installOff, false, null, (ValueProvider4) installAction, composer, 0, 48);

@@ -115,7 +115,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         // Each shortcut becomes a column with weight 1, so the cards share the row
                         // width equally, holding a box for the card and badge above a label, with
                         // 6 between them.
-                        SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new ProxyImpl(28));
+                        SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28));
                         WeightSpec weight = new WeightSpec(1.0F, true);
                         ColumnPolicy columnPolicy = PaddingFactory.create(arrangement, columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -292,7 +292,7 @@ public final class SwitchLambda implements ValueFunction {
         if (canCopy) {
           Object copyKey = CommonUtils.copyItemKey;
           String copyLabel = resources.getString(android.R.string.copy);
-          items.add(new MenuEntry(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyMenuAction));
+          items.add(new TextContextMenuItem(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyMenuAction));
         }
         MenuCategory category2 = MenuCategory.Autofill;
         SelectableRegistry registry = manager.registry;
@@ -324,7 +324,7 @@ public final class SwitchLambda implements ValueFunction {
         if (!allSelected) {
           Object selectAllKey = CommonUtils.selectAllItemKey;
           String selectAllLabel = resources1.getString(android.R.string.selectAll);
-          items.add(new MenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllMenuAction));
+          items.add(new TextContextMenuItem(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllMenuAction));
         }
         // The separators bracket this group even when neither entry was added.
         menu.addSeparator();

@@ -89,7 +89,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
                 ActionMenuItemView actionView = (ActionMenuItemView) target;
                 ItemInvoker invoker = actionView.f0;
                 if (invoker != null && invoker.canInvoke(actionView.c0)) {
-                    ListPopup popupPresenter = this.resolveCallback();
+                    ListPopupHandle popupPresenter = this.resolveCallback();
                     if (popupPresenter != null && popupPresenter.isShowing()) {
                         return true;
                     }
@@ -112,7 +112,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
         boolean intercept = false;
         if (handled) {
             boolean forwarded = false;
-            ListPopup popupPresenter = this.resolveCallback();
+            ListPopupHandle popupPresenter = this.resolveCallback();
             if (popupPresenter != null && popupPresenter.isShowing()) {
                 ListPopupView listView = (ListPopupView) popupPresenter.getListView();
                 if (listView != null && listView.isShown()) {
@@ -147,7 +147,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
                         }
                         break;
                     default:
-                        ListPopup popupPresenter2 = this.resolveCallback();
+                        ListPopupHandle popupPresenter2 = this.resolveCallback();
                         if (popupPresenter2 != null && popupPresenter2.isShowing()) {
                             popupPresenter2.dismiss();
                         }
