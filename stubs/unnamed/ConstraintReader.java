@@ -39,8 +39,8 @@ public class ConstraintReader {
 
     /** Constraints.constrain(size): the packed (width << 32 | height) size clamped to the constraints. */
     public static long constrain(long constraints, long size) {
-        int width = Math.max(minWidth(constraints), Math.min((int) (size >> 32), maxWidth(constraints)));
-        int height = Math.max(minHeight(constraints), Math.min((int) size, maxHeight(constraints)));
+        int width = PagerMath.constrainWidth((int) (size >> 32), constraints);
+        int height = PagerMath.constrainHeight((int) size, constraints);
         return (long) width << 32 | height & 0xffffffffL;
     }
 }

@@ -95,7 +95,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                     ViewApi30.prepareContentCapture(view);
                 }
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = view.getContentCaptureSession();
+                    ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
                     // A view without a session also yields null rather than a holder.
                     if (session != null) {
                         holder = new ContentCaptureSessionHolder(session, view);
@@ -382,7 +382,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                 MarkdownInlineParser.parseInline(0, str.length(), str, arrayList);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object inlineSegment : arrayList) {
-                    MarkdownStyle markdownStyle = ((InlineSegment) inlineSegment).style;
+                    MarkdownStyle markdownStyle = ((MarkdownSegment) inlineSegment).style;
                     // Link and URL segments are dropped here, so their characters are never marked
                     // and are kept.
                     if (markdownStyle != MarkdownStyle.Link && markdownStyle != MarkdownStyle.Url) {
@@ -392,7 +392,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    CollectionUtils.addAllTo(arrayList3, ((InlineSegment) it.next()).ranges);
+                    CollectionUtils.addAllTo(arrayList3, ((MarkdownSegment) it.next()).ranges);
                 }
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {

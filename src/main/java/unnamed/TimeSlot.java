@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * One block on the shared timetable image: an id, its title and detail lines, the display rows it
- * spans, its start and end (minutes of the day for a course, 0 for an event), whether it is
+ * spans, its first and last period (for a course; 0 for an event), whether it is
  * highlighted (an exam) and whether it keeps its own time instead of the period grid (an event).
  */
 public final class TimeSlot {

@@ -102,7 +102,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 this.value = new GrowableList(new UiNode[16]);
                 return;
             case 15:
-                this.value = new FirstCourseMatcher();
+                this.value = new ScheduleMatcher();
                 this.extra = new RuleSupport(14);
                 return;
             case 16:
@@ -1850,11 +1850,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             } else if (type == RuleType.FirstCourseOfPeriod) {
                 ZoneSource zoneHolder = ZoneSource.INSTANCE;
                 ZoneId zone = ZoneSource.currentZone();
-                ((FirstCourseMatcher) this.value).getClass();
+                ((ScheduleMatcher) this.value).getClass();
                 ReminderLocation location = reminder.location;
                 List picks = reminder.picks;
                 List conditions = reminder.conditions;
-                CourseFilter filter = reminder.filter;
+                CourseData filter = reminder.filter;
                 LocalDate startDate = DndGroup.termStart(dayLengths);
                 Iterable selections;
                 // Without a term start date the rule yields no selections.
@@ -1934,13 +1934,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 if (sectionRanges == null || !sectionRanges.isEmpty()) {
                                     for (Object rangeItem : sectionRanges) {
                                         CourseTime slot = occurrence.course.time;
-                                        if (((SectionRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
+                                        if (((PeriodRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
                                             inRange = true;
                                             break;
                                         }
                                     }
                                 }
-                                boolean timeMatches = FirstCourseMatcher.matchesTime(reminder, occurrence.course, DndGroup.clockTime(occurrence.timeSpan));
+                                boolean timeMatches = ScheduleMatcher.isAvailableAt(reminder, occurrence.course, DndGroup.clockTime(occurrence.timeSpan));
                                 if (!inRange && !timeMatches) {
                                     continue;
                                 }
@@ -1967,7 +1967,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         if (sectionRanges == null || !sectionRanges.isEmpty()) {
                                             for (Object rangeItem : sectionRanges) {
                                                 CourseTime slot = occurrence.course.time;
-                                                if (((SectionRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
+                                                if (((PeriodRange) rangeItem).overlaps(slot.startSection, slot.endSection)) {
                                                     dayInRange = true;
                                                     break dayLoop;
                                                 }
@@ -1982,11 +1982,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     ArrayList matchingEvents = new ArrayList<>();
                                     for (Object item : dayOccurrences) {
                                         Occurrence occurrence = (Occurrence) item;
-                                        if (FirstCourseMatcher.matchesTime(reminder, occurrence.course, DndGroup.clockTime(occurrence.timeSpan))) {
+                                        if (ScheduleMatcher.isAvailableAt(reminder, occurrence.course, DndGroup.clockTime(occurrence.timeSpan))) {
                                             matchingEvents.add(item);
                                         }
                                     }
-                                    Occurrence dayEvent = FirstCourseMatcher.pickFirst(matchingEvents);
+                                    Occurrence dayEvent = ScheduleMatcher.findSlotOf(matchingEvents);
                                     if (dayEvent != null) {
                                         matchedEvent = new Selection(dayEvent.course, dayEvent.date, dayEvent.timeSpan, location);
                                     }
@@ -2004,15 +2004,15 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                             Object filterCompanion = CourseFilter.Companion;
                             Integer startWeek = reminder.rangeStart;
                             Integer endWeek = reminder.rangeEnd;
-                            SectionRange range;
+                            PeriodRange range;
                             if (startWeek != null && endWeek != null) {
                                 int start = startWeek;
                                 int end = endWeek;
-                                range = new SectionRange(Math.min(start, end), Math.max(start, end));
+                                range = new PeriodRange(Math.min(start, end), Math.max(start, end));
                             } else {
                                 range = null;
                             }
-                            filter = new CourseFilter(null, null, range, none, null, 927);
+                            filter = new CourseData(null, null, range, none, null, 927);
                         }
                         LinkedHashMap grouped = new LinkedHashMap<>();
                         for (Object item : occurrenceList) {
@@ -2061,7 +2061,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 int week = CoreMath.weekIndex(startDate, dayDate);
                                 ArrayList topCandidates = new ArrayList<>();
                                 for (Object item : dayGroup) {
-                                    if (FirstCourseMatcher.isEligible((Occurrence) item, filter, dayDate, !(keyword == null || Strings.isBlank(keyword)))) {
+                                    if (ScheduleMatcher.matchesFilter((Occurrence) item, filter, dayDate, !(keyword == null || Strings.isBlank(keyword)))) {
                                         topCandidates.add(item);
                                     }
                                 }
@@ -2074,7 +2074,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     if (ordinal == 0) {
                                         // every condition has to hold
                                         for (Object condition : conditions) {
-                                            if (!FirstCourseMatcher.matchesCondition((Condition) condition, localOccurrence)) {
+                                            if (!ScheduleMatcher.matchesRule((Condition) condition, localOccurrence)) {
                                                 conditionsPassed = false;
                                                 break;
                                             }
@@ -2087,7 +2087,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         // one matching condition is enough
                                         conditionsPassed = false;
                                         for (Object condition : conditions) {
-                                            if (FirstCourseMatcher.matchesCondition((Condition) condition, localOccurrence)) {
+                                            if (ScheduleMatcher.matchesRule((Condition) condition, localOccurrence)) {
                                                 conditionsPassed = true;
                                                 break;
                                             }
@@ -2120,7 +2120,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                             int ordinal = override.mode.ordinal();
                                             ArrayList eligible = localOccurrence.eligible;
                                             if (ordinal == 0) {
-                                                chosen = FirstCourseMatcher.pickFirst(eligible);
+                                                chosen = ScheduleMatcher.findSlotOf(eligible);
                                                 if (chosen != null) {
                                                     break;
                                                 }
@@ -2130,18 +2130,18 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                                 if (ordinal != 2) {
                                                     if (ordinal != 3) {
                                                         if (ordinal == 4) {
-                                                            CourseFilter sourceFilter = override.filter;
+                                                            CourseData sourceFilter = override.filter;
                                                             if (sourceFilter == null) {
                                                                 sourceFilter = filter;
                                                             }
                                                             ArrayList eligibleEvents = new ArrayList<>();
                                                             for (Object item : localOccurrence.all) {
                                                                 boolean noKeyword = keyword == null || Strings.isBlank(keyword);
-                                                                if (FirstCourseMatcher.isEligible((Occurrence) item, sourceFilter, localOccurrence.date, !noKeyword)) {
+                                                                if (ScheduleMatcher.matchesFilter((Occurrence) item, sourceFilter, localOccurrence.date, !noKeyword)) {
                                                                     eligibleEvents.add(item);
                                                                 }
                                                             }
-                                                            chosen = FirstCourseMatcher.pickFirst(eligibleEvents);
+                                                            chosen = ScheduleMatcher.findSlotOf(eligibleEvents);
                                                             if (chosen != null) {
                                                                 break;
                                                             }
@@ -2152,7 +2152,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                                     }
                                                     String afterTime = override.afterTime;
                                                     if (afterTime != null) {
-                                                        LocalTime threshold = FirstCourseMatcher.parseTime(afterTime);
+                                                        LocalTime threshold = ScheduleMatcher.parseTimeOrNull(afterTime);
                                                         if (threshold == null) {
                                                             continue;
                                                         }
@@ -2162,7 +2162,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                                                 timeMatches.add(item);
                                                             }
                                                         }
-                                                        chosen = FirstCourseMatcher.pickFirst(timeMatches);
+                                                        chosen = ScheduleMatcher.findSlotOf(timeMatches);
                                                         if (chosen != null) {
                                                             break;
                                                         }
@@ -2178,7 +2178,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                                             laterItems.add(item);
                                                         }
                                                     }
-                                                    chosen = FirstCourseMatcher.pickFirst(laterItems);
+                                                    chosen = ScheduleMatcher.findSlotOf(laterItems);
                                                     if (chosen != null) {
                                                         break;
                                                     }
