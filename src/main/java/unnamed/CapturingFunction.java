@@ -377,7 +377,7 @@ public final class CapturingFunction implements ValueFunction {
                     // Only tracked keys are collected. The stored value is either one SampleState
                     // or a ScatterSet of them.
                     if (set.contains(obj)) {
-                        ObjectMap objectMap = recordingCache.canvasBuffer;
+                        androidx.collection.MutableScatterMap objectMap = recordingCache.canvasBuffer;
                         MutableScatterSet scatterSet = recordingCache.nodes;
                         Object obj5 = objectMap.get(obj);
                         if (obj5 != null) {

@@ -72,7 +72,7 @@ public final class ComposeContentLambda4 implements do2 {
     }
 
     private final Object renderLibraryTabs(Object obj, Object obj2) {
-        ScheduleEventTab scheduleEventTab = (ScheduleEventTab) this.capture1;
+        ContentKind scheduleEventTab = (ContentKind) this.capture1;
         List list = (List) this.capture2;
         List list2 = (List) this.capture3;
         int iIntValue = ((Number) obj2).intValue();
@@ -82,7 +82,7 @@ public final class ComposeContentLambda4 implements do2 {
         // the test fails, only composer.X() runs. The same guard opens every rendering body in
         // this class.
         if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-            ScheduleEventTab scheduleEventTab2 = ScheduleEventTab.Courses;
+            ContentKind scheduleEventTab2 = ContentKind.Courses;
             // Any tab other than Courses counts list2. The count is formatted into the label
             // string as its single argument.
             int size = scheduleEventTab == scheduleEventTab2 ? list.size() : list2.size();

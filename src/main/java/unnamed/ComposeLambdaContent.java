@@ -537,8 +537,8 @@ public final class ComposeLambdaContent implements ContentFunction {
                 } else if (list1.isEmpty()) {
                     s1 = null;
                 } else {
-                    String p = ((TimeSpan) ((IndexedEntry) CollectionHelpers.first(list1)).value).startTime;
-                    String p1 = ((TimeSpan) ((IndexedEntry) CollectionHelpers.last(list1)).value).endTime;
+                    String p = ((TimeSpan) ((IndexedValue) CollectionHelpers.first(list1)).value).startTime;
+                    String p1 = ((TimeSpan) ((IndexedValue) CollectionHelpers.last(list1)).value).endTime;
                     s1 = StringUtils2.concat(p, "–", p1);
                 }
 
@@ -1007,7 +1007,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             composer.startGroup(-514512284);
                             Modifier2 m1 = ButtonColors.paddingSymmetric(defaults, 0.0f, 6.0f, 1);
 
-                            IconsKt.divider(m1, 0.0f, 0L, composer, 6, 6);
+                            ComposeIcons.divider(m1, 0.0f, 0L, composer, 6, 6);
                         } else {
                             composer.startGroup(1230048925);
                         }
@@ -1395,7 +1395,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     Modifier2 m1 = DimensionsKt.fillWidth(defaults, 1.0f);
                     Modifier2 m3 = DialogDefaults.verticalScroll(m1, DialogDefaults.rememberScroll(composer), false, 14);
 
-                    PathPoints n0 = ColorTokens2.centerHorizontally;
+                    HorizontalBias n0 = ColorTokens2.centerHorizontally;
 
                     // Children are spaced 12 dp apart and centred horizontally.
                     ColumnMeasurePolicy mp = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new BitmapConfigCompat(28)), n0, composer, 54);

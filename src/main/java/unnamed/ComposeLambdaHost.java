@@ -303,10 +303,10 @@ public final class ComposeLambdaHost implements ContentFunction {
                 // position changes. The requester is attached to the cell below so the effect can
                 // act on that cell.
                 if (letterChanged || remembered == empty) {
-                    remembered = new BringIntoViewRequester();
+                    remembered = new NodeKey();
                     composer.updateRememberedValue(remembered);
                 }
-                BringIntoViewRequester requester = (BringIntoViewRequester) remembered;
+                NodeKey requester = (NodeKey) remembered;
                 Boolean selectedKey = isSelected;
                 // The effect lambda is rebuilt when the selection state or the requester instance
                 // changes. selectedKey as the effect key restarts it whenever this letter gains or
@@ -1155,7 +1155,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                 }
             case 17:
                 {
-                    TriConsumer onConfirm = (TriConsumer) first;
+                    Callback3 onConfirm = (Callback3) first;
                     EditTarget target = (EditTarget) second;
                     MutableValue pending = (MutableValue) third;
                     Integer value = (Integer) arg1;

@@ -272,11 +272,11 @@ public final class ComposeScreen implements ContentFunction {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier fillWidth = DimensionsKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ScrollState scrollState = ScrollStates.rememberScrollState(composer);
+                        ScrollState scrollState = LayoutHelpers.rememberScrollState(composer);
                         // The row scrolls horizontally, is marked as a selectable group and takes
                         // the style's bar height across the full width.
                         Modifier barModifier = AppHelpers.selectableGroup(DimensionsKt.height(
-                                UiSingletons.withElement(fillWidth, new ScrollModifierElement(scrollState, 0xf | 0x20)),
+                                ModifierComposition.then(fillWidth, new ScrollModifierElement(scrollState, 0xf | 0x20)),
                                 style.barHeight));
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement,
                                 Alignments.centerVertically, composer, 48);
@@ -483,7 +483,7 @@ public final class ComposeScreen implements ContentFunction {
                                 composer.end(false);
                                 dotColor = palette.colorFor(event.colorKey);
                             }
-                            Boxes.Box(Surfaces.background(dotSize, dotColor, Shapes.circle), composer, 0);
+                            LayoutPolicyFactories.box(Surfaces.background(dotSize, dotColor, Shapes.circle), composer, 0);
                         }
                         composer.end(false);
                         // The count is the total number of events, duplicates of a color included.

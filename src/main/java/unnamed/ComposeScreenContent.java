@@ -498,7 +498,7 @@ public final class ComposeScreenContent implements do2 {
                         sidebarAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 2);
                         composer.m0(sidebarAction);
                     }
-                    UpdateHelper.switchItem(sidebarTitle, sidebarDescription, sidebar, (pn2) sidebarAction, composer, 0);
+                    CoroutineLaunchers.switchRow(sidebarTitle, sidebarDescription, sidebar, (pn2) sidebarAction, composer, 0);
                     // The content passed here receives host.sidebar together with the enter and
                     // exit transitions; the flag is read fresh rather than taken from the local
                     // above.
@@ -513,7 +513,7 @@ public final class ComposeScreenContent implements do2 {
                         notifyAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 3);
                         composer.m0(notifyAction);
                     }
-                    UpdateHelper.switchItem(notifyTitle, notifyDescription, notify, (pn2) notifyAction, composer, 0);
+                    CoroutineLaunchers.switchRow(notifyTitle, notifyDescription, notify, (pn2) notifyAction, composer, 0);
                     String overdueTitle = cp5.G(R.string.extension_ignore_overdue, composer);
                     String overdueDescription = cp5.G(R.string.extension_ignore_overdue_desc, composer);
                     boolean ignoreOverdue = ((ExtensionData) extensionState.getValue()).host.ignoreOverdue;
@@ -523,7 +523,7 @@ public final class ComposeScreenContent implements do2 {
                         overdueAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 4);
                         composer.m0(overdueAction);
                     }
-                    UpdateHelper.switchItem(overdueTitle, overdueDescription, ignoreOverdue, (pn2) overdueAction, composer, 0);
+                    CoroutineLaunchers.switchRow(overdueTitle, overdueDescription, ignoreOverdue, (pn2) overdueAction, composer, 0);
                     String dueTitle = cp5.G(R.string.extension_host_due, composer);
                     Integer dueDays = ((ExtensionData) extensionState.getValue()).host.dueDays;
                     List dueOptions = IntervalOptions.dueOptions;
@@ -794,7 +794,7 @@ public final class ComposeScreenContent implements do2 {
                         composer.q(false);
                     }
                     String formattedDate = HolidayDateUi.formatDate(statusDate, composer);
-                    HolidayDayType dayType;
+                    DayType3 dayType;
                     if (dayPickerEntry != null) {
                         dayType = dayPickerEntry.dayType;
                     } else {
@@ -974,7 +974,7 @@ public final class ComposeScreenContent implements do2 {
                         composer.m0(openBackground);
                     }
                     DevNoticeSettingsKt.SettingsItemCard(backgroundIcon, backgroundTitle, backgroundSubtitle, (nn2) openBackground, null, false, null, composer, 0, 112);
-                    ThemeMode themeMode = theme.themeMode;
+                    ThemeIdentity themeMode = theme.themeMode;
                     k13 darkModeIcon = ks0.V;
                     // Builds the icon vector once and caches it.
                     if (darkModeIcon == null) {

@@ -112,7 +112,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 task.scope = obj;
                 return task;
             case 5:
-                task = new CoroutineTask2((SchedulerProvider) this.arg1, (String) this.arg2, (AlarmType) this.arg3, continuation, 5);
+                task = new CoroutineTask2((SchedulerProvider) this.arg1, (String) this.arg2, (AlarmBackend) this.arg3, continuation, 5);
                 task.scope = obj;
                 return task;
             case 6:
@@ -289,7 +289,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 SchedulerProvider provider = (SchedulerProvider) this.arg1;
                 List<AlarmEntry> alarms = SchedulerProvider.readAlarms(provider, preferences);
                 String alarmKey = (String) this.arg2;
-                AlarmType alarmType = (AlarmType) this.arg3;
+                AlarmBackend alarmType = (AlarmBackend) this.arg3;
                 ArrayList kept = new ArrayList();
                 for (AlarmEntry alarmEntry : alarms) {
                     // An entry is dropped only when its key matches and either alarmType is null

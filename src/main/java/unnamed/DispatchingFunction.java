@@ -58,7 +58,7 @@ public final class DispatchingFunction implements ValueFunction {
                 return unit;
             case 3:
                 AnchoredDragNode dragNode = (AnchoredDragNode) obj3;
-                long velocity = ((VelocityValue) obj).packed;
+                long velocity = ((FloatBits2) obj).packed;
                 long scaledVelocity;
                 // A reversed node negates the velocity before its axis component is taken.
                 if (dragNode.isReversed()) {
@@ -68,7 +68,7 @@ public final class DispatchingFunction implements ValueFunction {
                 }
                 // The packed long holds two float bit patterns. Vertical reads the low 32 bits and
                 // horizontal reads the high 32 bits.
-                float dragDelta = Float.intBitsToFloat((int) (dragNode.orientation == DragAxis.Vertical ? scaledVelocity & 0xffffffffL : scaledVelocity >> 32));
+                float dragDelta = Float.intBitsToFloat((int) (dragNode.orientation == Orientation.Vertical ? scaledVelocity & 0xffffffffL : scaledVelocity >> 32));
                 DragDispatcher.dispatch((DragDispatcher) obj2, dragNode.velocityMapper.map(dragDelta));
                 return unit;
             case 4:
@@ -122,13 +122,13 @@ public final class DispatchingFunction implements ValueFunction {
                 CoroutineLaunchers.launch((CoroutineScope2) obj3, null, null, new SuspendTask((NodeState) obj, (RetryStateHolder) obj2, null, 27), 3);
                 return unit;
             case 8:
-                ContentDrawer contentDrawer = (ContentDrawer) obj;
+                DrawScope contentDrawer = (DrawScope) obj;
                 // Content is drawn first so the outline is painted over it.
                 contentDrawer.drawContent();
                 DrawScope2.drawOutline(contentDrawer, (OutlineShape) obj3, (BrushValue) obj2, 0.0f, null, 60);
                 return unit;
             case 9:
-                ContentDrawer contentDrawer2 = (ContentDrawer) obj;
+                DrawScope contentDrawer2 = (DrawScope) obj;
                 contentDrawer2.drawContent();
                 DrawScope2.drawOutline(contentDrawer2, ((OutlineHolder) obj3).outline, (BrushValue) obj2, 0.0f, null, 60);
                 return unit;
@@ -152,7 +152,7 @@ public final class DispatchingFunction implements ValueFunction {
                 noteRef2.value = intercepted;
                 return !intercepted;
             case 13:
-                ContentDrawer contentDrawer3 = (ContentDrawer) obj;
+                DrawScope contentDrawer3 = (DrawScope) obj;
                 contentDrawer3.drawContent();
                 Timetable timetable = (Timetable) obj3;
                 // The highlight rect covers the content only while pressed or hovered.
@@ -250,7 +250,7 @@ public final class DispatchingFunction implements ValueFunction {
                         - Float.intBitsToFloat((int) (origin & 0xffffffffL))
                         - Float.intBitsToFloat((int) (((FloatBits2) offsetState.getValue()).packed & 0xffffffffL))) & 0xffffffffL
                         | (long) offsetX << 32;
-                return new PackedIntOffset(packedOffset);
+                return new IntPair(packedOffset);
             case 23:
                 String str3 = (String) obj3;
                 Integer num = (Integer) obj2;
@@ -273,10 +273,10 @@ public final class DispatchingFunction implements ValueFunction {
             case 25:
                 DragCallback dragCallback = (DragCallback) obj3;
                 ScrollDragNode scrollDragNode = (ScrollDragNode) obj2;
-                long scaledDrag = FloatBits2.scale(1.0f, ((VelocityValue) obj).packed);
-                DragAxis orientation = scrollDragNode.orientation;
+                long scaledDrag = FloatBits2.scale(1.0f, ((FloatBits2) obj).packed);
+                Orientation orientation = scrollDragNode.orientation;
                 DefaultsHolder defaults = DragDefaults.defaults;
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == DragAxis.Vertical ? scaledDrag & 0xffffffffL : scaledDrag >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaledDrag & 0xffffffffL : scaledDrag >> 32));
                 // Kind 0 zooms by the drag component. Every other kind forwards it as a scroll
                 // delta.
                 switch (dragCallback.kind) {
@@ -313,7 +313,7 @@ public final class DispatchingFunction implements ValueFunction {
                 return ExtensionData.copy(extensionData, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, TimetableUtilsKt.plus(set3, arrayList), false, 0L, 458751);
             default:
                 PluginManifest pluginManifest = (PluginManifest) obj3;
-                JsonObjectNode jsonObject = (JsonObjectNode) obj2;
+                JsonObject jsonObject = (JsonObject) obj2;
                 ExtensionData extensionData3 = (ExtensionData) obj;
                 Map map3 = extensionData3.settings;
                 Map map4 = jsonObject.content;
@@ -442,7 +442,7 @@ public final class DispatchingFunction implements ValueFunction {
                 }
                 LoginState loginState2 = loginState;
                 EmptyList2 emptyList2 = EmptyList2.INSTANCE;
-                EmptySet2 emptySet = EmptySet2.INSTANCE;
+                Set emptySet = EmptySet.INSTANCE;
                 return ExtensionData.copy(updated, false, loginState2, null, null, null, emptyMap, emptyList2, emptySet, emptySet, null, null, null, null, null, false, emptySet, false, nextRevision, 31795);
         }
     }

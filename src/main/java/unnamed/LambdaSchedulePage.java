@@ -554,10 +554,10 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                                 int fillType = PathFillTypes.defaultFillType;
                                 SolidBrush fill = new SolidBrush(Colors.black);
                                 ArrayList path = new ArrayList<>(32);
-                                path.add(new MoveToNode(8.71F, 12.29F));
+                                path.add(new MoveTo(8.71F, 12.29F));
                                 path.add(new LineToNode(11.3F, 9.7F));
                                 path.add(new RelativeCurveToNode(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F));
-                                path.add(new RelativeLineToNode(2.59F, 2.59F));
+                                path.add(new RelativeLineTo(2.59F, 2.59F));
                                 path.add(new RelativeCurveToNode(0.63F, 0.63F, 0.18F, 1.71F, -0.71F, 1.71F));
                                 path.add(new HorizontalToNode(9.41F));
                                 path.add(new RelativeCurveToNode(-0.89F, 0.0F, -1.33F, -1.08F, -0.7F, -1.71F));
@@ -706,7 +706,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-66282052);
-                            IconComposables.icon(SyncIcons.sync(),
+                            IconComposables.icon(ScheduleOverrideKt.getSyncIcon(),
                                     StringResolver.getString(R.string.extension_action_sync_now, composer), null, 0L,
                                     composer, 0, 12);
                             composer.end(false);

@@ -113,7 +113,7 @@ public final class PageRenderer implements ContentFunction {
    // Moves the dragged chip to the slot of the chip currently under the pointer.
    private final Object reorderItem(Object p0, Object p1) {
       NavBarState state = (NavBarState) this.first;
-      State dragStart = (MutableState) this.second;
+      MutableState dragStart = (MutableState) this.second;
       PointerInputChange change = (PointerInputChange) p0;
       FloatBits2 dragAmount = (FloatBits2) p1;
       // The change is consumed on every call, even when no chip is being dragged.
@@ -261,7 +261,7 @@ public final class PageRenderer implements ContentFunction {
          for (LogCategory category : (Iterable<LogCategory>) LogCategory.entries) {
             boolean contains = selected.contains(category);
             Modifier2 rowWidth = Dimensions.fillMaxWidth(layoutDefaults, 1.0F);
-            SelectionRole role = new SelectionRole(1);
+            Role role = new Role(1);
             // The handler is keyed by onToggle and the category's ordinal. Rows are drawn in
             // entries order.
             boolean shouldUpdate = composer.changed(onToggle) | composer.changed(category.ordinal());
@@ -1022,7 +1022,7 @@ public final class PageRenderer implements ContentFunction {
             String summary = memo.summary;
             // Untitled memos fall back to the first line of their body.
             if (StringUtils.isBlank(title)) {
-               title = (String) SequenceHelpers.firstOrNull(StringUtils.lines(memo.body));
+               title = (String) ListHelpers.firstOrNull(StringUtils.lines(memo.body));
                if (title == null) {
                   title = "";
                }

@@ -1107,7 +1107,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                                 // Only bytes that met the size limit reach the holder. The new
                                 // image's id is the return value of this task.
                                 MemoTransferImage image = MemoTransferImageCompanion.fromBytes(rawBytes);
-                                holder.addImages(ImageLists.listOf(image));
+                                holder.addImages(ListFactory.listOf(image));
                                 return image.id;
                             }
                         } finally {

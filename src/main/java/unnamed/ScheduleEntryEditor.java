@@ -39,8 +39,8 @@ public final class ScheduleEntryEditor implements ContentFunction {
     public final int minPeriod;
     public final int maxPeriod;
     public final MutableState timeModeState;
-    public final MutableIntState$ startPeriodState;
-    public final MutableIntState$ endPeriodState;
+    public final MutableIntState startPeriodState;
+    public final MutableIntState endPeriodState;
     public final MutableState allDayState;
     public final MutableState selectedCourseState;
     public final Map courseLookup;
@@ -62,8 +62,8 @@ public final class ScheduleEntryEditor implements ContentFunction {
     public final MutableState courseColorState;
     public final MutableState weekdayState;
     public final List weekdays;
-    public final MutableIntState$ startSectionState;
-    public final MutableIntState$ endSectionState;
+    public final MutableIntState startSectionState;
+    public final MutableIntState endSectionState;
     public final SnapshotValues sectionTimes;
     public final List sectionOptions;
     public final Map locationsByCourse;
@@ -85,14 +85,14 @@ public final class ScheduleEntryEditor implements ContentFunction {
             MutableState extraTextState, MutableState eventWeeksState, MutableState eventColorState,
             LocalDate baseDate, int weekCount, CourseGroups courseGroups, MutableState entryTypeState,
             MutableState courseKindState, int periodCount, String periodLabel, int minPeriod, int maxPeriod,
-            MutableState timeModeState, MutableIntState$ startPeriodState, MutableIntState$ endPeriodState,
+            MutableState timeModeState, MutableIntState startPeriodState, MutableIntState endPeriodState,
             MutableState allDayState, MutableState selectedCourseState, Map courseLookup,
             MutableState pickerVisibleState, MutableState rangeModeState, LocalDate termStart, LocalDate termEnd,
             MutableState courseWeeksState, MutableState timeSelectionState, MutableState startTimeState,
             Integer defaultStart, Integer defaultEnd, MutableState endTimeState, MutableState startTextState,
             MutableState endTextState, List startOptions, List endOptions, Pair2 conflictNotice,
             MutableState courseColorState, MutableState weekdayState, List weekdays,
-            MutableIntState$ startSectionState, MutableIntState$ endSectionState, SnapshotValues sectionTimes,
+            MutableIntState startSectionState, MutableIntState endSectionState, SnapshotValues sectionTimes,
             List sectionOptions, Map locationsByCourse, MutableState locationMenuState, Map teachersByCourse,
             MutableState teacherState, Action onDismiss, boolean eventSaveEnabled, boolean courseSaveEnabled,
             ValueFunction onSave, String editingId, Map existingEntries, SnapshotValues pendingChanges,
@@ -182,7 +182,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                         // recomposes the sheet. The nested editor must get every constructor
                         // argument in the same order with variant 1; an argument passed in the
                         // wrong place reaches the content under the wrong field.
-                        SheetSurface.surface(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 24.0F), 0.0F,
+                        SurfaceBox.surface(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 24.0F), 0.0F,
                                 ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.88F, 1), Shapes.rounded(28.0F),
                                 ((ColorPalette) composer.consume(ColorLocals.scheme)).surface, 0L, 4.0F, 0.0F, null,
                                 ComposableLambdas.remember(-1629365687,
@@ -242,14 +242,14 @@ public final class ScheduleEntryEditor implements ContentFunction {
                         NodeUpdater.apply(composer, onAttach);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        EntryType exam = EntryType.Exam;
+                        ScheduleKind exam = ScheduleKind.Exam;
                         boolean event = eventMode;
                         MutableState entryType = this.entryTypeState;
                         // Event mode always shows the event title, whatever entryType holds.
                         // Otherwise only Exam selects the exam title, and every other entry type
                         // falls back to the general quick-add title.
                         String title = Strings.resource(event ? R.string.schedule_event_add_title
-                                : (EntryType) entryType.getValue() == exam ? R.string.schedule_quick_add_exam_title
+                                : (ScheduleKind) entryType.getValue() == exam ? R.string.schedule_quick_add_exam_title
                                 : R.string.schedule_quick_add_title, composer);
                         TextStyleSpec titleStyle = EditorTheme.typography(composer).titleLarge;
                         TextViews.text(title, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
@@ -278,7 +278,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                             NodeUpdater.set(setLocalMap, composer, typeRowLocals);
                             NodeHelpers.setKeyHash(typeRowHash, composer, setKeyHash, composer, onAttach);
                             NodeUpdater.set(setModifier, composer, typeRowModifier);
-                            boolean courseSelected = (EntryType) entryType.getValue() == EntryType.Course;
+                            boolean courseSelected = (ScheduleKind) entryType.getValue() == ScheduleKind.Course;
                             // The course chip's lambda captures both entryType and courseKind, so
                             // both holders are keys.
                             boolean courseChanged = composer.changed(entryType) | composer.changed(courseKind);
@@ -298,7 +298,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                     null, composer, 3456, 4080);
                             // The exam chip depends on the same two holders as the course chip.
                             // Only the lambda's trailing number differs.
-                            boolean examSelected = (EntryType) entryType.getValue() == exam;
+                            boolean examSelected = (ScheduleKind) entryType.getValue() == exam;
                             boolean examChanged = composer.changed(entryType) | composer.changed(courseKind);
                             Object examClick = composer.rememberedValue();
                             if (examChanged || examClick == empty) {
@@ -307,7 +307,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                             }
                             Chips.filterChip(examSelected, (Action) examClick, QuickAddLabels.examType, UiHelpers.testTag(modifier, "quick-add-type-exam"), false, null, null, null, null,
                                     null, composer, 3456, 4080);
-                            boolean eventSelected = (EntryType) entryType.getValue() == EntryType.Event;
+                            boolean eventSelected = (ScheduleKind) entryType.getValue() == ScheduleKind.Event;
                             // The event chip's lambda captures only entryType, so only that holder
                             // is a key.
                             boolean eventChanged = composer.changed(entryType);
@@ -328,8 +328,8 @@ public final class ScheduleEntryEditor implements ContentFunction {
                         }
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         MutableState timeModeState = this.timeModeState;
-                        MutableIntState$ startPeriodState = this.startPeriodState;
-                        MutableIntState$ endPeriodState = this.endPeriodState;
+                        MutableIntState startPeriodState = this.startPeriodState;
+                        MutableIntState endPeriodState = this.endPeriodState;
                         // The period row is drawn only in event mode. The empty group in the else
                         // branch keeps the group structure the same in both modes.
                         if (event) {
@@ -466,7 +466,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                             Object nameItems = composer.rememberedValue();
                             if (namesChanged || nameItems == empty) {
                                 Iterable names = courseGroups.names;
-                                ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(names, 10));
+                                ArrayList items = new ArrayList<>(IterableUtils.sizeOrDefault(names, 10));
                                 for (String name : (Iterable<String>) names) {
                                     items.add(new NameItem(name));
                                 }
@@ -810,7 +810,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                     locations, courseLookup, pendingChanges, selectedCourseState, courseKind, startPeriodState, timeModeState, endPeriodState, courseColor);
                             composer.updateRememberedValue(saveRemembered);
                         }
-                        ButtonViews.button((Action) saveRemembered, null, saveEnabled, null, null, null, null, null, QuickAddLabels.save, composer, 805306368, 506);
+                        FilledButtonView.button((Action) saveRemembered, null, saveEnabled, null, null, null, null, null, QuickAddLabels.save, composer, 805306368, 506);
                         // The first end(true) closes the button row's node; the second closes the
                         // column opened at the top of this variant.
                         composer.end(true);

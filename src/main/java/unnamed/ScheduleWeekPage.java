@@ -581,7 +581,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                 if (warningInputsChanged || rememberedWarnings == empty) {
                     // With warnings off the set is empty, so both flags below are false.
                     if (endWarningMode == WeekLimitMode.Off) {
-                        rememberedWarnings = EmptySet2.INSTANCE;
+                        rememberedWarnings = EmptySet.INSTANCE;
                     } else {
                         ArrayList activeSlots = new ArrayList<>();
                         Iterator slotIterator = courseSlots.iterator();

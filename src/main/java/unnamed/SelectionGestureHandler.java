@@ -10,10 +10,10 @@ import java.util.List;
  * indirect changes. Each is non-null only while its press is open.
  */
 public class SelectionGestureHandler extends ClickableNodeBase {
-   public PageEntry selectionHandle;
+   public PointerInputChange selectionHandle;
    public IndirectChange selectionAnchor;
 
-   public SelectionGestureHandler(InteractionTracker interactions, IndicationFactory indication, boolean first, boolean second, String label, RoleType role, ActionCallback onClick) {
+   public SelectionGestureHandler(InteractionTracker interactions, IndicationFactory indication, boolean first, boolean second, String label, Role role, ActionCallback onClick) {
       super(interactions, indication, first, second, label, role, onClick);
    }
 
@@ -147,12 +147,12 @@ public class SelectionGestureHandler extends ClickableNodeBase {
             int count = events.size();
 
             for(int i = 0; i < count; ++i) {
-               if (!ComposedView.isEndHandleVisible((PageEntry)events.get(i))) {
+               if (!ComposedView.isEndHandleVisible((PointerInputChange)events.get(i))) {
                   long padding = this.touchPadding(size);
                   int total = events.size();
 
                   for(int j = 0; j < total; ++j) {
-                     PageEntry entry = (PageEntry)events.get(j);
+                     PointerInputChange entry = (PointerInputChange)events.get(j);
                      if (entry.isConsumed() || ComposedView.isOutOfBounds(entry, size, padding)) {
                         this.resetPress(false);
                         return;
@@ -163,9 +163,9 @@ public class SelectionGestureHandler extends ClickableNodeBase {
                }
             }
 
-            ((PageEntry)events.get(0)).consume();
+            ((PointerInputChange)events.get(0)).consume();
             if (this.enabled) {
-               PageEntry handle = this.selectionHandle;
+               PointerInputChange handle = this.selectionHandle;
                handle.getClass();
                this.onPressEnd(handle.position, false);
                this.onClick.getValue2();
@@ -177,7 +177,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
 
          // A new press starts only when none is open. The entry is consumed even when disabled.
          if (Delay.isFirstDown(snapshot, true, false)) {
-            PageEntry entry = (PageEntry)snapshot.events.get(0);
+            PointerInputChange entry = (PointerInputChange)snapshot.events.get(0);
             entry.consume();
             this.selectionHandle = entry;
             if (this.enabled) {
@@ -190,7 +190,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
          int count = events.size();
 
          for(int i = 0; i < count; ++i) {
-            PageEntry entry = (PageEntry)events.get(i);
+            PointerInputChange entry = (PointerInputChange)events.get(i);
             if (entry.isConsumed() && entry != this.selectionHandle) {
                this.resetPress(false);
                return;

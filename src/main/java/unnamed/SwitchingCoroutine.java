@@ -85,7 +85,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                     List keys = current.overrideKeys;
                     // The key is appended only when absent, so overrideKeys never gains a
                     // duplicate.
-                    List list = !keys.contains(key) ? Collection2.toList(Collection2.plus(keys, key)) : keys;
+                    List list = !keys.contains(key) ? CollectionUtils.toList(CollectionUtils.plus(keys, key)) : keys;
                     onChange.apply2(CourseItem2.copy$default(current, null, edited.primaryValue, edited.secondaryValue,
                             edited.tertiaryValue, tertiaryOverrides, list, null, null, null, null, null,
                             secondaryOverrides, primaryOverrides, null, null, null, 999361));
@@ -97,7 +97,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 ArrayList selected = (ArrayList) first;
                 // The selection is passed as a set, so repeated selections collapse to one.
                 EntryMapHelper.applyEntries((List) fourth, (Map) sixth, (String) fifth, (MutableState) second,
-                        (MutableState) third, Collection2.toSet(selected));
+                        (MutableState) third, CollectionUtils.toSet(selected));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 if (!rangeDefaults.isValid()) {
                     Toast.makeText(context, context.getString(R.string.ie_ai_configure_first), 0).show();
                     openSettings.getValue2();
-                } else if (Integer2.checkPermission(context, "android.permission.CAMERA") == 0) {
+                } else if (BlendModeMapper.checkPermission(context, "android.permission.CAMERA") == 0) {
                     Uri captureUri = ImportScreenKt.createCaptureUri(context);
                     // The capture URI is stored before the camera launcher receives it.
                     uriState.setValue(captureUri);
@@ -214,7 +214,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 Context context = (Context) fourth;
                 String extra = (String) sixth;
                 // The lines are joined with newlines into one text for the task.
-                String joined = Collection2.joinToString$default(lines, "\n", null, null, new BytesToHex(17), 30);
+                String joined = CollectionUtils.joinToString(lines, "\n", null, null, new BytesToHex(17), 30);
                 CoroutineLauncher.launch$default(scope, null, null,
                         new SuspendTask(cardData, title, joined, context, extra, null), 3);
                 return Unit.INSTANCE;
@@ -434,8 +434,8 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                     if (!errors.isEmpty()) {
                         timingDraftResult = new TimingDraftResult(emptyList, errors);
                     } else {
-                        List sorted = Collection2.sortedWith(spans,
-                                ComparisonUtils.compareBy(new SpanSelector(11), new SpanSelector(12)));
+                        List sorted = CollectionUtils.sortedWith(spans,
+                                ArrayHelpers.compareBy(new SpanSelector(11), new SpanSelector(12)));
                         int size = sorted.size();
                         // Adjacent spans in sorted order overlap when the next one starts before the previous one ends
                         for (int position = 1; position < size; position++) {

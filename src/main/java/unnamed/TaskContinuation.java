@@ -188,7 +188,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                     uy0.Y(previousResult);
                     String tag = rx0.a;
                     er7 spec = (er7) this.argument;
-                    wm3 logger = wm3.e();
+                    androidx.work.Logger logger = androidx.work.Logger.get();
                     Objects.toString(spec);
                     logger.getClass();
                     return z87.a;

@@ -30,7 +30,7 @@ public final class UiStateAction implements ValueProvider4 {
      * Builds kind 17. The scope goes in first and the repository in fifth, matching the casts in
      * that branch.
      */
-    public UiStateAction(PermissionUiState permissionUiState, VibrationMode vibrationMode, Context context, LaunchScope launchScope, AlarmRepository alarmRepository) {
+    public UiStateAction(PermissionUiState permissionUiState, VibrationMode vibrationMode, Context context, CoroutineScope2 launchScope, AlarmRepository alarmRepository) {
         this.kind = 17;
         this.second = permissionUiState;
         this.third = vibrationMode;
@@ -49,7 +49,7 @@ public final class UiStateAction implements ValueProvider4 {
         Unit3 unit = Unit3.INSTANCE;
         switch (this.kind) {
             case 0: {
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 WritableState pendingState = (WritableState) this.second;
                 ConfirmState confirmState = (ConfirmState) this.third;
                 Callback2 callback = (Callback2) this.fourth;
@@ -94,7 +94,7 @@ public final class UiStateAction implements ValueProvider4 {
                 return unit;
             }
             case 4: {
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 WritableState state = (WritableState) this.second;
                 InstalledPluginRecord plugin = (InstalledPluginRecord) this.third;
                 SyncConfig syncConfig = (SyncConfig) this.fourth;
@@ -106,7 +106,7 @@ public final class UiStateAction implements ValueProvider4 {
                 return unit;
             }
             case 5: {
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 DrawerSettings drawerSettings = (DrawerSettings) this.third;
                 WritableState screenState = (WritableState) this.second;
                 WritableState selectionState = (WritableState) this.fourth;
@@ -187,7 +187,7 @@ public final class UiStateAction implements ValueProvider4 {
                 Bitmap bitmap = (Bitmap) this.fourth;
                 // Sharing goes through the fallback helper with a text-share task.
                 // ie_text_share_failed is the message used on failure.
-                WidgetIcons.shareWithFallback((LaunchScope) this.first, (WritableState) this.second, (WritableState) this.fifth, context, R.string.ie_text_share_failed,
+                WidgetIcons.shareWithFallback((CoroutineScope2) this.first, (WritableState) this.second, (WritableState) this.fifth, context, R.string.ie_text_share_failed,
                         new ShareAsTextTask(context, bitmap, null, 1));
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class UiStateAction implements ValueProvider4 {
             }
             case 15: {
                 Context context = (Context) this.third;
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 NotificationSettings onSync = (NotificationSettings) this.fourth;
                 NotificationExtras onAfterSync = (NotificationExtras) this.fifth;
                 WritableState keepAlive = (WritableState) this.second;
@@ -261,7 +261,7 @@ public final class UiStateAction implements ValueProvider4 {
                 PermissionUiState permissionUiState = (PermissionUiState) this.second;
                 VibrationMode vibrationMode = (VibrationMode) this.third;
                 Context context = (Context) this.fourth;
-                LaunchScope launchScope = (LaunchScope) this.first;
+                CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 AlarmRepository repository = (AlarmRepository) this.fifth;
                 // Nothing happens when the mode is unchanged. A toast (length 1, long) appears
                 // only if the resolver supplies a message and hints are enabled. The sync is
@@ -277,7 +277,7 @@ public final class UiStateAction implements ValueProvider4 {
                 return unit;
             }
             case 18: {
-                LaunchScope uiScope = (LaunchScope) this.first;
+                CoroutineScope2 uiScope = (CoroutineScope2) this.first;
                 WritableState isUpdatingState = (WritableState) this.second;
                 Context context = (Context) this.third;
                 String packageName = (String) this.fourth;
@@ -403,7 +403,7 @@ public final class UiStateAction implements ValueProvider4 {
     /**
      * Builds kind 15. The context goes in third, because the branch reads it from there.
      */
-    public UiStateAction(Context context, LaunchScope launchScope, NotificationSettings channelSpec, NotificationExtras extras, WritableState state) {
+    public UiStateAction(Context context, CoroutineScope2 launchScope, NotificationSettings channelSpec, NotificationExtras extras, WritableState state) {
         this.kind = 15;
         this.third = context;
         this.first = launchScope;
@@ -424,7 +424,7 @@ public final class UiStateAction implements ValueProvider4 {
         this.fifth = extras;
     }
 
-    public UiStateAction(Context context, Bitmap bitmap, LaunchScope launchScope, WritableState state, WritableState state1) {
+    public UiStateAction(Context context, Bitmap bitmap, CoroutineScope2 launchScope, WritableState state, WritableState state1) {
         this.kind = 10;
         this.third = context;
         this.fourth = bitmap;

@@ -250,7 +250,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                             String header = EntryListUi.formatDayHeader(day, today, composer);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                             long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor;
-                            TextUi.text(header, PaddingUi.padding(ModifierCompanion.INSTANCE, 4.0F, 4.0F, 0.0F, 0.0F, 12),
+                            TextBlock.text(header, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                     color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
                             // The per-day entry loop runs inside its own group because its entry
@@ -441,7 +441,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                         }
                         // The setter wrapping gridSize becomes the layout callback, and the drag
                         // handler holds the same gridSize.
-                        UiModifier measuredModifier = FormUi.withLayoutCallback(gridModifier, (ValueCallback) sizeSetter);
+                        UiModifier measuredModifier = ComposeKit.withLayoutCallback(gridModifier, (ValueCallback) sizeSetter);
                         boolean changedDrag = composer.changedInstance(days) | composer.changedInstance(dayStates)
                                 | composer.changed(dragStart) | composer.changed(dragEnd);
                         Object dragHandler = composer.rememberedValue();
@@ -449,8 +449,8 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                             dragHandler = new DragSelectHandler(days, dayStates, gridSize, dragStart, dragEnd);
                             composer.updateRememberedValue(dragHandler);
                         }
-                        FlowLayoutUi.flowRow(
-                                PointerInputUi.pointerInput(measuredModifier, days, (PointerInputEventHandler) dragHandler),
+                        FlowLayouts.flowRow(
+                                PointerInputModifiers.pointerInput(measuredModifier, days, (PointerInputEventHandler) dragHandler),
                                 new SpacedArrangement(6.0F, true, new AlignmentLambda(28)),
                                 new SpacedArrangement(6.0F, true, new AlignmentLambda(28)), null, 0, 0,
                                 ComposableLambdas.rememberComposableLambda(982545713,

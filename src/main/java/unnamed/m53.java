@@ -53,7 +53,7 @@ public final class m53 extends LayoutNodeBase {
     }
 
     @Override
-    public final ModifierNodeBase Y0() {
+    public final ChainNode Y0() {
         return this.N0;
     }
 
@@ -87,7 +87,7 @@ public final class m53 extends LayoutNodeBase {
             // The results position is saved and restored afterwards, so state the children change
             // is reset for the caller.
             int i2 = results.X;
-            ChildVector children = layoutNode.y();
+            o74 children = layoutNode.y();
             Object[] objArr = children.V;
             int i3 = children.X;
             // Children are visited from last to first. The loop stops early only when the latest
@@ -136,7 +136,7 @@ public final class m53 extends LayoutNodeBase {
     public final void n1(dg0 dg, GraphicsLayerOwner pt) {
         de3 node = this.j0;
         NodeOwner owner = LayoutNodeFactory.a(node);
-        ChildVector children = node.y();
+        o74 children = node.y();
         Object[] objArr = children.V;
         int i = children.X;
         for (int i2 = 0; i2 < i; i2++) {
@@ -197,7 +197,7 @@ public final class m53 extends LayoutNodeBase {
     public final hp4 z(long j) {
         n0(j);
         de3 layoutNode = this.j0;
-        ChildVector children = layoutNode.z();
+        o74 children = layoutNode.z();
         Object[] objArr = children.V;
         int i = children.X;
         // Every child is reset to NotUsed before the measure policy runs, so only children it
