@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements eo2 {
                     EnumEntries entries = WeekFilter.ENTRIES;
                     int i10 = 0;
                     // One chip per WeekFilter, in ENTRIES order. The running index i10 feeds the
-                    // chip shape together with entries.a().
+                    // chip shape together with entries.size().
                     for (Object obj : entries) {
                         int i11 = i10 + 1;
                         // A negative index can only come from int overflow, and that path ends in

@@ -1,6 +1,6 @@
 /*
  * Renders one of three settings fragments as a composable lambda, chosen by kind: kind 0 a row of
- * shortcut cards from ShortcutPanel.drawerShortcuts with an optional update badge, kind 1 a
+ * shortcut cards from HomeComponents.drawerShortcuts with an optional update badge, kind 1 a
  * two-segment choice between course time by node and by clock, and any other kind a pair of filter
  * chips for by weekday and by date. flag carries the current selection or badge state and callback
  * receives the user's choice; each branch either emits its tree or skips its group when the
