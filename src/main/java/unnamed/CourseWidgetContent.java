@@ -66,12 +66,12 @@ public final class CourseWidgetContent implements do2 {
                 ThemeIdentity theme = (ThemeIdentity) first;
                 ColorPalette2 palette = (ColorPalette2) second;
                 EnumValueG override = (EnumValueG) third;
-                js0 content = (js0) fourth;
+                ComposableLambda2 content = (ComposableLambda2) fourth;
                 ep2 composer = (ep2) obj;
-                // Variant 0 passes fixed flags and hands intArg1 to ThemedSurface as a plain
+                // Variant 0 passes fixed flags and hands intArg1 to provideTheme as a plain
                 // argument.
                 int flags = uv0.H(24577);
-                AppTheme.ThemedSurface(theme, palette, this.intArg1, override, content, composer, flags, this.intArg2);
+                AppTheme.provideTheme(theme, palette, this.intArg1, override, content, composer, flags, this.intArg2);
                 return unit;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class CourseWidgetContent implements do2 {
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Preferences start as a default UserPreferences until the flow supplies one.
-                    ik6 preferencesState = so5.n(manager.flowStateHandler.flow, new UserPreferences(), null, composer, 0, 2);
+                    ik6 preferencesState = so5.n(manager.preferences.flow, new UserPreferences(), null, composer, 0, 2);
                     Object remembered = composer.R();
                     vj0 empty = bv0.a;
                     // courseState and flagState are created once and then remembered; they start
@@ -145,7 +145,7 @@ public final class CourseWidgetContent implements do2 {
                     d71.X((do2) effect, composer, unit);
                     // All three theme values come from the same preferences snapshot; the override
                     // stays null.
-                    AppTheme.ThemedSurface(((UserPreferences) preferencesState.getValue()).themeMode, ((UserPreferences) preferencesState.getValue()).themeAccent, ((UserPreferences) preferencesState.getValue()).themeCustomColorArgb, null, ks0.f0(-415337382, new ComposeContentLambda2(date, activity, courseState, flagState, 13), composer), composer, 24576, 8);
+                    AppTheme.provideTheme(((UserPreferences) preferencesState.getValue()).themeMode, ((UserPreferences) preferencesState.getValue()).themeAccent, ((UserPreferences) preferencesState.getValue()).themeCustomColorArgb, null, ks0.f0(-415337382, new ComposeContentLambda2(date, activity, courseState, flagState, 13), composer), composer, 24576, 8);
                 } else {
                     composer.X();
                 }

@@ -5,7 +5,7 @@ import com.x500x.cursimple.app.WidgetCourseDetailActivity;
 import com.x500x.cursimple.app.WidgetDatePickerActivity;
 
 /**
- * Runs a call on the bound receiver W chosen by actionIndex. Each case casts W to its own type, so
+ * Runs a call on the bound receiver chosen by actionIndex. Each case casts it to its own type, so
  * an index paired with the wrong receiver throws ClassCastException.
  */
 public final class WidgetActionRunner extends ReflectiveFunction implements ValueProvider4 {
@@ -21,7 +21,7 @@ public final class WidgetActionRunner extends ReflectiveFunction implements Valu
         Object value;
         int i = this.actionIndex;
         z87 unit = z87.a;
-        Object target = this.W;
+        Object target = this.receiver;
         switch (i) {
             case 0:
                 PluginListViewModel pluginListViewModel = (PluginListViewModel) target;

@@ -324,7 +324,7 @@ object WidgetAlarmScheduler {
             val palette = snapshot.theme
             val dark = WidgetThemes.isDark(appCtx, palette.themeMode)
             WidgetThemes.applyBackground(views, appCtx, palette)
-            WidgetActions.bindRoot(
+            WidgetIntents.bindOpenAction(
                 views,
                 appCtx,
                 R.id.capsule_root,

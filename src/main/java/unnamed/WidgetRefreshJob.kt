@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.compose.runtime.snapshotFlow
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 
 class WidgetRefreshJob {
 
@@ -12,18 +15,17 @@ class WidgetRefreshJob {
         pagerState: PagerState,
         initialPage: Int,
         pageCount: Int,
-        awaitingBeat: MutableState<*>,
-        latestPage: MutableState<*>,
+        awaitingBeat: MutableState,
+        latestPage: MutableState,
         awaitingScroll: ValueHolder2,
     ) {
         // Longer pause once the page index has reached the end of the list
         val delayMs = if (initialPage >= todayWidgetProviders.size) 15000L else 5000L
         SharedUtil.awaitMillis(delayMs)
         // The scroll waits until the snapshot flow emits a value that satisfies the predicate.
-        FlowSearch.first(
-            CalendarUtil.createCallbackFlow(
-                PagerSnapshotReader(pagerState, awaitingBeat, latestPage, awaitingScroll, 22)
-            ),
+        snapshotFlow(
+            ViewActionRunner(pagerState, awaitingBeat, latestPage, awaitingScroll, 22)
+        ).first(
             FlowPredicate(2, null)
         )
 
@@ -33,19 +35,19 @@ class WidgetRefreshJob {
         } catch (e: CancellationException) {
             // A cancelled scroll is swallowed unless this coroutine is itself cancelled, in which
             // case the exception is rethrown.
-            JobChecks.ensureActive(coroutineContext)
+            coroutineContext.ensureActive()
         }
     }
 
     suspend fun deleteWidgets(context: Context, deletedIds: IntArray, pendingResult: BroadcastReceiver.PendingResult) {
         try {
-            val store = WidgetStore(context)
+            val store = WidgetSettingsStore(context)
             for (id in deletedIds) {
                 store.removeWidget(id)
             }
             val applicationContext = context.applicationContext
-            CoroutineLaunch.launchDefault(
-                ScopeFactory.create(CoroutineContexts.combine(JobFactory.create(), DispatcherProvider.instance)),
+            CoroutineLaunchers.launch(
+                DispatcherProvider2.newScope(MemoUi.plus(ProfileIcons.ioContext(), DispatcherProvider.instance)),
                 null,
                 null,
                 WidgetEventTask(true, applicationContext, "today_widget_deleted", null, 8),

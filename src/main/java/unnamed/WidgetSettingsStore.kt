@@ -281,6 +281,14 @@ class WidgetSettingsStore(context: Context) {
         }
     }
 
+    /** A deleted widget's own day offset and anchor (the today widget's onDeleted removes each deleted id). */
+    suspend fun removeWidget(widgetId: Int) {
+        dataStore.edit { settings ->
+            settings.remove(WidgetPreferenceKeys.offsetKey(widgetId))
+            settings.remove(WidgetPreferenceKeys.anchorKey(widgetId))
+        }
+    }
+
     suspend fun applyDayOffset(offset: Int, anchor: String?) {
         dataStore.edit { settings ->
             settings[Keys.dayOffset] = offset
