@@ -24,7 +24,7 @@ class HolidayRepository(
         years: List<Int>,
         cached: List<CachedYear>,
         forceRefresh: Boolean,
-    ): List<YearResult> = years.distinct().sorted().map { year ->
+    ): List<ErrorType> = years.distinct().sorted().map { year ->
         val record = cached.lastOrNull { it.year == year }
         // If several cached records share a year, the last one decides. A forced refresh or a
         // missing record goes straight to fetchYear.
@@ -32,7 +32,7 @@ class HolidayRepository(
             val now = clock()
             var fresh = false
             // A cached year with no entries is never fresh, so it is always refetched.
-            if (record.entries.isNotEmpty()) {
+            if (record.holidays.isNotEmpty()) {
                 // An unparseable fetch time also leaves the record stale.
                 val fetchedAt = runCatching { Instant.parse(record.fetchedAt) }.getOrNull()
                 // 2592000 s is 30 × 86400. A record fetched at instant T is fresh only while now
@@ -56,7 +56,7 @@ class HolidayRepository(
      */
     suspend fun fetchYear(
         year: Int,
-    ): YearResult {
+    ): ErrorType {
         val path = "$year.json"
         val result = httpClient.get(
             RawFileRequest(
@@ -73,7 +73,7 @@ class HolidayRepository(
         val success = result as? HttpSuccess<*> ?: return YearFailed(year)
         val body = success.body as String
         val holidayYear = runCatching { JsonCodec.json.decodeFromString(HolidayYear.serializer(), body) }.getOrNull()
-        val parsed: YearParseResult = if (holidayYear == null) {
+        val parsed: ScreenResult = if (holidayYear == null) {
             InvalidYearData
         } else if (holidayYear.year != year) {
             YearMismatch(year, holidayYear.year)
@@ -84,9 +84,9 @@ class HolidayRepository(
                 // silently.
                 if (date.year != year) return@mapNotNull null
                 HolidayCalendarEntry(
-                    date = date.toString(),
-                    dayType = if (day.isOffDay) DayType3.Holiday else DayType3.Workday,
-                    label = day.name.trim(),
+                    date.toString(),
+                    if (day.isOffDay) DayType3.Holiday else DayType3.Workday,
+                    day.name.trim(),
                 )
             }
             if (entries.isEmpty()) {
@@ -99,7 +99,7 @@ class HolidayRepository(
         return if (parsed is YearEntries) {
             // The stored fetch time is the clock's Instant string, which loadHolidays later reads
             // back with Instant.parse.
-            YearFetched(CachedYear(parsed.year, parsed.entries, clock().toString(), success.source.kind))
+            UpdatedYear(CachedYear(parsed.year, parsed.entries, clock().toString(), success.source.kind))
         } else {
             YearRejected(year, parsed)
         }

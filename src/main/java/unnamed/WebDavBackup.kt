@@ -4,7 +4,6 @@ import android.content.Context
 import com.x500x.cursimple.app.ClassScheduleApplication
 import kotlinx.coroutines.flow.first
 
-val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_auto_backup")
 val json = JsonCodec.create(ConverterDispatch(14))
 
 suspend fun runAutoBackup(
@@ -19,7 +18,7 @@ suspend fun runAutoBackup(
         return null
     }
 
-    val bundle = (FlowUtils.first(SettingsBundle(application).settings) as AutoBackupSettings).keepCount
+    val bundle = (PrefKeys7(application).b.first() as SettingsBundle).backupRotationCount
     val snapshot = application.container().createBackup()
     val payload = json.encodeToString(BackupData.serializer(), snapshot)
         .toByteArray(Charsets.UTF_8)

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+// Moved unchanged from WebDavBackup.kt, which can't compile yet.
+val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_auto_backup")
+
+/**
+ * The WebDAV auto-backup settings store (WebDavBackup.kt's runAutoBackup and the settings screen's auto-backup section
+ * read it): b gives its settings as StageCollector's stage 24 reads them from the store.
+ */
+class PrefKeys7(context: Context) {
+    @JvmField
+    val b: Flow<SettingsBundle> = context.webDavAutoBackupDataStore.data.map { prefs ->
+        var settings: SettingsBundle? = null
+        StageCollector(object : EmitTarget<Any?> {
+            override suspend fun emit(value: Any?) {
+                settings = value as SettingsBundle
+            }
+        }, 24).emit(prefs)
+        settings!!
+    }
+}
