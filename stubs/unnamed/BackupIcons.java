@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
-// the plugin host check (HostPolicy), HTTP reason phrases and tween under the names its callers use.
+// the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -75,6 +75,11 @@ public final class BackupIcons {
     }
 
     /** The uri's port, or its scheme's default (http 80, https 443) when it names none; -1 when neither is known. */
+    /** Modifier.focusRequester(requester). */
+    public static UiModifier withFocus(Modifier2 modifier, FocusRequester requester) {
+        return modifier.then(new FocusRequesterElement(requester));
+    }
+
     public static int safePort(java.net.URI uri) {
         if (uri.getPort() != -1) return uri.getPort();
         String scheme = uri.getScheme();

@@ -57,6 +57,10 @@ public final class CapacityUtils {
         return result;
     }
 
+    public static LinkedHashMap merge(Map map, Map other) {
+        return plus(map, other);
+    }
+
     /** map - key. */
     public static Map without(Object key, Map map) {
         return MapsKt.minus(map, key);

@@ -182,6 +182,11 @@ public class ColorFactory {
         return ModifierProperty.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush) with its default RectangleShape. */
+    public static UiModifier withBrushBackground(Modifier2 modifier, Brush brush) {
+        return ModifierProperty.with(modifier, "background", new Object[] {brush, UiElements.defaultShape});
+    }
+
     public static UiModifier g0(Modifier2 modifier, long color, Object shape) {
         return ModifierProperty.background(modifier, color, shape);
     }

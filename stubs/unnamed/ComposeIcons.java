@@ -1,7 +1,7 @@
-// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, animateColorAsState, the home icon and one icon cache.
+// Stand-in for compose helpers the decompiled code reaches through the holder ComposeIcons: Updater.set/init on the node being composed, HorizontalDivider, toImageConfig, Modifier.width(IntrinsicSize), tween/spring, animateColorAsState, the home icon and one icon cache; OutlinedTextField is TextFields' (this class extends it).
 package unnamed;
 
-public final class ComposeIcons {
+public final class ComposeIcons extends TextFields {
     private ComposeIcons() {
     }
 

@@ -81,6 +81,14 @@ public class FloatBits2 {
         return a == b;
     }
 
+    public static boolean samePosition(long a, long b) {
+        return c(a, b);
+    }
+
+    public static float length(long offset) {
+        return d(offset);
+    }
+
     /** Offset.getDistance. */
     public static float d(long offset) {
         float x = x(offset);

@@ -189,6 +189,15 @@ public final class ListFactory {
         return data instanceof androidx.compose.ui.layout.LayoutIdParentData ? ((androidx.compose.ui.layout.LayoutIdParentData) data).getLayoutId() : null;
     }
 
+    /** listOfNotNull(element): empty for null, else a one-element list. */
+    public static List ofNullable(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static List listOfTwo(Object first, Object second) {
+        return listOf(first, second);
+    }
+
     /** listOf(element): a one-element list, which may hold null. */
     public static List wrapNullable(Object element) {
         return java.util.Collections.singletonList(element);

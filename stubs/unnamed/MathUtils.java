@@ -177,6 +177,11 @@ public class MathUtils {
         return ModifierProperty.clickable(m, (mask & 4) != 0 || enabled, null, (mask & 8) != 0 ? null : role, onClick);
     }
 
+    /** clickable's composed body under R8's name: Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
+    public static UiModifier A(Modifier2 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return clickable(m, interactionSource, indication, enabled, role, onClick, 0);
+    }
+
     /** Modifier.clickable(onClick = block) with every other argument left at its default. */
     public static UiModifier onClick(Modifier2 m, Object onClick) { return ModifierProperty.clickable(m, true, null, null, onClick); }
 

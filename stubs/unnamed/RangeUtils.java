@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn, until) under the name RangeUtils the decompiled code uses.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn, until) and TextRange.collapsed under the name RangeUtils the decompiled code uses.
 package unnamed;
 
 public final class RangeUtils {
@@ -16,6 +16,11 @@ public final class RangeUtils {
 
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** TextRange.collapsed on the packed range (TextRange's). */
+    public static boolean isCollapsed(long range) {
+        return TextRange.isCollapsed(range);
     }
 
     public static kotlin.ranges.IntRange until(int start, int end) {

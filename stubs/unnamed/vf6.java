@@ -7,4 +7,9 @@ public final class vf6 implements RowScope {
     public Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
         return RowScopeImpl.INSTANCE.applyWeight(modifier, weight, fill);
     }
+
+    /** weight under R8's name. */
+    public Modifier2 b(Modifier2 modifier, float weight, boolean fill) {
+        return applyWeight(modifier, weight, fill);
+    }
 }

@@ -995,7 +995,7 @@ public final class ComposeScreenContent implements do2 {
                         darkModeIcon = builder.b();
                         ks0.V = darkModeIcon;
                     }
-                    ComposeComponentsKt.themeModeRow(themeMode, onThemeModeChange, darkModeIcon, composer, 0);
+                    DevNoticeSettingsKt.OptionSettingRow(themeMode, onThemeModeChange, darkModeIcon, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -270,7 +270,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                             for (int i10 = 0; i10 < size5; i10++) {
                                 PointerInputChange pointerInputChange4 = (PointerInputChange) events.get(i10);
                                 PointerInputChange pointerInputChange5 = (PointerInputChange) newEvents.get(i10);
-                                if (!FloatBits2.c(pointerInputChange4.position, pointerInputChange5.position)) {
+                                if (!FloatBits2.samePosition(pointerInputChange4.position, pointerInputChange5.position)) {
                                     samePositions = false;
                                     break;
                                 }

@@ -100,7 +100,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
                   long position = other.position;
                   IndirectChange anchor = this.selectionAnchor;
                   anchor.getClass();
-                  boolean outside = Math.abs(FloatBits2.d(FloatBits2.minus(position, anchor.position))) > slop;
+                  boolean outside = Math.abs(FloatBits2.length(FloatBits2.minus(position, anchor.position))) > slop;
                   if (other.consumed || outside) {
                      this.resetPress(true);
                      return;
