@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
  */
 class PermissionCheckTask(
     private val repository: ScheduleDataStore,
-    private val calendar: CalendarView,
+    private val calendar: String,
     private val termSchedule: TermSchedule,
-    private val device: CameraDevice2,
-    private val uiSchema: PluginUiSchema,
-    private val termMeta: CourseMeta,
+    private val device: String,
+    private val uiSchema: AccountInfo,
+    private val termMeta: TermInfo,
     private val force: Boolean,
     private val resultState: MutableState<Boolean>,
     private val scopeState: MutableState<Boolean>,
@@ -27,7 +27,7 @@ class PermissionCheckTask(
             // Any failure inside the IO block becomes false here, so resultState ends up true.
             val outcome = runCatching {
                 withContext(Dispatchers.IO) {
-                    repository.checkAndSave(calendar, termSchedule, device, uiSchema, termMeta, force)
+                    repository.persistIfMatching(calendar, termSchedule, device, uiSchema, termMeta, force)
                 }
             }
             resultState.value = !outcome.getOrDefault(false)
