@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * One backup file on the WebDAV server (WebDavClient.listFiles/uploadFile): its size in bytes, file name, full URL
- * and last-modified time (RFC 1123, UTC; null when the server gave none). WebDavBackup.kt calls it BackupFile.
+ * and last-modified time (RFC 1123, UTC; null when the server gave none).
  */
 public final class BackupFileEntry {
     public final long length;
