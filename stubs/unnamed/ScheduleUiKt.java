@@ -1,4 +1,4 @@
-// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), Row's measure policy, CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
 package unnamed;
 
 import android.os.Build;
@@ -156,11 +156,6 @@ public final class ScheduleUiKt {
     }
 
     /** collectAsState over a StateFlow: starts from its current value. */
-    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static MeasurePolicy maybeCachedRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutPolicyFactories.rowMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
     public static lm4 collectMutableState(StateFlow<?> flow, Composer composer) {
         return collectMutableState(flow, flow.getValue(), composer);
     }

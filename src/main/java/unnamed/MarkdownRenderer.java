@@ -273,7 +273,7 @@ public abstract class MarkdownRenderer {
             if (isTask) {
                 $composer.startReplaceGroup(1413262412);
                 Modifier2 rowModifier = ButtonColors.padded(ComposableDefaults.fillWidth(base, 1.0f), indentLevel * 16, 0.0f, 0.0f, 0.0f, 14);
-                RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(start, centerAligner, $composer, 48);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerAligner, $composer, 48);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = EncoderKt.materializeKey($composer, rowModifier);
@@ -373,7 +373,7 @@ public abstract class MarkdownRenderer {
                 clickModifier = ButtonColors.clickable(plain, false, null, null, onTaskToggle, 15);
             }
             Modifier2 paddedRow = ButtonColors.offset(rowModifier.then(clickModifier), 0.0f, 2.0f, 1);
-            RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(start, centerAligner, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerAligner, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = EncoderKt.materializeKey($composer, paddedRow);
@@ -419,7 +419,7 @@ public abstract class MarkdownRenderer {
             LayoutDefaults base = LayoutDefaults.INSTANCE;
             Modifier2 rowModifier = ButtonColors.padded(base, indentLevel * 16, 0.0f, 0.0f, 0.0f, 14);
             HorizontalArrangement aligner = ArrangementLayouts.centerAligner;
-            RowMeasurePolicy rowPolicy = ScheduleUiKt.maybeCachedRowMeasurePolicy(Arrangements.start, aligner, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, aligner, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifierKey = EncoderKt.materializeKey($composer, rowModifier);

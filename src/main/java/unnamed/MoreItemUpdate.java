@@ -22,7 +22,7 @@ public final class MoreItemUpdate implements ContentFunction {
         if (kind != 5) {
             throw new IllegalStateException("MoreItemUpdate kind " + kind + " is not written");
         }
-        ScheduleUiKt3.MoreItemButton(LazyFactory.updateChangedFlags(changed | 1), onClick, (Composer) composer, expanded);
+        ScheduleUiKt3Common.MoreItemButton(LazyFactory.updateChangedFlags(changed | 1), onClick, (Composer) composer, expanded);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared helpers the schedule screens call: null-safe equality under each name the callers use
  * (equalsNullSafe, areEqual, isEqual, sameValue, K), ordered comparison of ints and longs, the
- * lateinit failures, and "HH:mm" text for a minute of the day.
+ * lateinit failures, "HH:mm" text for a minute of the day, and the check icon.
  */
 public final class ScheduleUi {
     private ScheduleUi() {
@@ -89,5 +89,15 @@ public final class ScheduleUi {
             return ScheduleEvent.copy(event, first, false, null, weekDates, null, 0x4000);
         }
         return ScheduleEvent.copy(event, null, false, null, EmptyReadOnlyList.INSTANCE, null, 0x4004);
+    }
+
+    private static VectorImage checkIcon;
+
+    /** Icons.Filled.Check, the tick the memo checklist marker and the onboarding steps draw. */
+    public static synchronized VectorImage getCheckIcon() {
+        if (checkIcon == null) {
+            checkIcon = MathUtils.icon("Filled.Check", androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return checkIcon;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * The time-text parser, moved here unchanged from ScheduleUiKt3 (which can't compile yet and now calls it), so that
  * the period-range helpers in WidgetHelpersCommon have a compiling target; formatMinutes, moved the same way, for the
- * event editors (EventCreator) and ScheduleUi.formatMinutesAsTime.
+ * event editors (EventCreator) and ScheduleUi.formatMinutesAsTime; selectDaysForMode and MoreItemButton, moved the
+ * same way, for SubmitAction and MoreItemButton's restart block (MoreItemUpdate).
  */
 public final class ScheduleUiKt3Common {
     private ScheduleUiKt3Common() {
@@ -43,5 +47,99 @@ public final class ScheduleUiKt3Common {
      */
     public static final String formatMinutes(int i) {
         return String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i / 60), Integer.valueOf(i % 60)}, 2));
+    }
+
+    public static final List selectDaysForMode(CoroutineScopeHolder coroutineScopeHolder, List list, int i) {
+        coroutineScopeHolder.getClass();
+        switch (coroutineScopeHolder.ordinal()) {
+            case 0:
+                return EmptyList2.EMPTY;
+            case 1:
+                // Odd weeks from 1 to i.
+                IntProgression oddRange = new IntRange(1, i, 1);
+                ArrayList arrayList = new ArrayList();
+                Iterator it = oddRange.iterator();
+                while (true) {
+                    IntIterator intIterator = (IntIterator) it;
+                    if (intIterator.hasNext) {
+                        Object next = intIterator.next();
+                        // With i = 5 this keeps [1, 3, 5].
+                        if (((Number) next).intValue() % 2 == 1) {
+                            arrayList.add(next);
+                        }
+                    } else {
+                        return arrayList;
+                    }
+                }
+            case 2:
+                // Even weeks from 1 to i.
+                IntProgression evenRange = new IntRange(1, i, 1);
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it2 = evenRange.iterator();
+                while (true) {
+                    IntIterator intIterator2 = (IntIterator) it2;
+                    if (intIterator2.hasNext) {
+                        Object next2 = intIterator2.next();
+                        // With i = 5 this keeps [2, 4].
+                        if (((Number) next2).intValue() % 2 == 0) {
+                            arrayList2.add(next2);
+                        }
+                    } else {
+                        return arrayList2;
+                    }
+                }
+            case 3:
+                // Duplicates are dropped and the result is sorted, so [3, 1, 3] becomes [1, 3].
+                return CollectionUtils.sortedList(CollectionUtils.distinctList(CollectionUtils.reversedList(list)));
+            default:
+                Unreachable.fail();
+                return null;
+        }
+    }
+
+    public static final void MoreItemButton(final int i, final ValueProvider4 valueProvider4, Composer ep, final boolean z) {
+        ep.startRestartGroup(299240267);
+        int iChanged = i | (ep.changed(z) ? 4 : 2) | (ep.changedInstance(valueProvider4) ? 32 : 16);
+        if (ep.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
+            // Full-width row 48 high with 12-radius corners. The whole row is the click target and
+            // calls valueProvider4.
+            Modifier2 modifier = MathUtils.paddingHorizontal(MathUtils.clickable(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), 48.0f, 0.0f, 2), ComposableDefaults.cornerRadius(12.0f)), false, null, new Role(0), valueProvider4, 11), 4.0f, 0.0f, 2);
+            VerticalAlignment alignment = SilentGuardNotifier.defaultAlignment;
+            MeasurePolicy measurePolicyColumnPolicy = LayoutPolicyFactories.columnPolicy(ArrangementLayouts.centerAligner, alignment, ep, 48);
+            int iHashCode = Long.hashCode(ep.compositeKeyHash);
+            Modifier modifierCurrentModifier = ep.currentModifier();
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2Common.resolveModifierWithKey(ep, modifier);
+            UiNode.factory.getClass();
+            NodeConstructor constructor = NodeFactory.constructorKey;
+            ep.startReusableNode();
+            // A node is created while inserting and reused on recomposition. Both paths then
+            // receive the same setters.
+            if (ep.inserting) {
+                ep.createNode(constructor);
+            } else {
+                ep.useNode();
+            }
+            SetMeasurePolicy.setValue(NodeFactory.setMeasurePolicy, ep, measurePolicyColumnPolicy);
+            SetMeasurePolicy.setValue(NodeFactory.setModifier, ep, modifierCurrentModifier);
+            Integer keyHash = iHashCode;
+            SetMeasurePolicy.setValue(NodeFactory.setCompositeKeyHash, ep, keyHash);
+            SetMeasurePolicy.recordComposableEffect(ep, NodeFactory.initBlock);
+            SetMeasurePolicy.setValue(NodeFactory.setResolvedModifier, ep, modifierResolveModifierWithKey);
+            String text = StringResolver.stringResource(R.string.schedule_placeholder_more, ep);
+            TypeStyle labelLarge = ((Typography) ep.consume(ThemeKey.typography)).labelLarge;
+            LocalKey themeColorsLocal = LocalThemeColors.themeColorsLocal;
+            long surface = ((ThemeColors) ep.consume(themeColorsLocal)).surface;
+            ButtonComposable.Text(text, new WeightModifier(1.0f, true), surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, ep, 0, 0, 131064);
+            // z true shows the collapse icon, false the expand icon.
+            IconComposable.show(z ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2Common.getExpandMoreIcon(), null, null, ((ThemeColors) ep.consume(themeColorsLocal)).surface, ep, 48, 4);
+            // Closes the reusable node opened above. true marks it as a node group.
+            ep.endGroup(true);
+        } else {
+            ep.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = ep.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new MoreItemUpdate(z, valueProvider4, i, 5);
+        }
     }
 }

@@ -353,7 +353,7 @@ public abstract class ScheduleUtils {
                     String managedUid = syncData1;
                     if (!lm6.R(syncData1, "cursimple:", false)) {
                         // The UID marker is stored on its own line of the description
-                        oj3 lines = new oj3(description);
+                        LineIterator lines = new LineIterator(description);
                         Object found;
                         String line;
                         // The scan stops at the first line that passes R with the full marker

@@ -12,12 +12,12 @@ public final class SubmitAction implements ValueProvider4 {
     public final int limit;
     public final List labels;
     public final MutableState titleState;
-    public final MutableIntState startState;
-    public final MutableIntState endState;
+    public final im4 startState;
+    public final im4 endState;
     public final MutableState sortState;
     public final MutableState noteState;
 
-    public SubmitAction(TimeSelectCallback presenter, CourseItem2 item, List filters, int limit, List labels, MutableState titleState, MutableIntState startState, MutableIntState endState, MutableState sortState, MutableState noteState) {
+    public SubmitAction(TimeSelectCallback presenter, CourseItem2 item, List filters, int limit, List labels, MutableState titleState, im4 startState, im4 endState, MutableState sortState, MutableState noteState) {
         this.presenter = presenter;
         this.item = item;
         this.filters = filters;
@@ -49,10 +49,10 @@ public final class SubmitAction implements ValueProvider4 {
         // Title is trimmed, and a blank title is still submitted as an empty string.
         String trimmedTitle = StringUtils.trim(str4).toString();
         // Start and end are kept as minute counts and formatted here.
-        String startStr = ScheduleUiKt3.formatMinutes(this.startState.getCurrentValue());
-        String endStr = ScheduleUiKt3.formatMinutes(this.endState.getCurrentValue());
+        String startStr = ScheduleUiKt3Common.formatMinutes(this.startState.getCurrentValue());
+        String endStr = ScheduleUiKt3Common.formatMinutes(this.endState.getCurrentValue());
         // Repeat days come from filters according to the selected mode, bounded by limit.
-        List repeatFilters = ScheduleUiKt3.selectDaysForMode((RepeatMode) this.sortState.getValue(), labels, this.limit);
+        List repeatFilters = ScheduleUiKt3Common.selectDaysForMode((CoroutineScopeHolder) this.sortState.getValue(), labels, this.limit);
         String noteSource = (String) this.noteState.getValue();
         String noteText = StringUtils.trim(noteSource).toString();
         // A blank note is sent as null rather than an empty string.
