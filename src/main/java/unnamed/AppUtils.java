@@ -47,9 +47,10 @@ public abstract class AppUtils {
     public static final ContentLambda lazySpecQ = new ContentLambda(new SettingsItemLambda(2), false, -808163856);
     public static final ContentLambda lazySpecR = new ContentLambda(new DialogButtonHandler(2), false, -744329754);
     public static final ContentLambda lazySpecS = new ContentLambda(new DialogButtonHandler(3), false, -817571428);
-    public static final ContentLambda lazySpecT = new ContentLambda(new SettingsItemLambda(10), false, -1085328987);
-    public static final ContentLambda lazySpecU = new ContentLambda(new SettingsItemLambda(11), false, 466325542);
-    public static final ContentLambda lazySpecV = new ContentLambda(new SettingsItemLambda(12), false, 2017980071);
+    // Their lines stand in AppUtilsCommon.
+    public static final ComposableLambda2 lazySpecT = AppUtilsCommon.lazySpecT;
+    public static final ComposableLambda2 lazySpecU = AppUtilsCommon.lazySpecU;
+    public static final ComposableLambda2 lazySpecV = AppUtilsCommon.lazySpecV;
     public static final ContentLambda lazySpecW = new ContentLambda(new IntLambdaF(12), false, -899231002);
     public static final ContentLambda lazySpecX = new ContentLambda(new IntLambdaF(21), false, -1903605064);
     public static final ContentLambda lazySpecY = new ContentLambda(new IntLambdaF(28), false, -1649111523);

@@ -9,6 +9,11 @@ import java.util.List;
  */
 public abstract class AppUtilsCommon {
 
+    // The force-stop dialog's icon, title and text (ContentLambda's (block, tracked, key) form is a ComposableLambda2).
+    public static final ComposableLambda2 lazySpecT = new ComposableLambda2(new SettingsItemLambda(10), false, -1085328987);
+    public static final ComposableLambda2 lazySpecU = new ComposableLambda2(new SettingsItemLambda(11), false, 466325542);
+    public static final ComposableLambda2 lazySpecV = new ComposableLambda2(new SettingsItemLambda(12), false, 2017980071);
+
     public static final void SectionLabel(String text, UiComposer composer, int changed) {
         composer.startRestartGroup(-729775606);
         int dirty = changed | (composer.changed(text) ? 4 : 2);

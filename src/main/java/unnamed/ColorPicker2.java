@@ -17,13 +17,13 @@ public final class ColorPicker2 implements ValueProvider4 {
     public final Object getValue2() {
         switch (kind) {
             case 12:
-                return so5.F(ColorPickerDefaults.form(color));
+                return so5.F(ColorPickerDefaultsCommon.form(color));
             case 13:
-                return so5.F(String.valueOf(ColorPickerDefaults.channel(color, 16)));
+                return so5.F(String.valueOf(ColorPickerDefaultsCommon.channel(color, 16)));
             case 14:
-                return so5.F(String.valueOf(ColorPickerDefaults.channel(color, 8)));
+                return so5.F(String.valueOf(ColorPickerDefaultsCommon.channel(color, 8)));
             case 15:
-                return so5.F(String.valueOf(ColorPickerDefaults.channel(color, 0)));
+                return so5.F(String.valueOf(ColorPickerDefaultsCommon.channel(color, 0)));
             default:
                 throw new IllegalStateException("ColorPicker2 kind " + kind + " is not written");
         }

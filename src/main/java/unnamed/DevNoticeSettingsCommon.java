@@ -596,4 +596,137 @@ public abstract class DevNoticeSettingsCommon {
             scope.block = new TextArgLambda(text, changed, 1);
         }
     }
+
+    /**
+     * The defaults bits mark which optional arguments were left out: 2 for the title and 4 for the
+     * click action. Each one left out becomes null in the body.
+     */
+    public static final void SettingsInfoCard(String message, String title, ValueProvider4 onClick, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-900540264);
+        int dirty = changed | (composer.changed(message) ? 4 : 2);
+        int titleDefault = defaults & 2;
+        int dirtyWithTitle;
+        String cardTitle;
+        if (titleDefault != 0) {
+            // A defaulted argument gets both bits of its slot (0x30 or 0x180). Only the low bit
+            // counts under the 0x93 skip mask, so the slot reads as unchanged.
+            dirtyWithTitle = dirty | 0x30;
+            cardTitle = title;
+        } else {
+            cardTitle = title;
+            dirtyWithTitle = dirty | (composer.changed(title) ? 32 : 16);
+        }
+        int clickDefault = defaults & 4;
+        ValueProvider4 clickAction;
+        int dirtyAll;
+        if (clickDefault != 0) {
+            dirtyAll = dirtyWithTitle | 0x180;
+            clickAction = onClick;
+        } else {
+            clickAction = onClick;
+            dirtyAll = dirtyWithTitle | (composer.changedInstance(onClick) ? 256 : 128);
+        }
+        // If the message, title and click action are all unchanged, the masked bits are 2+16+128 =
+        // 146 and the body may be skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            cardTitle = titleDefault != 0 ? null : cardTitle;
+            if (clickDefault != 0) {
+                clickAction = null;
+            }
+            RoundedShape cardShape = DpValues.roundedShape(18.0F);
+            LayoutDefaults base = LayoutDefaults.base;
+            UiModifier clipped = ClipModifiers.clip(ComposableDefaults.fillMaxWidth(base, 1.0F), cardShape);
+            CompositionLocalKey localColors = ColorLocals.localColors;
+            // 只有传入点击回调时卡片才可点击
+            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.border(
+                    ComposeUtils.background(clipped, ((AppColors) composer.consume(localColors)).cardBackground,
+                            DialogHost.rectangleShape),
+                    1.0F, ColorAlpha.withAlpha(0.35F, ((AppColors) composer.consume(localColors)).outlineColor), cardShape)
+                    .then(clickAction != null ? PaddingModifiers.clickable(base, false, null, null, clickAction, 15) : base),
+                    14.0F, 12.0F);
+            // The icon and the text column are laid out in a row 12 dp apart and centered
+            // vertically.
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)),
+                    Alignments.centerVertically, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeRuntimeUtils.set(setLocalMap, composer, rowLocalMap);
+            Integer rowHashValue = rowHash;
+            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            ComposeRuntimeUtils.set(setCompositeKeyHash, composer, rowHashValue);
+            NodeUpdater hashUpdate = UiNodeSetters.compositeKeyHashUpdate;
+            ComposeRuntimeUtils.update(composer, hashUpdate);
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeRuntimeUtils.set(setModifier, composer, rowModifier);
+            VectorGraphic infoIcon = StringResolver.infoIcon();
+            long iconTint = ((AppColors) composer.consume(localColors)).outlineColor;
+            // The info icon is pushed down by 1 dp and drawn at 20 dp, tinted with the outline
+            // color.
+            IconComposables.icon(infoIcon, null,
+                    ComposableDefaults.size(PaddingModifiers.paddingEdges(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 20.0F),
+                    iconTint, composer, 432, 0);
+            // The title and the message are stacked 3 dp apart.
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(3.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
+            int textHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap textLocalMap = composer.currentLocalMap();
+            UiModifier textModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeUtils.set(setMeasurePolicy, composer, textPolicy);
+            ComposeRuntimeUtils.set(setLocalMap, composer, textLocalMap);
+            StringBuilderUtils.setHashAndUpdate(textHash, composer, setCompositeKeyHash, composer, hashUpdate);
+            ComposeRuntimeUtils.set(setModifier, composer, textModifier);
+            // A title row is composed only when a title remains after defaults are applied;
+            // otherwise an empty replace group keeps the structure stable.
+            if (cardTitle != null) {
+                composer.startReplaceGroup(1220099454);
+                TextStyleSpec titleStyle = TextStyleSpec.copy(
+                        ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle, 0L,
+                        TextUnits.sp(13.5), null, null, 0L, null, TextUnits.sp(17.5), null, null, 0, 16646141);
+                FontWeights semiBold = FontWeights.semiBold;
+                TextComposables.text(cardTitle, null, ((AppColors) composer.consume(localColors)).cardText, 0L, semiBold,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll >> 3 & 0xe | 0x180000, 0,
+                        131002);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1220395876);
+                composer.endGroup(false);
+            }
+            TextStyleSpec messageStyle = TextStyleSpec.copy(
+                    ((AppTypography) composer.consume(TypographyLocals.localTypography)).captionStyle, 0L,
+                    TextUnits.spInt(12), null, null, 0L, null, TextUnits.spInt(18), null, null, 0, 16646141);
+            // Only the message's own bit pair (dirtyAll & 0xe) is forwarded, because the message
+            // is the text's first argument.
+            TextComposables.text(message, null, ((AppColors) composer.consume(localColors)).cardText, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, messageStyle, composer, dirtyAll & 0xe, 0, 131066);
+            // Closes the text column, then the row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The block stores the title and click action after defaults were resolved, and passes
+            // the original defaults mask along with them.
+            recomposeScope.updateBlock = new InfoCardRecompose(message, cardTitle, clickAction, changed, defaults);
+        }
+    }
 }

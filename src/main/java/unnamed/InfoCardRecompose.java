@@ -21,7 +21,7 @@ public final class InfoCardRecompose implements ContentFunction {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DevNoticeSettingsKt.SettingsInfoCard(message, title, onClick, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
+        DevNoticeSettingsCommon.SettingsInfoCard(message, title, onClick, (UiComposer) composer, LazyFactory.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
