@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Arrays;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas merged into one class, picked by kind. Written: the lazy child serializers of ExtensionData, kind 27
  * (loginState: LoginState's serializer) and kind 28 (settings: the plugin's setting values by key, each a JSON value,
- * as the settings form merges a JSON object over them); kind 23, the byte formatter of the memo hash (two lowercase
- * hex digits per byte, as ConverterDispatch's). Kind 29 (state) is not: no caller says what its values are.
+ * as the settings form merges a JSON object over them); MemoEncoder's kinds 22 (the memo transfer JSON's settings) and
+ * 23 (the byte formatter of the memo hash), moved unchanged from MappingFunction's kinds 22 and 23, the merged class
+ * MemoEncoder names this way, which hands on to them. Kind 29 (state) is not: no caller says what its values are.
  */
 public final class IndexedLambda implements Function0, ValueFunction {
     public final int kind;
@@ -29,8 +32,16 @@ public final class IndexedLambda implements Function0, ValueFunction {
 
     @Override
     public final Object apply2(Object value) {
+        if (kind == 22) {
+            // Unlike kind 8, this configuration leaves default values and null properties out of the
+            // encoded output.
+            ((JsonOptions) value).ignoreUnknownKeys = true;
+            ((JsonOptions) value).encodeDefaults = false;
+            ((JsonOptions) value).explicitNulls = false;
+            return UnitResult.INSTANCE;
+        }
         if (kind == 23) {
-            return String.format("%02x", (Byte) value);
+            return String.format("%02x", Arrays.copyOf(new Object[] { (Byte) value }, 1));
         }
         throw new IllegalStateException("IndexedLambda kind " + kind + " is not written");
     }

@@ -299,19 +299,11 @@ public final class MappingFunction implements ValueFunction
         return String.format("%02x", Arrays.copyOf(new Object[] { byteValue }, 1));
       }
 
-      // Unlike kind 8, this configuration leaves default values and null properties out of the
-      // encoded output.
+      // Kinds 22 and 23 (MemoEncoder's memo transfer JSON settings and hash byte formatter) moved
+      // into IndexedLambda, the name MemoEncoder calls them by.
       case 22:
-        ((JsonOptions)object).getClass();
-        ((JsonOptions)object).ignoreUnknownKeys = true;
-        ((JsonOptions)object).encodeDefaults = false;
-        ((JsonOptions)object).explicitNulls = false;
-        return unit;
-
-      case 23: {
-        Byte byteValue = (Byte)object;
-        return String.format("%02x", Arrays.copyOf(new Object[] { byteValue }, 1));
-      }
+      case 23:
+        return new IndexedLambda(kind).apply2(object);
 
       case 24: {
         Byte byteValue = (Byte)object;

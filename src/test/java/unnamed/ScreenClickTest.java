@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The local backup picker (first commit): clicking a store's row unpicks it, and the next pass shows the required line. */
+/**
+ * The local backup picker (first commit): clicking a store's row unpicks it, and the next pass shows the required line;
+ * while everything is picked (select all), the rows are locked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenClickTest {
 
@@ -29,5 +32,22 @@ public class ScreenClickTest {
 
         assertTrue(((BackupSelection) selection.getValue()).selectedKeys.isEmpty());
         assertTrue(activity.getRoot().dump(), activity.getRoot().texts().contains(required));
+    }
+
+    @Test
+    public void selectAllLocksTheRows() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        BackupSelection all = new BackupSelection(List.of("memo_store", "schedule_store"), List.of("memo_store", "schedule_store"));
+        MutableState selection = StateUtils.mutableStateOf(all);
+        MutableState selectAll = StateUtils.mutableStateOf(true);
+        activity.setContent((Function2<Object, Object, Object>) (composer, changed) ->
+                new LocalBackupSelectionContent((BackupSelection) selection.getValue(), selectAll, selection, 0).invoke(composer, 0));
+
+        try {
+            activity.getRoot().find(activity.getString(R.string.ie_local_backup_store_memos)).click();
+        } catch (IllegalStateException locked) {
+            // a locked row carries no click handler
+        }
+        assertTrue(selection.getValue() == all);
     }
 }
