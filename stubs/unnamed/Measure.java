@@ -28,11 +28,6 @@ public final class Measure {
         return bottom - top;
     }
 
-    /** Packed Offset of the top-left corner. */
-    public long getTopLeft() {
-        return FloatBits2.pack(left, top);
-    }
-
     /** Packed Size (width high, height low). */
     public long getSize() {
         return FloatBits2.pack(getWidth(), getHeight());

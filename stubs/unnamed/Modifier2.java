@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (an ordered chain of elements) under the name the decompiled code uses.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -48,14 +47,6 @@ public interface Modifier2 {
     /** Obfuscated foldIn: the operation first, then the initial value. */
     default Object b(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
         return foldIn(initial, operation);
-    }
-
-    default Object foldOut(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
-        List<Modifier2> list = new ArrayList<>(elements());
-        Collections.reverse(list);
-        Object acc = initial;
-        for (Modifier2 e : list) acc = operation.invoke(e, acc);
-        return acc;
     }
 
     /** The last value an element of the chain gives for key (see ModifierProperty), or null. */

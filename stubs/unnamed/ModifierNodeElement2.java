@@ -26,8 +26,4 @@ public abstract class ModifierNodeElement2 implements UiModifier {
     public void h(BindingNode node) {
         update(node);
     }
-
-    public boolean getAutoInvalidate() {
-        return true;
-    }
 }

@@ -7,7 +7,6 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Rethrows the exception when value is a failed Result; does nothing otherwise. */
     /** Offset.round() under the name ElapsedTimeSource calls it by: a packed float Offset to a packed IntOffset. */
     public static long toDuration(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
@@ -15,6 +14,7 @@ public final class ResultKt {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Rethrows the exception when value is a failed Result; does nothing otherwise. */
     public static void throwOnFailure(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
     }

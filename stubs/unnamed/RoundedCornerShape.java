@@ -21,11 +21,6 @@ public final class RoundedCornerShape extends ShapeSpec implements Shape2, Shape
         return new RoundedCornerShape(percent, percent, percent, percent, true);
     }
 
-    /** Corner radius in px for a shape of the given size (px) and density. */
-    public float radiusPx(float corner, float width, float height, Density2 density) {
-        return percent ? Math.min(width, height) * corner / 100f : density.toPx(corner);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof RoundedCornerShape)) return false;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation scroll helpers (rememberScrollState, Modifier.verticalScroll/horizontalScroll) under the name the decompiled code uses.
+// Stand-in for androidx.compose.foundation scroll helpers (rememberScrollState, Modifier.verticalScroll) under the name the decompiled code uses.
 package unnamed;
 
 public class ScrollModifiers {
@@ -27,9 +27,5 @@ public class ScrollModifiers {
 
     public static UiModifier verticalScrollWithDefaults(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
         return verticalScroll(modifier, state, flag, mask);
-    }
-
-    public static UiModifier horizontalScroll(Modifier2 modifier, ScrollPosition state, boolean flag, int mask) {
-        return ModifierProperty.with(modifier, "horizontalScroll", state);
     }
 }

@@ -1,23 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under the name the decompiled code uses;
+// fj6 is the same brush under its obfuscated name.
 package unnamed;
 
-public final class SolidFill {
+public final class SolidFill extends fj6 {
     public final long color;
-    public final long value;
 
     public SolidFill(long color) {
+        super(color);
         this.color = color;
-        this.value = color;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof SolidFill && ((SolidFill) o).color == color;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(color);
     }
 
     @Override

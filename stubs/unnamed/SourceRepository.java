@@ -1,25 +1,13 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (mutableLongStateOf) under the name SourceRepository
-// the decompiled code gives it (ParcelCreator's default kind restores one); the value lives in a real snapshot long state.
+// the decompiled code gives it (ParcelCreator's default kind restores one): jm4's snapshot long state, parcelable.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.SnapshotLongStateKt;
 
-public class SourceRepository implements k74, Parcelable {
-    private final MutableLongState state;
-
+public class SourceRepository extends jm4 implements Parcelable {
     public SourceRepository(long value) {
-        state = SnapshotLongStateKt.mutableLongStateOf(value);
-    }
-
-    public long getLongValue() {
-        return state.getLongValue();
-    }
-
-    public void setLongValue(long value) {
-        state.setLongValue(value);
+        super(value);
     }
 
     public long getLong() {
@@ -47,16 +35,6 @@ public class SourceRepository implements k74, Parcelable {
     }
 
     @Override
-    public Object getValue() {
-        return getLongValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        setLongValue(((Number) value).longValue());
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }
@@ -64,10 +42,5 @@ public class SourceRepository implements k74, Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(getLongValue());
-    }
-
-    @Override
-    public String toString() {
-        return "MutableLongState(value=" + getLongValue() + ")@" + hashCode();
     }
 }

@@ -103,22 +103,6 @@ public abstract class TextStyle2 implements TextAppearance {
                 && Objects.equals(lineHeightStyle, o.lineHeightStyle) && textAlign == o.textAlign && lineBreak == o.lineBreak;
     }
 
-    public final long getColor() {
-        return color;
-    }
-
-    public final long getFontSize() {
-        return fontSize;
-    }
-
-    public final long getLineHeight() {
-        return lineHeight;
-    }
-
-    public final ColorSpec getFontWeight() {
-        return fontWeight;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof TextStyle2)) return false;

@@ -9,11 +9,6 @@ public class Unit {
     Unit() {
     }
 
-    /** Maps a value of this stand-in (or of any Unit name) to the real kotlin.Unit; other values pass through. */
-    public static Object toKotlin(Object value) {
-        return value instanceof Unit ? kotlin.Unit.INSTANCE : value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Unit || other == kotlin.Unit.INSTANCE;

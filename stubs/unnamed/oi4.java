@@ -3,8 +3,4 @@ package unnamed;
 
 public enum oi4 {
     Vertical, Horizontal;
-
-    public androidx.compose.foundation.gestures.Orientation toOrientation() {
-        return androidx.compose.foundation.gestures.Orientation.valueOf(name());
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated compose helper file-class so5 (Updater.set as Q, Updater.init as M) under the name the decompiled code uses;
-// the same holder carries the timetable's term-week helpers O (the term week of a date, as ScheduleUiKt2.weekNumberOf) and D (a week included);
+// the same holder carries the timetable's term-week helpers O (the term week of a date: ScheduleUiKt2.weekNumberOf) and D (a week included);
 // z is the auto-silence icon (the first commit's CalendarUtilKt.autoSilenceIcon); f reads a Boolean state (CalendarUtilKt.isSet).
 package unnamed;
 
@@ -9,9 +9,7 @@ public final class so5 {
 
     /** The term week of date, counted from the Monday of the term's first week (week 1); null without a term start or date. */
     public static Integer O(java.time.LocalDate termStart, java.time.LocalDate date) {
-        if (termStart == null || date == null) return null;
-        java.time.temporal.TemporalAdjuster monday = java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY);
-        return (int) java.time.temporal.ChronoUnit.WEEKS.between(termStart.with(monday), date.with(monday)) + 1;
+        return ScheduleUiKt2.weekNumberOf(termStart, date);
     }
 
     /** Whether week is one of weeks (an empty list means every week from 1 up); weeks below 1 never are. */
@@ -34,14 +32,7 @@ public final class so5 {
 
     /** rememberUpdatedState(value): one remembered state that takes the newest value on every pass. */
     public static lm4 N(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = StateUtils.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        lm4 state = (lm4) remembered;
-        state.setValue(value);
-        return state;
+        return CalendarView.rememberUpdatedState(value, composer);
     }
 
     /** produceState(initialValue, key, producer). */

@@ -209,11 +209,6 @@ public class yq0 extends Activity implements LifecycleOwner {
         super.onBackPressed();
     }
 
-    /** The composer running this activity's content, or null before setContent. */
-    public Composer getComposer() {
-        return composer;
-    }
-
     /** The root of the content's node tree (its children are the top-level nodes). */
     public UiNode getRoot() {
         return composer == null ? null : composer.root;

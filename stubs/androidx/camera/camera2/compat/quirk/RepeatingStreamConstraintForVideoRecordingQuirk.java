@@ -1,11 +1,10 @@
-// Stand-in for CameraX's androidx.camera.camera2.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk (not served): video recording needs an extra repeating stream on some Huawei devices.
+// Stand-in for CameraX's androidx.camera.camera2.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk (not served): video recording needs an extra repeating stream on some Huawei devices. No caller gives the device list, which is the library's own data, so no device is taken to need it: load() is false.
 package androidx.camera.camera2.compat.quirk;
 
-import android.os.Build;
 import androidx.camera.core.impl.Quirk;
 
 public final class RepeatingStreamConstraintForVideoRecordingQuirk implements Quirk {
     public static boolean load() {
-        return "HUAWEI".equalsIgnoreCase(Build.BRAND) && "MHA-L29".equalsIgnoreCase(Build.MODEL);
+        return false;
     }
 }

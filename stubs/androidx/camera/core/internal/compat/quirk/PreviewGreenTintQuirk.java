@@ -1,11 +1,10 @@
-// Stand-in for CameraX's androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk (not served): the preview turns green on some Motorola devices.
+// Stand-in for CameraX's androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk (not served): the preview turns green on some Motorola devices. No caller gives the device list, which is the library's own data, so no device is taken to need it: load() is false.
 package androidx.camera.core.internal.compat.quirk;
 
-import android.os.Build;
 import androidx.camera.core.impl.Quirk;
 
 public final class PreviewGreenTintQuirk implements Quirk {
     public static boolean load() {
-        return "motorola".equalsIgnoreCase(Build.BRAND) && "moto e20".equalsIgnoreCase(Build.MODEL);
+        return false;
     }
 }

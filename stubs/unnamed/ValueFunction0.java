@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name ValueFunction0 the decompiled code uses (implementors write invoke).
-package unnamed;
-
-public interface ValueFunction0 extends kotlin.jvm.functions.Function0, CoroutineBody {
-}
