@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class LocalThemeColors {
+    /** material3 1.3.1's baseline light scheme, every role (Material3Values.lightColors' order), as Compose colour longs. */
+    private static final long[] LIGHT = java.util.Arrays.stream(Material3Values.lightColors()).mapToLong(ColorFactory::toColorLong).toArray();
     /** The local every screen reads its ColorScheme/ThemeColors from; its default is the baseline light scheme. */
     public static final StaticLocal local = new StaticLocal((kotlin.jvm.functions.Function0<Object>) LocalThemeColors::baseline);
     public static final StaticLocal key = local, current = local, provider = local, LOCAL = local, instance = local, CURRENT = local, a = local,
@@ -12,21 +14,19 @@ public final class LocalThemeColors {
     }
 
     static ThemeColors baseline() {
-        return lightScheme(ColorFactory.argb(0xFF6750A4L), ColorFactory.argb(0xFFFFFFFFL), ColorFactory.argb(0xFFEADDFFL), ColorFactory.argb(0xFF21005DL), ColorFactory.argb(0xFFD0BCFFL), ColorFactory.argb(0xFF625B71L), ColorFactory.argb(0xFFFFFFFFL), ColorFactory.argb(0xFFE8DEF8L), ColorFactory.argb(0xFF1D192BL), ColorFactory.argb(0xFF7D5260L), ColorFactory.argb(0xFFFFFFFFL), ColorFactory.argb(0xFFFFD8E4L), ColorFactory.argb(0xFF31111DL), ColorFactory.argb(0xFFFEF7FFL), ColorFactory.argb(0xFF1D1B20L), ColorFactory.argb(0xFFFEF7FFL), ColorFactory.argb(0xFF1D1B20L), ColorFactory.argb(0xFFE7E0ECL), ColorFactory.argb(0xFF49454FL), ColorFactory.argb(0xFF6750A4L), ColorFactory.argb(0xFF322F35L), ColorFactory.argb(0xFFF5EFF7L), ColorFactory.argb(0xFFB3261EL), ColorFactory.argb(0xFFFFFFFFL), ColorFactory.argb(0xFFF9DEDCL), ColorFactory.argb(0xFF410E0BL), ColorFactory.argb(0xFF79747EL), ColorFactory.argb(0xFFCAC4D0L), 0);
+        return lightScheme(LIGHT[0], LIGHT[1], LIGHT[2], LIGHT[3], LIGHT[4], LIGHT[5], LIGHT[6], LIGHT[7], LIGHT[8], LIGHT[9], LIGHT[10], LIGHT[11],
+                LIGHT[12], LIGHT[13], LIGHT[14], LIGHT[15], LIGHT[16], LIGHT[17], LIGHT[18], LIGHT[19], LIGHT[20], LIGHT[21], LIGHT[22], LIGHT[23],
+                LIGHT[24], LIGHT[25], LIGHT[26], LIGHT[27], 0);
     }
 
-    /** lightColorScheme(...): the 28 roles given, scrim, surface containers and fixed roles from the baseline light tokens. */
+    /** lightColorScheme(...): the 28 roles given, scrim, surface containers and fixed roles from material3's baseline light scheme. */
     public static ThemeColors lightScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, int mask) {
-        long c = ColorFactory.argb(0xFF000000L);
         return new ThemeColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
-                error, onError, errorContainer, onErrorContainer, outline, outlineVariant, c,
-                ColorFactory.argb(0xFFFEF7FFL), ColorFactory.argb(0xFFDED8E1L), ColorFactory.argb(0xFFF3EDF7L), ColorFactory.argb(0xFFECE6F0L),
-                ColorFactory.argb(0xFFE6E0E9L), ColorFactory.argb(0xFFF7F2FAL), ColorFactory.argb(0xFFFFFFFFL),
-                ColorFactory.argb(0xFFEADDFFL), ColorFactory.argb(0xFFD0BCFFL), ColorFactory.argb(0xFF21005DL), ColorFactory.argb(0xFF4F378BL),
-                ColorFactory.argb(0xFFE8DEF8L), ColorFactory.argb(0xFFCCC2DCL), ColorFactory.argb(0xFF1D192BL), ColorFactory.argb(0xFF4A4458L),
-                ColorFactory.argb(0xFFFFD8E4L), ColorFactory.argb(0xFFEFB8C8L), ColorFactory.argb(0xFF31111DL), ColorFactory.argb(0xFF633B48L));
+                error, onError, errorContainer, onErrorContainer, outline, outlineVariant, LIGHT[28],
+                LIGHT[29], LIGHT[30], LIGHT[31], LIGHT[32], LIGHT[33], LIGHT[34], LIGHT[35],
+                LIGHT[36], LIGHT[37], LIGHT[38], LIGHT[39], LIGHT[40], LIGHT[41], LIGHT[42], LIGHT[43], LIGHT[44], LIGHT[45], LIGHT[46], LIGHT[47]);
     }
 
     /** surfaceColorAtElevation(elevation). */

@@ -1,22 +1,24 @@
-// Stand-in for material3's TypographyTokens (the baseline type scale: Roboto sizes, line heights, weights and tracking) under the name the decompiled code uses.
+// Stand-in for material3's TypographyTokens (the baseline type scale: sizes, line heights, weights and tracking) under the name the decompiled code uses;
+// the values are the library's own, read through Material3Values from material3's Typography().
 package unnamed;
 
 public final class TextStyles {
-    public static final cz6 displayLarge = style(57, 64, ColorSpec.W400, -0.25f);
-    public static final cz6 displayMedium = style(45, 52, ColorSpec.W400, 0f);
-    public static final cz6 displaySmall = style(36, 44, ColorSpec.W400, 0f);
-    public static final cz6 headlineLarge = style(32, 40, ColorSpec.W400, 0f);
-    public static final cz6 headlineMedium = style(28, 36, ColorSpec.W400, 0f);
-    public static final cz6 headlineSmall = style(24, 32, ColorSpec.W400, 0f);
-    public static final cz6 titleLarge = style(22, 28, ColorSpec.W400, 0f);
-    public static final cz6 titleMedium = style(16, 24, ColorSpec.W500, 0.15f);
-    public static final cz6 titleSmall = style(14, 20, ColorSpec.W500, 0.1f);
-    public static final cz6 bodyLarge = style(16, 24, ColorSpec.W400, 0.5f);
-    public static final cz6 bodyMedium = style(14, 20, ColorSpec.W400, 0.25f);
-    public static final cz6 bodySmall = style(12, 16, ColorSpec.W400, 0.4f);
-    public static final cz6 labelLarge = style(14, 20, ColorSpec.W500, 0.1f);
-    public static final cz6 labelMedium = style(12, 16, ColorSpec.W500, 0.5f);
-    public static final cz6 labelSmall = style(11, 16, ColorSpec.W500, 0.5f);
+    private static final float[][] SCALE = Material3Values.typeScale();
+    public static final cz6 displayLarge = role(0);
+    public static final cz6 displayMedium = role(1);
+    public static final cz6 displaySmall = role(2);
+    public static final cz6 headlineLarge = role(3);
+    public static final cz6 headlineMedium = role(4);
+    public static final cz6 headlineSmall = role(5);
+    public static final cz6 titleLarge = role(6);
+    public static final cz6 titleMedium = role(7);
+    public static final cz6 titleSmall = role(8);
+    public static final cz6 bodyLarge = role(9);
+    public static final cz6 bodyMedium = role(10);
+    public static final cz6 bodySmall = role(11);
+    public static final cz6 labelLarge = role(12);
+    public static final cz6 labelMedium = role(13);
+    public static final cz6 labelSmall = role(14);
 
     private TextStyles() {
     }
@@ -33,6 +35,11 @@ public final class TextStyles {
         if (!TextStyle2.unitSet(out.letterSpacing)) out.letterSpacing = TextUnitUtil.pack(0, TextUnitUtil.SP);
         if (out.textAlign == 0) out.textAlign = 5;
         return out;
+    }
+
+    private static cz6 role(int index) {
+        float[] v = SCALE[index];
+        return style(v[0], v[1], new ColorSpec((int) v[3]), v[2]);
     }
 
     static cz6 style(float size, float lineHeight, ColorSpec weight, float tracking) {
