@@ -368,13 +368,13 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                 boolean autoUpdate = ((Boolean) value).booleanValue();
                 DataStore2 autoUpdateStore = (DataStore2) receiver;
                 autoUpdateStore.getClass();
-                u67.Y(th7.a(autoUpdateStore), null, null, new ActionDispatchCoroutine(autoUpdateStore, autoUpdate, null, 3), 3);
+                u67.Y(th7.a(autoUpdateStore), null, null, new BooleanSettingLambda(autoUpdateStore, autoUpdate, null, 3), 3);
                 return unit;
             case 20:
                 boolean betaUpdates = ((Boolean) value).booleanValue();
                 DataStore2 betaStore = (DataStore2) receiver;
                 betaStore.getClass();
-                u67.Y(th7.a(betaStore), null, null, new ActionDispatchCoroutine(betaStore, betaUpdates, null, 4), 3);
+                u67.Y(th7.a(betaStore), null, null, new BooleanSettingLambda(betaStore, betaUpdates, null, 4), 3);
                 return unit;
             case 21:
                 // There is no null check here. The target setter takes a boxed Integer, so null is
@@ -382,14 +382,14 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                 Integer ignoredVersion = (Integer) value;
                 DataStore2 ignoredStore = (DataStore2) receiver;
                 ignoredStore.getClass();
-                u67.Y(th7.a(ignoredStore), null, null, new IgnoredVersionCoroutine(ignoredStore, ignoredVersion, null, 17), 3);
+                u67.Y(th7.a(ignoredStore), null, null, new ObjectSettingLambda(ignoredStore, ignoredVersion, null, 17), 3);
                 return unit;
             case 22:
                 // Any Number is accepted and cut to int, e.g. 3.9 becomes 3.
                 int intValue = ((Number) value).intValue();
                 DataStore2 lastSeenStore = (DataStore2) receiver;
                 lastSeenStore.getClass();
-                u67.Y(th7.a(lastSeenStore), null, null, new VersionCoroutine(lastSeenStore, intValue, null, 6), 3);
+                u67.Y(th7.a(lastSeenStore), null, null, new IntSettingLambda(lastSeenStore, intValue, null, 6), 3);
                 return unit;
             case 23:
                 String courseTitle = (String) value;
@@ -414,31 +414,31 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                 boolean locationVisible = ((Boolean) value).booleanValue();
                 DataStore2 locationStore = (DataStore2) receiver;
                 locationStore.getClass();
-                u67.Y(th7.a(locationStore), null, null, new ActionDispatchCoroutine(locationStore, locationVisible, null, 25), 3);
+                u67.Y(th7.a(locationStore), null, null, new BooleanSettingLambda(locationStore, locationVisible, null, 25), 3);
                 return unit;
             case 26:
                 boolean atPrefix = ((Boolean) value).booleanValue();
                 DataStore2 prefixStore = (DataStore2) receiver;
                 prefixStore.getClass();
-                u67.Y(th7.a(prefixStore), null, null, new ActionDispatchCoroutine(prefixStore, atPrefix, null, 24), 3);
+                u67.Y(th7.a(prefixStore), null, null, new BooleanSettingLambda(prefixStore, atPrefix, null, 24), 3);
                 return unit;
             case 27:
                 boolean teacherVisible = ((Boolean) value).booleanValue();
                 DataStore2 teacherStore = (DataStore2) receiver;
                 teacherStore.getClass();
-                u67.Y(th7.a(teacherStore), null, null, new ActionDispatchCoroutine(teacherStore, teacherVisible, null, 29), 3);
+                u67.Y(th7.a(teacherStore), null, null, new BooleanSettingLambda(teacherStore, teacherVisible, null, 29), 3);
                 return unit;
             case 28:
                 boolean totalDisplay = ((Boolean) value).booleanValue();
                 DataStore2 totalStore = (DataStore2) receiver;
                 totalStore.getClass();
-                u67.Y(th7.a(totalStore), null, null, new SettingToggleCoroutine(totalStore, totalDisplay, null, 7), 3);
+                u67.Y(th7.a(totalStore), null, null, new BooleanToggleLambda(totalStore, totalDisplay, null, 7), 3);
                 return unit;
             default:
                 boolean timelineEnabled = ((Boolean) value).booleanValue();
                 DataStore2 timelineStore = (DataStore2) receiver;
                 timelineStore.getClass();
-                u67.Y(th7.a(timelineStore), null, null, new SettingToggleCoroutine(timelineStore, timelineEnabled, null, 5), 3);
+                u67.Y(th7.a(timelineStore), null, null, new BooleanToggleLambda(timelineStore, timelineEnabled, null, 5), 3);
                 return unit;
         }
     }

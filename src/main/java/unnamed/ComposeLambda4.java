@@ -1009,7 +1009,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                VendorNoticeState notice = (VendorNoticeState) this.capturedX;
+                SchedulerParams notice = (SchedulerParams) this.capturedX;
                 Iterable vendors = (List) this.capturedY;
                 Context context = (Context) this.capturedW;
                 Composer composer = (Composer) second;
@@ -1019,16 +1019,16 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((AppTheme) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
-                    // The description switches on notice.supported. The vendor rows and the test
+                    // The description switches on notice.enabled. The vendor rows and the test
                     // button below appear only when it is true.
-                    String description = StringResolver.stringResource(notice.supported
+                    String description = StringResolver.stringResource(notice.enabled
                             ? R.string.notice_test_vendor_description
                             : R.string.notice_test_vendor_disabled, composer);
                     TextSpec captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
                     TextBlock.text(description, null,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    if (notice.supported) {
+                    if (notice.enabled) {
                         // Two groups open here. The inner one wraps the vendor loop and closes
                         // after it. The outer one closes after the test button.
                         composer.startReplaceableGroup(1010555320);
@@ -1037,11 +1037,11 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         for (Object vendor : vendors) {
                             // Entries whose first value is "android" are dropped before the rows
                             // are drawn.
-                            if (!ValueChecks.areEqual(((ValuePair) vendor).first, "android")) {
+                            if (!ValueChecks.areEqual(((Pair2) vendor).first, "android")) {
                                 filtered.add(vendor);
                             }
                         }
-                        for (ValuePair pair : (ArrayList<ValuePair>) filtered) {
+                        for (Pair2 pair : (ArrayList<Pair2>) filtered) {
                             String vendorKey = (String) pair.first;
                             String permissionKey = (String) pair.second;
                             // Each row joins a vendor label and the permission label with a middle

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * The coroutine an int setting launches in its store's scope (SettingFunctionRef), one kind per setter that its index
- * names: kind 0 setAlarmRepeatCount, 1 setAlarmRepeatIntervalSeconds, 2 setAlarmRingDurationSeconds and 18
- * setTimeColumnWidthDp.
+ * The coroutine an int setting launches in its store's scope (SettingFunctionRef, SettingsFunctionAdapter,
+ * ScheduleSettingsAdapter and ActionDispatcher), one kind per setter that its caller's index names: kind 0
+ * setAlarmRepeatCount, 1 setAlarmRepeatIntervalSeconds, 2 setAlarmRingDurationSeconds, 3 setClassNoticeAdvanceMinutes,
+ * 4 setClassNoticeBannerDurationSeconds, 5 setClassNoticeBlurStrength, 6 setLastSeenVersionCode and 18
+ * setTimeColumnWidthDp. Kinds 7
+ * (setScheduleBackgroundImageTransparencyPercent), 11 (setScheduleEventReminderAdvanceMinutes) and 13
+ * (setScheduleGridBorderOpacityPercent) are not written: DataStore2 holds no such setter.
  */
 public final class IntSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -39,6 +43,18 @@ public final class IntSettingLambda extends SuspendLambda3 implements ContentFun
                 break;
             case 2:
                 store.setAlarmRingDurationSeconds(value);
+                break;
+            case 3:
+                store.setClassNoticeAdvanceMinutes(value);
+                break;
+            case 4:
+                store.setClassNoticeBannerDurationSeconds(value);
+                break;
+            case 5:
+                store.setClassNoticeBlurStrength(value);
+                break;
+            case 6:
+                store.setLastSeenVersionCode(value);
                 break;
             case 18:
                 store.setTimeColumnWidthDp(value);

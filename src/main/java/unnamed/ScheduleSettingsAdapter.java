@@ -61,14 +61,14 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 1), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 1), 3);
                 return unit;
             }
             case 27: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new ActionDispatchCoroutine((DataStore2)object, bl, null, 9), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanToggleLambda((DataStore2)object, bl, null, 9), 3);
                 return unit;
             }
             case 26: {
@@ -76,7 +76,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((ColorPalette2)object).getClass();
                 object2 = (DataStore2)object2;
                 ((DataStore2)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingCoroutine((DataStore2)object2, object, null, 22), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingLambda((DataStore2)object2, object, null, 22), 3);
                 return unit;
             }
             case 25: {
@@ -84,7 +84,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((ThemeIdentity)object).getClass();
                 object2 = (DataStore2)object2;
                 ((DataStore2)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingCoroutine((DataStore2)object2, object, null, 23), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingLambda((DataStore2)object2, object, null, 23), 3);
                 return unit;
             }
             case 24: {
@@ -147,7 +147,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 19), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 19), 3);
                 return unit;
             }
             case 18: {
@@ -155,21 +155,21 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((EnumValueI)object).getClass();
                 object2 = (DataStore2)object2;
                 ((DataStore2)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingCoroutine((DataStore2)object2, object, null, 19), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingLambda((DataStore2)object2, object, null, 19), 3);
                 return unit;
             }
             case 17: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new ActionDispatchCoroutine((DataStore2)object, bl, null, 3), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanToggleLambda((DataStore2)object, bl, null, 3), 3);
                 return unit;
             }
             case 16: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 12), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 12), 3);
                 return unit;
             }
             case 15: {
@@ -177,28 +177,28 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((WeekLimitMode)object).getClass();
                 object2 = (DataStore2)object2;
                 ((DataStore2)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingCoroutine((DataStore2)object2, object, null, 13), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingLambda((DataStore2)object2, object, null, 13), 3);
                 return unit;
             }
             case 14: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new ActionDispatchCoroutine((DataStore2)object, bl, null, 6), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanToggleLambda((DataStore2)object, bl, null, 6), 3);
                 return unit;
             }
             case 13: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 27), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 27), 3);
                 return unit;
             }
             case 12: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 11), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 11), 3);
                 return unit;
             }
             case 11: {
@@ -206,14 +206,14 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((EnumValueJ)object).getClass();
                 object2 = (DataStore2)object2;
                 ((DataStore2)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingCoroutine((DataStore2)object2, object, null, 20), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingLambda((DataStore2)object2, object, null, 20), 3);
                 return unit;
             }
             case 10: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 28), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 28), 3);
                 return unit;
             }
             case 9: {
@@ -221,21 +221,21 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 ((TemporaryScheduleOverride)object).getClass();
                 object2 = (DataStore2)object2;
                 ((DataStore2)object2).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingCoroutine((DataStore2)object2, object, null, 25), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object2), null, null, new ObjectSettingLambda((DataStore2)object2, object, null, 25), 3);
                 return unit;
             }
             case 8: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 26), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 26), 3);
                 return unit;
             }
             case 7: {
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 21), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 21), 3);
                 return unit;
             }
             case 6: {
@@ -244,7 +244,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 n = ((Number)object).intValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new IntSettingCoroutine((DataStore2)object, n, null, 7), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new IntSettingLambda((DataStore2)object, n, null, 7), 3);
                 return unit;
             }
             case 5: {
@@ -267,7 +267,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 boolean bl = ((Boolean)object).booleanValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingCoroutine((DataStore2)object, bl, null, 23), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new BooleanSettingLambda((DataStore2)object, bl, null, 23), 3);
                 return unit;
             }
             case 2: {
@@ -283,7 +283,7 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
                 n = ((Number)object).intValue();
                 object = (DataStore2)object2;
                 ((DataStore2)object).getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new IntSettingCoroutine((DataStore2)object, n, null, 13), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeFor((DataStore2)object), null, null, new IntSettingLambda((DataStore2)object, n, null, 13), 3);
                 return unit;
             }
             case 0: 

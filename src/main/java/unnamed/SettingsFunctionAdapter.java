@@ -161,8 +161,8 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 // both.
                 DefaultZones.setForcedDateTime(localDateTime);
                 // In every launch, the task's trailing int selects its operation within that task
-                // class only, so BooleanSettingTask 3 and IntSettingTask 3 are unrelated.
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new StoreUpdateTask(store, localDateTime, null, 15), 3);
+                // class only, so BooleanSettingLambda 3 and IntSettingLambda 3 are unrelated.
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, localDateTime, null, 15), 3);
                 return result;
             }
             case 1: {
@@ -180,28 +180,28 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 0), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 0), 3);
                 return result;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 3), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 3), 3);
                 return result;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 4), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 4), 3);
                 return result;
             }
             case 5: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 2), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 2), 3);
                 return result;
             }
             case 6: {
@@ -209,7 +209,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 Integer versionCode = (Integer) obj;
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new StoreUpdateTask(store, versionCode, null, 17), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, versionCode, null, 17), 3);
                 return result;
             }
             case 7: {
@@ -229,14 +229,14 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 6), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 6), 3);
                 return result;
             }
             case 10: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 22), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 22), 3);
                 return result;
             }
             case 11: {
@@ -245,42 +245,42 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 11), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 11), 3);
                 return result;
             }
             case 12: {
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 3), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 3), 3);
                 return result;
             }
             case 13: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 8), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 8), 3);
                 return result;
             }
             case 14: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 10), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 10), 3);
                 return result;
             }
             case 15: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 9), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 9), 3);
                 return result;
             }
             case 16: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 7), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 7), 3);
                 return result;
             }
             case 17: {
@@ -290,7 +290,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 panelKind.getClass();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new StoreUpdateTask(store, panelKind, null, 12), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, panelKind, null, 12), 3);
                 return result;
             }
             case 18: {
@@ -298,51 +298,51 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 enumValueD.getClass();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new StoreUpdateTask(store, enumValueD, null, 11), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, enumValueD, null, 11), 3);
                 return result;
             }
             case 19: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 5), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 5), 3);
                 return result;
             }
             case 20: {
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 5), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 5), 3);
                 return result;
             }
             case 21: {
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 4), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 4), 3);
                 return result;
             }
             case 22: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 14), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 14), 3);
                 return result;
             }
             case 23: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                // Unlike the other boolean cases, this one launches an ActionDispatchCoroutine,
+                // Unlike the other boolean cases, this one launches a BooleanToggleLambda,
                 // and its code 8 has meaning only for that class.
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ActionDispatchCoroutine(store, enabled, null, 8), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanToggleLambda(store, enabled, null, 8), 3);
                 return result;
             }
             case 24: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingTask(store, enabled, null, 15), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new BooleanSettingLambda(store, enabled, null, 15), 3);
                 return result;
             }
             case 25: {
@@ -358,21 +358,21 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 option.getClass();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new StoreUpdateTask(store, option, null, 8), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, option, null, 8), 3);
                 return result;
             }
             case 27: {
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 2), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 2), 3);
                 return result;
             }
             case 28: {
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 1), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 1), 3);
                 return result;
             }
             // Any unlisted id, including negatives and values above 28, lands here and is handled
@@ -381,7 +381,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 int value = ((Number) obj).intValue();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingTask(store, value, null, 0), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new IntSettingLambda(store, value, null, 0), 3);
                 return result;
             }
         }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/**
+ * The coroutine a setting of an object value launches in its store's scope, one kind per setter that its caller's
+ * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it;
+ * kinds 17 and 25, which two of them share, name the same setter in both). Not written: kind 8 (its caller's index
+ * names no setter) and kinds 16 (setDrawerLayout), 19 (setScheduleRowFitMode), 20 (setScheduleWeekStartDay), 24
+ * (upsertHolidayCalendarEntry) and 25 (upsertTemporaryScheduleOverride), whose setters DataStore2 doesn't hold.
+ */
+public final class ObjectSettingLambda extends SuspendLambda3 implements ContentFunction {
+    public final DataStore2 store;
+    public final Object value;
+    public final int kind;
+
+    public ObjectSettingLambda(DataStore2 store, Object value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.store = store;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ObjectSettingLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ObjectSettingLambda(store, this.value, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 10 -> store.setBottomBarSize((BottomBarSize) value);
+            case 11 -> store.setClassNoticeAnimation((TransitionStyle) value);
+            case 12 -> store.setClassNoticeSkin((PanelKind) value);
+            case 13 -> store.setCourseEndWarningMode((WeekLimitMode) value);
+            case 15 -> store.setDebugForcedDateTime((LocalDateTime) value);
+            case 17 -> store.setIgnoredUpdateVersionCode((Integer) value);
+            case 18 -> store.setInactiveCourseDisplayMode((PanelStyle) value);
+            case 22 -> store.setThemeAccent((ColorPalette2) value);
+            case 23 -> store.setThemeMode((ThemeIdentity) value);
+            default -> throw new IllegalStateException("ObjectSettingLambda kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
