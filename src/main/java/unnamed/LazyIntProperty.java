@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyIntProperty extends PagerState {
     public final LazyDelegate selectedPageState;
-    public static final StateSaver HOLDER = SaverFactory.create(new DpConstraint(0), new LazyInitializer(18));
+    public static final TypedHolder HOLDER = MemoUi.wrapFlow(new DpConstraint(0), new LazyInitializer(18));
 
     public LazyIntProperty(int page, float offset, ValueProvider4 selectedPage) {
         super(page, offset);
