@@ -1,9 +1,7 @@
 // Stand-in for kotlin.collections.ArraysKt (array helpers) under the name the decompiled code uses.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -12,11 +10,11 @@ public final class ArrayUtils {
     }
 
     public static Set toSet(Object[] array) {
-        return new LinkedHashSet(Arrays.asList(array));
+        return kotlin.collections.ArraysKt.toSet(array);
     }
 
     public static List toList(Object[] array) {
-        return new ArrayList(Arrays.asList(array));
+        return kotlin.collections.ArraysKt.toList(array);
     }
 
     public static List asList(Object[] array) {
@@ -36,16 +34,9 @@ public final class ArrayUtils {
         Arrays.fill(array, value);
     }
 
-    /** array.lastIndex. */
-    public static int getLastIndex(long[] array) {
-        return array.length - 1;
-    }
-
     /** first + second (ByteArray.plus). */
     public static byte[] concat(byte[] first, byte[] second) {
-        byte[] result = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, result, first.length, second.length);
-        return result;
+        return kotlin.collections.ArraysKt.plus(first, second);
     }
 
     public static byte[] copyOfRange(byte[] array, int from, int to) {

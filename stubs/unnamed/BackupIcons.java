@@ -74,12 +74,12 @@ public final class BackupIcons {
         return MathUtils.closeIcon();
     }
 
-    /** The uri's port, or its scheme's default (http 80, https 443) when it names none; -1 when neither is known. */
     /** Modifier.focusRequester(requester). */
     public static UiModifier withFocus(Modifier2 modifier, FocusRequester requester) {
         return modifier.then(new FocusRequesterElement(requester));
     }
 
+    /** The uri's port, or its scheme's default (http 80, https 443) when it names none; -1 when neither is known. */
     public static int safePort(java.net.URI uri) {
         if (uri.getPort() != -1) return uri.getPort();
         String scheme = uri.getScheme();

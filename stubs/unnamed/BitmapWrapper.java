@@ -20,10 +20,6 @@ public class BitmapWrapper {
         return bitmap.getHeight();
     }
 
-    public boolean getHasAlpha() {
-        return bitmap.hasAlpha();
-    }
-
     public void prepareToDraw() {
         bitmap.prepareToDraw();
     }

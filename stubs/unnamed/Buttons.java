@@ -1,5 +1,5 @@
-// Stand-in for compose material3 buttons (Button, FilledTonalButton, OutlinedButton, TextButton, IconButton) and two small app buttons
-// (an icon-and-label button, a choice chip) under the holder name Buttons. The trailing int is the defaults mask: bit 1 leaves the
+// Stand-in for compose material3 buttons (Button, FilledTonalButton, OutlinedButton, TextButton, IconButton) and a small app chip
+// (a choice chip) under the holder name Buttons. The trailing int is the defaults mask: bit 1 leaves the
 // modifier out, bit 2 leaves the button enabled.
 package unnamed;
 
@@ -74,11 +74,6 @@ public final class Buttons {
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, float size, long containerColor, long contentColor,
             long disabledColor, Object content, Composer composer, int changed, int mask) {
         ButtonComposable.iconButton(onClick, modifier, enabled, size, containerColor, contentColor, disabledColor, content, composer, changed, mask);
-    }
-
-    /** A button showing an icon and its label. */
-    public static void iconLabelButton(Object icon, String label, Object onClick, Composer composer, int changed) {
-        ColorFactory.actionButton(icon, label, onClick, null, true, false, composer, changed, 0);
     }
 
     /** A chip showing label, marked when selected; a click runs onClick. */

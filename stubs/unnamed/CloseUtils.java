@@ -10,16 +10,7 @@ public final class CloseUtils extends ScrollModifiers {
 
     /** Closes resource after a use block; a close failure is added to cause's suppressed list when the block failed. */
     public static void closeFinally(Closeable resource, Throwable cause) throws java.io.IOException {
-        if (resource == null) return;
-        if (cause == null) {
-            resource.close();
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     public static void closeAndAddSuppressed(Closeable resource, Throwable cause) throws java.io.IOException {

@@ -103,11 +103,6 @@ public class CoroutineLaunchers {
         return new TextValue(text, ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), mask);
     }
 
-    /** The receivers of component widget slot n (ComponentWidgetSlots.componentsForSlot). */
-    public static java.util.List<android.content.ComponentName> slotProviders(android.content.Context context, int slot) {
-        return ComponentWidgetSlots.componentsForSlot(context, slot);
-    }
-
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, dragHandle, content): a sheet
      * node whose children are the content (a column); its dismiss handler is kept on the node as "onDismissRequest".

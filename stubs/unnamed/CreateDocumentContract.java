@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class CreateDocumentContract: androidx.activity's ActivityResultContracts.CreateDocument (the real contract,
-// made with its MIME type), compose's Updater.set / Updater.init for a node (StateUtils does that work) and mutableStateOf.
+// made with its MIME type), compose's Updater.set / Updater.init for a node (StateUtils does that work).
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -7,11 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 public class CreateDocumentContract extends ActivityResultContracts.CreateDocument {
     public CreateDocumentContract(String mimeType) {
         super(mimeType);
-    }
-
-    /** mutableStateOf(value): a snapshot state with structural equality. */
-    public static lm4 mutableStateOf(Object value) {
-        return StateUtils.mutableStateOf(value);
     }
 
     /** Updater.set(value, setter): writes value onto the node when it changed. */

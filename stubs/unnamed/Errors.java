@@ -45,8 +45,4 @@ public final class Errors {
     public static void unreachable() {
         noWhenBranchMatched();
     }
-
-    public static void fail() {
-        noWhenBranchMatched();
-    }
 }

@@ -387,10 +387,6 @@ public final class HashUtils {
         return a + b;
     }
 
-    public static String joinWith(String a, String b) {
-        return a + b;
-    }
-
     public static String joinWith(String a, Object b, String c) {
         return concat(a, b, c);
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton / OutlinedIconButton and the round icon button under the holder name IconButtons: each emits a clickable node whose children are its icon content.
+// Stand-in for material3 IconButton / OutlinedIconButton, the round icon button and an icon-and-label button under the holder name IconButtons: each emits a clickable node whose children are its icon content.
 package unnamed;
 
 public final class IconButtons {
@@ -21,5 +21,10 @@ public final class IconButtons {
     public static void outlinedIconButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed) {
         UiElements.button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** A button showing an icon and its label. */
+    public static void iconLabelButton(Object icon, String label, Object onClick, Composer composer, int changed) {
+        ColorFactory.actionButton(icon, label, onClick, null, true, false, composer, changed, 0);
     }
 }

@@ -8,11 +8,9 @@ public final class LayoutMath {
 
     /** Float.roundToInt(): half up; NaN fails like Kotlin's. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** Modifier.padding(start, top, end, bottom). */
     /**
      * Modifier.graphicsLayer(..., shape, clip = true) as R8 left it (the six floats and clip fixed at the call sites): the
      * layer only clips, to shape, or to the bounds when the mask leaves shape at its default (bit 11).
@@ -22,6 +20,7 @@ public final class LayoutMath {
         return (mask & 0x800) != 0 || shape == null ? ClipModifiers.clipToBounds(modifier) : ClipModifiers.clip(modifier, shape);
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
     public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ft3.T(modifier, start, top, end, bottom);
     }

@@ -60,10 +60,6 @@ public class LayoutPolicyFactories {
         return linear(arrangement, alignment, "Column");
     }
 
-    public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return linear(arrangement, alignment, "Column");
-    }
-
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return linear(arrangement, alignment, "Row");
     }
@@ -96,15 +92,7 @@ public class LayoutPolicyFactories {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
     public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
-    public static MeasurePolicy styleFor(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 

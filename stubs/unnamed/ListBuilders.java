@@ -1,8 +1,6 @@
-// Stand-in for kotlin.collections list builders (listOf, asList) under the name ListBuilders the decompiled code uses.
+// Stand-in for kotlin.collections list builders (listOf, asList) under the name ListBuilders the decompiled code uses; ListUtils hands them to Kotlin.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class ListBuilders {
@@ -10,22 +8,22 @@ public final class ListBuilders {
     }
 
     public static List singleton(Object element) {
-        return Collections.singletonList(element);
+        return ListUtils.listOf(element);
     }
 
     public static List I(Object element) {
-        return Collections.singletonList(element);
+        return ListUtils.listOf(element);
     }
 
     public static List fromArray(Object[] elements) {
-        return Arrays.asList(elements);
+        return ListUtils.asList(elements);
     }
 
     public static List J(Object[] elements) {
-        return Arrays.asList(elements);
+        return ListUtils.asList(elements);
     }
 
     public static List listOf(Object[] elements) {
-        return Arrays.asList(elements);
+        return ListUtils.asList(elements);
     }
 }

@@ -28,27 +28,7 @@ public final class e84 extends ScrollModifiers {
 
     /** Closeable.closeFinally(cause): closes; a failure while closing joins cause as suppressed. */
     public static void q(AutoCloseable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (Exception e) {
-                throw e84.<RuntimeException>sneaky(e);
-            }
-        } else {
-            try {
-                resource.close();
-            } catch (Throwable closeFailure) {
-                cause.addSuppressed(closeFailure);
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     private static k13 iconB;

@@ -12,12 +12,4 @@ public final class gk {
         this.remainingOffset = remainingOffset;
         this.currentAnimationState = currentAnimationState;
     }
-
-    public Object component1() {
-        return remainingOffset;
-    }
-
-    public AnimationState component2() {
-        return currentAnimationState;
-    }
 }

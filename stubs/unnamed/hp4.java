@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name hp4: V is the measured width, W the height (kept in
-// Placeable's width/height too); B is its parentData.
+// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name hp4: V is the measured width, W the height;
+// B is its parentData.
 package unnamed;
 
 public abstract class hp4 extends Placeable {
@@ -7,12 +7,6 @@ public abstract class hp4 extends Placeable {
     public int W;
 
     protected hp4() {
-    }
-
-    /** Placeable.measuredSize = (width, height). */
-    protected final void setMeasured(int width, int height) {
-        this.V = this.width = width;
-        this.W = this.height = height;
     }
 
     @Override

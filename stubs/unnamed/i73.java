@@ -14,10 +14,6 @@ public final class i73 {
         d = bottom;
     }
 
-    public androidx.compose.ui.unit.IntRect toIntRect() {
-        return new androidx.compose.ui.unit.IntRect(a, b, c, d);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof i73 && ((i73) o).a == a && ((i73) o).b == b && ((i73) o).c == c && ((i73) o).d == d;

@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.io.Closeable;
-import java.io.IOException;
 
 public final class k20 {
     private k20() {
@@ -11,27 +10,7 @@ public final class k20 {
 
     /** Closes the resource; a failure while closing after another failure is added to it as suppressed. */
     public static void m(Closeable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (IOException e) {
-                throw k20.<RuntimeException>rethrow(e);
-            }
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     /** Modifier.onSizeChanged(block) (DividerItem's); R8 put it in this holder. */

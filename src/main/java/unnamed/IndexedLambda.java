@@ -33,6 +33,7 @@ public final class IndexedLambda implements Function0, ValueFunction {
     @Override
     public final Object apply2(Object value) {
         if (kind == 22) {
+            ((JsonOptions) value).getClass();
             // Unlike kind 8, this configuration leaves default values and null properties out of the
             // encoded output.
             ((JsonOptions) value).ignoreUnknownKeys = true;

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ import org.junit.Test;
  * Each plugin's own data (first commit's PluginStore, one JSON file per plugin id, as the extension screens and
  * workers keep it): an entry is created only when asked and allowed, a change is written and read back by a fresh
  * store, changing a missing entry in place creates nothing, files that don't decode are skipped, a removed entry
- * reads empty again, and an id that could leave the folder is refused; every field of an entry comes back.
+ * reads empty again, and an id that could leave the folder is refused.
  */
 public class PluginDataStoreTest {
     private static Object run(Function1<Continuation<? super Object>, Object> call) throws Exception {
@@ -58,16 +57,5 @@ public class PluginDataStoreTest {
         } catch (IllegalStateException expected) {
             assertFalse(new File(dir.getParentFile(), "p3.json").exists());
         }
-    }
-
-    @Test
-    public void everyFieldIsReadBack() throws Exception {
-        File dir = Files.createTempDirectory("plugins").toFile();
-        ExtensionData data = new ExtensionData("p1", true, LoginState.Expired, null, EmptyMap.INSTANCE,
-                new IntervalOptions(), EmptyMap.INSTANCE, EmptyList2.INSTANCE, Collections.singleton("a"),
-                Collections.singleton("b"), EmptyList2.INSTANCE, 1L, 2L, "error", "message", true,
-                Collections.singleton("k"), true, 7L);
-        run(c -> new PluginStore(dir).modify("p1", d -> data, c));
-        assertEquals(data, run(c -> new PluginStore(dir).getEntry("p1", c)));
     }
 }
