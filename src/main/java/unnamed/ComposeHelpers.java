@@ -2124,7 +2124,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 boolean zChangedInstance2 = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime) | composer.changedInstance(zoneId);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue6 == proxyMirrorHelper) {
-                    ZoneCallback zoneCallback = new ZoneCallback(pn, localDateTime, zoneId, mutableState2, 15);
+                    ActionDispatcher3 zoneCallback = new ActionDispatcher3(pn, localDateTime, zoneId, mutableState2, 15);
                     composer.updateRememberedValue(zoneCallback);
                     objRememberedValue6 = zoneCallback;
                 }

@@ -230,7 +230,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final ReminderActionType action = actionRule.action;
                     final EnumEntries actionEntries = ReminderActionType.entries;
                     final String label = StringResources.getString(R.string.schedule_reminder_rule_action_label, composer4);
-                    final ValueMapper valueMapper = new ValueMapper(7);
+                    final ScheduleLabelFormatter valueMapper = new ScheduleLabelFormatter(7);
                     // changedInstance compares the rule by identity because the callback captures
                     // actionRule. Any new rule instance yields a new callback.
                     final boolean changed = composer4.changed(valueFunction4) | composer4.changedInstance(actionRule);
@@ -264,7 +264,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final ReminderConditionType condition = conditionRule.condition;
                     final EnumEntries conditionEntries = ReminderConditionType.entries;
                     final String label = StringResources.getString(R.string.schedule_reminder_rule_condition_label, composer5);
-                    final ValueMapper valueMapper2 = new ValueMapper(8);
+                    final ScheduleLabelFormatter valueMapper2 = new ScheduleLabelFormatter(8);
                     // The same keying as the action dropdown above: the callback captures
                     // conditionRule, so a new rule instance rebuilds it.
                     final boolean changed = composer5.changed(valueFunction5) | composer5.changedInstance(conditionRule);
@@ -301,7 +301,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         final boolean changed = composer6.changed(composableFunction3) | composer6.changedInstance(pluginMarketUiState) | composer6.changedInt(intValue10);
                         Object callback = composer6.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new PluginUpgradeLambda(composableFunction3, pluginMarketUiState, intValue10, 4);
+                            callback = new WidgetActionTask(composableFunction3, pluginMarketUiState, intValue10, 4);
                             composer6.updateRememberedValue(callback);
                         }
                         ComposableHelpers.menuOption(0, (ValueProvider4) callback, composer6, StringResources.formatString(R.string.plugin_update_interval_hours, new Object[] { intValue10 }, composer6), selected);
@@ -607,7 +607,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final ScheduleSource source = scheduleSourceHolder.source;
                     final int offsetDays = scheduleSourceHolder.offsetDays;
                     final EnumEntries sourceEntries = ScheduleSource.entries;
-                    final ValueMapper sourceMapper = new ValueMapper(3);
+                    final ScheduleLabelFormatter sourceMapper = new ScheduleLabelFormatter(3);
                     final boolean changedSource = composer17.changed(valueFunction9) | composer17.changedInstance(scheduleSourceHolder);
                     Object sourceCallback = composer17.rememberedValue();
                     if (changedSource || sourceCallback == empty) {
@@ -702,7 +702,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final String timeModeLabel = StringResources.getString(R.string.extension_schedule_time_mode, composer17);
                     final ScheduleTimeMode timeMode = scheduleSourceHolder.timeMode;
                     final EnumEntries timeModeEntries = ScheduleTimeMode.entries;
-                    final ValueMapper timeModeMapper = new ValueMapper(4);
+                    final ScheduleLabelFormatter timeModeMapper = new ScheduleLabelFormatter(4);
                     final boolean changedTimeMode = composer17.changed(valueFunction9) | composer17.changedInstance(scheduleSourceHolder);
                     Object timeModeCallback = composer17.rememberedValue();
                     if (changedTimeMode || timeModeCallback == empty) {

@@ -98,7 +98,7 @@ public abstract class MemoEditor {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.update(setModifier, composer, materialized);
             LabeledSection(StringResources.get(R.string.memo_editor_notebook, composer),
-                    ComposableLambdas.remember(108154987, new SectionLambda(notebooks, notebookMap, draft, onDraftChange, 15), composer), composer, 48);
+                    ComposableLambdas.remember(108154987, new ScreenContentLambda4(notebooks, notebookMap, draft, onDraftChange, 15), composer), composer, 48);
             String title = draft.title;
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier titleModifier = Widgets.focusTarget(Sizing.fillMaxWidth(root, 1.0F), focusHandle);
@@ -131,7 +131,7 @@ public abstract class MemoEditor {
             LabeledSection(StringResources.get(R.string.memo_editor_priority, composer),
                     ComposableLambdas.remember(1242055906, new PairLambda(11, draft, onDraftChange), composer), composer, 48);
             LabeledSection(StringResources.get(R.string.memo_editor_due, composer),
-                    ComposableLambdas.remember(1890283363, new SectionLambda(draft, onDraftChange, zoneId, onPickDue, 16), composer), composer, 48);
+                    ComposableLambdas.remember(1890283363, new ScreenContentLambda4(draft, onDraftChange, zoneId, onPickDue, 16), composer), composer, 48);
 
             // Pin row: icon, label column and switch
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;

@@ -67,7 +67,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
         ImageResult imageResult = (ImageResult) obj;
         MutableState mutableState = this.offsetState;
         MutableState mutableState2 = this.sizeState;
-        PickerCallback dragStartCallback = new PickerCallback(alphaState, mutableState, mutableState2, imageResult, 14);
+        ActionDispatcher3 dragStartCallback = new ActionDispatcher3(alphaState, mutableState, mutableState2, imageResult, 14);
         MutableState mutableState3 = this.selectionState;
         Object gestureResult = Delay.detectGestures(touchTarget, dragStartCallback, new ComposeLambdaTwo(11, imageResult, mutableState3), null, null, continuation, 12);
         // Passing the suspension marker through lets the caller suspend. Unit is returned only

@@ -114,12 +114,13 @@ public final class ProjectionFunction implements ValueFunction {
                 ScopeDrawing.draw(drawScope2);
                 return unit;
             case 24:
-                ToggleFlags it3 = (ToggleFlags) obj;
+                // ShareCodec's Json { } block (ToggleFlags was JsonOptions under a placeholder name, its three flags those
+                // that MemoEncoder's block sets the same way): unknown keys ignored, defaults and nulls left out.
+                JsonOptions it3 = (JsonOptions) obj;
                 it3.getClass();
-                // This marks the flags active and clears pending and dirty, in one step.
-                it3.active = true;
-                it3.pending = false;
-                it3.dirty = false;
+                it3.ignoreUnknownKeys = true;
+                it3.encodeDefaults = false;
+                it3.explicitNulls = false;
                 return unit;
             case 25:
                 ((String) obj).getClass();

@@ -70,10 +70,11 @@ public final class PropertyExtractor implements ValueFunction {
                 ((String) receiver).getClass();
                 return !StringHelpers.isBlank((String) receiver);
             case 16:
-                ((TrackState) receiver).getClass();
-                ((TrackState) receiver).dirty = true;
-                ((TrackState) receiver).visible = true;
-                // Kind 16 sets both dirty and visible; kind 20 sets only dirty.
+                // Json { } blocks (TrackState was JsonOptions under a placeholder name; ConverterDispatch's blocks set the
+                // same two flags the same way). Kind 16 sets both flags; kind 20 sets only ignoreUnknownKeys.
+                ((JsonOptions) receiver).getClass();
+                ((JsonOptions) receiver).ignoreUnknownKeys = true;
+                ((JsonOptions) receiver).containsArbitraryMap = true;
                 return UnitValue.INSTANCE;
             case 17:
                 ((SchoolPortalEntry) receiver).getClass();
@@ -85,8 +86,8 @@ public final class PropertyExtractor implements ValueFunction {
                 ((ExtensionRecord) receiver).getClass();
                 return StringBuilderUtils.concat("repo-", ((ExtensionRecord) receiver).id);
             case 20:
-                ((TrackState) receiver).getClass();
-                ((TrackState) receiver).dirty = true;
+                ((JsonOptions) receiver).getClass();
+                ((JsonOptions) receiver).ignoreUnknownKeys = true;
                 return UnitValue.INSTANCE;
             case 21:
                 ((SchoolPortalEntry) receiver).getClass();

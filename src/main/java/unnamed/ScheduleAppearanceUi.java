@@ -404,7 +404,7 @@ public abstract class ScheduleAppearanceUi {
                 boolean zChanged2 = (i3 & 112) == 32 | composer.changed(swatchMode.ordinal()) | ((i3 & 14) != 4 ? false : z);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == emptyMarker) {
-                    PickerCallback pickerCallback = new PickerCallback(valueFunction, swatchMode, colorScheme2, stateK, 11);
+                    ActionDispatcher3 pickerCallback = new ActionDispatcher3(valueFunction, swatchMode, colorScheme2, stateK, 11);
                     composer.updateRememberedValue(pickerCallback);
                     objRememberedValue4 = pickerCallback;
                 }

@@ -151,7 +151,6 @@ import unnamed.PreviewOpener;
 import unnamed.ReadableState;
 import unnamed.ReminderStore;
 import unnamed.RemoteFetcher;
-import unnamed.ResetConfirmAction;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.RouteEffect;
@@ -170,6 +169,7 @@ import unnamed.ScheduleUtils2;
 import unnamed.ScheduleViewModel;
 import unnamed.ScheduleViewModelFactory;
 import unnamed.ScopeLauncher;
+import unnamed.ScreenContentLambda4;
 import unnamed.ScreenStateInit;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
@@ -1819,7 +1819,7 @@ public final class MainActivity extends ComposeActivity {
                             Callback0 onCloseReset = (Callback0) closeReset;
                             // Built on every pass; the confirm button carries the view model and
                             // the current UI state.
-                            ResetConfirmAction resetConfirm = new ResetConfirmAction(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
+                            ScreenContentLambda4 resetConfirm = new ScreenContentLambda4(ds, scheduleUiState, scheduleViewModel, resetShown, 12);
                             ComposableBlock resetButton = AppUiUtils.composableLambda(-329769746, resetConfirm, c);
                             ComposableBlock resetDismiss = AppUiUtils.composableLambda(1383530540, new DialogAction(17, resetShown), c);
                             ComposableBlock resetIcon = ComposableSingletons.resetIcon;
