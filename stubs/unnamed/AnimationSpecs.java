@@ -2,9 +2,11 @@
 // AnimationSpecs; the real specs are made, so the real animations take them.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationConstants;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -14,12 +16,12 @@ public class AnimationSpecs {
 
     /** tween(durationMillis, easing) with Kotlin's default mask as the callers pass it (the delay slot is left out: no delay); mask bit 4 takes FastOutSlowInEasing. */
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
-        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+        return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis, 0, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): mask bit 1 takes no bounce (1), bit 2 medium stiffness (1500), bit 4 no threshold. */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+        return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio, (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonStyles {
         ColorScheme scheme = ThemeAccess.colors(composer);
         long container = (mask & 1) != 0 ? 0L : containerColor;
         long content = (mask & 2) != 0 ? scheme.primary : contentColor;
-        return new ButtonPalette(container, content, 0L, wo0.c(0.38F, scheme.onSurface));
+        return new ButtonPalette(container, content, 0L, wo0.c(Material3Values.outlinedButtonDisabledOpacity(), scheme.onSurface));
     }
 }

@@ -12,7 +12,7 @@ public final class DividerItem {
             Composer composer, int changed, int mask) {
         UiNode node = UiElements.leaf(composer, "CircularProgressIndicator", (mask & 1) != 0 ? null : modifier, null, null);
         if ((mask & 2) == 0) node.values.put("color", new Color2(color));
-        node.values.put("strokeWidth", (mask & 4) != 0 ? 4.0f : strokeWidth);
+        node.values.put("strokeWidth", (mask & 4) != 0 ? Material3Values.circularStrokeWidth() : strokeWidth);
     }
 
     public static void render(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,

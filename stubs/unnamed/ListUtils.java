@@ -11,9 +11,9 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
-    /** material3 BadgeTokens (R8 put them here too): the small badge's container colour role, size in dp and shape role. */
+    /** material3 BadgeTokens (R8 put them here too): the small badge's container colour role, size in dp (read from material3 through Material3Values) and shape role. */
     public static final ColorRole containerColorToken = ColorRole.Error;
-    public static final float containerSize = 6.0f;
+    public static final float containerSize = Material3Values.badgeSize();
     public static final ne6 shapeToken = ne6.CornerFull;
 
     private ListUtils() {

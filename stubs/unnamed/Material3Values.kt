@@ -1,19 +1,31 @@
 // Bridge to material3 1.3.1 (on the build's class path) for the Java stand-ins LocalThemeColors, ThemeSettings and TextStyles, which
 // can't call Kotlin's value-class getters: reads the baseline light and dark schemes (lightColorScheme(), darkColorScheme(); the fixed roles,
 // which 1.3.1's ColorScheme doesn't carry, from its ColorLightTokens and ColorDarkTokens) and the baseline type scale (Typography())
-// and hands them on as plain numbers, which LocalThemeColors, ThemeSettings and TextStyles turn into their own types.
+// and hands them on as plain numbers, which LocalThemeColors, ThemeSettings and TextStyles turn into their own types. Likewise the
+// component tokens' numbers (FilterChipTokens, BadgeTokens, SnackbarTokens, OutlinedButtonTokens, FabPrimaryTokens), the circular progress
+// indicator's stroke and the default Shapes()' corners that the holders ChipTokens, ListUtils, d71, ButtonStyles, di2, DividerItem and
+// Defaults4 name.
 @file:JvmName("Material3Values")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.tokens.BadgeTokens
 import androidx.compose.material3.tokens.ColorDarkTokens as Dark
 import androidx.compose.material3.tokens.ColorLightTokens as Light
+import androidx.compose.material3.tokens.FabPrimaryTokens
+import androidx.compose.material3.tokens.FilterChipTokens
+import androidx.compose.material3.tokens.OutlinedButtonTokens
+import androidx.compose.material3.tokens.SnackbarTokens
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Density
 
 private fun argb(colors: List<Color>): IntArray = colors.map { it.toArgb() }.toIntArray()
 
@@ -43,4 +55,28 @@ fun typeScale(): Array<FloatArray> = with(Typography()) {
     listOf(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
         bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall)
         .map { floatArrayOf(it.fontSize.value, it.lineHeight.value, it.letterSpacing.value, it.fontWeight!!.weight.toFloat()) }.toTypedArray()
+}
+
+/** FilterChipTokens' disabled opacities: the selected container's (ChipTokens.disabledContainerOpacity) and the label's. */
+fun chipDisabledContainerOpacity(): Float = FilterChipTokens.FlatDisabledSelectedContainerOpacity
+fun chipDisabledContentOpacity(): Float = FilterChipTokens.DisabledLabelTextOpacity
+
+/** BadgeTokens.Size (the small badge), in dp. */
+fun badgeSize(): Float = BadgeTokens.Size.value
+
+/** SnackbarTokens.ContainerElevation, in dp. */
+fun snackbarElevation(): Float = SnackbarTokens.ContainerElevation.value
+
+/** OutlinedButtonTokens.DisabledLabelTextOpacity (ButtonStyles' disabled content). */
+fun outlinedButtonDisabledOpacity(): Float = OutlinedButtonTokens.DisabledLabelTextOpacity
+
+/** FabPrimaryTokens.ContainerHeight (di2's minimum height), in dp. */
+fun fabHeight(): Float = FabPrimaryTokens.ContainerHeight.value
+
+/** ProgressIndicatorDefaults.CircularStrokeWidth (DividerItem's default), in dp. */
+fun circularStrokeWidth(): Float = ProgressIndicatorDefaults.CircularStrokeWidth.value
+
+/** The default Shapes()' corner sizes in dp: extra small, small, medium, large, extra large (Defaults4). */
+fun shapeCorners(): FloatArray = with(Shapes()) {
+    listOf(extraSmall, small, medium, large, extraLarge).map { it.topStart.toPx(Size.Zero, Density(1f)) }.toFloatArray()
 }

@@ -46,6 +46,6 @@ public final class SchoolPortalScreen {
 
     /** Animatable(initialValue) for a float (visibility threshold 0.01), as the clock hand's angle animates. */
     public static AnimationScope animatableOf(float initialValue) {
-        return new AnimationScope(initialValue, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), 0.01F, 0);
+        return new AnimationScope(initialValue, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), androidx.compose.animation.core.Spring.DefaultDisplacementThreshold, 0);
     }
 }

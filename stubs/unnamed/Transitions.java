@@ -7,6 +7,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.ui.Alignment;
 
 public final class Transitions {
@@ -15,7 +16,7 @@ public final class Transitions {
 
     /** The spec a bit-1 mask leaves: spring(stiffness = StiffnessMediumLow). */
     private static FiniteAnimationSpec spec(Object animationSpec, int mask) {
-        return (mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : (FiniteAnimationSpec) animationSpec;
+        return (mask & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null) : (FiniteAnimationSpec) animationSpec;
     }
 
     /** fadeIn(animationSpec, initialAlpha 0). */

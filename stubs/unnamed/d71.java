@@ -180,8 +180,10 @@ public final class d71 {
     public static final cp0 o1 = cp0.InversePrimary;
     /** ContainerColor. */
     public static final cp0 q1 = cp0.InverseSurface;
-    /** ContainerElevation (ElevationTokens.Level3), in dp. */
-    public static final float r1 = 6.0F;
+    /** ContainerElevation (ElevationTokens.Level3), in dp, read from material3 through Material3Values. */
+    public static final float r1 = Material3Values.snackbarElevation();
+    /** ContainerShape. */
+    public static final ne6 s1 = ne6.CornerExtraSmall;
     /** IconColor (the dismiss action's colour). */
     public static final cp0 t1 = cp0.InverseOnSurface;
     /** SupportingTextColor (the content colour). */

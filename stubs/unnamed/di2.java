@@ -23,7 +23,7 @@ public final class di2 implements do2 {
         if (c.U(changed & 1, (changed & 3) != 2)) {
             TextUnitUtil.provide(contentColor, textStyle, (ContentFunction) (inner, innerFlags) -> {
                 ep2 ic = (ep2) inner;
-                UiElements.open(ic, "Box", ComposableDefaults.defaultMinSize(j44.a, minWidth, 56.0F, 0));
+                UiElements.open(ic, "Box", ComposableDefaults.defaultMinSize(j44.a, minWidth, Material3Values.fabHeight(), 0));
                 content.o(ic, 0);
                 UiElements.close(ic);
                 return z87.a;
