@@ -4,12 +4,12 @@ package unnamed;
 
 import android.app.ActivityOptions;
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
+import androidx.core.app.NotificationManagerCompat;
 import java.util.List;
 
 public final class ColorSpaceCompat {
@@ -53,11 +53,7 @@ public final class ColorSpaceCompat {
     }
 
     public static boolean canUseFullScreenIntent(Context context) {
-        if (Build.VERSION.SDK_INT < 34) {
-            return true;
-        }
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        return manager != null && manager.canUseFullScreenIntent();
+        return NotificationManagerCompat.from(context).canUseFullScreenIntent();
     }
 
     public static boolean isIgnoringBatteryOptimizations(Context context) {

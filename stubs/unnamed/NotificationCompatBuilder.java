@@ -1,20 +1,14 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder under the name the decompiled code uses: the fields are
-// set directly and build() makes the platform notification from them.
+// Stand-in for androidx.core.app.NotificationCompat.Builder under the name the decompiled code uses: the decompiled callers
+// set its fields directly (androidx keeps them package-private), and build() hands them to androidx's own Builder.
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.os.Build;
-import java.util.ArrayList;
-import java.util.List;
+import androidx.core.app.NotificationCompat;
 
-public class NotificationCompatBuilder {
-    private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
-
-    public final Context context;
-    public final String channelId;
-    /** Holds the small icon and flags. */
+public class NotificationCompatBuilder extends NotificationCompat.Builder {
+    /** Holds the small icon, flags and time. */
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
@@ -24,47 +18,28 @@ public class NotificationCompatBuilder {
     public int number;
     public boolean showWhen = true;
     public int visibility;
-    private kd4 style;
-    private final List<Notification.Action> actions = new ArrayList<>();
 
     public NotificationCompatBuilder(Context context, String channelId) {
-        this.context = context;
-        this.channelId = channelId;
+        super(context, channelId);
         notification.when = System.currentTimeMillis();
     }
 
     public static CharSequence truncateText(CharSequence text) {
-        return text != null && text.length() > MAX_CHARSEQUENCE_LENGTH ? text.subSequence(0, MAX_CHARSEQUENCE_LENGTH) : text;
+        return limitCharSequenceLength(text);
     }
 
     public void setFlag(int mask, boolean value) {
         notification.flags = value ? notification.flags | mask : notification.flags & ~mask;
     }
 
-    public void setStyle(kd4 style) {
-        this.style = style;
-    }
-
-    public void addAction(int icon, CharSequence title, PendingIntent intent) {
-        actions.add(new Notification.Action(icon, truncateText(title), intent));
-    }
-
-    @SuppressWarnings("deprecation")
+    @Override
     public Notification build() {
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId)
-                : new Notification.Builder(context);
-        builder.setWhen(notification.when).setShowWhen(showWhen).setSmallIcon(notification.icon)
+        setWhen(notification.when).setShowWhen(showWhen).setSmallIcon(notification.icon)
                 .setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent)
                 .setPriority(number).setVisibility(visibility).setColorized(colorized)
                 .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        for (Notification.Action action : actions) {
-            builder.addAction(action);
-        }
-        if (style != null) {
-            style.b(new s91(builder));
-        }
-        return builder.build();
+        return super.build();
     }
 }
