@@ -342,7 +342,8 @@ public class AlarmRepository {
         ScheduleDisplayPreferences display = new ScheduleDisplayPreferences(
                 bool(at(p, "nodeColumnTimeEnabled"), sd.nodeColumnTimeEnabled),
                 bool(at(p, "saturdayVisible"), sd.saturdayVisible), bool(at(p, "weekendVisible"), sd.weekendVisible),
-                sd.rowFitMode, bool(at(p, "autoScrollWhenCrowded"), sd.autoScrollWhenCrowded),
+                enumOf(FitMode.class, at(p, "rowFitMode"), (FitMode) sd.rowFitMode),
+                bool(at(p, "autoScrollWhenCrowded"), sd.autoScrollWhenCrowded),
                 bool(at(p, "locationVisible"), sd.locationVisible), bool(at(p, "locationAtPrefix"), sd.locationAtPrefix),
                 bool(at(p, "teacherVisible"), sd.teacherVisible),
                 bool(at(p, "totalScheduleDisplayEnabled"), sd.totalScheduleDisplayEnabled),
@@ -381,6 +382,18 @@ public class AlarmRepository {
                 longValue(p.get(PLANNED_END_AT_MILLIS), s.plannedEndAtMillis),
                 longValue(p.get(SUPPRESSED_UNTIL_MILLIS), s.suppressedUntilMillis));
 
+        EventReminderPreferences r = d.scheduleEventReminder;
+        EventReminderPreferences eventReminder = new EventReminderPreferences(
+                integer(at(p, "scheduleEventReminderAdvanceMinutes"), r.advanceMinutes),
+                bool(at(p, "scheduleEventReminderEnabled"), r.enabled));
+        AnimationSpec2 b = d.scheduleBackground;
+        AnimationSpec2 background = new AnimationSpec2(b.backgroundStyle, b.backgroundColor, b.backgroundImage,
+                integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
+        CalendarFilter h = d.holidayCalendar;
+        CalendarFilter holidays = new CalendarFilter(bool(at(p, "holidayCalendarBuiltInEnabled"), h.builtInEnabled),
+                p.get(holidaysKey) instanceof String ? decodeList(STORED_JSON, HolidayCalendarEntry.Companion.serializer(),
+                        (String) p.get(holidaysKey)) : h.entries, h.extras);
+
         Object epochDay = p.get(DATE);
         LocalDate termStart = epochDay instanceof Long ? LocalDate.ofEpochDay((Long) epochDay) : d.termStartDate;
         Object forced = p.get(TIME);
@@ -399,14 +412,12 @@ public class AlarmRepository {
                 enumOf(ColorPalette2.class, p.get(COLOR_PALETTE), d.themeAccent),
                 d.themeCustomColorArgb, d.appLanguage, termStart, d.termStartUserDecided,
                 bool(at(p, "advancedToolsEnabled"), d.advancedToolsEnabled),
-                d.scheduleTextStyle, d.scheduleCardStyle, d.scheduleBackground, display, d.scheduleEventReminder,
+                d.scheduleTextStyle, d.scheduleCardStyle, background, display, eventReminder,
                 d.pluginTimetableRowVisibility,
                 bool(at(p, "scheduleCustomColorsAdaptToTheme"), d.scheduleCustomColorsAdaptToTheme),
                 at(p, "enabledPluginIds") instanceof Set ? (Set) at(p, "enabledPluginIds") : d.enabledPluginIds,
                 p.get(overridesKey) instanceof String ? decodeList(STORED_JSON, TemporaryScheduleOverride.Companion.serializer(),
-                        (String) p.get(overridesKey)) : d.temporaryScheduleOverrides,
-                p.get(holidaysKey) instanceof String ? new CalendarFilter(5, decodeList(STORED_JSON,
-                        HolidayCalendarEntry.Companion.serializer(), (String) p.get(holidaysKey))) : d.holidayCalendar,
+                        (String) p.get(overridesKey)) : d.temporaryScheduleOverrides, holidays,
                 bool(at(p, "skipRemindersOnHoliday"), d.skipRemindersOnHoliday),
                 bool(at(p, "alarmKeepAliveEnabled"), d.alarmKeepAliveEnabled),
                 d.notificationPermissionStartupAsked, d.islandStartupPromptShown,

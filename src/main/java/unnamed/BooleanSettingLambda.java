@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The coroutine a boolean setting launches in its store's scope, one kind per setter that its caller's index names
  * (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it; where two of
- * them share a kind, kinds 0, 1, 3 and 4, they name the same setter). Kinds 14 (setEveningBriefingEnabled), 15 (setExamAlertEnabled), 17
- * (setHolidayCalendarBuiltInEnabled), 22 (setScheduleEventReminderEnabled) and 23 (setScheduleGridBorderDashed) are
- * not written: DataStore2 holds no such setter.
+ * them share a kind, kinds 0, 1, 3 and 4, they name the same setter). Kinds 14 (setEveningBriefingEnabled), 15
+ * (setExamAlertEnabled) and 23 (setScheduleGridBorderDashed) are not written: UserPreferences holds no field they set.
  */
 public final class BooleanSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -48,9 +47,11 @@ public final class BooleanSettingLambda extends SuspendLambda3 implements Conten
             case 12 -> store.setCourseSessionCountIncludeHolidays(value);
             case 13 -> store.setDayViewEventsEnabled(value);
             case 16 -> store.setGridDashedLinesEnabled(value);
+            case 17 -> store.setHolidayCalendarBuiltInEnabled(value);
             case 18 -> store.setPrivateFilesProviderEnabled(value);
             case 19 -> store.setScheduleAutoScrollWhenCrowded(value);
             case 21 -> store.setScheduleCustomColorsAdaptToTheme(value);
+            case 22 -> store.setScheduleEventReminderEnabled(value);
             case 24 -> store.setScheduleLocationAtPrefix(value);
             case 25 -> store.setScheduleLocationVisible(value);
             case 26 -> store.setScheduleNodeColumnTimeEnabled(value);

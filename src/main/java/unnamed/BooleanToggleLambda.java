@@ -4,7 +4,7 @@ package unnamed;
  * The second merged class of boolean setting coroutines (beside BooleanSettingLambda, whose kinds 3 to 9 name other
  * setters), one kind per setter that its caller's index names (SettingFunctionRef, SettingsFunctionAdapter,
  * ScheduleSettingsAdapter and ActionDispatcher launch it). Kind 8 (setTransitReminderEnabled) is not written:
- * DataStore2 holds no such setter.
+ * UserPreferences holds no field it sets.
  */
 public final class BooleanToggleLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;

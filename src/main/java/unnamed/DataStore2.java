@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDateTime;
+import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,14 +26,19 @@ public final class DataStore2 extends ViewModelBase {
         this.repository = settings;
     }
 
-    /** Replaces the value under key by change(stored value) (null removes the key) in this view model's scope. */
-    private void update(PreferencesKey key, UnaryOperator<Object> change) {
+    /** Runs change on the stored preferences in one edit in this view model's scope. */
+    private void edit(Consumer<Preferences> change) {
         kotlin.jvm.functions.Function2<Preferences, Object, Object> block = (preferences, continuation) -> {
-            preferences.set(key, change.apply(preferences.get(key)));
+            change.accept(preferences);
             return kotlin.Unit.INSTANCE;
         };
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> settings.edit(block, continuation));
+    }
+
+    /** Replaces the value under key by change(stored value) (null removes the key) in this view model's scope. */
+    private void update(PreferencesKey key, UnaryOperator<Object> change) {
+        edit(preferences -> preferences.set(key, change.apply(preferences.get(key))));
     }
 
     private void write(PreferencesKey key, Object value) {
@@ -121,6 +127,36 @@ public final class DataStore2 extends ViewModelBase {
         write("skipRemindersOnHoliday", skip);
     }
 
+    // The holiday calendar (UserPreferences.holidayCalendar) and the temporary schedule changes: the upserts run
+    // PluginSuspendTask's edits (an entry replaces the one of its date, an override the one of its id).
+
+    public final void setHolidayCalendarBuiltInEnabled(boolean enabled) {
+        write("holidayCalendarBuiltInEnabled", enabled);
+    }
+
+    public final void upsertHolidayCalendarEntry(HolidayCalendarEntry entry) {
+        edit(preferences -> PluginSuspendTaskCommon.upsertHolidayCalendarEntry(preferences, settings, entry));
+    }
+
+    public final void upsertTemporaryScheduleOverride(TemporaryScheduleOverride override) {
+        edit(preferences -> PluginSuspendTaskCommon.upsertTemporaryScheduleOverride(preferences, settings, override));
+    }
+
+    // The event reminder (UserPreferences.scheduleEventReminder).
+
+    public final void setScheduleEventReminderEnabled(boolean enabled) {
+        write("scheduleEventReminderEnabled", enabled);
+    }
+
+    public final void setScheduleEventReminderAdvanceMinutes(int minutes) {
+        write("scheduleEventReminderAdvanceMinutes", minutes);
+    }
+
+    /** UserPreferences.scheduleBackground's image transparency. */
+    public final void setScheduleBackgroundImageTransparencyPercent(int percent) {
+        write("scheduleBackgroundTransparency", percent);
+    }
+
     public final void setAdvancedToolsEnabled(boolean enabled) {
         write("advancedToolsEnabled", enabled);
     }
@@ -197,6 +233,14 @@ public final class DataStore2 extends ViewModelBase {
 
     public final void setScheduleTeacherVisible(boolean visible) {
         write("teacherVisible", visible);
+    }
+
+    public final void setScheduleRowFitMode(EnumValueI mode) {
+        write("rowFitMode", mode.name());
+    }
+
+    public final void setScheduleWeekStartDay(EnumValueJ day) {
+        write(AlarmRepository.WEEK_START, day.name());
     }
 
     public final void setTotalScheduleDisplayEnabled(boolean enabled) {

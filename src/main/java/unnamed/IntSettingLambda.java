@@ -5,9 +5,8 @@ package unnamed;
  * ScheduleSettingsAdapter and ActionDispatcher), one kind per setter that its caller's index names: kind 0
  * setAlarmRepeatCount, 1 setAlarmRepeatIntervalSeconds, 2 setAlarmRingDurationSeconds, 3 setClassNoticeAdvanceMinutes,
  * 4 setClassNoticeBannerDurationSeconds, 5 setClassNoticeBlurStrength, 6 setLastSeenVersionCode and 18
- * setTimeColumnWidthDp. Kinds 7
- * (setScheduleBackgroundImageTransparencyPercent), 11 (setScheduleEventReminderAdvanceMinutes) and 13
- * (setScheduleGridBorderOpacityPercent) are not written: DataStore2 holds no such setter.
+ * setTimeColumnWidthDp, 7 setScheduleBackgroundImageTransparencyPercent and 11 setScheduleEventReminderAdvanceMinutes.
+ * Kind 13 (setScheduleGridBorderOpacityPercent) is not written: UserPreferences holds no field it sets.
  */
 public final class IntSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -55,6 +54,12 @@ public final class IntSettingLambda extends SuspendLambda3 implements ContentFun
                 break;
             case 6:
                 store.setLastSeenVersionCode(value);
+                break;
+            case 7:
+                store.setScheduleBackgroundImageTransparencyPercent(value);
+                break;
+            case 11:
+                store.setScheduleEventReminderAdvanceMinutes(value);
                 break;
             case 18:
                 store.setTimeColumnWidthDp(value);

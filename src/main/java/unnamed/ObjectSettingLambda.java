@@ -6,8 +6,7 @@ import java.time.LocalDateTime;
  * The coroutine a setting of an object value launches in its store's scope, one kind per setter that its caller's
  * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it;
  * kinds 17 and 25, which two of them share, name the same setter in both). Not written: kind 8 (its caller's index
- * names no setter) and kinds 16 (setDrawerLayout), 19 (setScheduleRowFitMode), 20 (setScheduleWeekStartDay), 24
- * (upsertHolidayCalendarEntry) and 25 (upsertTemporaryScheduleOverride), whose setters DataStore2 doesn't hold.
+ * names no setter) and kind 16 (setDrawerLayout), whose setter DataStore2 doesn't hold.
  */
 public final class ObjectSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -42,8 +41,12 @@ public final class ObjectSettingLambda extends SuspendLambda3 implements Content
             case 15 -> store.setDebugForcedDateTime((LocalDateTime) value);
             case 17 -> store.setIgnoredUpdateVersionCode((Integer) value);
             case 18 -> store.setInactiveCourseDisplayMode((PanelStyle) value);
+            case 19 -> store.setScheduleRowFitMode((EnumValueI) value);
+            case 20 -> store.setScheduleWeekStartDay((EnumValueJ) value);
             case 22 -> store.setThemeAccent((ColorPalette2) value);
             case 23 -> store.setThemeMode((ThemeIdentity) value);
+            case 24 -> store.upsertHolidayCalendarEntry((HolidayCalendarEntry) value);
+            case 25 -> store.upsertTemporaryScheduleOverride((TemporaryScheduleOverride) value);
             default -> throw new IllegalStateException("ObjectSettingLambda kind " + kind + " is not written");
         }
         return Unit.INSTANCE;

@@ -760,59 +760,13 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                 case 14: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    AlarmRepository repository;
-                    CalendarFilter filter = new CalendarFilter(5, AlarmRepository.readAlarms(repository = (AlarmRepository) this.first, (String) prefs.get(AlarmRepository.holidaysKey)));
-                    HolidayCalendarEntry calendarEntry = (HolidayCalendarEntry) this.second;
-                    calendarEntry.getClass();
-                    LocalDate date = ResultHelpers.dateOf(calendarEntry);
-                    // Any existing entry on the same date is replaced by the new one. An entry
-                    // without a date leaves the list unchanged, though it is still written back.
-                    if (date != null) {
-                        ArrayList others = new ArrayList<>();
-                        Iterator it = filter.entries.iterator();
-                        while (it.hasNext()) {
-                            Object item = it.next();
-                            if (!ScheduleUi.equalsNullSafe(ResultHelpers.dateOf((HolidayCalendarEntry) item), date)) {
-                                others.add(item);
-                            }
-                        }
-                        ArrayList withEntry = CollectionUtils.plusElement(others, calendarEntry);
-                        List extras = filter.extras;
-                        extras.getClass();
-                        filter = new CalendarFilter(filter.kind, withEntry, extras);
-                    }
-                    List entries = filter.entries;
-                    // As with overrides, an empty holiday list removes the key rather than writing
-                    // an empty array.
-                    if (entries.isEmpty()) {
-                        prefs.remove(AlarmRepository.holidaysKey);
-                    } else {
-                        PreferenceKey key = AlarmRepository.holidaysKey;
-                        JsonCodec json = repository.json;
-                        json.getClass();
-                        prefs.put(key, json.encodeToString(new JsonStringifier(HolidayCalendarEntry.Companion.serializer()), entries));
-                    }
+                    PluginSuspendTaskCommon.upsertHolidayCalendarEntry(prefs, (AlarmRepository) this.first, (HolidayCalendarEntry) this.second);
                     return UnitValue.INSTANCE;
                 }
                 case 15: {
                     PreferenceStore prefs = (PreferenceStore) this.receiver;
                     ResultHelpers.throwOnFailure(result);
-                    AlarmRepository repository = (AlarmRepository) this.first;
-                    Iterable overrides = AlarmRepository.readEvents(repository, (String) prefs.get(AlarmRepository.overridesKey));
-                    TemporaryScheduleOverride override = (TemporaryScheduleOverride) this.second;
-                    ArrayList others = new ArrayList<>();
-                    for (Object item : overrides) {
-                        if (!ScheduleUi.equalsNullSafe(((TemporaryScheduleOverride) item).id, override.id)) {
-                            others.add(item);
-                        }
-                    }
-                    PreferenceKey key = AlarmRepository.overridesKey;
-                    JsonCodec json = repository.json;
-                    // The override replaces any entry with the same id and is appended at the end.
-                    // Unlike the plugin, rule and alarm lists, this list is not re-sorted.
-                    ArrayList updated = CollectionUtils.plusElement(others, override);
-                    json.getClass();
-                    prefs.put(key, json.encodeToString(new JsonStringifier(TemporaryScheduleOverride.Companion.serializer()), updated));
+                    PluginSuspendTaskCommon.upsertTemporaryScheduleOverride(prefs, (AlarmRepository) this.first, (TemporaryScheduleOverride) this.second);
                     return UnitValue.INSTANCE;
                 }
                 case 16: {

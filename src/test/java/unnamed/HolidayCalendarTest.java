@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,7 +22,9 @@ import org.robolectric.RuntimeEnvironment;
  * Holidays: the user's dated holiday entries kept in the user preferences are the holiday calendar the reminders read
  * (DualFieldSuspendLambdaKt.holidayCalendar, first commit): an entry stored with only its date is a holiday without a
  * name (HolidayCalendarEntry's defaults), a make-up workday keeps its kind and name, the built-in table stays on, and
- * a list holding an entry without its date reads as no entries.
+ * a list holding an entry without its date reads as no entries. Set as the holiday settings screen sets them (its
+ * setter coroutines' kinds, DataStore2), the built-in switch and the entries are what the reminders read, an entry
+ * replacing the one of its date (PluginSuspendTask's edit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayCalendarTest {
@@ -51,5 +56,23 @@ public class HolidayCalendarTest {
         assertEquals(true, calendar.builtInEnabled);
 
         assertEquals(List.of(), store(holder, "[{\"date\":\"2026-10-01\"},{\"kind\":\"Workday\"}]").entries);
+    }
+
+    @Test
+    public void screenSettingsAreTheHolidayCalendar() throws Exception {
+        ApplicationContextHolder holder = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
+        DataStore2 screen = new DataStore2(holder);
+        HolidayCalendarEntry second = new HolidayCalendarEntry("2026-10-02", DayType3.Holiday, "");
+        HolidayCalendarEntry replaced = new HolidayCalendarEntry("2026-10-01", DayType3.Workday, "Make-up day");
+        new BooleanSettingLambda(screen, false, null, 17).invokeSuspend(Unit.INSTANCE);
+        for (HolidayCalendarEntry entry : List.of(new HolidayCalendarEntry("2026-10-01", DayType3.Holiday, "A"), second, replaced)) {
+            new ObjectSettingLambda(screen, entry, null, 24).invokeSuspend(Unit.INSTANCE);
+        }
+        CalendarFilter expected = new CalendarFilter(false, Arrays.asList(second, replaced), List.of());
+        for (int i = 0; i < 60 && !expected.equals(run(c -> DualFieldSuspendLambdaKt.holidayCalendar(holder, c))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(expected, run(c -> DualFieldSuspendLambdaKt.holidayCalendar(holder, c)));
     }
 }
