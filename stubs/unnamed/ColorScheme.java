@@ -137,11 +137,9 @@ public class ColorScheme {
         return background;
     }
 
-    /** surfaceColorAtElevation: the surface tinted by surfaceTint, more strongly the higher it sits. */
+    /** surfaceColorAtElevation: the surface tinted by surfaceTint, more strongly the higher it sits (material3's, through Material3Values). */
     public final long surfaceAt(float elevation) {
-        if (elevation == 0f) return surface;
-        float alpha = (float) ((4.5f * Math.log(elevation + 1f) + 2f) / 100f);
-        return compositeOver(Color2.withAlpha(alpha, surfaceTint), surface);
+        return Material3Values.surfaceAtElevation(surface, surfaceTint, elevation);
     }
 
     /** contentColorFor(backgroundColor): the role drawn on that background, or Unspecified when it is none of the scheme's. */

@@ -26,7 +26,7 @@ public final class ComposeIcons extends TextFields {
     /** HorizontalDivider(modifier, thickness, color): mask bit 1 default thickness (1dp), bit 2 default colour (outlineVariant). */
     public static void divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
         UiNode node = UiElements.leaf(composer, "Divider", modifier, null, null);
-        node.values.put("thickness", (mask & 2) != 0 ? 1f : thickness);
+        node.values.put("thickness", (mask & 2) != 0 ? Material3Values.dividerThickness() : thickness);
         long c = color;
         if ((mask & 4) != 0 || color == Color2.UNSPECIFIED) {
             Object scheme = composer.consume(LocalThemeColors.local);

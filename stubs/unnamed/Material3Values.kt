@@ -4,17 +4,19 @@
 // and hands them on as plain numbers, which LocalThemeColors, ThemeSettings and TextStyles turn into their own types. Likewise the
 // component tokens' numbers (FilterChipTokens, BadgeTokens, SnackbarTokens, OutlinedButtonTokens, FabPrimaryTokens), the circular progress
 // indicator's stroke and the default Shapes()' corners that the holders ChipTokens, ListUtils, d71, ButtonStyles, di2, DividerItem and
-// Defaults4 name.
+// Defaults4 name; DividerDefaults.Thickness (ComposeIcons), ui-text's default font size (TextStyles) and surfaceColorAtElevation (ColorScheme).
 @file:JvmName("Material3Values")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.material3.tokens.BadgeTokens
 import androidx.compose.material3.tokens.ColorDarkTokens as Dark
 import androidx.compose.material3.tokens.ColorLightTokens as Light
@@ -25,7 +27,11 @@ import androidx.compose.material3.tokens.SnackbarTokens
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 private fun argb(colors: List<Color>): IntArray = colors.map { it.toArgb() }.toIntArray()
 
@@ -80,3 +86,13 @@ fun circularStrokeWidth(): Float = ProgressIndicatorDefaults.CircularStrokeWidth
 fun shapeCorners(): FloatArray = with(Shapes()) {
     listOf(extraSmall, small, medium, large, extraLarge).map { it.topStart.toPx(Size.Zero, Density(1f)) }.toFloatArray()
 }
+
+/** DividerDefaults.Thickness (ComposeIcons' divider), in dp. */
+fun dividerThickness(): Float = DividerDefaults.Thickness.value
+
+/** The font size ui-text's resolveDefaults gives a style that sets none (TextStyles.resolveDefaults), in sp. */
+fun defaultFontSize(): Float = resolveDefaults(TextStyle.Default, LayoutDirection.Ltr).fontSize.value
+
+/** surfaceColorAtElevation: surface tinted by surfaceTint at that elevation (dp); colours as packed colour longs (ColorScheme.surfaceAt). */
+fun surfaceAtElevation(surface: Long, tint: Long, elevation: Float): Long =
+    lightColorScheme(surface = Color(surface.toULong()), surfaceTint = Color(tint.toULong())).surfaceColorAtElevation(elevation.dp).value.toLong()

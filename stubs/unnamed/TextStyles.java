@@ -24,13 +24,13 @@ public final class TextStyles {
     }
 
     /**
-     * resolveDefaults(style, layoutDirection): the style with every unset value given its default (black, 14 sp, normal weight,
+     * resolveDefaults(style, layoutDirection): the style with every unset value given its default (black, ui-text's default font size, normal weight,
      * no letter spacing, start alignment); the layout direction only decides the text direction, which these styles do not carry.
      */
     public static cz6 resolveDefaults(TextStyle2 style, Object layoutDirection) {
         cz6 out = new cz6(style);
         if (out.color == Color2.UNSPECIFIED) out.color = Color2.BLACK;
-        if (!TextStyle2.unitSet(out.fontSize)) out.fontSize = TextUnitUtil.pack(14, TextUnitUtil.SP);
+        if (!TextStyle2.unitSet(out.fontSize)) out.fontSize = TextUnitUtil.pack(Material3Values.defaultFontSize(), TextUnitUtil.SP);
         if (out.fontWeight == null) out.fontWeight = ColorSpec.W400;
         if (!TextStyle2.unitSet(out.letterSpacing)) out.letterSpacing = TextUnitUtil.pack(0, TextUnitUtil.SP);
         if (out.textAlign == 0) out.textAlign = 5;
