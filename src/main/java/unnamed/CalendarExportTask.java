@@ -145,7 +145,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                         String uid = CollectionUtils.joinToString(idChars, "", null, null, null, 62) + "-w" + courseTime.week + "-n" + courseTime.startNode + "-" + courseTime.endNode;
                         ArrayList regular = new ArrayList();
                         for (Object item : occurrences) {
-                            if (!((Occurrence) item).makeup) {
+                            if (!((ScheduleTimeSlot) item).displaced) {
                                 regular.add(item);
                             }
                         }
@@ -153,12 +153,12 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                         EmptyList2 empty = EmptyList2.INSTANCE;
                         int count;
                         if (!sortedRegular.isEmpty()) {
-                            Occurrence firstOccurrence = (Occurrence) CollectionUtils.first(sortedRegular);
-                            Occurrence lastOccurrence = (Occurrence) CollectionUtils.last(sortedRegular);
+                            ScheduleTimeSlot firstOccurrence = (ScheduleTimeSlot) CollectionUtils.first(sortedRegular);
+                            ScheduleTimeSlot lastOccurrence = (ScheduleTimeSlot) CollectionUtils.last(sortedRegular);
                             ArrayList dates = new ArrayList(CollectionUtils2.sizeOrDefault(sortedRegular, 10));
                             Iterator it = sortedRegular.iterator();
                             while (it.hasNext()) {
-                                dates.add(((Occurrence) it.next()).date);
+                                dates.add(((ScheduleTimeSlot) it.next()).date);
                             }
                             Set dateSet = CollectionUtils.toSet(dates);
                             LocalDate firstDate = firstOccurrence.date;
@@ -202,11 +202,11 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                         }
                         ArrayList makeups = new ArrayList();
                         for (Object item : occurrences) {
-                            if (((Occurrence) item).makeup) {
+                            if (((ScheduleTimeSlot) item).displaced) {
                                 makeups.add(item);
                             }
                         }
-                        for (Occurrence makeup : (List<Occurrence>) CollectionUtils.sortedWith(makeups, new SortComparator2(25))) {
+                        for (ScheduleTimeSlot makeup : (List<ScheduleTimeSlot>) CollectionUtils.sortedWith(makeups, new SortComparator2(25))) {
                             String stamp = IcsFormats.LOCAL_FORMAT.format(makeup.start);
                             stamp.getClass();
                             // A makeup uid is the base uid, "-mk-" and the local start stamp with
@@ -225,7 +225,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                     ArrayList allDates = new ArrayList(CollectionUtils2.sizeOrDefault(allOccurrences, 10));
                     Iterator it4 = allOccurrences.iterator();
                     while (it4.hasNext()) {
-                        allDates.add(((Occurrence) it4.next()).date);
+                        allDates.add(((ScheduleTimeSlot) it4.next()).date);
                     }
                     LocalDate rangeStart = (LocalDate) CollectionUtils.minOrNull(allDates);
                     LocalDate rangeEnd = (LocalDate) CollectionUtils.maxOrNull(allDates);

@@ -75,7 +75,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         // this class repeats this same test.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtil.ChipLabel(StringResolver.stringResource(R.string.plugin_repo_section_repository, composer),
-                    ComposeDefaults.rememberUpdatedLambda(56397999, new PURLDecoder(record, callback, extension, 9),
+                    ComposeDefaults.rememberUpdatedLambda(56397999, new ComposeLambdaHost(record, callback, extension, 9),
                             composer),
                     composer, 48);
         } else {
@@ -1233,14 +1233,14 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             }
             case 14: {
                 InstalledPluginRecord record = (InstalledPluginRecord) this.capturedX;
-                ReadState detailState = (ReadState) this.capturedY;
+                ReadableState detailState = (ReadableState) this.capturedY;
                 Context context = (Context) this.capturedW;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeUtil.ChipLabel(StringResolver.stringResource(R.string.plugin_detail_section_install, composer),
                             ComposeDefaults.rememberUpdatedLambda(-1882807251,
-                                    new PURLDecoder(record, detailState, context), composer),
+                                    new ComposeLambdaHost(record, detailState, context), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();

@@ -227,8 +227,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     intValue7 |= composer4.changed(modifier2) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(intValue7 & 1, (intValue7 & 0x13) != 18)) {
-                    final ReminderActionType action = actionRule.action;
-                    final EnumEntries actionEntries = ReminderActionType.entries;
+                    final ReminderAction action = actionRule.action;
+                    final EnumEntries actionEntries = ReminderAction.entries;
                     final String label = StringResources.getString(R.string.schedule_reminder_rule_action_label, composer4);
                     final ScheduleLabelFormatter valueMapper = new ScheduleLabelFormatter(7);
                     // changedInstance compares the rule by identity because the callback captures
@@ -261,8 +261,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     intValue8 |= composer5.changed(modifier3) ? 4 : 2;
                 }
                 if (composer5.shouldExecute(intValue8 & 1, (intValue8 & 0x13) != 18)) {
-                    final ReminderConditionType condition = conditionRule.condition;
-                    final EnumEntries conditionEntries = ReminderConditionType.entries;
+                    final ReminderPresence condition = conditionRule.condition;
+                    final EnumEntries conditionEntries = ReminderPresence.entries;
                     final String label = StringResources.getString(R.string.schedule_reminder_rule_condition_label, composer5);
                     final ScheduleLabelFormatter valueMapper2 = new ScheduleLabelFormatter(8);
                     // The same keying as the action dropdown above: the callback captures
@@ -604,9 +604,9 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     // column with the label and summary, followed by a decrement button, the
                     // number and an increment button.
                     final String dateSourceLabel = StringResources.getString(R.string.extension_schedule_date_source, composer17);
-                    final ScheduleSource source = scheduleSourceHolder.source;
+                    final ScheduleState2 source = scheduleSourceHolder.source;
                     final int offsetDays = scheduleSourceHolder.offsetDays;
-                    final EnumEntries sourceEntries = ScheduleSource.entries;
+                    final EnumEntries sourceEntries = ScheduleState2.entries;
                     final ScheduleLabelFormatter sourceMapper = new ScheduleLabelFormatter(3);
                     final boolean changedSource = composer17.changed(valueFunction9) | composer17.changedInstance(scheduleSourceHolder);
                     Object sourceCallback = composer17.rememberedValue();
@@ -700,8 +700,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     ComposeUtilCommon.iconButton((ValueProvider4) incrementCallback, null, offsetDays < 30, 0.0F, 0L, 0L, 0L, ActionRow.incrementIcon, composer17, 12582912, 122);
                     composer17.endGroup(true);
                     final String timeModeLabel = StringResources.getString(R.string.extension_schedule_time_mode, composer17);
-                    final ScheduleTimeMode timeMode = scheduleSourceHolder.timeMode;
-                    final EnumEntries timeModeEntries = ScheduleTimeMode.entries;
+                    final ScheduleSource timeMode = scheduleSourceHolder.timeMode;
+                    final EnumEntries timeModeEntries = ScheduleSource.entries;
                     final ScheduleLabelFormatter timeModeMapper = new ScheduleLabelFormatter(4);
                     final boolean changedTimeMode = composer17.changed(valueFunction9) | composer17.changedInstance(scheduleSourceHolder);
                     Object timeModeCallback = composer17.rememberedValue();

@@ -6,5 +6,6 @@ package unnamed;
  */
 public enum ReminderAction {
     Remind,
-    Skip
+    Skip;
+    public static final EnumEntries entries = EnumEntries.of(values());
 }

@@ -6,5 +6,6 @@ package unnamed;
  */
 public enum ReminderPresence {
     Exists,
-    Absent
+    Absent;
+    public static final EnumEntries entries = EnumEntries.of(values());
 }

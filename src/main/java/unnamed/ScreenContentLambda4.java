@@ -545,7 +545,7 @@ public final class ScreenContentLambda4 implements do2 {
                                     | composer.g(pagerState);
                             Object onNext = composer.R();
                             if (nextChanged || onNext == empty) {
-                                onNext = new WidgetAction(nextPageIndex, onFinish, scope, pagerState, 6);
+                                onNext = new ViewActionRunner(nextPageIndex, onFinish, scope, pagerState, 6);
                                 composer.m0(onNext);
                             }
                             nn2 onNextClick = (nn2) onNext;
@@ -709,7 +709,7 @@ public final class ScreenContentLambda4 implements do2 {
                             boolean changed = composer.g(onDismiss) | composer.i(items) | composer.g(onConfirm);
                             Object onClick = composer.R();
                             if (changed || onClick == empty) {
-                                WidgetAction action = new WidgetAction(onDismiss, items, dialogState, onConfirm, 2);
+                                ViewActionRunner action = new ViewActionRunner(onDismiss, items, dialogState, onConfirm, 2);
                                 composer.m0(action);
                                 onClick = action;
                             }
@@ -725,7 +725,7 @@ public final class ScreenContentLambda4 implements do2 {
                         // captured but not part of the change check.
                         pn2 onConfirm = (pn2) firstValue;
                         CourseItem2 course = (CourseItem2) secondValue;
-                        ChangeBundle bundle = (ChangeBundle) thirdValue;
+                        CourseTime bundle = (CourseTime) thirdValue;
                         k74 dialogState = (k74) fourthValue;
                         ep2 composer = (ep2) argument1;
                         int flags = (Integer) argument2;
@@ -733,7 +733,7 @@ public final class ScreenContentLambda4 implements do2 {
                             boolean changed = composer.g(onConfirm) | composer.i(course) | composer.i(bundle);
                             Object onClick = composer.R();
                             if (changed || onClick == empty) {
-                                WidgetAction action = new WidgetAction(onConfirm, course, bundle, dialogState, 5);
+                                ViewActionRunner action = new ViewActionRunner(onConfirm, course, bundle, dialogState, 5);
                                 composer.m0(action);
                                 onClick = action;
                             }
@@ -912,7 +912,7 @@ public final class ScreenContentLambda4 implements do2 {
                                     | composer.g(resultState);
                             Object onClick = composer.R();
                             if (changed || onClick == empty) {
-                                WidgetAction action = new WidgetAction(store, viewModel, resultState, dialogState, 10);
+                                ViewActionRunner action = new ViewActionRunner(store, viewModel, resultState, dialogState, 10);
                                 composer.m0(action);
                                 onClick = action;
                             }
@@ -993,7 +993,7 @@ public final class ScreenContentLambda4 implements do2 {
                                         | composer.g(onPickDue);
                                 Object onAdd = composer.R();
                                 if (changed || onAdd == empty) {
-                                    WidgetAction action = new WidgetAction(onChange, draft, zoneId, onPickDue, 12);
+                                    ViewActionRunner action = new ViewActionRunner(onChange, draft, zoneId, onPickDue, 12);
                                     composer.m0(action);
                                     onAdd = action;
                                 }

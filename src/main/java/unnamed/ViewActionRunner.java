@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * Runs one of several captured actions, selected by {@link #caseIndex}.
  * The four slots hold the values that action works on.
  */
-public final class ViewActionRunner implements ValueProvider4 {
+public final class ViewActionRunner implements nn2 {
     /**
      * Selects the branch getValue2 runs. Values 0 to 28 have their own case, and any other value
      * runs the default clipboard copy.
@@ -80,6 +80,12 @@ public final class ViewActionRunner implements ValueProvider4 {
         this.owner = density;
         this.stateA = startElement;
         this.stateB = endElement;
+    }
+
+    // Sites that cast the runner as nn2 call it by a().
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override
