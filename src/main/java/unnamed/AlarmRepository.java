@@ -69,6 +69,7 @@ public class AlarmRepository {
     // The forced debug time; every write of it clears the reset marker.
     public static final PreferenceKey TIME = new PreferenceKey("TIME");
     public static final PreferenceKey TIME_RESET_MARKER = new PreferenceKey("TIME_RESET_MARKER");
+    // The ignored update version code (BackgroundAction kind 24, DataStore2.setIgnoredUpdateVersionCode).
     public static final PreferenceKey INTEGER_VALUE = new PreferenceKey("INTEGER_VALUE");
     // The three texts PrefsWriter stores: address and user name trimmed, the secret as given.
     public static final PreferenceKey KEY_FIRST_TEXT = new PreferenceKey("KEY_FIRST_TEXT");
@@ -144,6 +145,8 @@ public class AlarmRepository {
     public final JsonCodec json = new JsonCodec(new JsonConfiguration(false, true, true, false, false), null);
     /** The same JSON settings for {@link #read}, which has no repository at hand. */
     private static final JsonCodec STORED_JSON = new JsonCodec(new JsonConfiguration(false, true, true, false, false), null);
+    /** How the plugin and component source lists are stored: a JSON list of their strings. */
+    public static final JsonStringifier SOURCES = new JsonStringifier(StringSerializer.INSTANCE);
     /** The library DataStore holding the values. */
     public final DataStore<androidx.datastore.preferences.core.Preferences> store;
     /** The settings, re-read on every change of the store. */
@@ -436,12 +439,14 @@ public class AlarmRepository {
                 integer(at(p, "lastSeenVersionCode"), d.lastSeenVersionCode),
                 bool(at(p, "announcementAutoPlayEnabled"), d.announcementAutoPlayEnabled),
                 text(at(p, "appTimeZoneId"), d.appTimeZoneId),
-                at(p, "ignoredUpdateVersionCode") instanceof Integer ? (Integer) at(p, "ignoredUpdateVersionCode")
-                        : d.ignoredUpdateVersionCode,
+                p.get(INTEGER_VALUE) instanceof Integer ? (Integer) p.get(INTEGER_VALUE) : d.ignoredUpdateVersionCode,
                 integer(at(p, "updateNoticeVersionCode"), d.updateNoticeVersionCode),
                 text(at(p, "updateNoticeVersionName"), d.updateNoticeVersionName), d.mutedUpdateVersionCode,
                 d.pluginRegistryRepo,
-                d.pluginSources, d.componentSources, d.drawerLayout, d.appLayout,
+                at(p, "pluginSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE, (String) at(p, "pluginSources"))
+                        : d.pluginSources,
+                at(p, "componentSources") instanceof String ? decodeList(STORED_JSON, StringSerializer.INSTANCE,
+                        (String) at(p, "componentSources")) : d.componentSources, d.drawerLayout, d.appLayout,
                 barSize != null ? barSize : d.bottomBarSize,
                 d.pluginMarketCacheJson, d.pluginMarketCachedAtMillis, d.pluginMarketCachedRegistry,
                 d.componentMarketIndexUrl, bool(at(p, "privateFilesProviderEnabled"), d.privateFilesProviderEnabled),

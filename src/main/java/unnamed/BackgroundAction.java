@@ -487,13 +487,8 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 preferences.set(ApplicationContextHolder.SUPPRESSED_UNTIL_MILLIS, new Long(autoSilenceSession.suppressedUntilMillis));
                 return unit;
             case 13:
-                AlertMode alertMode = (AlertMode) obj3;
-                MutablePreferences preferences2 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey2 = ApplicationContextHolder.BASE;
-                // Enum settings are stored by name(), so renaming a constant leaves previously
-                // saved values unmatched.
-                preferences2.set(ApplicationContextHolder.ALERT_MODE, alertMode.name());
+                BackgroundActionCommon.setAlarmAlertMode((MutablePreferences) this.owner, (AlertMode) obj3);
                 return unit;
             case 14:
                 ClockStyle clockStyle = (ClockStyle) obj3;
@@ -515,7 +510,7 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                     JsonListBuilder itemsBuilder = new JsonListBuilder(2);
                     // Item ids keep list order, and the LinkedHashMap keeps the keys as ownerId,
                     // shell, items. For example: {"ownerId":…, "shell":…, "items":["a","b"]}.
-                    for (DrawerItem item : (ArrayList<DrawerItem>) shortcutData.items) {
+                    for (DestinationItem item : (ArrayList<DestinationItem>) shortcutData.items) {
                         itemsBuilder.add(JsonValues.ofString(item.id));
                     }
                     map.put("items", new JsonArray(itemsBuilder.items));
@@ -535,33 +530,20 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 preferences5.set(ApplicationContextHolder.VIBRATION_MODE, vibrationMode.name());
                 return unit;
             case 17:
-                BottomBarSize bottomBarSize = (BottomBarSize) obj3;
-                MutablePreferences preferences6 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                // Stored as the size's value field, not its enum name like the neighbouring
-                // settings.
-                preferences6.set(ApplicationContextHolder.BOTTOM_BAR_SIZE, bottomBarSize.value);
+                BackgroundActionCommon.setBottomBarSize((MutablePreferences) this.owner, (BottomBarSize) obj3);
                 return unit;
             case 18:
-                TransitionStyle transitionStyle = (TransitionStyle) obj3;
-                MutablePreferences preferences7 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey5 = ApplicationContextHolder.BASE;
-                preferences7.set(ApplicationContextHolder.TRANSITION_STYLE, transitionStyle.name());
+                BackgroundActionCommon.setClassNoticeAnimation((MutablePreferences) this.owner, (TransitionStyle) obj3);
                 return unit;
             case 19:
-                PanelKind panelKind = (PanelKind) obj3;
-                MutablePreferences preferences8 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey6 = ApplicationContextHolder.BASE;
-                preferences8.set(ApplicationContextHolder.ANIMATION_STYLE, panelKind.name());
+                BackgroundActionCommon.setClassNoticeSkin((MutablePreferences) this.owner, (PanelKind) obj3);
                 return unit;
             case 20:
-                WeekLimitMode weekLimitMode = (WeekLimitMode) obj3;
-                MutablePreferences preferences9 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey7 = ApplicationContextHolder.BASE;
-                preferences9.set(ApplicationContextHolder.WEEKEND_MODE, weekLimitMode.name());
+                BackgroundActionCommon.setCourseEndWarningMode((MutablePreferences) this.owner, (WeekLimitMode) obj3);
                 return unit;
             case 21:
                 AppIconStyle appIconStyle = (AppIconStyle) obj3;
@@ -571,59 +553,20 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 preferences10.set(ApplicationContextHolder.APP_ICON, appIconStyle.name());
                 return unit;
             case 22:
-                LocalDateTime localDateTime = (LocalDateTime) obj3;
-                MutablePreferences preferences11 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                // The reset marker is cleared on every write, including when the time itself is
-                // removed.
-                preferences11.remove(ApplicationContextHolder.TIME_RESET_MARKER);
-                if (localDateTime == null) {
-                    preferences11.remove(ApplicationContextHolder.TIME);
-                } else {
-                    // Stored as LocalDateTime.toString text. A null time removes the key instead.
-                    preferences11.set(ApplicationContextHolder.TIME, localDateTime.toString());
-                }
+                BackgroundActionCommon.setDebugForcedDateTime((MutablePreferences) this.owner, (LocalDateTime) obj3);
                 return unit;
             case 23:
-                MutablePreferences preferences12 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey9 = ApplicationContextHolder.DRAWER_LAYOUT_STATE;
-                DrawerLayoutState drawerLayoutState = (DrawerLayoutState) obj3;
-                List list2 = LayoutDefaults.defaults;
-                // Encodes an object with keys order, hidden and shortcuts. Order keeps list order,
-                // and hidden follows the set's iteration order.
-                JsonFieldsBuilder fieldsBuilder = new JsonFieldsBuilder(1);
-                JsonListBuilder orderBuilder = new JsonListBuilder(2);
-                Iterator it2 = drawerLayoutState.order.iterator();
-                while (it2.hasNext()) {
-                    orderBuilder.add(JsonValues.ofString(((DrawerItem) it2.next()).id));
-                }
-                fieldsBuilder.put(new JsonArray(orderBuilder.items), "order");
-                JsonListBuilder hiddenBuilder = new JsonListBuilder(2);
-                for (DrawerItem hiddenItem : (Set<DrawerItem>) drawerLayoutState.hidden) {
-                    hiddenBuilder.add(JsonValues.ofString(hiddenItem.id));
-                }
-                fieldsBuilder.put(new JsonArray(hiddenBuilder.items), "hidden");
-                fieldsBuilder.put(JsonValues.of(drawerLayoutState.shortcuts), "shortcuts");
-                preferences12.set(preferencesKey9, fieldsBuilder.build().toString());
+                BackgroundActionCommon.setDrawerLayout((MutablePreferences) this.owner, (DrawerLayoutState) obj3);
                 return unit;
             case 24:
-                Integer num = (Integer) obj3;
-                MutablePreferences preferences13 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                // Null removes the key rather than storing a placeholder number.
-                if (num == null) {
-                    preferences13.remove(ApplicationContextHolder.INTEGER_VALUE);
-                } else {
-                    preferences13.set(ApplicationContextHolder.INTEGER_VALUE, num);
-                }
+                BackgroundActionCommon.setIgnoredUpdateVersionCode((MutablePreferences) this.owner, (Integer) obj3);
                 return unit;
             case 25:
-                PanelStyle panelStyle = (PanelStyle) obj3;
-                MutablePreferences preferences14 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey10 = ApplicationContextHolder.BASE;
-                preferences14.set(ApplicationContextHolder.PANEL_STYLE, panelStyle.name());
+                BackgroundActionCommon.setInactiveCourseDisplayMode((MutablePreferences) this.owner, (PanelStyle) obj3);
                 return unit;
             case 26:
                 DefaultPage defaultPage = (DefaultPage) obj3;
@@ -633,11 +576,8 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 preferences15.set(ApplicationContextHolder.DEFAULT_PAGE, defaultPage.name());
                 return unit;
             case 27:
-                WeekStart weekStart = (WeekStart) obj3;
-                MutablePreferences preferences16 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey12 = ApplicationContextHolder.BASE;
-                preferences16.set(ApplicationContextHolder.WEEK_START, weekStart.name());
+                BackgroundActionCommon.setScheduleWeekStartDay((MutablePreferences) this.owner, (WeekStart) obj3);
                 return unit;
             case 28:
                 LocalDate localDate = (LocalDate) obj3;
@@ -653,11 +593,8 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 return unit;
             // Case 29 stores the palette by enum name, like the other choice settings.
             default:
-                ColorPalette2 colorPalette2 = (ColorPalette2) obj3;
-                MutablePreferences preferences18 = (MutablePreferences) this.owner;
                 ResultKt.throwOnFailure(obj);
-                PreferencesKey preferencesKey13 = ApplicationContextHolder.BASE;
-                preferences18.set(ApplicationContextHolder.COLOR_PALETTE, colorPalette2.name());
+                BackgroundActionCommon.setThemeAccent((MutablePreferences) this.owner, (ColorPalette2) obj3);
                 return unit;
         }
     }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The settings screen's view model: each setter writes one user preference into {@link AlarmRepository}'s store in
  * this view model's scope (so it returns before the write ends); AlarmRepository.read gives it back under the same
- * name. The names and signatures are those the settings screen's function references bind.
+ * name. The names and signatures are those the settings screen's function references bind. Where BackgroundAction (the
+ * repository's edits) holds a setting's edit, the setter runs it (BackgroundActionCommon).
  */
 public final class DataStore2 extends ViewModelBase {
     public final AlarmRepository settings;
@@ -69,7 +70,7 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setIgnoredUpdateVersionCode(Integer versionCode) {
-        write("ignoredUpdateVersionCode", versionCode);
+        edit(preferences -> BackgroundActionCommon.setIgnoredUpdateVersionCode(preferences, versionCode));
     }
 
     public final void setLastSeenVersionCode(int versionCode) {
@@ -88,19 +89,24 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setThemeAccent(ColorPalette2 accent) {
-        write(AlarmRepository.COLOR_PALETTE, nameOf(accent));
+        edit(preferences -> BackgroundActionCommon.setThemeAccent(preferences, accent));
     }
 
     public final void setBottomBarSize(BottomBarSize size) {
-        write(AlarmRepository.BOTTOM_BAR_SIZE, size.value);
+        edit(preferences -> BackgroundActionCommon.setBottomBarSize(preferences, size));
     }
 
     public final void setDebugForcedDateTime(LocalDateTime dateTime) {
-        write(AlarmRepository.TIME, dateTime == null ? null : dateTime.toString());
+        edit(preferences -> BackgroundActionCommon.setDebugForcedDateTime(preferences, dateTime));
+    }
+
+    /** UserPreferences.drawerLayout, as JSON under DRAWER_LAYOUT_STATE; no file reads it back, so read keeps the default. */
+    public final void setDrawerLayout(DrawerLayoutState layout) {
+        edit(preferences -> BackgroundActionCommon.setDrawerLayout(preferences, layout));
     }
 
     public final void setAlarmAlertMode(AlertMode mode) {
-        write(AlarmRepository.ALERT_MODE, nameOf(mode));
+        edit(preferences -> BackgroundActionCommon.setAlarmAlertMode(preferences, mode));
     }
 
     public final void setAlarmRingtoneUri(String uri) {
@@ -191,6 +197,16 @@ public final class DataStore2 extends ViewModelBase {
         write("appTimeZoneId", zoneId);
     }
 
+    /** The plugin registries (repository names), kept in order as a JSON list of strings. */
+    public final void setPluginSources(java.util.List sources) {
+        write("pluginSources", settings.json.encodeToString(AlarmRepository.SOURCES, sources));
+    }
+
+    /** The component registries, kept as setPluginSources keeps the plugin ones. */
+    public final void setComponentSources(java.util.List sources) {
+        write("componentSources", settings.json.encodeToString(AlarmRepository.SOURCES, sources));
+    }
+
     public final void setPluginEnabled(String pluginId, boolean enabled) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> settings.updateFlag(pluginId, enabled, continuation));
@@ -240,7 +256,7 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setScheduleWeekStartDay(EnumValueJ day) {
-        write(AlarmRepository.WEEK_START, day.name());
+        edit(preferences -> BackgroundActionCommon.setScheduleWeekStartDay(preferences, (WeekStart) day));
     }
 
     public final void setTotalScheduleDisplayEnabled(boolean enabled) {
@@ -276,7 +292,7 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setInactiveCourseDisplayMode(PanelStyle mode) {
-        write(AlarmRepository.PANEL_STYLE, nameOf(mode));
+        edit(preferences -> BackgroundActionCommon.setInactiveCourseDisplayMode(preferences, mode));
     }
 
     public final void setDayViewEventsEnabled(boolean enabled) {
@@ -284,7 +300,7 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setCourseEndWarningMode(WeekLimitMode mode) {
-        write(AlarmRepository.WEEKEND_MODE, nameOf(mode));
+        edit(preferences -> BackgroundActionCommon.setCourseEndWarningMode(preferences, mode));
     }
 
     // The class notice (UserPreferences.classNotice).
@@ -326,10 +342,10 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setClassNoticeSkin(PanelKind skin) {
-        write(AlarmRepository.ANIMATION_STYLE, nameOf(skin));
+        edit(preferences -> BackgroundActionCommon.setClassNoticeSkin(preferences, skin));
     }
 
     public final void setClassNoticeAnimation(TransitionStyle animation) {
-        write(AlarmRepository.TRANSITION_STYLE, nameOf(animation));
+        edit(preferences -> BackgroundActionCommon.setClassNoticeAnimation(preferences, animation));
     }
 }

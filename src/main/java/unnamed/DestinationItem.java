@@ -3,17 +3,20 @@ package unnamed;
 /**
  * A destination the main drawer can list (DrawerLayoutState orders and hides these). visible ones make the default
  * order; a pinned one cannot be hidden. The first commit names one destination: the schedule, which a bottom bar
- * must start with (ShellLayoutController) and which cannot be hidden.
+ * must start with (ShellLayoutController) and which cannot be hidden. A stored drawer layout or bottom bar names it by
+ * id (BackgroundAction's kinds 23 and 15, which first named this type DrawerItem); the bottom bar's first is "schedule".
  */
 public enum DestinationItem {
-    Schedule(true, true);
+    Schedule("schedule", true, true);
 
     public static final EntryList ENTRIES = EnumEntries.of(values());
 
+    public final String id;
     public final boolean visible;
     public final boolean pinned;
 
-    DestinationItem(boolean visible, boolean pinned) {
+    DestinationItem(String id, boolean visible, boolean pinned) {
+        this.id = id;
         this.visible = visible;
         this.pinned = pinned;
     }

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
  * The coroutine a setting of an object value launches in its store's scope, one kind per setter that its caller's
  * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it;
  * kinds 17 and 25, which two of them share, name the same setter in both). Not written: kind 8 (its caller's index
- * names no setter) and kind 16 (setDrawerLayout), whose setter DataStore2 doesn't hold.
+ * names no setter).
  */
 public final class ObjectSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -39,6 +39,7 @@ public final class ObjectSettingLambda extends SuspendLambda3 implements Content
             case 12 -> store.setClassNoticeSkin((PanelKind) value);
             case 13 -> store.setCourseEndWarningMode((WeekLimitMode) value);
             case 15 -> store.setDebugForcedDateTime((LocalDateTime) value);
+            case 16 -> store.setDrawerLayout((DrawerLayoutState) value);
             case 17 -> store.setIgnoredUpdateVersionCode((Integer) value);
             case 18 -> store.setInactiveCourseDisplayMode((PanelStyle) value);
             case 19 -> store.setScheduleRowFitMode((EnumValueI) value);

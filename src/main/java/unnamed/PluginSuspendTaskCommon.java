@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * PluginSuspendTask's edits of the holiday and temporary-override lists kept in the user preferences (its kinds 14 and
- * 15, moved here unchanged so that DataStore2's upserts run them while PluginSuspendTask can't compile yet).
+ * 15, moved here so that DataStore2's upserts run them while PluginSuspendTask can't compile yet; their list locals
+ * are typed List, which the stand-in returns).
  */
 public final class PluginSuspendTaskCommon {
     private PluginSuspendTaskCommon() {

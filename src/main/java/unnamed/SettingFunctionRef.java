@@ -344,14 +344,14 @@ public final class SettingFunctionRef extends ReflectiveFunction implements Valu
                 list.getClass();
                 DataStore2 dataStore217 = (DataStore2) this.receiver;
                 dataStore217.getClass();
-                CoroutineLaunchers.launch(LoginScreenRules.copyTextToWhiteboardInternal(dataStore217), null, null, new ActionCallback2(dataStore217, list, null, 1), 3);
+                CoroutineLaunchers.launch(LoginScreenRules.copyTextToWhiteboardInternal(dataStore217), null, null, new ListSettingLambda(dataStore217, list, null, 1), 3);
                 return unit$105;
             case 24:
                 List list2 = (List) obj;
                 list2.getClass();
                 DataStore2 dataStore218 = (DataStore2) this.receiver;
                 dataStore218.getClass();
-                CoroutineLaunchers.launch(LoginScreenRules.copyTextToWhiteboardInternal(dataStore218), null, null, new ActionCallback2(dataStore218, list2, null, 0), 3);
+                CoroutineLaunchers.launch(LoginScreenRules.copyTextToWhiteboardInternal(dataStore218), null, null, new ListSettingLambda(dataStore218, list2, null, 0), 3);
                 return unit$105;
             case 25:
                 DrawerLayoutState drawerLayoutState = (DrawerLayoutState) obj;

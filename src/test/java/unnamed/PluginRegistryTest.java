@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.ClassScheduleApplication;
 
@@ -21,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The installed-plugin registry: records saved through PluginRepository come back from the flow the
  * plugin screens read, a re-install replaces the record of the same plugin id, and a stored record
- * without an API version comes back marked incompatible with its reason.
+ * without an API version comes back marked incompatible with its reason. The plugin and component registries set on
+ * the settings screen (its list setters' kinds, DataStore2) come back in their order in the settings the screens read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginRegistryTest {
@@ -53,5 +58,23 @@ public class PluginRegistryTest {
         assertEquals(CompatibilityStatus.Incompatible, marked.compatibilityStatus);
         assertEquals(application.getString(R.string.data_plugin_legacy_missing_api_version), marked.compatibilityMessage);
         assertEquals(update, read.get(1));
+    }
+
+    @Test
+    public void registrySourcesSetOnTheScreenReadBackInOrder() throws Exception {
+        ApplicationContextHolder holder = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
+        DataStore2 screen = new DataStore2(holder);
+        List<String> plugins = Arrays.asList("campus/plugins", "acme-app/acme-app-plugins");
+        List<String> components = Arrays.asList("campus/components");
+        new ListSettingLambda(screen, plugins, null, 1).invokeSuspend(Unit.INSTANCE);
+        new ListSettingLambda(screen, components, null, 0).invokeSuspend(Unit.INSTANCE);
+        UserPreferences read = null;
+        for (int i = 0; i < 60 && (read == null || !components.equals(read.componentSources)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            read = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(holder.preferences, c));
+        }
+        assertEquals(plugins, read.pluginSources);
+        assertEquals(components, read.componentSources);
     }
 }
