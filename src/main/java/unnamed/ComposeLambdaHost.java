@@ -573,7 +573,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     | composer.changedInstance(diagnosis);
                             Object onCopy = composer.rememberedValue();
                             if (invalid || onCopy == empty) {
-                                onCopy = new CopyDetailsLambda(context, message, diagnosis, 17);
+                                onCopy = new DispatchingTask(context, message, diagnosis, 17);
                                 composer.updateRememberedValue(onCopy);
                             }
                             ComposeFunctions.textButton((Callback) onCopy,
@@ -847,7 +847,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     | composer.changed(repository);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new OpenRepositoryLambda(onOpen, record, repository, 6);
+                                onClick = new CompositeLambda(onOpen, record, repository, 6);
                                 composer.updateRememberedValue(onClick);
                             }
                             ModifierExtensions.tonalButton((Callback) onClick, SizeModifiers.height(modifierBase, 38.0F),

@@ -753,7 +753,7 @@ public final class ComposeScreen implements ContentFunction {
                         }
                         DevNoticeSettingsKt.ActionSetting(dndIcon, dndTitle, dndHint, (ValueProvider4) onDndClick,
                                 ComposableLambdas.composableLambda(-29286599,
-                                        new DndPermissionTrailing(permission, uiState, flag, 11), composer),
+                                        new ComposeBlock3(permission, uiState, flag, 11), composer),
                                 false, null, composer, 24576, 96);
                         VectorGraphic silenceIcon = ProfileIcons.silenceIcon();
                         String statusTitle = StringResolver.stringResource(R.string.settings_auto_silence_status_title,

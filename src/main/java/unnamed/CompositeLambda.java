@@ -20,7 +20,7 @@ import java.util.Set;
  * needs. A tag paired with the wrong argument types fails with ClassCastException only when a()
  * runs, not at construction.
  */
-public final class CompositeLambda implements nn2 {
+public final class CompositeLambda implements nn2, Callback {
     public final int tag;
     public final Object first;
     public final Object second;

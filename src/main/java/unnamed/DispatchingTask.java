@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One task type whose getValue2 behaviour is picked by caseIndex. selector, first and second hold
  * that case's arguments, and their types differ per case, so each case casts them back.
  */
-public final class DispatchingTask implements ValueProvider4 {
+public final class DispatchingTask implements nn2, Callback {
 
     public final int caseIndex;
     public final Object selector;
@@ -70,6 +70,11 @@ public final class DispatchingTask implements ValueProvider4 {
         this.selector = selector;
         this.second = mutableState;
         this.first = t;
+    }
+
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override // unnamed.ValueProvider4

@@ -151,7 +151,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             ScaffoldLayout.render(modifier.then(Dimensions.fillMaxSize),
                     ComposableLambdas.rememberLambda(1352305854, new TopBarLambda(onBack, 0, (byte) 0), composer), null,
                     null, null, 0, ((ColorScheme) composer.consume(ColorRoleKey.localColorScheme)).background, 0L, null,
-                    ComposableLambdas.rememberLambda(761432329, new ListBodyLambda(arrayList, str, onConfirmDelete, 0),
+                    ComposableLambdas.rememberLambda(761432329, new ComposeLambda4(arrayList, str, onConfirmDelete, 0),
                             composer),
                     composer, 805306416, 444);
         } else {

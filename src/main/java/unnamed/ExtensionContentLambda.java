@@ -341,7 +341,7 @@ public final class ExtensionContentLambda implements ContentFunction {
             Object onHexChange = composer.rememberedValue();
             final EmptyMarker empty = ComposerSentinels.EMPTY;
             if (onHexChange == empty) {
-                final HexChangeHandler handler = new HexChangeHandler(hexState, hueState, saturationState, brightnessState, 10);
+                final ActionDispatcher3 handler = new ActionDispatcher3(hexState, hueState, saturationState, brightnessState, 10);
                 composer.updateRememberedValue(handler);
                 onHexChange = handler;
             }

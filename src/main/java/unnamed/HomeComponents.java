@@ -189,7 +189,7 @@ public abstract class HomeComponents {
             // The empty sentinel means nothing has been remembered yet, i.e. this is the first
             // composition.
             if (i2 != 0 || rememberedValue == ComposerSentinels.empty) {
-                rememberedValue = new HubItemsContent(list, str, pn, nn, 1);
+                rememberedValue = new ActionDispatcher3(list, str, pn, nn, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             TimetableDefaults.lazyColumn(m, null, vk, arrangement, null, null, false, null, (ValueFunction) rememberedValue, composer, 24960, 490);

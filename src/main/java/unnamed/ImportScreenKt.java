@@ -1050,7 +1050,7 @@ public abstract class ImportScreenKt {
             boolean fileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object fileCallback = composer.rememberedValue();
             if (fileInvalid || fileCallback == empty) {
-                fileCallback = new ImportCopyLambda(coroutineScope, context, pendingImport, 15);
+                fileCallback = new ResumableTask(coroutineScope, context, pendingImport, 15);
                 composer.updateRememberedValue(fileCallback);
             }
             ResultLauncher fileLauncher = LauncherUtils.rememberLauncher(fileContract, (ValueFunction) fileCallback,
@@ -1111,7 +1111,7 @@ public abstract class ImportScreenKt {
                     | composer.changedInstance(cameraLauncher);
             Object cameraPermissionCallback = composer.rememberedValue();
             if (cameraPermissionInvalid || cameraPermissionCallback == empty) {
-                cameraPermissionCallback = new ImportCopyLambda(context, cameraLauncher, cameraUri, 16);
+                cameraPermissionCallback = new ResumableTask(context, cameraLauncher, cameraUri, 16);
                 composer.updateRememberedValue(cameraPermissionCallback);
             }
             ResultLauncher cameraPermissionLauncher = LauncherUtils.rememberLauncher(cameraPermissionContract,
@@ -1151,7 +1151,7 @@ public abstract class ImportScreenKt {
                 if (contextChanged || grantCallback == empty) {
                     // The grant callback receives the permission flag, pendingImport and context.
                     // It is rebuilt only when context changes.
-                    grantCallback = new ImportCopyLambda(permissionDialogVisible, pendingImport, context, 17);
+                    grantCallback = new ResumableTask(permissionDialogVisible, pendingImport, context, 17);
                     composer.updateRememberedValue(grantCallback);
                 }
                 ValueFunction onGrant = (ValueFunction) grantCallback;

@@ -253,7 +253,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (z || objR14 == proxyMirrorHelper) {
                         // onRenameDone is declared as im4 but cast to k74 here. This throws
                         // ClassCastException unless the stored object is both.
-                        objR14 = new QuadFunctionHolder(this.dataStore, this.termRepository, mutableState2, (k74) mutableIntState, mutableIntState2, 6);
+                        objR14 = new CoroutineStateMachine2(this.dataStore, this.termRepository, mutableState2, (k74) mutableIntState, (Object) mutableIntState2, 6);
                         composer.m0(objR14);
                     }
                     final ValueFunction continuationSink = (ValueFunction) objR14;

@@ -51,7 +51,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                     boolean z2 = ep.i(vl) | z1;
                     Object o2 = ep.R();
                     if (z2 || o2 == a1) {
-                        o2 = new TimeItem(context, xv1, m, vl, 22);
+                        o2 = new ActionDispatcher3(context, xv1, m, vl, 22);
                         ep.m0(o2);
                     }
                     DevNoticeSettingsKt.switchItem(k1, s, s1, a2, (ValueFunction) o2, ep, 0);

@@ -175,7 +175,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     String currentTag = tag;
                     if (!empty) {
                         LazyItemsScope.addItem(scope, "school-section-installed-header", SchoolListContent.installedHeader, 2);
-                        SchoolKeySelector keySelector = new SchoolKeySelector(17);
+                        PropertyExtractor keySelector = new PropertyExtractor(17);
                         int size = installed.size();
                         ListItemKey key = new ListItemKey(21, keySelector, installed);
                         ListItemType type = new ListItemType(10, installed);
@@ -202,7 +202,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                         int headerIndex = intervals.size;
                         HeaderItemContent headerItem = new HeaderItemContent(headerContent, headerIndex, 2);
                         scope.addHeader(sectionKey, new TrackedLambda(headerItem, true, -1588696110));
-                        SchoolKeySelector keySelector = new SchoolKeySelector(18);
+                        PropertyExtractor keySelector = new PropertyExtractor(18);
                         int size = schools.size();
                         ListItemKey key = new ListItemKey(23, keySelector, schools);
                         ListItemType type = new ListItemType(12, schools);
@@ -212,7 +212,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     if (!markets.isEmpty()) {
                         MarketHeaderContent marketHeader = new MarketHeaderContent(6, markets);
                         LazyItemsScope.addItem(scope, "market-header", new TrackedLambda(marketHeader, true, 1443920660), 2);
-                        SchoolKeySelector keySelector = new SchoolKeySelector(19);
+                        PropertyExtractor keySelector = new PropertyExtractor(19);
                         int size = markets.size();
                         ListItemKey key = new ListItemKey(22, keySelector, markets);
                         ListItemType type = new ListItemType(11, markets);
