@@ -1844,7 +1844,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             CalendarUtilKt.recordComposableEffect(composer, NodeFactory.INIT);
             CalendarUtilKt.recordIfChanged(NodeFactory.SET_MODIFIER, composer, modifierResolveModifierWithKey);
             SettingsSections.SectionHeader(StringResolver.stringResource(R.string.github_account_title, composer), false, false, 0.0f,
-                    ComposableLambdas.lambda(-1930495198, new GithubAccountLambda(githubAccount, scopeLike, mutableState2, mutableState, context, resources, 5), composer), composer, 24576, 14);
+                    ComposableLambdas.lambda(-1930495198, new ComposeLambdaContent(githubAccount, scopeLike, mutableState2, mutableState, context, resources, 5), composer), composer, 24576, 14);
             // When an account is present, nothing is added below the header.
             if (githubAccount == null) {
                 composer.startReplaceableGroup(-636397887);

@@ -610,7 +610,7 @@ public final class ScreenContentLambda4 implements do2 {
                                         | composer.g(menuState);
                                 Object onClick = composer.R();
                                 if (changed || onClick == empty) {
-                                    onClick = new MemoAction(onSelect, sound, menuState, 0);
+                                    onClick = new DispatchingTask(onSelect, sound, menuState, 0);
                                     composer.m0(onClick);
                                 }
                                 cu.b(label, isSelected, (nn2) onClick, null, null, composer, 0, 56);
@@ -850,7 +850,7 @@ public final class ScreenContentLambda4 implements do2 {
                             boolean changed = composer.g(onSave) | composer.g(titleState) | composer.i(dueDate);
                             Object onClick = composer.R();
                             if (changed || onClick == empty) {
-                                onClick = new MemoAction(onSave, dueDate, titleState, 11);
+                                onClick = new DispatchingTask(onSave, dueDate, titleState, 11);
                                 composer.m0(onClick);
                             }
                             d71.G((nn2) onClick, modifier, enabled, null, d71.h, composer, 24624, 8);
