@@ -474,7 +474,7 @@ public abstract class AlarmEditorComponents {
                 boolean confirmChanged = $composer.changed(dateState) | $composer.changed(showDatePicker);
                 Object confirm = $composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ApplyAndClose(dateState, showDatePicker, 0);
+                    confirm = new StateSetter2(dateState, showDatePicker, 0);
                     $composer.updateRememberedValue(confirm);
                 }
                 // A $changed of 0 leaves every slot uncertain, so datePickerDialog compares its
@@ -540,7 +540,7 @@ public abstract class AlarmEditorComponents {
                 boolean confirmChanged = $composer.changed(alertModeState) | $composer.changed(showAlertModeDialog);
                 Object confirm = $composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ApplyAndClose(alertModeState, showAlertModeDialog, 1);
+                    confirm = new StateSetter2(alertModeState, showAlertModeDialog, 1);
                     $composer.updateRememberedValue(confirm);
                 }
                 alertModeSection(currentMode, onDismissModes, (ValueFunction) confirm, $composer, 0);

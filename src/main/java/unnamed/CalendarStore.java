@@ -2405,6 +2405,6 @@ public abstract class CalendarStore {
             }
             combined = active;
         }
-        return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new CourseSortSelector(11), new CourseSortSelector(12)));
+        return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new LambdaMapper(11), new LambdaMapper(12)));
     }
 }

@@ -470,7 +470,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             boolean z4 = i4 | backFlags == 32;
             Object R13 = composer.rememberedValue();
             if (z4 || R13 == empty) {
-                R13 = new BackPressLambda(webView, onBack, 0);
+                R13 = new NavigationCallback(webView, onBack, 0);
                 composer.updateRememberedValue(R13);
             }
             ComposableTransition.backHandler(false, (ActionCallback) (LambdaFunction) R13, composer, 0, 1);

@@ -52,7 +52,7 @@ public final class MemoListLayout implements ValueFunction {
             ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(1, mutableState);
             ComposerRunner.addItem(composerRunner, "term_merge_hero", new ContentLambda(composeLambdaWrapper, true, -1585469977), 2);
         }
-        KeyLambda keyLambda = new KeyLambda(20);
+        ContentTransformer keyLambda = new ContentTransformer(20);
         // Every item gets an entry whatever expandedState holds. WeekItemsContent receives
         // expandedState as well as the other states.
         composerRunner.addItems(list.size(), new ItemsIndexer(25, keyLambda, list), new ListItemLambda(14, list), new ContentLambda(new WeekItemsContent(list, this.startDate, this.termList, this.selections, this.onDateClick, this.onLongPress, mutableState, this.selectedState, this.pinnedState, this.hiddenState, this.warningState, this.doneState), true, 802480018));
@@ -61,7 +61,7 @@ public final class MemoListLayout implements ValueFunction {
         // part needs the list collapsed and a non-empty archivedItems.
         if (!((Boolean) mutableState.getValue()).booleanValue() && !list2.isEmpty()) {
             ComposerRunner.addItem(composerRunner, "archived_header", CloseUtils.archivedHeader, 2);
-            KeyLambda keyLambda2 = new KeyLambda(21);
+            ContentTransformer keyLambda2 = new ContentTransformer(21);
             composerRunner.addItems(list2.size(), new ItemsIndexer(26, keyLambda2, list2), new ListItemLambda(15, list2), new ContentLambda(new MarketItemBuilder(list2, this.termList, this.onLongPress, this.hiddenState, this.doneState), true, 802480018));
         }
         return UnitResult.INSTANCE;

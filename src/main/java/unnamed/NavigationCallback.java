@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Function0 that forwards to one of two helpers on the two captured objects. The super arguments
  * name the function each constructor refers to.
  */
-public final class NavigationCallback extends ReflectiveFunction implements Function0 {
+public final class NavigationCallback extends ReflectiveFunction implements ActionCallback {
 
     public final int switchId;
     public final Object first;
@@ -16,7 +16,7 @@ public final class NavigationCallback extends ReflectiveFunction implements Func
      * switchId should be 0 or 1. Any other value reaches the default branch, which casts first to
      * MutableState and would throw ClassCastException for a WebView.
      */
-    public NavigationCallback(WebView webView, Function0 function0, int switchId) {
+    public NavigationCallback(WebView webView, ActionCallback function0, int switchId) {
         super(0, BackupIcons.class, "navigateBack", "PluginHomeScreen$navigateBack(Landroid/webkit/WebView;Lkotlin/jvm/functions/Function0;)V", 0);
         this.switchId = switchId;
         this.first = webView;
@@ -35,10 +35,10 @@ public final class NavigationCallback extends ReflectiveFunction implements Func
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                EncoderBase.navigateBack((WebView) this.first, (Function0) this.second);
+                EncoderBase.navigateBack((WebView) this.first, (ActionCallback) this.second);
                 break;
             case 1:
-                EncoderBase.navigateBack((WebView) this.first, (Function0) this.second);
+                EncoderBase.navigateBack((WebView) this.first, (ActionCallback) this.second);
                 break;
             default:
                 BackupIcons.markNavigationChanged((MutableState) this.first, (MutableState) this.second);

@@ -579,7 +579,7 @@ public abstract class TimetableUtilsKt2 {
      * and fall back to the base chain for ties. Any other ordinal goes to Unreachable.n.
      */
     public static final List sortCourses(ArrayList courses, SortOrder sortOrder) {
-        java.util.Comparator baseComparator = bu.p(new CourseComparators(16), new CourseComparators(17), new CourseComparators(18), new CourseComparators(19));
+        java.util.Comparator baseComparator = bu.p(new FieldSelector(16), new FieldSelector(17), new FieldSelector(18), new FieldSelector(19));
         int ordinal = sortOrder.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -2231,7 +2231,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         unique.add(item);
                     }
                 }
-                matches = CollectionOps.sortedWith(unique, new EventOrder(20));
+                matches = CollectionOps.sortedWith(unique, new SortComparator2(20));
             } else {
                 ArrayList legacyCourses = new ArrayList<>();
                 for (Period period : (Iterable<Period>) allPeriods) {
@@ -2308,7 +2308,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         unique.add(item);
                     }
                 }
-                matches = CollectionOps.sortedWith(unique, new EventOrder(21));
+                matches = CollectionOps.sortedWith(unique, new SortComparator2(21));
             }
             CollectionOps.addAll(baseEventClusters, matches);
         }
@@ -2320,7 +2320,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 unique.add(item);
             }
         }
-        return CollectionOps.sortedWith(unique, new EventOrder(22));
+        return CollectionOps.sortedWith(unique, new SortComparator2(22));
     }
 
     /**

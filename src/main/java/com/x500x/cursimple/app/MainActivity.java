@@ -27,6 +27,7 @@ import java.util.Set;
 
 import unnamed.AccountStore;
 import unnamed.ActionContainer;
+import unnamed.ActionDispatcher;
 import unnamed.ActionPair;
 import unnamed.ActivityCallback;
 import unnamed.ActivityResults;
@@ -224,6 +225,7 @@ import unnamed.WidgetTimeAction;
 import unnamed.WidgetTimeState;
 import unnamed.k74;
 import unnamed.lm4;
+import unnamed.pn2;
 import unnamed.MainActivityCompanion;
 import unnamed.ActivityCompanion;
 import unnamed.ActivityState;
@@ -1041,24 +1043,24 @@ public final class MainActivity extends ComposeActivity {
                             boolean ignoreChanged = c.changedInstance(ds);
                             Object ignoreValue = c.rememberedValue();
                             if (ignoreChanged || ignoreValue == empty) {
-                                ignoreValue = new Handler0(ds, 19);
+                                ignoreValue = new ActionDispatcher(ds, 19);
                                 c.updateRememberedValue(ignoreValue);
                             }
-                            Callback1 onIgnore = (Callback1) ignoreValue;
+                            pn2 onIgnore = (pn2) ignoreValue;
                             boolean downloadChanged = c.changedInstance(ds);
                             Object downloadValue = c.rememberedValue();
                             if (downloadChanged || downloadValue == empty) {
-                                downloadValue = new Handler0(ds, 20);
+                                downloadValue = new ActionDispatcher(ds, 20);
                                 c.updateRememberedValue(downloadValue);
                             }
-                            Callback1 onDownload = (Callback1) downloadValue;
+                            pn2 onDownload = (pn2) downloadValue;
                             boolean openChanged = c.changedInstance(ds);
                             Object openValue = c.rememberedValue();
                             if (openChanged || openValue == empty) {
-                                openValue = new Handler0(ds, 21);
+                                openValue = new ActionDispatcher(ds, 21);
                                 c.updateRememberedValue(openValue);
                             }
-                            Callback1 onOpen = (Callback1) openValue;
+                            pn2 onOpen = (pn2) openValue;
                             boolean detailsSetterChanged = c.changedInstance(ds);
                             Object detailsSetterValue = c.rememberedValue();
                             if (detailsSetterChanged || detailsSetterValue == empty) {
@@ -1096,10 +1098,10 @@ public final class MainActivity extends ComposeActivity {
                             boolean changelogSeenChanged = c.changedInstance(ds);
                             Object changelogSeenValue = c.rememberedValue();
                             if (changelogSeenChanged || changelogSeenValue == empty) {
-                                changelogSeenValue = new Handler0(ds, 22);
+                                changelogSeenValue = new ActionDispatcher(ds, 22);
                                 c.updateRememberedValue(changelogSeenValue);
                             }
-                            Callback1 onChangelogSeen = (Callback1) changelogSeenValue;
+                            pn2 onChangelogSeen = (pn2) changelogSeenValue;
                             boolean changelogExpanded = settingsOf(bind).changelogExpanded;
                             // No keys are needed: updatePromptShown is remembered once, so the
                             // closer stays valid.
