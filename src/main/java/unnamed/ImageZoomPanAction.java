@@ -39,13 +39,13 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
         Object receiverValue = this.receiver;
         switch (i) {
             case 0: {
-                TaskRunner runner = (TaskRunner) receiverValue;
+                ScheduleViewModel runner = (ScheduleViewModel) receiverValue;
                 MainActivity activity = (MainActivity) argumentValue;
                 IntState firstIntState = (IntState) first;
                 IntState secondIntState = (IntState) second;
                 List list = (List) obj;
                 String text = (String) obj2;
-                TaskMode mode = (TaskMode) obj3;
+                SyncContext mode = (SyncContext) obj3;
                 String text2 = (String) obj4;
                 ActivityState activityState = MainActivity.activityState;
                 // Each argument must be non-null or getClass throws before anything is submitted.
