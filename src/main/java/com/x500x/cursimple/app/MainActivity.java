@@ -146,7 +146,6 @@ import unnamed.PluginOpener;
 import unnamed.PluginScreens;
 import unnamed.PluginSorter;
 import unnamed.PluginTitleEffect;
-import unnamed.PreferenceSetter;
 import unnamed.PreferenceUpdate;
 import unnamed.PreviewOpener;
 import unnamed.ReadableState;
@@ -226,6 +225,9 @@ import unnamed.WidgetTimeState;
 import unnamed.k74;
 import unnamed.lm4;
 import unnamed.pn2;
+import unnamed.MultiActionFunction;
+import unnamed.SuspendActionFunction;
+import unnamed.ValueProvider4;
 import unnamed.MainActivityCompanion;
 import unnamed.ActivityCompanion;
 import unnamed.ActivityState;
@@ -1017,17 +1019,17 @@ public final class MainActivity extends ComposeActivity {
                         boolean checkerSetterChanged = c.changedInstance(ds);
                         Object checkerSetterValue = c.rememberedValue();
                         if (checkerSetterChanged || checkerSetterValue == empty) {
-                            checkerSetterValue = new PreferenceSetter(ds, 4);
+                            checkerSetterValue = new SuspendActionFunction(ds, 4);
                             c.updateRememberedValue(checkerSetterValue);
                         }
-                        Callback2 checkerSetter = (Callback2) checkerSetterValue;
+                        ContentFunction checkerSetter = (ContentFunction) checkerSetterValue;
                         boolean checkerToggleChanged = c.changedInstance(ds);
                         Object checkerToggleValue = c.rememberedValue();
                         if (checkerToggleChanged || checkerToggleValue == empty) {
-                            checkerToggleValue = new ValueCallback(ds, 5);
+                            checkerToggleValue = new MultiActionFunction(ds, 5);
                             c.updateRememberedValue(checkerToggleValue);
                         }
-                        Callback0 checkerToggle = (Callback0) checkerToggleValue;
+                        ValueProvider4 checkerToggle = (ValueProvider4) checkerToggleValue;
                         // Composed on every pass that reaches here. It receives autoCheckUpdates,
                         // includePrereleases and versionInfo, plus the two callbacks built from
                         // ds.
@@ -1064,17 +1066,17 @@ public final class MainActivity extends ComposeActivity {
                             boolean detailsSetterChanged = c.changedInstance(ds);
                             Object detailsSetterValue = c.rememberedValue();
                             if (detailsSetterChanged || detailsSetterValue == empty) {
-                                detailsSetterValue = new PreferenceSetter(ds, 5);
+                                detailsSetterValue = new SuspendActionFunction(ds, 5);
                                 c.updateRememberedValue(detailsSetterValue);
                             }
-                            Callback2 detailsSetter = (Callback2) detailsSetterValue;
+                            ContentFunction detailsSetter = (ContentFunction) detailsSetterValue;
                             boolean detailsToggleChanged = c.changedInstance(ds);
                             Object detailsToggleValue = c.rememberedValue();
                             if (detailsToggleChanged || detailsToggleValue == empty) {
-                                detailsToggleValue = new ValueCallback(ds, 6);
+                                detailsToggleValue = new MultiActionFunction(ds, 6);
                                 c.updateRememberedValue(detailsToggleValue);
                             }
-                            Callback0 detailsToggle = (Callback0) detailsToggleValue;
+                            ValueProvider4 detailsToggle = (ValueProvider4) detailsToggleValue;
                             boolean detailsShownChanged = c.changed(updateDetailsShown);
                             Object closeDetailsValue = c.rememberedValue();
                             if (detailsShownChanged || closeDetailsValue == empty) {
@@ -1988,10 +1990,10 @@ public final class MainActivity extends ComposeActivity {
                             boolean permissionSetterChanged = c.changedInstance(ds);
                             Object permissionSetter = c.rememberedValue();
                             if (permissionSetterChanged || permissionSetter == empty) {
-                                permissionSetter = new PreferenceSetter(ds, 12);
+                                permissionSetter = new SuspendActionFunction(ds, 12);
                                 c.updateRememberedValue(permissionSetter);
                             }
-                            Callback2 onPermissionSet = (Callback2) permissionSetter;
+                            ContentFunction onPermissionSet = (ContentFunction) permissionSetter;
                             boolean notificationsEnabled = settingsOf(bind).notificationsEnabled();
                             boolean notificationsChanged = c.changedInstance(ds);
                             Object notificationsUpdate = c.rememberedValue();
@@ -2095,10 +2097,10 @@ public final class MainActivity extends ComposeActivity {
                             boolean noticeCloseChanged = c.changedInstance(ds);
                             Object noticeClose = c.rememberedValue();
                             if (noticeCloseChanged || noticeClose == empty) {
-                                noticeClose = new ValueCallback(ds, 19);
+                                noticeClose = new MultiActionFunction(ds, 19);
                                 c.updateRememberedValue(noticeClose);
                             }
-                            NoticeScreens.NoticeSheet(notice, noticeExpanded, onNoticeChanged, (Callback0) noticeClose, c, 0);
+                            NoticeScreens.NoticeSheet(notice, noticeExpanded, onNoticeChanged, (ValueProvider4) noticeClose, c, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1989045695);
