@@ -64,7 +64,7 @@ import unnamed.ContentFunction;
 import unnamed.ContentSetter;
 import unnamed.CoroutineScope;
 import unnamed.CourseDraft;
-import unnamed.CourseEditorAction;
+import unnamed.CourseActions;
 import unnamed.CourseEditors;
 import unnamed.CourseEntry;
 import unnamed.DarkModeCheck;
@@ -98,10 +98,9 @@ import unnamed.ForceStopAction;
 import unnamed.ForceStopConfirm;
 import unnamed.ForceStopContent;
 import unnamed.GbState;
-import unnamed.Handler0;
 import unnamed.ImportIntents;
 import unnamed.ImportOverlay;
-import unnamed.ImportPrompt;
+import unnamed.PendingImport;
 import unnamed.ImportRequest;
 import unnamed.ImportResult;
 import unnamed.ImportResultHandler;
@@ -161,7 +160,6 @@ import unnamed.RuntimeTask;
 import unnamed.RuntimeUpdate;
 import unnamed.SaveableHelpers;
 import unnamed.ScheduleProfile;
-import unnamed.ScheduleScreenState;
 import unnamed.ScheduleSource;
 import unnamed.ScheduleUiKt;
 import unnamed.ScheduleUiState;
@@ -202,11 +200,10 @@ import unnamed.TermRepository;
 import unnamed.TimeOfDay;
 import unnamed.TimeSlot;
 import unnamed.TimeZoneSource;
-import unnamed.Timetable;
+import unnamed.TermSchedule;
 import unnamed.TitleCache;
 import unnamed.UnexpectedModeException;
 import unnamed.UpdatePrompts;
-import unnamed.ValueCallback;
 import unnamed.ViewMode;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelOwner;
@@ -218,7 +215,7 @@ import unnamed.WeekJumpAction;
 import unnamed.WeekPreviewContent;
 import unnamed.WeekRangeAction;
 import unnamed.WeekSelector;
-import unnamed.WidgetSettings;
+import unnamed.ImportViewModel;
 import unnamed.WidgetStore;
 import unnamed.WidgetTimeAction;
 import unnamed.WidgetTimeState;
@@ -757,10 +754,10 @@ public final class MainActivity extends ComposeActivity {
                 // empty extras. The same rule is used for the schedule and market view models.
                 CreationExtras extras = owner instanceof DefaultExtrasOwner
                         ? ((ComposeBase) (DefaultExtrasOwner) owner).creationExtras() : EmptyExtras.INSTANCE;
-                WidgetSettings widgetSettings = (WidgetSettings) ViewModelLoader.load(ClassRef.of(WidgetSettings.class), owner,
+                ImportViewModel widgetSettings = (ImportViewModel) ViewModelLoader.load(ClassRef.of(ImportViewModel.class), owner,
                         widgetFactory, extras, c);
                 // Collected as state so that every new settings value recomposes this function.
-                MutableState scheduleState = FlowStates.collectAsState(widgetSettings.state(), c);
+                MutableState scheduleState = FlowStates.collectAsState(widgetSettings.state, c);
                 TermRepository termRepository = runtime.termRepository();
                 AppScope appScope = runtime.appScope;
                 boolean termCallbackChanged = c.changedInstance(runtime);
@@ -1279,7 +1276,7 @@ public final class MainActivity extends ComposeActivity {
                         IntState messageCount = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) messageCountInit, c, 48);
                         // Keyed on the message text. An identical message delivered twice in a
                         // row, with no change in between, does not restart the effect.
-                        String scheduleMessage = scheduleStateOf(scheduleState).message();
+                        String scheduleMessage = scheduleStateOf(scheduleState).statusMessage;
                         boolean messageKeysChanged = c.changed(scheduleState) | c.changed(messageCount) | c.changed(messageShown);
                         Object messageEffect = c.rememberedValue();
                         if (messageKeysChanged || messageEffect == empty) {
@@ -1287,9 +1284,9 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(messageEffect);
                         }
                         ScheduleUiKt.keyedEffect((Callback2) messageEffect, c, scheduleMessage);
-                        ImportPrompt importPrompt = scheduleStateOf(scheduleState).importPrompt();
-                        // A null importPrompt means there is no import result to show. Dismiss,
-                        // apply and cancel all go through widgetSettings.
+                        PendingImport importPrompt = scheduleStateOf(scheduleState).pendingImport;
+                        // A null importPrompt means there is no import result to show. Overwrite
+                        // (7), import as a new term and dismiss (8) all go through widgetSettings.
                         if (importPrompt == null) {
                             c.startReplaceGroup(1877828079);
                             c.endReplaceGroup();
@@ -1300,31 +1297,31 @@ public final class MainActivity extends ComposeActivity {
                             boolean dismissImportChanged = c.changedInstance(widgetSettings);
                             Object dismissImport = c.rememberedValue();
                             if (dismissImportChanged || dismissImport == empty) {
-                                dismissImport = new ValueCallback(widgetSettings, 7);
+                                dismissImport = new MultiActionFunction(widgetSettings, 7);
                                 c.updateRememberedValue(dismissImport);
                             }
-                            Callback0 onDismissImport = (Callback0) dismissImport;
+                            ValueProvider4 onDismissImport = (ValueProvider4) dismissImport;
                             boolean applyImportChanged = c.changedInstance(widgetSettings);
                             Object applyImport = c.rememberedValue();
                             if (applyImportChanged || applyImport == empty) {
-                                applyImport = new Handler0(widgetSettings);
+                                applyImport = new ActionDispatcher(widgetSettings);
                                 c.updateRememberedValue(applyImport);
                             }
-                            Callback1 onApplyImport = (Callback1) applyImport;
+                            pn2 onApplyImport = (pn2) applyImport;
                             boolean cancelImportChanged = c.changedInstance(widgetSettings);
                             Object cancelImport = c.rememberedValue();
                             if (cancelImportChanged || cancelImport == empty) {
-                                cancelImport = new ValueCallback(widgetSettings, 8);
+                                cancelImport = new MultiActionFunction(widgetSettings, 8);
                                 c.updateRememberedValue(cancelImport);
                             }
-                            Callback0 onCancelImport = (Callback0) cancelImport;
+                            ValueProvider4 onCancelImport = (ValueProvider4) cancelImport;
                             SaveableHelpers.ImportResultDialog(importResult, importTitle, onDismissImport, onApplyImport, onCancelImport, c, 0);
                             c.endReplaceGroup();
                         }
                         // The pager effect reruns on any change of loading, error, timetable or
                         // week. The effect object is rebuilt when any state it holds is replaced.
                         Object[] pagerKeys = {scheduleStateOf(scheduleState).loading, scheduleStateOf(scheduleState).error,
-                                scheduleStateOf(scheduleState).timetable(), scheduleStateOf(scheduleState).week()};
+                                scheduleStateOf(scheduleState).schedule, scheduleStateOf(scheduleState).week()};
                         boolean pagerKeysChanged = c.changed(scheduleState) | c.changed(scrollTarget) | c.changed(scrollPage)
                                 | c.changed(routeState) | c.changed(importState) | c.changed(weekOffset) | c.changed(dayOffset)
                                 | c.changed(viewMode) | c.changedInstance(activity);
@@ -1341,8 +1338,8 @@ public final class MainActivity extends ComposeActivity {
                         // order.
                         Object[] widgetKeys = new Object[9];
                         widgetKeys[0] = scheduleStateOf(scheduleState).editable;
-                        widgetKeys[1] = scheduleStateOf(scheduleState).timetable();
-                        widgetKeys[2] = scheduleStateOf(scheduleState).courses();
+                        widgetKeys[1] = scheduleStateOf(scheduleState).schedule;
+                        widgetKeys[2] = scheduleStateOf(scheduleState).manualCourses;
                         List overrides = scheduleStateOf(scheduleState).overrides;
                         TermInfo termInfo = scheduleStateOf(scheduleState).termInfo();
                         LocalDate termStartDate = settingsOf(bind).termStartDate();
@@ -1391,8 +1388,8 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(dateEffect);
                         }
                         ScheduleUiKt.keyedEffectPair(dateKeyValue, today, (Callback2) dateEffect, c);
-                        Timetable timetable = scheduleStateOf(scheduleState).timetable();
-                        List courses = scheduleStateOf(scheduleState).courses();
+                        TermSchedule timetable = scheduleStateOf(scheduleState).schedule;
+                        List courses = scheduleStateOf(scheduleState).manualCourses;
                         // termStartChanged is kept as its own call, but it is still evaluated on
                         // every pass, which keeps the slot order intact.
                         boolean termStartChanged = c.changed(termStart);
@@ -1406,8 +1403,8 @@ public final class MainActivity extends ComposeActivity {
                             if (termStart != null) {
                                 detected = null;
                             } else {
-                                detected = WeekCalculators.from(TermDetector.detect(scheduleStateOf(scheduleState).timetable(),
-                                        scheduleStateOf(scheduleState).courses()));
+                                detected = WeekCalculators.from(TermDetector.detect(scheduleStateOf(scheduleState).schedule,
+                                        scheduleStateOf(scheduleState).manualCourses));
                             }
                             // A null result is cached as well. A null slot is not EMPTY, so
                             // detection is not repeated until one of its keys changes.
@@ -1467,15 +1464,15 @@ public final class MainActivity extends ComposeActivity {
                         } else {
                             weekShift = 0;
                         }
-                        Timetable totalTimetable = scheduleStateOf(scheduleState).timetable();
-                        List totalCourses = scheduleStateOf(scheduleState).courses();
+                        TermSchedule totalTimetable = scheduleStateOf(scheduleState).schedule;
+                        List totalCourses = scheduleStateOf(scheduleState).manualCourses;
                         // The total is computed from the timetable and courses only, but a change
                         // of currentWeek also recomputes it.
                         boolean totalKeysChanged = c.changed(totalTimetable) | c.changed(totalCourses) | c.changedInt(currentWeek);
                         Object totalValue = c.rememberedValue();
                         if (totalKeysChanged || totalValue == empty) {
-                            totalValue = LayoutResolver.totalWeeks(scheduleStateOf(scheduleState).timetable(),
-                                    scheduleStateOf(scheduleState).courses());
+                            totalValue = LayoutResolver.totalWeeks(scheduleStateOf(scheduleState).schedule,
+                                    scheduleStateOf(scheduleState).manualCourses);
                             c.updateRememberedValue(totalValue);
                         }
                         int baseWeeks = ((Number) totalValue).intValue();
@@ -1839,11 +1836,11 @@ public final class MainActivity extends ComposeActivity {
                         }
                         if (isCourseEditorShown(courseEditorShown)) {
                             c.startReplaceGroup(1980428439);
-                            List editorCourses = scheduleStateOf(scheduleState).courses();
-                            Timetable editorTimetable = scheduleStateOf(scheduleState).timetable();
+                            List editorCourses = scheduleStateOf(scheduleState).manualCourses;
+                            TermSchedule editorTimetable = scheduleStateOf(scheduleState).schedule;
                             Iterable editorDays;
                             if (editorTimetable != null) {
-                                editorDays = editorTimetable.days;
+                                editorDays = editorTimetable.dailySchedules;
                             } else {
                                 editorDays = null;
                             }
@@ -1877,24 +1874,24 @@ public final class MainActivity extends ComposeActivity {
                             boolean editorSaveKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorSave = c.rememberedValue();
                             if (editorSaveKeysChanged || editorSave == empty) {
-                                editorSave = new CourseEditorAction(widgetSettings, courseEditorShown, 3);
+                                editorSave = new CourseActions(widgetSettings, courseEditorShown, 3);
                                 c.updateRememberedValue(editorSave);
                             }
-                            Callback1 onEditorSave = (Callback1) editorSave;
+                            Callback2 onEditorSave = (Callback2) editorSave;
                             boolean editorDeleteKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorDelete = c.rememberedValue();
                             if (editorDeleteKeysChanged || editorDelete == empty) {
-                                editorDelete = new CourseEditorAction(widgetSettings, courseEditorShown, 4);
+                                editorDelete = new CourseActions(widgetSettings, courseEditorShown, 4);
                                 c.updateRememberedValue(editorDelete);
                             }
-                            Callback1 onEditorDelete = (Callback1) editorDelete;
+                            Callback2 onEditorDelete = (Callback2) editorDelete;
                             boolean editorExtraKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseEditorShown);
                             Object editorExtra = c.rememberedValue();
                             if (editorExtraKeysChanged || editorExtra == empty) {
-                                editorExtra = new CourseEditorAction(widgetSettings, courseEditorShown, 5);
+                                editorExtra = new CourseActions(widgetSettings, courseEditorShown, 5);
                                 c.updateRememberedValue(editorExtra);
                             }
-                            Callback1 onEditorExtra = (Callback1) editorExtra;
+                            Callback2 onEditorExtra = (Callback2) editorExtra;
                             CourseEditors.CourseEditorDialog(onCloseEditor, onEditorSave, onEditorDelete, allCourses, 0, totalWeeks, null,
                                     holidayList, draft, today, termStart, onEditorExtra, c, 0, 0, 80);
                             c.endReplaceGroup();
@@ -2012,13 +2009,13 @@ public final class MainActivity extends ComposeActivity {
                             c.startReplaceGroup(1986329537);
                             // The distinct list is cached on the timetable only; changes to the
                             // course list do not recompute it.
-                            boolean timetableChanged = c.changed(scheduleStateOf(scheduleState).timetable());
+                            boolean timetableChanged = c.changed(scheduleStateOf(scheduleState).schedule);
                             Object distinctCoursesValue = c.rememberedValue();
                             if (timetableChanged || distinctCoursesValue == empty) {
-                                Timetable listTimetable = scheduleStateOf(scheduleState).timetable();
+                                TermSchedule listTimetable = scheduleStateOf(scheduleState).schedule;
                                 Iterable listDays;
                                 ArrayList distinct;
-                                if (listTimetable != null && (listDays = listTimetable.days) != null) {
+                                if (listTimetable != null && (listDays = listTimetable.dailySchedules) != null) {
                                     ArrayList flattened = new ArrayList<>();
                                     for (DailySchedule listDay : (Iterable<DailySchedule>) listDays) {
                                         CollectionUtils.addAll(flattened, listDay.courses);
@@ -2047,7 +2044,7 @@ public final class MainActivity extends ComposeActivity {
                                 distinctCoursesValue = resolved;
                             }
                             List distinctCourses = (List) distinctCoursesValue;
-                            List listCourses = scheduleStateOf(scheduleState).courses();
+                            List listCourses = scheduleStateOf(scheduleState).manualCourses;
                             boolean courseListChanged = c.changed(courseListShown);
                             Object closeCourseList = c.rememberedValue();
                             if (courseListChanged || closeCourseList == empty) {
@@ -2058,10 +2055,10 @@ public final class MainActivity extends ComposeActivity {
                             boolean courseListKeysChanged = c.changedInstance(widgetSettings) | c.changed(courseListShown);
                             Object courseListAction = c.rememberedValue();
                             if (courseListKeysChanged || courseListAction == empty) {
-                                courseListAction = new CourseEditorAction(widgetSettings, courseListShown, 6);
+                                courseListAction = new CourseActions(widgetSettings, courseListShown, 6);
                                 c.updateRememberedValue(courseListAction);
                             }
-                            CommonUi.CourseListDialog(listCourses, distinctCourses, onCloseCourseList, (Callback1) courseListAction, c, 0);
+                            CommonUi.CourseListDialog(listCourses, distinctCourses, onCloseCourseList, (Callback2) courseListAction, c, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1987438531);
@@ -2142,9 +2139,9 @@ public final class MainActivity extends ComposeActivity {
         return (SettingsSnapshot) state.getValue();
     }
 
-    /** The WidgetSettings view model's state, as collected into state. */
-    public static ScheduleScreenState scheduleStateOf(MutableState state) {
-        return (ScheduleScreenState) state.getValue();
+    /** The ImportViewModel's state, as collected into state. */
+    public static ScheduleUiState scheduleStateOf(MutableState state) {
+        return (ScheduleUiState) state.getValue();
     }
 
     public static RouteState routeOf(StateValue state) {
