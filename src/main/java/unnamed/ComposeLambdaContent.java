@@ -683,7 +683,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     // The tap handler is created once for this slot and never rebuilt.
                     Object o7 = composer.nextSlot();
                     if (o7 == empty) {
-                        o7 = new TapPointerHandler(hm, k, 1);
+                        o7 = new PointerInputSwitchHandler(hm, k, 1);
                         composer.updateValue(o7);
                     }
 

@@ -1482,7 +1482,7 @@ public abstract class ImportScreenKt {
                         | composer.changedInstance(importFileLauncher);
                 Object pickFileValue = composer.rememberedValue();
                 if (pickFileInvalid || pickFileValue == empty) {
-                    pickFileValue = new LauncherAction(importFileLauncher, showSourceChooser, 0);
+                    pickFileValue = new PickerRunnable(importFileLauncher, showSourceChooser, 0);
                     composer.updateRememberedValue(pickFileValue);
                 }
                 ValueProvider4 onPickImportFile = (ValueProvider4) pickFileValue;
@@ -1490,7 +1490,7 @@ public abstract class ImportScreenKt {
                         | composer.changedInstance(mergeFileLauncher);
                 Object pickMergeValue = composer.rememberedValue();
                 if (pickMergeInvalid || pickMergeValue == empty) {
-                    pickMergeValue = new LauncherAction(mergeFileLauncher, showSourceChooser, 1);
+                    pickMergeValue = new PickerRunnable(mergeFileLauncher, showSourceChooser, 1);
                     composer.updateRememberedValue(pickMergeValue);
                 }
                 ValueProvider4 onPickMergeFile = (ValueProvider4) pickMergeValue;

@@ -4,9 +4,9 @@ import java.time.LocalDateTime;
 
 /**
  * The coroutine a setting of an object value launches in its store's scope, one kind per setter that its caller's
- * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it;
- * kinds 17 and 25, which two of them share, name the same setter in both). Not written: kind 8 (its caller's index
- * names no setter).
+ * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it,
+ * RefreshCallbacks its kinds 22 and 23; kinds 17 and 25, which two of them share, name the same setter in both). Not
+ * written: kind 8 (its caller's index names no setter).
  */
 public final class ObjectSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;

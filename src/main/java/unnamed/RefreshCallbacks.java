@@ -27,7 +27,7 @@ public final class RefreshCallbacks implements ValueFunction {
                 AppScheduleStore activeProfileStore = MainActivity.extensionSettingsFeed;
                 // A null identity throws here before anything is launched.
                 identity.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new RefreshTask(this.scope, identity, null, 23), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new ObjectSettingLambda(this.scope, identity, null, 23), 3);
                 // The loading flag clears right after launching, not when the task finishes.
                 this.loadingState.setValue(false);
                 unit = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class RefreshCallbacks implements ValueFunction {
                 ColorPalette2 pre0 = (ColorPalette2)themeIdentityObj;
                 AppScheduleStore activeProfileStore2 = MainActivity.extensionSettingsFeed;
                 pre0.getClass();
-                CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new RefreshTask(this.scope, pre0, null, 22), 3);
+                CoroutineLaunchers.launch(ViewModelScopeProvider.getViewModelScope(this.scope), null, null, new ObjectSettingLambda(this.scope, pre0, null, 22), 3);
                 this.loadingState.setValue(false);
                 unit = unit2;
                 break;

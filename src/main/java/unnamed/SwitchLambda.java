@@ -421,7 +421,7 @@ public final class SwitchLambda implements ValueFunction {
         int index = (Integer) obj;
         // Combines a lookup into list2 with a time-slot function for the given index.
         IndexedListFunction listFunction = new IndexedListFunction(1, list2);
-        TimeSlotFunction slotFunction = new TimeSlotFunction(time, index, 5);
+        FunctionAdapter slotFunction = new FunctionAdapter(time, index, 5);
         return new ComposedFunction(listFunction, slotFunction);
       }
     }
