@@ -2081,7 +2081,7 @@ public abstract class CalendarStore {
                     boolean deleteChanged = (0x70000 & dirty1) == 131072 | composer.changedInstance(rule) | composer.changed(ruleEditorOpen);
                     Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == empty) {
-                        delete = new DeleteLambda(removeRule, rule, ruleEditorOpen, 16);
+                        delete = new CompositeLambda(removeRule, rule, ruleEditorOpen, 16);
                         composer.updateRememberedValue(delete);
                     }
                     onDelete = (Callback0) delete;
@@ -2153,7 +2153,7 @@ public abstract class CalendarStore {
                 boolean removeChanged = (dirty2 & 0xe) == 4 | composer.changedInstance(alarmToEdit);
                 Object onRemove = composer.rememberedValue();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new DeleteLambda(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
+                    onRemove = new CompositeLambda(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
                     composer.updateRememberedValue(onRemove);
                 }
                 AlarmEditorComponents.alarmEditDialog(alarmToEdit, onPickSound, onPlaySound, dismiss, update, (Callback0) onRemove, composer, dirty1 & 0x380 | (dirty1 & 0x70 | 0xc00));

@@ -20,7 +20,7 @@ import java.util.Set;
  * needs. A tag paired with the wrong argument types fails with ClassCastException only when a()
  * runs, not at construction.
  */
-public final class CompositeLambda implements nn2, Callback {
+public final class CompositeLambda implements nn2, Callback, Callback0 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -279,19 +279,19 @@ public final class NotificationTestPanel implements eo2 {
             // The styleState field is the same object read into mutableState above.
             k74 mutableState6 = styleState;
             if (z || objRememberedValue3 == emptyValue) {
-                objRememberedValue3 = new DispatchingLambdaPlaceholder(noticeDisplayTargetEnum2, coroutineScope2, mutableState5, mutableState4, context2, mutableState6, mutableIntState, 0);
+                objRememberedValue3 = new LoadingStateAction(noticeDisplayTargetEnum2, coroutineScope2, mutableState5, mutableState4, context2, mutableState6, mutableIntState, 0);
                 composer.m0(objRememberedValue3);
             }
-            cu.c((nn2) objRememberedValue3, modifier2DefaultMinSize2, zBooleanValue3, null, null, null, null, null, js0.remember(580395794, new ChipLambda(noticeDisplayTargetEnum2, 0), composer), composer, 805306416, 504);
+            cu.c((ValueProvider4) objRememberedValue3, modifier2DefaultMinSize2, zBooleanValue3, null, null, null, null, null, js0.remember(580395794, new ChipLambda(noticeDisplayTargetEnum2, 0), composer), composer, 805306416, 504);
             boolean zBooleanValue4 = !((Boolean) mutableState5.getValue()).booleanValue();
             m44 modifier2DefaultMinSize3 = kg6.h(kg6.e(layoutDefaults, 1.0f), 48.0f, 0.0f, 2);
             boolean z2 = composer.i(coroutineScope22) | composer.i(context2) | composer.e(noticeDisplayTargetEnum2.ordinal()) | composer.g(mutableState6);
             Object objRememberedValue4 = composer.R();
             if (z2 || objRememberedValue4 == emptyValue) {
-                objRememberedValue4 = new DispatchingLambdaPlaceholder(noticeDisplayTargetEnum2, coroutineScope22, mutableState5, mutableState4, context2, mutableState6, mutableIntState, 1);
+                objRememberedValue4 = new LoadingStateAction(noticeDisplayTargetEnum2, coroutineScope22, mutableState5, mutableState4, context2, mutableState6, mutableIntState, 1);
                 composer.m0(objRememberedValue4);
             }
-            cu.d((nn2) objRememberedValue4, modifier2DefaultMinSize3, zBooleanValue4, null, null, null, null, js0.remember(1133989652, new ChipLambda(noticeDisplayTargetEnum2, 1), composer), composer, 805306416, 504);
+            cu.d((ValueProvider4) objRememberedValue4, modifier2DefaultMinSize3, zBooleanValue4, null, null, null, null, js0.remember(1133989652, new ChipLambda(noticeDisplayTargetEnum2, 1), composer), composer, 805306416, 504);
             // Only enabled while idle and for a run that is neither cancelled nor expired
             boolean z3 = !((Boolean) mutableState5.getValue()).booleanValue() && noticeDisplayRun != null && !i20.J(new MessageStatus[]{MessageStatus.Cancelled, MessageStatus.Expired}).contains(noticeDisplayRun.phase);
             m44 modifier2DefaultMinSize4 = kg6.h(kg6.e(layoutDefaults, 1.0f), 48.0f, 0.0f, 2);
