@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name pn2 (its invoke is named h); it is also a
-// ValueFunction (the project's one-argument function type, whose call is apply2).
+// Callback2, the same Function1 under another name (and so a ValueFunction, whose call is apply2).
 package unnamed;
 
-public interface pn2 extends kotlin.jvm.functions.Function1, ValueFunction {
+public interface pn2 extends kotlin.jvm.functions.Function1, Callback2 {
     Object h(Object p1);
 
     @Override

@@ -1049,9 +1049,9 @@ public final class ComposeLambdaContent implements ContentFunction {
             }
             case 5: {
 
-                ViewPrefs vp = (ViewPrefs) primary;
+                GithubAccount vp = (GithubAccount) primary;
 
-                AccountForm ez = (AccountForm) secondary;
+                CoroutineScopeLike ez = (CoroutineScopeLike) secondary;
 
                 MutableState k = (MutableState) tertiary;
 

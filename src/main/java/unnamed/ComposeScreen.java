@@ -720,7 +720,7 @@ public final class ComposeScreen implements ContentFunction {
                 }
             case 11:
                 {
-                    PermissionState permission = (PermissionState) first;
+                    AutoSilenceReadiness permission = (AutoSilenceReadiness) first;
                     PermissionUiState uiState = (PermissionUiState) second;
                     Context context = (Context) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
@@ -733,7 +733,7 @@ public final class ComposeScreen implements ContentFunction {
                         int hintRes;
                         // Hint precedence: granted, then vibrate mode (permission not needed),
                         // then missing. Each choice uses its own group key.
-                        if (permission.granted) {
+                        if (permission.notificationPolicyGranted) {
                             hintGroupKey = -1552166236;
                             hintRes = R.string.settings_dnd_permission_granted_hint;
                         } else if (uiState.silenceMode == VibrationMode.Vibrate) {
@@ -748,7 +748,7 @@ public final class ComposeScreen implements ContentFunction {
                         boolean invalid = composer.changedInstance(permission) | composer.changedInstance(context);
                         Object onDndClick = composer.rememberedValue();
                         if (invalid || onDndClick == empty) {
-                            onDndClick = new DndPermissionClick(5, permission, context);
+                            onDndClick = new DispatchTask2(5, permission, context);
                             composer.updateRememberedValue(onDndClick);
                         }
                         DevNoticeSettingsKt.ActionSetting(dndIcon, dndTitle, dndHint, (ValueProvider4) onDndClick,

@@ -121,7 +121,7 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 callback.h(this.third);
                 return z87.a;
             case 6:
-                pn2 valueFunction = (pn2) this.first;
+                ValueFunction valueFunction = (ValueFunction) this.first;
                 ExtensionRecord extensionRecord = (ExtensionRecord) this.second;
                 String str2 = (String) this.third;
                 String extensionUrl;
@@ -137,7 +137,7 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 } else {
                     obj = "https://github.com/".concat(str2);
                 }
-                valueFunction.h(obj);
+                valueFunction.apply2(obj);
                 return z87.a;
             case 7:
                 pn2 valueFunction2 = (pn2) this.first;

@@ -97,9 +97,9 @@ public final class DispatchTask2 implements ValueProvider4 {
                 ((ValueFunction) this.first).apply2((EnumValueG) this.second);
                 return Unit.a;
             case 5:
-                PermissionState permissionState = (PermissionState) this.first;
+                AutoSilenceReadiness permissionState = (AutoSilenceReadiness) this.first;
                 Context context2 = (Context) this.second;
-                if (permissionState.b) {
+                if (permissionState.notificationPolicyGranted) {
                     StringBuilderUtils.z(context2, R.string.settings_toast_dnd_granted, context2, 0);
                 } else {
                     SettingsAccess settingsAccess = SettingsAccess.a;
