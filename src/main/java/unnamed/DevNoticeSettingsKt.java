@@ -3067,7 +3067,7 @@ public abstract class DevNoticeSettingsKt {
             boolean zE = (i3 & 7168) == 2048;
             Object objRememberedValue4 = composer.rememberedValue();
             if (zE || objRememberedValue4 == ComposerKt.Empty) {
-                objRememberedValue4 = new IntArgLambda(i, 11);
+                objRememberedValue4 = new TextFormatter(i, 11);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             MutableState state4 = (MutableState) Await.collectState(inputs4, (ActionCallback) objRememberedValue4, composer, 0);

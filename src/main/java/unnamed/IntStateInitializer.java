@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Saved-state initialisers of the alarm editor's numbers (kinds 0-2: ring duration, repeat interval, repeat count): a state holding the starting value. */
+/** Saved-state initialisers of the alarm editor's numbers (kinds 0-2: ring duration, repeat interval, repeat count): a state holding the starting value.
+ * These are TextFormatter's kinds 0-2 (the int-seeded initialisers), whose line moved here; TextFormatter hands them on. */
 public final class IntStateInitializer implements ValueProvider4 {
     public final int value;
     public final int kind;
@@ -15,6 +16,7 @@ public final class IntStateInitializer implements ValueProvider4 {
         if (kind < 0 || kind > 2) {
             throw new IllegalStateException("IntStateInitializer kind " + kind + " is not written");
         }
-        return CalendarUtilKt.mutableStateOf(value);
+        int i2 = this.value;
+        return CalendarView.createMutableState(Integer.valueOf(i2));
     }
 }

@@ -104,7 +104,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                     final boolean valueChanged = (dirty & 0xe) == 4;
                     Object factory = composer.rememberedValue();
                     if (valueChanged || factory == ComposerSentinels.EMPTY) {
-                        factory = new InitialTextFactory(value, 6);
+                        factory = new TextFormatter(value, 6);
                         composer.updateRememberedValue(factory);
                     }
                     // Keyed on value, the text survives configuration changes but resets when

@@ -21,11 +21,10 @@ public final class TextFormatter implements ActionCallback {
         int i2 = this.value;
         switch (i) {
             case 0:
-                return CalendarView.createMutableState(Integer.valueOf(i2));
             case 1:
-                return CalendarView.createMutableState(Integer.valueOf(i2));
             case 2:
-                return CalendarView.createMutableState(Integer.valueOf(i2));
+                // The alarm editor's int states (IntStateInitializer holds these lines).
+                return new IntStateInitializer(i2, i).getValue2();
             case 3:
                 // Minutes of the day clamped to 0..1439 and split into hour and minute; e.g. 605
                 // gives 10 and 5, each padded to two characters.
@@ -54,13 +53,12 @@ public final class TextFormatter implements ActionCallback {
                 // Clamped to 10..600 first, so 5 is shown as "10" and 900 as "600".
                 return CalendarView.createMutableState(String.valueOf(MathUtils2.coerceInInt(i2, 10, 600)));
             case 12:
-                return CalendarView.createMutableState(ColorPickerDefaultsCommon.form(i2));
             case 13:
-                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaultsCommon.channel(i2, 16)));
             case 14:
-                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaultsCommon.channel(i2, 8)));
+                // The colour picker's text fields (ColorPicker2 holds these lines).
+                return new ColorPicker2(i2, i).getValue2();
             default:
-                return CalendarView.createMutableState(String.valueOf(ColorPickerDefaultsCommon.channel(i2, 0)));
+                return new ColorPicker2(i2, 15).getValue2();
         }
 
     }

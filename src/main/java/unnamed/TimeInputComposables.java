@@ -242,7 +242,7 @@ public abstract class TimeInputComposables {
         Object result = composer.R();
         // The factory is rebuilt when defaultHour changes or on first composition.
         if (hourChanged != 0 || result == ComposerSentinels.EMPTY) {
-            result = new TimeRangeFactory(defaultHour, 3);
+            result = new TextFormatter(defaultHour, 3);
             composer.m0(result);
         }
         ActionCallback factory = (ActionCallback) result;
