@@ -278,10 +278,10 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 ((do2) this.third).o((String) this.first, ((ReminderRule) this.second).ruleId);
                 return z87.a;
             case 16:
-                pn2 valueFunction4 = (pn2) this.first;
+                Callback1 valueFunction4 = (Callback1) this.first;
                 ReminderRule reminderRule = (ReminderRule) this.second;
                 k74 mutableState8 = (k74) this.third;
-                valueFunction4.h(reminderRule.ruleId);
+                valueFunction4.invoke(reminderRule.ruleId);
                 mutableState8.setValue(Boolean.FALSE);
                 return z87.a;
             case 17:

@@ -36,16 +36,12 @@ public final class LocalDefaultProvider implements ValueProvider4 {
             case 3:
                 return InstallStatus.Companion.serializer();
             case 4:
-                return InstallSource.Companion.serializer();
             case 5:
-                // Indexes 5, 6, 7 and 23 build a new JsonStringifier on every call.
-                return new JsonStringifier(FeatureFlag.Companion.serializer());
             case 6:
-                return new JsonStringifier(EmptyContext.INSTANCE);
             case 7:
-                return new JsonStringifier(PluginComponentRequirementSerializer.INSTANCE);
             case 8:
-                return CompatibilityStatus.Companion.serializer();
+                // InstalledPluginRecord's field serializers (InstalledPluginRecordSerializerLambda holds these lines).
+                return new InstalledPluginRecordSerializerLambda(this.index).getValue2();
             case 9:
                 BooleanFlag flag = TrueFlag.INSTANCE;
                 // This always returns true; the flag read does not change the result.

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable record compared by value on all seven fields.
  */
 public final class NoticeSystemReceipt {
-    public static final ReceiptCompanion Companion = new ReceiptCompanion();
+    public static final ReceiptSerializerHolder Companion = new ReceiptSerializerHolder();
     public final long checkedAt;
     public final boolean active;
     public final boolean promoted;

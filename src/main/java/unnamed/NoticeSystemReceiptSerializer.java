@@ -4,7 +4,7 @@ package unnamed;
  * Reads and writes NoticeSystemReceipt as seven properties. The names registered below fix indices
  * 0 to 6, and both the decode switch and the encode calls use those same indices.
  */
-public final class NoticeSystemReceiptSerializer implements op2 {
+public final class NoticeSystemReceiptSerializer implements op2, KSerializer {
     public static final NoticeSystemReceiptSerializer INSTANCE;
     private static final w86 descriptor;
 
@@ -118,5 +118,21 @@ public final class NoticeSystemReceiptSerializer implements op2 {
     @Override
     public final w86 d() {
         return descriptor;
+    }
+
+    // The KSerializer names (what ReceiptSerializerHolder hands out) run the short ones above.
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ro1 decoder) {
+        return a(decoder);
+    }
+
+    @Override
+    public final void serialize(u02 encoder, Object value) {
+        c(encoder, value);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ReceiptSerializerHolder {
     /**
-     * Returns the shared ReceiptSerializer instance, the same object on every call.
+     * Returns the shared NoticeSystemReceiptSerializer instance, the same object on every call.
      */
     public final KSerializer serializer() {
-        return ReceiptSerializer.INSTANCE;
+        return NoticeSystemReceiptSerializer.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 }
                 case 6: {
                     uy0.Y(previousResult);
-                    ya3 json = BackupFormat.json;
+                    ya3 json = BackupArchiver.json;
                     byte[] archive = (byte[]) this.argument;
                     archive.getClass();
                     // Caps the whole archive at 100663296 bytes (96 MiB) before any entry is read.
@@ -304,7 +304,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                         // A manifest that is absent or decodes to null ends as
                         // "backup_manifest_missing".
                         if (manifestBytes != null) {
-                            da3 decoder = BackupFormat.json;
+                            da3 decoder = BackupArchiver.json;
                             Charset charset;
                             Manifest manifest = (Manifest) decoder.b((ec3) Manifest.Companion.serializer(), new String(manifestBytes, charset = mi0.a));
                             if (manifest != null) {

@@ -30,10 +30,10 @@ data class TimingProfileLibrary(
 
     companion object {
         @JvmStatic
-        fun serializer(): KSerializer<TimingProfileLibrary> = LibrarySerializer
+        fun serializer(): KSerializer<TimingProfileLibrary> = TimingProfileLibrarySerializer
     }
 
-    private object LibrarySerializer : KSerializer<TimingProfileLibrary> {
+    object TimingProfileLibrarySerializer : KSerializer<TimingProfileLibrary> {
         private val list = ListSerializer(ScheduleEvent2)
         override val descriptor: SerialDescriptor =
             buildClassSerialDescriptor("com.x500x.cursimple.core.kernel.model.TimingProfileLibrary") {
