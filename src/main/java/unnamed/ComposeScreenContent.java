@@ -773,7 +773,7 @@ public final class ComposeScreenContent implements do2 {
                     String trimmedNote;
                     // A missing entry or a missing note both end as the empty string, so the
                     // suffix below never sees null.
-                    if (dayPickerEntry != null && (rawNote = dayPickerEntry.note) != null) {
+                    if (dayPickerEntry != null && (rawNote = dayPickerEntry.name) != null) {
                         trimmedNote = em6.G0(rawNote).toString();
                     } else {
                         trimmedNote = null;
@@ -796,7 +796,7 @@ public final class ComposeScreenContent implements do2 {
                     String formattedDate = HolidayDateUi.formatDate(statusDate, composer);
                     DayType3 dayType;
                     if (dayPickerEntry != null) {
-                        dayType = dayPickerEntry.dayType;
+                        dayType = dayPickerEntry.kind;
                     } else {
                         dayType = null;
                     }

@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Each d0 call here is matched by a q(false) on every path: one inside whichever
                 // branch runs, and one before the return.
                 composer.d0(-756081143);
-                Resolver isDragging = (Resolver) composer.k(ScheduleModifiers.a);
+                Resolver isDragging = (Resolver) composer.k(ScheduleModifiers.EMPTY);
                 k64 interactionSource;
                 // With a Resolver present, no interaction source is passed. Otherwise the slot
                 // value is reused, and CommonUtils.j creates one only when the slot holds the

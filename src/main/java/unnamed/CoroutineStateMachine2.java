@@ -352,7 +352,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     calendarFilter.getClass();
                     // The date comes from the first match if there is one, else the next date from
                     // the range start, else the request date itself.
-                    ActionPair actionPairU = (ActionPair) so0.u0(CourseScheduleHelper.findMatches(localDate4, list3, new Function2Impl(courseItem25, 1), new ValueSelector(24)));
+                    Pair2 actionPairU = (Pair2) so0.u0(CourseScheduleHelper.findMatches(localDate4, list3, new Function2Impl(courseItem25, 1), new ValueSelector(24)));
                     if (actionPairU != null) {
                         localDate = (LocalDate) actionPairU.second;
                         obj1 = localDate;

@@ -181,7 +181,7 @@ public abstract class MemoEncoder {
         List<MemoTransferImage> usedImages = payload.images;
 
         if (!ScheduleUi.equalsNullSafe(format, "cursimple.notes")) {
-            Logger2.warn("not_cursimple_notes");
+            Logger2.fail("not_cursimple_notes");
             throw new IllegalArgumentException("not_cursimple_notes");
         }
 
@@ -189,12 +189,12 @@ public abstract class MemoEncoder {
         boolean hasImages = !usedImages.isEmpty();
         boolean isValidVersion = (1 <= version && version < 3) && (version == 2 || !hasImages);
         if (!isValidVersion) {
-            Logger2.warn("unsupported_notes_version");
+            Logger2.fail("unsupported_notes_version");
             throw new IllegalArgumentException("unsupported_notes_version");
         }
 
         if (notes.size() > 2000) {
-            Logger2.warn("too_many_notes");
+            Logger2.fail("too_many_notes");
             throw new IllegalArgumentException("too_many_notes");
         }
 
@@ -207,7 +207,7 @@ public abstract class MemoEncoder {
         Set<String> referencedImageIds = CollectionUtils.toSet(allImageRefs);
 
         if (usedImages.size() > 2000) {
-            Logger2.warn("Failed requirement.");
+            Logger2.fail("Failed requirement.");
             throw new IllegalArgumentException("Failed requirement.");
         }
 
@@ -217,7 +217,7 @@ public abstract class MemoEncoder {
         }
         Set<String> uniqueImageIds = CollectionUtils.toSet(imageIds);
         if (uniqueImageIds.size() != usedImages.size()) {
-            Logger2.warn("Failed requirement.");
+            Logger2.fail("Failed requirement.");
             throw new IllegalArgumentException("Failed requirement.");
         }
         List<String> imageIdsForCheck = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(usedImages, 10));
@@ -226,7 +226,7 @@ public abstract class MemoEncoder {
         }
         Set<String> definedImageIds = CollectionUtils.toSet(imageIdsForCheck);
         if (!referencedImageIds.equals(definedImageIds)) {
-            Logger2.warn("note_images_missing");
+            Logger2.fail("note_images_missing");
             throw new IllegalArgumentException("note_images_missing");
         }
 
@@ -235,7 +235,7 @@ public abstract class MemoEncoder {
             byte[] bytes = img.toImageBytes();
             totalImageBytes += bytes.length;
             if (totalImageBytes > 8388608) {
-                Logger2.warn("Failed requirement.");
+                Logger2.fail("Failed requirement.");
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
@@ -252,7 +252,7 @@ public abstract class MemoEncoder {
                 }
             }
             if (!isValidId) {
-                Logger2.warn("Failed requirement.");
+                Logger2.fail("Failed requirement.");
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
@@ -268,7 +268,7 @@ public abstract class MemoEncoder {
                     }
                 }
                 if (!isValidOrigin) {
-                    Logger2.warn("Failed requirement.");
+                    Logger2.fail("Failed requirement.");
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             }
@@ -277,13 +277,13 @@ public abstract class MemoEncoder {
                     && note.body.length() <= 500000
                     && note.courseTitle.length() <= 500;
             if (!isValidLengths) {
-                Logger2.warn("Failed requirement.");
+                Logger2.fail("Failed requirement.");
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
             boolean isValidNote = !note.isBlank() && (note.dueAt == null || note.getDueDateTime() != null);
             if (!isValidNote) {
-                Logger2.warn("Failed requirement.");
+                Logger2.fail("Failed requirement.");
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }

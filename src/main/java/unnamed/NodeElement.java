@@ -18,13 +18,13 @@ final class NodeElement extends ModifierNodeElement2 {
     @Override
     public final BindingNode createNode() {
         BatchEditorFragment node = new BatchEditorFragment();
-        node.handler = this.owner;
+        node.toggleHandler = this.owner;
         return node;
     }
 
     @Override
     public final void updateNode(BindingNode node) {
-        ((BatchEditorFragment) node).handler = this.owner;
+        ((BatchEditorFragment) node).toggleHandler = this.owner;
     }
 
     @Override

@@ -880,9 +880,9 @@ public abstract class ScheduleOverrideKt {
                 new sv(10, termStartDate));
         int capacity = to0.X(movedPairs, 10);
         ArrayList movedEntries = new ArrayList<>(capacity);
-        for (yl4 pair : (ArrayList<yl4>) movedPairs) {
-            CourseItem2 course = (CourseItem2) pair.V;
-            Integer week = CourseScheduleHelper.daysBetween((LocalDate) pair.W, termStartDate);
+        for (Pair2 pair : (ArrayList<Pair2>) movedPairs) {
+            CourseItem2 course = (CourseItem2) pair.first;
+            Integer week = CourseScheduleHelper.daysBetween((LocalDate) pair.second, termStartDate);
             String title = CourseListBuilder.formatCourseTitle(course, week);
             String location = CourseListBuilder.formatCourseLocation(course, week);
             movedEntries.add(CourseItem2.copy(course, null, title, CourseListBuilder.formatCourseTeacher(course, week),

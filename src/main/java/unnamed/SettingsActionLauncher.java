@@ -12,7 +12,7 @@ import java.util.List;
  * runs the action chosen by the int code; most cases open a page or a settings screen and return
  * Unit, case 4 returns an exception object, and case 9 and the default return a Boolean
  */
-public final class SettingsActionLauncher implements ActionCallback {
+public final class SettingsActionLauncher implements ValueProvider4 {
     public final int action;
     public final Context context;
 

@@ -357,7 +357,6 @@ abstract class SharedUtil {
          * missing from this list throws NoWhenBranchMatchedException.
          */
         @JvmStatic
-        @JvmName("getMarketStatusText")
         fun marketStatusText(context: Context, status: ReleaseError): String = when {
             status == MarketRegistryNotConfigured ->
                 context.getString(R.string.plugin_market_status_registry_not_configured)

@@ -179,7 +179,7 @@ public final class StateSetter2 implements ValueFunction {
                 loadingState.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                MemoPayload memoPayload = (MemoPayload) value;
+                NotesPayload memoPayload = (NotesPayload) value;
                 memoPayload.getClass();
                 valueState.setValue(memoPayload);
                 loadingState.setValue(null);

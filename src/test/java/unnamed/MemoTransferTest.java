@@ -59,11 +59,7 @@ public class MemoTransferTest {
         assertEquals(1, MemoEncoder.decodeNotes(MemoEncoder.encodeNotes(Collections.singletonList(shared),
                 Collections.emptyList())).version);
         // An image no note shows is not sent.
-        try {
-            assertNull(MemoEncoder.encodeNotes(Collections.singletonList(shared), Collections.singletonList(image)));
-        } catch (IllegalStateException expected) {
-            assertEquals("note_images_missing", expected.getMessage());
-        }
+        assertNull(MemoEncoder.encodeNotes(Collections.singletonList(shared), Collections.singletonList(image)));
     }
 
     @Test
