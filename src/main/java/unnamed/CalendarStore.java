@@ -1447,7 +1447,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(reference);
                 setRuleEnabledRef = reference;
             }
-            Callback2 setRuleEnabled = (Callback2) setRuleEnabledRef;
+            ContentFunction setRuleEnabled = (ContentFunction) setRuleEnabledRef;
             boolean removeRuleChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object removeRuleRef = composer.rememberedValue();
             if (removeRuleChanged || removeRuleRef == empty) {
@@ -1502,7 +1502,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(reference);
                 removeRecordRef = reference;
             }
-            Callback2 removeAlarmRecord = (Callback2) removeRecordRef;
+            ContentFunction removeAlarmRecord = (ContentFunction) removeRecordRef;
             boolean setAppAlarmChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object setAppAlarmRef = composer.rememberedValue();
             if (setAppAlarmChanged || setAppAlarmRef == empty) {
@@ -1511,7 +1511,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(reference);
                 setAppAlarmRef = reference;
             }
-            Callback2 setAppAlarmEnabled = (Callback2) setAppAlarmRef;
+            ContentFunction setAppAlarmEnabled = (ContentFunction) setAppAlarmRef;
             boolean updateSettingsChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object updateSettingsRef = composer.rememberedValue();
             if (updateSettingsChanged || updateSettingsRef == empty) {
@@ -1521,7 +1521,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(reference);
                 updateSettingsRef = reference;
             }
-            Callback2 updateAppAlarmSettings = (Callback2) updateSettingsRef;
+            ContentFunction updateAppAlarmSettings = (ContentFunction) updateSettingsRef;
             boolean createManualChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object createManualRef = composer.rememberedValue();
             if (createManualChanged || createManualRef == empty) {
@@ -1550,7 +1550,7 @@ public abstract class CalendarStore {
      * current selections live in remembered or saveable state, so they survive recomposition.
      */
     public static final void reminderContent(ScheduleUiState state, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback1 onAlertModeChange, Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange,
-            Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, Callback7 saveLabelRule, Callback2 setRuleEnabled, Callback1 removeRule, Callback7 savePlaceholder, Callback1 deletePlaceholder, Callback3 saveExamReminder, Callback0 refreshAlarms, Callback2 removeAlarmRecord, Callback2 setAppAlarmEnabled, Callback2 updateAppAlarmSettings,
+            Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, Callback7 saveLabelRule, ContentFunction setRuleEnabled, Callback1 removeRule, Callback7 savePlaceholder, Callback1 deletePlaceholder, Callback3 saveExamReminder, Callback0 refreshAlarms, ContentFunction removeAlarmRecord, ContentFunction setAppAlarmEnabled, ContentFunction updateAppAlarmSettings,
             Callback4 createManualAlarm, UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2) {
         state.getClass();
         List alarms = state.alarms;

@@ -27,10 +27,10 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
     public final Object third;
 
     /**
-     * This constructor always stores the do2 in third, whatever the tag, so bodies that invoke a
-     * do2 read it from third.
+     * This constructor always stores the two-argument function in third, whatever the tag, so
+     * bodies that invoke it read it from third.
      */
-    public CompositeLambda(int i, do2 contentFunction, Object obj, Object obj2) {
+    public CompositeLambda(int i, ContentFunction contentFunction, Object obj, Object obj2) {
         this.tag = i;
         this.third = contentFunction;
         this.first = obj;
@@ -218,7 +218,7 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 }
                 return z87.a;
             case 9:
-                ((do2) this.third).o((WebView) this.first, (String) this.second);
+                ((ContentFunction) this.third).invoke((WebView) this.first, (String) this.second);
                 return z87.a;
             case 10:
                 PageState pagerState = (PageState) this.first;
@@ -275,7 +275,7 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 mutableState7.setValue(new ValuePair(courseActionRequest.course, courseActionRequest.action));
                 return z87.a;
             case 15:
-                ((do2) this.third).o((String) this.first, ((ReminderRule) this.second).ruleId);
+                ((ContentFunction) this.third).invoke((String) this.first, ((ReminderRule) this.second).ruleId);
                 return z87.a;
             case 16:
                 Callback1 valueFunction4 = (Callback1) this.first;
@@ -285,10 +285,10 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 mutableState8.setValue(Boolean.FALSE);
                 return z87.a;
             case 17:
-                do2 contentFunction2 = (do2) this.third;
+                ContentFunction contentFunction2 = (ContentFunction) this.third;
                 SystemAlarmRecord systemAlarmRecord = (SystemAlarmRecord) this.first;
                 k74 mutableState9 = (k74) this.second;
-                contentFunction2.o(systemAlarmRecord.alarmKey, systemAlarmRecord.backend);
+                contentFunction2.invoke(systemAlarmRecord.alarmKey, systemAlarmRecord.backend);
                 mutableState9.setValue(null);
                 return z87.a;
             case 18:

@@ -18,22 +18,22 @@ public final class ContentRestart implements ContentFunction {
     public final Callback1 onPickSound;
     public final Callback1 onPlaySound;
     public final Callback7 saveLabelRule;
-    public final Callback2 setRuleEnabled;
+    public final ContentFunction setRuleEnabled;
     public final Callback1 removeRule;
     public final Callback7 savePlaceholder;
     public final Callback1 deletePlaceholder;
     public final Callback3 saveExamReminder;
     public final Callback0 refreshAlarms;
-    public final Callback2 removeAlarmRecord;
-    public final Callback2 setAppAlarmEnabled;
-    public final Callback2 updateAppAlarmSettings;
+    public final ContentFunction removeAlarmRecord;
+    public final ContentFunction setAppAlarmEnabled;
+    public final ContentFunction updateAppAlarmSettings;
     public final Callback4 createManualAlarm;
     public final UiModifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public ContentRestart(ScheduleUiState state, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback1 onAlertModeChange, Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange, Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, Callback7 saveLabelRule, Callback2 setRuleEnabled, Callback1 removeRule, Callback7 savePlaceholder, Callback1 deletePlaceholder, Callback3 saveExamReminder, Callback0 refreshAlarms, Callback2 removeAlarmRecord, Callback2 setAppAlarmEnabled, Callback2 updateAppAlarmSettings, Callback4 createManualAlarm, UiModifier modifier, int changed, int changed1, int changed2) {
+    public ContentRestart(ScheduleUiState state, String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount, Callback1 onAlertModeChange, Callback1 onAdvanceChange, Callback1 onDurationChange, Callback1 onRepeatChange, Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, Callback7 saveLabelRule, ContentFunction setRuleEnabled, Callback1 removeRule, Callback7 savePlaceholder, Callback1 deletePlaceholder, Callback3 saveExamReminder, Callback0 refreshAlarms, ContentFunction removeAlarmRecord, ContentFunction setAppAlarmEnabled, ContentFunction updateAppAlarmSettings, Callback4 createManualAlarm, UiModifier modifier, int changed, int changed1, int changed2) {
         this.state = state;
         this.ringtoneName = ringtoneName;
         this.alertMode = alertMode;

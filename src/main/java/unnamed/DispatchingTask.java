@@ -34,7 +34,7 @@ public final class DispatchingTask implements nn2, Callback {
      * Fixed to case 7. The haptic helper goes into first and the callback into selector, which is
      * the reverse of the parameter order.
      */
-    public DispatchingTask(HapticHelper hapticHelper, Callback2 callback2, HashSet hashSet) {
+    public DispatchingTask(HapticHelper hapticHelper, ValueFunction callback2, HashSet hashSet) {
         caseIndex = 7;
         first = hapticHelper;
         selector = callback2;
@@ -197,11 +197,11 @@ public final class DispatchingTask implements nn2, Callback {
                 return unit;
             case 7:
                 HapticHelper hapticHelper = (HapticHelper) this.first;
-                Callback2 callback22 = (Callback2) this.selector;
+                ValueFunction callback22 = (ValueFunction) this.selector;
                 HashSet manageTimingFeedback = (HashSet) this.second;
                 // Haptic feedback fires before the callback sees the set.
                 hapticHelper.performLongPress();
-                callback22.onResult(manageTimingFeedback);
+                callback22.apply2(manageTimingFeedback);
                 return Unit.INSTANCE;
             case 8:
                 ComposableFunctionList composableFunctionList = (ComposableFunctionList) this.selector;

@@ -12,10 +12,10 @@ class LoadSessionSuspendLambda(
     val context: Context,
     val repository: NoticeDisplayTargetEnum,
     val timeoutMillis: Long,
-    val progressState: MutableState,
-    val successState: MutableState,
-    val flagState: MutableState,
-    val counter: MutableIntState,
+    val progressState: k74,
+    val successState: k74,
+    val flagState: k74,
+    val counter: im4,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<*>?, Any?> {
     var label = 0

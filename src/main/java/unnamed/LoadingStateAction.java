@@ -9,14 +9,14 @@ import android.content.Context;
 public final class LoadingStateAction implements ValueProvider4 {
     public final int caseIndex;
     public final NoticeDisplayTargetEnum alignment;
-    public final CoroutineScope2 scope;
-    public final MutableState loadingState;
-    public final MutableState refreshingState;
+    public final m01 scope;
+    public final k74 loadingState;
+    public final k74 refreshingState;
     public final Context context;
-    public final MutableState errorState;
-    public final MutableIntState rootState;
+    public final k74 errorState;
+    public final im4 rootState;
 
-    public LoadingStateAction(NoticeDisplayTargetEnum displayAlignment, CoroutineScope2 scope, MutableState loadingState, MutableState refreshingState, Context context, MutableState errorState, MutableIntState rootState, int i) {
+    public LoadingStateAction(NoticeDisplayTargetEnum displayAlignment, m01 scope, k74 loadingState, k74 refreshingState, Context context, k74 errorState, im4 rootState, int i) {
         this.caseIndex = i;
         this.alignment = displayAlignment;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class LoadingStateAction implements ValueProvider4 {
         int i = this.caseIndex;
         Unit unit = Unit.a;
         long defaultMillis = 10000L;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        m01 coroutineScope2 = this.scope;
         switch (i) {
             case 0: {
                 NoticeDisplayTargetEnum noticeDisplayTargetEnum = NoticeDisplayTargetEnum.Center;

@@ -17,10 +17,10 @@ import java.util.Set;
  */
 public final class StateSetter2 implements ValueFunction {
     public final int kind;
-    public final MutableState valueState;
-    public final MutableState loadingState;
+    public final k74 valueState;
+    public final k74 loadingState;
 
-    public StateSetter2(MutableState valueState, MutableState loadingState, int kind) {
+    public StateSetter2(k74 valueState, k74 loadingState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.loadingState = loadingState;
@@ -31,8 +31,8 @@ public final class StateSetter2 implements ValueFunction {
         // Any kind outside 0–28 falls to the default branch, which casts the value to LocalDate.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState loadingState = this.loadingState;
-        MutableState valueState = this.valueState;
+        k74 loadingState = this.loadingState;
+        k74 valueState = this.valueState;
         switch (i) {
             case 0:
                 LocalDate localDate = (LocalDate) value;
