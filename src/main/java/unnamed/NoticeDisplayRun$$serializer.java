@@ -11,24 +11,6 @@ public final class NoticeDisplayRun$$serializer implements MultiChildNode {
     public static final NoticeDisplayRun$$serializer INSTANCE = new NoticeDisplayRun$$serializer();
     private static final SerialDescriptor descriptor;
 
-    /** NoticeSystemReceipt's serializer under the full names, for the nullable receipt element. */
-    private static final KSerializer RECEIPT = new KSerializer() {
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return NoticeSystemReceiptSerializer.INSTANCE.getDescriptor();
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return NoticeSystemReceiptSerializer.INSTANCE.a(decoder);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            NoticeSystemReceiptSerializer.INSTANCE.c(encoder, value);
-        }
-    };
-
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
@@ -45,7 +27,7 @@ public final class NoticeDisplayRun$$serializer implements MultiChildNode {
                 BooleanSerializer.INSTANCE, child(5), LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableBoolean,
                 nullableBoolean, child(10), child(11), child(12), LongSerializer.INSTANCE, LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                nullableBoolean, nullableBoolean, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RECEIPT)};
+                nullableBoolean, nullableBoolean, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NoticeSystemReceiptSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,7 +70,7 @@ public final class NoticeDisplayRun$$serializer implements MultiChildNode {
                 case 19 -> requestedVivo = (Boolean) in.decodeNullableSerializableElement(d, 19, BooleanSerializer.INSTANCE, requestedVivo);
                 case 20 -> requestedNative = (Boolean) in.decodeNullableSerializableElement(d, 20, BooleanSerializer.INSTANCE, requestedNative);
                 case 21 -> firstRegisteredAt = in.decodeLongElement(d, 21);
-                case 22 -> receipt = in.decodeNullableSerializableElement(d, 22, RECEIPT, receipt);
+                case 22 -> receipt = in.decodeNullableSerializableElement(d, 22, NoticeSystemReceiptSerializer.INSTANCE, receipt);
                 default -> {
                     CollectionsFail.throwUnknownIndex(index);
                     return null;
@@ -166,7 +148,7 @@ public final class NoticeDisplayRun$$serializer implements MultiChildNode {
             out.encodeLongElement(d, 21, r.firstRegisteredAt);
         }
         if (out.shouldEncodeElementDefault(d, 22) || r.receipt != null) {
-            out.encodeNullableSerializableElement(d, 22, RECEIPT, r.receipt);
+            out.encodeNullableSerializableElement(d, 22, NoticeSystemReceiptSerializer.INSTANCE, r.receipt);
         }
         out.endStructure(d);
     }
