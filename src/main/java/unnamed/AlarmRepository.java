@@ -228,8 +228,8 @@ public class AlarmRepository {
 
     /**
      * Saves the WebDAV address, user name and password in one edit: the address and user name trimmed (a blank
-     * address removes its key), the password as given; the same writes as PrefsWriter's second edit, the block this
-     * store's setter ran. Its frame, SuspendStateContinuation, re-enters with nulls once the edit is done.
+     * address removes its key), the password as given: PrefsWriter's second edit, the block this store's setter ran.
+     * Its frame, SuspendStateContinuation, re-enters with nulls once the edit is done.
      */
     public final Object execute(String url, String username, String password, kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof SuspendStateContinuation && (((SuspendStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -238,18 +238,7 @@ public class AlarmRepository {
             kotlin.ResultKt.throwOnFailure(frame.result);
             return kotlin.Unit.INSTANCE;
         }
-        Function2<Preferences, Object, Object> block = (preferences, inner) -> {
-            preferences.set(KEY_SECOND_TEXT, username.trim());
-            preferences.set(KEY_THIRD_TEXT, password);
-            String address = url.trim();
-            if (address.isEmpty()) {
-                preferences.remove(KEY_FIRST_TEXT);
-            } else {
-                preferences.set(KEY_FIRST_TEXT, address);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return unitAfter(edit(block, continuation));
+        return unitAfter(edit(new PrefsWriter(1, null, url, username, password), continuation));
     }
 
     /**

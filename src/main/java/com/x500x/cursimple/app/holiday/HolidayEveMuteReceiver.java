@@ -10,19 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.AlarmRepository;
-import unnamed.DataStoreDelegate;
 
 public final class HolidayEveMuteReceiver extends BroadcastReceiver {
     @Override
@@ -35,16 +26,9 @@ public final class HolidayEveMuteReceiver extends BroadcastReceiver {
         PendingResult pending = goAsync();
         new Thread(() -> {
             try {
-                Preferences.Key<Set<String>> key = PreferencesKeys.stringSetKey("reminderMutedDates");
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(
-                        DataStoreDelegate.dataStoreOf(appContext, AlarmRepository.STORE_NAME), (preferences, c) -> {
-                            MutablePreferences editable = (MutablePreferences) preferences;
-                            Set<String> dates = editable.get(key);
-                            Set<String> muted = dates != null ? new LinkedHashSet<>(dates) : new LinkedHashSet<>();
-                            muted.add(date);
-                            editable.set(key, muted);
-                            return Unit.INSTANCE;
-                        }, continuation));
+                AlarmRepository settings = new AlarmRepository(appContext);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> settings.setAutoSilenceEnabled(date, true, continuation));
                 // The notice's fixed id (CompatUtils.postHolidayEveNotice).
                 NotificationManagerCompat.from(appContext).cancel(4736334);
             } catch (InterruptedException e) {
