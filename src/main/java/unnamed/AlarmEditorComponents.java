@@ -118,8 +118,9 @@ public abstract class AlarmEditorComponents {
                 DialogComponents.alertDialog((ValueProvider4) dismiss,
                         AppUiUtils.rememberUpdatedLambda(332604751, new StateContent(2, expanded), $composer), null, null,
                         AppUtils3.alertModeDropdownIcon, AppUtils3.alertModeDropdownTitle,
+                        // The mode rows: ScreenContentLambda4 kind 1 (its AlarmSound is AlertMode); a pick closes the dialog.
                         AppUiUtils.rememberUpdatedLambda(381457556,
-                                new AlertModeOptions(options, selected, onSelect, expanded, 1), $composer),
+                                new ScreenContentLambda4(options, selected, onSelect, expanded, 1), $composer),
                         null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
                 $composer.endGroup(false);
             } else {

@@ -14,6 +14,9 @@ public enum AlertMode {
 
     public static final Companion Companion = new Companion();
 
+    /** The same serializer, read lazily (SerializerAccess, whose first-commit name for this enum is AlarmSound). */
+    public static final kotlin.Lazy<KSerializer> serializerLazy = kotlin.LazyKt.lazy(() -> Companion.serializer());
+
     /** The enum serializer (serial name AlarmAlertMode, as SerializerProvider case 11 builds it). */
     public static final class Companion {
         private KSerializer serializer;

@@ -520,12 +520,13 @@ public final class ScheduleEntryEditor implements ContentFunction {
                             }
                             ValueFunction titleSetter = (ValueFunction) titleRemembered;
                             ArrayList courseEntries = courseGroups.entries;
-                            // Picking a course writes the title, the selected course and the
-                            // location, so the lambda is keyed on all three holders.
+                            // Picking a course writes its title, teacher and location (DateFieldStateUpdater
+                            // kind 5; the middle holder goes with the teacher options, as in the place
+                            // section), so the lambda is keyed on all three holders.
                             boolean pickChanged = composer.changed(titleState) | composer.changed(selectedCourseState) | composer.changed(locationState);
                             Object pickRemembered = composer.rememberedValue();
                             if (pickChanged || pickRemembered == empty) {
-                                pickRemembered = new CoursePickLambda(titleState, selectedCourseState, locationState, 5);
+                                pickRemembered = new DateFieldStateUpdater((k74) titleState, (k74) selectedCourseState, (k74) locationState, 5);
                                 composer.updateRememberedValue(pickRemembered);
                             }
                             ValueFunction onCoursePicked = (ValueFunction) pickRemembered;

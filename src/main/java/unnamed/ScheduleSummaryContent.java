@@ -162,9 +162,9 @@ public final class ScheduleSummaryContent implements BiCallback {
                   1572864, 0, 131002);
             // This closes the header row so the chip flow sits beneath it in the column.
             composer.endGroup(true);
-            // Free-slot chips wrap across lines, 8 between chips and 6 between lines.
+            // Free-slot chips wrap across lines, 8 between chips and 6 between lines (one chip a slot: ScheduleCardContent kind 0).
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda(28)), new SpacedArrangement(6.0F, true, new AlignLambda(28)), null, 0, 0,
-                  js0.remember(1583280242, new FreeSlotChips(state, 0), composer), composer, 1573296, 57);
+                  js0.remember(1583280242, new ScheduleCardContent(state, 0), composer), composer, 1573296, 57);
             // This closes the outer column opened above.
             composer.endGroup(true);
          } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerAccess {
     /**
-     * Whose serializer this accessor hands out: false for AlarmSound, true for SurveyStatus.
+     * Whose serializer this accessor hands out: false for AlarmSound (AlertMode, the alarm's alert mode), true for SurveyStatus.
      */
     private final boolean surveyStatus;
 
@@ -21,7 +21,7 @@ public final class SerializerAccess {
         if (this.surveyStatus) {
             return (ec3) surveyStatusSerializer();
         }
-        return (ec3) AlarmSound.serializerLazy.getValue();
+        return (ec3) AlertMode.serializerLazy.getValue();
     }
 
     /**

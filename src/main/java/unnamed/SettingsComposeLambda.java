@@ -745,7 +745,8 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
 
     /**
      * Variant 21 body. It shows an alert dialog with three composable parts: a title that reads
-     * textState, a confirm button that gets textState, dialogState and the dismiss callback, and a
+     * textState, a confirm button that gets textState, dialogState and the dismiss callback
+     * (ComposeContentLambda5 kind 17, next to its term profile card), and a
      * body that edits the buffer and field state. The container colour is the theme's
      * surfaceContainer.
      */
@@ -760,7 +761,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Each part is wrapped with its own key, so the title, confirm button and body each
             // recompose separately. Only the states they capture trigger their updates.
-            Dialogs.alertDialog(ComposableLambdas.composableLambda(1956679682, new StateTrailingContent(18, textState), composer), null, ComposableLambdas.composableLambda(-250711676, new DialogConfirmButton(textState, dialogState, onDismiss, 17), composer),
+            Dialogs.alertDialog(ComposableLambdas.composableLambda(1956679682, new StateTrailingContent(18, textState), composer), null, ComposableLambdas.composableLambda(-250711676, new ComposeContentLambda5(textState, dialogState, onDismiss, 17), composer),
                     ComposableLambdas.composableLambda(1357896685, new DialogBody(buffer, textState, fieldState, dialogState, 14), composer), 0.0F, null, ThemeTokens.containerColor(((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceContainer, composer),
                     composer, 3462, 178);
         } else {

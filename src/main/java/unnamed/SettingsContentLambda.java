@@ -440,7 +440,8 @@ public final class SettingsContentLambda implements ContentFunction {
                     Integer selectedInterval = intervalValue;
                     SyncSettings.Companion.getClass();
                     List intervalOptions = SyncSettings.intervalOptions;
-                    IntervalLabelFormatter labelFormatter = new IntervalLabelFormatter(5);
+                    // The option labels: whole hours or minutes (ScheduleLabelFormatter kind 5).
+                    ScheduleLabelFormatter labelFormatter = new ScheduleLabelFormatter(5);
                     // Interval changes go through IntervalChangeHandler, rebuilt when the scope,
                     // store, record or controller instance changes.
                     boolean zChanged14 = composer2.changedInstance((CoroutineScope2) this.capture1) | composer2.changedInstance((PluginStore) this.capture2) | composer2.changedInstance((InstalledPluginRecord) this.capture7) | composer2.changedInstance((ShellLayoutController) this.capture3);

@@ -55,13 +55,13 @@ public abstract class TimetableUtilsKt2 {
 
     /**
      * A JobSupport takes the handler through X directly. Any other JobRef receives it through W,
-     * wrapped in a FunctionRef to the handler's invoke(Throwable).
+     * wrapped in a reference to the handler's invoke(Throwable) (ActionDispatcher kind 18).
      */
     public static final ScheduleContinuation attachCompletionHandler(JobRef jobRef, boolean onCancelling, CompletionHandler completionHandler) {
         if (jobRef instanceof JobSupport) {
             return ((JobSupport) jobRef).X(onCancelling, completionHandler);
         }
-        return jobRef.W(completionHandler.k(), onCancelling, new FunctionRef(1, completionHandler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 18));
+        return jobRef.W(completionHandler.k(), onCancelling, new ActionDispatcher(1, completionHandler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 18));
     }
 
     /**

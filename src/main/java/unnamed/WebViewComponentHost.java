@@ -200,7 +200,8 @@ public final class WebViewComponentHost implements UnaryCallback {
                         // records 3.
                         headerIndices.add(intervals.size);
                         int headerIndex = intervals.size;
-                        HeaderItemContent headerItem = new HeaderItemContent(headerContent, headerIndex, 2);
+                        // The header item hands the scope and its index to the header content (ScheduleLibraryComposable kind 2).
+                        ScheduleLibraryComposable headerItem = new ScheduleLibraryComposable(headerContent, headerIndex, 2);
                         scope.addHeader(sectionKey, new TrackedLambda(headerItem, true, -1588696110));
                         PropertyExtractor keySelector = new PropertyExtractor(18);
                         int size = schools.size();
