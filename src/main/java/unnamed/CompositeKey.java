@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Three values kept together and compared as one key.
  */
-public final class CompositeKey {
+public class CompositeKey {
 
     public final Object first;
     public final Object second;

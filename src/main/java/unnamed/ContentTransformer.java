@@ -9,11 +9,17 @@ import java.util.ArrayList;
  * Stateless mapping chosen by variant. The argument must have the type that case casts to, or a
  * ClassCastException is thrown.
  */
-public final class ContentTransformer implements ValueFunction {
+public final class ContentTransformer implements ValueFunction, pn2 {
     public final int variant;
 
     public ContentTransformer(int i) {
         this.variant = i;
+    }
+
+    /** pn2's name for the call (kinds 11 and 12 are the free-time grid's course-name lookups, which FreeTimeUi calls as a pn2). */
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 
     @Override

@@ -319,7 +319,7 @@ public abstract class FreeTimeUi {
             if (mineSlots == empty) {
                 // The course-name lookup and the select lambda are remembered once and never
                 // rebuilt.
-                mineSlots = new SelectCallback(11);
+                mineSlots = new ContentTransformer(11);
                 composer.m0(mineSlots);
             }
             pn2 mineCourseNames = (pn2) mineSlots;
@@ -348,7 +348,7 @@ public abstract class FreeTimeUi {
             FreeDivider(0, composer);
             Object theirSlots = composer.R();
             if (theirSlots == empty) {
-                theirSlots = new SelectCallback(12);
+                theirSlots = new ContentTransformer(12);
                 composer.m0(theirSlots);
             }
             pn2 theirCourseNames = (pn2) theirSlots;

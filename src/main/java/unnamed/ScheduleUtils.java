@@ -1019,7 +1019,7 @@ public abstract class ScheduleUtils {
             Object[] objArr2 = new Object[0];
             Object R4 = composer.R();
             if (R4 == empty) {
-                R4 = new ListSettingsHolder(9);
+                R4 = new DefaultValueFactory(9);
                 composer.m0(R4);
             }
             k74 visibleState = (k74) pu0.X(objArr2, (nn2) R4, composer, 48);
@@ -1650,7 +1650,7 @@ public abstract class ScheduleUtils {
                 Object[] objArr4 = new Object[0];
                 Object R22 = composer.R();
                 if (R22 == empty) {
-                    R22 = new ListSettingsHolder(8);
+                    R22 = new DefaultValueFactory(8);
                     composer.m0(R22);
                 }
                 k74 confirmVisible = (k74) pu0.X(objArr4, (nn2) R22, composer, 48);
@@ -2265,7 +2265,7 @@ public abstract class ScheduleUtils {
             Object[] objArr2 = new Object[0];
             Object R4 = composer.R();
             if (R4 == empty) {
-                R4 = new ListSettingsHolder(7);
+                R4 = new DefaultValueFactory(7);
                 composer.m0(R4);
             }
             ik6 selectedState = (k74) pu0.X(objArr2, (nn2) R4, composer, 48);

@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     // Rebuilt when config or extensionId changes. The four MutableState captures
                     // are not compared.
                     if (keysChanged || loginContent == empty) {
-                        loginContent = new ZipEntryHelper(config, extensionId, progressState, subtitleState, resultState, pendingState, 1);
+                        loginContent = new ComposeActionHandler(config, extensionId, progressState, subtitleState, resultState, pendingState, 1);
                         composer.m0(loginContent);
                     }
                     ButtonRowContent.render((ValueFunction) loginContent, contentModifier, null, composer, 0, 4);

@@ -316,7 +316,7 @@ public abstract class SearchUiKt {
                 // The order comes from the two selector lambdas applied to RankedMatch(rank,
                 // index, item).
                 Iterable sorted = CollectionUtils.sortedWith(matches,
-                        ArrayHelpers.compareBy(new ScoreSelectorLambda(6), new ScoreSelectorLambda(7)));
+                        ArrayHelpers.compareBy(new ContentTransformer(6), new ContentTransformer(7)));
                 ArrayList sortedItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sorted, 10));
                 for (RankedMatch match : (Iterable<RankedMatch>) sorted) {
                     sortedItems.add((SettingsItem) match.item);
