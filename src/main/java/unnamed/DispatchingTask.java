@@ -84,7 +84,7 @@ public final class DispatchingTask implements nn2, Callback {
         switch (caseIndex) {
             case 0:
                 Callback2 callback2 = (Callback2) this.selector;
-                AlarmSound ringtoneSelection = (AlarmSound) this.first;
+                AlertMode ringtoneSelection = (AlertMode) this.first;
                 MutableState showRingtonePicker = (MutableState) this.second;
                 callback2.onResult(ringtoneSelection);
                 // The picker is closed only after the callback has received the selection.

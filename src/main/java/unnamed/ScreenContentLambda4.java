@@ -573,7 +573,7 @@ public final class ScreenContentLambda4 implements do2 {
                         // Variant 1 lists every alarm sound as an option and marks the one
                         // identical to selected.
                         List sounds = (List) secondValue;
-                        AlarmSound selected = (AlarmSound) firstValue;
+                        AlertMode selected = (AlertMode) firstValue;
                         pn2 onSelect = (pn2) thirdValue;
                         k74 menuState = (k74) fourthValue;
                         ep2 composer = (ep2) argument1;
@@ -601,8 +601,8 @@ public final class ScreenContentLambda4 implements do2 {
                             // matching close.
                             Iterator iterator = a01.v(composer, materialized, su0.d, -282585883, sounds);
                             while (iterator.hasNext()) {
-                                AlarmSound sound = (AlarmSound) iterator.next();
-                                String label = cp5.G(UiText.soundLabelRes(sound), composer);
+                                AlertMode sound = (AlertMode) iterator.next();
+                                String label = cp5.G(AlarmEditorComponents.labelRes(sound), composer);
                                 boolean isSelected = selected == sound;
                                 // A null sound is keyed as ordinal -1, so a null entry does not
                                 // throw here.
