@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Settings chosen from a list on the settings screens (the setter coroutine's kinds, ObjectSettingLambda on DataStore2;
- * BackgroundAction's edits store each by name under its own key) are what the timetable, the class notice and the
+ * BackgroundAction's edits, the row fit DataStore2 itself, store each under its own key) are what the timetable, the class notice and the
  * bottom bar read back from the user preferences, each choice under its own setting.
  */
 @RunWith(RobolectricTestRunner.class)
