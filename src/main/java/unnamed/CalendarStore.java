@@ -793,7 +793,7 @@ public abstract class CalendarStore {
         scope.block = restart;
     }
 
-    public static final void alarmEntryCard(AlarmEntry entry, AlarmBackend type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+    public static final void alarmEntryCard(SystemAlarmRecord entry, AlarmBackend type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(-1382606041);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)
@@ -1015,7 +1015,7 @@ public abstract class CalendarStore {
         }
     }
 
-    public static final void nextAlarmCard(AlarmEntry entry, int moreCount, boolean permissionsGranted, Callback0 onFixPermissions, Callback0 onRefresh, UiComposer composer, int changed) {
+    public static final void nextAlarmCard(SystemAlarmRecord entry, int moreCount, boolean permissionsGranted, Callback0 onFixPermissions, Callback0 onRefresh, UiComposer composer, int changed) {
         composer.startRestartGroup(-723403201);
         int dirty;
         // Slots the caller already filled in (non-zero bits) are trusted. The composer is asked
@@ -1792,7 +1792,7 @@ public abstract class CalendarStore {
             Iterator iterator = alarms.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                AlarmEntry alarm = (AlarmEntry) item;
+                SystemAlarmRecord alarm = (SystemAlarmRecord) item;
                 // Only app alarm-clock entries whose trigger time is now or later are shown as
                 // upcoming. The cutoff is read from the clock on each composition, so entries drop
                 // out only when this recomposes.
@@ -1811,7 +1811,7 @@ public abstract class CalendarStore {
                 Iterator upcomingIterator = sortedUpcoming.iterator();
                 while (upcomingIterator.hasNext()) {
                     Object item = upcomingIterator.next();
-                    AlarmEntry alarm = (AlarmEntry) item;
+                    SystemAlarmRecord alarm = (SystemAlarmRecord) item;
                     Object scheduled;
                     try {
                         alarm.getClass();
@@ -1851,7 +1851,7 @@ public abstract class CalendarStore {
                     }
                 }
                 Collection unscheduledIds = new LinkedHashSet<>();
-                for (AlarmEntry alarm : (ArrayList<AlarmEntry>) unscheduled) {
+                for (SystemAlarmRecord alarm : (ArrayList<SystemAlarmRecord>) unscheduled) {
                     unscheduledIds.add(alarm.id);
                 }
                 composer.updateRememberedValue(unscheduledIds);
@@ -1863,7 +1863,7 @@ public abstract class CalendarStore {
             LinkedHashMap nextRings = new LinkedHashMap<>(capacity);
             // nextRings is keyed by alarm id. Two upcoming entries sharing an id keep only the
             // later one's ring.
-            for (AlarmEntry alarm : (List<AlarmEntry>) sortedUpcoming) {
+            for (SystemAlarmRecord alarm : (List<SystemAlarmRecord>) sortedUpcoming) {
                 Pair2 pair = Pairs.of(alarm.id,
                         AlarmSchedules.nextRing(alarm.triggerAt, alarm.repeatRule, zoneId, PreferenceReaders.soundOf((UserPreferences) preferences.getValue()), ((UserPreferences) preferences.getValue()).timeFormat,
                         ((UserPreferences) preferences.getValue()).showRelative));
@@ -1873,7 +1873,7 @@ public abstract class CalendarStore {
             Iterator pendingIterator = sortedUpcoming.iterator();
             while (pendingIterator.hasNext()) {
                 Object item = pendingIterator.next();
-                AlarmEntry alarm = (AlarmEntry) item;
+                SystemAlarmRecord alarm = (SystemAlarmRecord) item;
                 // An enabled alarm with no computed next ring is what the next-alarm card lists as
                 // pending.
                 if (alarm.enabled && nextRings.get(alarm.id) == null) {
@@ -1978,7 +1978,7 @@ public abstract class CalendarStore {
                 composer.updateRememberedValue(onFix);
             }
             missingPermissionsCard(missing, (Callback0) onFix, composer, 0);
-            AlarmEntry nextPending = (AlarmEntry) CollectionOps.firstOrNull(pendingAlarms);
+            SystemAlarmRecord nextPending = (SystemAlarmRecord) CollectionOps.firstOrNull(pendingAlarms);
             // Example: 3 pending alarms show the first one and a count of 2 more. With none,
             // nextPending is null and the count is floored at 0.
             int morePending = Ranges.atLeast(pendingAlarms.size() - 1, 0);
@@ -2126,7 +2126,7 @@ public abstract class CalendarStore {
                 composer.startReplaceGroup(1993062094);
                 composer.endReplaceGroup();
             }
-            AlarmEntry alarmToEdit = (AlarmEntry) editingAlarm.getValue();
+            SystemAlarmRecord alarmToEdit = (SystemAlarmRecord) editingAlarm.getValue();
             if (alarmToEdit == null) {
                 composer.startReplaceGroup(1993098208);
                 composer.endReplaceGroup();

@@ -287,11 +287,11 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 a74 preferences = (a74) this.scope;
                 uy0.Y(obj);
                 SchedulerProvider provider = (SchedulerProvider) this.arg1;
-                List<AlarmEntry> alarms = SchedulerProvider.readAlarms(provider, preferences);
+                List<SystemAlarmRecord> alarms = SchedulerProvider.readAlarms(provider, preferences);
                 String alarmKey = (String) this.arg2;
                 AlarmBackend alarmType = (AlarmBackend) this.arg3;
                 ArrayList kept = new ArrayList();
-                for (AlarmEntry alarmEntry : alarms) {
+                for (SystemAlarmRecord alarmEntry : alarms) {
                     // An entry is dropped only when its key matches and either alarmType is null
                     // or its backend equals alarmType. A null type therefore removes every backend
                     // registered under that key.
@@ -299,7 +299,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         kept.add(alarmEntry);
                     }
                 }
-                preferences.e(SchedulerProvider.alarmsKey, provider.json.d(vq7.d(AlarmEntry.Companion.serializer()), kept));
+                preferences.e(SchedulerProvider.alarmsKey, provider.json.d(vq7.d(SystemAlarmRecord.Companion.serializer()), kept));
                 return unit;
             }
             case 6: {

@@ -47,7 +47,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
       HitRegion region = (HitRegion) map.get(((Number) item).intValue());
       // The stored offset is subtracted from the position before testing, so regions are compared
       // in coordinates without the current offset.
-      if (region != null && region.contains(AlarmEntry.minus(position, ((AlarmEntry) offsetState.getValue()).packedValue))) {
+      if (region != null && region.contains(FloatBits2.minus(position, ((FloatBits2) offsetState.getValue()).packedValue))) {
         return (Integer) item;
       }
     }

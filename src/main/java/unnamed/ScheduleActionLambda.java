@@ -56,7 +56,7 @@ public final class ScheduleActionLambda implements do2, Function2 {
         return z87.a;
     }
 
-    public ScheduleActionLambda(AlarmEntry alarmEntry, int i, boolean z, ActionCallback firstCallback, ActionCallback secondCallback, int i2) {
+    public ScheduleActionLambda(SystemAlarmRecord alarmEntry, int i, boolean z, ActionCallback firstCallback, ActionCallback secondCallback, int i2) {
         this.kind = 1;
         this.dayCell = false;
         this.scope = alarmEntry;
@@ -84,7 +84,7 @@ public final class ScheduleActionLambda implements do2, Function2 {
                 Interpolate.showScheduleDay(countState, this.flag, localDate, label, composer, i, this.secondInt);
                 return Unit3.INSTANCE;
             default:
-                AlarmEntry alarmEntry = (AlarmEntry) this.scope;
+                SystemAlarmRecord alarmEntry = (SystemAlarmRecord) this.scope;
                 ActionCallback firstCallback = (ActionCallback) this.date;
                 ActionCallback secondCallback = (ActionCallback) this.handler;
                 Composer composer2 = (Composer) obj;

@@ -204,7 +204,7 @@ public final class SwitchLambda implements ValueFunction {
       case 14: {
         DragTracker dragTracker = (DragTracker) this.first;
         MutableState jobState = (MutableState) this.second;
-        AlarmEntry position = (AlarmEntry) obj;
+        FloatBits2 position = (FloatBits2) obj;
         // Any running job is cancelled before the trackers are cleared, so the next drag starts
         // with no velocity samples.
         JobHandle job = (JobHandle) jobState.getValue();
@@ -256,7 +256,7 @@ public final class SwitchLambda implements ValueFunction {
         // depends on the scroll orientation.
         float sign = event.reversed ? -1.0F : 1.0F;
         long delta = event.delta;
-        dispatcher.dispatch(1, AlarmEntry.times(sign, scope.orientation == ScrollAxis.Horizontal ? AlarmEntry.copy(0.0F, 1, delta) : AlarmEntry.copy(0.0F, 2, delta)));
+        dispatcher.dispatch(1, FloatBits2.scale(sign, scope.orientation == ScrollAxis.Horizontal ? FloatBits2.copy(0.0F, 1, delta) : FloatBits2.copy(0.0F, 2, delta)));
         return Unit3.INSTANCE;
       }
       case 18: {
