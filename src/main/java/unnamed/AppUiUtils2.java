@@ -1413,7 +1413,7 @@ public abstract class AppUiUtils2 {
 				saveAction = rememberedSave;
 				savingState = saving;
 			} else {
-				saveAction = new SaveMemoAction(coroutineScope, savingState = saving, stale, errorMessage, itemActions, valueFunction, 9);
+				saveAction = new SwitchingCoroutine(coroutineScope, savingState = saving, stale, errorMessage, itemActions, valueFunction, 9);
 				composer.updateRememberedValue(saveAction);
 			}
 			ItemActions onSave = (ItemActions) saveAction;

@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             int clearChanged = stateBits != 4 && !composer.changedInstance(courseScheduleState) ? 0 : 1;
             Object objRememberedValue13 = composer.rememberedValue();
             if (clearChanged != 0 || objRememberedValue13 == proxyMirrorHelper) {
-                objRememberedValue13 = new NoArgActionDispatcher(0, courseScheduleState, ImportViewModel.class, "clearDeletedCourses", "clearDeletedCourses()V", 0, 0, 1);
+                objRememberedValue13 = new MultiActionFunction(0, courseScheduleState, ImportViewModel.class, "clearDeletedCourses", "clearDeletedCourses()V", 0, 0, 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             ReflectiveFunction oo7 = (ReflectiveFunction) objRememberedValue13;

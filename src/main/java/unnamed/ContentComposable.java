@@ -210,7 +210,7 @@ public final class ContentComposable implements ContentFunction {
                         boolean backInvalid = readOnlyChanged | composer.h(newNote);
                         Object backAction = composer.R();
                         if (backInvalid || backAction == empty) {
-                            backAction = new MemoBackAction(dismiss, readOnlyFlag, editing, exitState, newNote, 1);
+                            backAction = new RequestExitAction(dismiss, readOnlyFlag, (MutableState) editing, (MutableState) exitState, newNote, 1);
                             composer.m0(backAction);
                         }
                         SharedWidgets.actionButton((ValueProvider4) (oo2) backAction, null, false, 0.0F, 0L, 0L, 0L,

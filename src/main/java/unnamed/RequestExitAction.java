@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exit request for the memo editor, deciding whether to leave, ask or stay.
  */
-public final class RequestExitAction extends ReflectiveFunction implements ActionCallback {
+public final class RequestExitAction extends ReflectiveFunction implements ValueProvider4 {
 
     public final int kind;
 
