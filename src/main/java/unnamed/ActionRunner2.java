@@ -107,7 +107,7 @@ public final class ActionRunner2 implements ValueProvider4 {
                 }
             case 5:
                 MarkdownEditor markdownEditor = (MarkdownEditor) selectedKey;
-                ListItem listItem = (ListItem) tabs;
+                MarkdownBlock listItem = (MarkdownBlock) tabs;
                 k74 mutableState = (k74) selectedTab;
                 // This state is cleared first, whether or not flag is set.
                 mutableState.setValue(null);
@@ -121,18 +121,18 @@ public final class ActionRunner2 implements ValueProvider4 {
                             break;
                         }
                         Object next = it.next();
-                        if (((ListItem) next).id == listItem.id) {
+                        if (((MarkdownBlock) next).id == listItem.id) {
                             found = next;
                             break;
                         }
                     }
-                    ListItem listItem2 = (ListItem) found;
+                    MarkdownBlock listItem2 = (MarkdownBlock) found;
                     // Toggles only when the stored item still equals the given one, is a Check
                     // item and is not locked. Otherwise nothing changes.
-                    if (listItem2 == null || !listItem2.equals(listItem) || listItem2.type != ItemType.Check || listItem2.locked) {
+                    if (listItem2 == null || !listItem2.equals(listItem) || listItem2.type != BlockType.Check || listItem2.locked) {
                         return Unit.INSTANCE;
                     }
-                    markdownEditor.toggleChecked(listItem2.id);
+                    markdownEditor.toggleCheckbox(listItem2.id);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

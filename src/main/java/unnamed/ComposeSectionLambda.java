@@ -878,7 +878,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final String location = pluginRow.location;
                     // The title line is emitted only when Title is a visible field. The time line
                     // below is always emitted, with visibility passed as its flag.
-                    if (visibleFields.contains(FieldInfo.Title)) {
+                    if (visibleFields.contains(ChangeField.Title)) {
                         composer23.startReplaceGroup(-1794608660);
                         ScheduleComponents.infoLine(AwaitKt.titleIcon(), pluginRow.title, true, composer23, 384);
                         composer23.endGroup(false);
@@ -887,8 +887,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         composer23.startReplaceGroup(-1794502950);
                         composer23.endGroup(false);
                     }
-                    ScheduleComponents.infoLine(ScheduleIcons.timeIcon(), ScheduleComponents.formatTime(pluginRow.entry.slot.timeRange, composer23), visibleFields.contains(FieldInfo.Time), composer23, 0);
-                    final boolean showLocation = visibleFields.contains(FieldInfo.Location);
+                    ScheduleComponents.infoLine(ScheduleIcons.timeIcon(), ScheduleComponents.formatTime(pluginRow.entry.slot.timeRange, composer23), visibleFields.contains(ChangeField.Time), composer23, 0);
+                    final boolean showLocation = visibleFields.contains(ChangeField.Location);
                     // The location line is left out only when the location is blank and the field
                     // is hidden. A blank but visible location shows the placeholder, and a
                     // non-blank hidden one is still emitted with its flag false.
@@ -901,7 +901,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         ScheduleComponents.infoLine(ImageDialogs.locationIcon(), StringUtils.isBlank(location) ? placeholder : location, showLocation, composer23, 0);
                         composer23.endGroup(false);
                     }
-                    final boolean showTeacher = visibleFields.contains(FieldInfo.Teacher);
+                    final boolean showTeacher = visibleFields.contains(ChangeField.Teacher);
                     // The same rule as for location: the teacher line is omitted only when the
                     // teacher is blank and hidden.
                     if (StringUtils.isBlank(teacher) && !showTeacher) {
