@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class ContentHolderNode extends DataSourceBase implements m45, vj2, rk2 {
     public final PointerInputNode delegate;
     public boolean pressed;
@@ -35,7 +37,7 @@ public final class ContentHolderNode extends DataSourceBase implements m45, vj2,
     }
 
     @Override
-    public final void x(MotionEventClassifier motionEventClassifier, DispatchMode dispatchMode, long j) {
+    public final void x(MotionEventClassifier motionEventClassifier, PointerEventPass dispatchMode, long j) {
         this.delegate.x(motionEventClassifier, dispatchMode, j);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -75,9 +76,9 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
                 // Set before dispatch, so handlers see the synthetic release as the previous
                 // event.
                 this.previousEvent = motionEventClassifier2;
-                dispatchChanges(motionEventClassifier2, DispatchMode.Initial);
-                dispatchChanges(motionEventClassifier2, DispatchMode.Main);
-                dispatchChanges(motionEventClassifier2, DispatchMode.Final);
+                dispatchChanges(motionEventClassifier2, PointerEventPass.Initial);
+                dispatchChanges(motionEventClassifier2, PointerEventPass.Main);
+                dispatchChanges(motionEventClassifier2, PointerEventPass.Final);
                 // Clearing lastEvent makes a second cancel a no-op until a new event arrives.
                 this.lastEvent = null;
             }
@@ -105,7 +106,7 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
         return cancellable.r();
     }
 
-    public final void dispatchChanges(MotionEventClassifier motionEventClassifier, DispatchMode dispatchMode) {
+    public final void dispatchChanges(MotionEventClassifier motionEventClassifier, PointerEventPass dispatchMode) {
         // The registered handlers are copied under the lock. Handlers added while resumed handlers
         // run therefore do not change the array being walked.
         synchronized (this.pendingHandlersSnapshot) {
@@ -197,11 +198,11 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
     }
 
     @Override
-    public final void onPointerEvent(MotionEventClassifier motionEventClassifier, DispatchMode dispatchMode, long j) {
+    public final void onPointerEvent(MotionEventClassifier motionEventClassifier, PointerEventPass dispatchMode, long j) {
         // previousEvent is replaced only on the Initial pass, so Main and Final see the same
         // previous event.
         this.timestamp = j;
-        if (dispatchMode == DispatchMode.Initial) {
+        if (dispatchMode == PointerEventPass.Initial) {
             this.previousEvent = motionEventClassifier;
         }
         // The handler job is launched lazily on the first event after creation or cancel.

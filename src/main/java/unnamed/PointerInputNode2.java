@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -391,7 +392,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     GrowableList mutableVector = null;
                     while (bindingNode != null) {
                         if (bindingNode instanceof PointerModifierNode) {
-                            ((PointerModifierNode) bindingNode).dispatch(motionEventClassifier, DispatchMode.Final, packedSize);
+                            ((PointerModifierNode) bindingNode).dispatch(motionEventClassifier, PointerEventPass.Final, packedSize);
                         } else if ((bindingNode.kindSet & 0x10) != 0 && bindingNode instanceof Delegating) {
                             Delegating delegating = (Delegating) bindingNode;
                             int i2 = 0;
@@ -482,7 +483,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                 GrowableList mutableVector = null;
                 while (bindingNode2 != null) {
                     if (bindingNode2 instanceof PointerModifierNode) {
-                        ((PointerModifierNode) bindingNode2).dispatch(motionEventClassifier, DispatchMode.Initial, packedSize);
+                        ((PointerModifierNode) bindingNode2).dispatch(motionEventClassifier, PointerEventPass.Initial, packedSize);
                     } else if ((bindingNode2.kindSet & 0x10) != 0 && bindingNode2 instanceof Delegating) {
                         Delegating delegating = (Delegating) bindingNode2;
                         int i = 0;
@@ -525,7 +526,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     GrowableList mutableVector2 = null;
                     while (bindingNode4 != null) {
                         if (bindingNode4 instanceof PointerModifierNode) {
-                            ((PointerModifierNode) bindingNode4).dispatch(motionEventClassifier, DispatchMode.Main, packedSize);
+                            ((PointerModifierNode) bindingNode4).dispatch(motionEventClassifier, PointerEventPass.Main, packedSize);
                         } else if ((bindingNode4.kindSet & 0x10) != 0 && bindingNode4 instanceof Delegating) {
                             Delegating delegating2 = (Delegating) bindingNode4;
                             int i4 = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
    }
 
    @Override
-   public final void onPointerEvent(ScanState event, DispatchMode mode) {
+   public final void onPointerEvent(ScanState event, PointerEventPass mode) {
       ArrayList changes = (ArrayList)event.changes;
       this.ensureInitialized();
       // The delegate is attached at most once, on the first event while enabled, and is never
@@ -64,7 +65,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
          this.delegateNode = node;
       }
 
-      if (mode == DispatchMode.Main) {
+      if (mode == PointerEventPass.Main) {
          // No press is open. Any drag-start change opens one, but the anchor is always the first
          // change, whichever index matched.
          if (this.selectionAnchor == null) {
@@ -122,7 +123,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
          }
 
          this.selectionAnchor = null;
-      } else if (mode == DispatchMode.Final && this.selectionAnchor != null) {
+      } else if (mode == PointerEventPass.Final && this.selectionAnchor != null) {
          int size = changes.size();
 
          for(int i = 0; i < size; ++i) {
@@ -137,11 +138,11 @@ public class SelectionGestureHandler extends ClickableNodeBase {
    }
 
    @Override
-   public final void onDragEvent(PageSnapshot snapshot, DispatchMode mode, long size) {
+   public final void onDragEvent(PageSnapshot snapshot, PointerEventPass mode, long size) {
       super.onDragEvent(snapshot, mode, size);
       // The same state machine as onPointerEvent for drag entries. Bounds come from touchPadding
       // instead of touchSlop.
-      if (mode == DispatchMode.Main) {
+      if (mode == PointerEventPass.Main) {
          if (this.selectionHandle != null) {
             List events = snapshot.events;
             int count = events.size();
@@ -185,7 +186,7 @@ public class SelectionGestureHandler extends ClickableNodeBase {
                return;
             }
          }
-      } else if (mode == DispatchMode.Final && this.selectionHandle != null) {
+      } else if (mode == PointerEventPass.Final && this.selectionHandle != null) {
          List events = snapshot.events;
          int count = events.size();
 
