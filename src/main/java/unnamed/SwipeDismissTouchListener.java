@@ -67,7 +67,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
         this.onDismissed = onDismissed;
         // The starting window position is captured once; every settle and dismiss target is
         // measured from it.
-        Window window = (Window) wrapper.window;
+        Window window = (Window) wrapper.target;
         this.originalX = window.getAttributes().x;
         this.originalY = window.getAttributes().y;
         this.windowStartX = this.originalX;
@@ -81,7 +81,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
         // Stops any running animation first so two animators never write the window position at
         // once.
         cancelAnimation();
-        final Window window = (Window) this.wrapper.window;
+        final Window window = (Window) this.wrapper.target;
         final float startX = window.getAttributes().x;
         final float startY = window.getAttributes().y;
         // With nothing to move and no fade, the callback runs at once and no animator is created.
@@ -149,7 +149,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
         this.isUpdatePosted = false;
         float px = this.targetX;
         float py = this.targetY;
-        wrapper.updateWindowAttributes(px, py, 1.0f);
+        wrapper.updatePosition(px, py, 1.0f);
     }
 
     public final void updateWindowPosition(View v, float dx, float dy) {
@@ -176,7 +176,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
 
     @Override
     public final boolean onTouch(final View v, final MotionEvent event) {
-        final Window window = (Window) this.wrapper.window;
+        final Window window = (Window) this.wrapper.target;
         // After reset, events are swallowed without any other effect.
         if (this.isDetached) {
             return true;
