@@ -125,7 +125,7 @@ suspend fun shareCalendarExport(
     context: Context,
     fileName: String,
     startDate: LocalDate,
-    timetable: Timetable,
+    timetable: TermSchedule,
     courses: List<*>,
     term: TermInfo,
     events: List<*>,

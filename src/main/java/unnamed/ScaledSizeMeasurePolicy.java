@@ -54,7 +54,7 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
     }
 
     @Override
-    public final int W(SettingsOwner layoutNodeWrapper, kt3 measurable, int i) {
+    public final int W(LayoutScope layoutNodeWrapper, kt3 measurable, int i) {
         // An unbounded input is passed straight to the measurable; otherwise the result is the
         // input divided by scale.
         if (i == Integer.MAX_VALUE) {
@@ -115,7 +115,7 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
     }
 
     @Override
-    public final int e0(SettingsOwner layoutNodeWrapper, kt3 measurable, int i) {
+    public final int e0(LayoutScope layoutNodeWrapper, kt3 measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.U(i);
         }
@@ -123,7 +123,7 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
     }
 
     @Override
-    public final int f(SettingsOwner layoutNodeWrapper, kt3 measurable, int i) {
+    public final int f(LayoutScope layoutNodeWrapper, kt3 measurable, int i) {
         // Same rule as above, but the bounded case multiplies by scale.
         if (i == Integer.MAX_VALUE) {
             return measurable.v(i);
@@ -132,7 +132,7 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
     }
 
     @Override
-    public final int n0(SettingsOwner layoutNodeWrapper, kt3 measurable, int i) {
+    public final int n0(LayoutScope layoutNodeWrapper, kt3 measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.n(i);
         }

@@ -25,7 +25,7 @@ public final class ScheduleMatcher {
     public static boolean matchesRule(ScheduleRule rule, ScheduleContext ctx) {
         LocalDate date = ctx.date;
         List<TimedEntry> list = ctx.entries;
-        List<ScheduleSlot> slots = ctx.slots;
+        List<Occurrence> slots = ctx.slots;
         return switch (rule.period.ordinal()) {
             case 0 -> matchesWeekRange(slots, rule.range);
             case 1 -> matchesWeekPeriod(slots, rule.range);
@@ -110,13 +110,13 @@ public final class ScheduleMatcher {
         return true;
     }
 
-    private static boolean matchesWeekRange(List<ScheduleSlot> list, PeriodRange range) {
+    private static boolean matchesWeekRange(List<Occurrence> list, PeriodRange range) {
         // A null range or no slots never matches. The range is normalized, so start and end may
         // come in either order.
         if (range == null || list.isEmpty()) {
             return false;
         }
-        for (ScheduleSlot currentSlot : list) {
+        for (Occurrence currentSlot : list) {
             if (new PeriodRange(Math.min(range.start, range.end), Math.max(range.start, range.end))
                     .overlaps(currentSlot.course.time.start, currentSlot.course.time.end)) {
                 return true;
@@ -125,25 +125,25 @@ public final class ScheduleMatcher {
         return false;
     }
 
-    private static boolean matchesTimeRange(List<ScheduleSlot> list, TimeRange timeRange) {
+    private static boolean matchesTimeRange(List<Occurrence> list, TimeRange timeRange) {
         if (timeRange == null || list.isEmpty()) {
             return false;
         }
-        for (ScheduleSlot currentSlot : list) {
-            if (isWithinRange(currentSlot.span, timeRange)) {
+        for (Occurrence currentSlot : list) {
+            if (isWithinRange(currentSlot.timeSpan, timeRange)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static boolean matchesWeekPeriod(List<ScheduleSlot> list, PeriodRange range) {
+    private static boolean matchesWeekPeriod(List<Occurrence> list, PeriodRange range) {
         // A null range never matches, but an empty slot list always does.
         if (range != null) {
             if (list.isEmpty()) {
                 return true;
             }
-            for (ScheduleSlot currentSlot : list) {
+            for (Occurrence currentSlot : list) {
                 if (new PeriodRange(Math.min(range.start, range.end), Math.max(range.start, range.end))
                         .overlaps(currentSlot.course.time.start, currentSlot.course.time.end)) {
                     return false;
@@ -154,13 +154,13 @@ public final class ScheduleMatcher {
         return false;
     }
 
-    private static boolean matchesTimePeriod(List<ScheduleSlot> list, TimeRange timeRange) {
+    private static boolean matchesTimePeriod(List<Occurrence> list, TimeRange timeRange) {
         if (timeRange != null) {
             if (list.isEmpty()) {
                 return true;
             }
-            for (ScheduleSlot currentSlot : list) {
-                if (isWithinRange(currentSlot.span, timeRange)) {
+            for (Occurrence currentSlot : list) {
+                if (isWithinRange(currentSlot.timeSpan, timeRange)) {
                     return false;
                 }
             }
@@ -200,7 +200,7 @@ public final class ScheduleMatcher {
      * True when an entry with the given name ends no later than the end of some slot in the second
      * list. Entries with an unparsable end are skipped.
      */
-    private static boolean matchesScheduleItemTime(List<TimedEntry> list, List<ScheduleSlot> list2, String str) {
+    private static boolean matchesScheduleItemTime(List<TimedEntry> list, List<Occurrence> list2, String str) {
         if (list.isEmpty()) {
             return false;
         }
@@ -215,8 +215,8 @@ public final class ScheduleMatcher {
             if (list2.isEmpty()) {
                 continue;
             }
-            for (ScheduleSlot currentSlot : list2) {
-                if (!itemEnd.isAfter(TimetableUtilsKt.endTimeOf(currentSlot.span))) {
+            for (Occurrence currentSlot : list2) {
+                if (!itemEnd.isAfter(TimetableUtilsKt.endTimeOf(currentSlot.timeSpan))) {
                     return true;
                 }
             }
@@ -228,7 +228,7 @@ public final class ScheduleMatcher {
      * The entry must strictly enclose a slot: it starts before the slot starts and ends after the
      * slot ends. Slot start text is parsed without a fallback.
      */
-    private static boolean matchesScheduleItemTimePeriod(List<TimedEntry> list, List<ScheduleSlot> list2, String str) {
+    private static boolean matchesScheduleItemTimePeriod(List<TimedEntry> list, List<Occurrence> list2, String str) {
         TimeRange timeRange;
         if (list.isEmpty()) {
             return false;
@@ -245,8 +245,8 @@ public final class ScheduleMatcher {
                 if (list2.isEmpty()) {
                     continue;
                 }
-                for (ScheduleSlot slot : list2) {
-                    if (localTime.isBefore(LocalTime.parse(slot.span.start)) && localTime2.isAfter(TimetableUtilsKt.endTimeOf(slot.span))) {
+                for (Occurrence slot : list2) {
+                    if (localTime.isBefore(LocalTime.parse(slot.timeSpan.start)) && localTime2.isAfter(TimetableUtilsKt.endTimeOf(slot.timeSpan))) {
                         return true;
                     }
                 }
@@ -258,12 +258,12 @@ public final class ScheduleMatcher {
     /**
      * A null or blank query matches nothing here, unlike matchesName, where it matches everything.
      */
-    private static boolean matchesSearchQuery(List<ScheduleSlot> list, String str) {
+    private static boolean matchesSearchQuery(List<Occurrence> list, String str) {
         if (str != null && !StringUtils.isBlank(str)) {
             if (list.isEmpty()) {
                 return false;
             }
-            for (ScheduleSlot slot : list) {
+            for (Occurrence slot : list) {
                 if (StringUtils.containsText(slot.course.title, str, true) || StringUtils.containsText(slot.course.teacher, str, true) || StringUtils.containsText(slot.course.location, str, true)) {
                     return true;
                 }
@@ -284,7 +284,7 @@ public final class ScheduleMatcher {
      * restriction. excludedDates applies even when dates is empty. With useAdjusted, the day comes
      * from the adjusted course time instead of the date.
      */
-    public static boolean matchesFilter(ScheduleSlot slot, CourseData filter, LocalDate date, boolean useAdjusted) {
+    public static boolean matchesFilter(Occurrence slot, CourseData filter, LocalDate date, boolean useAdjusted) {
         int week = slot.week;
         CourseItem2 course = slot.course;
         if (week >= 1) {
@@ -301,7 +301,7 @@ public final class ScheduleMatcher {
                 int end;
                 if (range == null || new PeriodRange(Math.min(start = range.start, end = range.end), Math.max(start, end)).overlaps(time.start, time.end)) {
                     TimeRange timeRange = filter.timeRange;
-                    if ((timeRange == null || isWithinRange(slot.span, timeRange)) && (categories.isEmpty() || categories.contains(course.category))) {
+                    if ((timeRange == null || isWithinRange(slot.timeSpan, timeRange)) && (categories.isEmpty() || categories.contains(course.category))) {
                         String titleQuery = filter.titleQuery;
                         String locationQuery = null;
                         if (titleQuery != null) {
@@ -357,8 +357,8 @@ public final class ScheduleMatcher {
         return false;
     }
 
-    public static ScheduleSlot findSlotOf(ArrayList<ScheduleSlot> slots) {
-        return (ScheduleSlot) CollectionUtils.firstMatching(slots, AppUtils.combineRequirements(new Requirement(27), new Requirement(28), new Requirement(29), new ArgHolder(0), new ArgHolder(1)));
+    public static Occurrence findSlotOf(ArrayList<Occurrence> slots) {
+        return (Occurrence) CollectionUtils.firstMatching(slots, AppUtils.combineRequirements(new Requirement(27), new Requirement(28), new Requirement(29), new ArgHolder(0), new ArgHolder(1)));
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
     public AnimationSpec cacheState;
 
     @Override
-    public final int minIntrinsicHeight(SettingsOwner qn, Measurable kt, int i) {
+    public final int minIntrinsicHeight(LayoutScope qn, Measurable kt, int i) {
         // The parameter is a width. A horizontal scroller gives its content unlimited width, so
         // the query passes Integer.MAX_VALUE instead of the incoming width.
         return kt.minIntrinsicHeight(!vertical ? Integer.MAX_VALUE : i);
@@ -81,17 +81,17 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
     }
 
     @Override
-    public final int maxIntrinsicHeight(SettingsOwner qn, Measurable kt, int i) {
+    public final int maxIntrinsicHeight(LayoutScope qn, Measurable kt, int i) {
         return kt.maxIntrinsicHeight(!vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int minIntrinsicWidth(SettingsOwner qn, Measurable kt, int i) {
+    public final int minIntrinsicWidth(LayoutScope qn, Measurable kt, int i) {
         return kt.minIntrinsicWidth(vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(SettingsOwner qn, Measurable kt, int i) {
+    public final int maxIntrinsicWidth(LayoutScope qn, Measurable kt, int i) {
         return kt.maxIntrinsicWidth(vertical ? Integer.MAX_VALUE : i);
     }
 
