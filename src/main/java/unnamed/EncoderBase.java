@@ -432,7 +432,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     created = new PluginPageController(context, installedPluginRecord, currentManifest, source,
                             localStorage, bridgeState, coroutineScope, languageTag, new StateValueLambda(23, themeState),
                             new WebViewLambda(12, webView), new WebViewCallback(2, webView),
-                            new LoginStateLambda(loginActionState, loginMessageState, loginRequestState, 3),
+                            new DateFieldStateUpdater(loginActionState, loginMessageState, loginRequestState, 3),
                             new LoginStateResetLambda(loginRequestState, loginMessageState, loginBusyState,
                                     loginActionState, 6),
                             new StatePairLambda(loginBusyState, loginMessageState, 22),

@@ -25,7 +25,7 @@ public final class FieldUpdater implements nn2 {
                 this.sink.o(em6.G0((String) this.first.getValue()).toString(), em6.G0((String) this.second.getValue()).toString());
                 return unit;
             case 1:
-                this.sink.o((ScheduleOption) this.first.getValue(), em6.G0((String) this.second.getValue()).toString());
+                this.sink.o((DayType2) this.first.getValue(), em6.G0((String) this.second.getValue()).toString());
                 return unit;
             case 2: {
                 LocalDate start = (LocalDate) this.first.getValue();

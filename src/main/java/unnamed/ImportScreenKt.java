@@ -43,7 +43,7 @@ public abstract class ImportScreenKt {
 
     /**
      * Reads the week chosen for image export. ImportScreen seeds this holder from startDate and
-     * the week count, and passes the same holder to WeekSelector and ImageExportTask.
+     * the week count, and passes the same holder to FunctionAdapter (kind 1) and ImageExportTask.
      */
     public static final int readCurrentWeek(IntStateHolder state) {
         return state.getCurrentValue();
@@ -1323,7 +1323,7 @@ public abstract class ImportScreenKt {
                 boolean weekSelectorInvalid = composer.changed(currentWeek) | composer.changedInt(totalWeeks);
                 Object weekSetter = composer.rememberedValue();
                 if (weekSelectorInvalid || weekSetter == empty) {
-                    weekSetter = new WeekSelector(totalWeeks, currentWeek, 1);
+                    weekSetter = new FunctionAdapter(totalWeeks, currentWeek, 1);
                     composer.updateRememberedValue(weekSetter);
                 }
                 ValueFunction onWeekChange = (ValueFunction) weekSetter;
@@ -1409,14 +1409,14 @@ public abstract class ImportScreenKt {
                 composer.startReplaceGroup(145257006);
             }
             composer.endReplaceGroup();
-            // The text import dialog submits through TextImportAction mode 9, which receives the
+            // The text import dialog submits through StateSetter2 kind 9, which receives the
             // dialog flag and pendingImport.
             if (readOpen(showTextImport)) {
                 composer.startReplaceGroup(-1934975997);
                 boolean submitChanged = composer.changed(showTextImport);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
-                    submitValue = new TextImportAction(showTextImport, pendingImport, 9);
+                    submitValue = new StateSetter2(showTextImport, pendingImport, 9);
                     composer.updateRememberedValue(submitValue);
                 }
                 ValueFunction onSubmitText = (ValueFunction) submitValue;

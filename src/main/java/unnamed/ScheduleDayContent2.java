@@ -348,7 +348,7 @@ public final class ScheduleDayContent2 implements ComposableFunction3 {
                     boolean g9 = composer.g((ContentFunction) this.seventhCallback) | composer.g((k74) this.thirdCallback) | composer.g((k74) this.fourthCallback);
                     Object remembered7 = composer.R();
                     if (g9 || remembered7 == ComposerSentinels.empty) {
-                        remembered7 = new DayContentAction((ContentFunction) this.seventhCallback, (k74) this.thirdCallback, (k74) this.fourthCallback, 1);
+                        remembered7 = new FieldUpdater((do2) this.seventhCallback, (k74) this.thirdCallback, (k74) this.fourthCallback, 1);
                         composer.m0(remembered7);
                     }
                     DialogSheet.G((ActionCallback) remembered7, null, false, null, AppComponents.s, composer, 24576, 14);

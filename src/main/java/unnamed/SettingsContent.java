@@ -266,7 +266,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         // SettingsSurface.
                         SettingsScreens.SettingsSurface(surfaceState, selected, (NoArgFunction) onClick, border, tagged, false, colors, null, null,
                                 SegmentDefaults.DEFAULT_ICON,
-                                CascadeResetPolicy3.rememberUpdatedLambda(1806909866, new LabelContent(labelRes, 1), composer), composer,
+                                CascadeResetPolicy3.rememberUpdatedLambda(1806909866, new ScheduleContentLambda3(labelRes, 1), composer), composer,
                                 changedFlags & 0xe, 464);
                         index = nextIndex;
                     }

@@ -822,7 +822,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                         composer, 0);
                   DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                         LambdaSupport.remember(-2145989862,
-                              new BackgroundImageBody(imageState, onHeightChange, onBorderChange, 8), composer),
+                              new ComposeContentLambda5(imageState, onHeightChange, onBorderChange, 8), composer),
                         composer, 384, 3);
                   composer.endGroup(false);
                }
