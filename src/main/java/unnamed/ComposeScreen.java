@@ -691,7 +691,7 @@ public final class ComposeScreen implements ContentFunction {
                         // The value-change callback captures query and showError. It is rebuilt
                         // only when one of those changes.
                         if (invalid || onValueChange == empty) {
-                            onValueChange = new QueryChange(query, showError, 28);
+                            onValueChange = new StateSetter2(query, showError, 28);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ComposeIcons.TextField(value, (ValueFunction) onValueChange, fieldModifier, false, false, null,

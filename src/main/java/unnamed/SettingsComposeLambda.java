@@ -1800,7 +1800,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // The picker shows settings.bannerDuration and reports changes through
                         // onDurationChange.
                         ScreenSettings.bannerDurationPicker(settings.bannerDuration, onDurationChange, composer, 0);
-                        SettingsRows.section(false, 0.0F, ComposableLambdas.composableLambda(477092026, new BannerStyleSection(settings, onStyleChange, onOtherStyleChange, 26), composer), composer, 384, 3);
+                        SettingsRows.section(false, 0.0F, ComposableLambdas.composableLambda(477092026, new ComposeLambdaHost(settings, onStyleChange, onOtherStyleChange, 26), composer), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
