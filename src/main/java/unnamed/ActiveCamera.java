@@ -23,11 +23,11 @@ public final class ActiveCamera {
         refCount.scope = scope;
         refCount.onStateChanged = onStateChanged;
         synchronized (refCount.lock = new Object()) {
-            refCount.job = Launcher.launch(scope, null, null, new CoroutineBlock(refCount, null, 13), 3);
+            refCount.job = CoroutineLaunchers.launch(scope, null, null, new CoroutineBlock(refCount, null, 13), 3);
         }
         state = refCount;
         // Started only after state is assigned, so the block can use it.
-        Launcher.launch(scope, null, null, new ActiveCameraBlock(this, null, 0), 3);
+        CoroutineLaunchers.launch(scope, null, null, new ActiveCameraBlock(this, null, 0), 3);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class ActiveCamera {
             if (session.closed) {
                 token.release();
             } else {
-                session.collectJob = Launcher.launch(session.scope, null, null, new FlowCoroutineBlock(cameraState, session, null, 22), 3);
+                session.collectJob = CoroutineLaunchers.launch(session.scope, null, null, new FlowCoroutineBlock(cameraState, session, null, 22), 3);
                 session.releaseToken = token;
             }
         }

@@ -119,7 +119,7 @@ public final class AnimationStepAction implements ValueFunction {
                   if (layout != null) {
                      long packed = position.packedValue;
                      ValueState valueState = manager.valueState;
-                     ValueCallback onValueChange = manager.onValueChange;
+                     ValueFunction onValueChange = manager.onValueChange;
                      // Collapses the selection to a cursor at the tapped offset, mapped back to an
                      // original text index.
                      int index = mapper.toOriginal(layout.toIndex(packed, true));

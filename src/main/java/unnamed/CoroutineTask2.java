@@ -120,7 +120,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 task.scope = obj;
                 return task;
             case 7:
-                task = new CoroutineTask2((ReminderStore) this.arg1, (String) this.arg2, (LessonSlot) this.arg3, continuation, 7);
+                task = new CoroutineTask2((ReminderStore) this.arg1, (String) this.arg2, (ScheduleEvent) this.arg3, continuation, 7);
                 task.scope = obj;
                 return task;
             case 8:
@@ -307,10 +307,10 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 ReminderStore reminderStore = (ReminderStore) this.arg1;
                 String key = (String) this.arg2;
-                List<LessonSlot> slots = reminderStore.eventsFromPreferences(preferences, key);
+                List<ScheduleEvent> slots = reminderStore.eventsFromPreferences(preferences, key);
                 Set removedIds = (Set) this.arg3;
                 ArrayList kept = new ArrayList();
-                for (LessonSlot slot : slots) {
+                for (ScheduleEvent slot : slots) {
                     // Slots whose id is in the set are removed. The list is written back even when
                     // none matched.
                     if (!removedIds.contains(slot.id)) {
@@ -325,8 +325,8 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 ReminderStore reminderStore = (ReminderStore) this.arg1;
                 String key = (String) this.arg2;
-                List<LessonSlot> slots = reminderStore.eventsFromPreferences(preferences, key);
-                LessonSlot lessonSlot = (LessonSlot) this.arg3;
+                List<ScheduleEvent> slots = reminderStore.eventsFromPreferences(preferences, key);
+                ScheduleEvent lessonSlot = (ScheduleEvent) this.arg3;
                 // Replace-or-append: every slot with this id is replaced, and otherwise the slot
                 // goes at the end.
                 boolean found = false;
@@ -336,7 +336,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (m83.K(((LessonSlot) iterator.next()).id, lessonSlot.id)) {
+                        if (m83.K(((ScheduleEvent) iterator.next()).id, lessonSlot.id)) {
                             found = true;
                             break;
                         }
@@ -345,7 +345,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 List updatedSlots;
                 if (found) {
                     updatedSlots = new ArrayList(to0.X(slots, 10));
-                    for (LessonSlot slot : slots) {
+                    for (ScheduleEvent slot : slots) {
                         updatedSlots.add(m83.K(slot.id, lessonSlot.id) ? lessonSlot : slot);
                     }
                 } else {

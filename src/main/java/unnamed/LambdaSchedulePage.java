@@ -58,7 +58,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                 completedCallback = new FeedSettingsCallback(28, mutableState);
                 composer.updateRememberedValue(completedCallback);
             }
-            SettingsRows.switchRow(completedTitle, completedDesc, showCompleted, (ValueCallback) completedCallback,
+            SettingsRows.switchRow(completedTitle, completedDesc, showCompleted, (ValueFunction) completedCallback,
                     composer, 0);
             String readTitle = StringResolver.getString(R.string.extension_schedule_read, composer);
             String readDesc = StringResolver.getString(R.string.extension_feed_settings_read_desc, composer);
@@ -69,7 +69,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                 readCallback = new FeedSettingsCallback(29, mutableState);
                 composer.updateRememberedValue(readCallback);
             }
-            SettingsRows.switchRow(readTitle, readDesc, showRead, (ValueCallback) readCallback, composer, 0);
+            SettingsRows.switchRow(readTitle, readDesc, showRead, (ValueFunction) readCallback, composer, 0);
             String historyTitle = StringResolver.getString(R.string.extension_schedule_history, composer);
             Integer historyDays = ((FilterState) mutableState.getValue()).historyDays;
             // These are the offered history lengths, in the order shown; 0 is one of the choices.
@@ -85,7 +85,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                 composer.updateRememberedValue(historyCallback);
             }
             SettingsRows.choiceRow(historyTitle, historyDays, historyOptions, historyFormatter,
-                    (ValueCallback) historyCallback, null, composer, 384, 32);
+                    (ValueFunction) historyCallback, null, composer, 384, 32);
             String historyDesc = StringResolver.getString(R.string.extension_feed_settings_history_desc, composer);
             FontSpec bodySmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
             long descColor = ((ColorPalette) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
@@ -275,7 +275,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                             onDateChange = new DateChangeCallback(18, mutableState);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        DatePickers.datePicker(value, (ValueCallback) onDateChange, null, 0, null, null, null, null,
+                        DatePickers.datePicker(value, (ValueFunction) onDateChange, null, 0, null, null, null, null,
                                 composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();
@@ -751,7 +751,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                             onSelect = new StateUpdater2(1, mutableState);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SettingsRows.choiceRow(dateTitle, dateMode, dateModes, dateFormatter, (ValueCallback) onSelect,
+                        SettingsRows.choiceRow(dateTitle, dateMode, dateModes, dateFormatter, (ValueFunction) onSelect,
                                 null, composer, 0, 32);
                         String dateDesc = StringResolver.getString(R.string.extension_feed_settings_date_desc,
                                 composer);

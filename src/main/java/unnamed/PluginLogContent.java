@@ -19,12 +19,12 @@ public final class PluginLogContent implements ComposableFunction3 {
     public final dh3 listState;
     public final CoroutineScope2 callbacks;
     public final String packageName;
-    public final CardData scope;
+    public final ClipboardOperation scope;
     public final Context context;
     public final String title;
     public final k74 selectionState;
 
-    public PluginLogContent(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4, List list, dh3 listState, CoroutineScope2 coroutineScope, String str, CardData cardData, Context context, String str2, k74 mutableState5) {
+    public PluginLogContent(k74 mutableState, k74 mutableState2, k74 mutableState3, k74 mutableState4, List list, dh3 listState, CoroutineScope2 coroutineScope, String str, ClipboardOperation cardData, Context context, String str2, k74 mutableState5) {
         this.pluginsState = mutableState;
         this.logsState = mutableState2;
         this.queryState = mutableState3;
@@ -151,7 +151,7 @@ public final class PluginLogContent implements ComposableFunction3 {
             k74 mutableState5 = this.keywordState;
             CoroutineScope2 coroutineScope = this.callbacks;
             String str3 = this.packageName;
-            CardData cardData = this.scope;
+            ClipboardOperation cardData = this.scope;
             Context context = this.context;
             String str4 = this.title;
             Object objR5 = composer.R();

@@ -191,7 +191,7 @@ public final class ScreenContentLambda4 implements do2 {
      */
     private final Object lessonSlotContent(Object composerArg, Object flagsArg) {
         LocalDate date = (LocalDate) first;
-        LessonSlot slot = (LessonSlot) second;
+        ScheduleEvent slot = (ScheduleEvent) second;
         ReminderPreferences preferences = (ReminderPreferences) third;
         pn2 onChange = (pn2) fourth;
         ep2 composer = (ep2) composerArg;

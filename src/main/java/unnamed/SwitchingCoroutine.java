@@ -209,7 +209,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
             case 11: {
                 List lines = (List) second;
                 CoroutineScope2 scope = (CoroutineScope2) first;
-                CardData cardData = (CardData) third;
+                ClipboardOperation cardData = (ClipboardOperation) third;
                 String title = (String) fifth;
                 Context context = (Context) fourth;
                 String extra = (String) sixth;
@@ -715,7 +715,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
         third = secondState;
     }
 
-    public SwitchingCoroutine(List lines, CoroutineScope2 scope, CardData cardData, String title, Context context,
+    public SwitchingCoroutine(List lines, CoroutineScope2 scope, ClipboardOperation cardData, String title, Context context,
             String extra) {
         kind = 11;
         second = lines;

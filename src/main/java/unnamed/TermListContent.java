@@ -12,11 +12,11 @@ public final class TermListContent implements ComposableLambda2 {
     public final StateHolder onSelect;
     public final CoroutineScope2 state;
     public final String label;
-    public final CardData colors;
+    public final ClipboardOperation colors;
     public final Context context;
     public final String appName;
 
-    public TermListContent(List items, StateHolder onSelect, CoroutineScope2 state, String label, CardData colors, Context context, String str) {
+    public TermListContent(List items, StateHolder onSelect, CoroutineScope2 state, String label, ClipboardOperation colors, Context context, String str) {
         this.items = items;
         this.onSelect = onSelect;
         this.state = state;

@@ -32,8 +32,8 @@ public final class WeekPickerLambda implements ComposableFunction3 {
     public final Object selectedDays;
     public final Object content;
 
-    public WeekPickerLambda(ValueCallback onDayClick, List days, Map dayStates, StateHolder dragStart, StateHolder dragEnd,
-            StateHolder gridSize, Set selected, Set highlighted, ValueCallback onToggle) {
+    public WeekPickerLambda(ValueFunction onDayClick, List days, Map dayStates, StateHolder dragStart, StateHolder dragEnd,
+            StateHolder gridSize, Set selected, Set highlighted, ValueFunction onToggle) {
         // There is no case 4, so this kind runs the default branch. Any kind outside 0 to 3 does
         // the same.
         kind = 4;
@@ -279,7 +279,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                                     toggleAction = new CapturedBiAction(13, onToggle, timedEntry);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                ValueCallback onToggleEntry = (ValueCallback) toggleAction;
+                                ValueFunction onToggleEntry = (ValueFunction) toggleAction;
                                 // The open action captures the group's day rather than anything
                                 // about the entry.
                                 boolean changedOpen = composer.changedInstance(scope) | composer.changedInstance(navigator)
@@ -305,7 +305,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                     StateHolder firstState = (StateHolder) content;
                     StateHolder secondState = (StateHolder) onSelect;
                     StateHolder thirdState = (StateHolder) onPick;
-                    ValueCallback onResult = (ValueCallback) pickerState;
+                    ValueFunction onResult = (ValueFunction) pickerState;
                     ComposableFunction3 onSubmit = (ComposableFunction3) labels;
                     Context context = (Context) onChange;
                     StateHolder busyState = (StateHolder) entries;
@@ -324,7 +324,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                             firstSetter = new TextStateSetter(0, firstState);
                             composer.updateRememberedValue(firstSetter);
                         }
-                        TextFieldUi.textField(firstValue, (ValueCallback) firstSetter, firstModifier, false, false, null,
+                        TextFieldUi.textField(firstValue, (ValueFunction) firstSetter, firstModifier, false, false, null,
                                 FormUi.firstFieldLabel, FormUi.firstFieldPlaceholder, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
                         String secondValue = (String) secondState.getValue();
@@ -335,7 +335,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                             secondSetter = new TextStateSetter(1, secondState);
                             composer.updateRememberedValue(secondSetter);
                         }
-                        TextFieldUi.textField(secondValue, (ValueCallback) secondSetter, secondModifier, false, false,
+                        TextFieldUi.textField(secondValue, (ValueFunction) secondSetter, secondModifier, false, false,
                                 null, FormUi.secondFieldLabel, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, null, composer, 1573248, 12582912, 8257464);
                         String thirdValue = (String) thirdState.getValue();
@@ -346,7 +346,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                             thirdSetter = new TextStateSetter(2, thirdState);
                             composer.updateRememberedValue(thirdSetter);
                         }
-                        TextFieldUi.textField(thirdValue, (ValueCallback) thirdSetter, thirdModifier, false, false, null,
+                        TextFieldUi.textField(thirdValue, (ValueFunction) thirdSetter, thirdModifier, false, false, null,
                                 FormUi.thirdFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, null, composer, 1573248, 12582912, 8257464);
                         // The submit action captures the holders themselves, not their text.
@@ -390,7 +390,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
             default:
                 {
                     // Grid of selectable days with drag selection
-                    ValueCallback onDayClick = (ValueCallback) labels;
+                    ValueFunction onDayClick = (ValueFunction) labels;
                     List days = (List) entries;
                     Map dayStates = (Map) oddDays;
                     StateHolder dragStart = (StateHolder) content;
@@ -398,7 +398,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                     StateHolder gridSize = (StateHolder) onChange;
                     Set selected = (Set) onPick;
                     Set highlighted = (Set) pickerState;
-                    ValueCallback onToggle = (ValueCallback) selectedDays;
+                    ValueFunction onToggle = (ValueFunction) selectedDays;
                     ContentOwner scope = (ContentOwner) receiverArg;
                     ComposerHandle composer = (ComposerHandle) composerArg;
                     int flags = (Integer) flagsArg;
@@ -441,7 +441,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
                         }
                         // The setter wrapping gridSize becomes the layout callback, and the drag
                         // handler holds the same gridSize.
-                        UiModifier measuredModifier = ComposeKit.withLayoutCallback(gridModifier, (ValueCallback) sizeSetter);
+                        UiModifier measuredModifier = ComposeKit.withLayoutCallback(gridModifier, (ValueFunction) sizeSetter);
                         boolean changedDrag = composer.changedInstance(days) | composer.changedInstance(dayStates)
                                 | composer.changed(dragStart) | composer.changed(dragEnd);
                         Object dragHandler = composer.rememberedValue();
@@ -466,7 +466,7 @@ public final class WeekPickerLambda implements ComposableFunction3 {
         }
     }
 
-    public WeekPickerLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, ValueCallback onResult,
+    public WeekPickerLambda(StateHolder firstState, StateHolder secondState, StateHolder thirdState, ValueFunction onResult,
             ComposableFunction3 onSubmit, Context context, StateHolder busyState, TaskScope scope, ItemCallback onDone) {
         kind = 3;
         this.content = firstState;
