@@ -4,9 +4,9 @@ package unnamed;
  * Cross-axis placement that delegates to a horizontal alignment.
  */
 public final class HorizontalCrossAxis extends SharedUtil {
-    public final Alignment alignment;
+    public final AxisAligner alignment;
 
-    public HorizontalCrossAxis(HorizontalAlignment alignment) {
+    public HorizontalCrossAxis(AxisAligner alignment) {
         this.alignment = alignment;
     }
 

@@ -181,7 +181,7 @@ public final class ScheduleDraft {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = joined.getBytes(mi0.a);
                     byte[] hash = digest.digest(bytes);
-                    id = "plugin-".concat(em6.E0(16, bu.X(hash, "", new ClassOrderFn(13), 30)));
+                    id = "plugin-".concat(em6.E0(16, bu.X(hash, "", new HexByteFormatter(13), 30)));
                 }
                 if (teacher == null) {
                     teacher = "";

@@ -12,6 +12,7 @@ import android.view.Surface;
 
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.io.File;
 import java.io.IOException;
@@ -508,7 +509,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         synchronized (core.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) core.providers.entrySet()) {
                 String key = (String) entry.getKey();
-                Bundle a = ((StateProvider) entry.getValue()).saveState();
+                Bundle a = ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
                 key.getClass();
                 o.putBundle(key, a);
             }
@@ -521,7 +522,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     /**
      * Keys are unique: a second provider for the same key throws instead of replacing the first.
      */
-    public void registerProvider(String str, StateProvider provider) {
+    public void registerProvider(String str, SavedStateRegistry.SavedStateProvider provider) {
         provider.getClass();
         SavedStateCore core = (SavedStateCore) this.value;
         synchronized (core.lock) {
@@ -2398,15 +2399,15 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     /**
      * Linear scan under the provider lock; returns the provider registered for exactly s, or null.
      */
-    public StateProvider findProvider(final String s) {
+    public SavedStateRegistry.SavedStateProvider findProvider(final String s) {
         final SavedStateCore core = (SavedStateCore) this.value;
         synchronized (core.lock) {
             final Iterator iterator = core.providers.entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 final String key = (String) entry.getKey();
-                final StateProvider provider = (StateProvider) entry.getValue();
-                StateProvider found;
+                final SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) entry.getValue();
+                SavedStateRegistry.SavedStateProvider found;
                 if (EqualityUtil.areEqual(key, s)) {
                     found = provider;
                 } else {
