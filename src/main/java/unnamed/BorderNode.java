@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+
 /**
  * Node with an optional cached child and one delegate. flipped picks the style: alternateStyle
  * when true, primaryStyle otherwise.
@@ -13,7 +15,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
     public dr1 cachedPlaceable;
     public OverscrollController primaryStyle;
     public OverscrollController alternateStyle;
-    public s46 shape;
+    public ScrollableState shape;
     public Orientation orientation;
     public le lastLocale;
     public boolean lastLtr;
@@ -33,7 +35,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             k64 measurePolicy2 = this.measurePolicy;
             u30 alignment = this.alignment;
             FlingAnimation density2 = this.density;
-            s46 border = shape;
+            ScrollableState border = shape;
             OverscrollController style = flipped ? alternateStyle : primaryStyle;
             r46 created = new r46(style, alignment, density2, measurePolicy2, direction, border, z, ltr);
             P0(created);
@@ -72,7 +74,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
         return layoutDirection != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(OverscrollController style, u30 alignment, FlingAnimation density, k64 measurePolicy, Orientation orientation, s46 shape, boolean flipped, boolean clip) {
+    public final void updateParams(OverscrollController style, u30 alignment, FlingAnimation density, k64 measurePolicy, Orientation orientation, ScrollableState shape, boolean flipped, boolean clip) {
         this.shape = shape;
         this.orientation = orientation;
         boolean nodesChanged = false;
@@ -122,7 +124,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
         // Only a real direction change runs the full update.
         if (lastLtr != current) {
             lastLtr = current;
-            s46 border = shape;
+            ScrollableState border = shape;
             Orientation orientation = this.orientation;
             boolean flipped = this.flipped;
             OverscrollController style = flipped ? alternateStyle : primaryStyle;
@@ -148,7 +150,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             ensureCachedNode();
             r46 delegate = this.delegate;
             if (delegate != null) {
-                s46 border = shape;
+                ScrollableState border = shape;
                 Orientation orientation = this.orientation;
                 OverscrollController style = flipped ? alternateStyle : primaryStyle;
                 boolean clip = this.clip;

@@ -25,7 +25,7 @@ public final class CacheEvictionAction implements nn2 {
             return z87.a;
         }
         ClickTracker clickTracker2 = this.this$0;
-        si6 composableList = clickTracker2.list;
+        ComposableList composableList = clickTracker2.list;
         String str = (String) clickTracker2.currentKey();
         // With no current key nothing changes, not even the selection.
         if (str != null) {

@@ -41,7 +41,7 @@ fun measureRowColumn(
     mainAxisMax: Int,
     crossAxisMax: Int,
     arrangementSpacing: Int,
-    measureScope: rt3,
+    measureScope: MeasureScope2,
     measurables: List<*>,
     placeables: Array<hp4?>,
     startIndex: Int,

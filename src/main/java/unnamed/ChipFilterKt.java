@@ -326,7 +326,7 @@ public abstract class ChipFilterKt {
 
    public static final void ChipSelector(ClickTracker tracker, List items, ep2 composer, int changed) {
       tracker.getClass();
-      si6 orderedKeys = tracker.orderedKeys;
+      ComposableList orderedKeys = tracker.orderedKeys;
       composer.e0(-1135986046);
       boolean itemsChanged = composer.g(items);
       int minCapacity = 16;

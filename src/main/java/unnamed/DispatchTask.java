@@ -121,7 +121,7 @@ public final class DispatchTask implements nn2 {
                 return z87.a;
             }
             case 11: {
-                ((ui6) this.firstArg).put((StateKey) this.secondArg, true);
+                ((SnapshotStateMap) this.firstArg).put((StateKey) this.secondArg, true);
                 return z87.a;
             }
             case 12: {

@@ -68,7 +68,7 @@ public final class FunctionAdapter implements pn2 {
             return unit;
          }
          case 3:
-            si6 set = (si6) captured;
+            ComposableList set = (ComposableList) captured;
             ComposableItem element = (ComposableItem) output;
             element.getClass();
             ComposableItem previous = (ComposableItem) set.get(limit);

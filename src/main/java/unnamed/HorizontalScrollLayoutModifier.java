@@ -18,7 +18,7 @@ public final class HorizontalScrollLayoutModifier implements td3 {
     }
 
     @Override
-    public final qt3 c(rt3 scope, kt3 measurable, long constraints) {
+    public final qt3 c(MeasureScope2 scope, kt3 measurable, long constraints) {
         long original;
         // If the width reported by `v` is already below the maximum, the child is measured with
         // the constraints as given.

@@ -6,9 +6,9 @@ public final class PlaceOffsetBlock implements pn2 {
     public final int targetX;
     public final hp4 placeable;
     public final int targetY;
-    public final rt3 density;
+    public final MeasureScope2 density;
 
-    public PlaceOffsetBlock(es7 host, int targetX, hp4 placeable, int targetY, rt3 density) {
+    public PlaceOffsetBlock(es7 host, int targetX, hp4 placeable, int targetY, MeasureScope2 density) {
         this.host = host;
         this.targetX = targetX;
         this.placeable = placeable;

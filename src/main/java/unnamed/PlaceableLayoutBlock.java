@@ -34,7 +34,7 @@ public final class PlaceableLayoutBlock implements pn2 {
             }
             case 1: {
                 px2 scrollMod = (px2)first;
-                rt3 constraints = (rt3)second;
+                MeasureScope2 constraints = (MeasureScope2)second;
                 hp4 childPlaceable = (hp4)third;
                 gp4 $this$layout2 = (gp4)$this$layout;
                 int deltaRtl = scrollMod.b;

@@ -7,13 +7,13 @@ public final class PruneSyncLambda extends kp6 implements ContentFunction {
     public final long timestamp;
     public final List keepKeys;
     public final CoroutineScope2 scope;
-    public final ui6 store;
+    public final SnapshotStateMap store;
     public final k74 versionState;
     public final Map entries;
     public final SourceLoader collector;
     public final SourceRegistry dispatcher;
 
-    public PruneSyncLambda(long j, Map map, ui6 stateMap, List list, k74 mutableState, CoroutineScope2 coroutineScope2, SourceLoader sourceLoader, SourceRegistry sourceRegistry, ez0 continuation) {
+    public PruneSyncLambda(long j, Map map, SnapshotStateMap stateMap, List list, k74 mutableState, CoroutineScope2 coroutineScope2, SourceLoader sourceLoader, SourceRegistry sourceRegistry, ez0 continuation) {
         super(2, continuation);
         this.scope = coroutineScope2;
         this.timestamp = j;
@@ -62,7 +62,7 @@ public final class PruneSyncLambda extends kp6 implements ContentFunction {
                 }
             }
         }
-        final ui6 stateMap = this.store;
+        final SnapshotStateMap stateMap = this.store;
         // State is dropped only for keys that are no longer kept. A timestamp change alone leaves
         // stored state in place.
         for (Object remove2 : so0.R0(stateMap.X)) {
@@ -71,7 +71,7 @@ public final class PruneSyncLambda extends kp6 implements ContentFunction {
             }
         }
         for (String str : (List<String>) this.keepKeys) {
-            ui6 stateMap2 = this.store;
+            SnapshotStateMap stateMap2 = this.store;
             // A kept key is refreshed when the timestamp changed or when it has no stored state
             // yet.
             if (!z2 && stateMap2.containsKey(str)) {

@@ -926,7 +926,7 @@ public final class ScreenContentLambda4 implements do2 {
                     {
                         // Variant 13 records the check for a label, hands the so0.C0 result of
                         // labels and the label to onChange, and then sets dialogState to false.
-                        ui6 checks = (ui6) firstValue;
+                        SnapshotStateMap checks = (SnapshotStateMap) firstValue;
                         pn2 onChange = (pn2) thirdValue;
                         List labels = (List) secondValue;
                         k74 dialogState = (k74) fourthValue;
@@ -1194,7 +1194,7 @@ public final class ScreenContentLambda4 implements do2 {
      * Builds variant 13, storing checks in first, labels in second, onChange in third and
      * dialogState in fourth.
      */
-    public ScreenContentLambda4(ui6 checks, pn2 onChange, List labels, k74 dialogState) {
+    public ScreenContentLambda4(SnapshotStateMap checks, pn2 onChange, List labels, k74 dialogState) {
         variant = 13;
         first = checks;
         third = onChange;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+
 /**
  * Modifier element holding eight settings. createNode copies them into a new BorderNode, and
  * updateNode pushes them into an existing one.
  */
 final class ScreenModifierNode extends ModifierNodeElement2 {
-    public final s46 key;
+    public final ScrollableState key;
     public final Orientation direction;
     public final boolean enabled;
     public final FlingAnimation layoutParams;
@@ -18,7 +20,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
      * Parameter names do not match the fields they fill. The assignments below are the mapping to
      * keep.
      */
-    public ScreenModifierNode(OverscrollController borderColor, u30 borderOffset, FlingAnimation elevationTint, k64 borderWidth, Orientation shadowColor, s46 shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
+    public ScreenModifierNode(OverscrollController borderColor, u30 borderOffset, FlingAnimation elevationTint, k64 borderWidth, Orientation shadowColor, ScrollableState shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
         super();
         this.key = shadowOffset;
         this.direction = shadowColor;

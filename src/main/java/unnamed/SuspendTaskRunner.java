@@ -82,7 +82,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                 parsedImageTask.source = obj;
                 return parsedImageTask;
             case 3:
-                return new SuspendTaskRunner((si6) source, (TimingDraftResult) this.extra, (Context) context, ez);
+                return new SuspendTaskRunner((ComposableList) source, (TimingDraftResult) this.extra, (Context) context, ez);
             case 4:
                 return new SuspendTaskRunner((Context) context, (String) source, (String) this.extra, ez, 4);
             case 5:
@@ -166,7 +166,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
                 }
                 case 3: {
                     uy0.Y(obj);
-                    si6 target = (si6) this.source;
+                    ComposableList target = (ComposableList) this.source;
                     // Cleared before mapping, so if a mapping throws, target is left empty.
                     target.clear();
                     List timingBlocks = ((TimingDraftResult) this.extra).periods;
@@ -321,7 +321,7 @@ public final class SuspendTaskRunner extends kp6 implements do2 {
         this.extra = extra;
     }
 
-    public SuspendTaskRunner(si6 target, TimingDraftResult timingDraftResult, Context context, ez0 ez) {
+    public SuspendTaskRunner(ComposableList target, TimingDraftResult timingDraftResult, Context context, ez0 ez) {
         super(2, ez);
         this.caseIndex = 3;
         this.source = target;

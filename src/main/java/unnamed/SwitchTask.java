@@ -102,7 +102,7 @@ public final class SwitchTask implements nn2 {
             uk fallback = (uk)this.from;
             // With no holder the fallback is returned as given.
             if (holder != null) {
-               si6 transforms = holder.c;
+               ComposableList transforms = holder.c;
                boolean empty = transforms.isEmpty();
                uk current = holder.b;
                if (!empty) {
@@ -281,7 +281,7 @@ public final class SwitchTask implements nn2 {
             return new im4(start);
          }
          case 24: {
-            si6 items = (si6)this.from;
+            ComposableList items = (ComposableList)this.from;
             pn2 consumer = (pn2)this.to;
             consumer.h(so0.V0(items));
             return unit;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+
 final class i46 extends q44 {
-    public final s46 a;
+    public final ScrollableState a;
     public final oi4 b;
     public final boolean c;
     public final boolean d;
     public final k64 e;
 
-    public i46(s46 state, oi4 orientation, boolean firstFlag, boolean secondFlag, k64 handle) {
+    public i46(ScrollableState state, oi4 orientation, boolean firstFlag, boolean secondFlag, k64 handle) {
         this.a = state;
         this.b = orientation;
         this.c = firstFlag;

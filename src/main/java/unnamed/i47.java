@@ -6,10 +6,10 @@ public final class i47 implements pn2 {
     public final hp4 X;
     public final hp4 Y;
     public final long Z;
-    public final rt3 a0;
+    public final MeasureScope2 a0;
     public final j47 b0;
 
-    public i47(hp4 leading, int height, hp4 middle, hp4 trailing, long constraints, rt3 units, j47 owner, int ignored1, int ignored2) {
+    public i47(hp4 leading, int height, hp4 middle, hp4 trailing, long constraints, MeasureScope2 units, j47 owner, int ignored1, int ignored2) {
         V = leading;
         W = height;
         X = middle;
