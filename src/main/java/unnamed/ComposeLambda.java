@@ -45,7 +45,7 @@ public final class ComposeLambda implements ContentFunction {
         this.seventh = valueProvider4;
     }
 
-    public ComposeLambda(final LocalDate localDate, final String a, final String d, final boolean f, final LocalDate localDate2, final String e, final boolean g, final ClassSpecOr h, final String i, final ValueProvider4 c, final ContentFunction j, final int n) {
+    public ComposeLambda(final LocalDate localDate, final String a, final String d, final boolean f, final LocalDate localDate2, final String e, final boolean g, final TermEnum h, final String i, final ValueProvider4 c, final ContentFunction j, final int n) {
         this.variant = 2;
         this.first = localDate;
         this.second = a;
@@ -121,12 +121,12 @@ public final class ComposeLambda implements ContentFunction {
                 final String s2 = (String)this.third;
                 final LocalDate date2 = (LocalDate)this.fourth;
                 final String s3 = (String)this.fifth;
-                final ClassSpecOr classSpecOr = (ClassSpecOr)this.sixth;
+                final TermEnum classSpecOr = (TermEnum)this.sixth;
                 final String s4 = (String)this.seventh;
-                final ContentFunction contentFunction = (ContentFunction)this.eighth;
+                final do2 contentFunction = (do2)this.eighth;
                 final ep2 composer = (ep2)o;
                 final int flags = ChangedFlags.update(805306369);
-                DateRangeContent.content(date, s, s2, this.firstFlag, date2, s3, this.secondFlag, classSpecOr, s4, this.callback, contentFunction, composer, flags);
+                ScheduleUtils.ClassEventItem(date, s, s2, this.firstFlag, date2, s3, this.secondFlag, classSpecOr, s4, (nn2) this.callback, contentFunction, composer, flags);
                 return unit;
             }
         }

@@ -484,7 +484,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
 
     private final Object updateToggles(Object scope, Object composerArg, Object changedArg) {
         StateHolder expanded = (StateHolder) this.capturedX;
-        FilterSpec filter = (FilterSpec) this.capturedY;
+        PluginListViewModel filter = (PluginListViewModel) this.capturedY;
         ReadState uiState = (StateHolder) this.capturedW;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -937,7 +937,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                             border,
                             ComposeDefaults.rememberUpdatedLambda(602677956,
-                                    new ImportActionsLambda(onFirst, onSecond, onThird, 28), composer),
+                                    new ComposeContentLambda4(onFirst, onSecond, onThird, 28), composer),
                             composer, 12582918, 56);
                     // Closes the outer scrolling column node.
                     composer.endReplaceableGroup(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * The restart block of ScheduleUtils.UpdateDialogContent, the update dialog content: re-runs it with the arguments it was called with. Kinds 0, 1 and 2 are its three exits.
+ * Hands on to SwitchableComposable, the first commit's class for these kinds.
  */
 public final class ComposeSwitch implements ContentFunction {
     public final int i;
@@ -21,8 +22,7 @@ public final class ComposeSwitch implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        ScheduleUtils.UpdateDialogContent(i, stateFlow, z, onDismiss, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changedArg) {
+        return new SwitchableComposable(i, stateFlow, z, onDismiss, changed, kind).o(composer, changedArg);
     }
 }

@@ -244,7 +244,7 @@ public final class CourseLibraryContent implements ContentFunction {
             MemoUi.paddedBox(AppUiUtils.paddingModifierDefault(base, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     new SpacedArrangement(14.0F, true, new BitmapConfigCompat(28)),
                     new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
-                    ComposableLambdas.remember(882506667, new CourseCardBlock(this.courseState, 1), composer),
+                    ComposableLambdas.remember(882506667, new ScheduleBinContent(this.courseState, 1), composer),
                     composer, 1573302, 56);
             // The expand toggle appears only when the library has more than one item. Otherwise an
             // empty group stands in its place.

@@ -39,13 +39,13 @@ public final class CourseListPanel implements ContentFunction {
             case 1: {
                 Composer composer2 = (Composer) composer;
                 ((Number) flags).intValue();
-                TermStatsKt.showHighlightDetail(this.title, this.courses, composer2, LazyFactory.H(1));
+                TermStatsKt.drawHighlightDetail(this.title, this.courses, (ep2) composer2, LazyFactory.H(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) composer;
                 ((Number) flags).intValue();
-                WidgetSettingsKt.BulletSection(this.title, this.courses, composer3, LazyFactory.H(1));
+                WidgetSettingsKt.BulletSection(this.title, this.courses, (ep2) composer3, LazyFactory.H(1));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -5,7 +5,8 @@ package unnamed;
  * (AppUiUtils2.dismissAndCallback) and then set a flag state. Kind 0 is the save button, which
  * opens the save confirmation (confirmVisible = true) instead of saving directly. Kind 1 is the
  * header's more/back button over the settings-mode flag: tagged memo-quick-more outside settings
- * and memo-quick-back inside, it flips the flag (the heading and the button follow it).
+ * and memo-quick-back inside, it flips the flag (the heading and the button follow it). Hands on to
+ * ToggleAction, the first commit's class for both.
  */
 public final class FlagSetAction implements ItemActions {
     public final FocusController focusManager;
@@ -22,18 +23,8 @@ public final class FlagSetAction implements ItemActions {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 0:
-                AppUiUtils2Common.dismissAndCallback(focusManager, keyboard);
-                flag.setValue(Boolean.TRUE);
-                break;
-            case 1:
-                AppUiUtils2Common.dismissAndCallback(focusManager, keyboard);
-                flag.setValue(!(Boolean) flag.getValue());
-                break;
-            default:
-                throw new IllegalStateException("FlagSetAction kind " + kind + " is not written");
-        }
+        // The first commit's ToggleAction (same captures, same kinds) holds these bodies.
+        new ToggleAction(focusManager, keyboard, flag, kind).getValue2();
         return Unit.INSTANCE;
     }
 }

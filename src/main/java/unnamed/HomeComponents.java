@@ -257,9 +257,9 @@ public abstract class HomeComponents {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // This five-argument-plus-int constructor builds the restart block, while the
-            // four-argument one builds the card content.
-            endRestartGroup.block = new VersionCardContent(str, str2, z, nn, i);
+            // The restart block is SwitchingLambda kind 4, which calls versionCard again; the
+            // four-argument VersionCardContent builds the card content.
+            endRestartGroup.block = new SwitchingLambda(str, str2, z, nn, i);
         }
     }
 }

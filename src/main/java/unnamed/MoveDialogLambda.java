@@ -160,7 +160,7 @@ public final class MoveDialogLambda implements ContentFunction
         ValueProvider4 loop = (ValueProvider4)capturedE;
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).intValue();
-        AlarmEditorComponents.ringtoneRow(source, type, title, vibrate, loop, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
+        AlarmEditorComponents.ringtoneRowDialog2(source, type, title, vibrate, loop, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
         return unit;
       }
 
@@ -399,7 +399,7 @@ public final class MoveDialogLambda implements ContentFunction
         ValueProvider4 value = (ValueProvider4)capturedB;
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).intValue();
-        TimetableUtilsKt.datePager(tabs, date, list, contentFunction, value, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
+        TimetableUtilsKt.renderWeekSection(tabs, date, list, contentFunction, value, composer, LazyFactory.updateChangedFlags(changedFlags | 1));
         return unit;
       }
 

@@ -32,7 +32,7 @@ public final class SwitchableComposable implements do2 {
                     ep2 composer = (ep2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = uv0.H(3073);
-                    qo5.b(resId, switchContent, isChecked, rowContent, composer, changed);
+                    ScheduleUtils.UpdateDialogContent(resId, switchContent, isChecked, rowContent, composer, changed);
                     return unit;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class SwitchableComposable implements do2 {
                     ep2 composer = (ep2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = uv0.H(3073);
-                    qo5.b(resId, switchContent, isChecked, rowContent, composer, changed);
+                    ScheduleUtils.UpdateDialogContent(resId, switchContent, isChecked, rowContent, composer, changed);
                     return unit;
                 }
             default:
@@ -48,7 +48,7 @@ public final class SwitchableComposable implements do2 {
                     ep2 composer = (ep2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = uv0.H(3073);
-                    qo5.b(resId, switchContent, isChecked, rowContent, composer, changed);
+                    ScheduleUtils.UpdateDialogContent(resId, switchContent, isChecked, rowContent, composer, changed);
                     return unit;
                 }
         }

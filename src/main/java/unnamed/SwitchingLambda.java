@@ -135,7 +135,7 @@ public final class SwitchingLambda implements ContentFunction {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = LazyFactory.updateChangedFlags(this.index | 1);
-                AppHelpers.LabeledValue(str, str2, this.flag, provider, composer6, i4);
+                HomeComponents.versionCard(str, str2, this.flag, provider, (UiComposer) composer6, i4);
                 return Unit3.INSTANCE;
             }
             default: {

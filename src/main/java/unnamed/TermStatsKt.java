@@ -528,13 +528,13 @@ public abstract class TermStatsKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             so6.a(ys7.x(kg6.e(j44.a, 1.0F), "term-stats-highlight-detail"), ko5.b(16.0F),
                     wo0.c(0.45F, ((bp0) composer.k(dp0.a)).c), 0L, 0.0F, 0.0F, null,
-                    ks0.f0(-1325757493, new ou6(names, title), composer), composer, 12582918, 120);
+                    ks0.f0(-1325757493, new CourseListPanel(names, title), composer), composer, 12582918, 120);
         } else {
             composer.X();
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ou6(changed, 1, title, names);
+            scope.d = new CourseListPanel(changed, 1, title, names);
         }
     }
 

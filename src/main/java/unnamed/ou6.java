@@ -3,28 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * The restart block of TermStatsKt.drawHighlightDetail (kind 1): re-runs it with its title and
- * names. The card content built from (names, title) is another lambda under this name, not written.
+ * R8's name for the first commit's CourseListPanel: kind 1 is the restart block of
+ * TermStatsKt.drawHighlightDetail, kind 2 that of WidgetSettingsKt.BulletSection (the name the Kotlin
+ * caller uses). Hands on to CourseListPanel, whose modes hold the bodies.
  */
 public final class ou6 implements ContentFunction {
-    public final int changed;
-    public final int kind;
-    public final String title;
-    public final List names;
+    public final CourseListPanel panel;
 
     public ou6(int changed, int kind, String title, List names) {
-        this.changed = changed;
-        this.kind = kind;
-        this.title = title;
-        this.names = names;
+        this.panel = new CourseListPanel(changed, kind, title, names);
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
-        if (kind != 1) {
-            throw new IllegalStateException("ou6 kind " + kind + " is not written");
-        }
-        TermStatsKt.drawHighlightDetail(title, names, (ep2) composer, LazyFactory.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object flags) {
+        return panel.invoke(composer, flags);
     }
 }
