@@ -121,11 +121,11 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                     Iterable planned = plan.courses;
                     ArrayList slots = new ArrayList(CollectionUtils2.sizeOrDefault(planned, 10));
                     for (PlannedCourse plannedCourse : (Iterable<PlannedCourse>) planned) {
-                        slots.add(new CourseSlot(plannedCourse.course, plannedCourse.title, plannedCourse.occurrences));
+                        slots.add(new PlannedCourse(plannedCourse.course, plannedCourse.slotLabel, plannedCourse.occurrences));
                     }
                     ArrayList events = new ArrayList();
                     int occurrenceCount = 0;
-                    for (CourseSlot courseSlot : (ArrayList<CourseSlot>) slots) {
+                    for (PlannedCourse courseSlot : (ArrayList<PlannedCourse>) slots) {
                         ArrayList slotEvents = new ArrayList();
                         CourseItem2 course = courseSlot.course;
                         Iterable occurrences = courseSlot.occurrences;
@@ -220,7 +220,7 @@ public final class CalendarExportTask extends SuspendLambda3 implements ContentF
                     ArrayList allOccurrences = new ArrayList();
                     Iterator it3 = slots.iterator();
                     while (it3.hasNext()) {
-                        CollectionUtils.addAll(allOccurrences, ((CourseSlot) it3.next()).occurrences);
+                        CollectionUtils.addAll(allOccurrences, ((PlannedCourse) it3.next()).occurrences);
                     }
                     ArrayList allDates = new ArrayList(CollectionUtils2.sizeOrDefault(allOccurrences, 10));
                     Iterator it4 = allOccurrences.iterator();

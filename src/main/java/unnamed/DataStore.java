@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -8,7 +11,7 @@ public final class DataStore {
     public final AtomicLong counter;
 
     public RangeHost fetcher;
-    public final ExposureValue index;
+    public final MutableLongObjectMap index;
     public LoadHandler loader;
     public final LazyDelegate stateHolder;
     public boolean sorted;
@@ -25,19 +28,19 @@ public final class DataStore {
     }
 
     /**
-     * counter starts at j. The state starts as ExposureValues.empty.
+     * counter starts at j. The state starts as the empty map.
      */
     public DataStore(long j) {
-        ExposureValue initial = ExposureValues.empty;
-        this.index = new ExposureValue();
+        LongObjectMap initial = LongObjectMapKt.emptyLongObjectMap();
+        this.index = new MutableLongObjectMap();
         this.counter = new AtomicLong(j);
-        ExposureValue exposureValue = ExposureValues.empty;
+        LongObjectMap exposureValue = LongObjectMapKt.emptyLongObjectMap();
         exposureValue.getClass();
         this.stateHolder = CalendarUtilKt.createMutableState(exposureValue);
     }
 
-    public final ExposureValue getState() {
-        return (ExposureValue) this.stateHolder.getValue();
+    public final LongObjectMap getState() {
+        return (LongObjectMap) this.stateHolder.getValue();
     }
 
     /**
@@ -76,7 +79,7 @@ public final class DataStore {
      */
     public final void removeEntry(TimelineSeeker timelineSeeker) {
         long j = timelineSeeker.timeBase;
-        ExposureValue exposureValue = this.index;
+        MutableLongObjectMap exposureValue = this.index;
         if (exposureValue.contains(j)) {
             this.items.remove(timelineSeeker);
             exposureValue.remove(j);

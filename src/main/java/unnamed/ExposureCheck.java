@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.LongObjectMap;
+
 public abstract class ExposureCheck {
     public static final PayloadHolderFactory EMPTY_CHECKER = new PayloadHolderFactory(new StateFactory(21));
 
@@ -7,7 +9,7 @@ public abstract class ExposureCheck {
      * A null store or a null state gives false.
      */
     public static final boolean isActiveAt(DataStore store, long time) {
-        ExposureValue value = store != null ? store.getState() : null;
-        return value != null ? value.includes(time) : false;
+        LongObjectMap value = store != null ? store.getState() : null;
+        return value != null ? value.contains(time) : false;
     }
 }

@@ -386,7 +386,7 @@ public final class PageRenderer implements ContentFunction {
     * Tag 26: an icon button whose handler is built from entry and itemState.
     */
    private final Object renderToggle(Object p0, Object p1) {
-      ScheduleEntry entry = (ScheduleEntry) this.first;
+      TemporaryScheduleOverride entry = (TemporaryScheduleOverride) this.first;
       MutableState itemState = (MutableState) this.second;
       Composer composer = (Composer) p0;
       int changed = (Integer) p1;
