@@ -2096,7 +2096,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 boolean zChangedInstance = (dirty & 0x70) == 32 | composer.changedInstance(localDateTime);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChangedInstance || objRememberedValue4 == proxyMirrorHelper) {
-                    objRememberedValue4 = new CallbackLambda(pn, localDateTime, mutableState);
+                    objRememberedValue4 = new ResumableTask(pn, localDateTime, mutableState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 TimeSelectorSection.showDatePicker(48, valueProvider4, (ValueFunction) objRememberedValue4, composer, localDate);
@@ -2788,7 +2788,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 composer.endGroup(false);
             }
             // A non-null pendingRemoval opens the confirmation dialog. confirm is a
-            // RemoveSourceLambda over pn, list, that value and pendingRemoval, and cancel is a
+            // ViewActionRunner (kind 11) over pn, list, that value and pendingRemoval, and cancel is a
             // ListFactoryLambda over pendingRemoval.
             String value = (String) pendingRemoval.getValue();
             if (value == null) {
@@ -2804,7 +2804,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 boolean removeChanged = (flags & 0x380) == 256 | (listBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(list)) | composer.changed(value) | composer.changed(pendingRemoval);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (removeChanged || objRememberedValue11 == proxyMirrorHelper) {
-                    RemoveSourceLambda removeSourceLambda = new RemoveSourceLambda(pn, list, value, pendingRemoval, 11);
+                    ViewActionRunner removeSourceLambda = new ViewActionRunner(pn, list, value, pendingRemoval, 11);
                     composer.updateRememberedValue(removeSourceLambda);
                     objRememberedValue11 = removeSourceLambda;
                 }

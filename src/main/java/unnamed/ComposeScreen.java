@@ -372,7 +372,7 @@ public final class ComposeScreen implements ContentFunction {
                         boolean invalid = composer.changed(content) | composer.changed(index) | composer.changed(state);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new PagerClick(content, index, state, 1);
+                            onClick = new DelayedCallAction(content, index, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         ValueProvider4 clickAction = (ValueProvider4) onClick;

@@ -1068,7 +1068,7 @@ public abstract class ScheduleUtils {
             if (!(Boolean) visibleState.getValue()) {
                 xc = composer.u();
                 if (xc != null) {
-                    xc.d = new ComposeSwitch(i, stateFlow, z, onDismiss, i2, 2);
+                    xc.d = new SwitchableComposable(i, stateFlow, z, onDismiss, i2, 2);
                     return;
                 }
                 return;
@@ -1100,7 +1100,7 @@ public abstract class ScheduleUtils {
                 composer.q(false);
                 xc = composer.u();
                 if (xc != null) {
-                    xc.d = new ComposeSwitch(i, stateFlow, z, onDismiss, i2, 0);
+                    xc.d = new SwitchableComposable(i, stateFlow, z, onDismiss, i2, 0);
                     return;
                 }
                 return;
@@ -1123,7 +1123,7 @@ public abstract class ScheduleUtils {
         if (xc == null) {
             return;
         }
-        xc.d = new ComposeSwitch(i, stateFlow, z, onDismiss, i2, 1);
+        xc.d = new SwitchableComposable(i, stateFlow, z, onDismiss, i2, 1);
     }
 
     /**
@@ -1165,7 +1165,7 @@ public abstract class ScheduleUtils {
         }
         xc5 xc = composer.u();
         if (xc != null) {
-            xc.d = new ClassEventLambda(localDate, str, str2, z, localDate2, str3, z2, color, str4, function1, settings, i);
+            xc.d = new ComposeLambda(localDate, str, str2, z, localDate2, str3, z2, color, str4, function1, settings, i);
         }
     }
 

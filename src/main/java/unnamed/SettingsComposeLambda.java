@@ -457,10 +457,10 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
     /**
      * Variant 19 body. It shows four switch rows for horizontal centering, vertical centering,
      * auto-shrink and truncation ellipsis. Each row shows one boolean from the captured
-     * TextLayoutSettings and reports toggles through its own callback.
+     * ScheduleTextStylePreferences and reports toggles through its own callback.
      */
     private final Object TextAlignmentSettings(Object composerObject, Object changedObject) {
-        TextLayoutSettings settings = (TextLayoutSettings) firstCapture;
+        ScheduleTextStylePreferences settings = (ScheduleTextStylePreferences) firstCapture;
         ValueFunction onHorizontalChange = (ValueFunction) fifthCapture;
         ValueFunction onVerticalChange = (ValueFunction) secondCapture;
         ValueFunction onAutoShrinkChange = (ValueFunction) fourthCapture;
@@ -471,7 +471,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // Each switch shows the captured setting, not local state, so a toggle shows only
             // after the caller supplies a new settings object and this lambda recomposes with it.
             SettingsRows.switchRow(AlignIcons.horizontalCenterIcon(), StringResources.stringResource(R.string.settings_text_center_horizontal_title, composer),
-                    StringResources.stringResource(R.string.settings_text_center_horizontal_subtitle, composer), settings.centerHorizontal, onHorizontalChange, composer, 0);
+                    StringResources.stringResource(R.string.settings_text_center_horizontal_subtitle, composer), settings.horizontalCenter, onHorizontalChange, composer, 0);
             // Builds the vertical-center icon once and caches it.
             VectorIcon verticalIcon = CachedIcons.verticalAlignCenter;
             // Same lazy static cache as the route icon. The vertical-centre glyph is built on the
@@ -525,9 +525,9 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // The vertical switch uses the cached icon built above, while the other rows get their
             // icons from helper calls on every run.
             SettingsRows.switchRow(verticalIcon, StringResources.stringResource(R.string.settings_text_center_vertical_title, composer),
-                    StringResources.stringResource(R.string.settings_text_center_vertical_subtitle, composer), settings.centerVertical, onVerticalChange, composer, 0);
+                    StringResources.stringResource(R.string.settings_text_center_vertical_subtitle, composer), settings.verticalCenter, onVerticalChange, composer, 0);
             SettingsRows.switchRow(FeatureIcons.autoShrinkIcon(), StringResources.stringResource(R.string.settings_auto_shrink_title, composer),
-                    StringResources.stringResource(R.string.settings_auto_shrink_subtitle, composer), settings.autoShrink, onAutoShrinkChange, composer, 0);
+                    StringResources.stringResource(R.string.settings_auto_shrink_subtitle, composer), settings.autoShrinkLongTitles, onAutoShrinkChange, composer, 0);
             SettingsRows.switchRow(NoticeIcons.ellipsisIcon(), StringResources.stringResource(R.string.settings_truncation_ellipsis_title, composer),
                     StringResources.stringResource(R.string.settings_truncation_ellipsis_subtitle, composer), settings.truncationEllipsis, onEllipsisChange, composer, 0);
         } else {

@@ -442,12 +442,12 @@ public final class SettingsContentLambda implements ContentFunction {
                     List intervalOptions = SyncSettings.intervalOptions;
                     // The option labels: whole hours or minutes (ScheduleLabelFormatter kind 5).
                     ScheduleLabelFormatter labelFormatter = new ScheduleLabelFormatter(5);
-                    // Interval changes go through IntervalChangeHandler, rebuilt when the scope,
+                    // Interval changes go through SettingsToggleAction (kind 1), rebuilt when the scope,
                     // store, record or controller instance changes.
                     boolean zChanged14 = composer2.changedInstance((CoroutineScope2) this.capture1) | composer2.changedInstance((PluginStore) this.capture2) | composer2.changedInstance((InstalledPluginRecord) this.capture7) | composer2.changedInstance((ShellLayoutController) this.capture3);
                     Object objRememberedValue17 = composer2.rememberedValue();
                     if (zChanged14 || objRememberedValue17 == ComposerSentinels.empty) {
-                        objRememberedValue17 = new IntervalChangeHandler((CoroutineScope2) this.capture1, (PluginStore) this.capture2, (InstalledPluginRecord) this.capture7, (ShellLayoutController) this.capture3);
+                        objRememberedValue17 = new SettingsToggleAction((CoroutineScope2) this.capture1, (PluginStore) this.capture2, (InstalledPluginRecord) this.capture7, (ShellLayoutController) this.capture3);
                         composer2.updateRememberedValue(objRememberedValue17);
                     }
                     // The selected value may come from a fallback while syncConfig.syncInterval is

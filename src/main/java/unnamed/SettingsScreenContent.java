@@ -742,7 +742,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-621061603);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-2047524582,
-                           new TextStyleBody(scheduleStyle, onIconChange, showHints, onDurationChange,
+                           new ComposeScreen(scheduleStyle, onIconChange, showHints, onDurationChange,
                                  onReminderModeChange), composer), composer, 384, 3);
                if (isWidgetEnabled) {
                   composer.startGroup(-619655505);
@@ -760,7 +760,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                composer.startGroup(-618792000);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F,
                      LambdaSupport.remember(-102288165,
-                           new StyleSlidersBody(scheduleStyle, onVisibilityChange, onDeleteChange, onSaveChange,
+                           new SettingsComposeLambda(scheduleStyle, onVisibilityChange, onDeleteChange, onSaveChange,
                                  onRefresh, 19), composer), composer, 384, 3);
                composer.endGroup(false);
                break;
