@@ -1813,7 +1813,7 @@ public abstract class AppUiUtils2 {
 			boolean moreChanged = composer.changedInstance(focusManager) | composer.changed(keyboard) | composer.changed(settingsMode);
 			Object rememberedMore = composer.rememberedValue();
 			if (moreChanged || rememberedMore == empty) {
-				rememberedMore = new FlagSetAction(focusManager, keyboard, settingsMode, 1);
+				rememberedMore = new ToggleAction(focusManager, keyboard, settingsMode, 1);
 				composer.updateRememberedValue(rememberedMore);
 			}
 			ButtonComposable.iconButton((ItemActions) rememberedMore, moreModifier, moreEnabled, 0.0F, 0L, 0L, 0L, ComposableLambdas.rememberLambda(-13162321, new MoreIconContent(22, settingsMode), composer), composer, 12582912, 120);
@@ -2056,7 +2056,7 @@ public abstract class AppUiUtils2 {
 			boolean saveChanged = composer.changedInstance(focusManager) | composer.changed(keyboard);
 			Object rememberedSave = composer.rememberedValue();
 			if (saveChanged || rememberedSave == empty) {
-				rememberedSave = new FlagSetAction(focusManager, keyboard, confirmVisible, 0);
+				rememberedSave = new ToggleAction(focusManager, keyboard, confirmVisible, 0);
 				composer.updateRememberedValue(rememberedSave);
 			}
 			Buttons.filledButton((ItemActions) rememberedSave, saveModifier, saveEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-1213759571, new SaveButtonContent(14, saving), composer), composer,

@@ -1063,7 +1063,7 @@ public abstract class ScheduleUtils {
             }
             d71.Y(boolValueOf, valueOf2, (do2) R9, composer);
 
-            // Each early return registers its own ComposeSwitch (variants 2 and 0) because it
+            // Each early return registers its own SwitchableComposable (variants 2 and 0) because it
             // skips the registration at the end of the method.
             if (!(Boolean) visibleState.getValue()) {
                 xc = composer.u();
