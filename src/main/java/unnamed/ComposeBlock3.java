@@ -41,7 +41,7 @@ public final class ComposeBlock3 implements ContentFunction {
         Object firstArg = this.firstArg;
         z87 unit = z87.a;
         // Any kind outside 0 to 14 falls to the default branch, which casts to LaunchRequest and
-        // ChangelogItem.
+        // PluginDownloadProgress.
         switch (kind) {
             case 0: {
                 ValueFunction onClick = (ValueFunction) firstArg;
@@ -389,7 +389,7 @@ public final class ComposeBlock3 implements ContentFunction {
             }
             default: {
                 LaunchRequest request = (LaunchRequest) firstArg;
-                ChangelogItem changelog = (ChangelogItem) secondArg;
+                PluginDownloadProgress changelog = (PluginDownloadProgress) secondArg;
                 ep2 composer = (ep2) o1;
                 int bits = (Integer) o2;
                 if (composer.U(bits & 1, (bits & 3) != 2)) {

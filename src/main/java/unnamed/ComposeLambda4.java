@@ -615,7 +615,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer.startReplaceableGroup(2108656569);
                         composer.endReplaceableGroup(false);
                         Modifier2 listModifier = MathUtils.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                        InsetValues contentPadding = new InsetValues(16.0F, 12.0F, 16.0F, 12.0F);
+                        PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
                         // The list content is rebuilt when the items instance, the query or onOpen
                         // changes.

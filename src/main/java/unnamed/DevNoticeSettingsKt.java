@@ -4844,14 +4844,14 @@ public abstract class DevNoticeSettingsKt {
      * Pushes the target section onto the back stack by name. The stack holds enum names, not enum
      * values, and an existing entry is not checked, so the same name can appear twice.
      */
-    public static final void applyMenuSelection(SettingsSection currentSection, ListScrollState listState,
+    public static final void applyMenuSelection(SettingsSection currentSection, androidx.compose.foundation.lazy.LazyListState listState,
             im4 savedScrollIndex, im4 navigationDirection, StateValue backStack,
             SettingsSection target) {
         // 离开根页面时记住列表滚动位置
         if (currentSection == SettingsSection.Root) {
             // Only the root list's first visible index is saved, so returning to the root can
             // restore it. Leaving a nested section keeps the earlier saved value.
-            savedScrollIndex.setIntValue(listState.position.firstVisibleIndex());
+            savedScrollIndex.setIntValue(listState.getFirstVisibleItemIndex());
         }
         // Records 1 as the direction before the stack changes, so any transition that reads both
         // sees the new direction together with the new top.

@@ -161,7 +161,7 @@ public final class DispatchingFunction implements ValueFunction {
                 }
                 return unit;
             case 14:
-                CourseFlow courseFlow = (CourseFlow) obj3;
+                Deferred courseFlow = (Deferred) obj3;
                 CameraSessionFuture cameraSessionFuture = (CameraSessionFuture) obj2;
                 Throwable th = (Throwable) obj;
                 // Completion mapping. A null error completes with the result, a
@@ -173,7 +173,7 @@ public final class DispatchingFunction implements ValueFunction {
                         cameraSessionFuture.completeExceptionally(th);
                     }
                 } else {
-                    cameraSessionFuture.complete(courseFlow.getResult());
+                    cameraSessionFuture.complete(courseFlow.getCompleted());
                 }
                 return unit;
             case 15:

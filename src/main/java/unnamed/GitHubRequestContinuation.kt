@@ -16,7 +16,7 @@ internal suspend fun requestGitHub(
     val redirectCodes = GitHubClient.redirectStatusCodes
     val body =
         if (WidgetHelpers.isGithubApiUrl(currentUrl)) {
-            val headerBuilder = HeadersBuilder(8)
+            val headerBuilder = RequestBuilder2(8)
             headerBuilder.url = currentUrl
             headerBuilder.add("Accept", acceptHeader)
             headerBuilder.add("X-GitHub-Api-Version", "2022-11-28")

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 public class InsetsCompatApi30 extends InsetsCompatBase {
     /**
@@ -25,15 +26,15 @@ public class InsetsCompatApi30 extends InsetsCompatBase {
     }
 
     @Override
-    public InsetValues getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         // The type mask is mapped to platform type bits before each query, and the result is
-        // converted back through InsetValues.from.
-        return InsetValues.from(this.platformInsets.getInsets(InsetTypeMapper.toPlatformTypes(typeMask)));
+        // converted back through Insets.toCompatInsets.
+        return Insets.toCompatInsets(this.platformInsets.getInsets(InsetTypeMapper.toPlatformTypes(typeMask)));
     }
 
     @Override
-    public InsetValues getInsetsIgnoringVisibility(int typeMask) {
-        return InsetValues.from(this.platformInsets.getInsetsIgnoringVisibility(InsetTypeMapper.toPlatformTypes(typeMask)));
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetTypeMapper.toPlatformTypes(typeMask)));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
     public int measureIntrinsicHeight(final LayoutScope measure, final List measurables, final int width) {
         final Timetable state = this.layoutState;
         state.cache.updateLayout(measure.getLayoutDirection());
-        final HeadersBuilder layout = state.cache.cachedLayout;
+        final ParagraphIntrinsics layout = state.cache.cachedLayout;
         if (layout != null) {
             return AppHelpers.ceilToInt(layout.maxIntrinsicWidth());
         }
@@ -137,7 +137,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
             // [min, max]. For example, min 0, max 300 and intrinsic 180.4 give 181. Equal bounds
             // skip this.
             if (constraintMinWidth != constraintMaxWidth) {
-                final HeadersBuilder intrinsics = cache.cachedLayout;
+                final ParagraphIntrinsics intrinsics = cache.cachedLayout;
                 if (intrinsics == null) {
                     Logger2.error("layoutIntrinsics must be called first");
                     // Callers receive null, not a layout, when intrinsics were never computed.
@@ -150,7 +150,7 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                 );
             }
 
-            final HeadersBuilder cachedLayout = cache.cachedLayout;
+            final ParagraphIntrinsics cachedLayout = cache.cachedLayout;
             if (cachedLayout == null) {
                 Logger2.error("layoutIntrinsics must be called first");
                 return null;

@@ -129,7 +129,7 @@ public final class PluginInstallLambda implements Function2 {
     }
 
     private final Object renderFooterColumn(Object arg1, Object arg2) {
-        InsetValues insets = (InsetValues) first;
+        ListState insets = (ListState) first;
         ComposableLambda2 content = (ComposableLambda2) second;
         Composer composer = (Composer) arg1;
         int changedBits = (Integer) arg2;

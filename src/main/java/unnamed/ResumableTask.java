@@ -279,7 +279,7 @@ public final class ResumableTask implements ValueFunction {
             }
             case 8: {
                 Unit unit2 = Unit.instance;
-                CourseFlow courseFlow = (CourseFlow) this.first;
+                Deferred courseFlow = (Deferred) this.first;
                 CameraSessionFuture camera = (CameraSessionFuture) this.second;
                 ResultSink resultSink = (ResultSink) this.third;
                 Throwable th2 = (Throwable) obj;
@@ -293,7 +293,7 @@ public final class ResumableTask implements ValueFunction {
                     }
                 } else {
                     // The value reaches the sink before the future completes.
-                    resultSink.accept(courseFlow.getValue());
+                    resultSink.accept(courseFlow.getCompleted());
                     camera.complete(unit2);
                 }
                 return unit2;

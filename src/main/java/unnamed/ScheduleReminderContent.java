@@ -273,7 +273,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                 return Unit.INSTANCE;
             default:
                 LaunchRequest request = (LaunchRequest) arg0;
-                ChangelogItem item2 = (ChangelogItem) arg1;
+                PluginDownloadProgress item2 = (PluginDownloadProgress) arg1;
                 File approxCacheSize = (File) arg2;
                 ValueProvider4 deleteAll = (ValueProvider4) arg3;
                 ValueProvider4 clearCache = (ValueProvider4) arg4;

@@ -1209,7 +1209,7 @@ public abstract class ScheduleUtils {
         }
     }
 
-    public static final void UpdateDownloadButton(ProgressState progressState, boolean z, ChangelogItem downloadInfo, File file, nn2 function1,
+    public static final void UpdateDownloadButton(ProgressState progressState, boolean z, PluginDownloadProgress downloadInfo, File file, nn2 function1,
             nn2 function0, nn2 function02, ep2 composer, int i) {
         composer.e0(1241090547);
 
@@ -1437,7 +1437,7 @@ public abstract class ScheduleUtils {
             } else {
                 activeDownload = null;
             }
-            ChangelogItem progress = activeDownload != null ? activeDownload.progress : null;
+            PluginDownloadProgress progress = activeDownload != null ? activeDownload.progress : null;
             Object R7 = composer.R();
             // The remembered starting state keeps a download in progress, or a finished one whose
             // file still exists. A finished download whose file is gone starts as null, as if
@@ -1879,7 +1879,7 @@ public abstract class ScheduleUtils {
                 boolean releaseChanged = composer.i(release);
                 Object R27 = composer.R();
                 if (releaseChanged || R27 == empty) {
-                    R27 = new ActionHandlerLambda2(26, release, pendingRelease);
+                    R27 = new DispatchTask2(26, release, pendingRelease);
                     composer.m0(R27);
                 }
                 onReleaseClick = (nn2) R27;
@@ -2054,7 +2054,7 @@ public abstract class ScheduleUtils {
             lk6 stateFlow = launcher.mutableState;
             // The new state starts at 0 downloaded bytes with a null total, and it is published
             // before the job is launched.
-            DownloadStateHolder started = new DownloadStateHolder(request, new ChangelogItem(0L, null));
+            DownloadStateHolder started = new DownloadStateHolder(request, new PluginDownloadProgress(0L, null));
             stateFlow.n(null, started);
             launcher.job = u67.Y(launcher.scope, null, null, new WidgetEventsRefreshBlock(launcher, request, null, 20), 3);
         }
@@ -2086,7 +2086,7 @@ public abstract class ScheduleUtils {
      * Shows an indeterminate bar until a positive total is known, then a determinate bar animated
      * toward downloaded / total.
      */
-    public static final void DownloadProgressBar(ChangelogItem changelog, ep2 composer, int changed) {
+    public static final void DownloadProgressBar(PluginDownloadProgress changelog, ep2 composer, int changed) {
         composer.e0(-1022487007);
         int dirty = changed | (composer.g(changelog) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -2336,7 +2336,7 @@ public abstract class ScheduleUtils {
                         boolean changedItem = composer.g(selectedState) | composer.i(release);
                         Object R6 = composer.R();
                         if (changedItem || R6 == empty) {
-                            R6 = new ActionHandlerLambda2(25, release, selectedState);
+                            R6 = new DispatchTask2(25, release, selectedState);
                             composer.m0(R6);
                         }
                         UpdateHistoryItem(release, selected, (nn2) R6, composer, 0);
@@ -2356,7 +2356,7 @@ public abstract class ScheduleUtils {
         }
     }
 
-    public static final void UpdateInstallButton(ProgressState release, boolean expanded, ChangelogItem downloadState, File downloadedFile,
+    public static final void UpdateInstallButton(ProgressState release, boolean expanded, PluginDownloadProgress downloadState, File downloadedFile,
             nn2 onConfirm, nn2 onDismiss, ep2 composer, int changed) {
         composer.e0(1393093160);
         int dirty = changed | (composer.i(release) ? 4 : 2) | (composer.h(expanded) ? 32 : 16) | (composer.g(downloadState) ? 256 : 128)

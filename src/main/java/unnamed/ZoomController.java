@@ -30,7 +30,7 @@ public final class ZoomController implements ZoomStrategy {
     }
 
     @Override
-    public final CourseFlow requestKeys(CameraRequestControl control) {
+    public final Deferred requestKeys(CameraRequestControl control) {
         // Clears the zoom ratio key, and on API 34 and above also the settings override key that
         // applyZoom may set.
         CaptureRequest.Key[] keys = new CaptureRequest.Key[]{CaptureRequest.CONTROL_ZOOM_RATIO};
@@ -43,7 +43,7 @@ public final class ZoomController implements ZoomStrategy {
     }
 
     @Override
-    public final CourseFlow applyZoom(CameraRequestControl control) {
+    public final Deferred applyZoom(CameraRequestControl control) {
         // Zoom is fixed at 1.0 and must lie inside zoomRange; otherwise the requirement fails and
         // no parameters are applied.
         float zoom = 1.0f;
