@@ -101,7 +101,7 @@ public final class ComposeLambdaContent implements ContentFunction {
     /**
      * Case 4 layout: the scope goes to secondary and the data holder to captured1.
      */
-    public ComposeLambdaContent(ExtensionSettings settings, ValueHolder2 data, CoroutineScope2 scope, CameraRequest request, InstalledPluginRecord record, ShellLayoutController controller) {
+    public ComposeLambdaContent(ExtensionSettings settings, ValueHolder2 data, CoroutineScope2 scope, PluginStore request, InstalledPluginRecord record, ShellLayoutController controller) {
         this.caseIndex = 4;
         this.primary = settings;
         this.captured1 = data;
@@ -124,7 +124,7 @@ public final class ComposeLambdaContent implements ContentFunction {
     /**
      * Case 3 layout: the completion callback goes to primary.
      */
-    public ComposeLambdaContent(MutableState state, CoroutineScope2 scope, InstalledPluginRecord record, CameraRequest request, ShellLayoutController controller, ValueProvider4 onDone) {
+    public ComposeLambdaContent(MutableState state, CoroutineScope2 scope, InstalledPluginRecord record, PluginStore request, ShellLayoutController controller, ValueProvider4 onDone) {
         this.caseIndex = 3;
         this.tertiary = state;
         this.secondary = scope;
@@ -923,7 +923,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 InstalledPluginRecord q = (InstalledPluginRecord) quaternary;
 
-                CameraRequest xc = (CameraRequest) captured1;
+                PluginStore xc = (PluginStore) captured1;
 
                 ShellLayoutController jq = (ShellLayoutController) captured2;
 
@@ -969,7 +969,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 CoroutineScope2 m = (CoroutineScope2) secondary;
 
-                CameraRequest xc = (CameraRequest) tertiary;
+                PluginStore xc = (PluginStore) tertiary;
 
                 InstalledPluginRecord q = (InstalledPluginRecord) quaternary;
 

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ContentRenderer2 {
     public final Timetable owner;
     public final TimerSource drawer;
-    public final EditorState state;
+    public final TextValue state;
     public final boolean enabled;
     public final boolean visible;
     public final EditorConfig config;
@@ -21,7 +21,7 @@ public final class ContentRenderer2 {
     public final ValueFunction callback;
     public final int depth;
 
-    public ContentRenderer2(Timetable owner, TimerSource drawer, EditorState state, boolean enabled, boolean visible, EditorConfig config, EditorSpec spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
+    public ContentRenderer2(Timetable owner, TimerSource drawer, TextValue state, boolean enabled, boolean visible, EditorConfig config, EditorSpec spec, EditCoalescer style, KeyInputHelper measurer, ValueFunction callback, int depth) {
         this.owner = owner;
         this.drawer = drawer;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ContentRenderer2 {
         ArrayList mutable = new ArrayList(list);
         // the leading edit always runs before the given ones
         mutable.add(0, new LeadingEdit());
-        EditorState newState = drawingState.apply(mutable);
+        TextValue newState = drawingState.apply(mutable);
         this.callback.apply2(newState);
     }
 }

@@ -7,9 +7,9 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class DelayedEmojiInitObserver implements ResumeObserver {
-    public final LifecycleRegistry listener;
+    public final vi3 listener;
 
-    public DelayedEmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, LifecycleRegistry lifecycleRegistry) {
+    public DelayedEmojiInitObserver(EmojiCompatInitializer emojiCompatInitializer, vi3 lifecycleRegistry) {
         this.listener = lifecycleRegistry;
     }
 

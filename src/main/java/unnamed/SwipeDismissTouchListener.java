@@ -25,7 +25,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
 
     public final ValueProvider4 onDismissStart;
     public final DefaultProvider callbacks;
-    public final ClickCallback onClick;
+    public final ValueProvider4 onClick;
     public final DismissedCallback onDismissed;
     public final SettleRunnable settleRunnable;
 
@@ -54,7 +54,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
             float velocityThreshold,
             DefaultProvider callbacks,
             ValueProvider4 onDismissStart,
-            ClickCallback onClick,
+            ValueProvider4 onClick,
             DismissedCallback onDismissed
     ) {
         this.wrapper = wrapper;
