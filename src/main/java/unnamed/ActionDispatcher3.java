@@ -194,7 +194,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                         CollectionOps.sortedWith(newValue != null
                                 ? CollectionOps.plus(kept, new OverrideEntry(primaryKey, secondaryKey, newValue, now))
                                 : kept,
-                        AppUtils.compareBy(new ValueMapper(26), new ValueMapper(27))), null, 2);
+                        ArrayHelpers.compareBy(new ValueMapper(26), new ValueMapper(27))), null, 2);
             }
             case 5: {
                 List rows = (List) this.first;

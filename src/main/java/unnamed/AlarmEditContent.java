@@ -149,7 +149,7 @@ public final class AlarmEditContent implements ContentFunction {
                     value3 = new SetStateAction(15, deleteHolder);
                     composer.updateRememberedValue(value3);
                 }
-                AlarmEditorComponents.actionRow(string4, (ValueProvider4) value3, composer, 0);
+                AlarmEditorComponents.outlinedButton(string4, (ValueProvider4) value3, (UiComposer) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1708737372);

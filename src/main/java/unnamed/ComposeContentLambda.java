@@ -173,11 +173,11 @@ public final class ComposeContentLambda implements ContentFunction {
                 {
                     ColorScheme2 colors = (ColorScheme2) firstValue;
                     String label = (String) secondValue;
-                    ActionCallback onClick = (ActionCallback) thirdValue;
+                    ValueProvider4 onClick = (ValueProvider4) thirdValue;
                     Composer composer = (Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = LazyFactory.updateChangedFlags(1);
-                    ScheduleAppearanceUi.appearanceRow(colors, this.flag, label, onClick, composer, updatedFlags);
+                    ScheduleAppearanceUi.ColorItem(colors, this.flag, label, onClick, composer, updatedFlags);
                     return unit;
                 }
             case 4:

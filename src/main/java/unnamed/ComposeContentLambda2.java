@@ -220,11 +220,11 @@ public final class ComposeContentLambda2 implements do2 {
          case 2: {
             String text = (String)firstValue;
             ReminderRule rule = (ReminderRule)thirdValue;
-            pn2 onChange = (pn2)secondValue;
-            nn2 onDismiss = (nn2)fourthValue;
+            Callback1 onChange = (Callback1)secondValue;
+            Callback0 onDismiss = (Callback0)fourthValue;
             ep2 composer = (ep2)arg0;
             ((Integer)arg1).getClass();
-            CalendarStore.reminderRuleItem(text, rule, onChange, onDismiss, composer, uv0.H(1));
+            CalendarStore.ruleCard(text, rule, onChange, onDismiss, composer, uv0.H(1));
             return unit;
          }
          case 3: {
@@ -476,7 +476,7 @@ public final class ComposeContentLambda2 implements do2 {
                   k13 icon = TextUnitUtil.dateIcon();
                   String title;
                   if (day != null) {
-                     title = ScheduleOverrideKt.formatDate(day);
+                     title = ScheduleOverrideKt.formatMonthDay(day);
                   } else {
                      title = null;
                   }

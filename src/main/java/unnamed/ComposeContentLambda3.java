@@ -631,7 +631,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     CalendarUtilKt.recordIfChanged(NodeFactory.SetCompositeKeyHash, composer18, Integer.valueOf(compositeKeyHash7));
                     CalendarUtilKt.applyNodeAction(composer18, NodeFactory.ApplyOnNode);
                     CalendarUtilKt.recordIfChanged(NodeFactory.SetModifier, composer18, resolveModifierWithKey7);
-                    TextBlock.Text(DateUtils.formatMonthDay(localDate), null, textColor, 0L, Color2Spec.Default, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(AppThemeKey.LocalAppTheme)).labelLarge, composer18, 1572864, 0, 131002);
+                    TextBlock.Text(ScheduleOverrideKt.formatMonthDay(localDate), null, textColor, 0L, Color2Spec.Default, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(AppThemeKey.LocalAppTheme)).labelLarge, composer18, 1572864, 0, 131002);
                     String str6 = label == null ? MessageUtils.resolveStringOrDefault(composer18, -632596190, R.string.schedule_swap_change_day, composer18, false) : label;
                     // The second line uses 75% alpha of the date line's colour.
                     TextBlock.Text(str6, null, Color2.withAlpha(0.75f, textColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer18.consume(AppThemeKey.LocalAppTheme)).labelSmall, composer18, 0, 24960, 110586);

@@ -722,7 +722,7 @@ public final class ComposeContentLambda4 implements do2 {
                 ((Number) obj2).intValue();
                 // The caller's int is discarded and uv0.H(1) is passed on.
                 int iH = uv0.H(1);
-                AlarmEditorComponents.AlertModePicker(alertMode, action, valueFunction, composer, iH);
+                AlarmEditorComponents.alertModeSection(alertMode, action, valueFunction, composer, iH);
                 return z87.a;
             }
             case 6: {
@@ -743,7 +743,7 @@ public final class ComposeContentLambda4 implements do2 {
                         remembered = new SetStateAction(17, mutableState);
                         composer.m0(remembered);
                     }
-                    AlarmEditorComponents.ValueRow(strG, dateText, (nn2) remembered, composer, 0);
+                    AlarmEditorComponents.valueCard(strG, dateText, (nn2) remembered, composer, 0);
                 } else {
                     composer.X();
                 }

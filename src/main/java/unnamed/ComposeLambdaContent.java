@@ -511,7 +511,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 // start and end nodes.
                 if (s == null) {
                     composer.startGroup(655950867);
-                    countText = ScheduleOverrideKt.nodeRange(h.startNode, h.endNode);
+                    countText = ScheduleOverrideKt.formatRange(h.startNode, h.endNode);
 
                     s = StringResolver.formattedString(
                             R.string.settings_override_cancel_course_nodes,
@@ -1202,7 +1202,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                                 0
                         );
 
-                        LayoutWeight ue = ComposeHelpers.weightAfterSpacer(
+                        LayoutWeight ue = ComposeSupport.weightAfterSpacer(
                                 defaults,
                                 14.0f,
                                 composer,
@@ -1784,7 +1784,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         composer.endGroup(false);
 
                     } else {
-                        s11 = ComposeHelpers.groupString(
+                        s11 = a01.p(
                                 composer,
                                 -1877626813, R.string.settings_display_summary_time_column_auto,
                                 composer,
@@ -1940,7 +1940,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         h4 = R.string.settings_course_end_warning_two_weeks;
                     }
 
-                    String s23 = ComposeHelpers.groupString(composer, h5, h4, composer, false);
+                    String s23 = a01.p(composer, h5, h4, composer, false);
 
                     boolean z6 = composer.changedInt(ta.ordinal());
                     z6 |= composer.changed(im);

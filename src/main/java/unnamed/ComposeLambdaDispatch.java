@@ -554,7 +554,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     int changed = (Integer) third;
                     noticeScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier2 padded = TimetableUtilsKt.paddingAll(layoutDefaults, 12.0F);
+                        Modifier2 padded = ComposableDefaults.paddingAll(layoutDefaults, 12.0F);
                         LayoutPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
                         // The compound key hash is folded to an int before it is stored on the

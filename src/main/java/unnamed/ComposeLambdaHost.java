@@ -529,7 +529,7 @@ public final class ComposeLambdaHost implements ContentFunction {
     }
 
     /**
-     * Delegates to searchField with the text from thirdArg. The incoming flags are only checked
+     * Delegates to SettingsSearchField with the text from thirdArg. The incoming flags are only checked
      * for null.
      */
     private final Object composeTextBlock(Object composerArg, Object changedArg) {
@@ -538,7 +538,7 @@ public final class ComposeLambdaHost implements ContentFunction {
         Modifier modifier = (Modifier) secondArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        SearchUiKt.searchField(text, onChange, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+        SearchUiKt.SettingsSearchField(text, onChange, modifier, composer, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

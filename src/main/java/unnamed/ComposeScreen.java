@@ -452,7 +452,7 @@ public final class ComposeScreen implements ContentFunction {
                         }
                         Updaters.update(setMeasurePolicy, composer, rowPolicy);
                         Updaters.update(setCompositionLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onAttach);
+                        MessageUtils.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, onAttach);
                         Updaters.update(setModifier, composer, rowModifier);
                         composer.startReplaceGroup(1203625420);
                         // One dot per distinct color, at most three
@@ -669,7 +669,7 @@ public final class ComposeScreen implements ContentFunction {
                         Updaters.update(NodeSetters.setModifier, composer, materialized);
                         // With no message, the no-match string is shown instead.
                         if (message == null) {
-                            message = ComposeHelpers.groupedString(composer, 136619353,
+                            message = a01.p(composer, 136619353,
                                     R.string.school_portal_no_match, composer, false);
                         } else {
                             composer.startReplaceGroup(136619105);
@@ -743,7 +743,7 @@ public final class ComposeScreen implements ContentFunction {
                             hintGroupKey = -1552159548;
                             hintRes = R.string.settings_dnd_permission_missing_hint;
                         }
-                        String dndHint = ComposeHelpers.groupedString(composer, hintGroupKey, hintRes, composer, false);
+                        String dndHint = a01.p(composer, hintGroupKey, hintRes, composer, false);
                         // Rebuilt when the permission state or the context instance changes.
                         boolean invalid = composer.changedInstance(permission) | composer.changedInstance(context);
                         Object onDndClick = composer.rememberedValue();
@@ -769,7 +769,7 @@ public final class ComposeScreen implements ContentFunction {
                             statusGroupKey = -870911071;
                             statusRes = R.string.settings_auto_silence_status_idle;
                         }
-                        String status = ComposeHelpers.groupedString(composer, statusGroupKey, statusRes, composer,
+                        String status = a01.p(composer, statusGroupKey, statusRes, composer,
                                 false);
                         // The flag is compared by value and scope and context by instance. The
                         // toggle is rebuilt when any of them changes.
@@ -1006,7 +1006,7 @@ public final class ComposeScreen implements ContentFunction {
                                 }
                                 Updaters.update(setMeasurePolicy, composer, textColumnPolicy);
                                 Updaters.update(setCompositionLocalMap, composer, textLocalMap);
-                                ComposeHelpers.updateKeyHash(textKeyHash, composer, setCompositeKeyHash, composer,
+                                MessageUtils.updateKeyHash(textKeyHash, composer, setCompositeKeyHash, composer,
                                         onAttach);
                                 Updaters.update(setModifier, composer, textModifier);
                                 TextBlock.Text(StringResolver.stringResource(R.string.schedule_system_clock_mute,

@@ -979,8 +979,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     // Clear is enabled, and its border active, only while at least one source is
                     // selected.
                     final boolean hasSelection = !collection.isEmpty();
-                    final ColorTokenSet colorTokenSet = IconsDefaults.buttonColors(Color2.copyWithAlpha(0.72F, ColorPalette.current(composer24).secondaryContainer), ColorPalette.current(composer24).onSecondaryContainer, ColorPalette.current(composer24).onSecondaryContainer, 0L, Color2.copyWithAlpha(0.42F, ColorPalette.current(composer24).surfaceVariant), Color2.copyWithAlpha(0.55F, ColorPalette.current(composer24).onSurfaceVariant), Color2.copyWithAlpha(0.55F, ColorPalette.current(composer24).onSurfaceVariant), composer24, 136);
-                    final ChipShape border = IconsDefaults.buttonBorder(!collection.isEmpty(), Color2.copyWithAlpha(0.48F, ColorPalette.current(composer24).secondary), Color2.copyWithAlpha(0.38F, ColorPalette.current(composer24).outlineVariant), composer24, 8);
+                    final ColorTokenSet colorTokenSet = IconsDefaults.buttonColors(Color2.copyWithAlpha(0.72F, ThemeAccess.currentColors(composer24).secondaryContainer), ThemeAccess.currentColors(composer24).onSecondaryContainer, ThemeAccess.currentColors(composer24).onSecondaryContainer, 0L, Color2.copyWithAlpha(0.42F, ThemeAccess.currentColors(composer24).surfaceVariant), Color2.copyWithAlpha(0.55F, ThemeAccess.currentColors(composer24).onSurfaceVariant), Color2.copyWithAlpha(0.55F, ThemeAccess.currentColors(composer24).onSurfaceVariant), composer24, 136);
+                    final ChipShape border = IconsDefaults.buttonBorder(!collection.isEmpty(), Color2.copyWithAlpha(0.48F, ThemeAccess.currentColors(composer24).secondary), Color2.copyWithAlpha(0.38F, ThemeAccess.currentColors(composer24).outlineVariant), composer24, 8);
                     final boolean changedClear = composer24.changed(valueFunction11);
                     Object clearCallback = composer24.rememberedValue();
                     if (changedClear || clearCallback == empty) {

@@ -357,7 +357,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                         // The colour built from the three channels is masked to its low 24 bits
                         // before the comparison. A value like 0xFF3366CC therefore matches the
                         // preset 0x3366CC.
-                        boolean selected = color == (ColorPickerDefaults.colorFromComponents(((Number) firstChannel.getValue()).floatValue(), ((Number) secondChannel.getValue()).floatValue(), ((Number) thirdChannel.getValue()).floatValue()) & 0xffffff);
+                        boolean selected = color == (ColorPickerDefaultsCommon.hsvToColor(((Number) firstChannel.getValue()).floatValue(), ((Number) secondChannel.getValue()).floatValue(), ((Number) thirdChannel.getValue()).floatValue()) & 0xffffff);
                         Modifier2 swatch = ComposableDefaults.size(layoutDefaults, 30.0f);
                         Shape2 shape = DpValues.DEFAULT_SHAPE;
                         Modifier2 filled = ColorFactory.background(AppUtils.clip(swatch, shape), ColorFactory.colorOf(color), ActionRow.BACKGROUND_SHAPE);

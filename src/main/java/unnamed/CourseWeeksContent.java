@@ -146,7 +146,7 @@ public final class CourseWeeksContent implements ContentFunction {
                         pickerCallback = new ChoiceCallback(7, state);
                         composer.updateRememberedValue(pickerCallback);
                     }
-                    AlarmEditorComponents.labelButton(untilLabel, untilValue, (ValueProvider4) pickerCallback, composer, 384);
+                    AlarmEditorComponents.valueCard(untilLabel, untilValue, (ValueProvider4) pickerCallback, (UiComposer) composer, 384);
                     // The clear action depends on untilText being non-null, not on it parsing.
                     // Unparseable text shows "none" next to a clear link.
                     if (untilText != null) {

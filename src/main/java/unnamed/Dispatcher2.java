@@ -605,7 +605,7 @@ public final class Dispatcher2 implements ValueFunction {
                                 futureCompleter.fail(th);
                             }
                         } else {
-                            futureCompleter.complete(null);
+                            futureCompleter.set(null);
                         }
                         return unit;
                     }

@@ -145,7 +145,7 @@ public final class DrawerContent implements ComposableFunction3 {
             // Three labels: no term start set, the current week for week 1 or later, and a
             // countdown before the term begins.
             if (termStartDate == null) {
-                weekLabel = ComposeHelpers.groupString(composer, 664632810, R.string.main_drawer_term_start_unset, composer, false);
+                weekLabel = a01.p(composer, 664632810, R.string.main_drawer_term_start_unset, composer, false);
             } else if (weekNumber >= 1) {
                 composer.startGroup(664637016);
                 weekLabel = StringResources.formattedString(R.string.main_drawer_current_week, new Object[]{weekNumber}, composer);

@@ -171,10 +171,10 @@ public final class ExtensionPdfContent implements ContentFunction {
           }
           // Previous is enabled only when a gesture state exists and the current page is not the
           // first.
-          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.g() > 0, 0.0f, 0L, 0L, 0L, TermStatsKt.z, composer2, 12582912, 122);
+          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.getIntValue() > 0, 0.0f, 0L, 0L, 0L, TermStatsKt.z, composer2, 12582912, 122);
           // The label is one-based: index 0 of 12 pages shows "1 / 12". While the count is still
           // 0, an ellipsis is shown instead.
-          String pageLabel = this.pageCount.g() > 0 ? HashUtil.n(this.pageIndex.g() + 1, " / ", this.pageCount.g()) : "\u2026";
+          String pageLabel = this.pageCount.getIntValue() > 0 ? HashUtil.n(this.pageIndex.getIntValue() + 1, " / ", this.pageCount.getIntValue()) : "\u2026";
           if (!(1.0f > 0.0)) {
             e53.a("invalid weight; must be greater than zero");
           }
@@ -195,7 +195,7 @@ public final class ExtensionPdfContent implements ContentFunction {
           }
           // Next stays enabled while index + 1 < count. With 12 pages, index 10 gives 11 < 12
           // (enabled) and index 11 gives 12 < 12 (disabled).
-          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered2, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.g() + 1 < this.pageCount.g(), 0.0f, 0L, 0L, 0L, TermStatsKt.A, composer2, 12582912, 122);
+          ComposeUtilCommon.TintedSurface((ValueProvider4) remembered2, null, ((ValueHolder2) this.gestureState.getValue()) != null && this.pageIndex.getIntValue() + 1 < this.pageCount.getIntValue(), 0.0f, 0L, 0L, 0L, TermStatsKt.A, composer2, 12582912, 122);
           // Both zoom callbacks are keyed only on pageState and pageId. zoomState is captured at
           // creation but is not part of the key.
           boolean changed3 = composer2.g(this.pageState) | composer2.f(this.pageId);

@@ -133,15 +133,15 @@ public final class LineChartPainter implements ValueFunction {
             int count = points.size();
             for (int i = 1; i < count; i++) {
                 float radiusPx = drawScope.toPx(pointRadius);
-                float y = ((Spacing) points.get(i)).getOffset() * radiusPx;
+                float y = ((Spacing) points.get(i)).getBottomSpacing() * radiusPx;
                 Spacing previous = (Spacing) points.get(i - 1);
                 Spacing current = (Spacing) points.get(i);
                 // Marker for a large gap between consecutive entries
-                if (axisStyle.highlightBreaks && previous.getEndTime() != null && current.getStartTime() != null) {
-                    Integer startTime = current.getStartTime();
+                if (axisStyle.highlightBreaks && previous.getTopLimit() != null && current.getBottomLimit() != null) {
+                    Integer startTime = current.getBottomLimit();
                     startTime.getClass();
                     int start = startTime;
-                    Integer endTime = previous.getEndTime();
+                    Integer endTime = previous.getTopLimit();
                     endTime.getClass();
                     // A gap of 35 or more between the previous end and the current start draws a
                     // marker 4 high, centred on the line.

@@ -311,7 +311,7 @@ public abstract class MarkdownRenderer {
                         onToggle = new LambdaAdapter(4, onTaskToggle);
                         $composer.updateRememberedValue(onToggle);
                     }
-                    toggleModifier = AppUtils.toggleable(base, checked, false, role, (ValueFunction) onToggle, 10);
+                    toggleModifier = ToggleModifiers.toggleable(base, checked, false, role, (ValueFunction) onToggle, 10);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(-27000554);

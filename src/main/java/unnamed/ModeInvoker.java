@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One class serves two composables. The mode is fixed by the constructor used: 0 calls labelButton
- * and 1 calls noticeRow.
+ * One class serves two composables. The mode is fixed by the constructor used: 0 calls valueCard
+ * and 1 calls SettingsInfoCard.
  */
 public final class ModeInvoker implements ContentFunction {
     public final int mode;
@@ -30,15 +30,15 @@ public final class ModeInvoker implements ContentFunction {
                 ((Integer) obj2).intValue();
                 // Mode 0 ORs 1 into the stored flags before recomputing them.
                 int changed = LazyFactory.updateChangedFlags(this.flags | 1);
-                AlarmEditorComponents.labelButton(this.name, this.mimeType, this.adapter, composer, changed);
+                AlarmEditorComponents.valueCard(this.name, this.mimeType, this.adapter, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 1 recomputes from the constant 1 and passes the stored flags unchanged as
-                // noticeRow's last argument.
+                // SettingsInfoCard's last argument.
                 int changed2 = LazyFactory.updateChangedFlags(1);
-                DevNoticeSettingsKt.noticeRow(this.name, this.mimeType, this.adapter, composer2, changed2, this.flags);
+                DevNoticeSettingsKt.SettingsInfoCard(this.name, this.mimeType, this.adapter, (UiComposer) composer2, changed2, this.flags);
                 return Unit.INSTANCE;
         }
     }

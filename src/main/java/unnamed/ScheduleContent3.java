@@ -221,7 +221,7 @@ public final class ScheduleContent3 implements do2 {
                     boolean highlighted = enabled;
                     fy6.b(courseName, null, highlighted ? contentColor : colors.q, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, 0,
                             null, titleStyle, composer, 1572864, 24960, 110522);
-                    String details = DayScheduleKt.formatDetails(occurrence, preferences, composer);
+                    String details = DayScheduleKt.describeSlot(occurrence, preferences, composer);
                     cz6 bodyStyle = ((k77) composer.k(typographyKey)).l;
                     // Highlighted details use contentColor passed through wo0.c with 0.75.
                     fy6.b(details, null, highlighted ? wo0.c(0.75F, contentColor) : mutedColor, 0L, null, null, 0L, null, 0L, 2,

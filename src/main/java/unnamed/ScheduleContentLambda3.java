@@ -437,8 +437,8 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                 UiComposer composer25 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Delegates the same way as case 14, with the same fixed changedFlags(1), to
-                // ColorPickerDefaults.content.
-                ColorPickerDefaults.content(week, LazyFactory.changedFlags(1), composer25);
+                // ColorPickerDefaults.ColorModeChooser.
+                ColorPickerDefaults.ColorModeChooser(week, LazyFactory.changedFlags(1), composer25);
                 return unit;
             case 25:
                 UiComposer composer26 = (UiComposer) composerArg;

@@ -104,7 +104,7 @@ public final class ScheduleEditorContent implements ContentFunction {
             if (this.weekDays.isEmpty()) {
                 composer.startReplaceGroup(-2073891809);
 
-                ScheduleUiKt3.errorText(StringResolver.stringResource(R.string.schedule_placeholder_days_empty, composer), composer, 0);
+                ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_placeholder_days_empty, composer), composer, 0);
             } else {
                 composer.startReplaceGroup(133934477);
             }
@@ -114,7 +114,7 @@ public final class ScheduleEditorContent implements ContentFunction {
             // The time error is shown whenever allDay is false.
             if (!this.allDay) {
                 composer.startReplaceGroup(-2073838593);
-                ScheduleUiKt3.errorText(StringResolver.stringResource(R.string.schedule_placeholder_time_error, composer), composer, 0);
+                ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_placeholder_time_error, composer), composer, 0);
             } else {
                 composer.startReplaceGroup(135584173);
             }
@@ -150,11 +150,11 @@ public final class ScheduleEditorContent implements ContentFunction {
                         composer.updateRememberedValue(nextValue);
                     }
                     ValueFunction onWeekToggle = (ValueFunction) nextValue;
-                    ScheduleUiKt3.weekPicker(this.weekIndex, optionList, onWeekToggle, composer, 0);
+                    ScheduleUiKt3.WeekdaySelector(this.weekIndex, optionList, onWeekToggle, composer, 0);
                     if (optionList.isEmpty()) {
                         composer.startReplaceGroup(-2073794694);
 
-                        ScheduleUiKt3.errorText(StringResolver.stringResource(R.string.schedule_week_custom_empty, composer), composer, 0);
+                        ScheduleUiKt3.ScheduleLabelText(StringResolver.stringResource(R.string.schedule_week_custom_empty, composer), composer, 0);
                     } else {
                         composer.startReplaceGroup(136940237);
                     }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AlarmEditorComponents.actionRow(this.label, action, composer, LazyFactory.create(1));
+                AlarmEditorComponents.outlinedButton(this.label, action, (UiComposer) composer, LazyFactory.create(1));
                 return Unit.INSTANCE;
             }
             case 1: {

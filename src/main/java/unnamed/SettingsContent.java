@@ -437,7 +437,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                             deleteAction = new ValueStateAction(29, flagState);
                             composer.m0(deleteAction);
                         }
-                        AlarmEditorComponents.deleteButton(deleteLabel, (nn2) deleteAction, composer, 0);
+                        AlarmEditorComponents.outlinedButton(deleteLabel, (nn2) deleteAction, composer, 0);
                         composer.q(false);
                     } else {
                         composer.d0(795807348);

@@ -64,13 +64,13 @@ public final class SettingsWidgetsContent implements ContentFunction {
                     String stringResource2 = StringResources.stringResource(R.string.widget_frosted_glass_subtitle, composer5);
                     boolean frostedGlass = settings.frostedGlass;
                     ValueFunction frostedGlassChange = onSecondChange;
-                    ScreenContent2.switchRow(frostedGlassIcon, stringResource1, stringResource2, frostedGlass, frostedGlassChange, composer5, 0);
+                    SettingsRows.switchRow(frostedGlassIcon, stringResource1, stringResource2, frostedGlass, frostedGlassChange, composer5, 0);
 
                     VectorIcon themeIcon = ComposeHelpers.themeIcon();
                     String stringResource3 = StringResources.stringResource(R.string.settings_theme, composer);
                     String themeLabel = ScreenContent2.themeLabel(settings, composer);
                     ValueProvider4 themeEdit = onEdit;
-                    ScreenContent2.navigationRow(themeIcon, stringResource3, themeLabel, themeEdit, null, false, null, composer, 0, 112);
+                    SettingsRows.navigationRow(themeIcon, stringResource3, themeLabel, themeEdit, null, false, null, composer, 0, 112);
                 } else {
                     // Skipping keeps the previously composed rows as they are.
                     composer.skipToGroupEnd();
@@ -83,21 +83,21 @@ public final class SettingsWidgetsContent implements ContentFunction {
                 boolean composerSkipping = (intValue & 3) != 2;
                 // Same skip rule as mode 0.
                 if (composer.shouldRender(intValue & 1, composerSkipping)) {
-                    ScreenContent2.navigationRow(ComposeIcons.homeIcon(), StringResources.stringResource(R.string.settings_widget_home_title, composer), StringResources.stringResource(R.string.settings_widget_home_subtitle, composer), onEdit, null, false, null, composer, 0, 112);
+                    SettingsRows.navigationRow(ComposeIcons.homeIcon(), StringResources.stringResource(R.string.settings_widget_home_title, composer), StringResources.stringResource(R.string.settings_widget_home_subtitle, composer), onEdit, null, false, null, composer, 0, 112);
                     UiComposer composer4 = composer;
                     VectorIcon openAppIcon = WidgetIcons.openAppIcon();
                     String stringResource = StringResources.stringResource(R.string.settings_widget_open_app_title, composer4);
                     String stringResource2 = StringResources.stringResource(R.string.settings_widget_open_app_subtitle, composer4);
                     boolean openApp = settings.openApp;
                     ValueFunction openAppChange = onFirstChange;
-                    ScreenContent2.switchRow(openAppIcon, stringResource, stringResource2, openApp, openAppChange, composer4, 0);
+                    SettingsRows.switchRow(openAppIcon, stringResource, stringResource2, openApp, openAppChange, composer4, 0);
 
                     VectorIcon eventsIcon = DisplayTheme.eventsIcon();
                     String stringResource3 = StringResources.stringResource(R.string.settings_widget_show_events_title, composer);
                     String stringResource4 = StringResources.stringResource(R.string.settings_widget_show_events_subtitle, composer);
                     boolean showEvents = settings.showEvents;
                     ValueFunction showEventsChange = onSecondChange;
-                    ScreenContent2.switchRow(eventsIcon, stringResource3, stringResource4, showEvents, showEventsChange, composer, 0);
+                    SettingsRows.switchRow(eventsIcon, stringResource3, stringResource4, showEvents, showEventsChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

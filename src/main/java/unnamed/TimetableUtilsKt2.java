@@ -2120,7 +2120,7 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.i(2.95f);
         pathBuilder.g(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
         pathBuilder.g(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
-        HashUtil.x(pathBuilder, 8.03f, 8.0f, 5.08f, 8.0f);
+        PathHelpers.closeMoveAndLine(pathBuilder, 8.03f, 8.0f, 5.08f, 8.0f);
         pathBuilder.g(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
         pathBuilder.f(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
         pathBuilder.e();
@@ -2128,7 +2128,7 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.g(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
         pathBuilder.i(3.82f);
         pathBuilder.g(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
-        HashUtil.x(pathBuilder, 14.34f, 14.0f, 9.66f, 14.0f);
+        PathHelpers.closeMoveAndLine(pathBuilder, 14.34f, 14.0f, 9.66f, 14.0f);
         pathBuilder.g(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
         pathBuilder.o(0.07f, -1.35f, 0.16f, -2.0f);
         pathBuilder.i(4.68f);
@@ -2188,13 +2188,13 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.j(21.0f, 5.0f);
         pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        HashUtil.x(pathBuilder, 18.0f, 19.0f, 6.0f, 19.0f);
+        PathHelpers.closeMoveAndLine(pathBuilder, 18.0f, 19.0f, 6.0f, 19.0f);
         pathBuilder.g(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         pathBuilder.j(5.0f, 8.0f);
         pathBuilder.i(14.0f);
         pathBuilder.s(10.0f);
         pathBuilder.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        HashUtil.x(pathBuilder, 13.0f, 14.0f, 8.0f, 14.0f);
+        PathHelpers.closeMoveAndLine(pathBuilder, 13.0f, 14.0f, 8.0f, 14.0f);
         pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.o(0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.i(5.0f);

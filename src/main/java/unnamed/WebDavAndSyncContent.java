@@ -390,7 +390,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The chosen style's label is resolved first, then inserted as the only format
                     // argument.
-                    Object[] objArr = {StringResolver.stringResource(ComposeBlockHost.styleLabelRes((NoticeLiveStyleEnum) mutableState.getValue()), composer)};
+                    Object[] objArr = {StringResolver.stringResource(AppUiUtils.styleLabelRes((NoticeLiveStyleEnum) mutableState.getValue()), composer)};
                     ButtonComposable.text(StringResolver.formattedStringResource(R.string.notice_test_style_select, objArr, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     for (NoticeDisplayRun noticeDisplayRun : (List<NoticeDisplayRun>) mutableState.getValue()) {
                         // Style 3 is DateFormat.SHORT, so the time uses the default locale and
                         // time zone. The timestamp is read as epoch milliseconds.
-                        String line = StringUtils2.concat(DateFormat.getTimeInstance(3).format(new Date(noticeDisplayRun.timestamp)), " · ", StringResolver.stringResource(ComposeBlockHost.styleLabelRes(noticeDisplayRun.style), composer));
+                        String line = StringUtils2.concat(DateFormat.getTimeInstance(3).format(new Date(noticeDisplayRun.timestamp)), " · ", StringResolver.stringResource(AppUiUtils.styleLabelRes(noticeDisplayRun.style), composer));
                         CompositionLocalKey typographyKey = ThemeKey.typography;
                         ButtonComposable.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).m, composer, 0, 0, 131070);
                         // The status text depends on both the outcome and the detail of the run.
