@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
@@ -10,7 +11,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
     public k64 measurePolicy;
     public boolean clip;
     public u30 alignment;
-    public FlingAnimation density;
+    public FlingBehavior density;
     public r46 delegate;
     public dr1 cachedPlaceable;
     public OverscrollController primaryStyle;
@@ -34,7 +35,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             boolean z = this.clip;
             k64 measurePolicy2 = this.measurePolicy;
             u30 alignment = this.alignment;
-            FlingAnimation density2 = this.density;
+            FlingBehavior density2 = this.density;
             ScrollableState border = shape;
             OverscrollController style = flipped ? alternateStyle : primaryStyle;
             r46 created = new r46(style, alignment, density2, measurePolicy2, direction, border, z, ltr);
@@ -74,7 +75,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
         return layoutDirection != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
-    public final void updateParams(OverscrollController style, u30 alignment, FlingAnimation density, k64 measurePolicy, Orientation orientation, ScrollableState shape, boolean flipped, boolean clip) {
+    public final void updateParams(OverscrollController style, u30 alignment, FlingBehavior density, k64 measurePolicy, Orientation orientation, ScrollableState shape, boolean flipped, boolean clip) {
         this.shape = shape;
         this.orientation = orientation;
         boolean nodesChanged = false;
@@ -129,7 +130,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
             boolean flipped = this.flipped;
             OverscrollController style = flipped ? alternateStyle : primaryStyle;
             boolean clip = this.clip;
-            FlingAnimation density = this.density;
+            FlingBehavior density = this.density;
             k64 measurePolicy = this.measurePolicy;
             updateParams(style, alignment, density, measurePolicy, orientation, border, flipped, clip);
         }
@@ -155,7 +156,7 @@ public final class BorderNode extends DataSourceBase implements DataProvider, if
                 OverscrollController style = flipped ? alternateStyle : primaryStyle;
                 boolean clip = this.clip;
                 boolean ltr = lastLtr;
-                FlingAnimation density = this.density;
+                FlingBehavior density = this.density;
                 k64 measurePolicy = this.measurePolicy;
                 u30 alignment = this.alignment;
                 delegate.k1(style, alignment, density, measurePolicy, orientation, border, clip, ltr);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Element holding the three item animation specs; create() and update() copy the same three
  * fields, so a created node and an updated node end up with the same specs.
  */
 public final class LazyLayoutAnimateItemElement extends ModifierNodeElement2 {
-    public final AnimationSpec3 fadeInSpec;
+    public final FiniteAnimationSpec fadeInSpec;
     public final PaintedElement placementSpec;
-    public final AnimationSpec3 fadeOutSpec;
+    public final FiniteAnimationSpec fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(AnimationSpec3 fadeInSpec, PaintedElement placementSpec, AnimationSpec3 fadeOutSpec) {
+    public LazyLayoutAnimateItemElement(FiniteAnimationSpec fadeInSpec, PaintedElement placementSpec, FiniteAnimationSpec fadeOutSpec) {
         super();
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;

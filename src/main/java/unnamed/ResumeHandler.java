@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletedExceptionally;
 
 public final class ResumeHandler extends JobNode {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
@@ -10,7 +11,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
     public final ScrollableState key;
     public final Orientation direction;
     public final boolean enabled;
-    public final FlingAnimation layoutParams;
+    public final FlingBehavior layoutParams;
     public final k64 density;
     public final u30 shape;
     public final boolean active;
@@ -20,7 +21,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
      * Parameter names do not match the fields they fill. The assignments below are the mapping to
      * keep.
      */
-    public ScreenModifierNode(OverscrollController borderColor, u30 borderOffset, FlingAnimation elevationTint, k64 borderWidth, Orientation shadowColor, ScrollableState shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
+    public ScreenModifierNode(OverscrollController borderColor, u30 borderOffset, FlingBehavior elevationTint, k64 borderWidth, Orientation shadowColor, ScrollableState shadowOffset, boolean shadowRadius, boolean shadowAlpha) {
         super();
         this.key = shadowOffset;
         this.direction = shadowColor;
@@ -80,7 +81,7 @@ final class ScreenModifierNode extends ModifierNodeElement2 {
         // compares, plus one constant false step.
         int keyHash = this.key.hashCode() * 31;
         int hashCode = HashUtils.combine(HashUtils.combine((this.direction.hashCode() + keyHash) * 31, this.enabled, 31), false, 31);
-        FlingAnimation layout = this.layoutParams;
+        FlingBehavior layout = this.layoutParams;
         int iHashCode = (hashCode + (layout != null ? layout.hashCode() : 0)) * 31;
         k64 borderWidth = this.density;
         int iHashCode2 = (iHashCode + (borderWidth != null ? borderWidth.hashCode() : 0)) * 31;
