@@ -70,7 +70,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
             switch (ordinal) {
             case 0:
                 try {
-                    CancellableStarter.resume(ScheduleUiUtils.getIntercepted(ScheduleUiUtils.wrapCoroutineBlock(abstractCoroutine, this, fnContext)), unit);
+                    CancellableStarter.resume(ru0.V(ru0.J(abstractCoroutine, this, fnContext)), unit);
                     return;
                 } catch (Throwable th2) {
                     Throwable cause = th2;
@@ -86,7 +86,7 @@ public abstract class AbstractCoroutine extends z93 implements Continuation, Cor
                 return;
             case 2:
                 fnContext.getClass();
-                ScheduleUiUtils.getIntercepted(ScheduleUiUtils.wrapCoroutineBlock(abstractCoroutine, this, fnContext)).d(unit);
+                ru0.V(ru0.J(abstractCoroutine, this, fnContext)).resumeWith(unit);
                 return;
             case 3: {
                 Object obj;

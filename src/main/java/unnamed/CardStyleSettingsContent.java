@@ -225,9 +225,9 @@ public final class CardStyleSettingsContent implements do2 {
 
                     k13 courseTextIcon = CalendarStore.getTextIcon();
                     String courseTextTitle = AppUiUtils.getString(R.string.settings_subgroup_course_text, composer);
-                    // For a size of 14 the summary reads "14sp · " followed by toHexString of the
+                    // For a size of 14 the summary reads "14sp · " followed by form of the
                     // color. The (int) cast drops any bits above the low 32.
-                    String courseTextSummary = textStyle.courseTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.toHexString((int) textStyle.courseTextColor);
+                    String courseTextSummary = textStyle.courseTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.courseTextColor);
                     boolean courseTextChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object courseTextAction = composer.R();
                     if (courseTextChanged || courseTextAction == empty) {
@@ -238,7 +238,7 @@ public final class CardStyleSettingsContent implements do2 {
 
                     k13 headerIcon = CourseScheduleHelper.ViewWeekIcon();
                     String headerTitle = AppUiUtils.getString(R.string.settings_header_style, composer);
-                    String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.toHexString((int) textStyle.headerTextColor);
+                    String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.headerTextColor);
                     boolean headerChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object headerAction = composer.R();
                     if (headerChanged || headerAction == empty) {
@@ -268,7 +268,7 @@ public final class CardStyleSettingsContent implements do2 {
                     k13 examIcon = ScheduleUiKt.getQuizIcon();
                     String examTitle = AppUiUtils.getString(R.string.settings_subgroup_exam_text, composer);
                     // Same size-and-color format as the course text and header items.
-                    String examSummary = textStyle.examTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.toHexString((int) textStyle.examTextColor);
+                    String examSummary = textStyle.examTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.examTextColor);
                     boolean examChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object examAction = composer.R();
                     if (examChanged || examAction == empty) {
@@ -340,7 +340,7 @@ public final class CardStyleSettingsContent implements do2 {
                     } else {
                         composer.d0(1213886227);
                         backgroundSummary = AppUiUtils.formatString(R.string.settings_background_summary_color,
-                                new Object[]{ColorPickerDefaults.toHexString((int) background.color)}, composer);
+                                new Object[]{ColorPickerDefaults.form((int) background.color)}, composer);
                         composer.q(false);
                     }
                     boolean backgroundChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);

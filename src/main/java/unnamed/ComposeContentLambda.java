@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     Composer composer = (Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int updatedFlags = LazyFactory.updateChangedFlags(1);
-                    MainComposables.dateHeader(date, onClick, onChange, this.flag, composer, updatedFlags);
+                    MainComposables.dateItem(date, onClick, onChange, this.flag, (UiComposer) composer, updatedFlags);
                     return unit;
                 }
             case 7:

@@ -448,7 +448,7 @@ public final class ComposeContentLambda2 implements do2 {
             nn2 onClick = (nn2)fourthValue;
             ep2 composer = (ep2)arg0;
             ((Integer)arg1).getClass();
-            ScheduleOverrideKt.dateHeader(uv0.H(385), onClick, composer, modifier, label, date);
+            ScheduleOverrideKt.showOverrideDate(uv0.H(385), onClick, composer, modifier, label, date);
             return unit;
          }
          case 9: {

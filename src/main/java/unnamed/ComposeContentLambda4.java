@@ -691,7 +691,7 @@ public final class ComposeContentLambda4 implements do2 {
                     Iterator it = a01.v(composer, materializedModifier, su0.d, -1568423336, list);
                     while (it.hasNext()) {
                         AlertMode alertMode2 = (AlertMode) it.next();
-                        String label = cp5.G(AlarmEditorComponents.labelRes(alertMode2), composer);
+                        String label = cp5.G(AlarmEditorComponents.alertModeLabelRes(alertMode2), composer);
                         // The == comparison on the mode picks exactly one selected row, or none
                         // when alertMode is not in list.
                         boolean selected = alertMode == alertMode2;
@@ -732,7 +732,7 @@ public final class ComposeContentLambda4 implements do2 {
                 ep2 composer = (ep2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    TimeInputComposables.TimeRangeInput(timeOfDayRange, kg6.e(layoutDefaults, 1.0f), composer, 48, 0);
+                    TimeInputComposables.TimeInputRow(timeOfDayRange, kg6.e(layoutDefaults, 1.0f), composer, 48, 0);
                     String strG = cp5.G(R.string.schedule_alarm_date_label, composer);
                     // The date row shows the current value of the state in capture2. Tapping it
                     // runs the action built over the state in capture3.

@@ -4689,7 +4689,7 @@ public abstract class DevNoticeSettingsKt {
                 composer.startReplaceGroup(-1637656460);
                 // The image fills the whole box, is cropped to it, and has the computed alpha
                 // applied.
-                AppUiUtils2.image(backgroundImage, null,
+                AppUiUtils2.showBitmapImage(backgroundImage, null,
                         CoroutineLaunchers.alpha(ComposableDefaults.fillMaxSize, cardAlpha), PaddingFactory.crop,
                         composer, 24624, 232);
                 composer.endGroup(false);

@@ -602,7 +602,7 @@ public final class Dispatcher2 implements ValueFunction {
                             if (th instanceof CancellationException) {
                                 futureCompleter.cancel();
                             } else {
-                                futureCompleter.fail(th);
+                                futureCompleter.setException(th);
                             }
                         } else {
                             futureCompleter.set(null);

@@ -189,7 +189,7 @@ public final class ListBlockContent implements ContentFunction {
                 } else if (block instanceof ImageItem) {
                     composer.d0(-2088097146);
                     ImageItem imageItem = (ImageItem) block;
-                    MemoImageComposeKt.c(imageItem.image, MathUtils.S(base, 0.0f, 4.0f, 1), null, composer, 48, 4);
+                    MemoImageComposeKt.MemoImageRow(imageItem.image, MathUtils.S(base, 0.0f, 4.0f, 1), null, (ep2) composer, 48, 4);
                     composer.q(false);
                 } else {
                     if (!(block instanceof DividerBlock)) {

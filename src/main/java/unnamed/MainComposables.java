@@ -495,7 +495,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                 }
                 final RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ContentWrapper(localDate, onDismiss, onConfirm, flag, composerChanged);
+                    endRestartGroup.block = new ComposeContentLambda(6, localDate, onDismiss, onConfirm, flag);
                 }
             }
 
@@ -582,7 +582,7 @@ public static final String getAccentName(final ColorPalette2 colorRole, final in
                 String str;
                 if (colorRole == ColorPalette2.Custom) {
                     composer.startReplaceGroup(1755269516);
-                    final Object[] args = {ColorPickerDefaults.toHexString(n)};
+                    final Object[] args = {ColorPickerDefaults.form(n)};
                     str = StringResources.stringResource(R.string.main_accent_custom_value, args, composer);
                     composer.end(false);
                 } else {

@@ -43,7 +43,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 NetworkStateTracker tracker = (NetworkStateTracker) this.owner;
                 // State is recomputed from the connectivity manager on every change; the
                 // capabilities argument itself is not used for it.
-                tracker.setState(NetworkStateUtils.stateOf(tracker.connectivityManager, tracker.isDefaultNetwork));
+                tracker.setValue(NetworkStateUtils.stateOf(tracker.connectivityManager, tracker.isDefaultNetwork));
                 break;
         }
     }
@@ -59,7 +59,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             default:
                 network.getClass();
                 ToastMessenger.get().getClass();
-                ((NetworkStateTracker) this.owner).setState(new NetworkState(false, false, false, false, false));
+                ((NetworkStateTracker) this.owner).setValue(new NetworkState(false, false, false, false, false));
                 break;
         }
     }
@@ -75,13 +75,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 if (network.equals(((NetworkStateTracker) this.owner).connectivityManager.getActiveNetwork())) {
                     ToastMessenger.get().getClass();
                     NetworkStateTracker tracker = (NetworkStateTracker) this.owner;
-                    Object lastState = tracker.lastState;
+                    Object lastState = tracker.value;
                     // The snapshot is taken before locking: lastState when present, otherwise a
                     // fresh read.
-                    NetworkState currentSnapshot = (NetworkState) (lastState == null ? tracker.readState() : lastState);
+                    NetworkState currentSnapshot = (NetworkState) (lastState == null ? tracker.loadValue() : lastState);
                     NetworkStateTracker tracker2 = (NetworkStateTracker) this.owner;
                     // The check and the set share one lock, so an unchanged value returns early
-                    // and never calls setState.
+                    // and never calls setValue.
                     synchronized (tracker2.lock2) {
                         if (tracker2.isDefaultNetwork == z) {
                             return;
@@ -95,7 +95,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                     boolean notRoaming = currentSnapshot.isNotRoaming;
                     // The first four flags are copied from the snapshot; only the last takes the
                     // new value z.
-                    tracker3.setState(new NetworkState(connected, validated, metered, notRoaming, z));
+                    tracker3.setValue(new NetworkState(connected, validated, metered, notRoaming, z));
                 }
                 break;
             default:

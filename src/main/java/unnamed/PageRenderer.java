@@ -1240,7 +1240,7 @@ public final class PageRenderer implements ContentFunction {
          ScheduleUtils.contentRow((ContentKey) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 17:
-         SearchUiKt.searchBox((DashboardBox) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         SearchUiKt.SettingsSection((SectionKind) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 18:
          ChipFilterKt.chipBar((NavBarState) this.first, (ChipStyle) this.second, (Composer) p0, UtilsKt.updateChangedFlags(7));
@@ -1269,7 +1269,7 @@ public final class PageRenderer implements ContentFunction {
       case 27:
          return this.renderDetailRow(p0, p1);
       case 28:
-         FreeTimeUi.detailCard((DetailHolder) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(49));
+         FreeTimeUi.FreeBlockDetail((FreeBlock) this.first, (nn2) this.second, (ep2) p0, UtilsKt.updateChangedFlags(49));
          break;
       // Every tag not listed above, including any value past 28 or below 0, renders the sidebar
       // shortcuts switch.

@@ -293,7 +293,7 @@ public final class ScheduleTodayContent implements Function2 {
                         ep.q(false);
                     }
                     // Active status is looked up for the same now used above.
-                    final boolean hasActive = DayScheduleKt.findActive(state, now) != null;
+                    final boolean hasActive = DayScheduleKt.countdownTo(state, now) != null;
                     if (current != null) {
                         ep.d0(-764585910);
                         // The next-course brief needs both a current and a next course; it is

@@ -79,7 +79,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         UiSlot setKeyHash = NodeFactory.setKeyHash;
                         ScheduleUtils.set(setKeyHash, composer, boxedKeyHash);
                         NodeApplier applyKeyHash = NodeFactory.applyKeyHash;
-                        ScheduleUtils.applyHash(composer, applyKeyHash);
+                        CalendarUtilKt.applyHash(composer, applyKeyHash);
                         UiSlot setModifier = NodeFactory.setModifier;
                         ScheduleUtils.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = ColorTokens2.centerVertically;
@@ -251,7 +251,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ScheduleUtils.set(NodeFactory.setLocals, composer, locals);
                         Integer boxedKeyHash = keyHash;
                         ScheduleUtils.set(NodeFactory.setKeyHash, composer, boxedKeyHash);
-                        ScheduleUtils.applyHash(composer, NodeFactory.applyKeyHash);
+                        CalendarUtilKt.applyHash(composer, NodeFactory.applyKeyHash);
                         ScheduleUtils.set(NodeFactory.setModifier, composer, materialized);
                         VectorGraphic todoIcon = ContextUtils.todoIcon();
                         CompositionLocal colorsLocal = LocalThemeColors.CURRENT;

@@ -602,7 +602,7 @@ public final class ScreenContentLambda4 implements do2 {
                             Iterator iterator = a01.v(composer, materialized, su0.d, -282585883, sounds);
                             while (iterator.hasNext()) {
                                 AlertMode sound = (AlertMode) iterator.next();
-                                String label = cp5.G(AlarmEditorComponents.labelRes(sound), composer);
+                                String label = cp5.G(AlarmEditorComponents.alertModeLabelRes(sound), composer);
                                 boolean isSelected = selected == sound;
                                 // A null sound is keyed as ordinal -1, so a null entry does not
                                 // throw here.
@@ -861,12 +861,12 @@ public final class ScreenContentLambda4 implements do2 {
                     }
                 case 9:
                     {
-                        k13 icon = (k13) firstValue;
+                        VectorGraphic icon = (VectorGraphic) firstValue;
                         String title = (String) secondValue;
                         String subtitle = (String) thirdValue;
                         js0 content = (js0) fourthValue;
                         ep2 composer = (ep2) argument1;
-                        ImportScreenKt.section(icon, title, subtitle, content, composer, uv0.H(3073));
+                        ImportScreenKt.ResultCard(icon, title, subtitle, content, composer, uv0.H(3073));
                         return unit;
                     }
                 case 10:

@@ -63,7 +63,7 @@ public abstract class SearchUiKt {
         // the computed dirty bits.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(sectionKind, onClick, changed, 17);
+            scope.block = new PageRenderer(sectionKind, onClick, changed, 17);
         }
     }
 

@@ -104,7 +104,7 @@ public final class SessionStateMapper implements ValueFunction {
                                 }
                                 // This starts from the live state, not the snapshot, so fields
                                 // changed meanwhile survive unless the account changed.
-                                result = ExtensionData.copy$default(extensionState, false, loginState, account, null, null, stateMap, items, ignoredItemIds, restoredItemIds, null, lastSyncAt, lastAttemptAt, null, lastMessage, baselineReady, remindedKeys, false, revision, 1075);
+                                result = ExtensionData.copy(extensionState, false, loginState, account, null, null, stateMap, items, ignoredItemIds, restoredItemIds, null, lastSyncAt, lastAttemptAt, null, lastMessage, baselineReady, remindedKeys, false, revision, 1075);
                             } else {
                                 Logger2.log("\u767b\u5f55\u72b6\u6001\u5c1a\u672a\u786e\u8ba4");
                             }
@@ -178,7 +178,7 @@ public final class SessionStateMapper implements ValueFunction {
                                 list.add(item);
                             }
                             // Only the items change, and the revision is kept as it is.
-                            result = ExtensionData.copy$default(extensionState, false, null, null, null, null, null, list, null, null, null, null, null, null, null, false, null, false, 0L, 524159);
+                            result = ExtensionData.copy(extensionState, false, null, null, null, null, null, list, null, null, null, null, null, null, null, false, null, false, 0L, 524159);
                         } else {
                             Logger2.log("\u516c\u544a\u5df2\u5220\u9664\uff0c\u8bf7\u5237\u65b0\u5217\u8868");
                         }

@@ -270,7 +270,7 @@ public final class SettingsContentLambda2 implements ContentFunction {
                     String strG2 = StringResolver.G(R.string.main_accent_custom, composer);
                     // The subtitle of the custom card is intArg as hex, and the swatch lambda gets
                     // the same number.
-                    String strHexString = ColorPickerDefaults.toHexString(number);
+                    String strHexString = ColorPickerDefaults.form(number);
                     // The custom card is selected only for ColorPalette.Custom while not following
                     // the app.
                     boolean customSelected = accent == ColorPalette.Custom && !followApp;

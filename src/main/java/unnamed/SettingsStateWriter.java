@@ -48,7 +48,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         drawScope.set(PropertyKeys.PRIMARY_TEXT, this.primaryAccount.text);
         drawScope.set(PropertyKeys.SELECTION, new TextRange(j));
         drawScope.set(PropertyKeys.THEME, SilentGuardNotifier.DEFAULT);
-        AutofillValueCompat textAutofillValue = CompatUtils.textAutofillValue(annotatedText);
+        AutofillValueCompat textAutofillValue = CompatUtils.autofillTextValue(annotatedText);
         // The autofill entry is set only when the text yields a value.
         if (textAutofillValue != null) {
             drawScope.set(PropertyKeys.AUTOFILL, textAutofillValue);

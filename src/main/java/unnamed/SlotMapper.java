@@ -35,7 +35,7 @@ public final class SlotMapper implements ValueFunction {
             default: {
                 courseItem2.getClass();
                 // The title is trimmed; a null or blank title yields null.
-                String resolveTitle = TimetableUtilsKt.resolveTitle(courseItem2, meta);
+                String resolveTitle = TimetableUtilsKt.slotLabelFor(courseItem2, meta);
                 if (resolveTitle != null) {
                     String title = StringUtils.trim(resolveTitle).toString();
                     if (title != null) {
@@ -80,7 +80,7 @@ public final class SlotMapper implements ValueFunction {
                                     span = TimetableUtilsKt.defaultSpan(meta, period.startNode, period.endNode);
                                 }
                             } else {
-                                TimeSpan findSpan = TimetableUtilsKt.findSpan(courseItem2, meta);
+                                TimeSpan findSpan = TimetableUtilsKt.withSlotLabel(courseItem2, meta);
                                 if (findSpan != null) {
                                     span = findSpan;
                                 }

@@ -200,7 +200,7 @@ public final class SortComparator implements Comparator {
             case 18:
                 return ((Comparable) ((KeyedItem) a).key).compareTo((Object) ((KeyedItem) b).key);
             case 19:
-                return AppUtils.compareNullable(TimetableUtilsKt.timeSortKey((TimeSpan) a), TimetableUtilsKt.timeSortKey((TimeSpan) b));
+                return AppUtils.compareNullable(TimetableUtilsKt.parseStartTimeOrNull((TimeSpan) a), TimetableUtilsKt.parseStartTimeOrNull((TimeSpan) b));
             case 20:
                 // Most recently deleted first.
                 return Long.valueOf(((DeletedCourse) b).deletedAt).compareTo(((DeletedCourse) a).deletedAt);

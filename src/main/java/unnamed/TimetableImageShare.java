@@ -536,7 +536,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                             weeksText = null;
                         }
                         if (weeksText != null) {
-                            details.add(weeksLabel.resolve(weeksText));
+                            details.add(weeksLabel.apply2(weeksText));
                         }
                     }
                     if (options.showLocation) {
@@ -616,7 +616,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                                         weeksText = null;
                                     }
                                     if (weeksText != null) {
-                                        eventDetails.add(weeksLabel.resolve(weeksText));
+                                        eventDetails.add(weeksLabel.apply2(weeksText));
                                     }
                                 }
                                 if (options.showLocation) {
@@ -688,7 +688,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                         while (slotIterator.hasNext()) {
                             slotTitles.add(((TimeSlot) slotIterator.next()).label);
                         }
-                        String dayName = (String) dayNames.resolve(dayOfWeek);
+                        String dayName = (String) dayNames.apply2(dayOfWeek);
                         String rangeLabel = TimelineLayout.buildRangeLabel(rows, group);
                         // The all-weeks and single-week notes use different formatters, but take
                         // the same three arguments.
@@ -804,11 +804,11 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 // timeWidth + n * columnWidth`.
                 float left = column * columnWidth + (padding + timeWidth);
                 Bounds2 cellBounds = new Bounds2(left, dayHeaderTop, columnWidth + left, gridTop);
-                String dayName = (String) dayNames.resolve(dayOfWeek);
+                String dayName = (String) dayNames.apply2(dayOfWeek);
                 // Dates appear only in single-week mode with `showDates` set. All-weeks images
                 // have no single date per column.
                 if (!allWeeks && showDates) {
-                    dateString = (String) dateText.resolve(date);
+                    dateString = (String) dateText.apply2(date);
                 }
                 boolean holiday = resolution.isHoliday;
                 LocalDate sourceDate = resolution.sourceDate;
@@ -818,8 +818,8 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 if (holiday || ScheduleUi.equalsNullSafe(sourceDate, date)) {
                     movedFrom = null;
                 } else {
-                    Object sourceDayName = dayNames.resolve(sourceDate.getDayOfWeek().getValue());
-                    movedFrom = (String) labels.movedFromLabel.resolve(sourceDayName);
+                    Object sourceDayName = dayNames.apply2(sourceDate.getDayOfWeek().getValue());
+                    movedFrom = (String) labels.movedFromLabel.apply2(sourceDayName);
                 }
                 // Saturday (6) and Sunday (7) are marked as weekend, judged by the ISO weekday
                 // value.
@@ -880,7 +880,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                     String holidayName;
                     // The holiday name is taken from the first available source: the name
                     // resource, then a non-blank `holidayName`, then the fallback text.
-                    if (holidayNameRes == null || (holidayName = (String) labels.holidayNameLabel.resolve(holidayNameRes)) == null) {
+                    if (holidayNameRes == null || (holidayName = (String) labels.holidayNameLabel.apply2(holidayNameRes)) == null) {
                         holidayName = resolution.holidayName;
                         if (holidayName == null || StringUtils.isBlank(holidayName)) {
                             holidayName = null;
@@ -1010,15 +1010,15 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             // dot.
             if (!allWeeks) {
                 if (!showDates) {
-                    subtitle = (String) weekTitleLabel.resolve(weekNumber);
+                    subtitle = (String) weekTitleLabel.apply2(weekNumber);
                 } else if (ScheduleUi.equalsNullSafe(firstDate, lastDate)) {
-                    Object weekText = weekTitleLabel.resolve(weekNumber);
-                    Object firstDateText = dateText.resolve(firstDate);
+                    Object weekText = weekTitleLabel.apply2(weekNumber);
+                    Object firstDateText = dateText.apply2(firstDate);
                     subtitle = weekText + " \u00b7 " + firstDateText;
                 } else {
-                    Object weekText = weekTitleLabel.resolve(weekNumber);
-                    Object firstDateText = dateText.resolve(firstDate);
-                    Object lastDateText = dateText.resolve(lastDate);
+                    Object weekText = weekTitleLabel.apply2(weekNumber);
+                    Object firstDateText = dateText.apply2(firstDate);
+                    Object lastDateText = dateText.apply2(lastDate);
                     subtitle = weekText + " \u00b7 " + firstDateText + " - " + lastDateText;
                 }
             }
@@ -1033,7 +1033,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                     failure = labels.emptyAllWeeksText;
                 } else {
                     Integer week = weekNumber;
-                    failure = (String) labels.emptyWeekLabel.resolve(week);
+                    failure = (String) labels.emptyWeekLabel.apply2(week);
                 }
             } else {
                 failure = null;
@@ -1071,7 +1071,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             } else {
                 imageTitle = fallbackTitle;
             }
-            String weekSubtitle = !allWeeks ? (String) weekTitleLabel.resolve(Integer.valueOf(weekNumber)) : subtitle;
+            String weekSubtitle = !allWeeks ? (String) weekTitleLabel.apply2(Integer.valueOf(weekNumber)) : subtitle;
             String noTiming = labels.noTimingText;
             // The failure reason is always the no-timing text in this branch, so the check below
             // returns a failure before rendering.
