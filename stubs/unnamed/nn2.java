@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name nn2 (its invoke is named a); it is a ValueProvider4
-// (the same function type under its longer name).
+// and a NoArgFunction (the same function type under its longer names).
 package unnamed;
 
-public interface nn2 extends ValueProvider4 {
+public interface nn2 extends ValueProvider4, NoArgFunction {
     Object a();
 
     @Override

@@ -1588,9 +1588,9 @@ public abstract class AppUtils {
         return i >= 0;
     }
 
-    public static Modifier2 withPointerHandlerDefault(Modifier2 modifier, boolean enabled, boolean reverse, TouchTarget touchTarget, ValueFunction callback, int mask) {
+    public static Modifier2 withPointerHandlerDefault(Modifier2 modifier, boolean enabled, boolean reverse, Role role, ValueFunction callback, int mask) {
         boolean actualReverse = (mask & 2) != 0 ? true : reverse;
-        return modifier.then(new PointerHandlerElement(enabled, null, true, actualReverse, touchTarget, callback));
+        return modifier.then(new PointerHandlerElement(enabled, null, true, actualReverse, role, callback));
     }
 
     public static boolean deepEquals(Object[] first, Object[] second) {

@@ -928,8 +928,8 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     // The loop sits in its own replace group, which is closed before the action
                     // icons so they keep fixed positions.
                     composer24.startReplaceGroup(2107398473);
-                    final EnumEntries sources = EventSource.entries;
-                    for (final EventSource eventSource : (Iterable<EventSource>) sources) {
+                    final EnumEntries sources = PluginOrigin.entries;
+                    for (final PluginOrigin eventSource : (Iterable<PluginOrigin>) sources) {
                         final int ordinal = eventSource.ordinal();
                         int labelId;
                         // Ordinal 0 maps to the plugin label and ordinal 1 to the user label.

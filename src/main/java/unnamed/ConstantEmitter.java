@@ -25,7 +25,7 @@ public final class ConstantEmitter implements nn2 {
             consumer.h(null);
             return unit;
          case 3:
-            consumer.h(so0.V0(g32.Y));
+            consumer.h(so0.V0(PluginOrigin.entries));
             return unit;
          case 4:
             consumer.h(s02.V);

@@ -34,7 +34,7 @@ public final class HorizontalScrollLayoutModifier implements td3 {
         // maximum of 1080 yields a 1080-wide layout.
         int width = Math.min(placeable.V, vx0.h(original));
         int height = placeable.W;
-        ds1 placement = new ds1(width, 1, this, scope, placeable);
+        PlaceableLayoutBlock placement = new PlaceableLayoutBlock(width, 1, this, scope, placeable);
         return scope.J(width, height, l02.V, placement);
     }
 

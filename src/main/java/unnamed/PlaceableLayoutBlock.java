@@ -33,14 +33,14 @@ public final class PlaceableLayoutBlock implements pn2 {
                 return z87.a;
             }
             case 1: {
-                px2 scrollMod = (px2)first;
+                HorizontalScrollLayoutModifier scrollMod = (HorizontalScrollLayoutModifier)first;
                 MeasureScope2 constraints = (MeasureScope2)second;
                 hp4 childPlaceable = (hp4)third;
                 gp4 $this$layout2 = (gp4)$this$layout;
-                int deltaRtl = scrollMod.b;
-                fx6 scrollerPosition = scrollMod.a;
-                TransformedText transformedText = scrollMod.c;
-                jy6 textLayoutResult = (jy6)scrollMod.d.a();
+                int deltaRtl = scrollMod.cursorOffset;
+                fx6 scrollerPosition = scrollMod.scrollerPosition;
+                TransformedText transformedText = scrollMod.transformedText;
+                jy6 textLayoutResult = (jy6)scrollMod.textLayoutResultProvider.a();
                 oi4 orientation = oi4.Horizontal;
                 iy6 axis = textLayoutResult != null ? textLayoutResult.a : null;
                 jd5 next = in5.g($this$layout2, deltaRtl, transformedText, axis, constraints.getLayoutDirection() == md3.Rtl, childPlaceable.V);

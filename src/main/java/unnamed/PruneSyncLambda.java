@@ -10,10 +10,10 @@ public final class PruneSyncLambda extends kp6 implements ContentFunction {
     public final SnapshotStateMap store;
     public final k74 versionState;
     public final Map entries;
-    public final SourceLoader collector;
-    public final SourceRegistry dispatcher;
+    public final CoroutineScopeLike collector;
+    public final StarsDataSource dispatcher;
 
-    public PruneSyncLambda(long j, Map map, SnapshotStateMap stateMap, List list, k74 mutableState, CoroutineScope2 coroutineScope2, SourceLoader sourceLoader, SourceRegistry sourceRegistry, ez0 continuation) {
+    public PruneSyncLambda(long j, Map map, SnapshotStateMap stateMap, List list, k74 mutableState, CoroutineScope2 coroutineScope2, CoroutineScopeLike sourceLoader, StarsDataSource sourceRegistry, ez0 continuation) {
         super(2, continuation);
         this.scope = coroutineScope2;
         this.timestamp = j;
@@ -65,7 +65,7 @@ public final class PruneSyncLambda extends kp6 implements ContentFunction {
         final SnapshotStateMap stateMap = this.store;
         // State is dropped only for keys that are no longer kept. A timestamp change alone leaves
         // stored state in place.
-        for (Object remove2 : so0.R0(stateMap.X)) {
+        for (Object remove2 : so0.R0(stateMap.keys)) {
             if (!this.keepKeys.contains((String) remove2)) {
                 stateMap.remove(remove2);
             }

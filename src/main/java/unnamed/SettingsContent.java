@@ -511,13 +511,13 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                 int changed = (Integer) arg2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.d0(-1798309108);
-                    // Every element must be a CourseChange, because the cast is unchecked and
+                    // Every element must be a TemporaryScheduleOverride, because the cast is unchecked and
                     // fails at the first other element. The d0 call before the loop and q(false)
                     // after it bracket all rows, even for an empty list.
-                    for (CourseChange change : (ArrayList<CourseChange>) changes) {
+                    for (TemporaryScheduleOverride change : (ArrayList<TemporaryScheduleOverride>) changes) {
                         k13 changeIcon = yp5.q();
-                        String changeTitle = ScheduleOverrideKt.overrideTitle(change, composer);
-                        String changeSubtitle = ScheduleOverrideKt.overrideSubtitle(change, modifier, composer, 0);
+                        String changeTitle = ScheduleOverrideKt.formatCourseDate(change, composer);
+                        String changeSubtitle = ScheduleOverrideKt.describeOverrideSource(change, modifier, composer, 0);
                         // Each row's action depends on its own change plus eight shared states.
                         // settingsStore is used only by the trailing PageRenderer.
                         boolean rowChanged = composer.g(state) | composer.g(flagState) | composer.g(settingsData) | composer.g(ruleState) | composer.g(sidebarState)

@@ -89,9 +89,9 @@ public final class TimelineContent implements do2 {
             uk annotatedString = selection.a;
             TransformedText textStyle = te7.a(this.layoutInfo, annotatedString);
             int ordinal = visibility.ordinal();
-            // ordinal 0 uses wg7 and 1 uses px2; any other ordinal falls to ar1.n() and returns
+            // ordinal 0 uses wg7 and 1 uses HorizontalScrollLayoutModifier; any other ordinal falls to ar1.n() and returns
             // null.
-            m44 scrollModifier = ordinal != 0 ? ordinal != 1 ? null : new px2(scrollerPosition, offset, textStyle, actionCallback) : new wg7(scrollerPosition, offset, textStyle, actionCallback);
+            m44 scrollModifier = ordinal != 0 ? ordinal != 1 ? null : new HorizontalScrollLayoutModifier(scrollerPosition, offset, textStyle, actionCallback) : new wg7(scrollerPosition, offset, textStyle, actionCallback);
             if (scrollModifier == null) {
                 ar1.n();
                 return null;

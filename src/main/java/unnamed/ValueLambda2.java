@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State handlers: kind 24 flips a boolean state (the expand toggle of ComposeLambda4's filter row).
  */
-public final class ValueLambda2 implements NoArgFunction {
+public final class ValueLambda2 implements nn2 {
     public final int kind;
     public final k74 state;
 
@@ -13,7 +13,7 @@ public final class ValueLambda2 implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (kind != 24) {
             throw new IllegalStateException("ValueLambda2 kind " + kind + " is not written");
         }

@@ -106,7 +106,7 @@ public final class WeekRowContent implements ComposableFunction3 {
                 // day 3.
                 Modifier2 withTestTag = ActionRow.withTestTag(withColors, "week-select-" + day);
 
-                PickerDelegate copy = new PickerDelegate(1);
+                Role copy = new Role(1);
 
                 ValueFunction onSelect = this.onSelect;
                 // The select handler captures onSelect, selectedDays and day, exactly the three
