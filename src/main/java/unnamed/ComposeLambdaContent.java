@@ -1241,7 +1241,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                                 jo1
                         );
 
-                        ComposeHelpers.setKeyHash(
+                        MessageUtils.setKeyHash(
                                 hashCode1,
                                 composer,
                                 g,

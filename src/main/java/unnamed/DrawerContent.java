@@ -103,7 +103,7 @@ public final class DrawerContent implements ComposableFunction3 {
             }
             ComposeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             ComposeUpdater.set(setLocals, composer, contentLocals);
-            ComposeHelpers.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
+            MessageUtils.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeUpdater.set(setModifier, composer, contentMaterialized);
             String appName = StringResources.string(R.string.main_app_name, composer);
             LocalKey localTypography = TypographyLocals.localTypography;
@@ -125,7 +125,7 @@ public final class DrawerContent implements ComposableFunction3 {
             }
             ComposeUpdater.set(setMeasurePolicy, composer, weekRowPolicy);
             ComposeUpdater.set(setLocals, composer, weekRowLocals);
-            ComposeHelpers.updateKeyHash(weekRowKeyHash, composer, setKeyHash, composer, onAttach);
+            MessageUtils.updateKeyHash(weekRowKeyHash, composer, setKeyHash, composer, onAttach);
             ComposeUpdater.set(setModifier, composer, weekRowMaterialized);
             LocalDate termStartDate = this.termStartDate;
             int weekNumber = this.weekNumber;
