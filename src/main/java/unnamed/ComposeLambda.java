@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * The constructor used sets variant. 0 is the list constructor and calls ItemListContent.content.
  * 1 is the ImportViewModel one and calls ImportContent.content. 2 is the LocalDate one and calls
- * DateRangeContent.content. The slots are shared, so invoke must cast each one the way its
+ * ScheduleUtils.ClassEventItem (its restart block). The slots are shared, so invoke must cast each one the way its
  * constructor filled it.
  */
 public final class ComposeLambda implements ContentFunction {

@@ -1278,7 +1278,7 @@ fun BulletSection(title: String, items: List<*>, composer: ep2, changed: Int) {
     } else {
         composer.X()
     }
-    composer.u()?.d = CourseListPanel(changed, 2, title, items)
+    composer.u()?.d = CourseListPanel(changed, 2, title, items as List<String>)
 }
 
 fun WidgetDiagnostics(onDismiss: nn2, composer: ep2, changed: Int) {
