@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function3 (a composable content lambda: scope, composer, changed) under the name ActionHandler2;
-// renderStatus joins ComposableFunction3's ring of names, so the one an implementor writes answers all.
+// renderStatus joins ComposableFunction3's ring of names, so the one an implementor writes answers all;
+// request is the same call under the name SwitchLambda 12 uses.
 package unnamed;
 
 public interface ActionHandler2 extends ComposableFunction3 {
@@ -9,6 +10,10 @@ public interface ActionHandler2 extends ComposableFunction3 {
     }
 
     default Object renderStatus(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    default Object request(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

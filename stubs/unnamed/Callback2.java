@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name Callback2 (its invoke is named apply2; onResult, call and getValue are the same call).
+// Stand-in for kotlin.jvm.functions.Function1 under the name Callback2 (its invoke is named apply2; onResult, call and getValue are the same call);
+// it is also an UnaryCallback (and so a Callback1), the same Function1 under those names.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function1, ValueFunction {
+public interface Callback2 extends kotlin.jvm.functions.Function1, ValueFunction, UnaryCallback {
     @Override
     Object apply2(Object p1);
 
