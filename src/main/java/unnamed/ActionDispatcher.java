@@ -362,7 +362,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                 return unit;
             case 18:
                 Throwable cause = (Throwable) value;
-                ((JobAwareNode) receiver).handleCancel(cause);
+                ((JobAwareNode) receiver).handle(cause);
                 return unit;
             case 19:
                 boolean autoUpdate = ((Boolean) value).booleanValue();

@@ -2189,7 +2189,7 @@ public abstract class CalendarStore {
                     onCreate = new CreateAlarmLambda(3, createManualAlarm, manualAlarmOpen);
                     composer.updateRememberedValue(onCreate);
                 }
-                AlarmEditorComponents.manualAlarmDialog(onPickSound, onPlaySound, dismiss, (Callback4) onCreate, composer, dirty1 >> 3 & 0x7e);
+                AlarmEditorComponents.createManualAlarmDialog(onPickSound, onPlaySound, dismiss, (Callback4) onCreate, composer, dirty1 >> 3 & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1994242574);

@@ -191,7 +191,7 @@ public final class CatalogContent implements QuadFunction {
             composer.d0(-224861128);
             CameraDevice2 plugin = ((DetailsTargetExtension)target).plugin;
             // Finds the first course whose id matches the plugin's sourceRepo after em6.G0. When
-            // sourceRepo is null, null is passed to matchesName. If nothing matches, record stays
+            // sourceRepo is null, null is passed to textEquals. If nothing matches, record stays
             // null.
             Iterator iterator = this.courses.iterator();
 
@@ -205,7 +205,7 @@ public final class CatalogContent implements QuadFunction {
                found = iterator.next();
                String recordId = ((ExtensionRecord)found).id;
                String sourceRepo = plugin.sourceRepo;
-               if (StringMatchers.matchesName(recordId, sourceRepo != null ? em6.G0(sourceRepo).toString() : null)) {
+               if (StringMatchers.textEquals(recordId, sourceRepo != null ? em6.G0(sourceRepo).toString() : null)) {
                   break;
                }
             }

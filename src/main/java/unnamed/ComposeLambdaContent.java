@@ -495,7 +495,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 // Without timetable meta the node times are empty. The label then comes from the
                 // node-range fallback below.
                 if (tu != null) {
-                    list1 = TimetableUtilsKt.nodeTimes(tu, h.startNode, h.endNode);
+                    list1 = TimetableUtilsKt.spansInRange(tu, h.startNode, h.endNode);
                 } else {
                     list1 = null;
                 }

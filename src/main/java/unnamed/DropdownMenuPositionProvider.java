@@ -140,7 +140,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
             }
             OffsetMapper mapper = (OffsetMapper) verticalList.get(vIndex);
             int popupHeight = (int) (popupSize & 0xffffffffL);
-            resultY = mapper.resolveY(anchor, windowSize, popupHeight);
+            resultY = mapper.mapOffset(anchor, windowSize, popupHeight);
             if (vIndex == verticalList.size() - 1) {
                 break;
             }

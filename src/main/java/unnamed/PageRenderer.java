@@ -1243,7 +1243,7 @@ public final class PageRenderer implements ContentFunction {
          SearchUiKt.SettingsSection((SectionKind) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 18:
-         ChipFilterKt.chipBar((NavBarState) this.first, (ChipStyle) this.second, (Composer) p0, UtilsKt.updateChangedFlags(7));
+         ChipFilterKt.StatusIcon((ClickTracker) this.first, (ListCounter) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));
          break;
       case 19: {
          NavBarState state = (NavBarState) this.first;

@@ -1061,7 +1061,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                                 // Only bytes that met the size limit reach the holder. The new
                                 // image's id is the return value of this task.
                                 MemoTransferImage image = MemoTransferImageCompanion.fromBytes(rawBytes);
-                                holder.addImages(ListFactory.listOf(image));
+                                holder.saveImages(ListFactory.listOf(image));
                                 return image.id;
                             }
                         } finally {

@@ -373,13 +373,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             File file = (File) this.extra;
             list.getClass();
             ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
-            for (NoteImage image : (List<NoteImage>) list) {
+            for (MemoTransferImage image : (List<MemoTransferImage>) list) {
                 byte[] imageBytes = image.toImageBytes();
                 list2.add(new ValuePair(image, imageBytes));
             }
             file.mkdirs();
             for (ValuePair pair : (ArrayList<ValuePair>) list2) {
-                NoteImage image = (NoteImage) pair.first;
+                MemoTransferImage image = (MemoTransferImage) pair.first;
                 byte[] second = (byte[]) pair.second;
                 File file2 = new File(file, StringConcat.join(image.id, ".img"));
                 if (!file2.isFile()) {
