@@ -178,7 +178,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 // newValue, now), then sorts.
                 OverrideState state = (OverrideState) input;
                 // The clock is read once, so the added entry gets a single timestamp.
-                long now = ((Number) ((ValueSupplier) timeProvider.timeSource).get()).longValue();
+                long now = ((Number) ((ValueProvider4) timeProvider.timeSource).invoke()).longValue();
                 Iterable entries = state.entries;
                 ArrayList kept = new ArrayList<>();
                 for (Object element : entries) {

@@ -838,7 +838,7 @@ public abstract class AppUtils {
         return new PaintWrapper(new Paint(7));
     }
 
-    public static int statusColor(ColorPalette palette) {
+    public static int statusColor(ColorPalette2 palette) {
         int ordinal = palette.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -265,7 +265,7 @@ public final class ComposeBlock3 implements ContentFunction {
                     }
                     DevNoticeSettingsKt.permissionCard(batteryIcon, batteryTitle, batteryGranted, batteryPurpose, false, null, (ValueProvider4) batteryAction, composer, 0, 48);
 
-                    VectorGraphic dndIcon = TimetableUtilsKt.getDndIcon();
+                    VectorGraphic dndIcon = DialogHost.dndIcon();
                     String dndTitle = StringResolver.getString(R.string.settings_dnd_permission_title, composer);
                     Boolean dndGranted = statuses.dndGranted;
                     String dndPurpose = StringResolver.getString(R.string.permissions_dnd_purpose, composer);

@@ -145,7 +145,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 // Weight 1 with fill lets the text column take the rest of the row width beside
                 // the marker.
                 WeightSpec weightSpec = new WeightSpec(1.0f, true);
-                PaddingValues contentPadding = ArrangementLayouts.contentPadding(Arrangements.spaceAroundArranger, ColorTokens2.contentPadding, composer, 0);
+                PaddingValues contentPadding = LayoutPolicyFactories.columnMeasurePolicy(Arrangements.spaceAroundArranger, ColorTokens2.contentPadding, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                 ComposeInsets currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier2 resolveModifierWithKey2 = ComposedView.resolveModifierWithKey(composer, weightSpec);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 paddedModifier = ButtonColors.paddingHorizontalVertical(Dimensions.NoPadding, 5.0f, 4.0f);
-                    PaddingValues contentPadding = ArrangementLayouts.contentPadding(Arrangements.topAligner, ColorTokens2.contentPadding, composer, 6);
+                    PaddingValues contentPadding = LayoutPolicyFactories.columnMeasurePolicy(Arrangements.topAligner, ColorTokens2.contentPadding, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeInsets currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 resolveModifierWithKey = ComposedView.resolveModifierWithKey(composer, paddedModifier);
@@ -373,7 +373,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 if (!composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    PaddingValues contentPadding2 = ArrangementLayouts.contentPadding(new ButtonStyle(12.0f, true, new BitmapConfigCompat(28)), ColorTokens2.contentPadding, composer6, 6);
+                    PaddingValues contentPadding2 = LayoutPolicyFactories.columnMeasurePolicy(new ButtonStyle(12.0f, true, new BitmapConfigCompat(28)), ColorTokens2.contentPadding, composer6, 6);
                     int compositeKeyHash4 = Long.hashCode(composer6.compositeKeyHash);
                     ComposeInsets currentCompositionLocalMap4 = composer6.currentCompositionLocalMap();
                     Modifier2 resolveModifierWithKey4 = ComposedView.resolveModifierWithKey(composer6, ColorScheme3.Companion);
@@ -614,7 +614,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                         composer18.endGroup(false);
                     }
                     Modifier2 paddedModifier2 = ButtonColors.paddingTopBottom(Dimensions.paddingVertical(ColorScheme3.Companion, 1.0f), 0.0f, 8.0f, 1);
-                    PaddingValues contentPadding5 = ArrangementLayouts.contentPadding(Arrangements.spaceAroundArranger, ColorTokens2.innerPadding, composer18, 48);
+                    PaddingValues contentPadding5 = LayoutPolicyFactories.columnMeasurePolicy(Arrangements.spaceAroundArranger, ColorTokens2.innerPadding, composer18, 48);
                     int compositeKeyHash7 = Long.hashCode(composer18.compositeKeyHash);
                     ComposeInsets currentCompositionLocalMap7 = composer18.currentCompositionLocalMap();
                     Modifier2 resolveModifierWithKey7 = ComposedView.resolveModifierWithKey(composer18, paddedModifier2);
@@ -646,7 +646,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 if (!composer19.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    PaddingValues contentPadding3 = ArrangementLayouts.contentPadding(Arrangements.spaceAroundArranger, ColorTokens2.contentPadding, composer19, 0);
+                    PaddingValues contentPadding3 = LayoutPolicyFactories.columnMeasurePolicy(Arrangements.spaceAroundArranger, ColorTokens2.contentPadding, composer19, 0);
                     int compositeKeyHash8 = Long.hashCode(composer19.compositeKeyHash);
                     ComposeInsets currentCompositionLocalMap8 = composer19.currentCompositionLocalMap();
                     Modifier2 resolveModifierWithKey8 = ComposedView.resolveModifierWithKey(composer19, ColorScheme3.Companion);

@@ -409,15 +409,15 @@ public final class ComposeContentLambda4 implements do2 {
             so5.Q(su0.g, composer, integer);
             so5.M(composer, su0.h);
             so5.Q(su0.d, composer, materializedModifier);
-            ImportScreenKt.ImportOption(fo1.Z(), cp5.G(R.string.ie_import_ics_title, composer), cp5.G(R.string.ie_import_ics_body, composer), onImportIcs, composer, 0);
+            ImportScreenKt.InfoCard(fo1.Z(), cp5.G(R.string.ie_import_ics_title, composer), cp5.G(R.string.ie_import_ics_body, composer), onImportIcs, composer, 0);
             // The same divider call is repeated between each pair of options, so three options get
             // two dividers.
             m44 dividerModifier = ft3.U(layoutDefaults, 70.0f, 0.0f, 16.0f, 0.0f, 10);
             wk6 colorKey = dp0.a;
             jd.c(dividerModifier, 0.0f, wo0.c(0.45f, ((bp0) composer.k(colorKey)).B), composer, 6, 2);
-            ImportScreenKt.ImportOption(co5.B(), cp5.G(R.string.ie_import_wakeup_title, composer), cp5.G(R.string.ie_import_wakeup_body, composer), onImportWakeup, composer, 0);
+            ImportScreenKt.InfoCard(co5.B(), cp5.G(R.string.ie_import_wakeup_title, composer), cp5.G(R.string.ie_import_wakeup_body, composer), onImportWakeup, composer, 0);
             jd.c(ft3.U(layoutDefaults, 70.0f, 0.0f, 16.0f, 0.0f, 10), 0.0f, wo0.c(0.45f, ((bp0) composer.k(colorKey)).B), composer, 6, 2);
-            ImportScreenKt.ImportOption(uv0.r(), cp5.G(R.string.ie_import_aischedule_title, composer), cp5.G(R.string.ie_import_aischedule_body, composer), onImportAiSchedule, composer, 0);
+            ImportScreenKt.InfoCard(uv0.r(), cp5.G(R.string.ie_import_aischedule_title, composer), cp5.G(R.string.ie_import_aischedule_body, composer), onImportAiSchedule, composer, 0);
             composer.q(true);
         } else {
             composer.X();

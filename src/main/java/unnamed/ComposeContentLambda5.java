@@ -272,7 +272,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The flags come first and the date last, unlike the sibling row calls.
-                ScheduleOverrideKt.dateItem(LazyFactory.updateChangedFlags(1), valueProvider47, valueFunction9, composer13, localDate);
+                ScheduleOverrideKt.showDatePicker(LazyFactory.updateChangedFlags(1), (nn2) valueProvider47, (pn2) valueFunction9, (ep2) composer13, localDate);
                 return unit;
             case 13:
                 RequestGate requestGate = (RequestGate) this.first;

@@ -594,7 +594,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 Context applicationContext = ((Context) this.scope).getApplicationContext();
                 applicationContext.getClass();
                 // The steps are built from the application context, not the passed one.
-                stepsState.setValue(DateRangeUtils.buildNoticeGuideSteps(applicationContext, channelSpec, new ListenerLambda(pluginListState, 8)));
+                stepsState.setValue(ComposeUtilsKt.loadEntries(applicationContext, channelSpec, new ListenerLambda(pluginListState, 8)));
                 return unit;
             }
             case 19: {

@@ -335,7 +335,7 @@ public final class Dispatcher2 implements ValueFunction {
                                 ImagePainter imagePainter = (ImagePainter) availability;
                                 PathHolder pathHolder = imagePainter.path;
                                 if (z) {
-                                    result = delegatingSizeProvider.drawWith(new DispatchingFunction(9, imagePainter, solidFill));
+                                    result = delegatingSizeProvider.createDispatcher(new DispatchingFunction(9, imagePainter, solidFill));
                                 } else {
                                     int bitmapConfig;
                                     ColorFilterHolder colorFilterHolder;
@@ -511,7 +511,7 @@ public final class Dispatcher2 implements ValueFunction {
                                     // painter through addRef.
                                     bitmapWrapper.bitmap.prepareToDraw();
                                     addRef.value = bitmapWrapper;
-                                    result = delegatingSizeProvider.drawWith(new RoundRectPainter(c2, addRef, packInts, colorFilterHolder));
+                                    result = delegatingSizeProvider.createDispatcher(new RoundRectPainter(c2, addRef, packInts, colorFilterHolder));
                                 }
                             } else if (availability instanceof ShaderPainter) {
                                 SolidFill solidFill2 = borderSpec.brush;
@@ -521,7 +521,7 @@ public final class Dispatcher2 implements ValueFunction {
                                 if (ScheduleUiKt.isSimple(shader2)) {
                                     long j5 = shader2.topLeftRadius;
                                     StrokeStyle strokeStyle = new StrokeStyle(min, 0.0f, 0, 0, null, 30);
-                                    result = delegatingSizeProvider.drawWith(new RingPainter(z, solidFill2, j5, f4, min, topLeft, borderSize, strokeStyle));
+                                    result = delegatingSizeProvider.createDispatcher(new RingPainter(z, solidFill2, j5, f4, min, topLeft, borderSize, strokeStyle));
                                 } else {
                                     if (borderSpec.borderCache == null) {
                                         borderSpec.borderCache = new PathCache();
@@ -549,7 +549,7 @@ public final class Dispatcher2 implements ValueFunction {
                                         PathHolder.addRoundRect(innerPath, new Shader2(min, min, f17, f20, k0, k02, k04, k03));
                                         pathHolder3.op(pathHolder3, innerPath, 0);
                                     }
-                                    result = delegatingSizeProvider.drawWith(new DispatchingFunction(8, pathHolder3, solidFill2));
+                                    result = delegatingSizeProvider.createDispatcher(new DispatchingFunction(8, pathHolder3, solidFill2));
                                 }
                             } else if (availability instanceof ShapePainter) {
                                 SolidFill solidFill3 = borderSpec.brush;
@@ -558,14 +558,14 @@ public final class Dispatcher2 implements ValueFunction {
                                 long j6 = z ? 0L : topLeft;
                                 long value = z ? delegatingSizeProvider.size.getValue() : borderSize;
                                 PaintStyle paintStyle = z ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, null, 30);
-                                result = delegatingSizeProvider.drawWith(new LayerPainter(solidFill3, j6, value, paintStyle));
+                                result = delegatingSizeProvider.createDispatcher(new LayerPainter(solidFill3, j6, value, paintStyle));
                             } else {
                                 // Any other outline type is treated as impossible.
                                 Unreachable.fail();
                                 result = null;
                             }
                         } else {
-                            result = delegatingSizeProvider.drawWith(new RunnablePainter(4));
+                            result = delegatingSizeProvider.createDispatcher(new RunnablePainter(4));
                         }
                         return result;
                     }

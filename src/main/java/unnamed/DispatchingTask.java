@@ -241,10 +241,10 @@ public final class DispatchingTask implements nn2, Callback {
                 onNoteEdit.invoke((String) showCalendar.getValue(), selectedDate);
                 return Unit.INSTANCE;
             case 12:
-                ActionRunner2 actionRunner2 = (ActionRunner2) this.selector;
+                ValueProvider4 actionRunner2 = (ValueProvider4) this.selector;
                 String action = (String) this.first;
                 ControllerHandle controllerHandle = (ControllerHandle) this.second;
-                actionRunner2.prepare();
+                actionRunner2.invoke();
                 // Releases only for the "PrimaryEditable" action with a non-null handle, which
                 // must then be a TimerLifecycleObserver. The case returns true in every path.
                 if (action.equals("PrimaryEditable") && controllerHandle != null) {

@@ -445,7 +445,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         // dirty >> 3 & 0xe passes the slot of n, the picker's first parameter.
-                        ColorPickerDefaults.colorPickerDialog(n, onPickerDismiss, (Callback2) rememberedValue3, composer, dirty >> 3 & 0xe);
+                        ColorPickerDefaults.ColorPicker(n, (ValueProvider4) onPickerDismiss, (Callback2) rememberedValue3, composer, dirty >> 3 & 0xe);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-380867954);

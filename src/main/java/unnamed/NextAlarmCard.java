@@ -139,7 +139,7 @@ public final class NextAlarmCard implements ContentFunction {
                 LocalDate localDate = date;
                 String dateText = CalendarStore.v(localDate, today, composer);
                 // The result has the form "<date text> · <alarm label>".
-                dateText = HashUtil.p(dateText, " · ", AlarmSupport.alarmLabel(alarm, this.context));
+                dateText = HashUtil.p(dateText, " · ", ResIdMapperCommon.alarmLabel(alarm, this.context));
                 ButtonComposable.b(dateText, null, color, 0, null, null, 0, null, 0, 0, false, 2, 0, null, ((Typography) composer.k(typographyLocal)).j, composer, 0, 24576, 114682);
                 int more = this.moreCount;
                 // A moreCount of zero or less adds no line. The count is passed both as the plural

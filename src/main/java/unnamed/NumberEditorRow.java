@@ -88,7 +88,7 @@ public final class NumberEditorRow implements ContentFunction {
                 // disappears.
                 composer.startReplaceGroup(-102108290);
                 SettingsFooter.invoke(vectorGraphic, composer, 0);
-                AppHelpers.ComposteeInternal(composer, ComposableDefaults.padding(emptyModifier, 14.0F));
+                AppHelpers.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 14.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-102002580);
@@ -251,7 +251,7 @@ public final class NumberEditorRow implements ContentFunction {
             }
             SettingsFooter.toggleCard(
                     vectorGraphic2, string, canDecrease, (ActionCallback) rememberedValue2, composer, 0);
-            AppHelpers.ComposteeInternal(composer, ComposableDefaults.padding(emptyModifier, 8.0F));
+            AppHelpers.ContainerBox(composer, ComposableDefaults.padding(emptyModifier, 8.0F));
             VectorGraphic vectorGraphic3 = ColorFactory.defaultIcon();
             String string2 = VectorDefaults.getString(R.string.settings_value_increase, composer);
             int maxValue = this.maxValue;

@@ -520,7 +520,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 ep2 composer = (ep2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    VectorGraphic pluginsIcon = TimetableUtilsKt.pluginsIcon();
+                    VectorGraphic pluginsIcon = LazyFactory.getPluginsIcon();
                     String pluginsTitle = StringResolver.resolve(R.string.settings_dest_plugins, composer);
                     String pluginsSubtitle = StringResolver.resolve(R.string.settings_row_plugins_subtitle, composer);
                     boolean pluginsKeysChanged = composer.e(section.ordinal()) | composer.g(primaryState) | composer.g(counter) | composer.g(selectionState);

@@ -779,7 +779,7 @@ public final class ScreenContentLambda4 implements do2 {
                             // A single slot prints as one number, and a range prints as start-end.
                             // For example, slots 3 and 5 give "3-5", while 4 and 4 give "4".
                             String body = cp5.H(R.string.schedule_swap_confirm_body,
-                                    new Object[]{course.title, DateUtils.formatDate(date),
+                                    new Object[]{course.title, ScheduleOverrideKt.formatMonthDay(date),
                                     startSlot == endSlot ? String.valueOf(startSlot) : w91.n(startSlot, "-", endSlot)},
                                     composer);
                             String slotTime = LocationFormatter.format(context, meta, startSlot, endSlot);
@@ -793,7 +793,7 @@ public final class ScreenContentLambda4 implements do2 {
                             } else {
                                 composer.d0(-877837393);
                                 slotBody = cp5.H(R.string.schedule_swap_confirm_body_slot,
-                                        new Object[]{course.title, DateUtils.formatDate(date), slotTime}, composer);
+                                        new Object[]{course.title, ScheduleOverrideKt.formatMonthDay(date), slotTime}, composer);
                                 composer.q(false);
                             }
                             String message = slotBody == null ? body : slotBody;

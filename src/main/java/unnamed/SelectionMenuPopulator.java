@@ -33,7 +33,7 @@ public final class SelectionMenuPopulator {
      * cleared and rebuilt from scratch.
      */
     public final boolean populateMenu(Menu menu) {
-        TextContextMenuData data = (TextContextMenuData) selectionProvider.get();
+        TextContextMenuData data = (TextContextMenuData) selectionProvider.invoke();
         if (ScheduleUi.equalsNullSafe(data, null)) return false;
         menu.clear();
 

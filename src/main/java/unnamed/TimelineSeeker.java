@@ -19,7 +19,7 @@ public final class TimelineSeeker {
     }
 
     public final AnnotatedText getCurrentTitle() {
-        Translator translator = (Translator) sourceProvider.get();
+        Translator translator = (Translator) sourceProvider.invoke();
         if (translator == null) {
             return new AnnotatedText("");
         }
@@ -69,7 +69,7 @@ public final class TimelineSeeker {
 
     public final Coordinates getCurrentTrack() {
         Coordinates mediaController;
-        mediaController = (Coordinates) this.trackProvider.get();
+        mediaController = (Coordinates) this.trackProvider.invoke();
         if (mediaController != null) {
             if (mediaController.isAttached()) {
                 return mediaController;
@@ -88,7 +88,7 @@ public final class TimelineSeeker {
         TextHandle startHandle = textSelection.start;
         long timeBase = this.timeBase;
         if ((!playingPar || startHandle.ownerId == timeBase) && (playingPar || endHandle.ownerId == timeBase) && getCurrentTrack() != null) {
-            Translator translator = (Translator) this.sourceProvider.get();
+            Translator translator = (Translator) this.sourceProvider.invoke();
             if (translator != null) {
                 return AppHelpers.resolveOffset(translator, ComposeHelpers.clamp(playingPar ? startHandle.offset : endHandle.offset, 0, findIndexFor(translator)), playingPar, textSelection.crossed);
             }
