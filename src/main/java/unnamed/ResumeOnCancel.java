@@ -14,12 +14,12 @@ public final class ResumeOnCancel extends JobAwareNode {
     }
 
     @Override
-    public final boolean isDispatchable() {
+    public final boolean handlesCancellation() {
         return false;
     }
 
     @Override
-    public final void handleCancel(Throwable cause) {
+    public final void handle(Throwable cause) {
         ChildHandleNode parent = this.parent;
         ChildHandleNode nextChild = CompletableDeferred.nextChild(parent);
         if (nextChild != null && this.owner.tryWaitForChild(this.waiter, nextChild, this.token)) {
