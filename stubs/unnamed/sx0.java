@@ -45,6 +45,11 @@ public final class sx0 {
         return CoroutineScopeKt.coroutineScope(Continuation.block(block), (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** createViewModel(modelClass): a new instance by the class's no-argument constructor, as lifecycle's NewInstanceFactory makes it. */
+    public static rh7 i(Class modelClass) {
+        return (rh7) new androidx.lifecycle.ViewModelProvider.NewInstanceFactory().create(modelClass);
+    }
+
     /** Intrinsics.areEqual(a, b). */
     public static boolean C(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -34,7 +34,7 @@ public final class ActionFunction implements ValueFunction {
                 // Only when flag is set is the chosen block's text rebuilt in textByBlockId and
                 // its id stored as lastFocusedId.
                 if (z) {
-                    BlockEntry blockEntry = (BlockEntry) CollectionUtils.t0(markdownEditor.blocks);
+                    MarkdownBlock blockEntry = (MarkdownBlock) CollectionUtils.t0(markdownEditor.blocks);
                     markdownEditor.textByBlockId.put(blockEntry.id, CoroutineLaunchers.a0(0, blockEntry.text, 6));
                     markdownEditor.lastFocusedId.setValue(blockEntry.id);
                 }

@@ -20,7 +20,7 @@ public final class Inner implements ResponseCallback {
 
     // Reads the whole body as text and resumes with it, or with a failure.
     @Override
-    public void onResponse(RealCall realCall, WidgetConfig response) {
+    public void onResponse(RealCall realCall, DavRequestResponse response) {
         ResultContinuation continuation = this.callback;
         Exception failure;
         try {

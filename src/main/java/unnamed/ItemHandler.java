@@ -25,16 +25,16 @@ public final class ItemHandler implements ActionCallback {
         Callback2 callback2 = this.callback;
         switch (i) {
             case 0:
-                // Kinds 0 and 1 need a DetailsTargetRecord, or the cast throws. Kind 0 passes the
+                // Kinds 0 and 1 need a RepoDetail, or the cast throws. Kind 0 passes the
                 // repo key and kind 1 the whole repo.
-                callback2.apply2(((DetailsTargetRecord) detailsTarget).repo.key);
+                callback2.apply2(((RepoDetail) detailsTarget).repo.key);
                 break;
             case 1:
-                callback2.apply2(((DetailsTargetRecord) detailsTarget).repo);
+                callback2.apply2(((RepoDetail) detailsTarget).repo);
                 break;
             default:
-                // Other kinds need a DetailsTargetExtension and pass its plugin id.
-                callback2.apply2(((DetailsTargetExtension) detailsTarget).record.getPluginId());
+                // Other kinds need a PluginHome and pass its plugin id.
+                callback2.apply2(((PluginHome) detailsTarget).plugin.getPluginId());
                 break;
         }
         return unit3;

@@ -367,7 +367,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                 // Strip the inline markdown markers (except links) from the focused block and make it plain text
                 MarkdownEditor editor3 = (MarkdownEditor) this.receiver;
                 ComposableList composableList = editor3.blocks;
-                Block focusedBlock = editor3.getFocusedBlock();
+                MarkdownBlock focusedBlock = editor3.getFocusedBlock();
                 BlockType blockType = focusedBlock.type;
                 long j4 = focusedBlock.id;
                 String str = focusedBlock.text;
@@ -432,13 +432,13 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                         i11 = -1;
                         break;
                     }
-                    if (((Block) it4.next()).id == j4) {
+                    if (((MarkdownBlock) it4.next()).id == j4) {
                         break;
                     }
                     i11++;
                 }
                 BlockType blockType2 = BlockType.Plain;
-                copyList.set(i11, Block.copy$default(focusedBlock, blockType2, sb2, false, 0, 0, 0, 97));
+                copyList.set(i11, MarkdownBlock.copy$default(focusedBlock, blockType2, sb2, false, 0, 0, 0, 97));
                 // The cursor goes to the end of the stripped text.
                 MarkdownEditor.commitBlocks(editor3, copyList, j4, sb2.length(), 8);
                 return Unit3.INSTANCE;

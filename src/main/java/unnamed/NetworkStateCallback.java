@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 /**
  * One callback serving two owners, chosen by constructor. Kind 0 forwards events to a
  * SuspendLambda; kind 1 updates a NetworkStateTracker's state.
@@ -32,7 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 network.getClass();
                 networkCapabilities.getClass();
                 ToastMessenger.get().getClass();
-                ((SuspendLambda) this.owner).send(AvailableSignal.INSTANCE);
+                ((SuspendLambda) this.owner).send(ConstraintsState.ConstraintsMet.INSTANCE);
                 break;
             default:
                 network.getClass();
@@ -54,7 +56,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 0:
                 network.getClass();
                 ToastMessenger.get().getClass();
-                ((SuspendLambda) this.owner).send(new ToastAction(7));
+                ((SuspendLambda) this.owner).send(new ConstraintsState.ConstraintsNotMet(7));
                 break;
             default:
                 network.getClass();

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class SpecPresets {
     /**
-     * Three shared providers that differ only in the preset number passed to PresetFactory.
+     * Three shared providers that differ only in the preset number passed to LazyInit.
      */
-    public static final LazyValue smallSpec = new LazyValue(new PresetFactory(4));
-    public static final LazyValue mediumSpec = new LazyValue(new PresetFactory(5));
-    public static final LazyValue largeSpec = new LazyValue(new PresetFactory(6));
+    public static final LazyValue smallSpec = new LazyValue(new LazyInit(4));
+    public static final LazyValue mediumSpec = new LazyValue(new LazyInit(5));
+    public static final LazyValue largeSpec = new LazyValue(new LazyInit(6));
 }

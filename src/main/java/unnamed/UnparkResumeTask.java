@@ -4,9 +4,9 @@ import java.util.concurrent.locks.LockSupport;
 
 public final class UnparkResumeTask extends CoroutineTask {
     public final Thread waitingThread;
-    public final EventLoopBase waiter;
+    public final EventLoop waiter;
 
-    public UnparkResumeTask(CoroutineContinuation coroutineContinuation, Thread thread, EventLoopBase eventLoop) {
+    public UnparkResumeTask(CoroutineContinuation coroutineContinuation, Thread thread, EventLoop eventLoop) {
         super(coroutineContinuation, true);
         this.waitingThread = thread;
         this.waiter = eventLoop;

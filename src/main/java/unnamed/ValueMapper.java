@@ -90,7 +90,7 @@ public final class ValueMapper implements ValueFunction {
                 case 13:
                     // A null argument is not an instance of ParagraphStyleConfig, so it yields
                     // true.
-                    return Boolean.valueOf(!(((StyleSource) obj) instanceof ParagraphStyleConfig));
+                    return Boolean.valueOf(!(((TextAnnotation) obj) instanceof ParagraphStyleConfig));
                 case 14: {
                     FlagState flagState = (FlagState) obj;
                     flagState.flagC = true;

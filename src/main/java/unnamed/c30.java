@@ -8,7 +8,7 @@ public final class c30 implements b30 {
     public static final c30 a = new c30();
 
     @Override
-    public final m44 a(m44 modifier, z8 settings) {
+    public final m44 a(m44 modifier, LongReducer settings) {
         return modifier.d(new u20(settings, false));
     }
 

@@ -9,11 +9,11 @@ public final class nq1 implements vh7 {
     }
 
     @Override
-    public final rh7 c(jl0 type, f64 context) {
+    public final rh7 c(ClassReference type, androidx.lifecycle.viewmodel.CreationExtras context) {
         // Only variant 0 reads the type; any other value returns a new jq5.
         switch (this.a) {
             case 0:
-                return sx0.i(type.a);
+                return sx0.i(type.jClass);
             default:
                 return new jq5();
         }
