@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BlockingEventLoop: the event loop ThreadEventLoop makes for a thread on first use.
-// Blocks dispatched to it go to kotlinx's own BlockingEventLoop for that thread (which queues them and unparks the thread).
+// Blocks dispatched to it go to a kotlinx BlockingEventLoop for that thread (which queues them in its own queue and
+// unparks the thread); this loop's processNextTask drains only its own taskQueue, and shutdown shuts that kotlinx loop.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

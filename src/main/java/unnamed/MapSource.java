@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConfigMapProvider.toMap builds its Map from; no file calls a member of it. */
+public interface MapSource {
+}

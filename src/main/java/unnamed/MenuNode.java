@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu node ExpandableMenuState holds; no file reads a member of it. */
+public interface MenuNode {
+}

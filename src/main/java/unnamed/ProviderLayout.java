@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout DataProvider2.getLayout returns; no file reads a member of it. */
+public interface ProviderLayout {
+}

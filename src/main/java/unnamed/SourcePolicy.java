@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy DataSource.getPolicy returns; no file reads a member of it. */
+public interface SourcePolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item DispatchItemAction hands on: its value goes to the action's onItem. */
+public abstract class TimetableEntry {
+    public Object value;
+}
