@@ -115,7 +115,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 ArrayList items = (ArrayList) this.first;
                 String selected = (String) this.second;
                 ValueFunction onItem = (ValueFunction) this.third;
-                ValueSupplier onAction = (ValueSupplier) this.fourth;
+                ValueProvider4 onAction = (ValueProvider4) this.fourth;
                 ComposerRunner scope = (ComposerRunner) input;
                 // The empty and market groups use different keys, so switching between them gives
                 // them separate identities in the composition.

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Forwards each camera that becomes available to listener as a CameraId.
  */
 public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
-    public final ResultChannel listener;
+    public final SendChannel listener;
 
-    public CameraAvailabilityCallback(ResultChannel listener) {
+    public CameraAvailabilityCallback(SendChannel listener) {
         super();
         this.listener = listener;
     }
@@ -19,6 +22,6 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
         cameraId.getClass();
         CameraId.validate(cameraId);
         CameraId id = new CameraId(cameraId);
-        ColorUtils.dispatch(this.listener, id);
+        ChannelsKt.trySendBlocking(this.listener, id);
     }
 }

@@ -6,9 +6,9 @@ public abstract class CanvasUtils {
     public static final Canvas EMPTY_CANVAS = new Canvas();
 
     /**
-     * The draw scope must be a CanvasHolder, or the cast throws ClassCastException.
+     * The draw scope must be an AndroidCanvasDrawer, or the cast throws ClassCastException.
      */
     public static final Canvas getCanvas(DrawScope drawScope) {
-        return ((CanvasHolder) drawScope).canvas;
+        return ((AndroidCanvasDrawer) drawScope).canvas;
     }
 }

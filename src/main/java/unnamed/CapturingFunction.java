@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * One ValueFunction whose behaviour is chosen by label. Each label expects its own types in
  * firstCapture, secondCapture and the argument, so a label and its captures must always be paired
@@ -421,11 +423,11 @@ public final class CapturingFunction implements ValueFunction {
                     return unit;
                 case 19:
                     Job job = (Job) obj4;
-                    ResultChannel resultChannel = (ResultChannel) obj3;
+                    CompletableDeferred deferred = (CompletableDeferred) obj3;
                     ScheduleReason scheduleReason = (ScheduleReason) obj;
-                    // The job is cancelled before the channel completes with the reason.
+                    // The job is cancelled before the deferred completes with the reason.
                     job.cancel(null);
-                    resultChannel.complete(scheduleReason);
+                    deferred.complete(scheduleReason);
                     return unit;
                 case 20:
                     Context context = (Context) obj4;

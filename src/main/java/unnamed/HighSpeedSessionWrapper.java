@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.camera2.CameraConstrainedHighSpeedCaptureSession;
 import android.os.Handler;
 
+import kotlin.reflect.KClass;
+
 /**
  * Exposes the constrained high-speed session through unwrapAs, in addition to what the base
  * wrapper exposes.
@@ -21,8 +23,8 @@ public final class HighSpeedSessionWrapper extends CaptureSessionWrapper {
     }
 
     @Override
-    public final Object unwrapAs(TypeKey object) {
-        Object object2 = TypeKeys.of(CameraConstrainedHighSpeedCaptureSession.class);
+    public final Object unwrapAs(KClass object) {
+        Object object2 = Reflection.of(CameraConstrainedHighSpeedCaptureSession.class);
         // Only the high-speed session key returns this session. Every other key defers to super.
         if (object.equals(object2)) {
             object2 = this.session;

@@ -34,7 +34,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
       case 0:
          // Swiping only makes sense with more than one session
          if(((List)first).size() > 1) {
-            GestureScope scope = (GestureScope)target;
+            PointerInputNode scope = (PointerInputNode)target;
             // The threshold is 56 dp converted to pixels. For example, density 2.75 gives 154 px.
             float threshold = scope.density() * 56.0F;
             DragState dragState = new DragState();

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * One class holds three composable bodies. The constructor that was used fixes variant: 0 is an
- * action button, 1 is a schedule entry, and 2 is a widget button. Each variant reads the shared
+ * action button, 1 re-runs the update settings section, and 2 is a widget button. Each variant reads the shared
  * slots as different types.
  */
 public final class ScheduleScreenLambda implements ContentFunction {
@@ -81,7 +81,7 @@ public final class ScheduleScreenLambda implements ContentFunction {
                 int flags = LazyFactory.updateChangedFlags(1);
                 // In this variant subject holds the Integer index, and the slots follow the
                 // variant 1 constructor.
-                ScheduleUtils.renderEntry(this.firstFlag, this.secondFlag, (Integer) this.subject, (ScheduleEntry) this.first, (ValueFunction) this.second, (ValueFunction) this.third, (ValueFunction) this.fourth, (ContentFunction) this.delegate, (ValueProvider4) this.fifth, (ValueProvider4) this.sixth, (Composer) p1, flags);
+                ScheduleUtils.UpdateSettingsSection(this.firstFlag, this.secondFlag, (Integer) this.subject, (UpdateState) this.first, (pn2) this.second, (pn2) this.third, (pn2) this.fourth, (do2) this.delegate, (nn2) this.fifth, (nn2) this.sixth, (ep2) p1, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -136,7 +136,7 @@ public final class ScheduleScreenLambda implements ContentFunction {
      * Variant 1. second, third and fourth hold the three actions, and fifth and sixth hold the two
      * providers.
      */
-    public ScheduleScreenLambda(boolean firstFlag, boolean secondFlag, Integer index, ScheduleEntry entry, ValueFunction firstAction, ValueFunction secondAction, ValueFunction thirdAction, ContentFunction content, ValueProvider4 firstProvider, ValueProvider4 secondProvider, int flags) {
+    public ScheduleScreenLambda(boolean firstFlag, boolean secondFlag, Integer index, UpdateState entry, ValueFunction firstAction, ValueFunction secondAction, ValueFunction thirdAction, ContentFunction content, ValueProvider4 firstProvider, ValueProvider4 secondProvider, int flags) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -1314,7 +1314,7 @@ public abstract class ScheduleUtils {
         }
         xc5 xc = composer.u();
         if (xc != null) {
-            xc.d = new UpdateSettingsSectionLambda(z, z2, num, updateState, pn, v, v2, e, function1, openWebsite, i);
+            xc.d = new ScheduleScreenLambda(z, z2, num, updateState, pn, v, v2, e, function1, openWebsite, i);
         }
     }
 

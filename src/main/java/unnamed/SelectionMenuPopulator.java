@@ -9,18 +9,18 @@ import android.view.View;
 import java.util.List;
 
 /**
- * Populates a Menu from the {@link TextContextMenuData} supplied by a {@link ValueSupplier}.
+ * Populates a Menu from the {@link TextContextMenuData} supplied by a {@link ValueProvider4}.
  */
 public final class SelectionMenuPopulator {
 
-    public final ValueSupplier menuProvider;
-    public final ValueSupplier selectionProvider;
+    public final ValueProvider4 menuProvider;
+    public final ValueProvider4 selectionProvider;
     public final SelectionCallback callback;
     public final View view;
 
     public SelectionMenuPopulator(SelectionCallback callback,
-                                  ValueSupplier selectionProvider,
-                                  ValueSupplier menuProvider,
+                                  ValueProvider4 selectionProvider,
+                                  ValueProvider4 menuProvider,
                                   View view) {
         this.callback = callback;
         this.selectionProvider = selectionProvider;

@@ -27,21 +27,21 @@ public final class SuspendAction extends SuspendLambda3 implements ComposableFun
                 return unit;
             }
             case 1: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 long point = ((FloatBits2) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 new SuspendAction(3, continuation, 1).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation continuation = (Continuation) obj3;
                 new SuspendAction(3, continuation, 2).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                GestureScope gestureScope = (GestureScope) obj;
+                androidx.compose.foundation.gestures.PressGestureScope gestureScope = (androidx.compose.foundation.gestures.PressGestureScope) obj;
                 long point = ((FloatBits2) obj2).packed;
                 Continuation continuation = (Continuation) obj3;
                 new SuspendAction(3, continuation, 3).invokeSuspend(unit);

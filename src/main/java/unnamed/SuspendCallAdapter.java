@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SuspendCallAdapter implements EmitTarget {
-   public final MutableSampleState target;
+import kotlinx.coroutines.channels.SendChannel;
 
-   public SuspendCallAdapter(ResultChannel target) {
+public final class SuspendCallAdapter implements EmitTarget {
+   public final SendChannel target;
+
+   public SuspendCallAdapter(SendChannel target) {
       this.target = target;
    }
 
@@ -11,7 +13,7 @@ public final class SuspendCallAdapter implements EmitTarget {
    public final Object invoke(Object value, Continuation continuation) {
       // The suspend marker is passed through so the caller suspends. Any other result becomes
       // Unit.
-      Object result = this.target.send(continuation, value);
+      Object result = this.target.send(value, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }
