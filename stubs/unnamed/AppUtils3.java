@@ -1,7 +1,7 @@
 // Stand-in for R8's merged holder AppUtils3 (Compose internals): createFontScaleInfo is Compose's Density(context), a
 // DensityWithConverter from the context's display density and font scale, sp converted through the real
 // androidx FontScaleConverterFactory table for that scale (linear where there is none).
-// Also Modifier.drawBehind (onPointerHover) and the absolute alignments Left and Right (rangeEndMin, rangeEndMax).
+// Also Modifier.drawBehind (onPointerHover), the absolute alignments Left and Right (rangeEndMin, rangeEndMax) and kotlinx's Channel(..) (createBufferedChannel).
 package unnamed;
 
 import android.content.Context;
@@ -52,6 +52,14 @@ public final class AppUtils3 {
         public String toString() {
             return "FontScaleConverter(fontScale=" + fontScale + ")";
         }
+    }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask (bit 1: SUSPEND, bit 2: none). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.channels.Channel createBufferedChannel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement);
     }
 
     /** Modifier.drawBehind(onDraw) (DrawModifiers'): the menu's drawable is drawn behind its box. */

@@ -139,4 +139,12 @@ public final class BackupIcons {
     public static androidx.compose.animation.core.TweenSpec spacerOf(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }
+
+    /** The app's confirm dialog: DialogComposables.confirmDialog. */
+    public static void showConfirmDialog(String title, String message, String confirmText, String dismissText, Object onConfirm,
+            Object onDismiss, Modifier2 modifier, Object icon, DialogTone tone, boolean flag, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        DialogComposables.confirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, modifier, icon, tone, flag,
+                content, composer, changed, changed1, defaults);
+    }
 }

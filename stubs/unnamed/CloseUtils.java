@@ -38,6 +38,15 @@ public final class CloseUtils extends ScrollModifiers {
         return rememberScrollState(composer);
     }
 
+    /** rememberScrollState() and Modifier.verticalScroll(state, ...) under two more merged names (the school portal's form scrolls so). */
+    public static ScrollState currentInsets(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static UiModifier withInsets(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
+        return verticalScroll(modifier, state, flag, mask);
+    }
+
     public static UiModifier scrollable(Modifier2 modifier, ScrollState state, boolean flag, int mask) {
         return verticalScroll(modifier, state, flag, mask);
     }

@@ -22,6 +22,10 @@ public class ColorFactory {
         return Color2.fromArgb(argb);
     }
 
+    public static long toColorLong(long argb) {
+        return argb(argb);
+    }
+
     public static long colorFromArgb(int argb) {
         return Color2.fromArgb(argb);
     }
@@ -426,5 +430,16 @@ public class ColorFactory {
     /** Modifier.layout(measure): the measure block (scope, measurable, constraints) recorded on the chain, as DrawModifiers records a draw block. */
     public static UiModifier r0(Modifier2 modifier, Object measure) {
         return ModifierProperty.with(modifier, "layout", measure);
+    }
+
+    /**
+     * A button given its colours (onClick, modifier, enabled, shape, containerColor, contentColor, border, flag, content): a Button node
+     * whose children are its row content, with its colours on the node; what flag sets is not shown by its caller (ReminderItem).
+     */
+    public static void renderReminderItem(Object onClick, Modifier2 modifier, boolean enabled, Object shape, long containerColor,
+            long contentColor, Object border, boolean flag, Object content, Composer composer, int changed, int mask) {
+        UiNode node = UiElements.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
+        node.values.put("containerColor", new Color2(containerColor));
+        node.values.put("contentColor", new Color2(contentColor));
     }
 }

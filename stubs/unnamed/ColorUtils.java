@@ -1,4 +1,4 @@
-// Stand-in for compose colour helpers (Color(Int), copy(alpha), compositeOver, luminance) and material elements (AlertDialog, Surface) under another holder name the decompiled code uses; ColorFactory's members stand here too.
+// Stand-in for compose colour helpers (Color(Int), copy(alpha), compositeOver, luminance) Modifier.onFocusChanged and material elements (AlertDialog, Surface) under another holder name the decompiled code uses; ColorFactory's members stand here too.
 package unnamed;
 
 public final class ColorUtils extends ColorFactory {
@@ -40,6 +40,11 @@ public final class ColorUtils extends ColorFactory {
     /** Color.toArgb under the name OverscrollController.kt uses for the glow colour it hands to EdgeEffects. */
     public static int unpackSize(long color) {
         return Color2.toArgb(color);
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged): the handler is kept on the modifier. */
+    public static UiModifier withFocusHandler(Modifier2 modifier, Object onFocusChanged) {
+        return ModifierProperty.with(modifier, "onFocusChanged", onFocusChanged);
     }
 
     /** ColorModel equality (the packed model values are equal), as ComposeUtil.kt compares a colour space's model with Rgb. */

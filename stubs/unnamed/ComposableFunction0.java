@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name ComposableFunction0 (implementors name its invoke invoke, invokeItem or renderItems:
+// Stand-in for kotlin.jvm.functions.Function4 under the name ComposableFunction0 (implementors name its invoke invoke, invokeItem, renderItems or saveConfig:
 // each forwards to the next in a ring).
 package unnamed;
 
@@ -13,6 +13,11 @@ public interface ComposableFunction0 extends kotlin.jvm.functions.Function4, Cor
     }
 
     default Object renderItems(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    /** invoke under the name the settings' save action calls it by (three texts and a number). */
+    default Object saveConfig(Object p1, Object p2, Object p3, int p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines launch (BuildersKt.launch with its defaults mask), runBlocking (runWith) and compose material helpers the decompiled code reaches through the holder CoroutineLaunchers
-// (among them Material3's PlainTooltipTokens and, under two names, AppUiUtils' SectionCard).
+// (among them Material3's PlainTooltipTokens, under two names AppUiUtils' SectionCard, and the settings' option picker row, choiceRow).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -69,6 +69,60 @@ public class CoroutineLaunchers {
         UiElements.close(composer);
     }
 
+    /** The same switch row under another merged name (the restart lambda TitledContentLambda 1 calls it). */
+    public static void titledRow(String title, String description, boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        switchRow(title, description, checked, onCheckedChange, composer, changed);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under another merged name (u67's): IconButtons does the work. */
+    public static void k(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /**
+     * A settings row picking one of options (label, selected, options, optionLabel: a composable (option) -> String, onSelect, and a
+     * last String that every caller leaves at its default, not read): a Dropdown node with the label as its text and the selected
+     * option's label (none while nothing is selected) as "selected"; a click opens it, adding one DropdownMenuItem per option, and an item closes it and hands its
+     * option to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void choiceRow(String label, Object selected, java.util.List options, Object optionLabel, Object onSelect, String unused,
+            Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> labelOf = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) optionLabel;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = StateUtils.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        lm4 expanded = (lm4) remembered;
+        UiNode row = UiElements.open(composer, "Dropdown", null);
+        row.text = label;
+        row.values.put("selected", selected == null ? null : labelOf.invoke(selected, composer, 0));
+        row.onClick = ModifierProperty.Clickable.asFunction((kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.startReplaceGroup((Boolean) expanded.getValue() ? 1 : 0);
+        if ((Boolean) expanded.getValue()) {
+            for (Object option : options) {
+                UiElements.leaf(composer, "DropdownMenuItem", null, labelOf.invoke(option, composer, 0), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    expanded.setValue(false);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        composer.endReplaceGroup();
+        UiElements.close(composer);
+    }
+
+    /** The same picker row under another merged name (ComposeLambdaTriple restarts it). */
+    public static void launchWithLabel(String label, Object selected, java.util.List options, Object optionLabel, Object onSelect, String unused,
+            Composer composer, int changed, int mask) {
+        choiceRow(label, selected, options, optionLabel, onSelect, unused, composer, changed, mask);
+    }
+
     /** Calls a (Boolean) -> Unit change handler. */
     @SuppressWarnings("unchecked")
     static void toggle(Object onChange, boolean value) {
@@ -114,6 +168,12 @@ public class CoroutineLaunchers {
         if ((mask & 32) == 0) sheet.values.put("containerColor", new Color2(containerColor));
         UiElements.content(content, NoticeScope.INSTANCE, composer);
         UiElements.close(composer);
+    }
+
+    /** ModalBottomSheet under the merged name launch (the memo share sheet): renderContent does the work. */
+    public static void launch(Object onDismissRequest, Modifier2 modifier, jf6 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, Object dragHandle, Object content, Composer composer, int changed, int mask) {
+        renderContent(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, dragHandle, content, composer, changed, mask);
     }
 
     /** kotlinx runBlocking(context, block): runs the suspend block on this thread to its result (InterruptedException rethrown unchecked). */

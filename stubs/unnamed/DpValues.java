@@ -31,6 +31,11 @@ public final class DpValues {
         return RoundedCornerShape.dp(size);
     }
 
+    /** RoundedCornerShape(size) with each corner whose mask bit is set at 0: CornerRadius.createCorners. */
+    public static RoundedCornerShape rounded(int mask, float size) {
+        return CornerRadius.createCorners(mask, size);
+    }
+
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShape.dp(size);
     }

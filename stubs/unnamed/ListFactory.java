@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections' list builders (listOf, arrayListOf, listOfNotNull, buildList pieces, the
 // index/count overflow throws) plus a link opener, under the name ListFactory the decompiled code uses; each
 // member calls the Kotlin standard-library function it stands for. Also Modifier.aspectRatio, Modifier.testTag and
-// Measurable.layoutId, which R8 put here too.
+// Measurable.layoutId, which R8 put here too, and the app's search bar (searchField).
 package unnamed;
 
 import android.content.Context;
@@ -201,6 +201,29 @@ public final class ListFactory {
     /** listOf(element): a one-element list, which may hold null. */
     public static List wrapNullable(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * The app's search bar (query, onQueryChange, placeholder, clear label, modifier, three slots left out, onClear, corner radius,
+     * height, border width, one more left out): a TextField node holding the query, its placeholder as a Text child while the query
+     * is empty, else a Clear button (content description: the clear label) that calls onClear.
+     */
+    public static void searchField(String query, Object onQueryChange, String placeholder, String clearLabel, Modifier2 modifier, Object slot1,
+            Object slot2, Object slot3, Object onClear, float cornerRadius, float height, float borderWidth, Object slot4, Composer composer,
+            int changed, int changed1, int changed2) {
+        UiNode field = UiElements.open(composer, "TextField", modifier);
+        field.text = query;
+        field.values.put("value", query);
+        field.values.put("onValueChange", onQueryChange);
+        boolean empty = query == null || query.isEmpty();
+        composer.startReplaceGroup(empty ? 0 : 1);
+        if (empty) {
+            TextBlock.emit(placeholder, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        } else {
+            UiElements.leaf(composer, "IconButton", null, null, onClear).values.put("contentDescription", clearLabel);
+        }
+        composer.endReplaceGroup();
+        UiElements.close(composer);
     }
 
     /** Modifier.testTag(tag). */

@@ -1,4 +1,4 @@
-// Stand-in for the theme's colour CompositionLocal (LocalColorScheme) and material3 lightColorScheme, under the name the decompiled code uses.
+// Stand-in for the theme's colour CompositionLocal (LocalColorScheme), a colour token's role in it, and material3 lightColorScheme, under the name the decompiled code uses.
 package unnamed;
 
 public final class LocalThemeColors {
@@ -43,5 +43,10 @@ public final class LocalThemeColors {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("no colour role " + name, e);
         }
+    }
+
+    /** The role a colour token names in the scheme the composition provides (ColorSchemeKt.getValue(token)). */
+    public static long resolve(String token, Composer composer) {
+        return resolve(ThemeAccess.colors(composer), token);
     }
 }

@@ -82,6 +82,14 @@ public class MathUtils {
         return ModifierProperty.padding(modifier, dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3));
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom) as the school list calls it: the start value is left out and mask bits 0 and 1
+     * leave start and top at 0 (the list pads its end by 40 beside the letter index and its bottom by 8).
+     */
+    public static PaddingValues2 paddingValues(float top, float end, float bottom, int mask) {
+        return new PaddingValues2(0f, (mask & 2) != 0 ? 0f : top, end, bottom);
+    }
+
     public static UiModifier padding(Modifier2 modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);
     }

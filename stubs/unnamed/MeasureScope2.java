@@ -31,4 +31,9 @@ public interface MeasureScope2 extends Density2 {
                 };
         return MeasureResult.of(layout(width, height, alignmentLines, null, block));
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under its obfuscated name. */
+    default MeasureResult J(int width, int height, Map alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -14,6 +14,12 @@ public class PaddingModifiers {
         return ModifierProperty.padding(modifier, all, all, all, all);
     }
 
+    /** padding(paddingValues), its sides taken left to right. */
+    public static UiModifier paddingValues(Modifier2 modifier, ListState padding) {
+        return ModifierProperty.padding(modifier, padding.calculateLeftPadding(LayoutDirection.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(LayoutDirection.Ltr), padding.calculateBottomPadding());
+    }
+
     /** padding(horizontal, vertical). */
     public static UiModifier padding(Modifier2 modifier, float horizontal, float vertical) {
         return ModifierProperty.padding(modifier, horizontal, vertical, horizontal, vertical);

@@ -14,6 +14,11 @@ public final class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn on a boxed Int (a state value read as Object). */
+    public static int coerceIn(Object value, int min, int max) {
+        return coerceIn(((Number) value).intValue(), min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
+// Stand-in for Compose effect/state helpers (LaunchedEffect, produceState, collectAsState, rememberCoroutineScope, currentCompositeKeyHash), CameraX Logger and kotlinx-serialization (throwMissingFieldException) helpers plus a few Material icons and a placeholder icon getter, the dialog d71.E, the course detail's icon row and subtitle line and an IntSize half swap, under the name ScheduleUiKt the decompiled code uses.
 package unnamed;
 
 import android.os.Build;
@@ -328,6 +328,29 @@ public final class ScheduleUiKt {
     /** A packed pair of ints (an IntSize) with its two 32-bit halves swapped. */
     public static long swapIntHalves(long packed) {
         return (packed << 32) | (packed >>> 32);
+    }
+
+    /**
+     * The course detail's row (icon, label, value, then an optional badge and an optional hint line; mask bits 3 and 4 leave
+     * those two out): a Row node holding the Icon and one Text node for each text given.
+     */
+    public static void renderIconRow(Object icon, String label, String value, String badge, String hint, Composer composer, int changed, int mask) {
+        UiElements.open(composer, "Row", null);
+        ContentHeader.emit(icon, null, null, Color2.UNSPECIFIED, composer, 8);
+        TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        TextBlock.emit(value, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        String[] extras = {(mask & 8) != 0 ? null : badge, (mask & 16) != 0 ? null : hint};
+        for (int i = 0; i < extras.length; i++) {
+            composer.startReplaceGroup(extras[i] == null ? 2 * i : 2 * i + 1);
+            if (extras[i] != null) TextBlock.emit(extras[i], null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+            composer.endReplaceGroup();
+        }
+        UiElements.close(composer);
+    }
+
+    /** A subtitle line in the given colour (the course detail's section labels; DelayedSuspendAction restarts it): one Text node. */
+    public static void renderSubtitle(String text, long color, Modifier2 modifier, Composer composer, int changed) {
+        TextBlock.emit(text, modifier, color, 0L, null, 0L, 1, true, 0, null, composer, 0);
     }
 
     /** The app's AlertDialog (d71.E). */

@@ -1,6 +1,6 @@
 // Stand-in for the Material icons the decompiled code reaches through the holder SchoolPortalScreen (a name that stands for
 // several unrelated classes; only the icon getters, whose callers say which icon they mean, placeholder icon getters for the
-// rest, and Animatable(Float), are here).
+// rest, Animatable(Float), and the portal list's letter index, whose letters, current letter and handler its callers give, are here).
 package unnamed;
 
 public final class SchoolPortalScreen {
@@ -47,5 +47,22 @@ public final class SchoolPortalScreen {
     /** Animatable(initialValue) for a float (visibility threshold 0.01), as the clock hand's angle animates. */
     public static AnimationScope animatableOf(float initialValue) {
         return new AnimationScope(initialValue, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), androidx.compose.animation.core.Spring.DefaultDisplacementThreshold, 0);
+    }
+
+    /** The letter index (letters, current, onSelect, modifier): one clickable letter per entry, in order; a click hands it to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void letterIndex(java.util.Set letters, Character current, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        UiElements.open(composer, "LetterIndex", modifier);
+        for (Object letter : letters) {
+            UiNode node = UiElements.leaf(composer, "Text", null, letter, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(letter));
+            node.values.put("selected", letter.equals(current));
+        }
+        UiElements.close(composer);
+    }
+
+    public static void characterSelector(java.util.Set letters, Character current, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed) {
+        letterIndex(letters, current, onSelect, modifier, composer, changed);
     }
 }

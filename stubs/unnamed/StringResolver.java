@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources (stringResource, pluralStringResource) under the name the decompiled code uses; StringResources and cp5 extend it.
 // getIcon and icon are icon getters R8 put in the same holder, whose art the code does not name (PlaceholderIcons shapes).
+// fromContext is ImportScreen's read of the saved image export options (ScheduleImageOptions.fromPreferences).
 package unnamed;
 
 import android.content.Context;
@@ -244,5 +245,10 @@ public class StringResolver {
             iconIcon = PlaceholderIcons.polygon("Placeholder.StringResolver.icon", 2.0F, 12.0F, 12.0F, 2.0F, 22.0F, 12.0F, 17.0F, 12.0F, 17.0F, 22.0F, 7.0F, 22.0F, 7.0F, 12.0F);
         }
         return iconIcon;
+    }
+
+    /** The image export options saved last: ScheduleImageOptions.fromPreferences. */
+    public static ScheduleImageOptions fromContext(Context context) {
+        return ScheduleImageOptions.fromPreferences(context);
     }
 }

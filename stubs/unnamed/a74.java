@@ -21,4 +21,8 @@ public interface a74 extends PreferenceStore {
     default void f(PreferencesKey key, Object value) {
         set(key, value);
     }
+
+    default void f(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        put(key, value);
+    }
 }

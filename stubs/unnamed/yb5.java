@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name yb5 (fields in the companion's order: TopStart .. End);
-// F0 is ContinuationInterceptor.Key, merged into the name.
+// F0 is ContinuationInterceptor.Key, merged into the name; o is the widget context's locale wrapper (LocaleContexts.wrap).
 package unnamed;
 
 public final class yb5 {
@@ -14,4 +14,9 @@ public final class yb5 {
 
     /** ContinuationInterceptor.Key (a context's dispatcher is read under it); R8 put it in this holder. */
     public static final kotlin.coroutines.ContinuationInterceptor.Key F0 = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The widget factory's context: the app's locale wrapper, as the widget code's WidgetContexts.resolve. */
+    public static android.content.Context o(android.content.Context context) {
+        return LocaleContexts.wrap(context);
+    }
 }

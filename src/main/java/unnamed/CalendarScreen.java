@@ -280,9 +280,9 @@ public final class CalendarScreen implements ContentFunction {
                     LocalDate shownDate = today.plusDays(dayOffset);
                     shownDate.getClass();
                     // With a null term, the list gets fallbackItems and dateFormat stays as
-                    // passed. With a term, items stays EmptyListHolder.V and dateFormat is forced
+                    // passed. With a term, items stays EmptyList.V and dateFormat is forced
                     // to CalendarFilter.e, so both inputs are ignored.
-                    List items = EmptyListHolder.V;
+                    List items = EmptyList.V;
                     List ongoingItems = items;
                     if (term == null) {
                         items = fallbackItems;

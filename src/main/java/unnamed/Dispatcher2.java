@@ -721,7 +721,7 @@ public final class Dispatcher2 implements ValueFunction {
                         }
                         // Items, loaded, hidden ids and dismissed ids survive only when the
                         // session id is unchanged. A different session starts empty.
-                        List list3 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.items : EmptyListHolder.INSTANCE;
+                        List list3 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.items : EmptyList.INSTANCE;
                         boolean z4 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.baselineReady : false;
                         Set emptySet = EmptySetHolder.INSTANCE;
                         return ExtensionData.copy(extensionData3, false, loginState, captureSession, null, null, null, list3,

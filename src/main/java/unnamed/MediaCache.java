@@ -39,8 +39,8 @@ public final class MediaCache {
             HttpUrl httpUrl = null;
             String extraValue = (mask & 16) != 0 ? null : extra;
             mediaCache.getClass();
-            String normalizedUrl = CommonUtils.parseUrl(url);
-            // A null from parseUrl means the URL is unusable, and it ends in the "Invalid media
+            String normalizedUrl = CursimpleHelpers.parseSecureUrl(url);
+            // A null from parseSecureUrl means the URL is unusable, and it ends in the "Invalid media
             // URL" error below.
             if (normalizedUrl != null) {
                 // With no file name given, the last URL path segment supplies the suffix. A path

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -157,5 +160,29 @@ public final class ScheduleImageOptions {
     @Override
     public final String toString() {
         return "ScheduleImageOptions(showCourses=" + this.showCourses + ", showExams=" + this.showExams + ", showEvents=" + this.showEvents + ", showWeeks=" + this.showWeeks + ", showLocation=" + this.showLocation + ", showTeacher=" + this.showTeacher + ", showPeriodTimes=" + this.showPeriodTimes + ", showDates=" + this.showDates + ", days=" + this.days + ")";
+    }
+
+    /**
+     * The options ScheduleActionHandler 3 saved in the "schedule_image_options" preferences (days comma-joined); a key not
+     * saved yet keeps its default.
+     */
+    public static ScheduleImageOptions fromPreferences(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("schedule_image_options", Context.MODE_PRIVATE);
+        ScheduleImageOptions defaults = new ScheduleImageOptions();
+        Set days = defaults.days;
+        String saved = prefs.getString("days", null);
+        if (saved != null) {
+            days = new LinkedHashSet();
+            for (String part : saved.split(",")) {
+                Integer day = kotlin.text.StringsKt.toIntOrNull(part.trim());
+                if (day != null) {
+                    days.add(day);
+                }
+            }
+        }
+        return new ScheduleImageOptions(prefs.getBoolean("courses", defaults.showCourses), prefs.getBoolean("exams", defaults.showExams),
+                prefs.getBoolean("events", defaults.showEvents), prefs.getBoolean("weeks", defaults.showWeeks),
+                prefs.getBoolean("location", defaults.showLocation), prefs.getBoolean("teacher", defaults.showTeacher),
+                prefs.getBoolean("period_times", defaults.showPeriodTimes), prefs.getBoolean("dates", defaults.showDates), days);
     }
 }

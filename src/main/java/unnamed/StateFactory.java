@@ -42,7 +42,7 @@ public final class StateFactory implements ValueProvider4 {
             case 8:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 9:
-                return new JsonStringifier(EmptyListHolder.INSTANCE);
+                return new JsonStringifier(EmptyList.INSTANCE);
             case 10:
                 return new JsonStringifier(EmptyMapHolder.INSTANCE);
             case 11:
