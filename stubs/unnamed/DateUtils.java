@@ -1,5 +1,6 @@
 // Stand-in for Kotlin helpers under the holder name DateUtils the decompiled code uses: null-safe equality
-// (Intrinsics.areEqual), Intrinsics.compare and today's date in a zone; one icon whose art is missing (a placeholder).
+// (Intrinsics.areEqual), Intrinsics.compare and today's date in a zone; one icon whose art is missing (a placeholder); an event's
+// time range and a row of an icon and a text line (the event details).
 package unnamed;
 
 import java.time.LocalDate;
@@ -40,5 +41,18 @@ public final class DateUtils {
             iconConfirmIcon = PlaceholderIcons.polygon("Placeholder.DateUtils.confirmIcon", 12.0F, 2.0F, 20.0F, 10.0F, 12.0F, 22.0F, 4.0F, 10.0F);
         }
         return iconConfirmIcon;
+    }
+
+    /** An event's time range, "start\u2013end", as the event reminder and the placement line write it. */
+    public static String timeRange(ScheduleEvent event) {
+        return event.startTime + "\u2013" + event.endTime;
+    }
+
+    /** A row of an icon and one line of text (the event details' date and repeat lines). */
+    public static void iconText(k13 icon, String text, ep2 composer, int changed) {
+        UiElements.open(composer, "Row", null);
+        ContentHeader.emit(icon, null, null, Color2.UNSPECIFIED, composer, 8);
+        TextBlock.emit(text, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: several small library objects made as `new DeviceInfo(kind)` (flatbuffers' default
-// Utf8 held in `instance`, WorkManager's delayed-work executor, companions), told apart by their kind.
+// Utf8 held in `instance`, WorkManager's delayed-work executor, companions), told apart by their kind; o is Compose's TouchBoundsExpansion packing.
 package unnamed;
 
 public final class DeviceInfo {
@@ -8,5 +8,15 @@ public final class DeviceInfo {
 
     public DeviceInfo(int kind) {
         this.kind = kind;
+    }
+
+    /** TouchBoundsExpansion(start, top, end, bottom) in pixels, layout-direction aware: each side in 15 bits, the flag in the top bit. */
+    public static long o(int start, int top, int end, int bottom) {
+        int[] sides = {start, top, end, bottom};
+        long packed = 1L << 63;
+        for (int i = 0; i < 4; i++) {
+            packed |= (long) (Math.min(sides[i], 0x7FFF) & 0x7FFF) << (i * 15);
+        }
+        return packed;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the app's AlertDialog (d71.E emits it) and Compose's BackHandler (yq0 keeps the callbacks) under the holder name DialogComponents.
+// Stand-in for the app's AlertDialog (d71.E emits it), its confirm dialog (DialogComposables'), and Compose's BackHandler (yq0 keeps the callbacks)
+// under the holder name DialogComponents.
 package unnamed;
 
 public final class DialogComponents {
@@ -17,5 +18,12 @@ public final class DialogComponents {
     /** BackHandler(enabled, onBack): bit 0 of the mask leaves enabled at its default (true). */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         yq0.backHandler((mask & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /** The app's confirm dialog, under the holder name AppUiUtils2 calls it by: DialogComposables.confirmDialog. */
+    public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
+            Object modifier, Object icon, DialogTone tone, boolean flag, Object extra, Composer composer, int changed, int changed1, int mask) {
+        DialogComposables.confirmDialog(title, body, confirmLabel, dismissLabel, onConfirm, onDismiss, (Modifier2) modifier, icon, tone, flag,
+                extra, composer, changed, changed1, mask);
     }
 }

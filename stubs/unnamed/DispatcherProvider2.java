@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' scope functions (CoroutineScope(context), CoroutineScope.cancel, coroutineScope)
 // under the name DispatcherProvider2 the decompiled code uses; the real kotlinx functions do the work. One
 // decompiled class (InProgressState) extends it, so it is an open class. Also the full-screen permission icon,
-// Rect(offset, size) and the market state's installing-repo check.
+// Rect(offset, size), the market state's installing-repo check and a focus target's eligibility for focus search (isUnattached).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -114,5 +114,10 @@ public class DispatcherProvider2 {
     /** Whether the market is installing the given repo (its one installingRepo). */
     public static boolean isPluginInstalled(PluginMarketUiState state, String repo) {
         return java.util.Objects.equals(state.installingRepo, repo);
+    }
+
+    /** FocusTargetNode.isEligibleForFocusSearch, under the name the focus order calls: the node is attached to a layout node (such nodes sort first). */
+    public static boolean isUnattached(Unwrap node) {
+        return node.attached && node.layoutNode != null;
     }
 }

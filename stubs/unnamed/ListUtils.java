@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections list helpers (listOf, arrayListOf, getOrNull, sortWith, toSet, the index
 // overflow throw) under the holder name ListUtils; each calls the Kotlin standard-library function. Also Compose's
-// Constraints.isSatisfiedBy (fitsConstraints), Modifier.aspectRatio and material3's BadgeTokens, which R8 put in the same holder;
+// Constraints.isSatisfiedBy (fitsConstraints), Modifier.aspectRatio and material3's BadgeTokens with a text badge, which R8 put in the same holder;
 // builder/build and y/v are buildList's createListBuilder and build.
 package unnamed;
 
@@ -132,5 +132,17 @@ public final class ListUtils {
 
     public static ListBuilder v(ListBuilder list) {
         return build(list);
+    }
+
+    /** Array.toList() (listOf(*array) copied). */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /** A small text badge (the about screen's version and channel badges): one Badge node with the text. */
+    public static void badge(String text, Composer composer, int changed) {
+        UiElements.open(composer, "Badge", null);
+        TextBlock.emit(text, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
     }
 }

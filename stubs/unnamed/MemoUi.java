@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder MemoUi: CoroutineContext.plus and a context element's get and minusKey,
-// CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, FlowRow, require's failure and PointerId.toString.
+// CompositionLocalProvider (provideLocals, provideLocal), small toggles and labels, an enum dropdown, FlowRow, require's failure and PointerId.toString.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -124,5 +124,37 @@ public final class MemoUi {
             if (t != null && ((Number) t).longValue() >= now) return ((Number) t).longValue();
         }
         return null;
+    }
+
+    /**
+     * A dropdown over an enum's entries: a field with the label and the selected entry's text (formatter(entry)); clicking it opens
+     * a menu of every entry's text, and picking one calls onSelect with it and closes the menu.
+     */
+    public static void enumDropdown(Object selected, EnumEntries entries, String label, Object formatter, Modifier2 modifier,
+            ValueFunction onSelect, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = StateUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        lm4 expanded = (lm4) remembered;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) formatter;
+        UiNode field = UiElements.open(composer, "Dropdown", modifier);
+        field.values.put("label", label);
+        field.text = String.valueOf(text.invoke(selected, composer, 0));
+        field.onClick = ModifierProperty.Clickable.asFunction((kotlin.jvm.functions.Function0<Object>) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) expanded.getValue()) {
+            for (Object entry : entries) {
+                UiElements.leaf(composer, "DropdownMenuItem", null, text.invoke(entry, composer, 0), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.apply2(entry);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        UiElements.close(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.testTag, Modifier.clip, Modifier.toggleable and the pill (fully rounded) shape under the holder
+// Stand-in for Compose's Modifier.testTag, Modifier.clip, Modifier.toggleable, Modifier.nestedScroll (withHandler) and the pill (fully rounded) shape under the holder
 // name ModifierExtensions.
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class ModifierExtensions {
     /** Modifier.toggleable(value, enabled, role, onValueChange) with the call's defaults mask. */
     public static UiModifier toggleable(Modifier2 modifier, boolean value, boolean enabled, Object role, Object onValueChange, int mask) {
         return InteractionModifiers.toggleable(modifier, value, enabled, role, onValueChange, mask);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): the connection is recorded on the chain. */
+    public static UiModifier withHandler(Modifier2 modifier, OverscrollConnection connection, Object dispatcher) {
+        return ModifierProperty.with(modifier, "nestedScroll", connection);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for one obfuscated class the decompiled code names ProtocolHolder, which R8 merged from same-shaped library classes:
 // Compose's AndroidPaint (primary = the android Paint, secondary = its shader), CameraX's CaptureConfig.Builder (primary = surfaces,
-// secondary = options, extra = tag bundle, code = template type) and OkHttp's Dispatcher (maxRequestsPerHost); kind is the constructor's tag.
+// secondary = options, extra = tag bundle, code = template type) and OkHttp's Dispatcher (maxRequestsPerHost, refresh = promoteAndExecute);
+// kind is the constructor's tag.
 package unnamed;
 
 import android.graphics.Paint;
@@ -30,5 +31,10 @@ public class ProtocolHolder {
     /** Paint.setAlpha(alpha), alpha from 0 to 1. */
     public void setAlpha(float alpha) {
         ((Paint) primary).setAlpha(Math.round(alpha * 255.0f));
+    }
+
+    /** OkHttp Dispatcher.promoteAndExecute() with its three arguments at their defaults (mask 7): starts queued calls the limits allow; true while calls run. This stand-in queues no calls. */
+    public static boolean refresh(ProtocolHolder dispatcher, Object enqueuedCall, Object finishedCall, Object finishedAsyncCall, int mask) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Scaffold under the holder name ScreenScaffold (ScaffoldLayout does the work).
+// Stand-in for material3's Scaffold under the holder name ScreenScaffold (ScaffoldLayout does the work); collectCourses hands on to CourseListBuilder.
 package unnamed;
 
 public final class ScreenScaffold {
@@ -10,5 +10,10 @@ public final class ScreenScaffold {
             int changed, int defaults) {
         ScaffoldLayout.render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** The import preview's course list (R8 put the call in this holder): CourseListBuilder.buildCourseList does it. */
+    public static java.util.ArrayList collectCourses(TermSchedule schedule, java.util.List manualCourses) {
+        return CourseListBuilder.buildCourseList(schedule, manualCourses);
     }
 }

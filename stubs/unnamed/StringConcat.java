@@ -14,6 +14,10 @@ public final class StringConcat {
         return a + b;
     }
 
+    public static String join(String a, String b) {
+        return concat(a, b);
+    }
+
     public static String r(String a, String b) {
         return a + b;
     }

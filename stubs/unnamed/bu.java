@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses,
-// and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder, with foundation's Modifier.toggleable (u0), AndroidView (d) and two placeholder icon getters.
+// and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder, with foundation's Modifier.toggleable (u0), AndroidView (d), two placeholder icon getters
+// and ByteArray.joinToString (X).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -35,6 +36,11 @@ public final class bu {
     }
 
     private bu() {
+    }
+
+    /** ByteArray.joinToString(separator, transform) under its short name: AppUtilsCommon.joinBytes does it. */
+    public static String X(byte[] bytes, String separator, ValueFunction transform, int mask) {
+        return AppUtilsCommon.joinBytes(bytes, separator, transform, mask);
     }
 
     /** asList (what listOf(*array) compiles to). */

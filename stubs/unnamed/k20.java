@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io.CloseableKt.closeFinally (the end of Closeable.use { }), under the
-// obfuscated name k20 the decompiled code uses; y is Modifier.onSizeChanged, merged into the name.
+// obfuscated name k20 the decompiled code uses; y is Modifier.onSizeChanged and A Modifier.offset(y), merged into the name.
 package unnamed;
 
 import java.io.Closeable;
@@ -16,5 +16,10 @@ public final class k20 {
     /** Modifier.onSizeChanged(block) (DividerItem's); R8 put it in this holder. */
     public static UiModifier y(Modifier2 modifier, Object block) {
         return DividerItem.onSizeChanged(modifier, block);
+    }
+
+    /** Modifier.offset(y = y), x at its default 0 (R8 put it in this holder): the free-time grid's row offset. */
+    public static UiModifier A(float y) {
+        return MathUtils.offsetModifier(LayoutDefaults.INSTANCE, 0.0F, y, 1);
     }
 }

@@ -614,7 +614,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         sourceCallback = new ScheduleSourceCallback(valueFunction9, scheduleSourceHolder, 0);
                         composer17.updateRememberedValue(sourceCallback);
                     }
-                    ChatUiHelper.enumPicker(dateSourceLabel, source, sourceEntries, sourceMapper, (ValueFunction) sourceCallback, null, composer17, 0, 32);
+                    CoroutineLaunchers.choiceRow(dateSourceLabel, source, sourceEntries, sourceMapper, (ValueFunction) sourceCallback, null, composer17, 0, 32);
                     final String missingDateLabel = StringResources.getString(R.string.extension_schedule_missing_date, composer17);
                     final CompositionLocal typographyLocal = ThemeKey.local;
                     final FontSpec bodySmall = ((Typography) composer17.consume(typographyLocal)).bodySmall;
@@ -709,7 +709,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         timeModeCallback = new ScheduleSourceCallback(valueFunction9, scheduleSourceHolder, 1);
                         composer17.updateRememberedValue(timeModeCallback);
                     }
-                    ChatUiHelper.enumPicker(timeModeLabel, timeMode, timeModeEntries, timeModeMapper, (ValueFunction) timeModeCallback, null, composer17, 0, 32);
+                    CoroutineLaunchers.choiceRow(timeModeLabel, timeMode, timeModeEntries, timeModeMapper, (ValueFunction) timeModeCallback, null, composer17, 0, 32);
                     composer17.endGroup(true);
                     return unit;
                 }

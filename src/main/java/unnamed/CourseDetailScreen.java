@@ -381,7 +381,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             if (!(1.0F > 0.0)) {
                                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            ExceptionShare.renderSubtitle(label, textColor,
+                            ScheduleUiKt.renderSubtitle(label, textColor,
                                     OverflowUtilsKt.paddingWithDefaults(
                                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
                                     4.0F, 1), composer, 0);
@@ -398,7 +398,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         // the row otherwise.
                         if (sameSlotCourses.size() > 1) {
                             composer.startReplaceGroup(-2142467630);
-                            ExceptionShare.renderSubtitle(CourseListBuilder.buildLabel(course, sectionId), textColor,
+                            ScheduleUiKt.renderSubtitle(CourseListBuilder.buildLabel(course, sectionId), textColor,
                                     modifierRoot, composer, 384);
                             composer.end(false);
                         } else {

@@ -84,7 +84,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                 historyCallback = new StateUpdater2(0, mutableState);
                 composer.updateRememberedValue(historyCallback);
             }
-            SettingsRows.choiceRow(historyTitle, historyDays, historyOptions, historyFormatter,
+            CoroutineLaunchers.choiceRow(historyTitle, historyDays, historyOptions, historyFormatter,
                     (ValueFunction) historyCallback, null, composer, 384, 32);
             String historyDesc = StringResolver.getString(R.string.extension_feed_settings_history_desc, composer);
             FontSpec bodySmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
@@ -751,7 +751,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                             onSelect = new StateUpdater2(1, mutableState);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SettingsRows.choiceRow(dateTitle, dateMode, dateModes, dateFormatter, (ValueFunction) onSelect,
+                        CoroutineLaunchers.choiceRow(dateTitle, dateMode, dateModes, dateFormatter, (ValueFunction) onSelect,
                                 null, composer, 0, 32);
                         String dateDesc = StringResolver.getString(R.string.extension_feed_settings_date_desc,
                                 composer);

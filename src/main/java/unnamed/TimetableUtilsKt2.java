@@ -1582,8 +1582,9 @@ public abstract class TimetableUtilsKt2 {
         return TimetableUtilsKt2Common.changedToDownIgnoreConsumed(pointerInputChange);
     }
 
+    // Its lines stand in TimetableUtilsKt2Common.
     public static final boolean changedToUp(PointerInputChange pointerInputChange) {
-        return !pointerInputChange.isConsumed() && pointerInputChange.previousPressed && !pointerInputChange.pressed;
+        return TimetableUtilsKt2Common.changedToUp(pointerInputChange);
     }
 
     // Its lines stand in TimetableUtilsKt2Common.

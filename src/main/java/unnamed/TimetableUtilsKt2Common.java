@@ -97,6 +97,10 @@ public abstract class TimetableUtilsKt2Common {
         return !pointerInputChange.previousPressed && pointerInputChange.pressed;
     }
 
+    public static final boolean changedToUp(PointerInputChange pointerInputChange) {
+        return !pointerInputChange.isConsumed() && pointerInputChange.previousPressed && !pointerInputChange.pressed;
+    }
+
     /**
      * Same as changedToUp, but without the pointerInputChange.isConsumed() check.
      */
