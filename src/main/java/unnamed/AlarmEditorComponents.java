@@ -799,7 +799,7 @@ public abstract class AlarmEditorComponents {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ValueCardRestart(title, value, onClick, $changed);
+            endRestartGroup.updateBlock = new ModeInvoker(title, value, onClick, $changed);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class AlarmEditorComponents {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new OutlinedButtonRestart(label, onClick, $changed, 0);
+            endRestartGroup.updateBlock = new ScreenContentLambda2(label, onClick, $changed, 0);
         }
     }
 

@@ -634,7 +634,7 @@ public abstract class AppHelpers {
     }
     RestartScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new ToggleRestarter(changed, 1, onCheckedChange, isChecked);
+      scope.updateBlock = new ThemeSettingContent(changed, 1, onCheckedChange, isChecked);
     }
   }
 

@@ -724,7 +724,7 @@ public abstract class CalendarStore {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringActionLambda(text, onClick, changed, 3);
+            scope.block = new ScreenContentLambda2(text, onClick, changed, 3);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class CalendarStore {
             // the list.
             String summary = CollectionOps.joinToString(labels, ResourceStrings.string(R.string.schedule_summary_separator, composer), null, null, null, 62);
             Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(16.0F), ((ColorScheme) composer.consume(LocalThemeColors.local)).errorContainer, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.create(-1583758819, new StringActionLambda(5, onFix, summary), composer), composer, 12582918, 120);
+                    LambdaFactory.create(-1583758819, new ScreenContentLambda2(5, onFix, summary), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -836,8 +836,18 @@ public abstract class CalendarStore {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RuleCardRestart(title, rule, onToggle, onClick, changed, 2);
+            scope.block = new ComposeContentLambda2(title, rule, onToggle, onClick, changed, 2);
         }
+    }
+
+    /** wideTextButton under the name its restart block (ScreenContentLambda2 kind 3) calls it by. */
+    public static final void renderLabel(String text, ValueProvider4 onClick, Composer composer, int changed) {
+        wideTextButton(text, (Callback0) onClick, (UiComposer) composer, changed);
+    }
+
+    /** tonalButton under the name its restart block (ScreenContentLambda2 kind 4) calls it by. */
+    public static final void renderSection(String text, ValueProvider4 onClick, Composer composer, int changed) {
+        tonalButton(text, (Callback0) onClick, (UiComposer) composer, changed);
     }
 
     public static final void tonalButton(String text, Callback0 onClick, UiComposer composer, int changed) {
@@ -851,7 +861,7 @@ public abstract class CalendarStore {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringActionLambda(text, onClick, changed, 4);
+            scope.block = new ScreenContentLambda2(text, onClick, changed, 4);
         }
     }
 

@@ -299,7 +299,7 @@ public abstract class ColorPickerDefaults {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorModeLambda(i, i2, 24);
+            scope.updateBlock = new ScheduleContentLambda3(i, i2, 24);
         }
     }
 

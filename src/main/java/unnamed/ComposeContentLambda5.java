@@ -396,7 +396,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 Modifier2 modifier3 = (Modifier2) this.third;
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BatteryGroup.labeledText(str3, str4, modifier3, composer19, LazyFactory.updateChangedFlags(1));
+                TermStatsKt.drawStatRow(str3, str4, (m44) modifier3, (ep2) composer19, LazyFactory.updateChangedFlags(1));
                 return unit;
             case 19:
                 ScheduleRowState scheduleRowState = (ScheduleRowState) this.first;

@@ -734,7 +734,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MarketSourceDialogLambda(marketSource, list, scopeLike, onDismiss, onAdd, i, 7);
+            restartScope.block = new MoveDialogLambda(marketSource, list, scopeLike, onDismiss, onAdd, i, 7);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusRowLambda(i, str, j, modifier, i2);
+            restartScope.block = new DelayedSuspendAction(i, str, j, modifier, i2);
         }
     }
 
@@ -2204,7 +2204,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DueDateEditorLambda(localDateTime, pn, z, i, 5);
+            restartScope.block = new ComposeBlock3(localDateTime, pn, z, i, 5);
         }
     }
 

@@ -388,7 +388,7 @@ public abstract class FreeTimeUi {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeekGridUpdate(days, periodCount, myCourses, theirCourses, sharedEntries, otherName, changed);
+            scope.d = new MoveDialogLambda(days, periodCount, myCourses, theirCourses, sharedEntries, otherName, changed);
         }
     }
 

@@ -33,13 +33,8 @@ public final class ModeInvoker implements ContentFunction {
                 AlarmEditorComponents.valueCard(this.name, this.mimeType, this.adapter, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Mode 1 recomputes from the constant 1 and passes the stored flags unchanged as
-                // SettingsInfoCard's last argument.
-                int changed2 = LazyFactory.updateChangedFlags(1);
-                DevNoticeSettingsKt.SettingsInfoCard(this.name, this.mimeType, this.adapter, (UiComposer) composer2, changed2, this.flags);
-                return Unit.INSTANCE;
+                // Its lines stand in InfoCardRecompose.
+                return new InfoCardRecompose(this.name, this.mimeType, this.adapter, 0, this.flags).invoke(obj, obj2);
         }
     }
 

@@ -1109,7 +1109,7 @@ public abstract class ScheduleOverrideKt {
         ScheduleOverrideCommon.showErrorText(error, success, composer, changed);
     }
 
-    /** showMoveItem under the name the moves list and its restart block (kind 11 of wb6) call it by. */
+    /** showMoveItem under the name the moves list and its restart block (ComposeContentLambda5 kind 11) call it by. */
     public static final void overrideItem(TemporaryScheduleOverride override, ValueFunction courseNames, ValueProvider4 onClick,
             Composer composer, int changed) {
         showMoveItem(override, (pn2) courseNames, (nn2) onClick, (ep2) composer, changed);
@@ -1158,7 +1158,7 @@ public abstract class ScheduleOverrideKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new wb6(changed, 11, override, courseNames, onClick);
+            scope.d = new ComposeContentLambda5(changed, 11, override, courseNames, onClick);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class ScheduleOverrideKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new wb6(changed, 10, overrideAction, onDismiss, onConfirm);
+            scope.d = new ComposeContentLambda5(changed, 10, overrideAction, onDismiss, onConfirm);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class ScheduleOverrideKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new wb6(changed, 12, localDate, onPick, onDismiss);
+            scope.d = new ComposeContentLambda5(changed, 12, localDate, onPick, onDismiss);
         }
     }
 

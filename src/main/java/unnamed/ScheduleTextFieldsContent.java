@@ -149,7 +149,7 @@ public final class ScheduleTextFieldsContent implements ContentFunction {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
-                    // The column is padded by the current window insets.
+                    // The column scrolls vertically (its remembered scroll state).
                     Modifier2 columnModifier = CloseUtils.withInsets(ComposableDefaults.fillMaxWidth(modifierCompanion, 1.0F), CloseUtils.currentInsets(composer3), false, 14);
                     ColumnPolicy columnPolicy2 = ColumnLayout.createPolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(28)), BitmapConfigCompat.End, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.T);

@@ -203,7 +203,7 @@ public abstract class SearchUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringActionRecomposeLambda(query, onQueryChange, modifier, changed, 28);
+            scope.block = new ComposeLambdaHost(query, onQueryChange, modifier, changed, 28);
         }
     }
 

@@ -25,8 +25,8 @@ public final class SortComparator implements Comparator {
             case 0: {
                 Unwrap first = (Unwrap) a;
                 Unwrap second = (Unwrap) b;
-                // Unattached items sort before attached ones. Two attached items always compare
-                // equal. Only two unattached items are ordered by focus ancestry.
+                // Items isUnattached passes (eligible for focus search) sort first. Two others always
+                // compare equal. Only two such items are ordered by focus ancestry.
                 if (DispatcherProvider2.isUnattached(first) && DispatcherProvider2.isUnattached(second)) {
                     FocusModifier aOrderedAncestors = AppUiUtils2.findFocusModifier(first);
                     FocusModifier bOrderedAncestors = AppUiUtils2.findFocusModifier(second);

@@ -586,7 +586,7 @@ public abstract class TermStatsKt {
         }
         xc5 scope = composer.u();
         if (scope != null) {
-            scope.d = new wb6(changed, 18, label, value, modifier);
+            scope.d = new ComposeContentLambda5(changed, 18, label, value, modifier);
         }
     }
 

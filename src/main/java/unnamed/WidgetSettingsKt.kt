@@ -940,7 +940,7 @@ fun WidgetManualStep(
             ks0.f0(-54135465, nv5(onFallback, hint, onOpenLauncher, onDismiss, 14), composer),
             fo1.X,
             fo1.Y,
-            ks0.f0(-2066528678, wb6(steps, guide, hint, 23), composer),
+            ks0.f0(-2066528678, ComposeContentLambda5(steps, guide, hint, 23), composer),
             null, 0L, null, 0L, 0L, 0L, null, false, null, false,
             composer, 1797174, 0, 262020,
         )
@@ -1782,7 +1782,7 @@ fun WidgetSettingsScreen(
                 dismissFailed as nn2,
                 ks0.f0(1052112921, fp3(context, failedSpec, 4), composer),
                 null,
-                ks0.f0(-672495401, wb6(failed, failedSpec, manualSpec, 24), composer),
+                ks0.f0(-672495401, ComposeContentLambda5(failed, failedSpec, manualSpec, 24), composer),
                 fo1.J,
                 fo1.K,
                 ks0.f0(1035559412, my6(6, failed), composer),

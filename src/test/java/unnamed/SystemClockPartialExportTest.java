@@ -76,7 +76,14 @@ public class SystemClockPartialExportTest {
                 SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())));
         assertEquals("Schedule system clock partial: 1, 2", ShadowToast.getTextOfLatestToast());
 
-        assertFalse(exportMutes(app, app, SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())));
+        MutableState<Boolean> muting = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        assertFalse(exportMutes(app, new ContextWrapper(app) {
+            @Override
+            public void startActivity(Intent intent) {
+                muting.setValue(false);
+                super.startActivity(intent);
+            }
+        }, muting));
         assertEquals("Schedule system clock done: 2", ShadowToast.getTextOfLatestToast());
     }
 }
