@@ -104,4 +104,9 @@ public final class ComposeIcons extends TextFields {
         }
         return homeIcon;
     }
+
+    /** Modifier.height(IntrinsicSize.Min) (the markdown quote row, whose bar fills the text's height). */
+    public static UiModifier y(Modifier2 modifier) {
+        return ModifierProperty.with(modifier, "intrinsicHeight", IntrinsicSize.Min);
+    }
 }

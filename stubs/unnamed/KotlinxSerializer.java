@@ -1,6 +1,7 @@
 // Join between the project's serializers (unnamed.KSerializer / ec3, over the stand-in Encoder/Decoder/SerialDescriptor)
 // and the real kotlinx.serialization: a real KSerializer that runs one of them through the real Encoder/Decoder, so a
-// real format (Json, ListSerializer) takes the decompiled serializers. Child serializers are wrapped the same way.
+// real format (Json, ListSerializer) takes the decompiled serializers. Child serializers are wrapped the same way;
+// project(..) is the reverse, a real serializer among a decompiled serializer's children.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -26,6 +27,9 @@ public final class KotlinxSerializer<T> implements kotlinx.serialization.KSerial
         if (serializer instanceof kotlinx.serialization.KSerializer) {
             return (kotlinx.serialization.KSerializer<T>) serializer;
         }
+        if (serializer instanceof Project) {
+            return (kotlinx.serialization.KSerializer<T>) ((Project) serializer).k;
+        }
         synchronized (WRAPPED) {
             return (kotlinx.serialization.KSerializer<T>) WRAPPED.computeIfAbsent(serializer, s -> new KotlinxSerializer<>((ec3) s));
         }
@@ -33,6 +37,9 @@ public final class KotlinxSerializer<T> implements kotlinx.serialization.KSerial
 
     /** The real descriptor for a project descriptor; the same adapter each time. */
     static kotlinx.serialization.descriptors.SerialDescriptor descriptor(SerialDescriptor descriptor) {
+        if (descriptor instanceof View) {
+            return ((View) descriptor).k;
+        }
         synchronized (WRAPPED) {
             return (kotlinx.serialization.descriptors.SerialDescriptor) WRAPPED.computeIfAbsent(descriptor, d -> new Descriptor((SerialDescriptor) d));
         }
@@ -41,6 +48,47 @@ public final class KotlinxSerializer<T> implements kotlinx.serialization.KSerial
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor((SerialDescriptor) serializer.d());
+    }
+
+    /**
+     * The reverse join: a real serializer (of a class written here with one, such as CourseMeta) as a project serializer,
+     * for a decompiled serializer's children; it runs the real one on the encoder and decoder it is given.
+     */
+    public static KSerializer project(kotlinx.serialization.KSerializer<?> serializer) {
+        return new Project(serializer);
+    }
+
+    static final class Project implements KSerializer {
+        final kotlinx.serialization.KSerializer<?> k;
+
+        Project(kotlinx.serialization.KSerializer<?> k) {
+            this.k = k;
+        }
+
+        @Override public SerialDescriptor getDescriptor() { return new View(k.getDescriptor()); }
+        @Override public void serialize(Encoder encoder, Object value) { encoder.encodeSerializableValue(k, value); }
+        @Override public Object deserialize(Decoder decoder) { return decoder.decodeSerializableValue(k); }
+    }
+
+    /** A real descriptor read as a project one; its kind is left null (kotlinx is handed the real descriptor back). */
+    static final class View implements SerialDescriptor {
+        final kotlinx.serialization.descriptors.SerialDescriptor k;
+
+        View(kotlinx.serialization.descriptors.SerialDescriptor k) {
+            this.k = k;
+        }
+
+        @Override public String getSerialName() { return k.getSerialName(); }
+        @Override public SerialKind getKind() { return null; }
+        @Override public int getElementsCount() { return k.getElementsCount(); }
+        @Override public String getElementName(int index) { return k.getElementName(index); }
+        @Override public int getElementIndex(String name) { return k.getElementIndex(name); }
+        @Override public List getElementAnnotations(int index) { return k.getElementAnnotations(index); }
+        @Override public SerialDescriptor getElementDescriptor(int index) { return new View(k.getElementDescriptor(index)); }
+        @Override public boolean isElementOptional(int index) { return k.isElementOptional(index); }
+        @Override public List getAnnotations() { return k.getAnnotations(); }
+        @Override public boolean isNullable() { return k.isNullable(); }
+        @Override public boolean isInline() { return k.isInline(); }
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name nn2 (its invoke is named a); it is a ValueProvider4
-// and a NoArgFunction (the same function type under its longer names).
+// Stand-in for kotlin.jvm.functions.Function0 under the name nn2 (its invoke is named a); it is a ValueProvider4,
+// a NoArgFunction and an Action (the same function type under its longer names).
 package unnamed;
 
-public interface nn2 extends ValueProvider4, NoArgFunction {
+public interface nn2 extends ValueProvider4, NoArgFunction, Action {
     Object a();
 
     @Override

@@ -36,7 +36,7 @@ public final class ActionInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 shows the image menu, and kind 1 shows the developer settings content.
-                MemoImageComposeKt.showImageMenu(LazyFactory.getIdentifier(49), onAction, onSelect, composer, z);
+                MemoImageComposeKt.showImageMenu(LazyFactory.getIdentifier(49), (nn2) onAction, (pn2) onSelect, (ep2) composer, z);
                 break;
             default:
                 Inspector2.DevSettingsContent(LazyFactory.getIdentifier(1), onAction, onSelect, composer, z);

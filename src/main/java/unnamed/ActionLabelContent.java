@@ -222,7 +222,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         ContentHeader.icon(ScheduleOverrideKt.getSyncIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
                         AppHelpers.spacer(composer, ComposableDefaults.width(modifier, 6.0F));
-                        ComposeUtil.caption(StringResolver.resolve(active ? R.string.plugin_card_action_syncing : syncLabel, composer), composer, 0);
+                        MainComposables.caption(StringResolver.resolve(active ? R.string.plugin_card_action_syncing : syncLabel, composer), composer, 0);
                     } else {
                         composer.skipRest();
                     }
@@ -276,7 +276,7 @@ public final class ActionLabelContent implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.beginGroup(-1942979071);
-                            ContentHeader.icon(ResIdMapper.generateIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
+                            ContentHeader.icon(ResIdMapperCommon.generateIcon(), null, ComposableDefaults.size(modifier, 18.0F), 0L, composer, 432, 8);
                             ButtonComposable.label(MessageUtils.spacedString(modifier, 6.0F, composer, R.string.ie_ics_generate_action, composer), null, 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);

@@ -10,6 +10,8 @@ public abstract class ArrangementLayouts {
     public static final mt.Fixed centerVerticalAligner = mt.g;
     /** Arrangement.Start. */
     public static final HorizontalArrangement start = mt.a;
+    /** Alignment.Center: MarkdownRenderer's check box boxes (the 14 dp check in the 22 dp box, that box in the 48 dp target). */
+    public static final BiasAlignment boxAligner = Alignments.center;
 
     /**
      * Splits the leftover space equally before and after the block. For example, a total of 100

@@ -19,15 +19,19 @@ import kotlinx.serialization.json.buildJsonObject
 
 public class BridgeHandler(
     public val context: Context,
+    @JvmField
     public val pluginInfo: InstalledPluginRecord,
     public val session: PluginManifest,
     public val pluginName: String,
     public val bridgeState: BridgeState,
+    @JvmField
     public val themeProvider: ThemeProvider,
+    @JvmField
     public val bridgeHost: CoroutineScope2,
     public val locale: String,
     public val themeSource: ThemeSource,
     public val credentialStore: ComposeLambdaDispatch,
+    @JvmField
     public val eventSink: EventChannel,
     public val loginNavigator: DateFieldStateUpdater,
     public val loginUi: StateCallbackPair,
@@ -35,7 +39,9 @@ public class BridgeHandler(
     public val busyState: SelectionLambda,
     public val navigationState: SelectionLambda,
 ) {
+    @JvmField
     public var capturedPage: String? = null
+    @JvmField
     public var pendingLogin: LoginCapture? = null
     public val mutex: Mutex = Mutex()
 

@@ -43,7 +43,7 @@ public final class ButtonRowContent2 implements ContentFunction {
                 if (composer.U(changed & 1, z)) {
                     // The row node is emitted and its policy, locals, key, effect and modifier
                     // recorded before any child is added.
-                    PaddingSpec rowPolicy = PaddingSpecFactory.a(ArrangementLayouts.a, SilentGuardNotifier.j0, composer, 0);
+                    PaddingSpec rowPolicy = PaddingSpecFactory.a(ArrangementLayouts.start, SilentGuardNotifier.j0, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     jo4 locals = composer.m();
                     Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, layoutDefaults);

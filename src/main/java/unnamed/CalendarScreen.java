@@ -149,7 +149,7 @@ public final class CalendarScreen implements ContentFunction {
             if (widthCompare >= 0 && mode == ViewMode.Week) {
                 composer.d0(-1738440602);
                 FillModifier fillSize = SizeModifiers.c;
-                RowPolicy rowPolicy = RowPolicies.a(ArrangementLayouts.a, SilentGuardNotifier.j0, composer, 0);
+                RowPolicy rowPolicy = RowPolicies.a(ArrangementLayouts.start, SilentGuardNotifier.j0, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 jo4 composed = composer.m();
                 Modifier2 materializeModifier = TimetableUtilsKt2.resolveModifierWithKey(composer, fillSize);

@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * caption in onSurfaceVariant, 4 dp apart. A semantics modifier is added to the caller's
      * modifier.
      */
-    public static final void showStatusRow(int i, String str, long j, UiModifier modifier, UiComposer composer, int i2) {
+    public static final void showStatusRow(int i, String str, long j, Modifier2 modifier, UiComposer composer, int i2) {
         composer.startRestartGroup(-846969031);
         int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * The constructor used sets variant. 0 is the list constructor and calls ItemListContent.content.
+ * The constructor used sets variant. 0 is the list constructor and calls MainComposables.listSection (its restart block).
  * 1 is the ImportViewModel one and calls ImportContent.content. 2 is the LocalDate one and calls
  * ScheduleUtils.ClassEventItem (its restart block). The slots are shared, so invoke must cast each one the way its
  * constructor filled it.
@@ -45,7 +45,7 @@ public final class ComposeLambda implements ContentFunction {
         this.seventh = valueProvider4;
     }
 
-    public ComposeLambda(final LocalDate localDate, final String a, final String d, final boolean f, final LocalDate localDate2, final String e, final boolean g, final TermEnum h, final String i, final ValueProvider4 c, final ContentFunction j, final int n) {
+    public ComposeLambda(final LocalDate localDate, final String a, final String d, final boolean f, final LocalDate localDate2, final String e, final boolean g, final DayType2 h, final String i, final ValueProvider4 c, final ContentFunction j, final int n) {
         this.variant = 2;
         this.first = localDate;
         this.second = a;
@@ -85,9 +85,9 @@ public final class ComposeLambda implements ContentFunction {
         switch (this.variant) {
             case 0: {
                 final ArrayList list = (ArrayList)this.first;
-                final ValueFunction valueFunction = (ValueFunction)this.second;
-                final ValueFunction valueFunction2 = (ValueFunction)this.third;
-                final ValueFunction valueFunction3 = (ValueFunction)this.fourth;
+                final Callback2 valueFunction = (Callback2)this.second;
+                final Callback2 valueFunction2 = (Callback2)this.third;
+                final Callback2 valueFunction3 = (Callback2)this.fourth;
                 final ValueProvider4 valueProvider = (ValueProvider4)this.fifth;
                 final ValueProvider4 valueProvider2 = (ValueProvider4)this.sixth;
                 final ValueProvider4 valueProvider3 = (ValueProvider4)this.seventh;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements ContentFunction {
                 // 12582969 for variant 1 and 805306369 for variant 2. All three are odd, so bit 1
                 // is always set.
                 final int flags = ChangedFlags.update(1597441);
-                ItemListContent.content(list, this.firstFlag, valueFunction, this.secondFlag, this.callback, valueFunction2, valueFunction3, valueProvider, valueProvider2, valueProvider3, valueProvider4, composer, flags);
+                MainComposables.listSection(list, this.firstFlag, valueFunction, this.secondFlag, this.callback, valueFunction2, valueFunction3, valueProvider, valueProvider2, valueProvider3, valueProvider4, composer, flags);
                 return unit;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class ComposeLambda implements ContentFunction {
                 final String s2 = (String)this.third;
                 final LocalDate date2 = (LocalDate)this.fourth;
                 final String s3 = (String)this.fifth;
-                final TermEnum classSpecOr = (TermEnum)this.sixth;
+                final DayType2 classSpecOr = (DayType2)this.sixth;
                 final String s4 = (String)this.seventh;
                 final do2 contentFunction = (do2)this.eighth;
                 final ep2 composer = (ep2)o;

@@ -2244,8 +2244,8 @@ object ComposeUtil {
     /** Shows the install preview dialog of a plugin, capped at 82% of the screen height or 680dp. */
     @JvmStatic
     fun PluginInstallPreview(
-        preview: InstallPreview,
-        source: CatalogSource?,
+        preview: ScheduleModel,
+        source: ScheduleLayout?,
         busy: Boolean,
         onDismiss: Action,
         onConfirm: Action,

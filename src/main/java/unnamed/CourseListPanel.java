@@ -56,7 +56,7 @@ public final class CourseListPanel implements ContentFunction {
                     LayoutDefaults companion = LayoutDefaults.a;
                     Modifier2 fillMaxWidth = MathUtils.Q(companion, 12.0f);
                     // Column layout with 6dp spacing between children
-                    mp0 columnPolicy = PaddingFactory.a(new SpacingArrangement(6.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer4, 6);
+                    mp0 columnPolicy = PaddingFactory.a(new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.m0, composer4, 6);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     jo4 composed = composer4.m();
                     Modifier2 materializeModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, fillMaxWidth);
@@ -76,7 +76,7 @@ public final class CourseListPanel implements ContentFunction {
                     CalendarUtilKt.Q(NodeFactory.d, composer4, materializeModifier);
 
                     // Title row
-                    RowPolicy arrangement = RowPolicies.a(ArrangementLayouts.a, SilentGuardNotifier.k0, composer4, 48);
+                    RowPolicy arrangement = RowPolicies.a(ArrangementLayouts.start, SilentGuardNotifier.k0, composer4, 48);
                     int compositeKeyHash2 = Long.hashCode(composer4.T);
                     jo4 composed2 = composer4.m();
                     Modifier2 materializeModifier2 = TimetableUtilsKt2Common.resolveModifierWithKey(composer4, companion);

@@ -82,7 +82,7 @@ public final class DelegatingCallback implements Function2 {
                 pn2 valueFunction = (pn2) obj5;
                 pn2 valueFunction2 = (pn2) obj4;
                 nn2 value = (nn2) obj3;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 MainComposables.accentPicker(colorPalette2, this.flags, this.scope, valueFunction, valueFunction2, this.enabled, value, composer2, uv0.H(1), this.extraFlags);
                 return unit;
@@ -92,7 +92,7 @@ public final class DelegatingCallback implements Function2 {
                 ScheduleLayout scheduleLayout = (ScheduleLayout) obj5;
                 nn2 value2 = (nn2) obj4;
                 Long l = (Long) obj3;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = uv0.H(this.flags | 1);
                 ComposeUtil.PluginInstallPreview(scheduleModel, scheduleLayout, this.enabled, this.scope, value2, l, composer3, changedFlags2, this.extraFlags);

@@ -365,10 +365,10 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 TonalButton.getClass();
                 // The mask test is written without z but matches the other cases. It renders
-                // through ComposeUtil.buttonLabel, so it shows the same string as variant 26 with
+                // through ComposeUtil.SectionLabel, so it shows the same string as variant 26 with
                 // a different renderer.
                 if (composer29.U(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    ComposeUtil.buttonLabel(StringResolver.getString(R.string.plugin_card_action_extension_open, composer29), composer29, 0);
+                    ComposeUtil.SectionLabel(StringResolver.getString(R.string.plugin_card_action_extension_open, composer29), composer29, 0);
                     return unit;
                 }
                 composer29.X();
@@ -381,8 +381,8 @@ public final class DialogActionLambda implements ComposableFunction3 {
                 int intValue30 = ((Integer) obj3).intValue();
                 ColumnSectionCard29.getClass();
                 if (composer30.U(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    ContentHeader.icon(AppUiUtils.repoIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer30, 432, 8);
-                    ComposeUtil.buttonLabel(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer30, R.string.plugin_repo_action_open_github, composer30), composer30, 0);
+                    ContentHeader.icon(RepoIcons.getRepoLinkIcon(), null, ComposableDefaults.size(layoutDefaults, 16.0f), 0L, composer30, 432, 8);
+                    ComposeUtil.SectionLabel(StringBuilderUtils.spacedString(layoutDefaults, 6.0f, composer30, R.string.plugin_repo_action_open_github, composer30), composer30, 0);
                     return unit;
                 }
                 composer30.X();

@@ -43,7 +43,7 @@ public final class ListBlockContent implements ContentFunction {
             // The gap between blocks is 6 when ordered and 4 otherwise.
             float f2 = this.ordered ? 6.0f : 4.0f;
             ButtonStyle buttonStyle = new ButtonStyle(f2, true, new BitmapConfigCompat(28));
-            ColorTokens2 colorTokens2 = ColorTokens2.m0;
+            HorizontalBias colorTokens2 = ColorTokens2.m0;
             boolean z = this.ordered;
             LayoutDefaults base = LayoutDefaults.INSTANCE;
             Typography typography = this.style;
@@ -146,7 +146,7 @@ public final class ListBlockContent implements ContentFunction {
                     composer.d0(-2088125976);
                     Modifier2 roundedShape = ComposeIcons.y(base);
                     // A quote is its own row: a vertical bar, a 10-wide gap, then the text.
-                    RowColumnPolicy layoutPolicy = RowColumnFactory.a(ArrangementLayouts.a, ColorTokens2.j0, composer, 0);
+                    RowColumnPolicy layoutPolicy = RowColumnFactory.a(ArrangementLayouts.start, ColorTokens2.j0, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     Modifier currentModifier2 = composer.m();
                     Modifier2 resolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, roundedShape);

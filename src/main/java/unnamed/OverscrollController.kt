@@ -20,7 +20,7 @@ class OverscrollController(
 
     val edgeEffects: EdgeEffects = EdgeEffects(context, ColorUtils.unpackSize(packedSize))
 
-    val offsetState = LazyDelegate(Unit, CalendarWidgetHelper.defaultInstance)
+    val offsetState = LazyDelegate(Unit, CalendarWidgetHelper.INSTANCE_20)
 
     val enabled = true
 

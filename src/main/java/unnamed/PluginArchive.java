@@ -11,6 +11,12 @@ public final class PluginArchive {
         this.entries = entries;
     }
 
+    /** The same entries typed by path, as Kotlin reads them. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, byte[]> getFiles() {
+        return entries;
+    }
+
     public final byte[] readBytes(String path) {
         byte[] bytes = (byte[]) entries.get(path);
         if (bytes == null) {

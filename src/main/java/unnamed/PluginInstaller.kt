@@ -150,7 +150,7 @@ class PluginInstaller {
         val codec = json as JsonCodec
         val manifest = archive.readManifest(codec)
         val checksumManifest = codec.decodeFromString(ChecksumManifest.serializer(), archive.readText("checksums.json"))
-        val entries = archive.entries
+        val entries = archive.files
         val signature: PluginSignatureResult
         if (!entries.containsKey("signature.json")) {
             signature = PluginSignatureResult(ValidationState.Absent, null, null, 6)

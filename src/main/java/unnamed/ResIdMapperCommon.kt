@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * The week and weekday labels, the rounded Search, Share, Tune and Wallpaper icons, the emoji-aware
  * following-character offset, a course's reminder range in minutes and the export of tomorrow's alarms to the
  * system clock, moved here unchanged from ResIdMapper's companion (which can't compile yet and now calls them), so
- * that their Java callers have a compiling target.
+ * that their Java callers have a compiling target; and the generate icon that ResIdMapper lacks (a placeholder shape).
  */
 object ResIdMapperCommon {
     @JvmField
@@ -153,6 +153,16 @@ object ResIdMapperCommon {
         j13.a(builder, path.W, 0, fill)
         return builder.b().also { cachedSearchIcon = it }
     }
+
+    @JvmField
+    var cachedGenerateIcon: k13? = null
+
+    /** The ICS generate action's icon (ActionLabelContent); no file holds its art, so it is a placeholder shape. */
+    @JvmStatic
+    fun generateIcon(): k13 = cachedGenerateIcon ?: PlaceholderIcons.polygon(
+        "Placeholder.ResIdMapper.generateIcon", 12.0f, 2.0f, 14.5f, 9.5f, 22.0f, 12.0f, 14.5f, 14.5f, 12.0f, 22.0f, 9.5f, 14.5f,
+        2.0f, 12.0f, 9.5f, 9.5f,
+    ).also { cachedGenerateIcon = it }
 
     @JvmStatic
     fun roundedShareIcon(): ImageVector {

@@ -511,7 +511,7 @@ public final class ScheduleContentLambda3 implements ContentFunction {
                     CalendarUtilKt.setValue(NodeFactory.setKeyHash, composer28, integer5);
                     CalendarUtilKt.runUpdate(composer28, NodeFactory.applyKeyHash);
                     CalendarUtilKt.setValue(NodeFactory.setModifier, composer28, keyedModifier5);
-                    VectorIcon widgetIcon = ScheduleUi.widgetIcon();
+                    VectorIcon widgetIcon = WidgetIcons.getWidgetIcon();
                     BooleanLocal colorsKey2 = LocalThemeColors.key;
                     long iconColor = ((ThemeColors) composer28.consume(colorsKey2)).onSurfaceVariant;
                     // Widget icon of size 14 in onSurfaceVariant, followed by a 4-wide spacer that

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ScheduleUiKt2 {
+    /** Text's LocalTextStyle (TextBlock's), under the name the text sites read before each Text call. */
+    public static final BooleanLocal DefaultTextStyleKey = TextBlock.localTextStyle;
+
     private ScheduleUiKt2() {
     }
 

@@ -1131,7 +1131,7 @@ public abstract class ScheduleUtils {
      * str4, but a new color or str4 for the same date keeps the earlier values.
      */
     public static final void ClassEventItem(LocalDate localDate, String str, String str2, boolean z, LocalDate localDate2, String str3, boolean z2,
-            TermEnum color, String str4, nn2 function1, do2 settings, ep2 composer, int i) {
+            DayType2 color, String str4, nn2 function1, do2 settings, ep2 composer, int i) {
         composer.e0(-488909881);
         int i3 = i | (composer.i(localDate) ? 4 : 2) | (composer.g(str) ? 32 : 16) | (composer.g(str2) ? 256 : 128)
                 | (composer.h(z) ? 2048 : 1024) | (composer.i(localDate2) ? 16384 : 8192) | (composer.g(str3) ? 131072 : 65536)
@@ -1158,7 +1158,7 @@ public abstract class ScheduleUtils {
             }
             k74 mutableState2 = (k74) R2;
             u67.c(function1, null, sheetState, 0.0F, null, ((bp0) composer.k(dp0.a)).p, null,
-                    ks0.f0(-678661459, new MemoEditorBlock(localDate, str, z2, str2, z, localDate2, mutableState, mutableState2, str3, function1, settings), composer),
+                    ks0.f0(-678661459, new ScheduleDayContent2(localDate, str, z2, str2, z, localDate2, mutableState, mutableState2, str3, function1, settings), composer),
                     composer, 12582918, 90);
         } else {
             composer.X();

@@ -37,7 +37,7 @@ public final class SettingsValueSetter implements ValueFunction {
                     return a;
                 case 3:
                     // Any kind other than Exam, including a new one, is stored as a course.
-                    k.setValue(((ItemKind) p0) == ItemKind.Exam ? EventKind.Exam : EventKind.Course);
+                    k.setValue(((ItemKind) p0) == ItemKind.Exam ? ScheduleKind.Exam : ScheduleKind.Course);
                     return a;
                 case 4:
                     k.setValue((String) p0);

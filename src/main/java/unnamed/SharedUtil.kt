@@ -33,7 +33,7 @@ import kotlin.coroutines.CoroutineContext
 
 abstract class SharedUtil {
 
-    abstract fun calculate(p0: Int, p1: Int, p2: SizingInput): Int
+    abstract fun measure(p0: Int, p1: Int, p2: LayoutDirection): Int
 
     companion object {
 

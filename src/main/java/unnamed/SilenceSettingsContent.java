@@ -66,7 +66,7 @@ public final class SilenceSettingsContent implements ContentFunction {
                 if (ep.U(k & 1, (k & 3) != 2)) {
                     // One radio item per mode, in values() order. Ordinals 0, 1 and 2 map to the
                     // vibrate, silent and dnd texts.
-                    for (SilenceMode qv1 : SilenceMode.values()) {
+                    for (VibrationMode qv1 : VibrationMode.values()) {
                         String s;
                         // Any further mode reaches missingBranch and throws, so a new SilenceMode
                         // needs text here and in the description switch.

@@ -40,7 +40,7 @@ public final class SummaryShortcutsBuilder implements ValueFunction {
         // empty list adds no rows after the two fixed items.
         int size = arrayList.size();
         ItemsIndexer itemsIndexer = new ItemsIndexer(2, lambdaMapper, arrayList);
-        ItemTypeResolver typeResolver = new ItemTypeResolver(1, arrayList);
+        ItemsTypeIndexer typeResolver = new ItemsTypeIndexer(1, arrayList);
         ItemRowContent rowContent = new ItemRowContent(arrayList, this.shortcutsContent, this.footerContent, 1);
         composerRunner.addItems(size, itemsIndexer, typeResolver, new ComposableLambda2(rowContent, true, 802480018));
         return Unit.a;

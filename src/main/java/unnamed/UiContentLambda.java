@@ -319,7 +319,7 @@ public final class UiContentLambda implements ContentFunction {
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) == 2 ? false : true)) {
-                    ContentHeader.show(SharedUtil.getContentCopyIcon(), StringResolver.resolve(R.string.plugin_log_action_copy_all, composer26), null, 0L, composer26, 0, 12);
+                    ContentHeader.show(SharedUtilCommon.getContentCopyIcon(), StringResolver.resolve(R.string.plugin_log_action_copy_all, composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }

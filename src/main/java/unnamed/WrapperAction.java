@@ -43,7 +43,7 @@ public final class WrapperAction implements ContentFunction {
             default:
                 // Only unboxes the int to check it is not null. Its value is unused.
                 num.intValue();
-                ExtensionFeedScreen.showEmptyState(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), valueProvider4, composer, z);
+                ExtensionFeedScreen.showEmptyState(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), (nn2) valueProvider4, (ep2) composer, z);
                 return unit;
         }
     }
