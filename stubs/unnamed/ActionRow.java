@@ -92,4 +92,9 @@ public final class ActionRow implements nn2 {
         UiElements.button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
+    /** Button under the name MemoQuickEditContent's retry and close buttons call. */
+    public static void show(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -822,7 +822,7 @@ public abstract class CalendarStore {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlarmCardRestart(entry, type, highlighted, onClick, onToggle, onEdit, onDelete, changed);
+            scope.block = new ScheduleReminderContent(entry, type, highlighted, onClick, (ValueFunction) onToggle, onEdit, onDelete, 1);
         }
     }
 

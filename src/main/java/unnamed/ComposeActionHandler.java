@@ -207,12 +207,12 @@ public final class ComposeActionHandler implements pn2 {
                     if (loadEntries == null || !loadEntries.isEmpty()) {
                         ListIterator it2 = loadEntries.listIterator(0);
                         while (true) {
-                            ListCursor cursor = (ListCursor) it2;
+                            ListIterator cursor = (ListIterator) it2;
                             // The scan stops at the first entry whose done is false, setting obj3
                             // and obj2 to TRUE. If every entry is done, nothing changes.
                             if (!cursor.hasNext()) {
                                 break;
-                            } else if (!((GuideStep) cursor.next()).done) {
+                            } else if (!((NoticeStep) cursor.next()).done) {
                                 Boolean bool = Boolean.TRUE;
                                 ((MutableState) obj3).setValue(bool);
                                 ((MutableState) obj2).setValue(bool);

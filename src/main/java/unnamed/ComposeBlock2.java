@@ -77,8 +77,8 @@ public final class ComposeBlock2 implements ContentFunction {
         switch (selector) {
             case 0: {
                 TimeOfDayRange currentRangex = (TimeOfDayRange) srcObj1;
-                Modifier modifierx = (Modifier) srcObj2;
-                Composer composer2x = (Composer) composer;
+                Modifier2 modifierx = (Modifier2) srcObj2;
+                ep2 composer2x = (ep2) composer;
                 ((Integer) i).getClass();
                 // Setting bit 0 on the stored flags makes the restarted call run again instead of
                 // skipping.
@@ -86,9 +86,9 @@ public final class ComposeBlock2 implements ContentFunction {
                 return unit2;
             }
             case 1: {
-                ValueFunction mainContentf = (ValueFunction) srcObj1;
-                ValueFunction showExtraBannerf = (ValueFunction) srcObj2;
-                Composer composer2f = (Composer) composer;
+                pn2 mainContentf = (pn2) srcObj1;
+                pn2 showExtraBannerf = (pn2) srcObj2;
+                ep2 composer2f = (ep2) composer;
                 ((Integer) i).getClass();
                 // Cases 1 and 2 pass just bit 0 and hand both stored ints through as ordinary
                 // arguments.
@@ -119,7 +119,7 @@ public final class ComposeBlock2 implements ContentFunction {
                             new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.Top, composer1i, 6);
 
                     int compositeKeyHashCode = Long.hashCode(composer1i.compoundKeyHash);
-                    LocalValueMap scope = composer1i.getApplier();
+                    LocalValueMap scope = composer1i.currentLocalMap();
                     Modifier2 resolvedModifier = TimetableUtilsKt2.resolveModifierWithKey(composer1i, modifier1h);
                     UiNodeDefaults.INSTANCE.getClass();
                     ComposeKey composeKey = NodeFactory.Constructor;
@@ -137,7 +137,7 @@ public final class ComposeBlock2 implements ContentFunction {
                     CalendarUtilKt.composeSet(NodeFactory.SetKey, composer1i, valueOf7);
                     CalendarUtilKt.composeReset(composer1i, NodeFactory.ResetMarker);
                     CalendarUtilKt.composeSet(NodeFactory.SetModifier, composer1i, resolvedModifier);
-                    HapticHelper helper = AppUtils.rememberViewHelper(composer1i);
+                    HapticHelper helper = UiHelpers.rememberHaptics(composer1i);
 
                     composer1i.startReplaceableGroup(153090725);
 

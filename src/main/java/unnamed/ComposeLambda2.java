@@ -13,7 +13,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final Object target;
     public final Object items;
     public final Object extra;
-    public final CallbackBase callback;
+    public final CoroutineBody callback;
     public final int firstInt;
     public final int secondInt;
 

@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements do2 {
                 k74 expanded = (k74) this.stateOrList;
                 bp0 colors = (bp0) this.colorsOrSet;
                 AttendanceSummary summary = (AttendanceSummary) this.summaryOrAction;
-                int used = summary.used;
+                int used = summary.absent;
                 LocalDate date = (LocalDate) this.dateOrContext;
                 do2 content = (do2) this.contentOrState;
                 String courseKey = (String) this.textOrAction;
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements do2 {
                             1572864, 27648, 106430);
                     // remaining is limit minus used, or null when there is no limit. For example,
                     // limit 5 and used 3 give 2, and used 7 gives -2.
-                    Number limit = summary.limit;
+                    Number limit = summary.allowance;
                     Integer remaining;
                     if (limit != null) {
                         remaining = limit.intValue() - used;
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements do2 {
                     } else {
                         composer.d0(-1714193352);
                         subtitle = "\u00b7 " + cp5.H(R.string.attendance_totals,
-                                new Object[]{summary.present, used, summary.absentAll}, composer);
+                                new Object[]{summary.present, used, summary.leave}, composer);
                         composer.q(false);
                     }
                     cz6 bodyStyle = ((k77) composer.k(typographyLocal)).n;
@@ -382,7 +382,7 @@ public final class ComposeScreenLambda implements do2 {
             }
             default: {
                 m01 scope = (m01) this.colorsOrSet;
-                mz5 hostState = (mz5) this.summaryOrAction;
+                CalendarSchedule hostState = (CalendarSchedule) this.summaryOrAction;
                 Context context = (Context) this.dateOrContext;
                 k74 textShareDialog = (k74) this.stateOrList;
                 k74 freeTimeDialog = (k74) this.contentOrState;
@@ -396,7 +396,7 @@ public final class ComposeScreenLambda implements do2 {
                 // Same skip rule as variant 0: when U rejects the flags, X() runs and no rows are
                 // emitted.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    k13 qrIcon = mw0.A();
+                    k13 qrIcon = j13.of(CursimpleHelpers.getQrCodeIcon());
                     String qrTitle = cp5.G(R.string.ie_qr_export_title, composer);
                     String qrBody = cp5.G(((Boolean) generating.getValue()).booleanValue() ? R.string.ie_generating
                             : R.string.ie_qr_export_body, composer);
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements do2 {
                     // the constant false, with 48 instead of 32 as the last argument.
                     SettingsRows.ActionRow(freeTimeIcon, freeTimeTitle, freeTimeBody, (nn2) freeTimeAction, false, false,
                             composer, 0, 48);
-                    k13 imageIcon = iy0.H();
+                    k13 imageIcon = j13.of(SharedUtil.getImageIcon());
                     String imageTitle = cp5.G(R.string.ie_image_panel_title, composer);
                     String imageBody = cp5.G(R.string.ie_image_row_body, composer);
                     boolean imageChanged = composer.g(imagePanelDialog);
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements do2 {
         }
     }
 
-    public ComposeScreenLambda(boolean enabled, m01 scope, mz5 hostState, Context context, k74 textShareDialog,
+    public ComposeScreenLambda(boolean enabled, m01 scope, CalendarSchedule hostState, Context context, k74 textShareDialog,
             k74 freeTimeDialog, k74 imagePanelDialog, k74 calendarDialog, k74 generating, k74 qrResult, k74 qrDialog) {
         // Variant 2 holds the settings rows. Each k74 is the state of a dialog or flag that the
         // rows read or pass on.

@@ -100,7 +100,7 @@ public final class CourseWidgetContent implements do2 {
                 nn2 onClick = (nn2) third;
                 m44 modifier = (m44) fourth;
                 ep2 composer = (ep2) obj;
-                WidgetSettingsKt.k(dayState, preferences, onClick, modifier, composer, uv0.H(changed | 1), this.intArg2);
+                WidgetSettingsKt.TodayOverviewCard(dayState, preferences, onClick, modifier, composer, uv0.H(changed | 1), this.intArg2);
                 return unit;
             }
             // Covers variant 4 and any variant value not listed above.

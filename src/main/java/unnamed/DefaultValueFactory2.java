@@ -23,7 +23,7 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 0:
                 return new ElementListSerializer(ReminderRuleSerializer.INSTANCE);
             case 1:
-                return new ElementListSerializer(StringElementSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 2:
                 return ConditionMode.Companion.serializer();
             case 3:
@@ -60,13 +60,13 @@ public final class DefaultValueFactory2 implements ValueProvider4 {
             case 16:
                 return new ElementListSerializer(ScheduleDraftCourseSerializer.INSTANCE);
             case 17:
-                return new ElementListSerializer(CourseEntrySerializer.INSTANCE);
+                return new ElementListSerializer(IntSerializer.INSTANCE);
             case 18:
                 return ItemKind.Companion.serializer();
             case 19:
-                return new ElementListSerializer(CourseTimeSerializer.INSTANCE);
+                return new ElementListSerializer(CourseDetailFieldSerializer.INSTANCE);
             case 20:
-                return new ElementListSerializer(StringElementSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return CalendarUtilKt.createMutableState(Boolean.FALSE);
             case 22:

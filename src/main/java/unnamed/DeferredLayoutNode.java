@@ -31,7 +31,7 @@ public final class DeferredLayoutNode extends BindingNode implements FocusTarget
      * active and the provider has a measure.
      */
     public static final Measure resolveParentTarget(DeferredLayoutNode deferredLayoutNode, CoordinateSource coordinateSource, MeasureProvider measureProvider) {
-        if (deferredLayoutNode.active && deferredLayoutNode.pendingLayout) {
+        if (deferredLayoutNode.isAttached && deferredLayoutNode.pendingLayout) {
             CoordinateSource authoritative = AppUiUtils2.requireLayoutCoordinates(deferredLayoutNode);
             if (!coordinateSource.getLookaheadInfo().active) {
                 coordinateSource = null;

@@ -72,13 +72,13 @@ public final class DispatchingFunction implements ValueFunction {
                 DragDispatcher.dispatch((DragDispatcher) obj2, dragNode.velocityMapper.map(dragDelta));
                 return unit;
             case 4:
-                RectRequestNode rectNode = (RectRequestNode) obj3;
-                RectRequest rectRequest = (RectRequest) obj2;
+                RectTrackingNode rectNode = (RectTrackingNode) obj3;
+                SuspendableRequest rectRequest = (SuspendableRequest) obj2;
                 // Cancels any pending registration and completes the waiting result, then clears
                 // both. A repeat call then does nothing.
                 TimelineEntry invalidateRectRegistration = rectNode.rectRegistration;
                 if (invalidateRectRegistration != null) {
-                    invalidateRectRegistration.cancel();
+                    invalidateRectRegistration.unlink();
                 }
                 rectNode.rectRegistration = null;
                 DeferredResult deferred = rectRequest.cache;

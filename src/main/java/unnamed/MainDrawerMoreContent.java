@@ -47,7 +47,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
             MeasurePolicy originRegisterA = PaddingFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), SilentGuardNotifier.START, composer, 6);
             Integer numValueOf = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierX);
+            Modifier2 modifierResolveModifierWithKey = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierX);
             ComposeDefaults.COMPANION.getClass();
             ComposeKey composeKey = NodeFactory.CONSTRUCTOR;
             composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class MainDrawerMoreContent implements ComposableFunction3 {
                     composer.q(false);
                 }
                 // Each shortcut entry holds its icon, label resource and click handler
-                Iterator it2 = ListFactory.listOf(new CompositeKey[]{new CompositeKey(WidgetSettingsKt.createRoundedStyleIcon(), R.string.main_drawer_theme_shortcut, this.onThemeShortcutClick), new CompositeKey(ResIdMapperCommon.roundedWallpaperIcon(), R.string.main_drawer_background_shortcut, this.onBackgroundShortcutClick), new CompositeKey(TextUnitUtil.overridesIcon(), R.string.main_drawer_overrides_shortcut, this.onOverridesShortcutClick), new CompositeKey(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, this.onUpdateShortcutClick)}).iterator();
+                Iterator it2 = ListFactory.listOf(new CompositeKey[]{new CompositeKey(WidgetSettingsCommon.createRoundedStyleIcon(), R.string.main_drawer_theme_shortcut, this.onThemeShortcutClick), new CompositeKey(ResIdMapperCommon.roundedWallpaperIcon(), R.string.main_drawer_background_shortcut, this.onBackgroundShortcutClick), new CompositeKey(TextUnitUtil.overridesIcon(), R.string.main_drawer_overrides_shortcut, this.onOverridesShortcutClick), new CompositeKey(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, this.onUpdateShortcutClick)}).iterator();
                 while (it2.hasNext()) {
                     CompositeKey compositeKey = (CompositeKey) it2.next();
                     VectorGraphic vectorGraphic = (VectorGraphic) compositeKey.first;

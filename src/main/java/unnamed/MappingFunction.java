@@ -176,7 +176,7 @@ public final class MappingFunction implements ValueFunction
           flag = true;
         }
 
-        result = BoxHelper.box(flag);
+        result = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(flag);
         return result;
       }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MeasureNode extends BindingNode implements MeasuringModifier {
+public final class MeasureNode extends BindingNode implements LayoutModifierNode {
     public RangeState rangeState;
     public ContentFunction measurePolicy;
-    public DragOrientation layoutNode;
+    public Orientation layoutNode;
     public boolean isMeasured;
 
     @Override
@@ -12,8 +12,8 @@ public final class MeasureNode extends BindingNode implements MeasuringModifier 
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureScope2 scope, MeasurableChild measurable, long constraints) {
-        PlacedChild placeable = measurable.measure(constraints);
+    public final MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         // Regular passes always recompute the anchors. Lookahead passes do so only until the first
         // one has run.
         if (!scope.isLookingAhead() || !this.isMeasured) {

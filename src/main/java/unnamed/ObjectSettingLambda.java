@@ -5,8 +5,8 @@ import java.time.LocalDateTime;
 /**
  * The coroutine a setting of an object value launches in its store's scope, one kind per setter that its caller's
  * index names (SettingFunctionRef, SettingsFunctionAdapter, ScheduleSettingsAdapter and ActionDispatcher launch it,
- * RefreshCallbacks its kinds 22 and 23; kinds 17 and 25, which two of them share, name the same setter in both). Not
- * written: kind 8 (its caller's index names no setter).
+ * RefreshCallbacks its kinds 22 and 23; kinds 17 and 25, which two of them share, name the same setter in both; kind 8 is
+ * SettingsFunctionAdapter's setAlarmAlertMode, which ScreenContentLambda names).
  */
 public final class ObjectSettingLambda extends SuspendLambda3 implements ContentFunction {
     public final DataStore2 store;
@@ -34,6 +34,7 @@ public final class ObjectSettingLambda extends SuspendLambda3 implements Content
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 8 -> store.setAlarmAlertMode((AlertMode) value);
             case 10 -> store.setBottomBarSize((BottomBarSize) value);
             case 11 -> store.setClassNoticeAnimation((TransitionStyle) value);
             case 12 -> store.setClassNoticeSkin((PanelKind) value);

@@ -38,11 +38,11 @@ public final class RectTrackingNode extends BindingNode {
     }
 
     public final void registerRect() {
-        RectCallback callback = new RectCallback(4, this, this.rectOwner);
+        DispatchingFunction callback = new DispatchingFunction(4, this, this.rectOwner);
         LayoutNodeHandle layoutNode = NodeLookup.requireLayoutNode(this);
         int id = layoutNode.semanticsId;
         RectRegistry rectManager = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode)).getRectManager();
-        RectCallbacks callbacks = rectManager.callbacks;
+        TimelineBucket callbacks = rectManager.callbacks;
         IntKeyTable byId = callbacks.byId;
         TimelineEntry entry = new TimelineEntry(callbacks, id, this, callback);
         Object existing = byId.get(id);
@@ -55,13 +55,13 @@ public final class RectTrackingNode extends BindingNode {
         TimelineEntry tail = (TimelineEntry) existing;
         if (tail != entry) {
             while (true) {
-                TimelineEntry next = tail.next;
+                TimelineEntry next = tail.nextInBucket;
                 if (next == null) {
                     break;
                 }
                 tail = next;
             }
-            tail.next = entry;
+            tail.nextInBucket = entry;
         }
         // The id is marked dirty only when the layout node is attached. The manager is invalidated
         // and dispatched either way.

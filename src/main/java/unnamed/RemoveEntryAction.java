@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -26,7 +28,7 @@ public final class RemoveEntryAction extends SuspendLambda3 implements ContentFu
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         UnitValue unit = UnitValue.INSTANCE;
-        MutablePrefs preferences2 = (MutablePrefs) preferences;
+        MutablePreferences preferences2 = (MutablePreferences) preferences;
         ContinuationHandle cont = (ContinuationHandle) continuation;
         switch (this.mode) {
             case 0:
@@ -56,7 +58,7 @@ public final class RemoveEntryAction extends SuspendLambda3 implements ContentFu
     public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0:
-                MutablePrefs prefs = (MutablePrefs) this.receiver;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
                 // A failed result is rethrown here, before the preferences are read or written.
                 ResultHelpers.throwOnFailure(result);
                 PluginRepository pluginRepository = store;
@@ -76,7 +78,7 @@ public final class RemoveEntryAction extends SuspendLambda3 implements ContentFu
                 prefs.set(PluginRepository.INSTALLED_PLUGINS_KEY, pluginRepository.pluginCache.encode(TermStatsKt.listSerializer(InstalledPluginRecord.Companion.serializer()), installedPluginRecordsList));
                 return UnitValue.INSTANCE;
             default:
-                MutablePrefs prefs2 = (MutablePrefs) this.receiver;
+                MutablePreferences prefs2 = (MutablePreferences) this.receiver;
                 ResultHelpers.throwOnFailure(result);
                 PluginRepository pluginRepository2 = store;
                 String key2 = this.key;

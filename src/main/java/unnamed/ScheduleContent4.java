@@ -65,7 +65,7 @@ public final class ScheduleContent4 implements fo2 {
             boolean g = composer2.g(function1) | composer2.i(baseElement);
             Object remembered = composer2.R();
             if (g || remembered == bv0.a) {
-                remembered = new o9(5, function1, baseElement);
+                remembered = new ActionThunk(5, function1, baseElement);
                 composer2.m0(remembered);
             }
             nn2 value = (nn2) remembered;

@@ -52,7 +52,7 @@ public final class ScheduleEditorContent implements ContentFunction {
         // The second argument is false only when the low two flag bits equal 2. In that case the
         // composer may skip the body and keep its previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FixedBiasSizer scrollState = CloseUtils.rememberScroll(composer);
+            ScrollState scrollState = CloseUtils.rememberScroll(composer);
             LayoutDefaults layoutDefaults = LayoutDefaults.INSTANCE;
 
             Modifier2 modifier2 = CloseUtils.scrollable(layoutDefaults, scrollState, false, 14);

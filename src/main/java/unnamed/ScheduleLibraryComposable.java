@@ -44,7 +44,7 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
     ) {
         switch (kind) {
             case 0: {
-                ListItemOwner owner = (ListItemOwner)items;
+                ComposableList owner = (ComposableList)items;
                 WeightModifier weightModifier = (WeightModifier)obj;
                 Composer composer = (Composer)obj2;
                 int changedBits = (Integer)obj3;
@@ -352,7 +352,7 @@ public final class ScheduleLibraryComposable implements ComposableFunction3 {
                         0,
                         16777211
                     );
-                    EncoderBase.renderLabel(
+                    EncoderBase.E(
                         minutesText,
                         null,
                         titleStyle,

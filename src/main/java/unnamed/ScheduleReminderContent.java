@@ -26,9 +26,9 @@ public final class ScheduleReminderContent implements ContentFunction {
 
     /**
      * Always selects branch 1, whatever kind is passed; arg0 to arg5 hold the alarm record, the
-     * day type and four callbacks in the order invoke casts them.
+     * alarm backend and four callbacks in the order invoke casts them.
      */
-    public ScheduleReminderContent(SystemAlarmRecord arg0, DayType arg1, boolean flag, ValueProvider4 arg2, ValueFunction arg3, ValueProvider4 arg4, ValueProvider4 arg5, int kind) {
+    public ScheduleReminderContent(SystemAlarmRecord arg0, AlarmBackend arg1, boolean flag, ValueProvider4 arg2, ValueFunction arg3, ValueProvider4 arg4, ValueProvider4 arg5, int kind) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -234,7 +234,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 1:
                 SystemAlarmRecord triggerMapping = (SystemAlarmRecord) arg0;
-                DayType state = (DayType) arg1;
+                AlarmBackend state = (AlarmBackend) arg1;
                 ValueProvider4 callback = (ValueProvider4) arg2;
                 ValueFunction descriptor = (ValueFunction) arg3;
                 ValueProvider4 callback2 = (ValueProvider4) arg4;
@@ -245,7 +245,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                 // fixed value from LazyFactory.H(1) to its target composable, together with flag
                 // and the six cast arguments.
                 int value5 = LazyFactory.H(1);
-                CalendarStore.systemAlarmContent(triggerMapping, state, flag, callback, descriptor, callback2, remembered, owner, value5);
+                CalendarStore.alarmEntryCard(triggerMapping, state, flag, (Callback0) callback, (Callback1) descriptor, (Callback0) callback2, (Callback0) remembered, (UiComposer) owner, value5);
                 return Unit.INSTANCE;
             case 2:
                 String course_summary = (String) arg0;
@@ -257,7 +257,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                 Composer snapshot2 = (Composer) composer;
                 ((Integer) flags).intValue();
                 int value8 = LazyFactory.H(1);
-                ScheduleOverrideKt.showMakeupFields(course_summary, course_teacher, course_location, course_category, flag, callback4, callback5, snapshot2, value8);
+                ScheduleOverrideKt.showMakeupFields(course_summary, course_teacher, course_location, course_category, flag, (pn2) callback4, (pn2) callback5, (ep2) snapshot2, value8);
                 return Unit.INSTANCE;
             case 3:
                 DrawerLayoutState drawerState = (DrawerLayoutState) arg0;

@@ -155,7 +155,7 @@ public abstract class ScheduleUiKt3 {
             List weekValues = ScheduleUiUtils.parseIntList(iMax, (String) mutableState5.getValue());
             // End must be strictly after start. Equal minutes, for example 600 and 600, leave this
             // false.
-            boolean z5 = mutableIntState2.getCurrentValue() > mutableIntState.getCurrentValue();
+            boolean z5 = mutableIntState2.getIntValue() > mutableIntState.getIntValue();
             // A custom mode needs at least one chosen week.
             boolean z2 = ((CoroutineScopeHolder) mutableState4.getValue()) != CoroutineScopeHolder.Custom || !weekValues.isEmpty();
             // Confirm needs a non-blank label, end after start, at least one weekday, and weeks
@@ -163,7 +163,7 @@ public abstract class ScheduleUiKt3 {
             boolean z6 = (StringUtils.isBlank((String) mutableState.getValue()) || !z5 || weekIndices.isEmpty() || !z2) ? false : true;
             // ((iChanged >> 12) & 14) moves onDismiss's bits from slot 4 down to slot 0 of the
             // container's mask.
-            Dialogs.DialogContainer(onDismiss, ComposableLambdas.composableLambda(-1679210864, new ContentFunctionLambda(onTimeSelected, course, mutableState, mutableIntState, mutableIntState2, mutableState4, weekValues, iMax, weekIndices, mutableState2, z6), ep), null, ComposableLambdas.composableLambda(1247295822, new HeaderContent(onDismiss, 3, (byte) 0), ep), GrSchool.iconContent, ComposableLambdas.composableLambda(-121164788, new ScheduleDialogLambda(course, 10, (byte) 0), ep), ComposableLambdas.composableLambda(-805395093, new ScheduleEditorContent(course, weekdayLabels, weekIndices, z5, mutableState6, iMax, weekValues, mutableState5, mutableState2, mutableState, mutableState3, mutableState7, mutableIntState, mutableIntState2, mutableState4), ep), null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, ((iChanged >> 12) & 14) | 1797168, 0, 262020);
+            DialogKit.showAlertDialog(onDismiss, ComposableLambdas.composableLambda(-1679210864, new ContentFunctionLambda(onTimeSelected, course, mutableState, mutableIntState, mutableIntState2, mutableState4, weekValues, iMax, weekIndices, mutableState2, z6), ep), null, ComposableLambdas.composableLambda(1247295822, new HeaderContent(onDismiss, 3, (byte) 0), ep), GrSchool.iconContent, ComposableLambdas.composableLambda(-121164788, new ScheduleDialogLambda(course, 10, (byte) 0), ep), ComposableLambdas.composableLambda(-805395093, new ScheduleEditorContent(course, weekdayLabels, weekIndices, z5, mutableState6, iMax, weekValues, mutableState5, mutableState2, mutableState, mutableState3, mutableState7, mutableIntState, mutableIntState2, mutableState4), ep), null, 0L, null, 0L, 0L, 0L, null, false, null, false, ep, ((iChanged >> 12) & 14) | 1797168, 0, 262020);
             RangeBound2 rangeBound2 = (RangeBound2) mutableState7.getValue();
             // The two branches use different group keys, so the selector's remembered values never
             // reuse slots from the closed branch.
@@ -175,7 +175,7 @@ public abstract class ScheduleUiKt3 {
                 RangeBound2 start = RangeBound2.Start;
                 // The selector opens on the current start or end minutes, depending on which bound
                 // is being edited.
-                int i4 = rangeBound2 == start ? mutableIntState.getCurrentValue() : mutableIntState2.getCurrentValue();
+                int i4 = rangeBound2 == start ? mutableIntState.getIntValue() : mutableIntState2.getIntValue();
                 int i5 = rangeBound2 == start ? R.string.schedule_time_select_start : R.string.schedule_time_select_end;
                 boolean zChanged8 = ep.changed(mutableState7);
                 Object objRememberedValue = ep.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class ScheduleUiKt3 {
             String selectedText = StringResolver.stringResource(R.string.schedule_placeholder_week_selected, ep);
             // Chips are spaced 6 apart on both axes. The "selected" text is resolved here once and
             // shared by every chip.
-            MemoUi.paddedBox(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), null, 0, 0, ComposableLambdas.composableLambda(-2068706755, new DayChipRow(i, valueFunction, selectedText, list), ep), ep, 1573302, 56);
+            MemoUi.paddedBox(SizeModifiers.fillWidth(LayoutDefaults.baseModifier, 1.0f), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(6.0f, true, new BitmapConfigCompat(28)), null, 0, 0, ComposableLambdas.composableLambda(-2068706755, new DayChipRow(i, (pn2) valueFunction, selectedText, list), ep), ep, 1573302, 56);
         } else {
             ep.skipToGroupEnd();
         }

@@ -68,15 +68,15 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 int intValue = ((Number) obj2).intValue();
                 // Access prompt: a row with an icon, title and body text, then a full-width button.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    LayoutDefaults baseModifier = LayoutDefaults.INSTANCE;
                     // Outer column has padding 16 and children spaced 12 apart.
-                    ModifierChain paddedModifier = PaddingModifiers.padding(baseModifier, 16.0F);
+                    UiModifier paddedModifier = PaddingModifiers.padding(baseModifier, 16.0F);
                     SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new LayoutLambda(28));
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
-                    ModifierChain columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
                     // Every node follows the same steps: open it, create it when inserting or
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambda(28)), Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new LayoutLambda(28)), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocals = composer.currentLocals();
-                    ModifierChain textModifier = ModifierMaterializer.materialize(composer, weightModifier);
+                    UiModifier textModifier = ModifierMaterializer.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     composer.end(true);
                     composer.end(true);
                     // The button fills the full width and has a minimum height of 48.
-                    ModifierChain buttonModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
+                    UiModifier buttonModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                     ComposableLambda2 buttonContent = PermissionLambdas.buttonContent;
                     ButtonView.show(this.action, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                     // Closes the outer column opened first.

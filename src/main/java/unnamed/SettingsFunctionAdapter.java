@@ -142,7 +142,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
     @Override
     public final Object apply(Object obj) {
         // Every branch returns this instance, whatever the id or argument.
-        CourseTableHandlerThread5 result = CourseTableHandlerThread5.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int id = this.functionId;
         Object target = this.receiver;
         // Each case casts obj to its method's parameter type. A value of another type throws
@@ -294,7 +294,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 return result;
             }
             case 18: {
-                EnumValueD enumValueD = (EnumValueD) obj;
+                TransitionStyle enumValueD = (TransitionStyle) obj;
                 enumValueD.getClass();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();
@@ -354,7 +354,7 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 return result;
             }
             case 26: {
-                SettingOption option = (SettingOption) obj;
+                AlertMode option = (AlertMode) obj;
                 option.getClass();
                 DataStore2 store = (DataStore2) target;
                 store.getClass();

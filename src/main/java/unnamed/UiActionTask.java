@@ -58,13 +58,13 @@ public final class UiActionTask implements ValueProvider4 {
                 // Channels are ensured before the settings screen opens, in both notification
                 // cases.
                 NotificationChannels.ensureChannels(context);
-                WidgetSettingsKt.openNotificationSettings(context, str);
+                WidgetSettingsCommon.openNotificationSettings(context, str);
                 result = Unit.INSTANCE;
                 return result;
             default:
                 NotificationChannels notificationChannels2 = NotificationChannels.INSTANCE;
                 NotificationChannels.ensureChannels(context);
-                WidgetSettingsKt.openNotificationPromotionSettings(context, str);
+                WidgetSettingsCommon.openNotificationPromotionSettings(context, str);
                 result = Unit.INSTANCE;
                 return result;
         }

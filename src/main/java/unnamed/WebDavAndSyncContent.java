@@ -318,7 +318,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     intValue |= composer.changedInstance(contentFunction) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    SpacingValues measurePolicy = ContentStyles.styleFor(SilentGuardNotifier.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifiers.materialize(composer, layoutDefaults);
@@ -543,7 +543,7 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     // The divider and spacer come before the settings item, in this order.
                     WidgetSettingsKt.leadingDivider(0, composer);
                     CourseScheduleHelper.leadingSpacer(0, composer);
-                    ImageVector notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
+                    VectorGraphic notificationsActiveIcon = ComposeHelpers.getNotificationsActiveIcon();
                     String title = StringResolver.stringResource(R.string.settings_dev_notice_diagnostics_title, composer);
                     String subtitle = StringResolver.stringResource(R.string.settings_dev_notice_diagnostics_subtitle, composer);
                     Object objRememberedValue = composer.rememberedValue();

@@ -34,7 +34,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
      * Kind 1: every stored value is forwarded to MainComposables.accentOption, with flags passed
      * as a plain int. The trailing int i is accepted but never stored.
      */
-    public WeekBatchEditorContent(AccentOption arg1, ValueProvider4 arg2, ThemeIdentity arg3, ValueFunction arg4, ColorPalette2 arg5, int flags, ValueFunction arg6, ValueProvider4 arg7, ValueProvider4 arg8, ValueProvider4 arg9, ValueProvider4 arg10, int i) {
+    public WeekBatchEditorContent(ListState arg1, ValueProvider4 arg2, ThemeIdentity arg3, ValueFunction arg4, ColorPalette2 arg5, int flags, ValueFunction arg6, ValueProvider4 arg7, ValueProvider4 arg8, ValueProvider4 arg9, ValueProvider4 arg10, int i) {
         this.kind = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -181,7 +181,7 @@ public final class WeekBatchEditorContent implements ContentFunction {
                             objRememberedValue = new FeedSettingsCallback(0, mutableState);
                             composer.m0(objRememberedValue);
                         }
-                        ValueFunction valueFunction = (ValueFunction) objRememberedValue;
+                        pn2 valueFunction = (pn2) objRememberedValue;
                         // In kind 0, flags is used as the string resource id for the field label.
                         String string2 = StringResolver.getString(i2, composer);
                         String str3 = null;
@@ -193,11 +193,11 @@ public final class WeekBatchEditorContent implements ContentFunction {
                             composer.d0(1808505551);
                             composer.q(false);
                         }
-                        CourseScheduleUi.searchableField(str2, valueFunction, string2, list, null, "week-batch-value", false, str3, null, null, null, composer, 196608, 1872);
+                        CourseScheduleUi.a(str2, valueFunction, string2, list, null, "week-batch-value", false, str3, null, null, null, composer, 196608, 1872);
                         HorizontalBias horizontalBias = SilentGuardNotifier.startAlignment;
                         SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new BitmapConfigCompat(2, horizontalBias));
                         Modifier2 modifierFillWidth = ComposableDefaults.fillWidth(LayoutDefaults.instance, 1.0f);
-                        PaddingValues2 paddingValues2Create = PaddingFactory2.create(spacedArrangement, SilentGuardNotifier.endPadding, composer, 6);
+                        MeasurePolicy paddingValues2Create = PaddingFactory2.create(spacedArrangement, SilentGuardNotifier.endPadding, composer, 6);
                         int iHashCode2 = Long.hashCode(composer.T);
                         jo4 modifierCurrentModifier2 = composer.m();
                         Modifier2 modifierResolveModifierWithKey2 = TimetableUtilsKt2.resolveModifierWithKey(composer, modifierFillWidth);
@@ -270,16 +270,16 @@ public final class WeekBatchEditorContent implements ContentFunction {
                 }
                 return unit;
             case 1:
-                AccentOption accentOption = (AccentOption) obj10;
-                ValueProvider4 valueProvider4 = (ValueProvider4) obj9;
+                ListState accentOption = (ListState) obj10;
+                ActionCallback valueProvider4 = (ActionCallback) obj9;
                 ThemeIdentity themeIdentity = (ThemeIdentity) obj8;
-                ValueFunction valueFunction2 = (ValueFunction) obj7;
+                Callback2 valueFunction2 = (Callback2) obj7;
                 ColorPalette2 colorPalette2 = (ColorPalette2) obj6;
-                ValueFunction valueFunction3 = (ValueFunction) obj5;
-                ValueProvider4 valueProvider42 = (ValueProvider4) obj4;
-                ValueProvider4 valueProvider43 = (ValueProvider4) obj3;
-                ValueProvider4 valueProvider44 = (ValueProvider4) obj2;
-                ValueProvider4 valueProvider45 = (ValueProvider4) obj;
+                Callback2 valueFunction3 = (Callback2) obj5;
+                ActionCallback valueProvider42 = (ActionCallback) obj4;
+                ActionCallback valueProvider43 = (ActionCallback) obj3;
+                ActionCallback valueProvider44 = (ActionCallback) obj2;
+                ActionCallback valueProvider45 = (ActionCallback) obj;
                 ep2 composer2 = (ep2) composerArg;
                 ((Integer) changedArg).getClass();
                 int iCreateKey = LazyFactory.createKey(1);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -81,14 +82,14 @@ class WidgetActionHandler {
 
         internal suspend fun applyPluginValue(
             pluginStore: PluginStore,
-            record: PluginRecord,
-            listener: PluginChangeListener,
+            record: InstalledPluginRecord,
+            listener: ShellLayoutController,
             value: Int,
         ) {
             // The lambda ignores the current value and replaces it. The listener is told only
             // after the update returns.
             pluginStore.updatePlugin(record.pluginId) { value }
-            listener.onPluginChanged(record.pluginId)
+            listener.refreshByName(record.pluginId)
         }
 
         internal suspend fun clampScrollOffset(
@@ -141,7 +142,7 @@ class WidgetActionHandler {
         }
 
         internal suspend fun scrollToSection(
-            scroller: SettingsScrollState,
+            scroller: ScrollState,
             section: SettingsSection,
             selectedIndex: MutableIntState,
         ) {

@@ -111,7 +111,7 @@ public final class WidgetActionTask implements ValueProvider4 {
          case 4:
             ComposableFunction3 function = (ComposableFunction3) this.target;
             PluginMarketUiState uiState = (PluginMarketUiState) this.extra;
-            function.invoke(uiState.x, uiState.y, this.value);
+            function.invoke(uiState.autoCheckUpdates, uiState.showUpdateBadge, this.value);
             return Unit.INSTANCE;
          case 5:
             CoroutineScope2 scope = (CoroutineScope2) this.target;
