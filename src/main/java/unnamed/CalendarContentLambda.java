@@ -93,19 +93,19 @@ public final class CalendarContentLambda implements fo2 {
             String displayName = PluginDisplayUtils.findDisplayName(pluginRecord, this.dates, this.calendarId);
             Set selectedDays = this.selectedDays;
             PluginMarketUiState uiState = this.uiState;
-            boolean showBadge = PluginBadgeUtils.shouldShowBadge(pluginRecord, selectedDays, uiState.pluginStates);
+            boolean showBadge = PluginBadgeUtils.shouldShowBadge(pluginRecord, selectedDays, uiState.installedPlugins);
             String pluginId = pluginRecord.pluginId;
             String highlightedId = this.highlightedId;
             // Highlighted when highlightedId matches the plugin id or key, or either uiState key
             // matches the record key.
             boolean highlighted = m83.K(highlightedId, pluginId) || m83.K(highlightedId, pluginRecord.getKey())
-                    || m83.K(uiState.primaryKey, pluginRecord.getKey()) || m83.K(uiState.secondaryKey, pluginRecord.getKey());
+                    || m83.K(uiState.checkingUpdateKey, pluginRecord.getKey()) || m83.K(uiState.upgradingKey, pluginRecord.getKey());
             boolean editing = uiState.editing;
             boolean canUpdate = PluginUpdateUtils.canUpdate(pluginRecord, uiState);
             // The mask 2147483646 (0x7FFFFFFE) clears only bit 0, so only marketEntries replaces
             // its field. Every other field keeps this.uiState's value, and the passed nulls and
             // zeros are ignored.
-            RepoMatch repoMatch = ScheduleUiKt.findMatchingRepo(pluginRecord,
+            ExtensionRecord repoMatch = ScheduleUiKt.findMatchingRepo(pluginRecord,
                     PluginMarketUiState.copy(this.uiState, this.marketEntries, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                     0L, null, null, false, false, null, null, null, false, false, 0, false, 0, 0, 0, 0L, 2147483646));
             // Each callback is remembered in the composition and recreated only when its inputs change.

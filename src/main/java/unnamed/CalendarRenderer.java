@@ -111,12 +111,12 @@ public abstract class CalendarRenderer {
         // Every size below is written in dp and multiplied by this one factor, so the drawing is
         // resized with the bitmap.
         float scale = downscale * density;
-        ColorPalette2 colorPalette = displayTheme.palette;
+        ColorPalette2 colorPalette = displayTheme.getAccent();
         int accent;
         // Custom uses the theme's own colour; the switch covers only the preset palettes, by
         // ordinal.
         if (colorPalette == ColorPalette2.Custom) {
-            accent = displayTheme.customColor;
+            accent = displayTheme.getAccentColorArgb();
         } else {
             switch (colorPalette.ordinal()) {
                 case 0:
@@ -695,7 +695,7 @@ public abstract class CalendarRenderer {
                     float dotSpacing = 2.8f * dotRadius;
                     // Centres the row of dots. Example: three dots at radius 2 are 5.6 apart, so
                     // the first sits 5.6 left of the centre.
-                    float firstDotX = cellCenter - (dotColors.length - 1) * dotSpacing / 2.0f;
+                    float firstDotX = cellCenter - (dotColors.size() - 1) * dotSpacing / 2.0f;
                     float dotY = 0.8f * cellHeight + cellTop;
                     ListIterator dotIterator = dotColors.listIterator(0);
                     int dotIndex = 0;

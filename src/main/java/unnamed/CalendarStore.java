@@ -793,7 +793,7 @@ public abstract class CalendarStore {
         scope.block = restart;
     }
 
-    public static final void alarmEntryCard(SystemAlarmRecord entry, AlarmBackend type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+    public static final void alarmEntryCard(SystemAlarmRecord entry, DayType type, boolean highlighted, Callback0 onClick, Callback1 onToggle, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(-1382606041);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInt(type == null ? -1 : type.ordinal()) ? 32 : 16) | (composer.changedBoolean(highlighted) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192) | (composer.changedInstance(onEdit) ? 131072 : 65536)

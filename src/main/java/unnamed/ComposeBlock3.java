@@ -101,7 +101,7 @@ public final class ComposeBlock3 implements ContentFunction {
             }
             case 3: {
                 MemoImageComposeKt.MemoImageContent((MemoImageRef) secondArg, flag,
-                        (ValueFunction) firstArg, (ep2) o1, LazyFactory.updateFlags(385));
+                        (pn2) firstArg, (ep2) o1, LazyFactory.updateFlags(385));
                 return unit;
             }
             case 4: {
@@ -366,7 +366,7 @@ public final class ComposeBlock3 implements ContentFunction {
             }
             case 13: {
                 ValueProvider4 content = (ValueProvider4) firstArg;
-                ActionSpec actionSpec = (ActionSpec) secondArg;
+                ScheduleSelection actionSpec = (ScheduleSelection) secondArg;
                 ep2 composer = (ep2) o1;
                 int bits = (Integer) o2;
                 if (composer.U(bits & 1, (bits & 3) != 2)) {

@@ -36,7 +36,7 @@ public final class CourseActions implements Callback2 {
                     // getClass acts as a null check: a null argument throws before anything is
                     // launched.
                     ids.getClass();
-                    String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.id;
+                    String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.termId;
                     scheduleId.getClass();
                     // Courses are flattened from the current ui state. Only those whose id is in
                     // ids go to the delete job, together with the ids.
@@ -56,7 +56,7 @@ public final class CourseActions implements Callback2 {
                 {
                     Set ids = (Set) value;
                     ids.getClass();
-                    String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.id;
+                    String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.termId;
                     scheduleId.getClass();
                     ScheduleEventStore store = config.eventStore;
                     // Without an event store the call does nothing.
@@ -70,13 +70,13 @@ public final class CourseActions implements Callback2 {
                 {
                     List events = (List) value;
                     events.getClass();
-                    String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.id;
+                    String scheduleId = ((ScheduleUiState) busy.getValue()).schedule.termId;
                     MutableStateSlot uiState = config.uiState;
                     scheduleId.getClass();
                     ScheduleEventStore store = config.eventStore;
                     // A sync already in progress makes this call a no-op, so this path never
                     // starts a second sync job.
-                    if (store != null && !((ScheduleUiState) uiState.getValue()).syncing) {
+                    if (store != null && !((ScheduleUiState) uiState.getValue()).isSyncing) {
                         Object current;
                         // flag the state as syncing before the job starts
                         while (!uiState.compareAndSet(current = uiState.getValue(),

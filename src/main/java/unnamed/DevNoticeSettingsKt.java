@@ -3022,7 +3022,7 @@ public abstract class DevNoticeSettingsKt {
     }
 
     // AI import panel; each field is kept in saveable state keyed by its initial value.
-    public static final void aiImportPanel(String str, String str2, String str3, int i, ImportCallback function2, Callback2 callback2, Composer composer, int i2) {
+    public static final void aiImportPanel(String str, String str2, String str3, int i, fo2 function2, Callback2 callback2, Composer composer, int i2) {
         composer.startRestartGroup(-341177002);
         // Six two-bit codes: str 4/2, str2 32/16, str3 256/128, i 2048/1024, function2 16384/8192,
         // callback2 131072/65536.

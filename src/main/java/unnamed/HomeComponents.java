@@ -14,7 +14,7 @@ public abstract class HomeComponents {
      * Four drawer shortcuts, each a label resource, an icon and an action key string. The list is
      * built once when the class loads and is shared by every caller.
      */
-    public static final List drawerShortcuts = ListFactory.listOf(new ShortcutItem[]{new ShortcutItem(R.string.main_drawer_theme_shortcut, WidgetSettingsKt.createRoundedStyleIcon(), "action.theme"), new ShortcutItem(R.string.main_drawer_background_shortcut, ResIdMapperCommon.roundedWallpaperIcon(), "action.background"), new ShortcutItem(R.string.main_drawer_overrides_shortcut, TextUnitUtil.getOverridesIcon(), "action.overrides"), new ShortcutItem(R.string.main_drawer_update_shortcut, StringResolver.getUpdateIcon(), "action.update")});
+    public static final List drawerShortcuts = ListFactory.listOf(new ShortcutItem[]{new ShortcutItem(R.string.main_drawer_theme_shortcut, WidgetSettingsCommon.createRoundedStyleIcon(), "action.theme"), new ShortcutItem(R.string.main_drawer_background_shortcut, ResIdMapperCommon.roundedWallpaperIcon(), "action.background"), new ShortcutItem(R.string.main_drawer_overrides_shortcut, TextUnitUtil.getOverridesIcon(), "action.overrides"), new ShortcutItem(R.string.main_drawer_update_shortcut, StringResolver.getUpdateIcon(), "action.update")});
 
     /**
      * Draws the bottom bar as a surface tagged "bottom-bar". size must be non-null whenever the
@@ -248,9 +248,9 @@ public abstract class HomeComponents {
         if (composer.shouldExecute(uiScale & 1, (uiScale & 9363) != 9362)) {
             Shape2 shape2 = DpValues.roundedCorner(24.0f);
             BooleanLocal themeColors = ColorLocals.LocalThemeColors;
-            long surface = ((Animation) composer.consume(themeColors)).surface;
+            long surface = ((ColorScheme) composer.consume(themeColors)).surface;
             // A 1 dp border in onSurface at 25% alpha, on a full-width card with 24 dp corners.
-            StrokeSpec border = ComposeUtil.border(1.0f, Color2.withAlpha(0.25f, ((Animation) composer.consume(themeColors)).onSurface));
+            o10 border = ComposeUtilCommon.borderStroke(1.0f, Color2.withAlpha(0.25f, ((ColorScheme) composer.consume(themeColors)).onSurface));
             SurfaceBox.surface(ComposableDefaults.fillMaxWidth(LayoutDefaults.INSTANCE, 1.0f), shape2, surface, 0L, 0.0f, 0.0f, border, AppUiUtils.rememberUpdatedLambda(1895635159, new VersionCardContent(str, str2, z, nn), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();

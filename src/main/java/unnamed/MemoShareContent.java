@@ -351,7 +351,7 @@ public final class MemoShareContent implements ComposableFunction3 {
             NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
             TermStatsKt.setValue(setKeyHash, composer, Integer.valueOf(keyHash));
             NodeHook keyHashHook = NodeFactory.APPLY_KEY_HASH;
-            TermStatsKt.runHook(composer, keyHashHook);
+            NodeUpdater.apply(composer, keyHashHook);
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
             TermStatsKt.setValue(setModifier, composer, resolvedModifier);
 

@@ -370,8 +370,8 @@ public final class MoveDialogLambda implements ContentFunction
         String text = (String)capturedA;
         String title = (String)capturedB;
         String string = (String)capturedC;
-        ComposableFunction0 composableFunction0 = (ComposableFunction0)capturedD;
-        ValueFunction valueFunction = (ValueFunction)capturedE;
+        fo2 composableFunction0 = (fo2)capturedD;
+        Callback2 valueFunction = (Callback2)capturedE;
         UiComposer composer = (UiComposer)composerArg;
         ((Integer)changedArg).intValue();
         int flags = LazyFactory.updateChangedFlags(1);

@@ -1240,7 +1240,7 @@ public final class PageRenderer implements ContentFunction {
          ScheduleUtils.contentRow((ContentKey) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 17:
-         SearchUiKt.SettingsSection((SectionKind) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         SearchUiKt.SettingsSection((HomeLayout) this.first, (ValueProvider4) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 18:
          ChipFilterKt.StatusIcon((ClickTracker) this.first, (ListCounter) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));

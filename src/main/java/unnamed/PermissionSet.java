@@ -20,12 +20,13 @@ public final class PermissionSet {
     public final boolean hasNotificationPermission;
     public final Boolean canBypassDnd;
     public final Boolean appOp10008;
-    public final Boolean appOp10021;
+    /** MIUI's app op 10021, background start (the pop-up permission). */
+    public final Boolean backgroundPopupGranted;
     public final Boolean appOp10017;
 
     public PermissionSet(boolean notifications, boolean batteryGranted, boolean fullScreenGranted, boolean autostartGranted,
             Boolean backgroundRestricted, boolean camera, boolean canInstallPackages, boolean calendar, boolean overlay,
-            boolean dndGranted, boolean hasNotificationPermission, Boolean canBypassDnd, Boolean appOp10008, Boolean appOp10021,
+            boolean dndGranted, boolean hasNotificationPermission, Boolean canBypassDnd, Boolean appOp10008, Boolean backgroundPopupGranted,
             Boolean appOp10017) {
         this.notifications = notifications;
         this.batteryGranted = batteryGranted;
@@ -40,7 +41,7 @@ public final class PermissionSet {
         this.hasNotificationPermission = hasNotificationPermission;
         this.canBypassDnd = canBypassDnd;
         this.appOp10008 = appOp10008;
-        this.appOp10021 = appOp10021;
+        this.backgroundPopupGranted = backgroundPopupGranted;
         this.appOp10017 = appOp10017;
     }
 }

@@ -12,7 +12,7 @@ public final class ScheduleDraftCourseSerializer implements MultiChildNode {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorImpl course = new SerialDescriptorImpl("com.x500x.cursimple.core.plugin.ScheduleDraftCourse", INSTANCE, 10);
+        SerialDescriptorImpl course = new SerialDescriptorImpl("unnamed.ScheduleDraftCourse", INSTANCE, 10);
         course.addElement("courseId", true);
         course.addElement("title", false);
         course.addElement("teacher", true);

@@ -246,7 +246,7 @@ public final class ScheduleMatcher {
                     continue;
                 }
                 for (Occurrence slot : list2) {
-                    if (localTime.isBefore(LocalTime.parse(slot.timeSpan.start)) && localTime2.isAfter(TimetableUtilsKt.endTimeOf(slot.timeSpan))) {
+                    if (localTime.isBefore(LocalTime.parse(slot.timeSpan.startTime)) && localTime2.isAfter(TimetableUtilsKt.endTimeOf(slot.timeSpan))) {
                         return true;
                     }
                 }
@@ -348,7 +348,7 @@ public final class ScheduleMatcher {
         if (rangeStart != null) {
             LocalTime rangeEnd = parseTimeOrNull(timeRange.end);
             if (rangeEnd != null && TimetableUtilsKt.endTimeOf(span).isBefore(rangeEnd)) {
-                LocalTime spanStart = LocalTime.parse(span.start);
+                LocalTime spanStart = LocalTime.parse(span.startTime);
                 if (spanStart.isAfter(rangeStart)) {
                     return true;
                 }

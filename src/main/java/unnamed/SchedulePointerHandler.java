@@ -36,7 +36,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
          if(((List)first).size() > 1) {
             PointerInputNode scope = (PointerInputNode)target;
             // The threshold is 56 dp converted to pixels. For example, density 2.75 gives 154 px.
-            float threshold = scope.density() * 56.0F;
+            float threshold = scope.getDensity() * 56.0F;
             DragState dragState = new DragState();
             DragStartHandler onStart = new DragStartHandler(dragState, 1);
             List sessions = (List)first;
@@ -61,7 +61,7 @@ public final class SchedulePointerHandler implements PointerInputEventHandler {
          return unit;
       case 1: {
          AlphaState alphaState = (AlphaState)first;
-         StateHolder state = (StateHolder)second;
+         MutableState state = (MutableState)second;
          ToggleAnimation toggle = new ToggleAnimation(alphaState, state, 1);
          ActionCallback callback = (ActionCallback)third;
          Object result = TapGestures.detectTaps(target, toggle, null, null, new IndexedCallback(10, callback), continuation, 6);

@@ -1,7 +1,7 @@
 /*
  * Bundles the arguments of one of several composable screens and renders it when invoked with a
  * Composer and an Integer. kind selects the branch: 0 draws a course reminder card inline, 1
- * forwards to CalendarStore.systemAlarmContent, 2 to ScheduleOverrideKt.showMakeupFields, 3 to
+ * forwards to CalendarStore.alarmEntryCard, 2 to ScheduleOverrideKt.showMakeupFields, 3 to
  * SettingsScreens.SidebarSettings, and any other value to ScheduleUtils.UpdateDownloadButton. The
  * six generic arg fields are cast back to the types each branch expects, so the objects stored at
  * construction must match the branch their kind selects.
@@ -26,9 +26,9 @@ public final class ScheduleReminderContent implements ContentFunction {
 
     /**
      * Always selects branch 1, whatever kind is passed; arg0 to arg5 hold the alarm record, the
-     * alarm backend and four callbacks in the order invoke casts them.
+     * day type and four callbacks in the order invoke casts them.
      */
-    public ScheduleReminderContent(SystemAlarmRecord arg0, AlarmBackend arg1, boolean flag, ValueProvider4 arg2, ValueFunction arg3, ValueProvider4 arg4, ValueProvider4 arg5, int kind) {
+    public ScheduleReminderContent(SystemAlarmRecord arg0, DayType arg1, boolean flag, ValueProvider4 arg2, ValueFunction arg3, ValueProvider4 arg4, ValueProvider4 arg5, int kind) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -234,7 +234,7 @@ public final class ScheduleReminderContent implements ContentFunction {
                 return Unit.INSTANCE;
             case 1:
                 SystemAlarmRecord triggerMapping = (SystemAlarmRecord) arg0;
-                AlarmBackend state = (AlarmBackend) arg1;
+                DayType state = (DayType) arg1;
                 ValueProvider4 callback = (ValueProvider4) arg2;
                 ValueFunction descriptor = (ValueFunction) arg3;
                 ValueProvider4 callback2 = (ValueProvider4) arg4;

@@ -40,7 +40,7 @@ public final class SearchResultList implements ComposableFunction0 {
 
     @Override
     public final Object renderItems(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        ye3 itemScope = (ye3) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -62,10 +62,10 @@ public final class SearchResultList implements ComposableFunction0 {
                     SearchEntry entry = (SearchEntry) this.items.get(intValue);
                     composer.startReplaceGroup(-196375551);
                     ze3 placement = TermStatsKt.createSpringSpec(itemScope);
-                    LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.DEFAULT_ALIGNMENT, false);
+                    LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, placement);
+                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, placement);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey nodeFactory = NodeFactory.nodeFactory;
                     // A layout node is created only while inserting. On recomposition the existing
@@ -146,10 +146,10 @@ public final class SearchResultList implements ComposableFunction0 {
                     ScheduledCourseOccurrence scheduledCourseOccurrence = (ScheduledCourseOccurrence) this.items.get(intValue);
                     composer.startReplaceGroup(-1277242676);
                     ze3 placement = TermStatsKt.createSpringSpec(itemScope);
-                    LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.DEFAULT_ALIGNMENT, false);
+                    LayoutPolicy layoutPolicy = ContentStyles.styleFor(SilentGuardNotifier.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    UiModifier modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, placement);
+                    Modifier2 modifier = TimetableUtilsKt2.resolveModifierWithKey(composer, placement);
                     ComposeDefaults.COMPANION.getClass();
                     ComposeKey nodeFactory = NodeFactory.nodeFactory;
                     composer.startReusableNode();

@@ -29,7 +29,7 @@ public abstract class SearchUiKt {
      * A 48-size circular tile with an outline border; a click runs haptic feedback together with
      * onClick.
      */
-    public static final void SettingsSection(SectionKind sectionKind, ActionCallback onClick, Composer composer, int changed) {
+    public static final void SettingsSection(HomeLayout sectionKind, ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1168770237);
         // Each parameter gets its own bit slot: 4 or 32 means it changed, 2 or 16 means it did
         // not. sectionKind is compared by ordinal and onClick by instance.
@@ -37,8 +37,8 @@ public abstract class SearchUiKt {
         // 0x13 keeps bit 1 and both "unchanged" bits; a value of 18 means neither parameter
         // changed and no run is forced, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HapticFeedback haptics = CommonKt.rememberHapticFeedback(composer);
-            boolean isList = sectionKind == SectionKind.List;
+            HapticHelper haptics = UiHelpers.rememberHaptics(composer);
+            boolean isList = sectionKind == HomeLayout.List;
             CornerShape shape = CornerShapes.Circle;
             CompositionLocal colorSchemeLocal = ColorRoleKey.LocalColorScheme;
             long surface = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
@@ -231,7 +231,7 @@ public abstract class SearchUiKt {
                     int nextIndex = index + 1;
                     // index goes negative only after wrapping past Integer.MAX_VALUE items.
                     if (index < 0) {
-                        SharedUi.throwIndexOverflow();
+                        ListUtils.throwIndexOverflow();
                         throw null;
                     }
                     SettingsItem item = (SettingsItem) next;
@@ -284,7 +284,7 @@ public abstract class SearchUiKt {
                                                 rank = 4;
                                                 break ranking;
                                             }
-                                            int found = TextSearch.indexOf(normalizedTitle, normalizedQuery.charAt(charIndex),
+                                            int found = StringUtils.d0(normalizedTitle, normalizedQuery.charAt(charIndex),
                                                     searchFrom, 4);
                                             if (found < 0) {
                                                 break;

@@ -132,7 +132,7 @@ public final class SectionContent implements ComposableFunction3 {
         // unchanged" and no forcing bit 1. In every other case it runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ScheduleUiState uiState = state;
-            boolean initialized = uiState.loaded;
+            boolean initialized = uiState.initialized;
             Iterable memos = uiState.memos;
             PluginUiSchema uiSchema = uiState.uiSchema;
             // Each branch has its own replace group key, so the placeholder and the full screen
@@ -143,7 +143,7 @@ public final class SectionContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(108038148);
-                Cleanup cleanup = AppUtils.rememberViewHelper(composer);
+                HapticHelper cleanup = UiHelpers.rememberHaptics(composer);
                 boolean changed = composer.changedInstance(cleanup);
                 MutableState onActionState = onAction;
                 boolean actionChanged = changed | composer.changed(onActionState);

@@ -105,8 +105,8 @@ public final class SettingsActionRunner implements ValueProvider4 {
         Object obj8 = this.arg1;
         switch (caseIndex) {
             case 0:
-                ScheduleKey previousStatus = (ScheduleKey) obj8;
-                ScheduleKey scheduleKey = (ScheduleKey) obj7;
+                AttendanceStatus previousStatus = (AttendanceStatus) obj8;
+                AttendanceStatus scheduleKey = (AttendanceStatus) obj7;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) obj6;
                 String courseKey = (String) obj5;
                 String str = (String) obj4;
@@ -124,7 +124,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                     // The warning is checked only when setting Absent and only when an allowance
                     // exists. For example, allowance 3 with 2 absences leaves 1, so the action
                     // runs; with 1 absence, 2 are left and it does not.
-                    if (scheduleKey == ScheduleKey.Absent) {
+                    if (scheduleKey == AttendanceStatus.Absent) {
                         Number allowance = attendanceSummary.allowance;
                         if (allowance != null) {
                             num = allowance.intValue() - attendanceSummary.absent;
@@ -150,9 +150,9 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 CourseItem2 current = (CourseItem2) valueHolder2.getValue();
                 // With no current course, valueFunction is never called.
                 if (current != null) {
-                    String str2 = current.tertiaryText;
-                    String str3 = current.secondaryText;
-                    String str4 = current.primaryText;
+                    String str2 = current.location;
+                    String str3 = current.teacher;
+                    String str4 = current.title;
                     // Edits are merged only when an index is given; otherwise current is passed on
                     // unchanged.
                     if (num3 != null) {
@@ -163,14 +163,14 @@ public final class SettingsActionRunner implements ValueProvider4 {
                         boolean equalsNullSafe = ScheduleUi.equalsNullSafe(StringOps.trim(str4).toString(), StringOps.trim(value2).toString());
                         boolean equalsNullSafe2 = ScheduleUi.equalsNullSafe(StringOps.trim(str3).toString(), StringOps.trim(value3).toString());
                         boolean equalsNullSafe3 = ScheduleUi.equalsNullSafe(StringOps.trim(str2).toString(), StringOps.trim(value4).toString());
-                        str4 = !equalsNullSafe ? StringOps.trim(str4).toString() : course.primaryText;
-                        str3 = !equalsNullSafe2 ? StringOps.trim(str3).toString() : course.secondaryText;
-                        str2 = !equalsNullSafe3 ? StringOps.trim(str2).toString() : course.tertiaryText;
-                        Map titles = current.primaryOverrides;
+                        str4 = !equalsNullSafe ? StringOps.trim(str4).toString() : course.title;
+                        str3 = !equalsNullSafe2 ? StringOps.trim(str3).toString() : course.teacher;
+                        str2 = !equalsNullSafe3 ? StringOps.trim(str2).toString() : course.location;
+                        Map titles = current.weekTitles;
                         Map primaryMap = !equalsNullSafe ? CapacityUtils.withoutKey(num3, titles) : titles;
-                        Map values2 = current.secondaryOverrides;
+                        Map values2 = current.weekTeachers;
                         Map secondaryMap = !equalsNullSafe2 ? CapacityUtils.withoutKey(num3, values2) : values2;
-                        Map weeks = current.tertiaryOverrides;
+                        Map weeks = current.weekLocations;
                         current = CourseItem2.copy(current, null, str4, str3, str2, !equalsNullSafe3 ? CapacityUtils.withoutKey(num3, weeks) : weeks, null, null, null, null, null, null, secondaryMap, primaryMap, null, null, null, 999393);
                     }
                     valueFunction.apply2(current);
@@ -199,7 +199,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 MutableValue mutableState6 = (MutableValue) obj2;
                 mutableState4.setValue(ScheduleUiUtils.joinMapEntries(ScheduleOverrideKt.updateLabels(courseSlots, allWeeks, selectedWeeks, "", className2)));
                 // After the labels are written, the week selection is reset to EmptySelection.
-                ScheduleUiUtils.updateSelectedWeeks(allWeeks, courseSlots, className2, mutableState5, mutableState6, EmptySelection.INSTANCE);
+                ScheduleUiUtils.updateSelectedWeeks(allWeeks, courseSlots, className2, mutableState5, mutableState6, EmptySet.INSTANCE);
                 break;
             case 4:
                 LinkedHashMap tempSlots = (LinkedHashMap) obj8;
@@ -212,7 +212,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 mutableState7.setValue(ScheduleUiUtils.joinMapEntries(tempSlots));
                 // The temporary slots are saved first, then the selection is reset against the
                 // default slots.
-                ScheduleUiUtils.updateSelectedWeeks(tempWeeks, defaultSlots, className3, mutableState8, mutableState9, EmptySelection.INSTANCE);
+                ScheduleUiUtils.updateSelectedWeeks(tempWeeks, defaultSlots, className3, mutableState8, mutableState9, EmptySet.INSTANCE);
                 break;
             case 5:
                 LocalDate selectedDate = (LocalDate) obj8;
@@ -294,7 +294,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 // example, "5" becomes 10, "900" becomes 600 and "abc" becomes 120.
                 Integer endDistance = StringEquals.parseIntOrNull((String) mutableState18.getValue());
                 int parsedValue = endDistance != null ? endDistance.intValue() : 120;
-                Set set = ThemeUtils.secretKeys;
+                Set set = ThemeUtils.getSecretKeys();
                 int coerceInInt = ComposeHelpers.coerceInInt(parsedValue, 10, 600);
                 // The limited value is written back so the field shows what was saved.
                 mutableState18.setValue(String.valueOf(coerceInInt));

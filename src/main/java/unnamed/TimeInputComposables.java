@@ -16,8 +16,8 @@ public abstract class TimeInputComposables {
      * under the row when either text is non-empty and out of range.
      */
     public static final void TimeInputRow(TimeOfDayRange timeOfDayRange, Modifier2 modifier2, ep2 composer, int changed, int defaultFlags) {
-        StringState startMinute = timeOfDayRange.startMinute;
-        StringState startHour = timeOfDayRange.startHour;
+        LazyDelegate startMinute = timeOfDayRange.startMinute$delegate;
+        LazyDelegate startHour = timeOfDayRange.startHour$delegate;
         composer.e0(-241025505);
         // Range slot bits: 4 means changed and 2 means unchanged. These are ORed with the caller's
         // flags.
@@ -51,7 +51,7 @@ public abstract class TimeInputComposables {
                 composer.m0(rememberedValue);
             }
             FocusRequester timeInputFocusState = (FocusRequester) rememberedValue;
-            LocalHandler focusHandler = (LocalHandler) composer.k(LocalProviders.FOCUS);
+            FocusController focusHandler = (FocusController) composer.k(LocalProviders.FOCUS);
             wk6 localTypography = ThemeKey.typography;
             FontSpec textStyle = FontSpec.create(((k77) composer.k(localTypography)).f, 0L, 0L, null, null, 0L, null, 0L, null, null, 0, 16744383);
             Modifier2 columnModifier = Dimensions.fillWidthFraction(modifier, 1.0f);
@@ -79,7 +79,7 @@ public abstract class TimeInputComposables {
             NodeUpdater setModifier = ComposeNodeFactory.updateModifier;
             NodeUpdater.setNodeValue(setModifier, composer, columnMaterialized);
             Modifier2 rowModifier = Dimensions.fillWidthFraction(emptyModifier, 1.0f);
-            QualifierSpec rowAlignment = ColorTokens2.rowAlignment;
+            VerticalAlignment rowAlignment = ColorTokens2.rowAlignment;
             ValueHolder2 rowPolicy = ComposeInsets.rowPolicy(new ButtonStyle(8.0f, true, new SpacingAlignLambda(28)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             jo4 rowLocals = composer.m();
@@ -104,7 +104,7 @@ public abstract class TimeInputComposables {
                 hourEdit = new ActionDispatcher(1, timeOfDayRange, TimeOfDayRange.class, "editHour", "editHour(Ljava/lang/String;)V", 0, 0, 2);
                 composer.m0(hourEdit);
             }
-            MethodReference hourCallback = (MethodReference) hourEdit;
+            oo2 hourCallback = (oo2) hourEdit;
             if (!(1.0f > 0.0)) {
                 e53.a("invalid weight; must be greater than zero");
             }
@@ -148,7 +148,7 @@ public abstract class TimeInputComposables {
                 minuteEdit = new ActionDispatcher(1, timeOfDayRange, TimeOfDayRange.class, "editMinute", "editMinute(Ljava/lang/String;)V", 0, 0, 3);
                 composer.m0(minuteEdit);
             }
-            MethodReference minuteCallback = (MethodReference) minuteEdit;
+            oo2 minuteCallback = (oo2) minuteEdit;
             if (!(1.0f > 0.0)) {
                 e53.a("invalid weight; must be greater than zero");
             }

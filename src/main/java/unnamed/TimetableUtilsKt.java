@@ -46,6 +46,14 @@ public abstract class TimetableUtilsKt {
     }
 
     /**
+     * The period's end, read like parseStartTime: throws DateTimeParseException when endTime is not
+     * an ISO local time.
+     */
+    public static final LocalTime endTimeOf(final TimeSpan timespan) {
+        return LocalTime.parse(timespan.endTime);
+    }
+
+    /**
      * Any failure, including a null or malformed startTime, yields null instead of an exception.
      */
     public static final LocalTime parseStartTimeOrNull(final TimeSpan timespan) {
