@@ -25,15 +25,15 @@ public final class ActionRunner3 implements ValueProvider4 {
                 return result;
 
             case 1:
-                host.s0.h(true);
+                host.viewState.h(true);
                 break;
 
             case 2:
-                host.s0.d(true);
+                host.viewState.d(true);
                 break;
 
             case 3:
-                host.s0.f();
+                host.viewState.f();
                 break;
 
             case 4:
@@ -41,23 +41,23 @@ public final class ActionRunner3 implements ValueProvider4 {
                 return result;
 
             case 5:
-                host.s0.p();
+                host.viewState.p();
                 break;
 
             case 6:
-                StateCallbacks stateCallbacks = host.n0.w;
-                int id = host.t0.e;
+                StateCallbacks stateCallbacks = host.sessionContext.w;
+                int id = host.displayConfig.level;
                 stateCallbacks.holder.r.b(id);
                 break;
 
             default:
                 // When viewModel.b() is false, only the event sink is notified. Otherwise the
                 // timer observer is released, but only for a timetable that is not shared.
-                Timetable viewModel = host.n0;
-                EventSink eventSink4 = host.u0;
-                boolean isSharedTimetable = host.o0;
+                Timetable viewModel = host.sessionContext;
+                FocusRequester eventSink4 = host.eventSink;
+                boolean isSharedTimetable = host.isReadOnly;
                 if (!viewModel.b()) {
-                    EventSink.a(eventSink4);
+                    eventSink4.requestFocus();
                 } else if (!isSharedTimetable) {
                     bj6 observer = viewModel.c;
                     // The c field may be null. When it is set, it must be a TimerLifecycleObserver

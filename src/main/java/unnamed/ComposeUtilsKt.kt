@@ -813,10 +813,10 @@ fun coreTextField(
         // or reordering one shifts every later slot.
         var focusValue = composer.rememberedValue()
         if (focusValue === empty) {
-            focusValue = FocusHandle()
+            focusValue = FocusRequester()
             composer.updateRememberedValue(focusValue)
         }
-        val focusHandle = focusValue as FocusHandle
+        val focusHandle = focusValue as FocusRequester
         var platformValue = composer.rememberedValue()
         if (platformValue === empty) {
             platformValue = PlatformInputHandle()

@@ -14,9 +14,9 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     public final OffsetMapper offsetMapping;
     public final TimerSource manager;
     public final ImeConfig imeOptions;
-    public final FocusHandle focusRequester;
+    public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, Timetable timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusHandle focusHandle) {
+    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextValue fieldValue, Timetable timetable, boolean z, boolean z2, boolean z3, OffsetMapper offsetMapper, TimerSource timerSource, ImeConfig imeConfig, FocusRequester focusHandle) {
         this.transformedText = transformedText;
         this.value = fieldValue;
         this.state = timetable;

@@ -506,7 +506,7 @@ public abstract class FreeTimeUi {
             AppUtils.setCompositeKeyHash(weekdayRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // The weekday header gets one equal-weight cell per GridDay, in list order, so it
             // lines up with the day columns below.
-            Iterator dayIterator = AppUtils.setModifierAndIterate(composer, weekdayRowMaterialized, setModifier, 291383279,
+            Iterator dayIterator = ComposeGroups.setModifierAndIterate(composer, weekdayRowMaterialized, setModifier, 291383279,
                     days);
             while (dayIterator.hasNext()) {
                 GridDay day = (GridDay) dayIterator.next();
@@ -556,7 +556,7 @@ public abstract class FreeTimeUi {
             Integer gridKeyHashBoxed = gridKeyHash;
             so5.Q(su0.g, composer, gridKeyHashBoxed);
             so5.M(composer, su0.h);
-            Iterator gridDayIterator = AppUtils.setModifierAndIterate(composer, gridMaterialized, su0.d, 270612925, days);
+            Iterator gridDayIterator = ComposeGroups.setModifierAndIterate(composer, gridMaterialized, su0.d, 270612925, days);
             while (gridDayIterator.hasNext()) {
                 GridDay day = (GridDay) gridDayIterator.next();
                 m44 dayModifier = bu.o(new ue3(1.0F, true).d(kg6.b));

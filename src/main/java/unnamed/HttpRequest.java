@@ -71,7 +71,7 @@ public final class HttpRequest {
                 builder.append(name);
                 builder.append(':');
                 // Mask the values of sensitive headers
-                if (HeaderUtils.isSensitiveHeader(name)) {
+                if (HeaderRules.isSensitive(name)) {
                     // Masks only the printed text; the stored headers are left as they are.
                     value = "\u2588\u2588";
                 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Node registered on a job. job must be assigned before getJob, toString or onCancelled is called.
  */
 public abstract class JobAwareNode extends LinkedNode implements Disposer, StatefulItem {
-   public JobCore job;
+   public JobSupport job;
 
    public abstract void handle(Throwable cause);
 
@@ -18,8 +18,8 @@ public abstract class JobAwareNode extends LinkedNode implements Disposer, State
       return this.getJob();
    }
 
-   public final JobCore getJob() {
-      JobCore core = this.job;
+   public final JobSupport getJob() {
+      JobSupport core = this.job;
       if (core == null) {
          ScheduleUi.throwLateinit("job");
          throw null;
@@ -40,12 +40,12 @@ public abstract class JobAwareNode extends LinkedNode implements Disposer, State
 
    @Override
    public final void onCancelled() {
-      JobCore core = this.getJob();
+      JobSupport core = this.getJob();
 
       // Lock-free loop. If the job state is this node, it is swapped to EMPTY. If it is another
       // node, the loop stops. If it holds a list, this node is unlinked.
       while (true) {
-         AtomicReferenceFieldUpdater stateUpdater = JobCore.STATE;
+         AtomicReferenceFieldUpdater stateUpdater = JobSupport.V;
          Object state = stateUpdater.get(core);
          if (!(state instanceof JobAwareNode)) {
             if (state instanceof StatefulItem && ((StatefulItem) state).getState() != null) {

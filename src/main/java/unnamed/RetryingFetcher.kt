@@ -17,11 +17,11 @@ class RetryingFetcher(
      * The remote is asked only on a cache miss, and a null result is never cached.
      */
     suspend fun getOrFetch(url: String): String? {
-        val cached = source.readPage(url, namespace)
+        val cached = source.readDocument(url, namespace)
         if (cached != null) return cached
         val remote = remoteFetcher(url)
         if (remote != null) {
-            source.writePage(url, remote, namespace)
+            source.writeDocument(url, remote, namespace)
             return remote
         }
         return null
@@ -36,9 +36,9 @@ class RetryingFetcher(
             // cached copy.
             val html = initialHtml?.takeUnless { it.isBlank() }
                 ?.also { provided ->
-                    val cached = source.readPage(url, namespace)
+                    val cached = source.readDocument(url, namespace)
                     if (cached != provided) {
-                        source.writePage(url, provided, namespace)
+                        source.writeDocument(url, provided, namespace)
                     }
                 }
                 ?: getOrFetch(url)

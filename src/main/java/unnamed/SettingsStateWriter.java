@@ -8,9 +8,9 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
     public Timetable sessionContext;
     public boolean isEnabled;
     public boolean isReadOnly;
-    public DisplayConfig displayConfig;
+    public ImeConfig displayConfig;
     public DialogState dialogState;
-    public EventSink eventSink;
+    public FocusRequester eventSink;
     public TimerSource viewState;
     public boolean isMuted;
 
