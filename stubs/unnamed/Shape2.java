@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape2; RoundedCornerShape implements it.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape2 (it is a Border, the other name the code gives a shape); RoundedCornerShape implements it.
 package unnamed;
 
-public interface Shape2 {
+public interface Shape2 extends Border {
 }

@@ -88,7 +88,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
         // to 7 return a Boolean.
         int actionIndex = this.actionIndex;
         z87 unit = z87.a;
-        Object receiver = W;
+        Object receiver = this.receiver;
         // The default branch serves index 29 and any index outside 0 to 28.
         switch (actionIndex) {
             case 0:
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                             return unit;
                         }
                     }
-                    range.startHour.setValue(hourText);
+                    range.startHour$delegate.setValue(hourText);
                     return unit;
                 }
                 return unit;
@@ -210,7 +210,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                             return unit;
                         }
                     }
-                    minuteRange.startMinute.setValue(minuteText);
+                    minuteRange.startMinute$delegate.setValue(minuteText);
                     return unit;
                 }
                 return unit;

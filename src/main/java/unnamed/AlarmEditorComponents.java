@@ -152,7 +152,7 @@ public abstract class AlarmEditorComponents {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableBlock($changed, 2, selected, onSelect, actualModifier);
+            endRestartGroup.updateBlock = new ComposeLambdaSwitch($changed, 2, selected, onSelect, actualModifier);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class AlarmEditorComponents {
                     AppUiUtils.rememberUpdatedLambda(1937213670, new ActionHandler3(onDismiss, 4, (byte) 0), $composer),
                     null, null, AppUtils3.ringtoneDialogIcon, AppUtils3.ringtoneDialogTitle,
                     AppUiUtils.rememberUpdatedLambda(-139420415,
-                            new ComposableBlock(labelRes, onUseDefault, onPickSystem, onPickLocal), $composer),
+                            new ComposeLambdaSwitch(labelRes, onUseDefault, onPickSystem, onPickLocal), $composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, $dirty >> 3 & 0xe | 0x1b6030, 0,
                     262028);
         } else {
@@ -982,7 +982,7 @@ public abstract class AlarmEditorComponents {
                     null, AppUiUtils.rememberUpdatedLambda(-390780287, new ActionHandler3(onDismiss, 3, (byte) 0), $composer),
                     AppUtils3.deleteDialogIcon,
                     AppUiUtils.rememberUpdatedLambda(2134715395, new ComposeLambdaSwitch(description, 4), $composer),
-                    AppUtils3.deleteDialogText, null, 0L, DialogVariant.Danger, 0L, 0L, 0L, null, false, null, false,
+                    AppUtils3.deleteDialogText, null, 0L, DialogTone.Danger, 0L, 0L, 0L, null, false, null, false,
                     $composer, $dirty >> 6 & 0xe | 0x301b6c30, 0, 261508);
         } else {
             $composer.skipToGroupEnd();

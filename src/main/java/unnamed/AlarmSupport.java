@@ -10,4 +10,13 @@ public abstract class AlarmSupport {
 
     /** Light navigation-bar appearance on or off. */
     public abstract void setVisible(boolean light);
+
+    /** The emoji helper once it is configured and loaded, else null (callers then step back one code point). */
+    public static wz1 graphemeHelper() {
+        if (!wz1.d()) {
+            return null;
+        }
+        wz1 compat = wz1.a();
+        return compat.c() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED ? compat : null;
+    }
 }

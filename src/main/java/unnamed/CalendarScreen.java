@@ -139,12 +139,12 @@ public final class CalendarScreen implements ContentFunction {
                             this.listState, isLoaded, fallbackItems, dateFormat, onPickDate, this.onCancel, this.initialPage,
                             this.dayState, selectedIds, hoverState, focusState, anchorState, pendingState), composer);
             ContentOwner layout = this.layoutInfo;
-            int widthCompare = Dimension.b(layout.c(), 600.0F);
+            int widthCompare = Dp.b(layout.c(), 600.0F);
             LayoutDefaults companion = LayoutDefaults.a;
             ViewMode mode = this.viewMode;
             DayScheduleState dragState = this.dragState;
             MutableState swipeState = this.swipeState;
-            EmptySlot empty = ComposerSlots.a;
+            EmptySlot empty = ComposerSentinels.EMPTY;
             // Wide screens in week view show the schedule beside a side panel
             if (widthCompare >= 0 && mode == ViewMode.Week) {
                 composer.d0(-1738440602);
@@ -193,14 +193,14 @@ public final class CalendarScreen implements ContentFunction {
                 // Worked numbers: width 1000 gives 360, which is kept. Width 700 gives 252, which
                 // is raised to 280. Width 900 gives 324, which is kept as is. The cap is checked
                 // before the floor, but the result always lands in 280..360 because 280 < 360.
-                Dimension width = new Dimension(panelWidth);
-                Dimension maxWidth = new Dimension(360.0F);
+                Dp width = new Dp(panelWidth);
+                Dp maxWidth = new Dp(360.0F);
                 if (width.compareTo(maxWidth) > 0) {
                     width = maxWidth;
                 }
-                Dimension minWidth = new Dimension(280.0F);
-                Modifier2 panelModifier = SizeModifiers.p(companion, (width.compareTo(minWidth) < 0 ? minWidth : width).V).d(fillHeight);
-                List panelItems = timetable.x;
+                Dp minWidth = new Dp(280.0F);
+                Modifier2 panelModifier = SizeModifiers.p(companion, (width.compareTo(minWidth) < 0 ? minWidth : width).value).d(fillHeight);
+                List panelItems = timetable.memos;
                 // The stored StateUpdateCallback is replaced only when composer.i(dragState) is
                 // true or the slot holds the empty marker. labelState is not checked, so a new
                 // labelState alone keeps the old callback.
@@ -267,11 +267,11 @@ public final class CalendarScreen implements ContentFunction {
                     // animations built above.
                     AnimatedVisibilityHost.c(this.isEditable, null, enter, exit, null, filterPanel, composer, 200064, 18);
                     Modifier2 listModifier = SizeModifiers.e(companion, 1.0F).d(new ValueFunctionPlaceholder(1.0F, true));
-                    ScheduleGrid grid = timetable.i;
-                    List events = timetable.t;
-                    CourseMeta courseMeta = timetable.q;
-                    List notes = timetable.n;
-                    ScheduleRange range = timetable.v;
+                    TermSchedule grid = timetable.schedule;
+                    List events = timetable.manualCourses;
+                    CourseMeta courseMeta = timetable.timingProfile;
+                    List notes = timetable.reminderRules;
+                    CourseNotes range = timetable.courseNotes;
                     LocalKey localKey = LocalKeys.a;
                     // shownDate is the date from DateUtils.h(zone) moved by dayOffset days. An
                     // offset of 2 lands two days after it; a negative offset goes back.
@@ -292,12 +292,12 @@ public final class CalendarScreen implements ContentFunction {
                         dateFormat = CalendarFilter.e;
                     }
                     Set selected = (Set) selectedIds.getValue();
-                    // ongoingItems is timetable.w only when filter.s is set and stays empty
-                    // otherwise. allOngoing always receives timetable.w.
-                    if (filter.s) {
-                        ongoingItems = timetable.w;
+                    // ongoingItems is timetable.events only when filter.dayViewEventsEnabled is set and stays empty
+                    // otherwise. allOngoing always receives timetable.events.
+                    if (filter.dayViewEventsEnabled) {
+                        ongoingItems = timetable.events;
                     }
-                    List allOngoing = timetable.w;
+                    List allOngoing = timetable.events;
                     boolean timetableChanged = composer.i(timetable);
                     Object selectSlot = composer.R();
                     // Rebuilt only when timetable changes. New hoverState or anchorState objects

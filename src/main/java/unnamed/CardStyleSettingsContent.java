@@ -80,7 +80,7 @@ public final class CardStyleSettingsContent implements do2 {
      * Variant 3, the card-style settings list. This is the only constructor that stores two im4
      * values, in secondary and modifier.
      */
-    public CardStyleSettingsContent(CardStylePreferences cardStyle, SettingsSection section, im4 selection, SettingsHost host, k74 state, ScheduleTextStylePreferences textStyle, boolean z, ScheduleBackground background, im4 secondSelection) {
+    public CardStyleSettingsContent(CardStylePreferences cardStyle, SettingsSection section, im4 selection, f46 host, k74 state, ScheduleTextStylePreferences textStyle, boolean z, AnimationSpec2 background, im4 secondSelection) {
         this.variant = 3;
         this.subject = cardStyle;
         this.primary = section;
@@ -165,10 +165,10 @@ public final class CardStyleSettingsContent implements do2 {
                 CardStylePreferences cardStyle = (CardStylePreferences) subjectValue;
                 SettingsSection section = (SettingsSection) primaryValue;
                 im4 selection = (im4) secondaryValue;
-                SettingsHost host = (SettingsHost) handlerValue;
+                f46 host = (f46) handlerValue;
                 k74 state = (k74) auxiliaryValue;
                 ScheduleTextStylePreferences textStyle = (ScheduleTextStylePreferences) optionsValue;
-                ScheduleBackground background = (ScheduleBackground) actionValue;
+                AnimationSpec2 background = (AnimationSpec2) actionValue;
                 im4 secondSelection = (im4) modifierValue;
                 ep2 composer = (ep2) composerArg;
                 int changed = (Integer) changedArg;
@@ -177,7 +177,7 @@ public final class CardStyleSettingsContent implements do2 {
                 // 0, 1 or 3. When U returns false, none of the eight items is emitted and only X
                 // runs.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    k13 cardIcon = ScheduleUiKt.getDashboardIcon();
+                    k13 cardIcon = j13.of(ScheduleUiKt.getDashboardIcon());
                     String cardTitle = AppUiUtils.getString(R.string.settings_subgroup_card, composer);
                     int paletteOrdinal = cardStyle.palette.ordinal();
                     int paletteLabel;
@@ -223,11 +223,11 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     DevNoticeSettingsKt.SettingsItemCard(cardIcon, cardTitle, cardSummary, (nn2) cardAction, null, false, null, composer, 0, 112);
 
-                    k13 courseTextIcon = CalendarStore.getTextIcon();
+                    k13 courseTextIcon = j13.of(CalendarStore.getTextFieldsIcon());
                     String courseTextTitle = AppUiUtils.getString(R.string.settings_subgroup_course_text, composer);
                     // For a size of 14 the summary reads "14sp · " followed by form of the
                     // color. The (int) cast drops any bits above the low 32.
-                    String courseTextSummary = textStyle.courseTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.courseTextColor);
+                    String courseTextSummary = textStyle.courseTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.courseTextColorArgb);
                     boolean courseTextChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object courseTextAction = composer.R();
                     if (courseTextChanged || courseTextAction == empty) {
@@ -238,7 +238,7 @@ public final class CardStyleSettingsContent implements do2 {
 
                     k13 headerIcon = CourseScheduleHelper.ViewWeekIcon();
                     String headerTitle = AppUiUtils.getString(R.string.settings_header_style, composer);
-                    String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.headerTextColor);
+                    String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.headerTextColorArgb);
                     boolean headerChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object headerAction = composer.R();
                     if (headerChanged || headerAction == empty) {
@@ -268,7 +268,7 @@ public final class CardStyleSettingsContent implements do2 {
                     k13 examIcon = ScheduleUiKt.getQuizIcon();
                     String examTitle = AppUiUtils.getString(R.string.settings_subgroup_exam_text, composer);
                     // Same size-and-color format as the course text and header items.
-                    String examSummary = textStyle.examTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.examTextColor);
+                    String examSummary = textStyle.examTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.examTextColorArgb);
                     boolean examChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);
                     Object examAction = composer.R();
                     if (examChanged || examAction == empty) {
@@ -291,7 +291,7 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     DevNoticeSettingsKt.SettingsItemCard(gridIcon, gridTitle, gridSummary, (nn2) gridAction, null, false, null, composer, 0, 112);
 
-                    k13 adaptIcon = AppUtils.getBrightness4Icon();
+                    k13 adaptIcon = j13.of(AppUtils.getBrightness4Icon());
                     String adaptTitle = AppUiUtils.getString(R.string.settings_subgroup_color_adapt, composer);
                     // Reads this.flag, the boolean given to the constructor, not a field of
                     // textStyle.
@@ -310,7 +310,7 @@ public final class CardStyleSettingsContent implements do2 {
                     // Type ordinal 0 shows the color summary, 1 the image summary (or the no-image
                     // one when background.image is null), and 2 the header summary. Any other
                     // ordinal throws through unexpectedGroup before this item's runner is created.
-                    int backgroundOrdinal = background.type.ordinal();
+                    int backgroundOrdinal = background.backgroundStyle.ordinal();
                     String backgroundSummary;
                     if (backgroundOrdinal != 0) {
                         if (backgroundOrdinal != 1) {
@@ -327,7 +327,7 @@ public final class CardStyleSettingsContent implements do2 {
                             int summaryRes;
                             // Whether there is an image picks both a different key and a different
                             // string, so the two outcomes never share a key.
-                            if (background.image != null) {
+                            if (background.backgroundImage != null) {
                                 groupKey = -1024040766;
                                 summaryRes = R.string.settings_background_summary_image;
                             } else {
@@ -340,7 +340,7 @@ public final class CardStyleSettingsContent implements do2 {
                     } else {
                         composer.d0(1213886227);
                         backgroundSummary = AppUiUtils.formatString(R.string.settings_background_summary_color,
-                                new Object[]{ColorPickerDefaults.form((int) background.color)}, composer);
+                                new Object[]{ColorPickerDefaults.form((int) background.backgroundColor)}, composer);
                         composer.q(false);
                     }
                     boolean backgroundChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);

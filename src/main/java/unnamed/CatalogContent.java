@@ -337,9 +337,9 @@ public final class CatalogContent implements QuadFunction {
 
             ComposeUtil.InstalledPluginDetail(plugin, record, displayName, preferred, busy, matchingRepo, onSort, onItem, onFavorite, onSelectEntry, this.onDetails, onLaunch, onOpenCategory, onOpenCourse, (ActionCallback)searchAction, ComposableDefaults.defaultModifier, composer, 0);
             composer.q(false);
-         } else if (target instanceof DetailsTargetRecord) {
+         } else if (target instanceof RepoDetail) {
             composer.d0(-222731583);
-            ExtensionRecord record = ((DetailsTargetRecord)target).record;
+            ExtensionRecord record = ((RepoDetail)target).repo;
             String recordId = record.id;
             RecordOrigin origin = record.origin;
             // When the record has no origin, a null url is passed.

@@ -378,7 +378,7 @@ public abstract class ChipFilterKt {
             composer.m0(sheetHolder);
          }
 
-         k74 showSheet = (k74) sheetHolder;
+         MutableState showSheet = (MutableState) sheetHolder;
          wk6 localColors = dp0.a;
          long primaryColor = ((bp0) composer.k(localColors)).a;
          long onPrimaryColor = ((bp0) composer.k(localColors)).b;

@@ -621,7 +621,7 @@ public abstract class CompatUtils {
     // Only the first catalog entry with hostsComponents is used; later entries are not read.
     for (WidgetProviderInfo info : (List<WidgetProviderInfo>) getWidgetCatalog(context)) {
       if (info.hostsComponents) {
-        ArrayList components = CollectionExtensions.plus(ListBuilders.singleton(info.mainComponent), info.alternateComponents);
+        ArrayList components = CollectionUtils.plus(ListBuilders.singleton(info.mainComponent), info.alternateComponents);
         // Slots 0 to 5 are queried, since the end of the span is exclusive. Their components are
         // appended in slot order after the host entry's own main and alternate components.
         IntSpan slots = Ranges.until(0, 6);
@@ -630,7 +630,7 @@ public abstract class CompatUtils {
         while (true) {
           IntSpanIterator slotIterator = (IntSpanIterator) iterator;
           if (!slotIterator.hasNext) {
-            return CollectionExtensions.plus(components, slotComponents);
+            return CollectionUtils.plus(components, slotComponents);
           }
           CollectionExtensions.addAll(slotComponents, ComponentWidgetSlots.componentsForSlot(context, slotIterator.nextInt()));
         }

@@ -321,8 +321,8 @@ public final class ComposeContentLambda2 implements do2 {
             return unit;
          }
          case 6: {
-            DisplayTheme theme = (DisplayTheme)firstValue;
-            BackgroundPicker picker = (BackgroundPicker)thirdValue;
+            AnimationSpec2 theme = (AnimationSpec2)firstValue;
+            PluginListState picker = (PluginListState)thirdValue;
             pn2 onTransparencyChange = (pn2)secondValue;
             nn2 onClear = (nn2)fourthValue;
             ep2 composer = (ep2)arg0;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda2 implements do2 {
                   composer.q(false);
                } else {
                   composer.d0(80247519);
-                  SettingsRows.sliderItem(cp5.G(R.string.settings_background_image_transparency, composer), theme.backgroundTransparency, onTransparencyChange, uy0.v(), composer, 0);
+                  SettingsRows.sliderItem(cp5.G(R.string.settings_background_image_transparency, composer), theme.transparency, onTransparencyChange, uy0.v(), composer, 0);
                   SettingsRows.settingsItem(ks0.H(), cp5.G(R.string.settings_widget_background_clear_title, composer),
                           cp5.G(R.string.settings_widget_background_clear_subtitle, composer), onClear, null, false,
                           null, composer, 0, 112);
@@ -620,7 +620,7 @@ public final class ComposeContentLambda2 implements do2 {
                // This group and the outer column are closed after the loop, in that order.
                composer.d0(1416960877);
                for (TermProfile term : (ArrayList<TermProfile>)terms) {
-                  String startText = term.startDate;
+                  String startText = term.termStartDate;
                   LocalDate termStart;
                   if (startText != null) {
                      Object parsed;

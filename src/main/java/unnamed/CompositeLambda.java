@@ -56,10 +56,10 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 do2 contentFunction = (do2) obj2;
                 HttpURLConnection openConnection = httpClient.openConnection(requestInfo.url, 8000, "GET");
                 ResponseBodyReader responseBodyReader = new ResponseBodyReader(httpClient, contentFunction);
-                // disconnect runs in finally, so the connection is released whether readResponse
+                // disconnect runs in finally, so the connection is released whether apply2
                 // returns or throws. The returned value is computed before disconnect runs.
                 try {
-                    return responseBodyReader.readResponse(openConnection);
+                    return responseBodyReader.apply2(openConnection);
                 } finally {
                     openConnection.disconnect();
                 }
@@ -88,13 +88,13 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 }
                 List collect = FlowUtils.collect(pagingSource, null, pagingSource.pageSize, null);
                 ComposeStackTraceFrameKey composeStackTraceFrameKey = (ComposeStackTraceFrameKey) so0.u0(collect);
-                Integer num = composeStackTraceFrameKey != null ? composeStackTraceFrameKey.key : null;
+                Integer num = composeStackTraceFrameKey != null ? composeStackTraceFrameKey.groupOffset : null;
                 List loadPage = pageLoader.loadPage(num);
                 // The page is rebuilt around a new frame carrying num only when a key was found
                 // and the loaded page has items. Otherwise it is appended as loaded.
                 if (num != null && !loadPage.isEmpty()) {
                     ComposeStackTraceFrameKey composeStackTraceFrameKey2 = (ComposeStackTraceFrameKey) so0.l0(loadPage);
-                    loadPage = so0.B0(i20.I(new ComposeStackTraceFrameKey(composeStackTraceFrameKey2.index, (Object) null, num)), so0.i0(loadPage, 1));
+                    loadPage = so0.B0(i20.I(new ComposeStackTraceFrameKey(composeStackTraceFrameKey2.groupKey, (Object) null, num)), so0.i0(loadPage, 1));
                 }
                 return new ItemsWithFlag(so0.B0(collect, loadPage), pageLoader.hasNext());
             case 4:

@@ -177,7 +177,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     int previousOffset;
                     // At cursor 0 there is nothing before it, so the result is null.
                     if (cursor > 0) {
-                        GraphemeHelper helper = AlarmSupport.graphemeHelper();
+                        wz1 helper = AlarmSupport.graphemeHelper();
                         if (helper == null) {
                             if (cursor > 0) {
                                 previousOffset = Character.offsetByCodePoints(text, cursor, -1);
@@ -188,7 +188,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                             // When no helper exists or it finds no boundary, the code falls back
                             // to one code point back. A surrogate pair ending at cursor 5 gives 3,
                             // so 2 chars are deleted.
-                            previousOffset = helper.precedingBoundary(text, cursor - 1);
+                            previousOffset = helper.b(text, cursor - 1);
                             if (previousOffset < 0) {
                                 if (cursor > 0) {
                                     previousOffset = Character.offsetByCodePoints(text, cursor, -1);

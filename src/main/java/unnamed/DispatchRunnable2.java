@@ -184,7 +184,7 @@ public final class DispatchRunnable2 implements Runnable {
                   // yet.
                   long startTime = scroller.startTime = AnimationUtils.currentAnimationTimeMillis();
                   scroller.endTime = -1L;
-                  scroller.lastFrameTime = startTime;
+                  scroller.elapsed = startTime;
                   scroller.endAlpha = 0.5F;
                }
 
@@ -203,17 +203,17 @@ public final class DispatchRunnable2 implements Runnable {
                      cancelEvent.recycle();
                   }
 
-                  if (scroller.lastFrameTime == 0L) {
+                  if (scroller.elapsed == 0L) {
                      throw new RuntimeException("Cannot compute scroll delta before calling start()");
                   }
 
                   long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                   float value = scroller.getProgress(currentAnimationTimeMillis);
-                  long elapsed = currentAnimationTimeMillis - scroller.lastFrameTime;
-                  scroller.lastFrameTime = currentAnimationTimeMillis;
+                  long elapsed = currentAnimationTimeMillis - scroller.elapsed;
+                  scroller.elapsed = currentAnimationTimeMillis;
                   // 4v(1-v) is 0 at v=0 and v=1 and peaks at 1 when v=0.5. Example: 16 ms elapsed,
                   // v=0.5, scale 10 gives 160 px. The cast truncates toward zero.
-                  int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scroller.scale);
+                  int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scroller.toValue);
                   fling.scrollTarget.scrollListBy(delta);
                   Field viewField = hh7.a;
                   // Reposts itself for the next frame for as long as scrolling continues.

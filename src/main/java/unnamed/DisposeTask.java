@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Cleanup action whose meaning depends on kind; first and second hold that kind's two operands and
- * are cast to the matching types in run().
+ * are cast to the matching types in dispose().
  */
 public final class DisposeTask implements DisposableEffect {
     public final int kind;
@@ -48,7 +48,7 @@ public final class DisposeTask implements DisposableEffect {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         // Each case returns right after its own cleanup, so kinds never fall through into one
         // another.
         switch (this.kind) {

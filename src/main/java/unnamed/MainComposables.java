@@ -48,7 +48,7 @@ public static final void mainDrawer(final DrawerController drawer, final MainSec
                 // masks match and bit 0 is clear.
                 if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898)) {
                     // The drawer takes 72% of the screen width, at most 360dp.
-                    final float width = Math.min(((Configuration) composer.consume(ConfigurationKey.localKey)).screenWidthDp * 0.72f, 360.0f);
+                    final float width = Math.min(((Configuration) composer.consume(AndroidLocals.localConfiguration)).screenWidthDp * 0.72f, 360.0f);
                     // The sheet has 28dp corners on one side and the scheme's surface colour.
                     DrawerSheet.render(Dimensions.width(ColorScheme3.companion, width), CornerRadius.createCorners(9, 28.0f), ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).surface, 0L, null,
                             AppUiUtils.rememberUpdatedLambda(1291348293, new MainDrawerContent(checked, extraAction, secondChecked, drawer, items, title, onClose, primaryAction, secondaryAction, tertiaryAction, onCheckedChange, date, value, section, onSectionSelect), composer),

@@ -151,7 +151,7 @@ public abstract class MemoEditor {
             RuntimeHelpers.update(setModifier, composer, rowModifier);
             VectorIcon pinIcon = uv0.u();
             LocalKey colorsKey = ColorLocals.LOCAL;
-            IconView.draw(pinIcon, null, null, ((ColorPalette) composer.consume(colorsKey)).primary, composer, 48, 4);
+            IconView.draw(pinIcon, null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             WeightedModifier textColumnModifier = ComposeSupport.weightAfterSpacer(root, 12.0F, composer, 1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
@@ -171,7 +171,7 @@ public abstract class MemoEditor {
                     composer, 1572864, 0, 262078);
             String pinDescription = StringResources.get(R.string.memo_editor_pin_desc, composer);
             TextStyleSpec descriptionStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
-            Texts.text(pinDescription, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(pinDescription, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
             boolean pinned = draft.pinned;
@@ -188,7 +188,7 @@ public abstract class MemoEditor {
             // group under its own key so that the two layouts never share slots.
             if (!isNew) {
                 composer.startReplaceGroup(-2115224028);
-                long errorColor = ((ColorPalette) composer.consume(colorsKey)).error;
+                long errorColor = ((ColorScheme) composer.consume(colorsKey)).error;
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 // The onDelete slot (bits 25 to 27) is shifted into slot 0 of the button's flags.
                 Buttons.outlined(onDelete, new AlignedModifier(centerHorizontally), false, null, ButtonStyles.outlinedButtonColors(0L, errorColor, composer, 13),
@@ -670,7 +670,7 @@ public abstract class MemoEditor {
         onSave.invoke(updated);
     }
 
-    public static final void LabeledSection(String label, ComposableContent content, ep2 composer, int changed) {
+    public static final void LabeledSection(String label, js0 content, ep2 composer, int changed) {
         composer.startRestartGroup(-1461472976);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // The body is skipped when the label is unchanged and the caller marked content as
@@ -695,7 +695,7 @@ public abstract class MemoEditor {
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, modifier);
             TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).labelLarge;
             // The label's slot is forwarded into slot 0 of the text's flags.
-            Texts.text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primary, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(label, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             ContentHelpers.invokeAndEndNode(6, content, composer, true);
         } else {

@@ -89,13 +89,13 @@ public final class PathBuilder implements KeyedSource {
         ArrayList sources = new ArrayList();
         for(SchoolPortalEntry entry: (List<SchoolPortalEntry>) list) {
             SchoolPortalSource source = null;
-            String extensionId = entry.extensionId;
+            String extensionId = entry.pluginId;
             if(extensionId != null && !StringUtils.isBlank(extensionId)) {
                 String name = entry.name;
                 if(name != null && !StringUtils.isBlank(name)) {
                     Object parsed;
                     try {
-                        String url = entry.url;
+                        String url = entry.portalUrl;
                         parsed = new URI(url == null ? "" : url);
                     }
                     catch(Throwable error) {

@@ -52,7 +52,7 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
                 if (i >= size) {
                     break;
                 }
-                if (((j45) list.get(i)).d) {
+                if (((PointerInputChange) list.get(i)).pressed) {
                     anyPressed = true;
                     break;
                 }
@@ -63,14 +63,14 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
                 ArrayList arrayList = new ArrayList(list.size());
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    j45 pointerInputChange = (j45) list.get(i2);
-                    long id = pointerInputChange.a;
-                    long position = pointerInputChange.c;
-                    long uptime = pointerInputChange.b;
-                    float pressure = pointerInputChange.e;
-                    boolean pressed = pointerInputChange.d;
-                    int type = pointerInputChange.i;
-                    arrayList.add(new j45(id, uptime, position, false, pressure, uptime, position, pressed, pressed, type, 0L, 1.0f, 0L));
+                    PointerInputChange pointerInputChange = (PointerInputChange) list.get(i2);
+                    long id = pointerInputChange.pointerId;
+                    long position = pointerInputChange.position;
+                    long uptime = pointerInputChange.uptimeMillis;
+                    float pressure = pointerInputChange.pressure;
+                    boolean pressed = pointerInputChange.pressed;
+                    int type = pointerInputChange.type;
+                    arrayList.add(new PointerInputChange(id, uptime, position, false, pressure, uptime, position, pressed, pressed, type, 0L, 1.0f, 0L));
                 }
                 MotionEventClassifier motionEventClassifier2 = new MotionEventClassifier(arrayList, null);
                 // Set before dispatch, so handlers see the synthetic release as the previous
@@ -95,12 +95,12 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
      * completes.
      */
     public final Object awaitPointerInput(do2 block, ez0 continuation) {
-        yf0 cancellable = new yf0(1, ScheduleUiUtils.interceptContinuation(continuation));
+        yf0 cancellable = new yf0(1, ru0.V(continuation));
         cancellable.t();
         PendingHandler pendingHandler = new PendingHandler(this, cancellable);
         synchronized (this.pendingHandlersSnapshot) {
             this.handlers.b(pendingHandler);
-            new ContinuationWrapper(ScheduleUiUtils.interceptContinuation(ScheduleUiUtils.wrapCoroutineBlock(pendingHandler, pendingHandler, block))).resume(z87.a);
+            new ContinuationWrapper(ru0.V(ru0.J(pendingHandler, pendingHandler, block))).resume(z87.a);
         }
         cancellable.w(new DrawBlock(28, pendingHandler));
         return cancellable.r();
@@ -167,7 +167,7 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
      * Cancels the handler job and drops it, so the next pointer event launches a fresh one.
      */
     public final void cancelPointerInput() {
-        CancellableTask job = this.pointerJob;
+        tj6 job = this.pointerJob;
         if (job != null) {
             job.cancel(new p44("Pointer input was reset", 2));
             this.pointerJob = null;
@@ -209,19 +209,19 @@ public final class PointerInputNode extends BindingNode implements TouchTarget, 
         if (this.pointerJob == null) {
             m01 scope = getCoroutineScope();
             RepairTask task = new RepairTask(this, null, 4);
-            this.pointerJob = CoroutineLaunchers.launch(scope, null, p01.UNDISPATCHED, task, 1);
+            this.pointerJob = tj6.launch(scope, null, p01.UNDISPATCHED, task, 1);
         }
         dispatchChanges(motionEventClassifier, dispatchMode);
         List list = motionEventClassifier.events;
         int size = list.size();
         int i = 0;
-        // lastEvent keeps this event only if some change makes isUnsafeMethod false. An empty
+        // lastEvent keeps this event only if some change is not changedToUpIgnoreConsumed. An empty
         // list, or one where every change returns true, stores null.
         while (true) {
             if (i >= size) {
                 motionEventClassifier = null;
                 break;
-            } else if (!ColorScheme3.isUnsafeMethod((j45) list.get(i))) {
+            } else if (!TimetableUtilsKt2Common.changedToUpIgnoreConsumed((PointerInputChange) list.get(i))) {
                 break;
             } else {
                 i++;

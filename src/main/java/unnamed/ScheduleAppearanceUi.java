@@ -192,7 +192,7 @@ public abstract class ScheduleAppearanceUi {
             Modifier2 modifier2Border;
             if (borderColor != null) {
                 o10 borderStroke = ComposeUtilCommon.makeBorderStroke(2.0f, ColorFactory.argbToColor((int) borderColor.longValue()));
-                modifier2Border = EncoderBase.withRoundedCorners(layoutDefaults, borderStroke.width, borderStroke.brush, roundedShape);
+                modifier2Border = BorderModifiers.border(layoutDefaults, borderStroke.width, borderStroke.brush, roundedShape);
             } else {
                 // With no border color, the plain base modifier adds nothing to the chain.
                 modifier2Border = layoutDefaults;
@@ -458,7 +458,7 @@ public abstract class ScheduleAppearanceUi {
                 jLongValue = ColorFactory.argbToColor((int) (l2 != null ? l2.longValue() : 4291611852L));
             }
             o10 borderStroke = ComposeUtilCommon.makeBorderStroke(f, jLongValue);
-            Modifier2 modifier2WithRoundedCorners = EncoderBase.withRoundedCorners(modifier2WithBrushBackground, borderStroke.width, borderStroke.brush, roundedShape);
+            Modifier2 modifier2WithRoundedCorners = BorderModifiers.border(modifier2WithBrushBackground, borderStroke.width, borderStroke.brush, roundedShape);
             // The semantics are rebuilt only when z changed (32).
             int i3 = (i2 & 112) == 32 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
@@ -487,7 +487,7 @@ public abstract class ScheduleAppearanceUi {
             RuntimeHelpers.recordIfChanged(NodeFactory.setModifier, composer, modifier2ResolveModifierWithKey);
             if (z) {
                 composer.startReplaceGroup(-1912852808);
-                VectorGraphic checkIcon = IconVectors.check();
+                VectorGraphic checkIcon = ScheduleUi.getCheckIcon();
                 Color2 color2Check;
                 if (number != null) {
                     long endColor = ColorFactory.argbToColor((int) number.longValue());

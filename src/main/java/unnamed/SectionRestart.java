@@ -14,7 +14,7 @@ public final class SectionRestart implements ContentFunction {
     public final int changed;
     public final int kind;
 
-    public SectionRestart(String label, ComposableContent content, int changed, int kind) {
+    public SectionRestart(String label, js0 content, int changed, int kind) {
         this(label, null, false, null, null, content, changed, kind);
     }
 
@@ -35,7 +35,7 @@ public final class SectionRestart implements ContentFunction {
         int flags = LazyFactory.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
-                MemoEditor.LabeledSection(title, (ComposableContent) content, (ep2) composer, flags);
+                MemoEditor.LabeledSection(title, (js0) content, (ep2) composer, flags);
                 break;
             case 8:
                 CalendarStore.expandableSection(title, summary, expanded, onExpandedChange, modifier, (ComposableLambda) content,

@@ -86,7 +86,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW, Alignments.ROW_VERTICAL, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
-                    Modifier rowResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
+                    Modifier2 rowResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, rowModifier);
                     ComposeDefaults.NODE_COMPANION.getClass();
                     NodeConstructor rowConstructor = NodeFactory.CONSTRUCTOR;
                     // Each startNode either creates a fresh node while the composer is inserting
@@ -120,7 +120,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         ColumnPolicy columnPolicy = PaddingFactory.create(arrangement, columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
-                        Modifier columnResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
+                        Modifier2 columnResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, weight);
                         ComposeDefaults.NODE_COMPANION.getClass();
                         NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                         composer.startNode();
@@ -143,7 +143,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentLocalMap();
-                        Modifier boxResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, baseModifier);
+                        Modifier2 boxResolved = TimetableUtilsKt2.resolveModifierWithKey(composer, baseModifier);
                         // The box reuses the column's constructor and setters; its node is closed
                         // by the first endGroup(true) after the badge, and the column's node by
                         // the second one after the text.

@@ -152,13 +152,13 @@ public final class SortComparator implements Comparator {
             }
             case 5:
                 // Kinds 5 and 8 give the same ordering, as do kinds 6 and 7.
-                return Integer.valueOf(((CourseItem2) a).time.order).compareTo(((CourseItem2) b).time.order);
+                return Integer.valueOf(((CourseItem2) a).time.startNode).compareTo(((CourseItem2) b).time.startNode);
             case 6:
                 return Integer.valueOf(((ListEntry) a).position).compareTo(((ListEntry) b).position);
             case 7:
                 return Integer.valueOf(((ListEntry) a).position).compareTo(((ListEntry) b).position);
             case 8:
-                return Integer.valueOf(((CourseItem2) a).time.order).compareTo(((CourseItem2) b).time.order);
+                return Integer.valueOf(((CourseItem2) a).time.startNode).compareTo(((CourseItem2) b).time.startNode);
             case 9: {
                 String first = (String) a;
                 String second = (String) b;

@@ -51,7 +51,7 @@ public final class StateUpdater2 implements ValueFunction {
                componentEvent.getClass();
                return new ResultHolder(mutableState, componentEvent);
             case 3:
-               LayerTransform layerTransform = (LayerTransform) obj;
+               LayerTransformScope layerTransform = (LayerTransformScope) obj;
                layerTransform.getClass();
                layerTransform.setScaleX(((ScaleOffset) mutableState.getValue()).scale);
                layerTransform.setScaleY(((ScaleOffset) mutableState.getValue()).scale);

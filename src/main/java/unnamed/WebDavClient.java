@@ -31,7 +31,7 @@ public final class WebDavClient {
 
     public final void deleteFile(SemesterKey config, String relativePath) throws ErrorResponseException {
         relativePath.getClass();
-        ConfigChecks.requireValid(R.string.webdav_config_incomplete, config.isComplete());
+        hp5.Q(R.string.webdav_config_incomplete, config.isComplete());
         String baseUrl = normalizeUrl(config.url);
         String fileUrl = resolveUrl(relativePath, baseUrl);
         // These checks run on the resolved URL, not the raw path. Resolution can swap scheme or
@@ -47,7 +47,7 @@ public final class WebDavClient {
 
     public final byte[] readFile(SemesterKey config, String relativePath) throws ErrorResponseException {
         relativePath.getClass();
-        ConfigChecks.requireValid(R.string.webdav_config_incomplete, config.isComplete());
+        hp5.Q(R.string.webdav_config_incomplete, config.isComplete());
         String baseUrl = normalizeUrl(config.url);
         String fileUrl = resolveUrl(relativePath, baseUrl);
         SettingsScreens.requireHttps(fileUrl);
@@ -241,7 +241,7 @@ public final class WebDavClient {
     }
 
     public static String ensureBackupDir(DavSession sardine, SemesterKey config) throws ErrorCodeException2 {
-        ConfigChecks.requireValid(R.string.webdav_config_incomplete, config.isComplete());
+        hp5.Q(R.string.webdav_config_incomplete, config.isComplete());
         // The parent is created before backups, because MKCOL needs an existing parent collection.
         // A base ending in "/dav" yields ".../dav/cursimple/" and then
         // ".../dav/cursimple/backups/".
