@@ -442,4 +442,11 @@ public class ColorFactory {
         node.values.put("containerColor", new Color2(containerColor));
         node.values.put("contentColor", new Color2(contentColor));
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** A guide step: its title and body (string resources); its number, flag and animation are not shown. */
+    public static void renderGuideStep(GuideStep step, int index, boolean flag, Composer composer, int changed) {
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.titleRes, composer), null);
+        UiElements.leaf(composer, "Text", null, StringResolver.stringResource(step.bodyRes, composer), null);
+    }
 }

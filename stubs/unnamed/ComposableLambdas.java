@@ -52,4 +52,13 @@ public final class ComposableLambdas {
     public static String getAppLanguage(android.content.Context context) {
         return AppUiUtilsCommon.getAppLanguage(context);
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** A settings row with a text field: the label, then the field holding value (onChange takes each edit), the hint under it. */
+    public static void TextSettingRow(String label, String value, boolean flag, String hint, ValueFunction onChange, Composer composer, int changed) {
+        UiElements.leaf(composer, "Text", null, label, null);
+        TextFields.outlinedTextField(value, onChange, null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0);
+        UiElements.leaf(composer, "Text", null, hint, null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name CoroutineScope2 the decompiled code uses. Its
-// context is read as n() in one place and getDispatcher() in another (B() as m01): n and getDispatcher forward to each other, and Kotlin's
+// context is read as n() in one place and getDispatcher() in another (B() as m01): n, getDispatcher and B forward in a ring, and Kotlin's
 // getCoroutineContext() gives the same context.
 package unnamed;
 
@@ -10,8 +10,9 @@ public interface CoroutineScope2 extends CoroutineScope {
         return getDispatcher();
     }
 
+    /** A scope that gives only B() (the first commit's cz0) answers n() and this from it. */
     default CoroutineContinuation getDispatcher() {
-        return n();
+        return CoroutineContinuation.of(B());
     }
 
     @Override

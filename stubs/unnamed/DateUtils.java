@@ -55,4 +55,12 @@ public final class DateUtils {
         TextBlock.emit(text, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
         UiElements.close(composer);
     }
+
+    // The app's own composables written from their callers (session 13):
+
+    /** The event details' repeat line: its repeat option's label, read back as ScheduleUi.copyEventForRepeat writes the event. */
+    public static String repeatLabel(ScheduleEvent event, ep2 composer) {
+        return StringResolver.getString(event.repeatWeekly ? R.string.schedule_event_repeat_mode_weekly
+                : !event.weekDates.isEmpty() ? R.string.schedule_event_repeat_mode_weeks : R.string.schedule_event_repeat_once, composer);
+    }
 }

@@ -15,4 +15,12 @@ public final class EditorUtils {
     public static synchronized k13 saveIcon() {
         return iconSaveIcon != null ? iconSaveIcon : (iconSaveIcon = PlaceholderIcons.polygon("Placeholder.EditorUtils.saveIcon", 2.0F, 2.0F, 18.0F, 2.0F, 22.0F, 6.0F, 22.0F, 22.0F, 2.0F, 22.0F));
     }
+
+    // The app's own composables written from their callers (session 13):
+
+    /** The memo editor's due-time selector: ScheduleUi.showTimeSelector (the same minute, dismiss, select and title slots). */
+    public static void timePickerDialog(int minuteOfDay, ValueProvider4 onDismiss, ValueFunction onSelect, int titleRes, Composer composer,
+            int changed, int mask) {
+        ScheduleUi.showTimeSelector(minuteOfDay, onDismiss, onSelect, titleRes, composer, changed, mask);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface IntStateHolder {
-    int getCurrentValue();
+    Integer getCurrentValue();
 
     void setIntValue(int value);
 

@@ -230,4 +230,15 @@ public final class ListFactory {
     public static UiModifier x(Modifier2 modifier, String tag) {
         return ys7.x(modifier, tag);
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** A list row: the icon, the title and the subtitle as its children; clicking it calls onClick. */
+    public static void listRow(VectorGraphic icon, String title, String subtitle, nn2 onClick, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "ListRow", null);
+        row.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        UiElements.leaf(composer, "Icon", null, null, null).values.put("icon", icon);
+        TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        TextBlock.emit(subtitle, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
 }

@@ -157,4 +157,25 @@ public final class MemoUi {
         }
         UiElements.close(composer);
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** The memo title field: a TextField node holding text; typing calls onChange with the new text, the keyboard's done action calls onDone. */
+    public static void titleEditor(String text, pn2 onChange, nn2 onDone, m44 modifier, ep2 composer, int changed) {
+        UiNode field = UiElements.open(composer, "TextField", modifier);
+        field.text = text;
+        field.values.put("value", text);
+        field.values.put("onValueChange", onChange);
+        field.values.put("onDone", onDone);
+        UiElements.close(composer);
+    }
+
+    /** The import's section range: a start and an end field holding the section numbers; each change calls its setter with the new number. */
+    public static void rangePicker(int start, int end, ValueFunction onStartChange, ValueFunction onEndChange, Composer composer, int changed) {
+        UiNode startField = UiElements.leaf(composer, "NumberField", null, null, null);
+        startField.values.put("value", start);
+        startField.values.put("onValueChange", onStartChange);
+        UiNode endField = UiElements.leaf(composer, "NumberField", null, null, null);
+        endField.values.put("value", end);
+        endField.values.put("onValueChange", onEndChange);
+    }
 }

@@ -98,4 +98,28 @@ public final class ProfileIcons {
         if (value == 1) return CurveType.LINEAR;
         throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** A colour setting row: its title as text and a ColorSetting node holding the colour (ARGB long); a pick calls onColorChange with the new one. */
+    public static void colorSetting(String title, long color, ValueFunction onColorChange, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "ColorSetting", null);
+        row.values.put("value", color);
+        row.values.put("onValueChange", onColorChange);
+        TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
+
+    /** The background settings' colour row: the same row as colorSetting. */
+    public static void ColorSettingRow(String title, long color, pn2 onColorChange, ep2 composer, int changed) {
+        colorSetting(title, color, onColorChange, composer, changed);
+    }
+
+
+    /** The current theme's preview: a ThemePreview node on the background colour (ARGB long) with its title as text. */
+    public static void ThemePreview(int changed, long backgroundColor, ep2 composer, String title) {
+        UiNode preview = UiElements.open(composer, "ThemePreview", null);
+        preview.values.put("color", backgroundColor);
+        TextBlock.emit(title, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
 }

@@ -387,4 +387,15 @@ public final class ScheduleUiKt {
         if (iconQuiz == null) iconQuiz = j13.of(EventAvailableHelper.getQuizIcon());
         return iconQuiz;
     }
+
+    // The app's own composables written from their callers (session 13):
+
+    /**
+     * The settings switch row that TitledContentLambda's kind 0 restarts (title, description, an int no caller shows the use
+     * of, onCheckedChange, checked): CoroutineLaunchers.switchRow, which kind 1 restarts with the same fields.
+     */
+    public static void renderNoteCard(String title, String description, int unused, pn2 onCheckedChange, boolean checked, Composer composer,
+            int changed) {
+        CoroutineLaunchers.switchRow(title, description, checked, onCheckedChange, composer, changed);
+    }
 }

@@ -65,4 +65,12 @@ public final class SchoolPortalScreen {
             Composer composer, int changed) {
         letterIndex(letters, current, onSelect, modifier, composer, changed);
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** The school import's busy banner: the message as text in a Banner node. */
+    public static void busyBanner(String message, Composer composer, int changed) {
+        UiElements.open(composer, "Banner", null);
+        TextBlock.emit(message, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for code R8 shared between call sites under the holder name SharedCalls: a string resource read in its own replace
 // group, the no-branch error of a `when` in a group, a toast of a string resource, the node compound-key-hash updates
-// (MessageUtils does them) and an icon path started with moveTo then a relative horizontal line.
+// (MessageUtils does them), an icon path started with moveTo then a relative horizontal line, and a row's spacer then weight.
 package unnamed;
 
 import android.content.Context;
@@ -43,5 +43,11 @@ public final class SharedCalls {
         IconPathBuilder path = IconPathFactory.startPath(x, y);
         path.horizontalLineToRelative(dx);
         return path;
+    }
+
+    /** Spacer(Modifier.width(gap)) in a row, then Modifier.weight(weight, fill) for the element after it. */
+    public static LayoutWeight gapThenWeight(Modifier2 modifier, float gap, Composer composer, float weight, boolean fill) {
+        HelperBox.spacer(composer, SizeModifiers.width(modifier, gap));
+        return new LayoutWeight(weight, fill);
     }
 }

@@ -251,4 +251,11 @@ public class StringResolver {
     public static ScheduleImageOptions fromContext(Context context) {
         return ScheduleImageOptions.fromPreferences(context);
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** The schedule's week/day mode switch: a Switch node labelled with the current mode's name, checked in week mode; a click calls onToggle. */
+    public static void modeSwitch(int changed, nn2 onToggle, ep2 composer, Modifier2 modifier, String modeLabel, boolean isWeek) {
+        UiNode node = UiElements.leaf(composer, "Switch", modifier, modeLabel, onToggle);
+        node.values.put("checked", isWeek);
+    }
 }

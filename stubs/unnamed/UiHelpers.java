@@ -57,4 +57,22 @@ public final class UiHelpers {
     public static LazyValue createIndicatorByMode(LazyMode mode, Object initializer) {
         return ScreenUiHelpers.createIndicatorByMode(mode, initializer);
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** A picked file: its name as text and a clear IconButton that calls onClear. */
+    public static void d(java.io.File file, Composable onClear, Composer composer, int changed) {
+        UiElements.open(composer, "AttachedFile", null);
+        TextBlock.emit(file.getName(), null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.leaf(composer, "IconButton", null, null, onClear);
+        UiElements.close(composer);
+    }
+
+    /** A picked image (LoadedFeedImage's bitmap): an Image node holding the bitmap, its name as text and a clear IconButton that calls onClear. */
+    public static void c(android.graphics.Bitmap bitmap, String name, Composable onClear, Composer composer, int changed) {
+        UiNode image = UiElements.open(composer, "AttachedImage", null);
+        image.values.put("bitmap", bitmap);
+        TextBlock.emit(name, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.leaf(composer, "IconButton", null, null, onClear);
+        UiElements.close(composer);
+    }
 }

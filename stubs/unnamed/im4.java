@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The int lives in a real androidx snapshot int state, so composer passes see its reads and writes. */
-public class im4 implements k74, IntStateHolder {
+public class im4 implements MutableValue, IntStateHolder {
     private final androidx.compose.runtime.MutableIntState state;
 
     public im4(int value) {
@@ -26,7 +26,7 @@ public class im4 implements k74, IntStateHolder {
     }
 
     @Override
-    public int getCurrentValue() {
+    public Integer getCurrentValue() {
         return getIntValue();
     }
 

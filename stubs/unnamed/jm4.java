@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
 /** The long lives in a real androidx snapshot long state, so composer passes see its reads and writes. */
-public class jm4 implements k74 {
+public class jm4 implements MutableValue {
     private final androidx.compose.runtime.MutableLongState state;
 
     public jm4(long value) {

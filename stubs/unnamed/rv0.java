@@ -50,4 +50,19 @@ public final class rv0 {
     public static synchronized k13 S() {
         return iconS != null ? iconS : (iconS = j13.of(MemoUi.getEventRepeatIcon()));
     }
+
+    // The app's own composables written from their callers (session 13):
+    /** A memo row's info chip (notebook, priority, due time, pinned): a Chip node with its label as text, its colour and its icon (mask bit 2: none). */
+    public static void B(String label, long color, k13 icon, ep2 composer, int changed, int mask) {
+        UiNode chip = UiElements.open(composer, "Chip", null);
+        chip.values.put("color", color);
+        if ((mask & 4) == 0 && icon != null) UiElements.leaf(composer, "Icon", null, null, null).values.put("icon", icon);
+        TextBlock.emit(label, null, Color2.UNSPECIFIED, 0L, null, 0L, 1, true, 0, null, composer, 4);
+        UiElements.close(composer);
+    }
+
+    /** A memo row's completion check box: a Checkbox node, checked when the memo is completed; a click calls onClick. */
+    public static void p(int changed, nn2 onClick, ep2 composer, boolean checked) {
+        UiElements.leaf(composer, "Checkbox", null, null, onClick).values.put("checked", checked);
+    }
 }

@@ -96,10 +96,10 @@ public final class ActionTask implements ValueProvider4 {
             return Unit.INSTANCE;
          }
          case 10: {
-            ProgressCount progress = (ProgressCount) this.payload;
+            CheckboxCount progress = (CheckboxCount) this.payload;
             int total = progress.total;
             // A zero total yields 0.0 instead of dividing; 3 completed of 4 gives 0.75.
-            return total == 0 ? 0.0F : (float) progress.completed / total;
+            return total == 0 ? 0.0F : (float) progress.checked / total;
          }
          case 11:
             ((TaskHolder) this.payload).task.run();
@@ -118,7 +118,7 @@ public final class ActionTask implements ValueProvider4 {
             return style;
          }
          case 15: {
-            String name = ((PluginManifest) this.payload).name;
+            String name = ((PluginManifest) this.payload).pluginName;
             // A null name becomes an empty string.
             return name == null ? "" : name;
          }

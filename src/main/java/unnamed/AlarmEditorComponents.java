@@ -1031,4 +1031,31 @@ public abstract class AlarmEditorComponents {
         return CommonHelpers.concat(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date),
                 " ", date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale));
     }
+
+    /** AlarmEditContent's titled sections (when, content, ring): labeledSection, under the name and lambda type it calls. */
+    public static final void screenHeader(String title, ComposableBlock content, Composer $composer, int $changed) {
+        labeledSection(title, new ComposableContent(content.X, true, content.key), (UiComposer) $composer, $changed);
+    }
+
+    /** CalendarStore.ringSettings' mode card: alertModeDropdown, under the name and callback type it calls. */
+    public static final void alertModeSelector(AlertMode selected, Callback1 onSelect, Modifier2 modifier, UiComposer $composer,
+            int $changed) {
+        alertModeDropdown(selected, new ValueFunction() {
+            @Override
+            public Object invoke(Object mode) {
+                return onSelect.invoke(mode);
+            }
+        }, modifier, $composer, $changed);
+    }
+
+    /** CalendarStore.ringSettings' ringtone card with its three choices: sectionCard, under the name it calls. */
+    public static final void ringtoneRow(String ringtone, Callback0 first, Callback0 second, Callback0 third, Modifier2 modifier,
+            UiComposer $composer, int $changed) {
+        sectionCard(ringtone, first, second, third, modifier, $composer, $changed);
+    }
+
+    /** CalendarStore's pending prompt (its rule and placeholder removals): deleteConfirmDialog, under the name it calls. */
+    public static final void promptDialog(String message, Callback0 onConfirm, Callback0 onDismiss, UiComposer $composer, int $changed) {
+        deleteConfirmDialog(message, onConfirm, onDismiss, $composer, $changed);
+    }
 }

@@ -2417,4 +2417,48 @@ public abstract class CalendarStore {
         }
         return CollectionOps.sortedWith(combined, ArrayHelpers.compareBy(new LambdaMapper(11), new LambdaMapper(12)));
     }
+
+    /** AlarmEditContent's "more options" section: expandableSection, under the name and callback type it calls. */
+    public static final void renderSwitchRow(String title, String summary, boolean expanded, ValueFunction onExpandedChange, UiModifier modifier,
+            ComposableBlock content, Composer composer, int changed) {
+        expandableSection(title, summary, expanded, onExpandedChange::invoke, modifier, content, (UiComposer) composer, changed);
+    }
+
+    /** A delete icon button: the label (a content description) and onClick on one clickable node. */
+    public static final void deleteButton(String label, NoArgFunction onClick, Composer composer, int changed) {
+        UiElements.leaf(composer, "IconButton", null, label, onClick);
+    }
+
+    /** missingPermissionsCard under the name its restart block (ContentLambda5 kinds 1 and 2, its two exits) calls it by. */
+    public static final void render(List permissions, ValueProvider4 onFix, UiComposer composer, int changed) {
+        missingPermissionsCard(permissions, asCallback0(onFix), composer, changed);
+    }
+
+    /** ItemGroupRenderer's call: ringSettings (ringtone, mode and timing rows), under the name and callback types it calls. */
+    public static final void renderItemGroup(String ringtoneName, AlertMode alertMode, int advanceMinutes, int ringDuration, int repeatCount,
+            ValueProvider4 onPickRingtone, ValueProvider4 onPreviewRingtone, ValueProvider4 onClearRingtone, ValueFunction onAlertModeChange,
+            ValueFunction onAdvanceChange, ValueFunction onDurationChange, ValueFunction onRepeatChange, Composer composer, int changed) {
+        ringSettings(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, asCallback0(onPickRingtone), asCallback0(onPreviewRingtone),
+                asCallback0(onClearRingtone), onAlertModeChange::invoke, onAdvanceChange::invoke, onDurationChange::invoke, onRepeatChange::invoke,
+                (UiComposer) composer, changed);
+    }
+
+    /** settingsCard under the name its restart block (ComposeLambdaSwitch variant 25: onClick, header, body) calls it by. */
+    public static final void renderCalendarStore(ValueProvider4 onClick, ComposableLambda2 header, ComposableLambda2 body, Composer composer, int changed) {
+        settingsCard(asCallback0(onClick), header, body, (UiComposer) composer, changed);
+    }
+
+    /** legacyRulesSection under the name its restart block (PageRenderer tag 11: rules, onAction) calls it by. */
+    public static final void listEditor(ArrayList rules, ContentFunction onAction, Composer composer, int changed) {
+        legacyRulesSection(rules, (Callback2) onAction, (UiComposer) composer, changed);
+    }
+
+    private static Callback0 asCallback0(ValueProvider4 action) {
+        return action == null || action instanceof Callback0 ? (Callback0) action : new Callback0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }

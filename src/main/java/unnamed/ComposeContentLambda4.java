@@ -906,7 +906,7 @@ public final class ComposeContentLambda4 implements do2 {
                     TypedHolder typedHolder = ScheduleAppearanceUi.DEFAULT;
                     // The course's own three colours are passed together with the colour picked
                     // from its title against list.
-                    ScheduleAppearanceUi.ScheduleAppearanceSection(new ColorScheme2(courseItem2.primaryColor, courseItem2.secondaryColor, courseItem2.tertiaryColor), valueFunction, ScheduleUiKt2.pickScheduleColor(courseItem2.title, list, null, null).color, courseItem2.title, null, composer, 0);
+                    ScheduleAppearanceUi.ScheduleAppearanceSection(new ColorScheme2(courseItem2.colorArgb, courseItem2.colorEndArgb, courseItem2.borderArgb), valueFunction, ScheduleUiKt2.pickScheduleColor(courseItem2.title, list, null, null).color, courseItem2.title, null, composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();

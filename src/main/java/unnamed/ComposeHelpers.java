@@ -3111,4 +3111,19 @@ public abstract class ComposeHelpers implements StreamDecoder {
     public static long clamp(long j, long j2, long j3) {
         return coerceInLong(j, j2, j3);
     }
+
+    /** A plugin item's meta line (author, due, start date): its text. */
+    public static void metaLine(String text, boolean overdue, Composer composer, int changed, int mask) {
+        UiElements.leaf(composer, "Text", null, text, null);
+    }
+
+    /** The shared outline a01.v (the row's modifier set, its loop's replace group opened, the items' iterator) under the name ComposeScreen calls. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, NodeOp setter, int key, List items) {
+        return a01.v(composer, modifier, setter, key, items);
+    }
+
+    /** The shared spacer-then-weight step (SharedCalls.gapThenWeight) under the name ComposeScreen calls. */
+    public static LayoutWeight spacerThenWeight(ModifierCompanion modifier, float gap, Composer composer, float weight, boolean fill) {
+        return SharedCalls.gapThenWeight(modifier, gap, composer, weight, fill);
+    }
 }

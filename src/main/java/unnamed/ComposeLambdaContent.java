@@ -804,7 +804,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         composer.startGroup(655149787);
 
                         String b2 = ef.caption;
-                        TextStyle2 k1 = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyMedium;
+                        TextStyle2 k1 = ((TypeScale) composer.consume(AppThemeKey.LOCAL)).bodyMedium;
 
                         long c2 = Color2.withAlpha(
                                 0.85f,
@@ -1259,7 +1259,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                         CompositionLocal k2 = AppThemeKey.LOCAL;
 
-                        TextStyle2 i1 = ((AppTheme) composer.consume(
+                        TextStyle2 i1 = ((TypeScale) composer.consume(
                                 k2)).titleSmall;
 
                         long r = TextSizes.sp(14);
@@ -1306,7 +1306,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                         String s = StringResolver.stringResource(R.string.github_account_logged_in, composer);
 
                         TextStyle2 cz1 = TextStyle2.copy(
-                                ((AppTheme) composer.consume(
+                                ((TypeScale) composer.consume(
                                         k2)).bodySmall,
                                 0L,
                                 TextSizes.spFraction(11.5d),
@@ -1440,7 +1440,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     String s2 = StringResolver.stringResource(R.string.ie_qr_dialog_hint, composer);
 
-                    TextStyle2 l = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodySmall;
+                    TextStyle2 l = ((TypeScale) composer.consume(AppThemeKey.LOCAL)).bodySmall;
 
                     CompositionLocal k2 = LocalThemeColors.LOCAL;
 
@@ -1924,15 +1924,15 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     int h4;
 
-                    CourseWeekLimit u = prefs.courseEndWarningMode;
+                    WeekLimitMode u = prefs.courseEndWarningMode;
 
                     int h5;
                     // Any value other than Off or FinalWeek shows the two-week text. h5 is the
                     // group key for the chosen branch.
-                    if (u == CourseWeekLimit.Off) {
+                    if (u == WeekLimitMode.Off) {
                         h5 = 962148517;
                         h4 = R.string.settings_course_end_warning_off;
-                    } else if (u == CourseWeekLimit.FinalWeek) {
+                    } else if (u == WeekLimitMode.FinalWeek) {
                         h5 = 962402686;
                         h4 = R.string.settings_course_end_warning_final_week;
                     } else {

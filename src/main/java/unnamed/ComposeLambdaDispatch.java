@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     ValueHolder2 scale = FloatAnimator.animateFloat(
                             ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
                             ((Boolean) pressed.getValue()).booleanValue()
-                                    ? ComposeIcons.tween(120, 2, EaseOutCurve.INSTANCE)
+                                    ? ComposeIcons.tween(120, 2, androidx.compose.animation.core.EasingFunctionsKt.getEaseOut())
                                     : ComposeIcons.spring(0.55F, 400.0F, null, 4),
                             "press_feedback", composer, 3072, 20);
                     boolean scaleChanged = composer.changed(scale);
@@ -340,8 +340,8 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     // The window.CurSimplePage guard turns the call into a no-op when the page has
                     // not defined that object; success is concatenated as true or false.
                     view.evaluateJavascript("window.CurSimplePage && window.CurSimplePage.__resolve("
-                            + ScriptStrings.escapeAngleBrackets(requestId) + ", " + success + ", "
-                            + ScriptStrings.escapeAngleBrackets(payload) + ")", null);
+                            + EncoderBase.f0(requestId) + ", " + success + ", "
+                            + EncoderBase.f0(payload) + ")", null);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -590,7 +590,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                         String body = StringResolver.getString(summaryTexts.body, composer);
                         FontSpec bodyStyle = ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).bodySmall;
                         ButtonDefaults.text(body, null,
-                                ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L,
+                                ((ThemeColors) composer.consume(LocalThemeColors.local)).onSurfaceVariant, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Passing true closes the node group opened by startReusableNode.
                         composer.endGroup(true);

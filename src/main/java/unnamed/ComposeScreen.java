@@ -227,7 +227,7 @@ public final class ComposeScreen implements ContentFunction {
             // Remembered callbacks read their slot in call order. The number and order of
             // rememberedValue calls must stay the same on every pass. The empty marker means this
             // is the first composition of the slot.
-            if (invalidWithOption || onToggle == RememberMarkers.empty) {
+            if (invalidWithOption || onToggle == ComposerSentinels.empty) {
                 onToggle = new WebDavAutoToggle(scope, context, option, controller);
                 composer.updateRememberedValue(onToggle);
             }
@@ -255,7 +255,7 @@ public final class ComposeScreen implements ContentFunction {
         HorizontalArrangement startArrangement = Arrangements.start;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean flag = this.flag;
-        EmptyMarker empty = RememberMarkers.empty;
+        EmptyMarker empty = ComposerSentinels.empty;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -294,7 +294,7 @@ public final class ComposeScreenContent implements do2 {
         switch (index) {
             case 0: {
                 String emptyText = "";
-                NotificationSettings notificationSettings = (NotificationSettings) hostValue;
+                PluginManifest notificationSettings = (PluginManifest) hostValue;
                 ScheduleModel scheduleModel = (ScheduleModel) callbacksValue;
                 k74 technicalExpanded = (k74) stateValue;
                 ScheduleDisplayPreferences scheduleDisplayPreferences = (ScheduleDisplayPreferences) resourcesValue;
@@ -333,7 +333,7 @@ public final class ComposeScreenContent implements do2 {
                     so5.M(composer, reuseHandler);
                     ui setModifier = su0.d;
                     so5.Q(setModifier, composer, materialized);
-                    String title = notificationSettings.name;
+                    String title = notificationSettings.pluginName;
                     // A name for which em6.g0 holds falls back to the repository name, and to the
                     // empty string when there are no repository preferences.
                     if (em6.g0(title)) {
@@ -351,7 +351,7 @@ public final class ComposeScreenContent implements do2 {
                     PluginSections.cardBlock(null, new vk4(14.0F, 4.0F, 14.0F, 4.0F),
                             ks0.f0(-1925757023, new ComposeLambda4(sourceLabel, timestamp, context, 13), composer), composer, 432, 1);
                     // Why installing is blocked; null when nothing blocks it.
-                    boolean checksumValid = scheduleModel.checksumValid;
+                    boolean checksumValid = scheduleModel.checksumVerified;
                     ChecksumBlock checksumBlock = ChecksumBlock.INSTANCE;
                     Object blockReason;
                     // Only the first failing check is reported: checksum before signature,
@@ -359,10 +359,10 @@ public final class ComposeScreenContent implements do2 {
                     // checksum reason.
                     if (!checksumValid) {
                         blockReason = checksumBlock;
-                    } else if (scheduleModel.signatureState == SignatureState.Invalid) {
-                        blockReason = new SignatureBlock(scheduleModel.signatureError);
+                    } else if (scheduleModel.signatureStatus == ValidationState.Invalid) {
+                        blockReason = new SignatureBlock(scheduleModel.signatureFailure);
                     } else {
-                        CompatibilityResult compatibility = scheduleModel.compatibility;
+                        PluginCompatibility compatibility = scheduleModel.compatibility;
                         if (compatibility.status == CompatibilityStatus.Incompatible) {
                             blockReason = new CompatibilityBlock(compatibility);
                         } else {

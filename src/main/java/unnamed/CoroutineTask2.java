@@ -390,9 +390,9 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // The rename applies only when em6.g0 is false for the trimmed name and the
                 // profile exists. The settings are written back in every case.
                 if (!em6.g0(trimmed)) {
-                    TimingProfileEntry profile = DndGroup.findProfile(settings, profileId);
+                    TimingProfileEntry profile = TimetableUtilsKt.findProfile(settings, profileId);
                     if (profile != null) {
-                        settings = DndGroup.replaceProfile(settings, TimingProfileEntry.copy(profile, null, trimmed, null, null, false, 57));
+                        settings = TimetableUtilsKt.replaceProfile(settings, TimingProfileEntry.copy(profile, null, trimmed, null, null, false, 57));
                     }
                 }
                 widgetSettingsStore.writeWidgetSettings(preferences, settings);

@@ -1,5 +1,6 @@
 // A course's title, location and teacher as shown in a given term week (a week's own entry in weekTitles,
 // weekLocations or weekTeachers wins over the course's value), list copies of courses, and the merged course list.
+// gateContent is material3's SnackbarHost under the name ComposeContentLambda5 calls.
 package unnamed;
 
 import java.util.ArrayList;
@@ -116,5 +117,13 @@ public final class CourseListBuilder {
 
     public static ArrayList buildCourseItems(TermSchedule schedule, java.util.List manualCourses) {
         return buildCourseList(schedule, manualCourses);
+    }
+
+    /** Material3's SnackbarHost(hostState, modifier, snackbar) under the name ComposeContentLambda5 calls: the gate's current request, while there is one, through the slot. */
+    public static void gateContent(RequestGate gate, Modifier2 modifier, ComposableFunction3 snackbar, Composer composer, int changed) {
+        Object current = ComposeState.collectAsState(gate.getCurrent(), null, composer, 0).getValue();
+        UiElements.open(composer, "SnackbarHost", modifier);
+        if (current != null) snackbar.invoke(current, composer, 0);
+        UiElements.close(composer);
     }
 }

@@ -133,7 +133,7 @@ public abstract class CourseScheduleUi {
                 remembered3 = new g71(z, list, mutableState, 0);
                 composer.m0(remembered3);
             }
-            ks0.a(z3, (pn2) remembered3, kg6.e(modifier, 1.0F), ks0.f0(-1122171552, new h71(str4, list, function22, str3, str, function1, z, function2, rememberedState, mutableState, str2, function12, focusManager, keyboardController), composer), composer, 3072);
+            AppUiUtils.dropdownBox(z3, (pn2) remembered3, kg6.e(modifier, 1.0F), ks0.f0(-1122171552, new h71(str4, list, function22, str3, str, function1, z, function2, rememberedState, mutableState, str2, function12, focusManager, keyboardController), composer), composer, 3072);
         } else {
             composer.X();
         }

@@ -20,4 +20,12 @@ public final class DateRangeUtils {
         }
         return (Map) JsonCodec.defaultConfig.decodeFromString(new PairSerializer(EmptyContext.instance, LongSerializer.instance), json);
     }
+
+    /** A section (ComposeLambdaSwitch kind 9): its label above its content, in one column. */
+    public static void labeledSection(String label, Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        UiElements.open(composer, "Column", modifier);
+        UiElements.leaf(composer, "Text", null, label, null);
+        UiElements.content(content, null, composer);
+        UiElements.close(composer);
+    }
 }

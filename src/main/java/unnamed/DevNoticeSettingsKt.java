@@ -6039,4 +6039,9 @@ public abstract class DevNoticeSettingsKt {
                 throw MessageUtils.invalidEnumError(-1317489550, $composer, false);
         }
     }
+
+    /** The divider that ends a settings block (DevFilesSection): a HorizontalDivider of the default thickness and colour. */
+    public static final void SettingDivider(int changed, Composer composer) {
+        ComposeIcons.divider(null, 0.0F, Color2.UNSPECIFIED, composer, 0, 6);
+    }
 }

@@ -169,7 +169,7 @@ public final class DispatchTask implements nn2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.d(s12.PROTOCOL_ERROR, e);
+                        stream.d(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException e1) {
                     }
                 }
@@ -222,7 +222,7 @@ public final class DispatchTask implements nn2 {
                         // the connection is closed with PROTOCOL_ERROR as both error codes.
                         connection.s0.g((x96) settingsRef.V);
                     } catch (IOException e) {
-                        s12 errorCode = s12.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.g(errorCode, errorCode, e);
                     }
                 }

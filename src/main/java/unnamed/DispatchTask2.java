@@ -202,7 +202,7 @@ public final class DispatchTask2 implements ValueProvider4 {
                 return Unit.a;
             case 21:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
-                CoroutineLaunchers.Y(coroutineScope2, null, StartPolicy.UNDISPATCHED, new DelegatedCoroutine(5, null, (ValueFunction) this.first), 1);
+                CoroutineLaunchers.Y(coroutineScope2, null, p01.UNDISPATCHED, new DelegatedCoroutine(5, null, (ValueFunction) this.first), 1);
                 return Unit.a;
             case 22:
                 TimerSource timerSource = (TimerSource) this.first;

@@ -365,7 +365,7 @@ public final class DispatchingTask implements nn2, Callback {
                 // none is open do the settings reset to the default theme context.
                 if (((String) extensionSettingsDynamicEntryId.getValue()) != null) {
                     extensionSettingsDynamicEntryId.setValue(null);
-                    mainActivity.extensionWidgetAbout.setValue(null);
+                    mainActivity.pendingExtensionWidgetAbout.setValue(null);
                 } else {
                     showSettings.setValue(ThemeContext.DEFAULT);
                 }

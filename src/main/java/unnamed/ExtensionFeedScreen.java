@@ -109,7 +109,7 @@ public abstract class ExtensionFeedScreen {
             nn2 onOpenCalendarPreview,
             ep2 composer,
             int $changed) {
-        String id = installedPlugin.id;
+        String id = installedPlugin.pluginId;
         // getClass() here only forces a NullPointerException on a null argument before any
         // composer work begins.
         shellLayoutController.getClass();
@@ -141,7 +141,7 @@ public abstract class ExtensionFeedScreen {
             m01 uiScope = (m01) rememberedValue2;
             repository.getClass();
             id.getClass();
-            lk6 store = repository.dataFlow;
+            kotlinx.coroutines.flow.StateFlow store = repository.getEntriesFlow();
             // Starts from a new ExtensionData(id) until the flow built from repository.dataFlow
             // for this id delivers a value.
             k74 state = so5.n(pu0.w(new DataFlow(8, store, id)), new ExtensionData(id), null, composer, 0, 2);

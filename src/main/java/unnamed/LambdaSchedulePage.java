@@ -12,7 +12,7 @@ import java.util.List;
  * change mask, but variants 1 and 26 expect two Coordinates. Arguments of another type fail on the
  * casts.
  */
-public final class LambdaSchedulePage implements TwoArgCallback {
+public final class LambdaSchedulePage implements Function2 {
     /**
      * This is fixed at construction. Values 0 to 28 have their own case, and every other value,
      * negative ones included, falls to the default body.
@@ -58,7 +58,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                 completedCallback = new FeedSettingsCallback(28, mutableState);
                 composer.updateRememberedValue(completedCallback);
             }
-            SettingsRows.switchRow(completedTitle, completedDesc, showCompleted, (ValueFunction) completedCallback,
+            CoroutineLaunchers.switchRow(completedTitle, completedDesc, showCompleted, (ValueFunction) completedCallback,
                     composer, 0);
             String readTitle = StringResolver.getString(R.string.extension_schedule_read, composer);
             String readDesc = StringResolver.getString(R.string.extension_feed_settings_read_desc, composer);
@@ -69,12 +69,12 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                 readCallback = new FeedSettingsCallback(29, mutableState);
                 composer.updateRememberedValue(readCallback);
             }
-            SettingsRows.switchRow(readTitle, readDesc, showRead, (ValueFunction) readCallback, composer, 0);
+            CoroutineLaunchers.switchRow(readTitle, readDesc, showRead, (ValueFunction) readCallback, composer, 0);
             String historyTitle = StringResolver.getString(R.string.extension_schedule_history, composer);
             Integer historyDays = ((FilterState) mutableState.getValue()).historyDays;
             // These are the offered history lengths, in the order shown; 0 is one of the choices.
             // How each one is labelled is left to historyFormatter.
-            List historyOptions = EasternCostAnchor.listOf(new Integer[]{7, 30, 90, 0});
+            List historyOptions = ListUtils.listOf(new Integer[]{7, 30, 90, 0});
             ValueFormatter historyFormatter = new ValueFormatter(29);
             boolean historyChanged = composer.changed(mutableState);
             Object historyCallback = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                     (ValueFunction) historyCallback, null, composer, 384, 32);
             String historyDesc = StringResolver.getString(R.string.extension_feed_settings_history_desc, composer);
             FontSpec bodySmall = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodySmall;
-            long descColor = ((ColorPalette) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
+            long descColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
             TextComposables.text(historyDesc,
                     PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     descColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -245,7 +245,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                                 0L, TextUnits.spFromDouble(11.5), null, null, 0L, null, TextUnits.spFromDouble(16.5),
                                 null, null, 0, 16646141);
                         TextComposables.text(description, null,
-                                ((ColorPalette) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant, 0L,
+                                ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, descStyle,
                                 composer, 0, 0, 131066);
                         // This closes the column before the switch is emitted. The switch then
@@ -551,17 +551,17 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                             if (icon == null) {
                                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.ArrowDropUp", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.defaultFillType;
+                                int fillType = VectorDefaults.defaultFillType;
                                 SolidBrush fill = new SolidBrush(Colors.black);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new MoveTo(8.71F, 12.29F));
-                                path.add(new LineToNode(11.3F, 9.7F));
-                                path.add(new RelativeCurveToNode(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F));
+                                path.add(new LineTo(11.3F, 9.7F));
+                                path.add(new RelativeCubicTo(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F));
                                 path.add(new RelativeLineTo(2.59F, 2.59F));
-                                path.add(new RelativeCurveToNode(0.63F, 0.63F, 0.18F, 1.71F, -0.71F, 1.71F));
-                                path.add(new HorizontalToNode(9.41F));
-                                path.add(new RelativeCurveToNode(-0.89F, 0.0F, -1.33F, -1.08F, -0.7F, -1.71F));
-                                path.add(CloseNode.INSTANCE);
+                                path.add(new RelativeCubicTo(0.63F, 0.63F, 0.18F, 1.71F, -0.71F, 1.71F));
+                                path.add(new HorizontalLineTo(9.41F));
+                                path.add(new RelativeCubicTo(-0.89F, 0.0F, -1.33F, -1.08F, -0.7F, -1.71F));
+                                path.add(ClosePath.INSTANCE);
                                 VectorIconBuilder.addPath(builder, path, 0, fill);
                                 icon = builder.build();
                                 SettingsRows.roundedArrowDropUp = icon;
@@ -737,7 +737,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                         FontSpec bodySmall = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                         CompositionLocalKey colorKey = ColorLocals.localColorScheme;
                         TextComposables.text(monthDesc, null,
-                                ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L,
+                                ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         String dateTitle = StringResolver.getString(R.string.extension_feed_settings_date, composer);
                         ScheduleState2 dateMode = ((FilterState) mutableState.getValue()).dateMode;
@@ -756,7 +756,7 @@ public final class LambdaSchedulePage implements TwoArgCallback {
                         String dateDesc = StringResolver.getString(R.string.extension_feed_settings_date_desc,
                                 composer);
                         FontSpec descStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-                        long descColor = ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant;
+                        long descColor = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
                         TextComposables.text(dateDesc,
                                 PaddingModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F,
                                         13),

@@ -45,7 +45,7 @@ public final class PageRenderer implements ContentFunction {
       // drawing tag in this class uses the same gate.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier2 rowModifier = LayoutHelpers.paddingSymmetricDefault(Dimensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 6.0F, 0.0F, 2);
-         ContentColorKey centerVertically = Alignments.centerVertically;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          LayoutPolicy policy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compositionKey);
          Modifier modifier = composer.nextModifier();
@@ -71,7 +71,7 @@ public final class PageRenderer implements ContentFunction {
          CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, composed);
 
          String hint = StringResolver.resolve(R.string.settings_class_notice_preview_missing, composer);
-         FontSpec style = FontSpec.copyOf(((Typography) composer.consume(LocalTypography.local)).bodySmall, 0L,
+         FontSpec style = FontSpec.copyOf(((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall, 0L,
                  TextUnitUtil.toSp(11.5), null, null, 0L, null, TextUnitUtil.toSp(17.25), null, null, 0, 16646141);
          long notice = ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor;
          // The hint carries a weight of 1, so it takes the width the button leaves in the row.
@@ -250,7 +250,7 @@ public final class PageRenderer implements ContentFunction {
          CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, composed);
 
          String hint = StringResolver.resolve(R.string.settings_dev_log_categories_hint, composer);
-         FontSpec bodySmall = ((Typography) composer.consume(LocalTypography.local)).bodySmall;
+         FontSpec bodySmall = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
          TextComposable.render(hint, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L,
                  null, null, 0L, null, 0L, 0, false, 0, 0, null,
                  bodySmall, composer, 0, 0, 131066
@@ -275,7 +275,7 @@ public final class PageRenderer implements ContentFunction {
                     rowWidth, contains, false, role,
                     (ValueFunction) onClick, 10
             );
-            ContentColorKey centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             Modifier rowLocals = composer.nextModifier();
@@ -298,7 +298,7 @@ public final class PageRenderer implements ContentFunction {
             TextComposable.render(StringResolver.resolve(category.labelRes, composer), null,
                     0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(LocalTypography.local)).bodyMedium,
+                    ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium,
                     composer, 0, 0, 131070
             );
             // This closes this category's row node. Group 975165060 is closed after the loop with
@@ -341,7 +341,7 @@ public final class PageRenderer implements ContentFunction {
             composer.updateRememberedValue(rememberedValue);
          }
 
-         SettingsItemsKt.switchItem(icon, title, subtitle, enabled, (ValueFunction) rememberedValue, composer, 0);
+         DevNoticeSettingsKt.switchItem(icon, title, subtitle, enabled, (ValueFunction) rememberedValue, composer, 0);
          if (mode != off) {
             composer.startReplaceGroup(816922881);
             String finalWeekTitle = StringResolver.resolve(R.string.settings_course_end_warning_final_week, composer);
@@ -356,7 +356,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(rememberedValue2);
             }
 
-            SettingsItemsKt.radioItem(finalWeekTitle, finalWeekSubtitle, finalWeekSelected, (ValueProvider4) rememberedValue2, null, composer, 0, 16);
+            DevNoticeSettingsKt.radioItem(finalWeekTitle, finalWeekSubtitle, finalWeekSelected, (ValueProvider4) rememberedValue2, null, composer, 0, 16);
             String twoWeeksTitle = StringResolver.resolve(R.string.settings_course_end_warning_two_weeks, composer);
             String twoWeeksSubtitle = StringResolver.resolve(R.string.settings_course_end_warning_two_weeks_subtitle, composer);
             boolean twoWeeksSelected = mode == WeekLimitMode.TwoWeeks;
@@ -367,7 +367,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(rememberedValue3);
             }
 
-            SettingsItemsKt.radioItem(twoWeeksTitle, twoWeeksSubtitle, twoWeeksSelected, (ValueProvider4) rememberedValue3, null, composer, 0, 16);
+            DevNoticeSettingsKt.radioItem(twoWeeksTitle, twoWeeksSubtitle, twoWeeksSelected, (ValueProvider4) rememberedValue3, null, composer, 0, 16);
             composer.endReplaceGroup(false);
          } else {
             // When the mode is Off, an empty group under its own key stands in place of the radio
@@ -443,7 +443,7 @@ public final class PageRenderer implements ContentFunction {
          CalendarUtilKt.recordIfChanged(NodeFactory.setKeyHash, composer, keyHash);
          CalendarUtilKt.recordComposableEffect(composer, NodeFactory.keyHashApplier);
          CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, resolved);
-         CompositionLocalKey typographyLocal = LocalTypography.local;
+         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
          TextComposable.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                  ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
          String detailText = null;
@@ -578,7 +578,7 @@ public final class PageRenderer implements ContentFunction {
             CalendarUtilKt.recordComposableEffect(composer, keyHashApplier);
             NodeSetter setModifier = NodeFactory.setModifier;
             CalendarUtilKt.recordIfChanged(setModifier, composer, composed);
-            ContentColorKey centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyValue rowEmpty = emptyMarker;
             LayoutPolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositionKey);
@@ -600,7 +600,7 @@ public final class PageRenderer implements ContentFunction {
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             ContentHeader.render(icon, null, Dimensions.size(layoutDefaults, 18.0F), iconTint, composer, 432, 0);
             String title = StringResolver.resolve(R.string.schedule_today_details, composer);
-            CompositionLocalKey typographyLocal = LocalTypography.local;
+            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             FontSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             ColorSpec bold = ColorSpec.bold;
             long titleColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
@@ -722,7 +722,7 @@ public final class PageRenderer implements ContentFunction {
             CalendarUtilKt.recordComposableEffect(composer, keyHashApplier);
             NodeSetter setModifier = NodeFactory.setModifier;
             CalendarUtilKt.recordIfChanged(setModifier, composer, composed);
-            ContentColorKey centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyValue rowEmpty = empty;
             LayoutPolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compositionKey);
@@ -744,7 +744,7 @@ public final class PageRenderer implements ContentFunction {
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             ContentHeader.render(icon, null, Dimensions.size(layoutDefaults, 18.0F), iconTint, composer, 432, 0);
             String title = StringResolver.resolve(R.string.memo_stat_todo, composer);
-            CompositionLocalKey typographyLocal = LocalTypography.local;
+            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             FontSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             ColorSpec bold = ColorSpec.bold;
             long titleColor = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
@@ -801,7 +801,7 @@ public final class PageRenderer implements ContentFunction {
          int changed = (Integer) p1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 rowPadding = LayoutHelpers.paddingSymmetric(layoutDefaults, 10.0F, 8.0F);
-            ContentColorKey centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
@@ -841,7 +841,7 @@ public final class PageRenderer implements ContentFunction {
             ComposeOutlines.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashApplier);
             CalendarUtilKt.recordIfChanged(setModifier, composer, columnComposed);
             String courseName = course.title;
-            FontSpec nameStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+            FontSpec nameStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             ColorSpec semiBold = ColorSpec.semiBold;
             long nameColor;
             // Done slots draw the name in textColor, every other status in onSurface.
@@ -863,7 +863,7 @@ public final class PageRenderer implements ContentFunction {
             // The time part is built only when hasTimeRange is true and both times are set.
             // Otherwise it is an empty string, which the filter below drops.
             Iterable parts = ArrayHelpers.toList(new String[]{slot.hasTimeRange() && start != null && end != null
-                    ? OutlinedHelpers.concat3(start.format(DateTimeFormatter.ofPattern("HH:mm")), "-",
+                    ? InlineHelpers.concat3(start.format(DateTimeFormatter.ofPattern("HH:mm")), "-",
                     end.format(DateTimeFormatter.ofPattern("HH:mm"))) : "", location});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
@@ -878,7 +878,7 @@ public final class PageRenderer implements ContentFunction {
             String subtitle = CollectionHelpers.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
             if (!StringUtils.isBlank(subtitle)) {
                composer.startReplaceGroup(-1859229237);
-               FontSpec subtitleStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+               FontSpec subtitleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
                TextComposable.render(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor, 0L,
                        null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                composer.endReplaceGroup(false);
@@ -967,7 +967,7 @@ public final class PageRenderer implements ContentFunction {
          int changed = (Integer) p1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 rowPadding = LayoutHelpers.paddingSymmetric(layoutDefaults, 10.0F, 8.0F);
-            ContentColorKey centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
@@ -1031,7 +1031,7 @@ public final class PageRenderer implements ContentFunction {
             // A memo with a blank title and a blank or empty body still shows memo_untitled.
             String shownTitle = StringUtils.isBlank(title) ? StringResolver.resolve(R.string.memo_untitled, composer) : title;
             composer.endReplaceGroup(false);
-            CompositionLocalKey typographyLocal = LocalTypography.local;
+            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             FontSpec titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             ColorSpec medium = ColorSpec.medium;
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
@@ -1080,7 +1080,7 @@ public final class PageRenderer implements ContentFunction {
          Composer composer = (Composer) p0;
          int changed = (Integer) p1;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FontSpec style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+            FontSpec style = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
             int ordinal = status.ordinal();
             long labelColor;
             // These label colors must stay matched with the badge backgrounds picked in case 6 for
@@ -1150,7 +1150,7 @@ public final class PageRenderer implements ContentFunction {
          Integer contentFlags = 6;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 rowPadding = LayoutHelpers.paddingEach(layoutDefaults, 16.0F, 12.0F, 12.0F, 12.0F);
-            ContentColorKey centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositionKey);
             Modifier modifier = composer.nextModifier();
@@ -1193,7 +1193,7 @@ public final class PageRenderer implements ContentFunction {
             CalendarUtilKt.recordIfChanged(setModifier, composer, columnComposed);
             // leading is drawn inside the column, which has weight 1. trailing is drawn directly
             // in the row after that column is closed.
-            leading.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
+            leading.invoke(ColumnScope.INSTANCE, composer, contentFlags);
             composer.endReplaceGroup(true);
             trailing.invoke(rowScope, composer, contentFlags);
             composer.endReplaceGroup(true);
@@ -1292,7 +1292,7 @@ public final class PageRenderer implements ContentFunction {
                composer.updateRememberedValue(onToggle);
             }
 
-            SettingsItemsKt.switchItem(icon, title, subtitle, checked, (ValueFunction) onToggle, composer, 0);
+            DevNoticeSettingsKt.switchItem(icon, title, subtitle, checked, (ValueFunction) onToggle, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -28,7 +28,7 @@ suspend fun loadNotesForEdit(
 ): Triple<MemoNote?, List<*>, Map<*, *>> {
     // The notes and layout flows are read only after the container has finished initializing.
     container.initializer.await()
-    val activitylist: List<MemoNote> = repository.notes.first()
+    val activitylist: List<MemoNote> = repository.allNotes.first()
     if (lookupOnly) {
         // Lookup mode returns only the matching note, or null, with no sections or progress map.
         return Triple(activitylist.firstOrNull { it.id == noteId }, emptyList<Any>(), emptyMap<Any, Any>())
@@ -55,9 +55,9 @@ suspend fun loadNotesForEdit(
         if (temp) {
             // Notes without checklist items always stay in the list; notes with items stay only
             // while done is below total.
-            if (!index.progress().hasItems()) {
+            if (!index.countCheckboxes().hasItems()) {
                 activitylist1.add(index)
-            } else if (index.progress().done < index.progress().total) {
+            } else if (index.countCheckboxes().checked < index.countCheckboxes().total) {
                 activitylist1.add(index)
             }
         }

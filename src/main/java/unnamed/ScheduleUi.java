@@ -100,4 +100,46 @@ public final class ScheduleUi {
         }
         return checkIcon;
     }
+
+    // The app's own composables written from their callers (session 13):
+
+    /**
+     * The time selector (minuteOfDay, onDismiss, onSelect, titleRes; mask 8 leaves the title out): a TimeSelector node
+     * dismissed by onDismiss, titled by titleRes's string, showing minuteOfDay as "HH:mm"; its onValueChange takes the picked
+     * minute of the day, which onSelect receives (ScheduleUiKt3's range editor, MemoEditor's due time).
+     */
+    public static void showTimeSelector(int minuteOfDay, ValueProvider4 onDismiss, ValueFunction onSelect, int titleRes, Composer composer,
+            int changed, int mask) {
+        UiNode selector = UiElements.open(composer, "TimeSelector", null);
+        selector.values.put("onDismissRequest", onDismiss);
+        selector.values.put("onValueChange", onSelect);
+        if ((mask & 8) == 0 && titleRes != 0) UiElements.leaf(composer, "Title", null, StringResolver.getString(titleRes, composer), null);
+        UiElements.leaf(composer, "Text", null, formatMinutesAsTime(minuteOfDay), null);
+        UiElements.close(composer);
+    }
+
+    /** The reminder choice's radio row (changed, onClick, label, selected): CameraIdentifierFactory.renderRadioOption. */
+    public static void radioOption(int changed, ValueProvider4 onClick, Composer composer, String label, boolean selected) {
+        CameraIdentifierFactory.renderRadioOption(label, selected, onClick, null, null, composer, changed, 24);
+    }
+
+    /** An event's row in the day's overflow list: a Row node with the event's title, clicked through onClick. */
+    public static void eventRow(ScheduleEvent event, ValueProvider4 onClick, Composer composer, int changed) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        UiElements.leaf(composer, "Text", null, event.title, null);
+        UiElements.close(composer);
+    }
+
+    /**
+     * An action row of the event sheet (icon, label, onClick, tint; mask 8 leaves the tint at the content colour): a Row node
+     * clicked through onClick, with the icon so tinted and the label.
+     */
+    public static void actionRow(Object icon, String label, Object onClick, long tint, Composer composer, int changed, int mask) {
+        UiNode row = UiElements.open(composer, "Row", null);
+        row.onClick = ModifierProperty.Clickable.asFunction(onClick);
+        ContentHeader.emit(icon, null, null, tint, composer, mask & 8);
+        UiElements.leaf(composer, "Text", null, label, null);
+        UiElements.close(composer);
+    }
 }

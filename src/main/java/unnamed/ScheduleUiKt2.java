@@ -65,4 +65,11 @@ public final class ScheduleUiKt2 {
     public static int weekdayLabel(DayOfWeek day) {
         return ResIdMapperCommon.weekdayNameRes(day.getValue());
     }
+
+    // The app's own composables written from their callers (session 13):
+
+    /** The week page's hint (no courses, none this week, ...): one Text node with the message. */
+    public static void ScheduleHint(String message, Composer composer, int changed) {
+        UiElements.leaf(composer, "Text", null, message, null);
+    }
 }

@@ -328,7 +328,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         path.h(6.0F);
                         path.f(5.45F, 18.0F, 5.0F, 18.45F, 5.0F, 19.0F);
                         path.e();
-                        ImageVectorBuilder.addPath(builder, path.W, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.entries, 0, fill);
                         uploadIcon = builder.build();
                         FileUploadIcon.cached = uploadIcon;
                     }
@@ -341,7 +341,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         importAction = new ActionCallbackHolder(pluginList, secondState, 2);
                         composer.m0(importAction);
                     }
-                    ScreenSettingsKt.settingsRow(uploadIcon, importTitle, importBody, (ValueProvider4) importAction, null, false, null, composer, 1572864, 48);
+                    DevNoticeSettingsKt.settingsRow(uploadIcon, importTitle, importBody, (ValueProvider4) importAction, null, false, null, composer, 1572864, 48);
                     VectorGraphic exportIcon = TimetableUtilsKt.exportIcon();
                     String exportTitle = StringResolver.resolve(R.string.ie_local_backup_export_action, composer);
                     String exportBody = StringResolver.resolve(R.string.ie_local_backup_export_action_body, composer);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         exportAction = new ExportCallbackRunner(scope, secondState, onExport, thirdState, fourthState, firstState, context, fifthState);
                         composer.m0(exportAction);
                     }
-                    ScreenSettingsKt.settingsRow(exportIcon, exportTitle, exportBody, (ValueProvider4) exportAction, null, false, null, composer, 1572864, 48);
+                    DevNoticeSettingsKt.settingsRow(exportIcon, exportTitle, exportBody, (ValueProvider4) exportAction, null, false, null, composer, 1572864, 48);
                 } else {
                     composer.X();
                 }
@@ -457,7 +457,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         classNoticeAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 0);
                         composer.m0(classNoticeAction);
                     }
-                    ScreenSettingsKt.settingsRow(classNoticeIcon, classNoticeTitle, classNoticeSummary, (ValueProvider4) classNoticeAction,
+                    DevNoticeSettingsKt.settingsRow(classNoticeIcon, classNoticeTitle, classNoticeSummary, (ValueProvider4) classNoticeAction,
                             ScreenHelpers.composableLambda(1773730265, new ContentWrapper(classNotice, onClassNoticeChange, 4, (byte) 0), composer),
                             classNotice.enabled, "class_notice", composer, 1597440, 0);
                     VectorGraphic reminderIcon = TimetableUtilsKt2.eventReminderIcon();
@@ -466,7 +466,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     // reminder is not checked for null, so a null value fails on reading enabled.
                     if (reminder.enabled) {
                         composer.d0(1840627741);
-                        reminderSummary = StringResolver.resolveFormat(R.string.schedule_event_reminder_summary_minutes, new Object[]{reminder.minutes}, composer);
+                        reminderSummary = StringResolver.resolveFormat(R.string.schedule_event_reminder_summary_minutes, new Object[]{reminder.advanceMinutes}, composer);
                         composer.q(false);
                     } else {
                         reminderSummary = StringBuilderUtils.groupString(composer, 1840820871, R.string.schedule_event_reminder_summary_off, composer, false);
@@ -477,7 +477,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         reminderAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 1);
                         composer.m0(reminderAction);
                     }
-                    ScreenSettingsKt.settingsRow(reminderIcon, reminderTitle, reminderSummary, (ValueProvider4) reminderAction,
+                    DevNoticeSettingsKt.settingsRow(reminderIcon, reminderTitle, reminderSummary, (ValueProvider4) reminderAction,
                             ScreenHelpers.composableLambda(-2034698352, new PageRenderer(21, reminder, onReminderChange), composer),
                             reminder.enabled, null, composer, 24576, 64);
                     VectorGraphic autoSilenceIcon = CalendarUtilKt.autoSilenceIcon();
@@ -489,7 +489,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         autoSilenceAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 2);
                         composer.m0(autoSilenceAction);
                     }
-                    ScreenSettingsKt.settingsRow(autoSilenceIcon, autoSilenceTitle, autoSilenceSubtitle, (ValueProvider4) autoSilenceAction,
+                    DevNoticeSettingsKt.settingsRow(autoSilenceIcon, autoSilenceTitle, autoSilenceSubtitle, (ValueProvider4) autoSilenceAction,
                             null, false, "auto_silence", composer, 1572864, 48);
                     VectorGraphic permissionsIcon = SettingsIcons.permissions();
                     String permissionsTitle = StringResolver.resolve(R.string.settings_dest_permissions, composer);
@@ -500,7 +500,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         permissionsAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 3);
                         composer.m0(permissionsAction);
                     }
-                    ScreenSettingsKt.settingsRow(permissionsIcon, permissionsTitle, permissionsSubtitle, (ValueProvider4) permissionsAction,
+                    DevNoticeSettingsKt.settingsRow(permissionsIcon, permissionsTitle, permissionsSubtitle, (ValueProvider4) permissionsAction,
                             null, false, "permissions", composer, 1572864, 48);
                 } else {
                     composer.X();
@@ -543,7 +543,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         pluginsAction = new SettingsRouteFactory(sectionRef = section, counterRef = counter, primaryRef = primaryState, secondaryState, selectionState, 12);
                         composer.m0(pluginsAction);
                     }
-                    ScreenSettingsKt.settingsRow(pluginsIcon, pluginsTitle, pluginsSubtitle, (ValueProvider4) pluginsAction, null, false, "plugins", composer, 1572864, 48);
+                    DevNoticeSettingsKt.settingsRow(pluginsIcon, pluginsTitle, pluginsSubtitle, (ValueProvider4) pluginsAction, null, false, "plugins", composer, 1572864, 48);
                     VectorGraphic localBackupIcon = BackupIcons.localBackup();
                     String localBackupTitle = StringResolver.resolve(R.string.ie_local_backup_title, composer);
                     String localBackupBody = StringResolver.resolve(R.string.ie_local_backup_body, composer);
@@ -554,7 +554,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         composer.m0(factory);
                         localBackupAction = factory;
                     }
-                    ScreenSettingsKt.settingsRow(localBackupIcon, localBackupTitle, localBackupBody, (ValueProvider4) localBackupAction, null, false, "local_backup", composer, 1572864, 48);
+                    DevNoticeSettingsKt.settingsRow(localBackupIcon, localBackupTitle, localBackupBody, (ValueProvider4) localBackupAction, null, false, "local_backup", composer, 1572864, 48);
                     VectorGraphic webDavIcon = CalendarStore.webDavIcon();
                     String webDavSummary = ScreenSettingsKt.webDavSummary(webDavInfo, webDavStatus, composer);
                     boolean webDavKeysChanged = composer.e(sectionRef.ordinal()) | composer.g(primaryRef) | composer.g(counterRef) | composer.g(selectionState);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         webDavAction = factory;
                     }
                     // The title is a literal and is not looked up through StringResolver.
-                    ScreenSettingsKt.settingsRow(webDavIcon, "WebDAV", webDavSummary, (ValueProvider4) webDavAction, null, false, "webdav", composer, 1572912, 48);
+                    DevNoticeSettingsKt.settingsRow(webDavIcon, "WebDAV", webDavSummary, (ValueProvider4) webDavAction, null, false, "webdav", composer, 1572912, 48);
                     VectorGraphic aiImportIcon = ComposeGroup.aiImportIcon();
                     String aiImportTitle = StringResolver.resolve(R.string.settings_dest_ai_import, composer);
                     String aiImportSummary = ScreenSettingsKt.aiImportSummary(aiImportInfo, aiImportStatus, composer);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         composer.m0(factory);
                         aiImportAction = factory;
                     }
-                    ScreenSettingsKt.settingsRow(aiImportIcon, aiImportTitle, aiImportSummary, (ValueProvider4) aiImportAction, null, false, "ai_import", composer, 1572864, 48);
+                    DevNoticeSettingsKt.settingsRow(aiImportIcon, aiImportTitle, aiImportSummary, (ValueProvider4) aiImportAction, null, false, "ai_import", composer, 1572864, 48);
                 } else {
                     composer.X();
                 }
@@ -641,7 +641,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                                     hideListener, targetRef = dragTargetState, offsetHolder);
                             composer.m0(dragHandler);
                         }
-                        Modifier2 dragModifier = PointerInputHelper.pointerInput(layoutDefaults, item, (PointerInputEventHandler) dragHandler);
+                        Modifier2 dragModifier = PointerInputModifiers.pointerInput(layoutDefaults, item, (PointerInputEventHandler) dragHandler);
                         Object placementCallback = composer.R();
                         // No keys, so the first callback made is kept. A later offsetHolder
                         // different from the first is not seen by it.

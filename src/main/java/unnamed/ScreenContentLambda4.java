@@ -805,7 +805,7 @@ public final class ScreenContentLambda4 implements do2 {
                                 composer.q(false);
                             } else {
                                 composer.d0(-192133282);
-                                String holidayName = holiday.name;
+                                String holidayName = holiday.holidayName;
                                 // A holiday whose name is null, or whose name makes em6.g0 true,
                                 // is shown with the unnamed-holiday string.
                                 if (holidayName == null || em6.g0(holidayName)) {
@@ -960,7 +960,7 @@ public final class ScreenContentLambda4 implements do2 {
                         ep2 composer = (ep2) argument1;
                         int flags = (Integer) argument2;
                         if (composer.U(flags & 1, (flags & 3) != 2 ? true : disabled)) {
-                            String selectedLabel = draft.label;
+                            String selectedLabel = draft.courseKey;
                             boolean changed = composer.g(onChange) | composer.i(draft);
                             Object onSelect = composer.R();
                             if (changed || onSelect == empty) {

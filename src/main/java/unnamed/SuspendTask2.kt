@@ -26,7 +26,7 @@ class SuspendTask2(
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result = result.getOrThrow()
-        val coroutinesKt = SuspensionMarker.COROUTINE_SUSPENDED
+        val coroutinesKt = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val sliderHolder = first as SliderHolder

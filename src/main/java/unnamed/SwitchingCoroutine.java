@@ -76,18 +76,18 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 // With no current item nothing is saved and no toast is shown.
                 if (current != null) {
                     int intValue = key;
-                    Map primaryOverrides = ScheduleUiKt.putNonBlankEntry(intValue, edited.primaryValue,
-                            current.primaryValue, current.primaryOverrides);
-                    Map secondaryOverrides = ScheduleUiKt.putNonBlankEntry(intValue, edited.secondaryValue,
-                            current.secondaryValue, current.secondaryOverrides);
-                    Map tertiaryOverrides = ScheduleUiKt.putNonBlankEntry(intValue, edited.tertiaryValue,
-                            current.tertiaryValue, current.tertiaryOverrides);
-                    List keys = current.overrideKeys;
-                    // The key is appended only when absent, so overrideKeys never gains a
+                    Map primaryOverrides = ScheduleUiKt.putNonBlankEntry(intValue, edited.title,
+                            current.title, current.weekTitles);
+                    Map secondaryOverrides = ScheduleUiKt.putNonBlankEntry(intValue, edited.teacher,
+                            current.teacher, current.weekTeachers);
+                    Map tertiaryOverrides = ScheduleUiKt.putNonBlankEntry(intValue, edited.location,
+                            current.location, current.weekLocations);
+                    List keys = current.weeks;
+                    // The key is appended only when absent, so weeks never gains a
                     // duplicate.
                     List list = !keys.contains(key) ? CollectionUtils.toList(CollectionUtils.plus(keys, key)) : keys;
-                    onChange.apply2(CourseItem2.copy$default(current, null, edited.primaryValue, edited.secondaryValue,
-                            edited.tertiaryValue, tertiaryOverrides, list, null, null, null, null, null,
+                    onChange.apply2(CourseItem2.copy(current, null, edited.title, edited.teacher,
+                            edited.location, tertiaryOverrides, list, null, null, null, null, null,
                             secondaryOverrides, primaryOverrides, null, null, null, 999361));
                     Toast.makeText(context, message, 0).show();
                 }

@@ -80,7 +80,7 @@ public abstract class TimeInputComposables {
             NodeUpdater.setNodeValue(setModifier, composer, columnMaterialized);
             Modifier2 rowModifier = Dimensions.fillWidthFraction(emptyModifier, 1.0f);
             VerticalAlignment rowAlignment = ColorTokens2.rowAlignment;
-            ValueHolder2 rowPolicy = ComposeInsets.rowPolicy(new ButtonStyle(8.0f, true, new SpacingAlignLambda(28)), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = LayoutPolicyFactories.rowPolicy(new ButtonStyle(8.0f, true, new SpacingAlignLambda(28)), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             jo4 rowLocals = composer.m();
             Modifier2 rowMaterialized = ColorScheme3.materializeModifier(composer, rowModifier);

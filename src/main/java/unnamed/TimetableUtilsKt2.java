@@ -2215,4 +2215,9 @@ public abstract class TimetableUtilsKt2 {
     public static UiModifier O(Composer composer, Modifier2 modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
+
+    /** The name PluginUpgradeRow calls materializeModifier by. */
+    public static Modifier2 materializeRemove(Composer composer, Modifier2 modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

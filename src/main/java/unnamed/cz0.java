@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one context; B() returns it, and toString includes it.
  */
-public final class cz0 implements m01 {
+public final class cz0 implements m01, CoroutineScope2 {
     public final d01 V;
 
     public cz0(d01 context) {
