@@ -5,6 +5,9 @@ import android.util.Range;
 import android.util.Size;
 
 public final class CameraStreamSpec {
+    /** StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED: the empty range 0..0 that stands for no frame rate set. */
+    public static final Range FRAME_RATE_UNSPECIFIED = new Range<>(0, 0);
+
     public final Size resolution;
     public final Size originalConfiguredResolution;
     public final CameraDynamicRange dynamicRange;

@@ -392,7 +392,7 @@ public final class ScheduleUiKt {
 
     /**
      * The settings switch row that TitledContentLambda's kind 0 restarts (title, description, an int no caller shows the use
-     * of, onCheckedChange, checked): CoroutineLaunchers.switchRow, which kind 1 restarts with the same fields.
+     * of, onCheckedChange, checked): CoroutineLaunchers.switchRow, which kind 1 reaches through titledRow with the same fields.
      */
     public static void renderNoteCard(String title, String description, int unused, pn2 onCheckedChange, boolean checked, Composer composer,
             int changed) {

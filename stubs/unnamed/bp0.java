@@ -2,6 +2,11 @@
 package unnamed;
 
 public class bp0 extends AppColors {
+    /** The default time picker colours, built once per scheme (ScheduleUtils.getDefaultSpacing). */
+    public r07 m0;
+    /** The default card colours, built once per scheme (TermStatsKt.resolveCardColors). */
+    public dh0 Z;
+
     public bp0(long[] c) {
         super(c);
     }

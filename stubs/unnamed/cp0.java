@@ -9,5 +9,16 @@ public enum cp0 {
     OnSurface,
     OnSurfaceVariant,
     Primary,
-    SurfaceContainer
+    SurfaceContainer,
+    // TimePickerTokens' roles (l83).
+    OnPrimary,
+    OnPrimaryContainer,
+    OnTertiaryContainer,
+    Outline,
+    PrimaryContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    TertiaryContainer,
+    // FilledCardTokens' disabled container (cu.e0).
+    SurfaceVariant
 }

@@ -1,11 +1,19 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
-// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon. Its other members (c, K and
+// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon; g0..H0 = material3's TimePickerTokens colour roles. Its other members (c, K and
 // the rest) are not written here: the first commit does not say what they are.
 package unnamed;
 
 public final class l83 {
     /** The extended floating-action-button label's type role (AppUiUtils.NoticeIndicator). */
     public static final l77 U = l77.LabelLarge;
+
+    /** material3's TimePickerTokens colour roles (1.3.1), in the tokens' order: clock dial, its selected label, selector handle, unselected label,
+     *  container, period selector outline, selected container, selected and unselected labels, time selector selected container,
+     *  selected label, unselected container, unselected label. */
+    public static final cp0 g0 = cp0.SurfaceContainerHighest, j0 = cp0.OnPrimary, l0 = cp0.Primary, o0 = cp0.OnSurface,
+            p0 = cp0.SurfaceContainerHigh, t0 = cp0.Outline, v0 = cp0.TertiaryContainer, w0 = cp0.OnTertiaryContainer,
+            x0 = cp0.OnSurfaceVariant, E0 = cp0.PrimaryContainer, F0 = cp0.OnPrimaryContainer, G0 = cp0.SurfaceContainerHighest,
+            H0 = cp0.OnSurface;
 
     private l83() {
     }

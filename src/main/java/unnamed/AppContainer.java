@@ -24,6 +24,9 @@ public class AppContainer {
     /** The user-preference store (its settings flow); callers name it preferences and settingsRepository. */
     public final ApplicationContextHolder preferences;
     public final ApplicationContextHolder settingsRepository;
+    /** The same store under the name MainActivity's content reads (runtime.appScope). */
+    public final AppScope appScope;
+    private TermRepository termRepository;
 
     public AppContainer(ClassScheduleApplication application) {
         this.application = application;
@@ -33,8 +36,17 @@ public class AppContainer {
         this.ready = deferred;
         this.initialization = deferred;
         this.initializer = deferred;
-        this.preferences = new ApplicationContextHolder(this.context);
+        this.appScope = new AppScope(this.context);
+        this.preferences = this.appScope;
         this.settingsRepository = this.preferences;
+    }
+
+    /** The term store the schedule view model reads, made on first use. */
+    public final synchronized TermRepository termRepository() {
+        if (termRepository == null) {
+            termRepository = new TermRepository(context);
+        }
+        return termRepository;
     }
 
     /** Marks the container ready; jobs waiting on ready resume. */

@@ -29,7 +29,7 @@ public abstract class AppUtils {
 
     public static volatile Handler mainHandler;
     public static VectorIcon _barChartIcon;
-    public static final CatalogStrings cornerShape = CatalogStrings.CornerFull;
+    public static final ne6 cornerShape = ne6.CornerFull;
     public static final float defaultAlpha = 1.0F;
     public static final ContentLambda lazySpecD = new ContentLambda(new IntLambdaA(19), false, 1440342061);
     public static final ContentLambda lazySpecE = new ContentLambda(new IntLambdaA(20), false, -1136201471);
@@ -684,7 +684,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static ObservableFuture nonCancellable(ObservableFuture future) {
+    public static ListenableFuture nonCancellable(ListenableFuture future) {
         if (future.isDone()) {
             return future;
         }
@@ -694,7 +694,7 @@ public abstract class AppUtils {
         completer.resolver = result;
         completer.TAG = CommonHelpers.class;
         try {
-            propagateResult(false, future, completer, PlatformHelpers.directExecutor());
+            propagateResult(false, future, completer, com.google.common.util.concurrent.MoreExecutors.directExecutor());
             completer.TAG = "nonCancellationPropagating[" + future + "]";
         } catch (Exception e) {
             result.setException(e);
@@ -1178,7 +1178,7 @@ public abstract class AppUtils {
             ComposeSupport.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeSupport.set(setModifier, composer, rootMaterialized);
-            SettingsHeader.header(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer), showSnackbar, composer, dirty & 0x70);
+            CursimpleHelpers.DetailTopBar(StringResolver.getString(com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer), showSnackbar, composer, dirty & 0x70);
             Modifier2 contentModifier = LayoutMath.padding(EdgeInsets.verticalScroll(new LayoutWeight(1.0F, true), EdgeInsets.rememberScrollState(composer), false, 14), 16.0F, 12.0F, 16.0F, 32.0F);
             BitmapConfigCompat contentAlignment = new BitmapConfigCompat(28);
             ColumnPolicy contentPolicy = ColumnMeasure.columnPolicy(new SpacedArrangement(16.0F, true, contentAlignment), start, composer, 6);
@@ -1282,11 +1282,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static void propagateResult(boolean propagateCancellation, ObservableFuture inputFuture, FutureCompleter completer, ListenerExecutor executor) {
+    public static void propagateResult(boolean propagateCancellation, ListenableFuture inputFuture, FutureCompleter completer, Executor executor) {
         ResultListener listener = new ResultListener(11, completer);
         inputFuture.addListener(new FutureRelay(0, inputFuture, listener), executor);
         if (propagateCancellation) {
-            completer.addCancellationListener(new DispatchRunnable2(3, inputFuture), PlatformHelpers.directExecutor());
+            completer.addListener(new DispatchRunnable2(3, inputFuture), com.google.common.util.concurrent.MoreExecutors.directExecutor());
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class AppUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
-    public static TransformFuture transformFuture(ObservableFuture input, AsyncFunction function, Executor executor) {
+    public static TransformFuture transformFuture(ListenableFuture input, ResultMapper function, Executor executor) {
         TransformFuture transform = new TransformFuture(function, input);
         input.addListener(transform, executor);
         return transform;

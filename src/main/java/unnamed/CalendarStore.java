@@ -2448,11 +2448,6 @@ public abstract class CalendarStore {
         settingsCard(asCallback0(onClick), header, body, (UiComposer) composer, changed);
     }
 
-    /** legacyRulesSection under the name its restart block (PageRenderer tag 11: rules, onAction) calls it by. */
-    public static final void listEditor(ArrayList rules, ContentFunction onAction, Composer composer, int changed) {
-        legacyRulesSection(rules, (Callback2) onAction, (UiComposer) composer, changed);
-    }
-
     private static Callback0 asCallback0(ValueProvider4 action) {
         return action == null || action instanceof Callback0 ? (Callback0) action : new Callback0() {
             @Override

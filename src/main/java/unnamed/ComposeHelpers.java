@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     objRememberedValue4 = new ResumableTask(pn, localDateTime, mutableState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                TimeSelectorSection.showDatePicker(48, valueProvider4, (ValueFunction) objRememberedValue4, composer, localDate);
+                AlarmEditorComponents.datePickerDialog(48, valueProvider4, (ValueFunction) objRememberedValue4, (UiComposer) composer, localDate);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1727894264);
@@ -2128,7 +2128,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     composer.updateRememberedValue(zoneCallback);
                     objRememberedValue6 = zoneCallback;
                 }
-                DateUtils.showTimePicker(minuteOfDay, valueProvider42, (ValueFunction) objRememberedValue6, 0, composer, 48, 8);
+                EditorUtils.timePickerDialog(minuteOfDay, valueProvider42, (ValueFunction) objRememberedValue6, 0, composer, 48, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1727549048);
@@ -2166,7 +2166,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 String strG = StringResolver.stringResource(R.string.memo_editor_due_date, composer);
                 LocalDate localDate2 = localDateTime.toLocalDate();
                 localDate2.getClass();
-                String strFormatDate = TimeSelectorSection.formatDate(localDate2, composer);
+                String strFormatDate = AlarmEditorComponents.formatDate(localDate2, composer);
                 int enabledBits = dirty & 0x380;
                 // enabledBits == 256 is z's changed flag, so the row callbacks that capture z are
                 // rebuilt when it changes.
@@ -2176,7 +2176,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     objRememberedValue7 = new DueDateLambda(z, mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                TimeSelectorSection.labeledValueRow(strG, strFormatDate, (ValueProvider4) objRememberedValue7, composer, 0);
+                AlarmEditorComponents.valueCard(strG, strFormatDate, (ValueProvider4) objRememberedValue7, (UiComposer) composer, 0);
                 String strG2 = StringResolver.stringResource(R.string.memo_editor_due_time, composer);
                 // Zero-padded hour and minute. Example: 9:05 becomes 09:05.
                 String timeText = String.format("%02d:%02d",
@@ -2188,7 +2188,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     objRememberedValue8 = new DueDateLambda(z, mutableState2, 2);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                TimeSelectorSection.labeledValueRow(strG2, timeText, (ValueProvider4) objRememberedValue8, composer, 0);
+                AlarmEditorComponents.valueCard(strG2, timeText, (ValueProvider4) objRememberedValue8, (UiComposer) composer, 0);
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (callbackChanged != 0 || objRememberedValue9 == proxyMirrorHelper) {

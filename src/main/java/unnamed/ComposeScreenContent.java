@@ -543,7 +543,7 @@ public final class ComposeScreenContent implements do2 {
             case 2:
                 // All eight fields are cast and passed straight through; their order here must
                 // match the slots the constructor filled.
-                MainActivity.renderContent((k74) stateValue, (CameraHost) hostValue, (MainActivity) callbacksValue, (PendingItems) resourcesValue, (DataStore2) contentValue, (ZoneId) settingsValue, (SharedStateHolder2) contextValue, (ik6) extrasValue,
+                MainActivity.renderContent((k74) stateValue, (AppContainer) hostValue, (MainActivity) callbacksValue, (PendingItems) resourcesValue, (DataStore2) contentValue, (ZoneId) settingsValue, (SharedStateHolder2) contextValue, (ik6) extrasValue,
                         (ep2) first, (Integer) second);
                 return unit;
             case 3: {

@@ -4083,7 +4083,7 @@ public abstract class DevNoticeSettingsKt {
                 SettingsSearchEntry accentEntry = new SettingsSearchEntry("theme_accent", quickGroup, accentRow);
                 k13 backgroundIcon = zo5.r();
                 String backgroundTitle = cp5.G(R.string.settings_schedule_background, composer);
-                String backgroundValue = backgroundSubtitle(animationSpec, composer);
+                String backgroundValue = backgroundLabel(animationSpec, composer);
                 // Every navigate lambda is rebuilt on the same four checks: destination ordinal,
                 // scrollIndex, scope and backStack. Within each lambda class, the trailing int is
                 // the only argument that differs from row to row.
@@ -5036,7 +5036,7 @@ public abstract class DevNoticeSettingsKt {
      */
     public static final void requestSettingsPermission(Context context, List requiredIntents) {
         // 依次尝试给定的设置页和应用详情页，都打不开时提示用户手动前往设置
-        boolean opened = ActivityLauncher.startFirstResolvable(context,
+        boolean opened = ColorSpaceCompat.canOpenAll(context,
                 CollectionUtils.plus(requiredIntents, SettingsIntents.appDetailsIntent(context)));
         // Shows the toast only when none of the candidates could be started.
         if (!opened) {
@@ -5268,14 +5268,14 @@ public abstract class DevNoticeSettingsKt {
      * Picks the label for a reminder background and returns it from inside a group keyed by the
      * chosen branch.
      */
-    public static final String backgroundLabel(ReminderDefaults reminderDefaults, Composer composer) {
-        BackgroundStyle background = reminderDefaults.background;
+    public static final String backgroundLabel(AnimationSpec2 reminderDefaults, Composer composer) {
+        BackgroundStyle background = reminderDefaults.backgroundStyle;
         int i;
         int groupKey;
         // An Image background counts as an image only when an image is actually set. With
         // background Image and image null, neither of the first two tests passes, so the theme
         // label is returned.
-        if (background == BackgroundStyle.Image && reminderDefaults.image != null) {
+        if (background == BackgroundStyle.Image && reminderDefaults.backgroundImage != null) {
             i = R.string.settings_quick_bg_image;
             groupKey = -777844711;
         } else if (background == BackgroundStyle.Color) {
@@ -5535,7 +5535,7 @@ public abstract class DevNoticeSettingsKt {
         
         // A new rounded style icon is created on every call and used only for the style page
         // entry.
-        VectorGraphic brushIcon = WidgetSettingsKt.createRoundedStyleIcon();
+        VectorGraphic brushIcon = WidgetSettingsCommon.createRoundedStyleIcon();
         addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleAppearance, brushIcon, styleGroupTitle, scheduleGroup, bgSubgroups, bgSearchKeywords);
         
         // Each style subgroup sits under scheduleGroup joined with styleGroupTitle, and each of
@@ -5581,7 +5581,7 @@ public abstract class DevNoticeSettingsKt {
         
         // The permissions group adds seven children plus the permission keywords to its own search
         // terms.
-        addSettingsGroup(items, onGroupClick, SettingsSection.Permissions, TimetableUtilsKt.getPermissionsIcon(), StringResolver.resolve(R.string.settings_dest_permissions, $composer), reminderGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_alarm_keep_alive_title, $composer), StringResolver.resolve(R.string.settings_permission_battery_title, $composer), StringResolver.resolve(R.string.settings_permission_vendor_battery_title, $composer), StringResolver.resolve(R.string.settings_permission_autostart_title, $composer), StringResolver.resolve(R.string.settings_permission_background_popup_title, $composer), StringResolver.resolve(R.string.settings_dnd_permission_title, $composer), StringResolver.resolve(R.string.settings_alarm_diagnostics_title, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_permissions, $composer)));
+        addSettingsGroup(items, onGroupClick, SettingsSection.Permissions, SettingsIcons.permissions(), StringResolver.resolve(R.string.settings_dest_permissions, $composer), reminderGroup, ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_alarm_keep_alive_title, $composer), StringResolver.resolve(R.string.settings_permission_battery_title, $composer), StringResolver.resolve(R.string.settings_permission_vendor_battery_title, $composer), StringResolver.resolve(R.string.settings_permission_autostart_title, $composer), StringResolver.resolve(R.string.settings_permission_background_popup_title, $composer), StringResolver.resolve(R.string.settings_dnd_permission_title, $composer), StringResolver.resolve(R.string.settings_alarm_diagnostics_title, $composer)}), splitNonBlank(StringResolver.resolve(R.string.settings_search_kw_permissions, $composer)));
         
         // The plugin keywords are an inline literal rather than a resource, so they stay the same
         // in every locale.

@@ -643,15 +643,15 @@ public final class Dispatcher2 implements ValueFunction {
                         // so the listed lines stay aligned.
                         String marker = current == command ? " > " : "   ";
                         String description;
-                        if (command instanceof CommitTextEdit) {
-                            CommitTextEdit commit = (CommitTextEdit) command;
+                        if (command instanceof CommitTextCommand) {
+                            CommitTextCommand commit = (CommitTextCommand) command;
                             // Only the text length is shown, never the text itself.
-                            description = "CommitTextCommand(text.length=" + commit.annotatedText.text.length() + ", newCursorPosition=" + commit.newCursorPosition + ')';
+                            description = "CommitTextCommand(text.length=" + commit.text.text.length() + ", newCursorPosition=" + commit.newCursorPosition + ')';
                         } else if (command instanceof SetComposingTextEdit) {
                             SetComposingTextEdit composing = (SetComposingTextEdit) command;
                             description = "SetComposingTextCommand(text.length=" + composing.annotatedText.text.length() + ", newCursorPosition=" + composing.newCursorPosition + ')';
-                        } else if (command instanceof SetComposingRegionEdit) {
-                            description = ((SetComposingRegionEdit) command).toString();
+                        } else if (command instanceof SetComposingRegionCommand) {
+                            description = ((SetComposingRegionCommand) command).toString();
                         } else if (command instanceof DeleteSurroundingEdit) {
                             description = ((DeleteSurroundingEdit) command).toString();
                         } else if (command instanceof DeleteSurroundingInCodePointsEdit) {

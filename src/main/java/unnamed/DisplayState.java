@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the update settings show for a failed update check (UpdateErrors.toDisplayState).
  */
-public interface DisplayState {
+public interface DisplayState extends UpdateError {
 }

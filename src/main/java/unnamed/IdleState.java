@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state before the store's first read.
  */
-public final class IdleState extends ResultState implements UpdateState {
+public final class IdleState extends ResultState implements UpdateState, UpdateStatus {
 
     public static final IdleState INSTANCE = new IdleState();
 

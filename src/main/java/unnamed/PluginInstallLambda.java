@@ -50,7 +50,7 @@ public final class PluginInstallLambda implements Function2 {
                     : new PermissionScopeSet(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions)))).iterator();
             while (iterator.hasNext()) {
                 TextBlock.render$default((String) iterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, ((AppTheme) composer.consume(AppThemeKey.key)).bodyStyle, composer, 0, 0, 131070);
+                        null, ((TypeScale) composer.consume(AppThemeKey.key)).bodyStyle, composer, 0, 0, 131070);
             }
             composer.endReplaceableGroup(false);
             TextBlock.render$default(StringResources.get(R.string.plugin_install_permission_scope_note, composer), null,
@@ -63,7 +63,7 @@ public final class PluginInstallLambda implements Function2 {
     }
 
     private final Object renderSignatureStatus(Object arg1, Object arg2) {
-        IntegrityReport report = (IntegrityReport) first;
+        ScheduleModel report = (ScheduleModel) first;
         Context context = (Context) second;
         Composer composer = (Composer) arg1;
         int changedBits = (Integer) arg2;
@@ -75,8 +75,8 @@ public final class PluginInstallLambda implements Function2 {
                             : R.string.plugin_install_checksum_failed, composer),
                     false, false, composer, 0, 12);
             String signatureLabel = StringResources.get(R.string.plugin_install_field_signature, composer);
-            SignatureState signatureState = report.signatureState;
-            String fingerprint = report.fingerprint;
+            ValidationState signatureState = report.signatureStatus;
+            String fingerprint = report.signerFingerprint;
             // Ordinals 0, 1 and 2 map to unsigned, valid and invalid. A valid signature carrying a
             // fingerprint gets the fingerprint variant. Any other ordinal reaches noBranch and the
             // method returns null instead of Unit.
@@ -315,9 +315,9 @@ public final class PluginInstallLambda implements Function2 {
                         CalendarView.recordIfChanged(NodeFactory.setModifier, composer, resolved);
                         // The icon and the label both read the same expanded state, so they always
                         // flip together.
-                        IconImage icon = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get()
-                                : ExpandMoreIcon.get();
-                        CompositionKey colorsKey = ColorsKey.key;
+                        IconImage icon = ((Boolean) expandedState.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon()
+                                : AppUiUtils2Common.getExpandMoreIcon();
+                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         long tint = ((AppColors) composer.consume(colorsKey)).primary;
                         IconUi.icon(icon, null, Dimensions.size(baseModifier, 18.0F), tint, composer, 432, 0);
                         AppHelpers.spacer(composer, Dimensions.width(baseModifier, 6.0F));
@@ -336,7 +336,7 @@ public final class PluginInstallLambda implements Function2 {
                                     new Object[]{list.size() - 5}, composer);
                             composer.endReplaceableGroup(false);
                         }
-                        TextStyleSpec labelStyle = ((AppTheme) composer.consume(AppThemeKey.key)).labelStyle;
+                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(AppThemeKey.key)).labelStyle;
                         TextBlock.render$default(label, null, ((AppColors) composer.consume(colorsKey)).primary, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         composer.endReplaceableGroup(true);
@@ -473,15 +473,15 @@ public final class PluginInstallLambda implements Function2 {
                         }
                         Callback1 batteryInit = (Callback1) initializer;
                         ViewModelFactory batteryFactory = new ViewModelFactory(alarmRepository, batteryInit);
-                        ViewModelStoreOwner owner = LocalViewModelOwner.getCurrent(composer);
+                        ViewModelOwner owner = ActionContainer.current(composer);
                         if (owner != null) {
                             // Owners that supply default creation extras pass them through. Other
                             // owners get EmptyExtras.
-                            CreationExtras extras = owner instanceof HasDefaultExtras
-                                    ? ((DefaultExtrasOwner) (HasDefaultExtras) owner).defaultExtras()
+                            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof DefaultExtrasOwner
+                                    ? ((DefaultExtrasOwner) owner).defaultExtras()
                                     : EmptyExtras.instance;
-                            BatteryGroup batteryGroup = (BatteryGroup) AppHelpers.getOrCreateViewModel(
-                                    JvmClasses.of(BatteryGroup.class), owner, batteryFactory, extras, composer);
+                            BatteryGroup batteryGroup = (BatteryGroup) ViewModelLoader.load(
+                                    ClassRef.of(BatteryGroup.class), owner, batteryFactory, extras, composer);
                             MutableState themeState = ScheduleUiKt.collectMutableState(batteryGroup.state, composer);
                             WidgetSettingsStore settingsStore = cameraHost.widgetSettingsStore;
                             boolean changed2 = composer.changedInstance(cameraHost);
@@ -492,13 +492,13 @@ public final class PluginInstallLambda implements Function2 {
                             }
                             Callback1 sharedInit = (Callback1) initializer2;
                             ViewModelFactory sharedFactory = new ViewModelFactory(settingsStore, sharedInit);
-                            ViewModelStoreOwner owner2 = LocalViewModelOwner.getCurrent(composer);
+                            ViewModelOwner owner2 = ActionContainer.current(composer);
                             if (owner2 != null) {
-                                CreationExtras extras2 = owner2 instanceof HasDefaultExtras
-                                        ? ((DefaultExtrasOwner) (HasDefaultExtras) owner2).defaultExtras()
+                                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof DefaultExtrasOwner
+                                        ? ((DefaultExtrasOwner) owner2).defaultExtras()
                                         : EmptyExtras.instance;
-                                SharedStateHolder2 sharedState = (SharedStateHolder2) AppHelpers.getOrCreateViewModel(
-                                        JvmClasses.of(SharedStateHolder2.class), owner2, sharedFactory, extras2,
+                                SharedStateHolder2 sharedState = (SharedStateHolder2) ViewModelLoader.load(
+                                        ClassRef.of(SharedStateHolder2.class), owner2, sharedFactory, extras2,
                                         composer);
                                 MutableState sharedValue = ScheduleUiKt.collectMutableState(sharedState.state, composer);
                                 // The theme values are read from the state during composition, so
@@ -817,7 +817,7 @@ public final class PluginInstallLambda implements Function2 {
                                 .iterator();
                         while (iterator.hasNext()) {
                             TextBlock.render$default((String) iterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.key)).bodyStyle,
+                                    false, 0, 0, null, ((TypeScale) composer.consume(AppThemeKey.key)).bodyStyle,
                                     composer, 0, 0, 131070);
                         }
                     } else {
@@ -850,7 +850,7 @@ public final class PluginInstallLambda implements Function2 {
                         InfoRows.infoRow(entryLabel, StringUtils.isBlank(entry) ? undeclared : entry, false, true,
                                 composer, 3072, 4);
                         InfoRows.infoRow(StringResources.get(R.string.plugin_detail_field_compatibility, composer),
-                                StringResources.get(record.compatibility == CompatibilityState.Compatible
+                                StringResources.get(record.compatibilityStatus == CompatibilityStatus.Compatible
                                         ? R.string.plugin_catalog_compatible
                                         : R.string.plugin_catalog_incompatible, composer),
                                 compatibilityMessage != null, false, composer, 0, 8);
@@ -1001,10 +1001,10 @@ public final class PluginInstallLambda implements Function2 {
                         }
                         // The body style is copied with a 13sp size and a 22sp line height, and
                         // the text is drawn at 88% of the onSurface colour.
-                        TextStyleSpec style = TextStyleSpec.copy(((AppTheme) composer.consume(AppThemeKey.key)).bodyStyle,
+                        TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(AppThemeKey.key)).bodyStyle,
                                 0L, TextUnits.sp(13), null, null, 0L, null, TextUnits.sp(22), null, null, 0, 16646141);
                         TextBlock.render$default(description, null,
-                                ColorAlpha.withAlpha(0.88F, ((AppColors) composer.consume(ColorsKey.key)).onSurface), 0L,
+                                ColorAlpha.withAlpha(0.88F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -1070,7 +1070,7 @@ public final class PluginInstallLambda implements Function2 {
                         CalendarView.recordComposableEffect(composer, NodeFactory.composableEffect);
                         CalendarView.recordIfChanged(NodeFactory.setModifier, composer, resolved);
                         Modifier2 dotModifier = Dimensions.size(baseModifier, 12.0F);
-                        RoundShape circle = Shapes.circle;
+                        RoundedCornerShape circle = Shapes.circle;
                         // The dot is clipped to a circle before the background is drawn, so the
                         // fill stays inside the circular border. The border uses 40% of the item's
                         // border colour.

@@ -977,8 +977,8 @@ public abstract class ScheduleUtils {
     }
 
     /**
-     * Draws nothing while visibleState is FALSE. With an ImageFileSourceHolder in loadState, jd.e
-     * shows its text; otherwise d71.E is shown with content built from loadState, uriHandler and
+     * Draws nothing while visibleState is FALSE. With an AnnouncementLoaded in loadState, jd.e
+     * shows its content; otherwise d71.E is shown with content built from loadState, uriHandler and
      * attemptState.
      */
     public static final void UpdateDialogContent(int i, pn2 stateFlow, boolean z, pn2 onDismiss, ep2 composer, int i2) {
@@ -987,7 +987,7 @@ public abstract class ScheduleUtils {
         xc5 xc;
         if (composer.U(i4 & 1, (i4 & 1171) != 1170)) {
             Context context = (Context) composer.k(ld.b);
-            fi uriHandler = (fi) composer.k(xv0.s);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.k(xv0.s);
 
             Object R = composer.R();
             vj0 empty = bv0.a;
@@ -1011,7 +1011,7 @@ public abstract class ScheduleUtils {
 
             Object R3 = composer.R();
             if (R3 == empty) {
-                R3 = so5.F(LoadStateInitial.INSTANCE);
+                R3 = so5.F(AnnouncementLoading.INSTANCE);
                 composer.m0(R3);
             }
             ik6 loadState = (k74) R3;
@@ -1073,17 +1073,17 @@ public abstract class ScheduleUtils {
                 }
                 return;
             }
-            lf5 value = (lf5) loadState.getValue();
-            ImageFileSourceHolder loaded;
-            if (value instanceof ImageFileSourceHolder) {
-                loaded = (ImageFileSourceHolder) value;
+            AnnouncementState value = (AnnouncementState) loadState.getValue();
+            AnnouncementLoaded loaded;
+            if (value instanceof AnnouncementLoaded) {
+                loaded = (AnnouncementLoaded) value;
             } else {
                 loaded = null;
             }
             if (loaded != null) {
                 composer.d0(-1716143513);
                 String E0 = em6.C0("1.0.0", "-ci");
-                String text = loaded.text;
+                String text = loaded.content;
                 se5 se = te5.b(null, null, composer, 3);
                 boolean g = composer.g(visibleState);
                 Object R11 = composer.R();
@@ -1114,7 +1114,7 @@ public abstract class ScheduleUtils {
                 composer.m0(R10);
             }
             d71.E((nn2) R10, ks0.f0(-940324307, new ActionRowLambda(24, visibleState), composer), null, null, jd.P0, jd.Q0,
-                    ks0.f0(-143914424, new ScheduleUiUtilsLambda(loadState, uriHandler, attemptState, 21), composer), null, 0L, null,
+                    ks0.f0(-143914424, new ComposeContentLambda5(loadState, uriHandler, attemptState, 21), composer), null, 0L, null,
                     0L, 0L, 0L, null, false, null, false, composer, 1794096, 0, 262028);
         } else {
             composer.X();
@@ -1772,18 +1772,18 @@ public abstract class ScheduleUtils {
                         Context context1 = (Context) composer.k(ld.b);
                         UpdateError error = ((UpdateStatusError) state2).error;
                         wd5 formatterDefaults = UpdateErrorFormatter.defaults;
-                        if (error instanceof SourceHttpError) {
-                            SourceHttpError httpError = (SourceHttpError) error;
-                            status = context1.getString(R.string.update_check_source_http_error, httpError.source, httpError.status);
+                        if (error instanceof HttpErrorState) {
+                            HttpErrorState httpError = (HttpErrorState) error;
+                            status = context1.getString(R.string.update_check_source_http_error, httpError.sourceName, httpError.statusCode);
                             composer.q(false);
                         } else {
-                            if (error instanceof SourceUnusableBody) {
-                                status = context1.getString(R.string.update_check_source_unusable_body, ((SourceUnusableBody) error).source);
-                            } else if (error.equals(NoSourceConfigured.INSTANCE)) {
+                            if (error instanceof UnusableState) {
+                                status = context1.getString(R.string.update_check_source_unusable_body, ((UnusableState) error).sourceName);
+                            } else if (error.equals(NoErrorState.INSTANCE)) {
                                 status = context1.getString(R.string.update_check_source_none);
-                            } else if (error instanceof SourceUnreachable) {
+                            } else if (error instanceof ErrorState) {
                                 status = context1.getString(R.string.update_check_source_unreachable,
-                                        UpdateErrors.getErrorMessage(context1, ((SourceUnreachable) error).cause));
+                                        UpdateErrors.getErrorMessage(context1, ((ErrorState) error).error));
                             } else if (error.equals(CheckRetry.INSTANCE)) {
                                 status = context1.getString(R.string.update_check_retry);
                             } else if (error instanceof CheckFailed) {
@@ -1795,9 +1795,9 @@ public abstract class ScheduleUtils {
                                 status = context1.getString(R.string.update_manifest_no_version_name);
                             } else if (error.equals(NoPackageAsset.INSTANCE)) {
                                 status = context1.getString(R.string.update_asset_no_package);
-                            } else if (error instanceof NoCompatibleAbi) {
-                                NoCompatibleAbi abiError = (NoCompatibleAbi) error;
-                                List assets = abiError.availableAssets;
+                            } else if (error instanceof AssetNoCompatibleAbi) {
+                                AssetNoCompatibleAbi abiError = (AssetNoCompatibleAbi) error;
+                                List assets = abiError.b;
                                 String separator = context1.getString(R.string.update_asset_available_separator);
                                 String available = so0.s0(assets, separator, null, null, null, 62);
                                 // When em6.g0 flags the joined asset list, the "none" text is
@@ -1805,7 +1805,7 @@ public abstract class ScheduleUtils {
                                 if (em6.g0(available)) {
                                     available = context1.getString(R.string.update_asset_available_none);
                                 }
-                                String deviceAbi = abiError.deviceAbi;
+                                String deviceAbi = abiError.a;
                                 // deviceAbi may be null, in which case the message leaves out the
                                 // device part.
                                 if (deviceAbi == null) {

@@ -951,7 +951,7 @@ public final class ScreenContentLambda4 implements do2 {
                 case 15:
                     {
                         // Variant 15 shows the label selector for a memo draft. The current choice
-                        // is draft.label, and the select lambda is rebuilt when onChange or draft
+                        // is draft.courseKey, and the select lambda is rebuilt when onChange or draft
                         // changes.
                         List options = (List) secondValue;
                         Map labels = (Map) firstValue;

@@ -1286,7 +1286,7 @@ public abstract class TermStatsKt {
         s67 enterSpec = jd.I(220, 2, vy1.b);
         Map visibilityThresholds = ji7.a;
         e73 e73Var = new e73(4294967297L);
-        qj6 qj6Var = new qj6(1.0f, 400.0f, e73Var);
+        androidx.compose.animation.core.SpringSpec qj6Var = new androidx.compose.animation.core.SpringSpec(1.0f, 400.0f, e73Var);
         s67 s67VarI = jd.I(140, 2, vy1.c);
         return new ze3(enterSpec, qj6Var, s67VarI);
     }

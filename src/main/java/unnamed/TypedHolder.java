@@ -159,7 +159,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     public TypedHolder(UiNode node, ValueState state) {
         this.kind = 1;
         this.value = node;
-        this.extra = CoreMath.mutableStateOf(state);
+        this.extra = StateUtils.mutableStateOf(state);
     }
 
     public TypedHolder(PagerModel pager, SnapDecider decider, PagerSnapConfig config) {
@@ -171,7 +171,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     public TypedHolder(CancelHandle handle) {
         this.kind = 10;
         this.value = handle;
-        this.extra = new AtomicCounter(0);
+        this.extra = new java.util.concurrent.atomic.AtomicInteger(0);
     }
 
     public TypedHolder(KeyedCache cache) {
@@ -223,11 +223,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         // For a local time inside a daylight-saving gap, java.time's atZone moves it later by the
         // length of the gap.
         long triggerAtUtcMillis = LocalDateTime.of(date, localTime)
-                .minusMinutes(reminder.offsetMinutes)
+                .minusMinutes(reminder.advanceMinutes)
                 .atZone(zone)
                 .toInstant()
                 .toEpochMilli();
-        int offsetMinutes = reminder.offsetMinutes;
+        int offsetMinutes = reminder.advanceMinutes;
         String timeText = timeSpan.timeText;
         String courseName = course.title;
         boolean isExam = course.category == ItemKind.Exam;
@@ -254,9 +254,9 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         ReminderDetailArgs details = new ReminderDetailArgs(month, dayOfMonth, dayOfWeek2, spanTimeText, detailText, slotStart, slotEnd, room, labText);
         // The id joins rule id, course id and trigger millis, as in r1_c7_<millis>. The planner
         // dedupes on this id, so one rule and course yields at most one event per trigger instant.
-        String notificationId = reminder.id + "_" + course.id + "_" + triggerAtUtcMillis;
-        String ruleId = reminder.id;
-        String title = reminder.title;
+        String notificationId = reminder.ruleId + "_" + course.id + "_" + triggerAtUtcMillis;
+        String ruleId = reminder.ruleId;
+        String title = reminder.displayName;
         String encodedText = ComposedView.encodeTextArgs(textArgs);
         String encodedDetails = ComposedView.encodeDetailArgs(details);
         String tag = reminder.tag;
@@ -359,8 +359,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     }
 
     public Object loadImage(Uri uri, ContinuationRef continuation) {
-        DispatcherRef io = IoDispatchers.io;
-        return Coroutines.runIn(DispatcherHolder.IO, new SuspendBlock(this, uri, null, 23), continuation);
+        kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
+        return CoroutineLaunchers.withContext(DispatcherProvider.io, new SuspendBlock(this, uri, null, 23), continuation);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     File temp = File.createTempFile("image-", ".tmp", file);
                     try {
                         temp.getClass();
-                        FileBytes.write(temp, second);
+                        FileUtils.writeBytes(temp, second);
                         if (!temp.renameTo(file2) && !file2.isFile()) {
                             throw new IllegalStateException("Check failed.");
                         }
@@ -501,7 +501,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      */
     public void saveState(Bundle bundle) {
         SavedStateCore core = (SavedStateCore) this.value;
-        Bundle o = BundleFactory.of(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle o = UiHelpers.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
         Bundle bundle2 = core.restoredState;
         if (bundle2 != null) {
             o.putAll(bundle2);
@@ -590,7 +590,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 if (request != null) {
                     ScopeRef scope = node.getScope();
                     NodeTask task = new NodeTask(node, request, null, 17);
-                    node.job = Coroutines.launchJob(scope, null, StartMode.UNDISPATCHED, task, 1);
+                    node.job = CoroutineLaunchers.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
                 }
             }
         }
@@ -630,13 +630,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     }
 
     @Override
-    public Object a(final Object o) {
-        return ((Fn1) this.extra).invoke(o);
+    public Object invokeSingle(final Object o) {
+        return ((ValueFunction) this.extra).invoke(o);
     }
 
     @Override
-    public Object b(final SaveScope scope, final Object o) {
-        return ((Fn2) this.value).invoke(scope, o);
+    public Object invokeWithSession(final StateSaveScope scope, final Object o) {
+        return ((ContentFunction) this.value).invoke(scope, o);
     }
 
     // Keeps at most seven elements per mapped key; further elements are removed from the set.
@@ -680,7 +680,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      */
     @Override
     public void cancel() {
-        if (!((AtomicCounter) this.extra).compareAndSet(1, 1)) {
+        if (!((java.util.concurrent.atomic.AtomicInteger) this.extra).compareAndSet(1, 1)) {
             ((CancelHandle) this.value).cancel();
         }
     }
@@ -706,7 +706,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         final int targetPage = (int) (decayOffset / pageSpan) + currentPage;
         final int pageCount = pager.getPageCount();
         int distance = 0;
-        final int clamped = UtilFunctions.clamp(targetPage, 0, pageCount);
+        final int clamped = kotlin.ranges.RangesKt.coerceIn(targetPage, 0, pageCount);
         pager.getPageSize();
         final int spacing = ((PageLayout) layoutState.getValue()).spacing;
         final long current = currentPage;
@@ -716,7 +716,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         // page, then to [0, pageCount] again. The neighbour bounds are computed as long so that
         // current - 1 at page 0 and current + 1 at Integer.MAX_VALUE do not wrap. The distance is
         // (pages moved - 1) * pageSpan, floored at 0 and signed like velocity.
-        final int offset = Math.abs((UtilFunctions.clamp(UtilFunctions.clamp(clamped, (int) (previous < 0L ? 0L : previous), (int) (following > 2147483647L ? 2147483647L : following)), 0,
+        final int offset = Math.abs((kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(clamped, (int) (previous < 0L ? 0L : previous), (int) (following > 2147483647L ? 2147483647L : following)), 0,
                 pager.getPageCount()) - currentPage) * pageSpan) - pageSpan;
         if (offset >= 0) {
             distance = offset;
@@ -825,7 +825,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 return;
             }
             case 25:
-                CoreUtils.checkState(null, ((ResultCompleter) this.value).set(null));
+                CoreUtils.checkState(null, ((FutureCompleter) this.value).set(null));
                 return;
             case 26: {
                 ResultConsumer consumer = (ResultConsumer) this.value;
@@ -835,7 +835,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             }
             default: {
                 CoreUtils.checkState("Unexpected result from SurfaceRequest. Surface was provided twice.", ((SurfaceResult) obj).code != 3);
-                Logs.debug("TextureViewImpl");
+                ScheduleUiKt.logDiag("TextureViewImpl");
                 ((SurfaceTexture) this.value).release();
                 TexturePreview preview = ((TextureSurfaceHolder) this.extra).preview;
                 if (preview.pendingRelease != null) {
@@ -853,25 +853,25 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      * reader are set up, and this thread keeps reading frames until a close code arrives.
      */
     @Override
-    public void h(CallRef call, HttpResponse response) {
+    public void onResponse(RealCall call, DavRequestResponse response) {
         ExchangeHandle exchange;
         try {
             exchange = ((WebSocketImpl) this.value).checkUpgrade(response);
         } catch (IOException e) {
             WebSocketImpl.fail((WebSocketImpl) this.value, e, 4);
-            HttpUtil.closeQuietly(response);
+            ByteTables.closeQuietly(response);
             ExchangeHandle responseExchange = response.exchange;
             if (responseExchange != null) {
                 SinkHandle sink = responseExchange.sink();
                 if (sink != null) {
-                    HttpUtil.closeQuietly(sink);
+                    ByteTables.closeQuietly(sink);
                 }
             }
             ExchangeHandle sourceExchange = response.exchange;
             if (sourceExchange != null) {
                 SourceHandle source = sourceExchange.getSource();
                 if (source != null) {
-                    HttpUtil.closeQuietly(source);
+                    ByteTables.closeQuietly(source);
                 }
             }
             return;
@@ -1063,7 +1063,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      * for read errors.
      */
     @Override
-    public void i(CallRef call, IOException iOException) {
+    public void onFailure(RealCall call, IOException iOException) {
         WebSocketImpl.fail((WebSocketImpl) this.value, iOException, 6);
     }
 
@@ -1136,7 +1136,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             case 24: {
                 int target = ((ProcessorTarget) this.value).target;
                 if (target == 2 && th instanceof CancellationException) {
-                    Logs.debug("SurfaceProcessorNode");
+                    ScheduleUiKt.logDiag("SurfaceProcessorNode");
                 } else {
                     Logs.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(target)), th);
                 }
@@ -1144,9 +1144,9 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             }
             case 25:
                 if (th instanceof RequestCancelledException) {
-                    CoreUtils.checkState(null, ((PendingFuture) this.extra).cancel(false));
+                    CoreUtils.checkState(null, ((ListenableFuture) this.extra).cancel(false));
                 } else {
-                    CoreUtils.checkState(null, ((ResultCompleter) this.value).set(null));
+                    CoreUtils.checkState(null, ((FutureCompleter) this.value).set(null));
                 }
                 return;
             case 26: {
@@ -1179,7 +1179,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         Map attachedSpecs = new LinkedHashMap<>();
         Map surfaceUseCases = new LinkedHashMap<>();
         for (UseCaseRef useCase : (ArrayList<UseCaseRef>) attachedUseCases) {
-            StreamSpecRef spec = useCase.attachedSpec;
+            CameraStreamSpec spec = useCase.attachedSpec;
             if (spec == null) {
                 Errors.illegalArgument("Attached stream spec cannot be null for already attached use cases.");
                 return null;
@@ -1210,7 +1210,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             int format = useCase.currentConfig.getInputFormat();
             Size size = useCase.getAttachedResolution();
             size.getClass();
-            DynamicRangeRef dynamicRange = spec.dynamicRange;
+            CameraDynamicRange dynamicRange = spec.dynamicRange;
             ArrayList captureTypes = new ArrayList<>();
             // A shared-stream use case contributes the capture types of all its children.
             if (useCase instanceof SharedStreamUseCase) {
@@ -1223,7 +1223,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             ImplementationOptions options = spec.implementationOptions;
             int sessionType = (Integer) useCase.currentConfig.retrieve(UseCaseConfig.SESSION_TYPE, zero);
             ConfigReader config = useCase.currentConfig;
-            Range unspecified = StreamSpecRef.FRAME_RATE_UNSPECIFIED;
+            Range unspecified = CameraStreamSpec.FRAME_RATE_UNSPECIFIED;
             Range frameRate = (Range) config.retrieve(UseCaseConfig.TARGET_FRAME_RATE, unspecified);
             if (frameRate == null) {
                 Errors.illegalArgument("Required value was null.");
@@ -1359,7 +1359,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         usableSizes.add(size);
                     }
                 }
-                LinkedHashMap filtered = new LinkedHashMap<>(MapOps.capacityFor(configSizes.size()));
+                LinkedHashMap filtered = new LinkedHashMap<>(MapHelpers.capacityFor(configSizes.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) configSizes.entrySet()) {
                     Object key = entry.getKey();
                     Iterable sizes = (List) entry.getValue();
@@ -1402,7 +1402,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 }
             }
             LinkedHashMap dynamicRanges = combinations.dynamicRanges.resolve(attached, newConfigList, orderedIndices);
-            if (Logs.isLoggable("CXCP")) {
+            if (ScheduleUiKt.isDebugLoggable("CXCP")) {
                 dynamicRanges.toString();
             }
             boolean hasFormat4101 = false;
@@ -1448,7 +1448,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             }
             // The range starts unspecified and is intersected with each attached surface's range,
             // then with each new config's target in priority order.
-            Range frameRate = StreamSpecRef.FRAME_RATE_UNSPECIFIED;
+            Range frameRate = CameraStreamSpec.FRAME_RATE_UNSPECIFIED;
             frameRate.getClass();
             for (AttachedSurface surface : (ArrayList<AttachedSurface>) attached) {
                 Range surfaceRange = surface.frameRate;
@@ -1457,14 +1457,14 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             }
             for (Number index : (ArrayList<Number>) orderedIndices) {
                 ConfigReader config = (UseCaseConfig) newConfigList.get(index.intValue());
-                Range unspecified = StreamSpecRef.FRAME_RATE_UNSPECIFIED;
+                Range unspecified = CameraStreamSpec.FRAME_RATE_UNSPECIFIED;
                 Range configRange = (Range) config.retrieve(UseCaseConfig.TARGET_FRAME_RATE, unspecified);
                 configRange.getClass();
                 frameRate = SupportedCombinations.intersectFrameRates(configRange, frameRate, strictFrameRate);
             }
             boolean strictFlag = Boolean.valueOf(strictFrameRate);
             int previewMode = stabilization == StabilizationMode.PREVIEW ? 1 : 0;
-            Logs.isLoggable("CXCP");
+            ScheduleUiKt.isDebugLoggable("CXCP");
             boolean stabilizationSupported = combinations.previewStabilizationSupported;
             // Preview stabilization on a camera without support is rejected only when
             // previewStabilization is also set.
@@ -1481,7 +1481,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     bitDepth = 8;
                     break;
                 }
-                if (((DynamicRangeRef) rangeIterator.next()).bitDepth == 10) {
+                if (((CameraDynamicRange) rangeIterator.next()).bitDepth == 10) {
                     bitDepth = 10;
                     break;
                 }
@@ -1497,7 +1497,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             if (!previewStabilization) {
                 comboMode = FeatureComboMode.WITHOUT_FEATURE_COMBO;
             } else {
-                int features = rangeValues.contains(DynamicRangeRef.HIGH_DYNAMIC) ? 1 : 0;
+                int features = rangeValues.contains(CameraDynamicRange.HIGH_DYNAMIC) ? 1 : 0;
                 Integer upper = (Integer) frameRate.getUpper();
                 if (upper != null && upper.intValue() == 60) {
                     features++;
@@ -1516,7 +1516,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     comboMode = FeatureComboMode.WITHOUT_FEATURE_COMBO;
                 }
             }
-            if (Logs.isLoggable("CXCP")) {
+            if (ScheduleUiKt.isDebugLoggable("CXCP")) {
                 Objects.toString(comboMode);
             }
             int ordinal = comboMode.ordinal();
@@ -1544,13 +1544,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 break resolved;
                             } catch (IllegalArgumentException ex) {}
                         }
-                        Logs.isLoggable("CXCP");
+                        ScheduleUiKt.isDebugLoggable("CXCP");
                         FeatureSettings combined = FeatureSettings.copy(settings, true, null, 895);
                         combinations.applyFeatures(combined);
                         specs = combinations.resolveSpecs(combined, attached, configSizes, newConfigList, orderedIndices, dynamicRanges);
                     } else {
                         if (previewStabilization) {
-                            Range unspecified = StreamSpecRef.FRAME_RATE_UNSPECIFIED;
+                            Range unspecified = CameraStreamSpec.FRAME_RATE_UNSPECIFIED;
                         }
                         FeatureSettings combined = FeatureSettings.copy(settings, true, frameRate, 639);
                         combinations.applyFeatures(combined);
@@ -1591,7 +1591,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         }
         Object first = pair.first;
         first.getClass();
-        LinkedHashMap merged = MapOps.plus((Map) first, resolvedSpecs);
+        LinkedHashMap merged = MapHelpers.plus((Map) first, resolvedSpecs);
         return new SpecResult(frameRateLimit, merged);
     }
 
@@ -1700,7 +1700,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
 
     @Override
     public TimeInstant toInstant() {
-        throw new InstantParseException((String) this.value + " when parsing an Instant from \"" + TextTruncation.truncate(64, (String) this.extra) + "\"");
+        throw new InstantParseException((String) this.value + " when parsing an Instant from \"" + StringUtils.truncate(64, (String) this.extra) + "\"");
     }
 
     /**
@@ -1752,8 +1752,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      */
     public List buildEvents(
             List reminders,
-            Schedule schedule,
-            TermCalendar dayLengths,
+            TermSchedule schedule,
+            CourseMeta dayLengths,
             LocalDate today,
             List exams,
             List drops,
@@ -1778,7 +1778,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         }
         ArrayList legacy = new ArrayList<>();
         for (Object item : supported) {
-            RuleType ruleType = ((ReminderRule) item).type;
+            ReminderScopeType ruleType = ((ReminderRule) item).scopeType;
             Set supportedReminderRuleTypes = SupportedRuleTypes.TYPES;
             ruleType.getClass();
             if (!SupportedRuleTypes.TYPES.contains(ruleType)) {
@@ -1790,7 +1790,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             ValuePair countEntry = new ValuePair("ruleCount", ruleCount);
             ArrayList scopeTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(legacy, 10));
             for (ReminderRule reminder : (ArrayList<ReminderRule>) legacy) {
-                scopeTypes.add(reminder.type.name());
+                scopeTypes.add(reminder.scopeType.name());
             }
             ValuePair[] entries = new ValuePair[2];
             entries[0] = countEntry;
@@ -1798,12 +1798,12 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             entries[1] = new ValuePair("scopeTypes", joined);
             // Logs ruleCount and scopeTypes, which holds the distinct type names sorted and joined
             // with commas, such as "A,B".
-            EventLog.log(5, "reminder.planner.legacy_scope_type.skipped", MapOps.of(entries), null);
+            AppLog.log(5, "reminder.planner.legacy_scope_type.skipped", MapHelpers.mapOf(entries), null);
         }
         ArrayList labelMatchedReminders = new ArrayList<>();
         for (Object item : supported) {
             ReminderRule reminder = (ReminderRule) item;
-            if (reminder.type == RuleType.LabelRule && !reminder.labels.isEmpty()) {
+            if (reminder.scopeType == ReminderScopeType.LabelRule && !reminder.labels.isEmpty()) {
                 labelMatchedReminders.add(item);
             }
         }
@@ -1825,18 +1825,18 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         }
         ArrayList baseCourseReminders = new ArrayList<>();
         for (Object item : supported) {
-            if (((ReminderRule) item).type == RuleType.FirstCourseOfPeriod) {
+            if (((ReminderRule) item).scopeType == ReminderScopeType.FirstCourseOfPeriod) {
                 baseCourseReminders.add(item);
             }
         }
         ArrayList baseEventClusters = new ArrayList<>();
         for (ReminderRule reminder : (ArrayList<ReminderRule>) baseCourseReminders) {
             reminder.getClass();
-            String keyword = reminder.courseKey;
-            Iterable allPeriods = schedule.periods;
-            RuleType type = reminder.type;
+            String keyword = reminder.courseId;
+            Iterable allPeriods = schedule.dailySchedules;
+            ReminderScopeType type = reminder.scopeType;
             List matches;
-            if (type == RuleType.LabelRule) {
+            if (type == ReminderScopeType.LabelRule) {
                 RuleSupport labelEngine = (RuleSupport) this.extra;
                 labelEngine.getClass();
                 matches = labelEngine.planLabelReminders(
@@ -1848,14 +1848,14 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         calendarResolver,
                         holidayResolver
                 );
-            } else if (type == RuleType.FirstCourseOfPeriod) {
-                ZoneSource zoneHolder = ZoneSource.INSTANCE;
-                ZoneId zone = ZoneSource.currentZone();
+            } else if (type == ReminderScopeType.FirstCourseOfPeriod) {
+                DefaultZones zoneHolder = DefaultZones.INSTANCE;
+                ZoneId zone = DefaultZones.currentZone();
                 ((ScheduleMatcher) this.value).getClass();
                 ReminderLocation location = reminder.location;
                 List picks = reminder.picks;
                 List conditions = reminder.conditions;
-                CourseData filter = reminder.filter;
+                CourseData filter = reminder.firstCourseCandidate;
                 LocalDate startDate = DndGroup.termStart(dayLengths);
                 Iterable selections;
                 // Without a term start date the rule yields no selections.
@@ -1863,7 +1863,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     selections = none;
                 } else {
                     ArrayList candidates = new ArrayList<>();
-                    for (Period period : (Iterable<Period>) allPeriods) {
+                    for (DailySchedule period : (Iterable<DailySchedule>) allPeriods) {
                         CollectionOps.addAll(candidates, period.courses);
                     }
                     ArrayList filteredCourses = new ArrayList<>();
@@ -1906,9 +1906,9 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 if (adjusted == null || (source = (CourseItem2) adjusted.first) == null) {
                                     source = courseItem;
                                 }
-                                CourseItem2 copyWithRange = CourseItem2.copy(source, null, null, null, WeekTools.withWeek(courseItem, CoreMath.weekIndex(startDate, actualDate)), null, null, null, null,
+                                CourseItem2 copyWithRange = CourseItem2.copy(source, null, null, null, WeekTools.withWeek(courseItem, StateUtils.weekIndex(startDate, actualDate)), null, null, null, null,
                                         null, null, null, null, null, null, null, null, 1048567);
-                                int week = CoreMath.weekIndex(startDate, actualDate);
+                                int week = StateUtils.weekIndex(startDate, actualDate);
                                 CourseItem2 replacement;
                                 TimeSpan finalSpan;
                                 if (adjusted == null || (replacement = (CourseItem2) adjusted.first) == null || (finalSpan = DndGroup.timeSpanOf(replacement, dayLengths)) == null) {
@@ -2003,8 +2003,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         // is set.
                         if (filter == null) {
                             Object filterCompanion = CourseFilter.Companion;
-                            Integer startWeek = reminder.rangeStart;
-                            Integer endWeek = reminder.rangeEnd;
+                            Integer startWeek = reminder.periodStartNode;
+                            Integer endWeek = reminder.periodEndNode;
                             PeriodRange range;
                             if (startWeek != null && endWeek != null) {
                                 int start = startWeek;
@@ -2043,8 +2043,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     // weeks or dates lists match any day, and excludedDates always
                                     // removes a day. Dates are compared as yyyy-MM-dd text from
                                     // LocalDate.toString.
-                                    if (EqualityUtil.areEqual(ruleName, reminder.title)) {
-                                        int week = CoreMath.weekIndex(startDate, dayDate);
+                                    if (EqualityUtil.areEqual(ruleName, reminder.displayName)) {
+                                        int week = StateUtils.weekIndex(startDate, dayDate);
                                         if (week >= 1) {
                                             List dates = entry.dates;
                                             List weeks = entry.weeks;
@@ -2059,7 +2059,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         }
                                     }
                                 }
-                                int week = CoreMath.weekIndex(startDate, dayDate);
+                                int week = StateUtils.weekIndex(startDate, dayDate);
                                 ArrayList topCandidates = new ArrayList<>();
                                 for (Object item : dayGroup) {
                                     if (ScheduleMatcher.matchesFilter((Occurrence) item, filter, dayDate, !(keyword == null || Strings.isBlank(keyword)))) {
@@ -2235,7 +2235,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 matches = CollectionOps.sortedWith(unique, new SortComparator2(20));
             } else {
                 ArrayList legacyCourses = new ArrayList<>();
-                for (Period period : (Iterable<Period>) allPeriods) {
+                for (DailySchedule period : (Iterable<DailySchedule>) allPeriods) {
                     CollectionOps.addAll(legacyCourses, period.courses);
                 }
                 ArrayList matchedCourses = new ArrayList<>();
@@ -2251,7 +2251,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     return null;
                                 }
                                 match = false;
-                            } else if (course.category == ItemKind.Exam && !reminder.excludedCourseIds.contains(course.id)) {
+                            } else if (course.category == ItemKind.Exam && !reminder.mutedCourseIds.contains(course.id)) {
                                 match = true;
                             } else {
                                 match = false;
@@ -2261,10 +2261,10 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                             int dayOfWeek = manualTarget.dayOfWeek;
                             if (1 <= dayOfWeek && dayOfWeek < 8) {
                                 int startSection = manualTarget.startSection;
-                                Integer startTarget = reminder.startSection;
+                                Integer startTarget = reminder.startNode;
                                 if (startTarget != null && startSection == startTarget.intValue()) {
                                     int endSection = course.time.endSection;
-                                    Integer endTarget = reminder.endSection;
+                                    Integer endTarget = reminder.endNode;
                                     match = endTarget != null && endSection == endTarget.intValue();
                                 } else {
                                     match = false;
@@ -2286,8 +2286,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     Iterable courseEvents;
                     LocalDate startDate;
                     if (timeSpan != null && (startDate = DndGroup.termStart(dayLengths)) != null) {
-                        ZoneSource zoneHolder = ZoneSource.INSTANCE;
-                        ZoneId zone = ZoneSource.currentZone();
+                        DefaultZones zoneHolder = DefaultZones.INSTANCE;
+                        ZoneId zone = DefaultZones.currentZone();
                         ArrayList targetDates = DndGroup.occurrenceDates(course, startDate, today, exams, calendarResolver, holidayResolver);
                         ArrayList eventList = new ArrayList<>();
                         courseEvents = eventList;
@@ -2357,7 +2357,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 Errors.illegalArgument("Failed requirement.");
                 return null;
             }
-            byte[] bytes = FileBytes.read(file);
+            byte[] bytes = kotlin.io.FilesKt.readBytes(file);
             totalBytes += bytes.length;
             if (totalBytes > maxTotalBytes) {
                 Errors.illegalArgument("note_images_too_large");

@@ -47,7 +47,6 @@ import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.Callback4;
 import unnamed.Callback5;
-import unnamed.CameraHost;
 import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.CollectionSizes;
@@ -289,7 +288,7 @@ public final class MainActivity extends ComposeActivity {
      * callbacks. zone sets which calendar date counts as today when no debug time is set.
      * shortcutScope holds the widget time state. c and i are the composer and its change flags.
      */
-    public static final void Content(MutableState bind, CameraHost runtime, MainActivity activity, PendingItems pending,
+    public static final void Content(MutableState bind, AppContainer runtime, MainActivity activity, PendingItems pending,
             DataStore2 ds, ZoneId zone, SharedStateHolder2 lifecycle, ReadableState shortcutScope, Composer c, int i) {
         ScheduleSource scheduleSource = runtime.scheduleSource;
         RemoteFetcher fetcher = runtime.remoteFetcher;
@@ -2129,7 +2128,7 @@ public final class MainActivity extends ComposeActivity {
     }
 
     /** Content under the name the screen's content lambda calls it by. */
-    public static final void renderContent(k74 bind, CameraHost runtime, MainActivity activity, PendingItems pending,
+    public static final void renderContent(k74 bind, AppContainer runtime, MainActivity activity, PendingItems pending,
             DataStore2 ds, ZoneId zone, SharedStateHolder2 lifecycle, ReadableState shortcutScope, Composer c, int i) {
         Content((MutableState) bind, runtime, activity, pending, ds, zone, lifecycle, shortcutScope, c, i);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DownloadRetry implements UpdateError {
+    public static final DownloadRetry INSTANCE = new DownloadRetry();
+
+    private DownloadRetry() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MissingVersionCode implements UpdateError {
+    public static final MissingVersionCode INSTANCE = new MissingVersionCode();
+
+    private MissingVersionCode() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Path;
+
+// Stand-in for Compose ui-graphics' AndroidPath file class under the name gg: a = Path(), a new empty dg;
+// b = the IllegalStateException Compose throws for an invalid argument.
+public final class gg {
+    private gg() {
+    }
+
+    public static dg a() {
+        return new dg(new Path());
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
