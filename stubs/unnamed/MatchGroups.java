@@ -26,6 +26,12 @@ public final class MatchGroups extends AbstractList<Object> {
         return list.get(list.size() - 1 - index);
     }
 
+    /** The reversed list's iterator walks the list's own iterator backwards (ReversedIterator). */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return source instanceof List ? new ReversedIterator((List) source) : super.iterator();
+    }
+
     @Override
     public int size() {
         if (source instanceof RegexMatchResult) {

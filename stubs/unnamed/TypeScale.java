@@ -12,6 +12,9 @@ public class TypeScale extends Typography {
     public final cz6 footnoteStyle;
     public final cz6 primaryText;
     public final cz6 secondaryText;
+    public final cz6 title;
+    public final cz6 body;
+    public final cz6 caption;
 
     public TypeScale(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,
             cz6 headlineSmall, cz6 titleLarge, cz6 titleMedium, cz6 titleSmall, cz6 bodyLarge, cz6 bodyMedium,
@@ -35,5 +38,8 @@ public class TypeScale extends Typography {
         this.footnoteStyle = bodySmall;
         this.primaryText = bodyMedium;
         this.secondaryText = bodySmall;
+        this.title = titleMedium;
+        this.body = bodyMedium;
+        this.caption = bodySmall;
     }
 }

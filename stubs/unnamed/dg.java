@@ -1,10 +1,10 @@
+// Stand-in for Compose ui-graphics' AndroidPath under the name dg: a is the android.graphics.Path it wraps, b the RectF
+// it keeps for rectangles; d = op(path1, path2, operation) with Compose's PathOperation numbers, e = reset.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-// Stand-in for Compose ui-graphics' AndroidPath under the name dg: a is the android.graphics.Path it wraps, b the RectF
-// it keeps for rectangles; d = op(path1, path2, operation) with Compose's PathOperation numbers, e = reset.
 public class dg {
     public final Path a;
     public RectF b;

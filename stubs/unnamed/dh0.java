@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for material3's CardColors under the name dh0: container (a), content (b), disabled container (c) and disabled
 // content (d) colours, as TermStatsKt.resolveCardColors builds them.
+package unnamed;
+
 public final class dh0 {
     public final long a, b, c, d;
 

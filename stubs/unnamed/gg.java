@@ -1,9 +1,9 @@
+// Stand-in for Compose ui-graphics' AndroidPath file class under the name gg: a = Path(), a new empty dg;
+// b = the IllegalStateException Compose throws for an invalid argument.
 package unnamed;
 
 import android.graphics.Path;
 
-// Stand-in for Compose ui-graphics' AndroidPath file class under the name gg: a = Path(), a new empty dg;
-// b = the IllegalStateException Compose throws for an invalid argument.
 public final class gg {
     private gg() {
     }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for material3's TimePickerColors under the name r07: the fourteen ARGB colours in its constructor's order
 // (ScheduleUtils.getDefaultSpacing builds the defaults, TimePickerDefaults.colors(), from the scheme).
+package unnamed;
+
 public final class r07 {
     public final long clockDialColor, selectorColor, containerColor, periodSelectorBorderColor, clockDialSelectedContentColor,
             clockDialUnselectedContentColor, periodSelectorSelectedContainerColor, periodSelectorUnselectedContainerColor,

@@ -163,36 +163,36 @@ public final class ActionDispatcher3 implements ValueFunction {
                 onEvent.apply2(event);
                 dialogVisible.setValue(Boolean.FALSE);
                 editing.setValue(null);
-                tab.setValue(SelectionTab.Events);
+                tab.setValue(ContentKind.Events);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 String primaryKey = (String) this.first;
                 String secondaryKey = (String) this.second;
-                EntryValue newValue = (EntryValue) this.third;
+                AttendanceStatus newValue = (AttendanceStatus) this.third;
                 TimeProvider timeProvider = (TimeProvider) this.fourth;
                 // Entries are updated without changing the list in place. Any entry with the same
                 // key pair is dropped, and a new one is added with the current time only when
                 // newValue is not null, so null means remove. The result is sorted by two keys.
                 // For example, replacing (A, x) in [(A, x), (B, y)] keeps (B, y), adds (A, x,
                 // newValue, now), then sorts.
-                OverrideState state = (OverrideState) input;
+                Attendance state = (Attendance) input;
                 // The clock is read once, so the added entry gets a single timestamp.
                 long now = ((Number) ((ValueProvider4) timeProvider.timeSource).invoke()).longValue();
-                Iterable entries = state.entries;
+                Iterable entries = state.records;
                 ArrayList kept = new ArrayList<>();
                 for (Object element : entries) {
-                    OverrideEntry entry = (OverrideEntry) element;
+                    AttendanceRecord entry = (AttendanceRecord) element;
                     // Drop the entry that is being replaced or removed.
-                    if (ScheduleUi.equalsNullSafe(entry.primaryKey, primaryKey)
-                            && ScheduleUi.equalsNullSafe(entry.secondaryKey, secondaryKey)) {
+                    if (ScheduleUi.equalsNullSafe(entry.courseKey, primaryKey)
+                            && ScheduleUi.equalsNullSafe(entry.date, secondaryKey)) {
                         continue;
                     }
                     kept.add(element);
                 }
-                return OverrideState.copy(state,
+                return Attendance.copy(state,
                         CollectionOps.sortedWith(newValue != null
-                                ? CollectionOps.plus(kept, new OverrideEntry(primaryKey, secondaryKey, newValue, now))
+                                ? CollectionOps.plus(kept, new AttendanceRecord(primaryKey, secondaryKey, newValue, now))
                                 : kept,
                         ArrayHelpers.compareBy(new ValueMapper(26), new ValueMapper(27))), null, 2);
             }
@@ -247,7 +247,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(header, true, 1307290162), 3);
                 RulesFunction rulesHeader = new RulesFunction(rules, selectedRule, 3);
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(rulesHeader, true, 1743047017), 3);
-                for (RuleItem rule : (List<RuleItem>) rules) {
+                for (ListItem rule : (List<ListItem>) rules) {
                     // Each rule's group key comes from its id. Rules need distinct ids to keep
                     // distinct identities.
                     String key = MessageUtils.format("rule-", rule.id);
@@ -269,7 +269,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 MutableValueHolder busy = (MutableValueHolder) this.fourth;
                 ActionInput picked = (ActionInput) input;
                 // Work runs in a coroutine, and this returns without waiting for it.
-                CoroutineLaunch.launch(scope, null, null, new SuspendTask(service, target, picked, busy, null, 14), 3);
+                CoroutineLaunchers.launch(scope, null, null, new SuspendTask(service, target, picked, busy, null, 14), 3);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -347,7 +347,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 // The raw text is stored even when it does not parse. The HSV states change only
                 // for a valid color.
                 text.setValue(hex);
-                Number parsed = ColorParsing.parseHexColor(hex);
+                Number parsed = ScheduleAppearanceUi.parseHexColor(hex);
                 if (parsed != null) {
                     long color = parsed.longValue();
                     float[] hsv = new float[3];
@@ -412,7 +412,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                     // activity can read it while it starts.
                     activity.getSharedPreferences("app_locale", 0).edit().putString("app_language", language.name())
                             .apply();
-                    CoroutineLaunch.launch(ScopeProvider.scopeOf(store), null, null, new LocaleChange(store, language, null, 9), 3);
+                    CoroutineLaunchers.launch(ViewModelScopeProvider.scopeOf(store), null, null, new ObjectSettingLambda(store, language, null, 9), 3);
                     activity.recreate();
                 }
                 return UnitValue.INSTANCE;
@@ -453,8 +453,8 @@ public final class ActionDispatcher3 implements ValueFunction {
                 LocalDate date;
                 // Without a current date-time, today in the given zone is used.
                 if (current == null || (date = current.toLocalDate()) == null) {
-                    SystemClockSource clock = SystemClockSource.INSTANCE;
-                    date = SystemClockSource.now(zone).toLocalDate();
+                    DefaultZones clock = DefaultZones.INSTANCE;
+                    date = DefaultZones.now(zone).toLocalDate();
                 }
                 onPicked.apply2(date.atTime(minutes / 60, minutes % 60));
                 visible.setValue(Boolean.FALSE);
@@ -566,14 +566,13 @@ public final class ActionDispatcher3 implements ValueFunction {
                 CoroutineScope2 scope = (CoroutineScope2) this.third;
                 ApplicationContextHolder holder = (ApplicationContextHolder) this.fourth;
                 boolean enabled = (Boolean) input;
-                PermissionResolver resolver = PermissionResolver.INSTANCE;
-                Integer messageRes = PermissionResolver.resolve(context, permissionState.permission).getMessageRes();
+                Integer messageRes = AutoSilenceChecker.check(context, permissionState.permission).getBlockReasonRes();
                 // When enabling and the resolver has a message, only the long toast is shown and
                 // no retry is launched. Turning the setting off always launches the retry.
                 if (enabled && messageRes != null) {
                     Toast.makeText(context, context.getString(messageRes.intValue()), 1).show();
                 } else {
-                    CoroutineLaunch.launch(scope, null, null, new PermissionRetry(holder, enabled, context, null, 1), 3);
+                    CoroutineLaunchers.launch(scope, null, null, new PermissionRetry(holder, enabled, context, null, 1), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -612,7 +611,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                     // from producing a bad position.
                     int position = index + 1;
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     mapped.add(CalendarRows.toRow(position, (CalendarInfo) info, context));
@@ -633,8 +632,8 @@ public final class ActionDispatcher3 implements ValueFunction {
                 // The result map is not used. Access counts as granted only when both read and
                 // write calendar checks return PERMISSION_GRANTED (0). Calendars load only in that
                 // case.
-                granted.setValue(PermissionCheck.checkSelf(context, "android.permission.READ_CALENDAR") == 0
-                        && PermissionCheck.checkSelf(context, "android.permission.WRITE_CALENDAR") == 0);
+                granted.setValue(BlendModeMapper.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
+                        && BlendModeMapper.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0);
                 if ((Boolean) granted.getValue()) {
                     CalendarUtilKt.loadCalendarsIntoState(context, calendars, selected);
                 }

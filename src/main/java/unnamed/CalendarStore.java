@@ -624,7 +624,7 @@ public abstract class CalendarStore {
      */
     public static UiModifier applyShadow(UiModifier modifier, float elevation, UiShape shape) {
         boolean clip = DpMath.compare(elevation, 0.0F) > 0;
-        long color = ShadowDefaults.color;
+        long color = Color2.BLACK;
         if (DpMath.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
@@ -1076,7 +1076,7 @@ public abstract class CalendarStore {
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The arrow rotates between 0 and 180 degrees over 200 ms, following expanded.
-            StateValue rotation = AnimatedValues.animateFloat(expanded ? 180.0F : 0.0F, Animations.tween(200, 6, null), "expand", composer, 3120, 20);
+            ReadableState rotation = AnimationState.animateFloat(expanded ? 180.0F : 0.0F, Animations.tween(200, 6, null), "expand", composer, 3120, 20);
             String stateDescription = ResourceStrings.string(expanded ? R.string.schedule_state_expanded : R.string.schedule_state_collapsed, composer);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(28)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1154,7 +1154,7 @@ public abstract class CalendarStore {
             UiShape shape = CornerShapes.rounded(22.0F);
             LocalKey paletteKey = LocalThemeColors.local;
             long surfaceColor = ((ColorScheme) composer.consume(paletteKey)).surface;
-            BorderStrokeSpec border = OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant);
+            o10 border = OutlineUi.borderStroke(1.0F, ((ColorScheme) composer.consume(paletteKey)).outlineVariant);
             ComposableLambda cardContent = LambdaFactory.create(643699531, new DispatchLambda(10, body, header), composer);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             // Each branch uses its own replace group key, so switching between clickable and plain
@@ -1563,7 +1563,7 @@ public abstract class CalendarStore {
             Callback1 onRingtoneReset, Callback1 onPickSound, Callback1 onPlaySound, Callback7 saveLabelRule, ContentFunction setRuleEnabled, Callback1 removeRule, Callback7 savePlaceholder, Callback1 deletePlaceholder, Callback3 saveExamReminder, Callback0 refreshAlarms, ContentFunction removeAlarmRecord, ContentFunction setAppAlarmEnabled, ContentFunction updateAppAlarmSettings,
             Callback4 createManualAlarm, UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2) {
         state.getClass();
-        List alarms = state.alarms;
+        List alarms = state.systemAlarmRecords;
         TimetableData timetable = state.timetable;
         Iterable rules = state.reminderRules;
         Iterable courses = state.courses;
@@ -1756,7 +1756,7 @@ public abstract class CalendarStore {
             if (coursesChanged || placeholderGroupsValue == empty) {
                 ArrayList placeholders = new ArrayList<>();
                 for (Object course : courses) {
-                    if (((CourseItem2) course).placeholder) {
+                    if (((CourseItem2) course).reminderOnly) {
                         placeholders.add(course);
                     }
                 }
@@ -1806,7 +1806,7 @@ public abstract class CalendarStore {
                 // Only app alarm-clock entries whose trigger time is now or later are shown as
                 // upcoming. The cutoff is read from the clock on each composition, so entries drop
                 // out only when this recomposes.
-                if (alarm.backend == AlarmBackend.AppAlarmClock && alarm.triggerAt >= currentTimeMillis) {
+                if (alarm.backend == AlarmBackend.AppAlarmClock && alarm.triggerAtMillis >= currentTimeMillis) {
                     upcomingAlarms.add(item);
                 }
             }
@@ -1832,7 +1832,7 @@ public abstract class CalendarStore {
                             // Alarms without a stored request code derive one from the id hash.
                             // Masking with 0x7fffffff keeps it non-negative. Example: a hash of -5
                             // becomes 2147483643.
-                            int code = requestCode != null ? requestCode.intValue() : alarm.id.hashCode() & 0x7fffffff;
+                            int code = requestCode != null ? requestCode.intValue() : alarm.alarmKey.hashCode() & 0x7fffffff;
                             applicationContext.getClass();
                             // 603979776 is 0x24000000. As PendingIntent flags that is
                             // FLAG_NO_CREATE | FLAG_IMMUTABLE. A null result therefore means no
@@ -1862,7 +1862,7 @@ public abstract class CalendarStore {
                 }
                 Collection unscheduledIds = new LinkedHashSet<>();
                 for (SystemAlarmRecord alarm : (ArrayList<SystemAlarmRecord>) unscheduled) {
-                    unscheduledIds.add(alarm.id);
+                    unscheduledIds.add(alarm.alarmKey);
                 }
                 composer.updateRememberedValue(unscheduledIds);
                 unscheduledValue = unscheduledIds;
@@ -1874,8 +1874,8 @@ public abstract class CalendarStore {
             // nextRings is keyed by alarm id. Two upcoming entries sharing an id keep only the
             // later one's ring.
             for (SystemAlarmRecord alarm : (List<SystemAlarmRecord>) sortedUpcoming) {
-                Pair2 pair = Pairs.of(alarm.id,
-                        AlarmSchedules.nextRing(alarm.triggerAt, alarm.repeatRule, zoneId, PreferenceReaders.soundOf((UserPreferences) preferences.getValue()), ((UserPreferences) preferences.getValue()).timeFormat,
+                Pair2 pair = Pairs.of(alarm.alarmKey,
+                        AlarmSchedules.nextRing(alarm.triggerAtMillis, alarm.repeatRule, zoneId, PreferenceReaders.soundOf((UserPreferences) preferences.getValue()), ((UserPreferences) preferences.getValue()).timeFormat,
                         ((UserPreferences) preferences.getValue()).showRelative));
                 nextRings.put(pair.first, pair.second);
             }
@@ -1886,7 +1886,7 @@ public abstract class CalendarStore {
                 SystemAlarmRecord alarm = (SystemAlarmRecord) item;
                 // An enabled alarm with no computed next ring is what the next-alarm card lists as
                 // pending.
-                if (alarm.enabled && nextRings.get(alarm.id) == null) {
+                if (alarm.enabled && nextRings.get(alarm.alarmKey) == null) {
                     pendingAlarms.add(item);
                 }
             }

@@ -250,7 +250,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                 DevNoticeSettingsKt.panelStyleRow(panelStyle, valueFunction7, vectorGraphic4, composer10, LazyFactory.updateChangedFlags(1));
                 return unit;
             case 10:
-                DialogRequest dialogRequest = (DialogRequest) this.first;
+                OverrideAction dialogRequest = (OverrideAction) this.first;
                 ValueProvider4 valueProvider44 = (ValueProvider4) this.second;
                 ValueProvider4 valueProvider45 = (ValueProvider4) this.third;
                 Composer composer11 = (Composer) composerArg;

@@ -125,7 +125,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
             CalendarUtilKt.set(setModifier, composer, materialized);
             String title = StringResolver.stringResource(R.string.plugin_update_settings_title, composer);
-            TextSpec titleStyle = TextSpec.copyWith(AppUtils2.typography(composer).title, 0L, TextUnitUtil.sp(18),
+            TextStyleSpec titleStyle = TextStyleSpec.copyWith(AppUtils2.typography(composer).title, 0L, TextUnitUtil.sp(18),
                     null, null, 0L, null, TextUnitUtil.sp(24), null, null, 0, 16646141);
             ColorSpec semiBold = ColorSpec.SEMI_BOLD;
             TextBlock.text(title, null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -151,8 +151,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             String autoCheckDescription = StringResolver.stringResource(R.string.plugin_auto_check_description,
                     composer);
             boolean autoCheck = state.autoCheckUpdates;
-            int unconfirmed = state.unconfirmedUpdates;
-            boolean checking = state.checkingUpdates;
+            int unconfirmed = state.updateCheckUnconfirmed;
+            boolean checking = state.checkingInstalledUpdates;
             long lastCheckAt = state.lastUpdateCheckAtMillis;
             // Both switch handlers depend on settingsChange and on the state instance. A new state
             // object replaces them even if the flag values are the same.
@@ -183,7 +183,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             ComposeIcons.divider(null, 1.0F, AppUtils2.colors(composer).muted, composer, 48, 1);
             TextBlock.text(StringResolver.stringResource(R.string.plugin_update_interval_title, composer), null, 0L,
                     0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyWith(AppUtils2.typography(composer).body, 0L, TextUnitUtil.sp(14), null, null, 0L,
+                    TextStyleSpec.copyWith(AppUtils2.typography(composer).body, 0L, TextUnitUtil.sp(14), null, null, 0L,
                             null, TextUnitUtil.sp(19), null, null, 0, 16646141),
                     composer, 1572864, 0, 131006);
             MemoUi.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
@@ -218,7 +218,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer, false);
             }
             TextBlock.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextSpec.copyWith(AppUtils2.typography(composer).body, 0L, TextUnitUtil.sp(13), null, null, 0L,
+                    TextStyleSpec.copyWith(AppUtils2.typography(composer).body, 0L, TextUnitUtil.sp(13), null, null, 0L,
                             null, TextUnitUtil.sp(20), null, null, 0, 16646141),
                     composer, 0, 0, 131070);
             // Uses the same zero-or-less test as the status above, so the last-check line appears
@@ -232,7 +232,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         .format(DateTimeFormatter.ofPattern("M/d HH:mm"));
                 String lastCheck = StringResolver.stringResource(R.string.plugin_update_check_last, lastCheckArgs,
                         composer);
-                TextSpec captionStyle = TextSpec.copyWith(AppUtils2.typography(composer).caption, 0L,
+                TextStyleSpec captionStyle = TextStyleSpec.copyWith(AppUtils2.typography(composer).caption, 0L,
                         TextUnitUtil.sp(11.5), null, null, 0L, null, TextUnitUtil.sp(17), null, null, 0, 16646141);
                 TextBlock.text(lastCheck, null, AppUtils2.colors(composer).textSecondary, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -253,7 +253,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     ComposeDefaults.rememberUpdatedLambda(-111914259, new ComposeLambdaDispatch(15, state), composer),
                     composer, 805306416, 496);
             String localHint = StringResolver.stringResource(R.string.plugin_update_check_local_hint, composer);
-            TextSpec hintStyle = TextSpec.copyWith(AppUtils2.typography(composer).caption, 0L, TextUnitUtil.sp(11.5),
+            TextStyleSpec hintStyle = TextStyleSpec.copyWith(AppUtils2.typography(composer).caption, 0L, TextUnitUtil.sp(11.5),
                     null, null, 0L, null, TextUnitUtil.sp(17), null, null, 0, 16646141);
             TextBlock.text(localHint, null, AppUtils2.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -332,7 +332,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (String item : (Iterable<String>) items) {
-                LambdaContent label = ComposeDefaults.rememberUpdatedLambda(1708775160, new TextLambda(item, 4),
+                ComposableBlock label = ComposeDefaults.rememberUpdatedLambda(1708775160, new TextLambda(item, 4),
                         composer);
                 // Each item's handler is rebuilt when onSelect or that item's text changes.
                 boolean invalid = composer.changed(onSelect) | composer.changed(item);
@@ -341,7 +341,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     handler = new CompositeLambda(onSelect, item, expanded, 11);
                     composer.updateRememberedValue(handler);
                 }
-                DropdownItems.menuItem(label, (NoArgFunction) handler, null, null, null, false, null, null, composer,
+                rf.b(label, (NoArgFunction) handler, null, null, null, false, null, null, composer,
                         6, 508);
             }
         } else {
@@ -485,7 +485,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     private final Object updateToggles(Object scope, Object composerArg, Object changedArg) {
         StateHolder expanded = (StateHolder) this.capturedX;
         PluginListViewModel filter = (PluginListViewModel) this.capturedY;
-        ReadState uiState = (StateHolder) this.capturedW;
+        StateHolder uiState = (StateHolder) this.capturedW;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -529,7 +529,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             // Refresh is disabled while the market state is busy. This reads the state value
             // during composition.
             ComposeUtilCommon.iconButton((NoArgFunction) refreshHandler, null,
-                    !((PluginMarketUiState) uiState.getValue()).busy, 0.0F, 0L, 0L, 0L,
+                    !((PluginMarketUiState) uiState.getValue()).isLoading, 0.0F, 0L, 0L, 0L,
                     CoroutineLaunchers.TRAILING_CONTENT, composer, 12582912, 122);
             composer.endReplaceableGroup(true);
         } else {
@@ -540,7 +540,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
 
     private final Object displayRowFit(Object scope, Object composerArg, Object changedArg) {
         LayoutFit fit = (LayoutFit) this.capturedX;
-        ReadState autoFit = (ReadState) this.capturedY;
+        StateHolder autoFit = (StateHolder) this.capturedY;
         ValueFunction onSelect = (ValueFunction) this.capturedW;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -572,7 +572,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 ArrayList items = (ArrayList) this.capturedX;
                 String query = (String) this.capturedY;
                 ValueFunction onOpen = (ValueFunction) this.capturedW;
-                SpacedRow padding = (SpacedRow) first;
+                ListState padding = (ListState) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -601,7 +601,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         CalendarUtilKt.recordComposableEffect(composer, NodeFactory.KEY_HASH_EFFECT);
                         CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
                         String emptyText = StringResolver.stringResource(R.string.all_extensions_empty, composer);
-                        TextSpec bodyStyle = ((AppTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                         TextBlock.text(emptyText, null,
                                 ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -674,7 +674,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             handler = new CourseLambda(onSwitch, course, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        SelectChips.radioChip(selected, (NoArgFunction) handler,
+                        Chips.filterChip(selected, (NoArgFunction) handler,
                                 ComposeDefaults.rememberUpdatedLambda(1438632497,
                                         new CourseItemLambda(course, 2, (byte) 0), composer),
                                 ActionRow.testTag(base, "course-action-switch-" + course.id), false, null, null, null,
@@ -693,7 +693,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 int changed = (Integer) third;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String name = course.title;
-                    TextSpec subtitleStyle = ((AppTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
+                    TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitle;
                     ColorSpec semiBold = ColorSpec.SEMI_BOLD;
                     long textColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textPrimary;
                     TextBlock.text(name, MathUtils.padding(LayoutDefaults.INSTANCE, 0.0F, 0.0F, 2.0F, 0.0F, 11),
@@ -791,7 +791,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
                     String dateText = date.format(formatter);
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextSpec titleStyle = ((AppTheme) composer.consume(typographyKey)).title;
+                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
                     ColorSpec medium = ColorSpec.MEDIUM;
                     // This semantics block has no keys, so it is built once and kept for as long
                     // as its slot lives.
@@ -808,7 +808,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     String countText = StringResolver.stringResource(entries.isEmpty()
                             ? R.string.extension_feed_day_empty
                             : R.string.extension_feed_day_count, new Object[]{entries.size()}, composer);
-                    TextSpec captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                     TextBlock.text(countText, null,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -915,14 +915,14 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     String sectionTitle = StringResolver.stringResource(R.string.ie_section_third_party_import,
                             composer);
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextSpec headlineStyle = ((AppTheme) composer.consume(typographyKey)).headline;
+                    TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headline;
                     ColorSpec medium = ColorSpec.MEDIUM;
                     LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     TextBlock.text(sectionTitle, null, ((AppColors) composer.consume(colorsKey)).textPrimary, 0L,
                             medium, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0,
                             131002);
                     String subtitle = StringResolver.stringResource(R.string.ie_third_party_sheet_subtitle, composer);
-                    TextSpec bodyStyle = ((AppTheme) composer.consume(typographyKey)).body;
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
                     TextBlock.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Closes the header column. The outer column is closed after the surface
@@ -933,7 +933,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // and 0.45, so the surface stays translucent.
                     long background = ColorMath.withAlpha(0.55F, ((AppColors) composer.consume(colorsKey)).muted);
                     o10 border = ComposeUtilCommon.borderStroke(1.0F,
-                            ColorMath.withAlpha(0.45F, ((AppColors) composer.consume(colorsKey)).border));
+                            ColorMath.withAlpha(0.45F, ((AppColors) composer.consume(colorsKey)).borderColor));
                     Surfaces.surface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                             border,
                             ComposeDefaults.rememberUpdatedLambda(602677956,
@@ -1018,13 +1018,13 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     String title = StringResolver.stringResource(R.string.notice_test_vendor_title, composer);
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextBlock.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((AppTheme) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                            ((TypeScale) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                     // The description switches on notice.enabled. The vendor rows and the test
                     // button below appear only when it is true.
                     String description = StringResolver.stringResource(notice.enabled
                             ? R.string.notice_test_vendor_description
                             : R.string.notice_test_vendor_disabled, composer);
-                    TextSpec captionStyle = ((AppTheme) composer.consume(typographyKey)).caption;
+                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                     TextBlock.text(description, null,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).textSecondary, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1051,7 +1051,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                                     : ValueChecks.areEqual(vendorKey, "oppo") ? "OPPO / OnePlus" : "HONOR", " \u00b7 ",
                                     StringResolver.stringResource(VendorLabels.labelRes(permissionKey), composer)),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((AppTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composer,
+                                    ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composer,
                                     0, 0, 131070);
                         }
                         composer.endReplaceableGroup(false);
@@ -1077,8 +1077,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             }
             case 12: {
                 StateHolder range = (StateHolder) this.capturedX;
-                TimeValue start = (TimeValue) this.capturedY;
-                TimeValue end = (TimeValue) this.capturedW;
+                MutableIntState start = (MutableIntState) this.capturedY;
+                MutableIntState end = (MutableIntState) this.capturedW;
                 ContentOwner scope = (ContentOwner) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -1087,7 +1087,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Narrow layouts stack the two time fields, wider ones place them side by side.
-                    if (DpCompare.compare(scope.maxWidth(), 200.0F) < 0) {
+                    if (Dp.compare(scope.maxWidth(), 200.0F) < 0) {
                         composer.startReplaceableGroup(1563894265);
                         ColumnPolicy policy = PaddingFactory.create(
                                 new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
@@ -1110,7 +1110,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
                         String startLabel = StringResolver.stringResource(R.string.schedule_placeholder_start_label,
                                 composer);
-                        int startValue = start.value();
+                        int startValue = start.getIntValue();
                         // Both fields depend only on the range state. The same condition guards
                         // each of the handlers.
                         boolean startInvalid = composer.changed(range);
@@ -1123,7 +1123,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                                 SizeModifiers.fillMaxWidth(base, 1.0F), composer, 3072);
                         String endLabel = StringResolver.stringResource(R.string.schedule_placeholder_end_label,
                                 composer);
-                        int endValue = end.value();
+                        int endValue = end.getIntValue();
                         boolean endInvalid = composer.changed(range);
                         Object onEnd = composer.rememberedValue();
                         if (endInvalid || onEnd == empty) {
@@ -1159,7 +1159,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         CalendarUtilKt.set(NodeFactory.SET_MODIFIER, composer, materialized);
                         String startLabel = StringResolver.stringResource(R.string.schedule_placeholder_start_label,
                                 composer);
-                        int startValue = start.value();
+                        int startValue = start.getIntValue();
                         boolean startInvalid = composer.changed(range);
                         Object onStart = composer.rememberedValue();
                         if (startInvalid || onStart == empty) {
@@ -1174,7 +1174,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                                 new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                         String endLabel = StringResolver.stringResource(R.string.schedule_placeholder_end_label,
                                 composer);
-                        int endValue = end.value();
+                        int endValue = end.getIntValue();
                         boolean endInvalid = composer.changed(range);
                         Object onEnd = composer.rememberedValue();
                         if (endInvalid || onEnd == empty) {

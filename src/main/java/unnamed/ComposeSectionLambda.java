@@ -76,7 +76,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     // valueFunction changes. Otherwise the same instance is reused, so the radio
                     // option does not receive a new lambda on every recomposition.
                     if (changedFollow || followCallback == empty) {
-                        followCallback = new ConstantEmitter(22, valueFunction);
+                        followCallback = new ConstantEmitter(22, (pn2) valueFunction);
                         composer.updateRememberedValue(followCallback);
                     }
                     ScheduleUi.radioOption(0, (ValueProvider4) followCallback, composer, followGlobalLabel, followGlobal);
@@ -87,7 +87,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final boolean changedOff = composer.changed(valueFunction);
                     Object offCallback = composer.rememberedValue();
                     if (changedOff || offCallback == empty) {
-                        offCallback = new ConstantEmitter(23, valueFunction);
+                        offCallback = new ConstantEmitter(23, (pn2) valueFunction);
                         composer.updateRememberedValue(offCallback);
                     }
                     ScheduleUi.radioOption(0, (ValueProvider4) offCallback, composer, offLabel, off);
@@ -118,7 +118,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         final boolean changedOption = composer.changed(valueFunction) | composer.changedInt(intValue2);
                         Object optionCallback = composer.rememberedValue();
                         if (changedOption || optionCallback == empty) {
-                            optionCallback = new DayChipCallback(intValue2, 3, valueFunction);
+                            optionCallback = new IntCallbackLambda(intValue2, 3, (pn2) valueFunction);
                             composer.updateRememberedValue(optionCallback);
                         }
                         ScheduleUi.radioOption(0, (ValueProvider4) optionCallback, composer, label, selected);
@@ -136,14 +136,14 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 final int intValue3 = (Integer) third;
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    final RepeatModeEntry[] entries = new RepeatModeEntry[3];
+                    final Pair2[] entries = new Pair2[3];
                     final Integer onceLabel = R.string.schedule_event_repeat_once;
-                    entries[0] = new RepeatModeEntry(ScheduleState.Once, onceLabel);
+                    entries[0] = new Pair2(ScheduleState.Once, onceLabel);
                     final Integer weeklyLabel = R.string.schedule_event_repeat_mode_weekly;
-                    entries[1] = new RepeatModeEntry(ScheduleState.Weekly, weeklyLabel);
+                    entries[1] = new Pair2(ScheduleState.Weekly, weeklyLabel);
                     final Integer weeksLabel = R.string.schedule_event_repeat_mode_weeks;
-                    entries[2] = new RepeatModeEntry(ScheduleState.Weeks, weeksLabel);
-                    for (final RepeatModeEntry repeatModeEntry : (List<RepeatModeEntry>) ListFactory.listOf(entries)) {
+                    entries[2] = new Pair2(ScheduleState.Weeks, weeksLabel);
+                    for (final Pair2 repeatModeEntry : (List<Pair2>) ListFactory.listOf(entries)) {
                         final ScheduleState repeatMode2 = (ScheduleState) repeatModeEntry.first;
                         final int intValue4 = ((Number) repeatModeEntry.second).intValue();
                         final boolean selected = repeatMode == repeatMode2;
@@ -159,7 +159,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         final ValueProvider4 valueProvider4 = (ValueProvider4) callback;
                         // The integer is the key the composer uses for this lambda at this call
                         // site.
-                        final ComposableLambda label = ComposableHelpers.rememberComposableLambda(1811830852, new WeekdayLabel(intValue4, 18), composer2);
+                        final ComposableLambda label = ComposableHelpers.rememberComposableLambda(1811830852, new ScheduleContentLambda3(intValue4, 18), composer2);
                         // Locale.ROOT keeps the test tag the same on every device locale. For
                         // example, Weekly always becomes "event-repeat-weekly".
                         final String lowerCase = repeatMode2.name().toLowerCase(Locale.ROOT);
@@ -190,7 +190,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         final boolean changed = composer3.changed(valueFunction3) | composer3.changedInt(intValue6);
                         Object callback = composer3.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new DayChipCallback(intValue6, 2, valueFunction3);
+                            callback = new IntCallbackLambda(intValue6, 2, (pn2) valueFunction3);
                             composer3.updateRememberedValue(callback);
                         }
                         final Modifier2 clickable = ButtonStyle.clickable(clipped, false, null, null, (ValueProvider4) callback, 15);
@@ -206,7 +206,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             color = ((ColorScheme) composer3.consume(LocalThemeColors.local)).surfaceVariant;
                         }
                         composer3.endGroup(false);
-                        SurfaceBox.surface(clickable, DpValues.roundedShape(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableHelpers.rememberComposableLambda(-866816052, new WeekdayLabel(intValue6, 17), composer3), composer3, 12582912, 120);
+                        SurfaceBox.surface(clickable, DpValues.roundedShape(14.0F), color, 0L, 0.0F, 0.0F, null, ComposableHelpers.rememberComposableLambda(-866816052, new ScheduleContentLambda3(intValue6, 17), composer3), composer3, 12582912, 120);
                     }
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 26: {
-                final ReminderActionRule actionRule = (ReminderActionRule) secondValue2;
+                final ReminderRemindMatch actionRule = (ReminderRemindMatch) secondValue2;
                 final ValueFunction valueFunction4 = (ValueFunction) firstValue2;
                 final Modifier2 modifier2 = (Modifier2) first;
                 final Composer composer4 = (Composer) second;
@@ -251,7 +251,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 25: {
-                final ReminderConditionRule conditionRule = (ReminderConditionRule) secondValue2;
+                final ReminderPresenceMatch conditionRule = (ReminderPresenceMatch) secondValue2;
                 final ValueFunction valueFunction5 = (ValueFunction) firstValue2;
                 final Modifier2 modifier3 = (Modifier2) first;
                 final Composer composer5 = (Composer) second;
@@ -261,7 +261,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     intValue8 |= composer5.changed(modifier3) ? 4 : 2;
                 }
                 if (composer5.shouldExecute(intValue8 & 1, (intValue8 & 0x13) != 18)) {
-                    final ReminderPresence condition = conditionRule.condition;
+                    final ReminderPresence condition = conditionRule.presence;
                     final EnumEntries conditionEntries = ReminderPresence.entries;
                     final String label = StringResources.getString(R.string.schedule_reminder_rule_condition_label, composer5);
                     final ScheduleLabelFormatter valueMapper2 = new ScheduleLabelFormatter(8);
@@ -270,7 +270,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final boolean changed = composer5.changed(valueFunction5) | composer5.changedInstance(conditionRule);
                     Object callback = composer5.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new ReminderConditionCallback(valueFunction5, conditionRule, 1);
+                        callback = new ReminderActionCallback(valueFunction5, conditionRule, 1);
                         composer5.updateRememberedValue(callback);
                     }
                     // As in the action dropdown, the modifier's change bits are moved into the
@@ -406,7 +406,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final boolean changedAny = composer12.changed(valueFunction6);
                     Object anyCallback = composer12.rememberedValue();
                     if (changedAny || anyCallback == empty) {
-                        anyCallback = new ConstantEmitter(20, valueFunction6);
+                        anyCallback = new ConstantEmitter(20, (pn2) valueFunction6);
                         composer12.updateRememberedValue(anyCallback);
                     }
                     SelectionControls.selectableItem(noneSelected, (ValueProvider4) anyCallback, LogLevelIcons.anyHostLabel, null, false, null, null, null, null, null, composer12, 384, 4088);
@@ -440,7 +440,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final boolean changedAny = composer13.changed(valueFunction7);
                     Object anyCallback = composer13.rememberedValue();
                     if (changedAny || anyCallback == empty) {
-                        anyCallback = new ConstantEmitter(19, valueFunction7);
+                        anyCallback = new ConstantEmitter(19, (pn2) valueFunction7);
                         composer13.updateRememberedValue(anyCallback);
                     }
                     SelectionControls.selectableItem(noneSelected, (ValueProvider4) anyCallback, LogLevelIcons.anyLevelLabel, null, false, null, null, null, null, null, composer13, 384, 4088);
@@ -566,7 +566,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                final ScheduleSourceHolder scheduleSourceHolder = (ScheduleSourceHolder) secondValue2;
+                final ItemSetting scheduleSourceHolder = (ItemSetting) secondValue2;
                 final ValueFunction valueFunction9 = (ValueFunction) firstValue2;
                 final ScheduleScopeHolder scheduleScopeHolder = (ScheduleScopeHolder) first;
                 final Composer composer17 = (Composer) second;
@@ -622,7 +622,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     TextBlock.text(missingDateLabel, null, ((ColorScheme) composer17.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer17, 0, 0, 131066);
                     final Modifier2 offsetModifier = ButtonStyle.paddingAxes(ComposableDefaults.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 1);
                     final VerticalAlignment rowAlignment = ColorTokens2.rowAlignment;
-                    final ArrangementState arrangementState = LayoutStateKt.rememberLayoutState(Arrangements.rowDefault, rowAlignment, composer17, 48);
+                    final MeasurePolicy arrangementState = LayoutPolicyFactories.rowPolicy(Arrangements.rowDefault, rowAlignment, composer17, 48);
                     final int hash3 = Long.hashCode(composer17.compoundKeyHash);
                     final Modifier localMap3 = composer17.currentLocalMap();
                     final Modifier2 resolveModifier3 = AwaitKt.resolveModifier(composer17, offsetModifier);
@@ -778,7 +778,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             callback = new DispatchTask(9, loadedFeedImage, mutableState4);
                             composer20.updateRememberedValue(callback);
                         }
-                        ImageDialogs.image(bitmapWrapper, enlargeLabel, ButtonStyle.clickable(clipped, false, null, null, (ValueProvider4) callback, 15), ImageSpec.crop, composer20, 24576, 232);
+                        StringBuilderUtils.image(bitmapWrapper, enlargeLabel, ButtonStyle.clickable(clipped, false, null, null, (ValueProvider4) callback, 15), PaddingFactory.crop, composer20, 24576, 232);
                     }
                     return unit;
                 }
@@ -816,9 +816,9 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                final CalendarCourse calendarCourse = (CalendarCourse) secondValue2;
+                final CoroutineScopeHolder calendarCourse = (CoroutineScopeHolder) secondValue2;
                 final ValueFunction valueFunction10 = (ValueFunction) firstValue2;
-                final CourseSelectionScope courseSelectionScope = (CourseSelectionScope) first;
+                final vf6 courseSelectionScope = (vf6) first;
                 final Composer composer22 = (Composer) second;
                 int intValue26 = (Integer) third;
                 courseSelectionScope.getClass();
@@ -826,7 +826,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     intValue26 |= composer22.changed(courseSelectionScope) ? 4 : 2;
                 }
                 if (composer22.shouldExecute(intValue26 & 1, (intValue26 & 0x13) != 18)) {
-                    final EnumEntries courses = CalendarCourse.entries;
+                    final List courses = CoroutineScopeHolder.entries;
                     final Iterator iterator = courses.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -838,7 +838,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        final CalendarCourse option = (CalendarCourse) next;
+                        final CoroutineScopeHolder option = (CoroutineScopeHolder) next;
                         final boolean selected = calendarCourse == option;
                         final float spacing = WeekChipDefaults.spacing;
                         // The shape depends on the button's position and the total count, so it
@@ -847,7 +847,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         final CompositionLocal colorsLocal = LocalThemeColors.local;
                         final Color2Pair colors = WeekChipDefaults.colors(((ColorScheme) composer22.consume(colorsLocal)).primaryContainer, ((ColorScheme) composer22.consume(colorsLocal)).onPrimaryContainer, composer22);
                         final Modifier2 testTag = ActionRow.testTag(baseModifier, "course-weeks-parity-" + option.name());
-                        final PaddingValuesImpl2 padding = ButtonStyle.paddingValues(2, 4.0F);
+                        final PaddingValues2 padding = LayoutModifiers.paddingValues(2, 4.0F);
                         final boolean changed = composer22.changed(valueFunction10) | composer22.changedInt(option.ordinal());
                         Object callback = composer22.rememberedValue();
                         if (changed || callback == empty) {
@@ -856,7 +856,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         }
                         // intValue26 & 0xE forwards the scope's change bits in the first
                         // parameter's slot of segmentedButton.
-                        EventEditor.segmentedButton(courseSelectionScope, selected, (ValueProvider4) callback, shape, testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new WeekSelectionLambda(option, 0), composer22), composer22, intValue26 & 0xE | 0x6000000, 336);
+                        EventEditor.segmentedButton(courseSelectionScope, selected, (ValueProvider4) callback, shape, testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), composer22, intValue26 & 0xE | 0x6000000, 336);
                         position = nextPosition;
                     }
                 }
@@ -898,7 +898,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     }
                     else {
                         composer23.startReplaceGroup(-1794219083);
-                        ScheduleComponents.infoLine(ImageDialogs.locationIcon(), StringUtils.isBlank(location) ? placeholder : location, showLocation, composer23, 0);
+                        ScheduleComponents.infoLine(AppUiUtils2.getPlaceIcon(), StringUtils.isBlank(location) ? placeholder : location, showLocation, composer23, 0);
                         composer23.endGroup(false);
                     }
                     final boolean showTeacher = visibleFields.contains(ChangeField.Teacher);
@@ -910,7 +910,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         return unit;
                     }
                     composer23.startReplaceGroup(-1793934410);
-                    ScheduleComponents.infoLine(PersonIcons.teacherIcon(), !StringUtils.isBlank(teacher) ? teacher : placeholder, showTeacher, composer23, 0);
+                    ScheduleComponents.infoLine(CursimpleHelpers.getPersonIcon(), !StringUtils.isBlank(teacher) ? teacher : placeholder, showTeacher, composer23, 0);
                     composer23.endGroup(false);
                     return unit;
                 }
@@ -952,14 +952,14 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                             callback = new CollectionFilter(1, valueFunction11, set, eventSource, contains);
                             composer24.updateRememberedValue(callback);
                         }
-                        SelectionControls.selectableItem(contains, (ValueProvider4) callback, ComposableHelpers.rememberComposableLambda(1181184626, new WeekdayLabel(labelId, 3), composer24), ActionRow.testTag(baseModifier, "event-source-" + eventSource.name()), false, null, null, null, null, null, composer24, 384, 4080);
+                        SelectionControls.selectableItem(contains, (ValueProvider4) callback, ComposableHelpers.rememberComposableLambda(1181184626, new ScheduleContentLambda3(labelId, 3), composer24), ActionRow.testTag(baseModifier, "event-source-" + eventSource.name()), false, null, null, null, null, null, composer24, 384, 4080);
                     }
                     composer24.endGroup(false);
                     final String clearDescription = StringResources.getString(R.string.library_management_event_source_clear_content_description, composer24);
                     final boolean changedAll = composer24.changed(valueFunction11);
                     Object allCallback = composer24.rememberedValue();
                     if (changedAll || allCallback == empty) {
-                        allCallback = new ConstantEmitter(3, valueFunction11);
+                        allCallback = new ConstantEmitter(3, (pn2) valueFunction11);
                         composer24.updateRememberedValue(allCallback);
                     }
                     // "All" is enabled only while some source is still unselected, i.e. the set is
@@ -971,7 +971,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     // The semantics callback captures the description text, so it is rebuilt when
                     // that string changes.
                     if (changedDescription || semanticsCallback == empty) {
-                        semanticsCallback = new TextEmitter(clearDescription, 4);
+                        semanticsCallback = new SemanticsDescription(clearDescription, 4);
                         composer24.updateRememberedValue(semanticsCallback);
                     }
                     final Modifier2 clearModifier = ComposableDefaults.height(PointerModifier.semantics(clearTag, false, (ValueFunction) semanticsCallback), 36.0F);
@@ -984,7 +984,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     final boolean changedClear = composer24.changed(valueFunction11);
                     Object clearCallback = composer24.rememberedValue();
                     if (changedClear || clearCallback == empty) {
-                        clearCallback = new ConstantEmitter(4, valueFunction11);
+                        clearCallback = new ConstantEmitter(4, (pn2) valueFunction11);
                         composer24.updateRememberedValue(clearCallback);
                     }
                     SelectionControls.actionIcon((ValueProvider4) clearCallback, IconsDefaults.clearContent, clearModifier, hasSelection, IconsDefaults.clearShape, null, colorTokenSet, null, border, composer24, 24624, 1376);
@@ -1164,7 +1164,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
     private Object weightedContainer(final Object first, final Object second, final Object third) {
         final ComposableFunction3 leading = (ComposableFunction3) this.secondValue;
         final ComposableLambda content = (ComposableLambda) this.firstValue;
-        final ExtensionRecordOwner scope = (ExtensionRecordOwner) first;
+        final ContentOwner scope = (ContentOwner) first;
         final Composer composer = (Composer) second;
         int flags = (Integer) third;
         final Integer contentFlags = 48;
@@ -1199,7 +1199,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             // instead, so exactly one child fills the remaining width.
             if (wide != 0) {
                 composer.startReplaceGroup(1325210443);
-                final ArrangementState rowPolicy = LayoutStateKt.rememberLayoutState(new SpacedArrangement(8.0F, true, new SpacingAlignment(28)), rowAlignment, composer, 54);
+                final MeasurePolicy rowPolicy = LayoutPolicyFactories.rowPolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), rowAlignment, composer, 54);
                 final int hash = Long.hashCode(composer.compoundKeyHash);
                 final Modifier localMap = composer.currentLocalMap();
                 final Modifier2 resolved = AwaitKt.resolveModifier(composer, modifier);
@@ -1245,7 +1245,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 // Column layout: leading, if present, fills the width above a nested row in which
                 // content takes weight 1.
                 composer.startReplaceGroup(1325532967);
-                final ColumnMeasurePolicy columnPolicy = PaddingFactory.create(new SpacedArrangement(8.0F, true, new SpacingAlignment(28)), ColorTokens2.columnAlignment, composer, 6);
+                final ColumnMeasurePolicy columnPolicy = PaddingFactory.create(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), ColorTokens2.columnAlignment, composer, 6);
                 final int hash = Long.hashCode(composer.compoundKeyHash);
                 final Modifier localMap = composer.currentLocalMap();
                 final Modifier2 resolved = AwaitKt.resolveModifier(composer, modifier);
@@ -1275,7 +1275,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                     leading.invoke(ComposableDefaults.fillMaxWidth(modifier, 1.0F), composer, 6);
                 }
                 composer.endGroup(false);
-                final ArrangementState rowPolicy = LayoutStateKt.rememberLayoutState(new SpacedArrangement(8.0F, true, new SpacingAlignment(28)), rowAlignment, composer, 54);
+                final MeasurePolicy rowPolicy = LayoutPolicyFactories.rowPolicy(new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), rowAlignment, composer, 54);
                 final int rowHash = Long.hashCode(composer.compoundKeyHash);
                 final Modifier rowLocalMap = composer.currentLocalMap();
                 final Modifier2 rowResolved = AwaitKt.resolveModifier(composer, modifier);

@@ -109,17 +109,17 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 if (Build.VERSION.SDK_INT >= 34) {
                     payload = BundleHelper.getParcelableResult(str, bundle);
                 } else {
-                    Class<PendingPayload> payloadClass = PendingPayload.class;
+                    Class<ActivityResult> payloadClass = ActivityResult.class;
                     Parcelable parcelable = bundle.getParcelable(str);
                     payload = payloadClass.isInstance(parcelable) ? parcelable : null;
                 }
-                PendingPayload pendingPayload = (PendingPayload) payload;
+                ActivityResult pendingPayload = (ActivityResult) payload;
                 if (pendingPayload != null) {
                     // The payload is removed from the bundle before parsing, so a saved result is
                     // delivered at most once.
                     bundle.remove(str);
-                    int resultCode = pendingPayload.value;
-                    Object objC = itemIcons.parseResult(pendingPayload.target, resultCode);
+                    int resultCode = pendingPayload.resultCode;
+                    Object objC = itemIcons.parseResult(pendingPayload.data, resultCode);
                     ((ValueFunction) key.getValue()).apply2(objC);
                 }
                 // resultHolder is filled before the effect is returned, so the effect can reach
@@ -346,7 +346,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 courseItem25.getClass();
                 // A week index passed in is returned unchanged; only a null one is computed.
                 if (num2 == null) {
-                    LocalDate localDate4 = courseDetailRequest.date;
+                    LocalDate localDate4 = courseDetailRequest.targetDate;
                     localDate4.getClass();
                     list3.getClass();
                     calendarFilter.getClass();
@@ -358,7 +358,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                         obj1 = localDate;
                     }
                     if (obj1 == null) {
-                        LocalDate localDateU = CourseScheduleHelper.nextDate(localDate4, courseItem25, CalendarStore.resolveRange(localDate4, list3, calendarFilter).rangeStart, list3);
+                        LocalDate localDateU = CourseScheduleHelper.nextDate(localDate4, courseItem25, CalendarStore.resolveDay(localDate4, list3, calendarFilter).sourceDate, list3);
                         if (localDateU != null) {
                             localDate4 = localDateU;
                         }
@@ -393,7 +393,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                         }
                     }
                     // Without a host activity the rationale check is skipped and the settings screen is not opened.
-                    boolean z = obj1 != null ? PermissionHelper.shouldShowRationale(activity, "android.permission.POST_NOTIFICATIONS") : true;
+                    boolean z = obj1 != null ? androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : true;
                     Toast.makeText(context4, resources.getString(R.string.settings_toast_notification_denied), 0).show();
                     // When no rationale is to be shown, the channel settings screen is opened
                     // after the toast.
@@ -426,7 +426,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 NotificationSettings notificationSettings3 = (NotificationSettings) readableState2.getValue();
                 NotificationChannels notificationChannels2 = NotificationChannels.INSTANCE;
                 String strI = NotificationChannels.channelId(notificationSettings3, false);
-                AnimationStyle displayStyle = notificationSettings3.displayStyle;
+                PanelKind displayStyle = notificationSettings3.displayStyle;
                 // Checks run in this order: notification permission on API 33+, then a blocked
                 // channel, then the overlay permission for the Overlay style, then muted heads-up
                 // for any other style.
@@ -438,7 +438,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     Toast.makeText(context6, resources2.getString(R.string.settings_toast_preview_blocked), 1).show();
                     WidgetSettingsCommon.openChannelSettings(context6, strI);
                 } else {
-                    AnimationStyle overlay = AnimationStyle.Overlay;
+                    PanelKind overlay = PanelKind.Overlay;
                     if (displayStyle == overlay) {
                         DrawerLayoutState drawerLayoutState = DrawerLayoutState.INSTANCE;
                         if (!Settings.canDrawOverlays(context6)) {
@@ -538,12 +538,12 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     // transformed text.
                     int offset = offsetMapper.toTransformed((int) (selection >> 32));
                     TextLayoutInfo layoutInfo = layoutHolder.layoutResult();
-                    Bounds bounds;
+                    Bounds2 bounds;
                     if (layoutInfo != null) {
                         bounds = layoutInfo.layout.getCursorRect(offset);
                     } else {
                         // Without a layout result, the cursor rect collapses to the origin.
-                        bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                        bounds = new Bounds2(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // Stroke width is 2 dp in pixels, floored and at least 1; for example, 2.75 px
                     // per dp gives 5.5, which floors to 5.

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.temporal.TemporalAdjusters
 import kotlin.math.abs
 
@@ -237,3 +238,25 @@ fun SchoolIcon(): ImageVector = schoolIcon ?: ImageVector.Builder(
         close()
     }
 }.build().also { schoolIcon = it }
+
+/**
+ * A custom end time on the course overrides the period table. An unparsable period time gives null
+ * instead of throwing.
+ */
+fun endTimeOf(course: Course, meta: CourseMeta): LocalTime? {
+    (CourseReminderRanges.parseReminderRange(course)?.second as LocalTime?)?.let { return it }
+    return runCatching {
+        findPeriodForEnd(meta, course.slot.endSection)?.let { LocalTime.parse(it.endTime) }
+    }.getOrNull()
+}
+
+/**
+ * A custom start time on the course overrides the period table. An unparsable period time gives
+ * null instead of throwing.
+ */
+fun startTimeOf(course: Course, meta: CourseMeta): LocalTime? {
+    (CourseReminderRanges.parseReminderRange(course)?.first as LocalTime?)?.let { return it }
+    return runCatching {
+        findPeriodContaining(meta, course.slot.startSection)?.let { TimetableUtilsKtCommon.parseStartTime(it) }
+    }.getOrNull()
+}

@@ -654,27 +654,7 @@ fun clampToLimit(value: Float, limit: Float): Float {
     return value
 }
 
-/**
- * A custom end time on the course overrides the period table. An unparsable period time gives null
- * instead of throwing.
- */
-fun endTimeOf(course: Course, meta: CourseMeta): LocalTime? {
-    (TimetableUtilsKt.parseReminderRange(course)?.second as LocalTime?)?.let { return it }
-    return runCatching {
-        findPeriodForEnd(meta, course.slot.endSection)?.let { LocalTime.parse(it.endTime) }
-    }.getOrNull()
-}
-
-/**
- * A custom start time on the course overrides the period table. An unparsable period time gives
- * null instead of throwing.
- */
-fun startTimeOf(course: Course, meta: CourseMeta): LocalTime? {
-    (TimetableUtilsKt.parseReminderRange(course)?.first as LocalTime?)?.let { return it }
-    return runCatching {
-        findPeriodContaining(meta, course.slot.startSection)?.let { TimetableUtilsKt.parseStartTime(it) }
-    }.getOrNull()
-}
+// endTimeOf and startTimeOf stand in CourseScheduleCommon.kt.
 
 fun currentThreadId(): Long = Thread.currentThread().id
 

@@ -92,6 +92,10 @@ public final class DataStore2 extends ViewModelBase {
         edit(preferences -> BackgroundActionCommon.setThemeAccent(preferences, accent));
     }
 
+    public final void setAppLanguage(AppLanguage language) {
+        write("appLanguage", nameOf(language));
+    }
+
     public final void setBottomBarSize(BottomBarSize size) {
         edit(preferences -> BackgroundActionCommon.setBottomBarSize(preferences, size));
     }

@@ -473,7 +473,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                 R13 = new NavigationCallback(webView, onBack, 0);
                 composer.updateRememberedValue(R13);
             }
-            ComposableTransition.backHandler(false, (ActionCallback) (LambdaFunction) R13, composer, 0, 1);
+            DialogComponents.backHandler(false, (ActionCallback) (LambdaFunction) R13, composer, 0, 1);
             boolean z5 = composer.changedInstance(webView) | backFlags == 32;
             Object R14 = composer.rememberedValue();
             if (z5 || R14 == empty) {
@@ -552,7 +552,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(runner);
                 R19 = runner;
             }
-            ComposableTransition.backHandler(false, (ActionCallback) R19, composer, 0, 1);
+            DialogComponents.backHandler(false, (ActionCallback) R19, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

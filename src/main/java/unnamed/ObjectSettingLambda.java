@@ -35,6 +35,7 @@ public final class ObjectSettingLambda extends SuspendLambda3 implements Content
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 8 -> store.setAlarmAlertMode((AlertMode) value);
+            case 9 -> store.setAppLanguage((AppLanguage) value);
             case 10 -> store.setBottomBarSize((BottomBarSize) value);
             case 11 -> store.setClassNoticeAnimation((TransitionStyle) value);
             case 12 -> store.setClassNoticeSkin((PanelKind) value);

@@ -22,6 +22,7 @@ public final class PermissionSet {
     public final Boolean appOp10008;
     /** MIUI's app op 10021, background start (the pop-up permission). */
     public final Boolean backgroundPopupGranted;
+    /** MIUI's app op 10017, the launcher shortcut permission (WidgetSettingsKt's pin hint checks the same op). */
     public final Boolean appOp10017;
 
     public PermissionSet(boolean notifications, boolean batteryGranted, boolean fullScreenGranted, boolean autostartGranted,

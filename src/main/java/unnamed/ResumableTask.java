@@ -364,7 +364,7 @@ public final class ResumableTask implements ValueFunction {
                 return Unit.instance;
             }
             case 12: {
-                IntrinsicScope measureScope = (MeasureScope2) this.first;
+                MeasureScope2 measureScope = (MeasureScope2) this.first;
                 MeasureNode measureNode = (MeasureNode) this.second;
                 Placeable placeable2 = (Placeable) this.third;
                 LayoutScope2 layoutScope2 = (LayoutScope2) obj;
@@ -417,7 +417,7 @@ public final class ResumableTask implements ValueFunction {
                 // The raw text is stored even when it does not parse. Only a parsed number reaches
                 // the callback.
                 mutableState.setValue(input);
-                Number n = NumberParser.parse(input);
+                Number n = NumberParsing.parseNumber(input);
                 if (n != null) {
                     double d = n.doubleValue();
                     Double min = rangeSpec.min;
@@ -574,10 +574,10 @@ public final class ResumableTask implements ValueFunction {
                 ItemAction listener = (ItemAction) obj;
                 listener.getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcherProvider = DispatcherProvider.instance;
-                AppDispatchers appDispatchers = AppDispatchers.instance;
+                kotlinx.coroutines.CoroutineDispatcher appDispatchers = DispatcherProvider.io;
                 // The work is dispatched on the io dispatcher, not on the caller's scope
                 // dispatcher.
-                CoroutineLaunchers.launch(coroutineScope4, appDispatchers.io, null, new SyncTaskCoroutine(listener, context2, imageRef, null, 14), 2);
+                CoroutineLaunchers.launch(coroutineScope4, appDispatchers, null, new SyncTaskCoroutine(listener, context2, imageRef, null, 14), 2);
                 return Unit.instance;
             }
             case 25: {

@@ -527,7 +527,7 @@ public abstract class ScheduleOverrideKt {
             // courses replace the regular computation below.
             if (sourceScheduleDay.isHoliday) {
                 coursesWithTime = CourseScheduleHelper.collectMovedCourses(date, overrides,
-                        new au5(recurringByDay, eventCourses, 2), new sv(6, termStart));
+                        new au5(recurringByDay, eventCourses, 2), new WeekDatePredicate(3, termStart));
             } else {
                 coursesWithTime = null;
             }
@@ -566,7 +566,7 @@ public abstract class ScheduleOverrideKt {
                 }
             }
             ArrayList movedCourses = CourseScheduleHelper.collectMovedCourses(date, overrides,
-                    new au5(recurringByDay, eventCourses, 3), new sv(7, termStart));
+                    new au5(recurringByDay, eventCourses, 3), new WeekDatePredicate(3, termStart));
             if (coursesWithTime == null) {
                 List activeCourses = CourseScheduleHelper.filterCancelledDates(date, baseCourses, overrides);
                 ArrayList datedCourses = new ArrayList<>();
@@ -877,7 +877,7 @@ public abstract class ScheduleOverrideKt {
             }
         }
         ArrayList movedPairs = CourseScheduleHelper.collectMovedCourses(date, overrides, new f5(28, coursesForDay),
-                new sv(10, termStartDate));
+                new WeekDatePredicate(3, termStartDate));
         int capacity = to0.X(movedPairs, 10);
         ArrayList movedEntries = new ArrayList<>(capacity);
         for (Pair2 pair : (ArrayList<Pair2>) movedPairs) {
@@ -1046,15 +1046,15 @@ public abstract class ScheduleOverrideKt {
             }
             composer.d0(363872839);
             composer.q(false);
-            // timing and courseNames are not part of this check because buildDays does not take
-            // them. Only buildDays' own inputs trigger a rebuild.
+            // timing and courseNames are not part of this check because coursesForDay does not take
+            // them. Only coursesForDay's own inputs trigger a rebuild.
             boolean invalid = composer.g(selectedDate)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.g(courses))
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.g(overrides)) ? false : flag)
                     | composer.g(filter) | composer.g(termStartDate);
             Object remembered = composer.R();
             if (invalid || remembered == bv0.a) {
-                List days = CalendarStore.buildDays(selectedDate, CourseListBuilder.toMutableList(courses), overrides,
+                List days = CalendarStore.coursesForDay(selectedDate, CourseListBuilder.toMutableList(courses), overrides,
                         filter, termStartDate, true);
                 composer.m0(days);
                 remembered = days;
@@ -1547,8 +1547,8 @@ public abstract class ScheduleOverrideKt {
         int dirty = changed | (composer.i(localDate) ? 4 : 2) | (composer.i(onPick) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            l00 clock = l00.a;
-            LocalDate today = l00.g();
+            DefaultZones clock = DefaultZones.INSTANCE;
+            LocalDate today = DefaultZones.today();
             boolean dateChanged = composer.g(localDate);
             Object remembered = composer.R();
             // The picker state is recreated whenever localDate changes, which drops any
@@ -2553,5 +2553,11 @@ public abstract class ScheduleOverrideKt {
     /** Updater.set: setter runs on the current node when inserting or when value changed. */
     public static void recordIfChanged(Object setter, Composer composer, Object value) {
         StateUtils.recordIfChanged(setter, composer, value);
+    }
+
+    /** showConfirmDialog under the name and types its restart block (ComposeContentLambda5 10) calls it by. */
+    public static void confirmDialog(OverrideAction overrideAction, ValueProvider4 onDismiss, ValueProvider4 onConfirm,
+            Composer composer, int changed) {
+        showConfirmDialog(overrideAction, (nn2) onDismiss, (nn2) onConfirm, (ep2) composer, changed);
     }
 }

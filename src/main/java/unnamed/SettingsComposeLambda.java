@@ -177,7 +177,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // id for UI tests. A course with id 42 gets the tag
                         // "schedule-overflow-row-42", so tags are unique only as long as course
                         // ids are unique in the list.
-                        Modifier2 rowModifier = UiModifiers.testTag(Backgrounds.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(12.0F)), "schedule-overflow-row-" + course.id);
+                        Modifier2 rowModifier = UiModifiers.testTag(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(12.0F)), "schedule-overflow-row-" + course.id);
                         // The click action is keyed on the course-selection callback and the
                         // course instance. A new Course object with equal content still counts as
                         // changed, because changedInstance compares the instance.
@@ -496,7 +496,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 path.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
                 path.lineToRelative(-2.79F, 2.79F);
                 path.curveToRelative(-0.31F, 0.31F, -0.09F, 0.85F, 0.36F, 0.85F);
-                BuilderUtils.addLineSegments(path, 14.79F, 5.0F, 13.0F, 5.0F);
+                HashUtil.closeMoveLine(path, 14.79F, 5.0F, 13.0F, 5.0F);
                 path.lineTo(13.0F, 2.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
@@ -710,7 +710,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 composer.startReplaceGroup(2039834529);
                 VectorIcon shortcutIcon = NoticeIcons.shortcutIcon();
                 String shortcutTitle = StringResources.stringResource(R.string.permissions_shortcut_title, composer);
-                Boolean shortcutGranted = permissions.shortcut;
+                Boolean shortcutGranted = permissions.appOp10017;
                 String shortcutPurpose = StringResources.stringResource(R.string.permissions_shortcut_purpose, composer);
                 boolean shortcutChanged = composer.changedInstance(context);
                 Object shortcutAction = composer.rememberedValue();
@@ -728,7 +728,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             // runtime.
             VectorIcon installIcon = FeatureIcons.installIcon();
             String installTitle = StringResources.stringResource(R.string.settings_permission_install, composer);
-            Boolean installGranted = permissions.install;
+            Boolean installGranted = permissions.canInstallPackages;
             String installOff = StringResources.stringResource(R.string.settings_permission_install_off, composer);
             boolean installChanged = composer.changedInstance(context);
             Object installAction = composer.rememberedValue();
@@ -1987,7 +1987,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
      * The callback goes to the fifth slot and the two states to the fourth and third, matching the
      * casts in the plugin-actions body.
      */
-    public SettingsComposeLambda(Object first, Object second, ComposableCallback fifth, StateHolder fourth, StateHolder third, int variant) {
+    public SettingsComposeLambda(Object first, Object second, ComposableFunction2 fifth, StateHolder fourth, StateHolder third, int variant) {
         this.variant = variant;
         firstCapture = first;
         secondCapture = second;

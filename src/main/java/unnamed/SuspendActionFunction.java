@@ -375,7 +375,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
                         throw null;
                     }
                     if (!(event instanceof PassiveEvent)) {
-                        WhenBranches.noMatch();
+                        WhenThrows.noBranchMatched();
                         return result;
                     }
                     thisObj.processPassive(resultsList, index, true);
@@ -528,7 +528,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
                         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new NoteSaveBlock(noteStore, list, course, text, thisRef, null, 16), 3);
                     } else {
                         if (!(outcome instanceof OversizedNote)) {
-                            WhenBranches.noMatch();
+                            WhenThrows.noBranchMatched();
                             return result;
                         }
                         Object current;

@@ -185,7 +185,7 @@ class SuspendTask : kp6, do2 {
     try {
       var iterator: Iterator<*>? = null
       var owner: MemoNotifier? = null
-      var memo: Memo? = null
+      var memo: MemoNote? = null
       // -1: memos just loaded, 0: take next memo, 1: rules evaluated, 2: changes loaded
       var step: Int
       when (state) {
@@ -202,7 +202,7 @@ class SuspendTask : kp6, do2 {
           step = -1
         }
         2 -> {
-          memo = third as Memo
+          memo = third as MemoNote
           iterator = second as Iterator<*>
           owner = first as MemoNotifier
           uy0.Y(outcome)
@@ -236,7 +236,7 @@ class SuspendTask : kp6, do2 {
             if (!iterator!!.hasNext()) {
               return z87.a
             }
-            memo = iterator.next() as Memo
+            memo = iterator.next() as MemoNote
             val host = owner!!.pluginHost
             // The slots are written before each suspension so the resume at label 2 can rebuild
             // the loop.
@@ -420,7 +420,7 @@ class SuspendTask : kp6, do2 {
         while (true) {
           val value = uiState.getValue()
           if (uiState.l(value,
-              PluginUiState.copy(value as PluginUiState, null, null, null, null, null, null, null, null, null, null, null,
+              PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                 true, null, InstallRunning.instance, null, 0L, null, null, false, false, null, null, null, false,
                 false, 0, false, 0, 0, 0, 0L, 2147472383))) {
             break
@@ -474,7 +474,7 @@ class SuspendTask : kp6, do2 {
           while (true) {
             val value = uiState.getValue()
             if (uiState.l(value,
-                PluginUiState.copy(value as PluginUiState, null, null, null, null, null, null, null, null, null, null, null,
+                PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
                   false, null, InstallError(cause), null, 0L, null, null, false, false, null, null, null, false,
                   false, 0, false, 0, 0, 0, 0L, 2147337215))) {
               break
@@ -506,12 +506,12 @@ class SuspendTask : kp6, do2 {
     }
     viewModel.pendingSelection = null
     var current: Any?
-    var snapshot: PluginUiState
+    var snapshot: PluginMarketUiState
     do {
       current = uiState.getValue()
-      snapshot = current as PluginUiState
+      snapshot = current as PluginMarketUiState
     } while (!uiState.l(current,
-        PluginUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        PluginMarketUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
           InstallDone(done.plugin.manifest), null, 0L, null, null, false, false, null,
           if (pending == null) snapshot.selectedPluginId else pending, null,
           false, false, 0, false, 0, 0, 0, 0L, 2145239167)))
@@ -725,7 +725,7 @@ class SuspendTask : kp6, do2 {
     } else {
       uy0.Y(result)
       val context = first as Context
-      val memo = third as Memo
+      val memo = third as MemoNote
       try {
         val task = MemoDetailTask(context, memo, null, 1)
         second = null
@@ -951,13 +951,13 @@ class SuspendTask : kp6, do2 {
     val accent = label
     // This kind never suspends, so no resume state is read. That leaves label free to carry the
     // accent, and r copies it into each new instance.
-    val export = fourth as MemoExport
+    val export = fourth as MemoShareDocument
     val entries = export.entries
     val context = first as Context
     val scope = second as m01
     uy0.Y(result)
-    val format = third as ExportFormat
-    val plainText = ExportFormat.PlainText
+    val format = third as ShareFormat
+    val plainText = ShareFormat.PlainText
     val images: Map<Any?, Any?>
     if (format == plainText) {
       images = l02.V as Map<Any?, Any?>
@@ -965,7 +965,7 @@ class SuspendTask : kp6, do2 {
       val imageDir = File(context.applicationContext.filesDir, "memo-images")
       val ids = ArrayList<Any?>()
       for (entry in entries as List<*>) {
-        so0.c0(ids, ImageRefs.idsIn((entry as ExportEntry).content) as Iterable<*>)
+        so0.c0(ids, MemoImageRefCompanion.imageHashesIn((entry as ExportEntry).content) as Iterable<*>)
       }
       val uniqueIds = so0.R0(so0.U0(ids)) as Iterable<*>
       val capacity = as3.k0(to0.X(uniqueIds, 10))
@@ -975,7 +975,7 @@ class SuspendTask : kp6, do2 {
       for (item in uniqueIds) {
         val id = item as String
         var file: File? = null
-        if (ImageRefs.isValidId(id)) {
+        if (MemoImageRefCompanion.isImageHash(id)) {
           // Images are stored as <id>.img under filesDir/memo-images. An id that fails isValidId
           // never becomes a path and counts as missing.
           file = File(imageDir, id + ".img")
@@ -1003,7 +1003,7 @@ class SuspendTask : kp6, do2 {
         }
         // The id computed from the file's bytes must equal the id the note refers to, so a file
         // whose content does not match its name is rejected.
-        if (!m83.K(ImageDataFactory.fromBytes(bytes).id, id)) {
+        if (!m83.K(MemoTransferImageCompanion.fromBytes(bytes).id, id)) {
           Throws.illegalArgument("Failed requirement.")
           return null
         }
@@ -1019,18 +1019,18 @@ class SuspendTask : kp6, do2 {
           Throws.illegalArgument("Failed requirement.")
           return null
         }
-        val mimeType = ImageDataFactory.mimeTypeOf(bytes)
+        val mimeType = MemoTransferImageCompanion.detectMimeType(bytes)
         if (mimeType == null) {
           Throws.illegalArgument("Required value was null.")
           return null
         }
-        collected.put(item, ExportImage(id, bytes, width, height, mimeType))
+        collected.put(item, MemoShareEmbeddedImage(id, bytes, width, height, mimeType))
       }
       images = collected
     }
     val title = export.title
     val subtitle = export.subtitle
-    val prepared = MemoExport(title, subtitle, entries, images)
+    val prepared = MemoShareDocument(title, subtitle, entries, images)
     val exportRoot = File(context.cacheDir, "memos")
     // drop exports older than ten minutes
     val cutoff = System.currentTimeMillis() - 600000L
@@ -1090,9 +1090,9 @@ class SuspendTask : kp6, do2 {
         val imageValues = images.values
         val encoded = ArrayList<Any?>(to0.X(imageValues, 10))
         for (value in imageValues) {
-          encoded.add(ImageDataFactory.fromBytes((value as ExportImage).bytes))
+          encoded.add(MemoTransferImageCompanion.fromBytes((value as MemoShareEmbeddedImage).bytes))
         }
-        rf2.X(archive, NotesArchive.encode(notes, encoded))
+        rf2.X(archive, MemoEncoder.encodeNotes(notes, encoded))
         files = i20.I(archive)
       }
       3 -> {
@@ -1106,41 +1106,41 @@ class SuspendTask : kp6, do2 {
         val background = ColorTools.blend(0.94F, color, -1)
         val border = ColorTools.blend(0.8F, color, -1)
         val palette = ExportPalette(color, background, border)
-        val renderer = CardRenderer(palette, images)
+        val renderer = TextCardRenderer(palette, images)
         val pageFiles = ArrayList<Any?>()
         val saver = PageSaver(scope, outDir, baseName, pageFiles)
         val blocks = ArrayList<Any?>()
-        val pageWidth = renderer.pageWidth
+        val pageWidth = renderer.cardRight
         if (title != null) {
-          val paint = renderer.textPaint(22.0F, -14736600, true)
-          val width = (pageWidth - renderer.padding).toInt()
-          so0.c0(blocks, CardRenderer.blocksFor(renderer, CardRenderer.layout(title, paint, width), null, renderer.padding, 0, 0, null, 120))
+          val paint = renderer.createPaint(22.0F, -14736600, true)
+          val width = (pageWidth - renderer.cardLeft).toInt()
+          so0.c0(blocks, TextCardRenderer.splitIntoLineCards(renderer, TextCardRenderer.createLayout(title, paint, width), null, renderer.cardLeft, 0, 0, null, 120))
           val sub = prepared.subtitle
           if (sub != null) {
-            val layout = CardRenderer.layout(sub, renderer.textPaint(12.5F, -10525072, false), width)
-            val top = renderer.dp(4.0F)
-            so0.c0(blocks, CardRenderer.blocksFor(renderer, layout, null, renderer.padding, top, 0, null, 112))
+            val layout = TextCardRenderer.createLayout(sub, renderer.createPaint(12.5F, -10525072, false), width)
+            val top = renderer.dpToPx(4.0F)
+            so0.c0(blocks, TextCardRenderer.splitIntoLineCards(renderer, layout, null, renderer.cardLeft, top, 0, null, 112))
           }
-          val gap = renderer.dp(14.0F)
+          val gap = renderer.dpToPx(14.0F)
           blocks.add(RenderBlock(gap, null, false, null, 190))
         }
         var index = 0
         for (item in entries as Iterable<*>) {
           val entry = item as ExportEntry
           if (index > 0) {
-            val gap = renderer.dp(10.0F)
+            val gap = renderer.dpToPx(10.0F)
             blocks.add(RenderBlock(gap, null, false, null, 190))
           }
           val cardBlocks = ArrayList<Any?>()
           val done = entry.doneLabel != null
           val content = entry.content
           val priority = entry.priority
-          val titlePaint = renderer.textPaint(17.5F, if (done) -10525072 else -14736600, true)
+          val titlePaint = renderer.createPaint(17.5F, if (done) -10525072 else -14736600, true)
           titlePaint.isStrikeThruText = done
           val contentWidth = renderer.contentWidth
-          val titleLayout = CardRenderer.layout(entry.title, titlePaint, contentWidth)
-          val titleTop = renderer.dp(14.0F)
-          so0.c0(cardBlocks, CardRenderer.blocksFor(renderer, titleLayout, index, renderer.contentLeft, titleTop, 0, null, 80))
+          val titleLayout = TextCardRenderer.createLayout(entry.title, titlePaint, contentWidth)
+          val titleTop = renderer.dpToPx(14.0F)
+          so0.c0(cardBlocks, TextCardRenderer.splitIntoLineCards(renderer, titleLayout, index, renderer.contentLeft, titleTop, 0, null, 80))
           val chips = i20.y()
           val categoryKey = entry.categoryKey
           val categoryColors: yl4?
@@ -1154,31 +1154,31 @@ class SuspendTask : kp6, do2 {
           }
           val chipBackground = if (categoryColors != null) (categoryColors.V as Number).toInt() else -1183759
           val chipText = if (categoryColors != null) (categoryColors.W as Number).toInt() else -10525072
-          chips.add(Chip(entry.category, chipBackground, chipText))
+          chips.add(TimeSlotInfo(entry.category, chipBackground, chipText))
           val listName = entry.listName
           val accentColor = palette.accent
           if (listName != null) {
-            chips.add(Chip(listName, ColorTools.withAlpha(accentColor, 36), accentColor))
+            chips.add(TimeSlotInfo(listName, ColorTools.withAlpha(accentColor, 36), accentColor))
           }
           val priorityLabel = entry.priorityLabel
           if (priorityLabel != null) {
             val priorityColor = renderer.priorityColor(priority) ?: -10525072
-            chips.add(Chip(priorityLabel, ColorTools.withAlpha(priorityColor, 36), priorityColor))
+            chips.add(TimeSlotInfo(priorityLabel, ColorTools.withAlpha(priorityColor, 36), priorityColor))
           }
           val dueLabel = entry.dueLabel
           if (dueLabel != null) {
             val dueColor = if (entry.overdue) -5036514 else -10525072
-            chips.add(Chip(dueLabel, ColorTools.withAlpha(dueColor, 36), dueColor))
+            chips.add(TimeSlotInfo(dueLabel, ColorTools.withAlpha(dueColor, 36), dueColor))
           }
           val doneLabel = entry.doneLabel
           if (doneLabel != null) {
-            chips.add(Chip(doneLabel, ColorTools.withAlpha(-10525072, 36), -10525072))
+            chips.add(TimeSlotInfo(doneLabel, ColorTools.withAlpha(-10525072, 36), -10525072))
           }
           val chipList = i20.v(chips)
           val density = renderer.density
           var chipBlock: RenderBlock? = null
           if (!chipList.isEmpty()) {
-            val chipPaint = renderer.textPaint(11.5F, -14736600, true)
+            val chipPaint = renderer.createPaint(11.5F, -14736600, true)
             val horizontalPadding = 8.0F * density
             val chipHeight = 22.0F * density
             val chipGap = 6.0F * density
@@ -1188,10 +1188,10 @@ class SuspendTask : kp6, do2 {
             var x = 0.0F
             // flow the chips into rows that fit the content width
             while (chipIterator.hasNext()) {
-              val chip = chipIterator.next() as Chip
+              val chip = chipIterator.next() as TimeSlotInfo
               val padding = 2.0F * horizontalPadding
               val maxWidth = contentWidth.toFloat()
-              val text = TextUtils.ellipsize(chip.text, chipPaint, maxWidth - padding, TextUtils.TruncateAt.END).toString()
+              val text = TextUtils.ellipsize(chip.name, chipPaint, maxWidth - padding, TextUtils.TruncateAt.END).toString()
               val chipWidth = chipPaint.measureText(text) + padding
               // A chip wraps to a new row only if it would overflow and is not the first chip in
               // its row. Chip text is ellipsized to the content width minus padding, so a first
@@ -1204,18 +1204,18 @@ class SuspendTask : kp6, do2 {
               placed.add(p67(chip, RectF(x, top, x + chipWidth, top + chipHeight), text))
               x = chipWidth + chipGap + x
             }
-            val topSpace = renderer.dp(8.0F)
+            val topSpace = renderer.dpToPx(8.0F)
             // The height covers row+1 chips and row gaps, rounded up. Example at density 2: chip
             // height 44 and gap 12, so two rows (row = 1) give ceil(12 + 88) = 100 px plus the 8
             // dp top space.
             val height = topSpace + Math.ceil((row * chipGap + (row + 1) * chipHeight).toDouble()).toFloat().toInt()
-            val painter = ChipRowPainter(placed, chipHeight, chipPaint, horizontalPadding, renderer, topSpace)
+            val painter = RoundedLabelDrawer(placed, chipHeight, chipPaint, horizontalPadding, renderer, topSpace)
             chipBlock = RenderBlock(height, index, true, painter, 92)
           }
           if (chipBlock != null) {
             cardBlocks.add(chipBlock)
           }
-          var lines: Iterable<*>? = BodyParser.parse(em6.I0(content).toString())
+          var lines: Iterable<*>? = MarkdownRenderer.parseBlocks(em6.I0(content).toString())
           if (em6.g0(content)) {
             lines = null
           }
@@ -1225,30 +1225,30 @@ class SuspendTask : kp6, do2 {
           var lineIndex = 0
           for (line in lines!!) {
             // Only the first body line gets the 10 dp space that separates it from the chips.
-            val top = if (lineIndex == 0) renderer.dp(10.0F) else 0
+            val top = if (lineIndex == 0) renderer.dpToPx(10.0F) else 0
             val isFirst = lineIndex == 0
-            val bottom = renderer.dp(5.0F)
+            val bottom = renderer.dpToPx(5.0F)
             val indentStep = 16.0F * density
             val lineBlocks: List<*>
-            if (line is HeadingLine) {
+            if (line is Heading) {
               val level = line.level
               var size = 18.0F
               // Heading sizes are 18 for level 1, 16.5 for level 2 and 15.5 for any other level.
               if (level != 1) {
                 size = if (level != 2) 15.5F else 16.5F
               }
-              val spacing = top + (if (isFirst) 0 else renderer.dp(6.0F))
-              lineBlocks = CardRenderer.blocksFor(renderer, CardRenderer.layout(renderer.styled(line.text), renderer.textPaint(size, -14736600, true), contentWidth), index, renderer.contentLeft, spacing,
+              val spacing = top + (if (isFirst) 0 else renderer.dpToPx(6.0F))
+              lineBlocks = TextCardRenderer.splitIntoLineCards(renderer, TextCardRenderer.createLayout(renderer.buildStyledText(line.text), renderer.createPaint(size, -14736600, true), contentWidth), index, renderer.contentLeft, spacing,
                 bottom, null, 96)
             } else {
               val left = renderer.contentLeft
-              if (line is TaskLine) {
-                val checked = line.done
-                val indent = line.indent * indentStep
+              if (line is CheckState) {
+                val checked = line.checked
+                val indent = line.level * indentStep
                 val boxSize = 15.0F * density
                 val textLeft = 9.0F * density + (left + indent + boxSize)
-                val paint = renderer.textPaint(14.5F, if (checked) -10525072 else -14736600, false)
-                val text = renderer.styled(line.text)
+                val paint = renderer.createPaint(14.5F, if (checked) -10525072 else -14736600, false)
+                val text = renderer.buildStyledText(line.text)
                 if (checked) {
                   // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and the strike-through covers the
                   // whole task text.
@@ -1260,48 +1260,48 @@ class SuspendTask : kp6, do2 {
                 if (width < 1) {
                   width = 1
                 }
-                val layout = CardRenderer.layout(text, paint, width)
-                lineBlocks = CardRenderer.blocksFor(renderer, layout, index, textLeft, top, bottom, CheckboxPainter(renderer, indent, layout, boxSize, line), 32)
-              } else if (line is BulletLine) {
+                val layout = TextCardRenderer.createLayout(text, paint, width)
+                lineBlocks = TextCardRenderer.splitIntoLineCards(renderer, layout, index, textLeft, top, bottom, CheckmarkDrawer(renderer, indent, layout, boxSize, line), 32)
+              } else if (line is BulletBlock) {
                 val level = line.level
                 // Nested items (level above 0) use a hollow bullet, and top-level items use a
                 // filled one.
-                lineBlocks = renderer.listItemBlocks(index, level, if (level > 0) "\u25e6" else "\u2022", line.text, top, bottom)
-              } else if (line is NumberedLine) {
-                lineBlocks = renderer.listItemBlocks(index, line.level, Strings.concat(line.number, "."), line.text, top, bottom)
-              } else if (line is QuoteLine) {
+                lineBlocks = renderer.buildListItemCards(index, level, if (level > 0) "\u25e6" else "\u2022", line.text, top, bottom)
+              } else if (line is OrderedBlock) {
+                lineBlocks = renderer.buildListItemCards(index, line.level, Strings.concat(line.number, "."), line.text, top, bottom)
+              } else if (line is Quote) {
                 val textLeft = 12.0F * density + left
-                val layout = CardRenderer.layout(renderer.styled(line.text), renderer.textPaint(14.5F, -10525072, false),
+                val layout = TextCardRenderer.createLayout(renderer.buildStyledText(line.text), renderer.createPaint(14.5F, -10525072, false),
                   (left + contentWidth - textLeft).toInt())
                 // Paint flag 1 is Paint.ANTI_ALIAS_FLAG.
                 val barPaint = Paint(1)
                 barPaint.color = ColorTools.withAlpha(accentColor, 128)
-                lineBlocks = CardRenderer.blocksFor(renderer, layout, index, textLeft, top, bottom, QuoteBarPainter(layout, renderer, barPaint, 10), 32)
-              } else if (line is ParagraphLine) {
-                lineBlocks = CardRenderer.blocksFor(renderer, CardRenderer.layout(renderer.styled(line.text), renderer.textPaint(14.5F, -14736600, false), contentWidth),
+                lineBlocks = TextCardRenderer.splitIntoLineCards(renderer, layout, index, textLeft, top, bottom, ComposeLambda4(layout, renderer, barPaint, 10), 32)
+              } else if (line is Paragraph) {
+                lineBlocks = TextCardRenderer.splitIntoLineCards(renderer, TextCardRenderer.createLayout(renderer.buildStyledText(line.text), renderer.createPaint(14.5F, -14736600, false), contentWidth),
                   index, renderer.contentLeft, top, bottom, null, 96)
               } else if (line is BlankLine) {
-                val height = renderer.dp(6.0F) + top
+                val height = renderer.dpToPx(6.0F) + top
                 lineBlocks = i20.I(RenderBlock(height, index, false, null, 252))
-              } else if (line is RuleLine) {
-                val height = renderer.dp(18.0F) + top
+              } else if (line is DividerBlock) {
+                val height = renderer.dpToPx(18.0F) + top
                 val painter = DividerPainter(renderer, top, 5)
                 lineBlocks = i20.I(RenderBlock(height, index, false, painter, 124))
               } else {
-                if (line !is ImageLine) {
+                if (line !is ImageItem) {
                   WhenThrows.noBranchMatched()
                   return null
                 }
                 val imageId = line.image.id
-                val found = renderer.images.get(imageId)
+                val found = renderer.colors.get(imageId)
                 if (found == null) {
                   Throws.illegalArgument("note_image_missing")
                   return null
                 }
-                val image = found as ExportImage
+                val image = found as MemoShareEmbeddedImage
                 val imageHeight = image.height
                 val imageWidth = image.width.toFloat()
-                val maxHeight = renderer.dp(480.0F).toFloat()
+                val maxHeight = renderer.dpToPx(480.0F).toFloat()
                 val heightValue = imageHeight.toFloat()
                 // The scale fits the image inside the content width and 480 dp of height, and it
                 // can also enlarge small images. Example: a 2000x1000 image with content width 900
@@ -1309,7 +1309,7 @@ class SuspendTask : kp6, do2 {
                 val scale = Math.min(contentWidth / imageWidth, maxHeight / heightValue)
                 val drawnHeight = heightValue * scale
                 val height = top + Math.ceil(drawnHeight.toDouble()).toFloat().toInt() + bottom
-                val painter = ImagePainter(image, renderer, imageWidth * scale, top, drawnHeight)
+                val painter = BitmapDrawer(image, renderer, imageWidth * scale, top, drawnHeight)
                 lineBlocks = i20.I(RenderBlock(height, index, false, painter, 124))
               }
             }
@@ -1327,7 +1327,7 @@ class SuspendTask : kp6, do2 {
           // is never kept with the next block, so a page may break after any card.
           val last = so0.t0(cardBlocks) as RenderBlock
           val lastHeight = last.height
-          last.height = renderer.dp(14.0F) + lastHeight
+          last.height = renderer.dpToPx(14.0F) + lastHeight
           last.endsCard = true
           last.keepWithNext = false
           so0.c0(blocks, cardBlocks)
@@ -1406,13 +1406,13 @@ class SuspendTask : kp6, do2 {
             for (block in pageBlocks) {
               val renderBlock = block as RenderBlock
               if (renderBlock.cardIndex != null) {
-                renderer.drawCardBackground(canvas, y, renderBlock)
+                renderer.drawCard(canvas, y, renderBlock)
               }
-              renderBlock.painter.o(canvas, y)
+              renderBlock.painter.invoke(canvas, y)
               y += renderBlock.height.toFloat()
             }
             if (pages.size > 1) {
-              val paint = renderer.textPaint(11.5F, -10525072, false)
+              val paint = renderer.createPaint(11.5F, -10525072, false)
               val pageLabel = pageNumber.toString() + " / " + pages.size
               canvas.drawText(pageLabel, pageWidth - paint.measureText(pageLabel), bitmap.height.toFloat() - bottomMargin,
                 paint)
@@ -1471,10 +1471,10 @@ class SuspendTask : kp6, do2 {
             zipOut.write(bytes)
             zipOut.closeEntry()
             for (value in images.values) {
-              val image = value as ExportImage
+              val image = value as MemoShareEmbeddedImage
               // Only image/png keeps a .png extension, and every other MIME type is written as
               // .jpg.
-              val name = "images/" + image.id + "." + (if (image.mimeType == "image/png") "png" else "jpg")
+              val name = "images/" + image.id + "." + (if (image.mime == "image/png") "png" else "jpg")
               zipOut.putNextEntry(ZipEntry(name))
               zipOut.write(image.bytes)
               zipOut.closeEntry()
@@ -1500,7 +1500,7 @@ class SuspendTask : kp6, do2 {
     if (!files.isEmpty()) {
       sx0.o(scope)
       // Markdown with images is shared as application/zip to match the file written above.
-      val mimeType = if (format == ExportFormat.Markdown && !images.isEmpty()) "application/zip" else format.mimeType
+      val mimeType = if (format == ShareFormat.Markdown && !images.isEmpty()) "application/zip" else format.mimeType
       val uris = ArrayList<Any?>(to0.X(files, 10))
       for (file in files) {
         // The authority must match the FileProvider declared as <packageName>.fileprovider. A file
@@ -1536,7 +1536,7 @@ class SuspendTask : kp6, do2 {
 
   private fun saveQuickEdit(result: Any?): Any? {
     val text = second as String?
-    val todo = third as TodoItem?
+    val todo = third as MemoNote?
     val activity = first as MemoTodoQuickEditActivity
     val state = label
     var packageName: String? = null
@@ -1566,7 +1566,7 @@ class SuspendTask : kp6, do2 {
         }
         // only accept edits coming from this app's own widget
         if (m83.K(packageName, activity.packageName)) {
-          val repository = fourth as TodoRepository
+          val repository = fourth as MemoRepository
           val id = todo.id
           val listId = fifth as Int?
           label = 1
@@ -1653,11 +1653,11 @@ class SuspendTask : kp6, do2 {
         return task
       }
       14 -> {
-        val task = SuspendTask(third as ExportFormat, first as Context, fourth as MemoExport, label, held as List<*>, ez)
+        val task = SuspendTask(third as ShareFormat, first as Context, fourth as MemoShareDocument, label, held as List<*>, ez)
         task.second = value
         return task
       }
-      15 -> return SuspendTask(first as MemoTodoQuickEditActivity, third as TodoItem?, second as String?, fourth as TodoRepository, held as Int?, ez)
+      15 -> return SuspendTask(first as MemoTodoQuickEditActivity, third as MemoNote?, second as String?, fourth as MemoRepository, held as Int?, ez)
       16 -> {
         val task = SuspendTask(third as ScheduleSource, fourth as ScheduleLoader, held as pn2, second as String, ez)
         task.first = value
@@ -1677,7 +1677,7 @@ class SuspendTask : kp6, do2 {
       24 -> return SuspendTask(third, fourth, held, ez, 24)
       25 -> {
         val context = first as Context
-        val task = SuspendTask(ez, third as Memo, fourth as k74, held as k74, context)
+        val task = SuspendTask(ez, third as MemoNote, fourth as k74, held as k74, context)
         task.second = value
         return task
       }
@@ -2147,7 +2147,7 @@ class SuspendTask : kp6, do2 {
       // After the delete, the memo leaves the selection and held's a() is called. Neither happens
       // if the delete throws.
       8 -> {
-        val memo = third as Memo
+        val memo = third as MemoNote
         val state = label
         if (state != 0) {
           if (state != 1) {
@@ -2298,7 +2298,7 @@ class SuspendTask : kp6, do2 {
         return runOutcome
       }
       10 -> {
-        val memo = second as Memo
+        val memo = second as MemoNote
         val state = label
         if (state != 0) {
           if (state != 1) {
@@ -2574,7 +2574,7 @@ class SuspendTask : kp6, do2 {
     }
   }
 
-  constructor(ez: ez0?, memo: Memo, detail: k74, failed: k74, context: Context) : super(2, ez) {
+  constructor(ez: ez0?, memo: MemoNote, detail: k74, failed: k74, context: Context) : super(2, ez) {
     kind = 25
     first = context
     third = memo
@@ -2609,7 +2609,7 @@ class SuspendTask : kp6, do2 {
    * Kind 14 keeps the accent in label, because buildExportIntent never uses label as a resume
    * point.
    */
-  constructor(format: ExportFormat, context: Context, export: MemoExport, accent: Int, notes: List<*>, ez: ez0?) : super(2, ez) {
+  constructor(format: ShareFormat, context: Context, export: MemoShareDocument, accent: Int, notes: List<*>, ez: ez0?) : super(2, ez) {
     kind = 14
     third = format
     first = context
@@ -2635,7 +2635,7 @@ class SuspendTask : kp6, do2 {
     third = attempts
   }
 
-  constructor(activity: MemoTodoQuickEditActivity, todo: TodoItem?, text: String?, repository: TodoRepository, listId: Int?, ez: ez0?) : super(2, ez) {
+  constructor(activity: MemoTodoQuickEditActivity, todo: MemoNote?, text: String?, repository: MemoRepository, listId: Int?, ez: ez0?) : super(2, ez) {
     kind = 15
     first = activity
     third = todo

@@ -83,17 +83,17 @@ public final class TextCardRenderer {
             int bottomPadding = lineIndex == staticLayoutTextLayout.getLineCount() - 1 ? bottomLinePaddingPixel : 0;
             int lineCardHeightPixel = (lineBottomBoundsPixel - lineTopBoundsPixel) + topPadding + bottomPadding;
             LineCardDrawer cardDrawingClosure = new LineCardDrawer(topPadding, lineTopBoundsPixel, renderer, lineBottomBoundsPixel, cardStartXPixel, staticLayoutTextLayout, drawContent2, lineIndex);
-            cards.add(new uz3(lineCardHeightPixel, cardEdgeColor, isFirstCard, cardDrawingClosure, 92));
+            cards.add(new RenderBlock(lineCardHeightPixel, cardEdgeColor, isFirstCard, cardDrawingClosure, 92));
         }
         return cards;
     }
 
-    public final void drawCard(Canvas canvas, float top, uz3 card) {
-        float bottom = card.a + top;
-        // When d is false, the rounded top is pushed 2 × cornerRadius (86.4 px) above the clip,
-        // and e does the same for the bottom. Adjacent line cards then join with square edges. For
+    public final void drawCard(Canvas canvas, float top, RenderBlock card) {
+        float bottom = card.height + top;
+        // When startsCard is false, the rounded top is pushed 2 × cornerRadius (86.4 px) above the clip,
+        // and endsCard does the same for the bottom. Adjacent line cards then join with square edges. For
         // example, top 100 and height 50 give a rect from 13.6, clipped to 100..150.
-        RectF cardBackgroundBounds = new RectF(this.cardLeft, card.d ? top : top - (this.cornerRadius * 2.0f), this.cardRight, card.e ? bottom : (this.cornerRadius * 2.0f) + bottom);
+        RectF cardBackgroundBounds = new RectF(this.cardLeft, card.startsCard ? top : top - (this.cornerRadius * 2.0f), this.cardRight, card.endsCard ? bottom : (this.cornerRadius * 2.0f) + bottom);
 
         canvas.save();
         canvas.clipRect(0.0f, top, 1080.0f, bottom);
@@ -102,7 +102,7 @@ public final class TextCardRenderer {
         whitePaint.setColor(-1);
         canvas.drawRoundRect(cardBackgroundBounds, this.cornerRadius, this.cornerRadius, whitePaint);
 
-        Number cardStripColor = card.c;
+        Number cardStripColor = card.accentColor;
         if (cardStripColor != null) {
             int stripColorInt = cardStripColor.intValue();
             // The strip is clipped to the rounded outline so it follows the card's corners. It is
@@ -155,7 +155,7 @@ public final class TextCardRenderer {
         int contentWidthPixel = (int) ((this.contentLeft + this.contentWidth) - cardStartXFinalPixel);
 
         StaticLayout textContentLayout = createLayout(styledSpannableText, contentPaint, contentWidthPixel < 1 ? 1 : contentWidthPixel);
-        // Mask 32 keeps the given paddings and drawer but clears the uz3 flag.
+        // Mask 32 keeps the given paddings and drawer but clears the RenderBlock keep-with-next flag.
         return splitIntoLineCards(this, textContentLayout, cardEdgeColor, cardStartXFinalPixel, topPadding, bottomPadding, new LeadingTextDrawer(leadingIconText, this, indentMultiplier, textContentLayout, iconTextPaint), 32);
     }
 

@@ -37,12 +37,9 @@ public abstract class TimetableUtilsKt {
     public static VectorGraphic warningAmberIconCache;
     public static CoroutineScopeLike cameraScope;
 
-    /**
-     * Throws DateTimeParseException when startTime is not an ISO local time.
-     */
+    // Its lines stand in TimetableUtilsKtCommon.
     public static final LocalTime parseStartTime(final TimeSpan timespan) {
-        final LocalTime parse = LocalTime.parse(timespan.startTime);
-        return parse;
+        return TimetableUtilsKtCommon.parseStartTime(timespan);
     }
 
     /**

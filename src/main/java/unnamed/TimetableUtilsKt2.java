@@ -751,8 +751,8 @@ public abstract class TimetableUtilsKt2 {
                 cachedLoader = new AttachmentLoader(context, pluginEntry, attachmentsState, null);
                 composer.m0(cachedLoader);
             }
-            ColorFactory.Y(entryId, attachments, (SuspendBlock) cachedLoader, composer);
-            SheetState sheetState = SheetDefaults.J(composer);
+            ColorFactory.Y(entryId, attachments, (kotlin.jvm.functions.Function2) cachedLoader, composer);
+            jf6 sheetState = SheetDefaults.J(composer);
             boolean sheetChanged = composer.g(sheetState);
             Object cachedHandler = composer.R();
             if (sheetChanged || cachedHandler == empty) {
@@ -866,7 +866,7 @@ public abstract class TimetableUtilsKt2 {
                 composer.m0(pluginContentLoader);
                 cachedLoader = pluginContentLoader;
             }
-            ColorFactory.X((SuspendBlock) cachedLoader, composer, key);
+            ColorFactory.X((kotlin.jvm.functions.Function2) cachedLoader, composer, key);
             ThemeColors themeColors = (ThemeColors) composer.k(LocalThemeColors.a);
             boolean paletteChanged = composer.g((List) valuesState.getValue()) | composer.g(themeColors);
             Object cachedPalette = composer.R();
@@ -1149,7 +1149,7 @@ public abstract class TimetableUtilsKt2 {
         }
     }
 
-    public static Modifier2 applyCustomModifier(Modifier2 modifier2, Composer2 factory) {
+    public static Modifier2 applyCustomModifier(Modifier2 modifier2, ComposableFunction3 factory) {
         return modifier2.d(new ComposedModifier(factory));
     }
 
@@ -1603,11 +1603,11 @@ public abstract class TimetableUtilsKt2 {
      * rethrowUnchecked, so XmlPullParserException and IOException reach the caller without being
      * declared.
      */
-    public static final Painter loadVectorResource(int id, Composer composer) {
+    public static final PainterBase loadVectorResource(int id, Composer composer) {
         try {
             Context context = (Context) composer.k(CompositionLocalDefaults.b);
             Resources resources = (Resources) composer.k(CompositionLocalDefaults.c);
-            ResourceCache resourceCache = (ResourceCache) composer.k(CompositionLocalDefaults.e);
+            ResourceCache resourceCache = (ResourceCache) composer.k(ld.e);
             TypedValue typedValue;
             // The TypedValue lookup and the insert into resourceCache.a happen under one lock on
             // resourceCache. A miss therefore cannot interleave its slot write with another
@@ -1633,7 +1633,7 @@ public abstract class TimetableUtilsKt2 {
                 composer.d0(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = typedValue.changingConfigurations;
-                VectorCache vectorCache = (VectorCache) composer.k(CompositionLocalDefaults.d);
+                VectorCache vectorCache = (VectorCache) composer.k(ld.d);
                 VectorCacheKey vectorCacheKey = new VectorCacheKey(theme, id);
                 // Cache entries sit behind a WeakReference, so a collected entry reads back as
                 // null and is rebuilt below. The key includes the theme, so the same id under two
@@ -2083,7 +2083,7 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.k(3.75f, 3.75f);
         pathBuilder.k(1.83f, -1.83f);
         pathBuilder.e();
-        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        VectorBuilder.a(vectorBuilder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = vectorBuilder.b();
         roundedEditIcon = built;
         return built;
@@ -2097,12 +2097,12 @@ public abstract class TimetableUtilsKt2 {
         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultToken = ColorToken.a;
         SolidColor solidColor = new SolidColor(Color2.b);
-        PathBuilder pathBuilder = HashHelper.f(11.99f, 2.0f);
+        PathBuilder pathBuilder = PathHelpers.startAt(11.99f, 2.0f);
         pathBuilder.f(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.o(4.47f, 10.0f, 9.99f, 10.0f);
         pathBuilder.f(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
         pathBuilder.n(17.52f, 2.0f, 11.99f, 2.0f);
-        HashUtil.w(pathBuilder, 18.92f, 8.0f, -2.95f);
+        PathHelpers.closeAndMove(pathBuilder, 18.92f, 8.0f, -2.95f);
         pathBuilder.g(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
         pathBuilder.g(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
         pathBuilder.e();
@@ -2117,7 +2117,7 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.i(3.38f);
         pathBuilder.g(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
         pathBuilder.o(0.06f, 1.34f, 0.14f, 2.0f);
-        HashHelper.w(pathBuilder, 4.26f, 14.0f, 5.08f, 16.0f);
+        PathHelpers.lineCloseAndMove(pathBuilder, 4.26f, 14.0f, 5.08f, 16.0f);
         pathBuilder.i(2.95f);
         pathBuilder.g(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
         pathBuilder.g(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
@@ -2149,7 +2149,7 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.o(-0.1f, 1.36f, -0.26f, 2.0f);
         pathBuilder.i(-3.38f);
         pathBuilder.e();
-        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        VectorBuilder.a(vectorBuilder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = vectorBuilder.b();
         roundedLanguageIcon = built;
         return built;
@@ -2165,13 +2165,13 @@ public abstract class TimetableUtilsKt2 {
         VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Rounded.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int defaultToken = ColorToken.a;
         SolidColor solidColor = new SolidColor(Color2.b);
-        PathBuilder pathBuilder = HashUtil.f(16.0f, 10.0f, 8.0f, 10.0f);
+        PathBuilder pathBuilder = PathHelpers.startLine(16.0f, 10.0f, 8.0f, 10.0f);
         pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.o(0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilder.i(8.0f);
         pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.o(-0.45f, -1.0f, -1.0f, -1.0f);
-        HashUtil.w(pathBuilder, 19.0f, 3.0f, -1.0f);
+        PathHelpers.closeAndMove(pathBuilder, 19.0f, 3.0f, -1.0f);
         pathBuilder.j(18.0f, 2.0f);
         pathBuilder.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.o(-1.0f, 0.45f, -1.0f, 1.0f);
@@ -2202,7 +2202,7 @@ public abstract class TimetableUtilsKt2 {
         pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.o(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.e();
-        VectorBuilder.a(vectorBuilder, pathBuilder.W, 0, solidColor);
+        VectorBuilder.a(vectorBuilder, pathBuilder.nodes, 0, solidColor);
         ImageVector built = vectorBuilder.b();
         autoMirroredEventNoteIcon = built;
         return built;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,6 +11,14 @@ import java.util.List;
  * compile; TimetableUtilsKt keeps each name as a one-line delegate.
  */
 public abstract class TimetableUtilsKtCommon {
+
+    /**
+     * Throws DateTimeParseException when startTime is not an ISO local time.
+     */
+    public static final LocalTime parseStartTime(final TimeSpan timespan) {
+        final LocalTime parse = LocalTime.parse(timespan.startTime);
+        return parse;
+    }
 
     /**
      * Replaces every entry whose id equals the new entry's id, keeping its position, or appends

@@ -1998,8 +1998,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                             }
                         }
                     } else {
-                        // Without an explicit filter, one is built from rangeStart and rangeEnd in
-                        // either order: 12 and 3 give the range 3..12. If either is null, no range
+                        // Without an explicit filter, one is built from periodStartNode and periodEndNode
+                        // in either order: 12 and 3 give the range 3..12. If either is null, no range
                         // is set.
                         if (filter == null) {
                             Object filterCompanion = CourseFilter.Companion;

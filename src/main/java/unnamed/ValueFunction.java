@@ -19,8 +19,8 @@ public interface ValueFunction extends CoroutineBody, kotlin.jvm.functions.Funct
         return apply2(obj);
     }
 
-    /** The call with an int argument (RangeClampAction): invoke with the boxed value. */
-    default void h(int value) {
-        invoke(Integer.valueOf(value));
+    /** The call with an int argument (RangeClampAction, pn2 callers): invoke with the boxed value, giving its result. */
+    default Object h(int value) {
+        return invoke(Integer.valueOf(value));
     }
 }
