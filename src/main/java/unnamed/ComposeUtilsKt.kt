@@ -633,7 +633,7 @@ fun webPluginHint(config: WebPluginConfig, url: String): Int? {
     // Hints apply only to http or https URLs within the plugin's allowed domains. A URL that fails
     // to parse gives null.
     if (uri != null && CollectionAndLauncherOps.listOfValues(arrayOf("https", "http")).contains(uri.scheme)
-        && SharedOps.urlMatchesDomains(url, config.allowedDomains)
+        && UrlMatcher.matchesAnyDomain(url, config.allowedDomains)
     ) {
         val host = uri.host ?: ""
         val rawPath = uri.path
@@ -832,9 +832,9 @@ fun coreTextField(
         val density = composer.consume(AppLocals.density) as Density2
         val fontResolver = composer.consume(AppLocals.fontResolver) as FontResolver
         val selectionBackground = (composer.consume(SelectionColorLocals.current) as SelectionColors).backgroundColor
-        val focusManager = composer.consume(AppLocals.focusManager) as FocusManager
-        val windowInfo = composer.consume(AppLocals.windowInfo) as WindowInfo
-        val keyboardController = composer.consume(AppLocals.keyboardController) as KeyboardController
+        val focusManager = composer.consume(AppLocals.focusManager) as androidx.compose.ui.focus.FocusManager
+        val windowInfo = composer.consume(AppLocals.windowInfo) as androidx.compose.ui.platform.WindowInfo
+        val keyboardController = composer.consume(AppLocals.keyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
         val vertical = ScrollOrientation.Vertical
         // Horizontal scrolling needs all three: maxLines of 1, no soft wrap and
         // imeOptions.singleLine. Anything else scrolls vertically.
@@ -892,7 +892,7 @@ fun coreTextField(
         val offsetMap = transformed.offsetMap
         val restartScope = composer.currentRecomposeScope()
         if (restartScope == null) {
-            ErrorHelpers.illegalState("no recompose scope found")
+            Errors.illegalState("no recompose scope found")
             return
         }
         restartScope.flags = restartScope.flags or 1
@@ -1021,10 +1021,10 @@ fun coreTextField(
         manager.state = state
         manager.valueState.value = value
         manager.lastSelection = RangeValue(selection)
-        manager.clipboard = composer.consume(AppLocals.clipboard) as ClipboardAccess
+        manager.clipboard = composer.consume(AppLocals.clipboard) as androidx.compose.ui.platform.ClipboardManager
         manager.coroutineScope = coroutineScope
-        composer.consume(AppLocals.textToolbar) as TextToolbar
-        manager.haptics = composer.consume(AppLocals.haptics) as HapticFeedback
+        composer.consume(AppLocals.textToolbar) as androidx.compose.ui.platform.TextToolbar
+        manager.haptics = composer.consume(AppLocals.haptics) as androidx.compose.ui.hapticfeedback.HapticFeedback
         manager.focusHandle = focusHandle
         val editable = !readOnly
         manager.editableState.value = editable
@@ -1327,7 +1327,7 @@ fun dropdownMenuContent(
         composer.startReplaceGroup(2839488)
         composer.endGroup(false)
         val alphaAnimation = RuntimeOps.animateFloat(transition, initialAlpha, targetAlpha, effectsSpec, converter, composer, 0)
-        val inspecting = composer.consume(InspectionLocal.current) as Boolean
+        val inspecting = composer.consume(androidx.compose.ui.platform.LocalInspectionMode) as Boolean
         val layerChanged = composer.changedBoolean(inspecting) or composer.changed(scaleAnimation) or
                 ((dirty and 0x70) == 32) or composer.changed(alphaAnimation)
         var layerValue = composer.rememberedValue()
@@ -1385,7 +1385,7 @@ fun dropdownMenuItem(
         )
         val verticalAlignment = Alignments.centerVertically
         val rowRule = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48)
-        val hash = KeyHashOps.current(composer)
+        val hash = ComposerKeys.currentHash(composer)
         val locals = composer.currentLocals()
         val materialized = ModifierOps.materialize(composer, itemModifier)
         val factory = NodeSetters.factory
@@ -1577,7 +1577,7 @@ fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer
             composer.updateRememberedValue(resultValue)
         }
         val launcher = CollectionAndLauncherOps.rememberLauncher(contract, resultValue as Lambda1, composer, 48)
-        val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
+        val lifecycleOwner = composer.consume(bm3.a) as ti3
         val refreshChanged = composer.changedInstance(context) or composer.changedInstance(config) or
                 composer.changedInstance(launcher) or composer.changedInstance(lifecycleOwner)
         var refreshValue = composer.rememberedValue()
@@ -1967,7 +1967,7 @@ suspend fun invokeCompletionAction(collector: FlowCollectorRef, action: Completi
         // Throwable.addSuppressed rejects the throwable itself, so an action that rethrows its own
         // cause is rethrown unchanged.
         if (cause != null && cause !== e) {
-            ExceptionOps.addSuppressed(e, cause)
+            fw0.o(e, cause)
         }
         throw e
     }
@@ -1981,7 +1981,7 @@ fun isNegligible(value: Float): Boolean {
 fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpenSettings: Lambda0): ListBuilder {
     // Steps run in this order: notifications, channel, overlay (Overlay style only), island and
     // popup. The last two are added only when their check returns a value.
-    val isXiaomi = RomOps.current() == RomBrand.Xiaomi
+    val isXiaomi = VendorDetector.current() == Vendor.Xiaomi
     val steps = CollectionAndLauncherOps.newListBuilder()
     val masterTitle = context.getString(R.string.notice_guide_step_master_title)
     val masterSubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_master_subtitle, context, masterTitle)
@@ -2013,7 +2013,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
         val islandAction = GuideAction(context, config, 3)
         steps.add(NoticeStep(islandTitle, islandSubtitle, islandEnabled, islandAction))
     }
-    val popupState = PermissionOps.checkOp(context, 10021)
+    val popupState = AppUiUtils2.checkOpCompat(context, 10021)
     if (popupState != null) {
         val popupAllowed: Boolean = popupState
         val popupTitle = context.getString(R.string.notice_guide_step_popup_title)
@@ -2067,7 +2067,7 @@ fun visibleCenterFraction(viewport: IntBounds, item: IntBounds): Long {
         fractionY = 0.0f
     }
     // X goes in the first packed position and Y in the second.
-    return FloatPacking.pack(fractionX, fractionY)
+    return FloatPairs.pack(fractionX, fractionY)
 }
 
 fun parseLongMap(raw: String?): Map<*, *> {
@@ -2075,7 +2075,7 @@ fun parseLongMap(raw: String?): Map<*, *> {
         // The JSON object form is tried first. Any decode failure, including non-numeric values,
         // falls back to the k=v;k=v form.
         val decoded = runCatching {
-            JsonFormat.DEFAULT.decode(MapSerializer(StringSerializerRef.INSTANCE, LongSerializerRef.INSTANCE), raw) as Map<*, *>
+            JsonCodec.DEFAULT.decode(PairSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE), raw) as Map<*, *>
         }.getOrNull()
         if (decoded != null) {
             return decoded
@@ -2103,7 +2103,7 @@ fun parseLongMap(raw: String?): Map<*, *> {
             }
         }
         // toMap keeps the last value for a repeated key.
-        return MapOps.toMap(pairs)
+        return CapacityUtils.toMap(pairs)
     }
     // null and blank input give an empty map.
     return emptyMap<Any, Any>()
@@ -2291,12 +2291,12 @@ fun textBounds(paint: TextPaint, text: CharSequence, start: Int, end: Int): Rect
     return rect
 }
 
-fun compositionContextOf(view: View): CompositionContextRef? {
+fun compositionContextOf(view: View): androidx.compose.runtime.CompositionContext? {
     val tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context)
     // Only a WeakReference tag is read. A cleared reference or any other kind of tag gives null.
     val reference: Reference<*>? = if (tag is WeakReference<*>) tag else null
     if (reference != null) {
-        return reference.get() as CompositionContextRef?
+        return reference.get() as androidx.compose.runtime.CompositionContext?
     }
     return null
 }

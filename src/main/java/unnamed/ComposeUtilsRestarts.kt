@@ -1,0 +1,62 @@
+package unnamed
+
+import android.net.Uri
+import kotlin.Unit
+
+// Restart blocks of ComposeUtilsKt's composables, R8 merged: each re-runs its composable with the arguments it was
+// called with and the changed mask updateChangedFlags(changed | 1). Only the kind its call site gives is written.
+
+class NoticeGuideRestart(val config: NotificationSettings, val onDismiss: Lambda0, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 0) { "NoticeGuideRestart kind $kind is not written" }
+        noticeGuideDialog(config, onDismiss, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class GuideStepRestart(val step: NoticeStep, val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 1) { "GuideStepRestart kind $kind is not written" }
+        guideStepRow(step, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class WeekdaySelectorRestart(
+    val selectedDays: Collection<*>, val onToggle: Lambda1, val modifier: UiModifier, val enabled: Boolean, val changed: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        weekdaySelector(selectedDays, onToggle, modifier, enabled, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1))
+        return Unit
+    }
+}
+
+class MemoImportRestart(
+    val uri: Uri, val fileName: String, val notebooks: List<*>, val memos: List<*>, val onImport: Lambda2, val onDismiss: Lambda0,
+    val changed: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        memoImportSheet(
+            uri, fileName, notebooks, memos, onImport, onDismiss, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1)
+        )
+        return Unit
+    }
+}
+
+class SectionCardRestart(
+    val title: String, val modifier: UiModifier, val content: ComposableBlock, val changed: Int, val defaults: Int, val kind: Int
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 9) { "SectionCardRestart kind $kind is not written" }
+        sectionCard(title, modifier, content, composer as UiComposer, LazyFactory.updateChangedFlags(this.changed or 1), defaults)
+        return Unit
+    }
+}
+
+class IntRestart(val changed: Int, val kind: Int) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 27) { "IntRestart kind $kind is not written" }
+        dialogWindowEffect(LazyFactory.updateChangedFlags(this.changed or 1), composer as UiComposer)
+        return Unit
+    }
+}
