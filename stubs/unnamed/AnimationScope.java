@@ -51,6 +51,11 @@ public final class AnimationScope {
         return animatable.snapTo(value, continuation);
     }
 
+    /** snapTo as the decompiled Kotlin writes it, the continuation first. */
+    public Object snapTo(Continuation<? super kotlin.Unit> continuation, Object value) {
+        return snapTo(value, continuation);
+    }
+
     public Object stop(Continuation<? super kotlin.Unit> continuation) {
         return animatable.stop(continuation);
     }

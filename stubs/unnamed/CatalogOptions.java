@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity's permission contracts (ActivityResultContracts.RequestPermission as kind 5,
-// RequestMultiplePermissions as kind 4) under the merged name CatalogOptions the decompiled code uses.
+// Stand-in for androidx.activity's merged result contracts (ActivityResultContracts.RequestPermission as kind 5,
+// RequestMultiplePermissions as kind 4, OpenDocument as kind 2, TakePicture as kind 7) under the merged names CatalogOptions
+// and DocumentContract (ImportScreenKt) the decompiled code uses. Kind 3 (a Uri result) is named there with no launch that shows it.
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +27,12 @@ public class CatalogOptions extends ActivityResultContract<Object, Object> {
             contract = new ActivityResultContracts.RequestPermission();
         } else if (kind == 4) {
             contract = new ActivityResultContracts.RequestMultiplePermissions();
+        } else if (kind == 2) {
+            contract = new ActivityResultContracts.OpenDocument();
+        } else if (kind == 7) {
+            contract = new ActivityResultContracts.TakePicture();
+        } else if (kind == 3) {
+            contract = null;
         } else {
             throw new IllegalArgumentException("No permission contract of kind " + kind);
         }
@@ -33,6 +40,7 @@ public class CatalogOptions extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        notWritten();
         return contract.createIntent(context, input);
     }
 
@@ -43,6 +51,13 @@ public class CatalogOptions extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        notWritten();
         return contract.getSynchronousResult(context, input);
+    }
+
+    private void notWritten() {
+        if (contract == null) {
+            throw new IllegalStateException("CatalogOptions kind 3 is not written");
+        }
     }
 }

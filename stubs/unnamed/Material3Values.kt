@@ -4,7 +4,8 @@
 // and hands them on as plain numbers, which LocalThemeColors, ThemeSettings and TextStyles turn into their own types. Likewise the
 // component tokens' numbers (FilterChipTokens, BadgeTokens, SnackbarTokens, OutlinedButtonTokens, FabPrimaryTokens), the circular progress
 // indicator's stroke and the default Shapes()' corners that the holders ChipTokens, ListUtils, d71, ButtonStyles, di2, DividerItem and
-// Defaults4 name; DividerDefaults.Thickness (ComposeIcons), ui-text's default font size (TextStyles) and surfaceColorAtElevation (ColorScheme).
+// Defaults4 name; DividerDefaults.Thickness (ComposeIcons), ui-text's default font size (TextStyles), surfaceColorAtElevation (ColorScheme)
+// and SegmentedButtonDefaults' border width and colours for a scheme (t56).
 @file:JvmName("Material3Values")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -12,6 +13,7 @@ package unnamed
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
@@ -96,3 +98,30 @@ fun defaultFontSize(): Float = resolveDefaults(TextStyle.Default, LayoutDirectio
 /** surfaceColorAtElevation: surface tinted by surfaceTint at that elevation (dp); colours as packed colour longs (ColorScheme.surfaceAt). */
 fun surfaceAtElevation(surface: Long, tint: Long, elevation: Float): Long =
     lightColorScheme(surface = Color(surface.toULong()), surfaceTint = Color(tint.toULong())).surfaceColorAtElevation(elevation.dp).value.toLong()
+
+/** SegmentedButtonDefaults.BorderWidth (dp): a segment's outline and the segmented row's spacing (t56). */
+fun segmentedButtonBorderWidth(): Float = SegmentedButtonDefaults.BorderWidth.value
+
+/** SegmentedButtonDefaults.colors() for a theme's scheme (t56.b): its twelve colours as packed colour longs, in SegmentedButtonColors' order. */
+fun segmentedButtonColors(s: ColorScheme): LongArray {
+    fun c(v: Long) = Color(v.toULong())
+    val scheme = lightColorScheme(
+        primary = c(s.primary), onPrimary = c(s.onPrimary), primaryContainer = c(s.primaryContainer),
+        onPrimaryContainer = c(s.onPrimaryContainer), inversePrimary = c(s.inversePrimary), secondary = c(s.secondary),
+        onSecondary = c(s.onSecondary), secondaryContainer = c(s.secondaryContainer),
+        onSecondaryContainer = c(s.onSecondaryContainer), tertiary = c(s.tertiary), onTertiary = c(s.onTertiary),
+        tertiaryContainer = c(s.tertiaryContainer), onTertiaryContainer = c(s.onTertiaryContainer), background = c(s.background),
+        onBackground = c(s.onBackground), surface = c(s.surface), onSurface = c(s.onSurface),
+        surfaceVariant = c(s.surfaceVariant), onSurfaceVariant = c(s.onSurfaceVariant), surfaceTint = c(s.surfaceTint),
+        inverseSurface = c(s.inverseSurface), inverseOnSurface = c(s.inverseOnSurface), error = c(s.error),
+        onError = c(s.onError), errorContainer = c(s.errorContainer), onErrorContainer = c(s.onErrorContainer),
+        outline = c(s.outline), outlineVariant = c(s.outlineVariant), scrim = c(s.scrim), surfaceBright = c(s.surfaceBright),
+        surfaceContainer = c(s.surfaceContainer), surfaceContainerHigh = c(s.surfaceContainerHigh),
+        surfaceContainerHighest = c(s.surfaceContainerHighest), surfaceContainerLow = c(s.surfaceContainerLow),
+        surfaceContainerLowest = c(s.surfaceContainerLowest), surfaceDim = c(s.surfaceDim))
+    return with(with(SegmentedButtonDefaults) { scheme.defaultSegmentedButtonColors }) {
+        listOf(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor, inactiveBorderColor,
+            disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor,
+            disabledInactiveContentColor, disabledInactiveBorderColor).map { it.value.toLong() }.toLongArray()
+    }
+}

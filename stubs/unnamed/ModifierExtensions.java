@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.testTag, Modifier.clip, Modifier.toggleable, Modifier.nestedScroll (withHandler) and the pill (fully rounded) shape under the holder
+// Stand-in for Compose's Modifier.testTag, Modifier.clip, Modifier.toggleable, Modifier.nestedScroll (withHandler), Modifier.bringIntoViewRequester and the pill (fully rounded) shape under the holder
 // name ModifierExtensions.
 package unnamed;
 
@@ -25,5 +25,10 @@ public final class ModifierExtensions {
     /** Modifier.nestedScroll(connection, dispatcher): the connection is recorded on the chain. */
     public static UiModifier withHandler(Modifier2 modifier, OverscrollConnection connection, Object dispatcher) {
         return ModifierProperty.with(modifier, "nestedScroll", connection);
+    }
+
+    /** Modifier.bringIntoViewRequester: the chain followed by the first commit's requester element (NodeElement4) for the requester. */
+    public static UiModifier bringIntoViewRequester(Modifier2 modifier, NodeKey requester) {
+        return modifier.then(new NodeElement4(requester));
     }
 }

@@ -8,8 +8,6 @@ public final class PathFactories {
 
     /** A new path builder whose first step is moveTo(x, y). */
     public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder(6);
-        path.moveTo(x, y);
-        return path;
+        return PathHelpers.startAt(x, y);
     }
 }

@@ -32,8 +32,9 @@ public final class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** The exception of a failed result (kotlin's own, the stand-in's ResultFailure or the first commit's FailureResult). */
     public static Throwable exceptionOrNull(Object value) {
-        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+        return Results.exceptionOrNull(value);
     }
 
     /** createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations). */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Result (a success value, or a failure holding an exception) under the name ResultUtils the
 // decompiled code uses: the boxed Result (new ResultUtils(value)) and its helpers, which work on the unboxed value
-// the way kotlin.ResultKt does (a failure is a kotlin.Result.Failure or the app's own FailureResult).
+// the way kotlin.ResultKt does (a failure is a kotlin.Result.Failure, the stand-in's or the app's own FailureResult: Results).
 package unnamed;
 
 public final class ResultUtils {
@@ -16,8 +16,7 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof FailureResult) return ((FailureResult) result).throwable;
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return Results.exceptionOrNull(result);
     }
 
     public static Throwable exceptionOf(Object result) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.Result.exceptionOrNull on a raw result value, under the name the decompiled code uses. A failure
-// is the decompiled Result.Failure (FailureResult, what the first commit's runCatching blocks build) or Kotlin's own.
+// is the decompiled Result.Failure (FailureResult, what the first commit's runCatching blocks build), the stand-in's or Kotlin's
+// own (Results, the fullest of these names).
 package unnamed;
 
 public final class ResultValues {
@@ -7,9 +8,6 @@ public final class ResultValues {
     }
 
     public static Throwable exceptionOf(Object result) {
-        if (result instanceof FailureResult) {
-            return ((FailureResult) result).throwable;
-        }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return Results.exceptionOrNull(result);
     }
 }

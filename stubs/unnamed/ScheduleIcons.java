@@ -11,6 +11,13 @@ public final class ScheduleIcons {
         return CourseScheduleHelper.SchoolIcon();
     }
 
+    private static VectorImage schoolIcon;
+
+    /** The same Rounded.School icon as the decompiled ImageVector type (the school portal row's icon in ComposeLambdaHost). */
+    public static synchronized VectorImage schoolIcon() {
+        return schoolIcon != null ? schoolIcon : (schoolIcon = MathUtils.icon("Rounded.School", CourseScheduleHelper.SchoolIcon()));
+    }
+
     private static k13 iconCalendar;
 
     /** The calendar permission row's icon: a placeholder. */

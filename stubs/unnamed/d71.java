@@ -154,6 +154,11 @@ public final class d71 {
         UiElements.container(composer, "SelectionContainer", modifier, content, null);
     }
 
+    /** SelectionContainer with its default mask: bit 1 leaves the modifier out. */
+    public static void d0(Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
+        d0((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+    }
+
     /** Color.toArgb(): the colour as a packed ARGB int. */
     public static int C0(long color) {
         return Color2.toArgb(color);

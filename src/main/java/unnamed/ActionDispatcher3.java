@@ -566,6 +566,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 CoroutineScope2 scope = (CoroutineScope2) this.third;
                 ApplicationContextHolder holder = (ApplicationContextHolder) this.fourth;
                 boolean enabled = (Boolean) input;
+                AutoSilenceChecker resolver = AutoSilenceChecker.INSTANCE;
                 Integer messageRes = AutoSilenceChecker.check(context, permissionState.permission).getBlockReasonRes();
                 // When enabling and the resolver has a message, only the long toast is shown and
                 // no retry is launched. Turning the setting off always launches the retry.

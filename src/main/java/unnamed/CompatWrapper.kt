@@ -19,6 +19,8 @@ import android.util.Size
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.io.IOException
 import java.util.concurrent.SynchronousQueue
@@ -243,7 +245,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return false
     }
 
-    override fun b(initialValue: pk, targetValue: pk, initialVelocity: pk): Long {
+    override fun b(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
         return (target as ez2).b(initialValue, targetValue, initialVelocity)
     }
 
@@ -308,7 +310,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as ho6).run()
     }
 
-    override fun h(playTimeNanos: Long, initialValue: pk, targetValue: pk, initialVelocity: pk): pk {
+    override fun h(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
         return (target as ez2).h(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
@@ -436,11 +438,11 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return Math.signum(velocity) * distance + initialValue
     }
 
-    override fun s(playTimeNanos: Long, initialValue: pk, targetValue: pk, initialVelocity: pk): pk {
+    override fun s(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
         return (target as ez2).s(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun t(initialValue: pk, targetValue: pk, initialVelocity: pk): pk {
+    override fun t(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
         return (target as ez2).t(initialValue, targetValue, initialVelocity)
     }
 
@@ -634,13 +636,13 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return locations.size
     }
 
-    fun getPlane(index: Int): mh2 {
+    fun getPlane(index: Int): FloatAnimationSpec {
         // Kind 26 indexes the per-dimension array. Kind 27 ignores index and returns its single
         // animation. Every other kind returns target itself.
         return when (kind) {
-            26 -> (target as Array<sh2>)[index]
-            27 -> target as sh2
-            else -> target as mh2
+            26 -> (target as Array<FloatSpringSpec>)[index]
+            27 -> target as FloatSpringSpec
+            else -> target as FloatAnimationSpec
         }
     }
 
@@ -738,7 +740,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
      * A null threshold uses the single-animation form with threshold 0.01f; otherwise there is one
      * animation per dimension. Either form is wrapped in an ez2 under kind 29.
      */
-    constructor(dampingRatio: Float, stiffness: Float, threshold: pk?) : this(29, run {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) : this(29, run {
         hf7.a
         val animations = if (threshold != null) {
             CompatWrapper(threshold, dampingRatio, stiffness)
@@ -751,14 +753,14 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
     /**
      * Builds one sh2 per dimension of threshold, each using that dimension's threshold value.
      */
-    constructor(threshold: pk, dampingRatio: Float, stiffness: Float) : this(26, run {
+    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, run {
         val count = threshold.b()
-        val animations = arrayOfNulls<sh2>(count)
+        val animations = arrayOfNulls<FloatSpringSpec>(count)
         for (index in 0 until count) {
-            animations[index] = sh2(dampingRatio, stiffness, threshold.a(index))
+            animations[index] = FloatSpringSpec(dampingRatio, stiffness, threshold.a(index))
         }
         animations
     })
 
-    constructor(dampingRatio: Float, stiffness: Float) : this(27, sh2(dampingRatio, stiffness, 0.01f))
+    constructor(dampingRatio: Float, stiffness: Float) : this(27, FloatSpringSpec(dampingRatio, stiffness, 0.01f))
 }

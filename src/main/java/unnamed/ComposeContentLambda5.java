@@ -106,7 +106,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
                     // value has been stored yet. valueHolder2 is not a key; only its current
                     // autoKeepCount is read.
                     if (invalid || remembered == composerSentinels) {
-                        remembered = new ScopedPrefLambda(24, coroutineScope2, prefKeys7);
+                        remembered = new SwitchLambda(24, coroutineScope2, prefKeys7);
                         composer2.updateRememberedValue(remembered);
                     }
                     DevNoticeSettingsKt.permissionItem(title, autoKeepCount, "", 1, 30, 1, (ValueFunction) remembered, AppUiUtils2.getHistoryIcon(), composer2, 224640, 0);

@@ -111,7 +111,7 @@ public final class ComposeLambdaHost implements ContentFunction {
     // Portal header row: icon, title with badge and optional subtitle, and a chevron when clickable.
     private final Object composeBadges(Object composerArg, Object changedArg) {
         Callback onClick = (Callback) firstArg;
-        PortalEntry entry = (PortalEntry) secondArg;
+        SchoolPortalEntry entry = (SchoolPortalEntry) secondArg;
         String subtitle = (String) thirdArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -123,7 +123,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             Modifier padded = LayoutModifiers.padding(base, 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAlignmentLambda(28)), centerVertically, composer, 54);
+                    new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
@@ -149,7 +149,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             Updater.init(composer, deactivatedAssertion);
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(setModifier, composer, rowModifier);
-            ImageVector icon = IconsAndTransforms.schoolIcon();
+            ImageVector icon = ScheduleIcons.schoolIcon();
             CompositionLocal localColors = ColorLocals.localColorScheme;
             long iconTint = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             IconComposable.icon(icon, null, SizeModifiers.size(base, 22.0F), iconTint, composer, 432, 0);
@@ -157,7 +157,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             // places the chevron at the end of the row.
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new SpacedArrangement(2.0F, true, new SpacingAlignmentLambda(28)), Alignments.start, composer, 6);
+                    new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -171,7 +171,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             Updater.set(setLocalMap, composer, columnLocalMap);
             ComposeGroupHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             Updater.set(setModifier, composer, columnModifier);
-            String title = entry.title;
+            String title = entry.name;
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle bodyLarge = ((Typography) composer.consume(localTypography)).bodyLarge;
             TextComposable.text(title, null, 0L, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 2, 0, null,
@@ -318,7 +318,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                     composer.updateRememberedValue(effect);
                 }
                 ComposeFunctions.launchedEffect((ContentFunction) effect, composer, selectedKey);
-                Modifier clipped = DrawFunctions.clip(CommonFunctions.bringIntoViewRequester(
+                Modifier clipped = DrawFunctions.clip(ModifierExtensions.bringIntoViewRequester(
                         SizeModifiers.size(base, 28.0F, 24.0F), requester), Shapes.circle);
                 long background;
                 if (isSelected) {
@@ -443,7 +443,7 @@ public final class ComposeLambdaHost implements ContentFunction {
      */
     private final Object composeAnimationSettings(Object composerArg, Object changedArg) {
         List options = (List) firstArg;
-        NoticeAnimation current = (NoticeAnimation) secondArg;
+        TransitionStyle current = (TransitionStyle) secondArg;
         ValueFunction onSelect = (ValueFunction) thirdArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -451,7 +451,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = LayoutModifiers.padding(base, 14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingAlignmentLambda(28)), Alignments.start, composer, 6);
+                    new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
@@ -484,7 +484,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             TextComposable.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignmentLambda(28)), Alignments.top, composer, 6);
+                    new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composer, base);
@@ -503,7 +503,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                     -1103961650, options);
             while (iterator.hasNext()) {
                 ValuePair option = (ValuePair) iterator.next();
-                NoticeAnimation animation = (NoticeAnimation) option.first;
+                TransitionStyle animation = (TransitionStyle) option.first;
                 String label = (String) option.second;
                 // The chip whose animation is the same instance as current is marked selected; a
                 // null current marks none.
@@ -565,7 +565,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The copy button appears only when the diagnosis has non-blank details;
                         // otherwise an empty group keeps the structure stable.
-                        if (!StringChecks.isBlank(diagnosis.details)) {
+                        if (!StringChecks.isBlank(diagnosis.detail)) {
                             composer.startReplaceableGroup(-154203919);
                             // context and diagnosis are compared by instance and message by value;
                             // a change to any of them rebuilds the copy callback.
@@ -602,7 +602,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                         Modifier scrolled = ScrollModifiers.verticalScrollWithDefaults(modifierBase, scrollState, false, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                new SpacedArrangement(10.0F, true, new SpacingAlignmentLambda(28)), Alignments.start,
+                                new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)), Alignments.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -635,7 +635,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
                         TextComposable.text(hint, ModifierExtensions.testTag(modifierBase, "import-failure-hint"), 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
-                        if (!StringChecks.isBlank(diagnosis.details)) {
+                        if (!StringChecks.isBlank(diagnosis.detail)) {
                             composer.startReplaceableGroup(871647382);
                             String detailsTitle = StringResources.stringResource(R.string.import_diag_details, composer);
                             TextStyle labelMedium = ((Typography) composer.consume(localTypography)).labelMedium;
@@ -646,7 +646,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     48, 0, 131064);
                             // The details text is wrapped in a selection container so it can be
                             // selected.
-                            SelectionUtils.selectionContainer(null, ComposableLambdas.rememberLambda(2017145045,
+                            d71.d0(null, ComposableLambdas.rememberLambda(2017145045,
                                     new ImportDetailsLambda(18, diagnosis), composer), composer, 48, 1);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -775,7 +775,7 @@ public final class ComposeLambdaHost implements ContentFunction {
             case 9:
                 {
                     InstalledPluginRecord plugin = (InstalledPluginRecord) first;
-                    String repository = plugin.repository;
+                    String repository = plugin.sourceRepo;
                     ValueFunction onOpen = (ValueFunction) second;
                     ExtensionRecord record = (ExtensionRecord) third;
                     Composer composer = (Composer) arg1;
@@ -798,12 +798,12 @@ public final class ComposeLambdaHost implements ContentFunction {
                             composer.endReplaceableGroup(false);
                         }
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        DetailFields.detailField(label, shownRepository, true,
+                        ComposeUtil.detailField(label, shownRepository, true,
                                 ModifierExtensions.testTag(modifierBase, "detail-repository-name"), false, false, false,
                                 composer, 3456, 112);
                         if (!StringChecks.isBlank(plugin.publisher)) {
                             composer.startReplaceableGroup(821024386);
-                            DetailFields.detailField(
+                            ComposeUtil.detailField(
                                     StringResources.stringResource(R.string.plugin_detail_field_publisher, composer),
                                     plugin.publisher, false, null, false, false, false, composer, 0, 124);
                             composer.endReplaceableGroup(false);
@@ -921,12 +921,12 @@ public final class ComposeLambdaHost implements ContentFunction {
                             // of propagating, so a malformed timestamp never escapes this branch.
                             formatted = new FailureResult(e);
                         }
-                        DetailFields.detailField(installedLabel,
+                        ComposeUtil.detailField(installedLabel,
                                 (String) (!(formatted instanceof FailureResult) ? formatted : fallback), false, null,
                                 false, false, false, composer, 0, 124);
                         String packageLabel = StringResources.stringResource(R.string.plugin_detail_field_package_size,
                                 composer);
-                        PluginSizes value = (PluginSizes) sizes.getValue();
+                        PluginStorageUsage value = (PluginStorageUsage) sizes.getValue();
                         Number packageBytes;
                         if (value != null) {
                             packageBytes = value.packageBytes;
@@ -941,16 +941,16 @@ public final class ComposeLambdaHost implements ContentFunction {
                                 || (packageSize = Formatter.formatShortFileSize(context, packageBytes.longValue())) == null) {
                             packageSize = measuring;
                         }
-                        DetailFields.detailField(packageLabel, packageSize, false, null, plugin.hasDataSize(), false,
+                        ComposeUtil.detailField(packageLabel, packageSize, false, null, plugin.isExtension(), false,
                                 false, composer, 0, 108);
                         // The data and total size rows, plus the hint under them, appear only when
                         // the plugin reports a data size. The else branch still opens and closes
                         // an empty group, so both paths leave the same group nesting.
-                        if (plugin.hasDataSize()) {
+                        if (plugin.isExtension()) {
                             composer.startReplaceableGroup(-1023654399);
                             String dataLabel = StringResources.stringResource(R.string.plugin_detail_field_data_size,
                                     composer);
-                            PluginSizes dataValue = (PluginSizes) sizes.getValue();
+                            PluginStorageUsage dataValue = (PluginStorageUsage) sizes.getValue();
                             Number dataBytes;
                             if (dataValue != null) {
                                 dataBytes = dataValue.dataBytes;
@@ -962,11 +962,11 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     || (dataSize = Formatter.formatShortFileSize(context, dataBytes.longValue())) == null) {
                                 dataSize = measuring;
                             }
-                            DetailFields.detailField(dataLabel, dataSize, false, null, false, false, false, composer, 0,
+                            ComposeUtil.detailField(dataLabel, dataSize, false, null, false, false, false, composer, 0,
                                     124);
                             String totalLabel = StringResources.stringResource(R.string.plugin_detail_field_total_size,
                                     composer);
-                            PluginSizes totalValue = (PluginSizes) sizes.getValue();
+                            PluginStorageUsage totalValue = (PluginStorageUsage) sizes.getValue();
                             Number totalBytes;
                             if (totalValue != null) {
                                 // The total is package plus data bytes from the current value, for
@@ -981,7 +981,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     || (totalSize = Formatter.formatShortFileSize(context, totalBytes.longValue())) == null) {
                                 totalSize = measuring;
                             }
-                            DetailFields.detailField(totalLabel, totalSize, false, null, false, false, false, composer,
+                            ComposeUtil.detailField(totalLabel, totalSize, false, null, false, false, false, composer,
                                     24576, 108);
                             String dataHint = StringResources.stringResource(R.string.plugin_detail_data_size_hint,
                                     composer);
@@ -1024,7 +1024,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         // A record matches only when its id equals the target id ignoring case and
                         // its source is equal as well. Records with the same id from a different
                         // source are left untouched.
-                        if (StringEquals.equalsIgnoreCase(id, target.id) && CommonFunctions.areEqual(record.source,
+                        if (StringEquals.equalsIgnoreCase(id, target.id) && Intrinsics.areEqual(record.source,
                                 target.source)) {
                             LinkedHashMap overrides = viewModel.configOverrides;
                             // Overrides are looked up under the id lowercased with Locale.ROOT.
@@ -1180,7 +1180,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                 16.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignmentLambda(28)), centerVertically,
+                                new SpacedArrangement(12.0F, true, new BitmapConfigCompat(28)), centerVertically,
                                 composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1205,10 +1205,10 @@ public final class ComposeLambdaHost implements ContentFunction {
                         NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                         // Applies the row modifier and returns the weight modifier that lets the
                         // title column fill the remaining width.
-                        LayoutWeightModifier weight = RowHelpers.setModifierAndWeight(composer, rowModifier, setModifier,
+                        LayoutWeightModifier weight = LayoutHelpers.setModifierAndWeight(composer, rowModifier, setModifier,
                                 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new SpacingAlignmentLambda(28)), Alignments.start,
+                                new SpacedArrangement(2.0F, true, new BitmapConfigCompat(28)), Alignments.start,
                                 composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -1228,10 +1228,10 @@ public final class ComposeLambdaHost implements ContentFunction {
                         ExpandableSections.subtitle(subtitle, 0, composer, 0, 2);
                         // Closes the title column; the expand icon follows in the same row.
                         composer.endReplaceableGroup(true);
-                        ImageVector expandIcon = PluginHelpers.expandIcon();
+                        ImageVector expandIcon = oy0.F();
                         long tint = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
                         // The icon is rotated by rotation's current value, which must be a Number.
-                        IconComposable.icon(expandIcon, null, IconsAndTransforms.rotate(SizeModifiers.size(base, 24.0F),
+                        IconComposable.icon(expandIcon, null, co5.P(SizeModifiers.size(base, 24.0F),
                                 ((Number) rotation.getValue()).floatValue()), tint, composer, 48, 0);
                         composer.endReplaceableGroup(true);
                     } else {

@@ -364,7 +364,7 @@ public final class ComposeScreenContent implements do2 {
                     } else {
                         PluginCompatibility compatibility = scheduleModel.compatibility;
                         if (compatibility.status == CompatibilityStatus.Incompatible) {
-                            blockReason = new CompatibilityBlock(compatibility);
+                            blockReason = new IncompatibleResult(compatibility);
                         } else {
                             blockReason = null;
                         }
@@ -380,7 +380,7 @@ public final class ComposeScreenContent implements do2 {
                         if (blockReason.equals(checksumBlock)) {
                             reasonText = context.getString(R.string.plugin_install_block_checksum);
                         } else if (blockReason instanceof SignatureBlock) {
-                            String detail = SignatureMessages.detail(context, ((SignatureBlock) blockReason).error);
+                            String detail = SharedUtil.getErrorMessage(context, ((SignatureBlock) blockReason).error);
                             // Without a signature detail the plain signature message is shown
                             // instead of the detail template.
                             if (detail != null) {
@@ -392,11 +392,11 @@ public final class ComposeScreenContent implements do2 {
                                 reasonText = context.getString(R.string.plugin_install_block_signature);
                             }
                         } else {
-                            if (!(blockReason instanceof CompatibilityBlock)) {
+                            if (!(blockReason instanceof IncompatibleResult)) {
                                 ar1.n();
                                 return null;
                             }
-                            reasonText = CompatibilityMessages.describe(context, ((CompatibilityBlock) blockReason).result);
+                            reasonText = CompatibilityMessages.describe(context, ((IncompatibleResult) blockReason).compatibility);
                             // When CompatibilityMessages.describe returns null the generic catalog
                             // incompatibility text is used.
                             if (reasonText == null) {
@@ -438,13 +438,13 @@ public final class ComposeScreenContent implements do2 {
                         so5.Q(setLocalMap, composer, technicalLocalMap);
                         MessageUtils.applyCompositeKeyHash(technicalKeyHash, composer, setKeyHash, composer, reuseHandler);
                         so5.Q(setModifier, composer, technicalMaterialized);
-                        PluginSections.listSection(cp5.G(R.string.plugin_install_section_permissions, composer),
+                        ComposeUtil.IconLabel(cp5.G(R.string.plugin_install_section_permissions, composer),
                                 ks0.f0(-1150978277, new PluginInstallLambda(21, context, notificationSettings), composer), composer, 48);
-                        PluginSections.listSection(cp5.G(R.string.plugin_install_section_allowed_hosts, composer),
+                        ComposeUtil.IconLabel(cp5.G(R.string.plugin_install_section_allowed_hosts, composer),
                                 ks0.f0(1039370578, new ListSectionContent(5, allowedHosts), composer), composer, 48);
-                        PluginSections.infoSection(cp5.G(R.string.plugin_install_section_integrity, composer),
+                        ComposeUtil.ChipLabel(cp5.G(R.string.plugin_install_section_integrity, composer),
                                 ks0.f0(-1635252600, new PluginInstallLambda(22, scheduleModel, context), composer), composer, 48);
-                        PluginSections.infoSection(cp5.G(R.string.plugin_detail_section_basic, composer),
+                        ComposeUtil.ChipLabel(cp5.G(R.string.plugin_detail_section_basic, composer),
                                 ks0.f0(-491785857, new PluginDetailDialog(notificationSettings, 1), composer), composer, 48);
                         // The repository section is added only when repository preferences exist;
                         // both branches still open and close a group.
@@ -453,7 +453,7 @@ public final class ComposeScreenContent implements do2 {
                             composer.q(false);
                         } else {
                             composer.d0(-522024149);
-                            PluginSections.infoSection(cp5.G(R.string.plugin_repo_section_repository, composer),
+                            ComposeUtil.ChipLabel(cp5.G(R.string.plugin_repo_section_repository, composer),
                                     ks0.f0(-1206677167, new ListSectionContent(6, scheduleDisplayPreferences), composer), composer, 48);
                             composer.q(false);
                         }

@@ -302,7 +302,7 @@ object ComposeUtil {
     @JvmStatic
     fun PluginPlatformTabs(
         state: CatalogUiState,
-        category: PluginCategory,
+        category: PluginTab,
         selectedSet: Set<*>,
         filterText: String?,
         primaryItems: List<*>,
@@ -677,7 +677,7 @@ object ComposeUtil {
                 q.isExtension()
             } else {
                 val value = selectedExtension.value as ExtensionRecord?
-                value?.isExtension() ?: (category == PluginCategory.Extensions)
+                value?.isExtension() ?: (category == PluginTab.Extensions)
             }
             // onInstallAction's slot shifted right by 3 becomes slot 5 (0xe000), its argument
             // position.
@@ -742,7 +742,7 @@ object ComposeUtil {
 
     @JvmStatic
     fun PluginTabBackground(
-        f: PluginCategory,
+        f: PluginTab,
         pn: pn2,
         modifier: m44,
         set: Set<*>,
@@ -785,7 +785,7 @@ object ComposeUtil {
                 0.0F,
                 0.0F,
                 makeBorderStroke(1.0F, wo0.c(0.5F, (ep.k(colorSchemeLocal) as bp0).B)),
-                ks0.f0(-6338444, TabBackgroundContent(f, l, pn, set, 22), ep),
+                ks0.f0(-6338444, ScreenContentLambda4(f, l, pn, set, 22), ep),
                 ep,
                 12582912,
                 56,
@@ -1038,7 +1038,7 @@ object ComposeUtil {
     fun toTypedArray(code: Int, condition: Boolean, vararg args: Any?) {
         // The args are copied into a list on the exception only when the condition fails.
         if (!condition) {
-            throw CodedException(code, listOf(*args))
+            throw AppException(code, listOf(*args))
         }
     }
 
@@ -1214,13 +1214,13 @@ object ComposeUtil {
     ): Modifier = this.then(CustomModifierElement(key, block))
 
     @JvmStatic
-    fun findNearestLabel(state: ListModel, dragState: ItemDragState): String? {
+    fun findNearestLabel(state: ListModel, dragState: EventLibraryDrag): String? {
         val before = state.visibleItems.firstOrNull { item ->
-            val y = dragState.size / 2.0f + (dragState.currentOffset - dragState.startOffset)
+            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
             item.index < dragState.index && y < item.size / 2.0f + item.offset
         }
         val after = state.visibleItems.lastOrNull { item ->
-            val y = dragState.size / 2.0f + (dragState.currentOffset - dragState.startOffset)
+            val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
             item.index > dragState.index && y > item.size / 2.0f + item.offset
         }
         // A passed item above the dragged one wins over one below. Keys that are not strings give
@@ -1813,7 +1813,7 @@ object ComposeUtil {
             // This is the 48dp edge zone in pixels, e.g. 120px at density 2.5. A new pixel value
             // recreates the drag effect.
             val edgePx = (composer.consume(Locals.density) as DensityInfo).toPixels(48.0f)
-            val currentDragItemId = (dragState.value as EventLibraryDrag?)?.title
+            val currentDragItemId = (dragState.value as EventLibraryDrag?)?.id
             val effectKeysChanged = composer.changed(dragState) or composer.changed(lazyListState) or
                 composer.changedFloat(edgePx)
             var effect = composer.rememberedValue()
@@ -1992,7 +1992,7 @@ object ComposeUtil {
             // selected nor hidden for reveal.
             val rowModifier = UiDefaults.interactive(
                 Graphics.alpha(
-                    Sizing.fillWidth(ModifierRoot, 1.0f),
+                    Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                     if (hasVisibleItems && !isSelected && !shouldHideForReveal) 0.55f else 1.0f,
                 ),
                 interactionSource,
@@ -2100,7 +2100,7 @@ object ComposeUtil {
             // Each entry gets its own test tag, e.g. id "core" gives "repo:core".
             val sectionKey = "repo:" + library.id
             Layouts.section(
-                ViewKit.withTestTag(ModifierRoot, sectionKey),
+                ViewKit.withTestTag(EmptyModifier.INSTANCE, sectionKey),
                 ComposableLambdas.lambda(
                     -1776602540,
                     PluginRepoContent(
@@ -2287,8 +2287,8 @@ object ComposeUtil {
             val manifest = preview.manifest
             // Install stays possible only when the preview is fully compatible, verified and not
             // invalid.
-            if (preview.compatibility.level != Compatibility.Compatible || !preview.verified ||
-                preview.validity == Validity.Invalid
+            if (preview.compatibility.status != CompatibilityStatus.Compatible || !preview.checksumVerified ||
+                preview.signatureStatus == ValidationState.Invalid
             ) {
                 canInstall = false
             }
@@ -2301,7 +2301,7 @@ object ComposeUtil {
             }
             // The saveable expanded state starts over when the manifest id, its version or the
             // source repository changes.
-            val stateKeys = arrayOf<Any?>(manifest.id, manifest.version, source?.repository)
+            val stateKeys = arrayOf<Any?>(manifest.pluginId, manifest.version, source?.repository)
             var factory = composer.rememberedValue()
             if (factory === Remembered.empty) {
                 factory = StateFactory(9)
@@ -2333,12 +2333,12 @@ object ComposeUtil {
             // form with its repository; otherwise Local and Bundled have their own texts, and
             // every other kind counts as remote.
             if (label == null) {
-                val kind = preview.sourceKind
+                val kind = preview.source
                 val origin: Any = if (source != null) {
                     GithubOrigin(source.repository)
-                } else if (kind == SourceKind.Local) {
+                } else if (kind == InstallSource.Local) {
                     LocalOrigin
-                } else if (kind == SourceKind.Bundled) {
+                } else if (kind == InstallSource.Bundled) {
                     BundledOrigin
                 } else {
                     RemoteOrigin
@@ -2365,7 +2365,7 @@ object ComposeUtil {
             val capped = DpValue(screenCap)
             val limit = DpValue(680.0f)
             val maxHeight = (if (capped.compareTo(limit) > 0) limit else capped).value
-            val dialogModifier = ViewKit.withTestTag(Sizing.maxHeight(ModifierRoot, maxHeight), "install-preview")
+            val dialogModifier = ViewKit.withTestTag(Sizing.maxHeight(EmptyModifier.INSTANCE, maxHeight), "install-preview")
             // The onDismiss slot (bits 9 to 11) is shifted into the dialog's first slot, e.g. 2048
             // shr 9 = 4.
             UiBlocks.alertDialog(
@@ -2456,7 +2456,7 @@ object ComposeUtil {
         val dirty = (if (composer.changed(list)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             ViewKit.card(
-                Sizing.fillWidth(ModifierRoot, 1.0f),
+                Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                 Shapes.rounded(16.0f),
                 UiDefaults.cardColors((composer.consume(ColorLocals.colors) as AppColors).cardBackground, composer),
                 null,
@@ -2657,12 +2657,12 @@ object ComposeUtil {
                     filteredPluginsSource = matches
                     for (plugin in readyPlugins) {
                         val catalogKey = plugin.catalogKey
-                        val repository = plugin.repository
+                        val repository = plugin.sourceRepo
                         val fields = i20.J(
                             arrayOf(
                                 plugin.name,
                                 plugin.id,
-                                plugin.author,
+                                plugin.publisher,
                                 plugin.description,
                                 catalogKey ?: "",
                                 repository ?: ""
@@ -3292,12 +3292,12 @@ object ComposeUtil {
     fun withLoggedOutState(state: ExtensionData): ExtensionData {
         // The revision always grows by one, so the result differs from the input even when it was
         // already logged out.
-        val revision = state.revision + 1L
+        val revision = state.sessionRevision + 1L
         val loginState = LoginState.LoggedOut
-        val profileState = ProfileLoadState.Initial
-        val sessionState = SessionLoadState.Initial
-        val contentState = ContentLoadState.Initial
-        return ExtensionData.a(state, false, loginState, null, null, null, profileState, sessionState, contentState, contentState, null, null, null, null, null, false, contentState, false, revision, 31795)
+        val profileState = emptyMap<Any?, Any?>()
+        val sessionState = emptyList<Any?>()
+        val contentState = emptySet<Any?>()
+        return ExtensionData.copy(state, false, loginState, null, null, null, profileState, sessionState, contentState, contentState, null, null, null, null, null, false, contentState, false, revision, 31795)
     }
 
     @JvmStatic
@@ -3598,7 +3598,7 @@ object ComposeUtil {
     @JvmStatic
     @Composable
     fun PlatformLabel(
-        category: PluginCategory,
+        category: PluginTab,
         active: Boolean,
         onClick: () -> Unit,
         modifier: Modifier,
@@ -3753,10 +3753,10 @@ object ComposeUtil {
         val originLabel = currentVersion
             ?: plugin.sourceName?.takeUnless { it.isBlank() }
             ?: stringResource(
-                when (plugin.installOrigin) {
-                    InstallOrigin.Bundled -> R.string.plugin_install_origin_bundled
-                    InstallOrigin.Local -> R.string.plugin_install_origin_local
-                    InstallOrigin.Remote -> R.string.plugin_install_origin_remote
+                when (plugin.source) {
+                    InstallSource.Bundled -> R.string.plugin_install_origin_bundled
+                    InstallSource.Local -> R.string.plugin_install_origin_local
+                    InstallSource.Remote -> R.string.plugin_install_origin_remote
                 },
             )
 

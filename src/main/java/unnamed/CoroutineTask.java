@@ -286,7 +286,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 }
                 case 9: {
                     uy0.Y(result);
-                    AppBackup appBackup = ((BackupSnapshot) this.capturedA).current;
+                    AppBackup appBackup = ((ParsedBackup) this.capturedA).backup;
                     AppBackup appBackup2 = (AppBackup) this.capturedB;
                     List memoImages2 = appBackup2.memoImages;
                     List memoImages = appBackup.memoImages;
@@ -545,7 +545,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                     uy0.Y(result);
                     // The category switches only when the string is non-null.
                     if (((String) this.capturedA) != null) {
-                        ((k74) this.capturedB).setValue(PluginCategory.Extensions);
+                        ((k74) this.capturedB).setValue(PluginTab.Extensions);
                     }
                     return z87.a;
                 case 19: {
@@ -900,7 +900,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 coroutineTask7.capturedA = obj;
                 yield coroutineTask7;
             }
-            case 9 -> new CoroutineTask((BackupSnapshot) this.capturedA, (AppBackup) this.capturedB, completion, 9);
+            case 9 -> new CoroutineTask((ParsedBackup) this.capturedA, (AppBackup) this.capturedB, completion, 9);
             case 10 -> new CoroutineTask((yn3) this.capturedA, (List) this.capturedB, completion, 10);
             case 11 -> {
                 CoroutineTask coroutineTask8 = new CoroutineTask((MarkdownEditor) this.capturedB, completion, 11);

@@ -79,9 +79,9 @@ public final class DispatchTask implements nn2 {
                 return new e73(uy0.R(anchor.h((ld3) ((nn2) this.secondArg).a())));
             }
             case 6: {
-                yv6 item = (yv6) this.firstArg;
-                dw6 menuEvent = (dw6) this.secondArg;
-                item.d.h(menuEvent);
+                TextContextMenuItem item = (TextContextMenuItem) this.firstArg;
+                ItemSink menuEvent = (ItemSink) this.secondArg;
+                item.action.invoke(menuEvent);
                 return z87.a;
             }
             case 7: {
@@ -140,7 +140,7 @@ public final class DispatchTask implements nn2 {
             }
             case 13: {
                 SelectedNameHolder nameHolder = (SelectedNameHolder) this.firstArg;
-                String name = ((NamedItem) this.secondArg).name;
+                String name = ((InstalledPluginRecord) this.secondArg).name;
                 k74 selectedName = nameHolder.selectedName;
                 lm4 isFirstLaunch = MainActivity.firstLaunchKey;
                 selectedName.setValue(name);
@@ -255,7 +255,7 @@ public final class DispatchTask implements nn2 {
                 return z87.a;
             }
             case 19: {
-                ColorChoice value2 = (ColorChoice) this.secondArg;
+                AppearancePreset value2 = (AppearancePreset) this.secondArg;
                 ((pn2) this.firstArg).h(value2);
                 return z87.a;
             }

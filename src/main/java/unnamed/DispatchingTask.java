@@ -126,8 +126,8 @@ public final class DispatchingTask implements nn2, Callback {
                 return Unit.INSTANCE;
             case 3:
                 DeferredLayoutNode deferredLayoutNode = (DeferredLayoutNode) this.selector;
-                TargetCoordinates targetCoordinates = (TargetCoordinates) this.first;
-                ResolveRequest request = (ResolveRequest) this.second;
+                CoordinateSource targetCoordinates = (CoordinateSource) this.first;
+                MeasureProvider request = (MeasureProvider) this.second;
                 Measure reference = DeferredLayoutNode.resolveParentTarget(deferredLayoutNode, targetCoordinates, request);
                 if (reference != null) {
                     PlacementScope placementScope = deferredLayoutNode.ownerScope;

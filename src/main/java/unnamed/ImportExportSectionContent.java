@@ -9,7 +9,7 @@ import com.x500x.cursimple.R;
  * the import, export and backup sections, each in its own child node, followed by a local notice.
  */
 public final class ImportExportSectionContent implements ComposableFunction3 {
-    public final AnimationSpec animationSpec;
+    public final f46 animationSpec;
     public final MutableState importState;
     public final DateRange dateRange;
     public final Context context;
@@ -49,7 +49,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
     public final MutableState webDavResult;
     public final MutableState webDavError;
 
-    public ImportExportSectionContent(AnimationSpec animationSpec, MutableState importState, DateRange dateRange,
+    public ImportExportSectionContent(f46 animationSpec, MutableState importState, DateRange dateRange,
             Context context, PluginListState pluginState, PluginListState selectionState, MutableState importResult,
             MutableState importError, ValueProvider4 refreshCallback, PluginListState importSourceState,
             PluginListState importTargetState, PluginListState importOptionState, MutableState importLabel,
@@ -118,7 +118,7 @@ public final class ImportExportSectionContent implements ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier2 modifier = MathUtils.paddingModifier(
                     MathUtils.offsetModifier(
-                            CloseUtils.applyAnimation(
+                            ScrollModifiers.verticalScroll(
                                     MathUtils.applyState(ComposableDefaults.defaultModifier, listState),
                                     animationSpec, false, 14),
                             16.0f, 0.0f, 2),

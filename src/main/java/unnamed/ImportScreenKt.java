@@ -158,7 +158,7 @@ public abstract class ImportScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutDefaults base = LayoutDefaults.DEFAULT;
             Modifier2 rowModifier = MathUtils.padding(MathUtils.clickable(Dimensions.fillMaxWidth(base, 1.0F), false,
-                    null, new InteractionSourceFactory(0), onClick, 11), 16.0F, 14.0F);
+                    null, new Role(0), onClick, 11), 16.0F, 14.0F);
             VerticalAlignment alignment = ColorTokens2.centerVertically;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(ArrangementLayouts.centerAligner, alignment, composer, 48);
             // The compound key hash and the current local map are captured just before startNode,
@@ -254,7 +254,7 @@ public abstract class ImportScreenKt {
             HolidayHelper.spacer(composer, Dimensions.width(base, 8.0F));
             // The trailing arrow is 20 units, in onSurfaceVariant at 60 percent alpha. The
             // end(true) after it closes the row opened at the top.
-            VectorGraphic arrow = ImportWidgets.getKeyboardArrowRightIcon();
+            VectorGraphic arrow = ScheduleUiUtils.getKeyboardArrowRightIcon();
             long arrowColor = Color2.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant);
             ContentHeader.Icon(arrow, null, Dimensions.size(base, 20.0F), arrowColor, composer, 432, 0);
             composer.end(true);
@@ -563,7 +563,7 @@ public abstract class ImportScreenKt {
             // and the 14 by 12 padding is added last, inside the click area.
             Modifier2 rowModifier = MathUtils.padding(
                     MathUtils.clickable(Dimensions.minSize(Dimensions.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), enabled,
-                            null, new InteractionSourceFactory(0), onClick, 10),
+                            null, new Role(0), onClick, 10),
                     14.0F, 12.0F);
             VerticalAlignment alignment = ColorTokens2.centerVertically;
             RowPolicy rowPolicy = LayoutPolicies.rowPolicy(ArrangementLayouts.centerAligner, alignment, composer, 48);
@@ -635,7 +635,7 @@ public abstract class ImportScreenKt {
                     null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.end(true);
             HolidayHelper.spacer(composer, Dimensions.width(base, 8.0F));
-            VectorGraphic arrow = ImportWidgets.getKeyboardArrowRightIcon();
+            VectorGraphic arrow = ScheduleUiUtils.getKeyboardArrowRightIcon();
             long arrowColor = Color2.withAlpha(alpha, ThemeAccess.currentColors(composer).onSurfaceVariant);
             ContentHeader.Icon(arrow, null, Dimensions.size(base, 20.0F), arrowColor, composer, 432, 0);
             // Closes the row opened at the top of the body; the text column was closed above.
@@ -661,7 +661,7 @@ public abstract class ImportScreenKt {
      * comparison, warning, and the pending-import dialog.
      */
     public static final void ImportScreen(EnumValueJ termSchedule, TermSchedule schedule, List courses,
-            List overrides, String termName, LocalDate startDate, ReminderType reminderType, List timeSlots,
+            List overrides, String termName, LocalDate startDate, CourseMeta reminderType, List timeSlots,
             CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange aiSettings,
             Navigator navigator, ComposableFunction0 onApplyImport, ValueFunction onReplaceSchedule,
             ValueFunction onBackupRestored, ContentFunction onSaveSchedule, ValueProvider4 onOpenSettings,
@@ -705,7 +705,7 @@ public abstract class ImportScreenKt {
                 | (composer.changedInstance(onOpenSettings) ? 8388608 : 4194304)
                 | (composer.changedInstance(onOpenAiSettings) ? 67108864 : 33554432)
                 | (composer.changedInstance(onBack) ? 536870912 : 268435456);
-        ImportScreenRestart restart;
+        ScheduleScreenContent restart;
         RestartScope scope;
         // 306783378 is 0x12492492, the unchanged bit of all ten slots. The screen is skipped only
         // when both masks show every parameter unchanged and the low bit of dirty is clear.
@@ -942,7 +942,7 @@ public abstract class ImportScreenKt {
             boolean weeksInvalid = coursesMask == 256 | scheduleChanged;
             Object totalWeeksValue = composer.rememberedValue();
             if (weeksInvalid || totalWeeksValue == empty) {
-                totalWeeksValue = WeekMath.totalWeeks(schedule, courses);
+                totalWeeksValue = TimelineLayout.resolveLimit(schedule, courses);
                 composer.updateRememberedValue(totalWeeksValue);
             }
             int totalWeeks = ((Number) totalWeeksValue).intValue();
@@ -996,7 +996,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(imageOptionsValue);
             }
             StateHolder imageOptions = (StateHolder) imageOptionsValue;
-            HostState hostState = HostStates.rememberHostState(composer);
+            f46 hostState = ScrollModifiers.rememberScrollState(composer);
             Object codecValue = composer.rememberedValue();
             if (codecValue == empty) {
                 // The codec is built once with ArgHolder(11) and shared by the scaffold content
@@ -1033,7 +1033,7 @@ public abstract class ImportScreenKt {
             // The restore callback, BackupFileHandler, receives backupBusy, backupComparison and
             // backupMessage together with onBackupRestored. It is rebuilt under the same
             // conditions as the export callback.
-            DocumentContract restoreContract = new DocumentContract(2);
+            CatalogOptions restoreContract = new CatalogOptions(2);
             boolean restoreInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context)
                     | restoredMask == 131072 | composer.changed(showBackupDialog);
             Object restoreCallback = composer.rememberedValue();
@@ -1046,7 +1046,7 @@ public abstract class ImportScreenKt {
                     (ValueFunction) restoreCallback, composer, 0);
             // The file-import callback captures only the scope, context and pendingImport, so only
             // a new scope or context rebuilds it.
-            DocumentContract fileContract = new DocumentContract(3);
+            CatalogOptions fileContract = new CatalogOptions(3);
             boolean fileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object fileCallback = composer.rememberedValue();
             if (fileInvalid || fileCallback == empty) {
@@ -1059,7 +1059,7 @@ public abstract class ImportScreenKt {
             // one that can change: aiSettings (slot value 32), context, onOpenAiSettings
             // (67108864), the scope, the navigator (256 or a new instance), termName (16384) and
             // startDate.
-            DocumentContract aiImageContract = new DocumentContract(3);
+            CatalogOptions aiImageContract = new CatalogOptions(3);
             int aiSettingsMask = dirtyExtra & 0x70;
             boolean aiContextInvalid = aiSettingsMask == 32 | composer.changedInstance(context);
             int aiOpenMask = dirtyExtra & 0xe000000;
@@ -1079,7 +1079,7 @@ public abstract class ImportScreenKt {
             // The camera callback captures the same values as the AI image callback plus the
             // cameraUri holder, and repeats the same checks. The holder itself never changes
             // identity, so it needs no check.
-            DocumentContract cameraContract = new DocumentContract(7);
+            CatalogOptions cameraContract = new CatalogOptions(7);
             boolean cameraInvalid = aiOpenMask == 67108864 | (aiSettingsMask == 32 | composer.changedInstance(context))
                     | composer.changedInstance(coroutineScope)
                     | (navigatorMask == 256 || composer.changedInstance(navigator)) | nameMask == 16384
@@ -1094,7 +1094,7 @@ public abstract class ImportScreenKt {
                     (ValueFunction) cameraCallback, composer, 0);
             // The permission callback receives context and permissionDialogVisible and is rebuilt
             // only for a new context.
-            DocumentContract permissionContract = new DocumentContract(5);
+            CatalogOptions permissionContract = new CatalogOptions(5);
             boolean permissionInvalid = composer.changedInstance(context);
             Object permissionCallback = composer.rememberedValue();
             if (permissionInvalid || permissionCallback == empty) {
@@ -1106,7 +1106,7 @@ public abstract class ImportScreenKt {
             // The camera-permission callback captures cameraLauncher, so it must be built after
             // that launcher and is rebuilt whenever the launcher instance changes. It also
             // receives the cameraUri holder.
-            DocumentContract cameraPermissionContract = new DocumentContract(5);
+            CatalogOptions cameraPermissionContract = new CatalogOptions(5);
             boolean cameraPermissionInvalid = composer.changedInstance(context)
                     | composer.changedInstance(cameraLauncher);
             Object cameraPermissionCallback = composer.rememberedValue();
@@ -1119,7 +1119,7 @@ public abstract class ImportScreenKt {
             // The import and merge launchers use matching contracts and handlers that differ only
             // in their final mode argument, 0 and 1. Both receive pendingImport and
             // importDiagnosis.
-            DocumentContract importFileContract = new DocumentContract(2);
+            CatalogOptions importFileContract = new CatalogOptions(2);
             boolean importFileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object importFileCallback = composer.rememberedValue();
             if (importFileInvalid || importFileCallback == empty) {
@@ -1130,7 +1130,7 @@ public abstract class ImportScreenKt {
             }
             ResultLauncher importFileLauncher = LauncherUtils.rememberLauncher(importFileContract,
                     (ValueFunction) importFileCallback, composer, 0);
-            DocumentContract mergeFileContract = new DocumentContract(2);
+            CatalogOptions mergeFileContract = new CatalogOptions(2);
             boolean mergeFileInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object mergeFileCallback = composer.rememberedValue();
             if (mergeFileInvalid || mergeFileCallback == empty) {
@@ -1142,7 +1142,7 @@ public abstract class ImportScreenKt {
             // While permissionDialogVisible is true, only the permission prompt and a loading
             // dialog are composed. The scaffold and every other overlay are left out of this pass.
             // The early return still closes the replace group and the restart group and registers
-            // ImportScreenRestart mode 0, so the groups stay balanced and the screen can run again
+            // ScheduleScreenContent mode 0, so the groups stay balanced and the screen can run again
             // later.
             if (readReady(permissionDialogVisible)) {
                 composer.startReplaceGroup(126063356);
@@ -1173,7 +1173,7 @@ public abstract class ImportScreenKt {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ImportScreenRestart(termSchedule, schedule, courses, overrides, termName, startDate,
+                    restart = new ScheduleScreenContent(termSchedule, schedule, courses, overrides, termName, startDate,
                             reminderType, timeSlots, calendarFilter, semesterKey, webDavClient, aiSettings, navigator,
                             onApplyImport, onReplaceSchedule, onBackupRestored, onSaveSchedule, onOpenSettings,
                             onOpenAiSettings, onBack, modifier, changed, 0);
@@ -1225,7 +1225,7 @@ public abstract class ImportScreenKt {
                 // never receives null for that list.
                 CalendarSchedule created = new CalendarSchedule(termName,
                         startDate != null ? startDate.toString() : null, schedule, courses,
-                        (reminderCourses = reminderType != null ? reminderType.getCourses() : null) == null ? emptyList
+                        (reminderCourses = reminderType != null ? reminderType.getEntries() : null) == null ? emptyList
                                 : reminderCourses,
                         1);
                 composer.updateRememberedValue(created);
@@ -1240,7 +1240,7 @@ public abstract class ImportScreenKt {
                     null, null, null, 0, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).backgroundColor(),
                     0L, null,
                     AppUiUtils.rememberUpdatedLambda(321211235,
-                            new ImportContentLambda(hostState, showTextImport, aiSettings, context, permissionLauncher,
+                            new ImportExportSectionContent(hostState, showTextImport, aiSettings, context, permissionLauncher,
                                     fileLauncher, applyingImport, permissionDialogVisible, onOpenAiSettings,
                                     aiImageLauncher, cameraLauncher, cameraPermissionLauncher, aiImporting, cameraUri,
                                     showSourceChooser, hasSchedule, coroutineScope, shareData, showShareDialog,
@@ -1343,7 +1343,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(closeImageValue);
                 }
                 ValueProvider4 onCloseImage = (ValueProvider4) closeImageValue;
-                Set defaultFields = ScheduleImageOptions.defaultFields;
+                Set defaultFields = ScheduleImageOptions.DEFAULT_DAYS;
                 ImageExportDialog.show(week, totalWeeks, layoutFlag, styleFlag, options, keyList, render,
                         onLayoutChange, onStyleChange, onOptionsChange, onWeekChange, onSaveImage, onCloseImage,
                         composer, 32768);
@@ -1440,7 +1440,7 @@ public abstract class ImportScreenKt {
                 ArrayList previewCourses = ScreenScaffold.collectCourses(schedule, courses);
                 List reminderCourses;
                 if (reminderType != null) {
-                    reminderCourses = reminderType.getCourses();
+                    reminderCourses = reminderType.getEntries();
                 } else {
                     reminderCourses = null;
                 }
@@ -1685,7 +1685,7 @@ public abstract class ImportScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(157506346);
-                ComparisonSummary summary = comparison.getSummary();
+                LocalBackupDiffResult summary = comparison.getSummary();
                 boolean busy = readExpanded(backupBusy);
                 Object closeComparisonValue = composer.rememberedValue();
                 if (closeComparisonValue == empty) {
@@ -1840,13 +1840,13 @@ public abstract class ImportScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // Registers ImportScreenRestart mode 1 with the original arguments, so a re-run composes
+        // Registers ScheduleScreenContent mode 1 with the original arguments, so a re-run composes
         // the full screen again.
         scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        restart = new ImportScreenRestart(termSchedule, schedule, courses, overrides, termName, startDate,
+        restart = new ScheduleScreenContent(termSchedule, schedule, courses, overrides, termName, startDate,
                 reminderType, timeSlots, calendarFilter, semesterKey, webDavClient, aiSettings, navigator,
                 onApplyImport, onReplaceSchedule, onBackupRestored, onSaveSchedule, onOpenSettings, onOpenAiSettings,
                 onBack, modifier, changed, 1);

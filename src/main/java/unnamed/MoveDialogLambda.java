@@ -343,7 +343,7 @@ public final class MoveDialogLambda implements ContentFunction
       }
 
       case 10: {
-        PluginCategory pluginCategory = (PluginCategory)capturedA;
+        PluginTab pluginCategory = (PluginTab)capturedA;
         ValueFunction mainAction = (ValueFunction)capturedB;
         Modifier2 modifier2 = (Modifier2)capturedC;
         Set set = (Set)capturedD;

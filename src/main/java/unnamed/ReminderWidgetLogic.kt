@@ -13,12 +13,17 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import com.x500x.cursimple.R
 import com.x500x.cursimple.app.vendor.VendorCourseSyncWorker
@@ -135,21 +140,32 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             focusedLabelColor: Color = Color.Unspecified,
             unfocusedLabelColor: Color = Color.Unspecified,
             errorLabelColor: Color = Color.Unspecified,
-        ): mw6 {
+        ): TextFieldColors {
             val unspecified = Color.Unspecified
             val scheme = dp0.a.current
-            var colors: mw6? = scheme.l0
+            var colors: TextFieldColors? = scheme.l0
             if (colors != null) {
-                val selectionColors = xy6.a.current
+                val selectionColors = LocalTextSelectionColors.current
                 // The cached defaults are rebuilt with the current selection colors when those
                 // have changed, and stored back on the scheme.
-                if (colors.k != selectionColors) {
-                    colors = colors.a(
-                        colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i,
-                        colors.j, selectionColors, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q,
-                        colors.r, colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z,
-                        colors.A, colors.B, colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I,
-                        colors.J, colors.K, colors.L, colors.M, colors.N, colors.O, colors.P, colors.Q
+                if (colors.textSelectionColors != selectionColors) {
+                    colors = colors.copy(
+                        colors.focusedTextColor, colors.unfocusedTextColor, colors.disabledTextColor,
+                        colors.errorTextColor, colors.focusedContainerColor, colors.unfocusedContainerColor,
+                        colors.disabledContainerColor, colors.errorContainerColor, colors.cursorColor,
+                        colors.errorCursorColor, selectionColors, colors.focusedIndicatorColor,
+                        colors.unfocusedIndicatorColor, colors.disabledIndicatorColor, colors.errorIndicatorColor,
+                        colors.focusedLeadingIconColor, colors.unfocusedLeadingIconColor,
+                        colors.disabledLeadingIconColor, colors.errorLeadingIconColor, colors.focusedTrailingIconColor,
+                        colors.unfocusedTrailingIconColor, colors.disabledTrailingIconColor,
+                        colors.errorTrailingIconColor, colors.focusedLabelColor, colors.unfocusedLabelColor,
+                        colors.disabledLabelColor, colors.errorLabelColor, colors.focusedPlaceholderColor,
+                        colors.unfocusedPlaceholderColor, colors.disabledPlaceholderColor, colors.errorPlaceholderColor,
+                        colors.focusedSupportingTextColor, colors.unfocusedSupportingTextColor,
+                        colors.disabledSupportingTextColor, colors.errorSupportingTextColor, colors.focusedPrefixColor,
+                        colors.unfocusedPrefixColor, colors.disabledPrefixColor, colors.errorPrefixColor,
+                        colors.focusedSuffixColor, colors.unfocusedSuffixColor, colors.disabledSuffixColor,
+                        colors.errorSuffixColor
                     )
                     scheme.l0 = colors
                 }
@@ -162,11 +178,11 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 val placeholderToken = bu.l1
                 val prefixToken = bu.m1
                 val suffixToken = bu.n1
-                colors = mw6(
+                colors = TextFieldColors(
                     dp0.c(scheme, bu.e1), dp0.c(scheme, bu.k1),
                     dp0.c(scheme, disabledTextToken).copy(alpha = 0.38F), dp0.c(scheme, bu.Y0),
                     containerColor, containerColor, containerColor, containerColor,
-                    dp0.c(scheme, bu.Q0), dp0.c(scheme, bu.X0), xy6.a.current, dp0.c(scheme, bu.h1),
+                    dp0.c(scheme, bu.Q0), dp0.c(scheme, bu.X0), LocalTextSelectionColors.current, dp0.c(scheme, bu.h1),
                     dp0.c(scheme, bu.q1), dp0.c(scheme, bu.U0).copy(alpha = 0.12F), dp0.c(scheme, bu.b1),
                     dp0.c(scheme, bu.g1), dp0.c(scheme, bu.p1), dp0.c(scheme, bu.T0).copy(alpha = 0.38F),
                     dp0.c(scheme, bu.a1), dp0.c(scheme, bu.j1), dp0.c(scheme, bu.s1),
@@ -184,7 +200,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             }
             // Slots the caller cannot set are passed as Unspecified. The selection-colors slot is
             // passed as null.
-            return colors.a(
+            return colors.copy(
                 focusedTextColor, unspecified, unspecified, unspecified, focusedContainerColor,
                 unfocusedContainerColor, unspecified, errorContainerColor, cursorColor, unspecified, null,
                 focusedIndicatorColor, unfocusedIndicatorColor, unspecified, errorIndicatorColor, unspecified,
@@ -291,14 +307,14 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                     if (!rule.enabled) {
                         return@any false
                     }
-                    when (rule.scope.ordinal) {
+                    when (rule.scopeType.ordinal) {
                         0 -> ruleCourseId == courseId
                         1 -> {
                             val ruleStart = rule.startNode
                             val ruleEnd = rule.endNode
                             ruleStart != null && ruleStart == startNode && ruleEnd != null && ruleEnd == endNode
                         }
-                        2 -> kind == CourseKind.Exam && !rule.excludedCourseIds.contains(courseId)
+                        2 -> kind == CourseKind.Exam && !rule.mutedCourseIds.contains(courseId)
                         3 -> ruleCourseId != null && !ruleCourseId.isBlank() && ruleCourseId == courseId &&
                             rule.customTime != null
                         4 -> {
@@ -548,7 +564,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         isError: Boolean,
         interactionSource: InteractionSource,
         modifier: Modifier = Modifier,
-        colors: mw6,
+        colors: TextFieldColors,
         shape: Shape,
         focusedBorderThickness: Dp = Dp(2.0F),
         unfocusedBorderThickness: Dp = Dp(1.0F),
@@ -557,13 +573,13 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         // Precedence is disabled, then error, then focused, then unfocused. The container color
         // follows the same order.
         val indicatorColor = if (!enabled) {
-            colors.n
+            colors.disabledIndicatorColor
         } else if (isError) {
-            colors.o
+            colors.errorIndicatorColor
         } else if (focused) {
-            colors.l
+            colors.focusedIndicatorColor
         } else {
-            colors.m
+            colors.unfocusedIndicatorColor
         }
         val effectsSpec = ru0.i0(b54.FastEffects)
         // A disabled field skips the animations and shows the disabled color and the unfocused
@@ -581,7 +597,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         }
         val border = rememberUpdatedState(BorderStroke(thickness.value, indicator.value))
         val containerColor = animateColorAsState(
-            if (!enabled) colors.g else if (isError) colors.h else if (focused) colors.e else colors.f,
+            if (!enabled) colors.disabledContainerColor else if (isError) colors.errorContainerColor
+            else if (focused) colors.focusedContainerColor else colors.unfocusedContainerColor,
             ru0.i0(b54.FastEffects)
         )
         val stroke = border.value
@@ -595,7 +612,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         innerTextField: @Composable () -> Unit,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: li7,
+        visualTransformation: VisualTransformation,
         interactionSource: InteractionSource,
         isError: Boolean = false,
         label: (@Composable () -> Unit)? = null,
@@ -604,13 +621,13 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         trailingIcon: (@Composable () -> Unit)? = null,
         prefix: (@Composable () -> Unit)? = null,
         suffix: (@Composable () -> Unit)? = null,
-        colors: mw6,
+        colors: TextFieldColors,
         contentPadding: tk4 = vk4(Dp(16.0F), Dp(16.0F), Dp(16.0F), Dp(16.0F)),
         container: @Composable () -> Unit,
     ) {
         // The transformation is recomputed only when the text or the transformation changes.
-        val transformed = remember(value, visualTransformation) { visualTransformation.a(uk(value)) }
-        val transformedText = (transformed as b57).a.W
+        val transformed = remember(value, visualTransformation) { visualTransformation.filter(AnnotatedString(value)) }
+        val transformedText = (transformed as TransformedText).text.text
         val labelContent: (@Composable () -> Unit)? = if (label == null) null else ({ label() })
         dn5.a(
             transformedText, innerTextField, zw6(), labelContent, placeholder, leadingIcon, trailingIcon, prefix,
@@ -702,29 +719,29 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 term = CourseMeta(startText, term.periods, term.breaks)
             }
         }
-        val planner = ReminderPlanner(15)
+        val planner = TypedHolder(15)
         val snapshot: TermSchedule? = if (schedule == null && manualCourses.isEmpty()) {
             null
         } else {
             val merged = CourseListBuilder.buildCourseList(schedule, manualCourses)
             val days = TreeMap(merged.groupBy { it.slot.day }).map { (day, dayCourses) ->
-                DaySchedule(day, dayCourses.sortedWith(SortOrders(18)))
+                DaySchedule(day, dayCourses.sortedWith(SortComparator2(18)))
             }
             val sourceId = schedule?.termId ?: "manual"
             val name = schedule?.updatedAt ?: ""
             TermSchedule(sourceId, name, days, false, 120)
         }
-        var reminders: List<PlannedAlarm> = emptyList()
+        var reminders: List<ReminderEvent> = emptyList()
         if (snapshot != null && term != null) {
             // A planning failure produces no reminders instead of failing the widget. Alarms whose
             // trigger time is already past are dropped.
             reminders = runCatching {
-                planner.plan(
+                planner.buildEvents(
                     rules, snapshot, term, today, settings.holidayCalendar, dismissed, settings.temporaryScheduleOverrides,
                     SettingsMappers.reminderOptions(settings)
                 )
             }.getOrElse { emptyList() }
-            reminders = reminders.filter { it.triggerAtMillis >= nowMillis }.sortedWith(SortOrders(17))
+            reminders = reminders.filter { it.triggerAtMillis >= nowMillis }.sortedWith(SortComparator2(17))
         }
         val defaultTitle = appContext.getString(R.string.widget_reminder_default_title)
         val defaultMessage = appContext.getString(R.string.widget_reminder_default_message, defaultTitle)
@@ -742,7 +759,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         // key, so a planned alarm wins over a snoozed duplicate.
         val items = sequenceOf(alarmItems, snoozedItems).flatten()
             .distinctBy(ReminderSelectors(26))
-            .sortedWith(ComparatorChains(25, ComparatorChains(24, SortOrders(19))))
+            .sortedWith(Comparator2(25, Comparator2(24, SortComparator2(19))))
             .toList()
         val rows = ArrayList<ReminderRow>(items.size)
         for (item in items) {

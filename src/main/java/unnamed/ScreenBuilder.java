@@ -34,7 +34,7 @@ public final class ScreenBuilder implements ComposableFunction0 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         final ColumnScope columnScope = (ColumnScope) o;
-        final PluginCategory category = (PluginCategory) o1;
+        final PluginTab category = (PluginTab) o1;
         final Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         columnScope.getClass();

@@ -792,7 +792,7 @@ public abstract class SettingsScreens {
      * Move up and move down are offered as custom actions only when their flag is set. With
      * neither flag set, the action list is empty.
      */
-    public static final void SidebarItem(SidebarItemType itemType, boolean selected, boolean canMoveUp,
+    public static final void SidebarItem(DestinationItem itemType, boolean selected, boolean canMoveUp,
             boolean canMoveDown, nn2 onClick, pn2 onMove, m44 handleModifier, m44 modifier, boolean dragging,
             ep2 $composer, int $changed) {
         $composer.e0(743740398);
@@ -854,7 +854,7 @@ public abstract class SettingsScreens {
             le6 surfaceShape = !dragging ? ys7.w0 : roundedShape;
             float shadowElevation = dragging ? 8.0F : 0.0F;
             float tonalElevation = dragging ? 2.0F : 0.0F;
-            so6.a(ys7.x(kg6.e(modifier, 1.0F), "sidebar-item-".concat(itemType.key)), surfaceShape, color, 0L,
+            so6.a(ys7.x(kg6.e(modifier, 1.0F), "sidebar-item-".concat(itemType.id)), surfaceShape, color, 0L,
                     tonalElevation, shadowElevation, null,
                     ks0.f0(-386502967, new t10(handleModifier, itemType, customActions, selected, onClick, label),
                             $composer),
@@ -908,7 +908,7 @@ public abstract class SettingsScreens {
             im4 draggedIndex = (im4) (rememberedIndex == empty ? w91.h(1, $composer) : rememberedIndex);
             // While reordering, the pending order is shown instead of the saved one
             List pending = (List) pendingOrder.getValue();
-            List items = pending == null ? state.items : pending;
+            List items = pending == null ? state.order : pending;
             mp0 measurePolicy = kp0.a(new jt(16.0F, true, new ob(28)), yb5.m0, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             jo4 localMap = $composer.m();

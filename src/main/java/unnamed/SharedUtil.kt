@@ -443,8 +443,8 @@ abstract class SharedUtil {
         suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
             // The three steps run one after another. An exception in any step ends the call and
             // skips the rest; the compare step receives both earlier results.
-            val archive: BackupArchive = withContext(AppDispatchers.background, ReadArchiveTask(bytes, null, 6))
-            val snapshot: BackupSnapshot = withContext(IoScheduler, SnapshotTask(4, null, callback))
+            val archive: ParsedBackup = withContext(AppDispatchers.background, ReadArchiveTask(bytes, null, 6))
+            val snapshot: AppBackup = withContext(IoScheduler, SnapshotTask(4, null, callback))
             return withContext(AppDispatchers.background, CompareTask(archive, snapshot, null, 9))
         }
 

@@ -57,14 +57,14 @@ public final class SwitchLambda implements ValueFunction {
         // indicator. For example, if toPx maps size 20 to 20 px, the radius is 10 minus 1, which
         // is 9, and the outer edge stays at 10.
         float strokeWidth = scope.toPx(2.0F);
-        long color = ((ColorValue) colorState.getValue()).packed;
+        long color = ((Color2) colorState.getValue()).value;
         float radius = scope.toPx(IndicatorDefaults.size / 2.0F);
         float halfStroke = strokeWidth / 2.0F;
         DrawScope2.drawCircle(scope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
         // The inner filled circle is drawn only for a positive width. Its radius is reduced by the
         // same half stroke.
         if (DpValue.compare(((DpValue) widthState.getValue()).value, 0.0F) > 0) {
-          DrawScope2.drawCircle(scope, ((ColorValue) colorState.getValue()).packed, scope.toPx(((DpValue) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 0, 108);
+          DrawScope2.drawCircle(scope, ((Color2) colorState.getValue()).value, scope.toPx(((DpValue) widthState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 0, 108);
         }
         return Unit3.INSTANCE;
       }
@@ -100,7 +100,7 @@ public final class SwitchLambda implements ValueFunction {
           }
           controller.closeCause = cause;
           FlowState state = controller.state;
-          ControllerState shutDown = ControllerState.ShutDown;
+          PoolState shutDown = PoolState.ShutDown;
           state.update(null, shutDown);
         }
         return Unit3.INSTANCE;
@@ -153,7 +153,7 @@ public final class SwitchLambda implements ValueFunction {
         DayScheduleState dayState = (DayScheduleState) this.first;
         MutableState dialogState = (MutableState) this.second;
         CourseItem2 course = (CourseItem2) obj;
-        dialogState.setValue(new CourseDialogState(CommonUtils.snapshotOf(course), dayState.date));
+        dialogState.setValue(new CourseDetailRequest(CommonUtils.listOf(course), dayState.date));
         return Unit3.INSTANCE;
       }
       case 9:
@@ -171,15 +171,15 @@ public final class SwitchLambda implements ValueFunction {
         return Unit3.INSTANCE;
       }
       case 11: {
-        DataPair pair = (DataPair) this.first;
+        CourseActionRequest pair = (CourseActionRequest) this.first;
         MutableState pairState = (MutableState) this.second;
         CourseItem2 course = (CourseItem2) obj;
-        ActionHandler handler = pair.handler;
+        CourseTime handler = pair.position;
         LocalDate date = pair.date;
-        List entries = pair.entries;
+        List entries = pair.siblings;
         // Only the course is replaced. Handler, date and entries carry over from the captured
         // pair.
-        pairState.setValue(new DataPair(course, handler, date, entries));
+        pairState.setValue(new CourseActionRequest(course, handler, date, entries));
         return Unit3.INSTANCE;
       }
       case 12: {
@@ -227,12 +227,12 @@ public final class SwitchLambda implements ValueFunction {
         String value = (String) obj;
         String id = entry.id;
         String name = entry.name;
-        String loginUrl = entry.loginUrl;
-        String description = entry.description;
-        List aliases = entry.aliases;
-        LoginMode loginMode = entry.loginMode;
-        String iconUrl = entry.iconUrl;
-        String region = entry.region;
+        String loginUrl = entry.pluginRepo;
+        String description = entry.pluginId;
+        List aliases = entry.tiers;
+        CourseMeta loginMode = entry.timingProfile;
+        String iconUrl = entry.pinyin;
+        String region = entry.initials;
         callback.apply2(new SchoolPortalEntry(id, name, value, loginUrl, description, aliases, loginMode, iconUrl, region));
         return Unit3.INSTANCE;
       }
@@ -265,7 +265,7 @@ public final class SwitchLambda implements ValueFunction {
         AnnotatedText text = (AnnotatedText) obj;
         // UNDISPATCHED starts the task right away in the caller's thread, up to its first
         // suspension.
-        CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, new SuspendTask(holder, text, null, 11), 1);
+        CoroutineLauncher.launch(scope, null, p01.UNDISPATCHED, new SuspendTask(holder, text, null, 11), 1);
         return Unit3.INSTANCE;
       }
       case 19: {
@@ -366,14 +366,14 @@ public final class SwitchLambda implements ValueFunction {
         // Breaks are rebuilt on every pass, so they reflect only this layout.
         breaks.clear();
         int position = 0;
-        for (LayoutSlot slot : (ArrayList<LayoutSlot>) slots) {
+        for (Placeable slot : (ArrayList<Placeable>) slots) {
           // A break is recorded at the start of each slot after the first, but only for slots with
           // a positive span. For spans 2, 0, 3 the positions are 0, 2, 2 and the breaks are [2].
-          if (position > 0 && slot.span > 0) {
+          if (position > 0 && slot.height > 0) {
             breaks.add(position);
           }
           LayoutScope2.place(scope, slot, 0, position);
-          position += slot.span;
+          position += slot.height;
         }
         return Unit3.INSTANCE;
       }

@@ -120,10 +120,10 @@ public final class TaskContinuation extends kp6 implements do2 {
                 return new TaskContinuation((Closeable2) this.argument, completion, 2);
             }
             case 3: {
-                return new TaskContinuation((er7) this.argument, completion, 3);
+                return new TaskContinuation((RuleRow) this.argument, completion, 3);
             }
             case 4: {
-                return new TaskContinuation(completion, (xq1) this.argument, 4);
+                return new TaskContinuation(completion, (UseCaseCameraRequestControl) this.argument, 4);
             }
             case 5: {
                 return new TaskContinuation((File) this.argument, completion, 5);
@@ -187,7 +187,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 case 3: {
                     uy0.Y(previousResult);
                     String tag = rx0.a;
-                    er7 spec = (er7) this.argument;
+                    RuleRow spec = (RuleRow) this.argument;
                     androidx.work.Logger logger = androidx.work.Logger.get();
                     Objects.toString(spec);
                     logger.getClass();
@@ -195,7 +195,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 }
                 case 4: {
                     uy0.Y(previousResult);
-                    ld7 control = ((xq1) this.argument).c;
+                    CameraRequestSession control = ((UseCaseCameraRequestControl) this.argument).delegate;
                     if (control != null) {
                         control.close();
                     }
@@ -389,8 +389,8 @@ public final class TaskContinuation extends kp6 implements do2 {
                 }
                 case 9: {
                     uy0.Y(previousResult);
-                    ya3 json = ScheduleFormat.json;
-                    return ScheduleFormat.encode((CalendarSchedule) this.argument);
+                    ya3 json = ShareCodec.json;
+                    return ShareCodec.encode((CalendarSchedule) this.argument);
                 }
                 case 10: {
                     uy0.Y(previousResult);

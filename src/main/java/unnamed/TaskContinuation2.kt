@@ -9,6 +9,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import android.webkit.WebStorage
 import android.webkit.WebView
+import androidx.compose.foundation.MutatePriority
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -23,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
  * Several suspend lambda bodies that share one class; [variant] selects the body and the
  * generic slots hold whatever that body captured or spilled across suspension points.
  */
-class TaskContinuation2 : CoroutineLambda, BinaryCallback {
+class TaskContinuation2 : SuspendLambda, BinaryCallback {
     /**
      * label is the resume point. 0 means not yet started, and any unknown value makes the body
      * fail with an illegal-state error.
@@ -50,7 +51,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         webView: WebView?,
         pluginId: String?,
         logoutUrls: List<*>?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
     ) : super(2, completion) {
         variant = 11
         owner = cleaner
@@ -92,7 +93,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         val cookieCount = (cookies as Number).toInt()
         // Hosts are normalized and blank ones dropped. For example, domains ["a.example", " "]
         // give hosts ["a.example"].
-        val hosts = domains.map { DomainUtils.normalizeHost(it as String) }.filterNot { StringExt.isBlank(it as String) }
+        val hosts = domains.map { DomainUtils.normalizeHost(it as String) }.filterNot { StringUtils.isBlank(it as String) }
         val origins = LinkedHashSet<String>()
         for (host in hosts) {
             // Both schemes are added for each host. The LinkedHashSet keeps insertion order and
@@ -104,7 +105,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             .filter { UrlMatcher.matchesAnyDomain(it as String, hosts) }
         for (url in matchingUrls) {
             val uri = URI(url as String)
-            origins.add("${uri.scheme}://${uri.host}${if (uri.port > 0) Concat.withPrefix(uri.port, ":") else ""}")
+            origins.add("${uri.scheme}://${uri.host}${if (uri.port > 0) MessageUtils.withPrefix(uri.port, ":") else ""}")
         }
         // Origins belonging to a kept domain survive a partial reset.
         val staleOrigins = origins.filter { origin ->
@@ -119,11 +120,11 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             webView?.clearCache(true)
             webView?.clearFormData()
         }
-        EventLog.log(
+        Analytics.log(
             LogLevel.INFO,
-            LogCategory.Host,
+            HostKind.Host,
             "plugin.web_session.reset",
-            MapBuilders.mapOf(
+            CapacityUtils.mapOfPairs(
                 arrayOf(
                     KeyValue("pluginId", key as String?),
                     KeyValue("cookies", cookieCount),
@@ -141,7 +142,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
      * wake lock and broadcast are released on every exit.
      */
     private fun releaseAndReportFailure(result: Any?): Any? {
-        val noticeTarget = subject as NoticeTarget?
+        val noticeTarget = subject as NoticeDisplayTargetEnum?
         val pendingResult = input as BroadcastReceiver.PendingResult
         val wakeLock = output as PowerManager.WakeLock?
         val scope = owner as Scope?
@@ -160,12 +161,12 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 } else {
                     // The receiver slots are passed on to the task. owner is set to scope before
                     // suspending so the scope is available again on resume.
-                    val task = TaskLambda(source as Context?, subject as NoticeTarget?, key as String?, target as Intent?, null, 27)
+                    val task = TaskLambda(source as Context?, subject as NoticeDisplayTargetEnum?, key as String?, target as Intent?, null, 27)
                     owner = scope
                     label = 1
                     // The delivery task gets 7000 ms. Failures inside it are caught by the handler
                     // below.
-                    if (Timeouts.withTimeout(7000L, task, this) === CoroutineState.COROUTINE_SUSPENDED) {
+                    if (ScheduleUiKt.withTimeout(7000L, task, this) === CoroutineState.COROUTINE_SUSPENDED) {
                         return CoroutineState.COROUTINE_SUSPENDED
                     }
                 }
@@ -181,14 +182,14 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                         // A record is marked Failed only if it is still the same notice and still
                         // Queued. A record that was replaced or already moved past Queued is left
                         // unchanged.
-                        if (record.id != noticeId || record.status != DeliveryStatus.Queued) {
+                        if (record.token != noticeId || record.phase != MessageStatus.Queued) {
                             record = null
                         }
                         if (record != null) {
                             NoticeStore.save(
                                 context,
-                                NoticeRecord.copyWith(
-                                    record, DeliveryStatus.Failed, 0L, 0L, null, null, null, null, 0L, 0L,
+                                NoticeDisplayRun.`copy$default`(
+                                    record, MessageStatus.Failed, 0L, 0L, null, null, null, null, 0L, 0L,
                                     0L, null, null, null, null, null, 0L, null, 8388575,
                                 ),
                             )
@@ -232,7 +233,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
      */
     private fun reportFailure(result: Any?): Any? {
         val callbackId = input as String?
-        val bridge = subject as ScriptBridge
+        val bridge = subject as BridgeHandler
         var channel: ResponseChannel? = null
         var success: Boolean? = null
         var replyId: String? = null
@@ -257,12 +258,12 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 channel = bridge.callbacks
                 success = true
                 val script = target as String?
-                val payload = ScriptBridge.buildPayload(bridge, output as String?)
+                val payload = BridgeHandler.buildPayload(bridge, output as String?)
                 owner = channel
                 key = callbackId
                 source = success
                 label = 1
-                response = ScriptBridge.run(bridge, script, payload, this)
+                response = BridgeHandler.run(bridge, script, payload, this)
                 if (response === CoroutineState.COROUTINE_SUSPENDED) {
                     return response
                 }
@@ -309,9 +310,9 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         val code = codeAndDetail.first as String?
         val detail = codeAndDetail.second as String?
         val fields = LinkedHashMap<String, Any?>()
-        JsonHelpers.putString(code, fields, "code")
+        HashUtil.putString(code, fields, "code")
         // The detail is cut to at most 300 characters before it is placed in the reply.
-        fields["detail"] = JsonElements.primitive(StringExt.take(300, detail))
+        fields["detail"] = JsonElements.primitive(StringUtils.take(300, detail))
         // The error reply goes back to the same callbackId with a false success flag.
         replies.send(callbackId, false, JsonObjectData(fields).toString())
         return VoidResult.INSTANCE
@@ -322,11 +323,11 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         // Variant 12 receives a ValueProducer and variant 14 a ValueEmitter. The 0..13 range is
         // checked after 12, so it covers every other variant with a Scope.
         val typedReceiver: Any? = when (variant) {
-            12 -> receiver as ValueProducer?
+            12 -> receiver as MutableState?
             in 0..13 -> receiver as Scope?
             else -> receiver as ValueEmitter?
         }
-        return (create(completion as CoroutineContinuation, typedReceiver) as TaskContinuation2).invokeSuspend(unit)
+        return (create(completion as Continuation, typedReceiver) as TaskContinuation2).invokeSuspend(unit)
     }
 
     /**
@@ -334,39 +335,39 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
      * goes into the slot its body reads: key for 3 and 7, source for 5, 12 and 14, owner for 6 and
      * 8.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation =
+    override fun create(completion: Continuation, value: Any?): Continuation =
         when (variant) {
             0 -> TaskContinuation2(subject as DownloadCache?, input as String?, output as DownloadedFile?, completion)
             1 -> TaskContinuation2(
-                owner as DownloadRequest?, source as Context?, subject as DownloadSettings?, key as String?,
+                owner as ExtensionAttachment?, source as Context?, subject as DownloadSettings?, key as String?,
                 input as MutableValue?, target as MutableValue?, output as MutableValue?, completion,
             )
             2 -> TaskContinuation2(
-                source as FloatAnimator?, subject as StateMap?, key as StateMap?,
+                source as AnimationScope?, subject as StateMap?, key as StateMap?,
                 input as MutableValue?, target as MutableValue?, output as MutableValue?, completion, 2,
             )
-            3 -> TaskContinuation2(input as MutationPriority?, target as MutationGuard?, output as SuspendBlock?, completion, 3)
+            3 -> TaskContinuation2(input as MutatePriority?, target as MutationGuard?, output as UnaryCallback?, completion, 3)
                 .also { it.key = value }
             4 -> TaskContinuation2(
                 owner as PluginStore?, key as String?, source as FetchOptions?, subject as BinaryCallback?,
                 input as MutableValue?, target as MutableValue?, output as MutableValue?, completion,
             )
             5 -> TaskContinuation2(
-                subject as AttachmentSource?, key as AttachmentDownloader?, input as File?, target as ProgressListener?,
+                subject as DownloadRequest?, key as AttachmentDownloader?, input as File?, target as ProgressListener?,
                 output as BinaryCallback?, completion, 5,
             ).also { it.source = value }
             6 -> TaskContinuation2(
-                source as TaskLambda?, subject as DownloadSource?, key as CompletableValue?, input as AtomicReference<*>?,
+                source as TaskLambda?, subject as MirrorCandidate?, key as CompletableValue?, input as AtomicReference<*>?,
                 target as List<*>?, output as AttachmentDownloader?, completion, 6,
             ).also { it.owner = value }
-            7 -> TaskContinuation2(input as MutationPriority?, target as PriorityMutex?, output as SuspendBlock?, completion, 7)
+            7 -> TaskContinuation2(input as MutatePriority?, target as PriorityMutex?, output as UnaryCallback?, completion, 7)
                 .also { it.key = value }
             8 -> TaskContinuation2(
-                source as Context?, subject as NoticeTarget?, key as String?, input as BroadcastReceiver.PendingResult?,
+                source as Context?, subject as NoticeDisplayTargetEnum?, key as String?, input as BroadcastReceiver.PendingResult?,
                 target as Intent?, output as PowerManager.WakeLock?, completion, 8,
             ).also { it.owner = value }
             9 -> TaskContinuation2(input as ResultSync?, target as Account?, output as TaskGroup?, completion, 9)
-            10 -> TaskContinuation2(subject as ScriptBridge?, input as String?, target as String?, output as String?, completion)
+            10 -> TaskContinuation2(subject as BridgeHandler?, input as String?, target as String?, output as String?, completion)
             11 -> TaskContinuation2(
                 owner as WebCookieCleaner?, source as List<*>?, subject as Set<*>?, input as Set<*>?,
                 target as WebView?, key as String?, output as List<*>?, completion,
@@ -375,7 +376,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 subject as Context?, key as String?, input as String?, target as String?, output as String?, completion, 12,
             ).also { it.source = value }
             13 -> TaskContinuation2(
-                subject as Context?, key as OverlaySettings?, input as NoticeConfig?, target as Context?,
+                subject as Context?, key as NotificationSettings?, input as NoticeConfig?, target as Context?,
                 output as MutableValue?, completion, 13,
             )
             else -> TaskContinuation2(
@@ -393,7 +394,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 val downloaded: DownloadedFile
                 val url: String
                 val cache: DownloadCache
-                val lock: AsyncLock
+                val lock: LockHandle
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -402,7 +403,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     downloaded = target as DownloadedFile
                     url = key as String
                     cache = source as DownloadCache
-                    lock = owner as AsyncLockImpl
+                    lock = owner as Mutex
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -427,8 +428,8 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     // The entry id is the first 16 characters of the joined SHA-256 digest of the
                     // url. The same url therefore always maps to the same id and the same cached
                     // file.
-                    val digest = MessageDigest.getInstance("SHA-256").digest(url.toByteArray(CharsetConstants.UTF_8))
-                    val id = StringExt.take(16, ArrayUtils.joinToString(digest, "", MappingLambda(26), 30))
+                    val digest = MessageDigest.getInstance("SHA-256").digest(url.toByteArray(Charsets.UTF_8))
+                    val id = StringUtils.take(16, ArrayUtils.joinToString(digest, "", MappingLambda(26), 30))
                     val file = downloaded.file
                     val newEntry = CachedDownload(
                         id, downloaded.name, url, downloaded.mimeType, file.length(), System.currentTimeMillis(),
@@ -449,7 +450,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             1 -> {
                 val context = source as Context
                 val errorState = target as MutableValue
-                val request = owner as DownloadRequest
+                val request = owner as ExtensionAttachment
                 val activeState = input as MutableValue
                 if (label != 0) {
                     if (label != 1) {
@@ -473,7 +474,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                         val userAgent = (subject as DownloadSettings).userAgent
                         label = 1
                         fetched = Downloader.download(
-                            downloader, request.url, request.fileName, request.mimeType, userAgent, null, this, 16,
+                            downloader, request.url, request.name, request.type, userAgent, null, this, 16,
                         )
                         if (fetched === suspended) {
                             return suspended
@@ -520,7 +521,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 } else {
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val animator = source as FloatAnimator
+                        val animator = source as AnimationScope
                         label = 1
                         // The animator is first snapped to 0 so the animation below always starts
                         // from the same point.
@@ -540,13 +541,13 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                         return unit
                     }
                     (target as MutableValue).setValue(false)
-                    val animator = source as FloatAnimator
+                    val animator = source as AnimationScope
                     // The tween lasts 240 ms. The tab list is kept in owner across the suspension
                     // and restored at label 2.
-                    val spec = AnimationSpecs.tween(240, 2, Easings.STANDARD)
+                    val spec = AnimationSpecs.tween(240, 2, androidx.compose.animation.core.FastOutSlowInEasing)
                     owner = current
                     label = 2
-                    if (FloatAnimator.animateTo(animator, 1.0f, spec, null, this, 12) === suspended) {
+                    if (AnimationScope.animateTo(animator, 1.0f, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                     tabs = current
@@ -565,8 +566,8 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             3 -> {
                 var guard = target as MutationGuard
                 val entry: MutationEntry
-                val lock: AsyncLock
-                var block: SuspendBlock? = null
+                val lock: LockHandle
+                var block: UnaryCallback? = null
                 val resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
@@ -575,13 +576,13 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                             return null
                         }
                         guard = source as MutationGuard
-                        lock = owner as AsyncLock
+                        lock = owner as LockHandle
                         entry = key as MutationEntry
                         resumed = true
                     } else {
                         guard = subject as MutationGuard
-                        block = source as SuspendBlock
-                        lock = owner as AsyncLock
+                        block = source as UnaryCallback
+                        lock = owner as LockHandle
                         entry = key as MutationEntry
                         ResultChecks.throwOnFailure(result)
                         resumed = false
@@ -589,7 +590,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = key as Scope
-                    val priority = input as MutationPriority
+                    val priority = input as MutatePriority
                     val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
                     val newEntry = MutationEntry(priority, job)
                     val current = guard.current
@@ -618,7 +619,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                         previous.job.cancel(null)
                     }
                     val lockImpl = guard.lock
-                    block = output as SuspendBlock
+                    block = output as UnaryCallback
                     key = newEntry
                     owner = lockImpl
                     source = block
@@ -716,8 +717,8 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 val progress = target as ProgressListener?
                 val file = input as File
                 val downloader = key as AttachmentDownloader
-                val attachment = subject as AttachmentSource
-                val kind = attachment.kind
+                val attachment = subject as DownloadRequest
+                val kind = attachment.purpose
                 val scope = source as Scope?
                 val mode = TransferMode.Standard
                 val failures: ArrayList<Any?>
@@ -739,11 +740,11 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     ResultChecks.throwOnFailure(result)
                     // Local files are copied directly and the result is returned. None of the
                     // candidate-source logic below runs for them.
-                    if (kind == SourceKind.LocalFile) {
+                    if (kind == ContentSource2.LocalFile) {
                         val messages = downloader.messages
                         var outcome: Any? = try {
-                            val location = attachment.location
-                            val sourceFile = if (StringMatch.startsWith(location, "file:", true)) {
+                            val location = attachment.url
+                            val sourceFile = if (StringMatchers.startsWith(location, "file:", true)) {
                                 File(URI(location))
                             } else {
                                 File(location)
@@ -753,7 +754,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                                 FileOutputStream(file).use { outStream -> CommonUtils.copyStream(inStream, outStream) }
                             }
                             progress!!.onComplete(file)
-                            DownloadSuccess(file, DownloadSource(messages.sourceName, sourceFile.absolutePath), mode)
+                            DownloadSuccess(file, MirrorCandidate(messages.sourceName, sourceFile.absolutePath), mode)
                         } catch (e: Throwable) {
                             ResultFailure(e)
                         }
@@ -769,7 +770,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                                 failure.message ?: messages.localFailed,
                                 FailureCause(failure),
                                 CommonUtils.singletonListOf(
-                                    SourceError(messages.sourceName, failure.message ?: messages.copyFailed),
+                                    DownloadFailure(messages.sourceName, failure.message ?: messages.copyFailed),
                                 ),
                             )
                         }
@@ -780,12 +781,12 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     failures = ArrayList()
                     val size = found.size
                     // The fast path is tried only when at least two candidate sources exist.
-                    if (kind == SourceKind.LocalFile || kind == SourceKind.DirectUrl || size < 2) {
+                    if (kind == ContentSource2.LocalFile || kind == ContentSource2.DirectUrl || size < 2) {
                         tryFast = false
                     }
                 }
                 if (tryFast) {
-                    val fastSource: DownloadSource? = try {
+                    val fastSource: MirrorCandidate? = try {
                         val fetched: Any?
                         if (label == 1) {
                             ResultChecks.throwOnFailure(result)
@@ -800,13 +801,13 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                                 return suspended
                             }
                         }
-                        fetched as DownloadSource?
+                        fetched as MirrorCandidate?
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         // A failed fast attempt is recorded under "fast". Its partial file is
                         // deleted and the sequential transfer below runs instead.
-                        failures.add(SourceError("fast", e.message ?: downloader.messages.downloadFailed))
+                        failures.add(DownloadFailure("fast", e.message ?: downloader.messages.downloadFailed))
                         try {
                             file.delete()
                         } catch (_: Throwable) {
@@ -814,7 +815,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                         null
                     }
                     if (fastSource != null) {
-                        AttachmentDownloader.rememberSource(downloader, attachment, fastSource.name)
+                        AttachmentDownloader.rememberSource(downloader, attachment, fastSource.id)
                         return DownloadSuccess(file, fastSource, mode)
                     }
                 }
@@ -824,10 +825,10 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 source = null
                 owner = null
                 label = 2
-                return Scopes.coroutineScope(SourceLambda(downloader, attachment, transfer, null), this)
+                return DispatcherProvider2.withContext(SourceLambda(downloader, attachment, transfer, null), this)
             }
             6 -> {
-                val downloadSource = subject as DownloadSource
+                val downloadSource = subject as MirrorCandidate
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -874,7 +875,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     // holds any value, whether this thread stored it or another one did.
                     while (!firstError.compareAndSet(null, failure) && firstError.get() == null) {
                     }
-                    sourceErrors.add(SourceError(downloadSource.name, failure.message ?: downloader.messages.downloadFailed))
+                    sourceErrors.add(DownloadFailure(downloadSource.id, failure.message ?: downloader.messages.downloadFailed))
                     val url = downloadSource.url
                     val host: Any? = try {
                         URI(url).host
@@ -905,8 +906,8 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             7 -> {
                 var mutex = target as PriorityMutex
                 val entry: MutatorEntry
-                val lock: AsyncLock
-                var block: SuspendBlock? = null
+                val lock: LockHandle
+                var block: UnaryCallback? = null
                 val resumed: Boolean
                 if (label != 0) {
                     if (label != 1) {
@@ -915,13 +916,13 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                             return null
                         }
                         mutex = source as PriorityMutex
-                        lock = owner as AsyncLock
+                        lock = owner as LockHandle
                         entry = key as MutatorEntry
                         resumed = true
                     } else {
                         mutex = subject as PriorityMutex
-                        block = source as SuspendBlock
-                        lock = owner as AsyncLock
+                        block = source as UnaryCallback
+                        lock = owner as LockHandle
                         entry = key as MutatorEntry
                         ResultChecks.throwOnFailure(result)
                         resumed = false
@@ -929,14 +930,14 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = key as Scope
-                    val priority = input as MutationPriority
+                    val priority = input as MutatePriority
                     val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
                     val newEntry = MutatorEntry(priority, job)
                     // tryMutate performs the claim inside PriorityMutex. The steps after it mirror
                     // variant 3: lock, run block, clear current if it is still ours, unlock.
                     PriorityMutex.tryMutate(mutex, newEntry)
                     val lockImpl = mutex.lock
-                    block = output as SuspendBlock
+                    block = output as UnaryCallback
                     key = newEntry
                     owner = lockImpl
                     source = block
@@ -1067,14 +1068,14 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             10 -> return reportFailure(result)
             11 -> return resetWebSession(result)
             12 -> {
-                var producer = source as ValueProducer?
+                var producer = source as MutableState?
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    producer = owner as ValueProducer?
+                    producer = owner as MutableState?
                     ResultChecks.throwOnFailure(result)
                     value = result
                 } else {
@@ -1087,7 +1088,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
                     label = 1
                     // The loader runs on the IO dispatcher. The producer is kept in owner across
                     // the suspension.
-                    value = CoroutineHelpers.withContext(IoDispatcher.INSTANCE, loader, this)
+                    value = CoroutineLaunchers.withContext(IoDispatcher.INSTANCE, loader, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1097,7 +1098,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
             }
             13 -> {
                 var context = subject as Context
-                val settings = key as OverlaySettings
+                val settings = key as NotificationSettings
                 val scheduler: ReminderScheduler
                 val state: Any?
                 if (label != 0) {
@@ -1221,7 +1222,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         }
     }
 
-    constructor(cache: DownloadCache?, url: String?, downloaded: DownloadedFile?, completion: CoroutineContinuation?) :
+    constructor(cache: DownloadCache?, url: String?, downloaded: DownloadedFile?, completion: Continuation?) :
         super(2, completion) {
         variant = 0
         subject = cache
@@ -1237,7 +1238,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         loadingState: MutableValue?,
         idState: MutableValue?,
         resultState: MutableValue?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
     ) : super(2, completion) {
         variant = 4
         owner = store
@@ -1250,11 +1251,11 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
     }
 
     constructor(
-        bridge: ScriptBridge?,
+        bridge: BridgeHandler?,
         callbackId: String?,
         script: String?,
         payloadSource: String?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
     ) : super(2, completion) {
         variant = 10
         subject = bridge
@@ -1264,14 +1265,14 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
     }
 
     constructor(
-        request: DownloadRequest?,
+        request: ExtensionAttachment?,
         context: Context?,
         settings: DownloadSettings?,
         errorMessage: String?,
         activeState: MutableValue?,
         errorState: MutableValue?,
         fileState: MutableValue?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
     ) : super(2, completion) {
         variant = 1
         owner = request
@@ -1286,7 +1287,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
     /**
      * Fills input, target and output. Used by variants 3, 7 and 9.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, variant: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, variant: Int) :
         super(2, completion) {
         this.variant = variant
         input = first
@@ -1303,7 +1304,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -1324,7 +1325,7 @@ class TaskContinuation2 : CoroutineLambda, BinaryCallback {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant

@@ -614,7 +614,7 @@ public abstract class TimelineLayout {
      * Largest week used by any course, counting days 1 to 7 of the settings plus the list. Uses 20
      * when no course has weeks, and never returns below 1.
      */
-    public static int resolveLimit(CalendarSettingsHolder settings, List list) {
+    public static int resolveLimit(TermSchedule settings, List list) {
         NumberProgression weekDays = new NumberRange(1, 7, 1);
         ArrayList templates = new ArrayList<>();
         Iterator iterator = weekDays.iterator();
@@ -626,7 +626,7 @@ public abstract class TimelineLayout {
             int weekDay = progression.nextInt();
             List coursesForDay;
             if (settings != null) {
-                coursesForDay = CourseListBuilder.getCoursesForDay(settings, weekDay);
+                coursesForDay = CourseListBuilder.coursesForWeek(settings, weekDay);
             } else {
                 coursesForDay = null;
             }

@@ -109,7 +109,6 @@ import unnamed.IntState;
 import unnamed.IntervalOptions;
 import unnamed.ItemPickerState;
 import unnamed.LayoutMapper;
-import unnamed.LayoutResolver;
 import unnamed.ListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
@@ -199,6 +198,7 @@ import unnamed.TermRepository;
 import unnamed.TimeOfDay;
 import unnamed.TimeSlot;
 import unnamed.TimeZoneSource;
+import unnamed.TimelineLayout;
 import unnamed.TermSchedule;
 import unnamed.TitleCache;
 import unnamed.UnexpectedModeException;
@@ -1470,7 +1470,7 @@ public final class MainActivity extends ComposeActivity {
                         boolean totalKeysChanged = c.changed(totalTimetable) | c.changed(totalCourses) | c.changedInt(currentWeek);
                         Object totalValue = c.rememberedValue();
                         if (totalKeysChanged || totalValue == empty) {
-                            totalValue = LayoutResolver.totalWeeks(scheduleStateOf(scheduleState).schedule,
+                            totalValue = TimelineLayout.resolveLimit(scheduleStateOf(scheduleState).schedule,
                                     scheduleStateOf(scheduleState).manualCourses);
                             c.updateRememberedValue(totalValue);
                         }
