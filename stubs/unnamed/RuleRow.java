@@ -1,10 +1,11 @@
 // Stand-in for WorkManager's WorkSpec (the work record the schedulers and constraint controllers take) under the name
-// the decompiled WorkManager copy uses: its id and repeat interval; Eligibility and PluginBridge only pass it.
+// the decompiled WorkManager copy uses: its id, repeat interval and generation; Eligibility and PluginBridge only pass it.
 package unnamed;
 
 public class RuleRow {
     public String id;
     public long intervalDuration;
+    public int generation;
 
     /** Periodic work has a repeat interval. */
     public final boolean isPeriodic() {

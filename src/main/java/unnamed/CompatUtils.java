@@ -700,9 +700,9 @@ public abstract class CompatUtils {
           space = Float.isNaN(transform[0]) || Arrays.equals(rgb.getTransform(), transform) ? rgb
               : new ColorSpace.Rgb(name, transform, parameters);
         } else {
-          TransferCurve oetf = rgbSpace.oetf;
+          DoubleMapper oetf = rgbSpace.oetf;
           TransferFunctionAdapter oetfAdapter = new TransferFunctionAdapter(0, oetf);
-          TransferCurve eotf = rgbSpace.eotf;
+          DoubleMapper eotf = rgbSpace.eotf;
           TransferFunctionAdapter eotfAdapter = new TransferFunctionAdapter(1, eotf);
           space = new ColorSpace.Rgb(name, rgbSpace.primaries, whitePoint, oetfAdapter, eotfAdapter, rgbSpace.min, rgbSpace.max);
         }
@@ -718,14 +718,14 @@ public abstract class CompatUtils {
     return new Notification.Builder(context, channelId);
   }
 
-  public static final AutofillValueWrapper autofillToggleValue(boolean value) {
+  public static final AutofillValueCompat autofillToggleValue(boolean value) {
     // Below API 26 there is no AutofillValue, so null is returned.
-    if (Build.VERSION.SDK_INT >= 26) return new AutofillValueWrapper(AutofillValue.forToggle(value));
+    if (Build.VERSION.SDK_INT >= 26) return new AutofillValueCompat(AutofillValue.forToggle(value));
     return null;
   }
 
-  public static final AutofillValueWrapper autofillTextValue(CharSequence value) {
-    if (Build.VERSION.SDK_INT >= 26) return new AutofillValueWrapper(AutofillValue.forText(value));
+  public static final AutofillValueCompat autofillTextValue(CharSequence value) {
+    if (Build.VERSION.SDK_INT >= 26) return new AutofillValueCompat(AutofillValue.forText(value));
     return null;
   }
 

@@ -2040,11 +2040,11 @@ public abstract class CursimpleHelpers {
         input.getClass();
         String trimmed = StringUtils.trim(input).toString();
         trimmed.getClass();
-        ParsedUrl url = null;
+        HttpUrl url = null;
         // Surrounding whitespace is already removed. Only IllegalArgumentException is caught;
         // other exceptions from the parser reach the caller.
         try {
-            UrlBuilder builder = new UrlBuilder();
+            HttpUrlBuilder builder = new HttpUrlBuilder();
             builder.parse(null, trimmed);
             url = builder.build();
         } catch (IllegalArgumentException e) {

@@ -152,6 +152,16 @@ public final class DataStore2 extends ViewModelBase {
         edit(preferences -> PluginSuspendTaskCommon.upsertTemporaryScheduleOverride(preferences, settings, override));
     }
 
+    /** Removes every holiday calendar entry (nothing stored reads as an empty list). */
+    public final void clearHolidayCalendarEntries() {
+        write(AlarmRepository.holidaysKey, null);
+    }
+
+    /** Removes every temporary schedule override. */
+    public final void clearTemporaryScheduleOverrides() {
+        write(AlarmRepository.overridesKey, null);
+    }
+
     // The event reminder (UserPreferences.scheduleEventReminder).
 
     public final void setScheduleEventReminderEnabled(boolean enabled) {

@@ -17,8 +17,8 @@ public final class DateRange {
         this.model = model;
     }
 
-    /** The URL, key and model are all filled in (as SemesterKey's isConfigured asks of its three). */
+    /** An API URL is filled in: the settings row (DevNoticeSettingsKt.aiImportSubtitle) calls that configured, model or not. */
     public final boolean isConfigured() {
-        return !apiUrl.isBlank() && !apiKey.isBlank() && !model.isBlank();
+        return !apiUrl.isBlank();
     }
 }

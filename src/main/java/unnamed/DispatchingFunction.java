@@ -412,7 +412,7 @@ public final class DispatchingFunction implements ValueFunction {
                 // Values are compared against the host's effective settings. Without extension
                 // settings, an empty map is used.
                 Map effective = extensionSettings == null ? null : HostPolicy.effectiveSettings(extensionSettings, map3);
-                Map emptyMap = EmptyMap2.INSTANCE;
+                Map emptyMap = EmptyMap.INSTANCE;
                 if (effective == null) {
                     effective = emptyMap;
                 }

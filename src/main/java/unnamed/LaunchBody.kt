@@ -93,7 +93,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             // The URL-safe Base64 alphabet keeps the code free of '+' and '/' characters.
             val text = "CSN2:" + Base64.UrlSafe.encode(bytes)
             if (text.length > 100000) {
-                throw ShareCodeException(ShareCodeError.TooLarge)
+                throw EnumValueException(ShareError.TooLarge)
             }
             // Only codes up to 2200 characters get a QR bitmap; longer ones up to the 100000 limit
             // are returned as text with a null bitmap.
@@ -105,7 +105,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             val appContext = context.applicationContext
             val imageDir = File(appContext.filesDir, "memo-images")
             val imageId = captured as String
-            val imageFile = if (MemoImageStore.isValidImageId(imageId)) {
+            val imageFile = if (MemoImageRefCompanion.isSha256Hex(imageId)) {
                 File(imageDir, imageId + ".img").takeIf { it.isFile }
             } else {
                 null
@@ -128,17 +128,17 @@ class LaunchBody : suspend (Any?) -> Any? {
             val options = BitmapFactory.Options()
             options.inSampleSize = sampleSize
             val bitmap = requireNotNull(BitmapFactory.decodeFile(imageFile.path, options))
-            MemoImageState(MemoBitmap(bitmap), 2)
+            ImageResult(ze(bitmap), 2)
         }
         3 -> {
-            if ((captured as ToggleState).value) {
-                (owner as PageScroller).scrollToPage(0)
+            if ((captured as androidx.compose.runtime.State<Boolean>).value) {
+                (owner as PagerState).scrollToPage(0)
             }
             Unit
         }
         4 -> {
             (owner as ArrayList<Job>).joinAll()
-            (captured as CompletionSignal).complete(null)
+            (captured as kotlinx.coroutines.CompletableDeferred<Any?>).complete(null)
             Unit
         }
         5 -> (owner as SharedFlow<Any?>).collect(ValueCollector(4, captured as ValueTarget))
@@ -165,7 +165,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         7 -> {
             delay(1000L)
             DebugLogger.get()
-            (captured as ResultCompleter).complete(WorkOutcome(7))
+            (captured as FutureCompleter).set(WorkOutcome(7))
             Unit
         }
         8 -> {
@@ -179,7 +179,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             val scope = receiver as CoroutineScope
             val job = scope.launch(block = SideTaskBody(2, null, 29))
             try {
-                (captured as PendingValue).await()
+                (captured as kotlinx.coroutines.Deferred<*>).await()
             } finally {
                 // The side job is cancelled whether await returns, throws or is cancelled, so it
                 // never outlives this wait.

@@ -167,7 +167,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                     long packedY = (long) MathUtils.round(Float.intBitsToFloat((int) (this.timestamp & 4294967295L)));
                     // The low half is masked so that a negative y does not sign-extend over x.
                     // Ints 2 and -2 pack to 0x00000002_FFFFFFFE.
-                    return new PackedVector(packedX << 32 | packedY & 4294967295L);
+                    return new OffsetValue(packedX << 32 | packedY & 4294967295L);
                 }
                 case 13: {
                     StrokeScope contentScope = (StrokeScope) o;

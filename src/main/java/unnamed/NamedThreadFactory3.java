@@ -12,6 +12,11 @@ public final class NamedThreadFactory3 implements ThreadFactory {
         this.kind = i;
     }
 
+    /** The component session scheduler's factory (PageWebSocketHub): kind 1. */
+    public NamedThreadFactory3() {
+        this(1);
+    }
+
     @Override
     public final Thread newThread(Runnable runnable) {
         switch (this.kind) {

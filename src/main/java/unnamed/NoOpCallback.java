@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Value-change callbacks that ignore the value; kind 12 is the read-only plugin field of ComposeHelpers (its text is not edited). */
+/**
+ * Value-change callbacks that ignore the value; kind 12 is the read-only plugin field of ComposeHelpers (its text is not edited),
+ * kind 10 the no-op defaults of WidgetSettingsKt.IslandSection's overlay callbacks (named a44 there).
+ */
 public final class NoOpCallback implements pn2 {
     public final int kind;
 
@@ -10,7 +13,7 @@ public final class NoOpCallback implements pn2 {
 
     @Override
     public final Object h(Object value) {
-        if (kind != 12) {
+        if (kind != 12 && kind != 10) {
             throw new IllegalStateException("NoOpCallback kind " + kind + " is not written");
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ internal class PageWebSocketHub(
     // later polls for it report close.
     connections.remove(id)?.let { batcher ->
       batcher.close(1006, "close")
-      batcher.session?.cancel()
+      batcher.socket?.cancel()
       batcher.flushTimer?.cancel(false)
       // The returned batch is discarded, so undelivered events are dropped.
       batcher.takeBatch()
@@ -102,7 +102,7 @@ internal class PageWebSocketHub(
     val uri = buildSocketUri(url, true)
     val id = UUID.randomUUID().toString()
     val batcher = MessageBatcher()
-    val builder = RequestBuilder()
+    val builder = RequestBuilder2()
     builder.url(url)
     builder.header("Origin", origin)
     if (userAgent != null) {
@@ -132,7 +132,7 @@ internal class PageWebSocketHub(
     val client = clientConfig
     val request = HttpRequest(builder)
     val listener = SocketEventListener(this, batcher, uri, url)
-    val session = SocketSession(
+    val session = WebSocketImpl(
       client.taskRunner,
       request,
       listener,
@@ -147,7 +147,7 @@ internal class PageWebSocketHub(
       val socketClientBuilder = client.newBuilder()
       socketClientBuilder.eventListenerFactory = SilentEventListenerFactory()
       // The WebSocket upgrade is only sent over HTTP/1.1.
-      socketClientBuilder.protocols(SocketSession.ONLY_HTTP1)
+      socketClientBuilder.protocols(WebSocketImpl.ONLY_HTTP1)
       val socketClient = HttpClient2(socketClientBuilder)
       val upgradeBuilder = request.newBuilder()
       upgradeBuilder.header("Upgrade", "websocket")
@@ -160,7 +160,7 @@ internal class PageWebSocketHub(
       session.call = call
       call.enqueue(UpgradeCallback(session, upgradeRequest))
     }
-    batcher.session = session
+    batcher.socket = session
     // Runs once, five minutes after connect; closing the connection cancels it without
     // interrupting.
     batcher.flushTimer = SCHEDULER.schedule(FlushTask(batcher), 5L, TimeUnit.MINUTES)
@@ -188,7 +188,7 @@ internal class PageWebSocketHub(
     }
 
     val socket = connections[id] ?: throw IllegalStateException("连接已关闭")
-    val session = socket.session
+    val session = socket.socket
     if (!socket.closed && session != null) {
       val payload = message.encodeUtf8()
       // The lock keeps the state check, the size check and the enqueue consistent with other
@@ -199,7 +199,7 @@ internal class PageWebSocketHub(
           // code 1001 and the caller gets an exception.
           if (session.queueSize + payload.size <= MAX_SESSION_QUEUE_BYTES) {
             session.queueSize += payload.size
-            session.messageAndCloseQueue.add(OutgoingMessage(payload))
+            session.messageQueue.add(OutgoingMessage(payload))
             session.runWriter()
             return
           }
@@ -236,7 +236,7 @@ internal class PageWebSocketHub(
 
     val DEFAULT_CONFIG: HttpClient2 =
       HttpClient2(
-        HttpClient2.Builder3().apply {
+        RequestBuilder().apply {
           // A redirect response is not followed to another address.
           followRedirects = false
           retryOnConnectionFailure = false

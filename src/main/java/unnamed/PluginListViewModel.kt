@@ -60,7 +60,7 @@ class PluginListViewModel(
 
     private var packageBytes: ByteArray? = null
 
-    private var packageSource: LoadResult? = null
+    private var packageSource: InstallSource? = null
 
     private var installingPluginKey: String? = null
 
@@ -161,8 +161,8 @@ class PluginListViewModel(
 
     private suspend fun processPackage(
         bytes: ByteArray,
-        source: LoadResult,
-        metadata: PackageMetadata?
+        source: InstallSource,
+        metadata: ScheduleLayout?
     ) {
         // The revision is read before parsing so a reset during the parse can be detected
         // afterwards.
@@ -172,7 +172,7 @@ class PluginListViewModel(
                 packageSize = bytes.size.toLong(),
                 packageFileName = null,
                 isLoading = true,
-                status = ParsingPackage
+                status = MarketParsingPackage
             )
         }
         val store = repositories.first
@@ -185,7 +185,7 @@ class PluginListViewModel(
         }
         coroutineContext.ensureActive()
         // A remote package is dropped when the list was reset while it was parsed.
-        if (source != LoadResult.Remote || startRevision == revision) {
+        if (source != InstallSource.Remote || startRevision == revision) {
             result.onSuccess { info ->
                 packageBytes = bytes
                 packageSource = source
@@ -196,7 +196,7 @@ class PluginListViewModel(
                         packageSize = bytes.size.toLong(),
                         packageFileName = null,
                         isLoading = false,
-                        status = packageStatus(info)
+                        status = SharedUtil.previewStatus(info)
                     )
                 }
             }
@@ -212,7 +212,7 @@ class PluginListViewModel(
                         packageFileName = null,
                         isLoading = false,
                         processingPluginName = null,
-                        status = PackageFailed(error),
+                        status = MarketParsePackageFailed(error),
                         installingPlugin = null
                     )
                 }
@@ -221,19 +221,19 @@ class PluginListViewModel(
     }
 
     fun decodeIfCompatible() {
-        val info = state.value.packageInfo ?: return
-        if (info.compatibility.level == CompatibilityLevel.Compatible &&
-            info.isComplete &&
-            info.validation != ValidationState.Invalid
+        val info = state.value.installPreview ?: return
+        if (info.compatibility.status == CompatibilityStatus.Compatible &&
+            info.checksumVerified &&
+            info.signatureStatus != ValidationState.Invalid
         ) {
             val bytes = packageBytes ?: return
             // With no recorded source it is treated as Local, which processPackage never drops on
             // a revision change.
-            val source = packageSource ?: LoadResult.Local
-            val metadata = state.value.packageMetadata
+            val source = packageSource ?: InstallSource.Local
+            val metadata = state.value.installPreviewOrigin
             viewModelScope.launch { processPackage(bytes, source, metadata) }
         } else {
-            state.update { it.copy(status = packageStatus(info)) }
+            state.update { it.copy(status = SharedUtil.previewStatus(info)) }
         }
     }
 
@@ -249,7 +249,7 @@ class PluginListViewModel(
         packageSource = null
         installingPluginKey = null
         // In-progress statuses are dropped. Ready is dropped only when an install job was running.
-        // List statuses such as PluginsFound survive.
+        // List statuses such as MarketLoaded survive.
         state.update { cur ->
             val status = cur.status
             cur.copy(
@@ -261,7 +261,7 @@ class PluginListViewModel(
                 processingPluginName = null,
                 status = if (status !is InstallRunning &&
                     status !is Downloading &&
-                    status != ParsingPackage &&
+                    status != MarketParsingPackage &&
                     status != InstallingPackage &&
                     status != VerifyingPackage &&
                     status != FinishingInstall &&
@@ -303,7 +303,7 @@ class PluginListViewModel(
         // A download is discarded if a newer download, clearResult or a list reset came after it
         // started.
         if (generation != installGeneration || startRevision != revision) return
-        processPackage(bytes, LoadResult.Remote, null)
+        processPackage(bytes, InstallSource.Remote, null)
     }
 
     private fun resetState() {
@@ -321,11 +321,11 @@ class PluginListViewModel(
         cache.clear()
         // Only a downloaded package is cleared on reset; a local one keeps its bytes and, below,
         // its size.
-        if (packageSource == LoadResult.Remote) clearResult()
+        if (packageSource == InstallSource.Remote) clearResult()
         installingPluginKey = null
         state.update {
             it.copy(
-                packageSize = if (packageSource == LoadResult.Local) it.packageSizeBytes else null,
+                packageSize = if (packageSource == InstallSource.Local) it.packageSizeBytes else null,
                 packageFileName = null,
                 isLoading = false,
                 processingPluginName = null,
@@ -415,21 +415,21 @@ class PluginListViewModel(
             val current = cur.status
             // Only list-level statuses are recomputed; operation statuses are kept.
             val status = if (current != null &&
-                current !is PluginsFound &&
+                current !is MarketLoaded &&
                 current !is SourceFailed &&
-                current != NoPlugins &&
+                current != MarketEmpty &&
                 current != Ready &&
-                current != NoSources
+                current != MarketRegistryNotConfigured
             ) {
                 current
             } else if (plugins.isNotEmpty()) {
-                PluginsFound(plugins.size)
+                MarketLoaded(plugins.size)
             } else if (results.isNotEmpty()) {
                 SourceFailed(results.first().message)
             } else if (keys.isNotEmpty()) {
-                NoPlugins
+                MarketEmpty
             } else {
-                NoSources
+                MarketRegistryNotConfigured
             }
             cur.copy(
                 availablePlugins = available,
@@ -511,10 +511,10 @@ class PluginListViewModel(
         // generation check drops its results instead.
         val list = keys.toList()
         pluginResults.clear()
-        // With no keys, no job is started and the state goes straight to NoSources.
+        // With no keys, no job is started and the state goes straight to MarketRegistryNotConfigured.
         if (list.isEmpty()) {
             rebuildList()
-            state.update { it.copy(isLoading = false, status = NoSources, isRefreshing = false) }
+            state.update { it.copy(isLoading = false, status = MarketRegistryNotConfigured, isRefreshing = false) }
             return
         }
         loadJob = viewModelScope.launch { reloadLoop(generation, startRevision, list, force) }

@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // below, so the never-synced and synced paths keep one group at this position.
                     composer2.startReplaceableGroup(811133250);
                     Long lastSyncAt = extensionData.lastSyncAt;
-                    List syncedEntries = extensionData.syncedEntries;
+                    List syncedEntries = extensionData.items;
                     String syncStatus;
                     // A null timestamp means no sync has happened yet, and the fixed never-synced
                     // string is used with no count or date.

@@ -55,7 +55,7 @@ class SuspendTaskContinuation private constructor(
     private val target: Any?,
     private val argument: Any?,
     private val extra: Any?
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, do2 {
 
     /**
      * None of the constructors keeps completion. The continuation used is the one passed to
@@ -73,7 +73,7 @@ class SuspendTaskContinuation private constructor(
      * Always selects case 15, with the controller in argument and the term id in extra.
      */
     constructor(
-        controller: TermSelectionController,
+        controller: ScheduleViewModel,
         termId: String,
         completion: Continuation<*>?
     ) : this(15, null, controller, termId)
@@ -260,7 +260,7 @@ class SuspendTaskContinuation private constructor(
                 ScheduleGlanceWidgetReceiver.scheduleStateHolder.updateWidgets(appContext, null)
                 // The next-course snapshot is loaded once and passed into the capsule widget
                 // refresh, so it must be loaded first.
-                val nextCourse = NextCourseGlanceWidgetReceiver.updater.loadSnapshot(appContext, null)
+                val nextCourse = NextCourseGlanceWidgetReceiver.updater.renderNextCourseWidgets(appContext, null)
                 CourseCapsuleWidgetReceiver.updateTracker.refreshWidgets(appContext, null, nextCourse)
                 ReminderGlanceWidgetReceiver.stateHolder.updateWidgets(appContext, null)
                 CalendarWidgetReceiver.layoutCache.updateAllWidgets(appContext, null)
@@ -270,7 +270,7 @@ class SuspendTaskContinuation private constructor(
 
                 // A failure here is logged and returned as a failed Result instead of thrown. The
                 // widget refreshes above have already run.
-                val result = runCatching<Unit> { AlarmGuard.ensureScheduled(appContext) }
+                val result = runCatching<Unit> { WidgetAlarmScheduler.ensureWatchdog(appContext) }
                 result.exceptionOrNull()?.let { error ->
                     ReminderWidgetLogic.log(
                         5,
@@ -358,9 +358,9 @@ class SuspendTaskContinuation private constructor(
 
             15 -> {
                 val termId = this.extra as String
-                val controller = this.argument as TermSelectionController
+                val controller = this.argument as ScheduleViewModel
                 val repository = controller.termRepository
-                repository.select(termId)
+                repository.putString(termId)
                 // The term is looked up in the current state value after select.
                 val term = controller.termState.flow.value.terms.firstOrNull { it.id == termId }
                 val startText = term?.startDate
@@ -378,7 +378,7 @@ class SuspendTaskContinuation private constructor(
             }
 
             16 -> {
-                val repository = (this.target as TermSelectionController).termRepository
+                val repository = (this.target as ScheduleViewModel).termRepository
                 repository.rename(this.extra as String, this.argument as String)
                 Unit
             }
@@ -398,7 +398,7 @@ class SuspendTaskContinuation private constructor(
             18 -> {
                 val collector = value as FlowCollector<LocalTime>
                 val zone = this.argument as ZoneId
-                var time = ClockSource.currentTime(zone)
+                var time = AlarmClock.currentTime(zone)
                 collector.emit(time)
                 // Emit again right after each full second.
                 while (true) {
@@ -406,26 +406,26 @@ class SuspendTaskContinuation private constructor(
                     // 1000 - 250 = 750 ms. Because nano is 0..999_999_999, the delay is 1..1000
                     // ms. The loop never returns and ends only when the collector is cancelled.
                     delay(1000L - time.nano / 1000000L)
-                    time = ClockSource.currentTime(zone)
+                    time = AlarmClock.currentTime(zone)
                     collector.emit(time)
                 }
             }
 
             19 -> {
-                val checker = this.target as UpdateChecker
+                val checker = this.target as RetryingFetcher
                 val status = this.argument as MutableState<Any?>
                 // When the flag is false, the status is left unchanged.
                 if (!(this.extra as MutableState<Boolean>).value) {
                     return Unit
                 }
-                status.value = UpdateChecking
+                status.value = AnnouncementLoading.INSTANCE
                 // removeSuffix leaves "1.0.0" as it is, so the call always gets "v1.0.0".
-                val latest = checker.fetchLatestRelease("v" + "1.0.0".removeSuffix("-ci"))
-                // A null or blank release counts as up to date, and onReleaseFound is called only
+                val latest = checker.getOrFetch("v" + "1.0.0".removeSuffix("-ci"))
+                // A null or blank release counts as up to date, and collectCourses is called only
                 // for a non-blank one.
-                status.value = if (latest != null && !latest.isBlank()) UpdateAvailable(latest) else UpToDate
+                status.value = if (latest != null && !latest.isBlank()) AnnouncementLoaded(latest) else AnnouncementFailed.INSTANCE
                 if (latest != null && !latest.isBlank()) {
-                    checker.onReleaseFound(latest)
+                    checker.collectCourses(latest)
                 }
                 Unit
             }
@@ -458,6 +458,9 @@ class SuspendTaskContinuation private constructor(
             }
         }
     }
+
+    /** The call under do2's name: the Java composables cast this task to do2 (ScheduleUtils' announcement effect). */
+    override fun o(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(
         value: Any?,

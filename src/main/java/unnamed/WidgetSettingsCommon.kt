@@ -370,3 +370,9 @@ object WidgetSettingsCommon {
         composer.u()?.d = PageLoadAction(done, total, progressColor, trackColor, textColor, changed)
     }
 }
+
+/** Kotlin's named-argument copy over NotificationSettings (written in Java): enabled changes, every other field stays. */
+fun NotificationSettings.copy(enabled: Boolean = this.enabled): NotificationSettings = NotificationSettings(
+    enabled, advanceMinutes, headsUp, focusMode, lockScreen, vibration, style, animation, blur, opacity, bannerDuration,
+    islandEnabled, overlayOffsetX, overlayOffsetY, overlayCentered, overlayPinned, overlaySize,
+)

@@ -154,7 +154,7 @@ fun scaleAlpha(alpha: Float, color: Long): Long {
 fun normalizeLocaleTag(tag: String): String {
     val base = em6.J0(tag.trim(), '.')
     val locale = Locale.ROOT
-    return w91.r(locale, base, locale)
+    return InlineHelpers.lowercase(locale, base, locale)
 }
 
 fun openNotificationSettings(context: Context, channelId: String) = WidgetSettingsCommon.openNotificationSettings(context, channelId)
@@ -180,7 +180,7 @@ fun rememberSettingsGate(settings: NotificationSettings, composer: ep2, changed:
     // holder is handed to the launcher's callback before the gate exists. The gate is stored into
     // it once built, because the gate itself needs the launcher.
     val holder = rd5(0)
-    val launcher = i20.P(j4(5, false), q4(holder, context, resources, pendingAction, currentSettings, 16), composer, 0)
+    val launcher = i20.P(CatalogOptions(5, false), q4(holder, context, resources, pendingAction, currentSettings, 16), composer, 0)
     val invalid = composer.g(currentSettings) or composer.i(context) or composer.i(resources) or composer.i(launcher)
     var gate = composer.R()
     if (invalid || gate === empty) {
@@ -344,7 +344,7 @@ fun KeepAliveSetting(changed: Int, composer: ep2) {
             composer.u()?.d = vq5(changed, 13)
             return
         }
-        val enabled = preferences.keepAlive
+        val enabled = preferences.alarmKeepAliveEnabled
         val icon = qy0.N()
         val title = cp5.G(R.string.settings_alarm_keep_alive_title, composer)
         val summary = cp5.G(
@@ -387,7 +387,7 @@ fun AlarmPreNoticeSection(settings: NotificationSettings, composer: ep2, changed
         // Until the preference flow delivers pre-notice values, nothing is drawn. The early return
         // stores its own ha6 value in place of the one set at the end.
         val preferences = so5.n(repository.preferences, null, null, composer, 48, 2).value as UserPreferences?
-        val preNotice = preferences?.preNotice
+        val preNotice = preferences?.alarmPreNotice
         if (preNotice == null) {
             composer.u()?.d = ha6(settings, changed, 0)
             return
@@ -790,19 +790,19 @@ fun IslandSection(
         var shownDefault = composer.R()
         val empty = bv0.a
         if (shownDefault === empty) {
-            shownDefault = a44(10)
+            shownDefault = NoOpCallback(10)
             composer.m0(shownDefault)
         }
         shownAction = shownDefault as pn2
         var movedDefault = composer.R()
         if (movedDefault === empty) {
-            movedDefault = a44(10)
+            movedDefault = NoOpCallback(10)
             composer.m0(movedDefault)
         }
         movedAction = movedDefault as pn2
         var hiddenDefault = composer.R()
         if (hiddenDefault === empty) {
-            hiddenDefault = a44(10)
+            hiddenDefault = NoOpCallback(10)
             composer.m0(hiddenDefault)
         }
         hiddenAction = hiddenDefault as pn2
@@ -827,7 +827,7 @@ fun IslandSection(
         NoticeStyleSection(settings, onSettingsChange, composer, dirty and 0x7e)
         // The overlay position, size, opacity and duration controls are revealed only in overlay
         // mode.
-        val isOverlay = settings.style == NoticeDisplayMode.Overlay
+        val isOverlay = settings.style == PanelKind.Overlay
         SettingsScreens.Reveal(
             48,
             ks0.f0(
@@ -1030,7 +1030,7 @@ fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
     composer.e0(1379338258)
     val dirty = (if (composer.i(state)) 4 else 2) or changed
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
-        val zone = composer.k(il3.a) as ZoneId
+        val zone = composer.k(ZoneDates.zoneCache) as ZoneId
         val zoneChanged = composer.g(zone)
         var rememberedTicker = composer.R()
         // The ticker is rebuilt when the zone changes, so the time it produces follows the new
@@ -1041,9 +1041,9 @@ fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
             composer.m0(rememberedTicker)
         }
         val ticker = rememberedTicker as fi2
-        val countdown = Countdowns.compute(
+        val countdown = DayScheduleKt.countdownTo(
             state,
-            cu0.D(ticker, AlarmClock.currentTime(zone), composer, 0).value as LocalTime,
+            ComposeState.collectAsState(ticker, AlarmClock.currentTime(zone), composer, 0).value as LocalTime,
         )
         // A null countdown draws nothing and stores its own h37 value instead of the one set at
         // the end.
@@ -1051,8 +1051,8 @@ fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
             composer.u()?.d = h37(state, changed, 0)
             return
         }
-        val untilEnd = countdown.untilEnd
-        val seconds = countdown.seconds
+        val untilEnd = countdown.ending
+        val seconds = countdown.secondsLeft
         // Seconds are rounded up to whole minutes: 3601 gives 61 and 5400 gives 90.
         val minutes = (59L + seconds) / 60L
         val text: String
@@ -1306,8 +1306,8 @@ fun WidgetDiagnostics(onDismiss: nn2, composer: ep2, changed: Int) {
                     Build.VERSION.RELEASE,
                     Build.VERSION.SDK_INT,
                 )
-                val harmonyVersion = so5.T("hw_sc.build.platform.version")
-                val emuiVersion = so5.T("ro.build.version.emui")
+                val harmonyVersion = systemProperty("hw_sc.build.platform.version")
+                val emuiVersion = systemProperty("ro.build.version.emui")
                 // The HarmonyOS version takes priority. The EMUI version is used only when that
                 // one is absent or blank.
                 if (harmonyVersion != null && !harmonyVersion.isBlank()) {
@@ -1486,7 +1486,7 @@ fun WidgetSlotItem(
                 cached
             }
             "today" -> hp5.E()
-            else -> ho5.r()
+            else -> j13.of(WidgetIcons.getWidgetIcon())
         }
         // Preview, loading flag and version each reset to their start values when componentId
         // changes.
@@ -1715,7 +1715,7 @@ fun WidgetSettingsScreen(
         if (permissionInvalid || rememberedPermission === empty) {
             // Recomputed whenever the refresh counter or the context changes. The result can be
             // null.
-            rememberedPermission = oy0.D(context, 10017)
+            rememberedPermission = AppUiUtils2.checkOpCompat(context, 10017)
             composer.m0(rememberedPermission)
         }
         val shortcutPermission = rememberedPermission as Boolean?
@@ -1908,7 +1908,7 @@ fun toPreviewBounds(layout: f76, adjustment: ji4): j66 {
  * Only overlay mode previews. With heads-up off, the user is told and nothing is shown.
  */
 suspend fun previewHeadsUpOverlay(context: Context, settings: NotificationSettings) {
-    if (settings.style != NoticeDisplayMode.Overlay) {
+    if (settings.style != PanelKind.Overlay) {
         return
     }
     if (!settings.headsUp) {
@@ -2172,8 +2172,8 @@ fun copyStreamToFile(file: File, stream: InputStream): Boolean {
     }
 }
 
-fun toSnapshot(spec: er7): rq7 {
-    return rq7(spec.a, spec.t)
+fun toSnapshot(spec: RuleRow): GenerationalId {
+    return GenerationalId(spec.id, spec.generation)
 }
 
 fun notice(text: String, containerColor: Long, contentColor: Long, composer: ep2, changed: Int) = ScheduleHintText(text, containerColor, contentColor, composer, changed)

@@ -109,6 +109,7 @@ import unnamed.IntState;
 import unnamed.IntervalOptions;
 import unnamed.ItemPickerState;
 import unnamed.LayoutMapper;
+import unnamed.LayoutResolver;
 import unnamed.ListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;

@@ -1,0 +1,44 @@
+// Stand-in for OkHttp's HttpUrl (a parsed http or https URL) under the name the decompiled request code uses, which
+// reads its parts as fields; HttpUrlBuilder makes one with java.net.URI.
+package unnamed;
+
+import java.util.List;
+
+public final class HttpUrl {
+    public final String scheme;
+    public final String username;
+    public final String password;
+    public final String host;
+    public final int port;
+    public final List<String> pathSegments;
+    public final String url;
+
+    HttpUrl(String scheme, String username, String password, String host, int port, List<String> pathSegments, String url) {
+        this.scheme = scheme;
+        this.username = username;
+        this.password = password;
+        this.host = host;
+        this.port = port;
+        this.pathSegments = pathSegments;
+        this.url = url;
+    }
+
+    public boolean isHttps() {
+        return scheme.equals("https");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HttpUrl && ((HttpUrl) other).url.equals(url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return url;
+    }
+}
