@@ -230,7 +230,7 @@ public final class HashUtil {
 
     /** remember { mutableIntStateOf(value) } on an empty slot: a new snapshot int state, stored in the slot. */
     public static Object rememberIntState(int value, Composer composer) {
-        im4 state = new im4(value);
+        im4 state = new IntState(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin compiler string-concatenation helpers under the name MiscHelpers the decompiled code uses, and for
-// the icon-path start R8 drew out of Compose's vector icon code (PathBuilder().moveTo(x, y).lineTo(x2, y2)) under the same name.
+// the icon-path start R8 drew out of Compose's vector icon code (PathBuilder().moveTo(x, y).lineTo(x2, y2)) under the same name;
+// rememberIntState is HashUtil's.
 package unnamed;
 
 public final class MiscHelpers {
@@ -17,5 +18,10 @@ public final class MiscHelpers {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
         return path;
+    }
+
+    /** HashUtil.rememberIntState under the name the Kotlin files call (its state is the IntState they cast to). */
+    public static Object rememberIntState(int value, Composer composer) {
+        return HashUtil.rememberIntState(value, composer);
     }
 }

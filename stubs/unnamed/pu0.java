@@ -30,6 +30,12 @@ public final class pu0 {
         }
     }
 
+    /** The same, typed by the flow's values, as the Kotlin callers read it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Flow<T> flow) {
+        return (T) y((Object) flow);
+    }
+
     private static k13 iconF;
 
     /** The override list's clear-all icon: placeholder art (the first commit holds no path data for it). */

@@ -160,14 +160,14 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			}
 			val result = CourseScheduleHelper.checkTomorrow(
 				today,
-				settings.calendarFilter,
-				settings.adjustments,
+				settings.holidayCalendar,
+				settings.temporaryScheduleOverrides,
 				settings.holidayMode,
 				extraDates.toSet(),
 				ContinuationFactory(1, holidays)
 			)
 			val sent = when (result) {
-				is HolidayTomorrow -> {
+				is HolidayEveData -> {
 					// Name order: string resource, then a non-blank stored name, then the generic
 					// name; a blank name counts as absent.
 					val name = result.nameRes?.let { appContext.getString(it) }
@@ -232,7 +232,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			} else {
 				val plan = CalendarStore.resolveDay(day, adjustments, calendarFilter)
 				val courses = groups.flatMap { it.courses }
-				val moved = AdjustmentRules.movedCourses(day, adjustments, CourseLookup(2, courses), WeekOfTerm(1, start))
+				val moved = collectMovedCourses(day, adjustments, CourseListLambda(2, courses) as (String) -> Course?, WeekDatePredicate(1, start) as (Course, LocalDate) -> Boolean)
 				val movedCourses = moved.map { (course, originalDate) ->
 					course.copy(weeks = CourseWeeks.weeksFor(course, TermWeeks.weekIndex(start, originalDate)))
 				}
@@ -247,7 +247,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						.map(TermDateStep(5, start))
 						.plus(movedCourses)
 						.filterNot(CourseDayFilter(day, adjustments, 3))
-						.mapNotNull(SessionFactory(this, meta, day))
+						.mapNotNull(SlotMapper(this, meta, day))
 						.sortedWith(compareBy(ReminderOrder(1)))
 						.toList()
 				}

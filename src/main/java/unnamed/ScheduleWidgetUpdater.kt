@@ -313,7 +313,7 @@ class ScheduleWidgetUpdater(
             }
         }
 
-        fun resolveFeatureGroup(rc: rc0, vh: vh3): vl5? {
+        fun resolveFeatureGroup(rc: rc0, vh: vh3): FeatureGroup? {
             val resolver = mr3(25, rc)
             val preferredFeatures = vh.e
             vh.toString()
@@ -359,8 +359,8 @@ class ScheduleWidgetUpdater(
             }
 
             when (result) {
-                is je2 -> {
-                    val group = result.a
+                is SupportedFeature -> {
+                    val group = result.resolvedFeatureGroup
                     Objects.toString(group)
                     cu0.p0("ResolvedFeatureGroup")
                     return group

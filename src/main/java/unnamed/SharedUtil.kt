@@ -11,6 +11,8 @@ import android.util.SparseArray
 import android.view.DragEvent
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import com.x500x.cursimple.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -249,8 +251,8 @@ abstract class SharedUtil {
 
         // Packs the drag position into one long: x in the high, y in the low 32 bits.
         @JvmStatic
-        fun dragEventPosition(wrapper: DragEventWrapper): Long {
-            val event = wrapper.event as DragEvent
+        fun dragEventPosition(wrapper: DragAndDropEvent): Long {
+            val event = wrapper.toAndroidDragEvent() as DragEvent
             val x = event.x
             val y = event.y
             // Raw float bits keep fractional positions exact. Masking y with 0xffffffffL stops a
@@ -259,13 +261,13 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun previewStatus(preview: PluginPreview): ReleaseError {
+        fun previewStatus(preview: ScheduleModel): ReleaseError {
             // Checks run in this order and the first failure wins. A preview with both a bad
             // checksum and an invalid signature reports only the checksum.
-            if (!preview.checksumValid) {
+            if (!preview.checksumVerified) {
                 return MarketChecksumRejected
             }
-            if (preview.signatureState == SignatureState.Invalid) {
+            if (preview.signatureStatus == ValidationState.Invalid) {
                 return MarketSignatureRejected
             }
             val compatibility = preview.compatibility
@@ -339,7 +341,7 @@ abstract class SharedUtil {
             if (throwable == null) {
                 return null
             }
-            val localized = ComposeHelpers.localizedMessage(context, throwable)
+            val localized = AppUiUtils.formatErrorMessage(context, throwable)
             // A localized message wins, even when blank. Only without one does the raw message
             // apply, and a blank raw message gives null so callers fall back to their own text.
             if (localized == null) {
@@ -394,7 +396,7 @@ abstract class SharedUtil {
             status == MarketSignatureRejected ->
                 context.getString(R.string.plugin_market_status_preview_signature_rejected)
             status is MarketIncompatible ->
-                UiHelpers.compatibilityMessage(context, status.result)
+                CompatibilityMessages.describe(context, status.result)
                     ?: context.getString(R.string.plugin_catalog_incompatible)
             status == MarketPreviewReady ->
                 context.getString(R.string.plugin_market_status_preview_ready)
@@ -443,9 +445,9 @@ abstract class SharedUtil {
         suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
             // The three steps run one after another. An exception in any step ends the call and
             // skips the rest; the compare step receives both earlier results.
-            val archive: ParsedBackup = withContext(AppDispatchers.background, ReadArchiveTask(bytes, null, 6))
-            val snapshot: AppBackup = withContext(IoScheduler, SnapshotTask(4, null, callback))
-            return withContext(AppDispatchers.background, CompareTask(archive, snapshot, null, 9))
+            val archive: ParsedBackup = withContext(AppDispatchers.background, TaskContinuation(bytes, null, 6))
+            val snapshot: AppBackup = withContext(IoDispatcher.INSTANCE, SnapshotTask(4, null, callback))
+            return withContext(AppDispatchers.background, CoroutineTask(archive, snapshot, null, 9))
         }
 
         @JvmStatic
@@ -628,8 +630,8 @@ abstract class SharedUtil {
                     color = (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).contentColor
                 }
                 ep.endDefaults()
-                SurfaceSupport.surface(
-                    SizeModifiers.fillMaxWidth(BaseModifier, 1.0f),
+                SurfaceBox.surface(
+                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                     CornerShapes.rounded(16.0f),
                     Color2.copyAlpha(0.5f, (ep.consume(ColorRoleKey.localThemeColors) as AppColorScheme).outlineColor),
                     0L,
@@ -701,7 +703,7 @@ abstract class SharedUtil {
                     ep.skipToGroupEnd()
                 }
                 ep.endDefaults()
-                val sheetState = SheetStates.rememberSheetState(null, ep, 6, 2)
+                val sheetState = f44.f(null, ep, 6, 2)
                 var remembered = ep.rememberedValue()
                 val empty = ComposerDefaults.empty
                 if (remembered === empty) {
@@ -715,7 +717,7 @@ abstract class SharedUtil {
                     ep.updateRememberedValue(rememberedConfirm)
                 }
                 val confirmDialogVisible = rememberedConfirm as MutableValue
-                CoroutineUiSupport.modalSheet(
+                CoroutineLaunchers.launch(
                     onDismiss,
                     null,
                     sheetState,
@@ -814,9 +816,9 @@ abstract class SharedUtil {
                 }
                 if (entries.isNotEmpty()) {
                     ep.startReplaceGroup(-940222387)
-                    TextSupport.text(
+                    TextViews.text(
                         title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (ep.consume(TypeScales.local) as TypeScale).titleStyle, ep, dirty and 0xe, 0, 131070,
+                        (ep.consume(TypographyLocal.local) as TypeScale).titleStyle, ep, dirty and 0xe, 0, 131070,
                     )
                     for (entry in entries) {
                         val store = entry.first as BackupStore
@@ -827,10 +829,10 @@ abstract class SharedUtil {
                             // One line per change, combining the store's label with the change's
                             // label.
                             val args = arrayOf<Any?>(storeLabel(store.key, ep), storeChange.label)
-                            TextSupport.text(
+                            TextViews.text(
                                 StringResources.format(R.string.ie_local_backup_change_store, args, ep),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                (ep.consume(TypeScales.local) as TypeScale).itemStyle, ep, 0, 0, 131070,
+                                (ep.consume(TypographyLocal.local) as TypeScale).itemStyle, ep, 0, 0, 131070,
                             )
                         }
                         ep.end(false)
@@ -928,14 +930,14 @@ abstract class SharedUtil {
             val dirty = changed or (if (ep.changed(onBackupEvent)) 4 else 2) or (if (ep.changed(onRestore)) 32 else 16) or 0x180
             val usedModifier: UiModifier?
             if (ep.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val context = ep.consume(LocalContexts.context) as Context
+                val context = ep.consume(AndroidLocals.context) as Context
                 val empty = ComposerDefaults.empty
                 var remembered = ep.rememberedValue()
                 if (remembered === empty) {
                     remembered = DialogSupport.rememberScope(ep)
                     ep.updateRememberedValue(remembered)
                 }
-                val scope = remembered as UiScope
+                val scope = remembered as CoroutineScope2
                 remembered = ep.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateSupport.mutableState(false)
@@ -948,7 +950,7 @@ abstract class SharedUtil {
                     ep.updateRememberedValue(remembered)
                 }
                 val previewVisible =
-                    SaveableSupport.rememberSaveable(emptyArray<Any?>(), remembered as UiAction, ep, 48) as MutableValue
+                    SaveableHelpers.rememberSaveable(emptyArray<Any?>(), remembered as UiAction, ep, 48) as MutableValue
                 remembered = ep.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateSupport.mutableState(false)
@@ -985,7 +987,7 @@ abstract class SharedUtil {
                     ep.updateRememberedValue(remembered)
                 }
                 val errorMessage = remembered as MutableValue
-                val exportContract = DocumentContract("application/zip")
+                val exportContract = CreateDocumentContract("application/zip")
                 val callbackBits = dirty and 0xe
                 // callbackBits == 4 is the changed marker of the onBackupEvent slot. The export
                 // handler is rebuilt when that slot, scope, context or previewVisible changes, so
@@ -1000,7 +1002,7 @@ abstract class SharedUtil {
                     ep.updateRememberedValue(exportHandler)
                 }
                 val exportLauncher = ActivityResults.rememberLauncher(exportContract, exportHandler as Callback2, ep, 0)
-                val importContract = PickContract(2, false)
+                val importContract = CatalogOptions(2, false)
                 val importChanged = ep.changedInstance(scope) or ep.changedInstance(context) or (callbackBits == 4) or
                     ep.changed(previewVisible)
                 var importHandler = ep.rememberedValue()
@@ -1011,10 +1013,10 @@ abstract class SharedUtil {
                     ep.updateRememberedValue(importHandler)
                 }
                 val importLauncher = ActivityResults.rememberLauncher(importContract, importHandler as Callback2, ep, 0)
-                val measurePolicy = ColumnPolicies.column(Arrangements.top, SharedKeys.startAlignment, ep, 0)
+                val measurePolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, ep, 0)
                 val keyHash = ep.compoundKeyHash.hashCode()
                 val locals = ep.currentLocals()
-                val baseModifier = BaseModifier
+                val baseModifier = EmptyModifier.INSTANCE
                 val materialized = ModifierSupport.materialize(ep, baseModifier)
                 val nodeFactory = NodeSetters.create
                 ep.startReusableNode()
@@ -1054,7 +1056,7 @@ abstract class SharedUtil {
                     ep.startReplaceGroup(1078480335)
                     // previewVisible alone is not enough: when no preview is loaded, nothing is
                     // shown.
-                    val currentPreview = preview.value as BackupPreview?
+                    val currentPreview = preview.value as BackupSelection?
                     if (currentPreview == null) {
                         ep.startReplaceGroup(-926847982)
                         ep.end(false)
@@ -1376,7 +1378,7 @@ abstract class SharedUtil {
         ) {
             // Only a failing handler reaches CoroutineFailures.handle. A handler that returns
             // normally yields null, and nothing is reported.
-            callUndeliveredHandler(handler, element, null)?.let { CoroutineFailures.handle(context, it) }
+            callUndeliveredHandler(handler, element, null)?.let { CursimpleHelpers.handleCoroutineException(context, it) }
         }
 
         /**
@@ -1411,7 +1413,7 @@ abstract class SharedUtil {
             if (value != null) {
                 return
             }
-            ProviderChecks.nullFromProvider("Cannot return null from a non-@Nullable @Provides method")
+            NullChecks.throwNullPointer("Cannot return null from a non-@Nullable @Provides method")
         }
 
         @JvmStatic
@@ -1457,7 +1459,7 @@ abstract class SharedUtil {
         @JvmStatic
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             @Suppress("UNUSED_VARIABLE")
-            val compatField = ViewCompatReflection.cachedField
+            val compatField = ViewReflection.cachedField
             // On API 28 and above this always returns false.
             if (Build.VERSION.SDK_INT < 28) {
                 @Suppress("UNUSED_VARIABLE")
@@ -1516,10 +1518,10 @@ abstract class SharedUtil {
 
         @JvmStatic
         fun drawOutline(surface: DrawSurface, outline: ShapeOutline, color: Long) {
-            val isRect = outline is RectOutline
-            val fill = FillStyle
+            val isRect = outline is RectangleOutline
+            val fill = FillStyle.INSTANCE
             if (isRect) {
-                val rect = (outline as RectOutline).rect
+                val rect = (outline as RectangleOutline).rect
                 val left = rect.left
                 val top = rect.top
                 surface.drawRect(
@@ -1560,7 +1562,7 @@ abstract class SharedUtil {
                 )
                 return
             }
-            if (outline is GenericOutline) {
+            if (outline is PathOutline) {
                 surface.drawPath(outline.path, color, fill)
                 return
             }
@@ -1582,9 +1584,9 @@ abstract class SharedUtil {
         }
 
         @JvmStatic
-        fun getStringValue(fields: JsonFields, key: String): String {
+        fun getStringValue(fields: JsonObject, key: String): String {
             // A missing key, a non-primitive value or null content all give an empty string.
-            val str = (fields[key] as? JsonPrimitiveLike)?.let { JsonValues.contentOrNull(it) }
+            val str = (fields[key] as? ExtensionRule)?.let { JsonValues.contentOrNull(it) }
             return str.orEmpty()
         }
 
@@ -1596,7 +1598,7 @@ abstract class SharedUtil {
             selectedColor: Long,
             ep: UiComposer,
             defaults: Int,
-        ): CardColorSet {
+        ): o10 {
             var baseColor = color
             var activeColor = selectedColor
             // Bits of defaults pick fallbacks: 4 the theme's unselected colour, 8 a transparent
@@ -1621,7 +1623,7 @@ abstract class SharedUtil {
             // unselected is the faded disabled colour. Width depends only on selected.
             val borderColor =
                 if (enabled) { if (selected) activeColor else baseColor } else { if (selected) transparent else disabledFaded }
-            return CardColorSets.of(if (selected) selectedWidth else unselectedWidth, borderColor)
+            return BorderStrokes.of(if (selected) selectedWidth else unselectedWidth, borderColor)
         }
     }
 }
