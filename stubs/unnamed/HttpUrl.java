@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's HttpUrl (a parsed http or https URL) under the name the decompiled request code uses, which
-// reads its parts as fields; HttpUrlBuilder makes one with java.net.URI.
+// reads its parts as fields; HttpUrlBuilder makes one with the served okhttp3.HttpUrl.
 package unnamed;
 
 import java.util.List;

@@ -14,14 +14,14 @@ public final class ap5 {
     }
 
     /** set + element. */
-    public static Set p(Set set, Object element) {
+    public static LinkedHashSet p(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
     }
 
     /** set - element. */
-    public static Set m(Set set, Object element) {
+    public static LinkedHashSet m(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;

@@ -210,7 +210,7 @@ public abstract class AlarmEditorComponents {
     public static final void alarmEditorDialog(String title, String confirmLabel, LocalDate date, LocalTime time,
             String ringtoneUri, AlertMode alertMode, int ringDuration, int repeatInterval, int repeatCount,
             ValueFunction onPickSystemRingtone, ValueFunction onPickLocalRingtone, ValueProvider4 onDismiss,
-            SaveCallback onSave, boolean requireTitle, boolean optionEnabled, ValueProvider4 onDelete,
+            Callback4 onSave, boolean requireTitle, boolean optionEnabled, ValueProvider4 onDelete,
             String description, UiComposer $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(-2093467406);
         // $changed carries the first ten parameters, title through onPickSystemRingtone, at three
@@ -316,7 +316,7 @@ public abstract class AlarmEditorComponents {
             ZoneId zoneId = (ZoneId) $composer.consume(ZoneDates.zoneCache);
             // The time field starts from minutes since midnight; 14:30 gives 14 × 60 + 30 = 870.
             int hourMinutes = time.getHour() * 60;
-            TimeFieldState timeState = TimeFields.rememberTimeState(time.getMinute() + hourMinutes, 0, $composer);
+            TimeOfDayRange timeState = TimeInputComposables.rememberTimeInput(time.getMinute() + hourMinutes, 0, (ep2) $composer);
             boolean dateChanged = $composer.changedInstance(date);
             Object dateInit = $composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
@@ -553,7 +553,7 @@ public abstract class AlarmEditorComponents {
             // Saving needs a time the field can parse. When requireTitle is set, it also needs a
             // title that is not blank; the manual alarm dialog sets requireTitle, and editing an
             // app alarm does not.
-            boolean canSave = timeState.result() != null
+            boolean canSave = timeState.parseMinutes() != null
                     && (!requireTitle || !TextChecks.isBlank((String) titleState.getValue()));
             // $dirty1 >> 3 & 0xe moves onDismiss from bits 4–6 of $dirty1 into alertDialog's first
             // slot.
@@ -867,7 +867,7 @@ public abstract class AlarmEditorComponents {
             // at bits 16–18 in both functions. $default 8192 (0x2000) defaults only requireTitle,
             // so no title is required.
             alarmEditorDialog(title, confirmLabel, date, time, ringtoneUri, alertMode, ringDuration, repeatInterval,
-                    repeatCount, onPickSystemRingtone, onPickLocalRingtone, onDismiss, (SaveCallback) remembered, false,
+                    repeatCount, onPickSystemRingtone, onPickLocalRingtone, onDismiss, (Callback4) remembered, false,
                     optionEnabled, onDelete, description, $composer, $dirty << 24 & 0x70000000,
                     $dirty >> 6 & 0x7e | 0x70000 & $dirty, 8192);
         } else {
@@ -885,7 +885,7 @@ public abstract class AlarmEditorComponents {
      * left at their defaults, and the numeric settings are 120, 300 and 5.
      */
     public static final void createManualAlarmDialog(ValueFunction onPickSystemRingtone,
-            ValueFunction onPickLocalRingtone, ValueProvider4 onDismiss, SaveCallback onSave, UiComposer $composer,
+            ValueFunction onPickLocalRingtone, ValueProvider4 onDismiss, Callback4 onSave, UiComposer $composer,
             int $changed) {
         $composer.startRestartGroup(-254745412);
         int $dirty;

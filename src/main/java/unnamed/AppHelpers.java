@@ -347,8 +347,8 @@ public abstract class AppHelpers {
    * always returns the same instance. Local and anonymous classes have no qualified name and are
    * rejected.
    */
-  public static final BaseViewModel getViewModel(KotlinClassRef modelClass, ViewModelOwner owner, ViewModelFactory factory, CreationExtrasBundle extras, UiComposer composer) {
-    ViewModelStoreHolder store = ((StoreOwnerImpl) owner).viewModelStore();
+  public static final rh7 getViewModel(KotlinClassRef modelClass, ViewModelOwner owner, ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
+    androidx.lifecycle.ViewModelStore store = ((ViewModelOwner) owner).getViewModelStore();
     ViewModelProviderCore provider = new ViewModelProviderCore(store, factory, extras);
     String name = modelClass.qualifiedName();
     if (name != null) {

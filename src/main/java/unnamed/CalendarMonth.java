@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class CalendarMonth {
     public final YearMonth yearMonth;
-    public final ArrayList days;
+    public final ArrayList<DayCell> days;
 
-    public CalendarMonth(YearMonth yearMonth, ArrayList days) {
+    public CalendarMonth(YearMonth yearMonth, ArrayList<DayCell> days) {
         this.yearMonth = yearMonth;
         this.days = days;
     }

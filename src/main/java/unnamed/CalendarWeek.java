@@ -9,12 +9,12 @@ import java.util.Set;
  * day cells, its row labels, the indexes of the rows now running and each day's course blocks.
  */
 public final class CalendarWeek {
-    public final List days;
-    public final List rows;
+    public final List<DayCell> days;
+    public final List<RowLabel> rows;
     public final Set currentRows;
-    public final ArrayList blocksByDay;
+    public final ArrayList<List<EventBlock>> blocksByDay;
 
-    public CalendarWeek(List days, List rows, Set currentRows, ArrayList blocksByDay) {
+    public CalendarWeek(List<DayCell> days, List<RowLabel> rows, Set currentRows, ArrayList<List<EventBlock>> blocksByDay) {
         this.days = days;
         this.rows = rows;
         this.currentRows = currentRows;

@@ -33,6 +33,8 @@ import android.view.SurfaceHolder
 import android.view.View
 import android.view.WindowManager
 import android.widget.RemoteViews
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.ActionMenuView
 import com.x500x.cursimple.R
 import com.x500x.cursimple.feature.widget.CalendarWidgetActionReceiver
@@ -53,8 +55,8 @@ import kotlinx.coroutines.withContext
  * Behaviour is chosen by variant. 12 and 13 select centre and space-between arrangement, 17
  * selects the migration branch, and every other value takes the else branches.
  */
-class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArranger, VerticalArranger, DecaySpec,
-    SocketAdapterFactory, ArrangementSpacing, MigrationStep, SharedInstance {
+class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, ColumnArrangement, DecaySpec,
+    TlsSocketAdapter, Arrangement, MigrationStep, SharedInstance {
 
     @JvmField
     val variant: Int
@@ -94,7 +96,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 val state = PlatformDelegates.CALENDAR_STATE_LOADER.loadCalendarState(
                     appContext,
                     appWidgetId
-                ) as CalendarWidgetState
+                ) as CalendarWidgetData
                 // Views are built by the shared receiver renderer, not by this instance.
                 val view = CalendarWidgetReceiver.layoutCache.buildWidgetViews(appContext, manager, appWidgetId, state)
                 manager.updateAppWidget(appWidgetId, view)
@@ -109,14 +111,14 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         }
     }
 
-    override fun onOpenSubMenu(menu: MenuModel): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         return false
     }
 
     /**
      * Every variant returns zero spacing.
      */
-    override fun spacing(): Float {
+    override fun getSpacing(): Float {
         return when (variant) {
             12 -> 0.0f
             13 -> 0.0f
@@ -134,8 +136,8 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
     /**
      * A right-to-left layout passes true, which mirrors the placement.
      */
-    override fun arrangeHorizontally(
-        density: LayoutDensity,
+    override fun arrange(
+        density: Density2,
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDirection,
@@ -163,9 +165,9 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         }
     }
 
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {}
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {}
 
-    override fun computeMetrics(context: ContextWrapper, densityProvider: DensityProvider): WindowMetricsData {
+    override fun computeMetrics(context: ContextWrapper, densityProvider: DensityProvider): WindowBoundsMetrics {
         // Walk the wrapper chain until an Activity or input method service is found.
         var current: Context = context
         while (true) {
@@ -197,9 +199,9 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
             } else {
                 PlatformDelegates.BOUNDS_BASE
             }).currentWindowBounds(current)
-            val bounds = BoundsRect(rect)
+            val bounds = RectBounds(rect)
             val density = densityProvider.density(current)
-            return WindowMetricsData(bounds, density)
+            return WindowBoundsMetrics(bounds, density)
         }
         // Only an Activity gets window bounds. An input method service or Application gets the
         // full real display size. Any other context is rejected.
@@ -213,7 +215,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         display.getRealSize(point)
         val rect = Rect(0, 0, point.x, point.y)
         val density = densityProvider.density(context)
-        return WindowMetricsData(rect, density)
+        return WindowBoundsMetrics(rect, density)
     }
 
     /**
@@ -228,7 +230,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
      * a match throws AssertionError.
      */
     @Throws(NoSuchMethodException::class)
-    override fun create(sslSocket: SSLSocket): TlsSocketAdapter {
+    override fun create(sslSocket: SSLSocket): ConscryptProvider {
         var current: Class<*> = sslSocket.javaClass
         val socketClass = current
         while (current.simpleName != "OpenSSLSocketImpl") {
@@ -242,7 +244,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
     /**
      * Vertical placement is never mirrored.
      */
-    override fun arrangeVertically(density: LayoutDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun arrange(density: LayoutDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         when (variant) {
             12 -> ArrangementMath.placeCenter(totalSize, sizes, outPositions, false)
             13 -> ArrangementMath.placeSpaceBetween(totalSize, sizes, outPositions, false)
@@ -261,12 +263,12 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
     suspend fun buildCalendarViews(
         context: Context,
         appWidgetId: Int,
-        state: CalendarWidgetState,
+        state: CalendarWidgetData,
         size: Pair<Float, Float>
     ): RemoteViews {
         val widgetViews = RemoteViews(context.packageName, R.layout.widget_calendar_surface)
-        val profile = state.style
-        val pageOffset = state.pageOffset
+        val profile = state.widgetTheme
+        val pageOffset = state.offset
         val mode = state.mode
         WidgetTheme.applySurface(widgetViews, context, profile)
         WidgetClicks.bindOpenApp(
@@ -280,11 +282,11 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         // Only week mode counts as the big layout, which picks the week variants of the mode and
         // reset labels.
         val bigLayout = mode == CalendarMode.Week
-        val currentDate = state.anchorDate
+        val currentDate = state.anchor
         val modeTitle = when (mode) {
             // A missing week number falls back to the date range. Any number below 1, including 0,
             // gets the before-term title.
-            CalendarMode.Week -> state.weekNumber?.let { weekNumber ->
+            CalendarMode.Week -> state.weekIndex?.let { weekNumber ->
                 if (weekNumber < 1) {
                     context.getString(R.string.widget_calendar_before_term_title)
                 } else {
@@ -304,20 +306,20 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         widgetViews.setTextViewText(R.id.calendar_title, modeTitle)
         val width = size.first
         val height = size.second
-        val sequence: CharSequence? = state.weekGrid?.let { weekGrid ->
+        val sequence: CharSequence? = state.week?.let { weekGrid ->
             val hasEvent = weekGrid.days.any { day -> day.eventCount > 0 }
             // Exam and end-phase flags ignore dimmed cells. The event, holiday and makeup flags
             // read the day list and do not look at dimming.
-            val hasExam = weekGrid.dayCells.any { week ->
-                week.any { cell -> cell.isExam && !cell.dimmed }
+            val hasExam = weekGrid.blocksByDay.any { week ->
+                week.any { cell -> cell.flagged && !cell.muted }
             }
-            val hasHoliday = weekGrid.days.any { day -> day.isHoliday }
-            val hasMakeup = weekGrid.days.any { day -> day.isMakeup }
-            val hasFinalWeek = weekGrid.dayCells.any { week ->
-                week.any { cell -> !cell.dimmed && cell.endPhase == EndPhase.FinalWeek }
+            val hasHoliday = weekGrid.days.any { day -> day.holiday }
+            val hasMakeup = weekGrid.days.any { day -> day.makeUpDay }
+            val hasFinalWeek = weekGrid.blocksByDay.any { week ->
+                week.any { cell -> !cell.muted && cell.marker == CourseMarker.FinalWeek }
             }
-            val hasNearEnd = weekGrid.dayCells.any { week ->
-                week.any { cell -> !cell.dimmed && cell.endPhase == EndPhase.NearEnd }
+            val hasNearEnd = weekGrid.blocksByDay.any { week ->
+                week.any { cell -> !cell.muted && cell.marker == CourseMarker.NearEnd }
             }
             // These flags are kept only when at least one is set, so a week with nothing to mark
             // yields a null legend.
@@ -446,7 +448,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         val subtitle: CharSequence? = sequence
             ?.takeUnless { showLegend }
             ?: when {
-                state.noTermStart -> context.getString(R.string.widget_calendar_no_term_start)
+                state.termStartMissing -> context.getString(R.string.widget_calendar_no_term_start)
                 mode == CalendarMode.Week -> formatWeekRange(context, state)
                 pageOffset == 0 -> context.getString(
                     R.string.widget_calendar_today_subtitle,
@@ -495,7 +497,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         // today, then the generic empty text.
         val emptyMessage: String? = if (state.mode != CalendarMode.Week) {
             null
-        } else if (state.noTermStart) {
+        } else if (state.termStartMissing) {
             context.getString(R.string.widget_calendar_empty_no_term)
         } else {
             FreeTimeMessages.forDate(context, state.today, FreeTimeKind.WeekFree)
@@ -509,15 +511,15 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         val eventLegend = context.getString(R.string.widget_calendar_legend_event)
         val nearEndLabel = context.getString(R.string.widget_course_end_near)
         val finalLabel = context.getString(R.string.widget_course_end_final)
-        val labelFormatter = LabelFormatter(context, 1)
+        val labelFormatter = StringResolver2(context, 1)
         widgetViews.setImageViewBitmap(
             R.id.calendar_grid,
-            CalendarGridPainter.render(
+            CalendarRenderer.renderCalendar(
                 state,
                 gridWidth,
                 gridHeight,
                 density,
-                CalendarLabels(
+                CalendarRenderLabels(
                     weekdays,
                     holidayTag,
                     makeupTag,
@@ -529,15 +531,15 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                     labelFormatter,
                     emptyMessage
                 ),
-                WidgetTheme.palette(context, state.style.paletteKey)
+                WidgetTheme.palette(context, state.widgetTheme.paletteKey)
             )
         )
-        val weekGrid = state.weekGrid
+        val weekGrid = state.week
         if (weekGrid != null) {
             widgetViews.setViewVisibility(R.id.calendar_hit_area, View.GONE)
             widgetViews.setViewVisibility(R.id.calendar_week_hit_area, View.VISIBLE)
             widgetViews.removeAllViews(R.id.calendar_week_hit_area)
-            val headerWidth = CalendarGridPainter.headerWidth(weekGrid)
+            val headerWidth = CalendarRenderer.measureLabelWidth(weekGrid)
             val slots = weekGrid.slots
             // The left padding clears the row header. The 32 dp top padding matches the 32
             // subtracted below, so rows cover only the area under the header band.
@@ -568,7 +570,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                     val day = weekGrid.days.getOrNull(column)
                     rowViews.setViewVisibility(cellId, if (day == null) View.GONE else View.VISIBLE)
                     rowViews.setInt(cellId, "setHeight", if (rowHeight >= 1) rowHeight else 1)
-                    val courses = day?.courses ?: emptyList()
+                    val courses = day?.items ?: emptyList()
                     // The overlap test is inclusive at both ends. A course on nodes 3–4 matches a
                     // slot on nodes 4–5 because 3 ≤ 5 and 4 ≥ 4.
                     val matching = courses.filter { course ->
@@ -582,7 +584,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                             rowViews.setContentDescription(
                                 cellId,
                                 DateLabels.fullLabel(context, date) + " · " + slot.label + " · " +
-                                        matching.joinToString(transform = CourseTitleFormatter(17))
+                                        matching.joinToString(transform = LambdaMapper(17))
                             )
                             val termId = state.termId
                             val startNode = slot.startNode
@@ -622,7 +624,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         } else {
             widgetViews.setViewVisibility(R.id.calendar_week_hit_area, View.GONE)
             // A month view with a non-clickable style stops here with no hit targets.
-            if (!state.style.clickable) {
+            if (!state.widgetTheme.clickable) {
                 widgetViews.setViewVisibility(R.id.calendar_hit_area, View.GONE)
                 return widgetViews
             }
@@ -633,14 +635,14 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 dates = weekGrid.days.map { day -> day.date }
                 widgetViews.setViewPadding(
                     R.id.calendar_hit_area,
-                    (CalendarGridPainter.headerWidth(weekGrid) * density).toInt(),
+                    (CalendarRenderer.measureLabelWidth(weekGrid) * density).toInt(),
                     0,
                     0,
                     0
                 )
                 rowCount = 1
             } else {
-                val monthGrid = state.monthGrid ?: return widgetViews
+                val monthGrid = state.month ?: return widgetViews
                 val days = monthGrid.days
                 dates = days.map { day -> day.date }
                 // Integer division drops a partial week: 42 days gives 6 rows, 40 gives 5. Rows
@@ -817,10 +819,10 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         } else {
             // Without an import, the provider is "manual" and the fetch time is now. Days follow
             // ascending dayOfWeek, each with its courses sorted.
-            ScheduleEnvelope(
-                importedSchedule?.provider ?: "manual",
-                importedSchedule?.fetchedAt ?: OffsetDateTime.now().toString(),
-                CourseMerger.merge(importedSchedule, customCourses)
+            TermSchedule(
+                importedSchedule?.termId ?: "manual",
+                importedSchedule?.updatedAt ?: OffsetDateTime.now().toString(),
+                CourseListBuilder.buildCourseList(importedSchedule, customCourses)
                     .groupBy { course -> course.time.dayOfWeek }
                     .toSortedMap()
                     .map { (day, courses) ->
@@ -844,7 +846,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         )
 
         if (envelope != null) {
-            val zone: ZoneId = TimeZones.current()
+            val zone: ZoneId = DefaultZones.currentZone()
             val today = Instant.ofEpochMilli(nowMillis)
                 .atZone(zone)
                 .toLocalDate()
@@ -856,7 +858,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 termId,
                 envelope,
                 snapshot,
-                TimeRange(nowMillis, todayEndMillis),
+                ReminderSyncWindow(nowMillis, todayEndMillis),
                 SyncTrigger.WidgetRefresh,
                 nowMillis
             )
@@ -876,7 +878,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         context: Context,
         widgetManager: AppWidgetManager,
         appWidgetId: Int,
-        state: CalendarWidgetState
+        state: CalendarWidgetData
     ): RemoteViews {
         val options: Bundle = widgetManager.getAppWidgetOptions(appWidgetId)
         // On API 31+, each reported size gets its own layout. Non-positive and duplicate sizes are
@@ -889,7 +891,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 .distinct()
                 .take(4)
             if (orderedSizes.isNotEmpty()) {
-                return RemoteViewsApi31.forSizes(orderedSizes.associateWith { widgetSize ->
+                return PlatformFactories.createRemoteViews(orderedSizes.associateWith { widgetSize ->
                     CalendarWidgetReceiver.layoutCache.buildCalendarViews(
                         context,
                         appWidgetId,
@@ -941,9 +943,9 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
         fun verticalGradient(colors: List<*>): GradientBrush = CalendarWidgetRendererCommon.verticalGradient(colors)
 
         @JvmStatic
-        fun formatWeekRange(context: Context, state: CalendarWidgetState): String {
-            val weekGrid = state.weekGrid
-            val fallbackDate = state.anchorDate
+        fun formatWeekRange(context: Context, state: CalendarWidgetData): String {
+            val weekGrid = state.week
+            val fallbackDate = state.anchor
             val weekCells = weekGrid?.days.orEmpty()
             // Without week days, the range falls back to the anchor date through six days later.
             val startDate = weekCells.firstOrNull()?.date ?: fallbackDate
@@ -1073,7 +1075,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuCallback, HorizontalArra
                 configuration = OutputConfigurationApi35.create(checkNotNull(resolvedFormat), checkNotNull(size))
             }
             if (shared && Build.VERSION.SDK_INT >= 26) {
-                SurfaceSharingApi26.enableSurfaceSharing(configuration)
+                CompatUtils.enableSurfaceSharing(configuration)
             }
             // A physical camera id below API 28 makes the whole call return null.
             if (physicalCameraId != null) {

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class CatalogContent implements QuadFunction {
    public final k74 courseSelector;
    public final k74 categorySelector;
-   public final CameraCallbacks searchInput;
+   public final ShellLayoutController searchInput;
    public final Callback2 onSearchChange;
    public final k74 sortSelector;
    public final ArrayList courses;
@@ -44,7 +44,7 @@ public final class CatalogContent implements QuadFunction {
 
    public CatalogContent(k74 courseSelector,
       k74 categorySelector,
-      CameraCallbacks searchInput,
+      ShellLayoutController searchInput,
       Callback2 onSearchChange,
       k74 sortSelector,
       ArrayList courses,
@@ -148,9 +148,9 @@ public final class CatalogContent implements QuadFunction {
 
             EncoderBase.emptyLambdaH(plugin, onBack, modifier, (Callback2)navigateAction, composer, 28032);
             composer.q(false);
-         } else if (target instanceof DetailsTargetPlugin) {
+         } else if (target instanceof PluginScheduleSettings) {
             composer.d0(-225728849);
-            CameraDevice2 plugin = ((DetailsTargetPlugin)target).plugin;
+            InstalledPluginRecord plugin = ((PluginScheduleSettings)target).plugin;
             boolean selectorChanged = composer.g(this.categorySelector);
             Object backAction = composer.R();
             if (selectorChanged || backAction == empty) {
@@ -187,9 +187,9 @@ public final class CatalogContent implements QuadFunction {
 
             OptionalPluginScreens.launchRecord(plugin, this.searchInput, onBack, (ActionCallback)runner, ComposableDefaults.defaultModifier, composer, 24576, 0);
             composer.q(false);
-         } else if (target instanceof DetailsTargetExtension) {
+         } else if (target instanceof PluginHome) {
             composer.d0(-224861128);
-            CameraDevice2 plugin = ((DetailsTargetExtension)target).plugin;
+            InstalledPluginRecord plugin = ((PluginHome)target).plugin;
             // Finds the first course whose id matches the plugin's sourceRepo after em6.G0. When
             // sourceRepo is null, null is passed to textEquals. If nothing matches, record stays
             // null.
@@ -215,7 +215,7 @@ public final class CatalogContent implements QuadFunction {
             boolean preferred = DateRangeUtils.isPreferredEntry(plugin, this.selectedIds, this.filter.installedPlugins);
             // The entry counts as busy if it is selected by id or key, is being checked or
             // upgraded, or has a pending update.
-            boolean busy = ScheduleUi.equalsNullSafe(this.selectedKey, plugin.id)
+            boolean busy = ScheduleUi.equalsNullSafe(this.selectedKey, plugin.getId())
                || ScheduleUi.equalsNullSafe(this.selectedKey, plugin.getKey())
                || ScheduleUi.equalsNullSafe(this.filter.checkingUpdateKey, plugin.getKey())
                || ScheduleUi.equalsNullSafe(this.filter.upgradingKey, plugin.getKey())

@@ -116,6 +116,11 @@ public final class ConstantEmitter implements nn2 {
       this.consumer = consumer;
    }
 
+   /** The settings chips' form (SettingsContent), over a ValueFunction callback. */
+   public ConstantEmitter(int kind, ValueFunction consumer) {
+      this(kind, (pn2) consumer::apply2);
+   }
+
    /**
     * The one-argument form always selects kind 18.
     */

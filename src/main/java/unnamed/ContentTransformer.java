@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -27,14 +30,14 @@ public final class ContentTransformer implements ValueFunction, pn2 {
         // Any throwable from a case, checked or not, reaches the caller unchanged.
         try {
             Unit unit = Unit.INSTANCE;
-            SurroundingDeletion deletion = null;
+            DeleteSurroundingTextCommand deletion = null;
             int i = this.variant;
             boolean z = true;
             switch (i) {
                 case 0: {
-                    FloatVector2 vector = (FloatVector2) obj;
+                    AnimVector2 vector = (AnimVector2) obj;
                     // Packs both floats into one long: first in the high half, second in the low half.
-                    return new FloatBits2((Float.floatToRawIntBits(vector.second) & 4294967295L) | ((long) Float.floatToRawIntBits(vector.first) << 32));
+                    return new FloatBits2((Float.floatToRawIntBits(vector.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(vector.v1) << 32));
                 }
                 case 1: {
                     long longValue = ((Long) obj).longValue();
@@ -87,12 +90,12 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     ((String) obj).getClass();
                     return null;
                 case 11: {
-                    TextEntry textEntry = (TextEntry) obj;
+                    GridDay textEntry = (GridDay) obj;
                     textEntry.getClass();
                     return textEntry.primary;
                 }
                 case 12: {
-                    TextEntry textEntry2 = (TextEntry) obj;
+                    GridDay textEntry2 = (GridDay) obj;
                     textEntry2.getClass();
                     return textEntry2.secondary;
                 }
@@ -102,7 +105,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     return unit;
                 }
                 case 14: {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    g86 receiver = (g86) obj;
                     PropertyRef[] refs = PropertyRefs.REFS;
                     SemanticsKey flagKey = SemanticKeys.BOOLEAN_FLAG;
                     PropertyRef ref = PropertyRefs.REFS[5];
@@ -163,7 +166,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     return num;
                 }
                 case 23:
-                    ((TransitionContentScope) obj).getClass();
+                    ((AnimatedContentTransitionScope) obj).getClass();
                     // Fade-in and fade-out both last 180 ms.
                     return MathUtils.combine(FadeTransitions.fadeIn(ComposeIcons.tween(180, 6, null), 2), FadeTransitions.fadeOut(ComposeIcons.tween(180, 6, null), 2));
                 case 24: {
@@ -203,7 +206,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     if (previousOffset != -1) {
                         int before = (int) (editState.selection & 4294967295L) - previousOffset;
                         // Deletes only text before the cursor, none after.
-                        deletion = new SurroundingDeletion(before, 0);
+                        deletion = new DeleteSurroundingTextCommand(before, 0);
                     }
                     return deletion;
                 }
@@ -216,7 +219,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     // -1 means nothing follows the cursor, so null is returned.
                     if (followingCharacterOffset != -1) {
                         int after = followingCharacterOffset - (int) (editState2.selection & 4294967295L);
-                        deletion = new SurroundingDeletion(0, after);
+                        deletion = new DeleteSurroundingTextCommand(0, after);
                     }
                     return deletion;
                 }
@@ -230,7 +233,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                         int rangeMarker3 = SelectionRange.MARKER;
                         // For example, cursor 10 with the word starting at 4 deletes 6 chars
                         // before the cursor.
-                        deletion = new SurroundingDeletion((int) (selection3 & 4294967295L) - intValue, 0);
+                        deletion = new DeleteSurroundingTextCommand((int) (selection3 & 4294967295L) - intValue, 0);
                     }
                     return deletion;
                 }
@@ -243,7 +246,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                         int rangeMarker4 = SelectionRange.MARKER;
                         // For example, cursor 4 with the word ending at 9 deletes 5 chars after
                         // the cursor.
-                        deletion = new SurroundingDeletion(0, intValue2 - (int) (selection4 & 4294967295L));
+                        deletion = new DeleteSurroundingTextCommand(0, intValue2 - (int) (selection4 & 4294967295L));
                     }
                     return deletion;
                 }
@@ -254,7 +257,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                         int intValue3 = precedingLine.intValue();
                         long selection5 = editState5.selection;
                         int rangeMarker5 = SelectionRange.MARKER;
-                        deletion = new SurroundingDeletion((int) (selection5 & 4294967295L) - intValue3, 0);
+                        deletion = new DeleteSurroundingTextCommand((int) (selection5 & 4294967295L) - intValue3, 0);
                     }
                     return deletion;
                 }
@@ -265,7 +268,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                         int intValue4 = followingLine.intValue();
                         long selection6 = editState6.selection;
                         int rangeMarker6 = SelectionRange.MARKER;
-                        deletion = new SurroundingDeletion(0, intValue4 - (int) (selection6 & 4294967295L));
+                        deletion = new DeleteSurroundingTextCommand(0, intValue4 - (int) (selection6 & 4294967295L));
                     }
                     return deletion;
                 }

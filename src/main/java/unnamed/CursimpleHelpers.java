@@ -490,10 +490,10 @@ public abstract class CursimpleHelpers {
         return CursimpleHelpersCommon.buildMemoCompletionIntent(context, memo, memoLine, revision, appWidgetId);
     }
 
-    public static final ActionPair createMemoWidgetIntents(Context context, MemoWidgetItem item, int widgetId) {
-        String revision = CameraAvailability.revisionOf(item.memo.content);
-        String memo = item.memo.id;
-        Integer line = item.line;
+    public static final ActionPair createMemoWidgetIntents(Context context, MemoRowItem item, int widgetId) {
+        String revision = CameraAvailability.revisionOf(item.a.content);
+        String memo = item.a.id;
+        Integer line = item.b;
         // A missing line is passed as -1.
         Intent complete = buildMemoCompletionIntent(context, memo, line != null ? line.intValue() : -1, revision, widgetId);
         // Intent.filterEquals compares data but not extras. The distinct URI is what keeps the
@@ -511,10 +511,10 @@ public abstract class CursimpleHelpers {
         return new ActionPair(complete, edit);
     }
 
-    public static final Uri buildMemoWidgetUri(int widgetId, MemoWidgetItem item, String revision, String action) {
+    public static final Uri buildMemoWidgetUri(int widgetId, MemoRowItem item, String revision, String action) {
         Uri.Builder builder = new Uri.Builder().scheme("cursimple-widget").authority("memo")
-                .appendPath(String.valueOf(widgetId)).appendPath(item.memo.id);
-        Integer line = item.line;
+                .appendPath(String.valueOf(widgetId)).appendPath(item.a.id);
+        Integer line = item.b;
         // A missing line is written as -1, matching the intent extra.
         Uri uri = builder.appendPath(String.valueOf(line != null ? line.intValue() : -1)).appendPath(action).appendPath(revision).build();
         uri.getClass();

@@ -13,10 +13,10 @@ public final class DayCell {
     public final boolean today;
     public final boolean holiday;
     public final boolean makeUpDay;
-    public final List items;
+    public final List<CourseItem2> items;
     public final int eventCount;
 
-    public DayCell(LocalDate date, boolean today, boolean holiday, boolean makeUpDay, List items, int eventCount) {
+    public DayCell(LocalDate date, boolean today, boolean holiday, boolean makeUpDay, List<CourseItem2> items, int eventCount) {
         this.date = date;
         this.today = today;
         this.holiday = holiday;

@@ -283,7 +283,7 @@ public final class FreeTimeContent implements Function2 {
                                 LocalDate date = this.weekStart.plusDays(dayIterator.nextLong());
                                 // Each entry resolves our slots against defaultDate, and theirs
                                 // against the decoded date or, if that is absent, defaultDate.
-                                list.add(new DayEntry(date, StringResources.resolveSlot(date, ownDays, defaultDate, slotCount),
+                                list.add(new GridDay(date, StringResources.resolveSlot(date, ownDays, defaultDate, slotCount),
                                         StringResources.resolveSlot(date, theirDays, theirDate == null ? defaultDate : theirDate, slotCount)));
                             }
                             composer.updateRememberedValue(rememberedValue6);

@@ -76,7 +76,7 @@ public static final void optionPicker(final AppLanguage clockStyle, final Action
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into the first slot of
                     // the dialog, whose first parameter it is.
-                    ColorUtils.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtils.optionPickerTitle, AppUtils.optionPickerSubtitle, AppUiUtils.rememberUpdatedLambda(-1368452546, new PluginInstallLambda(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1001677369, new ActionHandler3(onDismiss, 24, (byte) 0), composer), null, null, AppUtils.lazySpecN0, AppUtils.lazySpecO0, AppUiUtils.rememberUpdatedLambda(-1368452546, new PluginInstallLambda(9, clockStyle, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6030, 0, 262028);
                 } else {
                     composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                     if (parseIntOrNull == null || parseIntOrNull.intValue() < 1) {
                         valid = false;
                     }
-                    ColorUtils.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, onConfirm, valid), composer), null, AppUiUtils.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtils.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, onConfirm, valid), composer), null, AppUiUtils.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtils.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6c30, 0, 262020);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                 // in the skip test.
                 int extraDirty = !composer.changedInstance(extraAction) ? 2 : 4;
                 if (composer.shouldExecute(dirty2 & 1, ((0x12492493 & dirty2) != 306783378) || ((extraDirty & 3) != 2))) {
-                    CoroutineLauncher.Card(onDismiss, null, null, 0.0f, null, 0L, null, AppUiUtils.rememberUpdatedLambda(1587546922, new AccentOptionsContent(listState, secondaryAction, tertiaryAction, extraAction, theme, onThemeChange, accent, primaryAction, onAccentChange, customColor), composer), composer, (dirty2 >> 3 & 0xe)
+                    CoroutineLauncher.renderContent(onDismiss, null, null, 0.0f, null, 0L, null, AppUiUtils.rememberUpdatedLambda(1587546922, new AccentOptionsContent(listState, secondaryAction, tertiaryAction, extraAction, theme, onThemeChange, accent, primaryAction, onAccentChange, customColor), composer), composer, (dirty2 >> 3 & 0xe)
                         | 0xc00000, 126);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public static final void listSection(final ArrayList arrayList, final boolean ch
                 dirty |= (composer.changedInstance(tertiaryAction) ? 536870912 : 268435456);
                 int extraDirty = !composer.changedInstance(extraAction) ? 2 : 4;
                 if (composer.shouldExecute(dirty & 1, ((0x12492493 & dirty) != 306783378) || ((extraDirty & 3) != 2))) {
-                    CoroutineLauncher.Card(onDismiss, null, ContentDefaults.defaultColors(null, composer, 6, 2), 0.0f, null, 0L, null, AppUiUtils.rememberUpdatedLambda(1272712667, new MainDrawerMoreContent(arrayList, checked, primaryAction, secondaryAction, tertiaryAction, extraAction, onCheckedChange, onSecondCheckedChange, secondChecked, onItemSelect), composer), composer, 12582918, 122);
+                    CoroutineLauncher.renderContent(onDismiss, null, f44.f(null, composer, 6, 2), 0.0f, null, 0L, null, AppUiUtils.rememberUpdatedLambda(1272712667, new MainDrawerMoreContent(arrayList, checked, primaryAction, secondaryAction, tertiaryAction, extraAction, onCheckedChange, onSecondCheckedChange, secondChecked, onItemSelect), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +286,7 @@ public static final void endLegend(final boolean showFinal, final boolean showNe
                     // first one shows.
                     if (showFinal) {
                         composer.startReplaceGroup(978441712);
-                        legendItem(0, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).endFinal, composer, StringResources.stringResource(R.string.main_end_legend_final_short, composer));
+                        legendItem(0, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).strongAccent, composer, StringResources.stringResource(R.string.main_end_legend_final_short, composer));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(267072879);
@@ -294,7 +294,7 @@ public static final void endLegend(final boolean showFinal, final boolean showNe
                     }
                     if (showNear) {
                         composer.startReplaceGroup(978447346);
-                        legendItem(0, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).endNear, composer, StringResources.stringResource(R.string.main_end_legend_near_short, composer));
+                        legendItem(0, ((AppColorScheme) composer.consume(ColorRoleKey.localKey)).accent, composer, StringResources.stringResource(R.string.main_end_legend_near_short, composer));
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(267249455);
@@ -363,7 +363,7 @@ public static final void modeOption(final ThemeIdentity theme, final ActionCallb
                 dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
                 dirty |= (composer.changedInstance(onSelect) ? 256 : 128);
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    ColorUtils.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtils.modeOptionTitle, AppUtils.modeOptionSubtitle, AppUiUtils.rememberUpdatedLambda(-2108743708, new PluginInstallLambda(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1805231455, new ActionHandler3(onDismiss, 25, (byte) 0), composer), null, null, AppUtils.lazySpecQ0, AppUtils.lazySpecR0, AppUiUtils.rememberUpdatedLambda(-2108743708, new PluginInstallLambda(10, theme, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6030, 0, 262028);
                 } else {
                     composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                     final StateHolder mutableState = (StateHolder) SavedStateUtils.rememberSaved(keys, (ActionCallback) rememberedValue, composer, 48);
                     // dirty >> 6 & 0xe moves onDismiss's slot (third parameter) into the dialog's
                     // first slot.
-                    ColorUtils.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.accentPickerTitle, AppUtils.accentPickerSubtitle, AppUiUtils.rememberUpdatedLambda(-2127034038, new AccentPickerContent(extraAction, flag, n, colorRole, mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-1341739707, new ActionHandler3(onDismiss, 27, (byte) 0), composer), null, null, AppUtils.accentPickerTitle, AppUtils.accentPickerSubtitle, AppUiUtils.rememberUpdatedLambda(-2127034038, new AccentPickerContent(extraAction, flag, n, colorRole, mutableState, onSelect), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 6 & 0xe
                         | 0x1b6030, 0, 262028);
                     // The colour picker is drawn on top only while the flag is set. It gets
                     // separate group keys so the outer structure stays stable.
@@ -488,7 +488,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final StateHolder mutableState = (StateHolder) rememberedValue;
-                    ColorUtils.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtils.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtils.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtils.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtils.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x186c30, 0, 262052);
                 } else {
                     composer.skipToGroupEnd();

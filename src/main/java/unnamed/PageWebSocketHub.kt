@@ -112,7 +112,7 @@ internal class PageWebSocketHub(
     if (isSameOrigin(uri) && FeatureFlag.WebReadCookies in permissions) {
       // The cookie store is keyed by the https form, so the "wss:" prefix is replaced by "https:".
       val cookieUrl = "https:" + url.substringAfter(':')
-      val cookie: String = withContext(Dispatchers.Main, CookieLookup(cookieUrl, null))
+      val cookie = withContext(Dispatchers.Main, TaskContinuation(cookieUrl, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
       // A blank cookie string adds no Cookie header.
       cookie.ifBlank { null }?.let { builder.header("Cookie", it) }
     }

@@ -143,10 +143,10 @@ public final class PathBuilder implements KeyedSource {
         Collections.fatalError("Set contributions cannot be null");
     }
 
-    public RuleSet build() {
-        Object empty = RuleSet.EMPTY;
+    public Headers build() {
+        Object empty = Headers.EMPTY;
         // Every entry must be a String, otherwise toArray throws ArrayStoreException.
-        return new RuleSet((String[]) this.entries.toArray(new String[0]));
+        return new Headers((String[]) this.entries.toArray(new String[0]));
     }
 
     @Override

@@ -71,11 +71,11 @@ public final class SettingsContent implements ComposableFunction3, do2 {
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposeSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         ValueFunction callback = this.callback;
         switch (kind) {
             case 0: {
-                LazyColumnState state = (LazyColumnState) obj;
+                ye3 state = (ye3) obj;
                 ep2 composer = (ep2) obj2;
                 int changedFlags = (Integer) obj3;
                 state.getClass();
@@ -155,7 +155,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         }
                         CalendarUtilKt.recordIfChanged(setMeasurePolicy, composer, boxPolicy);
                         CalendarUtilKt.recordIfChanged(setLocalMap, composer, boxLocals);
-                        ComposeNodes.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onUpdate);
+                        a01.x(boxKeyHash, composer, setKeyHash, composer, onUpdate);
                         CalendarUtilKt.recordIfChanged(setModifier, composer, boxResolved);
                         // The click lambda is rebuilt only when callback or homeItem changed, or
                         // when nothing is stored yet and the slot holds the EMPTY sentinel.
@@ -249,7 +249,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         // choose the border shape for that place in the group.
                         Border border = SliderTokens.shape(index, 2, composer);
                         CompositionLocal colorsKey = LocalThemeColors.KEY;
-                        SegmentColors colors = SliderTokens.colors(((ThemeColors) composer.consume(colorsKey)).container,
+                        r56 colors = SliderTokens.colors(((ThemeColors) composer.consume(colorsKey)).container,
                                 ((ThemeColors) composer.consume(colorsKey)).content, composer);
                         // The test tag follows the segment's mode, so tests can find each segment
                         // whatever its position.

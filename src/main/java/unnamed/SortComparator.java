@@ -228,7 +228,7 @@ public final class SortComparator implements Comparator {
                 return Long.valueOf(((DueItem) b).dueAt).compareTo(((DueItem) a).dueAt);
             default:
                 // Descending by getSortKey.
-                return AppUtils.compareNullable(((TimedItem) b).getSortKey(), ((TimedItem) a).getSortKey());
+                return AppUtils.compareNullable(((SearchEntry) b).getSortKey(), ((SearchEntry) a).getSortKey());
         }
     }
 

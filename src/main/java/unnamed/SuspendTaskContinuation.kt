@@ -421,7 +421,7 @@ class SuspendTaskContinuation private constructor(
                 status.value = AnnouncementLoading.INSTANCE
                 // removeSuffix leaves "1.0.0" as it is, so the call always gets "v1.0.0".
                 val latest = checker.getOrFetch("v" + "1.0.0".removeSuffix("-ci"))
-                // A null or blank release counts as up to date, and collectCourses is called only
+                // A null or blank page sets AnnouncementFailed, and collectCourses is called only
                 // for a non-blank one.
                 status.value = if (latest != null && !latest.isBlank()) AnnouncementLoaded(latest) else AnnouncementFailed.INSTANCE
                 if (latest != null && !latest.isBlank()) {

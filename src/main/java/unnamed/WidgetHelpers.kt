@@ -298,7 +298,7 @@ abstract class WidgetHelpers {
                     // Retention is checked against the shifted date, so a positive day shift can
                     // keep an old item visible.
                     if (placementResult != null &&
-                        (placement.e <= 0 || placementResult.a >= oldestVisibleDate)
+                        (placement.e <= 0 || placementResult.date >= oldestVisibleDate)
                     ) {
                         pair = yl4(item, placementResult)
                     }
@@ -426,15 +426,15 @@ abstract class WidgetHelpers {
             block.o(composer, 1)
         }
 
-        // All checks must hold: f() true, host exactly api.github.com, port 443, and b and c both
-        // empty.
+        // All checks must hold: isHttps() true, host exactly api.github.com, port 443, and username and
+        // password both empty.
         @JvmStatic
-        fun isGithubApiUrl(host: cz2): Boolean {
-            var matches = host.f()
-            matches = matches && host.d == "api.github.com"
-            matches = matches && host.e == 443
-            matches = matches && host.b.length == 0
-            matches = matches && host.c.length == 0
+        fun isGithubApiUrl(host: HttpUrl): Boolean {
+            var matches = host.isHttps()
+            matches = matches && host.host == "api.github.com"
+            matches = matches && host.port == 443
+            matches = matches && host.username.length == 0
+            matches = matches && host.password.length == 0
             return matches
         }
 
@@ -443,12 +443,12 @@ abstract class WidgetHelpers {
         @JvmStatic
         fun isGithubReleaseUrl(url: String): Boolean {
             var query: String? = null
-            var httpUrl: cz2? = null
+            var httpUrl: HttpUrl? = null
             // A string that fails to parse leaves httpUrl null and ends in false.
             try {
-                val builder = bz2()
-                builder.e(null, url)
-                httpUrl = builder.c()
+                val builder = HttpUrlBuilder()
+                builder.parse(null, url)
+                httpUrl = builder.build()
             } catch (e: IllegalArgumentException) {
             }
             if (httpUrl != null && isGithubApiUrl(httpUrl)) {
@@ -572,8 +572,8 @@ abstract class WidgetHelpers {
                         // Fall back to the first non-blank line, or the name of an embedded image.
                         val firstLine = em6.k0(note.body).firstOrNull { !(it as String).isBlank() } as String? ?: ""
                         val trimmed = firstLine.trim()
-                        val attachment = uw2.s(trimmed)
-                        val attachmentName = attachment?.b
+                        val attachment = MemoImageRefCompanion.parseImageRef(trimmed)
+                        val attachmentName = attachment?.alt
                         if (attachment != null && attachmentName != null) {
                             // An embedded image with a blank name is labelled "Image". A note
                             // whose title and lines are all blank gets an empty row title.
@@ -768,7 +768,7 @@ abstract class WidgetHelpers {
             // Rows inside a collection receive fill-in intents. Standalone rows get their own
             // PendingIntents.
             if (useFillInIntents) {
-                val intents = MemoWidgetHelpers.T(context, rowItem, clickAdapterId)
+                val intents = CursimpleHelpers.createMemoWidgetIntents(context, rowItem, clickAdapterId)
                 val completeIntent = intents.V as Intent
                 val editIntent = intents.W as Intent
                 views.setOnClickFillInIntent(R.id.memo_checkbox, completeIntent)
@@ -776,12 +776,12 @@ abstract class WidgetHelpers {
                 views.setOnClickFillInIntent(R.id.memo_row_due, editIntent)
                 views.setOnClickFillInIntent(R.id.memo_row_root, editIntent)
             } else {
-                val intents = MemoWidgetHelpers.T(context, rowItem, clickAdapterId)
+                val intents = CursimpleHelpers.createMemoWidgetIntents(context, rowItem, clickAdapterId)
                 val completeIntent = intents.V as Intent
                 val editIntent = intents.W as Intent
                 // Both PendingIntents use request code 0. Intents equal under Intent.filterEquals
                 // map to the same PendingIntent, and extras do not count, so rows differ only by
-                // what MemoWidgetHelpers.T puts in action, data or component.
+                // what CursimpleHelpers.createMemoWidgetIntents puts in action, data or component.
                 val completePendingIntent = PendingIntent.getActivity(
                     context,
                     0,
@@ -1404,7 +1404,7 @@ abstract class WidgetHelpers {
                 fy6.b(hint, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 composer.q(true)
                 // null means no dialog, true edits the start and false edits the end.
-                val target = pickerTarget.getValue() as Boolean?
+                val target = pickerTarget.value as Boolean?
                 if (target == null) {
                     composer.d0(972453265)
                     composer.q(false)
@@ -1431,7 +1431,7 @@ abstract class WidgetHelpers {
                         composer.m0(callback)
                         confirm = callback
                     }
-                    DateUtils.v(initialMinutes, onDismiss, confirm as pn2, titleRes, composer, 0, 0)
+                    ScheduleUi.showTimeSelector(initialMinutes, onDismiss, confirm as pn2, titleRes, composer, 0, 0)
                     composer.q(false)
                 }
             } else {
@@ -1763,7 +1763,7 @@ abstract class WidgetHelpers {
                     source = interactionSource
                 }
                 composer.d0(1981927842)
-                var color = textStyle.b()
+                var color = textStyle.color
                 // 16 marks an unspecified colour; pick one from the field state instead.
                 if (color == 16L) {
                     val focused = fw0.u(source, composer, 0).getValue() as Boolean
@@ -1780,7 +1780,7 @@ abstract class WidgetHelpers {
                     }
                 }
                 composer.q(false)
-                val mergedStyle = textStyle.d(cz6(color, 0L, null, 0L, null, 0, 0L, null, null, 0, 16777214))
+                val mergedStyle = textStyle.merge(cz6(color, 0L, null, 0L, null, 0, 0L, null, null, 0, 16777214))
                 rv0.c(
                     xy6.a.a(colors.k),
                     ks0.f0(
@@ -2274,7 +2274,7 @@ abstract class WidgetHelpers {
                     composer.m0(cropEffect)
                 }
                 d71.b0(cropEffect as nn2, composer)
-                val sizeValue = (sizeState.getValue() as m73).a
+                val sizeValue = (sizeState.value as m73).a
                 val sizeKey = m73(sizeValue)
                 // The binder is keyed on the remembered callbacks, so a new onResult or onError
                 // lambda is picked up without tearing down the view.
@@ -2418,7 +2418,7 @@ abstract class WidgetHelpers {
                     val reader = p54()
                     // Only QR codes are searched, with TRY_HARDER and UTF-8 text.
                     val hints = arrayOf(
-                        yl4(jo1.POSSIBLE_FORMATS, listOf(yy.QR_CODE)),
+                        yl4(jo1.POSSIBLE_FORMATS, listOf(ScanFormat.QR_CODE)),
                         yl4(jo1.TRY_HARDER, true),
                         yl4(jo1.CHARACTER_SET, "UTF-8")
                     )
@@ -2502,7 +2502,7 @@ abstract class WidgetHelpers {
             val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
             val live = row.g
             QHelpers.g(views, theme, if (live) RowVariant.RowVariant else RowVariant.Row, QHelpers.I(context, accentKey))
-            AppHelpers.k(views, R.id.next_course_row_root, theme)
+            AppHelpers.setFillInClickIntent(views, R.id.next_course_row_root, theme)
             views.setTextViewText(R.id.next_course_label, row.b)
             val density = context.resources.displayMetrics.density
             if (live) {

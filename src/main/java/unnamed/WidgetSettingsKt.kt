@@ -1435,7 +1435,7 @@ fun WidgetSlotItem(
         val scope = rememberedScope as m01
         val id = spec.id
         val componentId = spec.componentId
-        // The icon is picked by spec.id, and unknown ids get ho5.r().
+        // The icon is picked by spec.id, and unknown ids get the Rounded.Widgets icon.
         val icon: k13 = when (id) {
             "reminder" -> qv0.Z()
             "calendar" -> fo1.Z()

@@ -1,0 +1,32 @@
+// Stand-in for OkHttp's Headers (the frozen name/value list a request carries) under the name the decompiled code uses:
+// PathBuilder's header builder builds one from its flat name/value list; HttpRequest reads its size and its pairs.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Headers implements Iterable {
+    public static final Headers EMPTY = new Headers(new String[0]);
+    /** Names at even indexes, each followed by its value. */
+    public final String[] namesAndValues;
+
+    public Headers(String[] namesAndValues) {
+        this.namesAndValues = namesAndValues;
+    }
+
+    /** The number of name/value pairs. */
+    public int size() {
+        return namesAndValues.length / 2;
+    }
+
+    /** Each header as a (name, value) pair, in the order added. */
+    @Override
+    public Iterator iterator() {
+        ArrayList pairs = new ArrayList(size());
+        for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+            pairs.add(new Pair2(namesAndValues[i], namesAndValues[i + 1]));
+        }
+        return pairs.iterator();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated icon holder qy0: N is the restore icon that the plugin restore action and the reset rows show
+// (it hands on to the first commit's own Rounded.Restore).
+package unnamed;
+
+public final class qy0 {
+    private qy0() {
+    }
+
+    /** Icons.Rounded.Restore: the first commit's WidgetHelpers.getRestoreIcon (its lines in WidgetHelpersCommon.kt). */
+    public static k13 N() {
+        return RestoreIcons.getRestoreIcon();
+    }
+}
