@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class TextRange {
-    private TextRange() {
+    /** The boxed range, as the text field's semantics selection entry holds it. */
+    public final long packed;
+
+    public TextRange(long packed) {
+        this.packed = packed;
     }
 
     public static int start(long range) {

@@ -53,15 +53,15 @@ suspend fun loadPluginAndSetState(
  * candidate is started whenever none finishes within 350 ms or one fails.
  */
 suspend fun <T> CoroutineScope.downloadFromCandidates(
-    candidates: ArrayList<DownloadCandidate>,
+    candidates: ArrayList<RemoteInfo>,
     sync: RepoRepository,
-    fetch: suspend (DownloadCandidate) -> T,
+    fetch: suspend (RemoteInfo) -> T,
 ): Any {
     // An empty list yields a failure with no attempt errors and a null cause.
     if (candidates.isEmpty()) return DownloadFailure(emptyList(), null)
-    val results = Channel<Pair<DownloadCandidate, Result<T>>>(Channel.UNLIMITED)
+    val results = Channel<Pair<RemoteInfo, Result<T>>>(Channel.UNLIMITED)
     val jobs = ArrayList<Job>()
-    val errors = ArrayList<DownloadAttemptError>()
+    val errors = ArrayList<DownloadFailure>()
     var nextIndex = 0
     var running = 0
 
@@ -100,7 +100,7 @@ suspend fun <T> CoroutineScope.downloadFromCandidates(
         // Cancellation of this coroutine is rethrown rather than counted as a failed candidate.
         if (error is CancellationException) throw error
         if (firstError == null) firstError = error
-        errors.add(DownloadAttemptError(candidate.name, error.message ?: error.javaClass.simpleName))
+        errors.add(DownloadFailure(candidate.id, error.message ?: error.javaClass.simpleName))
         // An unparsable URL or one without a host falls back to an empty host string for the
         // back-off key.
         val host = runCatching { URI(candidate.url).host }.getOrNull() ?: ""
@@ -186,13 +186,13 @@ suspend fun shareCalendarExport(
 suspend fun uploadBackup(
     exporter: BackupExporter,
     json: Json,
-    storage: RemoteStorage,
-    target: RemoteTarget,
+    storage: WebDavClient,
+    target: SemesterKey,
     fileName: String,
 ) = runCatching {
     val bundle = exporter.collect()
     val bytes = json.encodeToString(BackupBundle.serializer(), bundle).toByteArray(Charsets.UTF_8)
-    storage.upload(target, fileName, bytes)
+    storage.uploadFile(target, fileName, bytes)
 }
 
 suspend fun loginGithub(
@@ -244,7 +244,7 @@ suspend fun finishReminderReceiver(
     try {
         val appContext = context.applicationContext
         val termRepository = TermRepository(appContext)
-        val event = ScheduleEventRepository(appContext, termRepository).events.first()
+        val event = ScheduleEventStore(appContext, termRepository).eventsState.first()
             .firstOrNull { it.id == eventId } ?: return
         val settings = SettingsRepository(appContext).settings.first()
         val occurrenceDate = intent.getStringExtra("occurrenceDate") ?: return

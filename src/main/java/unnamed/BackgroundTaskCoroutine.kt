@@ -108,7 +108,7 @@ object BackgroundTaskCoroutine {
 
     /** 每 1.5 秒检查一次 WebView 页面，注入扩展脚本或读取其结果。 */
     fun observeWebView(
-        extension: WebExtension,
+        extension: ExtensionConfig,
         webViewState: MutableState<WebView?>,
         stopped: MutableState<Boolean>,
         pendingRequest: MutableState<Pair<String, Long>?>,
@@ -243,12 +243,12 @@ object BackgroundTaskCoroutine {
     /** 按批次依次尝试各镜像，返回第一个成功的结果或汇总的失败信息。 */
     fun fetchWithMirrors(
         fetcher: MirrorFetcher,
-        source: RemoteSource,
+        source: DownloadRequest,
         client: MirrorClient
     ): suspend CoroutineScope.() -> Any = fetch@{
         // Mirrors are ordered by the fetcher's comparator before the origin is moved.
-        var mirrors = mirrorsOf(source).sortedWith { left, right -> fetcher.compareMirrors(left, right) }
-        val origin = mirrors.firstOrNull { it.name in setOf("github-origin", "origin") }
+        var mirrors = SharedHelpers.downloadCandidates(source).sortedWith { left, right -> fetcher.compareMirrors(left, right) }
+        val origin = mirrors.firstOrNull { it.id in setOf("github-origin", "origin") }
         if (origin != null) {
             // 源站排在前两个镜像之后
             val others = mirrors.filter { it.url != origin.url }
@@ -284,11 +284,11 @@ object BackgroundTaskCoroutine {
             val winner = coroutineScope(raceMirrors(batch, client, lastError, failures, fetcher))
             if (winner != null) {
                 val mirror = winner.first
-                fetcher.rememberMirror(source, mirror.name)
-                return@fetch MirrorFetchSuccess(winner.second, mirror, failures.toList())
+                fetcher.rememberMirror(source, mirror.id)
+                return@fetch RaceResult(winner.second, mirror, failures.toList())
             }
             // A preferred mirror whose batch produced no winner is forgotten for this source.
-            if (preferred != null && batch.any { it.name == preferred.name }) {
+            if (preferred != null && batch.any { it.id == preferred.id }) {
                 fetcher.forgetPreferred(source, preferred)
             }
         }
@@ -296,7 +296,7 @@ object BackgroundTaskCoroutine {
         // nothing was recorded.
         val message = failures.firstOrNull()?.message ?: fetcher.settings.defaultErrorMessage
         val error = lastError.get()
-        val cause = if (error != null) ThrownCause(error) else NoCause
+        val cause = if (error != null) Thrown(error) else NoCause
         MirrorFetchFailure(message, cause, failures.toList())
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * 0, or take it as given, and they fill primary, secondary and target with the values that branch
  * casts back.
  */
-class BulkReminderScheduleLambda : SuspendLambda2 {
+class BulkReminderScheduleLambda : SuspendLambda {
     val caseIndex: Int
     var primary: Any? = null
     var secondary: Any? = null

@@ -307,9 +307,9 @@ fun rememberUpdatedState(value: Any?, composer: Composer): k74 {
     return state
 }
 
-suspend fun scrollBy(state: s46, value: Float): Float {
+suspend fun scrollBy(state: androidx.compose.foundation.gestures.ScrollableState, value: Float): Float {
     val consumed = od5()
-    state.e(r74.Default, x36(consumed, value, null))
+    state.scroll(androidx.compose.foundation.MutatePriority.Default, x36(consumed, value, null))
     // Read only after state.e returns; the consumed amount is written into this holder during that
     // call.
     return consumed.V
@@ -577,9 +577,9 @@ fun CalendarScreenContent(
     date: LocalDate,
     schedule: TermSchedule?,
     courses: List<*>,
-    settings: AppSettingsState?,
+    settings: CourseMeta?,
     events: List<*>,
-    uiState: cw2,
+    uiState: CalendarFilter,
     useWideLayout: Boolean,
     onNavigate: nn2,
     onClosePane: nn2,
@@ -638,7 +638,7 @@ fun CalendarScreenContent(
         var zoneValue = composer.R()
         if (zoneValue === empty) {
             // The zone is read once and kept for as long as this slot lives.
-            zoneValue = l00.a()
+            zoneValue = DefaultZones.currentZone()
             composer.m0(zoneValue)
         }
         val zone = zoneValue as ZoneId
@@ -828,7 +828,7 @@ fun buildSerialDescriptor(serialName: String, kind: zo5, typeParameters: Array<w
     return null
 }
 
-fun collectAsState(flow: fi2, initialValue: Any?, context: d01?, composer: ep2, changed: Int, defaults: Int): k74 {
+fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initialValue: Any?, context: d01?, composer: ep2, changed: Int, defaults: Int): k74 {
     // Bit 2 of defaults selects i02.V in place of the context argument.
     val coroutineContext = if ((defaults and 2) != 0) i02.V else context
     val keysChanged = composer.i(coroutineContext) or composer.i(flow)
@@ -842,7 +842,7 @@ fun collectAsState(flow: fi2, initialValue: Any?, context: d01?, composer: ep2, 
     return produceState(initialValue, flow, coroutineContext, producer as do2, composer, ((changed shr 3) and 0xe) or (changed and 0x380))
 }
 
-fun collectAsState(stateFlow: jk6, composer: ep2): k74 {
+fun collectAsState(stateFlow: kotlinx.coroutines.flow.StateFlow<*>, composer: ep2): k74 {
     // The initial value is the flow's value at the moment of this call.
     return collectAsState(stateFlow, stateFlow.value, i02.V, composer, 0, 0)
 }
@@ -1147,3 +1147,24 @@ fun b(serialName: String): a85? = primitiveDescriptor(serialName)
 fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer, changed: Int) = IconWithTexts(icon, title, subtitle, composer as ep2, changed)
 fun CalendarSyncDialog(changed: Int, onDismiss: ValueProvider4, onConfirm: ValueFunction, composer: Composer) =
     ActionDialog(changed, onDismiss as nn2, onConfirm as pn2, composer as ep2)
+
+// Restart blocks of IconWithTexts and CalendarScreenContent: each re-runs its composable with the arguments it was called
+// with and the changed mask updateChangedFlags(changed | 1).
+class o(val icon: k13, val title: String, val subtitle: String, val changed: Int) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        IconWithTexts(icon, title, subtitle, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        return z87.a
+    }
+}
+
+class oq6(
+    val visible: Boolean, val date: LocalDate, val schedule: TermSchedule?, val courses: List<*>, val settings: CourseMeta?,
+    val events: List<*>, val uiState: CalendarFilter, val useWideLayout: Boolean, val onNavigate: nn2, val onClosePane: nn2,
+    val changed: Int,
+) : do2 {
+    override fun o(p1: Any?, p2: Any?): Any? {
+        CalendarScreenContent(visible, date, schedule, courses, settings, events, uiState, useWideLayout, onNavigate, onClosePane,
+            p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
+        return z87.a
+    }
+}

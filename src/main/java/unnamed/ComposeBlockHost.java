@@ -103,7 +103,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     }
                     CoroutineLaunchers.choiceRow(historyTitle, historyDays, historyOptions, labelFormatter, (ValueFunction) historyCallback, null, composer, 384, 32);
                     String syncScope = StringResolver.stringResource(R.string.extension_schedule_sync_scope, composer);
-                    FontSpec body = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                    FontSpec body = ((TypeScale) composer.consume(ThemeKey.key)).bodyStyle;
                     long color = ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedText;
                     // The 8 of top padding separates the sync scope note from the history row
                     // above it.
@@ -120,7 +120,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     // The icon flips with the Boolean state: true shows the expand-less icon,
                     // false the expand-more icon. The content description is the same string
                     // either way.
-                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SharedUtil.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(),
+                    ContentHeader.icon(((Boolean) this.state.getValue()).booleanValue() ? SharedUtilCommon.getExpandLessIcon() : AppUiUtils2.getExpandMoreIcon(),
                             StringResolver.stringResource(R.string.extension_schedule_expand, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ComposeBlockHost implements ContentFunction {
                 int dirty = (Integer) obj2;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     String str = (String) this.state.getValue();
-                    FontSpec body = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                    FontSpec body = ((TypeScale) composer.consume(ThemeKey.key)).bodyStyle;
                     // The text fills the width, stops growing at a height of 160 and scrolls
                     // inside that box when longer. Its scroll position is remembered through the
                     // composer. The fixed tag names this text node; anything that matches on it
@@ -472,7 +472,7 @@ public final class ComposeBlockHost implements ContentFunction {
                     CalendarUtilKt.runUpdate(composer, NodeFactory.applyKeyHash);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, modifier);
                     String intro = StringResolver.stringResource(R.string.notice_guide_intro, composer);
-                    FontSpec introStyle = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                    FontSpec introStyle = ((TypeScale) composer.consume(ThemeKey.key)).bodyStyle;
                     ButtonComposable.text(intro, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
                     AppHelpers.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 14.0f));
                     // For an empty list, no "all done" note is shown and the step loop below draws
@@ -496,7 +496,7 @@ public final class ComposeBlockHost implements ContentFunction {
                             // note and no note swaps the group instead of misreading slots.
                             composer.startReplaceGroup(-1835508178);
                             String allDoneText = StringResolver.stringResource(R.string.notice_guide_all_done, composer);
-                            FontSpec allDoneStyle = ((Typography) composer.consume(ThemeKey.key)).bodyStyle;
+                            FontSpec allDoneStyle = ((TypeScale) composer.consume(ThemeKey.key)).bodyStyle;
                             ButtonComposable.text(allDoneText, null, ((ThemeColors) composer.consume(LocalThemeColors.key)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, allDoneStyle, composer, 0, 0, 131066);
                             AppHelpers.ContainerBox(composer, ComposableDefaults.height(LayoutDefaults.INSTANCE, 10.0f));
                             composer.end(false);

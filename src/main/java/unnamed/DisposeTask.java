@@ -54,7 +54,7 @@ public final class DisposeTask implements DisposableEffect {
         switch (this.kind) {
             case 0: {
                 ti3 owner = (ti3) this.first;
-                HostObserver observer = (HostObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 // Kinds 5, 7, 8, 9, 10 and 16 make this same call with a different observer type.
                 owner.g().f(observer);
             } return;
@@ -280,7 +280,7 @@ public final class DisposeTask implements DisposableEffect {
             } return;
             case 16: {
                 ti3 owner = (ti3) this.first;
-                HostObserver observer = (HostObserver) this.second;
+                ri3 observer = (ri3) this.second;
                 owner.g().f(observer);
             } return;
             case 17: {

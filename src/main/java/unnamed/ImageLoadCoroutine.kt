@@ -37,7 +37,7 @@ suspend fun exportToUri(
         errorMessage.value = e.message ?: context.getString(R.string.ie_unknown_error)
     }
     // Cleared on both success and failure so the exporting flag never stays set.
-    setExporting(exporting, false)
+    SharedStates.setState(exporting, false)
 }
 
 suspend fun exportBackupToUri(
@@ -56,14 +56,14 @@ suspend fun exportBackupToUri(
         withContext(Dispatchers.IO) { writeBackupToUri(context, uri, bytes) }
     }
     if (result.isSuccess) {
-        setBackupDialogVisible(dialogVisible, false)
+        SharedStates.setState(dialogVisible, false)
         withContext(Dispatchers.Main.immediate) { notifyBackupDone(context) }
     }
     result.exceptionOrNull()?.let { e ->
         errorMessage.value = e.message ?: context.getString(R.string.ie_unknown_error)
     }
     // Cleared on both success and failure so the backing-up flag never stays set.
-    setBackingUp(backingUp, false)
+    SharedStates.setState(backingUp, false)
 }
 
 /**
@@ -73,10 +73,10 @@ suspend fun exportBackupToUri(
 suspend fun CoroutineScope.fetchFromSources(
     selector: SourceSelector,
     request: SourceRequest,
-    fetch: suspend (SourceInfo) -> Any?,
+    fetch: suspend (RemoteInfo) -> Any?,
 ): Any {
     val candidates = candidateSources(request)
-    val failures = ArrayList<SourceFailure>()
+    val failures = ArrayList<MirrorFailure>()
     var lastError: Throwable? = null
     val preferred = SourceSelector.preferredSource(selector, request, candidates)
     if (preferred != null) {
@@ -89,7 +89,7 @@ suspend fun CoroutineScope.fetchFromSources(
                 throw error
             }
             lastError = error
-            failures.add(SourceFailure(preferred.id, error.message ?: selector.messages.unknownError))
+            failures.add(MirrorFailure(preferred.id, error.message ?: selector.messages.unknownError))
             // Only a thrown error forgets the remembered source; a null result falls through to
             // probing without forgetting it.
             SourceSelector.forgetPreferred(selector, request, preferred)
@@ -98,7 +98,7 @@ suspend fun CoroutineScope.fetchFromSources(
             attempt.getOrNull()
         }
         if (value != null) {
-            return SourceFetchSuccess(value, preferred, failures.toList())
+            return RaceResult(value, preferred, failures.toList())
         }
     }
     val remaining = candidates.toMutableList()
@@ -118,7 +118,7 @@ suspend fun CoroutineScope.fetchFromSources(
                     if (lastError == null) {
                         lastError = e
                     }
-                    failures.add(SourceFailure(source.id, e.message ?: selector.messages.unknownError))
+                    failures.add(MirrorFailure(source.id, e.message ?: selector.messages.unknownError))
                     null
                 }
             }
@@ -136,20 +136,20 @@ suspend fun CoroutineScope.fetchFromSources(
                 }
                 // Keeps the earliest error seen across probes and fetches as the reported cause.
                 lastError = lastError ?: error
-                failures.add(SourceFailure(probe.source.id, error.message ?: selector.messages.unknownError))
+                failures.add(MirrorFailure(probe.source.id, error.message ?: selector.messages.unknownError))
                 null
             } else {
                 attempt.getOrNull()
             }
             if (value != null) {
                 SourceSelector.rememberPreferred(selector, request, probe.source.id)
-                return SourceFetchSuccess(value, probe.source, failures.toList())
+                return RaceResult(value, probe.source, failures.toList())
             }
         }
     }
-    // NoSource is reported when nothing threw, e.g. no candidates or every fetch returned null.
+    // NoCause is reported when nothing threw, e.g. no candidates or every fetch returned null.
     val message = failures.lastOrNull()?.message ?: selector.messages.noSourceAvailable
     val error = lastError
-    val cause: FailureCause = if (error != null) ErrorCause(error) else NoSource
-    return SourceFetchFailure(message, cause, failures.toList())
+    val cause: Status = if (error != null) Thrown(error) else NoCause
+    return MirrorFetchFailure(message, cause, failures.toList())
 }

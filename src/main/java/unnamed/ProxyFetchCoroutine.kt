@@ -18,14 +18,14 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
             Logger2.error("组件未声明登录会话权限")
             return null
         }
-        val requestId = SharedUtil.getString(input, "requestId")
+        val requestId = SharedUtil.getStringValue(input, "requestId")
         // Request ids are limited to 1–100 characters from letters, digits, underscore and hyphen.
         if (!Pattern.compile("[A-Za-z0-9_-]{1,100}").matcher(requestId).matches()) {
             Logger2.error("请求标识无效")
             return null
         }
-        var url = SharedUtil.getString(input, "url")
-        val rawMethod = SharedUtil.getString(input, "method")
+        var url = SharedUtil.getStringValue(input, "url")
+        val rawMethod = SharedUtil.getStringValue(input, "method")
         var method = if (StringUtils.isBlank(rawMethod)) {
             "GET"
         }else {
@@ -35,7 +35,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
             Logger2.error("不支持此请求方法")
             return null
         }
-        val body = SharedUtil.getString(input, "body")
+        val body = SharedUtil.getStringValue(input, "body")
         // The limit counts UTF-8 bytes, not characters, so 65536 CJK characters would be about
         // 196608 bytes and be rejected.
         if (body.toByteArray(Charsets.UTF_8).size > 65536) {
@@ -52,13 +52,13 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
             val primitive = JsonFactory.jsonPrimitive(timeoutMs)
             val result = try {
                 JsonFactory.parseLong(primitive)
-            } catch (e: JsonFormatException) {
+            } catch (e: NumberFormatException) {
                 null
             }
             if (result != null) {
                 // A timeout is clamped to 1000–60000 ms, so 500 becomes 1000 and 90000 becomes
                 // 60000. A missing or non-numeric value falls back to 20000.
-                ComposeHelpers.coerceIn(result, 1000L, 60000L)
+                result.coerceIn(1000L, 60000L)
             }else 20000L
         }else 20000L
         val clientBuilder = owner.httpClient.newBuilder()
@@ -106,7 +106,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
                 }
                 // The referrer defaults to the origin root and must pass the same-site check used
                 // for the URL.
-                var referrer = SharedUtil.getString(input, "referrer")
+                var referrer = SharedUtil.getStringValue(input, "referrer")
                 if (StringUtils.isBlank(referrer)) {
                     referrer = owner.origin + "/"
                 }

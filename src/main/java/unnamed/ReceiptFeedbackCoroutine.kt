@@ -171,7 +171,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         val courses = loaded.courses
         val extraWeeks = loaded.extraWeeks
         val lastWeek = courses
-            .filter { !it.isHidden && !it.isRemoved }
+            .filter { !it.hidden && !it.purged }
             .flatMap { it.weeks }
             .maxOrNull()
         // At least 20 weeks, plus any non-negative extra weeks. For example, a last week of 16
@@ -198,7 +198,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         if (termStart == null || weekCount <= 0) {
             return null
         }
-        val items = courses.filter { !it.isHidden && !it.isRemoved }
+        val items = courses.filter { !it.hidden && !it.purged }
         // Week 0 begins on the Monday on or before the term start. A Wednesday start makes
         // dayIndex 0 the Monday two days earlier.
         val firstMonday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))

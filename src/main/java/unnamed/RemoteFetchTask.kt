@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ensureActive
 
 // Picks the asset to download for a plugin record, downloads it while reporting progress in the
 // list state, and hands the bytes to the installer. Stale runs (revision/generation changed) stop early.
@@ -26,7 +27,7 @@ class RemoteFetchTask(
         updateState { it.copy(isBusy = true, status = StatusChecking(request.title())) }
         val result = owner.loadPluginDetails(name, true, force)
 
-        CoroutineGuards.ensureActive(context)
+        context.ensureActive()
         // A changed revision or generation means a newer run owns the state, so this run stops
         // without touching it.
         if (revision != owner.revision || generation != owner.generation) {
@@ -87,7 +88,7 @@ class RemoteFetchTask(
             }
         }
 
-        CoroutineGuards.ensureActive(context)
+        context.ensureActive()
         if (revision != owner.revision || generation != owner.generation) {
             return
         }
@@ -98,7 +99,7 @@ class RemoteFetchTask(
         }
         val data = bytes!!
 
-        CoroutineGuards.ensureActive(context)
+        context.ensureActive()
         if (revision != owner.revision || generation != owner.generation) {
             return
         }

@@ -69,7 +69,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 // request title replaces the current one only when the current title fails the
                 // em6.g0 check.
                 do {
-                    val previous = t.getValue()
+                    val previous = t.value
                     val current = previous as SyncSettings
                     val source = request.source
                 } while (!t.l(previous,
@@ -102,7 +102,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
         ImportViewModel.refresh(y)
         // Retried until the update is applied against the value just read.
         while (true) {
-            val value = t.getValue()
+            val value = t.value
             if (t.l(value,
                     SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 0, null, null, false, 1073741791))) {
@@ -124,7 +124,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 val list = o as List<*>
                 val t = y.state
                 while (true) {
-                    val value = t.getValue()
+                    val value = t.value
                     if (t.l(value,
                             SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, list, null, 0, null, null, false,
@@ -138,7 +138,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 val records = o as SubjectSource
                 val t = y.state
                 while (true) {
-                    val value = t.getValue()
+                    val value = t.value
                     if (t.l(value,
                             SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, records, 0, null, null, false, 1040187391))) {
@@ -151,7 +151,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 val result = o as ExportResult
                 val t = y.state
                 do {
-                    val previous = t.getValue()
+                    val previous = t.value
                     val current = previous as SyncSettings
                     val items = result.items
                 } while (!t.l(previous,
@@ -169,7 +169,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 val adjustment = o as SubjectAdjustmentResult
                 val t = y.state
                 while (true) {
-                    val value = t.getValue()
+                    val value = t.value
                     if (t.l(value,
                             SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, adjustment, null, null, null, null, null, null, null, null, 0, null, null, false, 1073610751))) {
@@ -184,7 +184,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 val list = o as List<*>
                 val t = y.state
                 while (true) {
-                    val value = t.getValue()
+                    val value = t.value
                     if (t.l(value,
                             SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, list, null, null, null, null, 0, null, null, false,
@@ -198,7 +198,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 val list = o as List<*>
                 val t = y.state
                 while (true) {
-                    val value = t.getValue()
+                    val value = t.value
                     if (t.l(value,
                             SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, list, null, null, null, null, null, 0, null, null, false,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import com.x500x.cursimple.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ class ScheduleSyncCoroutine(
         try {
             node.isAnimationRunning = true
             node.scrollController.scroll(
-                ScrollPriority.Default,
+                MutatePriority.Default,
                 ScrollIntoViewBlock(secondArg as AnimationState, node, thirdArg as ScrollSpec, startTime, animationJob)
             )
             // Reached only when the scroll returns normally; the finally block still cancels
@@ -131,7 +132,7 @@ class ScheduleSyncCoroutine(
     private suspend fun resumeWebSession() {
         val session = firstArg as WebSessionRequest
         val capture = secondArg as WebSessionCapture
-        val viewModel = thirdArg as ScheduleSyncViewModel
+        val viewModel = thirdArg as ImportViewModel
         val startedAt = System.currentTimeMillis()
         // Only counts, a digest and a redacted URL are logged, not the captured values themselves.
         AppLog.log(
@@ -175,8 +176,8 @@ class ScheduleSyncCoroutine(
     }
 
     private suspend fun startSync() {
-        val viewModel = firstArg as ScheduleSyncViewModel
-        val target = secondArg as SyncTarget
+        val viewModel = firstArg as ImportViewModel
+        val target = secondArg as SchoolPortalEntry
         val label = thirdArg as String
         val outcome: SyncResult = runCatching {
             withContext(viewModel.workContext, SyncRequestBlock(2, viewModel, target, label))
@@ -190,8 +191,8 @@ class ScheduleSyncCoroutine(
 
     private suspend fun requestSync() {
         val pluginId = firstArg as String
-        val form = secondArg as ScheduleSyncUiState
-        val viewModel = thirdArg as ScheduleSyncViewModel
+        val form = secondArg as ScheduleUiState
+        val viewModel = thirdArg as ImportViewModel
         val startedAt = System.currentTimeMillis()
         AppLog.log(
             LogLevel.INFO,

@@ -52,7 +52,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier2 padded = ButtonColors.padding(layoutDefaults, 20.0F);
                         ButtonStyle spacing = new ButtonStyle(14.0F, true, new BitmapConfigCompat(28));
-                        PairValues alignStart = ColorTokens2.start;
+                        HorizontalBias alignStart = ColorTokens2.start;
                         PaddingValues columnPolicy = PaddingFactory.columnPolicy(spacing, alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets locals = composer.currentLocals();
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         UiSlot setModifier = NodeFactory.setModifier;
                         ScheduleUtils.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = ColorTokens2.centerVertically;
-                        FactoryTypes arrangeStart = ArrangementLayouts.start;
+                        HorizontalArrangement arrangeStart = ArrangementLayouts.start;
                         MeasurePolicy rowPolicy = ButtonWidgets.rowPolicy(arrangeStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeInsets rowLocals = composer.currentLocals();
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         // Closes the logo box. The 14 dp spacer then separates it from the text
                         // column.
                         composer.endGroup(true);
-                        DialogCard.spacer(composer, Dimensions.width(layoutDefaults, 14.0F));
+                        Spacers.spacer(composer, Dimensions.width(layoutDefaults, 14.0F));
                         // Weight 1 with fill true lets the name column take the row's remaining
                         // width after the logo and spacer.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -259,13 +259,13 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ContentHeader.icon(todoIcon, null, Dimensions.size(layoutDefaults, 16.0F), iconTint, composer, 432, 0);
                         String title = StringResources.stringResource(R.string.course_todos_title, composer);
                         CompositionLocal typographyLocal = ThemeKey.CURRENT;
-                        FontSpec titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        FontSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
                         ColorSpec fontWeight = ColorSpec.emphasized;
                         TextBlock.text(title, new WeightModifier(1.0F, false), 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                         if (!todos.isEmpty()) {
                             composer.startReplaceGroup(1223280294);
                             String countText = MessageUtils.concat("\u00b7 ", StringResources.formattedStringResource(R.string.course_todos_open_count, new Object[]{todos.size()}, composer));
-                            FontSpec countStyle = ((Typography) composer.consume(typographyLocal)).label;
+                            FontSpec countStyle = ((TypeScale) composer.consume(typographyLocal)).label;
                             long countColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
                             TextBlock.text(countText, DialogHost.testTag(layoutDefaults, "course-todos-count"), countColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, countStyle, composer, 1572912, 24576, 114616);
                             composer.endGroup(false);
@@ -382,7 +382,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ValueFunction callback = (ValueFunction) onToggle;
                         // The toggle value is flag itself; only the remembered callback depends on
                         // state and content.
-                        SnackbarHost.toggle(flag, callback, null, false, null, composer, 0, 124);
+                        SwitchControl.toggle(flag, callback, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -399,7 +399,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(LayoutDirectionLocal.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                    int rtl = composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                     // Drag direction is reversed for vertical orientation or a left-to-right
                     // layout. Only horizontal in RTL stays unreversed.
                     boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;

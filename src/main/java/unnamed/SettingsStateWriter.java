@@ -43,7 +43,7 @@ public final class SettingsStateWriter extends DataSourceBase implements StateWr
         // Selection and text come from the same snapshot, so the range refers to the text set
         // below.
         long j = this.accountSnapshot.selection;
-        AnnotatedText annotatedText = this.accountSnapshot.text;
+        AnnotatedText annotatedText = this.accountSnapshot.annotated;
         drawScope.set(PropertyKeys.ACCOUNT_TEXT, annotatedText);
         drawScope.set(PropertyKeys.PRIMARY_TEXT, this.primaryAccount.text);
         drawScope.set(PropertyKeys.SELECTION, new TextRange(j));
