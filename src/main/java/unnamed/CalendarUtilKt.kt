@@ -1148,8 +1148,8 @@ fun sectionHeader(icon: k13, title: String, subtitle: String, composer: Composer
 fun CalendarSyncDialog(changed: Int, onDismiss: ValueProvider4, onConfirm: ValueFunction, composer: Composer) =
     ActionDialog(changed, onDismiss as nn2, onConfirm as pn2, composer as ep2)
 
-// Restart blocks of IconWithTexts and CalendarScreenContent: each re-runs its composable with the arguments it was called
-// with and the changed mask updateChangedFlags(changed | 1).
+// Restart block of IconWithTexts: re-runs it with the arguments it was called with and the changed mask
+// updateChangedFlags(changed | 1).
 class o(val icon: k13, val title: String, val subtitle: String, val changed: Int) : do2 {
     override fun o(p1: Any?, p2: Any?): Any? {
         IconWithTexts(icon, title, subtitle, p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
@@ -1157,14 +1157,5 @@ class o(val icon: k13, val title: String, val subtitle: String, val changed: Int
     }
 }
 
-class oq6(
-    val visible: Boolean, val date: LocalDate, val schedule: TermSchedule?, val courses: List<*>, val settings: CourseMeta?,
-    val events: List<*>, val uiState: CalendarFilter, val useWideLayout: Boolean, val onNavigate: nn2, val onClosePane: nn2,
-    val changed: Int,
-) : do2 {
-    override fun o(p1: Any?, p2: Any?): Any? {
-        CalendarScreenContent(visible, date, schedule, courses, settings, events, uiState, useWideLayout, onNavigate, onClosePane,
-            p1 as ep2, LazyFactory.updateChangedFlags(changed or 1))
-        return z87.a
-    }
-}
+// CalendarScreenContent's restart block is the first commit's CalendarContent (same arguments, in this order).
+typealias oq6 = CalendarContent

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * started. On failure, the repo state is fetched and attached to the recorded error.
  */
 class CatalogRefreshJob(
-    @JvmField val officialRepo: RepoSpecHolder,
+    @JvmField val officialRepo: SourceTag,
     @JvmField val request: Long,
     @JvmField val viewModel: PluginListViewModel,
     @JvmField val requestVersion: Long,
@@ -32,7 +32,7 @@ class CatalogRefreshJob(
     }
 
     fun u(o: Any?): Any? {
-        val context = W
+        val context = this.context
         val suspended = n01.COROUTINE_SUSPENDED
         val stateResult: Any?
         when (state) {
@@ -40,16 +40,16 @@ class CatalogRefreshJob(
                 val outcome: Any?
                 if (state == 0) {
                     uy0.Y(o)
-                    val name = officialRepo.name
+                    val name = officialRepo.id
                     thirdParty = (if (!name.equals("cursimple/cursimple-plugins", ignoreCase = true)
                         && !name.equals("cursimple/cursimple-components", ignoreCase = true)) 0 else 1) xor 1
                     outcome = try {
                         val holder = viewModel.cacheSource
                         state = 1
                         val store = holder.store as PluginStore
-                        val repoName = officialRepo.name
-                        val source = officialRepo.source
-                        val key = source.key
+                        val repoName = officialRepo.id
+                        val source = officialRepo.kind
+                        val key = source.storageKey
                         ot1.a
                         // thirdParty is passed as forceRefresh, so third-party repos skip the
                         // registry and the cache.
@@ -94,9 +94,9 @@ class CatalogRefreshJob(
                     val entries = ArrayList<PluginEntry>(to0.X(visible, 10))
                     for (item in visible) {
                         val entry = item as PluginEntry
-                        val repoName = officialRepo.name
+                        val repoName = officialRepo.id
                         // Component catalogs always use the category "extension".
-                        val category = if (officialRepo.source == StarsDataSource.Component) "extension" else entry.category
+                        val category = if (officialRepo.kind == StarsDataSource.Component) "extension" else entry.category
                         var release = entry.release
                         val id = entry.id
                         if (release != null) {
@@ -117,7 +117,7 @@ class CatalogRefreshJob(
                     }
                     viewModel.catalogs.put(officialRepo, CachedCatalog(entries, (viewModel.clock.a() as Number).toLong()))
                 } else {
-                    viewModel.catalogErrors.put(officialRepo, CatalogFailure(officialRepo.name, officialRepo.source, error, null))
+                    viewModel.catalogErrors.put(officialRepo, PluginMarketSourceError(officialRepo.id, officialRepo.kind, error, null))
                 }
                 viewModel.finishCatalogRead()
                 // The repo state is fetched only after a failed catalog read.
@@ -128,11 +128,11 @@ class CatalogRefreshJob(
                     val holder = viewModel.cacheSource
                     val thirdPartyRepo = thirdParty != 0
                     state = 2
-                    val fetched = (holder.store as PluginStore).fetchRepoState(officialRepo.name, officialRepo.source, thirdPartyRepo, this)
+                    val fetched = (holder.store as PluginStore).fetchRepoState(officialRepo.id, officialRepo.kind, thirdPartyRepo, this)
                     if (fetched === suspended) {
                         return suspended
                     }
-                    fetched as RepoState?
+                    fetched as MarketSourceStatus?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -142,7 +142,7 @@ class CatalogRefreshJob(
             2 -> {
                 stateResult = try {
                     uy0.Y(o)
-                    o as RepoState?
+                    o as MarketSourceStatus?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -155,14 +155,14 @@ class CatalogRefreshJob(
             }
         }
         // A failed repo-state fetch is treated as having no state.
-        val repoState = (if (stateResult is im5) null else stateResult) as RepoState?
+        val repoState = (if (stateResult is im5) null else stateResult) as MarketSourceStatus?
         av0.v(context)
         // The staleness check is repeated because the repo-state fetch suspended.
         if (request == viewModel.revision && requestVersion == viewModel.catalogReadVersion) {
             val errors = viewModel.catalogErrors
-            val failure = as3.j0(officialRepo, errors) as CatalogFailure
+            val failure = as3.j0(officialRepo, errors) as PluginMarketSourceError
             // Replaces the failure recorded above with a copy that carries the repo state.
-            errors.put(officialRepo, CatalogFailure(failure.name, failure.source, failure.error, repoState))
+            errors.put(officialRepo, PluginMarketSourceError(failure.source, failure.kind, failure.error, repoState))
             viewModel.finishCatalogRead()
         }
         return z87.a

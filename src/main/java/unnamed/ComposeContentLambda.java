@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // created on first insertion or reused on recomposition. The setters then
                         // apply the measure policy, locals, key hash and modifier in that order.
                         // endGroup(true) at the end of this case closes the node.
-                        LayoutPolicy padding = PaddingFactory.measurePolicy(ComposeCommon.defaultArrangement, ThemeColors.startAlignment, composer, 0);
+                        LayoutPolicy padding = PaddingFactory.measurePolicy(Arrangements.columnDefault, ThemeColors.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocalValues();
                         Modifier2 modifier = AppUtils.materialize(composer, base);

@@ -22,7 +22,7 @@ public final class ContentHolderNode extends DataSourceBase implements m45, vj2,
 
     @Override
     public final void H() {
-        this.delegate.H();
+        this.delegate.onCancelPointerInput();
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ContentHolderNode extends DataSourceBase implements m45, vj2,
 
     @Override
     public final void x(MotionEventClassifier motionEventClassifier, PointerEventPass dispatchMode, long j) {
-        this.delegate.x(motionEventClassifier, dispatchMode, j);
+        this.delegate.onPointerEvent(motionEventClassifier, dispatchMode, j);
     }
 }

@@ -101,7 +101,7 @@ public abstract class MemoEditor {
                     ComposableLambdas.remember(108154987, new ScreenContentLambda4(notebooks, notebookMap, draft, onDraftChange, 15), composer), composer, 48);
             String title = draft.title;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier titleModifier = Widgets.focusTarget(Sizing.fillMaxWidth(root, 1.0F), focusHandle);
+            UiModifier titleModifier = BackupIcons.withFocus(Sizing.fillMaxWidth(root, 1.0F), focusHandle);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(typographyKey)).titleMedium;
             RoundedShape fieldShape = ShapeFactory.rounded(16.0F);
@@ -697,7 +697,7 @@ public abstract class MemoEditor {
             // The label's slot is forwarded into slot 0 of the text's flags.
             Texts.text(label, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primary, 0L, FontWeights.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
-            ContentHelpers.invokeAndEndNode(6, content, composer, true);
+            StringUtils2.invokeAndEndNode(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
         }

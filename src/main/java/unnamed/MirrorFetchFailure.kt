@@ -6,8 +6,8 @@ package unnamed
  */
 data class MirrorFetchFailure(val message: String, val cause: Status, val failures: List<MirrorFailure>) : RaceOutcome
 
-/** One mirror's failed attempt: the mirror's id and the error's message. */
-data class MirrorFailure(val mirrorId: String, val message: String)
+/** One mirror's failed attempt (its id and the error's message): the downloaders' per-source DownloadFailure. */
+typealias MirrorFailure = DownloadFailure
 
 /** The cause of a failed mirror race in which no attempt threw. */
 object NoCause : Status {

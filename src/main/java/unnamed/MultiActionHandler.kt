@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MultiActionHandler(
     val kind: Int,
     val target: Any
-) : FlowCollector<Any?> {
+) : EmitTarget<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -44,7 +44,7 @@ class RepoPluginsFetch(
         val suspended = n01.COROUTINE_SUSPENDED
         var result: Any? = o
         var manifestEntries: List<*>? = null
-        var httpError: HttpStatusException? = null
+        var httpError: HttpErrorException? = null
         // Steps 1..6 continue after the matching suspension point, steps 7..11 are the stages between them.
         var step: Int
         when (state) {
@@ -64,7 +64,7 @@ class RepoPluginsFetch(
                 step = 5
                 try {
                     uy0.Y(o)
-                } catch (e: HttpStatusException) {
+                } catch (e: HttpErrorException) {
                     httpError = e
                     step = 11
                 }
@@ -78,7 +78,7 @@ class RepoPluginsFetch(
             when (step) {
                 0 -> {
                     val spec = RepoSpecs.parse(repoSpec)
-                    ComposableLambdas.checkCondition(R.string.plugin_error_registry_repo_invalid, spec != null, repoSpec)
+                    AppUiUtils.checkCondition(R.string.plugin_error_registry_repo_invalid, spec != null, repoSpec)
                     repo = spec!!
                     session = store.currentSession()
                     cached = store.isCached(repo)
@@ -165,7 +165,7 @@ class RepoPluginsFetch(
                         savedStore = store
                         state = 5
                         result = store.withSession(session, ManifestFetch(store, repo, kindKey, kind, session, null), this)
-                    } catch (e: HttpStatusException) {
+                    } catch (e: HttpErrorException) {
                         httpError = e
                         step = 11
                         continue
@@ -177,11 +177,11 @@ class RepoPluginsFetch(
                 }
                 5 -> {
                     // Set to 10 before parsing, so a successful parse continues to step 10. An
-                    // HttpStatusException during parsing redirects to 11.
+                    // HttpErrorException during parsing redirects to 11.
                     step = 10
                     try {
                         manifestEntries = savedStore!!.parseManifest(result as String)
-                    } catch (e: HttpStatusException) {
+                    } catch (e: HttpErrorException) {
                         httpError = e
                         step = 11
                     }
@@ -189,7 +189,7 @@ class RepoPluginsFetch(
                 11 -> {
                     // A missing manifest (404) falls back to the release lookup, other statuses fail.
                     val error = httpError!!
-                    if (error.statusCode != 404) {
+                    if (error.code != 404) {
                         throw error
                     }
                     manifestEntries = null

@@ -37,7 +37,7 @@ public suspend fun scheduleUiJob(
     target: UpdateTarget,
     state: UpdateState,
     options: UpdateOptions,
-    scope: CoroutineScopeProvider,
+    scope: kotlinx.coroutines.CoroutineScope,
 ) {
     val scopedUpdate = ScopedUpdate(scope, target, state, options, null, 2)
     runInContext(dispatcher, scopedUpdate)

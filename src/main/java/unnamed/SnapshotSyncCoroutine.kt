@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.update
  */
 class SnapshotSyncCoroutine private constructor(
     private val mode: Int,
-    private val keys: List<SourceKey>?,
+    private val keys: List<SourceTag>?,
     private val revision: Long,
     private val filter: FilterSpec,
     private val delayMillis: Long
 ) : suspend (CoroutineScope) -> Any? {
 
-    constructor(keys: List<SourceKey>, revision: Long, filter: FilterSpec, delayMillis: Long) :
+    constructor(keys: List<SourceTag>, revision: Long, filter: FilterSpec, delayMillis: Long) :
         this(1, keys, revision, filter, delayMillis)
 
     constructor(filter: FilterSpec, delayMillis: Long) : this(0, null, 0L, filter, delayMillis)
@@ -51,7 +51,7 @@ class SnapshotSyncCoroutine private constructor(
 
                     CachedMarketSource(
                         key.id,
-                        key.type.name,
+                        key.kind.name,
                         ext.lastUpdated,
                         filteredExtensions,
                         isTerminal

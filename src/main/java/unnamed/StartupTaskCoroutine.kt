@@ -63,7 +63,7 @@ class StartupTaskCoroutine(private val application: ClassScheduleApplication, pr
         // still runs.
         val healthCheck = runCatching { application.appGraph().checkReminderHealth() }
         healthCheck.exceptionOrNull()?.let {
-            DiagnosticLogger.log(5, "reminder.startup.health_check.failure", LogTag.REMINDER, it)
+            AppLog.log(5, "reminder.startup.health_check.failure", emptyMap<String, Any?>(), it)
         }
         application.appGraph().requestRefresh(RefreshReason.WidgetRefresh, System.currentTimeMillis())
     }

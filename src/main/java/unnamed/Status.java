@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The cause a failed mirror fetch carries: Thrown holds the last error raised; BackgroundTaskCoroutine
- * (MirrorFetchFailure's cause) names it ThrownCause and the no-error case NoCause.
+ * The cause a failed mirror fetch carries (MirrorFetchFailure's cause): Thrown holds the last error raised, NoCause
+ * stands when no attempt threw.
  */
 public interface Status {
 }
