@@ -19,8 +19,8 @@ public final class MotionEventClassifier {
     private static int typeOf(List events) {
         for (Object item : events) {
             PointerInputChange change = (PointerInputChange) item;
-            if (change.previousPressed && !change.pressed) return 2;
-            if (!change.previousPressed && change.pressed) return 1;
+            if (TimetableUtilsKt2Common.changedToUpIgnoreConsumed(change)) return 2;
+            if (TimetableUtilsKt2Common.changedToDownIgnoreConsumed(change)) return 1;
         }
         return 3;
     }

@@ -5,7 +5,6 @@ import kotlin.Unit
 import android.os.Build
 import android.view.View
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the branch, and target must be the type that branch casts to, or emit throws

@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 @Suppress("UNCHECKED_CAST")
 public suspend fun parallelRequestCollector(
-    scope: CoroutineScopeProvider,
+    scope: kotlinx.coroutines.CoroutineScope,
     requests: List<*>,
     scopedService: ScopedService,
 ): List<PanSliderPanelState> {
