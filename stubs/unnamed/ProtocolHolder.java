@@ -37,4 +37,9 @@ public class ProtocolHolder {
     public static boolean refresh(ProtocolHolder dispatcher, Object enqueuedCall, Object finishedCall, Object finishedAsyncCall, int mask) {
         return false;
     }
+
+    /** The same call in Kotlin's form, every argument at its default (SuspendInvoker3.kt). */
+    public boolean refresh() {
+        return refresh(this, null, null, null, 7);
+    }
 }

@@ -256,7 +256,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 }
                 NotListedBuilder notListedContent = new NotListedBuilder(selectedRule, notListed, 0);
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(notListedContent, true, 1589273962), 3);
-                WebDavAndSyncContent syncContent = new WebDavAndSyncContent(4, selectedRule);
+                WebDavAndSyncContent syncContent = new WebDavAndSyncContent(4, (MutableState) selectedRule);
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(syncContent, true, 1435500907), 3);
                 ComposeSectionLambda footer = new ComposeSectionLambda(9, headerItems, rules);
                 ComposerRunner.startGroup(scope, null, new ComposableLambda2(footer, true, 1281727852), 3);
@@ -434,7 +434,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                     float centerX = (int) (((Size2) containerSize.getValue()).packed >> 32) / 2.0F;
                     float centerY = (int) (((Size2) containerSize.getValue()).packed & 0xffffffffL) / 2.0F;
                     // Zoom in around the tapped point, relative to the container center.
-                    long clamped = MemoImageComposeKt.clampImageOffset(image, containerSize,
+                    long clamped = MemoImageComposeKt.clampImageOffset(image, (k74) containerSize,
                             FloatBits2.scaleBy(1.5F,
                             FloatBits2.minus((long) Float.floatToRawIntBits(centerX) << 32
                             | Float.floatToRawIntBits(centerY) & 0xffffffffL, tap.bits)), zoom.getAlpha());
@@ -541,7 +541,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 MutableValueHolder selected = (MutableValueHolder) this.third;
                 MutableValueHolder dialogVisible = (MutableValueHolder) this.fourth;
                 CourseItem2 course = (CourseItem2) input;
-                launcher.launch(new StateSetter(course, selected, dialogVisible, 0), context);
+                launcher.launch(new StateSetter(course, (MutableState) selected, (MutableState) dialogVisible, 0), context);
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -636,7 +636,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 granted.setValue(BlendModeMapper.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0
                         && BlendModeMapper.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0);
                 if ((Boolean) granted.getValue()) {
-                    CalendarUtilKt.loadCalendarsIntoState(context, calendars, selected);
+                    CalendarUtilKt.loadCalendarsIntoState(context, (k74) calendars, (k74) selected);
                 }
                 return UnitValue.INSTANCE;
             }

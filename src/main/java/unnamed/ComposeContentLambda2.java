@@ -731,7 +731,7 @@ public final class ComposeContentLambda2 implements do2 {
                   }
 
                   rv0.h(null, new jt(8.0F, true, new ob(28)), new jt(4.0F, true, new ob(28)), centerVertically, 0, 0,
-                          ks0.f0(-405165848, new TermPickerLambda(startLabel, termStart, selected, weekOffset, pendingTerm), composer), composer, 1576368, 49);
+                          ks0.f0(-405165848, new TermPickerLambda(startLabel, termStart, selected, weekOffset, (MutableState) pendingTerm), composer), composer, 1576368, 49);
                   // These close the text column and then the row for each term.
                   composer.q(true);
                   composer.q(true);

@@ -215,7 +215,7 @@ public final class ComposeContentLambda4 implements do2 {
                 composer.m0(remembered);
             }
             pn2 valueFunction2 = (pn2) remembered;
-            js0 content = ks0.f0(-13436043, new LambdaSchedulePage(21, mutableState), composer);
+            js0 content = ks0.f0(-13436043, new LambdaSchedulePage(21, (MutableState) mutableState), composer);
             boolean zG2 = composer.g(mutableState);
             Object remembered2 = composer.R();
             if (zG2 || remembered2 == emptyValue) {
@@ -633,7 +633,7 @@ public final class ComposeContentLambda4 implements do2 {
                     // different mutableState is captured.
                     Object remembered = composer.R();
                     if (remembered == emptyValue) {
-                        remembered = new SettingsValueSetter(11, mutableState);
+                        remembered = new SettingsValueSetter(11, (MutableState) mutableState);
                         composer.m0(remembered);
                     }
                     m44 boxModifier = d71.v0(modifier, (pn2) remembered);
@@ -1129,7 +1129,7 @@ public final class ComposeContentLambda4 implements do2 {
                     boolean zI = composer.i(context);
                     Object remembered2 = composer.R();
                     if (zI || remembered2 == emptyValue) {
-                        remembered2 = new ClipboardPasteAction(context, errorState, inputState, 0);
+                        remembered2 = new ClipboardPasteAction(context, (MutableState) errorState, (MutableState) inputState, 0);
                         composer.m0(remembered2);
                     }
                     ys7.a((nn2) remembered2, kg6.h(kg6.e(layoutDefaults, 1.0f), 48.0f, 0.0f, 2), false, null, null, null, null, d71.A, composer, 100663344, 252);

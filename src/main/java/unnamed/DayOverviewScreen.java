@@ -113,7 +113,7 @@ public final class DayOverviewScreen implements do2 {
             o10 cardBorder = ld2.b(1.0f, wo0.c(0.5f, ((bp0) composer.k(colorSchemeLocal)).B));
             // enabled is also passed to the first card's content, so it follows the same flag that
             // shows the notice.
-            so6.a(kg6.e(baseModifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ks0.f0(-777649256, new CalendarExportScreen(this.expandedState, this.updateAction, this.hasData, this.subtitleState, this.result, this.refreshKey, this.zoneId, this.sourceRepository, enabled, this.scope, this.today, this.termSchedule, this.firstList, this.courseMeta, this.secondList, this.calendarFilter, this.appContext, this.resources, this.title, this.subtitle, this.summary, this.visibleState), composer), composer, 12582918, 56);
+            so6.a(kg6.e(baseModifier, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ks0.f0(-777649256, new CalendarExportScreen((MutableState) this.expandedState, this.updateAction, (MutableState) this.hasData, (MutableState) this.subtitleState, (MutableState) this.result, this.refreshKey, this.zoneId, this.sourceRepository, enabled, (CoroutineScope2) this.scope, this.today, this.termSchedule, this.firstList, this.courseMeta, this.secondList, this.calendarFilter, this.appContext, this.resources, this.title, this.subtitle, this.summary, (MutableState) this.visibleState), composer), composer, 12582918, 56);
             jo5 secondShape = ko5.b(18.0f);
             long secondColor = wo0.c(0.45f, ((bp0) composer.k(colorSchemeLocal)).r);
             o10 secondBorder = ld2.b(1.0f, wo0.c(0.5f, ((bp0) composer.k(colorSchemeLocal)).B));

@@ -511,7 +511,7 @@ public abstract class ExtensionFeedScreen {
             // Refresh is enabled only while logged in and not already refreshing, so a second tap
             // cannot start an overlapping refresh.
             boolean enabled = ((ExtensionData) state.getValue()).isLoggedIn() && !(Boolean) refreshingState.getValue();
-            js0 refreshContent = ks0.f0(-875113891, new LambdaSchedulePage(27, refreshingState), composer);
+            js0 refreshContent = ks0.f0(-875113891, new LambdaSchedulePage(27, (MutableState) refreshingState), composer);
             ld2.a(onRefresh, null, enabled, 0.0F, 0L, 0L, 0L, refreshContent, composer, 12582912, 122);
             js0 openDetailIcon = FeedComposables.openDetailIcon;
             // Moves onOpenDetail's group from bits 7-9 to bits 1-3 (256 >> 6 = 4, 128 >> 6 = 2)

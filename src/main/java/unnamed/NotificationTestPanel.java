@@ -93,7 +93,7 @@ public final class NotificationTestPanel implements eo2 {
                     objRememberedValue = new ToggleLambda(13, mutableState3);
                     composer.m0(objRememberedValue);
                 }
-                cu.d((nn2) objRememberedValue, modifier2DefaultMinSize, zBooleanValue, null, null, null, null, js0.remember(-2104861771, new WebDavAndSyncContent(15, mutableState), composer), composer, 805306422, 504);
+                cu.d((nn2) objRememberedValue, modifier2DefaultMinSize, zBooleanValue, null, null, null, null, js0.remember(-2104861771, new WebDavAndSyncContent(15, (MutableState) mutableState), composer), composer, 805306422, 504);
                 boolean zBooleanValue2 = ((Boolean) mutableState3.getValue()).booleanValue();
                 Object objRememberedValue2 = composer.R();
                 if (objRememberedValue2 == emptyValue) {
@@ -299,7 +299,7 @@ public final class NotificationTestPanel implements eo2 {
             boolean z4 = composer.i(coroutineScope22) | composer.i(context2) | composer.e(noticeDisplayTargetEnum2.ordinal());
             Object objRememberedValue5 = composer.R();
             if (z4 || objRememberedValue5 == emptyValue) {
-                objRememberedValue5 = new SwitchingCoroutine(coroutineScope22, mutableState5, context2, noticeDisplayTargetEnum2, mutableState4, mutableIntState);
+                objRememberedValue5 = new SwitchingCoroutine((CoroutineScope2) coroutineScope22, (MutableState) mutableState5, context2, noticeDisplayTargetEnum2, (MutableState) mutableState4, mutableIntState);
                 composer.m0(objRememberedValue5);
             }
             cu.d((nn2) objRememberedValue5, modifier2DefaultMinSize4, z3, null, null, null, null, BackupIcons.placeholder, composer, 805306416, 504);

@@ -54,7 +54,7 @@ public final class PluginScreenContent implements ContentFunction {
                         if (invalid || task == empty) {
                             // Argument order in this mode is input, dialog, status, event, with
                             // tag 0.
-                            SettingsTask created = new SettingsTask(context, input, dialog, this.statusState, this.eventState, 0);
+                            SettingsTask created = new SettingsTask(context, (MutableState) input, (MutableState) dialog, (MutableState) this.statusState, (MutableState) this.eventState, 0);
                             composer.updateRememberedValue(created);
                             task = created;
                         }
@@ -84,7 +84,7 @@ public final class PluginScreenContent implements ContentFunction {
                         if (z6 || task == empty) {
                             // Argument order differs from mode 0: event, dialog, input, status,
                             // with tag 1.
-                            task = new SettingsTask(context2, this.eventState, dialog, input, status, 1);
+                            task = new SettingsTask(context2, (MutableState) this.eventState, (MutableState) dialog, (MutableState) input, (MutableState) status, 1);
                             composer.updateRememberedValue(task);
                         }
                         ColorFactory.PluginButton((ValueProvider4) task, null, false, null, AppUtils.defaultColors, composer, 24576, 14);

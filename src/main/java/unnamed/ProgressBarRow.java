@@ -30,8 +30,8 @@ public final class ProgressBarRow implements ComposableFunction3 {
         }
         // Skipped only when bit 0 is clear and bits 0, 1 and 4 read exactly 18.
         if (composer.U(changed & 1, (changed & 19) != 18)) {
-            ComposableLambda2 firstLabel = AppUiUtils.rememberUpdatedLambda(169184092, new ClockLabel(this.kind, this.term, 0), composer);
-            ComposableLambda2 secondLabel = AppUiUtils.rememberUpdatedLambda(-762147179, new ClockLabel(this.variant, this.term, 1), composer);
+            ComposableLambda2 firstLabel = AppUiUtils.rememberUpdatedLambda(169184092, new ClockLabel(this.kind, (MutableValue) this.term, 0), composer);
+            ComposableLambda2 secondLabel = AppUiUtils.rememberUpdatedLambda(-762147179, new ClockLabel(this.variant, (MutableValue) this.term, 1), composer);
             // Narrow layouts stack the two labels vertically, wider ones place them side by side.
             if (cv1.b(contentOwner.c(), 200.0f) < 0) {
                 composer.d0(-231376183);

@@ -86,7 +86,7 @@ public final class ReminderBodyContent implements ContentFunction {
             boolean zChanged = composer.g(mutableState);
             Object objRememberedValue = composer.R();
             if (zChanged || objRememberedValue == ComposerSentinels.empty) {
-                objRememberedValue = new SettingsValueSetter(23, mutableState);
+                objRememberedValue = new SettingsValueSetter(23, (MutableState) mutableState);
                 composer.m0(objRememberedValue);
             }
             // The trailing lambda is remembered with isLocked and valueState, so it follows

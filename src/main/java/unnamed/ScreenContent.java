@@ -461,7 +461,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     boolean zG16 = composer.g(this.courseState) | composer.i(this.dataStore) | composer.g(this.scheduleState);
                     Object objR31 = composer.R();
                     if (zG16 || objR31 == proxyMirrorHelper) {
-                        objR31 = new MoveCourseHandler(this.dataStore, this.courseState, this.scheduleState);
+                        objR31 = new MoveCourseHandler(this.dataStore, (MutableState) this.courseState, (MutableState) this.scheduleState);
                         composer.m0(objR31);
                     }
                     final ComposableFunctionList composableFunctionList = (ComposableFunctionList) objR31;

@@ -414,7 +414,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                     boolean stateChanged = composer.g(state);
                     Object onValueChange = composer.R();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new SettingsValueSetter(22, state);
+                        onValueChange = new SettingsValueSetter(22, (MutableState) state);
                         composer.m0(onValueChange);
                     }
                     jd.a(value, (pn2) onValueChange, fieldModifier, false, false, null, d71.f0, null, null, null, null, null, false, null,
@@ -538,7 +538,7 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                     // renders even if settingsStore is replaced.
                     Object clearAction = composer.R();
                     if (clearAction == empty) {
-                        clearAction = new FlagSetter(9, settingsStore);
+                        clearAction = new FlagSetter(9, (MutableState) settingsStore);
                         composer.m0(clearAction);
                     }
                     DevNoticeSettingsKt.settingsItem(clearIcon, clearTitle, clearBody, (nn2) clearAction, null, false, null, composer, 3072, 112);

@@ -301,7 +301,7 @@ public final class TermMergeScreen implements ContentFunction {
                         onValueChange = new StateSetter(19, nameState);
                         composer2.updateRememberedValue(onValueChange);
                     }
-                    ItemIcons.textField(name, (ValueFunction) onValueChange, fieldModifier, false, false, null, CloseUtils.labelContent, null, null, CloseUtils.trailingContent, ComposableLambdas.rememberLambda(-1642564937, new TermEditorContent(21, nameState), composer2), null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 1573248, 12582966, 6157240);
+                    ItemIcons.textField(name, (ValueFunction) onValueChange, fieldModifier, false, false, null, CloseUtils.labelContent, null, null, CloseUtils.trailingContent, ComposableLambdas.rememberLambda(-1642564937, new TermEditorContent(21, (MutableState) nameState), composer2), null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 1573248, 12582966, 6157240);
                     // Closes the outer scrolling column opened before the message text.
                     composer2.endGroup(true);
                     return unit;
