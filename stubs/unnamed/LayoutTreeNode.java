@@ -13,6 +13,28 @@ public class LayoutTreeNode {
         return parent;
     }
 
+    public LayoutTreeNode getParent() {
+        return parent;
+    }
+
+    /** The place order: this node's index among its parent's children (0 for a root). */
+    public int getOrder() {
+        if (parent == null) {
+            return 0;
+        }
+        for (int i = 0; i < parent.children.size; i++) {
+            if (parent.children.items[i] == this) {
+                return i;
+            }
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** The number of ancestors (0 for a root). */
+    public int depth() {
+        return parent == null ? 0 : parent.depth() + 1;
+    }
+
     /** The child layout nodes (the same vector as children). */
     public NodeVector children() {
         return children;

@@ -576,8 +576,8 @@ public abstract class AppUtils {
         return second;
     }
 
-    public static final void requestPermission(PluginListState launcher, Context context, PermissionType type) {
-        if (type == PermissionType.Notifications && Build.VERSION.SDK_INT >= 33) {
+    public static final void requestPermission(PluginListState launcher, Context context, AlarmPermission type) {
+        if (type == AlarmPermission.Notifications && Build.VERSION.SDK_INT >= 33) {
             launcher.request("android.permission.POST_NOTIFICATIONS");
             return;
         }
@@ -862,7 +862,7 @@ public abstract class AppUtils {
         return -14253990;
     }
 
-    public static final void PermissionRow(PermissionType type, ValueProvider4 onGrant, UiComposer composer, int changed) {
+    public static final void PermissionRow(AlarmPermission type, ValueProvider4 onGrant, UiComposer composer, int changed) {
         composer.startRestartGroup(850289309);
         int dirty = changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(onGrant) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

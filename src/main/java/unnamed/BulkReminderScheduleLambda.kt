@@ -4,6 +4,8 @@ import kotlin.Unit
 
 import kotlin.coroutines.Continuation
 
+import androidx.compose.ui.input.pointer.PointerEventPass as Mode
+
 /**
  * Each instance runs only the branch picked by caseIndex. The constructors set caseIndex to 2 or
  * 0, or take it as given, and they fill primary, secondary and target with the values that branch
@@ -75,7 +77,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 val first = coordinator.awaitEntry(false, Mode.Initial)
                 // Reset to zero before waiting, so the state holds zero while the second event is
                 // pending.
-                pagerState.state.setValue(Duration2(0L))
+                pagerState.state.setValue(FloatBits2(0L))
                 // Wait for an event in which every entry passes the check.
                 var second: PageEntry?
                 do {
@@ -91,8 +93,8 @@ class BulkReminderScheduleLambda : SuspendLambda {
                     // entry is then the one that is measured.
                     second = if (allMatch) snapshot.entries[0] else null
                 } while (second == null)
-                val duration = Duration2.between(second.position, first.position)
-                pagerState.state.setValue(Duration2(duration))
+                val duration = FloatBits2.minus(second.position, first.position)
+                pagerState.state.setValue(FloatBits2(duration))
             }
 
             2 -> {
@@ -107,7 +109,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 // it at 1.
                 if (previous != null && latest.timestamp - previous.timestamp < config.repeatTimeout()) {
                     val threshold = MathUtils.slopFor(config, previous.kind)
-                    if (Duration2.magnitude(Duration2.between(previous.position, latest.position)) < threshold) {
+                    if (FloatBits2.length(FloatBits2.minus(previous.position, latest.position)) < threshold) {
                         current.clickCount++
                     } else {
                         current.clickCount = 1
@@ -185,7 +187,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                         snapshot.eventType == 2
                     ) {
                         matched = null
-                    } else if (!(Duration2.magnitude(Duration2.between(matched.position, entry.position)) > coordinator.settings().slop())) {
+                    } else if (!(FloatBits2.length(FloatBits2.minus(matched.position, entry.position)) > coordinator.settings().slop())) {
                         // Still within the slop: keep waiting.
                         snapshot = coordinator.awaitSnapshot(pass)
                         continue
@@ -202,7 +204,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 if (!handler.alreadyActive) {
                     // Look for a node of kind 0x400 on the handler itself, then among its children.
                     var current: UiNode? = handler.node
-                    var pending: NodeStack? = null
+                    var pending: NodeVector? = null
                     while (true) {
                         // The handler's own node chain held no target, so the search moves on to
                         // its children.
@@ -210,7 +212,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                             if (!handler.node.isAttached) {
                                 Checks.fail("visitChildren called on an unattached node")
                             }
-                            val stack = NodeStack(arrayOfNulls<UiNode>(16))
+                            val stack = NodeVector(arrayOfNulls<UiNode>(16))
                             val self = handler.node
                             val child = self.child
                             if (child == null) {
@@ -232,7 +234,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                 }
                                 while (candidate != null) {
                                     if ((candidate.kinds and 0x400) != 0) {
-                                        var nested: NodeStack? = null
+                                        var nested: NodeVector? = null
                                         while (candidate != null) {
                                             if (candidate is TargetNode) {
                                                 TargetNode.request(candidate)
@@ -251,7 +253,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                                             candidate = delegate
                                                         } else {
                                                             if (nested == null) {
-                                                                nested = NodeStack(arrayOfNulls<UiNode>(16))
+                                                                nested = NodeVector(arrayOfNulls<UiNode>(16))
                                                             }
                                                             if (candidate != null) {
                                                                 nested.add(candidate)
@@ -291,7 +293,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                         current = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = NodeStack(arrayOfNulls<UiNode>(16))
+                                            pending = NodeVector(arrayOfNulls<UiNode>(16))
                                         }
                                         if (current != null) {
                                             pending.add(current)

@@ -4,6 +4,8 @@ import kotlin.Function2
 
 import kotlin.Unit
 
+import androidx.compose.ui.geometry.Offset
+
 import java.util.concurrent.CancellationException
 
 // kind 0 runs the drag handler, kind 1 the pinch-zoom and pan handler

@@ -130,7 +130,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val courses = CourseListBuilder.buildCourseList(schedule, manualCourses)
         val dayOverrides = preferences.temporaryScheduleOverrides
         val calendarRules = preferences.holidayCalendar
-        val plan = ScheduleOverrideKt.buildDayModel(today, termStart, dayOverrides, calendarRules, CourseLookup(3, courses))
+        val plan = ScheduleOverrideKt.buildDayModel(today, termStart, dayOverrides, calendarRules, ListFilterLambda(9, courses))
         val weekIndex = plan.weekIndex
         val holiday = plan.holidayLabel
         val displayDate = plan.targetDate
@@ -231,7 +231,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
                 termStart,
                 dayOverrides,
                 calendarRules,
-                CourseLookup(3, courses),
+                ListFilterLambda(9, courses),
             ).courses.isNotEmpty()
             TimetableUtilsKt.formatEventTime(appContext, today, now, plan.holidayLabel, tomorrowIsHoliday, tomorrowHasCourses, dayCourses.size)
         } else if (displayDate == today.plusDays(1L) && termStarted && dayCourses.isEmpty() && holiday == null) {

@@ -540,7 +540,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
             widgetViews.setViewVisibility(R.id.calendar_week_hit_area, View.VISIBLE)
             widgetViews.removeAllViews(R.id.calendar_week_hit_area)
             val headerWidth = CalendarRenderer.measureLabelWidth(weekGrid)
-            val slots = weekGrid.slots
+            val slots = weekGrid.rows
             // The left padding clears the row header. The 32 dp top padding matches the 32
             // subtracted below, so rows cover only the area under the header band.
             widgetViews.setViewPadding(
@@ -574,7 +574,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                     // The overlap test is inclusive at both ends. A course on nodes 3–4 matches a
                     // slot on nodes 4–5 because 3 ≤ 5 and 4 ≥ 4.
                     val matching = courses.filter { course ->
-                        course.time.startNode <= slot.endNode && course.time.endNode >= slot.startNode
+                        course.time.startNode <= slot.end && course.time.endNode >= slot.start
                     }
                     if (day != null) {
                         val date = day.date
@@ -583,12 +583,12 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                         if (matching.isNotEmpty()) {
                             rowViews.setContentDescription(
                                 cellId,
-                                DateLabels.fullLabel(context, date) + " · " + slot.label + " · " +
+                                DateLabels.fullLabel(context, date) + " · " + slot.title + " · " +
                                         matching.joinToString(transform = LambdaMapper(17))
                             )
                             val termId = state.termId
-                            val startNode = slot.startNode
-                            val endNode = slot.endNode
+                            val startNode = slot.start
+                            val endNode = slot.end
                             // The data URI differs per widget, term, date and slot. All these
                             // PendingIntents share the request code appWidgetId, and the data is
                             // part of Intent identity while extras are not. Without the URI,

@@ -83,7 +83,7 @@ public final class CleanupAction implements DisposableEffect {
             }
             default -> {
                 SavedStateStore store = (SavedStateStore) first;
-                Object registered = store.keyRegistry.k(second);
+                Object registered = store.keyRegistry.get(second);
                 StateSnapshotProvider provider = (StateSnapshotProvider) third;
                 // Writes back only if the registry still maps the key to this provider. An empty
                 // snapshot removes the key rather than storing an empty map.

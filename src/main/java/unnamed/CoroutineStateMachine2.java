@@ -128,7 +128,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 return new RegistrationEffect(0, resultHolder);
             }
             case 1: {
-                TextState textState = (TextState) obj6;
+                TextValue textState = (TextValue) obj6;
                 JobFlow jobFlow = (JobFlow) obj4;
                 QuantityState quantityState = (QuantityState) obj3;
                 ZoomInteractor zoomInteractor = (ZoomInteractor) obj2;
@@ -522,7 +522,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
             default: {
                 CursorState cursorState = (CursorState) obj6;
                 OffsetMapper offsetMapper = (OffsetMapper) obj4;
-                TextState textState2 = (TextState) obj3;
+                TextValue textState2 = (TextValue) obj3;
                 LayoutHolder layoutHolder = (LayoutHolder) obj2;
                 ColorBrush brush = (ColorBrush) obj5;
                 ContentScope contentScope = (ContentScope) obj;

@@ -2438,16 +2438,16 @@ public abstract class DevNoticeSettingsKt {
             // the user's current selection in the state object is kept.
             if (contextChanged || rememberedSelection == empty) {
                 // Selected categories are all categories that are not disabled for this context
-                EnumEntries entries = LogCategory.ENTRIES;
+                EnumEntries entries = HostKind.ENTRIES;
                 ArrayList list = new ArrayList<>();
                 IndexedIterator iterator = new IndexedIterator(0, entries);
                 while (iterator.hasNext()) {
                     Object element;
                     Object item = element = iterator.next();
-                    LogCategory category = (LogCategory) element;
+                    HostKind category = (HostKind) element;
                     // A category is selected unless its tag appears in the context's disabled set.
                     // With an empty disabled set, every entry is selected.
-                    if (!AppUiUtils.getDisabledCategories(context).contains(category.tag)) {
+                    if (!AppUiUtils.getDisabledCategories(context).contains(category.value)) {
                         list.add(item);
                     }
                 }
@@ -2472,7 +2472,7 @@ public abstract class DevNoticeSettingsKt {
             // The subtitle is formatted with the selected count and the total number of
             // categories, for example 3 and 5 when two of five categories are disabled.
             String categoriesSubtitle = StringResources.stringResourceFormat(R.string.settings_dev_log_categories_subtitle,
-                    new Object[]{((Set) selectedSet.getValue()).size(), LogCategory.ENTRIES.getSize()}, composer);
+                    new Object[]{((Set) selectedSet.getValue()).size(), HostKind.ENTRIES.getSize()}, composer);
             boolean categoriesDialogChanged = composer.changed(categoriesDialogOpen);
             Object rememberedOpenCategories = composer.rememberedValue();
             // The click handler is recreated only when the state object changes. This keeps

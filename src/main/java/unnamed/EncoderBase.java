@@ -412,24 +412,24 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             }
             ColorUtils.launchedEffect((BiCallback) R9, composer, key);
             String key2 = installedPluginRecord.key();
-            LoadedPlugin loaded = (LoadedPlugin) loadedState.getValue();
+            PluginPagePackage loaded = (PluginPagePackage) loadedState.getValue();
             boolean z1 = composer.changed(key2) | composer.changed(loaded);
             Object R10 = composer.rememberedValue();
             // The controller is rebuilt when the key or the loaded plugin changes. It stays null
             // until loadedState holds a plugin, and every use below checks for that.
             if (z1 || R10 == empty) {
-                LoadedPlugin current = (LoadedPlugin) loadedState.getValue();
-                PluginPageController created;
+                PluginPagePackage current = (PluginPagePackage) loadedState.getValue();
+                BridgeHandler created;
                 if (current != null) {
                     PluginManifest currentManifest = current.manifest;
-                    String source = current.source;
+                    String source = current.script;
                     // Local storage is named by the record id plus ":local", so records with
                     // different ids use different names.
-                    PluginLocalStorage localStorage = new PluginLocalStorage(context,
+                    PluginPageStorage localStorage = new PluginPageStorage(context,
                             Strings.concat(installedPluginRecord.pluginId, ":local"));
                     BridgeStateImpl bridgeState = new BridgeStateImpl(context);
                     languageTag.getClass();
-                    created = new PluginPageController(context, installedPluginRecord, currentManifest, source,
+                    created = new BridgeHandler(context, installedPluginRecord, currentManifest, source,
                             localStorage, bridgeState, coroutineScope, languageTag, new StateValueLambda(23, themeState),
                             new WebViewLambda(12, webView), new WebViewCallback(2, webView),
                             new DateFieldStateUpdater(loginActionState, loginMessageState, loginRequestState, 3),
@@ -443,7 +443,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(created);
                 R10 = created;
             }
-            PluginPageController controller = (PluginPageController) R10;
+            BridgeHandler controller = (BridgeHandler) R10;
             boolean i3 = composer.changedInstance(webView);
             Object R11 = composer.rememberedValue();
             if (i3 || R11 == empty) {
@@ -455,11 +455,11 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     | composer.changedInstance(webView);
             Object R12 = composer.rememberedValue();
             if (z3 || R12 == empty) {
-                R12 = new PageLoadEffect(controller, webView, loadedState, null, 24);
+                R12 = new PluginSuspendTask(controller, webView, loadedState, null, 24);
                 composer.updateRememberedValue(R12);
             }
             ColorUtils.launchedEffect((BiCallback) R12, composer, controller);
-            LoadedPlugin loadedNow = (LoadedPlugin) loadedState.getValue();
+            PluginPagePackage loadedNow = (PluginPagePackage) loadedState.getValue();
             if (loadedNow != null) {
                 manifest = loadedNow.manifest;
             }
@@ -521,7 +521,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     Object R17 = composer.rememberedValue();
                     if (i7 || R17 == empty) {
                         InstallFunctionRef functionRef = new InstallFunctionRef(1, controller,
-                                PluginPageController.class, "onCredentialTyped",
+                                BridgeHandler.class, "onCredentialTyped",
                                 "onCredentialTyped(Lcom/example/cursimple/feature/plugin/WebLoginCredential;)V", 0, 0,
                                 1);
                         composer.updateRememberedValue(functionRef);

@@ -4,6 +4,10 @@ public enum HostKind {
    Host("host"),
    PluginJs("plugin-js");
 
+   /** The constants in declaration order, as Kotlin's entries (the diagnostics log categories list them). */
+   public static final EnumEntries ENTRIES = EnumEntries.of(values());
+   public static final EnumEntries entries = ENTRIES;
+
    /**
     * The external string form, such as "plugin-js" for PluginJs.
     */

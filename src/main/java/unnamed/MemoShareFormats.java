@@ -467,7 +467,7 @@ public abstract class MemoShareFormats {
                 // the check above.
                 shareSuccessFormat.setValue(null);
                 sharingFormat.setValue(format);
-                CoroutineLaunchers.launchIn(scope, null, null, new ShareIntentLauncher(context, list, participantMap, timeZoneId, zoneId, format, accentColorArgb, sharingFormat, shareChooserTitle, onDismiss, shareFailedMessage, shareSuccessFormat, shareLaunchFailedMessage, null), 3);
+                CoroutineLaunchers.launchIn(scope, null, null, new ShareIntentLauncher(context, list, participantMap, timeZoneId, zoneId, format, accentColorArgb, sharingFormat, shareChooserTitle, onDismiss, shareFailedMessage, shareSuccessFormat, shareLaunchFailedMessage), 3);
                 return;
             }
             // Only opens the code sheet: no job is launched and sharingFormat stays null.

@@ -258,7 +258,7 @@ public final class PageRenderer implements ContentFunction {
          // One group holds all category rows, so the row count can follow LogCategory.entries.
          composer.startReplaceGroup(975165060);
 
-         for (LogCategory category : (Iterable<LogCategory>) LogCategory.entries) {
+         for (HostKind category : (Iterable<HostKind>) HostKind.entries) {
             boolean contains = selected.contains(category);
             Modifier2 rowWidth = Dimensions.fillMaxWidth(layoutDefaults, 1.0F);
             Role role = new Role(1);
@@ -644,7 +644,7 @@ public final class PageRenderer implements ContentFunction {
                composer.startReplaceGroup(905962717);
 
                for (CourseSlot slot : (List<CourseSlot>) slots) {
-                  SlotStatus status = ScheduleUtils.statusOf(schedule, slot);
+                  ScheduleStatus status = ScheduleUtils.statusOf(schedule, slot);
                   RoundedCornerShape shape = CornerRadiusKt.roundedShape(10.0F);
                   int ordinal = status.ordinal();
                   long background;
@@ -794,7 +794,7 @@ public final class PageRenderer implements ContentFunction {
          break;
       }
       case 6: {
-         SlotStatus status = (SlotStatus) this.first;
+         ScheduleStatus status = (ScheduleStatus) this.first;
          CourseSlot slot = (CourseSlot) this.second;
          CourseItem2 course = slot.course;
          Composer composer = (Composer) p0;
@@ -845,7 +845,7 @@ public final class PageRenderer implements ContentFunction {
             ColorSpec semiBold = ColorSpec.semiBold;
             long nameColor;
             // Done slots draw the name in textColor, every other status in onSurface.
-            if (status == SlotStatus.Done) {
+            if (status == ScheduleStatus.Done) {
                composer.startReplaceGroup(-1860284911);
                nameColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor;
                composer.endReplaceGroup(false);
@@ -1075,7 +1075,7 @@ public final class PageRenderer implements ContentFunction {
          break;
       }
       case 8: {
-         SlotStatus status = (SlotStatus) this.first;
+         ScheduleStatus status = (ScheduleStatus) this.first;
          String label = (String) this.second;
          Composer composer = (Composer) p0;
          int changed = (Integer) p1;

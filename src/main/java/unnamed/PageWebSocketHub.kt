@@ -20,16 +20,16 @@ import okio.ByteString.Companion.encodeUtf8
 
 /** 组件连接管理中心 */
 internal class PageWebSocketHub(
-  private val origin: String,
+  val origin: String,
   private val allowedHosts: List<String>,
-  private val permissions: Set<FeatureFlag>,
-  private val userAgent: String?,
+  val permissions: Set<FeatureFlag>,
+  val userAgent: String?,
 ) {
   private val networkPolicy = ReminderWidgetLogic.policyThirtyOne
-  private val clientConfig = DEFAULT_CONFIG
-  private val closed = AtomicBoolean(false)
-  private val pendingCalls = ConcurrentHashMap<String, RealCall>()
-  private val cancelledIds = ConcurrentHashMap.newKeySet<String>()
+  val clientConfig = DEFAULT_CONFIG
+  val closed = AtomicBoolean(false)
+  val pendingCalls = ConcurrentHashMap<String, RealCall>()
+  val cancelledIds = ConcurrentHashMap.newKeySet<String>()
   private val connections = ConcurrentHashMap<String, MessageBatcher>()
 
   /** 按请求标识取消仍在执行的网络请求。 */
@@ -212,7 +212,7 @@ internal class PageWebSocketHub(
   }
 
   /** 判断地址是否与页面来源同主机、同端口。 */
-  private fun isSameOrigin(uri: URI): Boolean {
+  fun isSameOrigin(uri: URI): Boolean {
     val source = URI(origin)
     // A missing port counts as 443, so a URL with no port matches an origin with an explicit port
     // 443.

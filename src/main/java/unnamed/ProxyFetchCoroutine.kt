@@ -10,11 +10,11 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
+internal class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
 
     @Throws(Throwable::class)
     suspend fun run(): JsonObject? {
-        if (!PageWebSocketHub.hasPermission(owner).contains(FeatureFlag.WebReadCookies)) {
+        if (!owner.permissions.contains(FeatureFlag.WebReadCookies)) {
             Logger2.error("组件未声明登录会话权限")
             return null
         }
@@ -61,7 +61,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
                 ComposeHelpers.coerceInLong(result, 1000L, 60000L)
             }else 20000L
         }else 20000L
-        val clientBuilder = owner.httpClient.newBuilder()
+        val clientBuilder = owner.clientConfig.newBuilder()
         clientBuilder.connectTimeout(timeout, TimeUnit.MILLISECONDS)
         clientBuilder.readTimeout(timeout, TimeUnit.MILLISECONDS)
         val client = HttpClient2(clientBuilder)
@@ -71,11 +71,11 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
             // Counting from 0 to 5 allows six requests, meaning five followed redirects. A sixth
             // redirect ends the loop and throws.
             while (redirectCount < 6) {
-                if (owner.canceledRequests.contains(requestId)) {
+                if (owner.cancelledIds.contains(requestId)) {
                     throw IllegalStateException("请求已取消")
                 }
-                val currentUri = owner.parseUri(url, false)
-                if (!owner.isSameSite(currentUri)) {
+                val currentUri = owner.buildSocketUri(url, false)
+                if (!owner.isSameOrigin(currentUri)) {
                     throw IllegalArgumentException("登录请求不能跨越当前站点")
                 }
                 val builder = RequestBuilder2(8)
@@ -110,7 +110,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
                 if (StringUtils.isBlank(referrer)) {
                     referrer = owner.origin + "/"
                 }
-                if (!owner.isSameSite(owner.parseUri(referrer, false))) {
+                if (!owner.isSameOrigin(owner.buildSocketUri(referrer, false))) {
                     throw IllegalArgumentException("请求来源无效")
                 }
                 builder.header("Referer", referrer)
@@ -134,23 +134,23 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
                 val call = RealCall(client, HttpRequest(builder), false)
                 // Only one call per request id can be registered at a time, so a duplicate id in
                 // flight is refused.
-                if (PageWebSocketHub.activeCalls(owner).putIfAbsent(requestId, call) != null) {
+                if (owner.pendingCalls.putIfAbsent(requestId, call) != null) {
                     throw IllegalArgumentException("请求已经在处理")
                 }
                 val responseJson = try {
                     // A cancel that arrives before registration is applied here, so execute fails
                     // instead of running.
-                    if (owner.canceledRequests.contains(requestId) || owner.closed.get()) {
+                    if (owner.cancelledIds.contains(requestId) || owner.closed.get()) {
                         call.cancel()
                     }
                     call.execute().use { response ->
-                        if (owner.closed.get() || PageWebSocketHub.activeCalls(owner).get(requestId) !== call || call.canceled) {
+                        if (owner.closed.get() || owner.pendingCalls.get(requestId) !== call || call.canceled) {
                             throw IllegalStateException("请求已取消")
                         }
                         val headerValues = response.headers.values()
                         // True while this call is still the registered, uncanceled one.
                         val stillActive = {
-                            !owner.closed.get() && PageWebSocketHub.activeCalls(owner).get(requestId) === call && !call.canceled
+                            !owner.closed.get() && owner.pendingCalls.get(requestId) === call && !call.canceled
                         }
                         withContext(Dispatchers.Main) {
                             val cookieManager = CookieManager.getInstance()
@@ -163,7 +163,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
                                 cookieManager.setCookie(pageUrl, headerValue)
                             }
                         }
-                        if (owner.closed.get() || PageWebSocketHub.activeCalls(owner).get(requestId) !== call || call.canceled) {
+                        if (owner.closed.get() || owner.pendingCalls.get(requestId) !== call || call.canceled) {
                             throw IllegalStateException("请求已取消")
                         }
                         if (TimetableUtilsKt.setOf(301, 302, 303, 307, 308).contains(response.code)) {
@@ -207,7 +207,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
                 } finally {
                     // The two-argument remove leaves the entry alone if another call has taken
                     // this id.
-                    PageWebSocketHub.activeCalls(owner).remove(requestId, call)
+                    owner.pendingCalls.remove(requestId, call)
                 }
                 if (responseJson != null) {
                     return responseJson
@@ -219,7 +219,7 @@ class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonObject) {
             throw IOException("登录网络请求中断或超时，请重试", e)
         } finally {
             // The cancel marker is cleared on every exit so the id can be used again.
-            owner.canceledRequests.remove(requestId)
+            owner.cancelledIds.remove(requestId)
         }
     }
 

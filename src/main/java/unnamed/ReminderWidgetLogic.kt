@@ -737,7 +737,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             // trigger time is already past are dropped.
             reminders = runCatching {
                 planner.buildEvents(
-                    rules, snapshot, term, today, settings.holidayCalendar, dismissed, settings.temporaryScheduleOverrides,
+                    rules, snapshot, term, today, settings.temporaryScheduleOverrides, dismissed, settings.holidayCalendar,
                     SettingsMappers.reminderOptions(settings)
                 )
             }.getOrElse { emptyList() }

@@ -10,7 +10,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
      * Resolves the requested term and writes the import into state. It then selects that term,
      * loads subjects and refreshes derived data before a final state update.
      */
-    fun applyImport(request: ImportRequest, ez: ez0): Any? {
+    fun applyImport(request: ImportRequest?, ez: ez0): Any? {
         val y = model
         val t = y.state
         val continuation: ApplyImportContinuation
@@ -27,7 +27,8 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
         when (continuation.label) {
             0 -> {
                 uy0.Y(o)
-                val requestedTerm = request.term
+                // A resumed frame passes no request (ApplyImportContinuation); only label 0 reads it.
+                val requestedTerm = request!!.term
                 val terms = request.terms
                 // The requested term is resolved by exact name first, then by TermMatcher on each
                 // option's key. If neither matches, the term is kept as it stands.

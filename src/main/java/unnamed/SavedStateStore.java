@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import java.util.Map;
 
 /**
@@ -9,7 +10,7 @@ public final class SavedStateStore implements SaveableValueProvider {
     public static final TypedHolder SAVER;
     public SaveableHolder saveableHolder;
     public final Map backingMap;
-    public final KeyRegistry keyRegistry;
+    public final MutableScatterMap keyRegistry;
     public final SupportChecker supportChecker;
 
     static {
@@ -21,7 +22,7 @@ public final class SavedStateStore implements SaveableValueProvider {
     public SavedStateStore(Map map) {
         this.backingMap = map;
         long[] emptyGroup = ScatterMapGroups.EMPTY_GROUP;
-        this.keyRegistry = new KeyRegistry();
+        this.keyRegistry = new MutableScatterMap();
         this.supportChecker = new SupportChecker(5, this);
     }
 

@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     StateHelpers.updateNode(setModifier, composer, rowModifier);
                     VectorIcon icon = StringResolver.icon();
                     CompositionLocalKey colorsLocal = ColorLocals.colors;
-                    long iconTint = ((ColorPalette) composer.consume(colorsLocal)).contentColor;
+                    long iconTint = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
                     IconView.render(icon, null, SizeModifiers.size(baseModifier, 24.0F), iconTint, composer, 432, 0);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // 24-wide icon.
@@ -140,11 +140,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     CompositionLocalKey typographyLocal = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
                     FontWeight titleWeight = FontWeight.emphasized;
-                    TextLabel.render(title, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    TextLabel.render(title, null, ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // label is inserted as the body string's only format argument.
                     String body = StringResolver.format(R.string.schedule_alarm_access_body, new Object[]{this.label}, composer);
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                    TextLabel.render(body, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextLabel.render(body, null, ((ThemeColors) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // These two calls close the text column and then the row. They must mirror the
                     // startReusableNode calls in reverse order.
                     composer.end(true);

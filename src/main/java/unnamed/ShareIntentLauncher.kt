@@ -23,7 +23,7 @@ class ShareIntentLauncher(
         private val successMessage: String,
         private val resultState: MutableState<ActionPair?>,
         private val failureMessage: String,
-){suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> kotlin.Unit {override suspend fun invoke(scope: CoroutineScope) {
     // Cancellation is propagated; any other failure becomes a failed result.
     val intentResult =
         try {

@@ -28,12 +28,12 @@ public final class SortComparator implements Comparator {
                 // Items isUnattached passes (eligible for focus search) sort first. Two others always
                 // compare equal. Only two such items are ordered by focus ancestry.
                 if (DispatcherProvider2.isUnattached(first) && DispatcherProvider2.isUnattached(second)) {
-                    FocusModifier aOrderedAncestors = AppUiUtils2.findFocusModifier(first);
-                    FocusModifier bOrderedAncestors = AppUiUtils2.findFocusModifier(second);
+                    LayoutTreeNode aOrderedAncestors = AppUiUtils2.findFocusModifier(first);
+                    LayoutTreeNode bOrderedAncestors = AppUiUtils2.findFocusModifier(second);
                     // The same modifier on both sides, or both null, compares equal.
                     if (!ScheduleUi.equalsNullSafe(aOrderedAncestors, bOrderedAncestors)) {
                         // Collect both ancestor chains, root first
-                        Object[] aAncestors = new FocusModifier[16];
+                        Object[] aAncestors = new LayoutTreeNode[16];
                         int aSize = 0;
                         for (; aOrderedAncestors != null; aOrderedAncestors = aOrderedAncestors.getParent()) {
                             int needed = aSize + 1;
@@ -51,7 +51,7 @@ public final class SortComparator implements Comparator {
                             aSize++;
                         }
 
-                        Object[] bAncestors = new FocusModifier[16];
+                        Object[] bAncestors = new LayoutTreeNode[16];
                         int bSize = 0;
                         for (; bOrderedAncestors != null; bOrderedAncestors = bOrderedAncestors.getParent()) {
                             int needed = bSize + 1;
@@ -76,7 +76,7 @@ public final class SortComparator implements Comparator {
                             int index = 0;
                             while (true) {
                                 if (!ScheduleUi.equalsNullSafe(aAncestors[index], bAncestors[index])) {
-                                    return ScheduleUi.compareInts(((FocusModifier) aAncestors[index]).getOrder(), ((FocusModifier) bAncestors[index]).getOrder());
+                                    return ScheduleUi.compareInts(((LayoutTreeNode) aAncestors[index]).getOrder(), ((LayoutTreeNode) bAncestors[index]).getOrder());
                                 }
                                 if (index == last) {
                                     break;
@@ -117,11 +117,11 @@ public final class SortComparator implements Comparator {
                 return res;
             }
             case 2: {
-                FocusModifier first = (FocusModifier) a;
-                FocusModifier second = (FocusModifier) b;
-                // Descending by focusKey. Ties fall back to ascending hashCode, so only equal
+                LayoutTreeNode first = (LayoutTreeNode) a;
+                LayoutTreeNode second = (LayoutTreeNode) b;
+                // Descending by depth. Ties fall back to ascending hashCode, so only equal
                 // hashes compare equal.
-                int res = ScheduleUi.compareInts(second.focusKey, first.focusKey);
+                int res = ScheduleUi.compareInts(second.depth(), first.depth());
                 return res == 0 ? ScheduleUi.compareInts(first.hashCode(), second.hashCode()) : res;
             }
             case 3: {
@@ -215,9 +215,9 @@ public final class SortComparator implements Comparator {
             case 25:
                 return AppUtils.compareNullable((String) ((Pair2) a).first, (String) ((Pair2) b).first);
             case 26: {
-                FocusModifier first = (FocusModifier) a;
-                FocusModifier second = (FocusModifier) b;
-                int res = ScheduleUi.compareInts(first.focusKey, second.focusKey);
+                LayoutTreeNode first = (LayoutTreeNode) a;
+                LayoutTreeNode second = (LayoutTreeNode) b;
+                int res = ScheduleUi.compareInts(first.depth(), second.depth());
                 return res == 0 ? ScheduleUi.compareInts(first.hashCode(), second.hashCode()) : res;
             }
             case 27:

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Both variants run the same body; variant is only carried into the copy made by create.
  */
 internal class SuspendInvoker(
-    val loader: ImageLoader,
+    val loader: kotlinx.coroutines.channels.ReceiveChannel<*>,
     completion: Continuation?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
@@ -27,7 +28,7 @@ internal class SuspendInvoker(
                 this.label = 1
                 // A load that completes without suspending is returned directly. After a resume,
                 // the label 1 branch returns the resumed value instead.
-                value = loader.load(this)
+                value = suspend { loader.receive() }.startCoroutineUninterceptedOrReturn(this)
                 if (value == coroutine_suspended) value = coroutine_suspended
             } else if (this.label == 1) {
                 ResultKt.throwOnFailure(value)

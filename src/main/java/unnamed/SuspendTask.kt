@@ -1621,7 +1621,7 @@ class SuspendTask : kp6, do2 {
         return task
       }
       2 -> return SuspendTask(third, fourth, held, ez, 2)
-      3 -> return SuspendTask(third as NoticeKind, first as Context, fourth as Intent, held as BroadcastReceiver.PendingResult, ez)
+      3 -> return SuspendTask(third as ScheduleKind, first as Context, fourth as Intent, held as BroadcastReceiver.PendingResult, ez)
       4 -> return SuspendTask(first as wh3, fourth as k74, second as yx6, third as lx6, held as q13, ez)
       5 -> return SuspendTask(first, second, third, fourth, held, ez, 5)
       6 -> {
@@ -1845,7 +1845,7 @@ class SuspendTask : kp6, do2 {
       // and finishes the pending broadcast.
       3 -> {
         val intent = fourth as Intent
-        val noticeKind = third as NoticeKind
+        val noticeKind = third as ScheduleKind
         val context = first as Context
         val pending = held as BroadcastReceiver.PendingResult
         val state = label
@@ -1872,7 +1872,7 @@ class SuspendTask : kp6, do2 {
             var settings: Any? = null
             var deliver = false
             if (state == 0) {
-              if (noticeKind == NoticeKind.EveningBriefing) {
+              if (noticeKind == ScheduleKind.EveningBriefing) {
                 label = 1
                 if (NoticeScheduler.instance.showEveningBriefing(context, this) === suspended) {
                   return suspended
@@ -1896,7 +1896,7 @@ class SuspendTask : kp6, do2 {
               // A notice is posted only when i20.R accepts the loaded settings, the notice kind
               // and the current permission state.
               if (i20.R(settings as NoticeSettings?, noticeKind, NoticePoster.permissionState(context))) {
-                if (noticeKind == NoticeKind.Transit) {
+                if (noticeKind == ScheduleKind.Transit) {
                   val transitTitle = intent.getStringExtra("transitTitle") ?: ""
                   val transitLocation = intent.getStringExtra("transitLocation") ?: ""
                   // A missing or blank title posts nothing, and missing location strings become
@@ -2618,7 +2618,7 @@ class SuspendTask : kp6, do2 {
     fifth = notes
   }
 
-  constructor(noticeKind: NoticeKind, context: Context, intent: Intent, pending: BroadcastReceiver.PendingResult, ez: ez0?) : super(2, ez) {
+  constructor(noticeKind: ScheduleKind, context: Context, intent: Intent, pending: BroadcastReceiver.PendingResult, ez: ez0?) : super(2, ez) {
     kind = 3
     third = noticeKind
     first = context

@@ -1757,7 +1757,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             LocalDate today,
             List exams,
             List drops,
-            CalendarResolver calendarResolver,
+            CalendarFilter calendarResolver,
             HolidayResolver holidayResolver
     ) {
         reminders.getClass();

@@ -170,7 +170,7 @@ public final class ViewActionRunner implements nn2 {
             // The tap feedback always fires. The Courses tab requests a new course, and every
             // other tab requests a new memo.
             haptic.performKeyboardTap();
-            if (((ScheduleTab) tab.getValue()) == ScheduleTab.Courses) {
+            if (((ContentKind) tab.getValue()) == ContentKind.Courses) {
                 addCourseRequest.setValue(true);
             } else {
                 addMemoRequest.setValue(true);
@@ -180,12 +180,12 @@ public final class ViewActionRunner implements nn2 {
     case 4:
         {
             HapticHelper haptic = (HapticHelper) this.context;
-            ScheduleTab item = (ScheduleTab) this.owner;
+            ContentKind item = (ContentKind) this.owner;
             MutableState tab = (MutableState) this.stateA;
             MutableState lastTab = (MutableState) this.stateB;
             haptic.performKeyboardTap();
             // lastTab is reset only when the selection changes. Tapping the current tab keeps it.
-            if (((ScheduleTab) tab.getValue()) != item) {
+            if (((ContentKind) tab.getValue()) != item) {
                 lastTab.setValue(TabDefaults.DEFAULT);
             }
             tab.setValue(item);

@@ -72,7 +72,7 @@ class WebSessionCompletionChecker(
                             )
                             EventLog.log(
                                 LogLevel.INFO,
-                                LogCategory.Host,
+                                HostKind.Host,
                                 "plugin.web_session.completion.stable",
                                 launchFields,
                                 null,

@@ -248,7 +248,7 @@ object WidgetAlarmScheduler {
     suspend fun refreshWidgets(
         context: Context,
         appWidgetIds: IntArray?,
-        sharedState: WidgetSnapshot?
+        sharedState: NextCourseWidgetState?
     ) {
         val appCtx = WidgetContexts.wrap(context)
         val appWidgetManager = AppWidgetManager.getInstance(appCtx)
@@ -274,7 +274,7 @@ object WidgetAlarmScheduler {
         }
         if (widgetIds.isEmpty()) return
 
-        val snapshot = sharedState ?: WidgetSnapshotRepository.load(appCtx, false)
+        val snapshot = sharedState ?: WidgetStateLoader.DEFAULT.load(appCtx, false)
         val actives = snapshot.items
         val now = DefaultZones.now()
         val futures = actives

@@ -2232,7 +2232,7 @@ abstract class WidgetHelpers {
         // Camera preview that reports QR results. The camera is bound again when the lifecycle
         // owner or the measured size changes.
         @JvmStatic
-        fun cameraScanPreview(onResult: pn2, cropArea: ka5, onError: nn2, modifier: m44, composer: ep2, changed: Int) {
+        fun cameraScanPreview(onResult: pn2, cropArea: jd5, onError: nn2, modifier: m44, composer: ep2, changed: Int) {
             composer.e0(-1494627439)
             val dirty = changed or (if (composer.i(onResult)) 4 else 2) or (if (composer.g(cropArea)) 32 else 16)
             if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -2325,7 +2325,7 @@ abstract class WidgetHelpers {
         // Decodes a QR code from the first plane of the image, cut to cropArea. cropArea is given
         // as fractions 0..1 of the visible frame. Returns null when nothing is found.
         @JvmStatic
-        fun decodeQrCode(image: w96, cropArea: ka5): String? {
+        fun decodeQrCode(image: w96, cropArea: jd5): String? {
             // Reads the crop under image.Y and copies it, so a concurrent change cannot alter the
             // rect while it is used.
             val rect = synchronized(image.Y) {
@@ -2356,13 +2356,13 @@ abstract class WidgetHelpers {
                         val b = cropBottom.coerceIn(0.0f, 1.0f)
                         // Rotate the normalised crop into the buffer's orientation.
                         val normalized = when ((rotation % 360 + 360) % 360) {
-                            0 -> ka5(l, t, r, b)
+                            0 -> jd5(l, t, r, b)
                             // Example at 90: (l, t, r, b) = (0.1, 0.2, 0.5, 0.6) becomes (0.2,
                             // 0.5, 0.6, 0.9). Rotations that are not multiples of 90 give no
                             // bounds, and -90 is treated as 270.
-                            90 -> ka5(t, 1.0f - r, b, 1.0f - l)
-                            180 -> ka5(1.0f - r, 1.0f - b, 1.0f - l, 1.0f - t)
-                            270 -> ka5(1.0f - b, l, 1.0f - t, r)
+                            90 -> jd5(t, 1.0f - r, b, 1.0f - l)
+                            180 -> jd5(1.0f - r, 1.0f - b, 1.0f - l, 1.0f - t)
+                            270 -> jd5(1.0f - b, l, 1.0f - t, r)
                             else -> null
                         }
                         if (normalized != null) {

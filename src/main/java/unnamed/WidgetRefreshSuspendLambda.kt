@@ -253,29 +253,29 @@ class WidgetRefreshSuspendLambda(
         when (variant) {
             // Out-of-range input is pinned to the nearest bound. For example, 0 is stored as 1 and
             // 90 is stored as 60.
-            3 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 1, 60), preferences, SettingsKeys.intervalMinutesKey)
-            4 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 1, 10), preferences, SettingsKeys.repeatCountKey)
-            5 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 5, 3600), preferences, SettingsKeys.longIntervalSecondsKey)
-            6 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 5, 600), preferences, SettingsKeys.shortIntervalSecondsKey)
-            7 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 1, 60), preferences, SettingsKeys.leadMinutesKey)
-            8 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 5, 60), preferences, SettingsKeys.stepMinutesKey)
-            9 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 10, 100), preferences, SettingsKeys.percentKey)
+            3 -> HashUtils.putSet(NumberUtils.clamp(label, 1, 60), preferences, SettingsKeys.intervalMinutesKey)
+            4 -> HashUtils.putSet(NumberUtils.clamp(label, 1, 10), preferences, SettingsKeys.repeatCountKey)
+            5 -> HashUtils.putSet(NumberUtils.clamp(label, 5, 3600), preferences, SettingsKeys.longIntervalSecondsKey)
+            6 -> HashUtils.putSet(NumberUtils.clamp(label, 5, 600), preferences, SettingsKeys.shortIntervalSecondsKey)
+            7 -> HashUtils.putSet(NumberUtils.clamp(label, 1, 60), preferences, SettingsKeys.leadMinutesKey)
+            8 -> HashUtils.putSet(NumberUtils.clamp(label, 5, 60), preferences, SettingsKeys.stepMinutesKey)
+            9 -> HashUtils.putSet(NumberUtils.clamp(label, 10, 100), preferences, SettingsKeys.percentKey)
             // Unlike most other keys, this value and the modeKey value are stored without
             // clamping.
-            10 -> PreferenceWriter.putInt(label, preferences, SettingsKeys.selectionKey)
-            11 -> PreferenceWriter.putInt(label, preferences, SettingsKeys.modeKey)
-            12 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 56, 160), preferences, SettingsKeys.itemHeightKey)
-            13 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 0, 32), preferences, SettingsKeys.spacingKey)
-            14 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 8, 32), preferences, SettingsKeys.primaryTextSizeKey)
-            15 -> PreferenceWriter.putInt(NumberUtils.normalize(label), preferences, SettingsKeys.optionKey)
-            16 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 8, 32), preferences, SettingsKeys.secondaryTextSizeKey)
-            17 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 0, 100), preferences, SettingsKeys.primaryOpacityKey)
-            18 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 8, 32), preferences, SettingsKeys.tertiaryTextSizeKey)
-            19 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 0, 100), preferences, SettingsKeys.secondaryOpacityKey)
-            20 -> PreferenceWriter.putInt(NumberUtils.clamp(label, 0, 100), preferences, SettingsKeys.tertiaryOpacityKey)
+            10 -> HashUtils.putSet(label, preferences, SettingsKeys.selectionKey)
+            11 -> HashUtils.putSet(label, preferences, SettingsKeys.modeKey)
+            12 -> HashUtils.putSet(NumberUtils.clamp(label, 56, 160), preferences, SettingsKeys.itemHeightKey)
+            13 -> HashUtils.putSet(NumberUtils.clamp(label, 0, 32), preferences, SettingsKeys.spacingKey)
+            14 -> HashUtils.putSet(NumberUtils.clamp(label, 8, 32), preferences, SettingsKeys.primaryTextSizeKey)
+            15 -> HashUtils.putSet(NumberUtils.normalize(label), preferences, SettingsKeys.optionKey)
+            16 -> HashUtils.putSet(NumberUtils.clamp(label, 8, 32), preferences, SettingsKeys.secondaryTextSizeKey)
+            17 -> HashUtils.putSet(NumberUtils.clamp(label, 0, 100), preferences, SettingsKeys.primaryOpacityKey)
+            18 -> HashUtils.putSet(NumberUtils.clamp(label, 8, 32), preferences, SettingsKeys.tertiaryTextSizeKey)
+            19 -> HashUtils.putSet(NumberUtils.clamp(label, 0, 100), preferences, SettingsKeys.secondaryOpacityKey)
+            20 -> HashUtils.putSet(NumberUtils.clamp(label, 0, 100), preferences, SettingsKeys.tertiaryOpacityKey)
             21 -> {
                 // The colour is always stored fully opaque.
-                PreferenceWriter.putInt(label or 0xff000000.toInt(), preferences, SettingsKeys.customColorKey)
+                HashUtils.putSet(label or 0xff000000.toInt(), preferences, SettingsKeys.customColorKey)
                 // The colour name is always set to "Custom" together with the colour value.
                 preferences.set(SettingsKeys.colorNameKey, "Custom")
             }
@@ -285,7 +285,7 @@ class WidgetRefreshSuspendLambda(
                 if (size <= 0) {
                     preferences.remove(SettingsKeys.headerTextSizeKey)
                 } else {
-                    PreferenceWriter.putInt(NumberUtils.clamp(size, 20, 72), preferences, SettingsKeys.headerTextSizeKey)
+                    HashUtils.putSet(NumberUtils.clamp(size, 20, 72), preferences, SettingsKeys.headerTextSizeKey)
                 }
             }
             23 -> {
@@ -294,8 +294,8 @@ class WidgetRefreshSuspendLambda(
                 preferences.remove(firstIndexedKey(index))
                 preferences.remove(secondIndexedKey(index))
             }
-            24 -> PreferenceWriter.putInt(label, preferences, ExtraSettingsKeys.primaryValueKey)
-            25 -> PreferenceWriter.putInt(label, preferences, ExtraSettingsKeys.secondaryValueKey)
+            24 -> HashUtils.putSet(label, preferences, ExtraSettingsKeys.primaryValueKey)
+            25 -> HashUtils.putSet(label, preferences, ExtraSettingsKeys.secondaryValueKey)
             else -> Unit
         }
     }

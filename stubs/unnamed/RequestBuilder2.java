@@ -1,0 +1,57 @@
+// Stand-in for OkHttp's Request.Builder under the name the decompiled request code uses: HttpRequest reads its url,
+// method, header builder (a PathBuilder of flat name/value pairs), body and tags; the callers set the url from text
+// (ws: and wss: as http: and https:, as OkHttp does), headers, and the method with its body.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class RequestBuilder2 {
+    public HttpUrl url;
+    public String method = "GET";
+    public PathBuilder headers = new PathBuilder(0, new ArrayList(20));
+    public TimelineSource body;
+    public Object tags;
+
+    public RequestBuilder2() {
+    }
+
+    /** The int is the decompiled default-argument mask: every argument takes its default. */
+    public RequestBuilder2(int defaults) {
+    }
+
+    public RequestBuilder2 url(HttpUrl url) {
+        this.url = url;
+        return this;
+    }
+
+    public RequestBuilder2 url(String url) {
+        if (url.regionMatches(true, 0, "ws:", 0, 3)) {
+            url = "http:" + url.substring(3);
+        } else if (url.regionMatches(true, 0, "wss:", 0, 4)) {
+            url = "https:" + url.substring(4);
+        }
+        return url(new HttpUrlBuilder().parse(null, url).build());
+    }
+
+    /** Adds a header, keeping any others of the same name. */
+    public RequestBuilder2 add(String name, String value) {
+        headers.entries.add(name);
+        headers.entries.add(value.trim());
+        return this;
+    }
+
+    /** Sets a header, replacing every other of the same name. */
+    public RequestBuilder2 header(String name, String value) {
+        headers.removeEntry(name);
+        return add(name, value);
+    }
+
+    public RequestBuilder2 method(String method, TimelineSource body) {
+        if (method.isEmpty()) {
+            throw new IllegalArgumentException("method.isEmpty() == true");
+        }
+        this.method = method;
+        this.body = body;
+        return this;
+    }
+}
