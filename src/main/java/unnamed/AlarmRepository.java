@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * ApplicationContextHolder to SilenceSettingsContent's AlarmRepository); ApplicationContextHolder extends this class.
  *
  * <p>The values live in the real AndroidX DataStore file "user_preferences" (files/datastore/
- * user_preferences.preferences_pb, where the app's preferencesDataStore delegate keeps it; DataStoreDelegate keeps
+ * user_preferences.preferences_pb, through UserPreferencesStore's delegate; DataStoreDelegate keeps
  * one DataStore per file and process), so every holder made for the same context reads and writes the same data.
  * The first-commit edit blocks (BackgroundAction, StateCheckLambda, PrefsWriter, CoroutineTask, PluginSuspendTask,
  * CoroutineTask2) work on the decompiled {@link Preferences}; {@link #edit} hands them one filled from the stored
@@ -33,9 +33,6 @@ import kotlinx.coroutines.flow.FlowKt;
  * dates as epoch days, times as LocalDateTime text, millis as Long.
  */
 public class AlarmRepository {
-    /** The DataStore's name, as UserPreferencesStore gives it. */
-    public static final String STORE_NAME = "user_preferences";
-
     // Theme and term.
     public static final PreferenceKey themeKey = new PreferenceKey("themeKey");
     public static final PreferenceKey COLOR_PALETTE = new PreferenceKey("COLOR_PALETTE");
@@ -160,7 +157,7 @@ public class AlarmRepository {
 
     public AlarmRepository(Context context) {
         this.context = context;
-        this.store = DataStoreDelegate.dataStoreOf(context, STORE_NAME);
+        this.store = UserPreferencesStore.userPreferencesName.getValue(context, (kotlin.reflect.KProperty<?>) UserPreferencesStore.delegates[0]);
         Function2<androidx.datastore.preferences.core.Preferences, kotlin.coroutines.Continuation<? super UserPreferences>, Object> toSettings =
                 (stored, continuation) -> read(stored);
         this.preferences = FlowKt.map(store.getData(), toSettings);

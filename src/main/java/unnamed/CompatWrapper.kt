@@ -134,8 +134,8 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     fun runAndWatch(scope: sh0, block: nn2): Any? {
         if (target as ou0? == null) {
-            // A null target means the manager was disposed, and this is reported through p55.b.
-            p55.b("Called runAndWatch on a manager that has been disposed of")
+            // A null target means the manager was disposed, and this is reported through Failures.illegalState.
+            Failures.illegalState("Called runAndWatch on a manager that has been disposed of")
         }
         val manager = target as ou0?
         if (manager is bg6) {
@@ -146,7 +146,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
                 val promoted = c64()
                 val current = manager.f
                 if (current == null) {
-                    p55.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    Failures.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val subscriptions = manager.d
                 val entries = promoted.c

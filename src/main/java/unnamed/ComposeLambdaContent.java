@@ -1631,12 +1631,12 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 SettingsPage ta = (SettingsPage) secondary;
 
-                ImeState im = (ImeState) quaternary;
+                im4 im = (im4) quaternary;
 
                 ConfigSectionRunner3 f = (ConfigSectionRunner3) captured1;
                 MutableState k = (MutableState) tertiary;
 
-                ImeState im1 = (ImeState) captured2;
+                im4 im1 = (im4) captured2;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
 

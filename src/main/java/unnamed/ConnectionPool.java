@@ -28,7 +28,7 @@ public final class ConnectionPool {
     public ConnectionPool() {
         this.keepAliveNanos = 0L;
         this.maxIdleConnections = 0;
-        this.connections = new DrawScope3();
+        this.connections = new ConcurrentLinkedQueue();
     }
 
     /**

@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 
 // The app's DataStores (ManualCoursesRepository, TermRepository, PluginRepository, WidgetSettingsStore, MemoRepository, ScheduleDataStore), under the
-// names the backup code lists.
-val Context.manualCoursesDataStore by DataStoreDelegates.preferences("manual_courses_store")
+// names the backup code lists; where the first commit holds a store's delegate (ManualCoursesStoreKt, WidgetPreferences,
+// MemoStoreKt), the property hands on to it.
+val Context.manualCoursesDataStore by ManualCoursesStoreKt.manualCoursesDataStoreDelegate
 val Context.termDataStore by DataStoreDelegates.preferences("term_profiles")
 val Context.pluginDataStore by DataStoreDelegates.preferences("plugin_registry_store")
-val Context.widgetDataStore by DataStoreDelegates.preferences("widget_preferences")
-val Context.memoStore by DataStoreDelegates.preferences("memo_store")
+val Context.widgetDataStore by WidgetPreferences.WIDGET_PREFERENCES_NAME
+val Context.memoStore by MemoStoreKt.memoStore
 val Context.scheduleDataStore by DataStoreDelegates.preferences("schedule_store")
 
 // ScheduleEventStore's store: the backup code lists its key "schedule_events_json" under "schedule_events_store".

@@ -1265,7 +1265,7 @@ public abstract class CursimpleHelpers {
         Modifier2 restartModifier;
         if ($composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpacedArrangement(10.0F, true, new BitmapConfigCompat(28)),
-                    SharedConstants.columnAlignment, $composer, 6);
+                    Alignments.columnAlignment, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeInsets locals = $composer.currentLocals();
             ColorScheme3 empty = ColorScheme3.empty;
@@ -1305,7 +1305,7 @@ public abstract class CursimpleHelpers {
                     shifted & 0xe | 0x301b0000 | shifted & 0x70, 54, 400);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28));
-            VerticalAlignment rowAlignment = SharedConstants.rowAlignment;
+            VerticalAlignment rowAlignment = Alignments.rowAlignment;
             restartModifier = empty;
             FlowRows.flowRow(null, horizontalSpacing, verticalSpacing, rowAlignment, 0, 0,
                     ComposableLambdas.composableLambda(-1957204263, new SearchActionsContent(1, onLeading, onTrailing, showLeading, showTrailing), $composer),
@@ -1505,7 +1505,7 @@ public abstract class CursimpleHelpers {
             }
             ColorScheme3 empty = ColorScheme3.empty;
             Modifier2 barModifier = Dimensions.height(ButtonColors.padding(Dimensions.fillWidth(empty, 1.0F), 10.0F, 6.0F), 44.0F);
-            LayoutPolicy boxPolicy = ContentStyles.boxPolicy(SharedConstants.boxAlignment, false);
+            LayoutPolicy boxPolicy = ContentStyles.boxPolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeInsets locals = $composer.currentLocals();
             Modifier2 materialized = ComposedView.resolveModifierWithKey($composer, barModifier);

@@ -223,12 +223,12 @@ public final class DataStore2 extends ViewModelBase {
 
     public final void setPluginEnabled(String pluginId, boolean enabled) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> settings.updateFlag(pluginId, enabled, continuation));
+                new RefreshJob(this, pluginId, enabled, 0));
     }
 
     public final void setVendorPermissionAck(String permission, boolean acknowledged) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> settings.updateState(permission, acknowledged, continuation));
+                new RefreshJob(this, permission, acknowledged, 1));
     }
 
     public final void markFirstRunPermissionsReviewed() {

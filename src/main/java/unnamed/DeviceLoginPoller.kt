@@ -88,7 +88,7 @@ class DeviceLoginPoller(
         }
 
         // A thrown error and a null account both end with the network error message.
-        val account: GitHubAccount? = try {
+        val account: GithubAccount? = try {
             (request.repository as AccountRepository).api.fetchAccount(accessToken)
         } catch (e: Throwable) {
             if (e is CancellationException) throw e

@@ -60,7 +60,7 @@ class LoadSessionSuspendLambda(
         try {
             try {
                 if (startLabel == 0) {
-                    val defaultDispatcher = DispatcherHolder.defaultDispatcher
+                    val defaultDispatcher = DispatcherProvider.defaultDispatcher
                     val ioDispatcher = IoDispatcher.INSTANCE
                     val block = LoadSessionBlock(context, repository, timeoutMillis, progressState, null)
                     // Set before withContext so a resume takes the else branch, where a load

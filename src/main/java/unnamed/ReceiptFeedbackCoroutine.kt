@@ -34,7 +34,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
     constructor(
         viewModel: ScheduleViewModel,
         key: String,
-        onResult: (WeekStats?) -> Unit
+        onResult: (TermStats?) -> Unit
     ) {
         kind = 1
         this.holder = viewModel
@@ -160,7 +160,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
     private suspend fun handleSchedule() {
         val schedule = holder as ScheduleViewModel
         @Suppress("UNCHECKED_CAST")
-        val onResult = source as (WeekStats?) -> Unit
+        val onResult = source as (TermStats?) -> Unit
         val loaded = schedule.scheduleLoader(targetId!!)
         if (loaded == null) {
             // If the schedule cannot be loaded, the callback still runs, with null.
@@ -193,7 +193,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         attendance: AttendanceSummary,
         termStart: LocalDate?,
         weekCount: Int
-    ): WeekStats? {
+    ): TermStats? {
         // Without a term start there is no week 0 to count from, so no stats are built.
         if (termStart == null || weekCount <= 0) {
             return null
@@ -254,14 +254,14 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
         }
         val sortedCounts = counts.sortedWith(KeyComparator(8, SortKeySelector(18)))
         val byStatus = GroupingAdapter(21, attendance.records).eachCount()
-        return WeekStats(
+        return TermStats(
             total,
             past,
             weekTotals.toList(),
-            weekNames.map { it.distinct().sorted() },
+            ArrayList(weekNames.map { it.distinct().sorted() }),
             sortedCounts,
             dayTotals.toList(),
-            dayNames.map { it.distinct().sorted() },
+            ArrayList(dayNames.map { it.distinct().sorted() }),
             early,
             late,
             byStatus[AttendanceStatus.Present] ?: 0,

@@ -25,7 +25,7 @@ public class SchedulerProvider {
     public final Flow<List<SystemAlarmRecord>> systemAlarmRecords;
 
     public SchedulerProvider(Context context) {
-        dataStore = DataStoreDelegate.dataStoreOf(context, "reminder_store");
+        dataStore = ReminderStoreKt.reminderStoreKey.getValue(context, (kotlin.reflect.KProperty<?>) ReminderStoreKt.reminderStoreProperties[0]);
         systemAlarmRecords = FlowKt.map(dataStore.getData(), (preferences, continuation) -> decode(preferences.get(alarmsKey.toKey())));
     }
 

@@ -363,7 +363,7 @@ class SuspendTask : kp6, do2 {
    * against "<plugin key>:" are removed from installCache. Any other result is returned unchanged.
    */
   private fun installPlugin(result: Any?): Any? {
-    val source = first as PluginSource
+    val source = first as InstallSource
     val host = fifth as PluginHost
     val state = label
     var outcome = result
@@ -427,7 +427,7 @@ class SuspendTask : kp6, do2 {
           }
         }
         val bytes = third as ByteArray
-        val source = fourth as PluginSource
+        val source = fourth as InstallSource
         val info = fifth as PluginPackageInfo?
         try {
           val repository = viewModel.pluginRepo
@@ -789,7 +789,7 @@ class SuspendTask : kp6, do2 {
     val message = third as k74
     val error = jm5.a(value)
     if (error != null) {
-      message.setValue(ErrorMessages.describe(context, error))
+      message.setValue(SharedUtil.getErrorMessage(context, error))
     }
     return z87.a
   }
@@ -2564,7 +2564,7 @@ class SuspendTask : kp6, do2 {
           }
           val disposable = manager.W as ou0?
           if (disposable == null) {
-            p55.b("Called dispose on a manager that has been disposed of")
+            Failures.illegalState("Called dispose on a manager that has been disposed of")
           }
           disposable!!.e()
           manager.W = null

@@ -147,7 +147,7 @@ class SuspendTaskContinuation private constructor(
                             versionCode = 1L,
                             description = "",
                             author = "",
-                            source = PluginSource.Bundled,
+                            source = InstallSource.Bundled,
                             permissions = permissions,
                             allowedHosts = PortalUrls.hostPatterns(host),
                             updateUrl = null
@@ -213,7 +213,7 @@ class SuspendTaskContinuation private constructor(
                     throw e
                 } catch (e: Throwable) {
                     PluginStartFailure(
-                        ErrorMessages.describe(context, e, R.string.plugin_error_sync_start_failed)
+                        SharedUtil.getErrorMessage(context, e) ?: context.getString(R.string.plugin_error_sync_start_failed)
                     )
                 }
             }

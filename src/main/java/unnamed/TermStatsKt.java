@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextPaint;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
@@ -1410,12 +1411,12 @@ public abstract class TermStatsKt {
                 return null;
             }
             boolean allowMainThreadQueries = builder.i;
-            xn5 journalMode = builder.j;
+            RoomDatabase.JournalMode journalMode = builder.j;
             Context builderContext = builder.b;
             // AUTOMATIC is resolved here. It becomes write-ahead logging only when an
             // ActivityManager is available and reports a normal-RAM device; otherwise it becomes
             // TRUNCATE.
-            if (journalMode == xn5.AUTOMATIC) {
+            if (journalMode == RoomDatabase.JournalMode.AUTOMATIC) {
                 Object systemService = builderContext.getSystemService("activity");
                 ActivityManager activityManager;
                 if (systemService instanceof ActivityManager) {
@@ -1424,9 +1425,9 @@ public abstract class TermStatsKt {
                     activityManager = null;
                 }
                 if (activityManager != null && !activityManager.isLowRamDevice()) {
-                    journalMode = xn5.WRITE_AHEAD_LOGGING;
+                    journalMode = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
                 } else {
-                    journalMode = xn5.TRUNCATE;
+                    journalMode = RoomDatabase.JournalMode.TRUNCATE;
                 }
             }
             Executor resolvedQueryExecutor = builder.f;

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
  * plugin screens read, a re-install replaces the record of the same plugin id, and a stored record
  * without an API version comes back marked incompatible with its reason. The plugin and component registries set on
  * the settings screen (its list setters' kinds, DataStore2) come back in their order in the settings the screens read.
+ * A plugin switched on or off and a vendor permission acknowledged on the screen (RefreshJob) read back the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PluginRegistryTest {
@@ -76,5 +77,24 @@ public class PluginRegistryTest {
         }
         assertEquals(plugins, read.pluginSources);
         assertEquals(components, read.componentSources);
+    }
+
+    @Test
+    public void pluginSwitchAndPermissionAckSetOnTheScreenReadBack() throws Exception {
+        ApplicationContextHolder holder = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
+        DataStore2 screen = new DataStore2(holder);
+        screen.setPluginEnabled("edu.campus", true);
+        screen.setPluginEnabled("old.portal", true);
+        screen.setVendorPermissionAck("autostart", true);
+        screen.setPluginEnabled("old.portal", false);
+        UserPreferences read = null;
+        for (int i = 0; i < 60 && (read == null || read.enabledPluginIds.contains("old.portal")
+                || !read.vendorPermissionAcks.contains("autostart")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            read = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(holder.preferences, c));
+        }
+        assertEquals(Collections.singleton("edu.campus"), read.enabledPluginIds);
+        assertEquals(Collections.singleton("autostart"), read.vendorPermissionAcks);
     }
 }

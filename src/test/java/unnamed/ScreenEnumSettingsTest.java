@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Settings chosen from a list on the settings screens (the setter coroutine's kinds, ObjectSettingLambda on DataStore2;
- * BackgroundAction's edits, the row fit DataStore2 itself, store each under its own key) are what the timetable, the class notice and the
- * bottom bar read back from the user preferences, each choice under its own setting.
+ * BackgroundAction's edits, the row fit and the app language DataStore2 itself, store each under its own key) are what the timetable,
+ * the class notice, the bottom bar, the alarms and the language menu read back from the user preferences, each choice under its own setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEnumSettingsTest {
@@ -30,7 +30,7 @@ public class ScreenEnumSettingsTest {
                 (scope, c) -> FlowKt.first(repository.preferences, c));
         ScheduleDisplayPreferences d = p.scheduleDisplay;
         return Arrays.asList(d.weekStartDay, d.rowFitMode, d.inactiveCourseDisplayMode, d.courseEndWarningMode,
-                p.classNotice.style, p.classNotice.animation, p.bottomBarSize);
+                p.classNotice.style, p.classNotice.animation, p.bottomBarSize, p.alarmAlertMode, p.appLanguage);
     }
 
     @Test
@@ -38,12 +38,13 @@ public class ScreenEnumSettingsTest {
         AlarmRepository repository = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
         DataStore2 screen = new DataStore2(repository);
         Object[][] choices = {{WeekStart.Sunday, 20}, {FitMode.Scroll, 19}, {PanelStyle.Hidden, 18},
-                {WeekLimitMode.TwoWeeks, 13}, {PanelKind.Overlay, 12}, {TransitionStyle.Slide, 11}, {BottomBarSize.Large, 10}};
+                {WeekLimitMode.TwoWeeks, 13}, {PanelKind.Overlay, 12}, {TransitionStyle.Slide, 11}, {BottomBarSize.Large, 10},
+                {AlertMode.VibrateOnly, 8}, {AppLanguage.English, 9}};
         for (Object[] choice : choices) {
             new ObjectSettingLambda(screen, choice[0], null, (Integer) choice[1]).invokeSuspend(Unit.INSTANCE);
         }
         List<Object> expected = Arrays.asList(WeekStart.Sunday, FitMode.Scroll, PanelStyle.Hidden, WeekLimitMode.TwoWeeks,
-                PanelKind.Overlay, TransitionStyle.Slide, BottomBarSize.Large);
+                PanelKind.Overlay, TransitionStyle.Slide, BottomBarSize.Large, AlertMode.VibrateOnly, AppLanguage.English);
         for (int i = 0; i < 60 && !expected.equals(read(repository)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
