@@ -47,9 +47,6 @@ public final class RequestBuilder2 {
     }
 
     public RequestBuilder2 method(String method, TimelineSource body) {
-        if (method.isEmpty()) {
-            throw new IllegalArgumentException("method.isEmpty() == true");
-        }
         this.method = method;
         this.body = body;
         return this;

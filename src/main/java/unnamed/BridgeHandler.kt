@@ -23,9 +23,10 @@ public class BridgeHandler(
     public val pluginInfo: InstalledPluginRecord,
     public val session: PluginManifest,
     public val pluginName: String,
-    public val bridgeState: BridgeState,
     @JvmField
-    public val themeProvider: ThemeProvider,
+    public val bridgeState: PluginPageStorage,
+    @JvmField
+    public val themeProvider: BridgeStateImpl,
     @JvmField
     public val bridgeHost: CoroutineScope2,
     public val locale: String,
@@ -36,8 +37,8 @@ public class BridgeHandler(
     public val loginNavigator: DateFieldStateUpdater,
     public val loginUi: StateCallbackPair,
     public val loginController: StateSetter2,
-    public val busyState: SelectionLambda,
-    public val navigationState: SelectionLambda,
+    public val busyState: StateSetterLambda,
+    public val navigationState: StateSetterLambda,
 ) {
     @JvmField
     public var capturedPage: String? = null
@@ -103,7 +104,7 @@ public class BridgeHandler(
                         PluginPageLoginAction(id, label, capture)
                     }
                 }
-            loginNavigator.setValue(
+            loginNavigator.invoke(
                 PluginPageLoginRequest(
                     url,
                     helpText,
@@ -120,7 +121,7 @@ public class BridgeHandler(
                 throw DataStateException("invalid_url")
             }
             // Uses the same allowlist as openLogin, so navigation cannot leave the permitted URLs.
-            navigationState.setValue(url)
+            navigationState.invoke(url)
             JsonObject(content = emptyMap())
         }
         "closeLogin" -> {
@@ -133,7 +134,7 @@ public class BridgeHandler(
             JsonObject(content = emptyMap())
         }
         "setLoginMessage" -> {
-            loginController.setValue(requireString(args, "text", 500))
+            loginController.invoke(requireString(args, "text", 500))
             JsonObject(content = emptyMap())
         }
         "setLoginBusy" -> {
@@ -141,7 +142,7 @@ public class BridgeHandler(
             val trimmedTitle = UrlUtils.readString(args, "title")
                 ?.take(80)
                 ?.takeIf { !it.isBlank() }
-            busyState.setValue(
+            busyState.invoke(
                 trimmedTitle?.let { busyTitle ->
                     val busyText = UrlUtils.readString(args, "text")?.take(200)
                     PluginPageLoginBusy(busyTitle, busyText ?: "")

@@ -1848,7 +1848,7 @@ public abstract class CalendarStore {
                         }
                         scheduled = hasIntent;
                     } catch (Throwable e) {
-                        scheduled = ResultKt.createFailure(e);
+                        scheduled = new ResultFailure(e);
                     }
                     // Any failure during the check is treated as scheduled. A lookup error
                     // therefore never marks an alarm as unscheduled.

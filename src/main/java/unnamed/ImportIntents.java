@@ -30,7 +30,6 @@ public final class ImportIntents {
         if (intent == null || !Intent.ACTION_SEND.equals(intent.getAction())) {
             return null;
         }
-        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
-        return text == null || text.trim().isEmpty() ? null : text;
+        return intent.getStringExtra(Intent.EXTRA_TEXT);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What a reminder notification or alarm shows and how it rings, taken from a stored alarm record:
  * its plan, rule and plugin, the texts and what they were built from, when it is due, the ringing
- * overrides (null keeps the global setting), the course and whether it may ring on a holiday.
+ * overrides (null keeps the global setting), the course and whether it may ring on a holiday. The reminder planner's
+ * events (TypedHolder.buildEvents) are these, ordered by SortComparator2 as TimestampedItems of their trigger time.
  */
-public final class NotificationSpec {
+public final class NotificationSpec extends TimestampedItem {
     public final String planId;
     public final String ruleId;
     public final String pluginId;
@@ -25,6 +26,7 @@ public final class NotificationSpec {
     public NotificationSpec(String planId, String ruleId, String pluginId, String title, String message, AlarmTitleContent titleContent,
             AlarmMessageContent messageContent, long triggerAtMillis, String ringtoneUri, AlertMode alertMode, String courseId,
             Integer ringDurationSeconds, Integer repeatIntervalSeconds, Integer repeatCount, boolean allowOnHoliday) {
+        super(triggerAtMillis);
         this.planId = planId;
         this.ruleId = ruleId;
         this.pluginId = pluginId;

@@ -731,7 +731,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             val name = schedule?.updatedAt ?: ""
             TermSchedule(sourceId, name, days, false, 120)
         }
-        var reminders: List<ReminderEvent> = emptyList()
+        var reminders: List<NotificationSpec> = emptyList()
         if (snapshot != null && term != null) {
             // A planning failure produces no reminders instead of failing the widget. Alarms whose
             // trigger time is already past are dropped.

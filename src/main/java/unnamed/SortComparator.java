@@ -28,8 +28,8 @@ public final class SortComparator implements Comparator {
                 // Items isUnattached passes (eligible for focus search) sort first. Two others always
                 // compare equal. Only two such items are ordered by focus ancestry.
                 if (DispatcherProvider2.isUnattached(first) && DispatcherProvider2.isUnattached(second)) {
-                    LayoutTreeNode aOrderedAncestors = AppUiUtils2.findFocusModifier(first);
-                    LayoutTreeNode bOrderedAncestors = AppUiUtils2.findFocusModifier(second);
+                    LayoutTreeNode aOrderedAncestors = NodeUtils.requireLayoutNode(first);
+                    LayoutTreeNode bOrderedAncestors = NodeUtils.requireLayoutNode(second);
                     // The same modifier on both sides, or both null, compares equal.
                     if (!ScheduleUi.equalsNullSafe(aOrderedAncestors, bOrderedAncestors)) {
                         // Collect both ancestor chains, root first

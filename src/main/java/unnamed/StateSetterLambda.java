@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Callbacks that write one state. Kinds 2 and 3 (the GitHub sign-out and device-login dialogs'
  * dismiss), 23 and 24 (the due-date and due-time pickers' dismiss) set it false; 25 (the "add due"
- * button) sets it true, which opens the date picker; 21 (the zone list's query field) writes the
- * new text. Kinds 16 and 17 (EncoderBase's plugin login) are not written: their callers do not say
- * what they write.
+ * button) sets it true, which opens the date picker; 21 (the zone list's query field) and 16 (the
+ * plugin login's busy overlay, which BridgeHandler's setLoginBusy hands a PluginPageLoginBusy or null)
+ * write the value given. Kind 17 (the login's navigation, an ActionPair made from BridgeHandler's url)
+ * is not written: no file shows the pair's other half.
  */
 public final class StateSetterLambda implements nn2, pn2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class StateSetterLambda implements nn2, pn2 {
 
     @Override
     public final Object h(Object value) {
-        if (kind != 21) {
+        if (kind != 21 && kind != 16) {
             throw new IllegalStateException("StateSetterLambda kind " + kind + " takes no argument");
         }
         state.setValue(value);

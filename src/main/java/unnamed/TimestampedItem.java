@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * An item ordered by its timestamp.
- * Only SortComparator2 (modes 2, 16, 17 and 20 to 22) and SortComparator (its timestamp modes) read it; no file of the first commit creates one or
- * names what else it holds, so only the compared value is kept.
+ * Only SortComparator2 (modes 2, 16, 17 and 20 to 22) and SortComparator (its timestamp modes) read it; the reminder plan's
+ * events (modes 17, 20 to 22) are NotificationSpecs, which extend it with their trigger time. No file names what else it holds.
  */
-public final class TimestampedItem {
+public class TimestampedItem {
     public final long timestamp;
 
     public TimestampedItem(long timestamp) {

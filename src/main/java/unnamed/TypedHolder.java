@@ -206,13 +206,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      * offsetMinutes 15 triggers at 07:45 local time, and an offset reaching past midnight moves
      * the trigger to the previous day.
      */
-    public static ReminderEvent buildEventOrNull(
+    public static NotificationSpec buildEventOrNull(
             ReminderRule reminder,
             CourseItem2 course,
             LocalDate date,
             TimeSpan timeSpan,
             ZoneId zone,
-            ReminderLocation location
+            ExamSlot location
     ) {
         CourseTime semesterMarkers = course.time;
         LocalTime localTime = DndGroup.triggerBaseTime(timeSpan);
@@ -231,11 +231,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         String timeText = timeSpan.timeText;
         String courseName = course.title;
         boolean isExam = course.category == ItemKind.Exam;
-        new ReminderTextArgs(semesterMarkers.dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
+        new AlarmTitleContent(semesterMarkers.dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
         int dayOfWeek = date.getDayOfWeek().getValue();
         // Day of week uses java.time numbering, 1 for Monday through 7 for Sunday, taken from the
         // actual date.
-        ReminderTextArgs textArgs = new ReminderTextArgs(dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
+        AlarmTitleContent textArgs = new AlarmTitleContent(dayOfWeek, timeText, courseName, isExam, location, offsetMinutes);
         int month = date.getMonthValue();
         int dayOfMonth = date.getDayOfMonth();
         int dayOfWeek2 = date.getDayOfWeek().getValue();
@@ -251,33 +251,32 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         }
         // The label is "" rather than null when the span covers only part of the slot.
         String labText = lab == null ? "" : lab;
-        ReminderDetailArgs details = new ReminderDetailArgs(month, dayOfMonth, dayOfWeek2, spanTimeText, detailText, slotStart, slotEnd, room, labText);
+        AlarmMessageContent details = new AlarmMessageContent(month, dayOfMonth, dayOfWeek2, spanTimeText, detailText, slotStart, slotEnd, room, labText);
         // The id joins rule id, course id and trigger millis, as in r1_c7_<millis>. The planner
         // dedupes on this id, so one rule and course yields at most one event per trigger instant.
         String notificationId = reminder.ruleId + "_" + course.id + "_" + triggerAtUtcMillis;
         String ruleId = reminder.ruleId;
-        String title = reminder.displayName;
-        String encodedText = ComposedView.encodeTextArgs(textArgs);
-        String encodedDetails = ComposedView.encodeDetailArgs(details);
-        String tag = reminder.tag;
+        String pluginId = reminder.pluginId;
+        String encodedText = TimetableUtilsKt2.formatExamReminderText(textArgs);
+        String encodedDetails = TimetableUtilsKt2.formatReminderSummary(details);
+        String ringtoneUri = reminder.ringtoneUri;
         String courseId = course.id;
-        return new ReminderEvent(
+        return new NotificationSpec(
                 notificationId,
                 ruleId,
-                title,
+                pluginId,
                 encodedText,
                 encodedDetails,
                 textArgs,
                 details,
                 triggerAtUtcMillis,
-                tag,
+                ringtoneUri,
                 null,
                 courseId,
                 null,
                 null,
                 null,
-                false,
-                31232
+                false
         );
     }
 
@@ -1852,7 +1851,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 DefaultZones zoneHolder = DefaultZones.INSTANCE;
                 ZoneId zone = DefaultZones.currentZone();
                 ((ScheduleMatcher) this.value).getClass();
-                ReminderLocation location = reminder.location;
+                ExamSlot location = reminder.period;
                 List picks = reminder.picks;
                 List conditions = reminder.conditions;
                 CourseData filter = reminder.firstCourseCandidate;
@@ -2218,7 +2217,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 }
                 ArrayList resolvedEvents = new ArrayList<>();
                 for (Selection source : (Iterable<Selection>) selections) {
-                    ReminderEvent event = buildEventOrNull(reminder, source.course, source.date, source.timeSpan, zone, source.location);
+                    NotificationSpec event = buildEventOrNull(reminder, source.course, source.date, source.timeSpan, zone, source.location);
                     if (event != null) {
                         resolvedEvents.add(event);
                     }
@@ -2228,7 +2227,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object item : resolvedEvents) {
-                    if (seen.add(((ReminderEvent) item).id)) {
+                    if (seen.add(((NotificationSpec) item).planId)) {
                         unique.add(item);
                     }
                 }
@@ -2292,7 +2291,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                         ArrayList eventList = new ArrayList<>();
                         courseEvents = eventList;
                         for (LocalDate targetDate : (ArrayList<LocalDate>) targetDates) {
-                            ReminderEvent builtEvent = buildEventOrNull(reminder, course, targetDate, timeSpan, zone, reminder.location);
+                            NotificationSpec builtEvent = buildEventOrNull(reminder, course, targetDate, timeSpan, zone, reminder.period);
                             if (builtEvent != null) {
                                 eventList.add(builtEvent);
                             }
@@ -2305,7 +2304,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object item : calendarEvents) {
-                    if (seen.add(((ReminderEvent) item).id)) {
+                    if (seen.add(((NotificationSpec) item).planId)) {
                         unique.add(item);
                     }
                 }
@@ -2317,7 +2316,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         for (Object item : dedupeSource) {
-            if (seen.add(((ReminderEvent) item).id)) {
+            if (seen.add(((NotificationSpec) item).planId)) {
                 unique.add(item);
             }
         }
