@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper class FlowUtils: describe is kotlinx.serialization's
 // PluginGeneratedSerialDescriptor.toString ("Name(element: ElementSerialName, ...)"); the remember* names are
-// rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding.
+// rememberSaveable(inputs, init); w/distinct is Flow.distinctUntilChanged; c0 is Flow.stateIn; decodeBase64 is Base64 decoding; fromBytes is WorkManager's Data.fromByteArray.
 // The get*Icon/*Icon getters are icons the code does not name (PlaceholderIcons shapes; some are one icon under two names), but
 // for the left arrows, Material's KeyboardArrowLeft (CoroutineLaunchers').
 package unnamed;
@@ -10,6 +10,11 @@ public final class FlowUtils {
     public static android.webkit.WebView spareWebView;
 
     private FlowUtils() {
+    }
+
+    /** WorkManager's Data.fromByteArray: a work record's stored input or output. */
+    public static androidx.work.Data fromBytes(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
     }
 
     /** Flow.stateIn(scope, started, initialValue): the real kotlinx operator. */

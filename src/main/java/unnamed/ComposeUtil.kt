@@ -2581,18 +2581,18 @@ object ComposeUtil {
             }
             val mergedEntries = so0.B0(so0.B0(pluginState.primaryEntries, pluginState.secondaryEntries), pluginState.fallbackEntries)
             val seen = HashSet<String>()
-            val uniqueEntries = ArrayList<CatalogEntry>()
+            val uniqueEntries = ArrayList<ExtensionRecord>()
             // Entries are de-duplicated by key, ignoring case; the first occurrence wins.
             for (entry in mergedEntries) {
                 // Locale.ROOT keeps the case folding the same on every device. Under Turkish
                 // rules, for instance, "I" would lower to a dotless i and two equal keys could
                 // stay apart.
-                val lowered = (entry as CatalogEntry).key.lowercase(Locale.ROOT)
+                val lowered = (entry as ExtensionRecord).key.lowercase(Locale.ROOT)
                 if (seen.add(lowered)) {
                     uniqueEntries.add(entry)
                 }
             }
-            val matchingEntries = ArrayList<CatalogEntry>()
+            val matchingEntries = ArrayList<ExtensionRecord>()
             for (entry in uniqueEntries) {
                 if (entry.isExtension() == loading) {
                     matchingEntries.add(entry)

@@ -363,7 +363,7 @@ public final class DispatchTask implements nn2 {
                 return z87.a;
             }
             default: {
-                bv2 target = (bv2) this.firstArg;
+                androidx.compose.ui.hapticfeedback.HapticFeedback target = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.firstArg;
                 k74 state = (k74) this.secondArg;
                 ((wp4) target).a(0);
                 state.setValue(true);

@@ -331,7 +331,7 @@ public abstract class MemoImageComposeKt {
             }
             k74 loaded = (k74) loadedValue;
             pn2 imageAction = rememberImageClick(imageRef, composer);
-            bv2 density = (bv2) composer.k(xv0.l);
+            androidx.compose.ui.hapticfeedback.HapticFeedback density = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(xv0.l);
             long containerColor = ((bp0) composer.k(dp0.a)).F;
             jo5 shape = ko5.b(12.0F);
             so6.a(ys7.x(kg6.m(j44.a, 132.0F, 104.0F), "memo-image-thumbnail"), shape, containerColor, 0L, 0.0F, 0.0F, null,

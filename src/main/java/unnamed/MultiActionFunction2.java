@@ -265,9 +265,9 @@ public final class MultiActionFunction2 implements ValueFunction {
                             String workerClassName = statement.getText(workerClassColumn);
                             String inputMergerClassName = statement.getText(inputMergerColumn);
                             byte[] inputBytes = statement.getBlob(inputColumn);
-                            fa1 empty = fa1.DEFAULT;
-                            fa1 input = FlowUtils.fromBytes(inputBytes);
-                            fa1 output = FlowUtils.fromBytes(statement.getBlob(outputColumn));
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
+                            androidx.work.Data input = FlowUtils.fromBytes(inputBytes);
+                            androidx.work.Data output = FlowUtils.fromBytes(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalColumn);
                             long flexDuration = statement.getLong(flexColumn);

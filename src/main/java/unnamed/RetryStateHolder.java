@@ -2,10 +2,10 @@ package unnamed;
 
 public final class RetryStateHolder {
     public final LoadingState loadingState;
-    public final RequestSource source;
+    public final androidx.compose.foundation.MutatorMutex source;
     public RequestJob job;
 
-    public RetryStateHolder(RequestSource action) {
+    public RetryStateHolder(androidx.compose.foundation.MutatorMutex action) {
         this.source = action;
         // The holder starts out not loading.
         this.loadingState = new LoadingState(Boolean.FALSE);
@@ -25,10 +25,10 @@ public final class RetryStateHolder {
         return (Boolean) this.loadingState.requested.getValue() || (Boolean) this.loadingState.running.getValue();
     }
 
-    public final Object runRequest(UserInputType result, SuspendLambda3 continuation) {
+    public final Object runRequest(androidx.compose.foundation.MutatePriority result, SuspendLambda3 continuation) {
         SuspendBlock resetBlock = new SuspendBlock(this, null, 4);
         SuspendTask2 invokeWrapper = new SuspendTask2(this, resetBlock, result, null, 5);
-        Object callResult = this.source.load(result, invokeWrapper, continuation);
+        Object callResult = this.source.mutate(result, invokeWrapper, continuation);
         // The suspended marker is returned as is so the caller suspends. Any other result becomes
         // Unit.
         return callResult == CoroutineSingletons.COROUTINE_SUSPENDED ? callResult : Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
 import com.x500x.cursimple.R;
 
 import java.util.ArrayList;
@@ -150,19 +151,19 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
                         SemanticsUpdates.invalidateSemantics(thisRef);
                         InteractionChannel source = thisRef.interactionSource;
                         if (source != null) {
-                            FocusStartInteraction focus = thisRef.focusInteraction;
+                            FocusInteraction.Focus focus = thisRef.focusInteraction;
                             // Any start still open is ended before a new one is emitted, so the
                             // source never holds two unmatched starts.
                             if (focused) {
                                 if (focus != null) {
-                                    thisRef.emitInteraction(source, new FocusEndInteraction(focus));
+                                    thisRef.emitInteraction(source, new FocusInteraction.Unfocus(focus));
                                     thisRef.focusInteraction = null;
                                 }
-                                FocusStartInteraction started = new FocusStartInteraction();
+                                FocusInteraction.Focus started = new FocusInteraction.Focus();
                                 thisRef.emitInteraction(source, started);
                                 thisRef.focusInteraction = started;
                             } else if (focus != null) {
-                                thisRef.emitInteraction(source, new FocusEndInteraction(focus));
+                                thisRef.emitInteraction(source, new FocusInteraction.Unfocus(focus));
                                 thisRef.focusInteraction = null;
                             }
                         }

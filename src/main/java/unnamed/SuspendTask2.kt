@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.MutatePriority as UserInputType
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap

@@ -167,7 +167,7 @@ public final class SwitchingLambda implements ContentFunction {
                     PaintedElement bitmapPainter = ComposeIcons.springSpec(0.0f, 400.0f, new IntPair(4294967297L), 1);
                     SlideOffsetLambda li = new SlideOffsetLambda(1, valueFunction);
                     TransitionData sl = new TransitionData(null, new SlideData(li, bitmapPainter), null, null, null, 125);
-                    EnterTransitionImpl enterTransition = new EnterTransitionImpl(sl).plus(TransitionFactory.enterTransition(null, 3));
+                    EnterTransitionImpl enterTransition = new EnterTransitionImpl(sl).plus(Transitions.fadeIn(null, 3));
                     // This is a second remembered slot, read after the first. The two reads must
                     // stay in this order on every pass, or each would get the other's value.
                     Object remembered = composer7.rememberedValue();
@@ -181,7 +181,7 @@ public final class SwitchingLambda implements ContentFunction {
                     TransitionData sl2 = new TransitionData(null, new SlideData(li2, bitmapPainter2), null, null, null, 125);
                     // This mirrors the enter transition, using 3 instead of 1 for the
                     // SlideOffsetLambda and the exit variant of the default transition.
-                    ExitTransitionImpl exitTransition = new ExitTransitionImpl(sl2).plus(TransitionFactory.exitTransition(null, 3));
+                    ExitTransitionImpl exitTransition = new ExitTransitionImpl(sl2).plus(Transitions.fadeOut(null, 3));
                     // Visibility follows the Boolean in the first state. The other two states,
                     // index and flag, are handed to the animated content.
                     CloseUtils.animatedVisibility(booleanValue, null, enterTransition, exitTransition, null, AppUiUtils.composableLambda(-1095459515, new TermPickerLambda(this.index, index, value, hour, this.flag), composer7), composer7, 200064, 18);

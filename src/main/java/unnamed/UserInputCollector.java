@@ -15,7 +15,7 @@ public final class UserInputCollector implements ResultTransform {
         // A suspended result is returned unchanged so the caller suspends. Otherwise the caller
         // gets Unit.
         SystemAlarmCheck block = new SystemAlarmCheck(this, request, null);
-        Object a = this.repository.mutate(UserInputType.UserInput, block, pump);
+        Object a = this.repository.mutate(androidx.compose.foundation.MutatePriority.UserInput, block, pump);
         if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
