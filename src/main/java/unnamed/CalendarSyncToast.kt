@@ -69,7 +69,7 @@ private suspend fun showCalendarSyncToast(
             successNoChanges
         }
         is SyncConflict -> resources.getString(result.messageResId)
-        is SyncFailure -> result.message?.let { String.format(failureMessageFormat, it) } ?: failureMessage
+        is CalendarSyncResult.Error -> result.message?.let { String.format(failureMessageFormat, it) } ?: failureMessage
     }
     Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()
 }

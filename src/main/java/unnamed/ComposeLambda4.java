@@ -539,7 +539,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     }
 
     private final Object displayRowFit(Object scope, Object composerArg, Object changedArg) {
-        LayoutFit fit = (LayoutFit) this.capturedX;
+        FitMode fit = (FitMode) this.capturedX;
         StateHolder autoFit = (StateHolder) this.capturedY;
         ValueFunction onSelect = (ValueFunction) this.capturedW;
         Composer composer = (Composer) composerArg;
@@ -548,7 +548,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             SettingsComponents.settingRow(
                     StringResolver.stringResource(R.string.settings_display_row_fit_title, composer),
                     StringResolver.stringResource(R.string.settings_display_row_fit_subtitle, composer),
-                    fit == LayoutFit.Fit && ((Boolean) autoFit.getValue()).booleanValue()
+                    fit == FitMode.Fit && ((Boolean) autoFit.getValue()).booleanValue()
                             ? ColorUtils.SELECTED_MARK : null,
                     composer, 0, 0);
             MemoUi.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),
@@ -836,7 +836,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // An item with no stored settings falls back to Automatic, 0 and Source. The
                     // fallback is not written back to the state.
                     ItemState itemState = stored == null
-                            ? new ItemState(ItemPhase.Automatic, 0, ItemSource.Source) : stored;
+                            ? new ItemState(ItemPhase.Automatic, 0, ScheduleSource.Source) : stored;
                     // The update handler also depends on the item list. The reset handler below
                     // depends only on the filter state and the item.
                     boolean updateInvalid = composer.changed(filterState) | composer.changedInstance(items)

@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.Window
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.content.FileProvider
 import com.x500x.cursimple.R

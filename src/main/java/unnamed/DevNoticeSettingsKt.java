@@ -5746,10 +5746,10 @@ public abstract class DevNoticeSettingsKt {
             boolean hostInvalid = composer.changed(context);
             Object hostValue = composer.rememberedValue();
             if (hostInvalid || hostValue == empty) {
-                hostValue = new HostController(Objects.requireNonNull(context.getApplicationContext()));
+                hostValue = new ApplicationContextHolder(Objects.requireNonNull(context.getApplicationContext()));
                 composer.updateRememberedValue(hostValue);
             }
-            HostController hostController = (HostController) hostValue;
+            ApplicationContextHolder hostController = (ApplicationContextHolder) hostValue;
             // The repository is rebuilt on the same context check, pairing an API from
             // DispatcherProvider2 with an ApiClient, both built on the application context.
             boolean repositoryInvalid = composer.changed(context);

@@ -776,7 +776,7 @@ public abstract class SettingsScreens {
             }
             so5.Q(su0.d, $composer, materialized);
             cz6 textStyle = m77.a(m83.H, $composer);
-            qj6 animationSpec = ru0.i0(b54.FastSpatial, $composer);
+            qj6 animationSpec = ru0.i0(AnimationSpeed.FastSpatial, $composer);
             fy6.a(textStyle, ks0.f0(-1372614088, new p14(icon, label, animationSpec, 3), $composer), $composer, 48);
             $composer.q(true);
         } else {

@@ -156,7 +156,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
             case 6: {
                 String key = (String) fifth;
                 Map map = (Map) second;
-                StarsViewModel viewModel = (StarsViewModel) third;
+                SnapshotStateMap viewModel = (SnapshotStateMap) third;
                 StarsScreenActions.load((CoroutineScope2) first, (StarsStateMap) fourth, (StarsDataSource) sixth,
                         viewModel, key, map);
                 return Unit.INSTANCE;
@@ -508,7 +508,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
     }
 
     public SwitchingCoroutine(CoroutineScope2 scope, StarsStateMap stateMap, StarsDataSource dataSource,
-            StarsViewModel viewModel, String key, Map map) {
+            SnapshotStateMap viewModel, String key, Map map) {
         kind = 6;
         fifth = key;
         second = map;
