@@ -461,11 +461,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static OptionalValue ofNullable(Object value) {
+    public static com.google.common.base.Optional ofNullable(Object value) {
         if (value == null) {
-            return OptionalValue.ABSENT;
+            return com.google.common.base.Optional.absent();
         }
-        return new OptionalValue(0, value);
+        return com.google.common.base.Optional.of(value);
     }
 
     // Its lines stand in AppUtilsCommon.
@@ -1636,10 +1636,8 @@ public abstract class AppUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
-    public static TransformFuture transformFuture(ListenableFuture input, ResultMapper function, Executor executor) {
-        TransformFuture transform = new TransformFuture(function, input);
-        input.addListener(transform, executor);
-        return transform;
+    public static com.google.common.util.concurrent.ListenableFuture transformFuture(ListenableFuture input, ResultMapper function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(input, function::apply, executor);
     }
 
     public static void copyBytesInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {

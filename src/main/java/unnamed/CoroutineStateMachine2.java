@@ -282,13 +282,13 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 return Boolean.valueOf(part != null);
             }
             case 10: {
-                ListItemIcon listItemIcon = (ListItemIcon) obj6;
+                LifecycleOwner listItemIcon = (LifecycleOwner) obj6;
                 Context context3 = (Context) obj4;
                 NotificationSettings notificationSettings2 = (NotificationSettings) obj3;
                 PluginListState pluginListState = (PluginListState) obj2;
                 ((ComponentEvent) obj).getClass();
                 ActionBinder actionBinder = new ActionBinder(context3, notificationSettings2, pluginListState, (k74) obj5);
-                listItemIcon.lifecycle().addObserver(actionBinder);
+                listItemIcon.getLifecycle().addObserver(actionBinder);
                 return new DisposeTask(5, listItemIcon, actionBinder);
             }
             case 11: {
@@ -458,14 +458,14 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 return unitInvoke;
             }
             case 18: {
-                ListItemIcon listItemIcon2 = (ListItemIcon) obj6;
+                LifecycleOwner listItemIcon2 = (LifecycleOwner) obj6;
                 Context context7 = (Context) obj4;
                 NotificationSettings notificationSettings4 = (NotificationSettings) obj3;
                 k74 mutableState5 = (k74) obj5;
                 k74 mutableState6 = (k74) obj2;
                 ((ComponentEvent) obj).getClass();
                 ActionBinder actionBinder2 = new ActionBinder(context7, notificationSettings4, mutableState5, mutableState6);
-                listItemIcon2.lifecycle().addObserver(actionBinder2);
+                listItemIcon2.getLifecycle().addObserver(actionBinder2);
                 return new DisposeTask(8, listItemIcon2, actionBinder2);
             }
             case 19: {

@@ -177,7 +177,7 @@ public final class DispatchTask implements nn2 {
             }
             case 16: {
                 o9 reader = (o9) this.firstArg;
-                x96 newSettings = (x96) this.secondArg;
+                FlaggedIntValues newSettings = (FlaggedIntValues) this.secondArg;
                 rd5 settingsRef = new rd5(0);
                 ry2 connection = (ry2) reader.X;
                 yy2[] streamsToUpdate = null;
@@ -186,33 +186,33 @@ public final class DispatchTask implements nn2 {
                 // the same order.
                 synchronized (connection.s0) {
                     synchronized (connection) {
-                        x96 oldSettings = connection.n0;
-                        x96 merged = new x96();
+                        FlaggedIntValues oldSettings = connection.n0;
+                        FlaggedIntValues merged = new FlaggedIntValues();
                         // The old settings are copied slot by slot, then the new settings
                         // overwrite only the slots set in their bit mask. Slots not sent in the
                         // new settings keep their old values. Only slots 0 to 9 are considered.
                         for (int i = 0; i < 10; i++) {
-                            if ((1 << i & oldSettings.a) != 0) {
-                                merged.b(i, oldSettings.b[i]);
+                            if ((1 << i & oldSettings.flags) != 0) {
+                                merged.setValue(i, oldSettings.values[i]);
                             }
                         }
                         for (int i = 0; i < 10; i++) {
-                            if ((1 << i & newSettings.a) != 0) {
-                                merged.b(i, newSettings.b[i]);
+                            if ((1 << i & newSettings.flags) != 0) {
+                                merged.setValue(i, newSettings.values[i]);
                             }
                         }
                         settingsRef.V = merged;
-                        // delta is the change between the merged and old a() values; going from
+                        // delta is the change between the merged and old getFallbackValue() values; going from
                         // 100 to 250 gives 150. The same amount is added to Z of every open stream
                         // below.
-                        delta = (long) merged.a() - oldSettings.a();
+                        delta = (long) merged.getFallbackValue() - oldSettings.getFallbackValue();
                         if (delta != 0L && !connection.W.isEmpty()) {
                             // Streams are copied to an array while locked so they can be updated
                             // after the locks are released. Nothing is copied when delta is zero
                             // or there are no streams.
                             streamsToUpdate = (yy2[]) connection.W.values().toArray(new yy2[0]);
                         }
-                        connection.n0 = (x96) settingsRef.V;
+                        connection.n0 = (FlaggedIntValues) settingsRef.V;
                         // The listener callback (case 17) is queued on e0 rather than called here,
                         // so it runs outside these locks.
                         xs6.b(connection.e0, connection.X + " onSettings", 0L, new DispatchTask(17, connection, settingsRef), 6);
@@ -220,7 +220,7 @@ public final class DispatchTask implements nn2 {
                     try {
                         // This runs under s0 but outside the connection lock. If writing fails,
                         // the connection is closed with PROTOCOL_ERROR as both error codes.
-                        connection.s0.g((x96) settingsRef.V);
+                        connection.s0.g((FlaggedIntValues) settingsRef.V);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         connection.g(errorCode, errorCode, e);
@@ -245,7 +245,7 @@ public final class DispatchTask implements nn2 {
             case 17: {
                 ry2 connection = (ry2) this.firstArg;
                 rd5 settingsRef = (rd5) this.secondArg;
-                connection.V.a(connection, (x96) settingsRef.V);
+                connection.V.a(connection, (FlaggedIntValues) settingsRef.V);
                 return z87.a;
             }
             case 18: {

@@ -515,7 +515,7 @@ internal object NoticeDisplayTests {
             payload?.let { json.decodeFromString<NoticeDisplayRun>(it).withBannerAppeared() }
         }.getOrNull()
 
-    private fun saveTest(context: Context, run: NoticeDisplayRun) {
+    fun saveTest(context: Context, run: NoticeDisplayRun) {
         // The write is synchronous. A failed write throws IllegalStateException.
         check(
             context.getSharedPreferences(DISPLAY_TESTS_PREFERENCE, Context.MODE_PRIVATE)

@@ -710,8 +710,8 @@ public final class PluginInstallLambda implements Function2 {
                     // selectionEnd <= blockText.length(). A stored start of 0 becomes 0, not -1,
                     // and an end before the start is raised to the start, so the prefix and suffix
                     // cuts never overlap.
-                    int selectionStart = SettingsHelpers.coerceIn(TextRange.start(range) - 1, 0, blockText.length());
-                    int selectionEnd = SettingsHelpers.coerceIn(TextRange.end(range) - 1, selectionStart,
+                    int selectionStart = Ranges.coerceIn(TextRange.start(range) - 1, 0, blockText.length());
+                    int selectionEnd = Ranges.coerceIn(TextRange.end(range) - 1, selectionStart,
                             blockText.length());
                     // A blank link text falls back to the target itself, so the link always has a
                     // visible label.

@@ -228,7 +228,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             val badgeMode = appSettings.reminderDisplay.badgeMode
             val holidays = inputs.holidays
             val adjustments = inputs.adjustments
-            val plan = ScheduleOverrideKt.buildDayModel(date, termStart, adjustments, holidays, DayCourseFilters(inputs, 0))
+            val plan = ScheduleOverrideKt.buildDayModel(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
             val weekIndex = plan.weekIndex
             val courses = plan.courses as List<Course>
             val courseRows = ArrayList<Pair<Int?, WidgetRow>>(courses.size)
@@ -400,11 +400,11 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             } else if (date == today && rows.isEmpty() && inTerm) {
                 val note = plan.holidayLabel
                 val tomorrow = today.plusDays(1L)
-                val tomorrowOff = CalendarStore.resolveDay(tomorrow, adjustments, holidays).isHoliday
+                val tomorrowOff = CalendarStore.resolveDay(tomorrow, holidays, adjustments).isHoliday
                 val nextDay = today.plusDays(1L)
                 emptyMessage = TimetableUtilsKt.formatEventTime(
                     context, today, now, note, tomorrowOff,
-                    !ScheduleOverrideKt.buildDayModel(nextDay, termStart, adjustments, holidays, DayCourseFilters(inputs, 1))
+                    !ScheduleOverrideKt.buildDayModel(nextDay, termStart, holidays, adjustments, DayCourseFilters(inputs, 1))
                         .courses.isEmpty(),
                     0
                 )
@@ -853,8 +853,8 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val schedule = scheduleRepository.scheduleFlow.first()
         val manualCourses = manualCourseRepository.currentSessionCourses.first()
         val rules = ruleRepository.rules.first()
-        val holidays = settings.holidayCalendar
-        val adjustments = settings.temporaryScheduleOverrides
+        val holidays = settings.temporaryScheduleOverrides
+        val adjustments = settings.holidayCalendar
         // Events are loaded only when the widget shows them.
         val events = if (!widgetSettings.showEvents) {
             emptyList()

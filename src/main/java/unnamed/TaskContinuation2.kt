@@ -19,6 +19,8 @@ import java.security.MessageDigest
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambda bodies that share one class; [variant] selects the body and the
@@ -44,7 +46,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
     @JvmField val output: Any?
 
     constructor(
-        cleaner: WebCookieCleaner?,
+        cleaner: WebSessionScopes?,
         domains: List<*>?,
         urls: Set<*>?,
         keptDomains: Set<*>?,
@@ -82,10 +84,10 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             cookies = result
         } else {
             ResultChecks.throwOnFailure(result)
-            val cleaner = owner as WebCookieCleaner
+            val cleaner = owner as WebSessionScopes
             label = 1
-            // clearCookies returns the number of cookies removed. On resume it arrives as result.
-            cookies = WebCookieCleaner.clearCookies(cleaner, domains, urls, keptDomains, this)
+            // deleteCookies returns the number of cookies removed. On resume it arrives as result.
+            cookies = suspend { cleaner.deleteCookies(domains as List<String>, urls as Set<String>, keptDomains as Set<String>) }.startCoroutineUninterceptedOrReturn(this)
             if (cookies === CoroutineState.COROUTINE_SUSPENDED) {
                 return cookies
             }
@@ -171,13 +173,13 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 }
             } catch (e: Exception) {
-                val store = NoticeStore.INSTANCE
+                val store = NoticeDisplayTests
                 val context = source as Context
                 val noticeId = key as String?
                 synchronized(store) {
                     // The search and the save run under the store's monitor, so no other writer
                     // synchronized on the store can change the record in between.
-                    var record = NoticeStore.find(context, noticeTarget)
+                    var record = NoticeDisplayTests.loadTest(context, noticeTarget!!)
                     if (record != null) {
                         // A record is marked Failed only if it is still the same notice and still
                         // Queued. A record that was replaced or already moved past Queued is left
@@ -186,7 +188,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                             record = null
                         }
                         if (record != null) {
-                            NoticeStore.save(
+                            NoticeDisplayTests.saveTest(
                                 context,
                                 NoticeDisplayRun.`copy$default`(
                                     record, MessageStatus.Failed, 0L, 0L, null, null, null, null, 0L, 0L,
@@ -320,12 +322,12 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val unit = VoidResult.INSTANCE
-        // Variant 12 receives a ValueProducer and variant 14 a ValueEmitter. The 0..13 range is
+        // Variant 12 receives a ValueProducer and variant 14 a FlowCollector. The 0..13 range is
         // checked after 12, so it covers every other variant with a Scope.
         val typedReceiver: Any? = when (variant) {
             12 -> receiver as MutableState?
             in 0..13 -> receiver as Scope?
-            else -> receiver as ValueEmitter?
+            else -> receiver as FlowCollector<Any?>?
         }
         return (create(completion as Continuation, typedReceiver) as TaskContinuation2).invokeSuspend(unit)
     }
@@ -346,7 +348,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 source as AnimationScope?, subject as StateMap?, key as StateMap?,
                 input as MutableValue?, target as MutableValue?, output as MutableValue?, completion, 2,
             )
-            3 -> TaskContinuation2(input as MutatePriority?, target as MutationGuard?, output as UnaryCallback?, completion, 3)
+            3 -> TaskContinuation2(input as MutatePriority?, target as PriorityMutex?, output as UnaryCallback?, completion, 3)
                 .also { it.key = value }
             4 -> TaskContinuation2(
                 owner as PluginStore?, key as String?, source as FetchOptions?, subject as BinaryCallback?,
@@ -369,7 +371,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             9 -> TaskContinuation2(input as ResultSync?, target as Account?, output as TaskGroup?, completion, 9)
             10 -> TaskContinuation2(subject as BridgeHandler?, input as String?, target as String?, output as String?, completion)
             11 -> TaskContinuation2(
-                owner as WebCookieCleaner?, source as List<*>?, subject as Set<*>?, input as Set<*>?,
+                owner as WebSessionScopes?, source as List<*>?, subject as Set<*>?, input as Set<*>?,
                 target as WebView?, key as String?, output as List<*>?, completion,
             )
             12 -> TaskContinuation2(
@@ -564,7 +566,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 return unit
             }
             3 -> {
-                var guard = target as MutationGuard
+                var guard = target as PriorityMutex
                 val entry: MutationEntry
                 val lock: LockHandle
                 var block: UnaryCallback? = null
@@ -575,12 +577,12 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        guard = source as MutationGuard
+                        guard = source as PriorityMutex
                         lock = owner as LockHandle
                         entry = key as MutationEntry
                         resumed = true
                     } else {
-                        guard = subject as MutationGuard
+                        guard = subject as PriorityMutex
                         block = source as UnaryCallback
                         lock = owner as LockHandle
                         entry = key as MutationEntry
@@ -905,7 +907,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             }
             7 -> {
                 var mutex = target as PriorityMutex
-                val entry: MutatorEntry
+                val entry: MutationEntry
                 val lock: LockHandle
                 var block: UnaryCallback? = null
                 val resumed: Boolean
@@ -917,13 +919,13 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         }
                         mutex = source as PriorityMutex
                         lock = owner as LockHandle
-                        entry = key as MutatorEntry
+                        entry = key as MutationEntry
                         resumed = true
                     } else {
                         mutex = subject as PriorityMutex
                         block = source as UnaryCallback
                         lock = owner as LockHandle
-                        entry = key as MutatorEntry
+                        entry = key as MutationEntry
                         ResultChecks.throwOnFailure(result)
                         resumed = false
                     }
@@ -932,7 +934,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     val scope = key as Scope
                     val priority = input as MutatePriority
                     val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
-                    val newEntry = MutatorEntry(priority, job)
+                    val newEntry = MutationEntry(priority, job)
                     // tryMutate performs the claim inside PriorityMutex. The steps after it mirror
                     // variant 3: lock, run block, clear current if it is still ours, unlock.
                     PriorityMutex.tryMutate(mutex, newEntry)
@@ -1152,7 +1154,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             else -> {
                 val observer = input as ScaleObserver
                 val resolver = subject as ContentResolver
-                val emitter: ValueEmitter
+                val emitter: FlowCollector<Any?>
                 var resumedIterator: SignalIterator? = null
                 if (label != 0) {
                     // Label 1 waits on hasNext and label 2 waits on emit. Both resume with the
@@ -1162,10 +1164,10 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         return null
                     }
                     resumedIterator = owner as SignalIterator
-                    emitter = source as ValueEmitter
+                    emitter = source as FlowCollector<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    emitter = source as ValueEmitter
+                    emitter = source as FlowCollector<Any?>
                     // The observer is registered once, on the first pass. Every exit below
                     // unregisters it, including a thrown error or cancellation.
                     resolver.registerContentObserver(key as Uri, false, observer)
@@ -1201,7 +1203,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         source = emitter
                         owner = iterator
                         label = 2
-                        if (emitter.emit(scale, this) === suspended) {
+                        if (suspend { emitter.emit(scale) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         source = emitter

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources;
+import androidx.compose.ui.graphics.vector.PathParser;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
@@ -1660,7 +1662,7 @@ public abstract class TimetableUtilsKt2 {
                     }
                     AttributeSet asAttributeSet = Xml.asAttributeSet(xml);
                     VectorAttrReader vectorAttrReader = new VectorAttrReader(xml);
-                    int[] vectorAttrs = VectorAttributes.a;
+                    int[] vectorAttrs = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY();
                     TypedArray obtainAttributes = theme == null ? resources.obtainAttributes(asAttributeSet, vectorAttrs) : theme.obtainStyledAttributes(asAttributeSet, vectorAttrs, 0, 0);
                     vectorAttrReader.c(obtainAttributes.getChangingConfigurations());
                     // autoMirrored is read from the typed array only when the attribute is present
@@ -1798,7 +1800,7 @@ public abstract class TimetableUtilsKt2 {
                                 // 1,1 and translation 0,0. A missing name becomes the empty
                                 // string.
                                 if (name.equals("group")) {
-                                    int[] groupAttrs = VectorAttributes.b;
+                                    int[] groupAttrs = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_GROUP();
                                     TypedArray obtainAttributes3;
                                     if (theme == null) {
                                         obtainAttributes3 = resources.obtainAttributes(asAttributeSet, groupAttrs);
@@ -1828,7 +1830,7 @@ public abstract class TimetableUtilsKt2 {
                                     GroupState groupState = new GroupState(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512);
                                     vectorBuilder.i.add(groupState);
                                 } else if (name.equals("path")) {
-                                    int[] pathAttrs = VectorAttributes.c;
+                                    int[] pathAttrs = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_PATH();
                                     TypedArray obtainAttributes4;
                                     if (theme == null) {
                                         obtainAttributes4 = resources.obtainAttributes(asAttributeSet, pathAttrs);
@@ -1853,7 +1855,7 @@ public abstract class TimetableUtilsKt2 {
                                     if (string5 == null) {
                                         int defaultToken = ColorToken.a;
                                     } else {
-                                        pathData = PathParser.a(pathParser, string5);
+                                        pathData = pathParser.pathStringToNodes(string5, new ArrayList());
                                     }
                                     BrushHolder fillColor = vectorAttrReader.a(obtainAttributes4, theme, "fillColor", 1);
                                     float fillAlpha = vectorAttrReader.b(obtainAttributes4, "fillAlpha", 12, 1.0f);
@@ -1943,7 +1945,7 @@ public abstract class TimetableUtilsKt2 {
                                     ((GroupState) arrayList.get(arrayList.size() - 1)).j
                                             .add(new PathNode(pathName, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
                                 } else if (name.equals("clip-path")) {
-                                    int[] clipPathAttrs = VectorAttributes.d;
+                                    int[] clipPathAttrs = AndroidVectorResources.INSTANCE.getSTYLEABLE_VECTOR_DRAWABLE_CLIP_PATH();
                                     TypedArray obtainAttributes2;
                                     if (theme == null) {
                                         obtainAttributes2 = resources.obtainAttributes(asAttributeSet, clipPathAttrs);
@@ -1959,7 +1961,7 @@ public abstract class TimetableUtilsKt2 {
                                     if (string2 == null) {
                                         int defaultToken = ColorToken.a;
                                     } else {
-                                        pathData = PathParser.a(pathParser, string2);
+                                        pathData = pathParser.pathStringToNodes(string2, new ArrayList());
                                     }
                                     obtainAttributes2.recycle();
                                     if (vectorBuilder.k) {
