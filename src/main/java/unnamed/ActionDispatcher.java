@@ -279,7 +279,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
             case 9:
                 List<ScheduleEvent> list = (List) value;
                 list.getClass();
-                ((ImportViewModel) receiver).updateEvents(list);
+                ((ImportViewModel) receiver).addManualCourses(list);
                 return unit;
             case 10:
                 CourseItem2 course = (CourseItem2) value;

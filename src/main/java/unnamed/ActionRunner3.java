@@ -64,7 +64,7 @@ public final class ActionRunner3 implements ValueProvider4 {
                     // or the cast throws.
                     if (observer != null) {
                         TimerLifecycleObserver timerObserver = (TimerLifecycleObserver) observer;
-                        timerObserver.releaseIfActive();
+                        timerObserver.onPause();
                     }
                 }
                 return Boolean.TRUE;

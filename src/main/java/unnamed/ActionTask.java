@@ -91,7 +91,7 @@ public final class ActionTask implements ValueProvider4 {
          case 9: {
             LifecycleObserver observer = (LifecycleObserver) this.payload;
             if (observer != null) {
-               ((TimerLifecycleObserver) observer).release();
+               ((TimerLifecycleObserver) observer).onResume();
             }
             return Unit.INSTANCE;
          }

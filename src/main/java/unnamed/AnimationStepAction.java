@@ -109,7 +109,7 @@ public final class AnimationStepAction implements ValueFunction {
             } else if (!primaryFlag) {
                ReleasableHandle handle = manager.handle;
                if (handle != null) {
-                  ((TimerLifecycleObserver) handle).releaseIfActive();
+                  ((TimerLifecycleObserver) handle).onPause();
                }
             }
 

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.x500x.cursimple.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -16,11 +17,11 @@ private suspend fun showCalendarSyncToast(
     failureMessage: String,
     context: Context,
     startDate: LocalDate,
-    semester: Semester,
-    exclusionRules: List<ExclusionRule>,
-    settings: AppSettings,
-    targets: List<CalendarTarget>,
-    backupPolicy: BackupPolicy,
+    semester: TermSchedule,
+    exclusionRules: List<CourseItem2>,
+    settings: CourseMeta,
+    targets: List<TemporaryScheduleOverride>,
+    backupPolicy: CalendarFilter,
     calendarId: Long,
     zoneId: ZoneId,
     isSyncing: MutableState<Boolean>,
@@ -29,9 +30,11 @@ private suspend fun showCalendarSyncToast(
     failureMessageFormat: String,
 ) {
     // Only the sync runs on the IO dispatcher; the code below resumes on the caller's context.
-    val result = withContext(Dispatchers.IO) {
-        scheduleCalendarSync(startDate, semester, exclusionRules, settings, targets, backupPolicy, context, calendarId, zoneId)
-    }
+    val result = withContext(
+        Dispatchers.IO,
+        CalendarSyncCoroutine(startDate, semester, exclusionRules, settings, targets, backupPolicy, context, calendarId, zoneId, null)
+            as suspend CoroutineScope.() -> CalendarSyncResult,
+    )
 
     // Cleared for every result kind, before event counts refresh and the toast shows.
     isSyncing.value = false
@@ -39,7 +42,7 @@ private suspend fun showCalendarSyncToast(
     SyncRepositoryHelper.updateEventCounts(context, prefs, calendar)
 
     val toastMessage = when (result) {
-        is SyncSuccess -> {
+        is CalendarSyncResult.Success -> {
             // Goes on its own line; 3 skipped selects the plural form for 3 and fills in 3.
             val skippedMessage = if (result.skipped.isNotEmpty()) {
                 val cleared = result.skipped.size
@@ -55,20 +58,20 @@ private suspend fun showCalendarSyncToast(
             }
             // Only all-zero counts read as up to date; 2 created, 0 updated, 1 deleted shows 2, 0,
             // 1.
-            val msg = if (result.created == 0 && result.updated == 0 && result.deleted == 0) {
+            val msg = if (result.insertedCount == 0 && result.updatedCount == 0 && result.deletedCount == 0) {
                 "${resources.getString(R.string.calendar_toast_synced_up_to_date)}$skippedMessage"
             } else {
                 resources.getString(
-                    R.string.calendar_toast_synced, result.created, result.updated, result.deleted
+                    R.string.calendar_toast_synced, result.insertedCount, result.updatedCount, result.deletedCount
                 ) + skippedMessage
             }
             msg
         }
         // Uses the caller's text as is.
-        SyncNoChangeResult -> {
+        is CalendarSyncResult.NoChange -> {
             successNoChanges
         }
-        is SyncConflict -> resources.getString(result.messageResId)
+        is CalendarSyncResult.Conflict -> resources.getString(result.failureReason)
         is CalendarSyncResult.Error -> result.message?.let { String.format(failureMessageFormat, it) } ?: failureMessage
     }
     Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()

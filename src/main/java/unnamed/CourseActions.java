@@ -95,8 +95,8 @@ public final class CourseActions implements Callback2 {
                     CourseItem2 course = (CourseItem2) value;
                     ActivityCompanion companion = MainActivity.companion;
                     course.getClass();
-                    config.saveCourses(ListFactory.single(course));
-                    // busy is cleared as soon as saveCourses returns.
+                    config.addManualCourses(ListFactory.single(course));
+                    // busy is cleared as soon as addManualCourses returns.
                     busy.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class CourseActions implements Callback2 {
                     List courses = (List) value;
                     ActivityCompanion companion = MainActivity.companion;
                     courses.getClass();
-                    config.saveCourses(courses);
+                    config.addManualCourses(courses);
                     busy.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -248,7 +248,7 @@ public final class DispatchingTask implements nn2, Callback {
                 // Releases only for the "PrimaryEditable" action with a non-null handle, which
                 // must then be a TimerLifecycleObserver. The case returns true in every path.
                 if (action.equals("PrimaryEditable") && controllerHandle != null) {
-                    ((TimerLifecycleObserver) controllerHandle).releaseIfActive();
+                    ((TimerLifecycleObserver) controllerHandle).onPause();
                 }
                 return Boolean.TRUE;
             case 13:
@@ -444,7 +444,7 @@ public final class DispatchingTask implements nn2, Callback {
                 // observer may be null. Unregistering and the cleanup callback run either way, in
                 // that order.
                 if (observer != null) {
-                    ((TimerLifecycleObserver) observer).release();
+                    ((TimerLifecycleObserver) observer).onResume();
                 }
                 ActivityBinder.unregister(activityBinder);
                 cleanup.getValue2();

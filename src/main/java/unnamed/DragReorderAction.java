@@ -93,7 +93,7 @@ public final class DragReorderAction implements ValueProvider4 {
     }
     boolean inRange = intValue >= 0 && intValue + intValue2 <= size;
     ArrayList arrayList = new ArrayList();
-    Iterator it = ComposeHelpers.until(intValue, intValue + intValue2).iterator();
+    Iterator it = Ranges.until(intValue, intValue + intValue2).iterator();
     while (true) {
       IntIterator intIterator = (IntIterator) it;
       if (!intIterator.hasMore) {

@@ -148,49 +148,49 @@ public abstract class ExtensionFeedScreen {
             // These four states are rebuilt as fresh values (null, null, FALSE, k02.V) whenever
             // the login key check reports a change. A different login key therefore begins
             // unloaded and with no pending login page.
-            boolean changed = composer.g(installedPlugin.getLoginKey());
+            boolean changed = composer.g(installedPlugin.getVersionKey());
             Object rememberedValue3 = composer.R();
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = so5.F(null);
                 composer.m0(rememberedValue3);
             }
             k74 xUrlState = (k74) rememberedValue3;
-            boolean changed2 = composer.g(installedPlugin.getLoginKey());
+            boolean changed2 = composer.g(installedPlugin.getVersionKey());
             Object rememberedValue4 = composer.R();
             if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = so5.F(null);
                 composer.m0(rememberedValue4);
             }
             k74 parsedCalendarState = (k74) rememberedValue4;
-            boolean changed3 = composer.g(installedPlugin.getLoginKey());
+            boolean changed3 = composer.g(installedPlugin.getVersionKey());
             Object rememberedValue5 = composer.R();
             if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = so5.F(Boolean.FALSE);
                 composer.m0(rememberedValue5);
             }
             k74 loadedState = (k74) rememberedValue5;
-            boolean changed4 = composer.g(installedPlugin.getLoginKey());
+            boolean changed4 = composer.g(installedPlugin.getVersionKey());
             Object rememberedValue6 = composer.R();
             if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = so5.F(k02.V);
                 composer.m0(rememberedValue6);
             }
             k74 calendarListState = (k74) rememberedValue6;
-            Object[] objArr = {installedPlugin.getScreenKey()};
+            Object[] objArr = {installedPlugin.getKey()};
             Object rememberedValue7 = composer.R();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new StateInitializer(7);
                 composer.m0(rememberedValue7);
             }
             k74 selectedCalendarKeyState = (k74) pu0.X(objArr, (nn2) rememberedValue7, composer, 48);
-            Object[] objArr2 = {installedPlugin.getScreenKey()};
+            Object[] objArr2 = {installedPlugin.getKey()};
             Object rememberedValue8 = composer.R();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new StateInitializer(8);
                 composer.m0(rememberedValue8);
             }
             im4 monthOffsetState = (im4) pu0.X(objArr2, (nn2) rememberedValue8, composer, 48);
-            Object[] objArr3 = {installedPlugin.getScreenKey()};
+            Object[] objArr3 = {installedPlugin.getKey()};
             Object rememberedValue9 = composer.R();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new StateInitializer(9);
@@ -200,35 +200,35 @@ public abstract class ExtensionFeedScreen {
             // refreshingState, openedItemState and refreshMessageState reset when the screen key
             // check reports a change, so a refresh or open item from another screen does not carry
             // over.
-            boolean changed5 = composer.g(installedPlugin.getScreenKey());
+            boolean changed5 = composer.g(installedPlugin.getKey());
             Object rememberedValue10 = composer.R();
             if (changed5 || rememberedValue10 == empty) {
                 rememberedValue10 = so5.F(Boolean.FALSE);
                 composer.m0(rememberedValue10);
             }
             k74 refreshingState = (k74) rememberedValue10;
-            boolean changed6 = composer.g(installedPlugin.getScreenKey());
+            boolean changed6 = composer.g(installedPlugin.getKey());
             Object rememberedValue11 = composer.R();
             if (changed6 || rememberedValue11 == empty) {
                 rememberedValue11 = so5.F(null);
                 composer.m0(rememberedValue11);
             }
             k74 openedItemState = (k74) rememberedValue11;
-            boolean changed7 = composer.g(installedPlugin.getScreenKey());
+            boolean changed7 = composer.g(installedPlugin.getKey());
             Object rememberedValue12 = composer.R();
             if (changed7 || rememberedValue12 == empty) {
                 rememberedValue12 = so5.F(null);
                 composer.m0(rememberedValue12);
             }
             k74 refreshMessageState = (k74) rememberedValue12;
-            Object[] objArr4 = {installedPlugin.getScreenKey()};
+            Object[] objArr4 = {installedPlugin.getKey()};
             Object rememberedValue13 = composer.R();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new StateInitializer(10);
                 composer.m0(rememberedValue13);
             }
             k74 listModeState = (k74) pu0.X(objArr4, (nn2) rememberedValue13, composer, 48);
-            String idForRefresh = installedPlugin.getLoginKey();
+            String idForRefresh = installedPlugin.getVersionKey();
             // The ReminderWorkCoroutine object is rebuilt only when the repository, the plugin or
             // one of the four login-keyed states changes. It is then passed to d71.X keyed on the
             // login key.
@@ -250,7 +250,7 @@ public abstract class ExtensionFeedScreen {
             // The current time in the current zone seeds feedPageState. today, list filtering and
             // month grouping all read the value that state holds, not the clock.
             Long epochMilli = DefaultZones.currentTimeMillis(DefaultZones.currentZone());
-            String screenKey = installedPlugin.getScreenKey();
+            String screenKey = installedPlugin.getKey();
             Object rememberedValue15 = composer.R();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new WidgetRefreshSuspendLambda(2, null, 26);
@@ -698,7 +698,7 @@ public abstract class ExtensionFeedScreen {
                     showMonthHeader(month, isCurrentMonth, onPreviousMonth, onNextMonth, (nn2) rememberedValue26, composer, 0);
                     // The group is keyed on the screen key and the month together, so changing
                     // either starts the grid under a new key.
-                    composer.b0(376555203, composer.I(installedPlugin.getScreenKey(), month));
+                    composer.b0(376555203, composer.I(installedPlugin.getKey(), month));
                     selectedDate.getClass();
                     long pickedTimestamp = ((Number) feedPageState.getValue()).longValue();
                     boolean changed20 = composer.g(pickedDateState);
@@ -741,7 +741,7 @@ public abstract class ExtensionFeedScreen {
                 }
                 // Keyed on screen key plus item id, so opening a different item starts under a new
                 // key.
-                composer.b0(-1690380908, composer.I(installedPlugin.getScreenKey(), openedItem.id));
+                composer.b0(-1690380908, composer.I(installedPlugin.getKey(), openedItem.id));
                 long detailNowMillis = ((Number) feedPageState.getValue()).longValue();
                 boolean changed22 = composer.g(openedItemState);
                 Object rememberedValue29 = composer.R();

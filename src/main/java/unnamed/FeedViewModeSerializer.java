@@ -31,6 +31,6 @@ public final class FeedViewModeSerializer implements ec3 {
     static {
         FeedViewModeSerializer feedViewModeSerializer = new FeedViewModeSerializer();
         INSTANCE = feedViewModeSerializer;
-        logger = CalendarUtilKt.b("ExtensionFeedView");
+        logger = CalendarUtilKt.primitiveDescriptor("ExtensionFeedView");
     }
 }

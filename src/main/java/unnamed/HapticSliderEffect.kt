@@ -63,7 +63,7 @@ internal fun applySliderHaptic(
         sliderState,
         steps,
         span,
-        RangeUtils.clamp((pointerX - edgePadding) / usableWidth, 0.0f, 1.0f) * span + start
+        RangeUtils.coerceIn((pointerX - edgePadding) / usableWidth, 0.0f, 1.0f) * span + start
     )
     // An unchanged snapped value returns early, so repeated moves within one step give no callback
     // or tick.

@@ -102,11 +102,11 @@ suspend fun holidayAlarmCheck(
                     ),
                     throwable = null,
                 )
-                ReminderEventRepository.recordSkipped(
+                SilentGuardNotifier.recordEvent(
                     service.applicationContext,
-                    eventType = ReminderEventType.Skipped,
-                    reminderKey = triggeredAlarm.reminderKey,
-                    occurredAt = System.currentTimeMillis(),
+                    RingEventType.Skipped,
+                    triggeredAlarm.reminderKey,
+                    System.currentTimeMillis(),
                 )
                 CursimpleUtils.dismissReminderSurfaces(
                     context = service.applicationContext,

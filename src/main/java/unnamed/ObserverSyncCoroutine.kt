@@ -81,7 +81,7 @@ class ObserverSyncCoroutine(
                     // input is cleared before suspending, and branch 2 does not read it.
                     input = null
                     label = 2
-                    connection.withTransaction(TransactionType.IMMEDIATE, collect, this)
+                    connection.withTransaction(TransactionMode.IMMEDIATE, collect, this)
                 } catch (e: SQLException) {
                     return emptySet<Any>()
                 }
@@ -156,7 +156,7 @@ class ObserverSyncCoroutine(
                         val update = ObserverUpdateCoroutine(operations, machine, connection, null)
                         input = null
                         label = 2
-                        if (connection.withTransaction(TransactionType.IMMEDIATE, update, this) === COROUTINE_SUSPENDED) {
+                        if (connection.withTransaction(TransactionMode.IMMEDIATE, update, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -4,6 +4,7 @@ import kotlin.Function2
 
 import kotlin.Unit
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class PlaybackStateCollector private constructor(
     override suspend fun invoke(scope: PointerScope) {
         when (kind) {
             0 -> {
-                val down = scope.awaitDown(false, PointerPass.Initial)
+                val down = scope.awaitDown(false, PointerEventPass.Initial)
                 scope.followDrag(
                     down,
                     gestureState,
@@ -91,7 +92,7 @@ class PlaybackStateCollector private constructor(
                 if (onPress !== NoPressHandler) {
                     coroutineScope.launchAfter(resetJob, GestureTaskBlock(onPress, pressScope, down, null, 13))
                 }
-                val up = scope.waitForUpOrCancel(PointerPass.Main)
+                val up = scope.waitForUpOrCancel(PointerEventPass.Main)
                 // Null means cancelled: the finish block gets 0, and secondaryAction is not
                 // called. A release passes 1 and then calls secondaryAction with the up position.
                 if (up == null) {

@@ -120,14 +120,14 @@ public final class ScheduleSettingsAdapter extends ReflectiveFunction implements
             case 23: {
                 object = (WebSessionPacket)object;
                 ((WebSessionPacket)object).getClass();
-                ((ImportViewModel)object2).onSessionCaptured((WebSessionPacket)object);
+                ((ImportViewModel)object2).completeWebSession((WebSessionPacket)object);
                 return unit;
             }
             case 22: {
                 // Unlike case 21, there is no getClass() check here, so a null string reaches
-                // onUrlCaptured as is.
+                // syncSchedule as is.
                 object = (String)object;
-                ((ImportViewModel)object2).onUrlCaptured((String)object);
+                ((ImportViewModel)object2).syncSchedule((String)object);
                 return unit;
             }
             case 21: {

@@ -14,12 +14,12 @@ class SessionController(
 
     // Logs the request when the "CXCP" tag is enabled, then queries the provider.
     suspend fun handle(request: SessionRequest, target: FileListener) {
-        if (Logging.isEnabled("CXCP")) {
+        if (ScheduleUiKt.isDebugLoggable("CXCP")) {
             Objects.toString(request)
             Objects.toString(target)
         }
         (scopeProvider.requestNumber() as Number).toInt()
-        Logging.isEnabled("CXCP")
+        ScheduleUiKt.isDebugLoggable("CXCP")
         throw NullPointerException()
     }
 

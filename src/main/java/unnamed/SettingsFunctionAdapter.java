@@ -216,13 +216,13 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
                 // Ids 7 and 8 call ImportViewModel directly on the caller's thread, with no
                 // launch. Only the packet in id 8 is null-checked; the text in id 7 is not.
                 String text = (String) obj;
-                ((ImportViewModel) target).applyText(text);
+                ((ImportViewModel) target).syncSchedule(text);
                 return result;
             }
             case 8: {
                 WebSessionPacket webSessionPacket = (WebSessionPacket) obj;
                 webSessionPacket.getClass();
-                ((ImportViewModel) target).applySessionPacket(webSessionPacket);
+                ((ImportViewModel) target).completeWebSession(webSessionPacket);
                 return result;
             }
             case 9: {

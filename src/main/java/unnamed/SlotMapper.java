@@ -77,7 +77,7 @@ public final class SlotMapper implements ValueFunction {
                             // findSpan and use the reminder span only when findSpan is null.
                             if (courseItem2.reminderOnly) {
                                 if (span == null) {
-                                    span = TimetableUtilsKt.defaultSpan(meta, period.startNode, period.endNode);
+                                    span = TimetableUtilsKt.findTimeSpan(meta, period.startNode, period.endNode);
                                 }
                             } else {
                                 TimeSpan findSpan = TimetableUtilsKt.withSlotLabel(courseItem2, meta);

@@ -89,7 +89,7 @@ public final class UiStateAction implements ValueProvider4 {
                 // The observer slot may be null, and release runs only when it is set. A non-null
                 // value must be a TimerLifecycleObserver, or the cast throws.
                 if (observer != null) {
-                    ((TimerLifecycleObserver) observer).release();
+                    ((TimerLifecycleObserver) observer).onResume();
                 }
                 return unit;
             }

@@ -146,7 +146,7 @@ class WidgetPreviewCoroutine(
                     }
                 }
                 if (failure != null) {
-                    Logs.log(5, "extension.component_widgets.preview_failed", LogChannels.DEFAULT, failure)
+                    AppLog.log(5, "extension.component_widgets.preview_failed", emptyMap<String, Any?>(), failure)
                 }
                 return Unit
             }

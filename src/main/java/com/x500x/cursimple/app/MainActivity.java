@@ -158,7 +158,8 @@ import unnamed.RuntimeTask;
 import unnamed.RuntimeUpdate;
 import unnamed.SaveableHelpers;
 import unnamed.ScheduleContentLambda3;
-import unnamed.ScheduleProfile;
+import unnamed.TermList;
+import unnamed.TermProfile;
 import unnamed.ScheduleSource;
 import unnamed.ScheduleUiKt;
 import unnamed.ScheduleUiState;
@@ -1447,7 +1448,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         // Uses the first profile whose id equals selectedId. No match, including
                         // an empty profile list, leaves weekShift at 0.
-                        Iterator profileIterator = ((ScheduleUiState) scheduleUiState.getValue()).profiles().iterator();
+                        Iterator profileIterator = ((TermList) scheduleUiState.getValue()).terms.iterator();
                         Object profileMatch;
                         do {
                             if (!profileIterator.hasNext()) {
@@ -1455,12 +1456,12 @@ public final class MainActivity extends ComposeActivity {
                                 break;
                             }
                             profileMatch = profileIterator.next();
-                        } while (!CommonUi.areEqual(((ScheduleProfile) profileMatch).id(),
-                                ((ScheduleUiState) scheduleUiState.getValue()).selectedId()));
-                        ScheduleProfile profile = (ScheduleProfile) profileMatch;
+                        } while (!CommonUi.areEqual(((TermProfile) profileMatch).id,
+                                ((TermList) scheduleUiState.getValue()).selectedTermId));
+                        TermProfile profile = (TermProfile) profileMatch;
                         int weekShift;
                         if (profile != null) {
-                            weekShift = profile.weekShift();
+                            weekShift = profile.extraWeekCount;
                         } else {
                             weekShift = 0;
                         }
