@@ -15,12 +15,12 @@ public final class ByteUtils {
         if (c >= 'A' && c <= 'F') {
             return c - 'A' + 10;
         }
-        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        throw new IllegalArgumentException(String.valueOf(c));
     }
 
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+            throw new ArrayIndexOutOfBoundsException();
         }
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.collection's MutableObjectList under its short name v64: a growable array whose backing array a
-// and size b callers read directly (ChangeList's object operands, sv2's pointer hit lists, SettingsScreens' filters).
+// Stand-in for androidx.collection's MutableObjectList (final, so held, not extended) under its short name v64: its backing
+// array a and size b, which callers read directly (ChangeList's object operands, sv2's pointer hit lists, SettingsScreens'
+// filters), follow the held list after each change.
 package unnamed;
 
-import java.util.Arrays;
+import androidx.collection.MutableObjectList;
 
 public final class v64 {
+    private final MutableObjectList<Object> list;
     public Object[] a;
     public int b;
 
@@ -13,44 +15,38 @@ public final class v64 {
     }
 
     public v64(int initialCapacity) {
-        a = new Object[Math.max(initialCapacity, 0)];
+        list = new MutableObjectList<>(initialCapacity);
+        a = list.content;
     }
 
     /** add */
     public boolean a(Object element) {
-        if (b == a.length) {
-            a = Arrays.copyOf(a, Math.max(b * 2, 4));
-        }
-        a[b++] = element;
+        list.add(element);
+        a = list.content;
+        b = list._size;
         return true;
     }
 
     /** get */
     public Object f(int index) {
-        if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
-        }
-        return a[index];
+        return list.get(index);
     }
 
     /** clear */
     public void d() {
-        Arrays.fill(a, 0, b, null);
+        list.clear();
         b = 0;
     }
 
     /** isNotEmpty */
     public boolean i() {
-        return b != 0;
+        return list.isNotEmpty();
     }
 
     /** removeAt */
     public Object k(int index) {
-        Object removed = f(index);
-        if (index != b - 1) {
-            System.arraycopy(a, index + 1, a, index, b - index - 1);
-        }
-        a[--b] = null;
+        Object removed = list.removeAt(index);
+        b = list._size;
         return removed;
     }
 }

@@ -291,7 +291,7 @@ public final class CalendarSyncCoroutine extends SuspendLambda3 implements Conte
             sessionCount += plannedCourse.occurrences.size();
          }
 
-         return new CalendarSyncResult.Success(exportedCount, sessionCount, plan.skipped, insertIndices.size(), updated, deleted);
+         return new SyncSuccess(exportedCount, sessionCount, plan.skipped, insertIndices.size(), updated, deleted);
       } catch (SecurityException e) {
          return CalendarSyncResult.NoChange.INSTANCE;
       } catch (Exception e) {

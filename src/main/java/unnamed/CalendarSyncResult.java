@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * How a course calendar sync ended (CalendarSyncCoroutine): nothing changed (no calendar permission), a plan that could
- * not be built (its failure reason), a failure with its message, or the counts of a finished sync.
+ * not be built (its failure reason), a failure with its message, or the counts of a finished sync (the first commit's
+ * SyncSuccess, the other SyncOutcome).
  */
-public interface CalendarSyncResult {
+public sealed interface CalendarSyncResult extends SyncOutcome {
 
     /** Nothing was read or written. */
     final class NoChange implements CalendarSyncResult {
@@ -31,28 +30,6 @@ public interface CalendarSyncResult {
 
         public Error(String message) {
             this.message = message;
-        }
-    }
-
-    /**
-     * A finished sync: events exported (inserted, updated and unchanged), lesson sessions planned, the courses skipped
-     * (no timed period), and the events inserted, updated and deleted.
-     */
-    final class Success implements CalendarSyncResult {
-        public final int exportedCount;
-        public final int sessionCount;
-        public final List skipped;
-        public final int insertedCount;
-        public final int updatedCount;
-        public final int deletedCount;
-
-        public Success(int exportedCount, int sessionCount, List skipped, int insertedCount, int updatedCount, int deletedCount) {
-            this.exportedCount = exportedCount;
-            this.sessionCount = sessionCount;
-            this.skipped = skipped;
-            this.insertedCount = insertedCount;
-            this.updatedCount = updatedCount;
-            this.deletedCount = deletedCount;
         }
     }
 }

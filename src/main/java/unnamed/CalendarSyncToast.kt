@@ -33,7 +33,7 @@ private suspend fun showCalendarSyncToast(
     val result = withContext(
         Dispatchers.IO,
         CalendarSyncCoroutine(startDate, semester, exclusionRules, settings, targets, backupPolicy, context, calendarId, zoneId, null)
-            as suspend CoroutineScope.() -> CalendarSyncResult,
+            as suspend CoroutineScope.() -> SyncOutcome,
     )
 
     // Cleared for every result kind, before event counts refresh and the toast shows.
@@ -42,7 +42,7 @@ private suspend fun showCalendarSyncToast(
     SyncRepositoryHelper.updateEventCounts(context, prefs, calendar)
 
     val toastMessage = when (result) {
-        is CalendarSyncResult.Success -> {
+        is SyncSuccess -> {
             // Goes on its own line; 3 skipped selects the plural form for 3 and fills in 3.
             val skippedMessage = if (result.skipped.isNotEmpty()) {
                 val cleared = result.skipped.size
@@ -58,11 +58,11 @@ private suspend fun showCalendarSyncToast(
             }
             // Only all-zero counts read as up to date; 2 created, 0 updated, 1 deleted shows 2, 0,
             // 1.
-            val msg = if (result.insertedCount == 0 && result.updatedCount == 0 && result.deletedCount == 0) {
+            val msg = if (result.inserted == 0 && result.updated == 0 && result.deleted == 0) {
                 "${resources.getString(R.string.calendar_toast_synced_up_to_date)}$skippedMessage"
             } else {
                 resources.getString(
-                    R.string.calendar_toast_synced, result.insertedCount, result.updatedCount, result.deletedCount
+                    R.string.calendar_toast_synced, result.inserted, result.updated, result.deleted
                 ) + skippedMessage
             }
             msg

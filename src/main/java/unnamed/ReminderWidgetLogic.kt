@@ -581,7 +581,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         } else {
             colors.unfocusedIndicatorColor
         }
-        val effectsSpec = ru0.i0(b54.FastEffects)
+        val effectsSpec = ru0.i0(AnimationSpeed.FastEffects)
         // A disabled field skips the animations and shows the disabled color and the unfocused
         // thickness at once.
         val indicator = if (enabled) {
@@ -589,7 +589,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         } else {
             rememberUpdatedState(indicatorColor)
         }
-        val spatialSpec = ru0.i0(b54.FastSpatial)
+        val spatialSpec = ru0.i0(AnimationSpeed.FastSpatial)
         val thickness = if (enabled) {
             animateDpAsState(if (focused) focusedBorderThickness else unfocusedBorderThickness, spatialSpec)
         } else {
@@ -599,7 +599,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val containerColor = animateColorAsState(
             if (!enabled) colors.disabledContainerColor else if (isError) colors.errorContainerColor
             else if (focused) colors.focusedContainerColor else colors.unfocusedContainerColor,
-            ru0.i0(b54.FastEffects)
+            ru0.i0(AnimationSpeed.FastEffects)
         )
         val stroke = border.value
         val borderModifier = modifier.border(stroke.width, stroke.brush, shape)

@@ -17,7 +17,7 @@ class SuspendTask2(
     val third: Any?,
     completion: CoroutineContinuation?,
     val caseIndex: Int
-) : SuspendLambda3(1, completion), SingleArgFunction {
+) : SuspendLambda3(1, completion), Function1 {
     var label: Int = 0
 
     /**

@@ -157,7 +157,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
                 String key = (String) fifth;
                 Map map = (Map) second;
                 SnapshotStateMap viewModel = (SnapshotStateMap) third;
-                StarsScreenActions.load((CoroutineScope2) first, (StarsStateMap) fourth, (StarsDataSource) sixth,
+                StarsScreenActions.load((CoroutineScope2) first, (CoroutineScopeLike) fourth, (StarsDataSource) sixth,
                         viewModel, key, map);
                 return Unit.INSTANCE;
             }
@@ -507,7 +507,7 @@ public final class SwitchingCoroutine implements ValueProvider4 {
         }
     }
 
-    public SwitchingCoroutine(CoroutineScope2 scope, StarsStateMap stateMap, StarsDataSource dataSource,
+    public SwitchingCoroutine(CoroutineScope2 scope, CoroutineScopeLike stateMap, StarsDataSource dataSource,
             SnapshotStateMap viewModel, String key, Map map) {
         kind = 6;
         fifth = key;

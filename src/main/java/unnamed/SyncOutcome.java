@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The result of a calendar sync run (SyncSuccess with its counts).
  */
-public interface SyncOutcome {
+public sealed interface SyncOutcome permits SyncSuccess, CalendarSyncResult {
 }

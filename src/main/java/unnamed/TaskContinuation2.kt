@@ -348,7 +348,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 source as AnimationScope?, subject as StateMap?, key as StateMap?,
                 input as MutableValue?, target as MutableValue?, output as MutableValue?, completion, 2,
             )
-            3 -> TaskContinuation2(input as MutatePriority?, target as PriorityMutex?, output as UnaryCallback?, completion, 3)
+            3 -> TaskContinuation2(input as MutatePriority?, target as ReferenceHolder?, output as UnaryCallback?, completion, 3)
                 .also { it.key = value }
             4 -> TaskContinuation2(
                 owner as PluginStore?, key as String?, source as FetchOptions?, subject as BinaryCallback?,
@@ -362,7 +362,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 source as TaskLambda?, subject as MirrorCandidate?, key as CompletableValue?, input as AtomicReference<*>?,
                 target as List<*>?, output as AttachmentDownloader?, completion, 6,
             ).also { it.owner = value }
-            7 -> TaskContinuation2(input as MutatePriority?, target as PriorityMutex?, output as UnaryCallback?, completion, 7)
+            7 -> TaskContinuation2(input as MutatePriority?, target as ReferenceHolder?, output as UnaryCallback?, completion, 7)
                 .also { it.key = value }
             8 -> TaskContinuation2(
                 source as Context?, subject as NoticeDisplayTargetEnum?, key as String?, input as BroadcastReceiver.PendingResult?,
@@ -566,7 +566,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 return unit
             }
             3 -> {
-                var guard = target as PriorityMutex
+                var guard = target as ReferenceHolder
                 val entry: MutationEntry
                 val lock: LockHandle
                 var block: UnaryCallback? = null
@@ -577,12 +577,12 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        guard = source as PriorityMutex
+                        guard = source as ReferenceHolder
                         lock = owner as LockHandle
                         entry = key as MutationEntry
                         resumed = true
                     } else {
-                        guard = subject as PriorityMutex
+                        guard = subject as ReferenceHolder
                         block = source as UnaryCallback
                         lock = owner as LockHandle
                         entry = key as MutationEntry
@@ -595,7 +595,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     val priority = input as MutatePriority
                     val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
                     val newEntry = MutationEntry(priority, job)
-                    val current = guard.current
+                    val current = guard.reference
                     var previous: MutationEntry? = null
                     // The claim loop installs newEntry as the current mutation only if it does not
                     // rank below the one already running. A lower-priority caller throws
@@ -620,7 +620,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     if (previous != null) {
                         previous.job.cancel(null)
                     }
-                    val lockImpl = guard.lock
+                    val lockImpl = guard.waiters
                     block = output as UnaryCallback
                     key = newEntry
                     owner = lockImpl
@@ -656,7 +656,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 } catch (t: Throwable) {
                     try {
-                        val current = guard.current
+                        val current = guard.reference
                         // This clears current only while it still holds this call's entry. If a
                         // newer mutation has replaced it, that entry is left in place, so a
                         // finished caller never erases a successor's claim.
@@ -674,7 +674,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 // The normal path clears current exactly as the failure path does, then releases
                 // the lock and returns the block's result.
                 try {
-                    val current = guard.current
+                    val current = guard.reference
                     while (!current.compareAndSet(entry, null) && current.get() === entry) {
                     }
                 } catch (e: Throwable) {
@@ -906,7 +906,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 return unit
             }
             7 -> {
-                var mutex = target as PriorityMutex
+                var mutex = target as ReferenceHolder
                 val entry: MutationEntry
                 val lock: LockHandle
                 var block: UnaryCallback? = null
@@ -917,12 +917,12 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        mutex = source as PriorityMutex
+                        mutex = source as ReferenceHolder
                         lock = owner as LockHandle
                         entry = key as MutationEntry
                         resumed = true
                     } else {
-                        mutex = subject as PriorityMutex
+                        mutex = subject as ReferenceHolder
                         block = source as UnaryCallback
                         lock = owner as LockHandle
                         entry = key as MutationEntry
@@ -935,10 +935,10 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     val priority = input as MutatePriority
                     val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
                     val newEntry = MutationEntry(priority, job)
-                    // tryMutate performs the claim inside PriorityMutex. The steps after it mirror
+                    // tryMutate performs the claim inside ReferenceHolder. The steps after it mirror
                     // variant 3: lock, run block, clear current if it is still ours, unlock.
-                    PriorityMutex.tryMutate(mutex, newEntry)
-                    val lockImpl = mutex.lock
+                    ReferenceHolder.tryMutate(mutex, newEntry)
+                    val lockImpl = mutex.waiters
                     block = output as UnaryCallback
                     key = newEntry
                     owner = lockImpl
@@ -972,7 +972,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 } catch (t: Throwable) {
                     try {
-                        val current = mutex.current
+                        val current = mutex.reference
                         while (!current.compareAndSet(entry, null) && current.get() === entry) {
                         }
                     } catch (e: Throwable) {
@@ -983,7 +983,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     throw t
                 }
                 try {
-                    val current = mutex.current
+                    val current = mutex.reference
                     while (!current.compareAndSet(entry, null) && current.get() === entry) {
                     }
                 } catch (e: Throwable) {

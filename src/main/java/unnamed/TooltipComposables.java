@@ -167,7 +167,7 @@ public abstract class TooltipComposables {
      * change. Otherwise the remembered one is returned.
      */
     public static final RetryStateHolder rememberTooltipState(Composer ep) {
-        ContentLambda a = TooltipDefaults.shared;
+        androidx.compose.foundation.MutatorMutex a = androidx.compose.foundation.BasicTooltipDefaults.INSTANCE.getGlobalMutatorMutex();
         boolean z = ep.changed(false) | ep.changed(a);
         Object o = ep.rememberedValue();
         if (z || o == ComposerSentinels.EMPTY) {
