@@ -102,7 +102,7 @@ public final class ActiveCamera {
     @Override
     public final String toString() {
         // The hash is printed in base 16; for example, 255 appears as "ff".
-        String cameraId = String.valueOf(CameraIds.formatCameraId(cameraInfo.cameraId));
+        String cameraId = String.valueOf(CameraId.format(cameraInfo.cameraId));
         int hashCode = hashCode();
         kotlin.text.CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);

@@ -80,7 +80,7 @@ public final class AndroidCanvasDrawer implements dg0 {
     if (!(path instanceof dg)) {
       throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
     }
-    canvas.drawPath(path.a, GraphicsUtils.R(paint));
+    canvas.drawPath(path.a, (Paint) paint.c);
   }
 
   @Override
@@ -112,7 +112,7 @@ public final class AndroidCanvasDrawer implements dg0 {
 
   @Override
   public final void drawRect(float left, float top, float right, float bottom, wf paint) {
-    this.canvas.drawRect(left, top, right, bottom, GraphicsUtils.R(paint));
+    this.canvas.drawRect(left, top, right, bottom, (Paint) paint.c);
   }
 
   @Override

@@ -1024,9 +1024,9 @@ public abstract class AppUtils {
                 FlowTransform transform = new FlowTransform(3, null, 0);
                 ZipFlow termFlow = new ZipFlow(tableTermFlow, activeTermFlow, transform, 0);
                 DataFlow courseFlow = dataStore.courseFlow;
-                CourseRepository courseRepository = new CourseRepository(Objects.requireNonNull(applicationContext), termRepository);
+                ManualCoursesRepository courseRepository = new ManualCoursesRepository(Objects.requireNonNull(applicationContext), termRepository);
                 CombineTransform combine = new CombineTransform(4, null, 1);
-                DataFlow[] flows = {courseFlow, courseRepository.coursesFlow, termFlow};
+                DataFlow[] flows = {courseFlow, courseRepository.getCurrentSessionCourses(), termFlow};
                 CombinedFlow combined = new CombinedFlow(14, flows, combine);
                 kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
                 rememberedFlow = FlowOps.transform(combined, FlowStrategy.DEFAULT);

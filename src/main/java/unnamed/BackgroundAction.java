@@ -330,7 +330,7 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 ResultKt.throwOnFailure(obj);
                 String cameraId = (String) obj3;
                 // The return value is unused. The unformatted id is what goes into each request.
-                CameraIds.formatCameraId(cameraId);
+                CameraId.format(cameraId);
                 CacheStore cacheStore = (CacheStore) this.owner;
                 CallbackHolder callbackHolder = cacheStore.callback;
                 try {

@@ -597,11 +597,11 @@ public abstract class CompatUtils {
         // Other modes leave the option unset.
         int mode = ((Integer)config.retrieveOption(option)).intValue();
         if (mode == 0) {
-          CaptureRequest.Key key = CaptureRequestKeys.hdrPlusKey();
+          CaptureRequest.Key key = CaptureRequest.CONTROL_ENABLE_ZSL;
           key.getClass();
           builder.setOption(CaptureOptions.fromKey(key), Boolean.valueOf(true));
         } else if (mode == 1) {
-          CaptureRequest.Key key = CaptureRequestKeys.hdrPlusKey();
+          CaptureRequest.Key key = CaptureRequest.CONTROL_ENABLE_ZSL;
           key.getClass();
           builder.setOption(CaptureOptions.fromKey(key), Boolean.valueOf(false));
         }

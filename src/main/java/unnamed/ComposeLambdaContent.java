@@ -181,7 +181,7 @@ public final class ComposeLambdaContent implements ContentFunction {
             // The static cache is filled on the first render and then reused by every instance.
             if (heightIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Height", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypes.nonZero;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(Color2.BLACK);
                 PathBuilder path = ComposeHelpers.pathFrom(13.0F, 6.99F, 1.79F);
                 path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
@@ -213,7 +213,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                 VectorGraphic swapIcon = SwapVertIcon.cached;
                 if (swapIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathFillTypes.nonZero;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(Color2.BLACK);
                     PathBuilder path = new PathBuilder(6);
                     path.moveTo(16.0F, 17.01F);
@@ -427,7 +427,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             while (it5.hasNext()) {
                                 Object e = it5.next();
                                 CourseItem2 y1 = (CourseItem2) e;
-                                if (!SharedKt.areEqual(y1.id, y.id) && !CourseScheduleHelper.isCancelled(date, y1, list2)) {
+                                if (!Intrinsics.areEqual(y1.id, y.id) && !CourseScheduleHelper.isCancelled(date, y1, list2)) {
                                     list5.add(e);
                                 }
                             }

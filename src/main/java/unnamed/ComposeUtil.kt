@@ -45,6 +45,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.colorspace.WhitePoint
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -2492,7 +2493,7 @@ object ComposeUtil {
         onToggleEnabled: do2,
         onUninstall: pn2,
         onEntryAction: do2,
-        settingsHost: PluginSettingsHost?,
+        settingsHost: ShellLayoutController?,
         focusKey: String?,
         onFocusConsumed: nn2,
         modifier: m44,
@@ -2759,7 +2760,7 @@ object ComposeUtil {
                 composer.m0(clearSelection)
             }
             l83.b(hasSelection, clearSelection as nn2, composer, 0, 0)
-            val destination: CatalogDestination
+            val destination: DetailsTarget
             // Order sets precedence: page, then settings, then installed detail, then catalog
             // entry, then home. A settings record whose isExtension() is true goes to
             // PluginSettingsPage only with a non-null settingsHost. Without one it falls
@@ -2767,13 +2768,13 @@ object ComposeUtil {
             if (pagePlugin != null) {
                 destination = PluginPage(pagePlugin)
             } else if (settingsPlugin != null && !settingsPlugin.isExtension()) {
-                destination = TimetableSettingsPage(settingsPlugin)
+                destination = PluginScheduleSettings(settingsPlugin)
             } else if (settingsPlugin != null && settingsHost != null) {
                 destination = PluginSettingsPage(settingsPlugin)
             } else if (selectedPlugin != null) {
-                destination = InstalledPluginDetail(selectedPlugin)
+                destination = PluginHome(selectedPlugin)
             } else if (selectedEntry != null) {
-                destination = CatalogEntryDetail(selectedEntry)
+                destination = RepoDetail(selectedEntry)
             } else {
                 destination = CatalogHome
             }
@@ -2785,23 +2786,23 @@ object ComposeUtil {
                 composer.q(false)
                 title = destination.plugin.name
             } else {
-                val isInstalledDetail = destination is InstalledPluginDetail
+                val isInstalledDetail = destination is PluginHome
                 val pluginDetailTitle = com.x500x.cursimple.R.string.plugin_detail_title
                 if (isInstalledDetail) {
                     composer.d0(935331061)
                     title = cp5.G(
-                        if ((destination as InstalledPluginDetail).plugin.isExtension()) com.x500x.cursimple.R.string.extension_detail_title else pluginDetailTitle,
+                        if ((destination as PluginHome).plugin.isExtension()) com.x500x.cursimple.R.string.extension_detail_title else pluginDetailTitle,
                         composer
                     )
                     composer.q(false)
-                } else if (destination is CatalogEntryDetail) {
+                } else if (destination is RepoDetail) {
                     composer.d0(935337203)
                     title = cp5.G(
-                        if (destination.entry.isExtension()) com.x500x.cursimple.R.string.extension_detail_title else pluginDetailTitle,
+                        if (destination.repo.isExtension()) com.x500x.cursimple.R.string.extension_detail_title else pluginDetailTitle,
                         composer
                     )
                     composer.q(false)
-                } else if (destination is TimetableSettingsPage) {
+                } else if (destination is PluginScheduleSettings) {
                     title = a01.p(composer, 935343583, com.x500x.cursimple.R.string.plugin_timetable_settings_title, composer, false)
                 } else {
                     composer.d0(-1069049194)
@@ -2872,7 +2873,7 @@ object ComposeUtil {
         onBack: nn2,
         modifier: m44?,
         filter: String?,
-        settingsHost: PluginSettingsHost?,
+        settingsHost: ShellLayoutController?,
         requestedTab: String?,
         onRequestHandled: nn2?,
         loading: Boolean,
@@ -3670,8 +3671,8 @@ object ComposeUtil {
                     onRemove()
                 },
                 onDismiss = { showDeleteConfirm = false },
-                icon = DeleteOutlineIcon,
-                tone = ActionTone.Danger,
+                icon = ScheduleUiKt.getDeleteOutlineIcon(),
+                tone = DialogTone.Danger,
             )
         }
 
@@ -3816,8 +3817,8 @@ object ComposeUtil {
                         onRemove()
                     },
                     onDismiss = { showDeleteConfirm = false },
-                    icon = DeleteOutlineIcon,
-                    tone = ActionTone.Danger,
+                    icon = ScheduleUiKt.getDeleteOutlineIcon(),
+                    tone = DialogTone.Danger,
                 )
             }
         }

@@ -1831,7 +1831,7 @@ public abstract class CursimpleHelpers {
                 message = ComposeStrings.groupedString($composer, 1721336686, R.string.plugin_catalog_source_no_access, $composer, false);
             } else if (EqualityUtils.areEqual(state, AccountExpired.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721339924, R.string.plugin_catalog_source_account_expired, $composer, false);
-            } else if (EqualityUtils.areEqual(state, NoRelease.INSTANCE)) {
+            } else if (EqualityUtils.areEqual(state, NothingFound.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721343407, R.string.plugin_catalog_source_no_release, $composer, false);
             } else {
                 $composer.startReplaceGroup(1721346048);

@@ -29,7 +29,7 @@ public final class EditorCallback implements ValueFunction {
         boolean handled = false;
         switch (this.kind) {
             case 0:
-                AutofillData autofillValue = (AutofillData) input;
+                AutofillValueCompat autofillValue = (AutofillValueCompat) input;
                 this.editor.sessionContext.autofillPending.setValue(Boolean.valueOf(true));
                 this.editor.sessionContext.inputActive.setValue(Boolean.valueOf(true));
                 Timetable context = this.editor.sessionContext;

@@ -777,7 +777,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
         if (num != null) {
             try {
                 if (num.intValue() == 1) {
-                    CameraIds.checkId("0");
+                    CameraId.validate("0");
                     CameraCharacteristicsCompat characteristics = CameraManagerCompat.characteristicsOf(cameraManager,
                             "0");
                     CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
@@ -787,7 +787,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                         return "1";
                     }
                 } else if (num.intValue() == 0) {
-                    CameraIds.checkId("1");
+                    CameraId.validate("1");
                     CameraCharacteristicsCompat characteristics2 = CameraManagerCompat.characteristicsOf(cameraManager,
                             "1");
                     CameraCharacteristics.Key<Integer> key2 = CameraCharacteristics.LENS_FACING;

@@ -127,9 +127,9 @@ public final class LazyInit implements ValueProvider4 {
                 // size() counts 64 per word after trailing zero words are dropped, so it is zero
                 // when no word is nonzero, as with an empty property.
                 if (size == 0) {
-                    return EmptyIntSet.INSTANCE;
+                    return EmptySet.INSTANCE;
                 }
-                IntSet intSet = new IntSet(size);
+                kotlin.collections.builders.SetBuilder intSet = new kotlin.collections.builders.SetBuilder(size);
                 for (int nextSetBit = bits.nextSetBit(0); nextSetBit >= 0; nextSetBit = bits.nextSetBit(nextSetBit + 1)) {
                     if (bits.get(nextSetBit)) {
                         intSet.add(nextSetBit);
@@ -140,7 +140,7 @@ public final class LazyInit implements ValueProvider4 {
                         break;
                     }
                 }
-                return TimetableUtilsKt.wrapIntSet(intSet);
+                return SetUtils.e(intSet);
             case 14:
                 return CourseAction.Companion.serializer();
             case 15:

@@ -587,13 +587,13 @@ public abstract class TimetableUtilsKt2 {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     SortKeys sortKeys = new SortKeys(14);
-                    return CollectionsKt.K0(courses, new ThenComparator(sortKeys, baseComparator));
+                    return CollectionsKt.K0(courses, kotlin.comparisons.ComparisonsKt.then(sortKeys, baseComparator));
                 }
                 Unreachable.n();
                 return null;
             }
             SortKeys sortKeys = new SortKeys(13);
-            return CollectionsKt.K0(courses, new ThenComparator(sortKeys, baseComparator));
+            return CollectionsKt.K0(courses, kotlin.comparisons.ComparisonsKt.then(sortKeys, baseComparator));
         }
         return CollectionsKt.K0(courses, baseComparator);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
@@ -114,7 +115,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
             IdAndState current = (IdAndState) CollectionHelpers.firstOrNull(idsAndStates);
             if (current == null) {
                 List specs = ListFactory.listOf(spec);
-                WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingPolicy.KEEP, specs, 0));
+                WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingWorkPolicy.KEEP, specs, 0));
             } else {
                 String id = current.id;
                 RuleRow existing = queries.queryRule(id);
@@ -133,7 +134,7 @@ public final class WorkUpdateContinuation implements ValueProvider4 {
                 if (current.state == AlarmRecordRow.CANCELLED) {
                     queries.execute(id);
                     List specs = ListFactory.listOf(spec);
-                    WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingPolicy.KEEP, specs, 0));
+                    WorkEnqueuer.enqueue(new WorkChain(runtime, name, ExistingWorkPolicy.KEEP, specs, 0));
                 } else {
                     // The new spec is copied under the existing id, so the update keeps that id.
                     RuleRow updated = RuleRow.copy(spec.workSpec, current.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
