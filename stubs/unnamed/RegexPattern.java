@@ -45,6 +45,10 @@ public class RegexPattern {
         return find(input, 0);
     }
 
+    public static kotlin.sequences.Sequence<RegexMatchResult> findAll(RegexPattern regex, CharSequence input) {
+        return regex.findAll(input);
+    }
+
     public static RegexMatchResult find(RegexPattern regex, CharSequence input) {
         return regex.find(input, 0);
     }

@@ -12,6 +12,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
+import okhttp3.internal.ws.RealWebSocket;
 
 /**
  * caseId selects the branch getValue2 runs. payload must be the type that branch casts to, or a

@@ -44,7 +44,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                     return new LongHolder(longValue);
                 }
                 case 2: {
-                    ElementSequence sequence = (ElementSequence) obj;
+                    kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                     // getClass acts as the null check here and in later cases, throwing
                     // NullPointerException on a null argument.
                     sequence.getClass();

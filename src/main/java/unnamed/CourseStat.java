@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One course's line in the term statistics (TermStats.courses): its name, the detail text shown
- * before the count, and how many sessions it has in the term. Equal when all three are, like the
- * TermStats that holds it.
+ * One course's line in the term statistics (TermStats.courses): its name, how many sessions it has in
+ * the term, and how many of them are past (today included), shown before the count. Built by
+ * ReceiptFeedbackCoroutine's term statistics as (name, total, past). Equal when all three are, like
+ * the TermStats that holds it.
  */
 public final class CourseStat {
     public final String name;
-    public final String detail;
     public final int sessionCount;
+    public final int detail;
 
-    public CourseStat(String name, String detail, int sessionCount) {
+    public CourseStat(String name, int sessionCount, int detail) {
         this.name = name;
         this.detail = detail;
         this.sessionCount = sessionCount;
@@ -21,16 +22,16 @@ public final class CourseStat {
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof CourseStat && Objects.equals(name, ((CourseStat) other).name)
-                && Objects.equals(detail, ((CourseStat) other).detail) && sessionCount == ((CourseStat) other).sessionCount;
+                && detail == ((CourseStat) other).detail && sessionCount == ((CourseStat) other).sessionCount;
     }
 
     @Override
     public int hashCode() {
-        return (Objects.hashCode(name) * 31 + Objects.hashCode(detail)) * 31 + sessionCount;
+        return (Objects.hashCode(name) * 31 + sessionCount) * 31 + detail;
     }
 
     @Override
     public String toString() {
-        return "CourseStat(name=" + name + ", detail=" + detail + ", sessionCount=" + sessionCount + ")";
+        return "CourseStat(name=" + name + ", sessionCount=" + sessionCount + ", detail=" + detail + ")";
     }
 }

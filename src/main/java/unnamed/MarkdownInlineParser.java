@@ -27,7 +27,7 @@ public abstract class MarkdownInlineParser {
             return;
         }
         // Matches are relative to the substring, so every offset below is shifted by i.
-        WordMatches matcher = PolicyHolder.findAll(INLINE_PATTERN, str.substring(i, i2));
+        kotlin.sequences.Sequence matcher = PolicyHolder.findAll(INLINE_PATTERN, str.substring(i, i2));
         MatchIterator it = new MatchIterator(matcher);
         while (it.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) it.next();

@@ -15,7 +15,7 @@ class PointerDragHandler(
     val onDragStart: MutableState<*>,
     val event: ScheduleEvent,
     val onDrop: MutableState<*>,
-    val dragState: MutableState<EventDragState?>,
+    val dragState: MutableState<EventLibraryDrag?>,
     val onDragUpdate: MutableState<*>,
 ) : PointerInputEventHandler {
 
@@ -56,7 +56,7 @@ class PointerDragHandler(
             autoScrollJob: Ref.ObjectRef<DragJob?>,
             dragOrigin: Ref.ObjectRef<Any?>,
             event: ScheduleEvent,
-            dragState: MutableState<EventDragState?>,
+            dragState: MutableState<EventLibraryDrag?>,
         ) {
             // The job is cancelled before its reference is dropped so it cannot keep scrolling
             // unreachable.
@@ -66,7 +66,7 @@ class PointerDragHandler(
 
             // Shared drag state is cleared only if it still belongs to this event, leaving another
             // event's drag intact.
-            if (dragState.value?.eventId == event.id) {
+            if (dragState.value?.id == event.id) {
                 dragState.value = null
             }
         }

@@ -16,7 +16,7 @@ suspend fun QrCodeExportJob(
     errorState: ValueHolder<Any?>
 ) {
     val dispatcher = DispatcherProvider.worker
-    val result = (CoroutineLaunchers.withDispatcher(dispatcher, CoroutineTask(exporter)) as Outcome).value
+    val result = (CoroutineLaunchers.withDispatcher(dispatcher, CoroutineTask(exporter)) as ResultUtils).value
     val padding2 = cardPadding
     // Loading is cleared before either outcome is checked, so it ends false on success and failure
     // alike.
@@ -27,7 +27,7 @@ suspend fun QrCodeExportJob(
         errorState.value = null
     }
     // Any exception shows the too-large message, whatever its cause.
-    if (Outcome.exceptionOf(result) != null) {
+    if (ResultUtils.exceptionOf(result) != null) {
         errorState.value = context.getString(R.string.ie_qr_too_large)
     }
 }

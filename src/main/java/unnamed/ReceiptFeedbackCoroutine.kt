@@ -248,9 +248,9 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
                 }
             }
         }
-        val counts = ArrayList<CourseCount>(totalByName.size)
+        val counts = ArrayList<CourseStat>(totalByName.size)
         for ((key, value) in totalByName) {
-            counts.add(CourseCount(key, value, pastByName[key] ?: 0))
+            counts.add(CourseStat(key, value, pastByName[key] ?: 0))
         }
         val sortedCounts = counts.sortedWith(KeyComparator(8, SortKeySelector(18)))
         val byStatus = GroupingAdapter(21, attendance.records).eachCount()

@@ -21,10 +21,10 @@ class RemoteFetchTask(
         // ends as unavailable.
         if (force && owner.offlineMode && owner.overrideSource == null) {
             owner.activeRequest = null
-            updateState { it.copy(isBusy = false, prompt = null, status = StatusUnavailable(name), details = null) }
+            updateState { it.copy(isBusy = false, prompt = null, status = ReleaseAssetMissing(name), details = null) }
             return
         }
-        updateState { it.copy(isBusy = true, status = StatusChecking(request.title())) }
+        updateState { it.copy(isBusy = true, status = CheckingInstallRelease(request.title())) }
         val result = owner.loadPluginDetails(name, true, force)
 
         context.ensureActive()
@@ -55,7 +55,7 @@ class RemoteFetchTask(
         val selected = ExtensionRules.merge(result, preferred)
         if (selected == null) {
             owner.activeRequest = null
-            updateState { it.copy(isBusy = false, prompt = null, status = StatusUnavailable(name), details = null) }
+            updateState { it.copy(isBusy = false, prompt = null, status = ReleaseAssetMissing(name), details = null) }
             return
         }
         // Stored entries change only when details were loaded; a local-only selection leaves them
@@ -66,7 +66,7 @@ class RemoteFetchTask(
             owner.saveState()
         }
         updateState {
-            it.copy(progress = null, isBusy = true, status = StatusDownloading(selected.label, selected.location))
+            it.copy(progress = null, isBusy = true, status = DownloadingAsset(selected.label, selected.location))
         }
         // Marks this generation as owning the progress field, so the finally block clears progress
         // only if no later run has taken it.
@@ -94,7 +94,7 @@ class RemoteFetchTask(
         }
         if (failure != null) {
             owner.activeRequest = null
-            updateState { it.copy(isBusy = false, prompt = null, status = StatusFailed(failure), details = null) }
+            updateState { it.copy(isBusy = false, prompt = null, status = DownloadFailed(failure), details = null) }
             return
         }
         val data = bytes!!

@@ -807,9 +807,9 @@ class ScheduleWidgetUpdater(
 
                     // Legend chips: final-week first, then near-end, each only when such a course is shown.
                     val hasFinalWeek = courses.isNotEmpty() &&
-                        courses.any { it.endStatus == CourseEndStatus.FinalWeek && !it.isFinished }
+                        courses.any { it.endStatus == CourseMarker.FinalWeek && !it.isFinished }
                     val hasNearEnd = courses.isNotEmpty() &&
-                        courses.any { it.endStatus == CourseEndStatus.NearEnd && !it.isFinished }
+                        courses.any { it.endStatus == CourseMarker.NearEnd && !it.isFinished }
                     val legends = listOf(Pair(true, hasFinalWeek), Pair(false, hasNearEnd))
                         .filter { it.second }
                     // Existing chips are cleared first, otherwise every update would add more.

@@ -445,9 +445,9 @@ abstract class SharedUtil {
         suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
             // The three steps run one after another. An exception in any step ends the call and
             // skips the rest; the compare step receives both earlier results.
-            val archive: ParsedBackup = withContext(AppDispatchers.background, TaskContinuation(bytes, null, 6))
+            val archive: ParsedBackup = withContext(DispatcherProvider.DEFAULT, TaskContinuation(bytes, null, 6))
             val snapshot: AppBackup = withContext(IoDispatcher.INSTANCE, SnapshotTask(4, null, callback))
-            return withContext(AppDispatchers.background, CoroutineTask(archive, snapshot, null, 9))
+            return withContext(DispatcherProvider.DEFAULT, CoroutineTask(archive, snapshot, null, 9))
         }
 
         @JvmStatic
@@ -672,7 +672,7 @@ abstract class SharedUtil {
             onDangerConfirm: UiAction,
             onConfirmAction: UiAction,
             onSheetAction: UiAction,
-            sections: SectionRange,
+            sections: CourseTime,
             items: List<*>,
             onSelect: Callback2,
             ep: UiComposer,
@@ -1272,7 +1272,7 @@ abstract class SharedUtil {
                     ) as IntState
                 // End follows start, so the edited range keeps the original span.
                 val newEnd = startState.intValue() + span - 1
-                val edited = SectionRange(dayState.intValue(), startState.intValue(), newEnd)
+                val edited = CourseTime(dayState.intValue(), startState.intValue(), newEnd)
                 val unchanged = edited == sections
                 val day = dayState.intValue()
                 val newStart = startState.intValue()

@@ -106,7 +106,7 @@ class SuspendTask2(
                         // Only attachment URLs are downloaded. For any other URL an error is
                         // logged and downloaded stays null, so the lambda returns null.
                         if (GitHubUrls.isAttachmentUrl(url)) {
-                            val dispatchers = DispatcherSet.shared
+                            val dispatchers = kotlinx.coroutines.Dispatchers
                             // If withContext suspends, downloaded holds the suspension marker, and
                             // returning it at the end suspends this lambda as well.
                             downloaded = CoroutineLaunchers.withContext(
@@ -138,7 +138,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val dispatchers = DispatcherSet.shared
+                        val dispatchers = kotlinx.coroutines.Dispatchers
                         val dispatcher = IoDispatcher.INSTANCE
                         label = 1
                         val request = ShareQrCodeCoroutine(context, second as Bitmap, null, 0)

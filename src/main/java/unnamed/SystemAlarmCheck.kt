@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Context
 import android.content.Intent
@@ -57,7 +59,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                 check.invokeSuspend(Unit)
             }
             else -> {
-                val flow = p1 as FlowCollector
+                val flow = p1 as FlowCollector<Any?>
                 val values = p2 as Array<*>
                 val check = SystemAlarmCheck(3, p3 as Continuation?, 2)
                 check.stateValue = flow
@@ -135,7 +137,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
             else -> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
-                    val flow = stateValue as FlowCollector
+                    val flow = stateValue as FlowCollector<Any?>
                     val values = inputValue as Array<*>
                     // Emit the first value that differs from the default one, or the default itself.
                     var firstChanged: Any? = null
@@ -150,7 +152,7 @@ internal class SystemAlarmCheck : SuspendLambda, Function3 {
                     }
                     val value = firstChanged ?: SetStateAction
                     label = 1
-                    if (flow.emit(value, this) == coroutine_suspended) coroutine_suspended else Unit
+                    if (suspend { flow.emit(value) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) coroutine_suspended else Unit
                 } else if (label == 1) {
                     ResultKt.throwOnFailure(result)
                     Unit

@@ -58,7 +58,7 @@ public abstract class TimelineLayout {
                     filledDetails.add(detail);
                 }
             }
-            WordMatches findAll = RegexPattern.findAll(WORD_PATTERN, title);
+            kotlin.sequences.Sequence findAll = RegexPattern.findAll(WORD_PATTERN, title);
             List titleWords = Sequences.toList(new MappedSequence(findAll, new SortKeyFn(10)));
             // First pass keeps every title word on one line, second pass allows words to break
             boolean[] modes = {true, false};

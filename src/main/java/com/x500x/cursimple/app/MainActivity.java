@@ -84,7 +84,7 @@ import unnamed.DisplaySaveAction;
 import unnamed.DisplayTheme;
 import unnamed.DrawerContent;
 import unnamed.DrawerEffect;
-import unnamed.DrawerState;
+import androidx.compose.material3.DrawerState;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.EmptyExtras;
 import unnamed.EmptyList;
@@ -136,7 +136,7 @@ import unnamed.PendingItems;
 import unnamed.PermissionCheckEffect;
 import unnamed.PermissionScreens;
 import unnamed.PluginEntry;
-import unnamed.PluginFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.PluginListViewModel;
 import unnamed.PluginMarketUiState;
 import unnamed.PluginOpener;
@@ -386,7 +386,7 @@ public final class MainActivity extends ComposeActivity {
             // Keyed on the route string, not on the state object. Writing the same route twice in
             // a row does not restart the effect.
             ScheduleUiKt.keyedEffect((Callback2) routeEffect, c, launchRouteValue);
-            PluginFlow pluginFlow = fetcher.plugins();
+            Flow pluginFlow = fetcher.plugins();
             EmptyList emptyList = EmptyList.INSTANCE;
             // Starts from the empty list, so the plugin list is never null before the first
             // emission.
