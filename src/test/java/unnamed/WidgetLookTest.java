@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The widget's look: what the widget settings store's setters write is what the settings flow the widget renders
  * from reads back (StageCollector's widget stage), with the background opacity clamped to 0..100, also after a
- * background mode and a theme mode have been chosen.
+ * background mode and a theme mode have been chosen. A store never set reads as an opaque background without image,
+ * glass or transparency, with events shown and double-click opening the app; a blank image URI reads as no image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetLookTest {
@@ -41,5 +45,17 @@ public class WidgetLookTest {
         DisplayTheme look = (DisplayTheme) run(c -> FlowKt.first(store.settingsFlow, c));
         assertEquals(100, look.getOpacityPercent());
         assertEquals(false, look.getShowEvents());
+    }
+
+    @Test
+    public void emptyStoreReadsTheDefaultLook() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WidgetSettingsStore store = new WidgetSettingsStore(context);
+        DisplayTheme look = (DisplayTheme) run(c -> FlowKt.first(store.settingsFlow, c));
+        assertEquals(List.of(100, 0, false, true, true), List.of(look.getOpacityPercent(),
+                look.getImageTransparencyPercent(), look.getFrostedGlassEnabled(), look.getShowEvents(), look.getOpenAppOnDoubleClick()));
+
+        run(c -> store.setBackgroundImageUri(" ", c));
+        assertNull(((DisplayTheme) run(c -> FlowKt.first(store.settingsFlow, c))).getBackgroundImageUri());
     }
 }
