@@ -17,9 +17,8 @@ public interface n93 extends kotlinx.coroutines.Job {
         return getCancellationException();
     }
 
-    @SuppressWarnings("unchecked")
-    default Object Y(kotlin.coroutines.Continuation<?> continuation) {
-        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    default Object Y(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return join(continuation);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Kotlin helper file-class (w91) of R8-outlined steps: the data-class int hash step, two-part string joins, and composer node steps (remember an int state, open a reusable node, set policy/locals, set modifier then weight, run content then close the node), and vector path steps (f: a path from moveTo then lineTo; x: close, moveTo, lineTo; w: close, moveTo, horizontalLineToRelative).
+// Stand-in for an obfuscated Kotlin helper file-class (w91) of R8-outlined steps: the data-class int hash step, two-part string joins, and composer node steps (remember an int state, open a reusable node, set policy/locals, set modifier then weight, run content then close the node: t, u), and vector path steps (f: a path from moveTo then lineTo; x: close, moveTo, lineTo; w: close, moveTo, horizontalLineToRelative).
 package unnamed;
 
 public final class w91 {
@@ -39,6 +39,12 @@ public final class w91 {
 
     /** content(composer, changed), then the node (or group) is closed. */
     public static void t(int changed, js0 content, ep2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
+
+    /** The same step for a content function (ComposeUtil's and WidgetHelpers' optional slots). */
+    public static void u(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.q(isNode);
     }

@@ -1838,7 +1838,7 @@ public abstract class CalendarStore {
                             // FLAG_NO_CREATE | FLAG_IMMUTABLE. A null result therefore means no
                             // matching intent is registered, and the alarm counts as not
                             // scheduled.
-                            if (AlarmIntents.findPendingIntent(applicationContext, code, AlarmIntents.buildIntent(alarm, applicationContext), 603979776) == null) {
+                            if (AppAlarmIntents.findPendingIntent(applicationContext, code, AppAlarmIntents.buildAlarmIntent(alarm, applicationContext), 603979776) == null) {
                                 hasIntent = false;
                             } else {
                                 hasIntent = true;

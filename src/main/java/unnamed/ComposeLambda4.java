@@ -653,7 +653,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // This case does no composing and ignores the invoke arguments. It hands capturedX
                 // to the undelivered handler unless it is the NO_VALUE marker.
                 if (this.capturedX != ChannelMarkers.NO_VALUE) {
-                    ChannelUtils.callUndeliveredHandler(channel.onUndelivered, this.capturedX, holder.context);
+                    SharedUtil.handleUndeliveredElement(channel.onUndelivered, this.capturedX, holder.context);
                 }
                 return unit;
             }

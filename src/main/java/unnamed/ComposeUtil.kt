@@ -669,7 +669,7 @@ object ComposeUtil {
             } else {
                 val value = selectedExtension.value as ExtensionRecord?
                 if (value != null) {
-                    f2 = getDisplayName(value)
+                    f2 = value.getDisplayName()
                 }
             }
             // Prefers the platform's own flag, then the selected extension's. With neither
@@ -1573,14 +1573,14 @@ object ComposeUtil {
                     composer.startReplaceGroup(1689650624)
                     // Shifts the title's change group (bits 13-15) down to bits 1-3, where a slot
                     // expects its first parameter; the headline (bits 16-18) uses shr 15.
-                    SharedHelpers.invokeSlot(dirty4 shr 12 and 0xe, titleSlot, composer, false)
+                    w91.u(dirty4 shr 12 and 0xe, titleSlot, composer, false)
                 }
                 if (headlineSlot == null) {
                     composer.startReplaceGroup(839596513)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1689651744)
-                    SharedHelpers.invokeSlot(dirty4 shr 15 and 0xe, headlineSlot, composer, false)
+                    w91.u(dirty4 shr 15 and 0xe, headlineSlot, composer, false)
                 }
                 composer.end(true)
                 composer.end(false)
@@ -2074,7 +2074,7 @@ object ComposeUtil {
 
     @JvmStatic @JvmName("RepoSection")
     fun repositorySection(
-        library: RepoEntry,
+        library: ExtensionRecord,
         installedVersion: String,
         state: RepoState,
         processing: Boolean,
@@ -2141,7 +2141,7 @@ object ComposeUtil {
 
     /** Renders the market detail screen: a top bar above the detail list. */
     fun marketDetail(
-        entry: RepoEntry,
+        entry: ExtensionRecord,
         state: RepoState,
         processing: Boolean,
         isBuiltIn: Boolean,
@@ -2321,7 +2321,7 @@ object ComposeUtil {
                 // A public source is shown under the localized public-source name instead of its
                 // raw label.
                 if (SourceLabels.isPublicSource(label)) {
-                    label = ComposeHelpers.stringInGroup(
+                    label = MessageUtils.stringInGroup(
                         composer, 172637840, R.string.plugin_catalog_public_source, composer, false,
                     )
                 } else {
@@ -3646,14 +3646,14 @@ object ComposeUtil {
         onRemove: () -> Unit,
     ) {
         val context = LocalContext.current
-        // Starts false and is reloaded whenever plugin.stateKey changes, so the switch shows off until
+        // Starts false and is reloaded whenever plugin.versionKey changes, so the switch shows off until
         // the first load finishes.
-        val enabledState = produceState(false, plugin.stateKey) {
+        val enabledState = produceState(false, plugin.versionKey) {
             value = loadPluginEnabled(context, plugin)
         }
-        // Starts empty and is reloaded on each stateKey change; the content sees an empty list while
+        // Starts empty and is reloaded on each versionKey change; the content sees an empty list while
         // loading.
-        val entriesState = produceState<List<PluginEntry>>(emptyList(), plugin.stateKey) {
+        val entriesState = produceState<List<PluginEntry>>(emptyList(), plugin.versionKey) {
             value = loadPluginEntries(plugin, context)
         }
         // Keyed on pluginId so the confirm flag survives configuration changes but resets when this
@@ -3728,12 +3728,12 @@ object ComposeUtil {
         val context = LocalContext.current
         // Created once for this composition and shared with the detail items.
         val credentialStore = remember { CredentialStore(context) }
-        val detailsState = produceState<PluginDetails?>(null, plugin.stateKey) {
+        val detailsState = produceState<PluginDetails?>(null, plugin.versionKey) {
             value = loadPluginDetails(context, plugin)
         }
         // Stays false while details are loading, because the state starts at null.
         val hasConfiguration = detailsState.value?.configuration != null
-        val entriesState = produceState<List<PluginEntry>>(emptyList(), plugin.stateKey) {
+        val entriesState = produceState<List<PluginEntry>>(emptyList(), plugin.versionKey) {
             value = loadDetailEntries(context, plugin)
         }
         // Computed synchronously and only recomputed when plugin.id changes. It is true when any
@@ -3745,8 +3745,8 @@ object ComposeUtil {
         // A blank custom summary falls back to the generated description.
         val description = plugin.summary?.takeUnless { it.isBlank() }
             ?: resolveText(context, descriptionFor(plugin.type))
-        // Null until loadPluginStatus returns, and reloaded on each stateKey change.
-        val statusState = produceState<PluginStatus?>(null, plugin.stateKey) {
+        // Null until loadPluginStatus returns, and reloaded on each versionKey change.
+        val statusState = produceState<PluginStatus?>(null, plugin.versionKey) {
             value = loadPluginStatus(context, plugin)
         }
         // The first non-null value wins. currentVersion comes first, then a non-blank sourceName, then

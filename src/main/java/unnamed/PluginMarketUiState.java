@@ -20,7 +20,7 @@ public final class PluginMarketUiState {
     public final String installingRepo;
     public final ScheduleModel installPreview;
     public final ScheduleLayout installPreviewOrigin;
-    public final List installedPlugins;
+    public final List<InstalledPluginRecord> installedPlugins;
     public final boolean isLoading;
     public final boolean isRefreshingReleases;
     public final long lastLoadedAtMillis;

@@ -10,7 +10,7 @@ public final class PluginRepoContent implements ContentFunction {
     public final int kind;
     public final ExtensionRecord extension;
     public final String label;
-    public final PluginRepo repo;
+    public final RepoState repo;
     public final boolean expanded;
     public final boolean installed;
     public final ValueProvider4 onAction;
@@ -21,7 +21,7 @@ public final class PluginRepoContent implements ContentFunction {
     /**
      * This constructor always produces kind 1.
      */
-    public PluginRepoContent(ExtensionRecord extension, String label, PluginRepo repo, boolean expanded, boolean installed, ValueProvider4 onAction, ValueProvider4 onSelect, boolean showDescription, boolean enabled, int flags) {
+    public PluginRepoContent(ExtensionRecord extension, String label, RepoState repo, boolean expanded, boolean installed, ValueProvider4 onAction, ValueProvider4 onSelect, boolean showDescription, boolean enabled, int flags) {
         this.kind = 1;
         this.extension = extension;
         this.label = label;
@@ -39,7 +39,7 @@ public final class PluginRepoContent implements ContentFunction {
         // kind 0 builds the card inline; every other kind delegates to the section composable.
         int kind = this.kind;
         Unit unit = Unit.a;
-        final PluginRepo repo = this.repo;
+        final RepoState repo = this.repo;
         final boolean expanded = this.expanded;
         final boolean installed = this.installed;
         final ValueProvider4 onAction = this.onAction;
@@ -141,7 +141,7 @@ public final class PluginRepoContent implements ContentFunction {
      * onSelect comes last here but sits before showDescription in the other constructor, so
      * callers must match the order. This constructor gives kind 0.
      */
-    public PluginRepoContent(ExtensionRecord extension, String label, PluginRepo repo, boolean expanded, boolean installed, ValueProvider4 onAction, boolean showDescription, boolean enabled, ValueProvider4 onSelect) {
+    public PluginRepoContent(ExtensionRecord extension, String label, RepoState repo, boolean expanded, boolean installed, ValueProvider4 onAction, boolean showDescription, boolean enabled, ValueProvider4 onSelect) {
         this.kind = 0;
         this.extension = extension;
         this.label = label;

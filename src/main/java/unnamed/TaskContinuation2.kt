@@ -273,7 +273,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             }
             // On resume, channel, success and replyId are restored from owner, source and key. On
             // a first pass that did not suspend, they come from the values set just above.
-            channel!!.send(replyId, success, (response as JsonObjectData).toString())
+            channel!!.send(replyId, success, (response as JsonObject).toString())
             return VoidResult.INSTANCE
         } catch (e: CancellationException) {
             throw e
@@ -316,7 +316,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
         // The detail is cut to at most 300 characters before it is placed in the reply.
         fields["detail"] = JsonElements.primitive(StringUtils.take(300, detail))
         // The error reply goes back to the same callbackId with a false success flag.
-        replies.send(callbackId, false, JsonObjectData(fields).toString())
+        replies.send(callbackId, false, JsonObject(fields).toString())
         return VoidResult.INSTANCE
     }
 

@@ -2342,7 +2342,7 @@ abstract class WidgetHelpers {
             val cropRight = cropArea.c
             val cropTop = cropArea.b
             val width = right - left
-            var bounds: ja5? = null
+            var bounds: IntBounds? = null
             if (width > 0) {
                 val height = bottom - top
                 if (height > 0) {
@@ -2375,7 +2375,7 @@ abstract class WidgetHelpers {
                             val y0 = ceil(normalized.b * h).toInt() + top
                             val x1 = left + floor(normalized.c * w).toInt()
                             val y1 = top + floor(normalized.d * h).toInt()
-                            val candidate = ja5(x0, y0, x1, y1)
+                            val candidate = IntBounds(x0, y0, x1, y1)
                             // A crop that rounds to zero width or height gives up.
                             if (x1 - x0 > 0 && y1 - y0 > 0) {
                                 bounds = candidate
@@ -2385,10 +2385,10 @@ abstract class WidgetHelpers {
                 }
             }
             if (bounds != null) {
-                val bottomEdge = bounds.d
-                val topEdge = bounds.b
-                val rightEdge = bounds.c
-                val leftEdge = bounds.a
+                val bottomEdge = bounds.bottom
+                val topEdge = bounds.top
+                val rightEdge = bounds.right
+                val leftEdge = bounds.left
                 val planes = image.W.k()
                 // Only plane 0 is read. An image with no planes gives null.
                 val plane = if (planes.size == 0) null else planes[0]
