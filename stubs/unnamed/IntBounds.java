@@ -13,4 +13,12 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

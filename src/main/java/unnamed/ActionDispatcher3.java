@@ -11,6 +11,8 @@ import android.widget.Toast;
 import com.x500x.cursimple.R;
 import com.x500x.cursimple.app.MainActivity;
 
+import kotlin.jvm.internal.Ref;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -87,7 +89,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 AnimatableHolder animatable = (AnimatableHolder) this.first;
                 AnimationEndState endState = (AnimationEndState) this.second;
                 ValueFunction block = (ValueFunction) this.third;
-                FlagRef clampingNeeded = (FlagRef) this.fourth;
+                Ref.BooleanRef clampingNeeded = (Ref.BooleanRef) this.fourth;
                 AnimationHandle handle = (AnimationHandle) input;
                 // The handle's state is copied into the animatable before clamping, so the bounds
                 // check sees the latest frame's value.
@@ -105,7 +107,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                         block.apply2(animatable);
                     }
                     handle.finish();
-                    clampingNeeded.value = true;
+                    clampingNeeded.element = true;
                 } else if (block != null) {
                     block.apply2(animatable);
                 }
@@ -141,13 +143,13 @@ public final class ActionDispatcher3 implements ValueFunction {
                     // The ref starts empty because the handler has to exist before startInput, and
                     // the session only exists after startInput. The ref is filled once the session
                     // is created.
-                    ValueRef sessionRef = new ValueRef(0);
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef(0);
                     InputEditHandler handler = new InputEditHandler(state, onEdit, sessionRef, 22);
                     PlatformTextInput platformInput = service.platformInput;
                     platformInput.startInput(value, options, handler, onImeAction);
                     InputSession session = new InputSession(service, platformInput);
                     service.currentSession.set(session);
-                    sessionRef.value = session;
+                    sessionRef.element = session;
                     owner.session = session;
                 }
                 // The same result is returned whether or not the owner is active.

@@ -331,7 +331,7 @@ public class AlarmRepository {
         ScheduleDisplayPreferences display = new ScheduleDisplayPreferences(
                 bool(at(p, "nodeColumnTimeEnabled"), sd.nodeColumnTimeEnabled),
                 bool(at(p, "saturdayVisible"), sd.saturdayVisible), bool(at(p, "weekendVisible"), sd.weekendVisible),
-                enumOf(FitMode.class, at(p, "rowFitMode"), (FitMode) sd.rowFitMode),
+                enumOf(LayoutFitMode.class, at(p, "rowFitMode"), (LayoutFitMode) sd.rowFitMode),
                 bool(at(p, "autoScrollWhenCrowded"), sd.autoScrollWhenCrowded),
                 bool(at(p, "locationVisible"), sd.locationVisible), bool(at(p, "locationAtPrefix"), sd.locationAtPrefix),
                 bool(at(p, "teacherVisible"), sd.teacherVisible),

@@ -77,7 +77,7 @@ class BulkReminderSummaryLambda(
         }
         val termId = ruleRecord.termId
         val profile = ruleRecord.timingProfile
-        val outcomeResult = viewModel.createForSchedule(termId, schedule, profile, CreateKind.RuleCreatedToday)
+        val outcomeResult = viewModel.createForSchedule(termId, schedule, profile, ReminderKind.RuleCreatedToday)
         viewModel.uiState.update { state ->
             state.copy(statusMessage = viewModel.resultStatus(text, outcomeResult))
         }

@@ -539,7 +539,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
     }
 
     private final Object displayRowFit(Object scope, Object composerArg, Object changedArg) {
-        FitMode fit = (FitMode) this.capturedX;
+        LayoutFitMode fit = (LayoutFitMode) this.capturedX;
         StateHolder autoFit = (StateHolder) this.capturedY;
         ValueFunction onSelect = (ValueFunction) this.capturedW;
         Composer composer = (Composer) composerArg;
@@ -548,7 +548,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             SettingsComponents.settingRow(
                     StringResolver.stringResource(R.string.settings_display_row_fit_title, composer),
                     StringResolver.stringResource(R.string.settings_display_row_fit_subtitle, composer),
-                    fit == FitMode.Fit && ((Boolean) autoFit.getValue()).booleanValue()
+                    fit == LayoutFitMode.Fit && ((Boolean) autoFit.getValue()).booleanValue()
                             ? ColorUtils.SELECTED_MARK : null,
                     composer, 0, 0);
             MemoUi.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)),

@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.Window
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.content.FileProvider
@@ -832,7 +833,7 @@ fun coreTextField(
         val inputService = serviceValue as TextInputService
         val density = composer.consume(AppLocals.density) as Density2
         val fontResolver = composer.consume(AppLocals.fontResolver) as FontResolver
-        val selectionBackground = (composer.consume(SelectionColorLocals.current) as SelectionColors).backgroundColor
+        val selectionBackground = (composer.consume(SelectionColorLocals.current) as SelectionColors).selectionBackgroundColor
         val focusManager = composer.consume(AppLocals.focusManager) as androidx.compose.ui.focus.FocusManager
         val windowInfo = composer.consume(AppLocals.windowInfo) as androidx.compose.ui.platform.WindowInfo
         val keyboardController = composer.consume(AppLocals.keyboardController) as androidx.compose.ui.platform.SoftwareKeyboardController
@@ -1106,7 +1107,7 @@ fun coreTextField(
         val handlesModifier: UiModifier
         // Selection handles are attached only for an editable field in a focused window, with both
         // highlight ranges collapsed.
-        if (enabled && !readOnly && ((windowInfo as WindowInfoImpl).focusedState.value as Boolean)
+        if (enabled && !readOnly && windowInfo.isWindowFocused
             && RangeValue.isCollapsed((state.highlightRange.value as RangeValue).packed)
             && RangeValue.isCollapsed((state.secondaryHighlightRange.value as RangeValue).packed)
         ) {
@@ -1168,7 +1169,7 @@ fun coreTextField(
         }
         val decorated = DrawOps.drawWith(
             DrawOps.drawWith(
-                modifier.then(ModifierHooks.drawBehindLayer(base, drawerValue as Lambda1))
+                modifier.then(DrawModifiers.drawBehind(base, drawerValue as Lambda1))
                     .then(LegacyAdapterModifier(platformHandle, state, manager)).then(handwritingModifier).then(focusModifier),
                 DrawCallback(27, focusManager, state)
             ),
@@ -1183,7 +1184,7 @@ fun coreTextField(
         // The text toolbar needs an enabled, focused field in touch mode inside a focused window.
         // menuModifier also requires ToolbarSupport.isAvailable().
         if (enabled && state.hasFocus() && (state.isInTouchMode.value as Boolean)
-            && ((windowInfo as WindowInfoImpl).focusedState.value as Boolean)
+            && windowInfo.isWindowFocused
         ) {
             showToolbar = true
         }
@@ -1298,9 +1299,9 @@ fun dropdownMenuContent(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
         val transition = RuntimeOps.updateTransition(expandedState, "DropDownMenu", composer, ((dirty shr 3) and 0xe) or 0x30)
         val targetState = transition.targetState
-        val spatialSpec = MotionOps.spec(MotionToken.FastSpatial, composer)
-        val effectsSpec = MotionOps.spec(MotionToken.FastEffects, composer)
-        val converter = ConverterDefaults.FLOAT
+        val spatialSpec = MotionOps.spec(AnimationSpeed.FastSpatial, composer)
+        val effectsSpec = MotionOps.spec(AnimationSpeed.FastEffects, composer)
+        val converter = Float.VectorConverter
         val currentExpanded = transition.currentState() as Boolean
         composer.startReplaceGroup(143964305)
         val fullValue = 1.0f
@@ -1404,7 +1405,7 @@ fun dropdownMenuItem(
             SharedCalls.updateHash(hash, composer, hash, setHash)
         }
         StateOps.set(NodeSetters.setModifier, composer, materialized)
-        TextStyleOps.provideTextStyle(
+        ButtonDefaults.styledContent(
             (composer.consume(TypographyLocals.current) as AppTypography).labelLarge,
             ComposableLambdas.remember(865999929, MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text), composer),
             composer, 48
@@ -1423,12 +1424,12 @@ fun dialogWindowEffect(changed: Int, composer: UiComposer) {
     composer.startRestartGroup(-901556773)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val parent = (composer.consume(AndroidLocals.view) as View).parent
-        // window stays null unless the parent is a DialogLayoutView, and the effect is rebuilt
+        // window stays null unless the parent is a dialog layout (DialogWindowProvider), and the effect is rebuilt
         // when the window instance changes.
-        val dialogView = parent as? DialogLayoutView
+        val dialogView = parent as? androidx.compose.ui.window.DialogWindowProvider
         var window: Window? = null
         if (dialogView != null) {
-            window = dialogView.getDialogWindow()
+            window = dialogView.window
         }
         val windowChanged = composer.changedInstance(window)
         var effect = composer.rememberedValue()
@@ -1527,7 +1528,7 @@ fun memoImportSheet(
         }
         // The load restarts whenever uri, fileName or the selected index changes.
         EffectOps.launchedEffect3(uri, fileName, selected, loadTask as Lambda2, composer)
-        val sheetState = SheetStateOps.rememberSheetState(null, composer, 6, 2)
+        val sheetState = f44.f(null, composer, 6, 2)
         val sheetModifier = TagOps.testTag(EmptyModifier.INSTANCE, "memo-import-sheet")
         val dismissChanged = composer.changed(importing) or ((dirty and 0x70000) == 131072)
         var dismissValue = composer.rememberedValue()
@@ -1535,7 +1536,7 @@ fun memoImportSheet(
             dismissValue = SheetDismissAction(onDismiss, importing, 15)
             composer.updateRememberedValue(dismissValue)
         }
-        SheetAndContextOps.modalBottomSheet(
+        u67.c(
             dismissValue as Lambda0, sheetModifier, sheetState, 0.0f, null, 0L, null,
             ComposableLambdas.remember(
                 -1348401989,
@@ -1577,7 +1578,7 @@ fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer
             resultValue = ResultCallback(10)
             composer.updateRememberedValue(resultValue)
         }
-        val launcher = CollectionAndLauncherOps.rememberLauncher(contract, resultValue as Lambda1, composer, 48)
+        val launcher = LauncherUtils.rememberLauncher(contract, resultValue as Lambda1, composer, 48)
         val lifecycleOwner = composer.consume(bm3.a) as ti3
         val refreshChanged = composer.changedInstance(context) or composer.changedInstance(config) or
                 composer.changedInstance(launcher) or composer.changedInstance(lifecycleOwner)
@@ -1647,7 +1648,7 @@ fun guideStepRow(step: NoticeStep, composer: UiComposer, changed: Int) {
         StateOps.set(setModifier, composer, materialized)
         if (done) {
             composer.startReplaceGroup(-404466056)
-            IconOps.icon(ModifierExtras.checkIcon(), null, null, (composer.consume(ThemeLocals.colors) as AppColors).primary, composer, 48, 4)
+            IconOps.icon(ScheduleUi.getCheckIcon(), null, null, (composer.consume(ThemeLocals.colors) as AppColors).primary, composer, 48, 4)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-404233649)
@@ -1685,7 +1686,7 @@ fun guideStepRow(step: NoticeStep, composer: UiComposer, changed: Int) {
         composer.endGroup(true)
         if (!done) {
             composer.startReplaceGroup(-403588818)
-            IconOps.icon(IconSet.chevronIcon(), null, null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant, composer, 48, 4)
+            IconOps.icon(ComposeExtras.chevronIcon(), null, null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant, composer, 48, 4)
             composer.endGroup(false)
         } else {
             // An empty group keeps the group structure aligned between done and pending rows.
@@ -1883,7 +1884,7 @@ fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: Ui
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = EmptyModifier.INSTANCE
         val rowModifier = TagOps.testTag(SizeOps.fillWidth(base, 1.0f), "course-weekday-selector")
-        val rowRule = RowLayouts.measurePolicy(SpacedArrangement(4.0f, true, AlignmentFn(28)), Alignments.top, composer, 6)
+        val rowRule = RowLayouts.measurePolicy(SpacedArrangement(4.0f, true, BitmapConfigCompat(28)), Alignments.top, composer, 6)
         val hash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = ModifierOps.materialize(composer, rowModifier)
@@ -1904,7 +1905,7 @@ fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: Ui
         // match.
         for (dayOfWeek in 1..7) {
             val selected = selectedDays.contains(dayOfWeek)
-            val label = ResourceText.string(WeekdayLabels.shortName(dayOfWeek), composer)
+            val label = ResourceText.string(ScheduleUiKt2.getShortWeekdayResId(java.time.DayOfWeek.of(dayOfWeek)), composer)
             // A day's toggle lambda is rebuilt when onToggle changes (slot 32) or the day number
             // changes.
             val toggleChanged = ((dirty and 0x70) == 32) or composer.changedInt(dayOfWeek)
@@ -1986,7 +1987,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
     val steps = CollectionAndLauncherOps.newListBuilder()
     val masterTitle = context.getString(R.string.notice_guide_step_master_title)
     val masterSubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_master_subtitle, context, masterTitle)
-    val notificationsEnabled = NotificationAccess(context).manager.areNotificationsEnabled()
+    val notificationsEnabled = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
     val openNotificationSettings = OpenNotificationSettings(context, onOpenSettings)
     // A step's third argument is whether it is already done.
     steps.add(NoticeStep(masterTitle, masterSubtitle, notificationsEnabled, openNotificationSettings))
@@ -2001,7 +2002,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
         val overlayTitle = context.getString(R.string.notice_guide_step_overlay_title)
         val overlaySubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_overlay_subtitle, context, overlayTitle)
         val canDrawOverlays = Settings.canDrawOverlays(context)
-        val overlayAction = SettingsAction(context, 7)
+        val overlayAction = SettingsActionLauncher(context, 7)
         steps.add(NoticeStep(overlayTitle, overlaySubtitle, canDrawOverlays, overlayAction))
     }
     val islandState = NoticeChecks.islandEnabledState(context)
@@ -2019,7 +2020,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
         val popupAllowed: Boolean = popupState
         val popupTitle = context.getString(R.string.notice_guide_step_popup_title)
         val popupSubtitle = ResourceHelpers.getStringChecked(R.string.notice_guide_step_popup_subtitle, context, popupTitle)
-        val popupAction = SettingsAction(context, 8)
+        val popupAction = SettingsActionLauncher(context, 8)
         steps.add(NoticeStep(popupTitle, popupSubtitle, popupAllowed, popupAction))
     }
     return CollectionAndLauncherOps.buildList(steps)

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The row fit mode as ScheduleDisplayPreferences names it; the values are FitMode's.
+ * The row fit mode as ScheduleDisplayPreferences names it; the values are LayoutFitMode's.
  */
 public interface EnumValueI {
-    FitMode Fit = FitMode.Fit;
-    FitMode Scroll = FitMode.Scroll;
+    LayoutFitMode Fit = LayoutFitMode.Fit;
+    LayoutFitMode Scroll = LayoutFitMode.Scroll;
 
     String name();
 

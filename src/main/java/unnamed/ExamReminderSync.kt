@@ -138,7 +138,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
         termId,
         updatedSchedule,
         timingProfile,
-        GenerationMode.RuleCreatedToday,
+        ReminderKind.RuleCreatedToday,
     )
     uiState.update { state ->
         state.copy(statusMessage = composeStatusMessage(message, syncResult))

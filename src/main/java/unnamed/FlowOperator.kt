@@ -4,6 +4,7 @@ import kotlin.Unit
 
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ class FlowOperator : FlowCollector<Any?> {
 
     // Passes a value on only when it differs from the previously emitted one.
     private suspend fun emitDistinct(value: Any?) {
-        val lastValue = channel as ValueRef
+        val lastValue = channel as Ref.ObjectRef<Any?>
         val distinct = scope as DistinctFlow
         val previous = lastValue.element
         // FlowSymbols.NONE means nothing has been emitted yet, so the first value always passes.
@@ -86,7 +87,7 @@ class FlowOperator : FlowCollector<Any?> {
     // Drops values while the predicate holds, then passes every value on.
     private suspend fun emitAfterDrop(value: Any?) {
         val downstream = channel as FlowCollector<Any?>
-        val passing = scope as FlagRef
+        val passing = scope as Ref.BooleanRef
         if (passing.element) {
             downstream.emit(value)
             return

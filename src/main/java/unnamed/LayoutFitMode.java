@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has only two values, so code switching on it must cover Fit and Scroll.
  */
-public enum LayoutFitMode {
+public enum LayoutFitMode implements EnumValueI {
     Fit,
     Scroll,
 }

@@ -7,9 +7,9 @@ public final class NoticeStep {
     public final String title;
     public final String subtitle;
     public final boolean done;
-    public final Function0<kotlin.Unit> action;
+    public final Function0<?> action;
 
-    public NoticeStep(String title, String subtitle, boolean done, Function0<kotlin.Unit> action) {
+    public NoticeStep(String title, String subtitle, boolean done, Function0<?> action) {
         this.title = title;
         this.subtitle = subtitle;
         this.done = done;

@@ -28,12 +28,12 @@ suspend fun ImportViewModel.saveScheduleRule(
                 rule.id,
                 settings,
                 snapshot,
-                ScheduleChangeReason.RuleCreatedToday,
+                ReminderKind.RuleCreatedToday,
                 System.currentTimeMillis(),
                 true,
             )
         }
-        else -> saveLocalRule(draftId, settings, snapshot, ScheduleChangeReason.RuleCreatedToday)
+        else -> saveLocalRule(draftId, settings, snapshot, ReminderKind.RuleCreatedToday)
     }
     // A rule without a display name is shown by the first 8 characters of its id.
     uiState.update { it.copy(statusMessage = formatResultMessage(getString(R.string.schedule_status_rule_saved, rule.displayName ?: rule.id.take(8)), result)) }
