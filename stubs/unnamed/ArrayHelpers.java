@@ -1,4 +1,5 @@
-// Stand-in for kotlin stdlib array/collection builders (compareBy, filterNotNull, setOf, toList, toSet, toCollection(LinkedHashSet)) under the holder name ArrayHelpers.
+// Stand-in for kotlin stdlib array/collection builders (compareBy, filterNotNull, setOf, toList, toSet, toCollection(LinkedHashSet)) under the holder name ArrayHelpers,
+// and material3's SnackbarHost with its defaults (promptHost), which CalendarStore calls under this name.
 package unnamed;
 
 public final class ArrayHelpers {
@@ -32,5 +33,19 @@ public final class ArrayHelpers {
     /** elements.toCollection(LinkedHashSet()): the elements in their order, without repeats. */
     public static java.util.LinkedHashSet toLinkedSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toCollection(elements, new java.util.LinkedHashSet<Object>());
+    }
+
+    /**
+     * Material3's SnackbarHost(hostState) with its default modifier and snackbar, CalendarStore's prompt host: the
+     * gate's current request, while there is one, as a Snackbar node showing its message.
+     */
+    public static void promptHost(RequestGate gate, Composer composer, int changed) {
+        CourseListBuilder.gateContent(gate, LayoutDefaults.EMPTY, new ComposableFunction3() {
+            @Override
+            public Object invoke(Object data, Object slotComposer, Object slotChanged) {
+                UiElements.leaf((Composer) slotComposer, "Snackbar", LayoutDefaults.EMPTY, ((RequestHolder) data).request.message, null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, changed);
     }
 }

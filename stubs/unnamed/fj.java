@@ -7,7 +7,7 @@ public final class fj {
     }
 
     /** animateFloatAsState(target, animationSpec, label): the state that follows target. */
-    public static ReadableState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return AnimationState.animateFloat(target, spec, label, composer, changed, defaults);
+    public static ik6 b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return (ik6) AnimationState.animateFloat(target, spec, label, composer, changed, defaults);
     }
 }

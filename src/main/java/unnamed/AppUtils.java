@@ -592,7 +592,7 @@ public abstract class AppUtils {
                             Errors.noWhenBranchMatched();
                             return;
                         }
-                        list = SettingsIntents.autostartIntents(context);
+                        list = SettingsIntents.autoStartIntents(context);
                     } else {
                         list = SettingsIntents.batteryIntents(context);
                     }
@@ -1295,15 +1295,15 @@ public abstract class AppUtils {
         AppUtilsCommon.SectionLabel(text, composer, changed);
     }
 
-    public static final ViewFeedback rememberViewFeedback(UiComposer composer) {
+    public static final HapticHelper rememberViewFeedback(UiComposer composer) {
         View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
         if (viewChanged || remembered == ComposerSentinels.EMPTY) {
-            remembered = new ViewFeedback(view);
+            remembered = new HapticHelper(view);
             composer.updateRememberedValue(remembered);
         }
-        return (ViewFeedback) remembered;
+        return (HapticHelper) remembered;
     }
 
     public static final NodeState requireNodeState(NodeOwner owner) {

@@ -801,7 +801,7 @@ public abstract class CalendarStore {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            String title = AlarmUi.alarmTitle(entry, context);
+            String title = ResIdMapperCommon.alarmLabel(entry, context);
             AlarmSource source = entry.source;
             String label;
             if (source != null) {
@@ -1564,9 +1564,9 @@ public abstract class CalendarStore {
             Callback4 createManualAlarm, UiModifier modifier, UiComposer composer, int changed, int changed1, int changed2) {
         state.getClass();
         List alarms = state.systemAlarmRecords;
-        TimetableData timetable = state.timetable;
+        CourseMeta timetable = state.timingProfile;
         Iterable rules = state.reminderRules;
-        Iterable courses = state.courses;
+        Iterable courses = state.manualCourses;
         alertMode.getClass();
         onAlertModeChange.getClass();
         onAdvanceChange.getClass();
@@ -1659,10 +1659,10 @@ public abstract class CalendarStore {
             MutableValue ruleEditorOpen = (MutableValue) SaveableStates.rememberSaveable(new Object[0], (Callback0) ruleEditorInit, composer, 48);
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
-                promptValue = new PromptState();
+                promptValue = new RequestGate();
                 composer.updateRememberedValue(promptValue);
             }
-            PromptState promptState = (PromptState) promptValue;
+            RequestGate promptState = (RequestGate) promptValue;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object placeholderEditorInit = composer.rememberedValue();
             if (placeholderEditorInit == empty) {
@@ -1715,7 +1715,7 @@ public abstract class CalendarStore {
             if (labelSourcesChanged || labelsValue == empty) {
                 Iterable terms;
                 if (timetable != null) {
-                    terms = timetable.terms;
+                    terms = timetable.periods;
                 } else {
                     terms = null;
                 }
@@ -1724,8 +1724,8 @@ public abstract class CalendarStore {
                     terms = fallbackList;
                 }
                 ArrayList termNames = new ArrayList<>(CollectionSizes.sizeOrDefault(terms, 10));
-                for (TermMeta term : (Iterable<TermMeta>) terms) {
-                    termNames.add(term.name);
+                for (TimeSpan term : (Iterable<TimeSpan>) terms) {
+                    termNames.add(term.label);
                 }
                 ArrayList courseLabels = new ArrayList<>();
                 for (CourseItem2 course : (Iterable<CourseItem2>) courses) {
@@ -1810,7 +1810,7 @@ public abstract class CalendarStore {
                     upcomingAlarms.add(item);
                 }
             }
-            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new EntrySortComparator(0));
+            List sortedUpcoming = CollectionOps.sortedWith(upcomingAlarms, new SortComparator(23));
             boolean upcomingChanged = composer.changed(sortedUpcoming);
             Object unscheduledValue = composer.rememberedValue();
             // The scheduled-state check runs only when the sorted upcoming list changes. Otherwise
@@ -1906,12 +1906,12 @@ public abstract class CalendarStore {
             ArrayList manualRules = new ArrayList<>();
             for (Object rule : rules) {
                 ReminderScopeType scope = ((ReminderRule) rule).scopeType;
-                Set automaticScopes = RuleScopes.automatic;
+                Set automaticScopes = SupportedRuleTypes.TYPES;
                 scope.getClass();
-                // A manual rule is any rule whose scope is not in RuleScopes.automatic. Label
+                // A manual rule is any rule whose scope is not in SupportedRuleTypes.TYPES. Label
                 // rules and legacy rules are collected separately above, so one rule may appear in
                 // more than one list.
-                if (!RuleScopes.automatic.contains(scope)) {
+                if (!SupportedRuleTypes.TYPES.contains(scope)) {
                     manualRules.add(rule);
                 }
             }

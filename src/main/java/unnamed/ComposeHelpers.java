@@ -2283,11 +2283,11 @@ public abstract class ComposeHelpers implements StreamDecoder {
     }
 
     /**
-     * Settings entry for one SettingsItemKind, laid out either as a full-width flow row (z2 true)
+     * Settings entry for one Priority, laid out either as a full-width flow row (z2 true)
      * or inside a card. Bits of i2 mark defaulted arguments: 8 makes z default to true and 0x10
      * makes z2 default to false.
      */
-    public static final void showSettingsItem(SettingsItemKind by, ValueFunction pn, UiModifier modifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
+    public static final void showSettingsItem(Priority by, ValueFunction pn, UiModifier modifier, boolean z, boolean z2, UiComposer composer, int i, int i2) {
         by.getClass();
         pn.getClass();
         composer.startRestartGroup(1915292045);
@@ -2320,13 +2320,13 @@ public abstract class ComposeHelpers implements StreamDecoder {
             if (z2) {
                 composer.startReplaceableGroup(-175008396);
                 // The flow-row branch ends the restart group itself and returns early. It stores
-                // SettingsItemFlowRestart, which, unlike the card path, takes no modifier.
+                // ContentLambda kind 1, which, unlike the card path, takes no modifier.
                 SharedComposables.flowRow(ComposableDefaults.fraction(empty, 1.0f), new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0f, true, new BitmapConfigCompat(28)), null, 0, 0,
                         ComposableLambdas.lambda(-781317363, new SettingsRowLambda(by, pn, z, 1), composer), composer, 1573296, 56);
                 composer.endGroup(false);
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SettingsItemFlowRestart(by, pn, z, z2, i, i2);
+                    restartScope.block = new ContentLambda(by, (Callback2) pn, z, z2, i, i2);
                     return;
                 }
                 return;

@@ -14,6 +14,9 @@ import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificC
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
 import androidx.savedstate.SavedStateRegistry;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.ws.WebSocketExtensions;
+
 import java.io.File;
 import java.io.IOException;
 import java.time.LocalDate;
@@ -130,7 +133,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     public TypedHolder(ModulusField field, int[] coefficients) {
         this.kind = 6;
         if (coefficients.length == 0) {
-            ArgErrors.raise();
+            CollectionsFail.fail();
             throw null;
         }
         this.value = field;
@@ -987,7 +990,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 }
             }
         }
-        DeflateParams params = new DeflateParams(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover, serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
+        WebSocketExtensions params = new WebSocketExtensions(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover, serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
         ((WebSocketImpl) this.value).extensions = params;
         // The response is rejected with close code 1010 when anything unexpected was seen, when
         // client_max_window_bits appears at all, or when server_max_window_bits lies outside
@@ -1009,10 +1012,10 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 rejected.close(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
-        String str = HttpVersion.userAgent + " WebSocket " + ((WsRequest) this.extra).url.redacted();
+        String str = Util.userAgent + " WebSocket " + ((WsRequest) this.extra).url.redacted();
         WebSocketImpl socket = (WebSocketImpl) this.value;
         SocketStreams streams = new SocketStreams(exchange);
-        DeflateParams extensions = socket.extensions;
+        WebSocketExtensions extensions = socket.extensions;
         extensions.getClass();
         // Name, streams, writer and ping task are installed under the socket's lock. A ping is
         // scheduled only when the interval is nonzero, and its first run comes after one interval
@@ -1137,7 +1140,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 if (target == 2 && th instanceof CancellationException) {
                     ScheduleUiKt.logDiag("SurfaceProcessorNode");
                 } else {
-                    Logs.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(target)), th);
+                    cu0.r0("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(TargetNames.describe(target)), th);
                 }
                 return;
             }
