@@ -10,7 +10,7 @@ public final class BundleReader {
     public static Bundle requireBundle(String key, Bundle bundle) {
         Bundle value = bundle.getBundle(key);
         if (value == null) {
-            throw new IllegalArgumentException("No saved state was found for the key '" + key + "'");
+            throw new IllegalArgumentException(key);
         }
         return value;
     }

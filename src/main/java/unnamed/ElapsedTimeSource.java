@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.function.LongSupplier;
-
 public final class ElapsedTimeSource implements TimeSource {
     public final LongReducer clock;
     public final LongSupplier frameClock;
