@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's merged result contracts (ActivityResultContracts.RequestPermission as kind 5,
-// RequestMultiplePermissions as kind 4, OpenDocument as kind 2, TakePicture as kind 7) under the merged names CatalogOptions
-// and DocumentContract (ImportScreenKt) the decompiled code uses. Kind 3 (a Uri result) is named there with no launch that shows it.
+// RequestMultiplePermissions as kind 4, OpenDocument as kind 2, StartActivityForResult as kind 6, TakePicture as kind 7) under the
+// merged names CatalogOptions and DocumentContract (ImportScreenKt) and ResultContract (MainActivity) the decompiled code uses.
+// Kind 3 (a Uri result) is named there with no launch that shows it.
 package unnamed;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public class CatalogOptions extends ActivityResultContract<Object, Object> {
             contract = new ActivityResultContracts.OpenDocument();
         } else if (kind == 7) {
             contract = new ActivityResultContracts.TakePicture();
+        } else if (kind == 6) {
+            contract = new ActivityResultContracts.StartActivityForResult();
         } else if (kind == 3) {
             contract = null;
         } else {

@@ -6,7 +6,7 @@ import com.x500x.cursimple.app.MainActivity;
  * Suspend block with three behaviours picked by variant. All three share the same source, tab and
  * extension states.
  */
-public final class PluginTabSyncLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PluginTabSyncLambda extends SuspendLambda3 implements ContentFunction {
     public final int variant;
     public final MutableValue source;
     public final MutableValue tabState;
@@ -68,7 +68,7 @@ public final class PluginTabSyncLambda extends SuspendLambdaBase implements Susp
             // then clears MainActivity.pendingPluginId. A null source changes nothing.
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                SharedValue pending = MainActivity.pendingPluginId;
+                lm4 pending = MainActivity.pendingPluginId;
                 String str = (String) readableState.getValue();
                 if (str != null) {
                     tabState.setValue(ThemeContext.Plugins);
@@ -78,7 +78,7 @@ public final class PluginTabSyncLambda extends SuspendLambdaBase implements Susp
                 break;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                SharedValue pending2 = MainActivity.pendingPluginId;
+                lm4 pending2 = MainActivity.pendingPluginId;
                 ThemeContext themeContext = (ThemeContext) readableState.getValue();
                 ThemeContext themeContext2 = (ThemeContext) tabState.getValue();
                 // Variant 1: moving to another tab drops the extension selection, while re-setting
@@ -90,7 +90,7 @@ public final class PluginTabSyncLambda extends SuspendLambdaBase implements Susp
                 break;
             default:
                 ResultUtils.throwOnFailure(obj);
-                SharedValue pending3 = MainActivity.pendingPluginId;
+                lm4 pending3 = MainActivity.pendingPluginId;
                 // Variant 2 acts like variant 0 but leaves pendingPluginId untouched.
                 String str2 = (String) readableState.getValue();
                 if (str2 != null) {

@@ -36,7 +36,7 @@ import unnamed.AppContainer;
 import unnamed.AppRules;
 import unnamed.AppScope;
 import unnamed.AppUiUtils;
-import unnamed.BackPressAction;
+import unnamed.ActionRunner2;
 import unnamed.BackupIcons;
 import unnamed.BackupStore;
 import unnamed.BannerState;
@@ -80,7 +80,7 @@ import unnamed.DialogStateInit;
 import unnamed.DialogTone;
 import unnamed.DismissAction;
 import unnamed.DisplayOptions;
-import unnamed.DisplaySaveAction;
+import unnamed.ActionDispatcher3;
 import unnamed.DisplayTheme;
 import unnamed.DrawerContent;
 import unnamed.DrawerEffect;
@@ -94,16 +94,16 @@ import unnamed.ExtensionData;
 import unnamed.FlowStates;
 import unnamed.ForceStopAction;
 import unnamed.ForceStopConfirm;
-import unnamed.ForceStopContent;
+import unnamed.PluginScreenContent;
 import unnamed.GbState;
 import unnamed.ImportIntents;
 import unnamed.ImportOverlay;
 import unnamed.PendingImport;
 import unnamed.ImportRequest;
 import unnamed.ImportResult;
-import unnamed.ImportResultHandler;
+import unnamed.CapturingFunction;
 import unnamed.ImportUriEffect;
-import unnamed.IncomingEffect;
+import unnamed.CoroutineTask2;
 import unnamed.InstalledPluginRecord;
 import unnamed.IntState;
 import unnamed.IntervalOptions;
@@ -113,13 +113,13 @@ import unnamed.LayoutResolver;
 import unnamed.ListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
-import unnamed.MainScreenContent;
+import unnamed.PluginInstallLambda;
 import unnamed.MainTab;
 import unnamed.MessageQueue;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
 import unnamed.NavItem;
-import unnamed.NavigationEffect;
+import unnamed.PluginSuspendTask;
 import unnamed.Notice;
 import unnamed.NoticeScreens;
 import unnamed.OnPartScopeGroup;
@@ -148,9 +148,10 @@ import unnamed.PreviewOpener;
 import unnamed.ReadableState;
 import unnamed.ReminderStore;
 import unnamed.RemoteFetcher;
-import unnamed.ResultContract;
+import unnamed.CatalogOptions;
 import unnamed.ResultLauncher;
-import unnamed.RouteEffect;
+import unnamed.PluginTabSyncLambda;
+import unnamed.MutableValue;
 import unnamed.RouteState;
 import unnamed.RuntimeCallback;
 import unnamed.RuntimeQuery;
@@ -168,7 +169,7 @@ import unnamed.ScheduleViewModel;
 import unnamed.ScheduleViewModelFactory;
 import unnamed.ScopeLauncher;
 import unnamed.ScreenContentLambda4;
-import unnamed.ScreenStateInit;
+import unnamed.DefaultValueSupplier;
 import unnamed.ScrollSync;
 import unnamed.SettingsDialogs;
 import unnamed.SettingsSnapshot;
@@ -180,6 +181,7 @@ import unnamed.SlotSwitcher;
 import unnamed.SnapshotState;
 import unnamed.StateLambda;
 import unnamed.StateSetter;
+import unnamed.StateUpdater2;
 import unnamed.StateUtils;
 import unnamed.StateValue;
 import unnamed.SyncEffect;
@@ -204,7 +206,7 @@ import unnamed.TimelineLayout;
 import unnamed.TermSchedule;
 import unnamed.TitleCache;
 import unnamed.UnexpectedModeException;
-import unnamed.UpdatePrompts;
+import unnamed.ScheduleUtils;
 import unnamed.ViewMode;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelOwner;
@@ -223,9 +225,13 @@ import unnamed.WidgetTimeState;
 import unnamed.k74;
 import unnamed.lm4;
 import unnamed.pn2;
+import unnamed.do2;
+import unnamed.nn2;
+import unnamed.ep2;
 import unnamed.MultiActionFunction;
 import unnamed.SuspendActionFunction;
 import unnamed.ValueProvider4;
+import unnamed.ValueFunction;
 import unnamed.MainActivityCompanion;
 import unnamed.ActivityCompanion;
 import unnamed.ActivityState;
@@ -304,12 +310,12 @@ public final class MainActivity extends ComposeActivity {
             Object routeInit = c.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (routeInit == empty) {
-                routeInit = new ScreenStateInit(0);
+                routeInit = new DefaultValueSupplier(0);
                 c.updateRememberedValue(routeInit);
             }
             // No input keys are passed, so the initializer runs only on the first composition.
             // After that the saved value is restored, including after the activity is recreated.
-            MutableState routeState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) routeInit, c, 48);
+            MutableState routeState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (nn2) routeInit, c, 48);
             boolean bindChanged = c.changed(bind);
             Object restoredInit = c.rememberedValue();
             // The initializer reads bind, so it is rebuilt when bind changes. rememberSaveable
@@ -380,12 +386,12 @@ public final class MainActivity extends ComposeActivity {
             boolean routeChanged = c.changed(routeState);
             Object routeEffect = c.rememberedValue();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteEffect(launchRoute, routeState, pendingRouteArg, null, 0);
+                routeEffect = new PluginTabSyncLambda((MutableValue) launchRoute, (MutableValue) routeState, (MutableValue) pendingRouteArg, null, 0);
                 c.updateRememberedValue(routeEffect);
             }
             // Keyed on the route string, not on the state object. Writing the same route twice in
             // a row does not restart the effect.
-            ScheduleUiKt.keyedEffect((Callback2) routeEffect, c, launchRouteValue);
+            ScheduleUiKt.keyedEffect((ContentFunction) routeEffect, c, launchRouteValue);
             Flow pluginFlow = fetcher.plugins();
             EmptyList emptyList = EmptyList.INSTANCE;
             // Starts from the empty list, so the plugin list is never null before the first
@@ -460,10 +466,10 @@ public final class MainActivity extends ComposeActivity {
             boolean navKeysChanged = c.changedInstance(navItems) | c.changed(detailRoute) | c.changed(routeState);
             Object navEffect = c.rememberedValue();
             if (navKeysChanged || navEffect == empty) {
-                navEffect = new NavigationEffect(navItems, detailRoute, routeState, null, 21);
+                navEffect = new PluginSuspendTask(navItems, detailRoute, routeState, null, 21);
                 c.updateRememberedValue(navEffect);
             }
-            ScheduleUiKt.keyedEffectPair(navItemsMissing, noDetailRoute, (Callback2) navEffect, c);
+            ScheduleUiKt.keyedEffectPair(navItemsMissing, noDetailRoute, (ContentFunction) navEffect, c);
             // Plugins are ordered by the stored plugin order before filtering, so the drawer keeps
             // that order.
             ArrayList sortedPlugins = PluginSorter.sort((List) pluginsState.getValue(), settingsOf(bind).pluginOrder);
@@ -506,12 +512,12 @@ public final class MainActivity extends ComposeActivity {
             boolean tabKeysChanged = c.changed(routeState) | c.changed(detailRoute);
             Object tabEffect = c.rememberedValue();
             if (tabKeysChanged || tabEffect == empty) {
-                tabEffect = new RouteEffect(routeState, previousTab, detailRoute, null, 1);
+                tabEffect = new PluginTabSyncLambda((MutableValue) routeState, (MutableValue) previousTab, (MutableValue) detailRoute, null, 1);
                 c.updateRememberedValue(tabEffect);
             }
             // Restarts on every tab change. Replacing routeState or detailRoute rebuilds the
             // effect object.
-            ScheduleUiKt.keyedEffect((Callback2) tabEffect, c, currentTab);
+            ScheduleUiKt.keyedEffect((ContentFunction) tabEffect, c, currentTab);
             SnapshotState deepLink = activity.pendingDeepLink;
             SnapshotState importUri = activity.pendingImportUri;
             SnapshotState importName = activity.pendingImportName;
@@ -521,42 +527,42 @@ public final class MainActivity extends ComposeActivity {
             boolean importKeysChanged = c.changed(importUri) | c.changed(importName) | c.changed(detailRoute) | c.changed(routeState);
             Object importEffect = c.rememberedValue();
             if (importKeysChanged || importEffect == empty) {
-                importEffect = new IncomingEffect(importUri, importName, detailRoute, routeState, null, 13);
+                importEffect = new CoroutineTask2(importUri, importName, detailRoute, routeState, null, 13);
                 c.updateRememberedValue(importEffect);
             }
-            ScheduleUiKt.keyedEffectPair(uri, fileName, (Callback2) importEffect, c);
+            ScheduleUiKt.keyedEffectPair(uri, fileName, (do2) importEffect, c);
             String deepLinkValue = (String) deepLink.getValue();
             boolean deepLinkKeysChanged = c.changed(deepLink) | c.changed(detailRoute) | c.changed(routeState) | c.changedInstance(activity);
             Object deepLinkEffect = c.rememberedValue();
             if (deepLinkKeysChanged || deepLinkEffect == empty) {
-                deepLinkEffect = new IncomingEffect(activity, deepLink, detailRoute, routeState, null, 14);
+                deepLinkEffect = new CoroutineTask2(activity, deepLink, detailRoute, routeState, null, 14);
                 c.updateRememberedValue(deepLinkEffect);
             }
             // Keyed on the link string. The same link delivered twice in a row, with no other
             // value in between, does not restart the effect.
-            ScheduleUiKt.keyedEffect((Callback2) deepLinkEffect, c, deepLinkValue);
+            ScheduleUiKt.keyedEffect((do2) deepLinkEffect, c, deepLinkValue);
             SnapshotState intentAction = activity.pendingIntentAction;
             String intentActionValue = intentActionOf(intentAction);
             boolean actionKeysChanged = c.changed(intentAction) | c.changed(detailRoute) | c.changedInstance(activity);
             Object actionEffect = c.rememberedValue();
             if (actionKeysChanged || actionEffect == empty) {
-                actionEffect = new NavigationEffect(intentAction, activity, detailRoute, null, 22);
+                actionEffect = new PluginSuspendTask(intentAction, activity, detailRoute, null, 22);
                 c.updateRememberedValue(actionEffect);
             }
             // Keyed on the action string only. The effect is rebuilt when the pending state,
             // detailRoute or the activity is replaced.
-            ScheduleUiKt.keyedEffect((Callback2) actionEffect, c, intentActionValue);
+            ScheduleUiKt.keyedEffect((ContentFunction) actionEffect, c, intentActionValue);
             SnapshotState destination = activity.pendingDestination;
             String destinationValue = destinationOf(destination);
             boolean destinationKeysChanged = c.changed(destination) | c.changed(routeState) | c.changed(detailRoute);
             Object destinationEffect = c.rememberedValue();
             if (destinationKeysChanged || destinationEffect == empty) {
-                destinationEffect = new RouteEffect(destination, routeState, detailRoute, null, 2);
+                destinationEffect = new PluginTabSyncLambda((MutableValue) destination, (MutableValue) routeState, (MutableValue) detailRoute, null, 2);
                 c.updateRememberedValue(destinationEffect);
             }
             // Keyed on the destination string. As with the other pending values, repeating the
             // same string does not restart the effect.
-            ScheduleUiKt.keyedEffect((Callback2) destinationEffect, c, destinationValue);
+            ScheduleUiKt.keyedEffect((ContentFunction) destinationEffect, c, destinationValue);
             Object openerValue = c.rememberedValue();
             if (openerValue == empty) {
                 // Created once, with no keys. It keeps the runtime and detailRoute it received on
@@ -637,28 +643,28 @@ public final class MainActivity extends ComposeActivity {
             ScheduleUiKt.keyedEffect((Callback2) importUriEffect, c, importUriValue);
             Object courseSheetInit = c.rememberedValue();
             if (courseSheetInit == empty) {
-                courseSheetInit = new ScreenStateInit(1);
+                courseSheetInit = new DefaultValueSupplier(1);
                 c.updateRememberedValue(courseSheetInit);
             }
-            MutableState courseSheetState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) courseSheetInit, c, 48);
+            MutableState courseSheetState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (nn2) courseSheetInit, c, 48);
             Object termSheetInit = c.rememberedValue();
             if (termSheetInit == empty) {
-                termSheetInit = new ScreenStateInit(3);
+                termSheetInit = new DefaultValueSupplier(3);
                 c.updateRememberedValue(termSheetInit);
             }
-            MutableState termSheetState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) termSheetInit, c, 48);
+            MutableState termSheetState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (nn2) termSheetInit, c, 48);
             Object backupInit = c.rememberedValue();
             if (backupInit == empty) {
-                backupInit = new ScreenStateInit(4);
+                backupInit = new DefaultValueSupplier(4);
                 c.updateRememberedValue(backupInit);
             }
-            MutableState backupState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) backupInit, c, 48);
+            MutableState backupState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (nn2) backupInit, c, 48);
             Object shareInit = c.rememberedValue();
             if (shareInit == empty) {
-                shareInit = new ScreenStateInit(2);
+                shareInit = new DefaultValueSupplier(2);
                 c.updateRememberedValue(shareInit);
             }
-            MutableState shareState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) shareInit, c, 48);
+            MutableState shareState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (nn2) shareInit, c, 48);
             Object refreshingValue = c.rememberedValue();
             if (refreshingValue == empty) {
                 refreshingValue = StateUtils.mutableStateOf(Boolean.FALSE);
@@ -667,10 +673,10 @@ public final class MainActivity extends ComposeActivity {
             MutableState refreshing = (MutableState) refreshingValue;
             Object filterInit = c.rememberedValue();
             if (filterInit == empty) {
-                filterInit = new ScreenStateInit(5);
+                filterInit = new DefaultValueSupplier(5);
                 c.updateRememberedValue(filterInit);
             }
-            MutableState filterState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) filterInit, c, 48);
+            MutableState filterState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], (nn2) filterInit, c, 48);
             Object scrollFlagsValue = c.rememberedValue();
             if (scrollFlagsValue == empty) {
                 // Both flags start false; the same Boolean instance fills both halves of the pair.
@@ -994,7 +1000,7 @@ public final class MainActivity extends ComposeActivity {
                             }
                             // Besides the prompt flag, the dialog body receives the route, import
                             // and backup states.
-                            ForceStopContent forceStopContent = new ForceStopContent(appContext, routeState, importState, backupState,
+                            PluginScreenContent forceStopContent = new PluginScreenContent(appContext, routeState, importState, backupState,
                                     forceStopPromptPending);
                             ScheduleUiKt.AlertDialog((Callback0) dismissForceStop, AppUiUtils.composableLambda(-1445325278, forceStopContent, c),
                                     null, AppUiUtils.composableLambda(1657983780, new ForceStopConfirm(appContext, forceStopPromptPending, 0), c),
@@ -1031,7 +1037,7 @@ public final class MainActivity extends ComposeActivity {
                         // Composed on every pass that reaches here. It receives autoCheckUpdates,
                         // includePrereleases and versionInfo, plus the two callbacks built from
                         // ds.
-                        UpdatePrompts.UpdateChecker(autoCheckUpdates, includePrereleases, versionInfo, checkerSetter, checkerToggle, c, 0);
+                        ScheduleUtils.UpdateSettingsCard(autoCheckUpdates, includePrereleases, versionInfo, checkerSetter, checkerToggle, (ep2) c, 0);
                         // The details dialog reads the settings again instead of reusing the
                         // values given to the checker. All of its callbacks are rebuilt when ds is
                         // replaced.
@@ -1082,8 +1088,8 @@ public final class MainActivity extends ComposeActivity {
                                 c.updateRememberedValue(closeDetailsValue);
                             }
                             Callback0 closeDetails = (Callback0) closeDetailsValue;
-                            UpdatePrompts.UpdateDetailsDialog(detailsAutoCheck, detailsPrereleases, detailsIgnored, versionInfo, onIgnore,
-                                    onDownload, onOpen, detailsSetter, detailsToggle, closeDetails, c, 0);
+                            ScheduleUtils.UpdateSettingsSection(detailsAutoCheck, detailsPrereleases, detailsIgnored, versionInfo, onIgnore,
+                                    onDownload, onOpen, detailsSetter, detailsToggle, closeDetails, (ep2) c, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1871590787);
@@ -1110,7 +1116,7 @@ public final class MainActivity extends ComposeActivity {
                                 closeChangelog = new StateSetter(23, updatePromptShown);
                                 c.updateRememberedValue(closeChangelog);
                             }
-                            UpdatePrompts.ChangelogDialog(changelogVersion, onChangelogSeen, changelogExpanded, (Callback1) closeChangelog, c, 3072);
+                            ScheduleUtils.UpdateDialogContent(changelogVersion, onChangelogSeen, changelogExpanded, closeChangelog, (ep2) c, 3072);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1872068931);
@@ -1246,23 +1252,23 @@ public final class MainActivity extends ComposeActivity {
                             c.updateRememberedValue(importTargetValue);
                         }
                         MutableState importTarget = (MutableState) importTargetValue;
-                        ResultContract exportContract = new ResultContract(6);
+                        CatalogOptions exportContract = new CatalogOptions(6);
                         Object exportResultValue = c.rememberedValue();
                         if (exportResultValue == empty) {
-                            exportResultValue = new StateSetter(24, exportTarget);
+                            exportResultValue = new StateUpdater2(24, exportTarget);
                             c.updateRememberedValue(exportResultValue);
                         }
                         // The export result is stored straight into exportTarget. The import
                         // result goes through the activity handler together with importTarget.
-                        ResultLauncher exportLauncher = ActivityResults.rememberLauncher(exportContract, (Callback1) exportResultValue, c, 48);
-                        ResultContract importContract = new ResultContract(2);
+                        ResultLauncher exportLauncher = ActivityResults.rememberLauncher(exportContract, (ValueFunction) exportResultValue, c, 48);
+                        CatalogOptions importContract = new CatalogOptions(2);
                         boolean importActivityChanged = c.changedInstance(activity);
                         Object importResultValue = c.rememberedValue();
                         if (importActivityChanged || importResultValue == empty) {
-                            importResultValue = new ImportResultHandler(10, activity, importTarget);
+                            importResultValue = new CapturingFunction(10, activity, importTarget);
                             c.updateRememberedValue(importResultValue);
                         }
-                        ResultLauncher importLauncher = ActivityResults.rememberLauncher(importContract, (Callback1) importResultValue, c, 0);
+                        ResultLauncher importLauncher = ActivityResults.rememberLauncher(importContract, (ValueFunction) importResultValue, c, 0);
                         Object messageShownInit = c.rememberedValue();
                         if (messageShownInit == empty) {
                             messageShownInit = new DialogStateInit(26);
@@ -1563,10 +1569,10 @@ public final class MainActivity extends ComposeActivity {
                         boolean backAllKeysChanged = backKeysChanged | c.changedBoolean(tabHidden);
                         Object backAction = c.rememberedValue();
                         if (backAllKeysChanged || backAction == empty) {
-                            backAction = new BackPressAction(4, activity, detailRoute, routeState, tabHidden);
+                            backAction = new ActionRunner2(4, activity, detailRoute, routeState, tabHidden);
                             c.updateRememberedValue(backAction);
                         }
-                        BackupIcons.showActionButton(backEnabled, (Callback0) backAction, c, 0, 0);
+                        BackupIcons.showActionButton(backEnabled, (ValueProvider4) backAction, c, 0, 0);
                         if ((Boolean) datePickerShown.getValue()) {
                             c.startReplaceGroup(1972712384);
                             LocalDate pickerInitial = settingsOf(bind).termStartDate();
@@ -1658,10 +1664,10 @@ public final class MainActivity extends ComposeActivity {
                                     | c.changedInstance(ds);
                             Object displaySaved = c.rememberedValue();
                             if (displayKeysChanged || displaySaved == empty) {
-                                displaySaved = new DisplaySaveAction(activity, ds, displayShown, bind, 13);
+                                displaySaved = new ActionDispatcher3(activity, ds, displayShown, bind, 13);
                                 c.updateRememberedValue(displaySaved);
                             }
-                            SettingsDialogs.DisplayDialog(display, onCloseDisplay, (Callback1) displaySaved, c);
+                            SettingsDialogs.DisplayDialog(display, onCloseDisplay, (ValueFunction) displaySaved, c);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1975240899);
@@ -2411,7 +2417,7 @@ public final class MainActivity extends ComposeActivity {
                 scheduleDate.setValue(date);
             }
         }
-        ContentSetter.setContent(this, new ComposableContent(new MainScreenContent(8, container, this), true, -726354093));
+        ContentSetter.setContent(this, new ComposableContent(new PluginInstallLambda(8, container, this), true, -726354093));
     }
 
     @Override // androidx.activity.ComponentActivity, android.app.Activity
