@@ -1,10 +1,13 @@
 // Stand-in for R8's merged holder AppUtils3 (Compose internals): createFontScaleInfo is Compose's Density(context), a
 // DensityWithConverter from the context's display density and font scale, sp converted through the real
 // androidx FontScaleConverterFactory table for that scale (linear where there is none).
-// Also Modifier.drawBehind (onPointerHover), the absolute alignments Left and Right (rangeEndMin, rangeEndMax) and kotlinx's Channel(..) (createBufferedChannel).
+// Also Modifier.drawBehind (onPointerHover), the absolute alignments Left and Right (rangeEndMin, rangeEndMax) and kotlinx's Channel(..) (createBufferedChannel),
+// and FilterChipDefaults' default colours and border (material3's FilterChipTokens, read from the library).
 package unnamed;
 
 import android.content.Context;
+
+import androidx.compose.material3.tokens.FilterChipTokens;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
@@ -12,6 +15,28 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 public final class AppUtils3 {
     private AppUtils3() {
     }
+
+    private static final FilterChipTokens chip = FilterChipTokens.INSTANCE;
+
+    /**
+     * The filter chip's default colours (SharedUtil.resolveTextStyle), by SelectableChipColors' slots: unselected label and
+     * leading and trailing icon, disabled label and icons with their opacities, selected container and its disabled form,
+     * selected label and icons.
+     */
+    public static final Object onSurfaceVariantColor = chip.getUnselectedLabelTextColor(), primaryAlias = chip.getUnselectedLeadingIconColor(),
+            onSurfaceColor = chip.getUnselectedLeadingIconColor(), activeColorAlias = chip.getDisabledLabelTextColor(),
+            secondaryContainerColor = chip.getDisabledLeadingIconColor(), onSecondaryContainerColor = chip.getDisabledLeadingIconColor(),
+            outlineColor = chip.getFlatSelectedContainerColor(), errorColorB = chip.getFlatDisabledSelectedContainerColor(),
+            onSecondaryAlias = chip.getSelectedLabelTextColor(), onSurfaceVariantAlias = chip.getSelectedLeadingIconColor(),
+            onSecondaryAlias2 = chip.getSelectedLeadingIconColor();
+    public static final float disabledAlpha = Material3Values.chipDisabledContentOpacity(),
+            secondaryContainerDisabledAlpha = chip.getDisabledLeadingIconOpacity(),
+            onSecondaryContainerDisabledAlpha = chip.getDisabledLeadingIconOpacity(),
+            handleOpacity = Material3Values.chipDisabledContainerOpacity();
+
+    /** The filter chip's default border (SharedUtil.getCardColors): unselected and disabled outline colours, the disabled opacity, the width in dp. */
+    public static final Object unselectedBorderColor = chip.getFlatUnselectedOutlineColor(), disabledBorderColor = chip.getFlatDisabledUnselectedOutlineColor();
+    public static final float disabledBorderAlpha = chip.getFlatDisabledUnselectedOutlineOpacity(), unselectedBorderWidth = Material3Values.chipOutlineWidth();
 
     public static DensityWithConverter createFontScaleInfo(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;

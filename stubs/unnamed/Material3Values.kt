@@ -69,6 +69,9 @@ fun typeScale(): Array<FloatArray> = with(Typography()) {
 fun chipDisabledContainerOpacity(): Float = FilterChipTokens.FlatDisabledSelectedContainerOpacity
 fun chipDisabledContentOpacity(): Float = FilterChipTokens.DisabledLabelTextOpacity
 
+/** FilterChipTokens.FlatUnselectedOutlineWidth (the unselected chip's border), in dp. */
+fun chipOutlineWidth(): Float = FilterChipTokens.FlatUnselectedOutlineWidth.value
+
 /** BadgeTokens.Size (the small badge), in dp. */
 fun badgeSize(): Float = BadgeTokens.Size.value
 

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated compose helper file-class hp5 (d = Spacer, D = stringResource, p = the cursor / statement column index Room reads by,
-// Q = the app's require(condition) with a string-resource message, M = Modifier.selectableGroup).
+// Q = the app's require(condition) with a string-resource message, M = Modifier.selectableGroup, E = the Rounded.Today icon).
 package unnamed;
 
 import android.database.Cursor;
@@ -11,6 +11,11 @@ public final class hp5 {
     /** Spacer(modifier). */
     public static void d(Composer composer, Modifier2 modifier) {
         UiElements.leaf(composer, "Spacer", modifier, null, null);
+    }
+
+    /** Icons.Rounded.Today (the "today" component's icon): the first commit's art (AppHelpersCommon). */
+    public static k13 E() {
+        return j13.of(AppHelpersCommon.getRoundedTodayIcon());
     }
 
     public static String D(int id, Composer composer) {

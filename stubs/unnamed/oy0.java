@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value) and
-// i = the app's menu item (icon and label, clickable), E/C = androidx core Preconditions.checkState/checkNotNull, F/J = the first commit's ExpandMore and LocationOn icons; its other members are not written here.
+// i = the app's menu item (icon and label, clickable), E/C/y = androidx core Preconditions.checkState/checkNotNull/checkArgument, F/J = the first commit's ExpandMore and LocationOn icons; its other members are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -14,6 +14,11 @@ public final class oy0 {
         if (!state) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** Preconditions.checkArgument(condition, message): IllegalArgumentException(message) when condition is false. */
+    public static void y(String message, boolean condition) {
+        androidx.core.util.Preconditions.checkArgument(condition, message);
     }
 
     /** Preconditions.checkNotNull(value, message): NullPointerException(message) when value is null, else value. */

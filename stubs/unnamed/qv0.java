@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged class qv0: kotlin.ranges.RangesKt (coerceIn as P/Q/R, until as l0); Y, Z, a0 are icon getters
-// (Y a placeholder, its art in no file; Z and a0 the first commit's icons, built again as a k13); S is not written here.
+// Stand-in for the R8-merged class qv0: kotlin.ranges.RangesKt (coerceIn as P/Q/R, until as l0); X, Y, Z, a0 are icon getters
+// (X and Y placeholders, their art in no file; Z and a0 the first commit's icons, built again as a k13); S is not written here.
 package unnamed;
 
 public final class qv0 {
@@ -31,6 +31,13 @@ public final class qv0 {
             iconY = PlaceholderIcons.polygon("Placeholder.qv0.Y", 10.0F, 3.0F, 14.0F, 3.0F, 14.0F, 10.0F, 21.0F, 10.0F, 21.0F, 14.0F, 14.0F, 14.0F, 14.0F, 21.0F, 10.0F, 21.0F, 10.0F, 14.0F, 3.0F, 14.0F, 3.0F, 10.0F, 10.0F, 10.0F);
         }
         return iconY;
+    }
+
+    private static k13 iconX;
+
+    /** The overlay permission rows' icon (granted and missing): placeholder art (the first commit holds no path data for it). */
+    public static synchronized k13 X() {
+        return iconX != null ? iconX : (iconX = PlaceholderIcons.polygon("Placeholder.qv0.X", 3.0F, 3.0F, 15.0F, 3.0F, 15.0F, 9.0F, 21.0F, 9.0F, 21.0F, 21.0F, 9.0F, 21.0F, 9.0F, 15.0F, 3.0F, 15.0F));
     }
 
     private static k13 iconZ;

@@ -1191,8 +1191,8 @@ abstract class SharedUtil {
             ep: UiComposer,
             changed: Int,
         ) {
-            val courseId = course.id
-            val sections = course.sections
+            val courseId = course.courseId()
+            val sections = course.course.time
             ep.startRestartGroup(-1976358217)
             // A slot is computed only when the caller's bits for it are zero. Otherwise the
             // caller's verdict is kept as passed.
@@ -1288,8 +1288,8 @@ abstract class SharedUtil {
                     rememberedConflicts = conflicts
                     for (item in courses) {
                         val other = item as CourseEntry
-                        val otherId = other.id
-                        val otherSections = other.sections
+                        val otherId = other.courseId()
+                        val otherSections = other.course.time
                         // This is an inclusive overlap on the same day, excluding entries with
                         // this course's id. An edited range of 3..5 conflicts with 5..6 but not
                         // with 6..7.
