@@ -32,7 +32,7 @@ private suspend fun showCalendarSyncToast(
     // Only the sync runs on the IO dispatcher; the code below resumes on the caller's context.
     val result = withContext(
         Dispatchers.IO,
-        CalendarSyncCoroutine(startDate, semester, exclusionRules, settings, targets, backupPolicy, context, calendarId, zoneId, null)
+        Continuation.block(CalendarSyncCoroutine(startDate, semester, exclusionRules, settings, targets, backupPolicy, context, calendarId, zoneId, null))
             as suspend CoroutineScope.() -> SyncOutcome,
     )
 

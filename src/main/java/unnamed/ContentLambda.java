@@ -395,7 +395,7 @@ public final class ContentLambda extends ComposableLambda2 implements ContentFun
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = LazyFactory.updateChangedFlags(this.changed | 1);
-                MathUtils2.showSettingsItem(priority, callback, ModifierCompanion.INSTANCE, this.firstFlag, this.secondFlag, composer2, i2, this.defaults);
+                ComposeHelpers.showSettingsItem(priority, callback, (UiModifier) ModifierCompanion.INSTANCE, this.firstFlag, this.secondFlag, (UiComposer) composer2, i2, this.defaults);
                 return Unit3.INSTANCE;
             case 2:
                 String str = (String) this.first;

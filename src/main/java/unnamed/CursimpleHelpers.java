@@ -1827,7 +1827,7 @@ public abstract class CursimpleHelpers {
             // status.error.
             if (EqualityUtils.areEqual(state, NeedsLogin.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721333491, R.string.plugin_catalog_source_login_required, $composer, false);
-            } else if (EqualityUtils.areEqual(state, NoAccess.INSTANCE)) {
+            } else if (EqualityUtils.areEqual(state, NotFound.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721336686, R.string.plugin_catalog_source_no_access, $composer, false);
             } else if (EqualityUtils.areEqual(state, AccountExpired.INSTANCE)) {
                 message = ComposeStrings.groupedString($composer, 1721339924, R.string.plugin_catalog_source_account_expired, $composer, false);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.collection.MutableScatterSet;
 
 import com.x500x.cursimple.app.MemoTodoQuickEditActivity;
 
@@ -88,7 +89,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                 // Content capture session for the view, where the platform supports it
                 View view = (View) this.receiver;
                 int sdkInt = Build.VERSION.SDK_INT;
-                ContentCaptureSessionHolder holder = null;
+                ContentCaptureViewBridge holder = null;
                 // Content capture preparation needs API 30. The session lookup below needs API 29,
                 // so below 29 this returns null.
                 if (sdkInt >= 30) {
@@ -98,7 +99,7 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                     ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
                     // A view without a session also yields null rather than a holder.
                     if (session != null) {
-                        holder = new ContentCaptureSessionHolder(session, view);
+                        holder = new ContentCaptureViewBridge(session, view);
                     }
                 }
                 return holder;
@@ -114,8 +115,8 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
                 return ((Resolvable) this.receiver).data();
             case 3:
                 ComponentState outerSemanticsNodeWithAdjustedCoordinatesComposeNode = (ComponentState) this.receiver;
-                FlatHashSet onOuterSemanticsNodeMapOld = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.attachedNodes;
-                FlatHashSet updateInvalidatedLayoutNode = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.focusTargets;
+                MutableScatterSet onOuterSemanticsNodeMapOld = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.attachedNodes;
+                MutableScatterSet updateInvalidatedLayoutNode = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.focusTargets;
                 NodeTree semanticsNodeRemoved = outerSemanticsNodeWithAdjustedCoordinatesComposeNode.component;
                 Unwrap outerSemanticsNodeWithAdjustedCoordinatesComposeNode2 = semanticsNodeRemoved.getRoot();
                 NodeState nodeState = NodeState.Inactive;

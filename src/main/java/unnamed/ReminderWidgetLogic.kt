@@ -710,7 +710,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         AppClock.applyOverride(settings.debugForcedDateTime)
         val nowMillis = AppClock.nowMillis(zone)
         val today = AppClock.today(zone)
-        val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate)
         // The term is given the resolved start date whenever that date differs from the stored
         // one. Reminder planning then uses the same start as the rest of the widget.
         if (term != null) {
@@ -849,7 +849,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         lastRenderedDate = today.toString()
         val todayText = today.toString()
         val storedOffset = widgetRepository.resolveDayOffset(offset, todayText)
-        val termStart = TermStartResolver.resolve(database, term, settings.termStartDate)
+        val termStart = WidgetSettingsCommon.resolveSuspendDate(database, term, settings.termStartDate)
         val schedule = scheduleRepository.scheduleFlow.first()
         val manualCourses = manualCourseRepository.currentSessionCourses.first()
         val rules = ruleRepository.rules.first()

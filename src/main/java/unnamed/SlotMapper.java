@@ -73,7 +73,7 @@ public final class SlotMapper implements ValueFunction {
                                 span = null;
                             }
                             // Reminder-only items keep the reminder span and fall back to
-                            // defaultSpan built from the period's sections. Other items prefer
+                            // the span findTimeSpan builds from the period's sections. Other items prefer
                             // findSpan and use the reminder span only when findSpan is null.
                             if (courseItem2.reminderOnly) {
                                 if (span == null) {

@@ -36,6 +36,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Thrown when label holds a value that the current kind never sets before a suspension.
@@ -59,7 +60,7 @@ class SuspendTask : kp6, do2 {
   var third: Any? = null
   var label: Int = 0
 
-  constructor(clipboard: qn0, clipLabel: String, text: String, context: Context, message: String, ez: ez0?) : super(2, ez) {
+  constructor(clipboard: ClipboardOperation, clipLabel: String, text: String, context: Context, message: String, ez: ez0?) : super(2, ez) {
     kind = 19
     fourth = clipboard
     second = clipLabel
@@ -146,7 +147,7 @@ class SuspendTask : kp6, do2 {
     try {
       try {
         if (state == 0) {
-          val task = ImportFileTask(first as Context, second as ImportFile, null, 0)
+          val task = ImportFileTask(first as Context, second as NoticeDisplayTargetEnum, null, 0)
           label = 1
           val outcome = u67.m0(kp1.X, task, this)
           val suspended = n01.COROUTINE_SUSPENDED
@@ -316,10 +317,10 @@ class SuspendTask : kp6, do2 {
       uy0.Y(result)
     } else {
       uy0.Y(result)
-      val clipboard = fourth as qn0
+      val clipboard = fourth as ClipboardOperation
       val data = ClipData.newPlainText(second as String, third as String)
       label = 1
-      (clipboard as cc).a.a().setPrimaryClip(data)
+      clipboard.setClip(ClipRequest(data))
       val suspended = n01.COROUTINE_SUSPENDED
       if ((unit as Any?) === suspended) {
         return suspended
@@ -345,10 +346,10 @@ class SuspendTask : kp6, do2 {
     } else {
       uy0.Y(result)
       val clipLabel = second as String
-      val clipboard = fourth as qn0
+      val clipboard = fourth as ClipboardOperation
       val data = ClipData.newPlainText(clipLabel, LogText.render(fifth as LogEntry))
       label = 1
-      (clipboard as cc).a.a().setPrimaryClip(data)
+      clipboard.setClip(ClipRequest(data))
       val suspended = n01.COROUTINE_SUSPENDED
       if ((unit as Any?) === suspended) {
         return suspended
@@ -377,13 +378,13 @@ class SuspendTask : kp6, do2 {
       uy0.Y(outcome)
       val pairs = arrayOf(yl4("source", source), yl4("bytes", (fourth as ByteArray).size))
       val fields = as3.l0(*pairs)
-      PluginLog.event(LogLevel.INFO, HostKind.Host, "plugin.manager.install.start", fields, null)
+      Analytics.log(LogLevel.INFO, HostKind.Host, "plugin.manager.install.start", fields, null)
       val installer = host.installer as PluginInstaller
       val bytes = fourth as ByteArray
       val expectedId = second as String?
       val signature = third as String?
       label = 1
-      outcome = installer.install(bytes, source, expectedId, signature, this)
+      outcome = suspend { installer.install(bytes, source, expectedId, signature) }.startCoroutineUninterceptedOrReturn(this)
       val suspended = n01.COROUTINE_SUSPENDED
       if (outcome === suspended) {
         return suspended
@@ -801,7 +802,7 @@ class SuspendTask : kp6, do2 {
    */
   private fun importOverwrite(result: Any?): Any? {
     val pending = fifth as PendingImport
-    val viewModel = fourth as ScheduleViewModel
+    val viewModel = fourth as ImportViewModel
     val state = label
     val unit = z87.a
     val suspended = n01.COROUTINE_SUSPENDED
@@ -811,7 +812,7 @@ class SuspendTask : kp6, do2 {
         uy0.Y(result)
         val flow = viewModel.uiState
         while (true) {
-          val value = flow.getValue()
+          val value = flow.value
           if (flow.l(value,
               ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
@@ -833,7 +834,7 @@ class SuspendTask : kp6, do2 {
           first = null
           second = null
           label = 2
-          if (ScheduleViewModel.refreshAfterImport(viewModel, pending, this) === suspended) {
+          if (ImportViewModel.resumeImport(viewModel, pending, this) === suspended) {
             return suspended
           }
         } catch (e: Throwable) {
@@ -842,14 +843,14 @@ class SuspendTask : kp6, do2 {
       }
       1 -> {
         val target = second as PendingImport
-        val model = first as ScheduleViewModel
+        val model = first as ImportViewModel
         try {
           uy0.Y(result)
           third = null
           first = null
           second = null
           label = 2
-          if (ScheduleViewModel.refreshAfterImport(model, target, this) === suspended) {
+          if (ImportViewModel.resumeImport(model, target, this) === suspended) {
             return suspended
           }
         } catch (e: Throwable) {
@@ -875,14 +876,14 @@ class SuspendTask : kp6, do2 {
       var snapshot: ScheduleUiState
       var schedule: Any?
       do {
-        current = flow.getValue()
+        current = flow.value
         snapshot = current as ScheduleUiState
         schedule = pending.schedule
         if (schedule == null) {
           schedule = snapshot.schedule
         }
       } while (!flow.l(current,
-          ScheduleUiState.copy(snapshot, null, null, null, false, viewModel.string(R.string.schedule_status_import_overwritten), schedule,
+          ScheduleUiState.copy(snapshot, null, null, null, false, viewModel.getString(R.string.schedule_status_import_overwritten), schedule,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
             null, false, 1073741439)))
     }
@@ -893,7 +894,7 @@ class SuspendTask : kp6, do2 {
       var snapshot: ScheduleUiState
       var message: String?
       do {
-        current = flow.getValue()
+        current = flow.value
         snapshot = current as ScheduleUiState
         message = error.message
         // A null error message is replaced before the status is formatted.
@@ -924,7 +925,7 @@ class SuspendTask : kp6, do2 {
     } else {
       uy0.Y(outcome)
       val query = first as do2
-      val text = (fourth as k74).getValue() as String
+      val text = (fourth as k74).value as String
       label = 1
       outcome = query.o(text, this)
       val suspended = n01.COROUTINE_SUSPENDED
@@ -1092,7 +1093,7 @@ class SuspendTask : kp6, do2 {
         for (value in imageValues) {
           encoded.add(MemoTransferImageCompanion.fromBytes((value as MemoShareEmbeddedImage).bytes))
         }
-        rf2.X(archive, MemoEncoder.encodeNotes(notes, encoded))
+        rf2.X(archive, MemoEncoder.encodeNotes(notes as List<MemoNote>, encoded as List<MemoTransferImage>))
         files = i20.I(archive)
       }
       3 -> {
@@ -1333,9 +1334,9 @@ class SuspendTask : kp6, do2 {
           so0.c0(blocks, cardBlocks)
           index++
         }
-        val topMargin = renderer.topMargin
-        val bottomMargin = renderer.bottomMargin
-        val footerHeight = renderer.footerHeight
+        val topMargin = renderer.horizontalPadding
+        val bottomMargin = renderer.verticalPadding
+        val footerHeight = renderer.headerPadding
         // Pages are at most 4320 px tall, and the footer is reserved here even though it is only
         // drawn when there are several pages. Example: top and bottom margins of 60 and a footer
         // of 40 leave 4160 px for blocks.
@@ -1570,7 +1571,7 @@ class SuspendTask : kp6, do2 {
           val id = todo.id
           val listId = fifth as Int?
           label = 1
-          val outcome = repository.update(id, listId, text, this)
+          val outcome = suspend { repository.editNote(id, listId, text) }.startCoroutineUninterceptedOrReturn(this)
           val suspended = n01.COROUTINE_SUSPENDED
           if (outcome === suspended) {
             return suspended
@@ -1663,9 +1664,9 @@ class SuspendTask : kp6, do2 {
         task.first = value
         return task
       }
-      17 -> return SuspendTask(first as Context, second as ImportFile, fourth as k74, held as k74, third as im4, ez)
+      17 -> return SuspendTask(first as Context, second as NoticeDisplayTargetEnum, fourth as k74, held as k74, third as im4, ez)
       18 -> return SuspendTask(held, ez, 18)
-      19 -> return SuspendTask(fourth as qn0, second as String, third as String, first as Context, held as String, ez)
+      19 -> return SuspendTask(fourth as ClipboardOperation, second as String, third as String, first as Context, held as String, ez)
       20 -> return SuspendTask(second, fourth, held, first as Context, third, ez, 20)
       21 -> return SuspendTask(first, fourth, held, second, third, ez, 21, false)
       22 -> return SuspendTask(second, third, fourth, held, ez, 22)
@@ -1775,10 +1776,10 @@ class SuspendTask : kp6, do2 {
       // Deletes every key in the third list, then saves every entry in the fourth list, then
       // awaits onComplete. Label 1 resumes deleting, 2 resumes saving and 3 only completes.
       2 -> {
-        val batch = held as SyncBatch
+        val batch = held as DataStore2
         val state = label
         var iterator: Iterator<*>
-        var owner: SyncBatch
+        var owner: DataStore2
         var saving = false
         when (state) {
           0 -> {
@@ -1788,12 +1789,12 @@ class SuspendTask : kp6, do2 {
           }
           1 -> {
             iterator = second as Iterator<*>
-            owner = first as SyncBatch
+            owner = first as DataStore2
             uy0.Y(o)
           }
           2 -> {
             iterator = second as Iterator<*>
-            owner = first as SyncBatch
+            owner = first as DataStore2
             uy0.Y(o)
             saving = true
           }
@@ -2161,11 +2162,11 @@ class SuspendTask : kp6, do2 {
           val repository = second as MemoRepository
           val id = memo.id
           label = 1
-          if (repository.delete(id, this) === suspended) {
+          if (suspend { repository.deleteNote(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
           }
         }
-        ((fourth as k74).getValue() as MemoSelection).remove(memo.id)
+        ((fourth as k74).value as MemoSelection).remove(memo.id)
         (held as nn2).a()
         return a
       }
@@ -2494,7 +2495,7 @@ class SuspendTask : kp6, do2 {
           collector = fourth as gi2
           manager = n75(8, false)
           manager.W = bg6()
-          channel = k20.d(1, null, null, 6)
+          channel = AppUtils3.createBufferedChannel(1, null, null, 6)
         } else if (state == 1 || state == 2 || state == 3) {
           current = third
           channel = second as sh0
@@ -2626,7 +2627,7 @@ class SuspendTask : kp6, do2 {
     fifth = pending
   }
 
-  constructor(context: Context, file: ImportFile, failed: k74, loading: k74, attempts: im4, ez: ez0?) : super(2, ez) {
+  constructor(context: Context, file: NoticeDisplayTargetEnum, failed: k74, loading: k74, attempts: im4, ez: ez0?) : super(2, ez) {
     kind = 17
     first = context
     second = file

@@ -195,7 +195,7 @@ object WidgetSettingsCommon {
      * LocalDate.parse rejects is skipped silently, as if it were absent.
      */
     @JvmStatic
-    suspend fun resolveSuspendDate(repository: TermRepository, profile: TermProfile?, fallback: LocalDate): LocalDate {
+    suspend fun resolveSuspendDate(repository: TermRepository, profile: CourseMeta?, fallback: LocalDate): LocalDate {
         val selectedId = repository.activeTermId.first()
         val terms = repository.terms.first()
         // A selected id that matches no term falls through to the profile date.

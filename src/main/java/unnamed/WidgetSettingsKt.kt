@@ -219,7 +219,7 @@ fun resolveTextSize(size: Long, fontSize: Float, density: tr1): Float {
     return scale * fontSize
 }
 
-suspend fun resolveSuspendDate(repository: TermRepository, profile: TermProfile?, fallback: LocalDate): LocalDate =
+suspend fun resolveSuspendDate(repository: TermRepository, profile: CourseMeta?, fallback: LocalDate): LocalDate =
     WidgetSettingsCommon.resolveSuspendDate(repository, profile, fallback)
 
 fun applyForegroundColor(spannable: Spannable, color: Long, start: Int, end: Int) {
