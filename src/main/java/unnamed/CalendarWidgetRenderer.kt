@@ -584,7 +584,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                             rowViews.setContentDescription(
                                 cellId,
                                 DateLabels.fullLabel(context, date) + " · " + slot.title + " · " +
-                                        matching.joinToString(transform = LambdaMapper(17))
+                                        matching.joinToString(transform = LambdaMapper(17) as (CourseItem2) -> CharSequence)
                             )
                             val termId = state.termId
                             val startNode = slot.start
@@ -624,7 +624,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         } else {
             widgetViews.setViewVisibility(R.id.calendar_week_hit_area, View.GONE)
             // A month view with a non-clickable style stops here with no hit targets.
-            if (!state.widgetTheme.clickable) {
+            if (!state.widgetTheme.openAppOnDoubleClick) {
                 widgetViews.setViewVisibility(R.id.calendar_hit_area, View.GONE)
                 return widgetViews
             }
@@ -810,7 +810,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
             reportRegistrationReadiness(empty, settings.backend)
             return empty
         }
-        val termId: String = termRepository.activeTermId.first()
+        val termId: String = termRepository.currentTermId.first()
         val importedSchedule = termRepository.importedSchedule.first()
         val customCourses = courseRepository.customCourses.first()
         // With neither imported nor custom courses, all alarms are cancelled below.

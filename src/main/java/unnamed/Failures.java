@@ -42,6 +42,16 @@ public abstract class Failures {
         failState(errorMessage);
     }
 
+    /** A value a when over a closed set did not expect (CalendarWidgetRenderer.createOutputConfiguration's output type): the prefix and the value. */
+    public static final void unsupportedValue(Object value, String prefix) {
+        throw new UnsupportedOperationException(prefix + value);
+    }
+
+    /** A feature the running API level lacks, with the caller's message. */
+    public static final void unsupportedApi(String errorMessage) {
+        throw new UnsupportedOperationException(errorMessage);
+    }
+
     public static final Void failStateVoid(String errorMessage) {
         throw new IllegalStateException(errorMessage);
     }

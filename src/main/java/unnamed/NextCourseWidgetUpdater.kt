@@ -198,7 +198,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		adjustments: List<TemporaryScheduleOverride>,
 		calendarFilter: CalendarFilter,
 		skipDates: DateSet
-	): List<ScheduledReminder> {
+	): List<NotificationSpec> {
 		val groups = schedule.dailySchedules
 		val zoneId = AlarmClock.zone()
 		val termStart = TimetableUtilsKt.parseTermStart(meta)
@@ -234,7 +234,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 				val courses = groups.flatMap { it.courses }
 				val moved = collectMovedCourses(day, adjustments, CourseListLambda(2, courses) as (String) -> Course?, WeekDatePredicate(1, start) as (Course, LocalDate) -> Boolean)
 				val movedCourses = moved.map { (course, originalDate) ->
-					course.copy(weeks = CourseWeeks.weeksFor(course, TermWeeks.weekIndex(start, originalDate)))
+					course.copy(weeks = CourseWeeks.weeksFor(course, weekNumber(start, originalDate)))
 				}
 				// A skipped day yields no sessions even when it also carries moved courses.
 				if (skipDates.excludes(day, plan, false)) {
@@ -262,20 +262,20 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			for (rule in rules.filter { it.enabled }) {
 				// A rule with no conditions applies to every day, since all() on an empty list is
 				// true.
-				val applies = rule.conditions.all { condition ->
+				val applies = (rule.labelConditions as List<ReminderPresenceMatch>).all { condition ->
 					val present = sessionNames.contains(condition.courseName)
 					// mode 0 requires the course on that day, mode 1 requires its absence
-					when (condition.mode.ordinal) {
+					when (condition.presence.ordinal) {
 						0 -> present
 						1 -> !present
 						else -> throw NoWhenBranchMatchedException()
 					}
 				}
 				if (applies) {
-					for (target in rule.targets) {
+					for (target in rule.labelActions as List<ReminderRemindMatch>) {
 						val name = target.courseName.trim()
 						if (!name.isBlank()) {
-							when (target.mode.ordinal) {
+							when (target.action.ordinal) {
 								0 -> remindNames.add(name)
 								1 -> skippedNames.add(name)
 								else -> throw NoWhenBranchMatchedException()
@@ -288,9 +288,9 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			val matchingRules = rules.filter { rule ->
 				rule.enabled && run {
 					val names = sessions.mapTo(LinkedHashSet()) { it.courseName }
-					rule.conditions.all { condition ->
+					(rule.labelConditions as List<ReminderPresenceMatch>).all { condition ->
 						val present = names.contains(condition.courseName)
-						when (condition.mode.ordinal) {
+						when (condition.presence.ordinal) {
 							0 -> present
 							1 -> !present
 							else -> throw NoWhenBranchMatchedException()
@@ -300,7 +300,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			}
 
 			matchingRules.flatMap { rule ->
-				val targetNames = rule.targets.filter { it.mode == TargetMode.Remind }
+				val targetNames = (rule.labelActions as List<ReminderRemindMatch>).filter { it.action == ReminderAction.Remind }
 					.mapTo(LinkedHashSet()) { it.courseName.trim() }
 					.filter { !it.isBlank() && !skippedNames.contains(it) }
 				sessions.filter { targetNames.contains(it.courseName) }.mapNotNull { session ->
@@ -315,16 +315,16 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						// Example: a session starting 08:00 with minutesBefore 15 fires at 07:45
 						// local time in the zone from AlarmClock.zone().
 						val triggerAt = LocalDateTime.of(date, startTime)
-							.minusMinutes(rule.minutesBefore.toLong())
+							.minusMinutes(rule.advanceMinutes.toLong())
 							.atZone(zoneId)
 							.toInstant()
 							.toEpochMilli()
 						val slot = course.slot
-						val payload = ReminderPayload(date.dayOfWeek.value, time.startText, course.name, false, null, rule.minutesBefore)
+						val payload = AlarmTitleContent(date.dayOfWeek.value, time.startText, course.name, false, null, rule.advanceMinutes)
 						val trimmedName = session.courseName.trim()
 						// the session's name is only shown when the session covers the whole course slot
 						val label = if (time.startNode <= slot.startNode && time.endNode >= slot.endNode) trimmedName else null
-						val detail = ReminderDetail(
+						val detail = AlarmMessageContent(
 							date.monthValue,
 							date.dayOfMonth,
 							date.dayOfWeek.value,
@@ -337,17 +337,22 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						)
 						// The id joins rule id, course id and trigger millis, so the same course
 						// reminded twice by one rule gets distinct ids.
-						ScheduledReminder(
-							rule.id + "_" + course.id + "_" + triggerAt,
-							rule.id,
-							rule.name,
-							ReminderJson.encodePayload(payload),
-							ReminderJson.encodeDetail(detail),
+						NotificationSpec(
+							rule.ruleId + "_" + course.id + "_" + triggerAt,
+							rule.ruleId,
+							rule.pluginId,
+							TimetableUtilsKt2.formatExamReminderText(payload),
+							TimetableUtilsKt2.formatReminderSummary(detail),
 							payload,
 							detail,
 							triggerAt,
-							rule.tone,
-							courseId = course.id
+							rule.ringtoneUri,
+							null,
+							course.id,
+							null,
+							null,
+							null,
+							false
 						)
 					}
 				}
@@ -355,7 +360,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		}
 		// Rules that target the same session can yield duplicates; they are collapsed by dedupe
 		// key, then ordered.
-		return reminders.distinctBy { ReminderKeys.dedupeKey(it) }.sortedWith(ReminderOrder(2))
+		return reminders.distinctBy { it.planId }.sortedWith(SortComparator2(22))
 	}
 
 	fun notificationOutbox(application: ClassScheduleApplication): NotificationOutbox {
@@ -581,7 +586,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 				CourseItemViewFactory(20, appContext, state),
 				CourseItemBinder(views, appContext, id, state, items, 0)
 			)
-			if (appearance.itemsClickable) {
+			if (appearance.openAppOnDoubleClick) {
 				val template = WidgetIntents.itemClickTemplate(appContext, id, true, null)
 				if (template != null) {
 					views.setPendingIntentTemplate(R.id.next_course_list, template)

@@ -559,7 +559,7 @@ class ScheduleWidgetUpdater(
         snapshot: ReminderWidgetSnapshot,
     ): RemoteViews {
         val content = u67.m0(fr3.a, zp3(context, appWidgetId, snapshot, null)) as ReminderWidgetContent
-        val views = qv0.createReminderViews(context, snapshot, content.compact)
+        val views = ComposeHelpers.buildReminderWidget(context, snapshot, content.compact)
         val appearance = snapshot.appearance
         val emptyText = snapshot.emptyText
         WidgetViews.applyAppearance(views, context, appearance)
@@ -574,7 +574,7 @@ class ScheduleWidgetUpdater(
             zi4(context, snapshot, content, 7),
             la4(views, context, appWidgetId, snapshot, items, 1),
         )
-        if (appearance.openAppOnClick) {
+        if (appearance.openAppOnDoubleClick) {
             val template = WidgetClicks.openAppTemplate(context, appWidgetId, true, null)
             if (template != null) {
                 views.setPendingIntentTemplate(R.id.reminder_list, template)
@@ -845,7 +845,7 @@ class ScheduleWidgetUpdater(
                         ow4(7, widgetContext, state),
                         d31(appWidgetId, 3, views, widgetContext, state),
                     )
-                    if (appearance.openAppOnClick) {
+                    if (appearance.openAppOnDoubleClick) {
                         val template = WidgetClicks.openAppTemplate(widgetContext, appWidgetId, true, openIntent)
                         if (template != null) {
                             views.setPendingIntentTemplate(R.id.widget_course_list, template)
