@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.background and rememberCoroutineScope's scope under the holder name ComposeExtras;
+// Stand-in for Compose's Modifier.background, Dialog and rememberCoroutineScope's scope under the holder name ComposeExtras;
 // R8 merged the Icons.Filled.ChevronRight getter into it.
 package unnamed;
 
@@ -27,5 +27,10 @@ public final class ComposeExtras {
     public static synchronized VectorImage chevronIcon() {
         if (chevronIcon == null) chevronIcon = MathUtils.icon("Filled.ChevronRight", androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         return chevronIcon;
+    }
+
+    /** Dialog(onDismissRequest, properties, content), as ComposeFunctions.dialog. */
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        ComposeFunctions.dialog(onDismissRequest, properties, content, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the holder ScheduleIcons the decompiled code reaches the Rounded.School icon through (it hands on to the first
-// commit's own icon); calendarIcon and timeIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
+// Stand-in for the holder ScheduleIcons the decompiled code reaches the Rounded.School and Rounded.ViewWeek icons through (they hand on to the first
+// commit's own icons); calendarIcon and timeIcon are icon getters whose icon the code does not name (PlaceholderIcons shapes).
 package unnamed;
 
 public final class ScheduleIcons {
@@ -16,6 +16,13 @@ public final class ScheduleIcons {
     /** The same Rounded.School icon as the decompiled ImageVector type (the school portal row's icon in ComposeLambdaHost). */
     public static synchronized VectorImage schoolIcon() {
         return schoolIcon != null ? schoolIcon : (schoolIcon = MathUtils.icon("Rounded.School", CourseScheduleHelper.SchoolIcon()));
+    }
+
+    private static k13 viewWeekIcon;
+
+    /** Rounded.ViewWeek as the k13 its Java callers take: the first commit's CourseScheduleHelper.ViewWeekIcon (its lines in CourseScheduleCommon.kt). */
+    public static synchronized k13 viewWeekIcon() {
+        return viewWeekIcon != null ? viewWeekIcon : (viewWeekIcon = j13.of(MathUtils.icon("Rounded.ViewWeek", CourseScheduleHelper.ViewWeekIcon())));
     }
 
     private static k13 iconCalendar;

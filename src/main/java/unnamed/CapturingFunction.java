@@ -443,12 +443,12 @@ public final class CapturingFunction implements ValueFunction {
                     ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                     for (CourseEntry courseEntry : iterable2) {
                         String courseId = courseEntry.id;
-                        Iterable<SlotEntry> iterable3 = courseEntry.slots;
+                        Iterable<DeliveryUpdate> iterable3 = courseEntry.slots;
                         // Only the course whose id matches is rewritten. Other courses pass
                         // through unchanged.
                         if (ScheduleUi.equalsNullSafe(courseId, str6)) {
                             ArrayList arrayList2 = new ArrayList();
-                            for (SlotEntry itemId : iterable3) {
+                            for (DeliveryUpdate itemId : iterable3) {
                                 // Targets with a sent, accepted or skipped slot count as already
                                 // handled.
                                 if (ArrayHelpers.toSet(new String[]{"sent", "accepted", "skipped"}).contains(itemId.status)) {
@@ -458,7 +458,7 @@ public final class CapturingFunction implements ValueFunction {
                             ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
                             Iterator it4 = arrayList2.iterator();
                             while (it4.hasNext()) {
-                                arrayList3.add(((SlotEntry) it4.next()).targetId);
+                                arrayList3.add(((DeliveryUpdate) it4.next()).targetId);
                             }
                             Set set3 = CollectionUtils.toSetOf(arrayList3);
                             Set set4 = courseEntry.targetIds;
@@ -466,7 +466,7 @@ public final class CapturingFunction implements ValueFunction {
                             // handled. For example, targets {a,b,c}, set2 {a} and b sent give {c}.
                             Set minus = TimetableUtilsKt.minus(TimetableUtilsKt.minus(set4, (Iterable) set2), (Iterable) set3);
                             ArrayList arrayList4 = new ArrayList();
-                            for (SlotEntry itemId2 : iterable3) {
+                            for (DeliveryUpdate itemId2 : iterable3) {
                                 // Slots for removed targets are dropped and replaced by one
                                 // skipped entry per target, appended at the end.
                                 if (!minus.contains(itemId2.targetId)) {
@@ -476,7 +476,7 @@ public final class CapturingFunction implements ValueFunction {
                             Iterable<String> iterable4 = minus;
                             ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
                             for (String str7 : iterable4) {
-                                arrayList5.add(new SlotEntry(24, 0L, str7, "skipped", "目标已停用或移除"));
+                                arrayList5.add(new DeliveryUpdate(24, 0L, str7, "skipped", "目标已停用或移除"));
                             }
                             courseEntry = CourseEntry.copy(courseEntry, null, CollectionUtils.plusAll(arrayList4, arrayList5), 0, 0L, 247);
                         }

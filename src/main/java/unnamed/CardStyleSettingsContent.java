@@ -236,7 +236,7 @@ public final class CardStyleSettingsContent implements do2 {
                     }
                     DevNoticeSettingsKt.SettingsItemCard(courseTextIcon, courseTextTitle, courseTextSummary, (nn2) courseTextAction, null, false, null, composer, 0, 112);
 
-                    k13 headerIcon = CourseScheduleHelper.ViewWeekIcon();
+                    k13 headerIcon = ScheduleIcons.viewWeekIcon();
                     String headerTitle = AppUiUtils.getString(R.string.settings_header_style, composer);
                     String headerSummary = textStyle.headerTextSizeSp + "sp \u00b7 " + ColorPickerDefaults.form((int) textStyle.headerTextColorArgb);
                     boolean headerChanged = composer.e(section.ordinal()) | composer.g(selection) | composer.g(host) | composer.g(state);

@@ -74,52 +74,9 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-var viewWeekIcon: ImageVector? = null
 var extraIcon: ImageVector? = null
 
-/**
- * Built on the first call and cached in viewWeekIcon, and later calls return that instance.
- */
-fun ViewWeekIcon(): ImageVector = viewWeekIcon ?: ImageVector.Builder(
-    name = "Rounded.ViewWeek",
-    defaultWidth = 24.dp,
-    defaultHeight = 24.dp,
-    viewportWidth = 24f,
-    viewportHeight = 24f,
-).apply {
-    path(fill = SolidColor(Color.Black)) {
-        moveTo(5.33f, 20.0f)
-        horizontalLineTo(4.0f)
-        curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
-        verticalLineTo(6.0f)
-        curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
-        horizontalLineToRelative(1.33f)
-        curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f)
-        verticalLineToRelative(12.0f)
-        curveTo(7.33f, 19.1f, 6.44f, 20.0f, 5.33f, 20.0f)
-        close()
-        moveTo(22.0f, 18.0f)
-        verticalLineTo(6.0f)
-        curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-        horizontalLineToRelative(-1.33f)
-        curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-        verticalLineToRelative(12.0f)
-        curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-        horizontalLineTo(20.0f)
-        curveTo(21.11f, 20.0f, 22.0f, 19.1f, 22.0f, 18.0f)
-        close()
-        moveTo(14.67f, 18.0f)
-        verticalLineTo(6.0f)
-        curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-        horizontalLineToRelative(-1.33f)
-        curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-        verticalLineToRelative(12.0f)
-        curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-        horizontalLineToRelative(1.33f)
-        curveTo(13.77f, 20.0f, 14.67f, 19.1f, 14.67f, 18.0f)
-        close()
-    }
-}.build().also { viewWeekIcon = it }
+// ViewWeekIcon (and viewWeekIcon) stand in CourseScheduleCommon.kt.
 
 fun invalidateLayoutNode(node: v76) {
     oy0.V(node).F()

@@ -118,6 +118,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.x500x.cursimple.R;
 import java.text.DateFormat;
@@ -1302,12 +1303,12 @@ public abstract class DevNoticeSettingsKt {
             LayoutDefaults companion = LayoutDefaults.modifier;
             if (searchActive) {
                 composer.startReplaceGroup(262731943);
-                SearchItemData itemData = new SearchItemData(icon, title, subtitle, clickAction, enabled);
+                BadgeData itemData = new BadgeData(icon, title, subtitle, clickAction, enabled);
                 // Large font scales let the search entry wrap without a line limit.
                 int maxLines = ((Density2) composer.consume(CompositionLocals.LocalDensity)).fontScale() > 1.15F ? Integer.MAX_VALUE : 2;
                 // Example: a font scale of 1.3 gives unlimited lines, while 1.0 or exactly 1.15
                 // gives 2.
-                SearchUiKt.SearchItem(itemData, ModifierOps.tagged(companion, new SearchTag(string, false)), maxLines, 0L, null, composer, 0, 24);
+                SearchUiKt.Badge(itemData, ModifierOps.tagged(companion, new SearchTag(string, false)), maxLines, 0L, null, composer, 0, 24);
                 composer.endGroup(false);
                 // The early return still closes the restart group and installs a restart block, so
                 // group pairing holds on this path too.
@@ -2498,7 +2499,7 @@ public abstract class DevNoticeSettingsKt {
                     rememberedToggle = new ContextStateLambda(context, selectedSet, 1);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Callback2 onToggle = (Callback2) rememberedToggle;
+                ContentFunction onToggle = (ContentFunction) rememberedToggle;
                 boolean dismissChanged = composer.changed(categoriesDialogOpen);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
@@ -3949,7 +3950,7 @@ public abstract class DevNoticeSettingsKt {
             }
             // The pick handler captures context and backgroundImageUri, the same holder the crop
             // block reads above. It is rebuilt only when context changes.
-            j4 backgroundContract = new j4(2);
+            CatalogOptions backgroundContract = new CatalogOptions(2);
             boolean contextChanged = composer.i(context);
             Object backgroundPickResult = composer.R();
             if (contextChanged || backgroundPickResult == empty) {
@@ -3988,7 +3989,7 @@ public abstract class DevNoticeSettingsKt {
                 cp5.d(wideUri, 2.0F, onDismissWideCrop, (pn2) wideCropResult, composer, 432);
                 composer.t();
             }
-            j4 wideContract = new j4(2);
+            CatalogOptions wideContract = new CatalogOptions(2);
             boolean wideContextChanged = composer.i(context);
             Object widePickResult = composer.R();
             if (wideContextChanged || widePickResult == empty) {
@@ -5487,7 +5488,7 @@ public abstract class DevNoticeSettingsKt {
         addSettingsGroup(items, onGroupClick, SettingsSection.ScheduleDisplay, FlowUtils.getDisplayIcon(), displayGroupTitle, scheduleGroup, displaySubgroups, displaySearchKeywords);
         
         // The layout group has four children and no extra keywords, so it yields five entries.
-        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayLayout, CourseScheduleHelper.ViewWeekIcon(), StringResolver.resolve(R.string.settings_subgroup_layout, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{
+        addSettingsGroup(items, onGroupClick, SettingsSection.DisplayLayout, ScheduleIcons.viewWeekIcon(), StringResolver.resolve(R.string.settings_subgroup_layout, $composer), joinBreadcrumb(scheduleGroup, displayGroupTitle), ListFactory.listOf(new String[]{
             StringResolver.resolve(R.string.settings_display_row_fit_title, $composer), StringResolver.resolve(R.string.settings_display_auto_scroll_title, $composer), StringResolver.resolve(R.string.settings_display_days_title, $composer), StringResolver.resolve(R.string.settings_display_week_start_title, $composer)}
         ), EmptyList.INSTANCE);
         
@@ -5544,7 +5545,7 @@ public abstract class DevNoticeSettingsKt {
         
         addSettingsGroup(items, onGroupClick, SettingsSection.StyleCourseText, CalendarStore.getCalendarStoreIcon(), StringResolver.resolve(R.string.settings_subgroup_course_text, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_course_text_size, $composer), StringResolver.resolve(R.string.settings_course_text_color, $composer)}), EmptyList.INSTANCE);
         
-        addSettingsGroup(items, onGroupClick, SettingsSection.StyleHeader, CourseScheduleHelper.ViewWeekIcon(), StringResolver.resolve(R.string.settings_header_style, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_header_text_size, $composer), StringResolver.resolve(R.string.settings_header_text_color, $composer), StringResolver.resolve(R.string.settings_today_header_background_color, $composer)}), EmptyList.INSTANCE);
+        addSettingsGroup(items, onGroupClick, SettingsSection.StyleHeader, ScheduleIcons.viewWeekIcon(), StringResolver.resolve(R.string.settings_header_style, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_header_text_size, $composer), StringResolver.resolve(R.string.settings_header_text_color, $composer), StringResolver.resolve(R.string.settings_today_header_background_color, $composer)}), EmptyList.INSTANCE);
         
         addSettingsGroup(items, onGroupClick, SettingsSection.StyleAlignment, FlowUtils.getAlignmentIcon(), StringResolver.resolve(R.string.settings_subgroup_alignment, $composer), joinBreadcrumb(scheduleGroup, styleGroupTitle), ListFactory.listOf(new String[]{StringResolver.resolve(R.string.settings_text_center_horizontal_title, $composer), StringResolver.resolve(R.string.settings_text_center_vertical_title, $composer), StringResolver.resolve(R.string.settings_auto_shrink_title, $composer), StringResolver.resolve(R.string.settings_truncation_ellipsis_title, $composer)}), EmptyList.INSTANCE);
         

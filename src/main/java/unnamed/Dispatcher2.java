@@ -73,7 +73,7 @@ public final class Dispatcher2 implements ValueFunction {
                     }
                 case 2:
                     {
-                        AbstractPersistentMap abstractPersistentMap = (AbstractPersistentMap) this.captured;
+                        kotlin.collections.AbstractMap abstractPersistentMap = (kotlin.collections.AbstractMap) this.captured;
                         Map.Entry entry = (Map.Entry) obj;
                         entry.getClass();
                         StringBuilder sb = new StringBuilder();

@@ -123,7 +123,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
                     "目标停用或源内容已完成"
                 }
                 val update = DeliveryUpdate(24, 0L, targetId, newStatus, note)
-                handler.receiptStore.update(DeliveryUpdateAction(pluginId, sentMessageId, update, 29))
+                handler.receiptStore.update(ResumableTask(pluginId, sentMessageId, update, 29))
                 return false
             }
         }
@@ -153,7 +153,7 @@ class ReceiptFeedbackCoroutine : suspend (Any?) -> Any? {
             }
         }
         val update = DeliveryUpdate(8, retryAt, targetId, status, error)
-        handler.receiptStore.update(DeliveryUpdateAction(pluginId, sentMessageId, update, 29))
+        handler.receiptStore.update(ResumableTask(pluginId, sentMessageId, update, 29))
         return true
     }
 

@@ -134,7 +134,7 @@ public final class ResumableTask implements ValueFunction {
             case 5: {
                 DrawingState drawingState = (DrawingState) this.first;
                 String key = (String) this.second;
-                SampleState sampleState = (SampleState) this.third;
+                tj6 sampleState = (tj6) this.third;
                 Throwable th = (Throwable) obj;
                 // Cleanup runs only when the job ended with an error. Normal completion leaves the
                 // map alone.
@@ -683,7 +683,7 @@ public final class ResumableTask implements ValueFunction {
                 // Replaces the item in matching entries unless it was already sent
                 String classificationModel = (String) this.first;
                 String actionSet = (String) this.second;
-                Item calendarEvent = (Item) this.third;
+                DeliveryUpdate calendarEvent = (DeliveryUpdate) this.third;
                 Iterable calendarEventsList = (List) obj;
                 calendarEventsList.getClass();
                 // The output keeps every input entry in order. Only matching entries are replaced.
@@ -693,14 +693,14 @@ public final class ResumableTask implements ValueFunction {
                     Iterable targetTags = targetItems.items;
                     // Changes apply only to entries with this key and owner, not archived, whose
                     // tags contain the item id.
-                    if (EqualityUtils.equalsNullSafe(targetItems.key, classificationModel) && EqualityUtils.equalsNullSafe(targetItems.spec.owner, actionSet) && !targetItems.archived && targetItems.tags.contains(calendarEvent.id)) {
-                        Item targetItemsMatches = null;
+                    if (EqualityUtils.equalsNullSafe(targetItems.key, classificationModel) && EqualityUtils.equalsNullSafe(targetItems.spec.owner, actionSet) && !targetItems.archived && targetItems.tags.contains(calendarEvent.targetId)) {
+                        DeliveryUpdate targetItemsMatches = null;
                         Iterator targetItemsIterator = targetTags.iterator();
                         do {
                             if (!targetItemsIterator.hasNext()) break;
                             Object targetItem = targetItemsIterator.next();
-                            if (EqualityUtils.equalsNullSafe(((Item) targetItem).id, calendarEvent.id)) {
-                                targetItemsMatches = (Item) targetItem;
+                            if (EqualityUtils.equalsNullSafe(((DeliveryUpdate) targetItem).targetId, calendarEvent.targetId)) {
+                                targetItemsMatches = (DeliveryUpdate) targetItem;
                                 break;
                             }
                         } while (true);
@@ -711,13 +711,13 @@ public final class ResumableTask implements ValueFunction {
                             // so at most one remains.
                             ArrayList calendarEventTags = new ArrayList();
                             for (Object tagItem : targetTags) {
-                                Item calendarEventsMatches = (Item) tagItem;
-                                if (!EqualityUtils.equalsNullSafe(calendarEventsMatches.id, calendarEvent.id)) {
+                                DeliveryUpdate calendarEventsMatches = (DeliveryUpdate) tagItem;
+                                if (!EqualityUtils.equalsNullSafe(calendarEventsMatches.targetId, calendarEvent.targetId)) {
                                     calendarEventTags.add(tagItem);
                                 }
                             }
-                            // The limit is cut to 300 characters.
-                            Item calendarEventLimit = Item.copy(calendarEvent, null, StringUtils.truncate(300, calendarEvent.limit), 27);
+                            // The note is cut to 300 characters.
+                            DeliveryUpdate calendarEventLimit = DeliveryUpdate.copy(calendarEvent, null, StringUtils.truncate(300, calendarEvent.note), 27);
                             RecordEntry updatedEntry = RecordEntry.copy(targetItems, null,
                                     CollectionUtils.plusElement(calendarEventTags, calendarEventLimit), 0, 0L, 247);
                             updatedEntries.add(updatedEntry);

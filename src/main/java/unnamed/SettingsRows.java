@@ -99,4 +99,9 @@ public final class SettingsRows {
     public static void description(String text, Composer composer, int changed) {
         DevNoticeSettingsKt.SettingCaption(text, composer, changed);
     }
+
+    /** DevNoticeSettingsKt.LoadingIndicatorBox: the rounded, outlined card that frames a settings section. */
+    public static void section(boolean enabled, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
+        DevNoticeSettingsKt.LoadingIndicatorBox(enabled, size, content, composer, changed, defaults);
+    }
 }

@@ -1285,7 +1285,7 @@ public abstract class TermStatsKt {
 
     public static final ze3 createSpringSpec(ye3 create) {
         s67 enterSpec = jd.I(220, 2, vy1.b);
-        Map visibilityThresholds = ji7.a;
+        Map visibilityThresholds = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
         e73 e73Var = new e73(4294967297L);
         androidx.compose.animation.core.SpringSpec qj6Var = new androidx.compose.animation.core.SpringSpec(1.0f, 400.0f, e73Var);
         s67 s67VarI = jd.I(140, 2, vy1.c);
