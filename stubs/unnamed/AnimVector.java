@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class AnimVector {
+    /** The value at index (AnimationVector.get). */
+    public abstract float a(int index);
+
+    /** The number of values (AnimationVector.size). */
+    public abstract int b();
 }

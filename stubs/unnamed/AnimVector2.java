@@ -11,6 +11,23 @@ public final class AnimVector2 extends AnimVector {
     }
 
     @Override
+    public float a(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            default:
+                return 0f;
+        }
+    }
+
+    @Override
+    public int b() {
+        return 2;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof AnimVector2 && ((AnimVector2) other).v1 == v1 && ((AnimVector2) other).v2 == v2;
     }

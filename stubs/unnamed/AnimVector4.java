@@ -15,6 +15,27 @@ public final class AnimVector4 extends AnimVector {
     }
 
     @Override
+    public float a(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            case 2:
+                return v3;
+            case 3:
+                return v4;
+            default:
+                return 0f;
+        }
+    }
+
+    @Override
+    public int b() {
+        return 4;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (!(other instanceof AnimVector4)) {
             return false;

@@ -18,7 +18,15 @@ public final class HttpUrlBuilder {
         if (parsed == null) {
             throw new IllegalStateException("url == null");
         }
+        java.util.List<String> query = null;
+        if (parsed.query() != null) {
+            query = new java.util.ArrayList<>();
+            for (int i = 0; i < parsed.querySize(); i++) {
+                query.add(parsed.queryParameterName(i));
+                query.add(parsed.queryParameterValue(i));
+            }
+        }
         return new HttpUrl(parsed.scheme(), parsed.username(), parsed.password(), parsed.host(), parsed.port(),
-                parsed.pathSegments(), parsed.toString());
+                parsed.pathSegments(), query, parsed.fragment(), parsed.encodedPath(), parsed.toString());
     }
 }

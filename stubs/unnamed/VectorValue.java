@@ -9,6 +9,16 @@ public final class VectorValue extends AnimVector {
     }
 
     @Override
+    public float a(int index) {
+        return index == 0 ? value : 0f;
+    }
+
+    @Override
+    public int b() {
+        return 1;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof VectorValue && ((VectorValue) other).value == value;
     }

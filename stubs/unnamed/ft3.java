@@ -1,10 +1,22 @@
 // Stand-in for the obfuscated androidx.compose.foundation.layout padding file-class ft3 (Q = padding(all), P = padding(paddingValues), R = padding(h, v), S = padding(h, v) with defaults, U = padding(start, top, end, bottom) with defaults, C = clickable); the functions are PaddingModifiers'.
 // a0 is kotlin.math roundToLong and Z roundToInt, which the same obfuscated holder carries; d is AnimatedContent, e Canvas, Y roundToInt(Double); m and p are PaddingValues factories, q0 an icon cache field, J and
-// getSecondaryIcon placeholder icon getters.
+// getSecondaryIcon placeholder icon getters; z and y are PaddingValues' calculateStartPadding and calculateEndPadding.
 package unnamed;
 
 public final class ft3 extends PaddingModifiers {
     private ft3() {
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection): the left padding left to right, the right one right to left. */
+    public static float z(ListState padding, md3 layoutDirection) {
+        LayoutDirection direction = (LayoutDirection) layoutDirection;
+        return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the right padding left to right, the left one right to left. */
+    public static float y(ListState padding, md3 layoutDirection) {
+        LayoutDirection direction = (LayoutDirection) layoutDirection;
+        return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
     }
 
     public static long a0(double value) {

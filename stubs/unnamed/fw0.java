@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged obfuscated class fw0: MaterialTheme.typography (I) and MaterialTheme.colorScheme (C) as the theme provides them
-// (ThemeAccess does the work), kotlin's Throwable.addSuppressed (o), and the cache field of the lazily built Rounded.Repeat icon (f).
+// (ThemeAccess does the work), kotlin's Throwable.addSuppressed (o), foundation's collectIsFocusedAsState (u), and the cache field
+// of the lazily built Rounded.Repeat icon (f).
 package unnamed;
 
 public final class fw0 {
@@ -22,5 +23,12 @@ public final class fw0 {
     /** Throwable.addSuppressed(exception). */
     public static void o(Throwable receiver, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(receiver, exception);
+    }
+
+    /** InteractionSource.collectIsFocusedAsState(): whether the source holds a focus that has not ended. */
+    public static ik6 u(Object source, Composer composer, int changed) {
+        androidx.compose.runtime.State<Boolean> focused = androidx.compose.foundation.interaction.FocusInteractionKt
+                .collectIsFocusedAsState((androidx.compose.foundation.interaction.InteractionSource) source, composer, changed);
+        return focused::getValue;
     }
 }

@@ -693,7 +693,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     constructor(helperOwner: pn6) : this(14, helperOwner)
 
-    constructor(density: tr1) : this(12, ih2(oj6.a, density))
+    constructor(density: tr1) : this(12, ih2(FlingScrollDefaults.scrollFriction, density))
 
     constructor(view: View) : this(11, null) {
         // From API 30, target is a dj6 controller holding the view. Below that it is a kind 10

@@ -452,15 +452,15 @@ abstract class WidgetHelpers {
             } catch (e: IllegalArgumentException) {
             }
             if (httpUrl != null && isGithubApiUrl(httpUrl)) {
-                val queryParts = httpUrl.g
+                val queryParts = httpUrl.queryNamesAndValues
                 if (queryParts != null) {
                     val b = StringBuilder()
                     uw2.j(queryParts, b)
                     query = b.toString()
                 }
-                // Any query makes the URL not match. So does a non-null h.
-                if (query == null && httpUrl.h == null) {
-                    val match = er2.d.e(httpUrl.b())
+                // Any query makes the URL not match. So does a fragment.
+                if (query == null && httpUrl.fragment == null) {
+                    val match = er2.d.e(httpUrl.encodedPath())
                     if (match != null) {
                         val owner = (match.a() as bt3).get(1)
                         val repo = (match.a() as bt3).get(2)
@@ -528,9 +528,9 @@ abstract class WidgetHelpers {
                     open.add(note)
                 }
             }
-            // The order follows ox3.b(now), so rows from one note stay together and keep their
-            // line order.
-            val sorted = open.sortedWith(ox3.b(now))
+            // The order follows TaskUtils.dueOrderSelector(now), so rows from one note stay together and
+            // keep their line order.
+            val sorted = open.sortedWith(TaskUtils.dueOrderSelector(now))
             val rows = ArrayList<MemoRowItem>()
             for (note in sorted) {
                 val content = note.body
@@ -1132,7 +1132,7 @@ abstract class WidgetHelpers {
             focusInSibling: mi
         ): Boolean {
             // Any other state is reported through t20.k and returns false without traversing.
-            if (result.U0() != tk2.ActiveParent) {
+            if (result.U0() != NodeState.ActiveParent) {
                 t20.k(
                     "This function should only be used within a parent that has focus."
                 )
