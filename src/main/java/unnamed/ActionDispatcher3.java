@@ -277,7 +277,7 @@ public final class ActionDispatcher3 implements ValueFunction {
             case 9: {
                 ValueHolder2 overrideHolder = (MutableValueHolder) this.first;
                 ComposeStateHolder holder = (ComposeStateHolder) this.second;
-                ScaleState scale = (ScaleState) this.third;
+                FloatRef scale = (FloatRef) this.third;
                 CoroutineScope2 scope = (CoroutineScope2) this.fourth;
                 long frameTime = (Long) input;
                 ValueHolder2 override = (ValueHolder2) overrideHolder.getValue();
@@ -463,7 +463,7 @@ public final class ActionDispatcher3 implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ScaleState consumed = (ScaleState) this.first;
+                FloatRef consumed = (FloatRef) this.first;
                 CoroutineStateMachine2 scrollable = (CoroutineStateMachine2) this.second;
                 ValueWrapper scope = (ValueWrapper) this.third;
                 StopCondition stopCondition = (StopCondition) this.fourth;

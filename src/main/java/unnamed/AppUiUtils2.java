@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -68,15 +71,15 @@ public abstract class AppUiUtils2 {
 	}
 	
 	// Rejects an enqueue that would push the number of content-URI-triggered workers over the configured limit.
-	public static final void checkContentUriTriggerLimit(WorkDatabase database, WorkConfiguration configuration, WorkChain continuation) {
+	public static final void checkContentUriTriggerLimit(WorkDatabase database, androidx.work.Configuration configuration, WorkContinuationImpl continuation) {
 		// Only the chain passed in is placed in pending. Each pass pops one chain and adds the
 		// number of its requests that carry at least one content URI trigger.
 		database.getClass();
 		configuration.getClass();
-		ArrayList pending = ListFactory.mutableListOf(new WorkChain[]{continuation});
+		ArrayList pending = ListFactory.arrayListOf(new WorkContinuationImpl[]{continuation});
 		int triggerCount = 0;
 		while (!pending.isEmpty()) {
-			List requests = ((WorkChain) CollectionHelpers.removeLast(pending)).work;
+			List requests = ((WorkContinuationImpl) CollectionHelpers.removeLast(pending)).getWork();
 			requests.getClass();
 			int withTriggers;
 			if (requests.isEmpty()) {
@@ -87,7 +90,7 @@ public abstract class AppUiUtils2 {
 				while (iterator.hasNext()) {
 					// A request counts once, however many triggers it has. The "++ < 0" test
 					// catches the count overflowing int before it can wrap negative.
-					if (!((Collection) ((WorkRequestEntry) iterator.next()).workSpec.constraints.contentUriTriggers).isEmpty() && ++withTriggers < 0) {
+					if (!((Collection) ((WorkRequest) iterator.next()).getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++withTriggers < 0) {
 						ListFactory.throwCountOverflow();
 						throw null;
 					}
@@ -99,7 +102,7 @@ public abstract class AppUiUtils2 {
 		// them never wait on the count query.
 		if (triggerCount != 0) {
 			int enqueued = ((Number) DbHelpers.performBlocking(database.w().a, true, false, new CountQuery(7))).intValue();
-			int limit = configuration.contentUriTriggerWorkersLimit;
+			int limit = configuration.getContentUriTriggerWorkersLimit();
 			// Already enqueued plus new must stay within the limit. With a limit of 8 and 6
 			// enqueued, adding 2 passes (8) and adding 3 fails (9).
 			if (enqueued + triggerCount > limit) {
@@ -233,16 +236,16 @@ public abstract class AppUiUtils2 {
 	/**
 	 * Returns null both when parent data is absent and when it is of another type.
 	 */
-	public static final Object getModifierTag(MeasuredChild measurable) {
-		Object packedNodeObj = measurable.parentData();
-		ChildParentData parentData;
-		if (packedNodeObj instanceof ChildParentData) {
-			parentData = (ChildParentData) packedNodeObj;
+	public static final Object getModifierTag(Measurable measurable) {
+		Object packedNodeObj = measurable.getParentData();
+		LayoutIdParentData parentData;
+		if (packedNodeObj instanceof LayoutIdParentData) {
+			parentData = (LayoutIdParentData) packedNodeObj;
 		} else {
 			parentData = null;
 		}
 		if (parentData != null) {
-			return parentData.tag;
+			return parentData.getLayoutId();
 		}
 		return null;
 	}
@@ -1733,7 +1736,7 @@ public abstract class AppUiUtils2 {
 				SlotUtils.update(NodeFactory.measurePolicyUpdater(), composer, headerPolicy);
 				SlotUtils.update(NodeFactory.localMapUpdater(), composer, headerLocalMap);
 				HashUtil.applyNodeState(composer, headerKeyHash, composer, composer, headerMaterialized);
-				Headlines.title(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
+				EncoderBase.E(StringResolver.stringResource(R.string.memo_quick_view_title, composer), new WeightModifier(1.0F, true), ((TypeScale) composer.consume(TypographyLocal.local)).titleStyle, 0L, composer, 0,
 						8);
 				boolean editingChanged = composer.changed(editing);
 				Object rememberedEdit = composer.rememberedValue();
@@ -1805,7 +1808,7 @@ public abstract class AppUiUtils2 {
 			String heading = StringResolver.stringResource(isSettingsMode(settingsMode) ? R.string.memo_quick_settings_title
 					: z ? R.string.memo_quick_add_title : R.string.memo_quick_title, composer);
 			RowScopeImpl rowScope = RowScopeImpl.instance;
-			Headlines.title(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
+			EncoderBase.E(heading, RowScopeWeights.weight(rowScope, base, 1.0F), ThemeAccess.typography(composer).titleStyle, 0L, composer, 0, 8);
 			// isInputEnabled(saving) is true while a save runs, so every control built below is
 			// disabled for that time.
 			boolean moreEnabled = !isInputEnabled(saving);

@@ -31,7 +31,7 @@ public final class PluginInstallLambda implements Function2 {
 
     private final Object renderPermissionScope(Object arg1, Object arg2) {
         Context context = (Context) first;
-        PluginPackageInfo packageInfo = (PluginPackageInfo) second;
+        PluginManifest packageInfo = (PluginManifest) second;
         Composer composer = (Composer) arg1;
         int changedBits = (Integer) arg2;
         // The body runs only if shouldExecute allows it. Low two bits equal to 2 signal unchanged
@@ -160,7 +160,7 @@ public final class PluginInstallLambda implements Function2 {
             CalendarView.recordComposableEffect(composer, NodeFactory.composableEffect);
             CalendarView.recordIfChanged(NodeFactory.setModifier, composer, resolved);
             Integer contentFlags = 6;
-            content.invoke(ColumnScopeInstance.instance, composer, contentFlags);
+            content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
             // Passing true closes the node opened by startNode. Without it the node would stay
             // open and later siblings would be nested inside it.
             composer.endReplaceableGroup(true);
@@ -246,7 +246,7 @@ public final class PluginInstallLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = index;
-        HorizontalArranger startArranger = ArrangementLayouts.spaceAroundArranger;
+        VerticalArrangement startArranger = ArrangementLayouts.spaceAroundArranger;
         ColorScheme3 baseModifier = ColorScheme3.instance;
         EmptyMarker emptyMarker = ComposerEmptyMarker.emptyMarker;
         boolean skipFlag = false;
@@ -526,7 +526,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
             case 9:
                 {
-                    BatteryLevel selected = (BatteryLevel) captured1;
+                    AppLanguage selected = (AppLanguage) captured1;
                     Callback1 onSelect = (Callback1) captured2;
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;
@@ -556,8 +556,8 @@ public final class PluginInstallLambda implements Function2 {
                         // Each option's callback is rebuilt only when onSelect or the level's
                         // ordinal changes. The selected option is the one identical to the
                         // captured level.
-                        for (BatteryLevel level : (Iterable<BatteryLevel>) BatteryLevel.ALL) {
-                            String label = SettingsScreens.label(level, composer);
+                        for (AppLanguage level : (Iterable<AppLanguage>) AppLanguage.ALL) {
+                            String label = DevNoticeSettingsKt.languageLabel(level, (UiComposer) composer);
                             boolean isSelected = level == selected;
                             boolean changed = composer.changed(onSelect) | composer.changedInt(level.ordinal());
                             Object onClick = composer.rememberedValue();
@@ -691,20 +691,20 @@ public final class PluginInstallLambda implements Function2 {
                         }
                         blockIndex++;
                     }
-                    SnapshotStateMap selections = editor.selections;
+                    SnapshotStateMap selections = editor.textByBlockId;
                     long blockId = focusedBlock.id;
                     String blockText = focusedBlock.text;
-                    TextRangeHolder selection = (TextRangeHolder) selections.get(blockId);
+                    TextValue selection = (TextValue) selections.get(blockId);
                     long range;
                     if (selection != null) {
-                        range = selection.range;
+                        range = selection.selection;
                     } else {
                         // With no stored selection the caret goes to the end of the text. Stored
                         // range positions are one greater than offsets into blockText, so the
                         // default is length + 1. For "abc" that is pack(4, 4), which becomes
                         // offset 3 after the minus one below.
                         int endOfText = blockText.length() + 1;
-                        range = TextRangeFactory.pack(endOfText, endOfText);
+                        range = TextRanges.range(endOfText, endOfText);
                     }
                     // Positions are shifted back by one and clamped so that 0 <= selectionStart <=
                     // selectionEnd <= blockText.length(). A stored start of 0 becomes 0, not -1,
@@ -789,7 +789,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
             case 16:
                 {
-                    MutableFloat mutableFloat = (MutableFloat) captured1;
+                    FloatRef mutableFloat = (FloatRef) captured1;
                     AnimationHolder animationHolder = (AnimationHolder) captured2;
                     float target = (Float) arg1;
                     // The value is moved toward target by whatever amount the spec consumes, which
@@ -962,7 +962,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
             case 20:
                 {
-                    PluginRepo repository = (PluginRepo) captured1;
+                    ExtensionRecord repository = (ExtensionRecord) captured1;
                     ReadableState detail = (MutableState) captured2;
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;

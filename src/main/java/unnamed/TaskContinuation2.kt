@@ -147,7 +147,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
         val noticeTarget = subject as NoticeDisplayTargetEnum?
         val pendingResult = input as BroadcastReceiver.PendingResult
         val wakeLock = output as PowerManager.WakeLock?
-        val scope = owner as Scope?
+        val scope = owner as kotlinx.coroutines.CoroutineScope?
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -260,12 +260,12 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 channel = bridge.callbacks
                 success = true
                 val script = target as String?
-                val payload = BridgeHandler.buildPayload(bridge, output as String?)
+                val payload = bridge.parseArgs(output as String)
                 owner = channel
                 key = callbackId
                 source = success
                 label = 1
-                response = BridgeHandler.run(bridge, script, payload, this)
+                response = suspend { bridge.handleCommand(script!!, payload) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === CoroutineState.COROUTINE_SUSPENDED) {
                     return response
                 }
@@ -326,7 +326,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
         // checked after 12, so it covers every other variant with a Scope.
         val typedReceiver: Any? = when (variant) {
             12 -> receiver as MutableState?
-            in 0..13 -> receiver as Scope?
+            in 0..13 -> receiver as kotlinx.coroutines.CoroutineScope?
             else -> receiver as FlowCollector<Any?>?
         }
         return (create(completion as Continuation, typedReceiver) as TaskContinuation2).invokeSuspend(unit)
@@ -538,7 +538,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                     // Nothing happens unless a pending tab list exists and its last tab is marked
                     // visible. In that case pending is left as it was.
-                    val current = pending.getValue() as List<*>?
+                    val current = pending.value as List<*>?
                     if (current == null || visibility.get(ListUtils.last(current)) != true) {
                         return unit
                     }
@@ -591,9 +591,9 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = key as Scope
+                    val scope = key as kotlinx.coroutines.CoroutineScope
                     val priority = input as MutatePriority
-                    val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
+                    val job = scope.coroutineContext.get(ContextKeys.jobKey) as JobHandle
                     val newEntry = MutationEntry(priority, job)
                     val current = guard.reference
                     var previous: MutationEntry? = null
@@ -627,7 +627,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     source = block
                     subject = guard
                     label = 1
-                    if (lockImpl.lock(this) === suspended) {
+                    if (suspend { lockImpl.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     entry = newEntry
@@ -721,7 +721,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 val downloader = key as AttachmentDownloader
                 val attachment = subject as DownloadRequest
                 val kind = attachment.purpose
-                val scope = source as Scope?
+                val scope = source as kotlinx.coroutines.CoroutineScope?
                 val mode = TransferMode.Standard
                 val failures: ArrayList<Any?>
                 var candidates: ArrayList<*>? = null
@@ -768,15 +768,15 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                                 file.delete()
                             } catch (_: Throwable) {
                             }
-                            outcome = DownloadFailure(
+                            outcome = MirrorFetchFailure(
                                 failure.message ?: messages.localFailed,
-                                FailureCause(failure),
+                                Thrown(failure),
                                 CommonUtils.singletonListOf(
                                     DownloadFailure(messages.sourceName, failure.message ?: messages.copyFailed),
-                                ),
+                                ) as List<DownloadFailure>,
                             )
                         }
-                        return outcome as DownloadOutcome
+                        return outcome as RaceOutcome
                     }
                     val found = AttachmentDownloader.candidates(downloader, attachment)
                     candidates = found
@@ -931,9 +931,9 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = key as Scope
+                    val scope = key as kotlinx.coroutines.CoroutineScope
                     val priority = input as MutatePriority
-                    val job = scope.getContext().get(ContextKeys.jobKey) as JobHandle
+                    val job = scope.coroutineContext.get(ContextKeys.jobKey) as JobHandle
                     val newEntry = MutationEntry(priority, job)
                     // tryMutate performs the claim inside ReferenceHolder. The steps after it mirror
                     // variant 3: lock, run block, clear current if it is still ours, unlock.
@@ -945,7 +945,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     source = block
                     subject = mutex
                     label = 1
-                    if (lockImpl.lock(this) === suspended) {
+                    if (suspend { lockImpl.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     entry = newEntry
