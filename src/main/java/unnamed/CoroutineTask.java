@@ -569,7 +569,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                     // Extension files count only for extension records whose id the policy allows
                     // and for which lm6.R(id, ".", false) is false. For example, a 2 KB manifest
                     // plus a 500 KB download directory gives 502 KB.
-                    if (installedPluginRecord2.isExtension() && FileSizeCalculator.policy.isAllowed(str5) && !lm6.R(str5, ".", false)) {
+                    if (installedPluginRecord2.isExtension() && PluginValidator.ID_PATTERN.matches(str5) && !lm6.R(str5, ".", false)) {
                         long manifestSize = FileSizeCalculator.sizeOf(new File(filesDir, HashUtils.concat3("extensions-v1/", str5, ".json")));
                         extensionSize = FileSizeCalculator.sizeOf(new File(filesDir, MessageUtils.join("extension-downloads/", str5))) + manifestSize;
                     } else {

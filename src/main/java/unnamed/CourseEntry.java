@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A course as the timetable editor lists it: the course, where it comes from, and, for a manual
  * course, whether it stands in for a plugin course with the same id. The course is read as course
- * and as item.
+ * and as item, its time also as sections.
  */
 public final class CourseEntry {
     public final CourseItem2 course;
@@ -13,6 +13,7 @@ public final class CourseEntry {
     public final CourseOrigin origin;
     public final boolean replacesPluginCourse;
     public final String title;
+    public final CourseTime sections;
 
     public CourseEntry(CourseItem2 course, CourseOrigin origin, boolean replacesPluginCourse) {
         this.course = course;
@@ -20,6 +21,7 @@ public final class CourseEntry {
         this.origin = origin;
         this.replacesPluginCourse = replacesPluginCourse;
         this.title = course.title;
+        this.sections = course.time;
     }
 
     public String courseId() {

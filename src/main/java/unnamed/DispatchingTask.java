@@ -243,7 +243,7 @@ public final class DispatchingTask implements nn2, Callback {
             case 12:
                 ValueProvider4 actionRunner2 = (ValueProvider4) this.selector;
                 String action = (String) this.first;
-                ControllerHandle controllerHandle = (ControllerHandle) this.second;
+                bj6 controllerHandle = (bj6) this.second;
                 actionRunner2.invoke();
                 // Releases only for the "PrimaryEditable" action with a non-null handle, which
                 // must then be a TimerLifecycleObserver. The case returns true in every path.
@@ -438,7 +438,7 @@ public final class DispatchingTask implements nn2, Callback {
                 callback24.onResult(notebook.key);
                 return Unit.INSTANCE;
             case 28:
-                ControllerHandle observer = (ControllerHandle) this.selector;
+                bj6 observer = (bj6) this.selector;
                 ActivityBinder activityBinder = (ActivityBinder) this.first;
                 ValueProvider4 cleanup = (ValueProvider4) this.second;
                 // observer may be null. Unregistering and the cleanup callback run either way, in

@@ -431,11 +431,11 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                     languageTag.getClass();
                     created = new BridgeHandler(context, installedPluginRecord, currentManifest, source,
                             localStorage, bridgeState, coroutineScope, languageTag, new StateValueLambda(23, themeState),
-                            new WebViewLambda(12, webView), new WebViewCallback(2, webView),
+                            new ComposeLambdaDispatch(12, webView), new WebViewCallback(2, webView),
                             new DateFieldStateUpdater(loginActionState, loginMessageState, loginRequestState, 3),
-                            new LoginStateResetLambda(loginRequestState, loginMessageState, loginBusyState,
+                            new StateCallbackPair(loginRequestState, loginMessageState, loginBusyState,
                                     loginActionState, 6),
-                            new StatePairLambda(loginBusyState, loginMessageState, 22),
+                            new StateSetter2(loginBusyState, loginMessageState, 22),
                             new StateSetterLambda(16, loginBusyState), new StateSetterLambda(17, loginActionState));
                 } else {
                     created = null;

@@ -1192,7 +1192,7 @@ abstract class SharedUtil {
             changed: Int,
         ) {
             val courseId = course.courseId()
-            val sections = course.course.time
+            val sections = course.sections
             ep.startRestartGroup(-1976358217)
             // A slot is computed only when the caller's bits for it are zero. Otherwise the
             // caller's verdict is kept as passed.
@@ -1289,7 +1289,7 @@ abstract class SharedUtil {
                     for (item in courses) {
                         val other = item as CourseEntry
                         val otherId = other.courseId()
-                        val otherSections = other.course.time
+                        val otherSections = other.sections
                         // This is an inclusive overlap on the same day, excluding entries with
                         // this course's id. An edited range of 3..5 conflicts with 5..6 but not
                         // with 6..7.

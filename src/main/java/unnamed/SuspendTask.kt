@@ -320,7 +320,7 @@ class SuspendTask : kp6, do2 {
       val clipboard = fourth as ClipboardOperation
       val data = ClipData.newPlainText(second as String, third as String)
       label = 1
-      clipboard.setClip(ClipRequest(data))
+      (clipboard as ClipboardSetter).clipboard.getClipboardManager().setPrimaryClip(data)
       val suspended = n01.COROUTINE_SUSPENDED
       if ((unit as Any?) === suspended) {
         return suspended
@@ -349,7 +349,7 @@ class SuspendTask : kp6, do2 {
       val clipboard = fourth as ClipboardOperation
       val data = ClipData.newPlainText(clipLabel, LogText.render(fifth as LogEntry))
       label = 1
-      clipboard.setClip(ClipRequest(data))
+      (clipboard as ClipboardSetter).clipboard.getClipboardManager().setPrimaryClip(data)
       val suspended = n01.COROUTINE_SUSPENDED
       if ((unit as Any?) === suspended) {
         return suspended

@@ -256,7 +256,7 @@ public final class SwitchLambda implements ValueFunction {
         // depends on the scroll orientation.
         float sign = event.reversed ? -1.0F : 1.0F;
         long delta = event.delta;
-        dispatcher.dispatch(1, FloatBits2.scale(sign, scope.orientation == ScrollAxis.Horizontal ? FloatBits2.copy(0.0F, 1, delta) : FloatBits2.copy(0.0F, 2, delta)));
+        dispatcher.dispatch(1, FloatBits2.scale(sign, scope.orientation == Orientation.Horizontal ? FloatBits2.copy(0.0F, 1, delta) : FloatBits2.copy(0.0F, 2, delta)));
         return Unit3.INSTANCE;
       }
       case 18: {
