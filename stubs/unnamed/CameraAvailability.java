@@ -56,7 +56,7 @@ public final class CameraAvailability {
     }
 
     /** Pushes the heads of the child layout nodes' chains so that the first child is visited first. */
-    private static void addLayoutChildren(NodeVector branches, ChainNode node) {
+    public static void addLayoutChildren(NodeVector branches, ChainNode node) {
         NodeVector children = NodeUtils.requireLayoutNode(node).children;
         for (int i = children.size - 1; i >= 0; i--) {
             branches.add(((LayoutTreeNode) children.items[i]).chain.head);

@@ -53,7 +53,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 // the lambda runs.
                 while (true) {
                     val snapshot = coordinator.awaitSnapshot(Mode.Main)
-                    if (snapshot.entries[0].kind == 2) {
+                    if (snapshot.entries[0].type == 2) {
                         val flag = snapshot.flag
                         if (flag == 4) {
                             // Launched in scope so that this loop goes straight back to waiting
@@ -79,17 +79,17 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 // pending.
                 pagerState.state.setValue(FloatBits2(0L))
                 // Wait for an event in which every entry passes the check.
-                var second: PageEntry?
+                var second: PointerInputChange?
                 do {
                     val snapshot = coordinator.awaitSnapshot(Mode.Initial)
                     var allMatch = true
                     for (entry in snapshot.entries) {
-                        if (!ComposedView.isStartHandleVisible(entry)) {
+                        if (!ComposedView.isEndHandleVisible(entry)) {
                             allMatch = false
                             break
                         }
                     }
-                    // An event only counts when every entry passes isStartHandleVisible. Its first
+                    // An event only counts when every entry passes isEndHandleVisible. Its first
                     // entry is then the one that is measured.
                     second = if (allMatch) snapshot.entries[0] else null
                 } while (second == null)
@@ -101,14 +101,14 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 val current = primary as ScanState
                 val snapshot = SchedulerKt.awaitDown(coordinator)
                 val config = current.config as Config
-                val previous = current.lastEntry as PageEntry?
+                val previous = current.lastEntry as PointerInputChange?
                 val latest = snapshot.entries[0]
                 // Counts as a repeat only within repeatTimeout and within the slop for the
                 // previous kind. With a timeout of 300, previous at t=100 and latest at t=250, a
                 // move of 4 against a slop of 10 takes clickCount from 1 to 2. Any miss restarts
                 // it at 1.
-                if (previous != null && latest.timestamp - previous.timestamp < config.repeatTimeout()) {
-                    val threshold = MathUtils.slopFor(config, previous.kind)
+                if (previous != null && latest.uptimeMillis - previous.uptimeMillis < config.repeatTimeout()) {
+                    val threshold = MathUtils.slopFor(config, previous.type)
                     if (FloatBits2.length(FloatBits2.minus(previous.position, latest.position)) < threshold) {
                         current.clickCount++
                     } else {
@@ -152,7 +152,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
             else -> {
                 val handler = target as PressHandlerNode
                 val entry = coordinator.awaitEntry(true, Mode.Initial)
-                val kind = entry.kind
+                val kind = entry.type
                 val position = entry.position
                 // Any kind other than 3 or 4 ends the branch without waiting further.
                 if (kind != 3 && kind != 4) {
@@ -172,18 +172,18 @@ class BulkReminderScheduleLambda : SuspendLambda {
                 // listens on Mode.Main.
                 val pass = if (handler.alreadyActive || inBounds) Mode.Initial else Mode.Main
                 var snapshot = coordinator.awaitSnapshot(pass)
-                var matched: PageEntry?
+                var matched: PointerInputChange?
                 while (true) {
                     matched = null
                     for (candidate in snapshot.entries) {
-                        if (candidate.isConsumed() || !RuleContext.sameKey(candidate.id, entry.id) || !candidate.pressed) continue
+                        if (candidate.isConsumed() || candidate.pointerId != entry.pointerId || !candidate.pressed) continue
                         matched = candidate
                         break
                     }
                     // Gives up if the same pressed, unconsumed pointer is missing, if holdTimeout
                     // has passed since the first entry, or if eventType is 2.
                     if (matched == null ||
-                        matched.timestamp - entry.timestamp >= coordinator.settings().holdTimeout() ||
+                        matched.uptimeMillis - entry.uptimeMillis >= coordinator.settings().holdTimeout() ||
                         snapshot.eventType == 2
                     ) {
                         matched = null
@@ -200,23 +200,23 @@ class BulkReminderScheduleLambda : SuspendLambda {
                     return
                 }
                 // The 0x400 search runs only when the handler is not already active. Its first
-                // TargetNode gets request().
+                // Unwrap gets request().
                 if (!handler.alreadyActive) {
                     // Look for a node of kind 0x400 on the handler itself, then among its children.
-                    var current: UiNode? = handler.node
+                    var current: ChainNode? = handler.node
                     var pending: NodeVector? = null
                     while (true) {
                         // The handler's own node chain held no target, so the search moves on to
                         // its children.
                         if (current == null) {
-                            if (!handler.node.isAttached) {
+                            if (!handler.node.attached) {
                                 Checks.fail("visitChildren called on an unattached node")
                             }
-                            val stack = NodeVector(arrayOfNulls<UiNode>(16))
+                            val stack = NodeVector(arrayOfNulls<ChainNode>(16))
                             val self = handler.node
                             val child = self.child
                             if (child == null) {
-                                NodeTraversal.pushChildren(stack, self)
+                                CameraAvailability.addLayoutChildren(stack, self)
                             } else {
                                 stack.add(child)
                             }
@@ -225,26 +225,26 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                 if (size == 0) {
                                     break
                                 }
-                                var candidate: UiNode? = stack.removeAt(size - 1) as UiNode
+                                var candidate: ChainNode? = stack.removeAt(size - 1) as ChainNode
                                 // Without 0x400 in aggregateKinds, the node's children are
                                 // searched instead of its child chain.
-                                if ((candidate!!.aggregateKinds and 0x400) == 0) {
-                                    NodeTraversal.pushChildren(stack, candidate)
+                                if ((candidate!!.aggregateKindSet and 0x400) == 0) {
+                                    CameraAvailability.addLayoutChildren(stack, candidate)
                                     continue
                                 }
                                 while (candidate != null) {
-                                    if ((candidate.kinds and 0x400) != 0) {
+                                    if ((candidate.kindSet and 0x400) != 0) {
                                         var nested: NodeVector? = null
                                         while (candidate != null) {
-                                            if (candidate is TargetNode) {
-                                                TargetNode.request(candidate)
+                                            if (candidate is Unwrap) {
+                                                Unwrap.request(candidate)
                                                 break@search
                                             }
-                                            if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingUiNode) {
+                                            if ((candidate.kindSet and 0x400) != 0 && candidate is DelegateHolderNode) {
                                                 var delegate = candidate.delegate
                                                 var found = 0
                                                 while (delegate != null) {
-                                                    if ((delegate.kinds and 0x400) != 0) {
+                                                    if ((delegate.kindSet and 0x400) != 0) {
                                                         // A single matching delegate is followed directly.
                                                         // From the second one on, all matching delegates,
                                                         // plus the one being followed, go on the nested
@@ -253,7 +253,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                                             candidate = delegate
                                                         } else {
                                                             if (nested == null) {
-                                                                nested = NodeVector(arrayOfNulls<UiNode>(16))
+                                                                nested = NodeVector(arrayOfNulls<ChainNode>(16))
                                                             }
                                                             if (candidate != null) {
                                                                 nested.add(candidate)
@@ -268,7 +268,7 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                                     continue
                                                 }
                                             }
-                                            candidate = NodeTraversal.popOrNull(nested)
+                                            candidate = NodeUtils.popOrNull(nested)
                                         }
                                         // Once a chain with 0x400 has been walked, the search does
                                         // not descend below it.
@@ -280,20 +280,20 @@ class BulkReminderScheduleLambda : SuspendLambda {
                             // The child search has ended, whether or not a target was found.
                             break
                         }
-                        if (current is TargetNode) {
-                            TargetNode.request(current)
+                        if (current is Unwrap) {
+                            Unwrap.request(current)
                             break
                         }
-                        if ((current.kinds and 0x400) != 0 && current is DelegatingUiNode) {
+                        if ((current.kindSet and 0x400) != 0 && current is DelegateHolderNode) {
                             var delegate = current.delegate
                             var found = 0
                             while (delegate != null) {
-                                if ((delegate.kinds and 0x400) != 0) {
+                                if ((delegate.kindSet and 0x400) != 0) {
                                     if (++found == 1) {
                                         current = delegate
                                     } else {
                                         if (pending == null) {
-                                            pending = NodeVector(arrayOfNulls<UiNode>(16))
+                                            pending = NodeVector(arrayOfNulls<ChainNode>(16))
                                         }
                                         if (current != null) {
                                             pending.add(current)
@@ -308,20 +308,20 @@ class BulkReminderScheduleLambda : SuspendLambda {
                                 continue
                             }
                         }
-                        current = NodeTraversal.popOrNull(pending)
+                        current = NodeUtils.popOrNull(pending)
                     }
                 }
-                // Fires whether or not the search found a TargetNode.
+                // Fires whether or not the search found an Unwrap.
                 handler.pressListener.onPress()
                 matched.consume()
                 snapshot = coordinator.awaitSnapshot(Mode.Initial)
                 // Consume the pointer's events until it is released.
                 while (true) {
-                    var next: PageEntry? = null
+                    var next: PointerInputChange? = null
                     for (candidate in snapshot.entries) {
                         // Only the same pointer, still pressed and unconsumed, is taken. The first
                         // entry that fails this ends the branch.
-                        if (!candidate.isConsumed() && RuleContext.sameKey(candidate.id, entry.id) && candidate.pressed) {
+                        if (!candidate.isConsumed() && candidate.pointerId == entry.pointerId && candidate.pressed) {
                             next = candidate
                             break
                         }

@@ -164,7 +164,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         }
         7 -> {
             delay(1000L)
-            DebugLogger.get()
+            androidx.work.Logger.get()
             (captured as FutureCompleter).set(WorkOutcome(7))
             Unit
         }
@@ -187,7 +187,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             }
         }
         10 -> {
-            runWhileActive(owner as HostLifecycle, ScreenEffectBody(captured as ScreenModel, null, 26))
+            runWhileActive(owner as vi3, ScreenEffectBody(captured as ScreenModel, null, 26))
             Unit
         }
         11 -> {
@@ -229,7 +229,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             Unit
         }
         17 -> {
-            runWhileActive((owner as LifecycleHost).hostLifecycle(), LaunchBody(captured as SyncEngine, 16))
+            runWhileActive((owner as LifecycleOwner).lifecycle, LaunchBody(captured as SyncEngine, 16))
             Unit
         }
         18 -> {

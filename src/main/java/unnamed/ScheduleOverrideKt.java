@@ -67,7 +67,7 @@ public abstract class ScheduleOverrideKt {
      * If the call suspends, the marker is returned unchanged so the caller suspends too. Any
      * completed result is replaced by z87.a.
      */
-    public static Object runSuspending(n45 scope, fo2 block, ez0 continuation) {
+    public static Object runSuspending(TouchTarget scope, fo2 block, ez0 continuation) {
         Object result = cu0.B(scope, new y47(block, null), continuation);
         if (result == n01.COROUTINE_SUSPENDED) {
             return result;
@@ -394,7 +394,7 @@ public abstract class ScheduleOverrideKt {
 
     /**
      * Three-state result: null below SDK 36 or when the query throws, otherwise the Boolean from
-     * p2.c.
+     * NotificationManager.canPostPromotedNotifications.
      */
     public static Boolean checkPlatformPermission(Context context) {
         int sdk = Build.VERSION.SDK_INT;
@@ -407,7 +407,7 @@ public abstract class ScheduleOverrideKt {
         Object result;
         try {
             he4 manager = new he4(context);
-            result = sdk >= 36 ? p2.c(manager.b) : false;
+            result = sdk >= 36 ? NotificationHelper.canPostPromoted(manager.b) : false;
         } catch (Throwable th) {
             result = new im5(th);
         }
@@ -1464,8 +1464,8 @@ public abstract class ScheduleOverrideKt {
             d71.E(onDismiss, ks0.f0(258876214, new s7(confirmRes, 2, onConfirm), composer), null,
                     ks0.f0(1239831028, new jc6(5, onDismiss), composer),
                     ks0.f0(-417175213, new jc4(23, overrideAction), composer),
-                    ks0.f0(-2074181454, new a11(titleRes, 21), composer),
-                    ks0.f0(563779601, new a11(bodyRes, 22), composer), null, 0L, severity, 0L, 0L, 0L, null, false,
+                    ks0.f0(-2074181454, new ScheduleContentLambda3(titleRes, 21), composer),
+                    ks0.f0(563779601, new ScheduleContentLambda3(bodyRes, 22), composer), null, 0L, severity, 0L, 0L, 0L, null, false,
                     null, false, composer, 1797174, 0, 261508);
         } else {
             composer.X();
@@ -1692,7 +1692,7 @@ public abstract class ScheduleOverrideKt {
         }
     }
 
-    public static final void showSummary(HolidaySummaryState summary, m44 modifier, le6 shape, long containerColor,
+    public static final void showSummary(RequestHolder summary, m44 modifier, le6 shape, long containerColor,
             long contentColor, long actionColor, long textColor, long dismissColor, ep2 composer, int changed) {
         composer.e0(274621471);
         int dirty;
@@ -2479,8 +2479,8 @@ public abstract class ScheduleOverrideKt {
     }
 
     /**
-     * Combines, through lf4.f, the positions of every change that has both d and h set, taking c
-     * when useCurrent is true and g otherwise. The total and the count are then passed to lf4.b.
+     * Combines, through lf4.f, the positions of every change that has both pressed and previousPressed
+     * set, taking position when useCurrent is true and previousPosition otherwise. The total and the count are then passed to lf4.b.
      */
     public static final long sumVisibleDurations(c45 event, boolean useCurrent) {
         List changes = event.a;
@@ -2488,9 +2488,9 @@ public abstract class ScheduleOverrideKt {
         long sum = 0L;
         int count = 0;
         for (int i = 0; i < size; i++) {
-            j45 change = (j45) changes.get(i);
-            if (change.d && change.h) {
-                sum = lf4.f(sum, useCurrent ? change.c : change.g);
+            PointerInputChange change = (PointerInputChange) changes.get(i);
+            if (change.pressed && change.previousPressed) {
+                sum = lf4.f(sum, useCurrent ? change.position : change.previousPosition);
                 count++;
             }
         }
@@ -2518,9 +2518,9 @@ public abstract class ScheduleOverrideKt {
         // The filter and useCurrent are the same as in sumVisibleDurations. So whenever the
         // constant was not returned, count is at least 1 and the division is defined.
         for (int i = 0; i < size; i++) {
-            j45 change = (j45) changes.get(i);
-            if (change.d && change.h) {
-                total = lf4.d(lf4.e(useCurrent ? change.c : change.g, centre)) + total;
+            PointerInputChange change = (PointerInputChange) changes.get(i);
+            if (change.pressed && change.previousPressed) {
+                total = lf4.d(lf4.e(useCurrent ? change.position : change.previousPosition, centre)) + total;
                 count++;
             }
         }

@@ -183,7 +183,7 @@ public abstract class TimetableUtilsKt2 {
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        Failures.illegalArgument(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(ListHelper.a(paragraphs, null, new SortComparator(2), 31)).append(']').toString());
+        Failures.illegalArgument(new StringBuilder("Found paragraph index ").append(found).append(" should be in range [0, ").append(paragraphs.size()).append(").\nDebug info: index=").append(index).append(", paragraphs=[").append(ListJoiner.join(paragraphs, null, new SortComparator(2), 31)).append(']').toString());
         return found;
     }
 
