@@ -78,7 +78,7 @@ var extraIcon: ImageVector? = null
 
 // ViewWeekIcon (and viewWeekIcon) stand in CourseScheduleCommon.kt.
 
-fun invalidateLayoutNode(node: v76) {
+fun invalidateLayoutNode(node: BindingNode) {
     oy0.V(node).F()
 }
 

@@ -26,6 +26,10 @@ class ScheduleSyncCoroutine(
     private val startTime: Long
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** Body 4 as `ScheduleSettingsAdapter` 24 starts it: the view model, the time read first, the entry, the term id. */
+    constructor(viewModel: ImportViewModel, startTime: Long, target: SchoolPortalEntry, label: String, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, viewModel, target, label, startTime)
+
     /**
      * Indices 0 to 4 pick a named body; any other value runs requestSync.
      */
@@ -153,7 +157,7 @@ class ScheduleSyncCoroutine(
             null
         )
         viewModel.uiState.update {
-            it.copy(isSyncing = true, statusMessage = viewModel.getString(R.string.schedule_status_sync_resuming))
+            (it as ScheduleUiState).copy(isSyncing = true, statusMessage = viewModel.getString(R.string.schedule_status_sync_resuming))
         }
         val outcome: SyncResult = runCatching {
             withContext(viewModel.workContext, WebSessionResumeBlock(viewModel, session, capture, 25))
@@ -234,3 +238,8 @@ class ScheduleSyncCoroutine(
         viewModel.applySyncResult(outcome, startedAt)
     }
 }
+
+/** The Java state's copy$default with only isSyncing (bit 64) and statusMessage (bit 128) taken from the arguments. */
+private fun ScheduleUiState.copy(isSyncing: Boolean, statusMessage: String?): ScheduleUiState =
+    ScheduleUiState.copy(this, null, null, null, isSyncing, statusMessage, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, 0, null, null, false, 0x3FFFFF3F)

@@ -39,6 +39,9 @@ class WidgetSettingsStore(context: Context) {
     val timingProfileLibraryFlow: Flow<TimingProfileLibrary> =
         dataStore.data.map { preferences -> readTimingProfileLibrary(preferences) }
 
+    // The timing settings' manual mode: the selected profile's manual flag (applyTimingProfile sets it).
+    val manualMode: Flow<Boolean> = timingProfileLibraryFlow.map { library -> library.selectedProfile()?.manual ?: false }
+
     val backgroundImageUriFlow: Flow<String?> =
         dataStore.data.map { preferences -> preferences[Keys.backgroundImageUri] }
 
