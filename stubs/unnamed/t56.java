@@ -1,5 +1,5 @@
 // Stand-in for material3's SegmentedButtonDefaults under its obfuscated name t56: BorderWidth (a) and the default colours for a
-// theme's scheme (b), read from material3 1.3.1 through Material3Values.
+// theme's scheme (b), read from material3 1.3.1 through Material3Values; itemShape and colors(activeContainer, activeContent).
 package unnamed;
 
 public final class t56 {
@@ -10,5 +10,20 @@ public final class t56 {
 
     public static r56 b(bp0 scheme) {
         return new r56(Material3Values.segmentedButtonColors(scheme));
+    }
+
+    /** itemShape(index, count) on the full-round base shape: the first segment rounds its start, the last its end, others are square. */
+    public static le6 itemShape(int index, int count, Composer composer) {
+        if (count == 1) return RoundedCornerShape.percent(50);
+        if (index == 0) return new RoundedCornerShape(50f, 0f, 0f, 50f, true);
+        return index == count - 1 ? new RoundedCornerShape(0f, 50f, 50f, 0f, true) : ko5.a;
+    }
+
+    /** colors(activeContainerColor, activeContentColor): the theme's defaults with the selected segment's two colours replaced. */
+    public static r56 colors(long activeContainerColor, long activeContentColor, Composer composer) {
+        long[] colors = Material3Values.segmentedButtonColors((bp0) composer.k(dp0.a));
+        colors[0] = activeContainerColor;
+        colors[1] = activeContentColor;
+        return new r56(colors);
     }
 }

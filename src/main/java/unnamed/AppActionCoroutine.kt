@@ -217,7 +217,7 @@ suspend fun loginGithub(
             Toast.LENGTH_SHORT,
         ).show()
         // The pending action runs only after the account has been saved.
-        pendingAction.perform()
+        pendingAction.invoke()
     }.onFailure { error ->
         syncing.value = false
         // Syncing is cleared before cancellation is rethrown. Only HTTP 401 counts as an invalid

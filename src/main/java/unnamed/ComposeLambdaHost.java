@@ -671,22 +671,22 @@ public final class ComposeLambdaHost implements ContentFunction {
                 }
             case 3:
                 {
-                    ContentModel model = (ContentModel) first;
+                    AppLanguage model = (AppLanguage) first;
                     Callback onClick = (Callback) second;
                     ValueFunction onChange = (ValueFunction) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ContentScreens.contentRow(model, onClick, onChange, composer, RecomposeFlags.updateChangedFlags(1));
+                    MainComposables.optionPicker(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    TextFieldModel model = (TextFieldModel) first;
+                    ThemeIdentity model = (ThemeIdentity) first;
                     Callback onClick = (Callback) second;
                     ValueFunction onChange = (ValueFunction) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ContentScreens.textFieldRow(model, onClick, onChange, composer, RecomposeFlags.updateChangedFlags(1));
+                    MainComposables.modeOption(model, onClick, (Callback2) onChange, (UiComposer) composer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -1300,7 +1300,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                 return composeTextBlock(arg1, arg2);
             default:
                 {
-                    // The default branch expects a list of QuickPickerItem, the toggle callback
+                    // The default branch expects a list of ChipItem (ChipFilterKt.SelectionSheet's items), the toggle callback
                     // and the set of checked keys.
                     Iterable items = (List) first;
                     ValueFunction onToggle = (ValueFunction) second;
@@ -1344,7 +1344,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         // two items, then B.
                         for (Object element : items) {
                             Object grouped = element;
-                            String category = ((QuickPickerItem) grouped).category;
+                            String category = ((ChipItem) grouped).category;
                             Object group = map.get(category);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -1363,7 +1363,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     0.0F, 2.0F, 5), primary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     labelLarge, composer, 1572912, 0, 131000);
                             composer.startReplaceableGroup(1861562427);
-                            for (QuickPickerItem item : (Iterable<QuickPickerItem>) groupItems) {
+                            for (ChipItem item : (Iterable<ChipItem>) groupItems) {
                                 VerticalAlignment centerVertically = Alignments.centerVertically;
                                 Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                                 // The row click and the checkbox callback are separate remembered

@@ -840,12 +840,12 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         }
                         final CoroutineScopeHolder option = (CoroutineScopeHolder) next;
                         final boolean selected = calendarCourse == option;
-                        final float spacing = WeekChipDefaults.spacing;
+                        final float spacing = t56.a;
                         // The shape depends on the button's position and the total count, so it
                         // must be recomputed if the entry count changes.
-                        final Density2Shape shape = WeekChipDefaults.itemShape(position, courses.size(), composer22);
+                        final le6 shape = t56.itemShape(position, courses.size(), composer22);
                         final CompositionLocal colorsLocal = LocalThemeColors.local;
-                        final Color2Pair colors = WeekChipDefaults.colors(((ColorScheme) composer22.consume(colorsLocal)).primaryContainer, ((ColorScheme) composer22.consume(colorsLocal)).onPrimaryContainer, composer22);
+                        final r56 colors = t56.colors(((ColorScheme) composer22.consume(colorsLocal)).primaryContainer, ((ColorScheme) composer22.consume(colorsLocal)).onPrimaryContainer, composer22);
                         final Modifier2 testTag = ActionRow.testTag(baseModifier, "course-weeks-parity-" + option.name());
                         final PaddingValues2 padding = LayoutModifiers.paddingValues(2, 4.0F);
                         final boolean changed = composer22.changed(valueFunction10) | composer22.changedInt(option.ordinal());
@@ -856,7 +856,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         }
                         // intValue26 & 0xE forwards the scope's change bits in the first
                         // parameter's slot of segmentedButton.
-                        EventEditor.segmentedButton(courseSelectionScope, selected, (ValueProvider4) callback, shape, testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), composer22, intValue26 & 0xE | 0x6000000, 336);
+                        SettingsScreens.SettingsSurface(courseSelectionScope, selected, (nn2) callback, shape, (m44) testTag, false, colors, null, padding, Icons.emptyIcon, ComposableHelpers.rememberComposableLambda(653474329, new LabelContentLambda(option, 0), composer22), (ep2) composer22, intValue26 & 0xE | 0x6000000, 336);
                         position = nextPosition;
                     }
                 }

@@ -30,7 +30,7 @@ public final class ItemList implements ComposableFunction3 {
         Priority category = this.category;
         switch (kind) {
             case 0: {
-                SegmentedScope scope = (SegmentedScope) o;
+                vf6 scope = (vf6) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
@@ -55,10 +55,10 @@ public final class ItemList implements ComposableFunction3 {
                         }
                         Priority option = (Priority) next;
                         boolean selected = category == option;
-                        float borderWidth = SegmentedDefaults.borderWidth;
+                        float borderWidth = t56.a;
                         // The shape depends on the index and the total count, so the first and
                         // last segments can differ from the middle ones.
-                        Borders shape = SegmentedDefaults.itemShape(index, Priority.ENTRIES.count(), composer);
+                        le6 shape = t56.itemShape(index, Priority.ENTRIES.count(), composer);
                         // Uses | rather than || so both composer calls run on every pass. With ||,
                         // the second call would be skipped whenever the first returned true.
                         boolean inputsChanged = composer.g(onSelect) | composer.e(option.ordinal());
@@ -74,8 +74,8 @@ public final class ItemList implements ComposableFunction3 {
                         ComposableLambda icon = Utilities.rememberUpdatedLambda(-1478386417, new ContentRenderer(option, 0), composer);
                         ComposableLambda label = Utilities.rememberUpdatedLambda(-1396359331, new ContentRenderer(option, 1), composer);
                         // changed & 0xe forwards only bits 1 to 3 to SettingsSurface.
-                        SettingsScreens.SettingsSurface(scope, selected, onClick, shape, null, enabled, null, null, null, icon, label,
-                                composer, changed & 0xe, 488);
+                        SettingsScreens.SettingsSurface(scope, selected, (nn2) onClick, shape, null, enabled, null, null, null, icon, label,
+                                (ep2) composer, changed & 0xe, 488);
                         index = nextIndex;
                     }
                 } else {

@@ -71,10 +71,10 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 // em6.g0 check.
                 do {
                     val previous = t.value
-                    val current = previous as SyncSettings
+                    val current = previous as ScheduleUiState
                     val source = request.source
                 } while (!t.l(previous,
-                        SyncSettings.copy(current, if (em6.g0(current.title)) request.title else current.title, term, request.subtitle, false, null, source, request.terms, null, null, null, request.courses, request.timetable,
+                        ScheduleUiState.copy(current, if (em6.g0(current.username)) request.title else current.username, term, request.subtitle, false, null, source, request.terms, null, null, null, request.courses, request.timetable,
                         request.options, null, null, null, null, null, null, null, null, null, 0, null, null, false, 1073683698)))
                 // selectTerm is skipped when the resolved term fails the em6.g0 check.
                 if (!em6.g0(term)) {
@@ -105,7 +105,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
         while (true) {
             val value = t.value
             if (t.l(value,
-                    SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                    ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 0, null, null, false, 1073741791))) {
                 break
             }
@@ -127,7 +127,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 while (true) {
                     val value = t.value
                     if (t.l(value,
-                            SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
+                            ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, list, null, 0, null, null, false,
                             1056964607))) {
                         break
@@ -136,12 +136,12 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 return done
             }
             1 -> {
-                val records = o as SubjectSource
+                val records = o as Attendance
                 val t = y.state
                 while (true) {
                     val value = t.value
                     if (t.l(value,
-                            SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
+                            ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, records, 0, null, null, false, 1040187391))) {
                         break
                     }
@@ -149,14 +149,14 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 return done
             }
             2 -> {
-                val result = o as ExportResult
+                val result = o as ScheduleEventLibrary
                 val t = y.state
                 do {
                     val previous = t.value
-                    val current = previous as SyncSettings
-                    val items = result.items
+                    val current = previous as ScheduleUiState
+                    val items = result.events
                 } while (!t.l(previous,
-                        SyncSettings.copy(current, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                        ScheduleUiState.copy(current, null, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, items, null, null, 0, null, result, false, 796917759)))
                 return done
             }
@@ -167,12 +167,12 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 return done
             }
             4 -> {
-                val adjustment = o as SubjectAdjustmentResult
+                val adjustment = o as CourseMeta
                 val t = y.state
                 while (true) {
                     val value = t.value
                     if (t.l(value,
-                            SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
+                            ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, adjustment, null, null, null, null, null, null, null, null, 0, null, null, false, 1073610751))) {
                         break
                     }
@@ -187,7 +187,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 while (true) {
                     val value = t.value
                     if (t.l(value,
-                            SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
+                            ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, list, null, null, null, null, 0, null, null, false,
                             1071644671))) {
                         break
@@ -201,7 +201,7 @@ class ResultSubscriber(@JvmField val model: ImportViewModel, @JvmField val kind:
                 while (true) {
                     val value = t.value
                     if (t.l(value,
-                            SyncSettings.copy(value as SyncSettings, null, null, null, false, null, null, null, null, null, null, null, null,
+                            ScheduleUiState.copy(value as ScheduleUiState, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, list, null, null, null, null, null, 0, null, null, false,
                             1072693247))) {
                         break

@@ -44,7 +44,8 @@ suspend fun loadNotesForEdit(
         tempMemoNote = if (!createIfMissing) {
             activitylist.firstOrNull { it.id == noteId }
         } else {
-            MemoNote(id = UUID.randomUUID().toString(), createdAt = System.currentTimeMillis())
+            // Kotlin names no Java parameters: mask 0x48e leaves courseKey, courseTitle, title, dueAt and updatedAt at their defaults.
+            MemoNote(UUID.randomUUID().toString(), null, null, null, null, System.currentTimeMillis(), 0L, 0x48e)
         }
     }
 

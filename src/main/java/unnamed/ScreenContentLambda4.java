@@ -120,7 +120,7 @@ public final class ScreenContentLambda4 implements do2 {
                     onClick = new SelectLambda(9, onSelect, tab);
                     composer.m0(onClick);
                 }
-                PluginTabBar.tab(tab, selected, (nn2) onClick, weight, hasEnabled, composer, 0);
+                ComposeUtil.PlatformLabel(tab, selected, (nn2) onClick, weight, hasEnabled, composer, 0);
             }
             composer.q(false);
             composer.q(true);

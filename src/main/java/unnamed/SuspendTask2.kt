@@ -15,7 +15,7 @@ class SuspendTask2(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation?,
     val caseIndex: Int
 ) : SuspendLambda3(1, completion), Function1 {
     var label: Int = 0
@@ -310,14 +310,14 @@ class SuspendTask2(
      */
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
-            0 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as CoroutineContinuation, 0).invokeSuspend(UnitValue.INSTANCE)
-            1 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as CoroutineContinuation, 1).invokeSuspend(UnitValue.INSTANCE)
-            2 -> SuspendTask2(first as SyncRepository, second as RepoRef, third as AccountSession, p1 as CoroutineContinuation, 2).invokeSuspend(UnitValue.INSTANCE)
-            3 -> SuspendTask2(first as Context, second as Bitmap, third as String, p1 as CoroutineContinuation, 3).invokeSuspend(UnitValue.INSTANCE)
-            4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as CoroutineContinuation, 4).invokeSuspend(UnitValue.INSTANCE)
-            5 -> SuspendTask2(first as RetryStateHolder, second as RepairTarget, third as UserInputType, p1 as CoroutineContinuation, 5).invokeSuspend(UnitValue.INSTANCE)
-            6 -> SuspendTask2(first as CameraRequestSession, second as Map<*, *>, third as RequestCallback, p1 as CoroutineContinuation, 6).invokeSuspend(UnitValue.INSTANCE)
-            else -> SuspendTask2(first as CameraRequestSession, second as CaptureRequest2, third as Map<*, *>, p1 as CoroutineContinuation, 7).invokeSuspend(UnitValue.INSTANCE)
+            0 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 0).invokeSuspend(UnitValue.INSTANCE)
+            1 -> SuspendTask2(first as SliderHolder, second, third as DragBlock, p1 as Continuation, 1).invokeSuspend(UnitValue.INSTANCE)
+            2 -> SuspendTask2(first as SyncRepository, second as RepoRef, third as AccountSession, p1 as Continuation, 2).invokeSuspend(UnitValue.INSTANCE)
+            3 -> SuspendTask2(first as Context, second as Bitmap, third as String, p1 as Continuation, 3).invokeSuspend(UnitValue.INSTANCE)
+            4 -> SuspendTask2(first as Context, second as Bitmap, third as Uri, p1 as Continuation, 4).invokeSuspend(UnitValue.INSTANCE)
+            5 -> SuspendTask2(first as RetryStateHolder, second as RepairTarget, third as UserInputType, p1 as Continuation, 5).invokeSuspend(UnitValue.INSTANCE)
+            6 -> SuspendTask2(first as CameraRequestSession, second as Map<*, *>, third as RequestCallback, p1 as Continuation, 6).invokeSuspend(UnitValue.INSTANCE)
+            else -> SuspendTask2(first as CameraRequestSession, second as CaptureRequest2, third as Map<*, *>, p1 as Continuation, 7).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 }
