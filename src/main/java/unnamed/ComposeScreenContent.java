@@ -105,7 +105,7 @@ public final class ComposeScreenContent implements do2 {
      * Fixes caseIndex to 1; hostName is stored in content and scope in host, matching the casts in
      * case 1.
      */
-    public ComposeScreenContent(String hostName, m01 scope, CameraRequest cameraRequest, ShellLayoutController shellLayoutController, InstalledPluginRecord installedPluginRecord, ik6 extensionState, k74 expandState, ExtensionSettings extensionSettings) {
+    public ComposeScreenContent(String hostName, m01 scope, PluginStore cameraRequest, ShellLayoutController shellLayoutController, InstalledPluginRecord installedPluginRecord, ik6 extensionState, k74 expandState, ExtensionSettings extensionSettings) {
         this.caseIndex = 1;
         this.content = hostName;
         this.host = scope;
@@ -122,7 +122,7 @@ public final class ComposeScreenContent implements do2 {
      * holding the total-mode callback, so the constructor used must fill the slots in this order.
      */
     private final Object renderDisplaySettings(Object first, Object second) {
-        DisplaySettings displaySettings = (DisplaySettings) host;
+        ScheduleDisplayPreferences displaySettings = (ScheduleDisplayPreferences) host;
         pn2 onDisplayTotalChange = (pn2) callbacks;
         pn2 onTotalModeChange = (pn2) state;
         pn2 onLocationChange = (pn2) this.resources;
@@ -140,19 +140,19 @@ public final class ComposeScreenContent implements do2 {
             int subtitleRes;
             // Each branch uses its own group key with its own subtitle string; keep the key and
             // resource paired when changing either.
-            if (displaySettings.displayTotal) {
+            if (displaySettings.totalScheduleDisplayEnabled) {
                 groupKey = -1951330871;
                 subtitleRes = R.string.settings_display_total_on;
             } else {
                 groupKey = -1951195928;
                 subtitleRes = R.string.settings_display_total_off;
             }
-            DevNoticeSettingsKt.SwitchSettingItem(totalIcon, totalTitle, MessageUtils.groupedString(composer, groupKey, subtitleRes, composer, false), displaySettings.displayTotal, onDisplayTotalChange, composer, 0);
-            // The total mode row appears only while displayTotal is on; both branches open with d0
+            DevNoticeSettingsKt.SwitchSettingItem(totalIcon, totalTitle, MessageUtils.groupedString(composer, groupKey, subtitleRes, composer, false), displaySettings.totalScheduleDisplayEnabled, onDisplayTotalChange, composer, 0);
+            // The total mode row appears only while totalScheduleDisplayEnabled is on; both branches open with d0
             // and close with q(false) so the calls stay balanced.
-            if (displaySettings.displayTotal) {
+            if (displaySettings.totalScheduleDisplayEnabled) {
                 composer.d0(-1950768221);
-                TotalDisplayMode totalMode = displaySettings.totalMode;
+                PanelStyle totalMode = displaySettings.inactiveCourseDisplayMode;
                 k13 visibilityOffIcon = CourseScheduleHelper.visibilityOffIcon;
                 // Builds the icon vector once and caches it.
                 if (visibilityOffIcon == null) {
@@ -199,17 +199,17 @@ public final class ComposeScreenContent implements do2 {
                     visibilityOffIcon = builder.b();
                     CourseScheduleHelper.visibilityOffIcon = visibilityOffIcon;
                 }
-                ComposeComponentsKt.totalModeRow(totalMode, onTotalModeChange, visibilityOffIcon, composer, 0);
+                DevNoticeSettingsKt.panelStyleRow(totalMode, onTotalModeChange, visibilityOffIcon, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1950391509);
                 composer.q(false);
             }
             DevNoticeSettingsKt.SwitchSettingItem(oy0.J(), cp5.G(R.string.settings_display_location_title, composer),
-                    cp5.G(R.string.settings_display_location_subtitle, composer), displaySettings.showLocation, onLocationChange, composer, 0);
-            // The location-at row is shown only while showLocation is on; its value is kept in
+                    cp5.G(R.string.settings_display_location_subtitle, composer), displaySettings.locationVisible, onLocationChange, composer, 0);
+            // The location-at row is shown only while locationVisible is on; its value is kept in
             // settings even while the row is hidden.
-            if (displaySettings.showLocation) {
+            if (displaySettings.locationVisible) {
                 composer.d0(-1949782514);
                 k13 alternateEmailIcon = vq7.S0;
                 // Builds the icon vector once and caches it.
@@ -251,7 +251,7 @@ public final class ComposeScreenContent implements do2 {
                     vq7.S0 = alternateEmailIcon;
                 }
                 DevNoticeSettingsKt.SwitchSettingItem(alternateEmailIcon, cp5.G(R.string.settings_display_location_at_title, composer),
-                        cp5.G(R.string.settings_display_location_at_subtitle, composer), displaySettings.showLocationAt, onLocationAtChange, composer, 0);
+                        cp5.G(R.string.settings_display_location_at_subtitle, composer), displaySettings.locationAtPrefix, onLocationAtChange, composer, 0);
                 composer.q(false);
             } else {
                 composer.d0(-1949201109);
@@ -260,11 +260,11 @@ public final class ComposeScreenContent implements do2 {
             // These three rows are always shown, independent of the two conditional sections
             // above.
             DevNoticeSettingsKt.SwitchSettingItem(ru0.S(), cp5.G(R.string.settings_display_day_events_title, composer),
-                    cp5.G(R.string.settings_display_day_events_subtitle, composer), displaySettings.showDayEvents, onDayEventsChange, composer, 0);
+                    cp5.G(R.string.settings_display_day_events_subtitle, composer), displaySettings.dayViewEventsEnabled, onDayEventsChange, composer, 0);
             DevNoticeSettingsKt.SwitchSettingItem(CursimpleHelpers.getPersonIcon(), cp5.G(R.string.settings_display_teacher_title, composer),
-                    cp5.G(R.string.settings_display_teacher_subtitle, composer), displaySettings.showTeacher, onTeacherChange, composer, 0);
+                    cp5.G(R.string.settings_display_teacher_subtitle, composer), displaySettings.teacherVisible, onTeacherChange, composer, 0);
             DevNoticeSettingsKt.SwitchSettingItem(yp5.q(), cp5.G(R.string.settings_display_node_time_title, composer),
-                    cp5.G(R.string.settings_display_node_time_subtitle, composer), displaySettings.showNodeTime, onNodeTimeChange, composer, 0);
+                    cp5.G(R.string.settings_display_node_time_subtitle, composer), displaySettings.nodeColumnTimeEnabled, onNodeTimeChange, composer, 0);
         } else {
             composer.X();
         }
@@ -417,7 +417,7 @@ public final class ComposeScreenContent implements do2 {
                     // The stored toggle is reused unless g reports a change to the expanded state
                     // or the slot holds the empty marker.
                     if (expandedChanged || toggleAction == emptyValue) {
-                        toggleAction = new ToggleStateAction(0, technicalExpanded);
+                        toggleAction = new ExpandedStateAction(0, technicalExpanded);
                         composer.m0(toggleAction);
                     }
                     CursimpleHelpers.ClickableCard(384, (nn2) toggleAction, composer, ys7.x(baseModifier, "preview-technical-toggle"), expanded);
@@ -475,7 +475,7 @@ public final class ComposeScreenContent implements do2 {
             case 1: {
                 String hostName = (String) contentValue;
                 m01 scope = (m01) hostValue;
-                CameraRequest cameraRequest = (CameraRequest) callbacksValue;
+                PluginStore cameraRequest = (PluginStore) callbacksValue;
                 ShellLayoutController shellLayoutController = (ShellLayoutController) resourcesValue;
                 InstalledPluginRecord installedPluginRecord = (InstalledPluginRecord) settingsValue;
                 ik6 extensionState = (ik6) contextValue;
@@ -495,7 +495,7 @@ public final class ComposeScreenContent implements do2 {
                     boolean sidebarChanged = composer.i(scope) | composer.i(cameraRequest) | composer.i(shellLayoutController) | composer.i(installedPluginRecord);
                     Object sidebarAction = composer.R();
                     if (sidebarChanged || sidebarAction == emptyValue) {
-                        sidebarAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 2);
+                        sidebarAction = new SettingsToggleAction((CoroutineScope2) scope, cameraRequest, shellLayoutController, installedPluginRecord, 2);
                         composer.m0(sidebarAction);
                     }
                     CoroutineLaunchers.switchRow(sidebarTitle, sidebarDescription, sidebar, (pn2) sidebarAction, composer, 0);
@@ -510,7 +510,7 @@ public final class ComposeScreenContent implements do2 {
                     boolean notifyChanged = composer.i(scope) | composer.i(cameraRequest) | composer.i(shellLayoutController) | composer.i(installedPluginRecord);
                     Object notifyAction = composer.R();
                     if (notifyChanged || notifyAction == emptyValue) {
-                        notifyAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 3);
+                        notifyAction = new SettingsToggleAction((CoroutineScope2) scope, cameraRequest, shellLayoutController, installedPluginRecord, 3);
                         composer.m0(notifyAction);
                     }
                     CoroutineLaunchers.switchRow(notifyTitle, notifyDescription, notify, (pn2) notifyAction, composer, 0);
@@ -520,7 +520,7 @@ public final class ComposeScreenContent implements do2 {
                     boolean overdueChanged = composer.i(scope) | composer.i(cameraRequest) | composer.i(shellLayoutController) | composer.i(installedPluginRecord);
                     Object overdueAction = composer.R();
                     if (overdueChanged || overdueAction == emptyValue) {
-                        overdueAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 4);
+                        overdueAction = new SettingsToggleAction((CoroutineScope2) scope, cameraRequest, shellLayoutController, installedPluginRecord, 4);
                         composer.m0(overdueAction);
                     }
                     CoroutineLaunchers.switchRow(overdueTitle, overdueDescription, ignoreOverdue, (pn2) overdueAction, composer, 0);
@@ -531,7 +531,7 @@ public final class ComposeScreenContent implements do2 {
                     boolean dueChanged = composer.i(scope) | composer.i(cameraRequest) | composer.i(shellLayoutController) | composer.i(installedPluginRecord);
                     Object dueAction = composer.R();
                     if (dueChanged || dueAction == emptyValue) {
-                        dueAction = new ExtensionSettingUpdater(scope, cameraRequest, shellLayoutController, installedPluginRecord, 5);
+                        dueAction = new SettingsToggleAction((CoroutineScope2) scope, cameraRequest, shellLayoutController, installedPluginRecord, 5);
                         composer.m0(dueAction);
                     }
                     UpdateHelper.choiceItem(dueTitle, dueDays, dueOptions, dueLabel, (pn2) dueAction, null, composer, 0, 32);
@@ -581,7 +581,7 @@ public final class ComposeScreenContent implements do2 {
                 List[] pendingGroup = (List[]) callbacksValue;
                 Iterable courses = (List) resourcesValue;
                 List courseList = (List) contentValue;
-                FilterConfig holidayConfig = (FilterConfig) settingsValue;
+                CalendarFilter holidayConfig = (CalendarFilter) settingsValue;
                 k74 refreshing = (k74) stateValue;
                 k74 hiddenIds = (k74) contextValue;
                 k74 selection = (k74) extrasValue;
@@ -730,7 +730,7 @@ public final class ComposeScreenContent implements do2 {
                 pn2 onUpdateHolidayEntryType = (pn2) contentValue;
                 k74 referencedState = (k74) settingsValue;
                 pn2 onTypeReset = (pn2) contextValue;
-                FilterConfig manualEntries = (FilterConfig) extrasValue;
+                CalendarFilter manualEntries = (CalendarFilter) extrasValue;
                 ep2 composer = (ep2) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** ScheduleContent3's expandable row: kind 0 (the row click) and kind 1 (the expand icon button) flip its expanded flag. */
+/**
+ * ScheduleContent3's expandable row: kind 0 (the row click) and kind 1 (the expand icon button) flip its expanded flag;
+ * kind 0 is also the install preview's technical-details toggle (ComposeScreenContent 0).
+ */
 public final class ExpandedStateAction implements nn2 {
     public final int kind;
     public final k74 expanded;

@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
             Locale locale = ((Configuration) $composer.k(ld.a)).getLocales().get(0);
             j44 baseModifier = j44.a;
             rv0.h(ys7.x(kg6.e(baseModifier, 1.0F), "schedule-image-days"), new jt(8.0F, true, new ob(28)), null, null,
-                    0, 0, ks0.f0(-588597461, new j9(20, onToggle, days, locale), $composer), $composer, 1572918, 60);
+                    0, 0, ks0.f0(-588597461, new ComposeLambda4(20, onToggle, days, locale), $composer), $composer, 1572918, 60);
             m44 rowModifier = ft3.U(kg6.e(baseModifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             vo5 measurePolicy = uo5.a(new jt(8.0F, true, new ob(28)), yb5.j0, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -423,10 +423,10 @@ public abstract class SettingsScreens {
                 $composer.m0(onDismissRequest);
             }
             d71.E((nn2) onDismissRequest,
-                    ks0.f0(-843525294, new ru5(image, coroutineScope, context, widgetWidth, background, transparent,
-                            launcher, onDisabled, runBlocking, isSaving), $composer),
+                    ks0.f0(-843525294, new ScheduleImageContent((MutableState) image, (CoroutineScope2) coroutineScope, context, widgetWidth, background,
+                            transparent, launcher, onDisabled, runBlocking, (MutableState) isSaving), $composer),
                     null, null, l83.v, ks0.f0(1749384534, new qk5(3, showOptions), $composer),
-                    ks0.f0(-1897355305, new su5(background, showFullscreen, transparent, onDeleted,
+                    ks0.f0(-1897355305, new ScheduleImagePanel(background, showFullscreen, transparent, onDeleted,
                             onAppWidgetOptionsChanged, onReceive, widgetWidth, widgetHeight, image, renderState,
                             reloadCounter), $composer),
                     null, 0L, null, 0L, 0L, 0L, null, false, null, false, $composer, 1794096, 0, 262028);
@@ -465,8 +465,8 @@ public abstract class SettingsScreens {
                             | $composer.i(launcher);
                     Object onSave = $composer.R();
                     if (saveChanged || onSave == empty) {
-                        mu5 save = new mu5(coroutineScope, transparent, launcher, image, isSaving, context,
-                                widgetWidth, background, 1);
+                        ContextActionRunner save = new ContextActionRunner((CoroutineScope) coroutineScope, transparent, launcher,
+                                (MutableState) image, (MutableState) isSaving, context, widgetWidth, background, 1);
                         $composer.m0(save);
                         onSave = save;
                     }
@@ -552,8 +552,8 @@ public abstract class SettingsScreens {
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             m44 testTag = ys7.x(j44.a, "schedule-image-options-dialog");
             d71.E(onConfirm, ks0.f0(692995820, new zd4(onConfirm, 13, (byte) 0), $composer), testTag,
-                    ks0.f0(1360377710, new uu5(onDismiss, options), $composer), l83.G, l83.H,
-                    ks0.f0(213966897, new uu5(options, onDismiss), $composer), null, 0L, null, 0L, 0L, 0L, null, false,
+                    ks0.f0(1360377710, new ImageOptionsContent(onDismiss, options), $composer), l83.G, l83.H,
+                    ks0.f0(213966897, new ImageOptionsContent(options, onDismiss), $composer), null, 0L, null, 0L, 0L, 0L, null, false,
                     null, false, $composer, $dirty >> 6 & 0xe | 0x1b6db0, 0, 262016);
         } else {
             $composer.X();
