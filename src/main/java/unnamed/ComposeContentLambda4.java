@@ -265,7 +265,7 @@ public final class ComposeContentLambda4 implements do2 {
             boolean zG = composer.g(valueFunction) | composer.i(scheduleEvent);
             Object remembered = composer.R();
             if (zG || remembered == bv0.a) {
-                remembered = new ClearSelectionAction(valueFunction, scheduleEvent, mutableState, 0);
+                remembered = new ClearSelectionAction(valueFunction, scheduleEvent, (MutableState) mutableState, 0);
                 composer.m0(remembered);
             }
             d71.F((nn2) remembered, null, false, null, false, BackupIcons.itemButtonContent, composer, 196608, 30);

@@ -276,7 +276,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                     sixDayWeek,
                     sevenDayWeek,
                     (ValueFunction) next,
-                    CourseScheduleHelper.layoutIcon(),
+                    ScheduleIcons.viewWeekIcon(),
                     composer,
                     0
             );
@@ -985,7 +985,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                     // qr maps section ids to current values resolved from the settings and the
                     // holder's values. The holder must have a value here.
-                    QrCodeMap qr = SectionValues.resolve(gs, ((ExtensionData) ik.getValue()).values);
+                    QrCodeMap qr = SectionValues.resolve(gs, ((ExtensionData) ik.getValue()).settings);
 
                     int i1 = 0;
 
@@ -999,7 +999,7 @@ public final class ComposeLambdaContent implements ContentFunction {
                             throw null;
                         }
 
-                        SettingsSection as = (SettingsSection) o6;
+                        SettingDeclaration as = (SettingDeclaration) o6;
 
                         // A divider precedes every section except the first. The two branches use
                         // different group keys.
@@ -1642,7 +1642,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 
-                    VectorGraphic k1 = CourseScheduleHelper.layoutIcon();
+                    VectorGraphic k1 = ScheduleIcons.viewWeekIcon();
 
                     String s = StringResolver.stringResource(R.string.settings_subgroup_layout, composer);
 

@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     Throwable error = (Throwable) first;
                     // The JobContext and the second argument are ignored; only the error reaches
                     // the handler.
-                    JobContext context = (JobContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     errorHandler.handleError(error);
                     return Unit.INSTANCE;
                 }
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     Mutex mutex = (Mutex) target;
                     Throwable error = (Throwable) first;
                     Unit unit = (Unit) second;
-                    JobContext context = (JobContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The recorded owner is cleared before unlocking with a null owner, so the
                     // unlock does not depend on who took the lock.
                     Mutex.ownerUpdater.set(mutex, null);
@@ -543,7 +543,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     ResourceHolder resourceHolder = (ResourceHolder) target;
                     Throwable error = (Throwable) first;
                     Unit unit = (Unit) second;
-                    JobContext context = (JobContext) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     resourceHolder.release();
                     return Unit.INSTANCE;
                 }

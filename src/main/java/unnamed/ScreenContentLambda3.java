@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                         loginContent = new ComposeActionHandler(config, extensionId, progressState, subtitleState, resultState, pendingState, 1);
                         composer.m0(loginContent);
                     }
-                    ButtonRowContent.render((ValueFunction) loginContent, contentModifier, null, composer, 0, 4);
+                    AppUtils.AndroidView((ValueFunction) loginContent, contentModifier, null, composer, 0, 4);
                     // Closes the outer column. The three q(true) calls must match the three nodes
                     // opened above, innermost closed first.
                     composer.q(true);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 ep2 composer = (ep2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    VectorGraphic classNoticeIcon = ComposeHelpers.classNoticeIcon();
+                    VectorGraphic classNoticeIcon = ComposeHelpers.getNotificationsActiveIcon();
                     String classNoticeTitle = StringResolver.resolve(R.string.settings_dest_class_notice, composer);
                     // A null record throws NullPointerException here, after the title is resolved
                     // and before a summary is chosen.
@@ -460,7 +460,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     DevNoticeSettingsKt.settingsRow(classNoticeIcon, classNoticeTitle, classNoticeSummary, (ValueProvider4) classNoticeAction,
                             ScreenHelpers.composableLambda(1773730265, new ContentWrapper(classNotice, onClassNoticeChange, 4, (byte) 0), composer),
                             classNotice.enabled, "class_notice", composer, 1597440, 0);
-                    VectorGraphic reminderIcon = TimetableUtilsKt2.eventReminderIcon();
+                    VectorGraphic reminderIcon = TimetableUtilsKt2.getAutoMirroredEventNoteIcon();
                     String reminderTitle = StringResolver.resolve(R.string.settings_dest_event_reminder, composer);
                     String reminderSummary;
                     // reminder is not checked for null, so a null value fails on reading enabled.
@@ -566,7 +566,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     }
                     // The title is a literal and is not looked up through StringResolver.
                     DevNoticeSettingsKt.settingsRow(webDavIcon, "WebDAV", webDavSummary, (ValueProvider4) webDavAction, null, false, "webdav", composer, 1572912, 48);
-                    VectorGraphic aiImportIcon = ComposeGroup.aiImportIcon();
+                    VectorGraphic aiImportIcon = ResultKt.getAiImportIcon();
                     String aiImportTitle = StringResolver.resolve(R.string.settings_dest_ai_import, composer);
                     String aiImportSummary = DevNoticeSettingsKt.aiImportSubtitle(aiImportInfo, aiImportStatus, composer);
                     boolean aiImportKeysChanged = composer.e(sectionRef.ordinal()) | composer.g(primaryRef) | composer.g(counterRef) | composer.g(selectionState);
