@@ -75,7 +75,7 @@ public final class ActionTask implements ValueProvider4 {
             JobHandle job = ((JobOwner) this.payload).job;
             // A null job leaves nothing to cancel.
             if (job != null) {
-               JobUtils.cancel(job);
+               job.cancel(null);
             }
             return Unit.INSTANCE;
          }
@@ -90,7 +90,7 @@ public final class ActionTask implements ValueProvider4 {
             return Unit.INSTANCE;
          }
          case 9: {
-            LifecycleObserver observer = (LifecycleObserver) this.payload;
+            TimerLifecycleObserver observer = (TimerLifecycleObserver) this.payload;
             if (observer != null) {
                ((TimerLifecycleObserver) observer).onResume();
             }
@@ -193,9 +193,9 @@ public final class ActionTask implements ValueProvider4 {
             SizedContent content = (SizedContent) this.payload;
             ObservableValue size = content.size;
             // 9205357640488583168L is the packed NaN/NaN value of an unspecified size
-            return ((PackedSize) size.getValue()).packed != 9205357640488583168L
-                    && !PackedSize.isEmpty(((PackedSize) size.getValue()).packed)
-                    ? content.factory.create(((PackedSize) size.getValue()).packed) : result;
+            return ((PackedFloatPair) size.getValue()).packedValue != 9205357640488583168L
+                    && !PackedSize.isEmpty(((PackedFloatPair) size.getValue()).packedValue)
+                    ? content.factory.create(((PackedFloatPair) size.getValue()).packedValue) : result;
          }
          case 27:
             return ((ShapeSpec) this.payload).outline;

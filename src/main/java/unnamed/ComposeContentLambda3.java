@@ -67,7 +67,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                Color2 markerColor = null;
+                wo0 markerColor = null;
                 if (index < 0) {
                     ListUtils.throwIndexOverflow();
                     throw null;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 } else {
                     composer.startReplaceableGroup(230024312);
                     composer.endGroup(false);
-                    color = markerColor.value;
+                    color = markerColor.a;
                 }
                 Shape2 createShape = ShapeUtils.createShape(new ButtonStyle(12.0f, true, new BitmapConfigCompat(28)), ColorTokens2.roundedShape, composer, 54);
                 // Long.hashCode folds the 64-bit key hash into an int by xoring its two halves,
@@ -160,7 +160,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 MessageUtils.recordKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyOnNode);
                 CalendarUtilKt.recordIfChanged(setModifier, composer, resolveModifierWithKey2);
                 TextStyle bodyMedium = ((Typography) composer.consume(AppThemeKey.LocalAppTheme)).bodyMedium;
-                TextBlock.Text(extensionLesson.title, null, 0L, 0L, Color2Spec.Title, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
+                TextBlock.Text(extensionLesson.title, null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006);
                 // Example: a startTime of "08:00" and an endTime of "09:40" give "<date> ·
                 // 08:00–09:40", with a middle dot before the times and an en dash between them.
                 String placementText = extensionSchedulePlacement.date + " \u00b7 " + extensionSchedulePlacement.startTime + "\u2013" + extensionSchedulePlacement.endTime;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     CalendarUtilKt.recordIfChanged(NodeFactory.SetModifier, composer, resolveModifierWithKey);
                     // The title is drawn in the entry colour. The location goes below it at 80%
                     // alpha, and only when it is not blank.
-                    TextBlock.Text(course.title, null, colorEntry.color, 0L, Color2Spec.Default, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(AppThemeKey.LocalAppTheme)).labelMedium, composer, 1572864, 24960, 110522);
+                    TextBlock.Text(course.title, null, colorEntry.color, 0L, ColorToken2.DEFAULT, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(AppThemeKey.LocalAppTheme)).labelMedium, composer, 1572864, 24960, 110522);
                     if (!StringUtils.isBlank(course.location)) {
                         composer.startReplaceableGroup(1366860165);
                         TextBlock.Text(course.location, null, Color2.withAlpha(0.8f, colorEntry.color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(AppThemeKey.LocalAppTheme)).labelSmall, composer, 0, 24960, 110586);
@@ -590,7 +590,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                 if (!composer17.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TintedSurfaceKt.TintedSurface(valueProvider44, DialogHost.tagged(ColorScheme3.Companion, "course-title-weeks"), false, CourseScheduleUi.headerHeight, 0L, 0L, 0L, AppUiUtils.rememberUpdatedLambda(12715972, new CachedLambda(12, weekMap), composer17), composer17, 12586032, 116);
+                    ComposeUtilCommon.TintedSurface(valueProvider44, DialogHost.tagged(ColorScheme3.Companion, "course-title-weeks"), false, CourseScheduleUi.itemHeight, 0L, 0L, 0L, AppUiUtils.rememberUpdatedLambda(12715972, new CachedLambda(12, weekMap), composer17), composer17, 12586032, 116);
                 }
                 return Unit3.$instance;
             case 20:
@@ -631,7 +631,7 @@ public final class ComposeContentLambda3 implements Lambda2 {
                     CalendarUtilKt.recordIfChanged(NodeFactory.SetCompositeKeyHash, composer18, Integer.valueOf(compositeKeyHash7));
                     CalendarUtilKt.applyNodeAction(composer18, NodeFactory.ApplyOnNode);
                     CalendarUtilKt.recordIfChanged(NodeFactory.SetModifier, composer18, resolveModifierWithKey7);
-                    TextBlock.Text(ScheduleOverrideKt.formatMonthDay(localDate), null, textColor, 0L, Color2Spec.Default, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(AppThemeKey.LocalAppTheme)).labelLarge, composer18, 1572864, 0, 131002);
+                    TextBlock.Text(ScheduleOverrideKt.formatMonthDay(localDate), null, textColor, 0L, ColorToken2.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(AppThemeKey.LocalAppTheme)).labelLarge, composer18, 1572864, 0, 131002);
                     String str6 = label == null ? MessageUtils.resolveStringOrDefault(composer18, -632596190, R.string.schedule_swap_change_day, composer18, false) : label;
                     // The second line uses 75% alpha of the date line's colour.
                     TextBlock.Text(str6, null, Color2.withAlpha(0.75f, textColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer18.consume(AppThemeKey.LocalAppTheme)).labelSmall, composer18, 0, 24960, 110586);

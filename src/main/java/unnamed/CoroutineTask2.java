@@ -116,11 +116,11 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 task.scope = obj;
                 return task;
             case 6:
-                task = new CoroutineTask2((ReminderStore) this.arg1, (String) this.arg2, (Set) this.arg3, continuation, 6);
+                task = new CoroutineTask2((ScheduleEventStore) this.arg1, (String) this.arg2, (Set) this.arg3, continuation, 6);
                 task.scope = obj;
                 return task;
             case 7:
-                task = new CoroutineTask2((ReminderStore) this.arg1, (String) this.arg2, (ScheduleEvent) this.arg3, continuation, 7);
+                task = new CoroutineTask2((ScheduleEventStore) this.arg1, (String) this.arg2, (ScheduleEvent) this.arg3, continuation, 7);
                 task.scope = obj;
                 return task;
             case 8:
@@ -150,7 +150,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 16:
                 return new CoroutineTask2((String) this.scope, (List) this.arg1, (ValueProvider4) this.arg2, (k74) this.arg3, continuation, 16);
             case 17:
-                return new CoroutineTask2((Context) this.scope, (ClipboardAction) this.arg1, (TestRecord) this.arg2, (ObservedState) this.arg3, continuation, 17);
+                return new CoroutineTask2((Context) this.scope, (NoticeDisplayTargetEnum) this.arg1, (NoticeDisplayRun) this.arg2, (NoticeDisplayFeedbackEnum) this.arg3, continuation, 17);
             case 18:
                 return new CoroutineTask2((Context) this.scope, (NotificationSettings) this.arg1, (PluginListState) this.arg2, (k74) this.arg3, continuation, 18);
             case 19:
@@ -305,7 +305,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
             case 6: {
                 a74 preferences = (a74) this.scope;
                 uy0.Y(obj);
-                ReminderStore reminderStore = (ReminderStore) this.arg1;
+                ScheduleEventStore reminderStore = (ScheduleEventStore) this.arg1;
                 String key = (String) this.arg2;
                 List<ScheduleEvent> slots = reminderStore.eventsFromPreferences(preferences, key);
                 Set removedIds = (Set) this.arg3;
@@ -317,13 +317,13 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         kept.add(slot);
                     }
                 }
-                preferences.f(ReminderStore.scheduleKey(key), reminderStore.json.d(reminderStore.serializer, kept));
+                preferences.f(ScheduleEventStore.valueKeyFor(key), reminderStore.getJson().encodeToString((kotlinx.serialization.SerializationStrategy) reminderStore.getListSerializer(), kept));
                 return unit;
             }
             case 7: {
                 a74 preferences = (a74) this.scope;
                 uy0.Y(obj);
-                ReminderStore reminderStore = (ReminderStore) this.arg1;
+                ScheduleEventStore reminderStore = (ScheduleEventStore) this.arg1;
                 String key = (String) this.arg2;
                 List<ScheduleEvent> slots = reminderStore.eventsFromPreferences(preferences, key);
                 ScheduleEvent lessonSlot = (ScheduleEvent) this.arg3;
@@ -352,7 +352,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                     // No slot with this id yet: append it
                     updatedSlots = so0.C0(slots, lessonSlot);
                 }
-                preferences.f(ReminderStore.scheduleKey(key), reminderStore.json.d(reminderStore.serializer, updatedSlots));
+                preferences.f(ScheduleEventStore.valueKeyFor(key), reminderStore.getJson().encodeToString((kotlinx.serialization.SerializationStrategy) reminderStore.getListSerializer(), updatedSlots));
                 return unit;
             }
             case 8: {
@@ -566,19 +566,19 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 uy0.Y(obj);
                 NoticeDisplayTests noticeDisplayTests = NoticeDisplayTests.INSTANCE;
                 Context context = (Context) this.scope;
-                ClipboardAction target = (ClipboardAction) this.arg1;
-                String token = ((TestRecord) this.arg2).token;
-                ObservedState feedback = (ObservedState) this.arg3;
+                NoticeDisplayTargetEnum target = (NoticeDisplayTargetEnum) this.arg1;
+                String token = ((NoticeDisplayRun) this.arg2).token;
+                NoticeDisplayFeedbackEnum feedback = (NoticeDisplayFeedbackEnum) this.arg3;
                 boolean observed = false;
                 // Find, save and publish run under the singleton's lock, so they cannot interleave
                 // with other code holding the same lock.
                 synchronized (noticeDisplayTests) {
-                    TestRecord record = NoticeDisplayTests.findRecord(context, target);
+                    NoticeDisplayRun record = noticeDisplayTests.loadTest(context, target);
                     // Only a record with the same token that has actually been sent (sentAt above
                     // zero) is marked observed. Otherwise FALSE is returned.
                     if (record != null && m83.K(record.token, token) && record.sentAt > 0L) {
-                        TestRecord updated = TestRecord.copyWith(record, null, 0L, 0L, null, null, null, feedback, System.currentTimeMillis(), 0L, 0L, null, null, null, null, null, 0L, null, 8376319).normalized();
-                        NoticeDisplayTests.saveRecord(context, updated);
+                        NoticeDisplayRun updated = NoticeDisplayRun.copy$default(record, null, 0L, 0L, null, null, null, feedback, System.currentTimeMillis(), 0L, 0L, null, null, null, null, null, 0L, null, 8376319).withBannerAppeared();
+                        noticeDisplayTests.saveTest(context, updated);
                         noticeDisplayTests.publish(context, updated);
                         AppLog.log(4, "notice_test.user_observed", as3.l0(new yl4[]{new yl4("target", target), new yl4("style", record.style), new yl4("feedback", updated.feedback)}), null);
                         observed = true;
@@ -616,7 +616,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // The first run only sets the flag. The two text states are reformatted only on
                 // later runs, once flagHolder.value is already TRUE.
                 if (m83.K(flagHolder.value, initialized)) {
-                    ((k74) this.arg2).setValue(new TextValue(TextFormat.format(PackedUtils.firstPart(scheduleRowState), 14), 0L, 6));
+                    ((k74) this.arg2).setValue(new TextValue(TextFormat.format(scheduleRowState.getHour(), 14), 0L, 6));
                     ((k74) this.arg3).setValue(new TextValue(TextFormat.format(scheduleRowState.secondPart(), 14), 0L, 6));
                 }
                 flagHolder.value = initialized;

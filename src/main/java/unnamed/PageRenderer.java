@@ -824,7 +824,7 @@ public final class PageRenderer implements ContentFunction {
             NodeApplier keyHashApplier = NodeFactory.keyHashApplier;
             CalendarUtilKt.recordComposableEffect(composer, keyHashApplier);
             NodeSetter setModifier = NodeFactory.setModifier;
-            WeightModifier textWeight = OutlinedHelpers.setModifierAndWeight(composer, composed, setModifier, 1.0F, true);
+            LayoutWeightModifier textWeight = LayoutHelpers.setModifierAndWeight(composer, composed, setModifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositionKey);
             Modifier columnLocals = composer.nextModifier();
@@ -1282,9 +1282,9 @@ public final class PageRenderer implements ContentFunction {
             VectorGraphic icon = SidebarIcons.shortcutsIcon();
             String title = StringResolver.resolve(R.string.settings_sidebar_shortcuts_show, composer);
             String subtitle = StringResolver.resolve(R.string.settings_sidebar_shortcuts_subtitle, composer);
-            boolean checked = drawerState.showShortcuts;
+            boolean checked = drawerState.shortcutsVisible;
             // The handler is rebuilt when onChange or drawerState changes. The switch state itself
-            // comes from showShortcuts on each run.
+            // comes from shortcutsVisible on each run.
             boolean shouldUpdate = composer.changed(onChange) | composer.changedInstance(drawerState);
             Object onToggle = composer.rememberedValue();
             if (shouldUpdate || onToggle == empty) {

@@ -447,7 +447,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
                 String exceptionInstance = (String) obj;
                 boolean isIncremental = ((Boolean) obj2).booleanValue();
                 DataStore2 thisRef = (DataStore2) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new FlagSuspendBlock(thisRef, exceptionInstance, isIncremental, null, 0), 3);
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new RefreshJob(thisRef, exceptionInstance, isIncremental, null, 0), 3);
                 return Unit.INSTANCE;
             }
 
@@ -471,7 +471,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
                 String cacheKey = (String) obj;
                 boolean acknowledged = ((Boolean) obj2).booleanValue();
                 DataStore2 thisRef = (DataStore2) this.receiver;
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new FlagSuspendBlock(thisRef, cacheKey, acknowledged, null, 1), 3);
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new RefreshJob(thisRef, cacheKey, acknowledged, null, 1), 3);
                 return Unit.INSTANCE;
             }
 

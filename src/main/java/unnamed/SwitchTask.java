@@ -67,9 +67,9 @@ public final class SwitchTask implements nn2 {
             return unit;
          }
          case 7: {
-            fe3 scope = (fe3)this.from;
-            my node = (my)this.to;
-            node.r0 = node.m0.a(scope.V.e(), scope.getLayoutDirection(), scope);
+            DrawScope scope = (DrawScope)this.from;
+            PainterNode node = (PainterNode)this.to;
+            node.pendingPainter = node.contentMode.a(scope.canvasScope.getSize(), scope.getLayoutDirection(), scope);
             return unit;
          }
          case 8: {

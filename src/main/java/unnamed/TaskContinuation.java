@@ -176,7 +176,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 }
                 case 1: {
                     uy0.Y(previousResult);
-                    ((RetryStateHolder) this.argument).retry();
+                    ((RetryStateHolder) this.argument).reset();
                     return z87.a;
                 }
                 case 2: {
@@ -304,7 +304,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                         // A manifest that is absent or decodes to null ends as
                         // "backup_manifest_missing".
                         if (manifestBytes != null) {
-                            da3 decoder = BackupArchiver.json;
+                            JsonCodec decoder = BackupArchiver.json;
                             Charset charset;
                             Manifest manifest = (Manifest) decoder.b((ec3) Manifest.Companion.serializer(), new String(manifestBytes, charset = mi0.a));
                             if (manifest != null) {

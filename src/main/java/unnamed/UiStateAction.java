@@ -121,13 +121,13 @@ public final class UiStateAction implements ValueProvider4 {
                 return unit;
             }
             case 6: {
-                TestStyle testStyle = (TestStyle) this.first;
+                NoticeLiveStyleEnum testStyle = (NoticeLiveStyleEnum) this.first;
                 Context context = (Context) this.third;
-                ClipboardAction clipboardAction = (ClipboardAction) this.fourth;
+                NoticeDisplayTargetEnum clipboardAction = (NoticeDisplayTargetEnum) this.fourth;
                 WritableState styleState = (WritableState) this.second;
                 WritableState dialogState = (WritableState) this.fifth;
                 styleState.setValue(testStyle);
-                StyleRegistry styleRegistry = StyleRegistry.INSTANCE;
+                NoticeDisplayTests styleRegistry = NoticeDisplayTests.INSTANCE;
                 // The choice is persisted only when the style supports the running SDK level. The
                 // key is "style." plus the action's enum name, so an action named X is stored
                 // under "style.X". Mode 0 is private, and apply writes in the background.
@@ -235,7 +235,7 @@ public final class UiStateAction implements ValueProvider4 {
                 Callback2 onSyncNow = (Callback2) this.fourth;
                 AlarmPreNoticePreferences preferences = (AlarmPreNoticePreferences) this.second;
                 NotificationSettings channelSpec = (NotificationSettings) this.third;
-                NotificationExtras extras = (NotificationExtras) this.fifth;
+                NoticeTheme extras = (NoticeTheme) this.fifth;
                 // The task receives the application context rather than the caller's context, so
                 // it does not keep the caller's context alive.
                 Context applicationContext = context.getApplicationContext();
@@ -246,7 +246,7 @@ public final class UiStateAction implements ValueProvider4 {
                 Context context = (Context) this.third;
                 CoroutineScope2 launchScope = (CoroutineScope2) this.first;
                 NotificationSettings onSync = (NotificationSettings) this.fourth;
-                NotificationExtras onAfterSync = (NotificationExtras) this.fifth;
+                NoticeTheme onAfterSync = (NoticeTheme) this.fifth;
                 WritableState keepAlive = (WritableState) this.second;
                 Context applicationContext = context.getApplicationContext();
                 // The task gets both the application context and the original context, along with
@@ -403,7 +403,7 @@ public final class UiStateAction implements ValueProvider4 {
     /**
      * Builds kind 15. The context goes in third, because the branch reads it from there.
      */
-    public UiStateAction(Context context, CoroutineScope2 launchScope, NotificationSettings channelSpec, NotificationExtras extras, WritableState state) {
+    public UiStateAction(Context context, CoroutineScope2 launchScope, NotificationSettings channelSpec, NoticeTheme extras, WritableState state) {
         this.kind = 15;
         this.third = context;
         this.first = launchScope;
@@ -415,7 +415,7 @@ public final class UiStateAction implements ValueProvider4 {
     /**
      * Builds kind 14. The context goes in first and the callback in fourth.
      */
-    public UiStateAction(Context context, Callback2 callback2, AlarmPreNoticePreferences preferences, NotificationSettings channelSpec, NotificationExtras extras) {
+    public UiStateAction(Context context, Callback2 callback2, AlarmPreNoticePreferences preferences, NotificationSettings channelSpec, NoticeTheme extras) {
         this.kind = 14;
         this.first = context;
         this.fourth = callback2;

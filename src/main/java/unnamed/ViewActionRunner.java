@@ -562,7 +562,7 @@ public final class ViewActionRunner implements nn2 {
             if (!(result instanceof FailureResult)) {
                 copied.setValue(true);
             }
-            if (Result.exceptionOrNull(result) != null) {
+            if (ResultUtils.exceptionOrNull(result) != null) {
                 copyError.setValue(appContext.getString(R.string.ie_text_copy_failed));
             }
             return Unit.INSTANCE;
