@@ -1,5 +1,5 @@
 // Stand-in for helpers the decompiled code reaches through the holder ProfileIcons: the job a receiver's coroutine scope is built on (SupervisorJob),
-// WorkManager's backoff-policy and state column converters, and placeholder icon getters.
+// WorkManager's backoff-policy, state, network, out-of-quota and trigger column converters, and placeholder icon getters.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -97,6 +97,26 @@ public final class ProfileIcons {
         if (value == 0) return CurveType.EXPONENTIAL;
         if (value == 1) return CurveType.LINEAR;
         throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy: the stored out-of-quota policy. */
+    public static androidx.work.OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    /** WorkTypeConverters.intToNetworkType: the stored required network type. */
+    public static androidx.work.NetworkType toNetworkType(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    /** WorkTypeConverters.toNetworkRequest: the stored network request (null on older platforms or none stored). */
+    public static NetworkRequestHolder toNetworkRequest(byte[] bytes) {
+        return new NetworkRequestHolder(androidx.work.impl.model.WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes).getNetworkRequest());
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers: the stored content URI triggers, in stored order. */
+    public static java.util.LinkedHashSet toUriTriggers(byte[] bytes) {
+        return new java.util.LinkedHashSet(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
     }
 
     // The app's own composables written from their callers (session 13):

@@ -807,7 +807,7 @@ public abstract class AlarmEditorComponents {
      * Edits an existing alarm. The trigger time is converted to a local date and time, and missing
      * numeric settings are replaced by 120, 300 and 5.
      */
-    public static final void editAppAlarmDialog(ScheduledAlarm alarm, ValueFunction onPickSystemRingtone,
+    public static final void editAppAlarmDialog(SystemAlarmRecord alarm, ValueFunction onPickSystemRingtone,
             ValueFunction onPickLocalRingtone, ValueProvider4 onDismiss, ValueFunction onSave, ValueProvider4 onDelete,
             UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1750235419);
@@ -841,16 +841,16 @@ public abstract class AlarmEditorComponents {
             String confirmLabel = StringResources.get(R.string.schedule_action_save, $composer);
             LocalDate date = triggerTime.toLocalDate();
             LocalTime time = triggerTime.toLocalTime();
-            String ringtoneUri = alarm.ringtoneUri;
-            AlertMode alertMode = alarm.alertMode;
-            Integer storedDuration = alarm.ringDuration;
+            String ringtoneUri = alarm.ringtoneUriOverride;
+            AlertMode alertMode = alarm.alertModeOverride;
+            Integer storedDuration = alarm.ringDurationSeconds;
             // null means unset. 120 matches the value createManualAlarmDialog starts with.
             int ringDuration = storedDuration != null ? storedDuration.intValue() : 120;
-            Integer storedInterval = alarm.repeatInterval;
+            Integer storedInterval = alarm.repeatIntervalSeconds;
             int repeatInterval = storedInterval != null ? storedInterval.intValue() : 300;
             Integer storedCount = alarm.repeatCount;
             int repeatCount = storedCount != null ? storedCount.intValue() : 5;
-            boolean optionEnabled = alarm.optionEnabled;
+            boolean optionEnabled = alarm.allowOnHoliday;
             // description becomes the text of the delete confirmation.
             String description = AlarmDescriptions.describe(alarm, (Context) $composer.consume(AndroidLocals.context));
             // 0xe000 is onSave's slot here, so the adapter is rebuilt only when the caller passes

@@ -104,7 +104,7 @@ public final class CatalogContent implements QuadFunction {
    public final Object renderContent(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
       // Arguments are positional: scope, target, composer and the changed-bit mask. A wrong order
       // fails here with a ClassCastException.
-      nj scope = (nj)scopeArg;
+      androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
       DetailsTarget target = (DetailsTarget)targetArg;
       ep2 composer = (ep2)composerArg;
       int changed = (Integer)changedArg;
@@ -126,7 +126,7 @@ public final class CatalogContent implements QuadFunction {
          // pairs. Keep that pairing when adding a branch.
          if (target instanceof DetailsTargetEmpty) {
             composer.d0(-1254218413);
-            CameraDevice2 plugin = ((DetailsTargetEmpty)target).plugin;
+            InstalledPluginRecord plugin = ((DetailsTargetEmpty)target).plugin;
             boolean selectorChanged = composer.g(this.courseSelector);
             Object backAction = composer.R();
             // The back action is rebuilt only when courseSelector changed or the slot still holds
@@ -162,7 +162,7 @@ public final class CatalogContent implements QuadFunction {
             composer.q(false);
          } else if (target instanceof DetailsTargetOptional) {
             composer.d0(-225508284);
-            CameraDevice2 plugin = ((DetailsTargetOptional)target).plugin;
+            InstalledPluginRecord plugin = ((DetailsTargetOptional)target).plugin;
             this.searchInput.getClass();
             boolean selectorChanged = composer.g(this.categorySelector);
             Object backAction = composer.R();

@@ -360,7 +360,7 @@ public abstract class ChipFilterKt {
          ArrayList orderedItems = new ArrayList<>();
          ListIterator iterator = orderedKeys.listIterator();
          while (true) {
-            tv2 keyIterator = (tv2) iterator;
+            ListIterator keyIterator = (ListIterator) iterator;
             if (!keyIterator.hasNext()) {
                break;
             }

@@ -51,7 +51,7 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
         switch (this.tag) {
             case 0:
                 HttpClient httpClient = (HttpClient) this.first;
-                RequestInfo requestInfo = (RequestInfo) this.second;
+                DownloadRequest requestInfo = (DownloadRequest) this.second;
                 Object obj2 = this.third;
                 do2 contentFunction = (do2) obj2;
                 HttpURLConnection openConnection = httpClient.openConnection(requestInfo.url, 8000, "GET");
@@ -141,9 +141,9 @@ public final class CompositeLambda implements nn2, Callback, Callback0 {
                 return z87.a;
             case 7:
                 pn2 valueFunction2 = (pn2) this.first;
-                DetailsTargetExtension detailsTargetExtension = (DetailsTargetExtension) ((DetailsTarget) this.second);
+                PluginHome detailsTargetExtension = (PluginHome) ((DetailsTarget) this.second);
                 k74 mutableState = (k74) this.third;
-                valueFunction2.h(detailsTargetExtension.target.value());
+                valueFunction2.h(detailsTargetExtension.plugin.getPluginId());
                 mutableState.setValue(null);
                 return z87.a;
             case 8:

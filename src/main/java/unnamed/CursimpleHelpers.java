@@ -491,7 +491,7 @@ public abstract class CursimpleHelpers {
     }
 
     public static final ActionPair createMemoWidgetIntents(Context context, MemoRowItem item, int widgetId) {
-        String revision = CameraAvailability.revisionOf(item.a.content);
+        String revision = CameraAvailability.revisionOf(item.a.body);
         String memo = item.a.id;
         Integer line = item.b;
         // A missing line is passed as -1.
@@ -1495,7 +1495,7 @@ public abstract class CursimpleHelpers {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             // In preview mode nothing is drawn. The restart group is still closed and an updater
             // registered before returning, as on every other path.
-            if ((Boolean) $composer.consume(LocalFlags.preview)) {
+            if ((Boolean) $composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 RestartScope scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.updater = new ReplayEffect(title, onBack, $changed, 0);

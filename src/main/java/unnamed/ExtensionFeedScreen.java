@@ -347,10 +347,10 @@ public abstract class ExtensionFeedScreen {
             // when that state advances past midnight.
             LocalDate today = Instant.ofEpochMilli(((Number) feedPageState.getValue()).longValue()).atZone(zoneId).toLocalDate();
             bp0 colorScheme = (bp0) composer.k(dp0.a);
-            StateNode filterState = ((ExtensionData) state.getValue()).settings.filter;
+            FilterState filterState = ((ExtensionData) state.getValue()).settings.filter;
             List calendarList = (List) calendarListState.getValue();
-            Set visibleCalendarIds = filterState.visibleCalendarIds;
-            FeedSortMode sortMode = filterState.sortMode;
+            Set visibleCalendarIds = filterState.selectedIds;
+            ScheduleState2 sortMode = filterState.dateMode;
             boolean changed10 = composer.g(calendarList) | composer.g(visibleCalendarIds);
             Object rememberedValue17 = composer.R();
             // Rebuilt only when the calendar list or the filter's id set changes. An id set that
@@ -362,7 +362,7 @@ public abstract class ExtensionFeedScreen {
                 for (Object candidate : (List) calendarListState.getValue()) {
                     String calendarId = ((CalendarEntry) candidate).id;
                     calendarId.getClass();
-                    Set allowedIds = filterState.visibleCalendarIds;
+                    Set allowedIds = filterState.selectedIds;
                     if (allowedIds != null ? allowedIds.contains(calendarId) : true) {
                         visible.add(candidate);
                     }

@@ -279,7 +279,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedColumn);
                             // Any nonzero stored integer counts as true.
                             boolean runInForeground = (int) statement.getLong(foregroundColumn) != 0;
-                            qi4 outOfQuotaPolicy = ProfileIcons.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaColumn));
+                            androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = ProfileIcons.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaColumn));
                             int periodCount = (int) statement.getLong(periodCountColumn);
                             int generation = (int) statement.getLong(generationColumn);
                             long overrideTime = statement.getLong(overrideColumn);
@@ -296,8 +296,8 @@ public final class MultiActionFunction2 implements ValueFunction {
                             }
                             // NULL maps to null, 0 to false, and any other value to true.
                             Boolean backoffOnInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                            u94 networkType = ProfileIcons.toNetworkType((int) statement.getLong(networkTypeColumn));
-                            p94 networkRequest = ProfileIcons.toNetworkRequest(statement.getBlob(networkRequestColumn));
+                            androidx.work.NetworkType networkType = ProfileIcons.toNetworkType((int) statement.getLong(networkTypeColumn));
+                            NetworkRequestHolder networkRequest = ProfileIcons.toNetworkRequest(statement.getBlob(networkRequestColumn));
                             boolean requiresCharging = (int) statement.getLong(chargingColumn) != 0;
                             boolean requiresDeviceIdle = (int) statement.getLong(idleColumn) != 0;
                             boolean requiresBatteryNotLow = (int) statement.getLong(batteryColumn) != 0;
@@ -305,7 +305,7 @@ public final class MultiActionFunction2 implements ValueFunction {
                             long contentUpdateDelay = statement.getLong(contentDelayColumn);
                             long maxContentDelay = statement.getLong(maxContentDelayColumn);
                             LinkedHashSet contentUriTriggers = ProfileIcons.toUriTriggers(statement.getBlob(contentUriColumn));
-                            ux0 constraints = new ux0(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
+                            Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
                                     requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, contentUriTriggers);
                             list.add(new RuleRow(id, state, workerClassName, inputMergerClassName, input, output, initialDelay,
                                     intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay,

@@ -140,7 +140,7 @@ public final class PathBuilder implements KeyedSource {
         }
 
         // Null contributions are never added; they go to fatalError instead.
-        Collections.fatalError("Set contributions cannot be null");
+        CollectionsFail.throwNullPointer("Set contributions cannot be null");
     }
 
     public Headers build() {

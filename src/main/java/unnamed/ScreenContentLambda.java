@@ -175,9 +175,9 @@ public final class ScreenContentLambda implements eo2 {
                         // Identity comparison: the chip is selected only when the state holds this
                         // very instance from ENTRIES.
                         boolean selected = ((WeekFilter) selectedFilter.getValue()) == weekFilter;
-                        le6 shape = t56.c(i10, entries.size(), composer3);
+                        le6 shape = t56.itemShape(i10, entries.size(), composer3);
                         wk6 colorsLocal = dp0.a;
-                        r56 colors = t56.a(((bp0) composer3.k(colorsLocal)).c, ((bp0) composer3.k(colorsLocal)).d, composer3);
+                        r56 colors = t56.colors(((bp0) composer3.k(colorsLocal)).c, ((bp0) composer3.k(colorsLocal)).d, composer3);
                         // Locale.ROOT keeps the tag independent of the device language. For
                         // example, a constant named SINGLE gives "week-filter-single" everywhere,
                         // whereas Turkish default lowercasing would produce a dotless ı.
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements eo2 {
                         }
                         // The chip label receives the match count i5 computed above. i4 & 14
                         // forwards the row scope's flag bits 1-3.
-                        ep5.k(rowScope, selected, (nn2) onClick, shape, modifier, false, colors, null, null, ys7.A, ks0.f0(1607675082, new FilterChipLambda(weekFilter, i5, 1), composer3), composer3, i4 & 14, 464);
+                        SettingsScreens.SettingsSurface(rowScope, selected, (nn2) onClick, shape, modifier, false, colors, null, null, ys7.A, ks0.f0(1607675082, new FilterChipLambda(weekFilter, i5, 1), composer3), composer3, i4 & 14, 464);
                         i10 = i11;
                     }
                     return unit;

@@ -244,12 +244,12 @@ public final class SettingsContent implements ComposableFunction3, do2 {
                         // A segment is selected when its mode matches flag, so flag true
                         // highlights by clock and false highlights by node.
                         boolean selected = flag == clockMode;
-                        float size = SliderTokens.SIZE;
+                        float size = t56.a;
                         // The segment's position and the total of 2 are passed so SliderTokens can
                         // choose the border shape for that place in the group.
-                        Border border = SliderTokens.shape(index, 2, composer);
+                        le6 border = t56.itemShape(index, 2, composer);
                         CompositionLocal colorsKey = LocalThemeColors.KEY;
-                        r56 colors = SliderTokens.colors(((ThemeColors) composer.consume(colorsKey)).container,
+                        r56 colors = t56.colors(((ThemeColors) composer.consume(colorsKey)).container,
                                 ((ThemeColors) composer.consume(colorsKey)).content, composer);
                         // The test tag follows the segment's mode, so tests can find each segment
                         // whatever its position.

@@ -169,7 +169,7 @@ public final class WebDavClient {
             }
             String body = buffer.toString();
             body.getClass();
-            HttpBody requestBody = DispatcherProvider2.createRequestBody(body, xmlType);
+            TimelineSource requestBody = DispatcherProvider2.createRequestBody(body, xmlType);
             RequestBuilder2 requestBuilder = new RequestBuilder2(8);
             requestBuilder.url(backupUrl);
             // Depth 1 returns the collection and its direct children, not deeper levels.
