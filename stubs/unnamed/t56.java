@@ -1,5 +1,6 @@
 // Stand-in for material3's SegmentedButtonDefaults under its obfuscated name t56: BorderWidth (a) and the default colours for a
-// theme's scheme (b), read from material3 1.3.1 through Material3Values; itemShape and colors(activeContainer, activeContent).
+// theme's scheme (b), read from material3 1.3.1 through Material3Values; itemShape (c: the first segment rounds its start, the last
+// its end) and colors(activeContainer, activeContent) (a) are written here, not read from material3.
 package unnamed;
 
 public final class t56 {
@@ -25,5 +26,14 @@ public final class t56 {
         colors[0] = activeContainerColor;
         colors[1] = activeContentColor;
         return new r56(colors);
+    }
+
+    /** itemShape and colors under the names ScreenContentLambda (the week filter chips) calls them by. */
+    public static le6 c(int index, int count, Composer composer) {
+        return itemShape(index, count, composer);
+    }
+
+    public static r56 a(long activeContainerColor, long activeContentColor, Composer composer) {
+        return colors(activeContainerColor, activeContentColor, composer);
     }
 }
