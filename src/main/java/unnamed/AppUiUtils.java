@@ -1746,7 +1746,7 @@ public abstract class AppUiUtils implements o56, lo2 {
                 // These are remaining whole seconds, rounded up with (ms + 999) / 1000: 1500 ms
                 // gives 2, 1 ms gives 1, and 0 gives 0. A past expiry gives 0 or a negative value,
                 // which is clamped to 0. The later of the last tick and now is used.
-                long seconds = (run.expiresAt - Math.max(lastTick.g(), SystemClock.elapsedRealtime()) + 999L) / 1000L;
+                long seconds = (run.dueElapsed - Math.max(lastTick.g(), SystemClock.elapsedRealtime()) + 999L) / 1000L;
                 remainingSeconds = seconds < 0L ? 0L : seconds;
             } else {
                 remainingSeconds = 0L;
@@ -1765,7 +1765,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             }
             // History reloads when any of these keys changes: the target, the refresh counter, or
             // the run's status, id or update time.
-            Object[] historyKeys = {target, refreshCounter.g(), run != null ? run.status : null, run != null ? run.id : null,
+            Object[] historyKeys = {target, refreshCounter.g(), run != null ? run.phase : null, run != null ? run.token : null,
                     run != null ? Long.valueOf(run.updatedAt) : null};
             boolean historyChanged = composer.i(context) | targetBits == 4;
             Object historyRemembered = composer.R();

@@ -135,7 +135,7 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         val holiday = plan.holidayLabel
         val displayDate = plan.targetDate
         val sourceDate = plan.sourceDate
-        val dayCourses = plan.courses
+        val dayCourses = plan.courses as List<CourseItem2>
 
         // Courses that already ended are left out of the widget.
         val visibleCourses = if (plan.onHoliday) {
@@ -345,8 +345,8 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
     }
 
     suspend fun refreshFestivalCalendar(application: ClassScheduleApplication, fetcher: RemoteFetcher): Boolean {
-        val source = RemoteSource(
-            RemoteSourceType.GithubRaw,
+        val source = DownloadRequest(
+            ContentSource2.GithubRaw,
             "https://raw.githubusercontent.com/example-org/example-app/main/data/calendar/cn-festivals.json",
             "example-org/example-app",
             "main",
@@ -519,9 +519,9 @@ class CalendarWidgetHelper(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun sourceKey(source: RemoteSource): String {
+        fun sourceKey(source: DownloadRequest): String {
             val host = hostOf(source.url)
-            return "${source.type}:$host"
+            return "${source.purpose}:$host"
         }
 
         @JvmStatic

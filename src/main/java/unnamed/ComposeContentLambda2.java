@@ -756,7 +756,7 @@ public final class ComposeContentLambda2 implements do2 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                DetailSnapshot snapshot = (DetailSnapshot)snapshotState.getValue();
                if (snapshot != null) {
-                  CourseSelection selection = snapshot.selection;
+                  DetailSelection selection = snapshot.selection;
                   if (!selection.courses.isEmpty()) {
                      composer.d0(484992514);
                      ArrayList courses = selection.courses;

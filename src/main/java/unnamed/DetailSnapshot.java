@@ -13,7 +13,7 @@ public final class DetailSnapshot {
 
     public final Map notes;
 
-    public final Selection selection;
+    public final DetailSelection selection;
 
     public final List allCourses;
 
@@ -29,7 +29,7 @@ public final class DetailSnapshot {
      * be null. manualIds and pluginIds are not checked, yet equals and hashCode call methods on
      * them directly, so they must be non-null.
      */
-    public DetailSnapshot(Selection selection, List allCourses, CourseMeta timing, LocalDate termStart, UserPreferences prefs, LinkedHashSet manualIds, LinkedHashSet pluginIds, int weekCount, Map notes) {
+    public DetailSnapshot(DetailSelection selection, List allCourses, CourseMeta timing, LocalDate termStart, UserPreferences prefs, LinkedHashSet manualIds, LinkedHashSet pluginIds, int weekCount, Map notes) {
         selection.getClass();
         allCourses.getClass();
         prefs.getClass();
@@ -63,7 +63,7 @@ public final class DetailSnapshot {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order as equals. A null timing or
         // termStart contributes 0, which keeps hashCode consistent with the null-tolerant equals.
-        int hashCode = StringBuilderUtils.addHash(this.selection.hashCode() * 31, 31, this.allCourses);
+        int hashCode = StringBuilderUtils.addListHash(this.selection.hashCode() * 31, 31, this.allCourses);
         int timingHash = (hashCode + (this.timing == null ? 0 : this.timing.hashCode())) * 31;
         LocalDate localDate = this.termStart;
         int termStartHash = (timingHash + (localDate != null ? localDate.hashCode() : 0)) * 31;

@@ -113,7 +113,7 @@ public abstract class MemoEditor {
                 composer.updateRememberedValue(onNextValue);
             }
             ValueFunction onNext = (ValueFunction) onNextValue;
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onNext, null, 59);
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(null, onNext, null, 59);
             int draftChangeBits = dirty & 0x70;
             // The title callback captures both the draft and onDraftChange, so it is rebuilt when
             // either changes. Otherwise edits would be applied to an outdated draft.
@@ -493,7 +493,7 @@ public abstract class MemoEditor {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ValueProvider4 onDismissConfirm = (ValueProvider4) dismissValue;
-                Widgets.alertDialog(confirmTitle, confirmBody, confirmLabel, cancelLabel, onConfirm, onDismissConfirm, null, saveIcon, null, false, null, composer,
+                DialogComposables.confirmDialog(confirmTitle, confirmBody, confirmLabel, cancelLabel, onConfirm, onDismissConfirm, null, saveIcon, null, false, null, composer,
                         196608, 0, 1856);
                 composer.q(false);
             } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
 
 import com.x500x.cursimple.R
 
@@ -11,12 +12,12 @@ import java.util.concurrent.CancellationException
 suspend fun QrCodeExportJob(
     context: Context,
     exporter: CalendarSchedule,
-    loadingState: ValueHolder<Boolean>,
-    bitmapState: ValueHolder<Any?>,
-    errorState: ValueHolder<Any?>
+    loadingState: MutableState<Boolean>,
+    bitmapState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
-    val dispatcher = DispatcherProvider.worker
-    val result = (CoroutineLaunchers.withDispatcher(dispatcher, CoroutineTask(exporter)) as ResultUtils).value
+    val dispatcher = DispatcherProvider.DEFAULT
+    val result = (CoroutineLaunchers.withDispatcher(dispatcher, CoroutineTask(exporter, null, 6)) as ResultUtils).value
     val padding2 = cardPadding
     // Loading is cleared before either outcome is checked, so it ends false on success and failure
     // alike.
@@ -36,12 +37,12 @@ suspend fun QrCodeExportJob(
 suspend fun QrCodeExportJobAlt(
     context: Context,
     exporter: CalendarSchedule,
-    textState: ValueHolder<Any?>,
-    errorState: ValueHolder<Any?>
+    textState: MutableState<Any?>,
+    errorState: MutableState<Any?>
 ) {
     try {
-        val dispatcher = DispatcherProvider.worker
-        val task = TaskContinuation(exporter)
+        val dispatcher = DispatcherProvider.DEFAULT
+        val task = TaskContinuation(exporter, null, 9)
         val result = CoroutineLaunchers.withDispatcher(dispatcher, task)
         textState.value = result as String
     } catch (e: CancellationException) {

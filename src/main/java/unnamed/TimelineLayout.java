@@ -369,8 +369,8 @@ public abstract class TimelineLayout {
      * courses of both weekdays are filtered by adjustments and week rules.
      */
     public static List buildDaySchedule(LocalDate selectedDate, ScheduleDayResolution day, LocalDate termStart, LinkedHashMap templatesByDay, ArrayList overrides, List adjustments, List timeSpans, boolean dailyOverride) {
-        if (day.movedOnly) {
-            return assignColumns(CourseScheduleHelper.coursesMovedTo(selectedDate, adjustments, new DayCoursesFn(templatesByDay, overrides, 0), new WeekDatePredicate(4, termStart)), timeSpans);
+        if (day.isHoliday) {
+            return assignColumns(CourseScheduleHelper.coursesMovedTo(selectedDate, adjustments, new au5(templatesByDay, overrides, 0), new WeekDatePredicate(4, termStart)), timeSpans);
         }
         LocalDate targetDate = day.date;
         // ISO day-of-week, Monday 1 to Sunday 7; templatesByDay is looked up with this boxed
@@ -467,7 +467,7 @@ public abstract class TimelineLayout {
                     visibleCourses.add(course);
                 }
             }
-            ArrayList movedCourses = CourseScheduleHelper.coursesMovedTo(selectedDate, adjustments, new DayCoursesFn(templatesByDay, overrides, 1), new WeekDatePredicate(5, termStart));
+            ArrayList movedCourses = CourseScheduleHelper.coursesMovedTo(selectedDate, adjustments, new au5(templatesByDay, overrides, 1), new WeekDatePredicate(5, termStart));
             List candidates = CourseScheduleHelper.resolveForDate(selectedDate, visibleCourses, adjustments);
             ArrayList filteredCurrentCourses = new ArrayList<>();
             for (Object element : (ArrayList) candidates) {

@@ -44,19 +44,19 @@ public final class WorkSpecEnqueueRunnable implements Runnable {
             updatedSpec.runCount++;
         }
         RuleRow wrappedSpec = AppUiUtils2.wrapWorkerRequest(this.continuations, updatedSpec);
-        DatabaseOps.performBlocking(recordStore.scope, false, true, new RecordUpdateAction(recordStore, wrappedSpec));
+        SqlRunner.runStatement(recordStore.database, false, true, new RecordUpdateAction(recordStore, wrappedSpec));
         tagDispatcher.getClass();
         String str = this.workSpecId;
         // Throws NullPointerException here if workSpecId is null, before any tag statement runs.
         str.getClass();
         // Runs the id-keyed statement before the new tags are dispatched; keep this order.
-        DatabaseOps.performBlocking(tagDispatcher.scope, false, true, new SqlStatementAction(str, 22));
+        SqlRunner.runStatement(tagDispatcher.scope, false, true, new SqlStatementAction(str, 22));
         tagDispatcher.dispatch(str, this.tags);
         if (!this.removeOldRecords) {
             recordStore.updateTimestamp(this.workSpecId, -1L);
             ProgressStore progressStore = database.workProgressDao();
             progressStore.getClass();
-            DatabaseOps.performBlocking(progressStore.scope, false, true, new SqlStatementAction(str, 10));
+            SqlRunner.runStatement(progressStore.scope, false, true, new SqlStatementAction(str, 10));
         }
     }
 }
