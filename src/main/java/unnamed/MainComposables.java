@@ -116,7 +116,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                     if (parseIntOrNull == null || parseIntOrNull.intValue() < 1) {
                         valid = false;
                     }
-                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, onConfirm, valid), composer), null, AppUiUtils.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtils.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
+                    ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(-537322365, new ComposeBlock(parseIntOrNull, (pn2) onConfirm, valid), composer), null, AppUiUtils.rememberUpdatedLambda(-49275259, new ActionHandler3(onDismiss, 23, (byte) 0), composer), AppUtils.numberInputTitle, AppUtils.numberInputSubtitle, AppUiUtils.rememberUpdatedLambda(-1464688248, new BooleanStateLambda(valid, state, 3), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x1b6c30, 0, 262020);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
 /**
  * A 44dp square tappable surface with 16dp corners. It shows icon, label and the selected state.
  */
-public static final void actionButton(final VectorGraphic icon, final String label, final ActionCallback onClick, final Modifier2 modifier, final boolean selected, UiComposer composer, final int composerChanged) {
+public static final void actionButton(final VectorGraphic icon, final String label, final ValueProvider4 onClick, final Modifier modifier, final boolean selected, UiComposer composer, final int composerChanged) {
                 composer.startRestartGroup(1269064128);
                 int dirty2 = composerChanged | (composer.changed(icon) ? 4 : 2);
                 dirty2 |= (composer.changed(label) ? 32 : 16);
@@ -228,7 +228,7 @@ public static final void caption(final String text, Composer composer, final int
 /**
  * A card listing drawer extras. Its body is delegated to MainDrawerMoreContent.
  */
-public static final void listSection(final ArrayList arrayList, final boolean checked, final Callback2 onCheckedChange, final boolean secondChecked, final ActionCallback onDismiss, final Callback2 onSecondCheckedChange, final Callback2 onItemSelect, final ActionCallback primaryAction, final ActionCallback secondaryAction, final ActionCallback tertiaryAction, final ActionCallback extraAction, UiComposer composer, final int composerChanged) {
+public static final void listSection(final ArrayList arrayList, final boolean checked, final Callback2 onCheckedChange, final boolean secondChecked, final ValueProvider4 onDismiss, final Callback2 onSecondCheckedChange, final Callback2 onItemSelect, final ValueProvider4 primaryAction, final ValueProvider4 secondaryAction, final ValueProvider4 tertiaryAction, final ValueProvider4 extraAction, UiComposer composer, final int composerChanged) {
                 int dirty = composerChanged;
                 composer.startRestartGroup(-329851135);
                 dirty |= (composer.changed(arrayList) ? 4 : 2);
@@ -378,7 +378,7 @@ public static final void modeOption(final ThemeIdentity theme, final ActionCallb
  * A dialog of accent choices with an optional custom colour picker. In defaults, bit 0x20 marks
  * flag as omitted and bit 0x40 marks onExtraAction as omitted.
  */
-public static final void accentPicker(final ColorPalette2 colorRole, final int n, final ActionCallback onDismiss, final Callback2 onSelect, final Callback2 onCustomColorChange, boolean flag, final ActionCallback onExtraAction, UiComposer composer, final int composerChanged, final int defaults) {
+public static final void accentPicker(final ColorPalette2 colorRole, final int n, final nn2 onDismiss, final pn2 onSelect, final pn2 onCustomColorChange, boolean flag, final nn2 onExtraAction, UiComposer composer, final int composerChanged, final int defaults) {
                 composer.startRestartGroup(-1310517804);
                 int dirty = composerChanged | (composer.changed(colorRole.ordinal()) ? 4 : 2) | (composer.changed(n) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
                         | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onCustomColorChange) ? 16384 : 8192);
@@ -391,7 +391,7 @@ public static final void accentPicker(final ColorPalette2 colorRole, final int n
                     dirty |= (composer.changed(flag) ? 131072 : 65536);
                 }
                 final int extraDefault = defaults & 0x40;
-                ActionCallback extraAction;
+                nn2 extraAction;
                 if (extraDefault != 0) {
                     dirty |= 0x180000;
                     extraAction = onExtraAction;
@@ -487,7 +487,7 @@ public static final void dateItem(final LocalDate localDate, final ActionCallbac
                         }
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final StateHolder mutableState = (StateHolder) rememberedValue;
+                    final MutableState mutableState = (MutableState) rememberedValue;
                     ScheduleUiKt.AlertDialog(onDismiss, AppUiUtils.rememberUpdatedLambda(1877004294, new ComposeLambda6(onConfirm, mutableState, 4), composer), null, AppUiUtils.rememberUpdatedLambda(1946652168, new ActionHandler3(onDismiss, 26, (byte) 0), composer), AppUtils.dateItemTitle, null, AppUiUtils.rememberUpdatedLambda(2051123979, new BooleanStateLambda(flag, mutableState, 4), composer), null, 0L, null, 0L, 0L, 0L, null, false, null, false, composer, dirty >> 3 & 0xe
                         | 0x186c30, 0, 262052);
                 } else {

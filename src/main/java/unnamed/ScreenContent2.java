@@ -115,7 +115,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         ScheduleUtils.set(setLocals, composer, boxLocals);
                         MessageUtils.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ScheduleUtils.set(setModifier, composer, boxModifier);
-                        AppUiUtils2.image(TimetableUtilsKt2.loadVectorResource(R.mipmap.ic_launcher_foreground, composer), null, Dimensions.size(layoutDefaults, 56.0F), null, null, 0.0F, composer, 440, 120);
+                        AppUiUtils2.showImageContent(TimetableUtilsKt2.loadVectorResource(R.mipmap.ic_launcher_foreground, composer), null, Dimensions.size(layoutDefaults, 56.0F), null, null, 0.0F, (UiComposer) composer, 440, 120);
                         // Closes the logo box. The 14 dp spacer then separates it from the text
                         // column.
                         composer.endGroup(true);
@@ -344,9 +344,9 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         Modifier2 sized = Dimensions.height(modifier, 40.0F);
                         CornerShape shape = CornerRadius.roundedShape(20.0F);
                         PaddingValuesImpl padding = ButtonColors.paddingValues(2, 16.0F);
-                        PaddingValuesImpl defaultPadding = LayoutDefaults2.contentPadding;
+                        ButtonStyleDefaults defaultPadding = ButtonStyles.defaults;
                         CompositionLocal colorsLocal = LocalThemeColors.CURRENT;
-                        SwitchColors buttonColors = LayoutDefaults2.buttonColors(0L, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 13);
+                        ButtonPalette buttonColors = ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) composer.consume(colorsLocal)).accent, composer, 13);
                         // Border alpha follows the same flag: 0.12 when the button is disabled,
                         // 0.55 when it is enabled.
                         o10 border = ComposeUtilCommon.makeBorderStroke(1.5F, Color2.copyWithAlpha(enabled ? 0.12F : 0.55F, ((ThemeColors) composer.consume(colorsLocal)).accent));
