@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.ArraysKt / kotlin.comparisons.ComparisonsKt (copyInto, compareBy, asList) under the name the decompiled code uses,
 // and compose's ClipKt (n clip, o clipToBounds), which R8 merged into the same holder, with foundation's Modifier.toggleable (u0), AndroidView (d), two placeholder icon getters
-// and ByteArray.joinToString (X).
+// and ByteArray.joinToString (X); material3's OutlinedTextFieldTokens colour tokens (Q0..s1).
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -10,6 +10,19 @@ import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 public final class bu {
+    /** The outlined text field's colour tokens (material3's OutlinedTextFieldTokens, which R8 merged into this holder), as its default colours read them. */
+    private static final androidx.compose.material3.tokens.OutlinedTextFieldTokens OUTLINED = androidx.compose.material3.tokens.OutlinedTextFieldTokens.INSTANCE;
+    public static final Object Q0 = OUTLINED.getCaretColor(), R0 = OUTLINED.getDisabledInputColor(), S0 = OUTLINED.getDisabledLabelColor();
+    public static final Object T0 = OUTLINED.getDisabledLeadingIconColor(), U0 = OUTLINED.getDisabledOutlineColor(), V0 = OUTLINED.getDisabledSupportingColor();
+    public static final Object W0 = OUTLINED.getDisabledTrailingIconColor(), X0 = OUTLINED.getErrorFocusCaretColor(), Y0 = OUTLINED.getErrorInputColor();
+    public static final Object Z0 = OUTLINED.getErrorLabelColor(), a1 = OUTLINED.getErrorLeadingIconColor(), b1 = OUTLINED.getErrorOutlineColor();
+    public static final Object c1 = OUTLINED.getErrorSupportingColor(), d1 = OUTLINED.getErrorTrailingIconColor(), e1 = OUTLINED.getFocusInputColor();
+    public static final Object f1 = OUTLINED.getFocusLabelColor(), g1 = OUTLINED.getFocusLeadingIconColor(), h1 = OUTLINED.getFocusOutlineColor();
+    public static final Object i1 = OUTLINED.getFocusSupportingColor(), j1 = OUTLINED.getFocusTrailingIconColor(), k1 = OUTLINED.getInputColor();
+    public static final Object l1 = OUTLINED.getInputPlaceholderColor(), m1 = OUTLINED.getInputPrefixColor(), n1 = OUTLINED.getInputSuffixColor();
+    public static final Object o1 = OUTLINED.getLabelColor(), p1 = OUTLINED.getLeadingIconColor(), q1 = OUTLINED.getOutlineColor();
+    public static final Object r1 = OUTLINED.getSupportingColor(), s1 = OUTLINED.getTrailingIconColor();
+
     /** Modifier.clip(shape) (compose ClipKt, which R8 merged into this holder): ClipModifiers records it. */
     public static UiModifier n(Modifier2 modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
