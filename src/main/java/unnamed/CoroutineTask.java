@@ -226,13 +226,13 @@ public final class CoroutineTask extends kp6 implements do2 {
                     uy0.Y(result);
                     CalendarSchedule calendarSchedule = (CalendarSchedule) this.capturedB;
                     Object rendered;
-                    // A failure is returned inside jm5 rather than thrown.
+                    // A failure is returned inside ResultUtils (the boxed Result QrCodeExportJob reads) rather than thrown.
                     try {
                         rendered = ShareCodeRenderer.render(720, ShareCodec.encode(calendarSchedule));
                     } catch (Throwable th) {
                         rendered = new im5(th);
                     }
-                    return new jm5(rendered);
+                    return new ResultUtils(rendered);
                 }
                 case 7: {
                     uy0.Y(result);

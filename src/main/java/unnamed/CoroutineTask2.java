@@ -108,7 +108,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 task.scope = obj;
                 return task;
             case 4:
-                task = new CoroutineTask2((SettingsHolder) this.arg1, (List) this.arg2, (pd5) this.arg3, continuation, 4);
+                task = new CoroutineTask2((SettingsHolder) this.arg1, (List) this.arg2, (IntRef) this.arg3, continuation, 4);
                 task.scope = obj;
                 return task;
             case 5:
@@ -276,7 +276,7 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                         added.add(candidate);
                     }
                 }
-                ((pd5) this.arg3).V = added.size();
+                ((IntRef) this.arg3).element = added.size();
                 // Nothing is written when no new note was added.
                 if (!added.isEmpty()) {
                     preferences.e(SettingsHolder.notesKey, settingsHolder.notesState.d(settingsHolder.serializer, so0.B0(notes, added)));

@@ -77,7 +77,7 @@
  */
 /*
  * Builds a developer settings screen for inspecting and testing notifications on one
- * NoticeChannel, together with small helpers for other settings screens. The main screen is a
+ * channel (its NotificationSettings), together with small helpers for other settings screens. The main screen is a
  * column of SettingItem rows. Each row's click action is remembered and rebuilt only when the
  * context, channel, channel ID or notification extras it captured change. A remembered boolean
  * flag opens a dialog, and that dialog loads its state keyed on the same context and channel. A
@@ -5050,7 +5050,7 @@ public abstract class DevNoticeSettingsKt {
      * Shows a dialog whose status and diagnostics content both read one state produced for the
      * given context and channel; onSideEffect is handed to the surface and to the header content.
      */
-    public static final void DevNoticeAction(NoticeChannel channel, ActionCallback onSideEffect, Composer composer, int changed) {
+    public static final void DevNoticeAction(NotificationSettings channel, ActionCallback onSideEffect, Composer composer, int changed) {
         composer.startRestartGroup(-1445122898);
         int dirty;
         // When the caller supplied no information for channel (bits 6 clear), compare it here: 4
@@ -5115,7 +5115,7 @@ public abstract class DevNoticeSettingsKt {
      * Lays out the notification test and settings rows for one channel. The rows appear in a fixed
      * order, and the promotion row is added only on newer platform levels.
      */
-    public static final void DevNoticeSettings(NoticeChannel channel, Composer composer, int changed) {
+    public static final void DevNoticeSettings(NotificationSettings channel, Composer composer, int changed) {
         composer.startRestartGroup(-433824569);
         // Only channel is compared here. Bit 1 of changed can force the body to run even when
         // channel is the same.
@@ -5291,7 +5291,7 @@ public abstract class DevNoticeSettingsKt {
         return MessageUtils.stringResourceInGroup(composer, groupKey, i, composer, false);
     }
 
-    public static final void showBlockedToast(Context context, NoticeChannel channel) {
+    public static final void showBlockedToast(Context context, NotificationSettings channel) {
         NotificationChannels channels = NotificationChannels.INSTANCE;
         // The toast appears only when the channel is blocked; otherwise the call does nothing.
         if (NotificationChannels.isChannelBlocked(context, channel)) {

@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements eo2 {
                 if (composer_fillMaxWidth.U(i13 & 1, (i13 & 17) != 16)) {
                     // The plugin name in value0 is the only format argument of the title string.
                     CoroutineLaunchers.showTitle(cp5.H(R.string.extension_section_plugin, new Object[]{(String) value0}, composer_fillMaxWidth), composer_fillMaxWidth, 0);
-                    CoroutineLaunchers.showContent(ks0.f0(-547392174, new ComposeLambdaContent((ExtensionSettings) value1, (ik6) value2, (m01) value3, (PluginStore) value4, (InstalledPluginRecord) value5, (ShellLayoutController) value6), composer_fillMaxWidth), composer_fillMaxWidth, 6);
+                    CoroutineLaunchers.showContent(ks0.f0(-547392174, new ComposeLambdaContent((ExtensionSettings) value1, (ik6) value2, (CoroutineScope2) value3, (PluginStore) value4, (InstalledPluginRecord) value5, (ShellLayoutController) value6), composer_fillMaxWidth), composer_fillMaxWidth, 6);
                     return unit;
                 }
                 composer_fillMaxWidth.X();

@@ -110,7 +110,7 @@ public final class ScreenContentLambda4 implements do2 {
                     }
                     hasEnabled = false;
                 }
-                ue3 weight = new ue3(1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 // Both checks run because | does not short-circuit. The click lambda is rebuilt
                 // when onSelect or the tab ordinal reports a change, or when the value read back
                 // is bv0.a.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimerLifecycleObserver implements LifecycleCallbacks {
+public final class TimerLifecycleObserver implements bj6 {
     public final PendingRequestHolder holder;
 
     public TimerLifecycleObserver(PendingRequestHolder holder) {
@@ -20,5 +20,16 @@ public final class TimerLifecycleObserver implements LifecycleCallbacks {
         if (holder.pending.get() != null) {
             holder.dispatcher.cancel();
         }
+    }
+
+    // The keyboard controller's show (onPause's guarded call) and hide (onResume's).
+    @Override
+    public final void show() {
+        onPause();
+    }
+
+    @Override
+    public final void hide() {
+        onResume();
     }
 }
