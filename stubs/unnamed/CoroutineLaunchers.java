@@ -152,9 +152,9 @@ public class CoroutineLaunchers {
         return previousIcon;
     }
 
-    /** TextFieldValue(text, TextRange(cursor)) with Kotlin's defaults mask: the cursor collapsed at cursor, no composition. */
+    /** A memo block's field value with the cursor collapsed at cursor in text (StateCommitter's; mask bit 4: no composition). */
     public static TextValue textValueAt(int cursor, String text, int mask) {
-        return new TextValue(text, ((long) cursor << 32) | (cursor & 0xFFFFFFFFL), mask);
+        return StateCommitter.textValueWithSelection(cursor, text, cursor);
     }
 
     /**

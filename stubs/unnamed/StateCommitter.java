@@ -1,19 +1,23 @@
-// Stand-in for the TextFieldValue factories R8 merged into the holder StateCommitter: textValue (the constructor with its defaults
-// mask) and textValueWithSelection (text with the range start..end); TextValue is the TextFieldValue. (render, the other member
-// merged here, is not written: its body is in no file.)
+// Stand-in for the memo editor's block-field value factories R8 merged into the holder StateCommitter: textValue (a
+// collapsed selection, with its defaults mask) and textValueWithSelection (the range start..end). A block's field shows
+// its text after a zero-width marker (a backspace at the start deletes it, which MarkdownEditAction detects), so the
+// value holds the marker and its selection lies one past the block-text offsets, as MarkdownEditor.getSelectionStart
+// and the link insertion read it back. TextValue is the TextFieldValue. (render, the other member merged here, is not
+// written: its body is in no file.)
 package unnamed;
 
 public final class StateCommitter {
     private StateCommitter() {
     }
 
-    /** TextFieldValue(text, selection) with Kotlin's defaults mask (bit 2: selection TextRange.Zero, bit 4: no composition). */
+    /** The field value of text with selection (block-text offsets; bit 2 of the defaults mask: at 0). */
     public static TextValue textValue(long selection, String text, int mask) {
-        return new TextValue(text, selection, mask);
+        long range = (mask & 2) != 0 ? 0L : selection;
+        return textValueWithSelection((int) (range >> 32), text, (int) range);
     }
 
-    /** TextFieldValue(text, TextRange(start, end)). */
+    /** The field value of text selecting start..end (block-text offsets): the marker, then text, the range one further on. */
     public static TextValue textValueWithSelection(int start, String text, int end) {
-        return new TextValue(new AnnotatedText(text), ((long) start << 32) | (end & 0xFFFFFFFFL), null);
+        return new TextValue(new AnnotatedText("\u200B" + text), ((long) (start + 1) << 32) | ((end + 1) & 0xFFFFFFFFL), null);
     }
 }

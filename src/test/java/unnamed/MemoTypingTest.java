@@ -8,7 +8,8 @@ import org.junit.Test;
 /**
  * Typing in the memo editor (MarkdownEditAction, first commit, handed each block's new field value): "[x] " typed
  * into a bullet makes it a ticked task, deleting the marker before a block's text turns a task into plain text and
- * then joins a plain line to the one above, and Enter inside a line splits it there.
+ * then joins a plain line to the one above, and Enter inside a line splits it there. The toolbar (FormatAction) bolds
+ * and inserts its rule where a join left the cursor (the fields' stored values sit one past the text, behind the marker).
  */
 public class MemoTypingTest {
     private static final char MARKER = '\u200B';
@@ -16,12 +17,12 @@ public class MemoTypingTest {
     private static void type(MarkdownEditor editor, int block, String text, int cursor) {
         // The field shows the block's text after the zero-width marker.
         MarkdownBlock edited = (MarkdownBlock) editor.blocks.get(block);
-        new MarkdownEditAction(editor, edited, 0).invoke(CoroutineLaunchers.textValueAt(cursor + 1, MARKER + text, 4));
+        new MarkdownEditAction(editor, edited, 0).invoke(new TextValue(MARKER + text, TextRanges.range(cursor + 1, cursor + 1), 0));
     }
 
     private static void deleteMarker(MarkdownEditor editor, int block) {
         MarkdownBlock edited = (MarkdownBlock) editor.blocks.get(block);
-        new MarkdownEditAction(editor, edited, 0).invoke(CoroutineLaunchers.textValueAt(0, edited.text, 4));
+        new MarkdownEditAction(editor, edited, 0).invoke(new TextValue(edited.text, 0L, 0));
     }
 
     @Test
@@ -41,5 +42,16 @@ public class MemoTypingTest {
         MarkdownBlock kept = (MarkdownBlock) editor.blocks.get(1);
         MarkdownBlock rest = (MarkdownBlock) editor.blocks.get(2);
         assertEquals(List.of(3, BlockType.Bullet, "br", "ead"), List.of(editor.blocks.size(), kept.type, kept.text, rest.text));
+    }
+
+    @Test
+    public void toolbarActsAtTheCursorAJoinLeaves() {
+        // Backspace before "cd" joins it to "ab" with the cursor between them; bold and the rule go there.
+        MarkdownEditor editor = new MarkdownEditor("ab\ncd");
+        deleteMarker(editor, 1);
+        new FormatAction(editor, 5).invoke();
+        assertEquals("ab****cd", editor.getMarkdownText());
+        new FormatAction(editor, 1).invoke();
+        assertEquals("ab**\n---\n**cd", editor.getMarkdownText());
     }
 }
