@@ -72,10 +72,10 @@ suspend fun exportBackupToUri(
  */
 suspend fun CoroutineScope.fetchFromSources(
     selector: SourceSelector,
-    request: SourceRequest,
+    request: DownloadRequest,
     fetch: suspend (RemoteInfo) -> Any?,
 ): Any {
-    val candidates = candidateSources(request)
+    val candidates = SharedHelpers.downloadCandidates(request)
     val failures = ArrayList<MirrorFailure>()
     var lastError: Throwable? = null
     val preferred = SourceSelector.preferredSource(selector, request, candidates)

@@ -44,15 +44,15 @@ class PluginListViewModel(
 
     internal var searchText = ""
 
-    private var installGeneration = 0L
+    internal var installGeneration = 0L
 
     private var pendingDownloadSize: Long? = null
 
     private var connectivity = false
 
-    private var filterActive = false
+    internal var filterActive = false
 
-    private var searchQuery: String? = null
+    internal var searchQuery: String? = null
 
     private var syncCheckTime = 0L
 
@@ -66,7 +66,7 @@ class PluginListViewModel(
 
     private var combinedSources: ArrayList<SourceTag>? = null
 
-    private var revision = 0L
+    internal var revision = 0L
 
     private var loadGeneration = 0L
 
@@ -117,7 +117,7 @@ class PluginListViewModel(
         scope.selectPlugin(null)
     }
 
-    private suspend fun loadPluginDetails(
+    internal suspend fun loadPluginDetails(
         id: String,
         refresh: Boolean,
         restrictedOnly: Boolean
@@ -159,7 +159,7 @@ class PluginListViewModel(
         return false
     }
 
-    private suspend fun processPackage(
+    internal suspend fun processPackage(
         bytes: ByteArray,
         source: InstallSource,
         metadata: ScheduleLayout?

@@ -19,7 +19,7 @@ class RemoteFetchTask(
         val force = ExtensionRules.isRestricted(request) || (listed != null && ExtensionRules.isRestricted(listed))
         // Restricted records cannot be fetched offline without an override source, so the request
         // ends as unavailable.
-        if (force && owner.offlineMode && owner.overrideSource == null) {
+        if (force && owner.filterActive && owner.searchQuery == null) {
             owner.activeRequest = null
             updateState { it.copy(isBusy = false, prompt = null, status = ReleaseAssetMissing(name), details = null) }
             return
@@ -30,7 +30,7 @@ class RemoteFetchTask(
         context.ensureActive()
         // A changed revision or generation means a newer run owns the state, so this run stops
         // without touching it.
-        if (revision != owner.revision || generation != owner.generation) {
+        if (revision != owner.revision || generation != owner.installGeneration) {
             return
         }
 
@@ -44,7 +44,7 @@ class RemoteFetchTask(
         // unless an override source is set.
         val usable = candidates.filter { asset ->
             (!force || SourceRules.isOfficial(asset.origin)) &&
-                (!SourceRules.isOfficial(asset.origin) || !owner.offlineMode || owner.overrideSource != null)
+                (!SourceRules.isOfficial(asset.origin) || !owner.filterActive || owner.searchQuery != null)
         }
         // Usable assets are folded in candidate order through merge; this stays null when none
         // pass the filter.
@@ -89,7 +89,7 @@ class RemoteFetchTask(
         }
 
         context.ensureActive()
-        if (revision != owner.revision || generation != owner.generation) {
+        if (revision != owner.revision || generation != owner.installGeneration) {
             return
         }
         if (failure != null) {
@@ -100,7 +100,7 @@ class RemoteFetchTask(
         val data = bytes!!
 
         context.ensureActive()
-        if (revision != owner.revision || generation != owner.generation) {
+        if (revision != owner.revision || generation != owner.installGeneration) {
             return
         }
         val origin = selected.origin
@@ -108,8 +108,8 @@ class RemoteFetchTask(
         // Blank hash or signature values are passed on as null.
         val sha256 = if (!TextChecks.isBlank(request.sha256)) request.sha256 else null
         val signature = if (!TextChecks.isBlank(request.signature)) request.signature else null
-        val info = InstallMetadata(request.name, origin, trusted, sha256, request.title(), signature, data.size.toLong())
-        owner.installPlugin(data, InstallSource.Remote, info)
+        val info = ScheduleLayout(request.name, origin, trusted, sha256, request.title(), signature, data.size.toLong())
+        owner.processPackage(data, InstallSource.Remote, info)
     }
 
     // Retries the compare-and-set until the transformed state is stored.

@@ -115,6 +115,6 @@ class StartupTaskCoroutine(private val application: ClassScheduleApplication, pr
     /**
      * Failures come back inside the Result instead of being thrown to the caller.
      */
-    suspend fun invokeSuspend9(): Result<DeviceInfo> =
-        runCatching { DeviceInfoStub.load(application, WebDavClient()) }
+    suspend fun invokeSuspend9(): Result<BackupFileEntry?> =
+        runCatching { runAutoBackup(application, WebDavClient()) }
 }
