@@ -23,7 +23,7 @@ public final class AnimationStepAction implements ValueFunction {
       this.secondaryFlag = secondaryFlag;
    }
 
-   public AnimationStepAction(Timetable manager, FocusTarget focusTarget, boolean primaryFlag, boolean secondaryFlag, TimerSource tapHandler, OffsetMapper mapper) {
+   public AnimationStepAction(Timetable manager, FocusRequester focusTarget, boolean primaryFlag, boolean secondaryFlag, TimerSource tapHandler, OffsetMapper mapper) {
       this.mode = 1;
       this.subject = manager;
       this.second = focusTarget;
@@ -98,14 +98,14 @@ public final class AnimationStepAction implements ValueFunction {
             return unit;
          default:
             Timetable manager = (Timetable) subject;
-            FocusTarget focusTarget = (FocusTarget) second;
+            FocusRequester focusTarget = (FocusRequester) second;
             TimerSource tapHandler = (TimerSource) third;
             OffsetMapper mapper = (OffsetMapper) fourth;
             FloatBits2 position = (FloatBits2) value;
             // Without focus, focus is requested. With focus and primaryFlag false, an active
             // handle is released.
             if (!manager.hasFocus()) {
-               FocusTarget.request(focusTarget);
+               focusTarget.requestFocus();
             } else if (!primaryFlag) {
                ReleasableHandle handle = manager.handle;
                if (handle != null) {

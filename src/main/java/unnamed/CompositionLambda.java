@@ -13,7 +13,7 @@ public final class CompositionLambda implements ContentFunction {
     public final ValueProvider4 showImageFactory;
     public final Object $onExportImportClick;
     public final Object $onOpenScheduleImageShare;
-    public final ComposableFunction $onOpenBackgroundManager;
+    public final kotlin.Function $onOpenBackgroundManager;
     public final boolean $showSemesterNav;
     public final Object $displayCourses;
     public final Object $lessonModeFlow;

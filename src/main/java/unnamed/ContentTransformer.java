@@ -107,7 +107,7 @@ public final class ContentTransformer implements ValueFunction, pn2 {
                 case 14: {
                     g86 receiver = (g86) obj;
                     PropertyRef[] refs = PropertyRefs.REFS;
-                    SemanticsKey flagKey = SemanticKeys.BOOLEAN_FLAG;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey flagKey = SemanticKeys.BOOLEAN_FLAG;
                     PropertyRef ref = PropertyRefs.REFS[5];
                     receiver.set(flagKey, Boolean.TRUE);
                     return unit;

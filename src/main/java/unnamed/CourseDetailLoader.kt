@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 class CourseDetailLoader(
-    private val repository: CameraHost,
+    private val repository: AppContainer,
     private val courseKey: String,
     private val date: LocalDate,
     private val startSection: Int,

@@ -221,7 +221,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 long selectedTextColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
                 long selectedIconColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
                 long content = ((ColorPalette) composer.consume(localColors)).content;
-                NavItemColors colors = NavItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorPalette) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
+                DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorPalette) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
                 ComposableBlock label = ComposableLambdas.composableLambda(531283884, new TabLabelContent(tab, selected), composer);
                 // Each tab's click action is remembered and rebuilt only when the callback or the
                 // tab's ordinal changes.
@@ -277,7 +277,7 @@ public final class DrawerContent implements ComposableFunction3 {
                     long selectedTextColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
                     long selectedIconColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
                     long content = ((ColorPalette) composer.consume(localColors)).content;
-                    NavItemColors colors = NavItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorPalette) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
+                    DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorPalette) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
                     ComposableBlock label = ComposableLambdas.composableLambda(-1738044064, new ExtensionLabelContent(0, extensionName, selected), composer);
                     ValueFunction onExtensionSelected = this.onExtensionSelected;
                     // The click action is rebuilt when the callback or this entry's id changes.

@@ -27,7 +27,7 @@ public final class MainActionLambda implements ContentFunction {
                 str.getClass();
                 valueFunction.getClass();
                 ScheduleViewModel scheduleViewModel = this.viewModel;
-                CoroutineLaunchers.Y(ViewModelScopeProvider.a(scheduleViewModel), null, null, new ReceiptFeedbackCoroutine(scheduleViewModel, str, valueFunction, null), 3);
+                CoroutineLaunchers.Y(ViewModelScopeProvider.a(scheduleViewModel), null, null, new ReceiptFeedbackCoroutine(scheduleViewModel, str, valueFunction), 3);
                 return unit;
             default:
                 String str2 = (String) obj;

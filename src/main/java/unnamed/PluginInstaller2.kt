@@ -52,7 +52,7 @@ suspend fun installPlugin(
         };
         return repository.fetchFromSource(name, session);
     };
-    val cached = repository.queryLocal(ManifestOrSessionTask(name, preferCache, repository, null, 0));
+    val cached = repository.queryLocal(ManifestOrSessionTask(name, preferCache, repository, 0));
     if (cached != null) return cached;
     val fetched = repository.fetchFromSource(name, session);
     if (fetched != null) {

@@ -104,11 +104,11 @@ public final class ScrollableNode extends BindingNode implements LayoutModifierN
         // Only the axis that scrolls gets a range property. Both getters read their values from
         // this node.
         if (vertical) {
-            SemanticsKey v = SemanticsKeys.verticalScrollAxisRange;
+            androidx.compose.ui.semantics.SemanticsPropertyKey v = SemanticsKeys.verticalScrollAxisRange;
             SessionEventListener dc = EventSemantics.properties[13];
             g.set(v, js);
         } else {
-            SemanticsKey v2 = SemanticsKeys.horizontalScrollAxisRange;
+            androidx.compose.ui.semantics.SemanticsPropertyKey v2 = SemanticsKeys.horizontalScrollAxisRange;
             SessionEventListener dc2 = EventSemantics.properties[12];
             g.set(v2, js);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 public final class SwitchPreference extends SelectionGestureHandler {
 
     public boolean checked;
@@ -21,7 +23,7 @@ public final class SwitchPreference extends SelectionGestureHandler {
     @Override
     public final void onDraw(g86 scope) {
         // checked is read on every draw, so a change to it shows at the next draw.
-        ToggleIcon state = this.checked ? ToggleIcon.On : ToggleIcon.Off;
+        ToggleableState state = this.checked ? ToggleableState.On : ToggleableState.Off;
         ViewHelper.drawIcon(scope, state);
         RoleValue role = UiConstants.switchRole;
         Key key = KeyConstants.roleKey;

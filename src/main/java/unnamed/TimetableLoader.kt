@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class TimetableLoader(
-    private val app: CameraHost,
+    private val app: AppContainer,
     private val filterKey: String,
     private val day: LocalDate,
     private val startHour: Int,
@@ -16,18 +16,18 @@ class TimetableLoader(
      */
     suspend fun load(scope: CoroutineScope): DetailSnapshot? = runCatching {
         // Suspends until a timetable is selected.
-        val currentId = app.timetables.selectedId.first { it != null }
+        val currentId = app.termRepository().activeTermId.first { it != null }
         // A requested timetable other than the selected one yields no snapshot
         if (!filterKey.isBlank() && filterKey != currentId) return@runCatching null
-        val terms = app.timetables.all.first()
+        val terms = app.termRepository().terms.first()
         val matchedItem = terms.firstOrNull { it.id == currentId }
-        val details = app.preferences.current.first()
+        val details = app.preferences.preferences.first()
         val routes = app.routes.current.first()
         // Date fallback: the timetable's own start date if it parses, else the semester start from
         // routes, else the preference default.
-        val serviceDate = matchedItem?.startDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+        val serviceDate = matchedItem?.termStartDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
             ?: routes?.let { SemesterDates.startOf(it) }
-            ?: details.defaultStartDate
+            ?: details.termStartDate
         val courses = app.courses.current.first()
         val entries = app.entries.all.first()
         val merged = CourseListBuilder.build(courses, entries)
@@ -37,11 +37,11 @@ class TimetableLoader(
         val overrides = app.overrides.all.first()
         val resultMap = CourseIndex.create(merged, overrides).byKey.mapValues { it.value.info }
         // Discard the result if the selected timetable changed while loading
-        if (app.timetables.selectedId.first() != currentId) return@runCatching null
+        if (app.termRepository().activeTermId.first() != currentId) return@runCatching null
         // Ordered sets keep first-seen order and drop duplicate ids.
         val entryIds = entries.mapTo(LinkedHashSet()) { it.id }
-        val courseEntryIds = (courses?.groups ?: emptyList())
-            .flatMap { it.items }
+        val courseEntryIds = (courses?.dailySchedules ?: emptyList())
+            .flatMap { it.courses }
             .mapTo(LinkedHashSet()) { it.id }
         DetailSnapshot(
             lastItem,
@@ -51,7 +51,7 @@ class TimetableLoader(
             details,
             entryIds,
             courseEntryIds,
-            20 + (matchedItem?.offset ?: 0),
+            20 + (matchedItem?.extraWeekCount ?: 0),
             resultMap,
         )
     }.getOrNull()
