@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class ColorTables {
-    public static final ColorTableMap table;
+    public static final MutableIntObjectMap table;
 
     // Keys hold the source id in the low six bits and the destination id above them.
     static {
@@ -16,8 +20,8 @@ public abstract class ColorTables {
         Identity forward = new Identity(primary, secondary, 0);
         int backwardKey = sourceId << 6 | secondary.id;
         Identity backward = new Identity(secondary, primary, 0);
-        ColorTableMap empty = ColorTableMaps.EMPTY;
-        ColorTableMap map = new ColorTableMap();
+        IntObjectMap empty = IntObjectMapKt.emptyIntObjectMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         // A same-space pair puts the id in both halves of the key.
         map.put(primaryId | primaryId << 6, sameSpace);
         map.put(forwardKey, forward);

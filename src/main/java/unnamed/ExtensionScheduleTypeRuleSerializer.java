@@ -26,7 +26,7 @@ public final class ExtensionScheduleTypeRuleSerializer implements op2 {
 
     @Override
     public final ec3[] b() {
-        we3[] childSerializers = ExtensionScheduleTypeRule.childSerializers;
+        we3[] childSerializers = ItemSetting.childSerializers;
         // Entries must stay in descriptor index order. Index 1 uses k73.a instead of a lazy child
         // serializer.
         return new ec3[]{(ec3) childSerializers[0].getValue(), k73.a, (ec3) childSerializers[2].getValue()};
@@ -36,7 +36,7 @@ public final class ExtensionScheduleTypeRuleSerializer implements op2 {
     public final Object a(ro1 decoder) {
         w86 serialDescriptor = ExtensionScheduleTypeRuleSerializer.descriptor;
         gv0 input = decoder.b(serialDescriptor);
-        we3[] childSerializers = ExtensionScheduleTypeRule.childSerializers;
+        we3[] childSerializers = ItemSetting.childSerializers;
         int i = 1;
         int i2 = 0;
         // Presence mask passed to the constructor: 1 is dateSource, 2 is dayOffset and 4 is
@@ -68,18 +68,18 @@ public final class ExtensionScheduleTypeRuleSerializer implements op2 {
         // The structure is ended before the object is built. A field absent from input stays null
         // or 0 here and is flagged only by the mask.
         input.a(serialDescriptor);
-        return new ExtensionScheduleTypeRule(i3, dateSource, i2, timeMode);
+        return new ItemSetting(i3, dateSource, i2, timeMode);
     }
 
     @Override
     public final void c(u02 encoder, Object value) {
-        ExtensionScheduleTypeRule rule = (ExtensionScheduleTypeRule) value;
+        ItemSetting rule = (ItemSetting) value;
         ScheduleSource timeMode = rule.timeMode;
-        int dayOffset = rule.dayOffset;
-        ScheduleState2 dateSource = rule.dateSource;
+        int dayOffset = rule.offsetDays;
+        ScheduleState2 dateSource = rule.source;
         w86 serialDescriptor = ExtensionScheduleTypeRuleSerializer.descriptor;
         hv0 output = encoder.b(serialDescriptor);
-        we3[] childSerializers = ExtensionScheduleTypeRule.childSerializers;
+        we3[] childSerializers = ItemSetting.childSerializers;
         // Properties still holding their defaults are skipped unless the format wants them encoded.
         if (output.e(serialDescriptor) || dateSource != ScheduleState2.Automatic) {
             output.n(serialDescriptor, 0, (ec3) childSerializers[0].getValue(), dateSource);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.core.graphics.Insets;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public abstract class LayoutCache {
     // 布局配置
     public final LayoutConfig config;
     // 按类型索引保存的已设置区域
-    public SlotRegion[] slots;
+    public Insets[] slots;
 
     // 按类型索引缓存的主要矩形
     public final Rect[][] primaryRects = new Rect[10][];
@@ -60,11 +61,11 @@ public abstract class LayoutCache {
      * @param value 区域类型标志。
      * @param region 要设置的区域。
      */
-    public void setRegion(int value, SlotRegion region) {
+    public void setRegion(int value, Insets region) {
         // Slots are allocated on the first setRegion; until then applyRegions returns without
         // calling any callback.
         if (this.slots == null) {
-            this.slots = new SlotRegion[10];
+            this.slots = new Insets[10];
         }
 
         setRegionInternal(value, region);
@@ -76,7 +77,7 @@ public abstract class LayoutCache {
      * @param value 区域类型标志。
      * @param region 区域对象。
      */
-    private void setRegionInternal(int value, SlotRegion region) {
+    private void setRegionInternal(int value, Insets region) {
         // Each set bit in value stores the same region, so 3 fills the slots of types 1 and 2.
         // Bits above 512 are ignored.
         for (int t = 1; t <= 512; t <<= 1) {
@@ -90,13 +91,13 @@ public abstract class LayoutCache {
      * 把已设置的区域分发给各回调，未设置的前两种区域取自配置。
      */
     public final void applyRegions() {
-        SlotRegion[] slots = this.slots;
+        Insets[] slots = this.slots;
         if (slots == null) {
             return;
         }
 
-        SlotRegion week1 = slots[0];
-        SlotRegion month1 = slots[1];
+        Insets week1 = slots[0];
+        Insets month1 = slots[1];
 
         // 如果没有特定设置，使用配置中的默认值
         if (month1 == null) {
@@ -109,38 +110,38 @@ public abstract class LayoutCache {
         }
 
         // 合并主区域和次区域
-        SlotRegion mainSlot = SlotRegion.combine(week1, month1);
+        Insets mainSlot = Insets.max(week1, month1);
         // Once slots exist, onRegionApplied is always called, and always before the start, end and
         // center hooks.
         onRegionApplied(mainSlot);
-        SlotRegion starter = this.slots[CalendarUtilKt.typeToIndex(16)];
+        Insets starter = this.slots[CalendarUtilKt.typeToIndex(16)];
         if (starter != null) {
             onStartSet(starter);
         }
 
-        SlotRegion ender = this.slots[CalendarUtilKt.typeToIndex(32)];
+        Insets ender = this.slots[CalendarUtilKt.typeToIndex(32)];
         if (ender != null) {
             onEndSet(ender);
         }
 
-        SlotRegion head = this.slots[CalendarUtilKt.typeToIndex(64)];
+        Insets head = this.slots[CalendarUtilKt.typeToIndex(64)];
         if (head != null) {
             onCenterSet(head);
         }
     }
 
-    public void onEndSet(SlotRegion slot) {
+    public void onEndSet(Insets slot) {
     }
 
-    public void onStartSet(SlotRegion slot) {
+    public void onStartSet(Insets slot) {
     }
 
-    public void onCenterSet(SlotRegion slot) {
+    public void onCenterSet(Insets slot) {
     }
 
-    public abstract void onRegionApplied(final SlotRegion slot);
+    public abstract void onRegionApplied(final Insets slot);
 
-    public abstract void onRegionChanged(final SlotRegion slot);
+    public abstract void onRegionChanged(final Insets slot);
 
     public abstract LayoutConfig getConfig();
 }

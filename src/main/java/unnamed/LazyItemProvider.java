@@ -4,10 +4,10 @@ package unnamed;
  * Item provider that prefers cached entries and falls back to the current provider.
  */
 public final class LazyItemProvider implements vf3 {
-    public final PagerState2 pager;
+    public final PagerState pager;
     public final Await itemProvider;
     public final ScanState cachedItems; // cached items
-    public LazyItemProvider( PagerState2 pager,
+    public LazyItemProvider( PagerState pager,
                             PagingItemSource itemProvider, ScanState cachedItems) {
         this.pager = pager;
         this.itemProvider = itemProvider;

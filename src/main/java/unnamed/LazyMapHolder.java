@@ -14,8 +14,8 @@ public final class LazyMapHolder {
     public final ConfigHolder config;
     public final ResolverHolder resolver;
     public final DescriptorValueProvider fallback;
-    public final LazyWrapper lazyResult;
-    public final LazyWrapper lazyMap;
+    public final LazyValue lazyResult;
+    public final LazyValue lazyMap;
 
     public LazyMapHolder(DescriptorValueProvider loader,
                          ConfigHolder config,
@@ -26,9 +26,9 @@ public final class LazyMapHolder {
         this.resolver = resolver;
         this.fallback = lookup;
         LazyInitializer init = new LazyInitializer(this, 0);
-        this.lazyResult = new LazyWrapper(init);
+        this.lazyResult = new LazyValue(init);
         LazyInitializer mapInit = new LazyInitializer(this, 1);
-        this.lazyMap = new LazyWrapper(mapInit);
+        this.lazyMap = new LazyValue(mapInit);
     }
 
     public final LazyResult getLazyResult() {

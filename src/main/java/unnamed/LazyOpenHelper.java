@@ -8,7 +8,7 @@ public final class LazyOpenHelper implements RoomDatabaseHandle {
     public final boolean dbFlag1;
     public final boolean dbFlag2;
     public final String databaseName;
-    public final LazyHolder lazyDelegate;
+    public final LazyValue lazyDelegate;
     public boolean writeAheadLogging;
 
     public LazyOpenHelper(Context context, String str, BlockTable callback, boolean z, boolean z2) {
@@ -23,7 +23,7 @@ public final class LazyOpenHelper implements RoomDatabaseHandle {
         this.dbFlag2 = z2;
         // The underlying helper is built only on first use, so constructing this class opens
         // nothing.
-        this.lazyDelegate = new LazyHolder(new LazyInitializer(29, this));
+        this.lazyDelegate = new LazyValue(new LazyInitializer(29, this));
     }
 
     @Override

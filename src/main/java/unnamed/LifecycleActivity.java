@@ -89,41 +89,41 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
             if ((sdkInt >= 28)) {
                 handled = false;
             } else {
-                ArrayList listeners = UnhandledKeyTracker.trackedViews;
+                ArrayList listeners = UnhandledKeyEventManager.viewsWithListeners;
                 // One tracker per window, kept as a tag on the decor view and created on first use
                 // with all fields empty.
-                UnhandledKeyTracker tracker = (UnhandledKeyTracker) windowDecorView.getTag(R.id.tag_unhandled_key_event_manager);
+                UnhandledKeyEventManager tracker = (UnhandledKeyEventManager) windowDecorView.getTag(R.id.tag_unhandled_key_event_manager);
                 if (tracker == null) {
-                    tracker = new UnhandledKeyTracker();
-                    tracker.listenerViews = null;
+                    tracker = new UnhandledKeyEventManager();
+                    tracker.viewsContainingListeners = null;
                     tracker.capturedKeys = null;
-                    tracker.lastEvent = null;
+                    tracker.lastDispatchedEvent = null;
                     windowDecorView.setTag(R.id.tag_unhandled_key_event_manager, tracker);
                 }
                 // On ACTION_DOWN (0) the listener set is rebuilt from scratch. It holds every live
                 // tracked view and all of its View ancestors.
                 if (event.getAction() == 0) {
-                    WeakHashMap weakHashMap = tracker.listenerViews;
+                    WeakHashMap weakHashMap = tracker.viewsContainingListeners;
                     if (weakHashMap != null) {
                         weakHashMap.clear();
                     }
-                    ArrayList trackedViews = UnhandledKeyTracker.trackedViews;
+                    ArrayList trackedViews = UnhandledKeyEventManager.viewsWithListeners;
                     if (!trackedViews.isEmpty()) {
                         synchronized (trackedViews) {
-                            if (tracker.listenerViews == null) {
-                                tracker.listenerViews = new WeakHashMap();
+                            if (tracker.viewsContainingListeners == null) {
+                                tracker.viewsContainingListeners = new WeakHashMap();
                             }
                             // Iterating from the end keeps the remaining indices valid when a
                             // cleared weak reference is removed.
                             for (int size = trackedViews.size() - 1; size >= 0; size--) {
-                                ArrayList views = UnhandledKeyTracker.trackedViews;
+                                ArrayList views = UnhandledKeyEventManager.viewsWithListeners;
                                 View view = (View) ((WeakReference) views.get(size)).get();
                                 if (view == null) {
                                     views.remove(size);
                                 } else {
-                                    tracker.listenerViews.put(view, Boolean.TRUE);
+                                    tracker.viewsContainingListeners.put(view, Boolean.TRUE);
                                     for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                                        tracker.listenerViews.put((View) parent, Boolean.TRUE);
+                                        tracker.viewsContainingListeners.put((View) parent, Boolean.TRUE);
                                     }
                                 }
                             }

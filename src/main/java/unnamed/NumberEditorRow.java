@@ -14,7 +14,7 @@ public final class NumberEditorRow implements ContentFunction {
     public final ValueFunction onChange;
     public final int step;
     public final int maxValue;
-    public final EditState onEditFinished;
+    public final MutableState onEditFinished;
     public final boolean highlighted;
     public final String label;
     public final String unit;
@@ -27,7 +27,7 @@ public final class NumberEditorRow implements ContentFunction {
             ValueFunction valueFunction,
             int i3,
             int i4,
-            EditState editState,
+            MutableState editState,
             boolean z2,
             String str,
             String str2) {

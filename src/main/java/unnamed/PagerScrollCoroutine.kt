@@ -2,7 +2,7 @@ package unnamed
 
 class PagerScrollCoroutine(
     private val action: Int,
-    private val pager: PagerState2,
+    private val pager: PagerState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (this.action) {

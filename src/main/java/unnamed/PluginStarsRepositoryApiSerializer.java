@@ -40,7 +40,7 @@ public final class PluginStarsRepositoryApiSerializer implements MultiChildNode 
         List aliases = null;
         List schools = null;
         int reading = 1;
-        PluginRelease release = null;
+        PluginStarsReleaseApi release = null;
         // Bit i is set when element i was read. For example, reading only name and star gives 1 |
         // 32 = 33. The mask goes to the constructor with the values.
         int mask = 0;
@@ -95,7 +95,7 @@ public final class PluginStarsRepositoryApiSerializer implements MultiChildNode 
                     mask |= 128;
                     break;
                 case 8:
-                    release = (PluginRelease) reader.readNullable(descriptor, 8, PluginReleaseSerializer.INSTANCE, release);
+                    release = (PluginStarsReleaseApi) reader.readNullable(descriptor, 8, PluginReleaseSerializer.INSTANCE, release);
                     mask |= 256;
                     break;
                 case 9:
@@ -136,7 +136,7 @@ public final class PluginStarsRepositoryApiSerializer implements MultiChildNode 
         String kind = value.kind;
         List aliases = value.aliases;
         List schools = value.schools;
-        PluginRelease release = value.release;
+        PluginStarsReleaseApi release = value.release;
         String url = value.url;
         String language = value.language;
         int star = value.star;

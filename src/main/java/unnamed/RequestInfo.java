@@ -11,13 +11,13 @@ public final class RequestInfo {
 
     @Override
     public final String toString() {
-        // The label comes from the RequestKey in the continuation's context. Without a key, the
+        // The label comes from the CoroutineName in the continuation's context. Without a key, the
         // output shows a plain "(".
         CoroutineContext coroutineContext = this.continuation.context;
-        RequestKey key = (RequestKey)coroutineContext.get(RequestKey.KEY);
+        kotlinx.coroutines.CoroutineName key = coroutineContext.get(kotlinx.coroutines.CoroutineName.Key);
         String str = null;
         if (key != null) {
-            str = key.label;
+            str = key.getName();
         }
         StringBuilder sb = new StringBuilder("Request@");
         int iHashCode = this.hashCode();

@@ -143,7 +143,7 @@ public final class ScheduleContentLambda2 implements eo2
             date.getClass();
             // Date and time range are joined with two spaces, e.g. the formatted date, then "  ",
             // then the event's time range.
-            String subtitle = w91.p(TimeRanges.formatDate(date, composer), "  ", ScheduleUi.timeRangeText(event));
+            String subtitle = w91.p(AlarmEditorComponents.formatDate(date, composer), "  ", ScheduleUi.timeRangeText(event));
             cz6 subtitleStyle = ((k77) composer.k(typographyLocal)).l;
             wk6 colorLocal = dp0.a;
             fy6.b(subtitle, null, ((bp0) composer.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -519,7 +519,7 @@ public final class ScheduleContentLambda2 implements eo2
                     String durationLabel = cp5.G(R.string.schedule_alarm_duration_row, composer);
                     String durationValue = cp5.H(R.string.schedule_alarm_unit_seconds, new Object[]{Integer.valueOf(((Number) durationState.getValue()).intValue())}, composer);
                     int duration = ((Number) durationState.getValue()).intValue();
-                    f73 durationRange = TimeRanges.durationRange;
+                    f73 durationRange = AlarmEditorRanges.ringDurationRange;
                     // Decrease is enabled only while the value is strictly above durationRange.V,
                     // and increase only while it is strictly below W. For example, with bounds 5
                     // and 60 a value of 5 disables decrease only; the interval and count steppers
@@ -546,7 +546,7 @@ public final class ScheduleContentLambda2 implements eo2
                     String intervalLabel = cp5.G(R.string.schedule_alarm_interval_row, composer);
                     String intervalValue = cp5.H(R.string.schedule_alarm_unit_seconds, new Object[]{Integer.valueOf(((Number) intervalState.getValue()).intValue())}, composer);
                     int interval = ((Number) intervalState.getValue()).intValue();
-                    f73 intervalRange = TimeRanges.intervalRange;
+                    f73 intervalRange = AlarmEditorRanges.repeatIntervalRange;
                     boolean canDecreaseInterval = interval > intervalRange.V;
                     boolean canIncreaseInterval = ((Number) intervalState.getValue()).intValue() < intervalRange.W;
                     boolean intervalChanged = composer.g(intervalState);
@@ -569,7 +569,7 @@ public final class ScheduleContentLambda2 implements eo2
                     // so 1 and 3 can pick different plural forms.
                     String countValue = cp5.E(R.plurals.schedule_alarm_unit_times, ((Number) countState.getValue()).intValue(), new Object[]{Integer.valueOf(((Number) countState.getValue()).intValue())}, composer);
                     int count = ((Number) countState.getValue()).intValue();
-                    f73 countRange = TimeRanges.countRange;
+                    f73 countRange = AlarmEditorRanges.repeatCountRange;
                     boolean canDecreaseCount = count > countRange.V;
                     boolean canIncreaseCount = ((Number) countState.getValue()).intValue() < countRange.W;
                     boolean countChanged = composer.g(countState);

@@ -139,7 +139,7 @@ public final class ScheduleDraft {
                     weeksValid = true;
                 }
                 AppUiUtils.requireValid(R.string.plugin_error_draft_invalid_weeks, weeksValid);
-                String rawId = course.id;
+                String rawId = course.courseId;
                 String id;
                 idCheck: {
                     // A missing or blank id falls through to hash generation.
@@ -192,21 +192,21 @@ public final class ScheduleDraft {
                 }
                 String trimmedLocation = em6.G0(location).toString();
                 List normalizedWeeks = so0.J0(so0.h0(weeks));
-                CourseStyle style = course.style;
-                Iterable extras = course.extras;
+                ItemKind style = course.category;
+                Iterable extras = course.details;
                 int extrasCapacity = to0.X(extras, 10);
                 ArrayList trimmedExtras = new ArrayList<>(extrasCapacity);
-                for (CourseExtra extra : (Iterable<CourseExtra>) extras) {
-                    String key = em6.E0(24, em6.G0(extra.key).toString());
+                for (CourseDetailField extra : (Iterable<CourseDetailField>) extras) {
+                    String key = em6.E0(24, em6.G0(extra.label).toString());
                     String value = em6.E0(200, em6.G0(extra.value).toString());
-                    trimmedExtras.add(new CourseExtra(key, value));
+                    trimmedExtras.add(new CourseDetailField(key, value));
                 }
                 // Blank entries are dropped before deduplication, so a blank first entry for a key
                 // cannot hide a later valid one.
                 ArrayList nonBlankExtras = new ArrayList<>();
                 for (Object entry : trimmedExtras) {
-                    CourseExtra extra = (CourseExtra) entry;
-                    if (!em6.g0(extra.key) && !em6.g0(extra.value)) {
+                    CourseDetailField extra = (CourseDetailField) entry;
+                    if (!em6.g0(extra.label) && !em6.g0(extra.value)) {
                         nonBlankExtras.add(entry);
                     }
                 }
@@ -214,14 +214,14 @@ public final class ScheduleDraft {
                 HashSet seenKeys = new HashSet<>();
                 ArrayList uniqueExtras = new ArrayList<>();
                 for (Object entry : nonBlankExtras) {
-                    if (seenKeys.add(((CourseExtra) entry).key)) {
+                    if (seenKeys.add(((CourseDetailField) entry).label)) {
                         uniqueExtras.add(entry);
                     }
                 }
                 // The cap of 12 counts only extras left after filtering and deduplication.
                 List limitedExtras = so0.M0(uniqueExtras, 12);
                 CourseTime time = new CourseTime(dayOfWeek, startNode, endNode);
-                converted.add(new ScheduleCourse(id, title, trimmedTeacher, trimmedLocation, null, normalizedWeeks, style, time, null, null, null, limitedExtras, null, null, null, null,
+                converted.add(new CourseItem2(id, title, trimmedTeacher, trimmedLocation, null, normalizedWeeks, style, time, null, null, null, limitedExtras, null, null, null, null,
                         null, 1040144));
                 index = nextIndex;
             }
@@ -243,7 +243,7 @@ public final class ScheduleDraft {
             // Group the courses by day of week, ordered by day.
             LinkedHashMap byDay = new LinkedHashMap<>();
             for (Object entry : converted) {
-                Integer day = ((ScheduleCourse) entry).time.dayOfWeek;
+                Integer day = ((CourseItem2) entry).time.dayOfWeek;
                 Object group = byDay.get(day);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -74,7 +74,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, columnModifier);
             // The count is the number of conflict pairs; three pairs give a count of 3.
             String countText = StringResources.stringWithArgs(R.string.schedule_conflict_count, new Object[]{state.conflicts.size()}, composer);
-            TextStyleSpec titleStyle = ((AppTypography)composer.consume(TypographyKey.LOCAL)).titleSmall;
+            TextStyleSpec titleStyle = ((AppTypography)composer.consume(TypographyLocals.LOCAL)).titleSmall;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             TextBlock.text(countText, null, ((AppColors)composer.consume(ColorRoleKey.LOCAL)).onSurfaceVariant, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                   1572864, 0, 131002);
@@ -90,7 +90,7 @@ public final class ScheduleSummaryContent implements BiCallback {
                names[0] = pair.first.course.title;
                names[1] = pair.second.course.title;
                String pairText = StringResources.stringWithArgs(R.string.schedule_conflict_pair_title, names, composer);
-               TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyKey.LOCAL)).bodySmall;
+               TextStyleSpec bodyStyle = ((AppTypography)composer.consume(TypographyLocals.LOCAL)).bodySmall;
                TextBlock.text(pairText, null, ((AppColors)composer.consume(ColorRoleKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      bodyStyle, composer, 0, 0, 131066);
             }
@@ -156,7 +156,7 @@ public final class ScheduleSummaryContent implements BiCallback {
             long iconTint = ((AppColors)composer.consume(colorKey)).primary;
             IconView.icon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 432, 0);
             String titleText = StringResources.string(R.string.schedule_today_free_slots_title, composer);
-            TextStyleSpec titleStyle = ((AppTypography)composer.consume(TypographyKey.LOCAL)).titleSmall;
+            TextStyleSpec titleStyle = ((AppTypography)composer.consume(TypographyLocals.LOCAL)).titleSmall;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             TextBlock.text(titleText, null, ((AppColors)composer.consume(colorKey)).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                   1572864, 0, 131002);

@@ -452,7 +452,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                             int week = ((Number) triple.second).intValue();
                             boolean extra = (Boolean) triple.third;
                             Integer slotIndex = (Integer) weekdayOrder.get(weekday);
-                            CourseCell cell;
+                            CoursePlacement cell;
                             ResolvedCoursePlacement placement;
                             // A placement is dropped when its weekday is not a shown column or
                             // resolveCell finds no cell for it among the periods.
@@ -477,7 +477,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                     placements = new ArrayList<>();
                     for (CourseItem2 course : (ArrayList<CourseItem2>) weekCourses) {
                         Integer slotIndex = (Integer) weekdayOrder.get(course.time.dayOfWeek);
-                        CourseCell cell;
+                        CoursePlacement cell;
                         ResolvedCoursePlacement placement;
                         if (slotIndex != null && (cell = ScheduleUiKt2.resolveCell(course, periods, slotIndex)) != null) {
                             placement = new ResolvedCoursePlacement(course, cell, currentWeek, false, false, false);
@@ -525,7 +525,7 @@ public final class ScheduleWeekPage implements ComposableFunction0 {
                             AppUtils.comparatorOf(new FlagComparator(12, termMapped), new SortKeyFn(27), new SortKeyFn(28),
                                     new SortKeyFn(29), new ProjectionFunction(0)))) {
                         CourseItem2 course = placement.course;
-                        CourseCell cell = placement.cell;
+                        CoursePlacement cell = placement.cell;
                         // A slot is inactive by these rules. An extra is never inactive. A regular
                         // placement on a holiday always is. Otherwise it is inactive only when the
                         // week is mapped and its week is not in the course's weeks. Without a week

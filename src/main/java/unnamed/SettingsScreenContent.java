@@ -13,7 +13,7 @@ import java.util.List;
  * together with the search bar, the reset dialogs and the footer of the root section.
  */
 public final class SettingsScreenContent implements ComposableFunction0 {
-   public final VerticalScrollState rootState;
+   public final f46 rootState;
    public final ScrollState2 navController;
    public final List holidayList;
    public final MutableValue groupTitle;
@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final ValueFunction onDetailClick;
    public final boolean showBackground;
    public final SettingsSection themeMode;
-   public final SectionNavigator viewModel;
+   public final im4 viewModel;
    public final MutableValue colorState;
    public final NotificationSettings palette;
    public final boolean useDarkTheme;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final ValueFunction onCloseAction;
    public final Context appContext;
    public final MutableValue searchState;
-   public final SectionNavigator pageState;
+   public final im4 pageState;
    public final EventReminderPreferences reminderPrefs;
    public final ValueFunction onReminderChange;
    public final AppLanguage clockStyle;
@@ -130,13 +130,13 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final ValueFunction onResetSecondary;
    public final ValueFunction onEditSecondary;
    public final ValueFunction onMoveUp;
-   public final ChangeHandler onMoveDown;
+   public final PluginListState onMoveDown;
    public final ValueFunction onPinChange;
    public final ValueProvider4 onPreviewChange;
    public final ValueFunction onSwitchChange;
    public final ValueFunction onDismissMain;
    public final ValueProvider4 onDismissSub;
-   public final ChangeHandler onScrollChange;
+   public final PluginListState onScrollChange;
    public final ValueFunction onColumnChange;
    public final ValueProvider4 onRadiusChange;
    public final ValueFunction onHeightChange;
@@ -210,11 +210,11 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          ValueFunction onWidgetToggleChange, ValueFunction onReminderOptionChange, ContentFunction onToggleChange,
          ContentFunction onSearchChange, ContentFunction onSelectChange, ComposableFunction3 footerContent,
          ComposableFunction0 contentSlot, CalendarFilter holidayState, CoroutineScopeLike scope,
-         ChangeHandler onMoveDown, ChangeHandler onScrollChange, MutableValue groupTitle, MutableValue resetFlag,
+         PluginListState onMoveDown, PluginListState onScrollChange, MutableValue groupTitle, MutableValue resetFlag,
          MutableValue colorState, MutableValue showDialogState, MutableValue flagState, MutableValue searchState,
-         MutableValue enabledState, SectionNavigator viewModel, SectionNavigator pageState,
+         MutableValue enabledState, im4 viewModel, im4 pageState,
          BackgroundSettings imageState, ScheduleLayoutSettings settingsState, ScheduleDisplayPreferences cardStyle,
-         ScheduleTextStylePreferences scheduleStyle, VerticalScrollState rootState, SettingsSection themeMode,
+         ScheduleTextStylePreferences scheduleStyle, f46 rootState, SettingsSection themeMode,
          ScrollState2 navController, CourseMeta screenType, WidgetPreferences widgetPrefs, Context appContext,
          String titleText, String subtitleText, String summaryText, String labelText, String messageText,
          String footerText, String imageLabel, LocalDate startDate, LocalDateTime endDateTime, List holidayList,
@@ -395,9 +395,9 @@ public final class SettingsScreenContent implements ComposableFunction0 {
       // and bit 0 is clear. Bit 4 set means the section was reported unchanged above. Any other
       // combination, for example 32 for a changed section, runs the body.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-         VerticalScrollState rootState = this.rootState;
+         f46 rootState = this.rootState;
          SettingsSection root = SettingsSection.Root;
-         VerticalScrollState scrollState;
+         f46 scrollState;
          // the root section keeps its scroll position, every other section gets a fresh one
          if (section == root) {
             // The empty group in the root branch gives it its own keyed group, separate from the
@@ -505,7 +505,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          LocalDateTime endDateTime = this.endDateTime;
          boolean showBackground = this.showBackground;
          SettingsSection themeMode = this.themeMode;
-         SectionNavigator viewModel = this.viewModel;
+         im4 viewModel = this.viewModel;
          MutableValue colorState = this.colorState;
          NotificationSettings palette = this.palette;
          WidgetPreferences widgetPrefs = this.widgetPrefs;
@@ -518,7 +518,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          String footerText = this.footerText;
          MutableValue flagState = this.flagState;
          Context appContext = this.appContext;
-         SectionNavigator pageState = this.pageState;
+         im4 pageState = this.pageState;
          EventReminderPreferences reminderPrefs = this.reminderPrefs;
          ValueFunction onReminderChange = this.onReminderChange;
          ScheduleTextStylePreferences scheduleStyle = this.scheduleStyle;
@@ -1048,8 +1048,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   // The layout variant is picked from the themeMode ordinal and defaults to
                   // Center.
                   LambdaSupport.notificationLayoutPreview(themeOrdinal != 34
-                        ? themeOrdinal != 35 ? NotificationLayout.Center : NotificationLayout.Island
-                        : NotificationLayout.Aod, palette, composer, 0);
+                        ? themeOrdinal != 35 ? NoticeDisplayTargetEnum.Center : NoticeDisplayTargetEnum.Island
+                        : NoticeDisplayTargetEnum.Aod, palette, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-610039925);

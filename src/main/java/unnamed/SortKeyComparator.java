@@ -15,7 +15,7 @@ public final class SortKeyComparator implements Comparator {
 
     public final int kind;
     /**
-     * Its type depends on kind: a NaturalOrderComparator, BaseOrderComparator or another
+     * Its type depends on kind: a Comparator, BaseOrderComparator or another
      * SortKeyComparator for chaining kinds, a TimeSlotIndexer for kind 5 and an OrderingSource for
      * kind 7; a mismatched type fails with ClassCastException on the first compare.
      */
@@ -32,7 +32,7 @@ public final class SortKeyComparator implements Comparator {
         // only sort values of that type.
         switch (this.kind) {
             case 0: {
-                NaturalOrderComparator previous = (NaturalOrderComparator) this.source;
+                Comparator previous = (Comparator) this.source;
                 int prevComparison = previous.compare(obj, obj2);
                 if (prevComparison != 0) {
                     return prevComparison;
@@ -57,7 +57,7 @@ public final class SortKeyComparator implements Comparator {
                 }
             }
             case 2: {
-                NaturalOrderComparator previous = (NaturalOrderComparator) this.source;
+                Comparator previous = (Comparator) this.source;
                 int prevComparison = previous.compare(obj, obj2);
                 if (prevComparison != 0) {
                     return prevComparison;
@@ -145,7 +145,7 @@ public final class SortKeyComparator implements Comparator {
                 return 0;
             }
             case 8: {
-                NaturalOrderComparator previous = (NaturalOrderComparator) this.source;
+                Comparator previous = (Comparator) this.source;
                 int prevComparison = previous.compare(obj, obj2);
                 if (prevComparison != 0) {
                     return prevComparison;
@@ -167,7 +167,7 @@ public final class SortKeyComparator implements Comparator {
                 }
             }
             case 10: {
-                NaturalOrderComparator previous = (NaturalOrderComparator) this.source;
+                Comparator previous = (Comparator) this.source;
                 int prevComparison = previous.compare(obj, obj2);
                 if (prevComparison != 0) {
                     return prevComparison;
@@ -180,7 +180,7 @@ public final class SortKeyComparator implements Comparator {
                 }
             }
             case 11: {
-                NaturalOrderComparator previous = (NaturalOrderComparator) this.source;
+                Comparator previous = (Comparator) this.source;
                 int prevComparison = previous.compare(obj, obj2);
                 if (prevComparison != 0) {
                     return prevComparison;

@@ -120,7 +120,7 @@ public abstract class TaskCardDefaults {
             composer.r();
             composer.d0(1768604058);
             Object remembered = composer.R();
-            ContentState interactionSource = (ContentState) (remembered == ComposerSentinels.a ? StringBuilderUtils.j(composer) : remembered);
+            k64 interactionSource = (k64) (remembered == ComposerSentinels.a ? StringBuilderUtils.j(composer) : remembered);
             composer.q(false);
             // Without a callback the row gets no toggle handling and only shows state.
             if (onCheckedChange != null) {
@@ -144,7 +144,7 @@ public abstract class TaskCardDefaults {
         }
     }
 
-    public static final void TodoItemContent(Modifier2 modifier, boolean checked, boolean enabled, TaskCardColors colors, ContentState interactionSource, Border shape, Composer composer, int i) {
+    public static final void TodoItemContent(Modifier2 modifier, boolean checked, boolean enabled, TaskCardColors colors, k64 interactionSource, Border shape, Composer composer, int i) {
         composer.e0(-670917213);
         int changed;
         if ((i & 6) == 0) {
@@ -196,7 +196,7 @@ public abstract class TaskCardDefaults {
             }
             // The border goes on first, then the container background; both use boxShape, so they
             // share one outline.
-            Modifier2 boxModifier = ColorUtils.g0(AvatarUtilsKt.M(modifier, borderWidth, borderColor, boxShape), containerColor, boxShape);
+            Modifier2 boxModifier = ColorUtils.g0(fo1.M(modifier, borderWidth, borderColor, boxShape), containerColor, boxShape);
             BoxMeasurePolicy outerPolicy = BoxPolicies.d(SilentGuardNotifier.a0, false);
             int outerKeyHash = ComposeKeys.R(composer);
             LocalValueMap outerLocals = composer.m();

@@ -272,11 +272,11 @@ public final class TermEditorContent implements ContentFunction {
                     // stay apart between passes.
                     if ((Boolean) state.getValue()) {
                         composer.startGroup(60275013);
-                        color = ((AppColors) composer.consume(ColorSchemeLocal.current)).errorColor;
+                        color = ((AppColors) composer.consume(ColorRoleKey.LOCAL)).errorColor;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(60359395);
-                        color = ((AppColors) composer.consume(ColorSchemeLocal.current)).primaryColor;
+                        color = ((AppColors) composer.consume(ColorRoleKey.LOCAL)).primaryColor;
                         composer.endGroup(false);
                     }
                     // The background is the chosen colour at 0.14 alpha and the content uses it at
@@ -435,7 +435,7 @@ public final class TermEditorContent implements ContentFunction {
                     CalendarUtilKt.recordComposableEffect(composer, NodeFactory.onNodeInit);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, modifier);
                     IconImage icon = IconSet.dateIcon();
-                    CompositionLocalKey colorsKey = ColorSchemeLocal.current;
+                    CompositionLocalKey colorsKey = ColorRoleKey.LOCAL;
                     long iconColor = ((AppColors) composer.consume(colorsKey)).secondaryTextColor;
                     IconComposable.Icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconColor, composer, 432, 0);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(baseModifier, 10.0F));

@@ -134,7 +134,7 @@ public final class TermMergeScreen implements ContentFunction {
                     String message = StringResources.formattedString(R.string.term_merge_message, new Object[]{strFormat}, composer2);
                     LocalKey typographyKey = TypographyLocal.key;
                     TextStyleSpec messageStyle = ((TypeScale) composer2.current(typographyKey)).messageStyle;
-                    LocalKey colorKey = ColorSchemeLocal.key;
+                    LocalKey colorKey = ColorRoleKey.key;
                     TextBlock.show(message, null, ((Palette) composer2.current(colorKey)).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131066);
                     ColumnMeasurePolicy policy2 = PaddingFactory.columnPolicy(new SpacedArrangement(6.0f, true, new AlignLambda(28)), columnAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);

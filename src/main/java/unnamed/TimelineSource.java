@@ -10,7 +10,7 @@ public abstract class TimelineSource {
     public static final ByteStringSource defaultInstance;
 
     static {
-        ByteString emptyBuffer = ByteString.Y;
+        okio.ByteString emptyBuffer = okio.ByteString.EMPTY;
         // Shared default, created once when the class is initialized.
         defaultInstance = new ByteStringSource(emptyBuffer);
     }

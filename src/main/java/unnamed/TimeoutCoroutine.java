@@ -20,10 +20,10 @@ public final class TimeoutCoroutine extends DelegatingContinuation implements Ru
     public final void run() {
         TaskContext context = parentContext;
         SharedUtilCommon.delayOf(context);
-        CoroutineLabel label = (CoroutineLabel) context.get(CoroutineLabel.KEY);
+        kotlinx.coroutines.CoroutineName label = (kotlinx.coroutines.CoroutineName) context.get(kotlinx.coroutines.CoroutineName.Key);
         String name;
         if (label != null) {
-            name = label.name;
+            name = label.getName();
         } else {
             name = null;
         }

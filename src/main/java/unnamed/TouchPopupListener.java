@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Opens a popup from a long-press delay or a drag out of the view, then forwards the rest of the
@@ -57,7 +58,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
     /**
      * Returns null when the target has no item holder or no popup provider.
      */
-    public final ListPopupHandle resolveCallback() {
+    public final ShowableListMenu resolveCallback() {
         int kind = this.kind;
         View target = this.target;
         switch (kind) {
@@ -89,7 +90,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
                 ActionMenuItemView actionView = (ActionMenuItemView) target;
                 ItemInvoker invoker = actionView.f0;
                 if (invoker != null && invoker.canInvoke(actionView.c0)) {
-                    ListPopupHandle popupPresenter = this.resolveCallback();
+                    ShowableListMenu popupPresenter = this.resolveCallback();
                     if (popupPresenter != null && popupPresenter.isShowing()) {
                         return true;
                     }
@@ -112,7 +113,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
         boolean intercept = false;
         if (handled) {
             boolean forwarded = false;
-            ListPopupHandle popupPresenter = this.resolveCallback();
+            ShowableListMenu popupPresenter = this.resolveCallback();
             if (popupPresenter != null && popupPresenter.isShowing()) {
                 ListPopupView listView = (ListPopupView) popupPresenter.getListView();
                 if (listView != null && listView.isShown()) {
@@ -147,7 +148,7 @@ public final class TouchPopupListener implements View.OnTouchListener, View.OnAt
                         }
                         break;
                     default:
-                        ListPopupHandle popupPresenter2 = this.resolveCallback();
+                        ShowableListMenu popupPresenter2 = this.resolveCallback();
                         if (popupPresenter2 != null && popupPresenter2.isShowing()) {
                             popupPresenter2.dismiss();
                         }

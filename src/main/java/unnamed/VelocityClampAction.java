@@ -5,13 +5,13 @@ package unnamed;
  * velocity.
  */
 public final class VelocityClampAction implements ValueProvider4 {
-    public final VelocityHolder target;
+    public final od5 target;
     public final float limit;
     public final boolean inverted;
     public final LazyIntProperty owner;
     public final CoroutineScope2 callback;
 
-    public VelocityClampAction(VelocityHolder velocityHolder, float f, boolean z, LazyIntProperty lazyIntProperty, CoroutineScope2 coroutineScope2) {
+    public VelocityClampAction(od5 velocityHolder, float f, boolean z, LazyIntProperty lazyIntProperty, CoroutineScope2 coroutineScope2) {
         this.target = velocityHolder;
         this.limit = f;
         this.inverted = z;
@@ -21,9 +21,9 @@ public final class VelocityClampAction implements ValueProvider4 {
 
     @Override
     public final Object getValue2() {
-        VelocityHolder velocityHolder = this.target;
-        float vel = velocityHolder.velocity;
-        VelocityHolder velocityHolder2 = this.target;
+        od5 velocityHolder = this.target;
+        float vel = velocityHolder.V;
+        od5 velocityHolder2 = this.target;
         float limit = this.limit;
         boolean inverted = this.inverted;
         boolean scroll = false;
@@ -48,7 +48,7 @@ public final class VelocityClampAction implements ValueProvider4 {
             ComposeUtil.scrollToIndex(this.owner, this.callback, i);
         }
         // Reset whether or not a scroll was triggered, so the same velocity never acts twice.
-        velocityHolder2.velocity = 0.0f;
+        velocityHolder2.V = 0.0f;
         return z87.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 /**
- * Payload type depends on mode: 0 TextStyling, 1 IntValue, 2 QuickDropState, any other
+ * Payload type depends on mode: 0 cz6 (a text style), 1 IntValue, 2 QuickDropState, any other
  * ComposableBlock. A mismatched pair fails with ClassCastException at the cast.
  */
 public final class WebActionLambda implements ComposableFunction3 {
@@ -34,7 +34,7 @@ public final class WebActionLambda implements ComposableFunction3 {
         boolean flag = this.flag;
         switch (mode) {
             case 0: {
-                TextStyling style = (TextStyling) sbComputeStartMinutes;
+                cz6 style = (cz6) sbComputeStartMinutes;
                 ContentScope scope = (ContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -72,7 +72,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                     // flag takes priority and shows remove. Otherwise the release label appears
                     // when canRelease is true, and the drop-here label when it is not.
                     String label = ResourceStrings.get(flag ? R.string.settings_quick_drop_remove : quickDrop.canRelease() ? R.string.settings_quick_drop_release : R.string.settings_quick_drop_here, composer);
-                    TextStyling captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).captionStyle;
+                    cz6 captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).captionStyle;
                     TextWeight weight = TextWeight.strong;
                     TextWidgets.text(label, Spacing.padding(BaseModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
                 } else {

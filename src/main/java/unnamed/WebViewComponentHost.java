@@ -177,8 +177,8 @@ public final class WebViewComponentHost implements UnaryCallback {
                         LazyItemsScope.addItem(scope, "school-section-installed-header", SchoolListContent.installedHeader, 2);
                         PropertyExtractor keySelector = new PropertyExtractor(17);
                         int size = installed.size();
-                        ListItemKey key = new ListItemKey(21, keySelector, installed);
-                        ListItemType type = new ListItemType(10, installed);
+                        ItemsIndexer key = new ItemsIndexer(21, keySelector, installed);
+                        ItemsTypeIndexer type = new ItemsTypeIndexer(10, installed);
                         SchoolRowContent row = new SchoolRowContent(installed, selection, progress, currentTag, actions, onSelect, 0);
                         scope.addItems(size, key, type, new TrackedLambda(row, true, 802480018));
                     }
@@ -205,8 +205,8 @@ public final class WebViewComponentHost implements UnaryCallback {
                         scope.addHeader(sectionKey, new TrackedLambda(headerItem, true, -1588696110));
                         PropertyExtractor keySelector = new PropertyExtractor(18);
                         int size = schools.size();
-                        ListItemKey key = new ListItemKey(23, keySelector, schools);
-                        ListItemType type = new ListItemType(12, schools);
+                        ItemsIndexer key = new ItemsIndexer(23, keySelector, schools);
+                        ItemsTypeIndexer type = new ItemsTypeIndexer(12, schools);
                         SchoolRowContent row = new SchoolRowContent(schools, selection, progress, currentTag, actions, onSelect, 1);
                         scope.addItems(size, key, type, new TrackedLambda(row, true, 802480018));
                     }
@@ -215,8 +215,8 @@ public final class WebViewComponentHost implements UnaryCallback {
                         LazyItemsScope.addItem(scope, "market-header", new TrackedLambda(marketHeader, true, 1443920660), 2);
                         PropertyExtractor keySelector = new PropertyExtractor(19);
                         int size = markets.size();
-                        ListItemKey key = new ListItemKey(22, keySelector, markets);
-                        ListItemType type = new ListItemType(11, markets);
+                        ItemsIndexer key = new ItemsIndexer(22, keySelector, markets);
+                        ItemsTypeIndexer type = new ItemsTypeIndexer(11, markets);
                         MarketRowContent row = new MarketRowContent(markets, progress, currentTag, actions, selection, 1);
                         scope.addItems(size, key, type, new TrackedLambda(row, true, 802480018));
                     }
