@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ActionButtonContributionSerializer implements MultiChildNode {
     public static final ActionButtonContributionSerializer INSTANCE = new ActionButtonContributionSerializer();
-    private static final OutgoingPacketRecorder descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SerialDescriptorImpl serialDescriptor = new SerialDescriptorImpl("com.example.cursimple.core.plugin.ui.ActionButtonContribution", INSTANCE, 4);
@@ -20,7 +20,7 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        OutgoingPacketRecorder desc = ActionButtonContributionSerializer.descriptor;
+        SerialDescriptor desc = ActionButtonContributionSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         KSerializer2[] kSerializer2Arr = ActionButtonContribution.childSerializers;
         boolean reading = true;
@@ -61,14 +61,14 @@ public final class ActionButtonContributionSerializer implements MultiChildNode 
     }
 
     @Override
-    public final OutgoingPacketRecorder getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ActionButtonContribution self = (ActionButtonContribution) obj;
-        OutgoingPacketRecorder desc = descriptor;
+        SerialDescriptor desc = descriptor;
         StructureEncoder encodeSafe = encoder.beginStructure(desc);
         KSerializer2[] kSerializer2Arr = ActionButtonContribution.childSerializers;
         String payload = self.payload;

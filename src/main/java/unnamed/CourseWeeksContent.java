@@ -251,7 +251,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 summary = StringBuilderUtils.stringOrDefault(composer, 1637765487, R.string.schedule_weeks_unset, composer, false);
             }
             VerticalAlignment centerVertically = SilentGuardNotifier.centerVertically;
-            HorizontalArrangement arrangementStart = ArrangementDefaults.start;
+            HorizontalArrangement arrangementStart = Arrangements.start;
             MeasurePolicy rowPolicy = LayoutPolicyFactories.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int current2 = Long.hashCode(composer.compoundKeyHash);
             Modifier currentModifier2 = composer.currentModifier();
@@ -348,7 +348,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 CalendarUtilKt.recordIfChanged(setLocalMap, composer, currentModifier4);
                 StringBuilderUtils.recordKeyHash(current4, composer, setKeyHash, composer, keyHashEffect);
                 CalendarUtilKt.recordIfChanged(setModifier, composer, resolveModifierWithKey4);
-                SpacingSpec startKeyboard = new SpacingSpec(3, 7, 115);
+                rc3 startKeyboard = new rc3(3, 7, 115);
                 // Both fields carry weight 1 with fill, so they split the row width equally.
                 Modifier2 startModifier = rowScopeInstance.weight(layoutDefaults, 1.0f, true);
                 boolean changed9 = composer.changed(valueFunction2);
@@ -362,7 +362,7 @@ public final class CourseWeeksContent implements ContentFunction {
                 ValueFunction onStartText = (ValueFunction) startCallback;
                 ComposableContent startLabel = EncoderBase.startWeekLabel;
                 ComposeIcons.TextField(this.inputText, onStartText, startModifier, false, false, null, startLabel, null, null, null, null, null, false, null, startKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 8224696);
-                SpacingSpec endKeyboard = new SpacingSpec(3, 7, 115);
+                rc3 endKeyboard = new rc3(3, 7, 115);
                 Modifier2 endModifier = rowScopeInstance.weight(layoutDefaults, 1.0f, true);
                 boolean changed10 = composer.changed(valueFunction3);
                 Object endCallback = composer.rememberedValue();

@@ -6,9 +6,9 @@ public final class DrawingBlockInvoker implements BinaryCallback {
     public final float y;
     public final float z;
     public final float w;
-    public final ElementModifier modifier;
+    public final Modifier2 modifier;
 
-    public DrawingBlockInvoker(BitmapWrapper bitmapWrapper, float f, float f2, float f3, float f4, ElementModifier modifier,
+    public DrawingBlockInvoker(BitmapWrapper bitmapWrapper, float f, float f2, float f3, float f4, Modifier2 modifier,
             int mode) {
         this.drawingBlock = bitmapWrapper;
         this.x = f;

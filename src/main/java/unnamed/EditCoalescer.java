@@ -11,19 +11,19 @@ public final class EditCoalescer {
     public Long lastTimestamp;
     public boolean pending;
 
-    public final void append(TextSnapshot snapshot) {
+    public final void append(TextValue snapshot) {
         this.pending = false;
         LinkedNode headNode = this.head;
-        TextSnapshot headValue = headNode != null ? (TextSnapshot) headNode.value : null;
+        TextValue headValue = headNode != null ? (TextValue) headNode.value : null;
         // An identical snapshot is ignored. A snapshot with the same text replaces the head in
         // place and does not add an entry.
         if (ScheduleUi.equalsNullSafe(snapshot, headValue)) {
             return;
         }
-        String str = snapshot.content.text;
+        String str = snapshot.annotated.text;
         LinkedNode currentHead = this.head;
-        TextSnapshot currentValue = currentHead != null ? (TextSnapshot) currentHead.value : null;
-        if (ScheduleUi.equalsNullSafe(str, currentValue != null ? currentValue.content.text : null)) {
+        TextValue currentValue = currentHead != null ? (TextValue) currentHead.value : null;
+        if (ScheduleUi.equalsNullSafe(str, currentValue != null ? currentValue.annotated.text : null)) {
             if (currentHead != null) {
                 currentHead.value = snapshot;
                 return;
@@ -34,7 +34,7 @@ public final class EditCoalescer {
         this.tail = null;
         // Only text from newly pushed entries is added. In-place replacements leave the total
         // unchanged.
-        int length = this.totalLength + snapshot.content.text.length();
+        int length = this.totalLength + snapshot.annotated.text.length();
         this.totalLength = length;
         if (length > 100000) {
             // Over the limit: drop the oldest entry at the end of the chain

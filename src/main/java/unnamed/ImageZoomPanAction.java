@@ -14,10 +14,10 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
-    public final MutableValueState firstState;
-    public final MutableValueState secondState;
+    public final k74 firstState;
+    public final k74 secondState;
 
-    public ImageZoomPanAction(int kind, MutableValueState firstState, MutableValueState secondState, Object receiver, Object argument) {
+    public ImageZoomPanAction(int kind, k74 firstState, k74 secondState, Object receiver, Object argument) {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
@@ -33,8 +33,8 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
         int i = this.kind;
         float zero = 0.0F;
         Unit unit = Unit.INSTANCE;
-        MutableValueState second = this.secondState;
-        MutableValueState first = this.firstState;
+        k74 second = this.secondState;
+        k74 first = this.firstState;
         Object argumentValue = this.argument;
         Object receiverValue = this.receiver;
         switch (i) {
@@ -111,7 +111,7 @@ public final class ImageZoomPanAction implements ComposableFunction0 {
             default: {
                 // The pan here is stored as fractions of the view size in -1..1, independent of
                 // the scale.
-                ValueState sizeState = (MutableValueState) receiverValue;
+                ValueState sizeState = (k74) receiverValue;
                 FloatState scaleState = (FloatState) argumentValue;
                 FloatState panXState = (FloatState) first;
                 FloatState panYState = (FloatState) second;

@@ -75,7 +75,7 @@ public final class NextAlarmCard implements ContentFunction {
             NodeSetter setModifier = NodeFactory.d;
             CalendarUtilKt.recordIfChanged(setModifier, composer, columnModifier);
             VerticalBias verticalAlignment = SilentGuardNotifier.j0;
-            RowPolicy rowPolicy = RowPolicyFactory.a(ArrangementDefaults.layoutAligner, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             jo4 localMap2 = composer.m();
             Modifier2 rowModifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, layoutDefaults);

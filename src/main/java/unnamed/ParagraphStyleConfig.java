@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+
 /**
  * The style configuration for a paragraph: alignment, direction, line height, indentation,
  * line breaking, hyphenation and text motion.
@@ -28,12 +32,12 @@ public final class ParagraphStyleConfig implements TextAnnotation {
     /**
      * Platform specific style configuration.
      */
-    public final PlatformStyle platformStyle;
+    public final PlatformParagraphStyle platformStyle;
 
     /**
      * Configuration for line height within paragraphs.
      */
-    public final LineHeightConfig lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
 
     /**
      * The line break strategy for text.
@@ -48,18 +52,18 @@ public final class ParagraphStyleConfig implements TextAnnotation {
     /**
      * The text motion for a text.
      */
-    public final TextMotionConfig textMotion;
+    public final TextMotion textMotion;
 
     public ParagraphStyleConfig(
             int textAlign,
             int textDirection,
             long lineHeight,
             TextIndent textIndent,
-            PlatformStyle platformStyle,
-            LineHeightConfig lineHeightStyle,
+            PlatformParagraphStyle platformStyle,
+            LineHeightStyle lineHeightStyle,
             int lineBreak,
             int hyphens,
-            TextMotionConfig textMotion) {
+            TextMotion textMotion) {
         this.textAlign  = textAlign;
         this.textDirection  = textDirection;
         this.lineHeight = lineHeight;

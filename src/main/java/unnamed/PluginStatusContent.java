@@ -7,14 +7,14 @@ import com.x500x.cursimple.R;
  * version loading, then update or install with a version, and otherwise version missing.
  */
 public final class PluginStatusContent implements ActionHandler2 {
-    public final PluginState state;
+    public final RepoState state;
     public final boolean checking;
     public final boolean processing;
     public final boolean hasVersion;
     public final boolean loading;
     public final PluginEntry plugin;
 
-    public PluginStatusContent(PluginState j, boolean z, boolean z1, boolean z2, boolean z3, PluginEntry entry) {
+    public PluginStatusContent(RepoState j, boolean z, boolean z1, boolean z2, boolean z3, PluginEntry entry) {
         this.state = j;
         this.checking = z;
         this.processing = z1;
@@ -29,8 +29,8 @@ public final class PluginStatusContent implements ActionHandler2 {
         int changed = (Integer) obj3;
         // Renders unless the bits masked by 0x11 equal exactly 16; otherwise the group is skipped.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            PluginState pluginState = this.state;
-            boolean installed = pluginState instanceof InstalledState;
+            RepoState pluginState = this.state;
+            boolean installed = pluginState instanceof RepoInstalled;
             // Plugins that are not installed get a 16dp status icon and a 6dp gap before the
             // label. The installed branch opens an empty group so both branches keep the same
             // group structure.
@@ -61,9 +61,9 @@ public final class PluginStatusContent implements ActionHandler2 {
                 } else if (versionKnown) {
                     // Updatable plugins show the version they can update to. Otherwise the catalog
                     // release version is offered for install; both go through normalizeVersionTag.
-                    if (pluginState instanceof UpdatableState) {
+                    if (pluginState instanceof RepoUpdateAvailable) {
                         composer.startReplaceGroup(492389336);
-                        label = StringResources.formattedString(R.string.plugin_repo_action_update, new Object[]{PluginInstallerUtils.normalizeVersionTag(((UpdatableState) pluginState).version)}, composer);
+                        label = StringResources.formattedString(R.string.plugin_repo_action_update, new Object[]{PluginInstallerUtils.normalizeVersionTag(((RepoUpdateAvailable) pluginState).version)}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(492394232);

@@ -21,7 +21,7 @@ public final class ScheduleContent implements fo2 {
     public final List shortcuts;
     public final ScheduleTextStylePreferences permissions;
     public final ScrollState clockState;
-    public final ClockDisplay clockDisplay;
+    public final AnimationSpec2 clockDisplay;
     public final ScheduleDisplayPreferences sortOrder;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -45,7 +45,7 @@ public final class ScheduleContent implements fo2 {
     public final LocalDate selectedDate;
     public final int flags;
 
-    public ScheduleContent(int kind, PagerState navigator, AnimationSpec2 sessionConfig, List sections, List footers, CourseMeta profileSource, PluginUiSchema dateFormatter, List rowItems, CourseNotes theme, List shortcuts, ScheduleTextStylePreferences permissions, ScrollState clockState, ClockDisplay clockDisplay, ScheduleDisplayPreferences sortOrder, boolean showHeader, boolean showFooter, Set expandedIds, do2 headerContent, do2 footerContent, pn2 titleMapper, List visibleItems, Set selectedIds, do2 onItemClick, do2 onItemLongClick, nn2 emptyContent, pn2 labelMapper, pn2 iconMapper, List groups, List dividers, do2 onSelect, do2 onDismiss, do2 onConfirm, pn2 validator, LocalDate selectedDate, int flags) {
+    public ScheduleContent(int kind, PagerState navigator, AnimationSpec2 sessionConfig, List sections, List footers, CourseMeta profileSource, PluginUiSchema dateFormatter, List rowItems, CourseNotes theme, List shortcuts, ScheduleTextStylePreferences permissions, ScrollState clockState, AnimationSpec2 clockDisplay, ScheduleDisplayPreferences sortOrder, boolean showHeader, boolean showFooter, Set expandedIds, do2 headerContent, do2 footerContent, pn2 titleMapper, List visibleItems, Set selectedIds, do2 onItemClick, do2 onItemLongClick, nn2 emptyContent, pn2 labelMapper, pn2 iconMapper, List groups, List dividers, do2 onSelect, do2 onDismiss, do2 onConfirm, pn2 validator, LocalDate selectedDate, int flags) {
         this.kind = kind;
         this.navigator = navigator;
         this.sessionConfig = sessionConfig;

@@ -133,7 +133,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                         obj3 = new NodeActionLambda(function1, n03, 8);
                         composer.updateRememberedValue(obj3);
                     }
-                    Action0 editAction = (Action0) obj3;
+                    ValueProvider4 editAction = (ValueProvider4) obj3;
                     ButtonStyleDefaults buttonPadding = ButtonStyles.defaults;
                     ActionRow.button(editAction, null, false, null, ButtonStyles.outlinedButtonColors(0L, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor, composer, 13), ComposeUtil.border(1.0f, Color2.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalThemeColors.local)).accentColor)), null, ComposeIcons.editButtonContent, composer, 100663296, 206);
                     // The delete callback follows the same remember rule, keyed on onDelete and
@@ -146,7 +146,7 @@ public final class ScheduleNodeContent implements ContentFunction {
                         obj4 = new NodeActionLambda(function12, n04, 9);
                         composer.updateRememberedValue(obj4);
                     }
-                    ActionRow.button((Action0) obj4, null, false, null, null, null, null, ComposeIcons.deleteButtonContent, composer, 100663296, 254);
+                    ActionRow.button((ValueProvider4) obj4, null, false, null, null, null, null, ComposeIcons.deleteButtonContent, composer, 100663296, 254);
                     // The row is closed first, then the column, innermost first.
                     composer.end(true);
                     composer.end(true);

@@ -33,7 +33,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                     float zoom = (Float) obj3;
                     // The scale is multiplied by the gesture zoom, then clamped: 4 × 1.5 = 6
                     // becomes 5.
-                    alphaState.setFloatValue(RangeMath.coerceIn(alphaState.getFloatValue() * zoom, 1.0f, 5.0f));
+                    alphaState.setFloatValue(FloatMath.coerceIn(alphaState.getFloatValue() * zoom, 1.0f, 5.0f));
                     long packed;
                     // Back at scale 1 the pan is reset to zero so the image recentres.
                     if (alphaState.getFloatValue() == 1.0f) {
@@ -48,13 +48,13 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
                         float minX = (alphaState.getFloatValue() - 1.0f) * negativeWidth / 2.0f;
                         PointerInputNode node = (PointerInputNode) touchTarget;
                         float width = (int) (node.timestamp >> 32);
-                        float clampedX = RangeMath.coerceIn(x, minX, (alphaState.getFloatValue() - 1.0f) * width / 2.0f);
+                        float clampedX = FloatMath.coerceIn(x, minX, (alphaState.getFloatValue() - 1.0f) * width / 2.0f);
                         float currentY = Float.intBitsToFloat((int) (((FloatBits2) this.offsetState.getValue()).packedValue & 0xffffffffL));
                         float y = Float.intBitsToFloat((int) (pan.packedValue & 0xffffffffL)) + currentY;
                         float negativeHeight = -(int) (node.timestamp & 0xffffffffL);
                         float minY = (alphaState.getFloatValue() - 1.0f) * negativeHeight / 2.0f;
                         float height = (int) (node.timestamp & 0xffffffffL);
-                        float clampedY = RangeMath.coerceIn(y, minY, (alphaState.getFloatValue() - 1.0f) * height / 2.0f);
+                        float clampedY = FloatMath.coerceIn(y, minY, (alphaState.getFloatValue() - 1.0f) * height / 2.0f);
                         // Repacks the pair with x in the high 32 bits and y in the low 32 bits.
                         packed = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 0xffffffffL;
                     }

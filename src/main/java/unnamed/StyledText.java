@@ -70,7 +70,7 @@ public final class StyledText {
         ParagraphSpec platformStyle = style.platformStyle;
         // Placeholders, maxLines and softWrap are folded in here in this order. Changing the order
         // changes hash values but not equality.
-        int softWrapHash = ComposeUtil2.combineHash((StringBuilderUtils.hashObject((paragraphHash + (platformStyle != null ? platformStyle.hashCode() : zero) + textHash) * 31, 31, textStyle.placeholders) + textStyle.maxLines) * 31, textStyle.softWrap, 31);
+        int softWrapHash = HashCodes.mixBoolean((StringBuilderUtils.hashObject((paragraphHash + (platformStyle != null ? platformStyle.hashCode() : zero) + textHash) * 31, 31, textStyle.placeholders) + textStyle.maxLines) * 31, textStyle.softWrap, 31);
         int overflowHash = StringUtils2.combineHash(textStyle.overflow, softWrapHash, 31);
         int densityHash = (textStyle.density.hashCode() + overflowHash) * 31;
         int directionHash = (textStyle.layoutDirection.hashCode() + densityHash) * 31;

@@ -66,7 +66,7 @@ public final class SurfaceContent implements Function2 {
                // The column is weighted 1.0 with fill true, so it takes the row space the two
                // buttons leave.
                WeightModifier columnModifier = StringUtils2.weighted(composer, rowResolved, setModifier, 1.0F, true);
-               PaddingValues columnPolicy = PaddingFactory.columnPolicy(ArrangementDefaults.TOP, ColorTokens2.COLUMN_ALIGNMENT, composer, 0);
+               PaddingValues columnPolicy = PaddingFactory.columnPolicy(Arrangements.TOP, ColorTokens2.COLUMN_ALIGNMENT, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                ComposeInsets columnLocals = composer.m();
                Modifier2 columnResolved = ComposedView.resolveModifierWithKey(composer, columnModifier);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * Keeps tracked entries in a slot map; clearEntries walks the map's slots before emptying it.
  */
 public final class TrackedEntryScope implements Tracker {
-    public final SlotMap entries = new SlotMap();
+    public final MutableScatterMap entries = new MutableScatterMap();
     public boolean enabled = true;
     public boolean started;
     public boolean stopped;
 
     public final void clearEntries() {
-        SlotMap map = this.entries;
+        MutableScatterMap map = this.entries;
         Object[] values = map.values;
         long[] metadata = map.metadata;
         // Index of the last metadata group to scan; the map's final metadata word is never read

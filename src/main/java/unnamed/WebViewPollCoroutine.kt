@@ -30,7 +30,7 @@ class WebViewPollCoroutine(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // The first check waits 300 ms as well.
-        Delays.awaitMillis(300)
+        SharedUtilCommon.awaitMillis(300)
         // The loop has no exit; it ends only when the coroutine is cancelled or something throws.
         while (true) {
             val webView: WebView? = WebSessionHelpers.findWebView(pollingJob, trackWebHistoryChangesJob)
@@ -67,7 +67,7 @@ class WebViewPollCoroutine(
                     false,
                 )
             }
-            Delays.awaitMillis(300)
+            SharedUtilCommon.awaitMillis(300)
         }
     }
 }

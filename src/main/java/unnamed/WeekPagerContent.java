@@ -36,7 +36,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
     public final List items;
     public final CourseNotes shape;
     public final ScheduleTextStylePreferences layoutStyle;
-    public final ScheduleScrollState scrollState;
+    public final ScrollState scrollState;
     public final AnimationSpec2 sizes;
     public final boolean showHeader;
     public final boolean showTodayMarker;
@@ -63,7 +63,7 @@ public final class WeekPagerContent implements ComposableFunction3 {
             CalendarFilter calendarSettings, ScheduleDisplayPreferences theme, LocalDate startDate, LocaleInfo dayColors,
             ZoneId zoneId, List holidays, List markers, StateHolder pagerScrollRequest, CourseMeta colors,
             PluginUiSchema typography, List items, CourseNotes shape, ScheduleTextStylePreferences layoutStyle,
-            ScheduleScrollState scrollState, AnimationSpec2 sizes, boolean showHeader, boolean showTodayMarker,
+            ScrollState scrollState, AnimationSpec2 sizes, boolean showHeader, boolean showTodayMarker,
             Set selectedDays, ContentFunction pageContent, ContentFunction headerContent, ValueFunction onDateSelected,
             Set disabledDates, ContentFunction dayContent, ContentFunction weekContent, ValueProvider4 onLongPress,
             ValueFunction onScroll, ValueFunction onRefresh, List rowItems, List columnItems,

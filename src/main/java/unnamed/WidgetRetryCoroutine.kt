@@ -51,7 +51,7 @@ class WidgetRetryCoroutine(
             }
             // Check often during the first 30s, then less often.
             val delay = if (elapsed < 30.seconds.inWholeMilliseconds) 400L else 2000L
-            Delays.awaitMillis(delay)
+            SharedUtilCommon.awaitMillis(delay)
         }
         // The pending request is cleared on every exit path, including the timeout, before any
         // follow-up is set.
