@@ -8,4 +8,14 @@ public final class Address {
     public Address(HttpUrl url) {
         this.url = url;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Address && url.equals(((Address) other).url);
+    }
+
+    @Override
+    public int hashCode() {
+        return url.hashCode();
+    }
 }

@@ -432,7 +432,7 @@ public final class CapturingFunction implements ValueFunction {
                 case 20:
                     Context context = (Context) obj4;
                     QaHolder qaHolder = (QaHolder) obj3;
-                    AnimationContext animationContext = (AnimationContext) obj;
+                    NextCourseInfo animationContext = (NextCourseInfo) obj;
                     animationContext.getClass();
                     return WidgetHelpers.buildNextCourseRow(context, animationContext, qaHolder.rowStyle, qaHolder.rowData);
                 case 21:
