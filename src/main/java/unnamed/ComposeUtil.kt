@@ -302,12 +302,12 @@ object ComposeUtil {
 
     @JvmStatic
     fun PluginPlatformTabs(
-        state: CatalogUiState,
+        state: PluginMarketUiState,
         category: PluginTab,
         selectedSet: Set<*>,
         filterText: String?,
         primaryItems: List<*>,
-        historyRequest: HistoryRequest?,
+        historyRequest: WebSessionRequest?,
         secondaryItems: List<*>,
         tertiaryItems: List<*>,
         secondaryText: String?,
@@ -324,13 +324,13 @@ object ComposeUtil {
         contentSecondPairCallback: do2,
         onHistoryResult: pn2,
         onHistoryDismiss: nn2,
-        cameraCallbacks: CameraCallbacks?,
+        cameraCallbacks: ShellLayoutController?,
         contentLabel: String?,
-        contentDismiss: nn2,
+        contentDismiss: nn2?,
         modifier: m44,
         updateSettingsContent: eo2,
         onUpdateSettingsAction: nn2,
-        contentSelectionCallback: pn2,
+        contentSelectionCallback: pn2?,
         composer: ep2,
         changed: Int,
         changed1: Int,
@@ -517,7 +517,7 @@ object ComposeUtil {
                 a01.x(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged)
                 so5.Q(setModifier, composer, rowMaterialized)
                 val visibleSet: Set<*> = if (state.hasSelection) CatalogSelection.selectedKeys(state) else s02.V
-                val platforms: List<*> = state.platforms
+                val platforms: List<*> = state.installedPlugins
                 PluginTabBackground(
                     category,
                     onCategoryChange,
@@ -616,7 +616,7 @@ object ComposeUtil {
                 // and onUpdateSettingsAction's slot (bits 22-24) into 0x380. Example: 0x100000 >>
                 // 15 = 32.
                 val shifted = dirty2 shr 15
-                ks0.s(
+                AppUiUtils.NoticeDialog(
                     state,
                     updateSettingsContent,
                     onUpdateSettingsAction,
@@ -629,7 +629,7 @@ object ComposeUtil {
                 composer.d0(86734979)
                 composer.q(false)
             }
-            val h1 = state.schedule
+            val h1 = state.installPreview
             // The two branches use adjacent keys, so the composer tells them apart when schedule
             // switches between null and non-null.
             if (h1 == null) {
@@ -637,15 +637,15 @@ object ComposeUtil {
                 composer.q(false)
             } else {
                 composer.d0(86780208)
-                val layout = state.scheduleLayout
-                val scheduledAt = state.scheduledAt
+                val layout = state.installPreviewOrigin
+                val scheduledAt = state.packageSizeBytes
                 // onInstallAction's slot (0x70000) shifted right by 6 lands in slot 4 (0x1c00).
                 // onScheduleAction's slot (0xe000) already sits in slot 5. Both match the argument
                 // positions.
                 PluginInstallPreview(
                     h1,
                     layout,
-                    state.installing,
+                    state.isLoading,
                     onInstallAction,
                     onScheduleAction,
                     scheduledAt,
@@ -657,9 +657,9 @@ object ComposeUtil {
             }
             // Null when no platform's key equals selectedPlatformKey, including when platforms is
             // empty.
-            val q: PluginRecord? = state.platforms.firstOrNull { (it as PluginRecord).key() == state.selectedPlatformKey } as PluginRecord?
-            val z = state.installing && (state.installPhase is DownloadingAsset)
-            val f1 = state.installState
+            val q: InstalledPluginRecord? = state.installedPlugins.firstOrNull { (it as InstalledPluginRecord).key() == state.installingRepo } as InstalledPluginRecord?
+            val z = state.isLoading && (state.status is DownloadingAsset)
+            val f1 = state.downloadProgress
             var f2: String? = null
             // The title comes from the platform name, then from the selected extension's display
             // name. It stays null when neither exists.
@@ -1206,7 +1206,7 @@ object ComposeUtil {
         // Underscores and hyphens become spaces for both custom and fallback names, so
         // "my_plugin-x" shows as "my plugin x".
         hasCustomName() -> customName()
-        else -> FilterUtils.fallbackName(this)
+        else -> title()
     }.replace('_', ' ').replace('-', ' ')
 
     fun Modifier.applyCustomModifier(
@@ -1215,12 +1215,12 @@ object ComposeUtil {
     ): Modifier = this.then(CustomModifierElement(key, block))
 
     @JvmStatic
-    fun findNearestLabel(state: ListModel, dragState: EventLibraryDrag): String? {
-        val before = state.visibleItems.firstOrNull { item ->
+    fun findNearestLabel(state: androidx.compose.foundation.lazy.LazyListLayoutInfo, dragState: EventLibraryDrag): String? {
+        val before = state.visibleItemsInfo.firstOrNull { item ->
             val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
             item.index < dragState.index && y < item.size / 2.0f + item.offset
         }
-        val after = state.visibleItems.lastOrNull { item ->
+        val after = state.visibleItemsInfo.lastOrNull { item ->
             val y = dragState.size / 2.0f + (dragState.fingerY - dragState.grabY)
             item.index > dragState.index && y > item.size / 2.0f + item.offset
         }
@@ -1680,7 +1680,7 @@ object ComposeUtil {
                 }
                 TextViews.text(
                     label, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), labelColor, 0L,
-                    labelWeight, null, 0L, TextAligns.center(), 0L, 0, false, 1, 0, null, labelStyle, composer,
+                    labelWeight, null, 0L, TextAlignment(3), 0L, 0, false, 1, 0, null, labelStyle, composer,
                     1572864, 24576, 113592
                 )
             }
@@ -2206,7 +2206,7 @@ object ComposeUtil {
                 (dirty shr 18) and 0x70,
             )
             val listModifier = ViewKit.withTestTag(WeightModifier(1.0f, true), "detail-list")
-            val padding = Paddings.of(18.0f, 18.0f, 24.0f, 2)
+            val padding = ft3.p(18.0f, 18.0f, 24.0f, 2)
             val arrangement = SpacedArrangement(14.0f, true, BitmapConfigCompat(28))
             // The detail content is rebuilt when any captured argument's slot reads changed, e.g.
             // onRequestInstall when bits 28 to 30 equal 536870912.
@@ -2248,8 +2248,8 @@ object ComposeUtil {
         preview: ScheduleModel,
         source: ScheduleLayout?,
         busy: Boolean,
-        onDismiss: Action,
-        onConfirm: Action,
+        onDismiss: nn2,
+        onConfirm: nn2,
         knownSize: Long?,
         composer: UiComposer,
         changed: Int,
@@ -2295,7 +2295,7 @@ object ComposeUtil {
             }
             val items = ArrayList<Any?>()
             // Blank declared items are dropped, and every entry is cast to String.
-            for (entry in manifest.declaredItems) {
+            for (entry in manifest.allowedHosts) {
                 if (!Strings.isBlank(entry as String)) {
                     items.add(entry)
                 }
@@ -2375,10 +2375,10 @@ object ComposeUtil {
                 dialogModifier,
                 ComposableLambdas.lambda(-569150346, DismissButtonContent(onDismiss, 6, 0.toByte()), composer),
                 UiDefaults.installIcon,
-                ComposableLambdas.lambda(1940413688, ManifestTitle(manifest, 0), composer),
+                ComposableLambdas.lambda(1940413688, PluginDetailDialog(manifest, 0), composer),
                 ComposableLambdas.lambda(
                     -1099771591,
-                    InstallPreviewContent(manifest, preview, expandedState, source, label, number, context, items, 0),
+                    ComposeScreenContent(manifest, preview, expandedState, source, label, number, context, items, 0),
                     composer,
                 ),
                 null, 0L, null, 0L, 0L, 0L, null, true, null, false,
@@ -2389,7 +2389,7 @@ object ComposeUtil {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = InstallPreviewRestart(preview, source, busy, onDismiss, onConfirm, size, changed, defaults)
+            restartScope.block = DelegatingCallback(preview, source, busy, onDismiss, onConfirm, size, changed, defaults)
         }
     }
 
@@ -2439,7 +2439,7 @@ object ComposeUtil {
             }
             Surfaces.surface(
                 null, shape, container, contentColor, 0.0f, 0.0f, null,
-                ComposableLambdas.lambda(361776079, TextResContent(labelRes, 15), composer),
+                ComposableLambdas.lambda(361776079, ScheduleContentLambda3(labelRes, 15), composer),
                 composer, 12582912, 113,
             )
         } else {
@@ -2580,7 +2580,7 @@ object ComposeUtil {
                     readyPlugins.add(plugin)
                 }
             }
-            val mergedEntries = so0.B0(so0.B0(pluginState.primaryEntries, pluginState.secondaryEntries), pluginState.fallbackEntries)
+            val mergedEntries = so0.B0(so0.B0(pluginState.marketRepos, pluginState.componentRepos), pluginState.allMarketRepos)
             val seen = HashSet<String>()
             val uniqueEntries = ArrayList<ExtensionRecord>()
             // Entries are de-duplicated by key, ignoring case; the first occurrence wins.
@@ -2766,22 +2766,22 @@ object ComposeUtil {
             // PluginSettingsPage only with a non-null settingsHost. Without one it falls
             // through to the detail or entry checks, or to CatalogHome.
             if (pagePlugin != null) {
-                destination = PluginPage(pagePlugin)
+                destination = DetailsTargetEmpty(pagePlugin)
             } else if (settingsPlugin != null && !settingsPlugin.isExtension()) {
                 destination = PluginScheduleSettings(settingsPlugin)
             } else if (settingsPlugin != null && settingsHost != null) {
-                destination = PluginSettingsPage(settingsPlugin)
+                destination = DetailsTargetOptional(settingsPlugin)
             } else if (selectedPlugin != null) {
                 destination = PluginHome(selectedPlugin)
             } else if (selectedEntry != null) {
                 destination = RepoDetail(selectedEntry)
             } else {
-                destination = CatalogHome
+                destination = DetailsTargetNone.INSTANCE
             }
             // Each branch brackets its work between composer.d0 with its own key and
             // composer.q(false). Keep that pairing when adding a destination.
             // PluginSettingsPage and CatalogHome leave title null.
-            if (destination is PluginPage) {
+            if (destination is DetailsTargetEmpty) {
                 composer.d0(935329035)
                 composer.q(false)
                 title = destination.plugin.name
@@ -2860,13 +2860,13 @@ object ComposeUtil {
 
     @JvmStatic
     fun PluginMarketScreen(
-        viewModel: PluginMarketViewModel,
+        viewModel: PluginListViewModel,
         catalogSources: List<*>,
         extraSources: List<*>,
         kinds: Set<*>,
         query: String?,
         items: List<*>,
-        screenState: MarketScreenState?,
+        screenState: WebSessionRequest?,
         onToggle: do2,
         onPluginAction: pn2,
         onOpenSettings: pn2,
@@ -2899,7 +2899,7 @@ object ComposeUtil {
             (if (composer.g(refreshToken)) 67108864 else 33554432)
         if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x12492493) != 306783378)) {
             val context = composer.k(ld.b) as Context
-            val uiState = cu0.F(viewModel.uiState, composer)
+            val uiState = ScheduleUiKt.collectMutableState(viewModel.uiState, composer)
             var tabInit = composer.R()
             val emptyMarker = bv0.a
             if (tabInit === emptyMarker) {
@@ -2907,7 +2907,7 @@ object ComposeUtil {
                 composer.m0(tabInit)
             }
             val selectedTab = pu0.X(arrayOf<Any?>(), tabInit as nn2, composer, 48) as k74
-            val importContract = j4(2, false)
+            val importContract = CatalogOptions(2, false)
             val contextChanged = composer.i(context)
             // When the viewModel field holds 4, the composer.i call is short-circuited. Every
             // viewModel-dependent rebuild below repeats this test.
@@ -2942,7 +2942,7 @@ object ComposeUtil {
             // The selected tab is one of the effect keys but not a rebuild condition.
             // RefreshEffect does not capture it, so a tab change reruns the same effect
             // instance.
-            val refreshKeys = arrayOf<Any?>(catalogSources, extraSources, refreshToken, selectedTab.value as PluginMarketTab?)
+            val refreshKeys = arrayOf<Any?>(catalogSources, extraSources, refreshToken, selectedTab.value as PluginTab?)
             // 0x70 is catalogSources, 0x380 extraSources and 0xe000000 refreshToken, matching
             // what RefreshEffect captures.
             val refreshChanged = (viewModelBits == 4 || composer.i(viewModel)) or ((dirty and 0x70) == 32) or
@@ -2955,21 +2955,21 @@ object ComposeUtil {
             }
             d71.a0(refreshKeys, refreshEffect as do2, composer)
             val state = uiState.value as PluginMarketUiState
-            var tab = selectedTab.value as PluginMarketTab?
+            var tab = selectedTab.value as PluginTab?
             // A saved tab that is no longer offered falls back to the plugin list.
-            if (tab != null && !PluginMarketTab.available.contains(tab)) {
+            if (tab != null && !PluginTab.ENTRIES.contains(tab)) {
                 tab = null
             }
             // Without a valid saved tab, the plugin list is shown.
-            val currentTab = tab ?: PluginMarketTab.Plugins
+            val currentTab = tab ?: PluginTab.Market
             val installChanged = viewModelBits == 4 || composer.i(viewModel)
             var installRef = composer.R()
             if (installChanged || installRef === emptyMarker) {
                 // The name and descriptor strings must stay in step with the
-                // PluginMarketViewModel method if it is renamed or its parameters change. The
+                // PluginListViewModel method if it is renamed or its parameters change. The
                 // same applies to the references below.
                 val ref = ActionRef1(
-                    1, viewModel, PluginMarketViewModel::class.java, "installFromGitHub",
+                    1, viewModel, PluginListViewModel::class.java, "installFromGitHub",
                     "installFromGitHub(Lcom/example/cursimple/core/plugin/market/github/GitHubRepoSummary;)V", 0, 0,
                     2
                 )
@@ -2980,15 +2980,15 @@ object ComposeUtil {
             val confirmChanged = viewModelBits == 4 || composer.i(viewModel)
             var confirmRef = composer.R()
             if (confirmChanged || confirmRef === emptyMarker) {
-                confirmRef = ActionRef0(0, viewModel, PluginMarketViewModel::class.java, "confirmInstall", "confirmInstall()V", 0, 0, 29)
+                confirmRef = MultiActionFunction(0, viewModel, PluginListViewModel::class.java, "confirmInstall", "confirmInstall()V", 0, 0, 29)
                 composer.m0(confirmRef)
             }
             val confirmAction = confirmRef as oo2
             val dismissChanged = viewModelBits == 4 || composer.i(viewModel)
             var dismissRef = composer.R()
             if (dismissChanged || dismissRef === emptyMarker) {
-                dismissRef = ActionRef0(
-                    0, viewModel, PluginMarketViewModel::class.java, "dismissInstallPreview",
+                dismissRef = MultiActionFunction(
+                    0, viewModel, PluginListViewModel::class.java, "dismissInstallPreview",
                     "dismissInstallPreview()V", 0, 0, 28
                 )
                 composer.m0(dismissRef)
@@ -2997,8 +2997,8 @@ object ComposeUtil {
             val upgradeChanged = viewModelBits == 4 || composer.i(viewModel)
             var upgradeRef = composer.R()
             if (upgradeChanged || upgradeRef === emptyMarker) {
-                upgradeRef = ActionRef2(
-                    2, viewModel, PluginMarketViewModel::class.java, "upgradeThenSync",
+                upgradeRef = SuspendActionFunction(
+                    2, viewModel, PluginListViewModel::class.java, "upgradeThenSync",
                     "upgradeThenSync(Lcom/example/cursimple/core/plugin/install/InstalledPluginRecord;Lcom/example/cursimple/core/plugin/market/github/GitHubRepoSummary;)V",
                     0, 0, 14
                 )
@@ -3077,7 +3077,7 @@ object ComposeUtil {
             // these shifts.
             val shiftedRight = dirty shr 3
             val shiftedLeft = dirty shl 15
-            PluginMarketContent(
+            PluginPlatformTabs(
                 state, currentTab, kinds, query, items, screenState, catalogSources, extraSources, filter,
                 onTabSelected, onImport, onMarketAction, onContextAction, onInstall, onConfirm, onDismiss,
                 onStateAction, onToggle, onPluginStateAction, onUpgrade, onOpenSettings, onBack, settingsHost,
@@ -3109,7 +3109,7 @@ object ComposeUtil {
     // ─── Compose utility extensions ──────────────────────────────────────────────
 
     @JvmStatic
-    fun scrollToIndex(state: tp1, scope: m01, delta: Int) {
+    fun scrollToIndex(state: PagerState, scope: m01, delta: Int) {
         // The sum is formed as a Long so that a large delta cannot wrap around Int before qv0.R
         // receives it. Both bounds, 0 and 2147483646, lie within Int range.
         val index = qv0.R(state.k().toLong() + delta, 0L, 2147483646L).toInt()
@@ -3236,7 +3236,7 @@ object ComposeUtil {
                 }
                 // The tag includes the ISO text of date, so each day gets its own "calendar-day-..."
                 // string.
-                val dayModifier = vq7.w(ys7.x(d71.g0(circleModifier, background, ys7.w0), "calendar-day-$date"), selected, enabled, null, onClick, 12)
+                val dayModifier = SelectionModifiers.selectable(ys7.x(d71.g0(circleModifier, background, ys7.w0), "calendar-day-$date"), selected, enabled, null, onClick, 12)
                 val innerMeasurePolicy = x20.d(center, false)
                 val innerKeyHash = composer.T.hashCode()
                 val innerLocalMap = composer.m()
@@ -3498,9 +3498,9 @@ object ComposeUtil {
             val titleModifier = ft3.U(base, 0.0f, 8.0f, 0.0f, 0.0f, 13)
             val localTypography = m77.a
             val titleStyle = cz6.a((composer.k(localTypography) as k77).h, 0L, dn5.r(16), null, null, 0L, null, dn5.r(22), null, null, 0, 16646141)
-            fy6.b(title, titleModifier, 0L, 0L, dm2.b0, null, 0L, av6(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 14 or 1572912, 0, 129980)
+            fy6.b(title, titleModifier, 0L, 0L, dm2.b0, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 14 or 1572912, 0, 129980)
             val subtitleStyle = cz6.a((composer.k(localTypography) as k77).k, 0L, dn5.q(12.5), null, null, 0L, null, dn5.r(20), null, null, 0, 16646141)
-            fy6.b(subtitle, null, (composer.k(localColors) as bp0).s, 0L, null, null, 0L, av6(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty shr 3 and 14, 0, 130042)
+            fy6.b(subtitle, null, (composer.k(localColors) as bp0).s, 0L, null, null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty shr 3 and 14, 0, 130042)
             if (bottomContent != null) {
                 composer.d0(408063013)
                 hp5.d(composer, kg6.g(base, 2.0f))
