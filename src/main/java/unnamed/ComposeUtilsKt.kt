@@ -614,7 +614,10 @@ suspend fun shareImage(context: Context, file: File, title: String, mimeType: St
     // From API 29 the work moves to the IO dispatcher and its result is returned. Older levels
     // share a content URI through a chooser and return false.
     if (Build.VERSION.SDK_INT >= 29) {
-        return SheetAndContextOps.withContext(IoDispatcher.INSTANCE, BackgroundTask(context, title, resolvedType, file, null, 10))
+        return kotlinx.coroutines.withContext(
+            IoDispatcher.INSTANCE,
+            CoroutineTask2(context, title, resolvedType, file, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        )
     }
     val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     // The SEND intent carries flag 1, FLAG_GRANT_READ_URI_PERMISSION, for the stream URI, and the
@@ -1065,7 +1068,7 @@ fun coreTextField(
         val focusHandler = focusHandlerValue as Lambda1
         val base = EmptyModifier.INSTANCE
         val focusModifier = MergedOps.focusable(
-            ModifierExtras.onFocusChanged(SharedOps.focusRequesterModifier(base, focusHandle), focusHandler), enabled, interactionSource
+            ColorUtils.withFocusHandler(BackupIcons.withFocus(base, focusHandle), focusHandler), enabled, interactionSource
         )
         val writable = StateOps.rememberUpdated(enabled && !readOnly, composer)
         val effectKeysChanged = composer.changed(writable) or composer.changedInstance(state) or
@@ -1572,7 +1575,7 @@ fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer
         // steps starts empty and is filled by the lifecycle refresh and the background load, both
         // of which receive it.
         val steps = stepsValue as MutableValue
-        val contract = ActivityContract(5, false)
+        val contract = CatalogOptions(5, false)
         var resultValue = composer.rememberedValue()
         if (resultValue === empty) {
             resultValue = ResultCallback(10)
@@ -1586,24 +1589,24 @@ fun noticeGuideDialog(config: NotificationSettings, onDismiss: Lambda0, composer
         // Rebuilt when the context, config, launcher or lifecycleOwner instance changes. The
         // disposable effect itself is keyed on lifecycleOwner.
         if (refreshChanged || refreshValue === empty) {
-            val refresh = LifecycleRefresh(lifecycleOwner, context, config, launcher, steps, 10)
+            val refresh = CoroutineStateMachine2(lifecycleOwner, context, config, launcher, steps, 10)
             composer.updateRememberedValue(refresh)
             refreshValue = refresh
         }
-        EffectOps.disposableEffect(lifecycleOwner, refreshValue as Lambda1, composer)
+        EffectOps.disposableEffect(lifecycleOwner, refreshValue as ValueFunction, composer)
         val loadChanged = composer.changedInstance(context) or composer.changedInstance(config) or composer.changedInstance(launcher)
         var loadValue = composer.rememberedValue()
         if (loadChanged || loadValue === empty) {
-            val task = BackgroundTask(context, config, launcher, steps, null, 18)
+            val task = CoroutineTask2(context, config, launcher, steps, null, 18)
             composer.updateRememberedValue(task)
             loadValue = task
         }
         // The load restarts when config changes.
-        EffectOps.launchedEffect(loadValue as Lambda2, composer, config)
+        EffectOps.launchedEffect(loadValue as do2, composer, config)
         EffectOps.alertDialog(
             onDismiss, ComposableLambdas.remember(2007188514, DialogConfirmButton(onDismiss, 0, 0.toByte()), composer), null, null,
             MergedOps.dialogIconSlot, MergedOps.dialogTitleSlot,
-            ComposableLambdas.remember(-1754931993, GuideStepList(23, steps), composer), null, 0L, DialogTone.Warning,
+            ComposableLambdas.remember(-1754931993, ComposeBlockHost(23, steps), composer), null, 0L, DialogTone.Warning,
             0L, 0L, 0L, null, false, null, false, composer, ((dirty shr 3) and 0xe) or 0x301b6030, 0, 261516
         )
     } else {
@@ -1912,10 +1915,10 @@ fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: Ui
             var toggleValue = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             if (toggleChanged || toggleValue === empty) {
-                toggleValue = DayToggle(dayOfWeek, 0, onToggle)
+                toggleValue = IntCallbackLambda(dayOfWeek, 0, onToggle as pn2)
                 composer.updateRememberedValue(toggleValue)
             }
-            val toggle = toggleValue as Lambda0
+            val toggle = toggleValue as nn2
             val cellModifier = SizeOps.height(WeightModifier(1.0f, true), 44.0f)
             val semanticsChanged = ((dirty and 0x1c00) == 2048) or composer.changedBoolean(selected) or composer.changed(label)
             var semanticsValue = composer.rememberedValue()
@@ -1945,7 +1948,7 @@ fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: Ui
             composer.endGroup(false)
             SurfaceOps.clickableSurface(
                 toggle, dayModifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null,
-                ComposableLambdas.remember(-510195634, DayLabel(dayOfWeek, selected, 0), composer), composer, 0, 964
+                ComposableLambdas.remember(-510195634, IntFlagContentLambda(dayOfWeek, selected, 0), composer), composer, 0, 964
             )
         }
         usedModifier = base
@@ -1962,7 +1965,10 @@ fun weekdaySelector(selectedDays: Collection<*>, onToggle: Lambda1, modifier: Ui
 }
 
 // Runs the completion action; an error from it keeps the original cause attached as suppressed.
-suspend fun invokeCompletionAction(collector: FlowCollectorRef, action: CompletionAction, cause: Throwable?) {
+suspend fun invokeCompletionAction(
+    collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    action: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?
+) {
     try {
         action.invoke(collector, cause)
     } catch (e: Throwable) {
@@ -1995,7 +2001,7 @@ fun buildNoticeGuideSteps(context: Context, config: NotificationSettings, onOpen
     val channelSubtitle = context.getString(
         if (isXiaomi) R.string.notice_guide_step_channel_subtitle_miui else R.string.notice_guide_step_channel_subtitle
     )
-    val channelEnabled = !NoticeChecks.isChannelBlocked(context, config)
+    val channelEnabled = !NotificationChannels.isChannelBlocked(context, config)
     val channelAction = GuideAction(context, config, 2)
     steps.add(NoticeStep(channelTitle, channelSubtitle, channelEnabled, channelAction))
     if (config.style == PanelKind.Overlay) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A click callback that hands its day to a toggle: kind 1 is DayChipRow's chip click (onToggle(day)); kinds 2 and 3 are
+ * A click callback that hands its day to a toggle: kind 0 is ComposeUtilsKt.weekdaySelector's day click and kind 1
+ * DayChipRow's chip click (onToggle(day)); kinds 2 and 3 are
  * ComposeSectionLambda's reminder minute chip and minute option (the value handed on the same way). The merged class's other
  * kinds are not known here.
  */
@@ -18,7 +19,7 @@ public final class IntCallbackLambda implements nn2 {
 
     @Override
     public Object a() {
-        if (kind >= 1 && kind <= 3) {
+        if (kind >= 0 && kind <= 3) {
             onToggle.h(Integer.valueOf(day));
             return z87.a;
         }
