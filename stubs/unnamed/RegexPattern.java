@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex over java.util.regex.Pattern: matches/match (matchEntire)/find, giving the
+// Stand-in for kotlin.text.Regex over java.util.regex.Pattern: matches/match (matchEntire)/find/replace (h), giving the
 // first-commit RegexMatchResult (kotlin's MatcherMatchResult). b is find(input, 0) under its short name.
 package unnamed;
 
@@ -21,6 +21,11 @@ public class RegexPattern {
     }
 
     /** matchEntire: the whole input as one match, or null. */
+    /** Regex.replace under its short name: every match replaced (SuspendTask 14's export file name). */
+    public final String h(CharSequence input, String replacement) {
+        return nativePattern.matcher(input).replaceAll(replacement);
+    }
+
     public final RegexMatchResult match(CharSequence input) {
         Matcher matcher = nativePattern.matcher(input);
         return matcher.matches() ? new RegexMatchResult(matcher, input) : null;

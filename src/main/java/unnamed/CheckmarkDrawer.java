@@ -35,7 +35,7 @@ public final class CheckmarkDrawer implements Function3 {
         if (drawingStep == 0) {
             float left = this.offset + this.style.textLeftMargin;
             boolean checked = checkState.checked;
-            ColorToken baseColor = this.style.theme;
+            ExportPalette baseColor = this.style.theme;
             StaticLayout layout = this.layout;
 
             // Centres the box on the first line's glyphs: baseline plus the mean of ascent
@@ -49,7 +49,7 @@ public final class CheckmarkDrawer implements Function3 {
             if (checked) {
                 canvas.drawRoundRect(boxRect, radius, radius, new Paint(1) {
                     {
-                        setColor(baseColor.argb);
+                        setColor(baseColor.accent);
                     }
                 });
                 Path path = new Path();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What PluginInstaller.install returns when the install failed: the failure, as AppUiUtils.ensureLocalizedError leaves it.
  */
-public final class InstallFailure {
+public final class InstallFailure implements InstallResult {
     public final Throwable error;
 
     public InstallFailure(Throwable error) {

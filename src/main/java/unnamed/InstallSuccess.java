@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What PluginInstaller.install returns when the install succeeded: the installed plugin's saved record.
  */
-public final class InstallSuccess {
+public final class InstallSuccess implements InstallResult {
     public final InstalledPluginRecord record;
 
     public InstallSuccess(InstalledPluginRecord record) {

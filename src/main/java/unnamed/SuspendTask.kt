@@ -130,9 +130,9 @@ class SuspendTask : kp6, do2 {
   }
 
   /**
-   * Imports on kp1.X. An Exception sets the failed flag and is swallowed, while any other
-   * Throwable is rethrown. Either way the loading flag is cleared and the attempt counter goes up
-   * by one.
+   * Cancels the notice display test on kp1.X. An Exception sets the failed flag and is swallowed,
+   * while any other Throwable is rethrown. Either way the loading flag is cleared and the attempt
+   * counter goes up by one.
    */
   private fun importFile(result: Any?): Any? {
     val loading = fifth as k74
@@ -147,7 +147,7 @@ class SuspendTask : kp6, do2 {
     try {
       try {
         if (state == 0) {
-          val task = ImportFileTask(first as Context, second as NoticeDisplayTargetEnum, null, 0)
+          val task = StorageTaskCoroutine(first as Context, second as NoticeDisplayTargetEnum, null, 0)
           label = 1
           val outcome = u67.m0(kp1.X, task, this)
           val suspended = n01.COROUTINE_SUSPENDED
@@ -391,8 +391,8 @@ class SuspendTask : kp6, do2 {
       }
     }
     val installResult = outcome as InstallResult?
-    if (installResult is Installed) {
-      val prefix = installResult.plugin.key() + ":"
+    if (installResult is InstallSuccess) {
+      val prefix = installResult.record.key() + ":"
       val keys: MutableCollection<Any?> = (host.installCache as ConcurrentHashMap<Any?, Any?>).keys
       val matcher = TextMatcher(prefix, 20)
       keys.removeIf(PredicateWrapper(2, matcher))
@@ -409,9 +409,9 @@ class SuspendTask : kp6, do2 {
     val uiState = viewModel.uiState
     val state = label
     val suspended = n01.COROUTINE_SUSPENDED
-    val done: Installed
+    val done: InstallSuccess
     if (state == 2) {
-      done = first as Installed
+      done = first as InstallSuccess
       uy0.Y(result)
     } else {
       var outcome: Any?
@@ -422,7 +422,7 @@ class SuspendTask : kp6, do2 {
           val value = uiState.getValue()
           if (uiState.l(value,
               PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
-                true, null, InstallRunning.instance, null, 0L, null, null, false, false, null, null, null, false,
+                true, null, MarketInstalling, null, 0L, null, null, false, false, null, null, null, false,
                 false, 0, false, 0, 0, 0, 0L, 2147472383))) {
             break
           }
@@ -460,10 +460,10 @@ class SuspendTask : kp6, do2 {
         return null
       }
       val error = jm5.a(outcome)
-      val resolved = (if (error != null) InstallFailed(error) else outcome) as InstallResult?
+      val resolved = (if (error != null) InstallFailure(error) else outcome) as InstallResult?
       av0.v(W)
-      if (resolved !is Installed) {
-        if (resolved is InstallFailed) {
+      if (resolved !is InstallSuccess) {
+        if (resolved is InstallFailure) {
           val cause = resolved.error
           // A cancellation carried as the failure cause is rethrown instead of shown.
           if (cause is CancellationException) {
@@ -476,7 +476,7 @@ class SuspendTask : kp6, do2 {
             val value = uiState.getValue()
             if (uiState.l(value,
                 PluginMarketUiState.copy(value as PluginMarketUiState, null, null, null, null, null, null, null, null, null, null, null,
-                  false, null, InstallError(cause), null, 0L, null, null, false, false, null, null, null, false,
+                  false, null, MarketInstallFailed(cause), null, 0L, null, null, false, false, null, null, null, false,
                   false, 0, false, 0, 0, 0, 0L, 2147337215))) {
               break
             }
@@ -491,7 +491,7 @@ class SuspendTask : kp6, do2 {
       viewModel.pendingBytes = null
       viewModel.pendingSource = null
       val preferences = viewModel.preferences
-      val key = resolved.plugin.key()
+      val key = resolved.record.key()
       first = resolved
       label = 2
       if (preferences.setActivePlugin(key, true, this) === suspended) {
@@ -502,7 +502,7 @@ class SuspendTask : kp6, do2 {
     var pending = viewModel.pendingSelection
     // A pending selection survives only if it names the installed plugin. Otherwise the state's
     // current selectedPluginId stays.
-    if (pending == null || pending != done.plugin.key()) {
+    if (pending == null || pending != done.record.key()) {
       pending = null
     }
     viewModel.pendingSelection = null
@@ -513,7 +513,7 @@ class SuspendTask : kp6, do2 {
       snapshot = current as PluginMarketUiState
     } while (!uiState.l(current,
         PluginMarketUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
-          InstallDone(done.plugin.manifest), null, 0L, null, null, false, false, null,
+          InstalledPlugin(done.record.name), null, 0L, null, null, false, false, null,
           if (pending == null) snapshot.selectedPluginId else pending, null,
           false, false, 0, false, 0, 0, 0, 0L, 2145239167)))
     return z87.a
@@ -772,7 +772,7 @@ class SuspendTask : kp6, do2 {
       uy0.Y(outcome)
     } else {
       uy0.Y(outcome)
-      val task = StateLoadTask(fourth as k74, null, 1)
+      val task = ValueUpdateSuspend(fourth as MutableState, null, 1)
       label = 1
       outcome = u67.m0(ot1.a, task, this)
       val suspended = n01.COROUTINE_SUSPENDED
@@ -780,7 +780,7 @@ class SuspendTask : kp6, do2 {
         return suspended
       }
     }
-    val value = (outcome as jm5).V
+    val value = (outcome as ResultUtils).value
     (fifth as k74).setValue(false)
     val callback = second as pn2
     if (value !is im5) {
@@ -1074,7 +1074,7 @@ class SuspendTask : kp6, do2 {
     // built from the subject do not clash with earlier exports.
     val outDir = File(exportRoot, System.currentTimeMillis().toString())
     outDir.mkdirs()
-    var baseName = em6.E0(60, em6.H0(em6.G0(ExportNames.unsafeChars.h(subject, "_")).toString(), '.', '_'))
+    var baseName = em6.E0(60, em6.H0(em6.G0(FileNameSanitizer.INVALID_CHARS_PATTERN.h(subject, "_")).toString(), '.', '_'))
     if (em6.g0(baseName)) {
       baseName = "notes"
     }
@@ -1109,7 +1109,7 @@ class SuspendTask : kp6, do2 {
         val palette = ExportPalette(color, background, border)
         val renderer = TextCardRenderer(palette, images)
         val pageFiles = ArrayList<Any?>()
-        val saver = PageSaver(scope, outDir, baseName, pageFiles)
+        val saver = ScreenContentLambda4(scope, outDir, baseName, pageFiles)
         val blocks = ArrayList<Any?>()
         val pageWidth = renderer.cardRight
         if (title != null) {
@@ -1144,17 +1144,17 @@ class SuspendTask : kp6, do2 {
           so0.c0(cardBlocks, TextCardRenderer.splitIntoLineCards(renderer, titleLayout, index, renderer.contentLeft, titleTop, 0, null, 80))
           val chips = i20.y()
           val categoryKey = entry.categoryKey
-          val categoryColors: yl4?
+          val categoryColors: Pair2<*, *>?
           if (categoryKey != null) {
-            val colors = ChipPalette.colors
+            val colors = CalendarRenderer.palette
             // mod keeps the index non-negative even for negative hash codes, so a category always
             // maps to the same palette entry.
-            categoryColors = colors.get(categoryKey.hashCode().mod(colors.size)) as yl4
+            categoryColors = colors.get(categoryKey.hashCode().mod(colors.size)) as Pair2<*, *>
           } else {
             categoryColors = null
           }
-          val chipBackground = if (categoryColors != null) (categoryColors.V as Number).toInt() else -1183759
-          val chipText = if (categoryColors != null) (categoryColors.W as Number).toInt() else -10525072
+          val chipBackground = if (categoryColors != null) (categoryColors.first as Number).toInt() else -1183759
+          val chipText = if (categoryColors != null) (categoryColors.second as Number).toInt() else -10525072
           chips.add(TimeSlotInfo(entry.category, chipBackground, chipText))
           val listName = entry.listName
           val accentColor = palette.accent

@@ -37,10 +37,10 @@ public final class TextCardRenderer {
     public final float cardRight = 1036.8f;
     public final float contentLeft = 91.8f;
     public final int contentWidth = 901;
-    public final ColorToken theme;
+    public final ExportPalette theme;
     public final Map colors;
 
-    public TextCardRenderer(ColorToken theme, Map colors) {
+    public TextCardRenderer(ExportPalette theme, Map colors) {
         this.theme = theme;
         this.colors = colors;
     }
@@ -129,7 +129,7 @@ public final class TextCardRenderer {
         Paint borderPaint = new Paint(1);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(strokeWidth);
-        borderPaint.setColor(theme.c);
+        borderPaint.setColor(theme.border);
         canvas.drawRoundRect(borderRect, this.cornerRadius, this.cornerRadius, borderPaint);
         // Matches the save() at 409.
         canvas.restore();
@@ -140,7 +140,7 @@ public final class TextCardRenderer {
         // Each indent level adds 16 × 2.7 = 43.2 px, so level 2 adds 86.4.
         float indentMultiplier = indentLevel * lineSpacing * 16.0f;
 
-        TextPaint iconTextPaint = createPaint(14.5f, theme.a, true);
+        TextPaint iconTextPaint = createPaint(14.5f, theme.accent, true);
         float iconTextWidth = iconTextPaint.measureText(leadingIconText);
 
         // The icon column is at least 43.2 px wide, or the icon text width plus 16.2 px when that
@@ -168,7 +168,7 @@ public final class TextCardRenderer {
         if (ordinal == 0) {
             return null;
         } else if (ordinal == 1) {
-            return theme.a;
+            return theme.accent;
         } else if (ordinal == 2) {
             return -4690432;
         } else if (ordinal != 3) {
