@@ -11,8 +11,8 @@ public final class ExecutorConfig {
     public final ExecutionContext executionContext = ExecutionContexts.DEFAULT;
     public final ExecutorService taskExecutor = CursimpleHelpers.newWorkerPool(true);
     public final IndexedProvider provider = new IndexedProvider(7);
-    public final PrimaryDefaults primaryDefaults = PrimaryDefaults.INSTANCE;
-    public final SecondaryDefaults secondaryDefaults = SecondaryDefaults.INSTANCE;
+    public final androidx.work.DefaultWorkerFactory primaryDefaults = androidx.work.DefaultWorkerFactory.INSTANCE;
+    public final androidx.work.NoOpInputMergerFactory secondaryDefaults = androidx.work.NoOpInputMergerFactory.INSTANCE;
     public final IndexedCallback callback = new IndexedCallback(27, (byte) 0);
     public final int minimumLevel;
     public final int maxId;

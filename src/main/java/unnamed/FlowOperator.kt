@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.Unit
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -46,7 +50,7 @@ class FlowOperator : FlowCollector<Any?> {
             // ClassCastException.
             0 -> emitCondition(value as Boolean)
             1 -> emitDistinct(value)
-            2 -> emitInteraction(value as SetStateAction)
+            2 -> emitInteraction(value as Interaction)
             3 -> emitAfterDrop(value)
             4 -> emitResolved()
             5 -> emitOffset(value)
@@ -120,27 +124,27 @@ class FlowOperator : FlowCollector<Any?> {
         }
     }
 
-    private fun emitInteraction(action: SetStateAction) {
+    private fun emitInteraction(action: Interaction) {
         val records = scope as ArrayList<Any?>
         val event = action
-        if (event is ExtensionRecordAdd) {
+        if (event is HoverInteraction.Enter) {
             records.add(event)
-        } else if (event is ExtensionRecordRemove) {
-            records.remove(event.origin)
-        } else if (event is SecondaryRecordAdd) {
+        } else if (event is HoverInteraction.Exit) {
+            records.remove(event.enter)
+        } else if (event is FocusInteraction.Focus) {
             records.add(event)
-        } else if (event is SecondaryRecordRemove) {
-            records.remove(event.origin)
-        } else if (event is TrackedRecordAdd) {
+        } else if (event is FocusInteraction.Unfocus) {
+            records.remove(event.focus)
+        } else if (event is PressInteraction.Press) {
             records.add(event)
-        } else if (event is TrackedRecordRemove) {
-            records.remove(event.origin)
-        } else if (event is TrackedRecordCancel) {
-            records.remove(event.origin)
+        } else if (event is PressInteraction.Release) {
+            records.remove(event.press)
+        } else if (event is PressInteraction.Cancel) {
+            records.remove(event.press)
         }
         // Every action, including an unmatched type, launches an update with the list's current
         // record, which may be null.
-        val current = ListQueries.currentOrNull(records) as SetStateAction?
+        val current = records.lastOrNull() as Interaction?
         (channel as CoroutineScope).launch(
             block = InteractionUpdateBlock(source as InteractionTarget, current, null, 25),
         )

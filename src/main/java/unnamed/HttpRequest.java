@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class HttpRequest {
-    public CacheControl cacheControl;
+    public okhttp3.CacheControl cacheControl;
     public final HttpUrl url;
     public final String method;
     public final Headers headers;

@@ -20,7 +20,7 @@ public final class PingTimeout extends PooledHandle {
     // cancels the stream and sends one ping unless an earlier one is still unanswered
     @Override
     public final void onRecycle() {
-        owner.closeLater(StreamError.CANCEL);
+        owner.closeLater(ErrorCode.CANCEL);
         MultiplexConnection pingState = owner.connection;
         synchronized (pingState) {
             long pendingLimit = pingState.pongCount;

@@ -258,7 +258,7 @@ public final class ScheduleContentLambda implements ContentFunction {
                     // badgeColor.
                     Modifier2 modifier5 = AppUtils.withRoundedShape(ComposableDefaults.size(defaults, 36.0F), DpValues.CIRCLE);
                     ProvidableLocal colorsLocal = BooleanLocal.current;
-                    Modifier2 modifier6 = ColorFactory.background(modifier5, ((ThemeColors) ((Composer) p1).consume(colorsLocal)).badgeColor, ShapeDefaults.RECTANGLE);
+                    Modifier2 modifier6 = ColorFactory.background(modifier5, ((ThemeColors) ((Composer) p1).consume(colorsLocal)).badgeColor, ActionRow.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SilentGuardNotifier.CENTER, false);
                     int keyHash2 = Long.hashCode(((Composer) p1).compoundKeyHash);
                     LocalMap localMap2 = ((Composer) p1).currentLocalMap();

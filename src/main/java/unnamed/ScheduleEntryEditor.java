@@ -256,7 +256,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                                 131006);
                         ValueFunction handler = quickAddHandler;
                         MutableState courseKind = this.courseKindState;
-                        EmptyMarker empty = ComposerValues.EMPTY;
+                        EmptyMarker empty = ComposerSentinels.EMPTY;
                         // The three type chips appear only when a quick-add handler is present.
                         // The empty group in the else branch keeps a group with its own key, so
                         // switching between the two cases replaces the slot contents instead of

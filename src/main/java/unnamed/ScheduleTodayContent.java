@@ -58,7 +58,7 @@ public final class ScheduleTodayContent implements Function2 {
                 final ScheduleDisplayPreferences preferences = (ScheduleDisplayPreferences)owner;
                 final Composer ep = (Composer)o;
                 final int intValue = (int)o2;
-                final RowAlignment rowAlignment = AlignmentDefaults.rowAlignment;
+                final VerticalAlignment rowAlignment = AlignmentDefaults.rowAlignment;
                 final HorizontalBias columnAlignment = ColorTokens2.columnAlignment;
                 // The card body runs only when this check passes; otherwise ep.X() at the end is
                 // the whole call.

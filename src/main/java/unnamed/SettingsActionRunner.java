@@ -186,7 +186,7 @@ public final class SettingsActionRunner implements ValueProvider4 {
                 MutableValue mutableState3 = (MutableValue) obj2;
                 // Duplicate days count once because the list is turned into a set. The filter is
                 // set to All before the selection is recomputed.
-                mutableState.setValue(WeekFilterMode.All);
+                mutableState.setValue(WeekFilter.All);
                 ScheduleUiUtils.updateSelectedWeeks(existingCourses, weekSlots, className, mutableState2, mutableState3, CollectionOps.toSet(days));
                 break;
             case 3:

@@ -1059,7 +1059,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                     // Variant 0 is a full-screen image viewer. It has a black background, a pager
                     // over the image list, a page counter when there is more than one image, and a
                     // bottom-end row of copy, share, save and close buttons.
-                    PagerPosition pager = (PagerPositionImpl) first;
+                    PagerState pager = (PagerState) first;
                     List list = (List) second;
                     StateHolder zoomState = (StateHolder) fourth;
                     ValueFunction onAction = (ValueFunction) fifth;

@@ -41,7 +41,7 @@ public final class SliderStateProvider implements ValueProvider4 {
                         return owner.currentValue.getValue();
                     }
                     Object value = owner.currentValue.getValue();
-                    final DraggableAnchors e = owner.anchors();
+                    final androidx.compose.foundation.gestures.DraggableAnchors e = owner.anchors();
                     final float d = e.positionOf(value);
                     // When the offset has left the current anchor, the closest anchor in the drag
                     // direction is taken. If none exists, the current value is kept.
@@ -69,7 +69,7 @@ public final class SliderStateProvider implements ValueProvider4 {
                 // Fraction travelled from the current anchor toward the target anchor, e.g. 0 to
                 // 200 at offset 50 gives 0.25. Below 1e-6 snaps to 0 and above 0.999999 snaps to
                 // 1. Anchors that coincide or are NaN give 1.
-                final float n = owner.anchors().positionOf(((DerivedValue)owner.targetValue).getValue()) - d2;
+                final float n = owner.anchors().positionOf(((androidx.compose.runtime.State)owner.targetValue).getValue()) - d2;
                 final float abs = Math.abs(n);
                 if (!Float.isNaN(abs) && abs > 1.0E-6f) {
                     final float n2 = (owner.requireOffset() - d2) / n;

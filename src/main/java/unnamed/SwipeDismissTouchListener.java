@@ -77,7 +77,7 @@ public final class SwipeDismissTouchListener implements View.OnTouchListener, Vi
         this.settleRunnable = new SettleRunnable(29, this);
     }
 
-    public final void animateWindowTo(final float targetX, final float targetY, final boolean keepAlpha, long duration, final CompletionCallback callback) {
+    public final void animateWindowTo(final float targetX, final float targetY, final boolean keepAlpha, long duration, final ValueProvider4 callback) {
         // Stops any running animation first so two animators never write the window position at
         // once.
         cancelAnimation();

@@ -73,7 +73,7 @@ class SyncBackCoroutine<T>(
                 ResultUtils.notifyChanged(syncService.owner)
             }
         }.onFailure { error ->
-            AppLog.write(5, "notification.outbox.enqueue_failed", LogFields.NONE, error)
+            AppLog.write(5, "notification.outbox.enqueue_failed", emptyMap<String, Any?>(), error)
         }
     }
 }

@@ -99,7 +99,7 @@ public final class WeekPickerContent implements ComposableFunction3 {
             Typography typography3 = (Typography) composer.consume(localTypography);
             FontSpec titleLarge = typography3.titleLarge;
             ColorSpec colorSpec = ColorSpec.UNSPECIFIED;
-            ButtonComposable.render(string, new TextLayoutParams(1.0f, true), 0L, 0L, colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131004);
+            ButtonComposable.render(string, new LayoutWeightElement(1.0f, true), 0L, 0L, colorSpec, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131004);
             // The title action is remembered. It is rebuilt only when the state holder, the click
             // callback or the selected week changes, or when nothing is stored yet.
             HapticHelper stateHolder = state;
@@ -198,10 +198,10 @@ public final class WeekPickerContent implements ComposableFunction3 {
                 CalendarUtilKt.recordIfChanged(NodeFactory.SET_CONTENT_MODIFIER, composer, resolvedRowModifier);
                 composer.startReplaceableGroup(-847334181);
                 Iterator weekIterator = list.iterator();
-                WeightScope weightScope;
+                RowScopeImpl weightScope;
                 while (true) {
                     boolean hasNext = weekIterator.hasNext();
-                    weightScope = WeightScope.INSTANCE;
+                    weightScope = RowScopeImpl.INSTANCE;
                     if (!hasNext) {
                         break;
                     }

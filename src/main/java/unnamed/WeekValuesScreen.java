@@ -177,7 +177,7 @@ public final class WeekValuesScreen implements ContentFunction {
                     selectionHandler = new WeekSelectionHandler(weeks, weekValues, location, weeksState, rangeState);
                     composer.updateRememberedValue(selectionHandler);
                 }
-                ValueCallback onSelect = (ValueCallback) (CallbackMarker) selectionHandler;
+                ValueCallback onSelect = (ValueCallback) (kotlin.Function) selectionHandler;
                 // Weeks that are keys of weekValues are the ones shown as assigned in the grid.
                 Set assignedWeeks = weekValues.keySet();
                 boolean valueChanged = composer.changedInstance(weekValues) | composer.changed(label);
@@ -247,12 +247,12 @@ public final class WeekValuesScreen implements ContentFunction {
                 if (unassigned) {
                     composer.startReplaceableGroup(-747796280);
                     groupColor = ColorUtils.withAlpha(0.5F,
-                            ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).inactiveColor);
+                            ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).inactiveColor);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-747793368);
                     groupColor = ColorUtils.withAlpha(0.6F,
-                            ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).activeColor);
+                            ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).activeColor);
                     composer.endReplaceableGroup(false);
                 }
                 // The test tag is built from the group's weeks, so it changes whenever group

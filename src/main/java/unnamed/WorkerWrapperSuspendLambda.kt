@@ -74,7 +74,7 @@ class WorkerWrapperSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         } catch (th: CancellationException) {
             OrderStateHolder()
         } catch (th: Throwable) {
-            val e = WorkManagerLogger.get()
+            val e = androidx.work.Logger.get()
             val str = WorkerWrapperStrings.TAG
             e.error(str, "Unexpected error in WorkerWrapper", th)
             OrderStateHolder()
