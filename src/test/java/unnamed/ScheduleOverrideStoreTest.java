@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
  * Temporary schedule changes kept in the user preferences (first commit: the list written as the override edits write
  * it, read back by DualFieldSuspendLambdaKt.temporaryScheduleOverrides for the reminders and widgets): every field
  * comes back; stored entries use the type's serial names, missing fields take their defaults (a make-up day, blank
- * dates, no sections), and a list with an entry lacking its id reads as none.
+ * dates, no sections), and a list with an entry lacking its id reads as none. Saved as the override editor saves them
+ * (its setter coroutine's kind 25 on DataStore2, PluginSuspendTask's edit), a change replaces the one of its id and goes last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleOverrideStoreTest {
@@ -58,5 +63,25 @@ public class ScheduleOverrideStoreTest {
                 store(holder, "[{\"id\":\"x\",\"type\":\"cancel_course\",\"targetDate\":\"2026-05-01\","
                         + "\"cancelStartNode\":1,\"cancelEndNode\":2},{\"id\":\"y\",\"sourceDayOfWeek\":3}]"));
         assertEquals(List.of(), store(holder, "[{\"id\":\"x\"},{\"type\":\"move_course\"}]"));
+    }
+
+    @Test
+    public void screenEditsReplaceTheOverrideOfTheirId() throws Exception {
+        ApplicationContextHolder holder = new ApplicationContextHolder(RuntimeEnvironment.getApplication());
+        DataStore2 screen = new DataStore2(holder);
+        TemporaryScheduleOverride second = new TemporaryScheduleOverride("b", CourseAction.MakeUp, "2026-05-09", "", "", "",
+                5, null, null, null, null, null, null, null, null);
+        TemporaryScheduleOverride edited = new TemporaryScheduleOverride("a", CourseAction.CancelCourse, "2026-05-02", "", "",
+                "", null, 3, 4, null, null, null, null, null, null);
+        for (TemporaryScheduleOverride change : List.of(new TemporaryScheduleOverride("a", CourseAction.CancelCourse,
+                "2026-05-01", "", "", "", null, 1, 2, null, null, null, null, null, null), second, edited)) {
+            new ObjectSettingLambda(screen, change, null, 25).invokeSuspend(Unit.INSTANCE);
+        }
+        List<?> expected = Arrays.asList(second, edited);
+        for (int i = 0; i < 60 && !expected.equals(run(c -> DualFieldSuspendLambdaKt.temporaryScheduleOverrides(holder, c))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(expected, run(c -> DualFieldSuspendLambdaKt.temporaryScheduleOverrides(holder, c)));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  * Terms (first commit's TermRepository on the app's "term_profiles" DataStore): moving a term clamps its
  * position to the list, a copy is appended after the others, only a stored term can become active and
  * deleting the active term leaves none active; stored term data that doesn't decode stops every edit
- * (nothing is written) and reads as no active term.
+ * (nothing is written) and reads as no active term. The term start the reminder widget counts weeks from
+ * (WidgetSettingsCommon.resolveSuspendDate, first commit) is the active term's, else the class times', else its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TermProfilesTest {
@@ -94,5 +96,19 @@ public class TermProfilesTest {
         }
         assertEquals("b", active(repo));
         assertEquals("", run(c -> repo.getStringOrEmpty("b", "a", c)));
+    }
+
+    @Test
+    public void termStartIsTheActiveTermsElseTheClassTimesElseTheWidgets() throws Exception {
+        TermRepository repo = new TermRepository(context);
+        CourseMeta classTimes = new CourseMeta("2026-02-23", List.of(), "");
+        LocalDate widget = LocalDate.of(2026, 3, 2);
+        String terms = TERMS.replace("Summer\"", "Summer\",\"termStartDate\":\"July\"");
+        seed(terms, "a");
+        assertEquals(LocalDate.of(2026, 9, 7), run(c -> WidgetSettingsCommon.resolveSuspendDate(repo, classTimes, widget, c)));
+        seed(terms, "b");
+        assertEquals(LocalDate.of(2026, 2, 23), run(c -> WidgetSettingsCommon.resolveSuspendDate(repo, classTimes, widget, c)));
+        seed(terms, "c");
+        assertEquals(widget, run(c -> WidgetSettingsCommon.resolveSuspendDate(repo, new CourseMeta("soon", List.of(), ""), widget, c)));
     }
 }
