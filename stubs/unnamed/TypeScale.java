@@ -15,6 +15,8 @@ public class TypeScale extends Typography {
     public final cz6 title;
     public final cz6 body;
     public final cz6 caption;
+    /** headlineSmall: the one headline role the app's own typography (AppTheme.typography) restyles. */
+    public final cz6 headline;
 
     public TypeScale(cz6 displayLarge, cz6 displayMedium, cz6 displaySmall, cz6 headlineLarge, cz6 headlineMedium,
             cz6 headlineSmall, cz6 titleLarge, cz6 titleMedium, cz6 titleSmall, cz6 bodyLarge, cz6 bodyMedium,
@@ -41,5 +43,6 @@ public class TypeScale extends Typography {
         this.title = titleMedium;
         this.body = bodyMedium;
         this.caption = bodySmall;
+        this.headline = headlineSmall;
     }
 }

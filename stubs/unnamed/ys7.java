@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0), Rect.containsInclusive (k) and an icon cache (A0) there too.
+// Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0),
+// Rect.containsInclusive (k), material3 TextButton (a) and an icon cache (A0) there too.
 package unnamed;
 
 public final class ys7 {
@@ -11,6 +12,12 @@ public final class ys7 {
     /** Modifier.testTag(tag). */
     public static UiModifier x(Modifier2 modifier, String tag) {
         return ModifierProperty.testTag(modifier, tag);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void a(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
 
     /** Rect.containsInclusive(offset): the packed offset (x high 32 bits, y low, float bits) lies inside or on the edges. */

@@ -671,7 +671,7 @@ public abstract class FreeTimeUi {
                     long lineHeight = dn5.r(10);
                     // The text colour is derived from the block background, so it stays readable
                     // on any palette colour.
-                    fy6.b(name, null, ScheduleColors.readableOn(background), fontSize, null, null, 0L, new av6(5),
+                    fy6.b(name, null, ScheduleColors.readableOn(background), fontSize, null, null, 0L, new TextAlignment(5),
                             lineHeight, 2, false, 0, 0, null, null, composer, 24576, 432, 254954);
                     composer.q(true);
                 }

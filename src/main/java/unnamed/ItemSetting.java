@@ -14,12 +14,13 @@ public final class ItemSetting {
 
     /**
      * Serializers by property position (the first commit's ExtensionScheduleTypeRuleSerializer): the two enums lazily,
-     * each constant under its own name (no file gives the enums' serial names), the day offset none.
+     * each constant under its own name (no file gives ScheduleState2's serial name; ScheduleSource's is the one ScheduleEventSerializer
+     * gives), the day offset none.
      */
     public static final we3[] childSerializers = {
             ks0.T(jh3.PUBLICATION, (Function0) () -> new EnumSerializer("unnamed.ScheduleState2", ScheduleState2.values())),
             null,
-            ks0.T(jh3.PUBLICATION, (Function0) () -> new EnumSerializer("unnamed.ScheduleSource", ScheduleSource.values()))};
+            ks0.T(jh3.PUBLICATION, (Function0) () -> new EnumSerializer("com.x500x.cursimple.core.kernel.model.ScheduleSource", ScheduleSource.values()))};
 
     /** Deserialization constructor: a field whose bit in seenMask (1, 2, 4) is clear keeps its default (Automatic, 0, Source). */
     public ItemSetting(int seenMask, ScheduleState2 source, int offsetDays, ScheduleSource timeMode) {

@@ -253,7 +253,7 @@ public final class ScheduleImagePanel implements do2 {
                 String hint = cp5.G(R.string.ie_image_preview_hint, composer);
                 cz6 hintStyle = ((k77) composer.k(typographyLocal)).l;
                 long hintColor = ((bp0) composer.k(colorsLocal)).s;
-                fy6.b(hint, kg6.e(base, 1.0F), hintColor, 0L, null, null, 0L, new av6(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
+                fy6.b(hint, kg6.e(base, 1.0F), hintColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
                         130040);
                 composer.q(false);
             } else {

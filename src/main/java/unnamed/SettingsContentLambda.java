@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     ReflectiveFunction reflectiveFunction4 = (ReflectiveFunction) objRememberedValue4;
-                    ComposableBlock composableBlock = PluginSettingsSingletons.defaultContent;
+                    m44 composableBlock = j44.a;
                     // Reason text for the pending web session, read from the same schedule state
                     // as the request itself so both come from one state.
                     String pendingWebSessionReason = ((ScheduleUiState) ((MutableState) this.capture5).getValue()).pendingWebSessionReason;
@@ -264,10 +264,10 @@ public final class SettingsContentLambda implements ContentFunction {
                         objRememberedValue14 = new StateUpdater2(22, (MutableState) this.capture8);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
-                    // All gathered values go to PluginInstallPreview, with the cached handlers
+                    // All gathered values go to PluginMarketScreen, with the cached handlers
                     // cast to the shapes it expects: two arguments for setPluginEnabled, one for
                     // syncSchedule and completeWebSession, and none for cancelWebSession.
-                    ComposeUtil.PluginInstallPreview((PluginListViewModel) this.capture2, list, list2, set, str2, list4, webSessionRequest, (ContentFunction) reflectiveFunction, (ValueFunction) reflectiveFunction2, (ValueFunction) reflectiveFunction3, (ValueProvider4) reflectiveFunction4, composableBlock, pendingWebSessionReason, (ShellLayoutController) this.capture3, textValue, (ValueProvider4) objRememberedValue12, flagValue, (ValueProvider4) objRememberedValue13, str, (ValueFunction) objRememberedValue14, composer, 8);
+                    ComposeUtil.PluginMarketScreen((PluginListViewModel) this.capture2, list, list2, set, str2, list4, webSessionRequest, (do2) reflectiveFunction, (pn2) reflectiveFunction2, (pn2) reflectiveFunction3, (nn2) reflectiveFunction4, composableBlock, pendingWebSessionReason, (ShellLayoutController) this.capture3, textValue, (nn2) objRememberedValue12, flagValue, (nn2) objRememberedValue13, str, (pn2) objRememberedValue14, (ep2) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
