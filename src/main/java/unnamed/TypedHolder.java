@@ -12,6 +12,8 @@ import android.view.Surface;
 
 import androidx.camera.core.internal.compat.quirk.ImageCaptureFailedForSpecificCombinationQuirk;
 import androidx.camera.core.internal.compat.quirk.PreviewGreenTintQuirk;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
 import androidx.savedstate.SavedStateRegistry;
 
 import okhttp3.internal.Util;
@@ -165,7 +167,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         this.extra = StateUtils.mutableStateOf(state);
     }
 
-    public TypedHolder(PagerModel pager, SnapDecider decider, PagerSnapConfig config) {
+    public TypedHolder(PagerModel pager, kotlin.jvm.functions.Function3 decider, androidx.compose.foundation.pager.PagerSnapDistance config) {
         this.kind = 12;
         this.value = pager;
         this.extra = decider;
@@ -192,7 +194,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     public TypedHolder(KeyMapper mapper) {
         this.kind = 2;
         this.value = mapper;
-        CountMap emptyCounts = EmptyCountMaps.EMPTY;
+        ObjectIntMap emptyCounts = ObjectIntMapKt.emptyObjectIntMap();
         this.extra = new CountMap();
     }
 
@@ -218,7 +220,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             ExamSlot location
     ) {
         CourseTime semesterMarkers = course.time;
-        LocalTime localTime = DndGroup.triggerBaseTime(timeSpan);
+        LocalTime localTime = TimetableUtilsKt.parseStartTimeOrNull(timeSpan);
         String lab = null;
         if (localTime == null) {
             return null;
@@ -362,7 +364,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
 
     public Object loadImage(Uri uri, ContinuationRef continuation) {
         kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
-        return CoroutineLaunchers.withContext(DispatcherProvider.io, new SuspendBlock(this, uri, null, 23), continuation);
+        return CoroutineLaunchers.withContext(DispatcherProvider.io, new PluginSuspendTask(this, uri, null, 23), continuation);
     }
 
     /**
@@ -475,11 +477,11 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      */
     public void restoreState(Bundle bundle) {
         SavedStateCore core = (SavedStateCore) this.value;
-        LifecycleOwnerRef owner = core.owner;
+        ti3 owner = core.owner;
         if (!core.attached) {
             core.attach();
         }
-        if (owner.getLifecycle().state.compareTo(LifecycleStage.STARTED) < 0) {
+        if (owner.g().d.compareTo(gi3.STARTED) < 0) {
             if (!core.restored) {
                 if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
                     bundle = BundleReader.requireBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
@@ -493,7 +495,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             Errors.illegalState("SavedStateRegistry was already restored.");
             return;
         }
-        Throwables.illegalStateFor(owner.getLifecycle().state, "performRestore cannot be called when owner is ");
+        Throwables.illegalStateFor(owner.g().d, "performRestore cannot be called when owner is ");
     }
 
     /**
@@ -801,7 +803,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         final float upper = lowerBoundSnapValue.floatValue();
         // The decider must return one of the two bounds or 0; any other value fails the state
         // check.
-        final float snapped = ((Number) ((SnapDecider) this.extra).decide(velocity, lower, upper)).floatValue();
+        final float snapped = ((Number) ((kotlin.jvm.functions.Function3) this.extra).invoke(velocity, lower, upper)).floatValue();
         if (snapped != lower && snapped != upper && snapped != 0.0f) {
             StateChecks.fail("Final Snapping Offset Should Be one of " + lower + ", " + upper + " or 0.0");
         }
@@ -1641,7 +1643,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
      */
     public void drainPendingNodes() {
         final GrowableList pending = (GrowableList) this.value;
-        NodeDepthComparator order = NodeDepthComparator.INSTANCE;
+        SortComparator order = new SortComparator(26);
         Object[] elements = pending.elements;
         int pendingSize = pending.size;
         int index = 0;
@@ -1701,8 +1703,8 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
     }
 
     @Override
-    public TimeInstant toInstant() {
-        throw new InstantParseException((String) this.value + " when parsing an Instant from \"" + StringUtils.truncate(64, (String) this.extra) + "\"");
+    public kotlin.time.Instant toInstant() {
+        throw new IllegalArgumentException((String) this.value + " when parsing an Instant from \"" + StringUtils.truncate(64, (String) this.extra) + "\"");
     }
 
     /**
@@ -1760,7 +1762,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             List exams,
             List drops,
             CalendarFilter calendarResolver,
-            HolidayResolver holidayResolver
+            DateSet holidayResolver
     ) {
         reminders.getClass();
         schedule.getClass();
@@ -1805,7 +1807,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         ArrayList labelMatchedReminders = new ArrayList<>();
         for (Object item : supported) {
             ReminderRule reminder = (ReminderRule) item;
-            if (reminder.scopeType == ReminderScopeType.LabelRule && !reminder.labels.isEmpty()) {
+            if (reminder.scopeType == ReminderScopeType.LabelRule && !reminder.labelConditions.isEmpty()) {
                 labelMatchedReminders.add(item);
             }
         }
@@ -1855,10 +1857,10 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 ZoneId zone = DefaultZones.currentZone();
                 ((ScheduleMatcher) this.value).getClass();
                 ExamSlot location = reminder.period;
-                List picks = reminder.picks;
+                List picks = reminder.actions;
                 List conditions = reminder.conditions;
                 CourseData filter = reminder.firstCourseCandidate;
-                LocalDate startDate = DndGroup.termStart(dayLengths);
+                LocalDate startDate = TimetableUtilsKt.parseTermStart(dayLengths);
                 Iterable selections;
                 // Without a term start date the rule yields no selections.
                 if (startDate == null) {
@@ -1880,12 +1882,12 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     }
                     ArrayList occurrenceList = new ArrayList<>();
                     for (CourseItem2 courseItem : (ArrayList<CourseItem2>) filteredCourses) {
-                        TimeSpan timeSpan = DndGroup.timeSpanOf(courseItem, dayLengths);
+                        TimeSpan timeSpan = TimetableUtilsKt.withSlotLabel(courseItem, dayLengths);
                         Iterable courseOccurrences;
                         if (timeSpan == null) {
                             courseOccurrences = none;
                         } else {
-                            ArrayList baseDates = DndGroup.occurrenceDates(courseItem, startDate, today, exams, calendarResolver, holidayResolver);
+                            ArrayList baseDates = TimetableUtilsKt.computeDateCandidates(courseItem, startDate, today, exams, calendarResolver, holidayResolver);
                             ArrayList built = new ArrayList<>(CollectionSizes.sizeOrDefault(baseDates, 10));
                             courseOccurrences = built;
                             for (LocalDate baseDate : (ArrayList<LocalDate>) baseDates) {
@@ -1893,27 +1895,27 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                 // Makeups.adjust may move it. The week index comes from the final
                                 // date, and the makeup's course and time span are used when
                                 // present.
-                                LocalDate actualDate = DayShift.resolve(baseDate, exams, calendarResolver).date;
-                                ValuePair adjusted = (ValuePair) CollectionOps.firstOrNull(Makeups.find(baseDate, exams, new CourseMatcher(courseItem, 0), new Selector(24)));
+                                LocalDate actualDate = CalendarStore.resolveDay(baseDate, exams, calendarResolver).date;
+                                Pair2 adjusted = (Pair2) CollectionOps.firstOrNull(CourseScheduleHelper.collectMovedCourses(baseDate, exams, new CourseMatcher(courseItem, 0), new Selector(24)));
                                 LocalDate adjustedDate;
                                 if (adjusted != null) {
                                     adjustedDate = (LocalDate) adjusted.second;
                                 } else {
                                     adjustedDate = null;
                                 }
-                                if (adjustedDate != null || (adjustedDate = Makeups.adjust(baseDate, courseItem, actualDate, exams)) != null) {
+                                if (adjustedDate != null || (adjustedDate = CourseScheduleHelper.nextValidDate(baseDate, courseItem, actualDate, exams)) != null) {
                                     actualDate = adjustedDate;
                                 }
                                 CourseItem2 source;
                                 if (adjusted == null || (source = (CourseItem2) adjusted.first) == null) {
                                     source = courseItem;
                                 }
-                                CourseItem2 copyWithRange = CourseItem2.copy(source, null, null, null, WeekTools.withWeek(courseItem, StateUtils.weekIndex(startDate, actualDate)), null, null, null, null,
+                                CourseItem2 copyWithRange = CourseItem2.copy(source, null, null, null, CourseListBuilder.formatCourseLocation(courseItem, StateUtils.weekIndex(startDate, actualDate)), null, null, null, null,
                                         null, null, null, null, null, null, null, null, 1048567);
                                 int week = StateUtils.weekIndex(startDate, actualDate);
                                 CourseItem2 replacement;
                                 TimeSpan finalSpan;
-                                if (adjusted == null || (replacement = (CourseItem2) adjusted.first) == null || (finalSpan = DndGroup.timeSpanOf(replacement, dayLengths)) == null) {
+                                if (adjusted == null || (replacement = (CourseItem2) adjusted.first) == null || (finalSpan = TimetableUtilsKt.withSlotLabel(replacement, dayLengths)) == null) {
                                     finalSpan = timeSpan;
                                 }
                                 built.add(new Occurrence(copyWithRange, baseDate, week, finalSpan, courseItem));
@@ -1926,7 +1928,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                     // requires a location, and an occurrence counts if its slot overlaps one of
                     // sectionRanges or its clock time matches the rule.
                     if (filter == null && conditions.isEmpty() && picks.isEmpty()) {
-                        List sectionRanges = reminder.sectionRanges;
+                        List sectionRanges = reminder.mutedNodeRanges;
                         if (location == null) {
                             candidateSelections = none;
                         } else {
@@ -1943,7 +1945,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         }
                                     }
                                 }
-                                boolean timeMatches = ScheduleMatcher.isAvailableAt(reminder, occurrence.course, DndGroup.clockTime(occurrence.timeSpan));
+                                boolean timeMatches = ScheduleMatcher.isAvailableAt(reminder, occurrence.course, TimetableUtilsKt.parseStartTime(occurrence.timeSpan));
                                 if (!inRange && !timeMatches) {
                                     continue;
                                 }
@@ -1985,7 +1987,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     ArrayList matchingEvents = new ArrayList<>();
                                     for (Object item : dayOccurrences) {
                                         Occurrence occurrence = (Occurrence) item;
-                                        if (ScheduleMatcher.isAvailableAt(reminder, occurrence.course, DndGroup.clockTime(occurrence.timeSpan))) {
+                                        if (ScheduleMatcher.isAvailableAt(reminder, occurrence.course, TimetableUtilsKt.parseStartTime(occurrence.timeSpan))) {
                                             matchingEvents.add(item);
                                         }
                                     }
@@ -2068,7 +2070,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         topCandidates.add(item);
                                     }
                                 }
-                                DayContext localOccurrence = new DayContext(reminder, dayDate, week, dayGroup, topCandidates, matchingDrops);
+                                ScheduleContext localOccurrence = new ScheduleContext(reminder, dayDate, week, dayGroup, topCandidates, matchingDrops);
                                 boolean conditionsPassed = true;
                                 // Empty conditions pass; a conditionMode ordinal other than 0 or 1
                                 // hits noWhenBranch.
@@ -2077,7 +2079,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                     if (ordinal == 0) {
                                         // every condition has to hold
                                         for (Object condition : conditions) {
-                                            if (!ScheduleMatcher.matchesRule((Condition) condition, localOccurrence)) {
+                                            if (!ScheduleMatcher.matchesRule((ScheduleRule) condition, localOccurrence)) {
                                                 conditionsPassed = false;
                                                 break;
                                             }
@@ -2090,7 +2092,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         // one matching condition is enough
                                         conditionsPassed = false;
                                         for (Object condition : conditions) {
-                                            if (ScheduleMatcher.matchesRule((Condition) condition, localOccurrence)) {
+                                            if (ScheduleMatcher.matchesRule((ScheduleRule) condition, localOccurrence)) {
                                                 conditionsPassed = true;
                                                 break;
                                             }
@@ -2161,7 +2163,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                                         }
                                                         ArrayList timeMatches = new ArrayList<>();
                                                         for (Object item : eligible) {
-                                                            if (DndGroup.clockTime(((Occurrence) item).timeSpan).isAfter(threshold)) {
+                                                            if (TimetableUtilsKt.parseStartTime(((Occurrence) item).timeSpan).isAfter(threshold)) {
                                                                 timeMatches.add(item);
                                                             }
                                                         }
@@ -2216,7 +2218,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                             uniqueSelections.add(item);
                         }
                     }
-                    selections = CollectionOps.sortedWith(uniqueSelections, Comparators.chain(new SelectionOrder(24), new SelectionOrder(25), new SelectionOrder(26)));
+                    selections = CollectionOps.sortedWith(uniqueSelections, bu.p(new SelectionOrder(24), new SelectionOrder(25), new SelectionOrder(26)));
                 }
                 ArrayList resolvedEvents = new ArrayList<>();
                 for (Selection source : (Iterable<Selection>) selections) {
@@ -2284,13 +2286,13 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 }
                 ArrayList calendarEvents = new ArrayList<>();
                 for (CourseItem2 course : (ArrayList<CourseItem2>) matchedCourses) {
-                    TimeSpan timeSpan = DndGroup.timeSpanOf(course, dayLengths);
+                    TimeSpan timeSpan = TimetableUtilsKt.withSlotLabel(course, dayLengths);
                     Iterable courseEvents;
                     LocalDate startDate;
-                    if (timeSpan != null && (startDate = DndGroup.termStart(dayLengths)) != null) {
+                    if (timeSpan != null && (startDate = TimetableUtilsKt.parseTermStart(dayLengths)) != null) {
                         DefaultZones zoneHolder = DefaultZones.INSTANCE;
                         ZoneId zone = DefaultZones.currentZone();
-                        ArrayList targetDates = DndGroup.occurrenceDates(course, startDate, today, exams, calendarResolver, holidayResolver);
+                        ArrayList targetDates = TimetableUtilsKt.computeDateCandidates(course, startDate, today, exams, calendarResolver, holidayResolver);
                         ArrayList eventList = new ArrayList<>();
                         courseEvents = eventList;
                         for (LocalDate targetDate : (ArrayList<LocalDate>) targetDates) {
