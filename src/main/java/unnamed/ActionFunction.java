@@ -41,10 +41,10 @@ public final class ActionFunction implements ValueFunction {
                 return unit;
             default:
                 AlphaState alphaState = (AlphaState) obj2;
-                AlphaTarget target = (AlphaTarget) obj;
+                LayerTransformScope target = (LayerTransformScope) obj;
                 target.getClass();
                 // flag false forces alpha to 0 regardless of alphaState.
-                target.u(z ? alphaState.g() : 0.0f);
+                target.setAlpha(z ? alphaState.g() : 0.0f);
                 return unit;
         }
     }

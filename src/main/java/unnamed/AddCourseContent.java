@@ -203,7 +203,7 @@ public final class AddCourseContent implements do2 {
                         inputsChanged |= composer.g(onConflicts);
                         Object saveAction = composer.R();
                         k74 conflictsState = this.conflictsState;
-                        Object emptySlot = RememberSlots.EMPTY;
+                        Object emptySlot = ComposerSentinels.EMPTY;
                         k74 conflicts;
                         // The remembered action is reused only when no captured input changed and
                         // the slot is filled. Otherwise a new action is built over the current

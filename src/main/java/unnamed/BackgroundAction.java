@@ -505,8 +505,8 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 // A null shortcut removes the stored entry instead of writing an empty object.
                 if (shortcutData != null) {
                     LinkedHashMap map = new LinkedHashMap<>();
-                    JsonMaps.putPrimitive(shortcutData.ownerId, map, "ownerId");
-                    JsonMaps.putPrimitive(shortcutData.shell, map, "shell");
+                    HashUtil.putString(shortcutData.ownerId, map, "ownerId");
+                    HashUtil.putString(shortcutData.shell, map, "shell");
                     JsonListBuilder itemsBuilder = new JsonListBuilder(2);
                     // Item ids keep list order, and the LinkedHashMap keeps the keys as ownerId,
                     // shell, items. For example: {"ownerId":…, "shell":…, "items":["a","b"]}.

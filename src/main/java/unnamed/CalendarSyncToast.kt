@@ -25,8 +25,8 @@ private suspend fun showCalendarSyncToast(
     calendarId: Long,
     zoneId: ZoneId,
     isSyncing: MutableState<Boolean>,
-    prefs: UserPreferences,
-    calendar: WebDAVCalendarProvider,
+    prefs: im4,
+    calendar: jm4,
     failureMessageFormat: String,
 ) {
     // Only the sync runs on the IO dispatcher; the code below resumes on the caller's context.
@@ -39,7 +39,7 @@ private suspend fun showCalendarSyncToast(
     // Cleared for every result kind, before event counts refresh and the toast shows.
     isSyncing.value = false
 
-    SyncRepositoryHelper.updateEventCounts(context, prefs, calendar)
+    updateEventCounts(context, prefs, calendar)
 
     val toastMessage = when (result) {
         is SyncSuccess -> {

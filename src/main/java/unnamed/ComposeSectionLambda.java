@@ -1137,7 +1137,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             } else {
                 final float absOffset = Math.abs(pageOffset);
                 final Density density2 = pagerState.density;
-                final SnapPosition snapPosition = PagerDefaults.snapPosition;
+                final androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 // The threshold is min(56 converted to px, half a page) / pageExtent. For example,
                 // at density 2 with pageExtent 1000 it is 112 / 1000 = 0.112. At or beyond it,
                 // nextTarget is taken only for a backward fling. Below it, the candidate with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 /**
  * A continuation for the owner's execute call. It holds the fields that execute reads and writes
  * between suspensions.

@@ -135,10 +135,10 @@ public final class DiagnosticsContent implements ContentFunction {
                             ((ColorScheme) composer.consume(ColorRoleKey.LocalColorScheme)).onSurfaceVariant, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // Either a null diagnostics object or null entries shows the loading text.
-                    AlarmDiagnostics diagnostics = (AlarmDiagnostics) holder.getValue();
+                    DiagnosticsResult diagnostics = (DiagnosticsResult) holder.getValue();
                     Iterable entries;
                     if (diagnostics != null) {
-                        entries = diagnostics.entries;
+                        entries = diagnostics.a;
                     } else {
                         entries = null;
                     }

@@ -171,7 +171,7 @@ public final class Dispatcher2 implements ValueFunction {
                             try {
                                 inputStream.getClass();
                                 byte[] bytes = ImportLimits.readLimitedBytes(inputStream);
-                                Charset charset = CharsetHolder.defaultCharset;
+                                Charset charset = TextCharsets.DEFAULT;
                                 body = new String(bytes, charset);
                                 ImportLimits.validateImportText(body, true);
                             } catch (Throwable th) {
@@ -457,7 +457,7 @@ public final class Dispatcher2 implements ValueFunction {
                                     DrawContext2 drawContext = drawScope2.drawContext;
                                     DrawState drawState = drawScope2.drawParams;
                                     DrawScopeBase drawer = drawScope2;
-                                    long intSize = SizeConversions.toSize(packInts);
+                                    long intSize = PluginInstallerUtils.toSize(packInts);
                                     LayoutDir layoutDirection = delegatingSizeProvider.size.getLayoutDirection();
                                     DensityScope density = drawState.density;
                                     LayoutDir layoutDirection2 = drawState.layoutDirection;
@@ -663,7 +663,7 @@ public final class Dispatcher2 implements ValueFunction {
                         } else if (command instanceof DeleteAllEdit) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String simpleName = ClassInfo.of(command.getClass()).simpleName();
+                            String simpleName = Reflection.of(command.getClass()).getSimpleName();
                             // simpleName is null for anonymous classes, which get a fixed label
                             // instead.
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
@@ -723,7 +723,7 @@ public final class Dispatcher2 implements ValueFunction {
                         // session id is unchanged. A different session starts empty.
                         List list3 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.items : EmptyList.INSTANCE;
                         boolean z4 = (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.baselineReady : false;
-                        Set emptySet = EmptySetHolder.INSTANCE;
+                        Set emptySet = EmptySet.INSTANCE;
                         return ExtensionData.copy(extensionData3, false, loginState, captureSession, null, null, null, list3,
                                 (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.ignoredItemIds : emptySet,
                                 (captureSession == null || ScheduleUi.areEqual(captureSession.accountId, captureSession2 != null ? captureSession2.accountId : null)) ? extensionData3.restoredItemIds : emptySet,

@@ -10,7 +10,7 @@ public suspend fun floatThresholdCoroutine(
     val targetOffset = anchors.positionOf(target)
     // A NaN position means the target is not among the anchors, and then nothing animates.
     if (!targetOffset.isNaN()) {
-        val previous = FloatBox()
+        val previous = FloatRef()
         // Starts from 0 while the current offset is not known yet.
         val start = if (state.offset.floatValue().isNaN()) 0.0f else state.offset.floatValue()
         // The animation starts from the same point passed below.

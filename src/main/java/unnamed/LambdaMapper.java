@@ -156,9 +156,9 @@ public final class LambdaMapper implements ValueFunction {
                 ScopePainters.drawFill(paintScope);
                 return unit;
             case 28:
-                ScopeElement element = (ScopeElement) obj;
-                // Any element that is not a DispatcherElement maps to null.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Any element that is not a CoroutineDispatcher maps to null.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             default:
                 CourseItem2 course5 = (CourseItem2) obj;
                 course5.getClass();

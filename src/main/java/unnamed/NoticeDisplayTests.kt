@@ -446,8 +446,8 @@ internal object NoticeDisplayTests {
             saveTest(context, current)
         }
         // The promoted-ongoing flag is only checked on SDK BAKLAVA and later.
-        val promoted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA && active != null &&
-            (active.flags and Notification.FLAG_PROMOTED_ONGOING) != 0
+        val promoted = Build.VERSION.SDK_INT >= 36 && active != null &&
+            (active.flags and 0x40000) != 0
         return NoticeDisplayObservation(current, active != null, promoted, current?.vivoExpected == true, posted?.tag == "VIVO_SUPERX_TAG")
     }
 

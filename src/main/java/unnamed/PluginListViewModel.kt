@@ -39,7 +39,7 @@ class PluginListViewModel(
     private var keys: List<SourceTag> = emptyList()
     private val pluginStates = LinkedHashMap<SourceTag, ListEntry>()
     private val pluginResults = LinkedHashMap<SourceTag, GitHubClientRelease>()
-    private val mutex = UpdateLock()
+    private val mutex = Mutex()
     private val cache = LinkedHashMap<String, PluginDetail>()
 
     internal var searchText = ""

@@ -5,7 +5,7 @@ public suspend fun resultCollectorCoroutine(
     source: CollectionSource,
     scopedService: ScopedService,
 ): SuccessState {
-    val lock: LockHandle = BasicLock()
+    val lock: LockHandle = Mutex()
     val finished = BooleanBox()
     val latest = ValueBox(0)
     latest.value = CollectionSource.fetch(source, true).data

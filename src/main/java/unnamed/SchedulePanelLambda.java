@@ -374,7 +374,7 @@ public final class SchedulePanelLambda implements ContentFunction {
                         FontSpec titleStyle = ((Typography) c3.consume(ThemeKey.INSTANCE)).k;
                         ButtonComposable.text(
                                 courseItem.title,
-                                new TextLineSpacing(1.0F, true),
+                                new LayoutWeightElement(1.0F, true),
                                 value,
                                 0L,
                                 ColorSpec.emphasis,

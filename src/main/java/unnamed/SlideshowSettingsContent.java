@@ -89,11 +89,11 @@ public final class SlideshowSettingsContent implements ContentFunction {
             String subtitle = StringResolver.getString(R.string.update_history_subtitle, composer);
             k74 itemKey = this.itemKey;
             // A new SetStateAction is created and stored only when g reports a change for itemKey,
-            // or when the slot still holds RememberSentinel.empty. Otherwise the stored action is
+            // or when the slot still holds ComposerSentinels.empty. Otherwise the stored action is
             // reused, so the card receives the same object across recompositions.
             boolean changed = composer.g(itemKey);
             Object action = composer.R();
-            if (changed || action == RememberSentinel.empty) {
+            if (changed || action == ComposerSentinels.empty) {
                 action = new SetStateAction(0, itemKey);
                 composer.m0(action);
             }

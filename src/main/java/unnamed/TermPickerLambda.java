@@ -79,7 +79,7 @@ public final class TermPickerLambda implements ComposableFunction3 {
         int flags2 = ((Integer) third).intValue();
         rowScope.getClass();
         if (composer2.U(1 & flags2, (flags2 & 17) != 16)) {
-            cz6 textStyle = ((AppTypography) composer2.k(LocalAppTypography.local)).label;
+            cz6 textStyle = ((AppTypography) composer2.k(TypographyLocals.LocalAppTypography)).label;
             BooleanLocal colorsLocal = LocalThemeColors.local;
             TextLabel.text(title, null, ((ThemeColors) composer2.k(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             CornerShape shape = DpValues.shape();

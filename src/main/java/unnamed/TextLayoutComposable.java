@@ -121,7 +121,7 @@ public final class TextLayoutComposable implements ComposableFunction3 {
             // changed or nothing is stored yet. Keep their order fixed so each block reads the
             // same slot on every pass.
             Object rememberedTitleStyle = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (titleInputsChanged || rememberedTitleStyle == empty) {
                 long titleSize = TextUnitUtil.pack(fontSize, 4294967296L);
                 // Title line height is the font size plus one, e.g. 12 → 13.

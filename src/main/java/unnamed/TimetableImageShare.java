@@ -867,7 +867,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                 }
                 int dayOfWeek = ((Number) day).intValue();
                 ScheduleDayResolution resolution = (ScheduleDayResolution) CapacityUtils.getValue(dayOfWeek, resolutions);
-                CourseNote note;
+                WeekLabelCell note;
                 // A holiday note replaces the column only when the day is a holiday and has no
                 // course or event slots. A holiday with slots shows the slots instead.
                 if (!resolution.isHoliday || !((Collection) CapacityUtils.getValue(dayOfWeek, slotsByDay)).isEmpty()) {
@@ -894,7 +894,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
                     ArrayList noteLinesOfDay = CollectionUtils.plusItems(AppHelpers.wrapText(holidayName, textBounds.width(), 3, finalStyle.noteTextSize, true, textMeasurer), labels.allDayOffText);
                     float noteTextSize = finalStyle.noteTextSize;
                     float noteLineHeight = finalStyle.noteLineHeight;
-                    note = new CourseNote(dayOfWeek, noteBounds, textBounds, noteLinesOfDay, noteTextSize, noteLineHeight);
+                    note = new WeekLabelCell(dayOfWeek, noteBounds, textBounds, noteLinesOfDay, noteTextSize, noteLineHeight);
                 }
                 if (note != null) {
                     holidayNotes.add(note);
