@@ -379,7 +379,7 @@ public abstract class AppUtils {
     public static final Paint getNativePaint(PaintWrapper paint) {
         if (paint == null) {
             ErrorReporter.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassNames.kotlinClassOf(paint.getClass()).simpleName());
+                    + Reflection.of(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.nativePaint;
     }
@@ -557,7 +557,7 @@ public abstract class AppUtils {
                     AppUiUtils.rememberUpdatedLambda(1899306034, new BannerBlock(state), composer),
                     ComposeIcons.warningIcon, ComposeIcons.bannerTitle,
                     AppUiUtils.rememberUpdatedLambda(1502334799, new ComposeContentLambda4(state, launcher, context, 2), composer), null,
-                    0L, AlertLevel.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103536, 0, 261508);
+                    0L, DialogTone.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103536, 0, 261508);
         } else {
             composer.skipToGroupEnd();
         }

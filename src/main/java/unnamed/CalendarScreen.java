@@ -265,7 +265,7 @@ public final class CalendarScreen implements ContentFunction {
                     ComposableBlock filterPanel = AppUiUtils.f0(-1656192192, new FilterPanelContent(dragState, filter, swipeState, 21), composer);
                     // The filter panel's visibility follows isEditable and uses the enter/exit
                     // animations built above.
-                    AnimatedVisibilityHost.c(this.isEditable, null, enter, exit, null, filterPanel, composer, 200064, 18);
+                    e84.c(this.isEditable, null, enter, exit, null, filterPanel, composer, 200064, 18);
                     Modifier2 listModifier = SizeModifiers.e(companion, 1.0F).d(new ValueFunctionPlaceholder(1.0F, true));
                     TermSchedule grid = timetable.schedule;
                     List events = timetable.manualCourses;

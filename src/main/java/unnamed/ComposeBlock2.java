@@ -171,7 +171,7 @@ public final class ComposeBlock2 implements ContentFunction {
                             valueContainerColor = Color2.TRANSPARENT;
                         }
 
-                        EasingProvider start3 = EaseOutCurve.INSTANCE;
+                        androidx.compose.animation.core.Easing start3 = androidx.compose.animation.core.EasingFunctionsKt.getEaseOut();
                         // Background and content colors each animate over a 200 ms tween when the
                         // selected tab changes. The string names label the two animations.
                         ValueHolder2 colorState2 = AnimationFactory.animateColorAsState(

@@ -731,7 +731,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer.startReplaceableGroup(-207656965);
                         composer.endReplaceableGroup(false);
                     }
-                    if (course.category == CourseCategory.Exam) {
+                    if (course.category == ItemKind.Exam) {
                         composer.startReplaceableGroup(-207582193);
                         String examLabel = StringResolver.stringResource(R.string.schedule_category_exam, composer);
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
@@ -836,7 +836,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // An item with no stored settings falls back to Automatic, 0 and Source. The
                     // fallback is not written back to the state.
                     ItemState itemState = stored == null
-                            ? new ItemState(ItemPhase.Automatic, 0, ScheduleSource.Source) : stored;
+                            ? new ItemState(ScheduleState2.Automatic, 0, ScheduleSource.Source) : stored;
                     // The update handler also depends on the item list. The reset handler below
                     // depends only on the filter state and the item.
                     boolean updateInvalid = composer.changed(filterState) | composer.changedInstance(items)

@@ -1,8 +1,10 @@
 /*
  * Composes a flow for the row and wraps it twice, then awaits the first value and returns its
- * reason as a ConstraintStatus.
+ * reason (WorkManager's ConstraintsNotMet).
  */
 package unnamed
+
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 
 suspend fun countConstraints(builder: PathBuilder, row: RuleRow): Int {
     val flow = builder.compose(row);
@@ -11,5 +13,5 @@ suspend fun countConstraints(builder: PathBuilder, row: RuleRow): Int {
     val mapped = SafeFlow(flow, transform, 1);
     val wrapped = FontConfig(0, mapped);
     val res = FlowUtils.awaitFirst(wrapped);
-    return (res as ConstraintStatus).reason;
+    return (res as ConstraintsNotMet).reason;
 }

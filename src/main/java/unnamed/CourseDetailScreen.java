@@ -481,7 +481,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             // no course with a different id exists, the result is the empty set,
                             // which hides the card.
                             if (sharedChanged || sharedWeeks == empty) {
-                                sharedWeeks = other == null ? NoItemsSet.INSTANCE
+                                sharedWeeks = other == null ? EmptySet.INSTANCE
                                         : CollectionOps.intersect((Iterable) CollectionOps.toSet(weeks),
                                         (Iterable) CollectionOps.toSet(other.weeks));
                                 composer.updateRememberedValue(sharedWeeks);
@@ -500,7 +500,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                         "course-conflict-resolution-card");
                                 RoundedShape cardShape = RoundedShapes.rounded(14.0F);
                                 BooleanLocal themeKey = LocalThemeColors.key;
-                                SurfaceComponent.surface(cardModifier, cardShape,
+                                SurfaceBox.surface(cardModifier, cardShape,
                                         Color2.withAlpha(0.55F,
                                         ((ThemeColors) composer.consume(themeKey)).containerColor), 0L, 0.0F, 0.0F,
                                         SurfaceParts.borderStroke(1.0F, Color2.withAlpha(0.35F,
@@ -553,7 +553,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             }
                             // A missing enrollmentInfo, or one without entries, gives the editor
                             // an empty list rather than null.
-                            List entryList = entries == null ? NoItemsList.INSTANCE : entries;
+                            List entryList = entries == null ? EmptyList2.INSTANCE : entries;
                             boolean locked = !allowEdit;
                             boolean singlePeriod;
                             // singlePeriod is true only when both bounds are present and equal:

@@ -88,7 +88,7 @@ public final class CourseDetailScreen2 implements ContentFunction {
                 composer.endGroup(false);
             }
             ScheduleUiKt.renderIconRow(MathUtils.getTimeIcon(), StringResolver.getString(R.string.schedule_course_detail_class_time, composer), this.classTime, null, null, composer, 0, 24);
-            ScheduleUiKt.renderIconRow(CalendarMonthIcons.getWeeksIcon(), StringResolver.getString(R.string.schedule_course_detail_weeks, composer), this.weeks, null, null, composer, 0, 24);
+            ScheduleUiKt.renderIconRow(EncoderBase.getCalendarMonthIcon(), StringResolver.getString(R.string.schedule_course_detail_weeks, composer), this.weeks, null, null, composer, 0, 24);
             ExamCountdown examCountdown = this.countdown;
             // A null countdown renders no row. Otherwise the body string gets three arguments in
             // this order: the exam date's month, its day of month, and the countdown text.

@@ -328,7 +328,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                         copyPlainAction = new CopyAction(authorInfoState, context2, items, zoneId, mutableState, 0);
                         composer6.updateRememberedValue(copyPlainAction);
                     }
-                    MenuItemRow.render(composableLambda2, (ValueProvider4) copyPlainAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-plain"), null, null, false, null, null, composer6, 390, 504);
+                    rf.b(composableLambda2, (ValueProvider4) copyPlainAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-plain"), null, null, false, null, null, composer6, 390, 504);
                     ComposableLambda2 composableLambda22 = TermStatsKt.copyMarkdownContent;
                     boolean zChanged9 = composer6.changedInstance(context2) | composer6.changed(mutableState) | composer6.changedInstance(items) | composer6.changedInstance(zoneId);
                     Object copyMarkdownAction = composer6.rememberedValue();
@@ -336,7 +336,7 @@ public final class CourseEditorLambda implements ComposableFunction3 {
                         copyMarkdownAction = new CopyAction(authorInfoState, context2, items, zoneId, mutableState, 1);
                         composer6.updateRememberedValue(copyMarkdownAction);
                     }
-                    MenuItemRow.render(composableLambda22, (ValueProvider4) copyMarkdownAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-markdown"), null, null, false, null, null, composer6, 390, 504);
+                    rf.b(composableLambda22, (ValueProvider4) copyMarkdownAction, ActionRow.withTestTag(layoutDefaults, "memo-copy-markdown"), null, null, false, null, null, composer6, 390, 504);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -109,7 +109,7 @@ public final class CourseLibraryContent implements ContentFunction {
             Modifier combined = cardModifier.then(clickModifier);
             ScrollSpec scrollSpec = ScrollDefaults.create(0.0F, 7, false);
             String selectLabel = StringResolver.stringResource(R.string.library_management_select, composer);
-            LibrarySelectOptions selectOptions = new LibrarySelectOptions(0);
+            Role selectOptions = new Role(0);
             // Uses | rather than ||, so every changed call runs and records its input even after
             // one of them returns true.
             boolean selectChanged = composer.changedInstance(this.onSelect)
@@ -271,7 +271,7 @@ public final class CourseLibraryContent implements ContentFunction {
 
             // The list is shown only when expandedState is true and there is more than one item.
             // It enters with a 250 ms expand and fade, and leaves with a 200 ms shrink and fade.
-            VisibilityAnimation.show(
+            CloseUtils.animatedVisibility(
                     ((Boolean) this.expandedState.getValue()).booleanValue() && this.library.items.size() > 1, null,
                     Transitions.expand(AnimationSpecs.tween(250, 6, null), 14)
                             .plus(Transitions.fadeIn(AnimationSpecs.tween(250, 6, null), 2)),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import java.util.List;
 import java.util.Map;
 
@@ -34,6 +35,6 @@ public final class CourseReuseCatalogFunction extends AdaptedFunctionReference i
     }
 
     public CourseReuseCatalogFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -87,7 +87,7 @@ public final class DateFieldStateUpdater implements ValueFunction {
                 Coordinates parent = coordinates.getParent();
                 // With no parent, the size is stored as 0L. Otherwise the parent's packed size has
                 // its halves swapped first.
-                mutableState3.setValue(new SizeValue(parent != null ? ScheduleUiKt.swapIntHalves(parent.getSize()) : 0L));
+                mutableState3.setValue(new PackedIntSize(parent != null ? ScheduleUiKt.swapIntHalves(parent.getSize()) : 0L));
                 mutableState2.setValue(LazyFactory.create(coordinates));
                 // Reads secondState back right after setting it, so these two lines must stay in
                 // this order.

@@ -121,7 +121,7 @@ public final class DefaultProvider implements ActionCallback {
          case 17:
             // The names "course" and "exam" are paired with CourseCategory.values() in declaration
             // order. Reordering the enum changes which name maps to which constant.
-            return uy0.k("com.x500x.cursimple.core.kernel.model.CourseCategory", CourseCategory.values(),
+            return uy0.k("com.x500x.cursimple.core.kernel.model.CourseCategory", ItemKind.values(),
                   new String[]{"course", "exam"}, new Annotation[][]{null, null});
          case 18:
             return so5.F(null);

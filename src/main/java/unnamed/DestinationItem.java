@@ -20,4 +20,14 @@ public enum DestinationItem {
         this.visible = visible;
         this.pinned = pinned;
     }
+
+    /** The destination a plugin's bottom bar names by id (ShellLayoutController), or null when none has that id. */
+    public static DestinationItem fromKey(String key) {
+        for (DestinationItem item : values()) {
+            if (item.id.equals(key)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -96,7 +96,7 @@ public final class DragGestureBox implements ComposableFunction3 {
             MutableState onDragStart = this.onDragStart;
             MutableState onDragEnd = this.onDragEnd;
             AlphaState velocityState = this.velocityState;
-            EmptyValue empty = ComposerKeyOps.empty;
+            EmptyValue empty = ComposerSentinels.empty;
             if (dragStartInvalid || dragStart == empty) {
                 DragStartHandler handler = new DragStartHandler(onDragStart, onDragEnd, offsetX, velocityState,
                         minOffset, maxOffset, offsetY, width, height);
@@ -157,13 +157,13 @@ public final class DragGestureBox implements ComposableFunction3 {
             composer.endReplaceableGroup(true);
             EnterTransition fadeIn = Transitions.fadeIn(null, 3);
             AnimSpec scaleInSpec = (5 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : null;
-            long enterOrigin = TransformOrigins.center;
+            long enterOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 0.5F);
             // Enter fades in while scaling up from 0.85 around the center. Exit mirrors it.
             EnterTransition enter = fadeIn.plus(new EnterTransitionImpl(
                     new androidx.compose.animation.TransitionData(null, null, null, new ScaleSpec(0.85F, enterOrigin, scaleInSpec), false, kotlin.collections.MapsKt.emptyMap())));
             ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             AnimSpec scaleOutSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-            long exitOrigin = TransformOrigins.center;
+            long exitOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 0.5F);
             ExitTransition exit = fadeOut.plus(new ExitTransitionImpl(
                     new androidx.compose.animation.TransitionData(null, null, null, new ScaleSpec(0.85F, exitOrigin, scaleOutSpec), false, kotlin.collections.MapsKt.emptyMap())));
             BiasAlignment topEnd = ColorTokens2.topEnd;

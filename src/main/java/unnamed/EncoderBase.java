@@ -653,7 +653,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
             }
             PluginPageStorage storage = (PluginPageStorage) R3;
             Object R4 = composer.rememberedValue();
-            MutableIntState counter = (MutableIntState) (R4 == empty ? StateFactories.mutableIntStateOf(0, composer)
+            MutableIntState counter = (MutableIntState) (R4 == empty ? HashUtil.rememberIntState(0, composer)
                     : R4);
             // (i2 & 0x70000) == 131072 means action's slot (bits 16 to 18) reads changed. The
             // effect is then recreated with the new action, and it is also keyed on action.

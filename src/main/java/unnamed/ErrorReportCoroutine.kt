@@ -32,7 +32,7 @@ class ErrorReportCoroutine(
         loadingState.value = null
         if (result.isSuccess) {
             CoroutineBuilders.runOn(
-                MainContexts.main.immediate,
+                kotlinx.coroutines.Dispatchers.Main.immediate,
                 ContextTask(if (mode == 0) 0 else 2, null, context),
             )
         }

@@ -116,7 +116,7 @@ public final class EventCardItem implements ComposableFunction2 {
             Object semanticsBlock = composer.rememberedValue();
             // The empty marker means the slot was never written, as on first composition. Then the
             // block is built even if nothing changed.
-            if (invalid || semanticsBlock == ComposerKeyOps.empty) {
+            if (invalid || semanticsBlock == ComposerSentinels.empty) {
                 semanticsBlock = new EventCardSlot(expanded, selected, id, clickAction, longClickAction, editAction,
                         subtitleText, descriptionText);
                 composer.updateRemembered(semanticsBlock);

@@ -275,7 +275,7 @@ public final class LambdaSchedulePage implements Function2 {
                             onDateChange = new DateChangeCallback(18, mutableState);
                             composer.updateRememberedValue(onDateChange);
                         }
-                        DatePickers.datePicker(value, (ValueFunction) onDateChange, null, 0, null, null, null, null,
+                        ComposeUtil.DatePicker(value, (ValueFunction) onDateChange, null, 0, null, null, null, null,
                                 composer, 0, 252);
                     } else {
                         composer.skipToGroupEnd();

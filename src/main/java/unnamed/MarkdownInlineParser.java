@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 public abstract class MarkdownInlineParser {
     /**
      * The alternatives are joined with "|", so their order sets group numbers. 1 is code, 2 and 3
@@ -116,7 +118,7 @@ public abstract class MarkdownInlineParser {
         // Maps source offsets to display offsets, taking in the prepended text and the dropped
         // characters.
         final ScanState sourceToDisplayOffset = new ScanState(markerMask, displayLength);
-        final SpanStyle linkStyle = new SpanStyle(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438);
+        final SpanStyle linkStyle = new SpanStyle(palette.link, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438);
         AnnotatedBuilder builder = new AnnotatedBuilder();
         StringBuilder sb = builder.textBuilder;
         sb.append(emptyText);
@@ -150,7 +152,7 @@ public abstract class MarkdownInlineParser {
                         segmentStyle = new SpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                         break;
                     case 2:
-                        segmentStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.LINE_THROUGH, null, 61439);
+                        segmentStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439);
                         break;
                     case 3:
                         segmentStyle = new SpanStyle(0L, 0L, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, palette.codeBackground, null, null, 63455);

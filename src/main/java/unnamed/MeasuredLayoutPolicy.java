@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLineKt;
+
 import java.util.List;
 
 /**
@@ -228,10 +230,10 @@ public final class MeasuredLayoutPolicy implements FieldMeasurePolicy {
                 layoutHeight,
                 MapUtils.mapOf(new ActionPair[] {
                         new ActionPair(
-                                AxisKeys.horizontal,
+                                AlignmentLineKt.getFirstBaseline(),
                                 Math.round(result.firstBaseline)
                         ),
-                        new ActionPair(AxisKeys.vertical, Math.round(result.lastBaseline))
+                        new ActionPair(AlignmentLineKt.getLastBaseline(), Math.round(result.lastBaseline))
                 }), new ArgHolder(10)
         );
     }

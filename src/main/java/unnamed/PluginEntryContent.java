@@ -143,7 +143,7 @@ public final class PluginEntryContent implements ContentFunction {
             boolean toggleEnabled = !isBusy && !isReadOnly;
             // The tag includes the plugin key, so each entry's toggle can be told apart.
             Modifier toggleModifier = ActionRow.withTag(modifier, "toggle:".concat(plugin.getKey()));
-            SwitchWidget.render(showToggle, toggleAction, toggleModifier, toggleEnabled, null, composer, 0, 104);
+            Switches.toggle(showToggle, toggleAction, toggleModifier, toggleEnabled, null, composer, 0, 104);
             // This closes the row node opened at the top.
             composer.endGroup(true);
             // Origin by source ordinal: 0 is bundled, 1 is local, 2 is remote. Any other ordinal

@@ -88,7 +88,7 @@ public final class PreviewTransformHandler implements CompleterResolver, Transfo
         StartMode startMode = (StartMode) camera;
         ContentFunction contentFunction = (ContentFunction) resolution;
         JobRef jobRef = (JobRef) coroutineContinuation.get(CalendarWidgetHelper.kindTen);
-        futureCompleter.addListener(new TaskAction(21, jobRef), InlineExecutor.INSTANCE);
+        futureCompleter.addListener(new TaskAction(21, jobRef), BackupIcons.executor());
         return CoroutineLaunchers.start(DispatcherProvider2.createScope(coroutineContinuation), null, startMode, new SyncTaskCoroutine(contentFunction, futureCompleter, null, 12), 1);
     }
 }

@@ -158,7 +158,7 @@ public final class ReleaseNotesLoader extends SuspendLambda implements Function2
                 try {
                     // A missing localized asset falls back to the default one; an IO error opening
                     // either returns null.
-                    if (ResultUtil.exceptionOrNull(result) != null) {
+                    if (ResultUtils.exceptionOrNull(result) != null) {
                         result = context.getAssets().open("release-preview/next-local.md");
                     }
                     reader = new BufferedReader(new InputStreamReader((InputStream) result, Charsets.a), 8192);

@@ -58,8 +58,8 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer {
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.ambientShadowColor = ColorSpaceKt.Unspecified;
-        this.spotShadowColor = ColorSpaceKt.Unspecified;
+        this.ambientShadowColor = Color2.Unspecified;
+        this.spotShadowColor = Color2.Unspecified;
         this.cameraDistance = 8.0f;
         this.compositingStrategy = 0;
     }

@@ -111,7 +111,7 @@ public final class ScaledSizeMeasurePolicy extends BindingNode implements vd3 {
         int i3 = placeableZ.V;
         int i4 = placeableZ.W;
         contentBlock block = new contentBlock(placeableZ, 0);
-        return measureScope.layout(i3, i4, EmptyLineMap.INSTANCE, block);
+        return measureScope.layout(i3, i4, EmptyMap.INSTANCE, block);
     }
 
     @Override

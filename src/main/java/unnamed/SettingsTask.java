@@ -61,7 +61,7 @@ public final class SettingsTask implements ValueProvider4 {
                 context.getApplicationContext().getSharedPreferences("force_stop_monitor", 0).edit()
                         .putBoolean("prompt_pending", false).putLong("last_prompt_at", System.currentTimeMillis())
                         .apply();
-                mutableState3.setValue(ContextsKt.Settings);
+                mutableState3.setValue(ThemeContext.Settings);
                 mutableState2.setValue(null);
                 mutableState.setValue(BackupFeature.Permissions);
                 return unit;

@@ -52,9 +52,9 @@ class ShellLayoutController(val app: CameraHost, val scope: LayoutEnvironment) {
                     Logger2.reject("底栏里有重复的项目")
                     return null
                 }
-                val tabs = ArrayList<ShellTab>()
+                val tabs = ArrayList<DestinationItem>()
                 for (key in keys) {
-                    val tab = ShellTab.fromKey(key)
+                    val tab = DestinationItem.fromKey(key)
                     if (tab == null) {
                         Logger2.rejectValue("不认识的项目：" + key)
                         return null

@@ -81,7 +81,7 @@ final public class SwipeGestureHandler implements ValueProvider4 {
                 && !(Math.abs(Float.intBitsToFloat((int) (finalOffset & 0xffffffffL))) > this.height / 2.0F)) {
             // With width 100 and height 60, a drop at (40, -25) stays under both half-cell limits
             // and counts as a tap.
-            Object events = this.dismissPolicy.shouldDismiss() ? this.pendingEvents : EmptyListValue.EMPTY;
+            Object events = this.dismissPolicy.shouldDismiss() ? this.pendingEvents : EmptyList2.INSTANCE;
             this.onSwipe.apply2(events);
             this.onDrop.invoke(this.source, this.date);
         } else if (!nextTarget.isValid) {

@@ -20,7 +20,7 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
 
     @Override
     public final void onAttach() {
-        FontResolver fontResolver = (FontResolver) ComposeHelpers.readCompositionLocal(this, TextLocals.FONT_RESOLVER_LOCAL);
+        FontResolver fontResolver = (FontResolver) ComposeHelpers.readCompositionLocal(this, AppLocals.fontResolver);
         // resolvedStyle must be assigned before any resolvedStyleOrThrow call below, or those
         // calls throw.
         this.resolvedStyle = ComponentWidgetUtilsKt.mergeTextStyles(baseStyle, NodeChainKt.requireOwner(this).defaultStyle);
@@ -68,7 +68,7 @@ public final class TextModifierNode extends Node implements DataProvider, Measur
     public final MeasureResult measure(MeasureScope2 measureScope2, Measurable measurable, long j) {
         if (this.needsRemeasure) {
             TextStyle2 resolvedStyleOrThrow = resolvedStyleOrThrow();
-            FontResolver fontResolver = (FontResolver) ComposeHelpers.readCompositionLocal(this, TextLocals.FONT_RESOLVER_LOCAL);
+            FontResolver fontResolver = (FontResolver) ComposeHelpers.readCompositionLocal(this, AppLocals.fontResolver);
             String sampleText = TextMetrics.SAMPLE_TEXT;
             // Keeps the low 32 bits of the packed size as the height of one line.
             int firstLineHeight = (int) (TextMetrics.measureTextSize(resolvedStyleOrThrow, measureScope2, fontResolver, sampleText, 1) & 4294967295L);

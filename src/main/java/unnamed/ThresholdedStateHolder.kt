@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.unit.Dp
 
 class ThresholdedStateHolder(
@@ -18,9 +21,9 @@ class ThresholdedStateHolder(
 
     suspend fun updateState(state: TransitionTarget?) {
         val threshold = when (state) {
-            is FirstLevelTarget -> firstThreshold
-            is SecondLevelTarget -> secondThreshold
-            is ThirdLevelTarget -> thirdThreshold
+            is PressInteraction.Press -> firstThreshold
+            is HoverInteraction.Enter -> secondThreshold
+            is FocusInteraction.Focus -> thirdThreshold
             else -> defaultThreshold
         }
         // Recorded before animating so refreshState targets the most recent request even if this
@@ -41,9 +44,9 @@ class ThresholdedStateHolder(
     suspend fun refreshState() {
         val state = pendingState
         val threshold = when (state) {
-            is FirstLevelTarget -> firstThreshold
-            is SecondLevelTarget -> secondThreshold
-            is ThirdLevelTarget -> thirdThreshold
+            is PressInteraction.Press -> firstThreshold
+            is HoverInteraction.Enter -> secondThreshold
+            is FocusInteraction.Focus -> thirdThreshold
             else -> defaultThreshold
         }
 

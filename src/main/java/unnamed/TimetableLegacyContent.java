@@ -496,7 +496,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                             composer.updateRememberedValue(it5);
                         }
                         ValueFunction changeHandler2 = (ValueFunction) it5;
-                        ToggleSwitch.render(row3Enabled, changeHandler2, rowModifier2, switchEnabled, null, composer, 0, 104);
+                        xp6.a(row3Enabled, changeHandler2, rowModifier2, switchEnabled, null, composer, 0, 104);
                         // Closes the row node.
                         composer.end(true);
                         // A divider follows every row except the last. The divider is inset 64

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLineKt;
+
 import java.util.List;
 
 /**
@@ -68,7 +70,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         Placeable titlePlaceable = titleMeasurable.measure(ConstraintsUtil.createConstraints(constraints, 0, maxWidth, 0, 0, 12));
                         // A title without a first baseline (reported as Integer.MIN_VALUE) is
                         // placed as if its baseline were 0.
-                        int baseline = titlePlaceable.get(AlignmentLines.FIRST_BASELINE) != Integer.MIN_VALUE ? titlePlaceable.get(AlignmentLines.FIRST_BASELINE) : 0;
+                        int baseline = titlePlaceable.get(AlignmentLineKt.getFirstBaseline()) != Integer.MIN_VALUE ? titlePlaceable.get(AlignmentLineKt.getFirstBaseline()) : 0;
                         float spacing = this.spacingProvider.getSpacing();
                         // A NaN spacing counts as 0 px.
                         int spacingPx = Float.isNaN(spacing) ? 0 : AppUiUtils.roundToInt(spacing);
