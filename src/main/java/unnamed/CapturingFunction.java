@@ -438,12 +438,12 @@ public final class CapturingFunction implements ValueFunction {
                 case 21:
                     String str6 = (String) obj4;
                     Set set2 = (Set) obj3;
-                    Iterable<RecordEntry> iterable2 = (List) obj;
+                    Iterable<NotificationDelivery> iterable2 = (List) obj;
                     iterable2.getClass();
                     ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
-                    for (RecordEntry courseEntry : iterable2) {
-                        String courseId = courseEntry.id;
-                        Iterable<DeliveryUpdate> iterable3 = courseEntry.slots;
+                    for (NotificationDelivery courseEntry : iterable2) {
+                        String courseId = courseEntry.receiverId;
+                        Iterable<DeliveryUpdate> iterable3 = courseEntry.receipts;
                         // Only the course whose id matches is rewritten. Other courses pass
                         // through unchanged.
                         if (ScheduleUi.equalsNullSafe(courseId, str6)) {
@@ -478,7 +478,7 @@ public final class CapturingFunction implements ValueFunction {
                             for (String str7 : iterable4) {
                                 arrayList5.add(new DeliveryUpdate(24, 0L, str7, "skipped", "目标已停用或移除"));
                             }
-                            courseEntry = RecordEntry.copy(courseEntry, null, CollectionUtils.plusAll(arrayList4, arrayList5), 0, 0L, 247);
+                            courseEntry = NotificationDelivery.copy(courseEntry, null, CollectionUtils.plusAll(arrayList4, arrayList5), 0, 0L, 247);
                         }
                         arrayList.add(courseEntry);
                     }

@@ -33,7 +33,7 @@ public final class NotificationDeliverySerializer implements op2 {
         boolean zDecodeBooleanElement = false;
         boolean zDecodeBooleanElement2 = false;
         String strDecodeStringElement = null;
-        NotificationPayload notificationPayload = null;
+        SpecRecord notificationPayload = null;
         Set set = null;
         List list = null;
         long lDecodeLongElement = 0;
@@ -52,7 +52,7 @@ public final class NotificationDeliverySerializer implements op2 {
                     i |= 1;
                     break;
                 case 1:
-                    notificationPayload = (NotificationPayload) valueAccessorBeginStructure.q(serialDescriptor, 1, NotificationPayloadSerializer.INSTANCE, notificationPayload);
+                    notificationPayload = (SpecRecord) valueAccessorBeginStructure.q(serialDescriptor, 1, NotificationPayloadSerializer.INSTANCE, notificationPayload);
                     i |= 2;
                     break;
                 case 2:

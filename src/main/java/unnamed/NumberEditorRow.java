@@ -94,7 +94,7 @@ public final class NumberEditorRow implements ContentFunction {
                 composer.startReplaceGroup(-102002580);
                 composer.end(false);
             }
-            Modifier2 constraintBlockLinear = new ConstraintBlockLinear(1.0F, true);
+            Modifier2 constraintBlockLinear = new LayoutWeightElement(1.0F, true);
             boolean editing = this.editing;
             Sentinel empty = ComposerSentinels.EMPTY;
             Modifier2 clickModifier;

@@ -127,7 +127,7 @@ public final class PluginStarsRepositoryApiSerializer implements MultiChildNode 
         EmptyContext stringSerializer = EmptyContext.INSTANCE;
         // One serializer per index in descriptor order. Indices 4, 6 and 8 are nullable, index 5
         // is an int, and 9 and 10 are the lazy list serializers.
-        return new ec3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, TermStatsKt.nullable(stringSerializer), IntCodec.INSTANCE, TermStatsKt.nullable(stringSerializer), stringSerializer, TermStatsKt.nullable(PluginReleaseSerializer.INSTANCE), (ec3) lazySerializers[9].getValue(), (ec3) lazySerializers[10].getValue(), stringSerializer};
+        return new ec3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, TermStatsKt.nullable(stringSerializer), k73.a, TermStatsKt.nullable(stringSerializer), stringSerializer, TermStatsKt.nullable(PluginReleaseSerializer.INSTANCE), (ec3) lazySerializers[9].getValue(), (ec3) lazySerializers[10].getValue(), stringSerializer};
     }
 
     @Override

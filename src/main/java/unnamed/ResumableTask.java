@@ -650,7 +650,7 @@ public final class ResumableTask implements ValueFunction {
                 Iterator it7 = targetKeys.iterator();
                 while (true) {
                     if (!it7.hasNext()) {
-                        Object companion = RecordEntry.Companion;
+                        Object companion = NotificationDelivery.Companion;
                         // The title is cut to 200 characters and the body to 4000.
                         String specTitleTrimmed = StringUtils.truncate(200, specRecord.title);
                         String specBodyTrimmed = StringUtils.truncate(4000, specRecord.body);
@@ -669,12 +669,12 @@ public final class ResumableTask implements ValueFunction {
                         eventLocationTrimmed.getClass();
                         SpecRecord trimmedSpec = new SpecRecord(recordSpecOwner, specRecordKind, specTitleTrimmed, specBodyTrimmed, categoryTrimmed, eventLocationTrimmed, noteTrimmed, specStartTime, specEndTime);
                         EmptyList2 itemTags = EmptyList2.instance;
-                        return CollectionUtils.plusElement(targetKeys, new RecordEntry(targetKey, trimmedSpec, specRecordKinds, itemTags, 0, 0L, false, false));
+                        return CollectionUtils.plusElement(targetKeys, new NotificationDelivery(targetKey, trimmedSpec, specRecordKinds, itemTags, 0, 0L, false, false));
                     }
-                    RecordEntry existingRecord = (RecordEntry) it7.next();
+                    NotificationDelivery existingRecord = (NotificationDelivery) it7.next();
                     // An entry with the same key and owner stops the append, and the list is
                     // returned as it was.
-                    if (EqualityUtils.equalsNullSafe(existingRecord.key, targetKey) && EqualityUtils.equalsNullSafe(existingRecord.spec.owner, specRecord.owner)) {
+                    if (EqualityUtils.equalsNullSafe(existingRecord.receiverId, targetKey) && EqualityUtils.equalsNullSafe(existingRecord.notification.owner, specRecord.owner)) {
                         return targetKeys;
                     }
                 }
@@ -689,11 +689,11 @@ public final class ResumableTask implements ValueFunction {
                 // The output keeps every input entry in order. Only matching entries are replaced.
                 ArrayList updatedEntries = new ArrayList(CollectionUtils2.sizeHint(calendarEventsList, 10));
                 for (Object target : calendarEventsList) {
-                    RecordEntry targetItems = (RecordEntry) target;
-                    Iterable targetTags = targetItems.items;
+                    NotificationDelivery targetItems = (NotificationDelivery) target;
+                    Iterable targetTags = targetItems.receipts;
                     // Changes apply only to entries with this key and owner, not archived, whose
                     // tags contain the item id.
-                    if (EqualityUtils.equalsNullSafe(targetItems.key, classificationModel) && EqualityUtils.equalsNullSafe(targetItems.spec.owner, actionSet) && !targetItems.archived && targetItems.tags.contains(calendarEvent.targetId)) {
+                    if (EqualityUtils.equalsNullSafe(targetItems.receiverId, classificationModel) && EqualityUtils.equalsNullSafe(targetItems.notification.owner, actionSet) && !targetItems.cancelled && targetItems.targetIds.contains(calendarEvent.targetId)) {
                         DeliveryUpdate targetItemsMatches = null;
                         Iterator targetItemsIterator = targetTags.iterator();
                         do {
@@ -718,7 +718,7 @@ public final class ResumableTask implements ValueFunction {
                             }
                             // The note is cut to 300 characters.
                             DeliveryUpdate calendarEventLimit = DeliveryUpdate.copy(calendarEvent, null, StringUtils.truncate(300, calendarEvent.note), 27);
-                            RecordEntry updatedEntry = RecordEntry.copy(targetItems, null,
+                            NotificationDelivery updatedEntry = NotificationDelivery.copy(targetItems, null,
                                     CollectionUtils.plusElement(calendarEventTags, calendarEventLimit), 0, 0L, 247);
                             updatedEntries.add(updatedEntry);
                         } else {

@@ -93,7 +93,7 @@ public final class ScheduleTodayContent implements Function2 {
                     final Updater setModifier = NodeFactory.setModifier;
                     CompositionLocalDefaults.recordIfChanged(setModifier, ep, outerModifier);
                     // Header row: progress badge, text column, then the optional action icon.
-                    final MeasurePolicy rowPolicy = ArrangementLayouts.rowPolicy(Arrangements.standard, rowAlignment, ep, 48);
+                    final MeasurePolicy rowPolicy = LayoutPolicyFactories.rowPolicy(Arrangements.standard, rowAlignment, ep, 48);
                     final int hashCode2 = Long.hashCode(ep.T);
                     final jo4 rowLocals = ep.m();
                     final Modifier2 rowModifier = ComposedView.materialize(ep, companion);
@@ -323,7 +323,7 @@ public final class ScheduleTodayContent implements Function2 {
                     else {
                         ep.d0(-764315900);
                         // Chip row with 8 spacing, opened with the inner column's node updaters.
-                        final MeasurePolicy chipsPolicy = ArrangementLayouts.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), rowAlignment, ep, 54);
+                        final MeasurePolicy chipsPolicy = LayoutPolicyFactories.rowPolicy(new SpacedArrangement(8.0f, true, new BitmapConfigCompat(28)), rowAlignment, ep, 54);
                         final int hashCode4 = Long.hashCode(ep.T);
                         final jo4 chipsLocals = ep.m();
                         final Modifier2 chipsModifier = ComposedView.materialize(ep, companion);

@@ -64,7 +64,7 @@ public final class SchoolItemRenderer implements QuaternaryCallback {
             default:
                 {
                     List list = (List) this.items;
-                    PagerPosition pager = (PagerController) this.controller;
+                    PagerState pager = (PagerState) this.controller;
                     int intValue = (Integer) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     int intValue2 = (Integer) obj4;

@@ -682,7 +682,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                      rootState, colorState, scheduleStyle, isWidgetEnabled, imageState, pageState);
                DevNoticeSettingsKt.LoadingIndicatorBox(false, 0.0F, LambdaSupport.remember(706700759, scheduleBody, composer),
                      composer, 384, 3);
-               IconImage resetIcon = AppIcons.reset();
+               IconImage resetIcon = qy0.N();
                String resetTitle = StringResources.get(R.string.settings_reset_schedule_title, composer);
                String resetSubtitle = StringResources.get(R.string.settings_reset_schedule_subtitle, composer);
                // Tapping the reset row only sets resetFlag through the remembered FlagSetter. The

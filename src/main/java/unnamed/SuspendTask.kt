@@ -783,7 +783,7 @@ class SuspendTask : kp6, do2 {
     val value = (outcome as ResultUtils).value
     (fifth as k74).setValue(false)
     val callback = second as pn2
-    if (value !is im5) {
+    if (value !is FailureResult) {
       callback.h(value)
     }
     val context = first as Context

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A plugin message's delivery record (NotificationDeliverySerializer's com.x500x.cursimple.core.data.notification.NotificationDelivery):
+ * the receiver, the notification (a SpecRecord, as ResumableTask 28 hands it), the target ids, one receipt per target
+ * (DeliveryUpdate), the attempt count, the next attempt time, and the cancelled and manual-retry flags. ResumableTask 28
+ * appends one, 29 adds a receipt to records that are not cancelled, CapturingFunction 21 marks removed targets skipped.
+ */
+public final class NotificationDelivery {
+    public static final CompanionHolder Companion = new CompanionHolder();
+    public final String receiverId;
+    public final SpecRecord notification;
+    public final Set targetIds;
+    public final List receipts;
+    public final int attempts;
+    public final long nextAttemptAt;
+    public final boolean cancelled;
+    public final boolean manualRetry;
+
+    public NotificationDelivery(String receiverId, SpecRecord notification, Set targetIds, List receipts, int attempts,
+            long nextAttemptAt, boolean cancelled, boolean manualRetry) {
+        this.receiverId = receiverId;
+        this.notification = notification;
+        this.targetIds = targetIds;
+        this.receipts = receipts;
+        this.attempts = attempts;
+        this.nextAttemptAt = nextAttemptAt;
+        this.cancelled = cancelled;
+        this.manualRetry = manualRetry;
+    }
+
+    /** A copy with the notification, receipts, attempts and next attempt time replaced unless mask bit 1, 3, 4 or 5 keeps them. */
+    public static NotificationDelivery copy(NotificationDelivery delivery, SpecRecord notification, List receipts, int attempts,
+            long nextAttemptAt, int mask) {
+        return new NotificationDelivery(delivery.receiverId, (mask & 2) != 0 ? delivery.notification : notification,
+                delivery.targetIds, (mask & 8) != 0 ? delivery.receipts : receipts, (mask & 16) != 0 ? delivery.attempts : attempts,
+                (mask & 32) != 0 ? delivery.nextAttemptAt : nextAttemptAt, delivery.cancelled, delivery.manualRetry);
+    }
+}
