@@ -259,7 +259,7 @@ class PluginListViewModel(
                 packageFileName = null,
                 isLoading = false,
                 processingPluginName = null,
-                status = if (status !is InstallRunning &&
+                status = if (status !is MarketInstalling &&
                     status !is Downloading &&
                     status != MarketParsingPackage &&
                     status != InstallingPackage &&

@@ -445,9 +445,9 @@ abstract class SharedUtil {
         suspend fun loadBackupPreview(bytes: ByteArray, callback: Callback2): Any? {
             // The three steps run one after another. An exception in any step ends the call and
             // skips the rest; the compare step receives both earlier results.
-            val archive: ParsedBackup = withContext(DispatcherProvider.DEFAULT, TaskContinuation(bytes, null, 6))
+            val archive: ParsedBackup = withContext(DispatcherProvider.DEFAULT, Continuation.block(TaskContinuation(bytes, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> ParsedBackup)
             val snapshot: AppBackup = withContext(IoDispatcher.INSTANCE, SnapshotTask(4, null, callback))
-            return withContext(DispatcherProvider.DEFAULT, CoroutineTask(archive, snapshot, null, 9))
+            return withContext(DispatcherProvider.DEFAULT, Continuation.block(CoroutineTask(archive, snapshot, null, 9)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
 
         @JvmStatic
@@ -1349,7 +1349,7 @@ abstract class SharedUtil {
             set: Set<String>,
         ): LinkedHashMap<String, Set<String>> {
             @Suppress("UNCHECKED_CAST")
-            val selected = PluginFilters.select(list, set) as List<PluginRecord>
+            val selected = PluginFilters.select(list, set) as List<InstalledPluginRecord>
             // Keys are record ids, in the order PluginFilters.select returns them. A record with
             // no entry for its storeKey maps to an empty set, and a repeated id keeps the last
             // value.
@@ -1435,7 +1435,7 @@ abstract class SharedUtil {
 
         // Failures of a single plugin fall back to an empty set; cancellation is rethrown.
         @JvmStatic
-        suspend fun loadPluginKeys(repository: PluginRepository, records: List<PluginRecord>): Map<String, Set<String>> {
+        suspend fun loadPluginKeys(repository: PluginRepository, records: List<InstalledPluginRecord>): Map<String, Set<String>> {
             // Only enabled records appear in the result. Two records with the same storeKey keep
             // the later one's keys, and a package without a manifest gives an empty set.
             return records.filter { it.isEnabled() }.associate { record ->
