@@ -1266,7 +1266,7 @@ public abstract class AppUiUtils2 {
 				iconColor = ((ThemeColors) composer.consume(ColorRoleKey.local)).contentVariant;
 				composer.end(false);
 			}
-			SwitchControl.dropdownItem(ComposableLambdas.rememberLambda(1189110814, new TextCardContent(str, textColor, 1, (byte) 0), composer), itemActions, null, ComposableLambdas.rememberLambda(-264355653, new LeadingIconContent(4, iconColor, icon), composer),
+			rf.b(ComposableLambdas.rememberLambda(1189110814, new TextCardContent(str, textColor, 1, (byte) 0), composer), itemActions, null, ComposableLambdas.rememberLambda(-264355653, new LeadingIconContent(4, iconColor, icon), composer),
 					null, false, null, null, composer, dirtyAll >> 6 & 0x70 | 0xc06, 500);
 		} else {
 			composer.skipToGroupEnd();

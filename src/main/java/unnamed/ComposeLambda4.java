@@ -832,11 +832,11 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     // enabled.
                     boolean enabled = enabledIds != null ? enabledIds.contains(itemId) : true;
                     SourceFilterState current = (SourceFilterState) filterState.getValue();
-                    ItemState stored = (ItemState) current.settings.get(itemId);
+                    ItemSetting stored = (ItemSetting) current.settings.get(itemId);
                     // An item with no stored settings falls back to Automatic, 0 and Source. The
                     // fallback is not written back to the state.
-                    ItemState itemState = stored == null
-                            ? new ItemState(ScheduleState2.Automatic, 0, ScheduleSource.Source) : stored;
+                    ItemSetting itemState = stored == null
+                            ? new ItemSetting(ScheduleState2.Automatic, 0, ScheduleSource.Source) : stored;
                     // The update handler also depends on the item list. The reset handler below
                     // depends only on the filter state and the item.
                     boolean updateInvalid = composer.changed(filterState) | composer.changedInstance(items)

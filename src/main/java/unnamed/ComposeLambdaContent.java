@@ -1129,7 +1129,7 @@ public final class ComposeLambdaContent implements ContentFunction {
 
                         Modifier2 m1 = ButtonColors.paddingSides(m, 14.0f, 10.0f, 10.0f, 10.0f);
 
-                        AppRadius k0 = ColorTokens2.centerVertically;
+                        VerticalAlignment k0 = ColorTokens2.centerVertically;
 
                         RowMeasurePolicy vo = RowLayout.measurePolicy(
                                 Arrangements.start,

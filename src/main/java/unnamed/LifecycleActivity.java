@@ -171,9 +171,7 @@ public abstract class LifecycleActivity extends Activity implements LifecycleOwn
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int i = AppConstants.initMarker;
-        // Edge-to-edge setup runs after super.onCreate, so the window already exists.
-        EdgeToEdgeHelper.install(this);
+        androidx.lifecycle.ReportFragment.injectIfNeededIn(this);
     }
 
     @Override

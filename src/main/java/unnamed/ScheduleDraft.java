@@ -16,7 +16,7 @@ import java.util.TreeMap;
 
 /**
  * Schedule submitted by a plugin. toSchedule validates and normalizes each course and turns the
- * draft into an ImportedSchedule.
+ * draft into a TermSchedule.
  */
 public final class ScheduleDraft {
     public final List<ScheduleDraftCourse> courses;
@@ -89,7 +89,7 @@ public final class ScheduleDraft {
      * Validates every course and builds the schedule grouped by day. Each rule is checked with its
      * own message resource, and the first failing check ends the conversion.
      */
-    public final ImportedSchedule toSchedule(PluginLimits limits) {
+    public final TermSchedule toSchedule(PluginLimits limits) {
         try {
             List courses = this.courses;
             // The course count is checked against the limit before any course is converted.
@@ -266,7 +266,7 @@ public final class ScheduleDraft {
                 List sortedCourses = so0.K0(value, new ComparatorChain(28, comparator));
                 days.add(new DailySchedule(day, sortedCourses));
             }
-            return new ImportedSchedule(scheduleId, updatedAt, days, false, 120);
+            return new TermSchedule(scheduleId, updatedAt, days, false, 120);
         } catch (Throwable thrown) {
             // Checked exceptions such as those from MessageDigest pass through unwrapped, so
             // callers see the original type.

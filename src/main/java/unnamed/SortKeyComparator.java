@@ -15,7 +15,7 @@ public final class SortKeyComparator implements Comparator {
 
     public final int kind;
     /**
-     * Its type depends on kind: a Comparator, BaseOrderComparator or another
+     * Its type depends on kind: a Comparator or another
      * SortKeyComparator for chaining kinds, a TimeSlotIndexer for kind 5 and an OrderingSource for
      * kind 7; a mismatched type fails with ClassCastException on the first compare.
      */
@@ -100,7 +100,7 @@ public final class SortKeyComparator implements Comparator {
                 return index1.compareTo(index2);
             }
             case 6: {
-                BaseOrderComparator previous = (BaseOrderComparator) this.source;
+                Comparator previous = (Comparator) this.source;
                 int prevComparison = previous.compare(obj, obj2);
                 if (prevComparison != 0) {
                     return prevComparison;

@@ -99,7 +99,7 @@ public final class TermMergeScreen implements ContentFunction {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals = composer2.currentLocals();
                     ModifierChain modifier = ComposedView.materialize(composer2, scrollModifier);
-                    UiNodeType.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeFactory.create;
                     composer2.startNode();
                     // Creates the layout node on first composition and reuses the existing one
@@ -210,7 +210,7 @@ public final class TermMergeScreen implements ContentFunction {
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals4 = composer2.currentLocals();
                     ModifierChain modifier4 = ComposedView.materialize(composer2, root);
-                    UiNodeType.companion.getClass();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor2 = NodeFactory.create;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -254,9 +254,9 @@ public final class TermMergeScreen implements ContentFunction {
                                 try {
                                     parsed = LocalDate.parse(startText);
                                 } catch (Throwable th) {
-                                    parsed = new ParseFailure(th);
+                                    parsed = new im5(th);
                                 }
-                                if (parsed instanceof ParseFailure) {
+                                if (parsed instanceof im5) {
                                     parsed = null;
                                 }
                                 LocalDate termStart = (LocalDate) parsed;

@@ -52,15 +52,15 @@ public final class WebActionLambda implements ComposableFunction3 {
             }
             case 1: {
                 IntValue state = (IntValue) sbComputeStartMinutes;
-                MeasureHost host = (MeasureHost) p1;
+                MeasureScope2 host = (MeasureScope2) p1;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly its measured size. Placement goes to PlaceableLambda, which also
                 // receives state and flag.
-                PlacedItem placeable = ((MeasurableItem) p2).measure(((LayoutConstraints) p3).value);
+                Placeable placeable = ((Measurable) p2).measure(((LayoutConstraints) p3).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceableLambda placement = new PlaceableLambda(state, flag, placeable, 5);
-                return host.layout(width, height, NoEntriesMap.INSTANCE, placement);
+                return host.layout(width, height, EmptyMap.INSTANCE, placement);
             }
             case 2: {
                 QuickDropState quickDrop = (QuickDropState) sbComputeStartMinutes;
@@ -72,7 +72,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                     // flag takes priority and shows remove. Otherwise the release label appears
                     // when canRelease is true, and the drop-here label when it is not.
                     String label = ResourceStrings.get(flag ? R.string.settings_quick_drop_remove : quickDrop.canRelease() ? R.string.settings_quick_drop_release : R.string.settings_quick_drop_here, composer);
-                    cz6 captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).captionStyle;
+                    cz6 captionStyle = ((TypeScale) composer.consume(TypographyLocal.current)).captionStyle;
                     TextWeight weight = TextWeight.strong;
                     TextWidgets.text(label, Spacing.padding(BaseModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
                 } else {
@@ -91,11 +91,11 @@ public final class WebActionLambda implements ComposableFunction3 {
                     // 16 spacing, centered vertically.
                     if (flag) {
                         composer.startGroup(1636020713);
-                        SettingsScreenKt.section(false, 0.0f, content, composer, 6, 2);
+                        SettingsRows.section(false, 0.0f, content, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1636106490);
-                        MeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), UiConstants.centerVertically, composer, 6);
+                        MeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap localMap = composer.currentLocalMap();
                         ModifierChain modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, BaseModifier.INSTANCE);

@@ -136,7 +136,7 @@ public final class WebViewComponentHost implements UnaryCallback {
                     Pattern pattern = Pattern.compile("<head(?:\\s[^>]*)?>", 66);
                     Matcher matcher = pattern.matcher(page);
                     // Searches from index 0. The result is null when the page has no head tag.
-                    RegexMatchResult match = RegexMatching.find(matcher, 0, page);
+                    RegexMatchResult match = WidgetHelpersCommon.findMatchAt(matcher, 0, page);
                     // Inline scripts run in document order, so the bridge exists before any page
                     // script that comes after it.
                     String script = InlineHelpers.concat3("<script>", bridgeScript, "</script>");

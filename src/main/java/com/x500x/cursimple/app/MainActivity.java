@@ -118,7 +118,7 @@ import unnamed.MainTab;
 import unnamed.MessageQueue;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
-import unnamed.NavItem;
+import unnamed.DestinationItem;
 import unnamed.PluginSuspendTask;
 import unnamed.Notice;
 import unnamed.NoticeScreens;
@@ -867,7 +867,7 @@ public final class MainActivity extends ComposeActivity {
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
                         ListState listState = ComposableSingletons.rememberListState(c);
-                        NavItem currentNavItem;
+                        DestinationItem currentNavItem;
                         boolean tabHidden;
                         // tabHidden needs all four conditions: a bottom bar exists, the current
                         // tab is not Standalone, the tab maps to a nav item, and that item is not
