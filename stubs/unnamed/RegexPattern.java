@@ -20,12 +20,12 @@ public class RegexPattern {
         return nativePattern.matcher(input).matches();
     }
 
-    /** matchEntire: the whole input as one match, or null. */
     /** Regex.replace under its short name: every match replaced (SuspendTask 14's export file name). */
     public final String h(CharSequence input, String replacement) {
         return nativePattern.matcher(input).replaceAll(replacement);
     }
 
+    /** matchEntire: the whole input as one match, or null. */
     public final RegexMatchResult match(CharSequence input) {
         Matcher matcher = nativePattern.matcher(input);
         return matcher.matches() ? new RegexMatchResult(matcher, input) : null;

@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * Wraps a numbered set of no-argument actions behind one function; opIndex picks which action
  * getValue2 runs and which type the receiver is cast to.
  */
-public final class MultiActionFunction extends ReflectiveFunction implements ValueProvider4 {
+public final class MultiActionFunction extends ReflectiveFunction implements nn2 {
     public final int opIndex;
 
     /**
@@ -78,6 +78,11 @@ public final class MultiActionFunction extends ReflectiveFunction implements Val
     public MultiActionFunction(DataStore2 dataStore2, int i) {
         super(0, dataStore2, DataStore2.class, methodName(i), methodSignature(i), 0, 0);
         this.opIndex = i;
+    }
+
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override

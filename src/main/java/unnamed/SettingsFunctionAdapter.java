@@ -8,7 +8,7 @@ import java.util.List;
  * according to the id. It then either calls the receiver directly or launches a task in the
  * store's view-model scope, and it always returns the same result instance.
  */
-public final class SettingsFunctionAdapter extends ReflectiveFunction implements ValueFunction {
+public final class SettingsFunctionAdapter extends ReflectiveFunction implements pn2 {
 
     public final int functionId;
 
@@ -137,6 +137,11 @@ public final class SettingsFunctionAdapter extends ReflectiveFunction implements
             case 24:
                 return "setExamAlertEnabled(Z)V";
         }
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return apply(obj);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
  * both arguments to its own fixed types, so a kind paired with the wrong receiver fails with
  * ClassCastException only when invoked.
  */
-public final class SuspendActionFunction extends ReflectiveFunction implements ContentFunction {
+public final class SuspendActionFunction extends ReflectiveFunction implements do2 {
     public final int kind;
 
     public SuspendActionFunction(DataStore2 dataStore, int kind) {
@@ -59,6 +59,11 @@ public final class SuspendActionFunction extends ReflectiveFunction implements C
             default:
                 return "setUpdateNotice(ILjava/lang/String;)V";
         }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
