@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's Flow.collectAsState(initial) under the holder name ComposeState (StateHelpers does the work).
+// Stand-in for androidx.compose.runtime's Flow.collectAsState(initial) (StateHelpers does the work) and rememberCompositionContext()
+// (the composer's buildContext) under the holder name ComposeState.
 package unnamed;
 
 public final class ComposeState {
@@ -7,5 +8,9 @@ public final class ComposeState {
 
     public static lm4 collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Composer composer, int changed) {
         return StateHelpers.collectAsState(flow, initial, null, composer, changed, 2);
+    }
+
+    public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Composer composer) {
+        return composer.buildContext();
     }
 }

@@ -642,7 +642,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1314774735);
             int factoryKeyHash = Long.hashCode(composer.compositeKeyHash);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            CompositionContextRef parentContext = ComposeState.rememberCompositionContext(composer);
+            androidx.compose.runtime.CompositionContext parentContext = ComposeState.rememberCompositionContext(composer);
             int factoryFlags = dirty2 & 0xe;
             StateRegistry registry = (StateRegistry) composer.consume(RegistryLocals.localRegistry);
             View view = (View) composer.consume(AndroidLocals.localView);
@@ -987,7 +987,7 @@ public abstract class AppUtils {
         return hslToArgb(hue, saturation < 0.25F ? 0.25F : saturation, MathUtils.coerceInFloat(lightness, minLightness, maxLightness));
     }
 
-    public static final void TimetableSettingsScreen(TimetablePlugin plugin, ValueProvider4 showSnackbar, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void TimetableSettingsScreen(InstalledPluginRecord plugin, ValueProvider4 showSnackbar, Modifier2 modifier, UiComposer composer, int changed) {
         String pluginId = plugin.pluginId;
         composer.startRestartGroup(-1944375784);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changedInstance(showSnackbar) ? 32 : 16);
@@ -1019,20 +1019,20 @@ public abstract class AppUtils {
             boolean flowChanged = composer.changed(applicationContext);
             Object rememberedFlow = composer.rememberedValue();
             if (flowChanged || rememberedFlow == empty) {
-                CombinedFlow tableTermFlow = termRepository.tableTermFlow;
-                ActiveTermFlow activeTermFlow = termRepository.activeTermFlow;
+                kotlinx.coroutines.flow.Flow tableTermFlow = termRepository.getTerms();
+                kotlinx.coroutines.flow.Flow activeTermFlow = termRepository.getActiveTermId();
                 FlowTransform transform = new FlowTransform(3, null, 0);
                 ZipFlow termFlow = new ZipFlow(tableTermFlow, activeTermFlow, transform, 0);
-                DataFlow courseFlow = dataStore.courseFlow;
+                kotlinx.coroutines.flow.Flow courseFlow = dataStore.getScheduleFlow();
                 ManualCoursesRepository courseRepository = new ManualCoursesRepository(Objects.requireNonNull(applicationContext), termRepository);
                 CombineTransform combine = new CombineTransform(4, null, 1);
-                DataFlow[] flows = {courseFlow, courseRepository.getCurrentSessionCourses(), termFlow};
+                kotlinx.coroutines.flow.Flow[] flows = {courseFlow, courseRepository.getCurrentSessionCourses(), termFlow};
                 CombinedFlow combined = new CombinedFlow(14, flows, combine);
                 kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
                 rememberedFlow = FlowOps.transform(combined, FlowStrategy.DEFAULT);
                 composer.updateRememberedValue(rememberedFlow);
             }
-            MutableValue courseMetaState = ComposeState.collectAsState((DataFlow) rememberedFlow, null, composer, 48);
+            MutableValue courseMetaState = ComposeState.collectAsState((kotlinx.coroutines.flow.Flow) rememberedFlow, null, composer, 48);
             boolean widgetChanged = composer.changed(applicationContext);
             Object rememberedWidget = composer.rememberedValue();
             if (widgetChanged || rememberedWidget == empty) {
@@ -1040,14 +1040,14 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedWidget);
             }
             MutableValue timetableKindState = ComposeState.collectAsState(((WidgetSettingsStore) rememberedWidget).settingsFlow, null, composer, 48);
-            boolean displayKeyChanged = composer.changed(plugin.getStateKey());
+            boolean displayKeyChanged = composer.changed(plugin.getVersionKey());
             Object rememberedDisplay = composer.rememberedValue();
             if (displayKeyChanged || rememberedDisplay == empty) {
                 rememberedDisplay = ComposeSupport.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDisplay);
             }
             MutableValue displayState = (MutableValue) rememberedDisplay;
-            boolean loadKeyChanged = composer.changed(plugin.getStateKey());
+            boolean loadKeyChanged = composer.changed(plugin.getVersionKey());
             Object rememberedLoadFailed = composer.rememberedValue();
             if (loadKeyChanged || rememberedLoadFailed == empty) {
                 rememberedLoadFailed = ComposeSupport.mutableStateOf(Boolean.FALSE);
@@ -1067,7 +1067,7 @@ public abstract class AppUtils {
             }
             MutableValue busyState = (MutableValue) rememberedBusy;
             ti3 lifecycleHost = (ti3) composer.consume(bm3.a);
-            HostLifecycle lifecycle = lifecycleHost.getLifecycle();
+            vi3 lifecycle = lifecycleHost.g();
             ScopeHolder scopeHolder = lifecycle.scopeHolder;
             BoundLifecycleScope lifecycleScope;
             resolve: while (true) {
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
                 } while (reference.get() == null);
             }
             String languageTag = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0).toLanguageTag();
-            String stateKey = plugin.getStateKey();
+            String stateKey = plugin.getVersionKey();
             boolean loadInvalid = composer.changedInstance(applicationContext) | composer.changedInstance(plugin) | composer.changed(displayState) | composer.changed(loadFailedState);
             Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
@@ -1101,7 +1101,7 @@ public abstract class AppUtils {
             ValueHolder2 display = (ValueHolder2) displayState.getValue();
             CourseMeta meta = (CourseMeta) courseMetaState.getValue();
             TermSchedule schedule = meta != null ? meta.schedule : null;
-            TimetableKind kind = (TimetableKind) timetableKindState.getValue();
+            DisplayTheme kind = (DisplayTheme) timetableKindState.getValue();
             boolean idChanged = composer.changed(pluginId);
             boolean matchInvalid = composer.changed(display) | idChanged | composer.changed(schedule) | composer.changed(kind);
             Object rememberedMatch = composer.rememberedValue();
@@ -1110,7 +1110,7 @@ public abstract class AppUtils {
                 boolean matches;
                 if (currentDisplay != null) {
                     CourseMeta currentMeta = (CourseMeta) courseMetaState.getValue();
-                    if (ScheduleUiKt2.checkCourseMatch(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (TimetableKind) timetableKindState.getValue())) {
+                    if (ScheduleUiKt2.checkCourseMatch(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (DisplayTheme) timetableKindState.getValue())) {
                         matches = true;
                     } else {
                         matches = false;
@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
             ValueHolder2 looseDisplay = (ValueHolder2) displayState.getValue();
             CourseMeta looseMeta = (CourseMeta) courseMetaState.getValue();
             TermSchedule looseSchedule = looseMeta != null ? looseMeta.schedule : null;
-            TimetableKind looseKind = (TimetableKind) timetableKindState.getValue();
+            DisplayTheme looseKind = (DisplayTheme) timetableKindState.getValue();
             boolean looseInvalid = composer.changed(pluginId) | composer.changed(looseDisplay) | composer.changed(looseSchedule) | composer.changed(looseKind);
             Object rememberedLoose = composer.rememberedValue();
             if (looseInvalid || rememberedLoose == empty) {
@@ -1141,7 +1141,7 @@ public abstract class AppUtils {
                 boolean matches;
                 if (currentDisplay != null) {
                     CourseMeta currentMeta = (CourseMeta) courseMetaState.getValue();
-                    if (ScheduleUiKt2.checkCourseMatchLoose(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (TimetableKind) timetableKindState.getValue())) {
+                    if (ScheduleUiKt2.checkCourseMatchLoose(pluginId, currentDisplay, currentMeta != null ? currentMeta.schedule : null, (DisplayTheme) timetableKindState.getValue())) {
                         matches = true;
                     } else {
                         matches = false;
@@ -1195,7 +1195,7 @@ public abstract class AppUtils {
             ComposeSupport.set(setLocals, composer, contentLocals);
             ComposeShortcuts.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeSupport.set(setModifier, composer, contentMaterialized);
-            String displayName = plugin.displayName;
+            String displayName = plugin.name;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 titleModifier = LayoutMath.paddingDefault(emptyModifier, 6.0F, 0.0F, 2);
             FontSpec labelStyle = ThemeAccess.typography(composer).labelLarge;

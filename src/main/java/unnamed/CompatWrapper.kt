@@ -19,11 +19,14 @@ import android.util.Size
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.io.IOException
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
@@ -82,12 +85,12 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return null
     }
 
-    override suspend fun B(scope: e46, distance: Float, velocity: Float, block: pn2): Any? {
+    override suspend fun B(scope: ScrollScope, distance: Float, velocity: Float, block: pn2): Any? {
         // The decay state starts at 0 with the given velocity. The target takes its sign from the
         // velocity, so distance -50 with velocity 300 flings toward +50.
         val state = cu.a(0.0f, velocity, 28)
         val magnitude = Math.abs(distance)
-        return co5.j(scope, Math.signum(velocity) * magnitude, distance, state, target as jk, block) as gk
+        return animateWithTarget(scope, Math.signum(velocity) * magnitude, distance, state, target as AnimationSpec<Float>, block as (Float) -> kotlin.Unit) as gk
     }
 
     fun hideKeyboard() {
@@ -369,51 +372,51 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         if (!ho5.t()) {
             // Off the main thread, this wrapper and the request are handed to the context's
             // executor, and this call returns.
-            pb.o((target as s75).context).execute(nd(26, this, request))
+            pb.o((target as PreviewViewHost).context).execute(nd(26, this, request))
             return
         }
         cu0.p0("PreviewView")
         val camera = request.d
-        (target as s75).g0 = camera.r()
-        val transformation = (target as s75).f0
+        (target as PreviewViewHost).g0 = camera.r()
+        val transformation = (target as PreviewViewHost).f0
         val rect = camera.r().f()
         Rational(rect.width(), rect.height())
         // The crop rectangle is written while holding the transformation's lock.
         synchronized(transformation) {
             transformation.b = rect
         }
-        request.b(pb.o((target as s75).context), ok3(this, camera, request))
-        val previewView = target as s75
-        val implementation = previewView.W
+        request.b(pb.o((target as PreviewViewHost).context), PreviewTransformHandler(this, camera, request))
+        val previewView = target as PreviewViewHost
+        val implementation = previewView.implementation
         val mode = previewView.V
-        // The implementation is rebuilt unless it is already fp6 and s75.b does not ask for a
+        // The implementation is rebuilt unless it is already TextureSurfaceImpl and PreviewViewHost.b does not ask for a
         // surface view for this request and mode.
-        if (implementation !is fp6 || s75.b(request, mode)) {
-            val preview = target as s75
-            val useSurfaceView = s75.b(request, preview.V)
-            val owner = target as s75
+        if (implementation !is TextureSurfaceImpl || PreviewViewHost.b(request, mode)) {
+            val preview = target as PreviewViewHost
+            val useSurfaceView = PreviewViewHost.b(request, preview.V)
+            val owner = target as PreviewViewHost
             val listener = owner.b0
-            val next: t75
+            val next: PreviewSurfaceImpl
             if (useSurfaceView) {
                 val surfaceImplementation = lz6(owner, listener)
                 next = surfaceImplementation
                 surfaceImplementation.i = false
                 surfaceImplementation.k = AtomicReference()
             } else {
-                next = fp6(owner, listener)
+                next = TextureSurfaceImpl(owner, listener)
             }
-            preview.W = next
+            preview.implementation = next
         }
-        val current = target as s75
-        val controller = k75(camera.r(), current.d0, current.W)
-        (target as s75).e0.set(controller)
-        camera.b().b(pb.o((target as s75).context), controller)
-        (target as s75).W.h(request, ok3(this, controller, camera))
-        val host = target as s75
+        val current = target as PreviewViewHost
+        val controller = StreamStateObserver(camera.r(), current.d0, current.implementation)
+        (target as PreviewViewHost).activeObserver.set(controller)
+        camera.b().b(pb.o((target as PreviewViewHost).context), controller)
+        (target as PreviewViewHost).implementation.h(request, PreviewTransformHandler(this, controller, camera))
+        val host = target as PreviewViewHost
         // a0 is added only when it is not already a child, so repeated requests never add it
         // twice.
         if (host.indexOfChild(host.a0) == -1) {
-            val parent = target as s75
+            val parent = target as PreviewViewHost
             parent.addView(parent.a0)
         }
     }
@@ -725,7 +728,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
      * SynchronousQueue. Each task goes straight to an idle thread or a new one, and idle threads
      * end after a minute.
      */
-    constructor(threadFactory: ct7) : this(20, run {
+    constructor(threadFactory: ThreadFactory) : this(20, kotlin.run {
         ThreadPoolExecutor(
             0,
             Int.MAX_VALUE,
@@ -740,7 +743,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
      * A null threshold uses the single-animation form with threshold 0.01f; otherwise there is one
      * animation per dimension. Either form is wrapped in an ez2 under kind 29.
      */
-    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) : this(29, run {
+    constructor(dampingRatio: Float, stiffness: Float, threshold: AnimVector?) : this(29, kotlin.run {
         hf7.a
         val animations = if (threshold != null) {
             CompatWrapper(threshold, dampingRatio, stiffness)
@@ -753,7 +756,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
     /**
      * Builds one sh2 per dimension of threshold, each using that dimension's threshold value.
      */
-    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, run {
+    constructor(threshold: AnimVector, dampingRatio: Float, stiffness: Float) : this(26, kotlin.run {
         val count = threshold.b()
         val animations = arrayOfNulls<FloatSpringSpec>(count)
         for (index in 0 until count) {

@@ -113,7 +113,7 @@ suspend fun runUpdateCheckLoop(
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
-    uiState: State<UpdateUiState>,
+    uiState: State<GbState>,
     fetcher: RetryingFetcher
 ) {
     // The loop wakes every minute, but the checker runs only when a condition below allows it.
@@ -152,7 +152,7 @@ suspend fun applyUpdateResult(
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
-    uiState: State<UpdateUiState>,
+    uiState: State<GbState>,
     fetcher: RetryingFetcher
 ) {
     // The session flag and stored channel let later passes honor the wait windows.
@@ -193,7 +193,7 @@ suspend fun migrateVersionPrefs(
     beta: Boolean,
     onUpdateAvailable: (Int, String) -> Unit,
     onUpToDate: () -> Unit,
-    uiState: State<UpdateUiState>,
+    uiState: State<GbState>,
     fetcher: RetryingFetcher
 ) {
     if (enabled) {

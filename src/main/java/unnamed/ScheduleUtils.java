@@ -920,7 +920,7 @@ public abstract class ScheduleUtils {
      * that case composer.X() skips it. The other composables here follow the same pattern with
      * their own masks.
      */
-    public static final void UpdateSettingsCard(boolean z, boolean z2, UpdateState state, do2 e, nn2 function1, ep2 composer, int i) {
+    public static final void UpdateSettingsCard(boolean z, boolean z2, GbState state, do2 e, nn2 function1, ep2 composer, int i) {
         composer.e0(75357802);
         int i3 = i | (composer.h(z) ? 4 : 2) | (composer.h(z2) ? 32 : 16) | (composer.g(state) ? 256 : 128)
                 | (composer.i(e) ? 2048 : 1024) | (composer.i(function1) ? 16384 : 8192);
@@ -1294,7 +1294,7 @@ public abstract class ScheduleUtils {
         ScheduleUtilsCommon.UpdateBadge(modifier, composer, i, i2);
     }
 
-    public static final void UpdateSettingsSection(boolean z, boolean z2, Integer num, UpdateState updateState, pn2 pn, pn2 v, pn2 v2, do2 e,
+    public static final void UpdateSettingsSection(boolean z, boolean z2, Integer num, GbState updateState, pn2 pn, pn2 v, pn2 v2, do2 e,
             nn2 function1, nn2 openWebsite, ep2 composer, int i) {
         composer.e0(-1552598531);
         int i3 = i | (composer.h(z) ? 4 : 2) | (composer.h(z2) ? 32 : 16) | (composer.g(num) ? 256 : 128)
@@ -1324,7 +1324,7 @@ public abstract class ScheduleUtils {
      * Bits 0x200 and 0x400 of i2 mark z3 and v2 as defaulted, which gives z3 = false and hides the
      * beta row.
      */
-    public static final void UpdateSettingsScreen(boolean z, boolean z2, Integer num, UpdateState updateState, pn2 pn, pn2 v, do2 e, nn2 function1,
+    public static final void UpdateSettingsScreen(boolean z, boolean z2, Integer num, GbState updateState, pn2 pn, pn2 v, do2 e, nn2 function1,
             m44 modifier, boolean z3, pn2 v2, ep2 composer, int i, int i2) {
         composer.e0(-1969729883);
 
@@ -2220,7 +2220,7 @@ public abstract class ScheduleUtils {
         }
         xc5 xc = composer.u();
         if (xc != null) {
-            xc.d = new ScheduleDayLambda(release, z, onFetch, i, 14);
+            xc.d = new ComposeBlock3(release, z, onFetch, i, 14);
         }
     }
 
@@ -2365,7 +2365,7 @@ public abstract class ScheduleUtils {
             d71.E(onDismiss, ks0.f0(-1746431209, new UpdateLambda(onConfirm, expanded, downloadedFile, 1), composer), null,
                     ks0.f0(-1274091563, new DialogButtonLambda(19, onDismiss), composer), jd.U0,
                     ks0.f0(-801751917, new UpdateDialogLambda(release, 1), composer),
-                    ks0.f0(-565582094, new ScheduleDayLambda(release, expanded, downloadState, 15), composer), null, 0L,
+                    ks0.f0(-565582094, new ComposeBlock3(release, expanded, downloadState, 15), composer), null, 0L,
                     DialogTone.Warning, 0L, 0L, 0L, null, false, null, false, composer, 807103542, 0, 261508);
         } else {
             composer.X();

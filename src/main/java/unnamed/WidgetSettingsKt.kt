@@ -241,10 +241,10 @@ fun applyTextSize(spannable: Spannable, size: Long, density: tr1, start: Int, en
     }
 }
 
-fun applyLocales(spannable: Spannable, localeList: lm3?, start: Int, end: Int) {
+fun applyLocales(spannable: Spannable, localeList: androidx.compose.ui.text.intl.LocaleList?, start: Int, end: Int) {
     // A null list leaves the text without a locale span.
     if (localeList != null) {
-        val locales = localeList.map { it.a }.toTypedArray()
+        val locales = localeList.map { it.platformLocale }.toTypedArray()
         val platformList = LocaleList(*locales)
         spannable.setSpan(LocaleSpan(platformList), start, end, 33)
     }
@@ -527,9 +527,9 @@ fun NotificationSettingsScreen(
         d71.X(styleEffect as do2, composer, style)
         var rememberedBlocked = composer.R()
         if (rememberedBlocked === empty) {
-            // Seeded once from NotificationChannels.isBlocked. After that the value only changes
+            // Seeded once from NotificationChannels.isChannelBlocked. After that the value only changes
             // through the resume effect below, which receives this state.
-            rememberedBlocked = so5.F(NotificationChannels.isBlocked(context, settings))
+            rememberedBlocked = so5.F(NotificationChannels.isChannelBlocked(context, settings))
             composer.m0(rememberedBlocked)
         }
         val blocked = rememberedBlocked as k74
@@ -1040,7 +1040,7 @@ fun TodayRemainingTime(state: DayScheduleState, composer: ep2, changed: Int) {
             rememberedTicker = px0(3, producer)
             composer.m0(rememberedTicker)
         }
-        val ticker = rememberedTicker as fi2
+        val ticker = rememberedTicker as kotlinx.coroutines.flow.Flow<*>
         val countdown = DayScheduleKt.countdownTo(
             state,
             ComposeState.collectAsState(ticker, AlarmClock.currentTime(zone), composer, 0).value as LocalTime,
@@ -1383,7 +1383,7 @@ fun WidgetDiagnostics(onDismiss: nn2, composer: ep2, changed: Int) {
                 add(Pair(previewLabel, preview))
                 val autostartLabel = applicationContext.getString(R.string.widget_diag_vendor_autostart)
                 val autostart = applicationContext.getString(
-                    if (VendorAutostart.isAvailable(applicationContext)) {
+                    if (VendorAutostart.hasAutostartSettings(applicationContext)) {
                         R.string.widget_diag_vendor_autostart_present
                     } else {
                         R.string.widget_diag_vendor_autostart_absent
@@ -1895,9 +1895,9 @@ fun WidgetSettingsScreen(
  * Start and end are resolved separately, with the same crossed flag. The start uses layout.i() and
  * layout.j(); the end uses layout.g() and layout.f().
  */
-fun toPreviewBounds(layout: f76, adjustment: ji4): j66 {
+fun toPreviewBounds(layout: f76, adjustment: ji4): TextSelection {
     val crossed = layout.h() == y81.CROSSED
-    return j66(
+    return TextSelection(
         resolveEdgeOffset(layout.i(), crossed, true, layout.j(), adjustment),
         resolveEdgeOffset(layout.g(), crossed, false, layout.f(), adjustment),
         crossed,
@@ -1925,27 +1925,27 @@ suspend fun previewHeadsUpOverlay(context: Context, settings: NotificationSettin
 }
 
 /**
- * When info.b differs from layout's slot, the plain position for offset is returned. Otherwise
+ * When info.anchor differs from layout's slot, the plain position for offset is returned. Otherwise
  * previous, the boundary line and the direction of change choose between keeping previous, the
  * plain position, or the adjusted value.
  */
-fun resolveScrollTarget(layout: f76, info: c66, previous: i66): i66 {
+fun resolveScrollTarget(layout: f76, info: SelectionInfo, previous: TextHandle): TextHandle {
     // layout.a() decides which of info's two offsets is treated as this end. The other one is
     // handed to l66 as otherOffset.
-    val offset = if (layout.a()) info.c else info.d
+    val offset = if (layout.a()) info.startOffset else info.endOffset
     val slot = if (layout.a()) layout.j() else layout.f()
-    val index = info.b
-    val textLayout = info.f
-    val rawOffset = info.e
+    val index = info.anchor
+    val textLayout = info.text
+    val rawOffset = info.prevOffset
     if (slot != index) {
-        return info.a(offset)
+        return info.createHandle(offset)
     }
     val boundaryLine = ks0.T(jh3.NONE, z01(info, offset, 3))
-    val otherOffset = if (layout.a()) info.d else info.c
+    val otherOffset = if (layout.a()) info.endOffset else info.startOffset
     val adjusted = ks0.T(jh3.NONE, l66(info, offset, otherOffset, layout, boundaryLine))
-    // When info.a differs from previous.c, previous is not consulted any further.
-    if (info.a != previous.c) {
-        return adjusted.value as i66
+    // When info.id differs from previous.ownerId, previous is not consulted any further.
+    if (info.id != previous.ownerId) {
+        return adjusted.value as TextHandle
     }
     // An offset equal to rawOffset returns previous unchanged.
     if (offset == rawOffset) {
@@ -1954,50 +1954,50 @@ fun resolveScrollTarget(layout: f76, info: c66, previous: i66): i66 {
     val line = textLayout.b.d(rawOffset)
     // If rawOffset lies on a different line than the boundary line, the adjusted value is used.
     if ((boundaryLine.value as Number).toInt() != line) {
-        return adjusted.value as i66
+        return adjusted.value as TextHandle
     }
-    val previousOffset = previous.b
+    val previousOffset = previous.offset
     val range = textLayout.k(previousOffset)
     val isStart = layout.a()
     // A rawOffset of -1 always takes this branch. Otherwise the comparison direction flips when
-    // isStart disagrees with whether info.b() is CROSSED.
+    // isStart disagrees with whether info.crossingState() is CROSSED.
     if (rawOffset == -1 ||
         offset != rawOffset &&
-        (if (isStart xor (info.b() == y81.CROSSED)) offset < rawOffset else offset > rawOffset)
+        (if (isStart xor (info.crossingState() == y81.CROSSED)) offset < rawOffset else offset > rawOffset)
     ) {
         // range packs two offsets, the high 32 bits first and the low 32 second. If previousOffset
         // sits at neither end, the plain position wins; at either end, the adjusted one does.
         if (previousOffset != (range shr 32).toInt() && previousOffset != (range and 0xffffffffL).toInt()) {
-            return info.a(offset)
+            return info.createHandle(offset)
         }
-        return adjusted.value as i66
+        return adjusted.value as TextHandle
     }
-    return info.a(offset)
+    return info.createHandle(offset)
 }
 
 /**
- * The offset is widened to a range only when index matches info.b; otherwise it is used as it
+ * The offset is widened to a range only when index matches info.anchor; otherwise it is used as it
  * stands.
  */
-fun resolveEdgeOffset(info: c66, crossed: Boolean, isStart: Boolean, index: Int, adjustment: ji4): i66 {
-    val offset = if (isStart) info.c else info.d
-    if (index != info.b) {
-        return info.a(offset)
+fun resolveEdgeOffset(info: SelectionInfo, crossed: Boolean, isStart: Boolean, index: Int, adjustment: ji4): TextHandle {
+    val offset = if (isStart) info.startOffset else info.endOffset
+    if (index != info.anchor) {
+        return info.createHandle(offset)
     }
     // An adjustment.V of 16 builds the range from so5.w and so5.v over the raw text. Every other
-    // value asks info.f.k.
+    // value asks info.text.k.
     val range: Long = when (adjustment.V) {
         16 -> {
-            val text = info.f.a.a.W
-            ep5.p(so5.w(text, offset), so5.v(text, offset))
+            val text = info.text.a.a.W
+            TextRanges.createTextRange(so5.w(text, offset), so5.v(text, offset))
         }
-        else -> info.f.k(offset)
+        else -> info.text.k(offset)
     }
     // The high half is taken when exactly one of crossed and isStart holds, otherwise the low
     // half. For a range packing 4 high and 9 low, a non-crossed start gives 4 and a non-crossed
     // end gives 9; crossed swaps them.
     val edge = if (crossed xor isStart) range shr 32 else 0xffffffffL and range
-    return info.a(edge.toInt())
+    return info.createHandle(edge.toInt())
 }
 
 /**
@@ -2012,8 +2012,8 @@ fun computeViewportCropRects(
     rotationDegrees: Int,
     scaleType: Int,
     layoutDirection: Int,
-    sizes: Map<xc7, yw>,
-): HashMap<xc7, Rect> {
+    sizes: Map<FeatureDescriptor, CameraStreamSpec>,
+): HashMap<FeatureDescriptor, Rect> {
     val width = sensorRect.width()
     // Width and height must both be positive. A zero-sized rect would give every setRectToRect
     // below a degenerate target.
@@ -2022,14 +2022,14 @@ fun computeViewportCropRects(
         width > 0 && sensorRect.height() > 0,
     )
     val sensorBounds = RectF(sensorRect)
-    val transforms = HashMap<xc7, Matrix>()
+    val transforms = HashMap<FeatureDescriptor, Matrix>()
     var cropRect = RectF(sensorRect)
     // Each output is scaled to fit the sensor rect, centered, and the crop shrinks to the part
     // that all of them cover. For a 4000x3000 sensor, a 1920x1080 output maps to 0,375,4000,2625
     // and a 640x480 output maps to the full rect, so the crop becomes 0,375,4000,2625.
     for (entry in sizes.entries) {
         val matrix = Matrix()
-        val source = RectF(0.0f, 0.0f, entry.value.a.width.toFloat(), entry.value.a.height.toFloat())
+        val source = RectF(0.0f, 0.0f, entry.value.resolution.width.toFloat(), entry.value.resolution.height.toFloat())
         matrix.setRectToRect(source, sensorBounds, Matrix.ScaleToFit.CENTER)
         // The forward matrix is kept per key so that its inverse can later map the final crop into
         // that output's coordinates.
@@ -2092,7 +2092,7 @@ fun computeViewportCropRects(
             throw IllegalArgumentException("Invalid argument: mirrored " + flipped + " rotation " + rotationDegrees)
         }
     }
-    val result = HashMap<xc7, Rect>()
+    val result = HashMap<FeatureDescriptor, Rect>()
     val mappedCrop = RectF()
     val inverse = Matrix()
     // mappedCrop and inverse are reused on each pass and fully overwritten before they are read.
@@ -2112,10 +2112,10 @@ fun computeViewportCropRects(
 /**
  * Keeps previous's layout id and replaces the offset and its resolved position.
  */
-fun withResolvedItem(previous: i66, info: c66, offset: Int): i66 {
-    val position = info.f.a(offset)
-    val layoutId = previous.c
-    return i66(position, offset, layoutId)
+fun withResolvedItem(previous: TextHandle, info: SelectionInfo, offset: Int): TextHandle {
+    val position = info.text.a(offset)
+    val layoutId = previous.ownerId
+    return TextHandle(position, offset, layoutId)
 }
 
 /**
