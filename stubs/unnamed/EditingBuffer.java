@@ -24,6 +24,21 @@ public final class EditingBuffer {
         compositionEnd = -1;
     }
 
+    /** Deletes start..end; the selection and composition shift or shrink past it, a composition deleted whole is dropped. */
+    public void delete(int start, int end) {
+        int min = Math.min(start, end), max = Math.max(start, end);
+        this.text.replace(min, max, "");
+        setSelection(afterDelete(selectionStart, min, max), afterDelete(selectionEnd, min, max));
+        if (compositionStart != -1) {
+            int from = afterDelete(compositionStart, min, max), to = afterDelete(compositionEnd, min, max);
+            setComposition(from == to ? -1 : from, from == to ? -1 : to);
+        }
+    }
+
+    private static int afterDelete(int index, int min, int max) {
+        return index <= min ? index : index >= max ? index - (max - min) : min;
+    }
+
     public void setSelection(int start, int end) {
         selectionStart = start;
         selectionEnd = end;

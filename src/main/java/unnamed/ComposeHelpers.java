@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CompositeLambda(i, 22, list, localDate, zoneId);
+            restartScope.block = new ComposeContentLambda4(i, 22, list, localDate, zoneId);
         }
     }
 

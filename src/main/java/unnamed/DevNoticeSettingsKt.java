@@ -2719,7 +2719,7 @@ public abstract class DevNoticeSettingsKt {
                     objRememberedValue7 = new SyncAction(8, state2);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                DatePickerDialogs.showDatePicker(0, (ActionCallback) objRememberedValue7, callback22, composer, local);
+                ScheduleOverrideKt.showDatePicker(0, (nn2) objRememberedValue7, (pn2) callback22, (ep2) composer, local);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1137155829);
@@ -4105,7 +4105,7 @@ public abstract class DevNoticeSettingsKt {
                 if (currentDate != null) {
                     composer.d0(-287931478);
                     composer.t();
-                    weekValue = zo5.B(context, zo5.A(currentWeek));
+                    weekValue = ResIdMapperCommon.weekStateLabel(context, ResIdMapperCommon.weekStateOf(currentWeek));
                 } else {
                     composer.d0(-287833518);
                     weekValue = cp5.G(R.string.settings_quick_unset, composer);
@@ -5166,7 +5166,7 @@ public abstract class DevNoticeSettingsKt {
             // The channel ID is computed on every recomposition with false as its second argument.
             // It is used both as the format argument of the subtitle and as a remember key for the
             // two channel actions.
-            String channelId = NotificationChannels.getChannelId(channel, false);
+            String channelId = NotificationChannels.channelId(channel, false);
             objArr[0] = channelId;
             ImageVector imageVectorCreateIcon2 = ResIdMapperCommon.roundedTuneIcon();
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.settings_dev_notice_channel_settings_title, composer);

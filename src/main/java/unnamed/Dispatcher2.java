@@ -7,6 +7,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import com.x500x.cursimple.app.ClassScheduleApplication;
@@ -112,10 +114,10 @@ public final class Dispatcher2 implements ValueFunction {
                     {
                         OffsetSource offsetSource = (OffsetSource) this.captured;
                         g86 receiver = (g86) obj;
-                        SemanticsPropertyKey propertyKey = AlignmentHolder.key;
+                        SemanticsPropertyKey propertyKey = SelectionHandlesKt.getSelectionHandleInfoKey();
                         long position = offsetSource.position();
                         MouseButton mouseButton = MouseButton.Middle;
-                        CursorHolder cursorHolder = CursorHolder.Cursor;
+                        Handle cursorHolder = Handle.Cursor;
                         receiver.set(propertyKey, new DrawMarker(cursorHolder, position, mouseButton, true));
                         return unit;
                     }

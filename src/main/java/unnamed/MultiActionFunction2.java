@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,11 +83,11 @@ public final class MultiActionFunction2 implements ValueFunction {
                 }
                 case 3: {
                     g86 receiver = (g86) o;
-                    PointerKind glyph = PointerKinds.DEFAULT;
+                    SemanticsPropertyKey glyph = SelectionHandlesKt.getSelectionHandleInfoKey();
                     MouseButton button = MouseButton.Middle;
-                    CursorKind cursor = CursorKind.Cursor;
+                    Handle cursor = Handle.Cursor;
                     long finalSize = this.timestamp;
-                    receiver.set(glyph, new PointerSpec(cursor, finalSize, button, true));
+                    receiver.set(glyph, new DrawMarker(cursor, finalSize, button, true));
                     return z87.a;
                 }
                 case 4: {

@@ -10,6 +10,7 @@ public enum NoticeLiveStyleEnum {
     Progress;
 
     public static final Companion Companion = new Companion();
+    public static final EnumEntries ENTRIES = EnumEntries.of(values());
     public static final kotlin.Lazy<KSerializer> serializerLazy = kotlin.LazyKt.lazy(() -> Companion.serializer());
 
     public final boolean isSupported(int sdk) {

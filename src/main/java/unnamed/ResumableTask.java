@@ -113,17 +113,17 @@ public final class ResumableTask implements ValueFunction {
                 LayoutScope2 scope = (LayoutScope2) obj;
                 // A list taller than ItemSpacing switches to the larger gaps of 12 and 14 instead
                 // of 6 and 6.
-                boolean isOverlapping = listPlaceable.extent > density.toPx(ComposeUtil.ItemSpacing);
+                boolean isOverlapping = listPlaceable.width > density.toPx(ComposeUtil.ItemSpacing);
                 float listSpan = isOverlapping ? 12.0f : 6.0f;
                 float titleEdgeDecl = isOverlapping ? 14.0f : 6.0f;
                 LayoutScope2.place(scope, titlePlaceable, 0, 0);
                 // endX is the smaller of two bounds. A +infinity fallback casts to
                 // Integer.MAX_VALUE, which then never wins the min.
-                int endX = Math.min(titlePlaceable.extent - density.toPx(listSpan), (int) scope.measureOr(EncoderBase.activeBadgeState, Float.POSITIVE_INFINITY) - listPlaceable.extent);
-                int adjustedTitleSpecH = -listPlaceable.offset;
+                int endX = Math.min(titlePlaceable.width - density.roundToPx(listSpan), (int) scope.measureOr(EncoderBase.activeBadgeState, Float.POSITIVE_INFINITY) - listPlaceable.width);
+                int adjustedTitleSpecH = -listPlaceable.height;
                 // A -infinity fallback casts to Integer.MIN_VALUE, so the max falls back to the
                 // title gap minus the list offset.
-                int listEndY = Math.max(density.toPx(titleEdgeDecl) + adjustedTitleSpecH, (int) scope.measureOr(EncoderBase.endStructure, Float.NEGATIVE_INFINITY));
+                int listEndY = Math.max(density.roundToPx(titleEdgeDecl) + adjustedTitleSpecH, (int) scope.measureOr(EncoderBase.endStructure, Float.NEGATIVE_INFINITY));
                 LayoutScope2.place(scope, listPlaceable, endX, listEndY);
                 return Unit.instance;
             }

@@ -143,7 +143,7 @@ public final class ScheduleContentLambda2 implements eo2
             date.getClass();
             // Date and time range are joined with two spaces, e.g. the formatted date, then "  ",
             // then the event's time range.
-            String subtitle = w91.p(AlarmEditorComponents.formatDate(date, composer), "  ", ScheduleUi.timeRangeText(event));
+            String subtitle = w91.p(AlarmEditorComponents.formatDate(date, composer), "  ", DateUtils.timeRange(event));
             cz6 subtitleStyle = ((k77) composer.k(typographyLocal)).l;
             wk6 colorLocal = dp0.a;
             fy6.b(subtitle, null, ((bp0) composer.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -606,11 +606,11 @@ public final class ScheduleContentLambda2 implements eo2
                 }
                 if (composer.U(flags & 1, (flags & 19) != 18)) {
                     String label = (String) labelProvider.o(composer, 0);
-                    // A blank label is passed to j53.c with this message. The code below runs only
-                    // if that call returns.
+                    // A blank label is passed to ErrorReporter.illegalArgument with this message,
+                    // which throws.
                     boolean blank = em6.g0(label);
                     if (blank) {
-                        j53.c("Label must not be blank");
+                        ErrorReporter.illegalArgument("Label must not be blank");
                     }
                     contentSlots.getClass();
                     // (flags << 9) & 7168 moves extraSpec's change bits into the 1024 to 4096
@@ -929,16 +929,16 @@ public final class ScheduleContentLambda2 implements eo2
             case 7: {
                 k74 menuState = (k74) this.slotW;
                 Context context = (Context) this.slotX;
-                PickerMode pickerMode = (PickerMode) this.slotY;
+                NoticeDisplayTargetEnum pickerMode = (NoticeDisplayTargetEnum) this.slotY;
                 k74 requestState = (k74) this.slotZ;
                 ColumnScope columnScope = (ColumnScope) obj;
                 ep2 composer = (ep2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
-                    // Every entry of PickerOption.ENTRIES is listed. Options not supported on the
+                    // Every entry of NoticeLiveStyleEnum.ENTRIES is listed. Options not supported on the
                     // running SDK level are shown but disabled.
-                    for (PickerOption option : (Iterable<PickerOption>) PickerOption.ENTRIES) {
+                    for (NoticeLiveStyleEnum option : (Iterable<NoticeLiveStyleEnum>) NoticeLiveStyleEnum.ENTRIES) {
                         boolean supported = option.isSupported(Build.VERSION.SDK_INT);
                         m44 itemModifier = kg6.h(j44.a, 48.0f, 0.0f, 2);
                         js0 text = ks0.f0(-351252030, new jc4(0, option), composer);

@@ -171,8 +171,8 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         // pair, and other rows take both from the course colours. The two values
                         // therefore always come from the same source, keeping text readable on its
                         // background.
-                        long background = highlighted ? highlight.container : colors.background;
-                        long content = highlighted ? highlight.content : colors.content;
+                        long background = highlighted ? highlight.container : colors.first;
+                        long content = highlighted ? highlight.content : colors.second;
                         // Full-width, clipped to 12dp rounded corners, and tagged with the course
                         // id for UI tests. A course with id 42 gets the tag
                         // "schedule-overflow-row-42", so tags are unique only as long as course
@@ -561,7 +561,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
             } else {
                 canRequest = false;
             }
-            VectorIcon notificationIcon = ButtonRow.notificationIcon();
+            VectorIcon notificationIcon = NoticeIcons.notificationIcon();
             String notificationTitle = StringResources.stringResource(R.string.settings_permission_notification, composer);
             Boolean notificationGranted = permissions.notifications;
             String notificationPurpose = StringResources.stringResource(R.string.permissions_notification_purpose, composer);
@@ -1319,7 +1319,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                                 0, 0, 131070);
                         // Chips wrap in a flow row with 8dp between items and 4dp between lines.
                         // The chip lambda gets the three chip states.
-                        ButtonRow.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
+                        MemoUi.flowRow(null, new SpacedArrangement(8.0F, true, new BitmapConfigCompat(28)), new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), null, 0, 0,
                                 ComposableLambdas.composableLambda(514273500, new DeadlineChips(firstChipState, secondChipState, thirdChipState, 0), composer), composer, 1573296, 57);
                         // With a null date only an empty group is emitted. Otherwise the month
                         // value and the day of month go as two format arguments to the due string,
