@@ -690,7 +690,7 @@ fun CalendarScreenContent(
         val failedUnknown = cp5.G(R.string.calendar_toast_failed_unknown, composer)
         cp5.G(R.string.calendar_toast_exported, composer)
         val failed = cp5.G(R.string.calendar_toast_failed, composer)
-        val permissionContract = j4(4)
+        val permissionContract = CatalogOptions(4)
         val contextChanged = composer.i(context)
         var onPermissionResult = composer.R()
         if (contextChanged || onPermissionResult === empty) {
@@ -781,10 +781,10 @@ fun executeBlockingCall(callable: Callable<*>): nn6 {
 }
 
 fun updateEventCounts(context: Context, eventCount: im4, lastImport: jm4) {
-    val record = ImportRecordStore.read(context)
+    val record = CalendarStore.readSystemCalendarExport(context)
     // No stored record gives a count of 0 and a timestamp of 0L.
     eventCount.h(if (record != null) record.events.size else 0)
-    lastImport.h(if (record != null) record.importedAt else 0L)
+    lastImport.h(if (record != null) record.exportedAt else 0L)
 }
 
 fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {

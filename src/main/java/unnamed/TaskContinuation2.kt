@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
+import android.database.ContentObserver
 import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
@@ -20,6 +21,9 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -236,7 +240,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
     private fun reportFailure(result: Any?): Any? {
         val callbackId = input as String?
         val bridge = subject as BridgeHandler
-        var channel: ResponseChannel? = null
+        var channel: ComposeLambdaDispatch? = null
         var success: Boolean? = null
         var replyId: String? = null
         if (label != 0) {
@@ -247,7 +251,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             // A resume at label 1 restores what was spilled before ScriptBridge.run suspended.
             success = source as Boolean?
             replyId = key as String?
-            channel = owner as ResponseChannel?
+            channel = owner as ComposeLambdaDispatch?
         } else {
             ResultChecks.throwOnFailure(result)
         }
@@ -257,7 +261,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 ResultChecks.throwOnFailure(result)
                 response = result
             } else {
-                channel = bridge.callbacks
+                channel = bridge.credentialStore
                 success = true
                 val script = target as String?
                 val payload = bridge.parseArgs(output as String)
@@ -273,18 +277,18 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             }
             // On resume, channel, success and replyId are restored from owner, source and key. On
             // a first pass that did not suspend, they come from the values set just above.
-            channel!!.send(replyId, success, (response as JsonObject).toString())
+            channel!!.invoke(replyId, success, (response as JsonObject).toString())
             return VoidResult.INSTANCE
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             e
         }
-        val replies = bridge.callbacks
+        val replies = bridge.credentialStore
         val online = bridge.isOnline()
         val codeAndDetail: KeyValue
-        if (failure is CodedException) {
-            codeAndDetail = KeyValue(failure.code, failure.detail)
+        if (failure is DataStateException) {
+            codeAndDetail = KeyValue(failure.message, failure.details)
         } else {
             // With no more specific cause, an error is reported as "offline" when the bridge is
             // offline and as "failed" when it is online.
@@ -316,7 +320,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
         // The detail is cut to at most 300 characters before it is placed in the reply.
         fields["detail"] = JsonElements.primitive(StringUtils.take(300, detail))
         // The error reply goes back to the same callbackId with a false success flag.
-        replies.send(callbackId, false, JsonObject(fields).toString())
+        replies.invoke(callbackId, false, JsonObject(fields).toString())
         return VoidResult.INSTANCE
     }
 
@@ -359,7 +363,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 output as BinaryCallback?, completion, 5,
             ).also { it.source = value }
             6 -> TaskContinuation2(
-                source as TaskLambda?, subject as MirrorCandidate?, key as CompletableValue?, input as AtomicReference<*>?,
+                source as ((Any?, Any?) -> Any?)?, subject as MirrorCandidate?, key as CompletableDeferred<Any?>?, input as AtomicReference<*>?,
                 target as List<*>?, output as AttachmentDownloader?, completion, 6,
             ).also { it.owner = value }
             7 -> TaskContinuation2(input as MutatePriority?, target as ReferenceHolder?, output as UnaryCallback?, completion, 7)
@@ -368,7 +372,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 source as Context?, subject as NoticeDisplayTargetEnum?, key as String?, input as BroadcastReceiver.PendingResult?,
                 target as Intent?, output as PowerManager.WakeLock?, completion, 8,
             ).also { it.owner = value }
-            9 -> TaskContinuation2(input as ResultSync?, target as Account?, output as TaskGroup?, completion, 9)
+            9 -> TaskContinuation2(input as ResultSync?, target as Account?, output as NotificationDelivery?, completion, 9)
             10 -> TaskContinuation2(subject as BridgeHandler?, input as String?, target as String?, output as String?, completion)
             11 -> TaskContinuation2(
                 owner as WebSessionScopes?, source as List<*>?, subject as Set<*>?, input as Set<*>?,
@@ -378,11 +382,11 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 subject as Context?, key as String?, input as String?, target as String?, output as String?, completion, 12,
             ).also { it.source = value }
             13 -> TaskContinuation2(
-                subject as Context?, key as NotificationSettings?, input as NoticeConfig?, target as Context?,
+                subject as Context?, key as NotificationSettings?, input as NoticeTheme?, target as Context?,
                 output as MutableValue?, completion, 13,
             )
             else -> TaskContinuation2(
-                subject as ContentResolver?, key as Uri?, input as ScaleObserver?, target as SignalChannel?,
+                subject as ContentResolver?, key as Uri?, input as ContentObserver?, target as ReceiveChannel<*>?,
                 output as Context?, completion, 14,
             ).also { it.source = value }
         }
@@ -431,7 +435,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     // url. The same url therefore always maps to the same id and the same cached
                     // file.
                     val digest = MessageDigest.getInstance("SHA-256").digest(url.toByteArray(Charsets.UTF_8))
-                    val id = StringUtils.take(16, ArrayUtils.joinToString(digest, "", MappingLambda(26), 30))
+                    val id = StringUtils.take(16, ArrayUtils.joinToString(digest, "", HexByteFormatter(26), 30))
                     val file = downloaded.file
                     val newEntry = CachedDownload(
                         id, downloaded.name, url, downloaded.mimeType, file.length(), System.currentTimeMillis(),
@@ -472,10 +476,10 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         ResultChecks.throwOnFailure(result)
                         fetched = result
                     } else {
-                        val downloader = Downloader(context)
+                        val downloader = MediaCache(context)
                         val userAgent = (subject as DownloadSettings).userAgent
                         label = 1
-                        fetched = Downloader.download(
+                        fetched = MediaCache.fetchMedia(
                             downloader, request.url, request.name, request.type, userAgent, null, this, 16,
                         )
                         if (fetched === suspended) {
@@ -487,10 +491,10 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     val mimeType = downloadedFile.mimeType
                     // Files that can be previewed go into fileState for in-app display. Other
                     // files are handed to an external app.
-                    if (FilePreview.canOpenInApp(file, mimeType)) {
+                    if (AppUiUtils2.isPdfFile(file, mimeType)) {
                         (output as MutableValue).setValue(file)
                     } else {
-                        FileOpener.openExternally(context, file, mimeType)
+                        openFile(context, file, mimeType)
                     }
                 } catch (e: CancellationException) {
                     // Cancellation clears the active state and propagates without setting an error
@@ -559,9 +563,9 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 // once.
                 pending.setValue(null)
                 // If the new list has no Login tab, Login's entries are removed from both maps.
-                if (!tabs.contains(TabKind.Login)) {
-                    (key as StateMap).remove(TabKind.Login)
-                    visibility.remove(TabKind.Login)
+                if (!tabs.contains(EntryKind.Login)) {
+                    (key as StateMap).remove(EntryKind.Login)
+                    visibility.remove(EntryKind.Login)
                 }
                 return unit
             }
@@ -845,7 +849,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val task = source as TaskLambda
+                    val task = source as (Any?, Any?) -> Any?
                     fetched = try {
                         owner = null
                         label = 1
@@ -858,7 +862,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         ResultFailure(e)
                     }
                 }
-                val results = key as CompletableValue
+                val results = key as CompletableDeferred<Any?>
                 // Only a successful fetch completes results. A failed source leaves it open for
                 // the other sources running alongside.
                 if (fetched !is ResultFailure) {
@@ -995,13 +999,13 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
             }
             8 -> return releaseAndReportFailure(result)
             9 -> {
-                var group = output as TaskGroup
+                var group = output as NotificationDelivery
                 var account = target as Account
                 var sync = input as ResultSync
                 val steps: Iterator<*>
                 if (label == 2) {
                     steps = key as Iterator<*>
-                    group = subject as TaskGroup
+                    group = subject as NotificationDelivery
                     account = source as Account
                     sync = owner as ResultSync
                     ResultChecks.throwOnFailure(result)
@@ -1027,28 +1031,28 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                     // The group is matched by task id. If it is missing or has no steps, the body
                     // returns null.
-                    val match = (groups as Iterable<*>).firstOrNull { (it as TaskGroup).task.id == group.task.id } as TaskGroup?
-                    val allSteps = match?.steps ?: return null
+                    val match = (groups as Iterable<*>).firstOrNull { (it as NotificationDelivery).notification.owner == group.notification.owner } as NotificationDelivery?
+                    val allSteps = match?.receipts ?: return null
                     // Only steps left in "sending" or "querying" are revisited.
                     steps = allSteps.filter {
-                        ArrayUtils.asList(arrayOf("sending", "querying")).contains((it as TaskStep).status)
+                        ArrayUtils.asList(arrayOf("sending", "querying")).contains((it as DeliveryUpdate).status)
                     }.iterator()
                 }
                 // Steps interrupted mid-flight are reset so they are not resent blindly.
                 while (steps.hasNext()) {
-                    val step = steps.next() as TaskStep
+                    val step = steps.next() as DeliveryUpdate
                     val store = sync.store
                     val accountId = account.id
-                    val groupId = group.task.id
+                    val groupId = group.notification.owner
                     // A "querying" step goes back to "queued". A "sending" step becomes "unknown",
                     // since its send was not confirmed.
                     val updated = if (step.status == "querying") {
-                        TaskStep.copyWith(
+                        DeliveryUpdate.copy(
                             step, "queued",
                             "\u7ed3\u679c\u67e5\u8be2\u672a\u5b8c\u6210\uff0c\u7a0d\u540e\u7ee7\u7eed", 25,
                         )
                     } else {
-                        TaskStep.copyWith(
+                        DeliveryUpdate.copy(
                             step, "unknown",
                             "\u53d1\u9001\u7ed3\u679c\u672a\u786e\u8ba4\uff0c\u8bf7\u5148\u5728\u5e73\u53f0\u6838\u5bf9\u518d\u624b\u52a8\u91cd\u8bd5",
                             25,
@@ -1061,7 +1065,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     // does not start the list again.
                     key = steps
                     label = 2
-                    if (store.update(UpdateLambda(accountId, groupId, updated, 29), this) === suspended) {
+                    if (store.update(ResumableTask(accountId, groupId, updated, 29), this) === suspended) {
                         return suspended
                     }
                 }
@@ -1130,7 +1134,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     }
                 }
                 val reminderState = state as ReminderState
-                val config = input as NoticeConfig
+                val config = input as NoticeTheme
                 NoticeStore.INSTANCE.ensureLoaded(context)
                 // The reminder is rescheduled for now plus 120000 ms, two minutes ahead. The
                 // notice store is loaded first.
@@ -1145,17 +1149,17 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                 label = 2
                 // Once the overlay call returns, output becomes true only when the mode is not
                 // Overlay and the setting is enabled. A resume at label 2 sets the same value.
-                if (OverlayLauncher.show(overlayContext, settings, this) === suspended) {
+                if (suspend { previewHeadsUpOverlay(overlayContext!!, settings) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 (output as MutableValue).setValue(settings.mode != PanelKind.Overlay && settings.enabled)
                 return unit
             }
             else -> {
-                val observer = input as ScaleObserver
+                val observer = input as ContentObserver
                 val resolver = subject as ContentResolver
                 val emitter: FlowCollector<Any?>
-                var resumedIterator: SignalIterator? = null
+                var resumedIterator: ChannelIterator<*>? = null
                 if (label != 0) {
                     // Label 1 waits on hasNext and label 2 waits on emit. Both resume with the
                     // iterator in owner and the emitter in source.
@@ -1163,7 +1167,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    resumedIterator = owner as SignalIterator
+                    resumedIterator = owner as ChannelIterator<*>
                     emitter = source as FlowCollector<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -1173,7 +1177,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                     resolver.registerContentObserver(key as Uri, false, observer)
                 }
                 try {
-                    val iterator: SignalIterator
+                    val iterator: ChannelIterator<*>
                     var hasNext: Any?
                     if (label == 1) {
                         iterator = resumedIterator!!
@@ -1184,12 +1188,12 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                             iterator = resumedIterator!!
                             ResultChecks.throwOnFailure(result)
                         } else {
-                            iterator = SignalIterator(target as SignalChannel?)
+                            iterator = (target as ReceiveChannel<*>).iterator()
                         }
                         source = emitter
                         owner = iterator
                         label = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -1209,7 +1213,7 @@ class TaskContinuation2 : SuspendLambda, BinaryCallback {
                         source = emitter
                         owner = iterator
                         label = 1
-                        hasNext = iterator.hasNext(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
