@@ -270,7 +270,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         val profile = state.widgetTheme
         val pageOffset = state.offset
         val mode = state.mode
-        WidgetTheme.applySurface(widgetViews, context, profile)
+        Palette.applyWidgetTheme(widgetViews, context, profile)
         WidgetClicks.bindOpenApp(
             widgetViews,
             context,
@@ -531,7 +531,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                     labelFormatter,
                     emptyMessage
                 ),
-                WidgetTheme.palette(context, state.widgetTheme.paletteKey)
+                Palette.resolveBackground(context, state.widgetTheme.themeSource)
             )
         )
         val weekGrid = state.week

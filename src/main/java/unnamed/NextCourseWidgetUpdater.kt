@@ -7,6 +7,9 @@ import android.view.KeyEvent
 import androidx.compose.ui.input.key.Key
 import android.view.View
 import android.widget.RemoteViews
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 
 import com.x500x.cursimple.R
 import com.x500x.cursimple.app.ClassScheduleApplication
@@ -74,10 +77,10 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			// Example: if now is 90 minutes before the notice time, the delay is 5,400,000 ms; the
 			// clamp keeps it from going negative.
 			val delay = Duration.between(now, nextRun).toMillis()
-			val request = eo4(HolidayEveNoticeWorker::class.java, 24L, TimeUnit.HOURS)
-				.l(delay.coerceAtLeast(0L), TimeUnit.MILLISECONDS)
-				.a()
-			tq7.e(application).c("holiday_eve_notice", y32.UPDATE, request)
+			val request = PeriodicWorkRequest.Builder(HolidayEveNoticeWorker::class.java, 24L, TimeUnit.HOURS)
+				.setInitialDelay(delay.coerceAtLeast(0L), TimeUnit.MILLISECONDS)
+				.build()
+			WorkManager.getInstance(application).enqueueUniquePeriodicWork("holiday_eve_notice", ExistingPeriodicWorkPolicy.UPDATE, request)
 		}
 
 		@JvmStatic
@@ -175,7 +178,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 						?: appContext.getString(R.string.holiday_eve_generic_name)
 					val title = appContext.getString(R.string.holiday_eve_notice_title, name)
 					val body = appContext.getString(R.string.holiday_alarm_tomorrow_body)
-					NotificationsHelper.postHolidayEveNotice(appContext, title, body)
+					CompatUtils.postHolidayEveNotice(appContext, result)
 				}
 				is DayNoticeTomorrow -> NotificationsHelper.postDayNotice(appContext, result)
 				NothingTomorrow -> false
@@ -222,12 +225,12 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		val adjustmentDates = adjustments.flatMap { expandDates(it) }
 		val upcomingDays = (courseDates + adjustmentDates).distinct()
 			.filter { !it.isBefore(fromDate) }
-			.filterNot { skipDates.excludes(it, CalendarStore.resolveDay(it, adjustments, calendarFilter), false) }
+			.filterNot { skipDates.isExcluded(it, CalendarStore.resolveDay(it, adjustments, calendarFilter), false) }
 			.sorted()
 
 		val reminders = upcomingDays.flatMap { day ->
 			val start = TimetableUtilsKt.parseTermStart(meta)
-			val sessions: List<CourseSession> = if (start == null) {
+			val sessions: List<CourseSlot> = if (start == null) {
 				emptyList()
 			} else {
 				val plan = CalendarStore.resolveDay(day, adjustments, calendarFilter)
@@ -237,7 +240,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 					course.copy(weeks = CourseWeeks.weeksFor(course, weekNumber(start, originalDate)))
 				}
 				// A skipped day yields no sessions even when it also carries moved courses.
-				if (skipDates.excludes(day, plan, false)) {
+				if (skipDates.isExcluded(day, plan, false)) {
 					emptyList()
 				} else {
 					courses.asSequence()
@@ -307,7 +310,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 					val time = session.time
 					val course = session.course
 					val date = session.date
-					val startTime = ScheduleDates.startTimeOf(time)
+					val startTime = TimetableUtilsKt.parseStartTimeOrNull(time)
 					// Sessions whose start time cannot be resolved produce no reminder.
 					if (startTime == null) {
 						null
@@ -565,7 +568,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 		for (id in ids) {
 			val views = RemoteViews(appContext.packageName, R.layout.widget_next_course_surface)
 			val appearance = state.appearance
-			WidgetViews.applySurface(views, appContext, state.appearance)
+			Palette.applyWidgetTheme(views, appContext, state.appearance)
 			WidgetIntents.bindOpenAction(views, appContext, R.id.next_course_root, id, state.appearance, null)
 			views.setTextViewText(R.id.next_course_title, state.title)
 			val badge = state.badge

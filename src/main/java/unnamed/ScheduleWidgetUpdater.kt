@@ -480,7 +480,7 @@ class ScheduleWidgetUpdater(
     @Throws(IOException::class)
     override fun e(response: cm5): Any {
         qv0.m0(response)
-        val entity = response.b0 ?: throw sp5(
+        val entity = response.b0 ?: throw ErrorCodeException2(
             "No entity found in response",
             response.Y,
             response.X,
@@ -488,19 +488,19 @@ class ScheduleWidgetUpdater(
         val stream = entity.g()
         // SAX errors are rethrown unchecked. Any other read failure becomes an IOException.
         val multistatus = try {
-            tp5.a().read(Multistatus::class.java, stream)
+            DavParserFactory.createSerializer().read(Multistatus::class.java, stream)
         } catch (cause: SAXException) {
             throw RuntimeException(cause.message, cause)
         } catch (cause: Exception) {
             throw IOException("Not a valid DAV response", cause)
         }
         val responses = multistatus.response
-        val resources = ArrayList<rn1>(responses.size)
+        val resources = ArrayList<DavResourceItem>(responses.size)
         for (item in responses) {
             try {
                 // A response with an invalid href is skipped, so the result can be shorter than
                 // the multistatus.
-                resources.add(rn1(item))
+                resources.add(DavResourceItem(item))
             } catch (_: URISyntaxException) {
                 Log.w("qj4", "Ignore resource with invalid URI ${item.href}")
             }
@@ -556,13 +556,13 @@ class ScheduleWidgetUpdater(
     suspend fun buildReminderViews(
         context: Context,
         appWidgetId: Int,
-        snapshot: ReminderWidgetSnapshot,
+        snapshot: WidgetState,
     ): RemoteViews {
         val content = u67.m0(fr3.a, zp3(context, appWidgetId, snapshot, null)) as ReminderWidgetContent
         val views = ComposeHelpers.buildReminderWidget(context, snapshot, content.compact)
         val appearance = snapshot.appearance
         val emptyText = snapshot.emptyText
-        WidgetViews.applyAppearance(views, context, appearance)
+        Palette.applyWidgetTheme(views, context, appearance)
         WidgetClicks.bindOpenApp(views, context, R.id.reminder_root, appWidgetId, snapshot.appearance, null)
         val items = content.items
         val empty = items.isEmpty()
@@ -691,7 +691,7 @@ class ScheduleWidgetUpdater(
                     } else {
                         Intent().putExtra("com.x500x.cursimple.extra.OPEN_SCHEDULE_DATE", date.toString())
                     }
-                    WidgetViews.applyAppearance(views, widgetContext, appearance)
+                    Palette.applyWidgetTheme(views, widgetContext, appearance)
                     WidgetClicks.bindOpenApp(views, widgetContext, R.id.widget_root, appWidgetId, state.appearance, openIntent)
                     views.setOnClickPendingIntent(
                         R.id.widget_title,
