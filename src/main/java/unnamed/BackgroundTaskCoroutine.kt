@@ -124,7 +124,7 @@ object BackgroundTaskCoroutine {
             delay(1500L)
             // A null URL is matched as an empty string.
             val url = webView.url ?: ""
-            if (UrlMatcher.matches(url, extension.urlPattern)) {
+            if (UrlMatcher.matchesAnyDomain(url, extension.allowedHosts)) {
                 val pending = pendingRequest.value
                 // With no pending request, the script is injected with a fresh random token, and
                 // the token is recorded with the current time. Later rounds then read the result
@@ -183,11 +183,11 @@ object BackgroundTaskCoroutine {
     /** 下载插件，记录为已安装后重新加载。 */
     fun installPlugin(
         repository: PluginRepository,
-        plugin: PluginRecord,
+        plugin: InstalledPluginRecord,
         tracker: PluginInstallTracker,
         progress: ProgressReporter,
         scope: CoroutineScope,
-        pluginsState: MutableState<List<PluginRecord>>,
+        pluginsState: MutableState<List<InstalledPluginRecord>>,
         errorState: MutableState<String?>,
         resources: Resources
     ): suspend CoroutineScope.() -> Unit = {
@@ -199,7 +199,7 @@ object BackgroundTaskCoroutine {
     /** 刷新插件仓库，并为已安装插件读取清单中的显示名称。 */
     fun loadPlugins(
         manager: PluginManager,
-        pluginsState: MutableState<List<PluginRecord>>,
+        pluginsState: MutableState<List<InstalledPluginRecord>>,
         displayNames: SnapshotStateMap<String, String>
     ): suspend CoroutineScope.() -> Unit = {
         manager.store().repository.refresh()
@@ -326,7 +326,7 @@ object BackgroundTaskCoroutine {
 
     /** 用新拆分的课程替换同一课程的旧记录，保存后更新状态提示。 */
     fun saveScheduledCourses(
-        viewModel: ScheduleViewModel,
+        viewModel: ImportViewModel,
         indexes: List<Int>,
         baseId: String,
         alias: String?,
@@ -362,7 +362,7 @@ object BackgroundTaskCoroutine {
             // reflects the sync that was just triggered.
             it.copy(
                 statusMessage = viewModel.withSyncStatus(
-                    viewModel.getString(R.string.schedule_status_placeholder_saved, courseName),
+                    viewModel.formatString(R.string.schedule_status_placeholder_saved, courseName),
                     sync
                 )
             )

@@ -17,6 +17,7 @@ import androidx.work.impl.awaitWithin
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.workForeground
 import com.x500x.cursimple.R
 import com.x500x.cursimple.feature.widget.CalendarWidgetReceiver
 import com.x500x.cursimple.feature.widget.CourseCapsuleWidgetReceiver
@@ -121,8 +122,8 @@ class SuspendTaskContinuation private constructor(
             }
 
             2 -> {
-                val runtime = (this.target as ScheduleViewModel).pluginRuntime
-                val request = this.argument as SchoolPortalRequest
+                val runtime = (this.target as ImportViewModel).pluginRuntime
+                val request = this.argument as SchoolPortalEntry
                 val term = this.extra as String
                 val context = runtime.context as Context
                 val startedAt = System.currentTimeMillis()
@@ -130,9 +131,9 @@ class SuspendTaskContinuation private constructor(
                 // "trace-1a2b3c4d-5e6f".
                 val traceId = "trace-" + UUID.randomUUID().toString().take(12)
                 try {
-                    // The url is trimmed first. It is null when request.url is null or when
-                    // PortalUrls rejects it.
-                    val url = request.url?.trim()?.takeIf { PortalUrls.isSupported(it) }
+                    // The url is trimmed first. It is null when request.portalUrl is null or when
+                    // isSecureRemoteHost rejects it.
+                    val url = request.portalUrl?.trim()?.takeIf { SchoolPortalUtils.isSecureRemoteHost(it) }
                     if (url == null) {
                         PluginStartFailure(context.getString(R.string.school_portal_missing_url))
                     } else {
@@ -140,19 +141,9 @@ class SuspendTaskContinuation private constructor(
                         // PluginStartFailure. A URI without a host gives "".
                         val host = URI(url).host ?: ""
                         val permissions = listOf(FeatureFlag.WebReadDom, FeatureFlag.ScheduleWrite)
-                        val manifest = PluginManifest(
-                            id = "builtin.school-portal",
-                            name = request.name,
-                            version = "1",
-                            versionCode = 1L,
-                            description = "",
-                            author = "",
-                            source = InstallSource.Bundled,
-                            permissions = permissions,
-                            allowedHosts = PortalUrls.hostPatterns(host),
-                            updateUrl = null
-                        )
-                        val hosts = PortalUrls.hostPatterns(host)
+                        // PluginManifest's built-in school portal constructor, with the default web session config.
+                        val manifest = PluginManifest(request.name, permissions, SchoolPortalUtils.hostCandidates(host), url, WebSessionConfig(null, 31))
+                        val hosts = SchoolPortalUtils.hostCandidates(host)
                         val spec = PluginSessionSpec(
                             request.name,
                             permissions,
@@ -179,7 +170,7 @@ class SuspendTaskContinuation private constructor(
                             spec,
                             config,
                             PluginDiagnostics(),
-                            request.preset,
+                            request.timingProfile,
                             emptyList(),
                             traceId
                         )
@@ -195,7 +186,7 @@ class SuspendTaskContinuation private constructor(
                         )
                         val launchWithEntries = WebSessionLaunch.withEntries(
                             launch,
-                            request.preset?.entries ?: emptyList()
+                            request.timingProfile?.periods ?: emptyList()
                         )
                         val result = PluginStartSuccess(launchWithEntries, PluginDiagnostics(), emptyList())
                         // Only the success result is logged here. Failures are returned without
@@ -219,19 +210,19 @@ class SuspendTaskContinuation private constructor(
             }
 
             3 -> {
-                val viewModel = this.target as ScheduleViewModel
+                val viewModel = this.target as ImportViewModel
                 val form = this.argument as ScheduleUiState
                 val pluginId = this.extra as String
                 // The account and term are saved before the sync starts. The password goes only
                 // into the launch config.
-                viewModel.pluginConfigRepository.save(pluginId, form.account, form.term)
+                viewModel.pluginConfigRepository.save(pluginId, form.username, form.termId)
                 viewModel.pluginRuntime.startSync(
-                    PluginLaunchConfig(pluginId, form.account, form.password, form.term, form.portalUrl)
+                    PluginLaunchConfig(pluginId, form.username, form.password, form.termId, form.baseUrl)
                 )
             }
 
             4 -> {
-                val viewModel = this.target as ScheduleViewModel
+                val viewModel = this.target as ImportViewModel
                 val result = viewModel.alarmSettingsService.saveSettings(
                     this.extra as String,
                     this.argument as AlarmSettings
@@ -239,9 +230,9 @@ class SuspendTaskContinuation private constructor(
                 viewModel.uiState.update { state ->
                     state.copy(
                         statusMessage = if (result.success) {
-                            viewModel.text(R.string.schedule_status_alarm_settings_updated)
+                            viewModel.getString(R.string.schedule_status_alarm_settings_updated)
                         } else {
-                            viewModel.textWith(
+                            viewModel.formatString(
                                 R.string.schedule_status_alarm_settings_failed,
                                 viewModel.failureDetail(result)
                             )
@@ -325,9 +316,9 @@ class SuspendTaskContinuation private constructor(
                 val flow = this.argument as Flow<Any?>
                 // With an empty context the flow is collected directly, with no context switch.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(StateCollector(producer, 1))
+                    flow.collect { producer.value = it }
                 } else {
-                    withContext(context, ContextCollectTask(flow, producer, null, 1))
+                    withContext(context) { flow.collect { producer.value = it } }
                 }
                 Unit
             }
@@ -362,8 +353,8 @@ class SuspendTaskContinuation private constructor(
                 val repository = controller.termRepository
                 repository.putString(termId)
                 // The term is looked up in the current state value after select.
-                val term = controller.termState.flow.value.terms.firstOrNull { it.id == termId }
-                val startText = term?.startDate
+                val term = (controller.uiState.value as TermList).terms.firstOrNull { (it as TermProfile).id == termId } as TermProfile?
+                val startText = term?.termStartDate
                 // A missing term, a missing start date or text that is not an ISO yyyy-MM-dd date
                 // all set the term start to null.
                 val startDate = if (startText != null) {
@@ -433,25 +424,24 @@ class SuspendTaskContinuation private constructor(
             20 -> {
                 val spec = this.extra as WorkSpec
                 (this.target as WorkConstraintsTracker).track(spec)
-                    .collect(ScopedCollector(24, this.argument as OnConstraintsStateChangedListener, spec))
+                    .collect { (this.argument as OnConstraintsStateChangedListener).onConstraintsStateChanged(spec, it) }
                 Unit
             }
 
             else -> {
                 val worker = this.extra as ListenableWorker
                 val wrapper = this.target as WorkerWrapper
-                val appContext = wrapper.appContext
+                val appContext = worker.applicationContext
                 val spec = wrapper.workSpec
                 val foregroundUpdater = this.argument as ForegroundUpdater
-                val taskExecutor = wrapper.workTaskExecutor
+                val taskExecutor = worker.taskExecutor
                 // Only for expedited work below API 31, the foreground task runs on the
                 // main-thread executor and finishes before startWork is called.
                 if (spec.expedited && Build.VERSION.SDK_INT < 31) {
                     val mainThreadExecutor = taskExecutor.mainThreadExecutor
-                    withContext(
-                        mainThreadExecutor.asCoroutineDispatcher(),
-                        ForegroundTask(worker, spec, foregroundUpdater, appContext, null, 5)
-                    )
+                    withContext(mainThreadExecutor.asCoroutineDispatcher()) {
+                        workForeground(appContext, spec, worker, foregroundUpdater, taskExecutor)
+                    }
                 }
                 val future = worker.startWork()
                 future.awaitWithin(worker)
