@@ -47,7 +47,7 @@ public final class TimeSlotPainter implements ValueFunction {
             if (!it.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (((DayItem) it.next()).date.equals(value.toLocalDate())) {
+            } else if (((WeekDayHeader) it.next()).date.equals(value.toLocalDate())) {
                 break;
             } else {
                 i2++;
