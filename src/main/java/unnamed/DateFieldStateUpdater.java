@@ -7,7 +7,7 @@ import java.util.List;
  * kind picks one of eight updates. What the three states hold differs per kind; for example, kind
  * 6 uses the second and third states as booleans.
  */
-public final class DateFieldStateUpdater implements ValueFunction {
+public final class DateFieldStateUpdater implements ValueFunction, pn2 {
     public final int kind;
     public final k74 firstState;
     public final k74 secondState;
@@ -18,6 +18,12 @@ public final class DateFieldStateUpdater implements ValueFunction {
         this.firstState = mutableState;
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
+    }
+
+    /** pn2's name for apply2 (DevNoticeSettingsKt hands kind 6 to showDatePicker as its pn2). */
+    @Override
+    public final Object h(Object obj) {
+        return apply2(obj);
     }
 
     @Override // unnamed.ValueFunction

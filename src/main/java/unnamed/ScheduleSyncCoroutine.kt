@@ -135,7 +135,7 @@ class ScheduleSyncCoroutine(
 
     private suspend fun resumeWebSession() {
         val session = firstArg as WebSessionRequest
-        val capture = secondArg as WebSessionCapture
+        val capture = secondArg as WebSessionPacket
         val viewModel = thirdArg as ImportViewModel
         val startedAt = System.currentTimeMillis()
         // Only counts, a digest and a redacted URL are logged, not the captured values themselves.
@@ -148,8 +148,8 @@ class ScheduleSyncCoroutine(
                 "sessionId" to session.sessionId,
                 "finalUrl" to AppLog.redactUrl(capture.finalUrl),
                 "cookieCount" to capture.cookies.size,
-                "localStorageCount" to capture.localStorage.size,
-                "sessionStorageCount" to capture.sessionStorage.size,
+                "localStorageCount" to capture.localStorageSnapshot.size,
+                "sessionStorageCount" to capture.sessionStorageSnapshot.size,
                 "capturedFieldCount" to capture.capturedFields.size,
                 "capturedPacketCount" to capture.capturedPackets.size,
                 "htmlDigest" to capture.htmlDigest
@@ -184,7 +184,7 @@ class ScheduleSyncCoroutine(
         val target = secondArg as SchoolPortalEntry
         val label = thirdArg as String
         val outcome: SyncResult = runCatching {
-            withContext(viewModel.workContext, SyncRequestBlock(2, viewModel, target, label))
+            withContext(viewModel.workContext, SuspendTaskContinuation(2, null, viewModel, target, label) as suspend CoroutineScope.() -> SyncResult)
         }.getOrElse { e ->
             SyncFailure(e.message ?: viewModel.getString(R.string.schedule_status_sync_start_failed))
         }
@@ -221,7 +221,7 @@ class ScheduleSyncCoroutine(
             )
         }
         val outcome: SyncResult = runCatching {
-            withContext(viewModel.workContext, SyncRequestBlock(viewModel, pluginId, form, 3))
+            withContext(viewModel.workContext, SuspendTaskContinuation(viewModel, pluginId, form, null, 3) as suspend CoroutineScope.() -> SyncResult)
         }.getOrElse { e ->
             AppLog.log(
                 LogLevel.ERROR,
