@@ -626,7 +626,7 @@ public abstract class AppUiUtils2 {
 	 * Half-open range: start is included and end is not. For 08:00 to 09:00, 08:00 is inside and
 	 * 09:00 is outside. A missing start or end means nothing is inside.
 	 */
-	public static final boolean isWithinTimeRange(TimeRangeHolder timeRangeHolder, LocalDateTime localDateTime) {
+	public static final boolean isWithinTimeRange(DateTimeRange timeRangeHolder, LocalDateTime localDateTime) {
 		LocalDateTime start = timeRangeHolder.start;
 		if (start != null && !localDateTime.isBefore(start)) {
 			LocalDateTime end = timeRangeHolder.end;
@@ -1957,7 +1957,7 @@ public abstract class AppUiUtils2 {
 					rememberedPriorityUpdate = new ValueUpdateAction(9, priorityState);
 					composer.updateRememberedValue(rememberedPriorityUpdate);
 				}
-				MathUtils2.prioritySelector(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, composer, 24576, 4);
+				ComposeHelpers.showSettingsItem(selectedPriority, (ValueFunction) rememberedPriorityUpdate, null, !isInputEnabled(saving), true, (UiComposer) composer, 24576, 4);
 				Modifier2 pinRowModifier = SizeModifiers.fillMaxWidth(base);
 				RowPolicy pinRowPolicy = RowFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
 				int pinRowKeyHash = Long.hashCode(CollectionUtils2.compositeKeyHash(composer));
