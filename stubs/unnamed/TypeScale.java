@@ -10,6 +10,8 @@ public class TypeScale extends Typography {
     public final cz6 labelStyle;
     public final cz6 label;
     public final cz6 footnoteStyle;
+    /** bodyMedium: the role ScreenContentLambda4 reads as its note style (k77.k). */
+    public final cz6 noteStyle;
     public final cz6 primaryText;
     public final cz6 secondaryText;
     public final cz6 title;
@@ -38,6 +40,7 @@ public class TypeScale extends Typography {
         this.labelStyle = labelMedium;
         this.label = labelMedium;
         this.footnoteStyle = bodySmall;
+        this.noteStyle = bodyMedium;
         this.primaryText = bodyMedium;
         this.secondaryText = bodySmall;
         this.title = titleMedium;

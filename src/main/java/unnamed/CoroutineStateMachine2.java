@@ -310,7 +310,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 return unitInvoke;
             }
             case 12: {
-                CoroutineLaunchers.launch((ScopeHolder) obj6, null, null, new ConsentFlow((ApplicationContextHolder) obj4, (InstalledPluginRecord) obj3, (PermissionCoordinator) obj2, ((Boolean) obj).booleanValue(), (k74) obj5, null), 3);
+                CoroutineLaunchers.launch((CoroutineScope2) obj6, null, null, new ConsentFlow((ApplicationContextHolder) obj4, (InstalledPluginRecord) obj3, (PermissionCoordinator) obj2, ((Boolean) obj).booleanValue(), (k74) obj5, null), 3);
                 return unitInvoke;
             }
             case 13: {
@@ -434,7 +434,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     // The action is stored instead of run, and the permission request is launched.
                     pendingState.setValue(previewAction);
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
-                } else if (NotificationChannels.isBlocked(context6, notificationSettings3)) {
+                } else if (NotificationChannels.isChannelBlocked(context6, notificationSettings3)) {
                     Toast.makeText(context6, resources2.getString(R.string.settings_toast_preview_blocked), 1).show();
                     WidgetSettingsCommon.openChannelSettings(context6, strI);
                 } else {

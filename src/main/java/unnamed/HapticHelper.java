@@ -31,4 +31,9 @@ public final class HapticHelper {
     public final void performLongPress() {
         this.hostView.performHapticFeedback(0);
     }
+
+    /** The clock tick (feedback constant 4) that HapticSliderEffect.kt plays on each slider step. */
+    public final void tick() {
+        this.hostView.performHapticFeedback(4);
+    }
 }

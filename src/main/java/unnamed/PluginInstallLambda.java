@@ -55,7 +55,7 @@ public final class PluginInstallLambda implements Function2 {
             composer.endReplaceableGroup(false);
             TextBlock.render$default(StringResources.get(R.string.plugin_install_permission_scope_note, composer), null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) composer.consume(AppThemeKey.key)).noteStyle, composer, 0, 0, 131070);
+                    ((TypeScale) composer.consume(AppThemeKey.key)).noteStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public final class PluginInstallLambda implements Function2 {
             TextBlock.render$default(StringResources.get(R.string.plugin_install_integrity_trust_note, composer),
                     PaddingModifiers.symmetricPaddingDefault(ColorScheme3.instance, 0.0F, 11.0F, 1), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTheme) composer.consume(AppThemeKey.key)).noteStyle, composer, 48, 0, 131068);
+                    ((TypeScale) composer.consume(AppThemeKey.key)).noteStyle, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -658,7 +658,7 @@ public final class PluginInstallLambda implements Function2 {
                         boolean changed = composer.changed(onSetDefault) | composer.changedInstance(memoDraft);
                         Object onChange = composer.rememberedValue();
                         if (changed || onChange == emptyMarker) {
-                            onChange = new ClickLambda(onSetDefault, memoDraft, 3);
+                            onChange = new DraftChangeLambda(onSetDefault, memoDraft, 3);
                             composer.updateRememberedValue(onChange);
                         }
                         SettingsHelpers.priorityRow(priority, (Callback1) onChange, null, false, false, composer, 0, 28);
@@ -924,7 +924,7 @@ public final class PluginInstallLambda implements Function2 {
                             TextBlock.render$default(StringResources.get(R.string.plugin_repo_stale_notice, composer),
                                     PaddingModifiers.symmetricPaddingDefault(modifierRoot, 0.0F, 11.0F, 1), 0L, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((AppTheme) composer.consume(AppThemeKey.key)).noteStyle, composer, 48, 0, 131068);
+                                    ((TypeScale) composer.consume(AppThemeKey.key)).noteStyle, composer, 48, 0, 131068);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1511295936);
@@ -984,7 +984,7 @@ public final class PluginInstallLambda implements Function2 {
                                     }
                                 }
                             }
-                            PluginPackageInfo value = (PluginPackageInfo) detail.getValue();
+                            PluginManifest value = (PluginManifest) detail.getValue();
                             if (value == null || (description = value.description) == null
                                     || StringUtils.isBlank(description)) {
                                 description = null;

@@ -84,7 +84,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                     boolean focused = newState.isFocused();
                     if (focused != oldState.isFocused()) {
                         if (focused) {
-                            ValueHolder holder = new ValueHolder(0);
+                            AddRef holder = new AddRef(0);
                             NodeObservers.observeReads(thisRef, new TwoCaptureAction(4, holder, thisRef));
                             // Whatever the read-observing block left in the holder is taken as the
                             // handle; null means there is nothing to pin.
@@ -127,7 +127,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                             // On focus gain the coroutine is launched before pinning and
                             // invalidation.
                             CoroutineLaunchers.launch(thisRef.getCoroutineScope(), null, null, new NodeSuspendBlock(thisRef, null, 15), 3);
-                            ValueHolder holder = new ValueHolder(0);
+                            AddRef holder = new AddRef(0);
                             NodeObservers.observeReads(thisRef, new TwoCaptureBlock(14, holder, thisRef));
                             PinHandle handle = (PinHandle) holder.value;
                             if (handle != null) {

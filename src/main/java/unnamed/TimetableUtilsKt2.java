@@ -125,11 +125,11 @@ public abstract class TimetableUtilsKt2 {
      * Visits paragraphs from the one holding TextRange.f(range) onward and stops at the first
      * whose b is at or past TextRange.e(range). Paragraphs whose b equals c are skipped.
      */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, ParagraphVisitor paragraphVisitor) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, pn2 paragraphVisitor) {
         int firstParagraph = findParagraphForIndex(TextRange.f(range), paragraphs);
         int size = paragraphs.size();
         for (int index = firstParagraph; index < size; index++) {
-            TextLine textLine = (TextLine) paragraphs.get(index);
+            ParagraphInfo textLine = (ParagraphInfo) paragraphs.get(index);
             if (textLine.b >= TextRange.e(range)) {
                 return;
             }
@@ -145,8 +145,8 @@ public abstract class TimetableUtilsKt2 {
      * reported through Failures.a.
      */
     public static final int findParagraphForIndex(int index, List paragraphs) {
-        int lastEnd = ((TextLine) CollectionsKt.t0(paragraphs)).c;
-        if (index > ((TextLine) CollectionsKt.t0(paragraphs)).c) {
+        int lastEnd = ((ParagraphInfo) CollectionsKt.t0(paragraphs)).c;
+        if (index > ((ParagraphInfo) CollectionsKt.t0(paragraphs)).c) {
             Failures.illegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -162,7 +162,7 @@ public abstract class TimetableUtilsKt2 {
             }
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             found = (low + high) >>> 1;
-            TextLine textLine = (TextLine) paragraphs.get(found);
+            ParagraphInfo textLine = (ParagraphInfo) paragraphs.get(found);
             int comparison;
             if (textLine.b > index) {
                 comparison = 1;
@@ -197,7 +197,7 @@ public abstract class TimetableUtilsKt2 {
         int low = 0;
         while (low <= high) {
             int middle = (low + high) >>> 1;
-            TextLine textLine = (TextLine) paragraphs.get(middle);
+            ParagraphInfo textLine = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
             if (textLine.d > offset) {
                 comparison = 1;
@@ -227,14 +227,14 @@ public abstract class TimetableUtilsKt2 {
         if (y <= 0.0f) {
             return 0;
         }
-        if (y >= ((TextLine) CollectionsKt.t0(paragraphs)).g) {
+        if (y >= ((ParagraphInfo) CollectionsKt.t0(paragraphs)).g) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = (low + high) >>> 1;
-            TextLine textLine = (TextLine) paragraphs.get(middle);
+            ParagraphInfo textLine = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
             if (textLine.f > y) {
                 comparison = 1;
