@@ -70,8 +70,8 @@ public final class ConstantEmitter implements nn2 {
             consumer.h(null);
             return unit;
          case 18:
-            // Kind 18 never calls consumer; it wraps it in a new qx1 with rx1.Closed.
-            return new qx1(rx1.Closed, consumer);
+            // Kind 18 never calls consumer; it is material3's closed DrawerState with consumer as its confirmStateChange.
+            return new androidx.compose.material3.DrawerState(androidx.compose.material3.DrawerValue.Closed, consumer);
          case 19:
             consumer.h(null);
             return unit;

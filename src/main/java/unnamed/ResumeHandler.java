@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobNode;
 
 public final class ResumeHandler extends JobNode {
     /**
@@ -40,7 +41,7 @@ public final class ResumeHandler extends JobNode {
                 return;
             default:
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
-                JobSupport job = getJob();
+                kotlinx.coroutines.JobSupport job = getJob();
                 Object state = JobSupport.V.get(job);
                 // A job that completed exceptionally resumes the continuation with its cause as a
                 // failure. Any other state is unboxed and resumed as a value.

@@ -63,7 +63,7 @@ public final class TextReader {
      * Reads lines until an empty one and returns names and values as alternating entries. Lines
      * without a split point get an empty name.
      */
-    public FileNames readHeaders() throws EOFException {
+    public Headers readHeaders() throws EOFException {
         ArrayList arrayList = new ArrayList(20);
         while (true) {
             String line = ((t40) this.unit).x(this.offset);
@@ -84,7 +84,7 @@ public final class TextReader {
                     arrayList.add(StringUtils.G0(line).toString());
                 }
             } else {
-                return new FileNames((String[]) arrayList.toArray(new String[0]));
+                return new Headers((String[]) arrayList.toArray(new String[0]));
             }
         }
     }
