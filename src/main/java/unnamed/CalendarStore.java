@@ -159,9 +159,9 @@ public abstract class CalendarStore {
 
     public static final TextLayoutInfo findFirstMatch(SemanticNode node) {
         ArrayList results = new ArrayList<>();
-        SemanticKey key = SemanticActionKeys.textLayoutKey;
+        androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsActionKeys.textLayoutKey;
         Object entryValue = node.config.getOrNull(key);
-        ActionEntry entry = (ActionEntry) (entryValue == null ? null : entryValue);
+        AccessibilityActionInfo entry = (AccessibilityActionInfo) (entryValue == null ? null : entryValue);
         if (entry != null) {
             Callback1 action = (Callback1) entry.action;
             if (action != null && (Boolean) action.invoke(results)) {
@@ -2166,7 +2166,7 @@ public abstract class CalendarStore {
                     onRemove = new CompositeLambda(17, removeAlarmRecord, alarmToEdit, editingAlarmState);
                     composer.updateRememberedValue(onRemove);
                 }
-                AlarmEditorComponents.alarmEditDialog(alarmToEdit, onPickSound, onPlaySound, dismiss, update, (Callback0) onRemove, composer, dirty1 & 0x380 | (dirty1 & 0x70 | 0xc00));
+                AlarmEditorComponents.editAppAlarmDialog(alarmToEdit, (ValueFunction) onPickSound, (ValueFunction) onPlaySound, dismiss, (ValueFunction) update, (Callback0) onRemove, composer, dirty1 & 0x380 | (dirty1 & 0x70 | 0xc00));
                 composer.endReplaceGroup();
             }
             if ((Boolean) recordsOpen.getValue()) {
@@ -2199,7 +2199,7 @@ public abstract class CalendarStore {
                     onCreate = new CreateAlarmLambda(3, createManualAlarm, manualAlarmOpen);
                     composer.updateRememberedValue(onCreate);
                 }
-                AlarmEditorComponents.createManualAlarmDialog(onPickSound, onPlaySound, dismiss, (Callback4) onCreate, composer, dirty1 >> 3 & 0x7e);
+                AlarmEditorComponents.createManualAlarmDialog((ValueFunction) onPickSound, (ValueFunction) onPlaySound, dismiss, (Callback4) onCreate, composer, dirty1 >> 3 & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1994242574);

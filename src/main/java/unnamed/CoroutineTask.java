@@ -273,7 +273,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 case 8: {
                     uy0.Y(result);
                     m01 scope = (m01) this.capturedA;
-                    mi3 binding = (mi3) this.capturedB;
+                    BoundLifecycleScope binding = (BoundLifecycleScope) this.capturedB;
                     vi3 registry = binding.V;
                     // At INITIALIZED or later the binding is registered. Otherwise the scope's
                     // context is cancelled instead.
@@ -316,16 +316,16 @@ public final class CoroutineTask extends kp6 implements do2 {
                         if (otherItems == null) {
                             otherItems = k02.V;
                         }
-                        MapStorage otherItemMap = CursimpleHelpers.buildStoreItemMap(storeName, otherItems);
-                        MapStorage currentItemMap = CursimpleHelpers.buildStoreItemMap(storeName, store.items);
+                        OrderedMapBuilder otherItemMap = CursimpleHelpers.splitStoreEntries(storeName, otherItems);
+                        OrderedMapBuilder currentItemMap = CursimpleHelpers.splitStoreEntries(storeName, store.items);
                         Iterable addedKeys = (Iterable) TimetableUtilsKt.minus(currentItemMap.keySet(), otherItemMap.keySet());
                         ArrayList added = new ArrayList(to0.X(addedKeys, 10));
-                        for (yl4 key : (Iterable<yl4>) addedKeys) {
+                        for (ActionPair key : (Iterable<ActionPair>) addedKeys) {
                             added.add(new LocalBackupChange(((StoreItem) as3.j0(key, currentItemMap)).name));
                         }
                         Iterable commonKeys = so0.p0(currentItemMap.keySet(), otherItemMap.keySet());
                         ArrayList changed = new ArrayList();
-                        for (yl4 key : (Iterable<yl4>) commonKeys) {
+                        for (ActionPair key : (Iterable<ActionPair>) commonKeys) {
                             StoreItem storeItem = (StoreItem) as3.j0(key, currentItemMap);
                             if (!m83.K(storeItem, otherItemMap.get(key))) {
                                 changed.add(new LocalBackupChange(storeItem.name));
@@ -333,7 +333,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                         }
                         Iterable removedKeys = (Iterable) TimetableUtilsKt.minus(otherItemMap.keySet(), currentItemMap.keySet());
                         ArrayList removed = new ArrayList(to0.X(removedKeys, 10));
-                        for (yl4 key : (Iterable<yl4>) removedKeys) {
+                        for (ActionPair key : (Iterable<ActionPair>) removedKeys) {
                             removed.add(new LocalBackupChange(((StoreItem) as3.j0(key, otherItemMap)).name));
                         }
                         // Stores that have no added, changed or removed items are left out of the
@@ -409,12 +409,12 @@ public final class CoroutineTask extends kp6 implements do2 {
                     ContentResolver contentResolver = ((Context) this.capturedA).getContentResolver();
                     Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     ContentValues contentValues = new ContentValues();
-                    ImageExport imageExport = (ImageExport) this.capturedB;
+                    MemoImageFile imageExport = (MemoImageFile) this.capturedB;
                     File sourceFile = imageExport.file;
                     // The name has the form cursimple-note-<millis>.<ext>, with the extension
                     // taken from the source file. It lands in Pictures/CurSimple.
                     contentValues.put("_display_name", "cursimple-note-" + System.currentTimeMillis() + "." + rf2.U(sourceFile));
-                    contentValues.put("mime_type", imageExport.mimeType);
+                    contentValues.put("mime_type", imageExport.mime);
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/CurSimple");
                     // The row stays pending, and so hidden from other apps, until the copy has
                     // finished and the stream is closed.
@@ -489,7 +489,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                     return null;
                 }
                 case 15: {
-                    c80 completer = (c80) this.capturedB;
+                    FutureCompleter completer = (FutureCompleter) this.capturedB;
                     fp4 presenceSource = (fp4) this.capturedA;
                     uy0.Y(result);
                     try {
@@ -511,13 +511,13 @@ public final class CoroutineTask extends kp6 implements do2 {
                         }
                         arrayList6.toString();
                         presenceSource.d(arrayList6, null);
-                        completer.b(arrayList6);
+                        completer.set(arrayList6);
                     } catch (Exception e8) {
                         // A failure in listing is passed to both the presence source and the
                         // completer, so neither waits forever.
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e8);
                         presenceSource.d(null, e8);
-                        completer.d(e8);
+                        completer.setException(e8);
                     }
                     return z87.a;
                 }
@@ -651,7 +651,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 }
                 case 23: {
                     uy0.Y(result);
-                    b01 element = ((m01) this.capturedA).B().T(yb5.F0);
+                    kotlin.coroutines.CoroutineContext.Element element = ((m01) this.capturedA).B().T(yb5.F0);
                     f01 dispatcher = (f01) element;
                     kq0 deferred = new kq0();
                     u67.X(is2.V, dispatcher, p01.UNDISPATCHED, new DeferredCompletionTask(deferred, (do2) this.capturedB, null, 23));
@@ -896,7 +896,7 @@ public final class CoroutineTask extends kp6 implements do2 {
                 yield coroutineTask6;
             }
             case 8 -> {
-                CoroutineTask coroutineTask7 = new CoroutineTask((mi3) this.capturedB, completion, 8);
+                CoroutineTask coroutineTask7 = new CoroutineTask((BoundLifecycleScope) this.capturedB, completion, 8);
                 coroutineTask7.capturedA = obj;
                 yield coroutineTask7;
             }
@@ -908,9 +908,9 @@ public final class CoroutineTask extends kp6 implements do2 {
                 yield coroutineTask8;
             }
             case 12 -> new CoroutineTask((Context) this.capturedA, (List) this.capturedB, completion, 12);
-            case 13 -> new CoroutineTask((Context) this.capturedA, (ImageExport) this.capturedB, completion, 13);
+            case 13 -> new CoroutineTask((Context) this.capturedA, (MemoImageFile) this.capturedB, completion, 13);
             case 14 -> new CoroutineTask((CoroutineScopeLike) this.capturedA, (List) this.capturedB, completion, 14);
-            case 15 -> new CoroutineTask((fp4) this.capturedA, (c80) this.capturedB, completion, 15);
+            case 15 -> new CoroutineTask((fp4) this.capturedA, (FutureCompleter) this.capturedB, completion, 15);
             case 16 -> new CoroutineTask((yl4) this.capturedA, (WebView) this.capturedB, completion, 16);
             case 17 -> new CoroutineTask((RemoteFetcher) this.capturedA, (InstalledPluginRecord) this.capturedB, completion, 17);
             case 18 -> new CoroutineTask((String) this.capturedA, (k74) this.capturedB, completion, 18);

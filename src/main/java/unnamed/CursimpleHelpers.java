@@ -1123,7 +1123,7 @@ public abstract class CursimpleHelpers {
                                                     // a label.
                                                     title = id;
                                                 }
-                                            } while (items.put(id, new LabeledValue(new ActionPair(dayOfWeek, course), title)) == null);
+                                            } while (items.put(id, new StoreItem(new ActionPair(dayOfWeek, course), title)) == null);
                                             break fallback;
                                         }
                                         // Reached only when every day and course was split. An
@@ -1217,7 +1217,7 @@ public abstract class CursimpleHelpers {
                                         if (field.equals("installed_plugins")) {
                                             id = CommonHelpers.concat(getJsonString(itemObject, "source"), ":", id);
                                         }
-                                    } while (items.put(id, new LabeledValue(itemObject, title)) == null);
+                                    } while (items.put(id, new StoreItem(itemObject, title)) == null);
                                 }
                             }
                         }
@@ -1228,13 +1228,13 @@ public abstract class CursimpleHelpers {
             // A whole entry is labelled with its full key, and the second half of its map key is
             // null.
             if (items == null) {
-                result.put(new ActionPair(key, null), new LabeledValue(entry, key));
+                result.put(new ActionPair(key, null), new StoreItem(entry, key));
                 continue;
             }
             // Items keep their JSON order because items is a LinkedHashMap.
             for (Map.Entry item : (Set<Map.Entry>) items.entrySet()) {
                 String itemKey = (String) item.getKey();
-                LabeledValue value = (LabeledValue) item.getValue();
+                StoreItem value = (StoreItem) item.getValue();
                 result.put(new ActionPair(key, itemKey), value);
             }
         }

@@ -332,7 +332,7 @@ public abstract class ScheduleOverrideKt {
         return null;
     }
 
-    public static final Object lookupOrNull(r76 source, f86 dependency) {
+    public static final Object lookupOrNull(r76 source, androidx.compose.ui.semantics.SemanticsPropertyKey dependency) {
         Object binding = source.V.g(dependency);
         return binding == null ? null : binding;
     }
