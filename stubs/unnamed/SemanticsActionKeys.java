@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 public final class SemanticsActionKeys {
     public static final SemanticsPropertyKey showSubstitution = SemanticsActions.INSTANCE.getShowTextSubstitution();
     public static final SemanticsPropertyKey clearSubstitution = SemanticsActions.INSTANCE.getClearTextSubstitution();
+    public static final SemanticsPropertyKey textLayoutKey = SemanticsActions.INSTANCE.getGetTextLayoutResult();
 
     private SemanticsActionKeys() {
     }
