@@ -410,7 +410,7 @@ public abstract class ImportScreenKt {
      * subtitle, followed by a full-width card that holds the caller's content. The column's
      * SpacedArrangement keeps the row and the card 12 units apart.
      */
-    public static final void ResultCard(VectorGraphic icon, String title, String subtitle, UiLambda content,
+    public static final void ResultCard(VectorGraphic icon, String title, String subtitle, js0 content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(507246238);
         // content is not compared here. Its bits in dirty come only from changed, so whether this
@@ -500,7 +500,7 @@ public abstract class ImportScreenKt {
             // composition.
             float fontScale = ((Density2) composer.consume(DensityLocals.density)).getFontScale();
             InputChips.Card(Dimensions.fillMaxWidth(base, 1.0F), null,
-                    AppUiUtils.rememberUpdatedLambda(298303594, new FractionSizeLambda(fontScale, content), composer),
+                    AppUiUtils.rememberUpdatedLambda(298303594, new FractionSizeLambda(fontScale, (ContentLambda) content), composer),
                     composer, 3078, 6);
             // Closes the outer column opened at the top of the body.
             composer.end(true);
@@ -1240,14 +1240,20 @@ public abstract class ImportScreenKt {
                     null, null, null, 0, ((ThemeColors) composer.consume(LocalThemeColors.localColors)).backgroundColor(),
                     0L, null,
                     AppUiUtils.rememberUpdatedLambda(321211235,
-                            new ImportExportSectionContent(hostState, showTextImport, aiSettings, context, permissionLauncher,
-                                    fileLauncher, applyingImport, permissionDialogVisible, onOpenAiSettings,
-                                    aiImageLauncher, cameraLauncher, cameraPermissionLauncher, aiImporting, cameraUri,
-                                    showSourceChooser, hasSchedule, coroutineScope, shareData, showShareDialog,
-                                    showCoursePreview, showImageExport, showExportDialog, syncing, previewBitmap,
-                                    errorMessage, semesterKey, onBackupRestored, showBackupDialog, onOpenSettings,
-                                    codec, webDavClient, backupBusy, deleteEvent, backupTarget, backupSelection,
-                                    backupMessage, webdavLoading, webdavFiles, pendingWarning),
+                            new ImportExportSectionContent(hostState, (MutableState) showTextImport, aiSettings,
+                                    context, permissionLauncher, fileLauncher, (MutableState) applyingImport,
+                                    (MutableState) permissionDialogVisible, onOpenAiSettings, aiImageLauncher,
+                                    cameraLauncher, cameraPermissionLauncher, (MutableState) aiImporting,
+                                    (MutableState) cameraUri, (MutableState) showSourceChooser, hasSchedule,
+                                    coroutineScope, shareData, (MutableState) showShareDialog,
+                                    (MutableState) showCoursePreview, (MutableState) showImageExport,
+                                    (MutableState) showExportDialog, (MutableState) syncing,
+                                    (MutableState) previewBitmap, (MutableState) errorMessage, semesterKey,
+                                    onBackupRestored, (MutableState) showBackupDialog, onOpenSettings, codec,
+                                    webDavClient, (MutableState) backupBusy, (MutableState) deleteEvent,
+                                    (MutableState) backupTarget, (MutableState) backupSelection,
+                                    (MutableState) backupMessage, (MutableState) webdavLoading,
+                                    (MutableState) webdavFiles, (MutableState) pendingWarning),
                             composer),
                     composer, 805306416, 444);
             // The image export dialog reads the chosen week, both flags and the options on every

@@ -57,7 +57,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 return unit;
             }
             case 3: {
-                ((TaskContinuation) this.r((ez0) completion, (zx0) scope)).u(unit);
+                ((TaskContinuation) this.r((ez0) completion, (androidx.work.impl.constraints.ConstraintsState) scope)).u(unit);
                 return unit;
             }
             case 4: {
@@ -186,7 +186,7 @@ public final class TaskContinuation extends kp6 implements do2 {
                 }
                 case 3: {
                     uy0.Y(previousResult);
-                    String tag = rx0.a;
+                    String tag = ConstraintTrackingCommonKt.getTAG();
                     RuleRow spec = (RuleRow) this.argument;
                     androidx.work.Logger logger = androidx.work.Logger.get();
                     Objects.toString(spec);
