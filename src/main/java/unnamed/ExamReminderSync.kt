@@ -13,15 +13,15 @@ internal suspend fun ImportViewModel.syncExamReminders(
     ruleLabel: String,
 ) {
     val schedule = loadSchedule()
-    val timingProfile = uiState.value.timingProfile ?: timingProfileSource.load()
+    val timingProfile = (uiState.value as ScheduleUiState).timingProfile ?: timingProfileSource.load()
     // Read once for this term; every later filter in this function works from this snapshot, not
     // from the store after the deletions below.
     val existingRules = reminderRepository.store.rules.first().filter { it.termId == termId }
     // Label rules carrying the same title prefix that exam rules get below are removed on every
     // call, whether or not reminders are on.
     existingRules
-        .filter { it.kind == RuleKind.LabelRule && it.title?.startsWith("\u8003\u8bd5\u63d0\u9192\uff1a") == true }
-        .forEach { reminderRepository.deleteRule(it.id) }
+        .filter { it.scopeType == ReminderScopeType.LabelRule && it.displayName?.startsWith("\u8003\u8bd5\u63d0\u9192\uff1a") == true }
+        .forEach { reminderRepository.deleteRule(it.ruleId) }
 
     val allCourses = schedule?.dailySchedules
         ?.flatMap { it.courses }
@@ -32,8 +32,8 @@ internal suspend fun ImportViewModel.syncExamReminders(
     // Exam rules whose course is no longer in the schedule.
     val staleExamRules = existingRules
         .filter(AppHelpers::isExamReminderRule)
-        .filter { (it.courseKey ?: "") !in examNames }
-    staleExamRules.forEach { reminderRepository.deleteRule(it.id) }
+        .filter { (it.courseId ?: "") !in examNames }
+    staleExamRules.forEach { reminderRepository.deleteRule(it.ruleId) }
 
     val skippedExamNames = mutableListOf<String>()
     val createdExamCourses = mutableListOf<String>()
@@ -41,7 +41,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
         // With duplicate course keys, associateBy keeps the last rule for each key.
         val existingRulesByCourse = existingRules
             .filter(AppHelpers::isExamReminderRule)
-            .associateBy { it.courseKey ?: "" }
+            .associateBy { it.courseId ?: "" }
         // One timestamp is shared by every rule saved in this pass.
         val nowText = OffsetDateTime.now().toString()
         for (course in examCourses) {
@@ -75,8 +75,8 @@ internal suspend fun ImportViewModel.syncExamReminders(
         // Reminders are off: remove the exam rules that still match a course.
         existingRules
             .filter(AppHelpers::isExamReminderRule)
-            .filter { (it.courseKey ?: "") in examNames }
-            .forEach { reminderRepository.deleteRule(it.id) }
+            .filter { (it.courseId ?: "") in examNames }
+            .forEach { reminderRepository.deleteRule(it.ruleId) }
     }
 
     val appContext = application
@@ -131,7 +131,7 @@ internal suspend fun ImportViewModel.syncExamReminders(
     val updatedSchedule = schedule
     // With no schedule, only the message is shown and reminders are not rebuilt.
     if (updatedSchedule == null) {
-        uiState.update { it.copy(statusMessage = message) }
+        uiState.update { (it as ScheduleUiState).copy(statusMessage = message) }
         return
     }
     val syncResult = rebuildReminders(
@@ -141,6 +141,6 @@ internal suspend fun ImportViewModel.syncExamReminders(
         ReminderKind.RuleCreatedToday,
     )
     uiState.update { state ->
-        state.copy(statusMessage = composeStatusMessage(message, syncResult))
+        (state as ScheduleUiState).copy(statusMessage = composeStatusMessage(message, syncResult))
     }
 }

@@ -77,10 +77,10 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                 // change or the slot is still empty, so settings collection keeps one instance
                 // across recompositions.
                 if (contextChanged || repositorySlot === empty) {
-                    repositorySlot = AlarmRepository(applicationContext!!)
+                    repositorySlot = ApplicationContextHolder(applicationContext!!)
                     effectActor.m0(repositorySlot)
                 }
-                val repository = repositorySlot as AlarmRepository
+                val repository = repositorySlot as ApplicationContextHolder
                 val settingsState = so5.n(repository.settings, UserPreferences(), null, effectActor, 0, 2)
 
                 // Captured once so the plan does not shift between recompositions.
@@ -223,8 +223,8 @@ abstract class ResIdMapper(@JvmField val schemaVersion: Int) {
                     dismissSlot as () -> Unit,
                     ks0.f0(
                         -1900134456,
-                        ContentLambda(
-                            coroutineScope, repository, onAction, feedback, busy, exportPlan,
+                        TimetableLegacyContent(
+                            coroutineScope as CoroutineScope2, repository, onAction as ValueProvider4, feedback as MutableState, busy as MutableState, exportPlan,
                             context, applicationContext, resources, hasNoDeferred
                         ),
                         effectActor
