@@ -414,7 +414,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
             case 24:
                 return new PluginSuspendTask((BridgeHandler) this.receiver, (WebView) this.first, (MutableStateHolder) this.second, completion, 24);
             case 25:
-                return new PluginSuspendTask((InstalledPluginRecord) this.receiver, (ComponentKind) this.first, (RemoteFetcher) this.second, completion, 25);
+                return new PluginSuspendTask((InstalledPluginRecord) this.receiver, (EntryKind) this.first, (RemoteFetcher) this.second, completion, 25);
             case 26:
                 return new PluginSuspendTask((InstallSource) this.receiver, (byte[]) this.first, (RemoteFetcher) this.second, completion, 26);
             case 27:
@@ -445,7 +445,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         // nanoTime is monotonic, so the duration is immune to clock changes.
                         // Integer division truncates: 2_500_000 ns is recorded as 2 ms.
                         long elapsedMs = (System.nanoTime() - startedAt) / 1000000L;
-                        attempt = new UpdateSourceAttempt(info.sourceName, SourceResult.withDuration(snapshot, elapsedMs), null, 4);
+                        attempt = new UpdateSourceAttempt(info.id, SourceResult.withDuration(snapshot, elapsedMs), null, 4);
                     } catch (Throwable e) {
                         attempt = new FailureResult(e);
                     }
@@ -453,7 +453,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     // A capture failure is turned into an attempt carrying an update error instead
                     // of propagating. This task therefore always returns an attempt for the
                     // source.
-                    return failure != null ? new UpdateSourceAttempt(info.sourceName, null, UpdateErrors.toUpdateError(failure), 2) : attempt;
+                    return failure != null ? new UpdateSourceAttempt(info.id, null, UpdateErrors.toUpdateError(failure), 2) : attempt;
                 }
                 case 1: {
                     ResultHelpers.throwOnFailure(result);
@@ -637,7 +637,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                         if (replacements == null || !replacements.isEmpty()) {
                             Iterator it = replacements.iterator();
                             while (it.hasNext()) {
-                                if (((CachedYear) it.next()).id == year.id) {
+                                if (((CachedYear) it.next()).year == year.year) {
                                     continue outer;
                                 }
                             }
@@ -887,7 +887,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     if (value != null) {
                         MainActivity activity = (MainActivity) this.first;
                         ((MutableStateHolder) this.second).setValue(value);
-                        activity.extensionFeed.setValue(null);
+                        activity.pendingExtensionFeed.setValue(null);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1125,7 +1125,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     ResultHelpers.throwOnFailure(result);
                     InstalledPluginRecord record = (InstalledPluginRecord) this.receiver;
                     String versionKey = record.getVersionKey();
-                    ComponentKind componentKind = (ComponentKind) this.first;
+                    EntryKind componentKind = (EntryKind) this.first;
                     String cacheKey = StringUtils2.concat(versionKey, ":", componentKind.name());
                     RemoteFetcher fetcher = (RemoteFetcher) this.second;
                     PluginStorage storage = (PluginStorage) fetcher.storage;
@@ -1137,9 +1137,9 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     if (cached != null) {
                         text = cached;
                     } else {
-                        PluginExtensionUiSpec extension = storage.readManifest(record).extension;
+                        ExtensionSettings extension = storage.readManifest(record).extension;
                         if (extension != null) {
-                            ComponentUiSpec uiSpec = extension.uiSpec;
+                            PluginExtensionUiSpec uiSpec = extension.uiSpec;
                             if (uiSpec != null) {
                                 String entry = uiSpec.entryFor(componentKind);
                                 if (entry != null) {

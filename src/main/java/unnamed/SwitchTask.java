@@ -273,9 +273,9 @@ public final class SwitchTask implements nn2 {
             CourseTime time;
             if (course != null && (time = course.time) != null) {
                // The course's own start time wins; without one, the start comes from spans.
-               start = time.b;
+               start = time.startNode;
             } else {
-               start = ((TimeSpan)so0.l0(spans)).a;
+               start = ((TimeSpan)so0.l0(spans)).startNode;
             }
 
             return new im4(start);
