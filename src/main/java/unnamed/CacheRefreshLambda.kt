@@ -5,6 +5,8 @@ import kotlin.Function2
 import kotlin.Unit
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.unit.IntSize
 
 import java.util.concurrent.CancellationException
 
@@ -38,7 +40,7 @@ internal class CacheRefreshLambda(
                     // cancel callback.
                     if (isDone) {
                         for (change in scope.currentEvent.changes) {
-                            if (isEndHandleVisible(change)) {
+                            if (ComposedView.isEndHandleVisible(change)) {
                                 change.consume()
                             }
                         }
@@ -53,8 +55,8 @@ internal class CacheRefreshLambda(
             }
 
             else -> { // 1
-                val sizeState = second as SnapshotState<PixelSize>
-                val scaleState = first as ScaleHolder
+                val sizeState = second as SnapshotState<IntSize>
+                val scaleState = first as AlphaState
                 val offsetState = third as SnapshotState<Offset>
                 val gridProvider = fourth as DefaultGridItemsProvider
                 scope.awaitDown()

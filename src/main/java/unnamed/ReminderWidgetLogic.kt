@@ -699,10 +699,10 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val settings = settingsRepository.settings.first()
         val widgetSettings = WidgetSettingsOverrides.applyStyle(
             WidgetSettingsOverrides.applyOptions(
-                widgetRepository.settingsFlow.first(), settings.widgetOptionPrimary,
-                settings.widgetOptionSecondary
+                widgetRepository.settingsFlow.first(), settings.themeAccent,
+                settings.themeCustomColorArgb
             ),
-            settings.widgetStyle
+            settings.themeMode
         )
         val zone = AppClock.zone()
         // The clock override is applied before the current time and date are read, so both follow
@@ -836,10 +836,10 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         val term = widgetRepository.timingProfileFlow.first()
         val widgetSettings = WidgetSettingsOverrides.applyStyle(
             WidgetSettingsOverrides.applyOptions(
-                widgetRepository.settingsFlow.first(), settings.widgetOptionPrimary,
-                settings.widgetOptionSecondary
+                widgetRepository.settingsFlow.first(), settings.themeAccent,
+                settings.themeCustomColorArgb
             ),
-            settings.widgetStyle
+            settings.themeMode
         )
         val zone = AppClock.zone()
         AppClock.applyOverride(settings.debugForcedDateTime)

@@ -10,6 +10,8 @@ import com.x500x.cursimple.feature.widget.MemoTodoWidgetReceiver
 import com.x500x.cursimple.feature.widget.NextCourseGlanceWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
+import androidx.compose.runtime.withFrameNanos
 
 /**
  * Several two-argument suspend lambdas sharing one class; [variant] selects the body.
@@ -232,13 +234,13 @@ class WidgetRefreshSuspendLambda(
                     }
                 }.also { scope ->
                     // Waits for frame after frame while the scope is still active.
-                    while (isJobActive(scope.coroutineContext)) {
-                        val frameTick = ItemSelector4(4)
+                    while (scope.coroutineContext.isActive) {
+                        val frameTick: (Long) -> Unit = ItemSelector4(4)
                         // Saved so that the label-1 branch can recover the scope after the frame
                         // resumes.
                         capturedValue = scope
                         label = 1
-                        if (getFrameClock(continuationContext).withFrame(frameTick, this) === suspended) {
+                        if (suspend { withFrameNanos(frameTick) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
