@@ -118,15 +118,15 @@ public final class DataStore2 extends ViewModelBase {
     }
 
     public final void setAlarmRingDurationSeconds(int seconds) {
-        write("alarmRingDurationSeconds", seconds);
+        write("alarmRingDurationSeconds", NumberUtils.clamp(seconds, 5, 600));
     }
 
     public final void setAlarmRepeatIntervalSeconds(int seconds) {
-        write("alarmRepeatIntervalSeconds", seconds);
+        write("alarmRepeatIntervalSeconds", NumberUtils.clamp(seconds, 5, 3600));
     }
 
     public final void setAlarmRepeatCount(int count) {
-        write("alarmRepeatCount", count);
+        write("alarmRepeatCount", NumberUtils.clamp(count, 1, 10));
     }
 
     public final void setAlarmKeepAliveEnabled(boolean enabled) {
