@@ -94,7 +94,7 @@ suspend fun <T> CoroutineScope.downloadFromCandidates(
         if (result.isSuccess) {
             jobs.forEach { it.cancel() }
             results.cancel()
-            return DownloadSuccess(result.getOrThrow(), candidate, errors.toList())
+            return RaceResult(result.getOrThrow(), candidate, errors.toList())
         }
         val error = result.exceptionOrNull()!!
         // Cancellation of this coroutine is rethrown rather than counted as a failed candidate.
@@ -127,22 +127,22 @@ suspend fun shareCalendarExport(
     startDate: LocalDate,
     timetable: TermSchedule,
     courses: List<*>,
-    term: TermInfo,
+    term: CourseMeta,
     events: List<*>,
-    options: ExportOptions,
+    options: CalendarFilter,
     exporting: MutableState<Boolean>,
 ) {
     val payload = withContext(Dispatchers.IO) {
-        exportIcsFile(fileName, startDate, timetable, courses, term, events, context, options)
+        CalendarExportTask(fileName, startDate, timetable, courses, term, events, context, options, null).invokeSuspend(Unit) as ExportResult
     }
     // The exporting flag is cleared before any outcome is shown, including failure.
     exporting.value = false
-    val intent = payload.intent
-    val skipped = payload.skipped
+    val intent = payload.shareIntent
+    val skipped = payload.notes
     if (intent == null) {
         Toast.makeText(
             context,
-            payload.error ?: context.getString(R.string.ie_export_failed_retry),
+            payload.message ?: context.getString(R.string.ie_export_failed_retry),
             Toast.LENGTH_LONG,
         ).show()
         return
@@ -160,8 +160,8 @@ suspend fun shareCalendarExport(
         context,
         context.resources.getQuantityString(
             R.plurals.ie_ics_generated,
-            payload.count,
-            payload.count,
+            payload.eventCount,
+            payload.eventCount,
             skippedNote,
         ),
         Toast.LENGTH_LONG,
@@ -246,15 +246,15 @@ suspend fun finishReminderReceiver(
         val termRepository = TermRepository(appContext)
         val event = ScheduleEventStore(appContext, termRepository).eventsState.first()
             .firstOrNull { it.id == eventId } ?: return
-        val settings = SettingsRepository(appContext).settings.first()
+        val settings = ApplicationContextHolder(appContext).settings.first()
         val occurrenceDate = intent.getStringExtra("occurrenceDate") ?: return
-        val occurrence = resolveOccurrence(event, occurrenceDate, settings.reminderLeadTime, ZoneId.systemDefault())
+        val occurrence = ResIdMapper.buildScheduledAlarm(event, occurrenceDate, settings.scheduleEventReminder, ZoneId.systemDefault())
         if (occurrence != null) {
             val reminder = ReminderNotification(
-                event.name,
+                event.title,
                 event.location,
                 "${event.startTime}\u2013${event.endTime}",
-                occurrence.leadMinutes,
+                occurrence.minutesBefore,
                 kind = ReminderKind.Event,
                 notificationId = event.id.hashCode() xor 0x1e00,
             )
@@ -262,7 +262,7 @@ suspend fun finishReminderReceiver(
             ReminderNotifier.show(appContext, reminder, style, ReminderPermissions.check(appContext), true)
         }
         // Alarms are rescheduled even when no occurrence resolves.
-        AlarmUtils.rescheduleAll(appContext)
+        ReminderWidgetLogic.WIDGET_REFRESHER.rescheduleEventReminders(appContext)
     } finally {
         pending.finish()
     }

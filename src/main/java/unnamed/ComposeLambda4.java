@@ -1004,8 +1004,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // top 20, bottom 40, left 8, unit 2 gives the rectangle 8,120 to 14,140.
                 float top = offset + layout.getLineTop(line);
                 float bottom = offset + layout.getLineBottom(line);
-                float left = renderer.left;
-                canvas.drawRect(left, top, 3.0F * renderer.unit + left, bottom, paint);
+                float left = renderer.contentLeft;
+                canvas.drawRect(left, top, 3.0F * renderer.density + left, bottom, paint);
                 return unit;
             }
             case 11: {
@@ -1049,7 +1049,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                             // the third label.
                             TextBlock.text(TextJoin.concat(ValueChecks.areEqual(vendorKey, "vivo") ? "vivo / iQOO"
                                     : ValueChecks.areEqual(vendorKey, "oppo") ? "OPPO / OnePlus" : "HONOR", " \u00b7 ",
-                                    StringResolver.stringResource(VendorLabels.labelRes(permissionKey), composer)),
+                                    StringResolver.stringResource(CourseScheduleHelper.vendorStatusLabel(permissionKey), composer)),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption, composer,
                                     0, 0, 131070);

@@ -1132,7 +1132,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                         TextComposable.text(StringResources.stringResource(R.string.schedule_overflow_title, formatArgs,
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);
-                        String dateText = DateFormats.formatDate(date, composer);
+                        String dateText = AlarmEditorComponents.formatDate(date, composer);
                         TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                         TextComposable.text(dateText, null,
                                 ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant, 0L, null,

@@ -36,7 +36,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
         boolean superResult = super.updatePointerResult(pointerChangeSet, coordinates, hitPath, isInBounds);
         BindingNode bindingNode = this.modifierNode;
         // A detached modifier skips all conversion and always reports a change.
-        if (bindingNode.attached) {
+        if (bindingNode.isAttached) {
             GrowableList mutableVector = null;
             // Walks the modifier chain. A Delegating node with kind bit 0x10 is expanded into its
             // delegates carrying that bit. A single such delegate is visited next directly, and
@@ -127,7 +127,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                             long localPositionInOther3 = nodeCoordinator3.localPositionInOther(coordinates, position);
                             // The copy keeps every field of the incoming change except the two
                             // positions and the history.
-                            PointerInputChange localChange = new PointerInputChange(pointerInputChange.id, pointerInputChange.uptimeMillis, localPositionInOther3, pointerInputChange.pressed, pointerInputChange.pressure, pointerInputChange.previousUptimeMillis, localPositionInOther2, pointerInputChange.previousPressed, pointerInputChange.type, arrayList, pointerInputChange.scrollDelta, pointerInputChange.scaleFactor, pointerInputChange.panOffset, pointerInputChange.historicalCount);
+                            PointerInputChange localChange = new PointerInputChange(pointerInputChange.pointerId, pointerInputChange.uptimeMillis, localPositionInOther3, pointerInputChange.pressed, pointerInputChange.pressure, pointerInputChange.previousUptimeMillis, localPositionInOther2, pointerInputChange.previousPressed, pointerInputChange.type, arrayList, pointerInputChange.scrollDelta, pointerInputChange.scaleFactor, pointerInputChange.panOffset, pointerInputChange.historicalCount);
                             // The parent always ends up as the root change: the incoming change's
                             // parent if set, otherwise the incoming change itself. The second
                             // assignment below yields the same value.
@@ -209,7 +209,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                 // hover state.
                 for (int i9 = 0; i9 < size4; i9++) {
                     PointerInputChange pointerInputChange3 = (PointerInputChange) arrayList2.get(i9);
-                    if (hitPath.containsPointer(pointerInputChange3.id)) {
+                    if (hitPath.containsPointer(pointerInputChange3.pointerId)) {
                         pointerInputChange2 = pointerInputChange3;
                         break;
                     }
@@ -305,7 +305,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
         for (int i = 0; i < size; i++) {
             PointerInputChange pointerInputChange = (PointerInputChange) events.get(i);
             boolean pressed = pointerInputChange.pressed;
-            long id = pointerInputChange.id;
+            long id = pointerInputChange.pointerId;
             boolean containsPointer = hitPath.containsPointer(id);
             if (!(pressed || containsPointer) || (!pressed && !this.isInside)) {
                 this.pointerIds.remove(id);
@@ -370,7 +370,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
         boolean dispatched;
         if (pendingChanges.size() != 0) {
             BindingNode modifierNode = this.modifierNode;
-            if (modifierNode.attached) {
+            if (modifierNode.isAttached) {
                 NodeCoordinator coordinator = modifierNode.coordinator;
                 PointerFilter pointerFilter;
                 boolean isActive;
@@ -422,7 +422,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     dispatched = true;
                     // Attachment is checked again after dispatch, and children are visited only
                     // while still attached.
-                    if (modifierNode.attached) {
+                    if (modifierNode.isAttached) {
                         GrowableList childList = this.children;
                         Object[] childNodes = childList.elements;
                         int childCount = childList.size;
@@ -464,7 +464,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
             return false;
         }
         BindingNode bindingNode = this.modifierNode;
-        if (bindingNode.attached) {
+        if (bindingNode.isAttached) {
             NodeCoordinator coordinator = bindingNode.coordinator;
             PointerFilter pointerFilter;
             boolean isActive;
@@ -510,7 +510,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     }
                     bindingNode2 = NodeTraversal.getLastChild(mutableVector);
                 }
-                if (bindingNode.attached) {
+                if (bindingNode.isAttached) {
                     GrowableList childList = this.children;
                     Object[] childNodes = childList.elements;
                     int childCount = childList.size;
@@ -521,7 +521,7 @@ public final class PointerInputNode2 extends PointerNodeParent {
                     }
                 }
                 // Attachment is checked again before the Main pass.
-                if (bindingNode.attached) {
+                if (bindingNode.isAttached) {
                     BindingNode bindingNode4 = bindingNode;
                     GrowableList mutableVector2 = null;
                     while (bindingNode4 != null) {

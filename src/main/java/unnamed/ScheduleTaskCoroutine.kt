@@ -63,7 +63,7 @@ suspend fun loadNotesForEdit(
             }
         }
     }
-    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2.progressMap(PathBuilder(5, activitylist1)))
+    return Triple(tempMemoNote, activitylist11, TimetableUtilsKt2.countOccurrences(PathBuilder(5, activitylist1)))
 }
 
 suspend fun saveScheduleImage(context: Context, allWeeks: Boolean, week: Int?, wallpaper: Boolean, bitmap: Bitmap?, source: Uri): Uri {

@@ -24,7 +24,7 @@ public final class m53 extends LayoutNodeBase {
     public m53(de3 de) {
         super(de);
         TailNode node = new TailNode();
-        node.Y = 0;
+        node.aggregateKindSet = 0;
         this.N0 = node;
         node.c0 = this;
         // MeasureDelegate is created at once only when de.c0 is set. Otherwise T0 creates it on
