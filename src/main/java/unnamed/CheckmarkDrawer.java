@@ -33,7 +33,7 @@ public final class CheckmarkDrawer implements Function3 {
         // Throws on a null canvas before the step is checked.
         canvas.getClass();
         if (drawingStep == 0) {
-            float left = this.offset + this.style.textLeftMargin;
+            float left = this.offset + this.style.contentLeft;
             boolean checked = checkState.checked;
             ExportPalette baseColor = this.style.theme;
             StaticLayout layout = this.layout;
@@ -43,7 +43,7 @@ public final class CheckmarkDrawer implements Function3 {
             // + 22.5.
             float centerY = childTop + layout.getLineBaseline(0) + (layout.getPaint().ascent() + layout.getPaint().descent()) / 2.0f;
             RectF boxRect = new RectF(left, centerY - (this.size / 2.0f), left + this.size, centerY + (this.size / 2.0f));
-            float strokeWidth = this.style.lineSpacing;
+            float strokeWidth = this.style.density;
             // Corner radius is four line-spacings, so 2px spacing gives 8px corners.
             float radius = 4.0f * strokeWidth;
             if (checked) {
