@@ -112,7 +112,7 @@ public final class PageRenderer implements ContentFunction {
 
    // Moves the dragged chip to the slot of the chip currently under the pointer.
    private final Object reorderItem(Object p0, Object p1) {
-      NavBarState state = (NavBarState) this.first;
+      ClickTracker state = (ClickTracker) this.first;
       MutableState dragStart = (MutableState) this.second;
       PointerInputChange change = (PointerInputChange) p0;
       FloatBits2 dragAmount = (FloatBits2) p1;
@@ -191,7 +191,7 @@ public final class PageRenderer implements ContentFunction {
     */
    private final Object renderPrompt(Object p0, Object p1) {
       ValueFunction onTest = (ValueFunction) this.first;
-      ReminderState state = (ReminderState) this.second;
+      ScheduleRowState state = (ScheduleRowState) this.second;
       Composer composer = (Composer) p0;
       int changed = (Integer) p1;
 
@@ -418,7 +418,7 @@ public final class PageRenderer implements ContentFunction {
     */
    private final Object renderDetailRow(Object p0, Object p1) {
       String title = (String) this.first;
-      CourseItem2 course = ((DetailHolder) this.second).course;
+      CourseItem2 course = ((FreeBlock) this.second).course;
       Composer composer = (Composer) p0;
       int changed = (Integer) p1;
 
@@ -1246,9 +1246,9 @@ public final class PageRenderer implements ContentFunction {
          ChipFilterKt.StatusIcon((ClickTracker) this.first, (ListCounter) this.second, (ep2) p0, UtilsKt.updateChangedFlags(7));
          break;
       case 19: {
-         NavBarState state = (NavBarState) this.first;
+         ClickTracker state = (ClickTracker) this.first;
          ArrayList chipText = (ArrayList) this.second;
-         ChipFilterKt.chipRow(state, chipText, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         ChipFilterKt.ChipRow(state, chipText, (ep2) p0, UtilsKt.updateChangedFlags(1));
          break;
       }
       case 20:
@@ -1256,7 +1256,7 @@ public final class PageRenderer implements ContentFunction {
       case 21:
          return this.renderDialog(p0, p1);
       case 22:
-         SettingsItemsKt.dateTimeRow((LocalDateTime) this.first, (ValueFunction) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
+         DevNoticeSettingsKt.devTimeSection((LocalDateTime) this.first, (Callback2) this.second, (Composer) p0, UtilsKt.updateChangedFlags(1));
          break;
       case 23:
          return this.renderPrompt(p0, p1);
