@@ -1,4 +1,4 @@
-// Stand-in for named compose alignments (Alignment.Companion values) the decompiled code reads through the holder SilentGuardNotifier, and the app locale wrapper (wrapContext) the small activities call on it.
+// Stand-in for named compose alignments (Alignment.Companion values) the decompiled code reads through the holder SilentGuardNotifier, the app locale wrapper (wrapContext) the small activities call on it, and androidx.window's density helper below API 34 (FALLBACK: the display metrics' density).
 package unnamed;
 
 import android.content.Context;
@@ -58,6 +58,8 @@ public final class SilentGuardNotifier {
     public static final VerticalAlignment bodyTokens = Alignments.top;
     /** The medium rounded shape (12dp). */
     public static final RoundedCornerShape defaultShape = DpValues.roundedShape;
+    /** The density helper PredictiveBackSupport picks below API 34 (PredictiveBackApi34 from 34 on). */
+    public static final WidgetSizeProvider FALLBACK = context -> context.getResources().getDisplayMetrics().density;
 
     /** The app's locale wrapper under the name the small activities use (one function with LocaleContexts.wrap). */
     public static Context wrapContext(Context context) {

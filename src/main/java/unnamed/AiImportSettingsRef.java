@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bound function reference in which mode decides how the receiver is cast: 0 as AppComponents, 1
- * as DataStore2, anything else as AppConfig. A receiver that does not fit its mode throws
+ * as DataStore2, anything else as ImportViewModel. A receiver that does not fit its mode throws
  * ClassCastException on invoke.
  */
 public final class AiImportSettingsRef extends ReflectiveFunction implements QuadFunction {
@@ -43,7 +43,7 @@ public final class AiImportSettingsRef extends ReflectiveFunction implements Qua
             store.getClass();
             // The write runs in a coroutine on the store's view-model scope, so invoke returns
             // before it finishes.
-            CoroutineLauncher.launch(ViewModelScope.of(store), null, null, new ReminderTaskCoroutine(store, firstSetting, secondSetting, thirdSetting, count, null), 3);
+            CoroutineLauncher.launch(ViewModelScope.of(store), null, null, new ReminderTaskCoroutine(store, firstSetting, secondSetting, thirdSetting, count), 3);
             return unit;
          }
          default: {
@@ -54,7 +54,7 @@ public final class AiImportSettingsRef extends ReflectiveFunction implements Qua
             firstText.getClass();
             secondText.getClass();
             settings.getClass();
-            AppConfig config = (AppConfig)target;
+            ImportViewModel config = (ImportViewModel)target;
             config.getClass();
             String pluginId = ((ScheduleUiState)config.uiState.getValue()).pluginId;
             String source;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 class BulkReminderSummaryLambda(
     val knownPlugins: Set<Any?>,
-    val viewModel: AppConfig,
+    val viewModel: ImportViewModel,
     val initialState: ScheduleUiState,
     val minutes: Int,
     val rawPrefix: String,
@@ -23,8 +23,8 @@ class BulkReminderSummaryLambda(
             // The state is read again for each id, not taken from initialState.
             val state = viewModel.uiState.value as ScheduleUiState
             // Minutes are clamped to 0..720, so 900 becomes 720 and -5 becomes 0.
-            val wait = RangeUtils.clamp(minutes, 0, 720)
-            val result = AppConfig.createReminder(viewModel, state, entryId, wait, rawPrefix)
+            val wait = RangeUtils.coerceIn(minutes, 0, 720)
+            val result = ImportViewModel.createReminder(viewModel, state, entryId, wait, rawPrefix)
             // A non-null result counts as created. A null result is a failure, listed under its
             // label, or under its id when no label resolves.
             if (result != null) {
@@ -71,7 +71,7 @@ class BulkReminderSummaryLambda(
         // With no schedule, only the summary text is shown and no schedule reminder is created.
         if (schedule == null) {
             viewModel.uiState.update { state ->
-                state.copy(statusMessage = viewModel.statusText(R.string.schedule_status_bulk_reminder_no_schedule, text))
+                (state as ScheduleUiState).copy(statusMessage = viewModel.formatString(R.string.schedule_status_bulk_reminder_no_schedule, text))
             }
             return Unit
         }
@@ -79,7 +79,7 @@ class BulkReminderSummaryLambda(
         val profile = ruleRecord.timingProfile
         val outcomeResult = viewModel.createForSchedule(termId, schedule, profile, ReminderKind.RuleCreatedToday)
         viewModel.uiState.update { state ->
-            state.copy(statusMessage = viewModel.resultStatus(text, outcomeResult))
+            (state as ScheduleUiState).copy(statusMessage = viewModel.resultStatus(text, outcomeResult))
         }
         return Unit
     }

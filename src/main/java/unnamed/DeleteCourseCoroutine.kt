@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class DeleteCourseCoroutine(
-    private val repository: AppConfig,
+    private val repository: ImportViewModel,
     private val courseId: String,
     private val courseIds: Set<String>,
     private val pendingItems: ArrayList<String>,
@@ -28,12 +28,12 @@ class DeleteCourseCoroutine(
         val uiState = repository.uiState
         try {
             withContext(
-                repository.ioDispatcher,
+                repository.workContext,
                 DeleteCourseCoroutine(repository, courseId, courseIds, pendingItems, 0)
             )
             val result = repository.refresh(ChangeReason.ScheduleChanged)
             uiState.update {
-                it.copy(
+                (it as ScheduleUiState).copy(
                     statusMessage = repository.formatStatus(
                         repository.getString(R.string.schedule_status_manual_course_removed),
                         result
@@ -46,7 +46,7 @@ class DeleteCourseCoroutine(
         } catch (e: Exception) {
             // This also covers failures thrown by refresh after the removal succeeded.
             uiState.update {
-                it.copy(statusMessage = repository.getString(R.string.library_management_delete_failed))
+                (it as ScheduleUiState).copy(statusMessage = repository.getString(R.string.library_management_delete_failed))
             }
         }
     }

@@ -94,7 +94,7 @@ internal suspend fun requestGitHub(
 }
 
 internal suspend fun createCourseReminder(
-    appConfig: AppConfig,
+    appConfig: ImportViewModel,
     courseId: String?,
     termSchedule: TermSchedule,
     attempt: Int,
