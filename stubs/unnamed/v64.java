@@ -38,6 +38,11 @@ public final class v64 {
         b = 0;
     }
 
+    /** isEmpty */
+    public boolean h() {
+        return list.isEmpty();
+    }
+
     /** isNotEmpty */
     public boolean i() {
         return list.isNotEmpty();

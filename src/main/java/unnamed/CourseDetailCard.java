@@ -33,7 +33,7 @@ public final class CourseDetailCard implements ActionHandler2 {
    public final String title;
    public final String subtitle;
    public final String location;
-   public final ScheduleInfo schedule;
+   public final SessionProgress schedule;
    public final WeekLimitMode teacher;
    public final String code;
    public final List tags;
@@ -68,7 +68,7 @@ public final class CourseDetailCard implements ActionHandler2 {
    public final Callback2 onFocus;
    public final StateHolder visibleState;
 
-   public CourseDetailCard(ActionCallback navigator, List sessions, StateHolder expandedState, ScrollPosition listState, long courseId, CourseItem2 course, ScheduleAccents palette, Callback2 onClick, StateHolder selectedState, boolean showDetails, Integer credits, long startTime, Boolean hasConflict, Integer rank, Integer slot, boolean isEditable, boolean isArchived, LocalDate examDate, Callback2 onEdit, String title, String subtitle, String location, ScheduleInfo schedule, WeekLimitMode teacher, String code, List tags, CourseMeta shape, int startHour, int endHour, Long reminderId, BiCallback onDelete, StateHolder isExpanded, String note, String room, ExamCountdown countdown, boolean isFavorite, Callback2 onFavorite, int colorIndex, BiCallback onRemind, List attachments, Callback2 onShare, Attendance padding, ActionHandler2 content, BiCallback onConfirm, boolean isCompact, Set selectedIds, Callback2 onPrimaryAction, Callback2 onSecondaryAction, String contentDescription, Callback2 onLongPress, Callback2 onSwipe, Callback2 onDrag, Callback2 onDrop, Callback2 onHover, Callback2 onFocus, StateHolder visibleState) {
+   public CourseDetailCard(ActionCallback navigator, List sessions, StateHolder expandedState, ScrollPosition listState, long courseId, CourseItem2 course, ScheduleAccents palette, Callback2 onClick, StateHolder selectedState, boolean showDetails, Integer credits, long startTime, Boolean hasConflict, Integer rank, Integer slot, boolean isEditable, boolean isArchived, LocalDate examDate, Callback2 onEdit, String title, String subtitle, String location, SessionProgress schedule, WeekLimitMode teacher, String code, List tags, CourseMeta shape, int startHour, int endHour, Long reminderId, BiCallback onDelete, StateHolder isExpanded, String note, String room, ExamCountdown countdown, boolean isFavorite, Callback2 onFavorite, int colorIndex, BiCallback onRemind, List attachments, Callback2 onShare, Attendance padding, ActionHandler2 content, BiCallback onConfirm, boolean isCompact, Set selectedIds, Callback2 onPrimaryAction, Callback2 onSecondaryAction, String contentDescription, Callback2 onLongPress, Callback2 onSwipe, Callback2 onDrag, Callback2 onDrop, Callback2 onHover, Callback2 onFocus, StateHolder visibleState) {
       this.navigator = navigator;
       this.sessions = sessions;
       this.expandedState = expandedState;

@@ -44,7 +44,7 @@ public final class CourseDetailScreen implements ContentFunction {
     public final String title;
     public final String subtitle;
     public final String location;
-    public final MeetingTimeList meetingTimes;
+    public final SessionProgress meetingTimes;
     public final WeekLimitMode attendanceRecord;
     public final String instructor;
     public final List allCourses;
@@ -83,7 +83,7 @@ public final class CourseDetailScreen implements ContentFunction {
             MutableState expandedState, boolean readOnly, List sameSlotCourses, Integer sectionId, long textColor,
             MutableIntState pagerState, MutableState isEditMode, ValueProvider4 onDismiss, Boolean isWaitlisted,
             Integer firstPeriod, Integer lastPeriod, boolean allowEdit, boolean isArchived, LocalDate examDate,
-            ValueFunction isLockedFn, String title, String subtitle, String location, MeetingTimeList meetingTimes,
+            ValueFunction isLockedFn, String title, String subtitle, String location, SessionProgress meetingTimes,
             WeekLimitMode attendanceRecord, String instructor, List allCourses, CourseMeta enrollmentInfo,
             int minCredits, int maxCredits, Long deadlineMillis, ContentFunction resourceProvider,
             MutableState isPinnedState, String detailKey, String detailTag, ExamCountdown gradeScale,
@@ -198,7 +198,7 @@ public final class CourseDetailScreen implements ContentFunction {
                     String courseId = course.id;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
-                    BiasAlignment topStart = SilentGuardNotifier.defaultAlignment;
+                    BiasAlignment topStart = SilentGuardNotifier.topStart;
                     // The body runs only when checkSkip allows it; otherwise skipGroup leaves this
                     // group's stored state untouched.
                     if (composer.checkSkip(flags & 1, (flags & 3) != 2)) {
@@ -211,7 +211,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         CompositionLocals rootLocals = composer.currentCompositionLocalMap();
                         Modifier2 rootModifier = ModifierMaterializer.materialize(composer, rootFill);
                         UiNodeOps.companion.getClass();
-                        NodeFactory nodeFactory = ComposeHelpers.constructorKey;
+                        NodeFactory nodeFactory = NodeFactory.constructorKey;
                         // Every layout node below follows this pattern. A new node is created only
                         // while inserting; otherwise the existing one is reused. The measure
                         // policy, composition locals, key hash and modifier are then written in
@@ -222,16 +222,16 @@ public final class CourseDetailScreen implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeHelpers.measurePolicyKey;
+                        NodeSetter setPolicy = NodeFactory.measurePolicyKey;
                         Updater.set(setPolicy, composer, rootPolicy);
-                        NodeSetter setLocals = ComposeHelpers.localsKey;
+                        NodeSetter setLocals = NodeFactory.localsKey;
                         Updater.set(setLocals, composer, rootLocals);
                         Integer rootKeyHashBoxed = rootKeyHash;
-                        NodeSetter setKeyHash = ComposeHelpers.keyHashKey;
+                        NodeSetter setKeyHash = NodeFactory.keyHashKey;
                         Updater.set(setKeyHash, composer, rootKeyHashBoxed);
-                        KeyHashSetter applyKeyHash = ComposeHelpers.keyHashApplier;
+                        KeyHashSetter applyKeyHash = NodeFactory.keyHashApplier;
                         Updater.applyKeyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = ComposeHelpers.modifierKey;
+                        NodeSetter setModifier = NodeFactory.modifierKey;
                         Updater.set(setModifier, composer, rootModifier);
                         // The dismiss button tint is the theme primary color at 62% opacity.
                         long dismissTint = Color2.withAlpha(0.62F,
@@ -359,7 +359,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                     new Object[]{sameSlotCourses.size()}, composer), '\uff1a', ':', ' ');
                             BooleanLocal typographyKey = AppThemeKey.key;
                             EncoderBase.renderText(sameSlotText, null,
-                                    FontSpec.create(((Typography) composer.consume(typographyKey)).titleStyle, 0L, 0L,
+                                    FontSpec.create(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L,
                                     ColorSpec.primaryText, null, 0L, null, 0L, null, null, 0, 16777211), textColor,
                                     composer, 0, 2);
                             // The position shown is the pager value clamped to the list and made
@@ -369,7 +369,7 @@ public final class CourseDetailScreen implements ContentFunction {
                             EncoderBase.renderText(StringResources.formatString(R.string.schedule_same_slot_position,
                                     new Object[]{RangeUtils.coerceIn(pagerState.getCurrentValue(), 0,
                                     sameSlotCourses.size() - 1) + 1, sameSlotCourses.size()}, composer), null,
-                                    ((Typography) composer.consume(typographyKey)).captionStyle, textColor, composer,
+                                    ((TypeScale) composer.consume(typographyKey)).captionStyle, textColor, composer,
                                     0, 2);
                             composer.end(true);
                             composer.end(false);
@@ -525,7 +525,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         // Read-only always wins over edit mode: the editor appears only when
                         // editing is not read-only and the edit flag is set. Otherwise the read
                         // view with facts, notes, sections, attendance and exam controls is shown.
-                        if (!readOnly && ExceptionShare.isFlagSet(isEditMode)) {
+                        if (!readOnly && PluginInstallerUtils.isFlagSet(isEditMode)) {
                             composer.startReplaceGroup(-695006840);
                             Iterable allCourses = this.allCourses;
                             // The editor gets every other course, matched by id, so the current
@@ -659,7 +659,7 @@ public final class CourseDetailScreen implements ContentFunction {
                                 composer.updateRememberedValue(rememberedNotes);
                             }
                             List notes = (List) rememberedNotes;
-                            StaticLocal zoneLocal = ZoneDates.zoneCache;
+                            PayloadHolderFactory zoneLocal = ZoneDates.zoneCache;
                             LocalDate today = ZoneDates.toLocalDate((ZoneId) composer.consume(zoneLocal));
                             CourseSectionRenderer.renderSection(course, notes, onEditMeeting, examDate, readOnly,
                                     today, composer, 0);
@@ -753,7 +753,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         // The pinned edit actions come after the scrolling body has closed, as a
                         // sibling of it, so they stay in view while the body scrolls. A null value
                         // in isPinnedState renders nothing here.
-                        if (!readOnly && ExceptionShare.isFlagSet(isEditMode)) {
+                        if (!readOnly && PluginInstallerUtils.isFlagSet(isEditMode)) {
                             composer.startReplaceGroup(1100525722);
                             CourseEditActions actions = (CourseEditActions) pinnedActions.getValue();
                             if (actions == null) {
@@ -769,19 +769,19 @@ public final class CourseDetailScreen implements ContentFunction {
                                 CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                                 Modifier2 boxModifier = ModifierMaterializer.materialize(composer, pinnedModifier);
                                 UiNodeOps.companion.getClass();
-                                NodeFactory boxFactory = ComposeHelpers.constructorKey;
+                                NodeFactory boxFactory = NodeFactory.constructorKey;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(boxFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(ComposeHelpers.measurePolicyKey, composer, boxPolicy);
-                                Updater.set(ComposeHelpers.localsKey, composer, boxLocals);
+                                Updater.set(NodeFactory.measurePolicyKey, composer, boxPolicy);
+                                Updater.set(NodeFactory.localsKey, composer, boxLocals);
                                 Integer boxKeyHashBoxed = boxKeyHash;
-                                Updater.set(ComposeHelpers.keyHashKey, composer, boxKeyHashBoxed);
-                                Updater.applyKeyHash(composer, ComposeHelpers.keyHashApplier);
-                                Updater.set(ComposeHelpers.modifierKey, composer, boxModifier);
+                                Updater.set(NodeFactory.keyHashKey, composer, boxKeyHashBoxed);
+                                Updater.applyKeyHash(composer, NodeFactory.keyHashApplier);
+                                Updater.set(NodeFactory.modifierKey, composer, boxModifier);
                                 Modifier2 actionsFill = ComposableDefaults.fillRatio(modifierRoot, 1.0F);
                                 HorizontalBias end = SilentGuardNotifier.endBias;
                                 FlowLayouts.flowLayout(actionsFill,
@@ -802,7 +802,7 @@ public final class CourseDetailScreen implements ContentFunction {
                         // The pinned actions and the action bar never show together. Edit mode
                         // gets the pinned actions, the other mode gets the action bar, and
                         // read-only gets neither.
-                        if (!readOnly && !ExceptionShare.isFlagSet(isEditMode)) {
+                        if (!readOnly && !PluginInstallerUtils.isFlagSet(isEditMode)) {
                             composer.startReplaceGroup(1100610411);
                             WeakHashMap insetHolders = InsetsHolder.holders;
                             showActionBar = !(Boolean) DeviceInfo.current(composer).ime.visibleState.getValue();
@@ -822,19 +822,19 @@ public final class CourseDetailScreen implements ContentFunction {
                             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
                             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, actionsModifier);
                             UiNodeOps.companion.getClass();
-                            NodeFactory boxFactory = ComposeHelpers.constructorKey;
+                            NodeFactory boxFactory = NodeFactory.constructorKey;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeHelpers.measurePolicyKey, composer, boxPolicy);
-                            Updater.set(ComposeHelpers.localsKey, composer, boxLocals);
+                            Updater.set(NodeFactory.measurePolicyKey, composer, boxPolicy);
+                            Updater.set(NodeFactory.localsKey, composer, boxLocals);
                             Integer boxKeyHashBoxed = boxKeyHash;
-                            Updater.set(ComposeHelpers.keyHashKey, composer, boxKeyHashBoxed);
-                            Updater.applyKeyHash(composer, ComposeHelpers.keyHashApplier);
-                            Updater.set(ComposeHelpers.modifierKey, composer, boxModifier);
+                            Updater.set(NodeFactory.keyHashKey, composer, boxKeyHashBoxed);
+                            Updater.applyKeyHash(composer, NodeFactory.keyHashApplier);
+                            Updater.set(NodeFactory.modifierKey, composer, boxModifier);
                             // The && short-circuit means isLockedFn is called only when an exam
                             // date is set; without one, the course never counts as locked.
                             boolean isLocked = examDate != null && (Boolean) isLockedFn.apply2(course);
@@ -935,7 +935,7 @@ public final class CourseDetailScreen implements ContentFunction {
             ValueFunction onSelect, MutableState isEditMode, boolean readOnly, Integer sectionId, long textColor,
             Boolean isWaitlisted, Integer firstPeriod, Integer lastPeriod, boolean allowEdit, boolean isArchived,
             LocalDate examDate, ValueFunction isLockedFn, String title, String subtitle, String location,
-            MeetingTimeList meetingTimes, WeekLimitMode attendanceRecord, String instructor, List allCourses,
+            SessionProgress meetingTimes, WeekLimitMode attendanceRecord, String instructor, List allCourses,
             CourseMeta enrollmentInfo, int minCredits, int maxCredits, Long deadlineMillis,
             ContentFunction resourceProvider, MutableState isPinnedState, String detailKey, String detailTag,
             ExamCountdown gradeScale, boolean showDetails, ValueFunction labelFormatter, int maxLines,

@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
    public final ValueFunction onPreviewClick;
    public final ValueProvider4 onImportClick;
    public final WidgetPreferences widgetPrefs;
-   public final BackgroundSettings imageState;
+   public final AnimationSpec2 imageState;
    public final ValueFunction onFontClick;
    public final ValueFunction onPrimaryClick;
    public final ValueFunction onSecondaryClick;
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          PluginListState onMoveDown, PluginListState onScrollChange, MutableValue groupTitle, MutableValue resetFlag,
          MutableValue colorState, MutableValue showDialogState, MutableValue flagState, MutableValue searchState,
          MutableValue enabledState, im4 viewModel, im4 pageState,
-         BackgroundSettings imageState, ScheduleLayoutSettings settingsState, ScheduleDisplayPreferences cardStyle,
+         AnimationSpec2 imageState, ScheduleLayoutSettings settingsState, ScheduleDisplayPreferences cardStyle,
          ScheduleTextStylePreferences scheduleStyle, f46 rootState, SettingsSection themeMode,
          ScrollState2 navController, CourseMeta screenType, WidgetPreferences widgetPrefs, Context appContext,
          String titleText, String subtitleText, String summaryText, String labelText, String messageText,
@@ -448,8 +448,8 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          // column therefore takes all the height left in the outer column.
          UiModifier weighted = NodeSteps.applyModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
          ScrollState2 navController = this.navController;
-         EmptySlot empty = Slots.empty;
-         BaseModifier baseModifier = BaseModifier.INSTANCE;
+         EmptySlot empty = ComposerSentinels.empty;
+         LayoutDefaults baseModifier = LayoutDefaults.INSTANCE;
          UiModifier headerModifier;
          if (section == root) {
             composer.startGroup(719617445);
@@ -471,7 +471,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          // Padding comes after verticalScroll in the chain, so it is applied to the scrolled
          // content and moves with it. It is 18 on both sides and 24 at the bottom. The top is 14
          // in the root section and 4 in every other section.
-         UiModifier contentModifier = LayoutSupport.padding(
+         UiModifier contentModifier = LayoutModifiers.padding(
                ScrollSupport.verticalScroll(weighted.then(headerModifier), scrollState, false, 14), 18.0F,
                section == root ? 14.0F : 4.0F, 18.0F, 24.0F);
          // Children of the content column are spaced 12 apart and aligned to the start.
@@ -509,7 +509,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
          MutableValue colorState = this.colorState;
          NotificationSettings palette = this.palette;
          WidgetPreferences widgetPrefs = this.widgetPrefs;
-         BackgroundSettings imageState = this.imageState;
+         AnimationSpec2 imageState = this.imageState;
          ValueFunction onFontClick = this.onFontClick;
          String titleText = this.titleText;
          String subtitleText = this.subtitleText;
@@ -599,7 +599,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   // groups.
                   SettingsOverview.sectionShortcuts(navController, scheduleList, composer, 6);
                   String scheduleTitle = StringResources.get(R.string.settings_group_schedule, composer);
-                  RememberedLambda scheduleBody = LambdaSupport.remember(-1724145538,
+                  ComposableBlock scheduleBody = LambdaSupport.remember(-1724145538,
                         new SettingsGroupBody(themeMode, viewModel, rootState, colorState, entryList, holidayState,
                               pageState), composer);
                   // All four groups below receive this.isLoading as the same boolean argument, so
@@ -707,7 +707,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                                  onCourseEndWarningChange, onTimeColumnChange, 0), composer), composer, 384, 3);
                // The hint is shown only while the card height mode is Fit. Every other mode draws
                // nothing extra.
-               if (cardStyle.cardHeightMode == CardHeightMode.Fit) {
+               if (cardStyle.rowFitMode == EnumValueI.Fit) {
                   composer.startGroup(-622760093);
                   DevNoticeSettingsKt.SettingCaption(StringResources.get(R.string.settings_card_height_fit_hint, composer),
                         composer, 0);
@@ -813,7 +813,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                            new BackgroundBody(imageState, onScrollChange, onColumnChange, onRadiusChange,
                                  isWidgetEnabled, showHints), composer), composer, 384, 3);
                // image options only apply to an image background or one that still has an image set
-               if (imageState.type != BackgroundType.Image && imageState.customImage == null) {
+               if (imageState.backgroundStyle != BackgroundStyle.Image && imageState.backgroundImage == null) {
                   composer.startGroup(-602489813);
                   composer.endGroup(false);
                } else {
@@ -1047,7 +1047,7 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   int themeOrdinal = themeMode.ordinal();
                   // The layout variant is picked from the themeMode ordinal and defaults to
                   // Center.
-                  LambdaSupport.notificationLayoutPreview(themeOrdinal != 34
+                  AppUiUtils.noticeTargetRow(themeOrdinal != 34
                         ? themeOrdinal != 35 ? NoticeDisplayTargetEnum.Center : NoticeDisplayTargetEnum.Island
                         : NoticeDisplayTargetEnum.Aod, palette, composer, 0);
                   composer.endGroup(false);

@@ -593,7 +593,7 @@ public abstract class SettingsScreens {
                 $composer.m0(rememberedSize);
             }
             k74 containerSize = (k74) rememberedSize;
-            d71.N(onSaveToGallery, new ts1(3, false),
+            ComposeFunctions.dialog(onSaveToGallery, new DialogOptions(3, false),
                     ks0.f0(88129744, new nu5(bitmap, onSaveToGallery, onDismiss, onShare, containerSize, scale, offset,
                             1), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x1b0);

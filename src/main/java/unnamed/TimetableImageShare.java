@@ -285,7 +285,7 @@ public final class TimetableImageShare extends SuspendLambda3 implements Content
             Set days = (Set) (selectedDays.isEmpty() ? ScheduleImageOptions.DEFAULT_DAYS : selectedDays);
             // Visible days keep the order of this weekday range, so a Sunday-first week puts
             // Sunday in the first column.
-            Iterable weekdayRange = CourseScheduleHelper.weekdayRange(weekStart, true, true);
+            Iterable weekdayRange = CourseScheduleHelper.weekdayRange((WeekStart) weekStart, true, true);
             ArrayList visibleDays = new ArrayList<>();
             for (Object day : weekdayRange) {
                 if (days.contains(((Number) day).intValue())) {
