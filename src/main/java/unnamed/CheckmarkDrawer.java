@@ -44,7 +44,7 @@ public final class CheckmarkDrawer implements Function3 {
             float centerY = childTop + layout.getLineBaseline(0) + (layout.getPaint().ascent() + layout.getPaint().descent()) / 2.0f;
             RectF boxRect = new RectF(left, centerY - (this.size / 2.0f), left + this.size, centerY + (this.size / 2.0f));
             float strokeWidth = this.style.density;
-            // Corner radius is four line-spacings, so 2px spacing gives 8px corners.
+            // Corner radius is four densities, so density 2 gives 8px corners.
             float radius = 4.0f * strokeWidth;
             if (checked) {
                 canvas.drawRoundRect(boxRect, radius, radius, new Paint(1) {

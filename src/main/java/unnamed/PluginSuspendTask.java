@@ -632,7 +632,7 @@ public final class PluginSuspendTask extends SuspendLambda3 implements ContentFu
                     outer:
                     for (Object item : years) {
                         CachedYear year = (CachedYear) item;
-                        // Cached years whose id appears in the replacements are dropped. The
+                        // Cached years whose year appears in the replacements are dropped. The
                         // replacements are then added and the whole list is re-sorted.
                         if (replacements == null || !replacements.isEmpty()) {
                             Iterator it = replacements.iterator();
