@@ -4,11 +4,11 @@ package unnamed
 suspend fun OffsetAnimationJob(
     flingSpec: FlingSpec, duration: Long,
     layout: AlphaState, secondaryLayout: AlphaState,
-    state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
+    state: MutableState, offsetX: Float, offsetY: Float
 ) {
     // The decay starts from the layout's current value with the first component negated as
     // velocity.
-    val animationState = CameraIdentifierFactory.create(layout.currentValue(), -firstComponent(duration), 28)
+    val animationState = CameraIdentifierFactory.create(layout.current(), -PackedFloats.x(duration), 28)
     val spring = SpringBackEffect(secondaryLayout, state, offsetX, layout, offsetY)
     animateWithTarget(animationState, flingSpec, false, spring)
 }
@@ -17,10 +17,10 @@ suspend fun OffsetAnimationJob(
 suspend fun OffsetAnimationJobAlt(
     flingSpec: FlingSpec, duration: Long,
     layout: AlphaState, secondaryLayout: AlphaState,
-    state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
+    state: MutableState, offsetX: Float, offsetY: Float
 ) {
     // Same as above but uses the negated second component.
-    val animationState = CameraIdentifierFactory.create(layout.currentValue(), -secondComponent(duration), 28)
+    val animationState = CameraIdentifierFactory.create(layout.current(), -PackedFloats.y(duration), 28)
     // SpringBackEffect gets offsetY and layout in a different order than in OffsetAnimationJob;
     // each order must stay as written.
     val spring = SpringBackEffect(secondaryLayout, state, offsetX, offsetY, layout)
@@ -31,7 +31,7 @@ suspend fun OffsetAnimationJobAlt(
 internal suspend fun OffsetAnimationJobFromDensity(
     density: Density2, duration: Long,
     layout: AlphaState, secondaryLayout: AlphaState,
-    state: ValueHolder<Any?>, offsetX: Float, offsetY: Float
+    state: MutableState, offsetX: Float, offsetY: Float
 ) {
     // A new fling spec is built from density on every call; none is cached.
     val decay = CompatWrapper(density)

@@ -42,7 +42,7 @@ internal class ProxyFetchCoroutine(val owner: PageWebSocketHub, val input: JsonO
             Logger2.error("请求正文过大")
             return null
         }
-        val headers = input.get("headers") as? JsonObject ?: JsonObject(emptyMap())
+        val headers = input.get("headers") as? JsonObject ?: JsonObject(emptyMap<String, Any?>())
         if (headers.size > 40) {
             Logger2.error("请求头过多")
             return null

@@ -57,7 +57,7 @@ class ScrollFlingAnimator(
             // With zero velocity or zero offset there is nothing to animate, so the state is built
             // directly from the inputs.
             if (Math.abs(initialVelocity) == 0.0f || Math.abs(offset) == 0.0f) {
-                return CameraIdentifierFactory.createState(initialVelocity, offset, 28)
+                return CameraIdentifierFactory.create(initialVelocity, offset, 28)
             }
             val pagerDecay: CoroutineScope2 = animator.scope
             val spring = LazyFactory.targetValue(pagerDecay, 0.0f, offset)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.uy0.rethrowFailure
 
 import com.x500x.cursimple.app.ClassScheduleApplication
@@ -85,7 +86,7 @@ class WidgetPreviewCoroutine(
                         rethrowFailure(result)
                         this.scope = scope
                         label = 1
-                        if (Timing.delay(1200L, this) === suspended) {
+                        if (suspend { SharedUtilCommon.awaitMillis(1200L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -104,11 +105,11 @@ class WidgetPreviewCoroutine(
                     }
                 }
                 try {
-                    val refresher = Refreshers.main
+                    val refresher = ComponentWidgets.renderer
                     val application: ClassScheduleApplication = components.application
                     this.scope = null
                     label = 2
-                    if (refresher.refresh(application, null, this) === suspended) {
+                    if (suspend { refresher.updateWidgets(application, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (error: Throwable) {
@@ -126,7 +127,7 @@ class WidgetPreviewCoroutine(
                             val application: ClassScheduleApplication = components.application
                             this.scope = null
                             label = 1
-                            if (WidgetPreviewRenderer.render(application, this) === suspended) {
+                            if (suspend { ComponentWidgetPreviewUpdater.updatePreviews(application) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (error: Throwable) {
