@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Waits for a press on the slider, marks it as pressed and applies the value at the press position,
  * then follows the pointer until it is released. Afterwards clears the pressed state and invokes
  * the stored callback, if there is one.
  */
 suspend fun Coordinator.HapticSliderEffect(
-    loading: ValueHolder<Boolean>,
+    loading: MutableState<Boolean>,
     view: HapticHelper,
     sliderState: FloatRange,
     sidePadding: Float,
     steps: Int,
-    valueCallback: ValueHolder<Any?>,
-    hapticsActive: ValueHolder<Any?>,
-    dismissHandle: ValueHolder<Any?>
+    valueCallback: MutableState<Any?>,
+    hapticsActive: MutableState<Any?>,
+    dismissHandle: MutableState<Any?>
 ) {
     val touchSlop = this.toPx(12f)
     val grab = Delay.awaitPointerChange(this, 3)
@@ -33,7 +35,7 @@ suspend fun Coordinator.HapticSliderEffect(
     )
     // Pressed state is cleared only after the pointer-up loop returns.
     loading.value = false
-    (dismissHandle.value as DismissAction?)?.run()
+    (dismissHandle.value as DismissAction?)?.invoke()
 }
 
 /**
@@ -47,8 +49,8 @@ internal fun applySliderHaptic(
     sliderState: FloatRange,
     span: Float,
     steps: Int,
-    currentValue: ValueHolder<Any?>,
-    onValueChange: ValueHolder<Any?>,
+    currentValue: MutableState<Any?>,
+    onValueChange: MutableState<Any?>,
     pointerX: Float
 ) {
     // Width sits in the upper 32 bits of the packed size, minus padding on both sides: 300 wide
