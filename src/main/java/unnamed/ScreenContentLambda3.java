@@ -424,9 +424,9 @@ public final class ScreenContentLambda3 implements ContentFunction {
             }
             case 7: {
                 CourseRecord classNotice = (CourseRecord) captured0;
-                ConfigSection section = (ConfigSection) captured1;
+                SettingsSection section = (SettingsSection) captured1;
                 im4 primaryState = (im4) captured2;
-                ListCounter counter = (ListCounter) captured3;
+                f46 counter = (f46) captured3;
                 MutableState selectionState = (MutableState) captured4;
                 NotificationSettings reminder = (NotificationSettings) captured5;
                 im4 secondaryState = (im4) captured6;
@@ -454,7 +454,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     boolean classNoticeKeysChanged = composer.e(section.ordinal()) | composer.g(primaryState) | composer.g(counter) | composer.g(selectionState);
                     Object classNoticeAction = composer.R();
                     if (classNoticeKeysChanged || classNoticeAction == empty) {
-                        classNoticeAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 0);
+                        classNoticeAction = new ConfigSectionRunner(section, counter, primaryState, secondaryState, selectionState, 0);
                         composer.m0(classNoticeAction);
                     }
                     DevNoticeSettingsKt.settingsRow(classNoticeIcon, classNoticeTitle, classNoticeSummary, (ValueProvider4) classNoticeAction,
@@ -474,7 +474,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     boolean reminderKeysChanged = composer.e(section.ordinal()) | composer.g(primaryState) | composer.g(counter) | composer.g(selectionState);
                     Object reminderAction = composer.R();
                     if (reminderKeysChanged || reminderAction == empty) {
-                        reminderAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 1);
+                        reminderAction = new ConfigSectionRunner(section, counter, primaryState, secondaryState, selectionState, 1);
                         composer.m0(reminderAction);
                     }
                     DevNoticeSettingsKt.settingsRow(reminderIcon, reminderTitle, reminderSummary, (ValueProvider4) reminderAction,
@@ -486,7 +486,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     boolean autoSilenceKeysChanged = composer.e(section.ordinal()) | composer.g(primaryState) | composer.g(counter) | composer.g(selectionState);
                     Object autoSilenceAction = composer.R();
                     if (autoSilenceKeysChanged || autoSilenceAction == empty) {
-                        autoSilenceAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 2);
+                        autoSilenceAction = new ConfigSectionRunner(section, counter, primaryState, secondaryState, selectionState, 2);
                         composer.m0(autoSilenceAction);
                     }
                     DevNoticeSettingsKt.settingsRow(autoSilenceIcon, autoSilenceTitle, autoSilenceSubtitle, (ValueProvider4) autoSilenceAction,
@@ -497,7 +497,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     boolean permissionsKeysChanged = composer.e(section.ordinal()) | composer.g(primaryState) | composer.g(counter) | composer.g(selectionState);
                     Object permissionsAction = composer.R();
                     if (permissionsKeysChanged || permissionsAction == empty) {
-                        permissionsAction = new SettingsRouteHandler(section, counter, primaryState, secondaryState, selectionState, 3);
+                        permissionsAction = new ConfigSectionRunner(section, counter, primaryState, secondaryState, selectionState, 3);
                         composer.m0(permissionsAction);
                     }
                     DevNoticeSettingsKt.settingsRow(permissionsIcon, permissionsTitle, permissionsSubtitle, (ValueProvider4) permissionsAction,
@@ -508,9 +508,9 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 return unit;
             }
             case 8: {
-                ConfigSection section = (ConfigSection) captured0;
+                SettingsSection section = (SettingsSection) captured0;
                 im4 primaryState = (im4) captured1;
-                ListCounter counter = (ListCounter) captured2;
+                f46 counter = (f46) captured2;
                 MutableState selectionState = (MutableState) captured4;
                 String webDavInfo = (String) captured3;
                 String webDavStatus = (String) captured5;
@@ -525,10 +525,10 @@ public final class ScreenContentLambda3 implements ContentFunction {
                     String pluginsSubtitle = StringResolver.resolve(R.string.settings_row_plugins_subtitle, composer);
                     boolean pluginsKeysChanged = composer.e(section.ordinal()) | composer.g(primaryState) | composer.g(counter) | composer.g(selectionState);
                     Object cachedPluginsAction = composer.R();
-                    ConfigSection sectionRef;
+                    SettingsSection sectionRef;
                     im4 primaryRef;
                     Object pluginsAction;
-                    ListCounter counterRef;
+                    f46 counterRef;
                     // Both branches leave sectionRef, primaryRef and counterRef equal to section,
                     // primaryState and counter. The later rows key and build on the refs, so
                     // changing one branch alone would make them differ from the plugins row.
