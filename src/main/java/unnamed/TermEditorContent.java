@@ -58,7 +58,7 @@ public final class TermEditorContent implements ContentFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // These locals are shared by all cases; caseIndex alone decides which ones a call uses.
-        final Alignment startArrangement = ArrangementLayouts.centerAlignment;
+        final HorizontalArrangement startArrangement = ArrangementLayouts.start;
         final LayoutDefaults baseModifier = LayoutDefaults.INSTANCE;
         // Marks a slot that has never been written. It is compared by identity to tell the first
         // pass from a later one.
@@ -73,7 +73,7 @@ public final class TermEditorContent implements ContentFunction {
                 int bits = (Integer) arg1;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     Modifier2 paddingModifier = LayoutHelpers.selectableGroup(MathUtils.paddingSymmetric(baseModifier, 4.0F));
-                    LayoutResult templateLayout = LayoutUtils.rememberLayout(
+                    MeasurePolicy templateLayout = LayoutPolicyFactories.rowPolicy(
                             new SpacedArrangement(4.0F, true, new BitmapConfigCompat(28)), SilentGuardNotifier.bodyTokens,
                             composer, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
@@ -169,7 +169,7 @@ public final class TermEditorContent implements ContentFunction {
                 int bits = (Integer) arg1;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // Row holding a title followed by a small options button.
-                    LayoutResult rowLayout = LayoutUtils.rememberLayout(startArrangement, SilentGuardNotifier.labelTokens,
+                    MeasurePolicy rowLayout = LayoutPolicyFactories.rowPolicy(startArrangement, SilentGuardNotifier.labelTokens,
                             composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
@@ -282,7 +282,7 @@ public final class TermEditorContent implements ContentFunction {
                     // The background is the chosen colour at 0.14 alpha and the content uses it at
                     // full strength, with 12 of corner rounding. The inner body is case 10 over
                     // the same state, so badge text and colour switch together.
-                    SurfaceComposables.Surface(null, Shapes.rounded(12.0F), ColorUtils.withAlpha(0.14F, color), color,
+                    SurfaceKt.Surface(null, Shapes.rounded(12.0F), ColorUtils.withAlpha(0.14F, color), color,
                             0.0F, 0.0F, null,
                             ComposableLambdas.rememberLambda(1934380393, new TermEditorContent(10, state), composer),
                             composer, 12582912, 113);
@@ -298,7 +298,7 @@ public final class TermEditorContent implements ContentFunction {
                     // Height 24 with 10 of horizontal padding; the vertical padding is 0.
                     Modifier2 badgeModifier = MathUtils.paddingHorizontalVerticalWithDefaults(
                             SizeModifiers.height(baseModifier, 24.0F), 10.0F, 0.0F, 2);
-                    LayoutResult rowLayout = LayoutUtils.rememberLayout(startArrangement, SilentGuardNotifier.labelTokens,
+                    MeasurePolicy rowLayout = LayoutPolicyFactories.rowPolicy(startArrangement, SilentGuardNotifier.labelTokens,
                             composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
@@ -417,7 +417,7 @@ public final class TermEditorContent implements ContentFunction {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // 14 of padding on both axes.
                     Modifier2 rowModifier = MathUtils.paddingHorizontalVertical(baseModifier, 14.0F, 14.0F);
-                    LayoutResult rowLayout = LayoutUtils.rememberLayout(startArrangement, SilentGuardNotifier.labelTokens,
+                    MeasurePolicy rowLayout = LayoutPolicyFactories.rowPolicy(startArrangement, SilentGuardNotifier.labelTokens,
                             composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
@@ -434,7 +434,7 @@ public final class TermEditorContent implements ContentFunction {
                     CalendarUtilKt.recordIfChanged(NodeFactory.setHashCode, composer, Integer.valueOf(contentHash));
                     CalendarUtilKt.recordComposableEffect(composer, NodeFactory.onNodeInit);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, modifier);
-                    IconImage icon = IconSet.dateIcon();
+                    k13 icon = TextUnitUtil.dateIcon();
                     CompositionLocalKey colorsKey = ColorRoleKey.LOCAL;
                     long iconColor = ((AppColors) composer.consume(colorsKey)).secondaryTextColor;
                     IconComposable.Icon(icon, null, SizeModifiers.size(baseModifier, 20.0F), iconColor, composer, 432, 0);
@@ -561,7 +561,7 @@ public final class TermEditorContent implements ContentFunction {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     VerticalAlignment verticalAlignment = SilentGuardNotifier.labelTokens;
                     Modifier2 rowModifier = MathUtils.paddingHorizontalVertical(baseModifier, 12.0F, 6.0F);
-                    LayoutResult rowLayout = LayoutUtils.rememberLayout(startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowLayout = LayoutPolicyFactories.rowPolicy(startArrangement, verticalAlignment, composer, 48);
                     int contentHash = Long.hashCode(composer.key);
                     LocalValueMap currentModifier = composer.currentModifier();
                     Modifier2 modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, rowModifier);
@@ -577,7 +577,7 @@ public final class TermEditorContent implements ContentFunction {
                     CalendarUtilKt.recordIfChanged(NodeFactory.setHashCode, composer, Integer.valueOf(contentHash));
                     CalendarUtilKt.recordComposableEffect(composer, NodeFactory.onNodeInit);
                     CalendarUtilKt.recordIfChanged(NodeFactory.setModifier, composer, modifier);
-                    IconComposable.Icon(SelectionIcons.checkIcon(), null, SizeModifiers.size(baseModifier, 16.0F), 0L,
+                    IconComposable.Icon(ScheduleUi.getCheckIcon(), null, SizeModifiers.size(baseModifier, 16.0F), 0L,
                             composer, 432, 8);
                     LayoutHelpers.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
                     // Counts the list entries on each pass, so 3 entries put 3 into the format
@@ -608,7 +608,7 @@ public final class TermEditorContent implements ContentFunction {
                             callback = new StateAction(3, state);
                             composer.updateValue(callback);
                         }
-                        IconButtonComposables.IconButton((ValueProvider4) callback, null, false, null, null,
+                        IconButtons.iconButton((ValueProvider4) callback, null, false, null, null,
                                 TermContents.clearIcon, composer, 1572864, 62);
                         composer.endGroup(false);
                     } else {
