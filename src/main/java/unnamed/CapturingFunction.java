@@ -127,9 +127,9 @@ public final class CapturingFunction implements ValueFunction {
                     // first match only. countRef2 follows the latest match, for example matches at
                     // 2..4 and 7..9 give 2 and 10.
                     if (countRef.value == -1) {
-                        countRef.value = regexMatchResult.getRange().start;
+                        countRef.value = regexMatchResult.getRange().first;
                     }
-                    countRef2.value = regexMatchResult.getRange().end + 1;
+                    countRef2.value = regexMatchResult.getRange().last + 1;
                     // Each match is replaced with an empty string.
                     return "";
                 case 5:
@@ -258,7 +258,7 @@ public final class CapturingFunction implements ValueFunction {
                         Object next2 = it3.next();
                         // The first notebook with a matching id wins. With no match the callback
                         // is not called.
-                        if (ScheduleUi.equalsNullSafe(((MemoNotebook) next2).id, str5)) {
+                        if (ScheduleUi.equalsNullSafe(((MemoNotebook) next2).key, str5)) {
                             obj2 = next2;
                             break;
                         }
@@ -581,7 +581,7 @@ public final class CapturingFunction implements ValueFunction {
                     if (uri2 != null) {
                         Object readResult;
                         try {
-                            readResult = UriReader.readBytes(context3, uri2);
+                            readResult = ComposeUtil.INSTANCE.readUriBytes(context3, uri2);
                         } catch (Throwable th7) {
                             readResult = new FailureResult(th7);
                         }
@@ -600,7 +600,7 @@ public final class CapturingFunction implements ValueFunction {
                             }
                             // EmptyStreamException is mapped to PackageTooLarge with its size. Any
                             // other error keeps only its message.
-                            PluginImportError pluginImportError = error instanceof EmptyStreamException ? new PackageTooLarge(((EmptyStreamException) error).size) : new ErrorWithMessage(error.getMessage());
+                            ReleaseError pluginImportError = error instanceof EmptyStreamException ? new PackageTooLarge(((EmptyStreamException) error).size) : new MarketReadPackageFailed(error.getMessage());
                             GuardForegroundLauncher guardForegroundLauncher = pluginListViewModel.uiState;
                             Object value;
                             // The compare-and-set is retried until the error is written over the

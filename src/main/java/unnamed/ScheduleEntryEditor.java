@@ -184,7 +184,7 @@ public final class ScheduleEntryEditor implements ContentFunction {
                         // wrong place reaches the content under the wrong field.
                         SurfaceBox.surface(SizeModifiers.heightIn(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 24.0F), 0.0F,
                                 ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.88F, 1), Shapes.rounded(28.0F),
-                                ((ColorPalette) composer.consume(ColorLocals.scheme)).surface, 0L, 4.0F, 0.0F, null,
+                                ((ThemeColors) composer.consume(ColorLocals.scheme)).surface, 0L, 4.0F, 0.0F, null,
                                 ComposableLambdas.remember(-1629365687,
                                 new ScheduleEntryEditor(eventMode, quickAddHandler, titleState, dateState, this.eventStartState,
                                 this.eventEndState, this.locationState, this.noteState, this.optionState, this.extraTextState,
