@@ -410,7 +410,7 @@ public final class BackgroundAction extends SuspendLambda3 implements ContentFun
                 }
                 // A null id also writes null here, so the override is cleared rather than left at
                 // its old value.
-                DefaultZones.override.set(obj2);
+                DefaultZones.override.set((ZoneId) obj2);
                 return unit;
             case 7:
                 // The function is read from the state when this runs, not when the lambda was

@@ -57,7 +57,7 @@ public final class DrawerContent implements ComposableFunction3 {
         // Draws unless the flags mark the inputs unchanged ((flags & 0x11) == 16) and the composer
         // allows skipping. Otherwise the previous output is kept.
         if (composer.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            ScrollStateHolder scrollState = ScrollSupport.rememberScrollState(composer);
+            f46 scrollState = ScrollSupport.rememberScrollState(composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             WeakHashMap viewInsets = InsetsRegistry.viewInsets;
             AndroidInsets systemBars = InsetsSupport.current(composer).systemBars;
@@ -134,8 +134,8 @@ public final class DrawerContent implements ComposableFunction3 {
             // stable when the condition flips.
             if (termStartDate != null && weekNumber >= 1) {
                 composer.startGroup(-871946566);
-                long accent = ((ColorPalette) composer.consume(ColorLocals.localColors)).accent;
-                BadgeBox.badge(null, RoundedShapes.rounded(9.0F), accent, 0L, 0.0F, 0.0F, null, DrawerSingletons.weekDot, composer, 12582912, 121);
+                long accent = ((ColorScheme) composer.consume(ColorLocals.localColors)).accent;
+                SurfaceComposable.surface(null, RoundedShapes.rounded(9.0F), accent, 0L, 0.0F, 0.0F, null, DrawerSingletons.weekDot, composer, 12582912, 121);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-871326163);
@@ -161,7 +161,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             TextStyle2 captionStyle = TextStyle2.copy(((TypographySet) composer.consume(localTypography)).captionStyle, 0L, TextSizes.sp(12), null, null, 0L, null, 0L, null, null, 0, 16777213);
-            TextBlock.text(weekLabel, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextBlock.text(weekLabel, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the week row node.
             composer.endGroup(true);
             SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
@@ -180,9 +180,9 @@ public final class DrawerContent implements ComposableFunction3 {
             ValueFunction showsBadge = (ValueFunction) badgeValue;
             composer.startGroup(-1208791843);
             DrawerLayoutState navigation = this.navigation;
-            Iterable items = navigation.items;
-            boolean showShortcuts = navigation.showShortcuts;
-            Set moreItems = navigation.moreItems;
+            Iterable items = navigation.order;
+            boolean showShortcuts = navigation.shortcutsVisible;
+            Set moreItems = navigation.hidden;
             ArrayList mainItems = new ArrayList<>();
             // Items listed in moreItems go to the More section. The rest keep their order and
             // become main tabs.
@@ -216,12 +216,12 @@ public final class DrawerContent implements ComposableFunction3 {
                 RoundedShape itemShape = RoundedShapes.rounded(22.0F);
                 int itemStyle = NavItemDefaults.itemStyle;
                 LocalKey localColors = ColorLocals.localColors;
-                long selectedContainer = ((ColorPalette) composer.consume(localColors)).selectedContainer;
+                long selectedContainer = ((ColorScheme) composer.consume(localColors)).selectedContainer;
                 long transparent = Color2.TRANSPARENT;
-                long selectedTextColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
-                long selectedIconColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
-                long content = ((ColorPalette) composer.consume(localColors)).content;
-                DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorPalette) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
+                long selectedTextColor = ((ColorScheme) composer.consume(localColors)).selectedContent;
+                long selectedIconColor = ((ColorScheme) composer.consume(localColors)).selectedContent;
+                long content = ((ColorScheme) composer.consume(localColors)).content;
+                DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorScheme) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
                 ComposableBlock label = ComposableLambdas.composableLambda(531283884, new TabLabelContent(tab, selected), composer);
                 // Each tab's click action is remembered and rebuilt only when the callback or the
                 // tab's ordinal changes.
@@ -231,14 +231,14 @@ public final class DrawerContent implements ComposableFunction3 {
                     clickValue = new TabClickAction(onDestinationSelected, tab, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                NavigationItem.item(label, selected, (Callback) clickValue, itemModifier, ComposableLambdas.composableLambda(-1203487312, new TabLabelContent(selected, tab), composer), badge, itemShape, colors, composer, 27654, 256);
+                DrawerItemKt.drawerItem(label, selected, (Callback) clickValue, itemModifier, ComposableLambdas.composableLambda(-1203487312, new TabLabelContent(selected, tab), composer), badge, itemShape, colors, composer, 27654, 256);
             }
             composer.endGroup(false);
             ArrayList extensionEntries = this.extensionEntries;
             if (!extensionEntries.isEmpty()) {
                 composer.startGroup(1184031150);
                 SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
-                UiHelpers.divider(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.localColors)).divider, composer, 0, 3);
+                UiHelpers.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorLocals.localColors)).divider, composer, 0, 3);
                 SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                 composer.startGroup(-1208723772);
                 Iterable visibleEntries;
@@ -272,12 +272,12 @@ public final class DrawerContent implements ComposableFunction3 {
                     RoundedShape itemShape = RoundedShapes.rounded(22.0F);
                     int itemStyle = NavItemDefaults.itemStyle;
                     LocalKey localColors = ColorLocals.localColors;
-                    long selectedContainer = ((ColorPalette) composer.consume(localColors)).selectedContainer;
+                    long selectedContainer = ((ColorScheme) composer.consume(localColors)).selectedContainer;
                     long transparent = Color2.TRANSPARENT;
-                    long selectedTextColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
-                    long selectedIconColor = ((ColorPalette) composer.consume(localColors)).selectedContent;
-                    long content = ((ColorPalette) composer.consume(localColors)).content;
-                    DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorPalette) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
+                    long selectedTextColor = ((ColorScheme) composer.consume(localColors)).selectedContent;
+                    long selectedIconColor = ((ColorScheme) composer.consume(localColors)).selectedContent;
+                    long content = ((ColorScheme) composer.consume(localColors)).content;
+                    DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, transparent, selectedIconColor, ((ColorScheme) composer.consume(localColors)).mutedText, selectedTextColor, content, composer, 192);
                     ComposableBlock label = ComposableLambdas.composableLambda(-1738044064, new ExtensionLabelContent(0, extensionName, selected), composer);
                     ValueFunction onExtensionSelected = this.onExtensionSelected;
                     // The click action is rebuilt when the callback or this entry's id changes.
@@ -287,7 +287,7 @@ public final class DrawerContent implements ComposableFunction3 {
                         clickValue = new ExtensionClickAction(0, onExtensionSelected, extensionId);
                         composer.updateRememberedValue(clickValue);
                     }
-                    NavigationItem.item(label, selected, (Callback) clickValue, itemModifier, DrawerSingletons.extensionIcon, null, itemShape, colors, composer, 27654, 288);
+                    DrawerItemKt.drawerItem(label, selected, (Callback) clickValue, itemModifier, DrawerSingletons.extensionIcon, null, itemShape, colors, composer, 27654, 288);
                 }
                 composer.endGroup(false);
                 // The show-all button appears only when some entries are hidden, that is, more
@@ -310,7 +310,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 6.0F));
-            UiHelpers.divider(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.localColors)).divider, composer, 0, 3);
+            UiHelpers.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorLocals.localColors)).divider, composer, 0, 3);
             SpacerLayout.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
             Callback onUpdateClick = this.onUpdateClick;
             Callback onAppearanceSettings = this.onAppearanceSettings;
@@ -321,7 +321,7 @@ public final class DrawerContent implements ComposableFunction3 {
             if (showShortcuts) {
                 composer.startGroup(1187128763);
                 DrawerShortcut[] drawerShortcutArr = new DrawerShortcut[4];
-                drawerShortcutArr[0] = new DrawerShortcut(ThemeIcons.palette(), R.string.main_drawer_theme_shortcut, onAppearanceSettings, false);
+                drawerShortcutArr[0] = new DrawerShortcut(WidgetSettingsCommon.createRoundedStyleIcon(), R.string.main_drawer_theme_shortcut, onAppearanceSettings, false);
                 drawerShortcutArr[1] = new DrawerShortcut(ResIdMapperCommon.roundedWallpaperIcon(), R.string.main_drawer_background_shortcut, onBackgroundSettings, false);
                 drawerShortcutArr[2] = new DrawerShortcut(TextSizes.overridesIcon(), R.string.main_drawer_overrides_shortcut, onOverridesManager, false);
                 drawerShortcutArr[3] = new DrawerShortcut(StringResources.updateIcon(), R.string.main_drawer_update_shortcut, onUpdateClick, updateAvailable);
@@ -332,7 +332,7 @@ public final class DrawerContent implements ComposableFunction3 {
                 composer.startGroup(1189025777);
                 composer.endGroup(false);
             }
-            Iterable allItems = navigation.items;
+            Iterable allItems = navigation.order;
             ArrayList collapsedItems = new ArrayList<>();
             // Complement of the main-tab split: only items in moreItems, in their original order.
             for (Object item : allItems) {
@@ -394,7 +394,7 @@ public final class DrawerContent implements ComposableFunction3 {
                     setExpandedValue = new StateSetAction(27, moreExpanded);
                     composer.updateRememberedValue(setExpandedValue);
                 }
-                MoreSection.content(moreTabs, hideShortcuts, showsBadge, updateAvailable, onDismiss, onMoreSelected, (ValueFunction) setExpandedValue, onAppearanceSettings, onBackgroundSettings, onOverridesManager, onUpdateClick, composer, 1597440);
+                MainComposables.listSection(moreTabs, hideShortcuts, (Callback2) showsBadge, updateAvailable, onDismiss, (Callback2) onMoreSelected, (Callback2) setExpandedValue, onAppearanceSettings, onBackgroundSettings, onOverridesManager, onUpdateClick, (UiComposer) composer, 1597440);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1191146673);
@@ -409,15 +409,15 @@ public final class DrawerContent implements ComposableFunction3 {
             // always calls onUpdateClick.
             if (updateAvailable) {
                 composer.startGroup(-80337858);
-                versionColor = ((ColorPalette) composer.consume(ColorLocals.localColors)).accent;
+                versionColor = ((ColorScheme) composer.consume(ColorLocals.localColors)).accent;
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-80259211);
-                versionColor = ((ColorPalette) composer.consume(ColorLocals.localColors)).mutedText;
+                versionColor = ((ColorScheme) composer.consume(ColorLocals.localColors)).mutedText;
                 composer.endGroup(false);
             }
             TextBlock.text(versionLabel,
-                    LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(DrawerSingletons.clip(LayoutModifiers.paddingWithDefaults(baseModifier, 20.0F, 0.0F, 0.0F, 20.0F, 6), RoundedShapes.rounded(6.0F)), false, null, null, onUpdateClick, 15),
+                    LayoutModifiers.paddingSymmetric(LayoutModifiers.clickable(ClipModifiers.clip(LayoutModifiers.paddingWithDefaults(baseModifier, 20.0F, 0.0F, 0.0F, 20.0F, 6), RoundedShapes.rounded(6.0F)), false, null, null, onUpdateClick, 15),
                     4.0F, 2.0F), versionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 0, 131064);
             // Closes the root node.
             composer.endGroup(true);
