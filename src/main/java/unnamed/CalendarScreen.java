@@ -187,7 +187,7 @@ public final class CalendarScreen implements ContentFunction {
                 // the divider and the panel.
                 content.e(fillSize, composer, contentFlags);
                 composer.q(true);
-                Dividers.i(MathUtils.S(fillHeight, 4.0F, 0.0F, 2), 0.0F, ColorUtils.c(0.5F, ((ColorPalette) composer.k(ColorSchemeKey.a)).B), composer, 6);
+                Dividers.i(MathUtils.S(fillHeight, 4.0F, 0.0F, 2), 0.0F, ColorUtils.c(0.5F, ((bp0) composer.k(dp0.a)).B), composer, 6);
                 // Side panel width: 36% of the available width, clamped to 280..360
                 float panelWidth = layout.c() * 0.36F;
                 // Worked numbers: width 1000 gives 360, which is kept. Width 700 gives 252, which

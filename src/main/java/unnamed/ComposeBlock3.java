@@ -384,11 +384,11 @@ public final class ComposeBlock3 implements ContentFunction {
             }
             case 14: {
                 ScheduleUtils.UpdateHistoryItem((ReleaseNotes) firstArg,
-                        flag, (ValueProvider4) secondArg, (ep2) o1, LazyFactory.updateFlags(1));
+                        flag, (nn2) secondArg, (ep2) o1, LazyFactory.updateFlags(1));
                 return unit;
             }
             default: {
-                LaunchRequest request = (LaunchRequest) firstArg;
+                ProgressState request = (ProgressState) firstArg;
                 PluginDownloadProgress changelog = (PluginDownloadProgress) secondArg;
                 ep2 composer = (ep2) o1;
                 int bits = (Integer) o2;

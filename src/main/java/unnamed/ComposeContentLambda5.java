@@ -430,7 +430,7 @@ public final class ComposeContentLambda5 implements ContentFunction {
             case 21:
                 // first holds a MutableState read through the ValueHolder2 view.
                 ValueHolder2 valueHolder22 = (MutableState) this.first;
-                FieldInfo fieldInfo = (FieldInfo) this.second;
+                androidx.compose.ui.platform.UriHandler fieldInfo = (androidx.compose.ui.platform.UriHandler) this.second;
                 MutableIntState mutableIntState2 = (MutableIntState) this.third;
                 Composer composer22 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();

@@ -120,7 +120,7 @@ public abstract class CourseScheduleUi {
                 composer.m0(remembered2);
             }
             k74 mutableState = (k74) remembered2;
-            hk2 focusManager = (hk2) composer.k(xv0.i);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(xv0.i);
             bj6 keyboardController = (bj6) composer.k(xv0.q);
             f46 rememberedState = e84.J(composer);
             // The popup opens only when it is expanded, has at least one option and z is true.
@@ -164,8 +164,8 @@ public abstract class CourseScheduleUi {
                 for (CourseItem2 courseItem2 : iterable) {
                     String obj = em6.G0(courseItem2.title).toString();
                     String[] strArr = new String[2];
-                    strArr[0] = em6.G0(courseItem2.primaryDetail).toString();
-                    strArr[1] = em6.G0(courseItem2.secondaryDetail).toString();
+                    strArr[0] = em6.G0(courseItem2.teacher).toString();
+                    strArr[1] = em6.G0(courseItem2.location).toString();
                     Iterable parts = i20.J(strArr);
                     // Only non-empty details are shown in the subtitle.
                     ArrayList arrayList2 = new ArrayList();
@@ -200,7 +200,7 @@ public abstract class CourseScheduleUi {
                 composer.q(false);
             } else {
                 composer.d0(1465006899);
-                countContent = ks0.f0(-1884252420, new a11(size, 6), composer);
+                countContent = ks0.f0(-1884252420, new ScheduleContentLambda3(size, 6), composer);
                 composer.q(false);
             }
             boolean z2 = (i2 & 7168) == 2048;
@@ -266,7 +266,7 @@ public abstract class CourseScheduleUi {
             for (Object obj : combined) {
                 // Removed and hidden courses are dropped before both the deduplication and the
                 // value lists built by c.
-                if (!((CourseItem2) obj).removed && !((CourseItem2) obj).hidden) {
+                if (!((CourseItem2) obj).purged && !((CourseItem2) obj).hidden) {
                     arrayList.add(obj);
                 }
             }
@@ -285,8 +285,8 @@ public abstract class CourseScheduleUi {
                 CourseItem2 courseItem22 = (CourseItem2) obj3;
                 String[] strArr = new String[4];
                 strArr[0] = em6.G0(courseItem22.title).toString();
-                strArr[1] = em6.G0(courseItem22.primaryDetail).toString();
-                strArr[2] = em6.G0(courseItem22.secondaryDetail).toString();
+                strArr[1] = em6.G0(courseItem22.teacher).toString();
+                strArr[2] = em6.G0(courseItem22.location).toString();
                 strArr[3] = courseItem22.category.name();
                 // The key is a list of four strings, so equal name, details and kind count as one
                 // course.

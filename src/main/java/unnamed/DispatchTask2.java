@@ -313,7 +313,7 @@ public final class DispatchTask2 implements ValueProvider4 {
                 }
                 return Unit.a;
             case 26:
-                LaunchRequest launchRequest = (LaunchRequest) this.first;
+                ProgressState launchRequest = (ProgressState) this.first;
                 ((MutableState) this.second).setValue(launchRequest);
                 return Unit.a;
             // widgetReport must not be null; unlike kinds 3 and 11 there is no empty-text

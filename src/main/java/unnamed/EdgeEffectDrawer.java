@@ -321,7 +321,7 @@ public final class EdgeEffectDrawer extends DataSourceBase implements DrawModifi
         // Record the content into the render node, temporarily redirecting the draw params to it
         LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
         AndroidCanvasDrawer androidCanvasDrawer = new AndroidCanvasDrawer();
-        androidCanvasDrawer.nativeCanvas = canvasBeginRecording;
+        androidCanvasDrawer.canvas = canvasBeginRecording;
         DrawScope3 drawScope3 = contentDrawScope.drawScope;
         long drawSize = drawScope3.getSize();
         DrawParams drawParams = drawScope3.params;

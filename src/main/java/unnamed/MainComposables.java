@@ -169,7 +169,7 @@ public static final void numberInput(final int value, final ActionCallback onDis
                 }
                 final RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new WeekBatchEditorContent(listState, onDismiss, theme, onThemeChange, accent, customColor, onAccentChange, primaryAction, secondaryAction, tertiaryAction, extraAction, composerChanged);
+                    endRestartGroup.block = new WeekBatchEditorContent(listState, (ValueProvider4) onDismiss, theme, onThemeChange, accent, customColor, onAccentChange, (ValueProvider4) primaryAction, (ValueProvider4) secondaryAction, (ValueProvider4) tertiaryAction, (ValueProvider4) extraAction, composerChanged);
                 }
             }
 

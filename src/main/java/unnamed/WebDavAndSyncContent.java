@@ -409,11 +409,11 @@ public final class WebDavAndSyncContent implements ComposableFunction3 {
                     for (NoticeDisplayRun noticeDisplayRun : (List<NoticeDisplayRun>) mutableState.getValue()) {
                         // Style 3 is DateFormat.SHORT, so the time uses the default locale and
                         // time zone. The timestamp is read as epoch milliseconds.
-                        String line = StringUtils2.concat(DateFormat.getTimeInstance(3).format(new Date(noticeDisplayRun.timestamp)), " · ", StringResolver.stringResource(AppUiUtils.styleLabelRes(noticeDisplayRun.style), composer));
+                        String line = StringUtils2.concat(DateFormat.getTimeInstance(3).format(new Date(noticeDisplayRun.sentAt)), " · ", StringResolver.stringResource(AppUiUtils.styleLabelRes(noticeDisplayRun.style), composer));
                         CompositionLocalKey typographyKey = ThemeKey.typography;
                         ButtonComposable.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).m, composer, 0, 0, 131070);
                         // The status text depends on both the outcome and the detail of the run.
-                        String detail = StringResolver.stringResource(ComposeBlockHost.statusLabelRes(noticeDisplayRun.outcome, noticeDisplayRun.detail), composer);
+                        String detail = StringResolver.stringResource(AppUiUtils.feedbackLabelRes(noticeDisplayRun.feedback, noticeDisplayRun.target), composer);
                         TextStyle style = ((Typography) composer.consume(typographyKey)).l;
                         ButtonComposable.text(detail, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).subtleTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     }

@@ -67,7 +67,7 @@ public final class WidgetActionTask implements ValueProvider4 {
             ElementDescriptor[] descriptors = new ElementDescriptor[this.value];
 
             for (int index = 0; index < descriptors.length; ++index) {
-               String elementName = descriptor.elementNames[index];
+               String elementName = descriptor.names[index];
                StringBuilder builder = new StringBuilder();
                builder.append(prefix);
                builder.append(".");
