@@ -18,7 +18,7 @@ internal suspend fun syncExtension(
     loading.value = false
     message.value = when (result) {
         is LoginRequired -> resources.getString(R.string.extension_sync_login_required)
-        is PluginFailure -> resources.getString(R.string.extension_sync_failed, result.message)
+        is PluginFailure -> resources.getString(R.string.extension_sync_failed, result.message())
         else -> null
     }
 }
@@ -50,7 +50,7 @@ internal suspend fun syncExtensionReportingSuccess(
         }
 
         is LoginRequired -> resources.getString(R.string.extension_sync_login_required)
-        is PluginFailure -> resources.getString(R.string.extension_sync_failed, result.message)
+        is PluginFailure -> resources.getString(R.string.extension_sync_failed, result.message())
         is SyncResult.SyncIdle -> null
     }
 }

@@ -12,9 +12,9 @@ class StateSequenceRunner(
         // index.
         states.forEachIndexed { index, state ->
             when (state) {
-                StepState.Start -> Unit
-                StepState.Middle -> StepMachine.runState(machine, handler, index)
-                StepState.End -> StepMachine.runFinalState(machine, handler, index)
+                StepState.NO_OP -> Unit
+                StepState.ADD -> StepMachine.runState(machine, handler, index)
+                StepState.REMOVE -> StepMachine.runFinalState(machine, handler, index)
             }
         }
     }

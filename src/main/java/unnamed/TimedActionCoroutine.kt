@@ -48,7 +48,7 @@ class TimedActionCoroutine : SuspendCallbackCoroutineImpl2, BinaryFunction {
     /**
      * The caller supplies caseIndex. create uses this form for cases 2 and 6.
      */
-    constructor(viewModel: BaseViewModel, argument: Any?, flag: Boolean, continuation: CoroutineFrame?, caseIndex: Int) : super(2, continuation) {
+    constructor(viewModel: androidx.lifecycle.ViewModel, argument: Any?, flag: Boolean, continuation: CoroutineFrame?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         first = viewModel
         second = argument

@@ -8,7 +8,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 suspend fun updateTimedState(
-    mutex: ScopedLock, block: PluginListViewModel, work: Long, key: String, list: List<ExtensionRecord>
+    mutex: Mutex, block: PluginListViewModel, work: Long, key: String, list: List<ExtensionRecord>
 ) {
     mutex.lock()
     try {

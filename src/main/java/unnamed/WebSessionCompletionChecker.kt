@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import kotlin.Unit
 
 import android.webkit.WebView
@@ -65,12 +66,12 @@ class WebSessionCompletionChecker(
                             val launchFields = mapOf(
                                 "pluginId" to config.pluginId,
                                 "sessionId" to config.sessionId,
-                                "finalUrl" to EventLog.encodeUrl(guardedAction.finalUrl),
-                                "activeUrl" to EventLog.encodeUrl(currentUrl),
+                                "finalUrl" to Analytics.redactUrl(guardedAction.finalUrl),
+                                "activeUrl" to Analytics.redactUrl(currentUrl),
                                 "stableDelayMs" to t,
                                 "requiresUserConfirmation" to activeSafe,
                             )
-                            EventLog.log(
+                            Analytics.log(
                                 LogLevel.INFO,
                                 HostKind.Host,
                                 "plugin.web_session.completion.stable",

@@ -105,7 +105,7 @@ class WebViewHostInitializer(
         // Disabling makes every later start return early instead of retrying.
         disabledFlow.value = true
         errorMessageFlow.value = containerView.context.getString(R.string.plugin_web_error_webview_init)
-        HostLogger.log(
+        Analytics.log(
             LogLevel.ERROR,
             HostKind.Host,
             "plugin.web_session.webview.init.failure",
