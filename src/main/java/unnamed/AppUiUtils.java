@@ -1766,7 +1766,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             // History reloads when any of these keys changes: the target, the refresh counter, or
             // the run's status, id or update time.
             Object[] historyKeys = {target, refreshCounter.g(), run != null ? run.phase : null, run != null ? run.token : null,
-                    run != null ? Long.valueOf(run.updatedAt) : null};
+                    run != null ? Long.valueOf(run.feedbackAt) : null};
             boolean historyChanged = composer.i(context) | targetBits == 4;
             Object historyRemembered = composer.R();
             if (historyChanged || historyRemembered == empty) {

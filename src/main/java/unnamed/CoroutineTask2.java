@@ -616,8 +616,8 @@ public final class CoroutineTask2 extends kp6 implements do2 {
                 // The first run only sets the flag. The two text states are reformatted only on
                 // later runs, once flagHolder.value is already TRUE.
                 if (m83.K(flagHolder.value, initialized)) {
-                    ((k74) this.arg2).setValue(new TextValue(TextFormat.format(scheduleRowState.getHour(), 14), 0L, 6));
-                    ((k74) this.arg3).setValue(new TextValue(TextFormat.format(scheduleRowState.secondPart(), 14), 0L, 6));
+                    ((k74) this.arg2).setValue(new TextValue(TextFormats.format(PackedUtils.firstPart(scheduleRowState), 14), 0L, 6));
+                    ((k74) this.arg3).setValue(new TextValue(TextFormats.format(scheduleRowState.secondPart(), 14), 0L, 6));
                 }
                 flagHolder.value = initialized;
                 return unit;

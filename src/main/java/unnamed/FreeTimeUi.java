@@ -380,7 +380,7 @@ public abstract class FreeTimeUi {
                 }
                 // 48 marks onDismiss as unchanged. The dialog's skip check compares only the free
                 // block.
-                FreeBlockDetail(value, (nn2) onDismiss, composer, 48);
+                FreeBlockDetail(value, (nn2) onDismiss, (ep2) composer, 48);
             }
             composer.q(false);
         } else {

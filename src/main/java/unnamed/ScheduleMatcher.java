@@ -288,7 +288,7 @@ public final class ScheduleMatcher {
         int week = slot.week;
         CourseItem2 course = slot.course;
         if (week >= 1) {
-            CourseTime time = (useAdjusted ? slot.adjustedCourse : course).time;
+            CourseTime time = (useAdjusted ? slot.original : course).time;
             int day = useAdjusted ? time.day : date.getDayOfWeek().getValue();
             Collection weekdays = filter.weekdays;
             List categories = filter.categories;

@@ -92,7 +92,7 @@ public abstract class TimeInputComposables {
             }
             NodeUpdater.setNodeValue(setPolicy, composer, rowPolicy);
             NodeUpdater.setNodeValue(setLocals, composer, rowLocals);
-            ReminderNotifier.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            MessageUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.setNodeValue(setModifier, composer, rowMaterialized);
             String hourText = (String) startHour.getValue();
             int rangeChanged = dirty & 14;

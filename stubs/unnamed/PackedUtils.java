@@ -1,0 +1,28 @@
+// Stand-in for R8's merged holder PackedUtils where it is material3's TimePicker internals: the time picker state's
+// afternoon flag (isPm) and the hour the 12/24-hour field shows (displayHour, material3's hourForDisplay; firstPart
+// is the same read). The holder's other members (the time input's composables and values) are not written here.
+package unnamed;
+
+public final class PackedUtils {
+    private PackedUtils() {
+    }
+
+    public static boolean isPm(ScheduleRowState state) {
+        return state.getHour() >= 12;
+    }
+
+    public static int displayHour(ScheduleRowState state) {
+        int hour = state.getHour();
+        if (state.isActive()) {
+            return hour % 24;
+        }
+        if (hour % 12 == 0) {
+            return 12;
+        }
+        return isPm(state) ? hour - 12 : hour;
+    }
+
+    public static int firstPart(ScheduleRowState state) {
+        return displayHour(state);
+    }
+}
