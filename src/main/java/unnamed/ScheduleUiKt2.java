@@ -3,8 +3,6 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
-import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,16 +14,14 @@ public final class ScheduleUiKt2 {
     }
 
     /**
-     * The term week of the date, counted from the Monday of the term's first week (that week is 1), as
+     * The term week of the date, counted from the Monday of the term's first week (that week is 1), by
      * CalendarUtilKt.weekNumber (0 or less before the term); null without a term start or date.
      */
     public static Integer weekNumberOf(LocalDate termStart, LocalDate date) {
         if (termStart == null || date == null) {
             return null;
         }
-        LocalDate startMonday = termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        LocalDate dateMonday = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        return (int) ChronoUnit.WEEKS.between(startMonday, dateMonday) + 1;
+        return CalendarUtilKt.weekNumber(termStart, date);
     }
 
     public static Integer weeksBetween(LocalDate termStart, LocalDate date) {
@@ -37,12 +33,11 @@ public final class ScheduleUiKt2 {
         return weekNumberOf(termStart, date);
     }
 
-    /** The courses held in the week: those whose week list is empty (every week) or names it. */
+    /** The courses held in the week: those whose week list is empty (every week) or names it (CalendarUtilKt.isWeekIncluded). */
     public static ArrayList coursesInWeek(int week, List courses) {
         ArrayList result = new ArrayList();
         for (Object item : courses) {
-            List weeks = ((CourseItem2) item).weeks;
-            if (week >= 1 && (weeks.isEmpty() || weeks.contains(week))) {
+            if (CalendarUtilKt.isWeekIncluded(week, ((CourseItem2) item).weeks)) {
                 result.add(item);
             }
         }

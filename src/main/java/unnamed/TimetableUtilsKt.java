@@ -515,30 +515,8 @@ public abstract class TimetableUtilsKt {
         return next;
     }
 
-    /**
-     * Falls back to the first profile when the selected id matches none. Returns null only when
-     * there are no profiles.
-     */
     public static final TimingProfileEntry selectedProfileOrFirst(final TimingProfileLibrary timingProfileState) {
-        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
-        final Iterator<TimingProfileEntry> iterator = profiles.iterator();
-        TimingProfileEntry next;
-        while (true) {
-            if (!iterator.hasNext()) {
-                next = null;
-                break;
-            }
-            next = iterator.next();
-            if (ScheduleUi.equalsNullSafe(next.id, timingProfileState.selectedId)) {
-                break;
-            }
-        }
-        final TimingProfileEntry timingProfileEntry = next;
-        TimingProfileEntry timingProfileEntry2;
-        if ((timingProfileEntry2 = timingProfileEntry) == null) {
-            timingProfileEntry2 = (TimingProfileEntry) CollectionUtils.firstOrNull(profiles);
-        }
-        return timingProfileEntry2;
+        return TimetableUtilsKtCommon.selectedProfileOrFirst(timingProfileState);
     }
 
     /** autofillHolder under its property-getter name (ContentCaptureViewBridge calls it so). */

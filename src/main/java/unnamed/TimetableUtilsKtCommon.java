@@ -21,6 +21,32 @@ public abstract class TimetableUtilsKtCommon {
     }
 
     /**
+     * Falls back to the first profile when the selected id matches none. Returns null only when
+     * there are no profiles.
+     */
+    public static final TimingProfileEntry selectedProfileOrFirst(final TimingProfileLibrary timingProfileState) {
+        final List<TimingProfileEntry> profiles = timingProfileState.profiles;
+        final Iterator<TimingProfileEntry> iterator = profiles.iterator();
+        TimingProfileEntry next;
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+            if (ScheduleUi.equalsNullSafe(next.id, timingProfileState.selectedId)) {
+                break;
+            }
+        }
+        final TimingProfileEntry timingProfileEntry = next;
+        TimingProfileEntry timingProfileEntry2;
+        if ((timingProfileEntry2 = timingProfileEntry) == null) {
+            timingProfileEntry2 = (TimingProfileEntry) CollectionUtils.firstOrNull(profiles);
+        }
+        return timingProfileEntry2;
+    }
+
+    /**
      * Replaces every entry whose id equals the new entry's id, keeping its position, or appends
      * the entry when no id matches. The selected id is kept only if some entry in the new list
      * still has it; otherwise the new entry becomes selected.

@@ -22,8 +22,8 @@ data class TimingProfileLibrary(
     @JvmField val profiles: List<TimingProfileEntry> = emptyList(),
     @JvmField val selectedId: String? = null,
 ) {
-    /** The selected profile, else the first one; null only when there are no profiles. */
-    fun selectedProfile(): TimingProfileEntry? = profiles.firstOrNull { it.id == selectedId } ?: profiles.firstOrNull()
+    /** The first commit's TimetableUtilsKt.selectedProfileOrFirst (its lines in TimetableUtilsKtCommon). */
+    fun selectedProfile(): TimingProfileEntry? = TimetableUtilsKtCommon.selectedProfileOrFirst(this)
 
     /** The first commit's TimetableUtilsKt.replaceProfile (its lines in TimetableUtilsKtCommon). */
     fun withProfile(profile: TimingProfileEntry): TimingProfileLibrary = TimetableUtilsKtCommon.replaceProfile(this, profile)
