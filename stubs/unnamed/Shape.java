@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape (le6 is the obfuscated name); RoundedCornerShape implements it.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape (le6 is the obfuscated name; it is a Border, as Shape2 is); RoundedCornerShape implements it.
 package unnamed;
 
-public interface Shape extends le6 {
+public interface Shape extends le6, Border {
 }

@@ -6,6 +6,7 @@ package unnamed;
  * what else it holds, so only the compared value is kept.
  */
 public class SearchEntry {
+    public static final SearchEntryCompanion Companion = new SearchEntryCompanion();
     private final Comparable sortKey;
 
     public SearchEntry(Comparable sortKey) {
