@@ -104,6 +104,11 @@ public class UiNode {
         Composer.flush();
     }
 
+    /** The number of ancestors (0 for a root): the key the position dispatcher sorts by (SortComparator 26). */
+    public int depth() {
+        return parent == null ? 0 : parent.depth() + 1;
+    }
+
     /** The subtree as indented lines: name, text and whether it is clickable. */
     public String dump() {
         StringBuilder out = new StringBuilder();

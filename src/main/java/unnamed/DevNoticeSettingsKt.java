@@ -5073,7 +5073,7 @@ public abstract class DevNoticeSettingsKt {
             boolean invalid = composer.changedInstance(ctx) | composer.changedInstance(channel);
             Object loader = composer.rememberedValue();
             if (invalid || loader == Composers.Empty) {
-                loader = new TaskContinuation3(ctx, channel, null, 21);
+                loader = new CoroutineTask(ctx, channel, null, 25);
                 composer.updateRememberedValue(loader);
             }
             // The state is keyed on ctx and channel, like the loader. The shift moves channel's

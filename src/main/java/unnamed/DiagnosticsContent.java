@@ -151,8 +151,8 @@ public final class DiagnosticsContent implements ContentFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-478717803);
-                        for (ValuePair entry : (Iterable<ValuePair>) entries) {
-                            TextComposables.text(TextJoin.join3((String) entry.first, ": ", (String) entry.second), null,
+                        for (kotlin.Pair entry : (Iterable<kotlin.Pair>) entries) {
+                            TextComposables.text(TextJoin.join3((String) entry.getFirst(), ": ", (String) entry.getSecond()), null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((TypeScale) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer,
                                     0, 0, 131070);

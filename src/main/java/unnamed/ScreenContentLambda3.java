@@ -423,12 +423,12 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 return unit;
             }
             case 7: {
-                CourseRecord classNotice = (CourseRecord) captured0;
+                NotificationSettings classNotice = (NotificationSettings) captured0;
                 SettingsSection section = (SettingsSection) captured1;
                 im4 primaryState = (im4) captured2;
                 f46 counter = (f46) captured3;
                 MutableState selectionState = (MutableState) captured4;
-                NotificationSettings reminder = (NotificationSettings) captured5;
+                EventReminderPreferences reminder = (EventReminderPreferences) captured5;
                 im4 secondaryState = (im4) captured6;
                 ValueFunction onClassNoticeChange = (ValueFunction) captured7;
                 ValueFunction onReminderChange = (ValueFunction) captured8;

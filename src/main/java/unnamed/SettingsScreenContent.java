@@ -610,12 +610,12 @@ public final class SettingsScreenContent implements ComposableFunction0 {
                   DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_group_reminder, composer),
                         expanded, false, 0.0F,
                         LambdaSupport.remember(-651730649,
-                              new SectionBody(palette, themeMode, viewModel, rootState, colorState, reminderPrefs,
+                              new ScreenContentLambda3(palette, themeMode, viewModel, rootState, colorState, reminderPrefs,
                                     pageState, onFontClick, onReminderChange, 7), composer), composer, 24576, 12);
                   DevNoticeSettingsKt.SectionHeader(StringResources.get(R.string.settings_group_data, composer),
                         expanded, false, 0.0F,
                         LambdaSupport.remember(1772704582,
-                              new SectionBody(themeMode, viewModel, rootState, colorState, titleText, subtitleText,
+                              new ScreenContentLambda3(themeMode, viewModel, rootState, colorState, titleText, subtitleText,
                                     labelText, footerText, pageState, 8), composer), composer, 24576, 12);
                   String generalTitle = StringResources.get(R.string.settings_group_general, composer);
                   GeneralGroupBody generalBody = new GeneralGroupBody(clockStyle, onAlarmClick, imageLabel,

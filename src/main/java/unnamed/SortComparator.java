@@ -215,8 +215,8 @@ public final class SortComparator implements Comparator {
             case 25:
                 return AppUtils.compareNullable((String) ((Pair2) a).first, (String) ((Pair2) b).first);
             case 26: {
-                LayoutTreeNode first = (LayoutTreeNode) a;
-                LayoutTreeNode second = (LayoutTreeNode) b;
+                UiNode first = (UiNode) a;
+                UiNode second = (UiNode) b;
                 int res = ScheduleUi.compareInts(first.depth(), second.depth());
                 return res == 0 ? ScheduleUi.compareInts(first.hashCode(), second.hashCode()) : res;
             }

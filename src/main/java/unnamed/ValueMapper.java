@@ -53,8 +53,8 @@ public final class ValueMapper implements ValueFunction {
                     // The & 0xff maps a negative byte into 0..255, so (byte) -1 formats as "ff".
                     return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte) obj).byteValue() & 0xff)}, 1));
                 case 6: {
-                    Pair2 pair = (Pair2) obj;
-                    return HashUtil.formatPair((String) pair.first, ": ", (String) pair.second);
+                    kotlin.Pair pair = (kotlin.Pair) obj;
+                    return HashUtil.formatPair((String) pair.getFirst(), ": ", (String) pair.getSecond());
                 }
                 case 7: {
                     AlarmRingRecord record = (AlarmRingRecord) obj;

@@ -67,6 +67,7 @@ class WidgetSettingsStore(context: Context) {
         dataStore.edit {
             oldUri = it[Keys.backgroundImageUri]
             it.remove(Keys.backgroundMode)
+            it.remove(Keys.backgroundModeKey)
             it.remove(Keys.backgroundImageUri)
         }
         releaseUriPermission(oldUri)
@@ -158,6 +159,10 @@ class WidgetSettingsStore(context: Context) {
             it.remove(Keys.backgroundImageTransparencyPercent)
             it.remove(Keys.backgroundOpacityPercent)
             it.remove(Keys.frostedGlassEnabled)
+            it.remove(Keys.themeAccentKey)
+            it.remove(Keys.themeCustomColorKey)
+            it.remove(Keys.backgroundModeKey)
+            it.remove(Keys.themeModeKey)
         }
         releaseUriPermission(oldUri)
     }

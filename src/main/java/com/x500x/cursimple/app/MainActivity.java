@@ -114,7 +114,7 @@ import unnamed.ListState;
 import unnamed.LocaleContexts;
 import unnamed.MainScaffoldContent;
 import unnamed.PluginInstallLambda;
-import unnamed.MainTab;
+import unnamed.ThemeContext;
 import unnamed.MessageQueue;
 import unnamed.MutableState;
 import unnamed.MutableStateValue;
@@ -508,7 +508,7 @@ public final class MainActivity extends ComposeActivity {
                 c.updateRememberedValue(previousTabValue);
             }
             MutableState previousTab = (MutableState) previousTabValue;
-            MainTab currentTab = tabOf(routeState);
+            ThemeContext currentTab = tabOf(routeState);
             boolean tabKeysChanged = c.changed(routeState) | c.changed(detailRoute);
             Object tabEffect = c.rememberedValue();
             if (tabKeysChanged || tabEffect == empty) {
@@ -620,7 +620,7 @@ public final class MainActivity extends ComposeActivity {
             boolean onScheduleRoot;
             // True only on the Schedule tab with no detail route open. The value goes to the
             // scaffold content.
-            if (tabOf(routeState) == MainTab.Schedule && (String) detailRoute.getValue() == null) {
+            if (tabOf(routeState) == ThemeContext.Schedule && (String) detailRoute.getValue() == null) {
                 onScheduleRoot = true;
             } else {
                 onScheduleRoot = false;
@@ -872,7 +872,7 @@ public final class MainActivity extends ComposeActivity {
                         // tabHidden needs all four conditions: a bottom bar exists, the current
                         // tab is not Standalone, the tab maps to a nav item, and that item is not
                         // in the bar. A tab with no nav item never counts as hidden.
-                        if (navItems != null && tabOf(routeState) != MainTab.Standalone
+                        if (navItems != null && tabOf(routeState) != ThemeContext.Standalone
                                 && (currentNavItem = TabMapper.navItemFor(tabOf(routeState))) != null
                                 && !navItems.contains(currentNavItem)) {
                             tabHidden = true;
@@ -1557,7 +1557,7 @@ public final class MainActivity extends ComposeActivity {
                         // is not the Schedule root, and the drawer is closed. At the Schedule root
                         // with nothing pending, the press goes to the default handling.
                         if ((ImportRequest) importState.getValue() == null
-                                && (tabOf(routeState) != MainTab.Schedule || (String) detailRoute.getValue() != null)
+                                && (tabOf(routeState) != ThemeContext.Schedule || (String) detailRoute.getValue() != null)
                                 && !drawerState.isOpen()) {
                             backEnabled = true;
                         } else {
@@ -2239,8 +2239,8 @@ public final class MainActivity extends ComposeActivity {
         return (ActionPair) state.getValue();
     }
 
-    public static MainTab tabOf(StateValue state) {
-        return (MainTab) state.getValue();
+    public static ThemeContext tabOf(StateValue state) {
+        return (ThemeContext) state.getValue();
     }
 
     public static TimeSlot editingSlotOf(StateValue state) {
