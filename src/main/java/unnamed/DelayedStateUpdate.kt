@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+
 suspend fun DelayedStateUpdate(
-    repository: Repository,
-    result: PendingResult,
+    repository: MutableInteractionSource,
+    result: PressInteraction.Press,
     target: UpdateTarget
 ) {
     // Waits one tap timeout, then emits before recording the result on target.
@@ -12,8 +15,8 @@ suspend fun DelayedStateUpdate(
 }
 
 suspend fun DelayedStateUpdateAlt(
-    repository: Repository,
-    result: PendingResult,
+    repository: MutableInteractionSource,
+    result: PressInteraction.Press,
     target: UpdateTarget
 ) {
     SharedUtil.awaitMillis(TouchDelayUtil.tapTimeout)

@@ -72,7 +72,7 @@ suspend fun ScheduleRefreshCoroutine(context: Context): Boolean {
     val sessions = (0L..1L)
         .flatMap { offset ->
             val date = today.plusDays(offset)
-            CourseListBuilder.buildOccurrences(date, scheduleCourses, settings, termStart, temporaryOverrides, holidayCalendar)
+            CourseListBuilder.buildCourseList(date, scheduleCourses, settings, termStart, temporaryOverrides, holidayCalendar)
                 .mapNotNull { o ->
                     val start = o.start
                     val end = o.end

@@ -12,7 +12,7 @@ import com.x500x.cursimple.app.MainActivity
 class SyncBackCoroutine<T>(
     private val requestGate: RequestGate,
     private val activity: MainActivity,
-    private val settingsState: MutableState<RuleUiState>,
+    private val settingsState: MutableState<ScheduleUiState>,
     private val syncFlagState: MutableState<Boolean>,
     private val scheduleFlow: MutableIntState,
     private val scheduleModeState: MutableState<ThemeContext>,
@@ -28,9 +28,9 @@ class SyncBackCoroutine<T>(
         val shouldSkip = settings.isSyncing || settings.pendingWebSession != null
 
         // Acts only when a return was requested, no sync or web session is pending, a schedule
-        // exists and its timing profile differs from the shown one.
-        if (syncFlagState.value && !shouldSkip && settings.schedule != null && settings.timingProfile != scheduleFlow.intValue) {
-            scheduleFlow.intValue = settings.timingProfile
+        // exists and its completed-sync count differs from the shown one.
+        if (syncFlagState.value && !shouldSkip && settings.schedule != null && settings.syncCompletedCount != scheduleFlow.intValue) {
+            scheduleFlow.intValue = settings.syncCompletedCount
             scheduleModeState.value = ThemeContext.Schedule
             selectedTaskState.value = null
             dataFlow.intValue = 0

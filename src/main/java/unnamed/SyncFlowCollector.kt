@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
 
 class SyncFlowCollector(
@@ -9,7 +10,7 @@ class SyncFlowCollector(
     private val state: MutableState<Boolean>,
     private val action: ActionSink,
 ) {
-    suspend operator fun invoke(source: BooleanSource, interval: Long) {
+    suspend operator fun invoke(source: Deferred<Boolean>, interval: Long) {
         // The reset job is launched before suspending on the source, so it never waits for the
         // value.
         scope.launch {

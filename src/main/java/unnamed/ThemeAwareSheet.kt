@@ -20,7 +20,7 @@ object ThemeAwareSheet {
      */
     suspend fun showSheet(
         context: Context,
-        device: CameraDevice2,
+        device: InstalledPluginRecord,
         session: RemoteEntry,
         timetable: ExtensionData,
         card: ComponentWidgetDefinition,
@@ -30,10 +30,10 @@ object ThemeAwareSheet {
         val storage = PluginStorage(context)
         // The file is resolved on the IO dispatcher and passed to the sheet state as its
         // overrides.
-        val overrides: String = withContext(Dispatchers.IO) { storage.resolveFile(device, card) }
+        val overrides: String = withContext(Dispatchers.IO) { storage.readText(device, card.path()) }
         // Only the first emitted preferences value is used, so later theme changes do not recolor
         // this sheet.
-        val preferences = AutoSilenceReadiness(context).preferences.first()
+        val preferences = ApplicationContextHolder(context).preferences.first()
         // Mode 0 follows the system, 1 is light, 2 is dark.
         val nightMode = when (preferences.themeMode.ordinal) {
             // Following the system means reading the night bits of the current configuration's
@@ -44,12 +44,12 @@ object ThemeAwareSheet {
             2 -> true
             else -> throw NoWhenBranchMatchedException()
         }
-        val colors = ThemeColors.colorSchemeFor(
-            preferences.accentColor,
+        val colors = AppTheme.colorSchemeFor(
+            preferences.themeAccent,
             nightMode,
-            preferences.paletteStyle,
+            preferences.themeCustomColorArgb,
         )
-        val merged = CloseUtils.stateOf(colors)
+        val merged = RuntimeUtils.stateOf(colors)
         // 12000 ms is 12 seconds. If the sheet state has not finished by then, withTimeout throws
         // TimeoutCancellationException.
         return withTimeout(
