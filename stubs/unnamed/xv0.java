@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform's CompositionLocals under their obfuscated holder name xv0: h = LocalDensity (a tr1),
-// n = LocalLayoutDirection (an md3), q = LocalSoftwareKeyboardController (a bj6; none unless provided), i = LocalFocusManager (an hk2),
-// l = LocalHapticFeedback (a bv2), s = LocalUriHandler (an fi), u = LocalWindowInfo (a bo7), x = LocalCursorBlinkEnabled (true). The host that sets the content provides them; without a provider reading one fails like compose does.
+// n = LocalLayoutDirection (an md3), q = LocalSoftwareKeyboardController (a bj6; none unless provided), i = LocalFocusManager (Compose's FocusManager),
+// l = LocalHapticFeedback (a bv2), s = LocalUriHandler (Compose's UriHandler), u = LocalWindowInfo (a bo7), x = LocalCursorBlinkEnabled (true). The host that sets the content provides them; without a provider reading one fails like compose does.
 package unnamed;
 
 public final class xv0 {
