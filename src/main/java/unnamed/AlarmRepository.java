@@ -376,8 +376,8 @@ public class AlarmRepository {
                 integer(at(p, "scheduleEventReminderAdvanceMinutes"), r.advanceMinutes),
                 bool(at(p, "scheduleEventReminderEnabled"), r.enabled));
         AnimationSpec2 b = d.scheduleBackground;
-        AnimationSpec2 background = new AnimationSpec2(b.backgroundStyle, b.backgroundColor, b.backgroundImage,
-                integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
+        AnimationSpec2 background = new AnimationSpec2(b.backgroundStyle, longValue(at(p, "scheduleBackgroundColor"), b.backgroundColor),
+                b.backgroundImage, integer(at(p, "scheduleBackgroundTransparency"), b.transparency));
         CalendarFilter h = d.holidayCalendar;
         CalendarFilter holidays = new CalendarFilter(bool(at(p, "holidayCalendarBuiltInEnabled"), h.builtInEnabled),
                 p.get(holidaysKey) instanceof String ? decodeList(STORED_JSON, HolidayCalendarEntry.Companion.serializer(),

@@ -177,6 +177,11 @@ public final class DataStore2 extends ViewModelBase {
         write("scheduleBackgroundTransparency", percent);
     }
 
+    /** UserPreferences.scheduleBackground's colour (ARGB). */
+    public final void setScheduleBackgroundColorArgb(long argb) {
+        write("scheduleBackgroundColor", argb);
+    }
+
     public final void setAdvancedToolsEnabled(boolean enabled) {
         write("advancedToolsEnabled", enabled);
     }

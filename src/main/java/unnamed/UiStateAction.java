@@ -61,7 +61,7 @@ public final class UiStateAction implements ValueProvider4 {
                 return unit;
             }
             case 1:
-                ServiceChecks.applySelection((List) this.first, (Map) this.third, (String) this.fourth, (WritableState) this.second, (WritableState) this.fifth, ScheduleViewModelKt.DEFAULT);
+                ScheduleUiUtils.updateSelectedWeeks((List) this.first, (Map) this.third, (String) this.fourth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fifth, ScheduleViewModelKt.DEFAULT);
                 return unit;
             case 2: {
                 String str = (String) this.first;
