@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.withContext
 
 class DataFetchCoroutine(
     private val capacity: Int,
@@ -39,9 +40,9 @@ class DataFetchCoroutine(
         screenConfig: ScreenConfig,
         contentFunction: ContentFunction
     ): Any? {
-        return withDispatcher(
+        return withContext(
             ContextualSerializerInstance.INSTANCE,
-            StateMachineTask(nss, launchRequest, screenConfig, contentFunction, null, 1)
+            Continuation.block(StateMachineTask(nss, launchRequest, screenConfig, contentFunction, null, 1)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         )
 
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class PagerScrollCoroutine(
     private val action: Int,
     private val pager: PagerState,
@@ -22,7 +24,7 @@ class PagerScrollCoroutine(
                 }
             }
             2 -> {
-                pager.scroll(ScrollPriority.Default, ScrollBlock(2, null, 2))
+                pager.scroll(MutatePriority.Default, ScrollBlock(2, null, 2))
             }
             else -> {
                 SnapshotFlows.observe(PagerStateReader(pager, 8))

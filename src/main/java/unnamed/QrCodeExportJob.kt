@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
 
 import com.x500x.cursimple.R
 
@@ -17,7 +18,7 @@ suspend fun QrCodeExportJob(
     errorState: MutableState<Any?>
 ) {
     val dispatcher = DispatcherProvider.DEFAULT
-    val result = (CoroutineLaunchers.withDispatcher(dispatcher, CoroutineTask(exporter, null, 6)) as ResultUtils).value
+    val result = (withContext(dispatcher, Continuation.block(CoroutineTask(exporter, null, 6)) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ResultUtils).value
     val padding2 = cardPadding
     // Loading is cleared before either outcome is checked, so it ends false on success and failure
     // alike.
@@ -43,7 +44,7 @@ suspend fun QrCodeExportJobAlt(
     try {
         val dispatcher = DispatcherProvider.DEFAULT
         val task = TaskContinuation(exporter, null, 9)
-        val result = CoroutineLaunchers.withDispatcher(dispatcher, task)
+        val result = withContext(dispatcher, Continuation.block(task) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         textState.value = result as String
     } catch (e: CancellationException) {
         throw e

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.unit.Dp
 
 class ThresholdedStateHolder(
@@ -15,7 +20,7 @@ class ThresholdedStateHolder(
     var firstThreshold: Float = firstThreshold
     var secondThreshold: Float = secondThreshold
     var thirdThreshold: Float = thirdThreshold
-    val animation: AnimationScope = AnimationScope(Dp(defaultThreshold), AttendanceComposables.dpConverter, null, 12)
+    val animation: AnimationScope = AnimationScope(Dp(defaultThreshold), Dp.VectorConverter, null, 12)
     var currentState: TransitionTarget? = null
     var pendingState: TransitionTarget? = null
 
@@ -35,7 +40,7 @@ class ThresholdedStateHolder(
             if (animation.state.value as Dp == Dp(threshold)) {
                 return
             }
-            SelectionAnimations.animateIndicator(animation, threshold, currentState, state)
+            (animation.animatable as Animatable<Dp, *>).animateElevation(Dp(threshold), currentState, state)
         } finally {
             currentState = state
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -24,12 +25,12 @@ class TimedStateJob(
             return
         }
         try {
-            // The catch runs only when StepAction outlasts the long-press timeout; finishing
+            // The catch runs only when the wait for release outlasts the long-press timeout; finishing
             // earlier skips the request.
             withTimeout(delayMillis) {
-                StepAction(phase)
+                waitForUpOrCancellation(phase)
             }
-        } catch (e: TimeoutCancellation) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             // UNDISPATCHED runs RequestLambda at once, up to its first suspension, before the
             // release is awaited.
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
