@@ -1,5 +1,6 @@
 // Stand-in for helpers the decompiled code reaches through the holder BackupIcons: reading the JSON a web page's capture script returns, the direct executor,
-// the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use.
+// the plugin host check (HostPolicy), HTTP reason phrases, Modifier.focusRequester and tween under the names its callers use, and the
+// schedule image export's share and cancel button contents (ActionButtonContent bodies).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -147,4 +148,10 @@ public final class BackupIcons {
         DialogComposables.confirmDialog(title, message, confirmText, dismissText, onConfirm, onDismiss, modifier, icon, tone, flag,
                 content, composer, changed, changed1, defaults);
     }
+
+    // The schedule image export's share and cancel buttons (ScheduleImageContent): composable lambda singletons over the first commit's
+    // bodies, ActionButtonContent kinds 5 (the share icon and ie_share_image, laid out as the save button's icon and label) and 6
+    // (ie_cancel), which nothing else creates; the group keys are this project's own.
+    public static final ComposableLambda2 shareLambda = new ComposableLambda2(new ActionButtonContent(5), false, "BackupIcons.shareLambda".hashCode());
+    public static final ComposableLambda2 cancelLambda = new ComposableLambda2(new ActionButtonContent(6), false, "BackupIcons.cancelLambda".hashCode());
 }

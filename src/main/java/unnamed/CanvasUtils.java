@@ -8,7 +8,7 @@ public abstract class CanvasUtils {
     /**
      * The draw scope must be an AndroidCanvasDrawer, or the cast throws ClassCastException.
      */
-    public static final Canvas getCanvas(DrawScope drawScope) {
+    public static final Canvas getCanvas(dg0 drawScope) {
         return ((AndroidCanvasDrawer) drawScope).canvas;
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.text.StaticLayout;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Draws a checkbox beside the first line of a text layout. Only drawing step 0 paints; every other
  * step returns Unit without touching the canvas.
@@ -79,7 +81,7 @@ public final class CheckmarkDrawer implements Function3 {
                     {
                         setStyle(Style.STROKE);
                         setStrokeWidth(outlineStroke);
-                        setColor(jp0.f(0xFF1F2328, 115));
+                        setColor(ColorUtils.setAlphaComponent(0xFF1F2328, 115));
                     }
                 });
             }

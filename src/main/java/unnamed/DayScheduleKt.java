@@ -270,7 +270,7 @@ public abstract class DayScheduleKt {
         // null.
         if (holidayNameRes == null) {
             String holidayName = resolvedToday.holidayName;
-            holidayNameRes = holidayName != null ? HolidayStore.nameResOf(holidayName) : null;
+            holidayNameRes = holidayName != null ? HolidayKind.fromName(holidayName) : null;
         }
         LocalDate tomorrow = today.plusDays(1L);
         // Tomorrow's holiday flag and whether tomorrow has any course are computed separately, so

@@ -41,7 +41,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcelableValue.value = source.readInt();
                 return parcelableValue;
             case 4:
-                return new ParcelImpl(source);
+                return ParcelImpl.CREATOR.createFromParcel(source);
             case 5:
                 return new AlphaState(source.readFloat());
             case 6:

@@ -58,7 +58,7 @@ public final class PluginScreenContent implements ContentFunction {
                             composer.updateRememberedValue(created);
                             task = created;
                         }
-                        ColorFactory.PluginButton((ValueProvider4) task, modifier, z, null, ColorFactory.defaultColors, composer, 24624, 8);
+                        ColorFactory.iconButton((ValueProvider4) task, modifier, z, null, ColorFactory.defaultColors, composer, 24624, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -87,7 +87,7 @@ public final class PluginScreenContent implements ContentFunction {
                             task = new SettingsTask(context2, (MutableState) this.eventState, (MutableState) dialog, (MutableState) input, (MutableState) status, 1);
                             composer.updateRememberedValue(task);
                         }
-                        ColorFactory.PluginButton((ValueProvider4) task, null, false, null, AppUtils.defaultColors, composer, 24576, 14);
+                        ColorFactory.iconButton((ValueProvider4) task, null, false, null, AppUtils.defaultColors, composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

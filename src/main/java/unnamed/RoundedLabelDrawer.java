@@ -40,15 +40,15 @@ public final class RoundedLabelDrawer implements ContentFunction {
             String s = (String) p.third;
             // Offsetting a copy keeps the stored rectangle unmoved between draws.
             RectF rectF = new RectF(f);
-            rectF.offset(this.layout.horizontalOffset, this.topOffset + floatValue);
+            rectF.offset(this.layout.contentLeft, this.topOffset + floatValue);
             // Corner radii are half of `radius`, so a radius of 16 gives corners of 8.
             float f2 = this.radius / 2.0f;
             Paint paint = new Paint(1);
-            paint.setColor(tz.backgroundColor);
+            paint.setColor(tz.startNode);
             c.drawRoundRect(rectF, f2, f2, paint);
             // The shared text paint is recoloured for every entry, so its colour after a draw is
             // the last entry's.
-            this.textPaint.setColor(tz.textColor);
+            this.textPaint.setColor(tz.endNode);
             // baseline that centres the text vertically in the rectangle
             c.drawText(s, (rectF.left + this.textOffsetX), (rectF.centerY() - ((this.textPaint.descent() + this.textPaint.ascent()) / 2.0f)), this.textPaint);
         }

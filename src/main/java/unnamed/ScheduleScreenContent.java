@@ -21,7 +21,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final SemesterKey semesterKey;
     public final WebDavClient webDavClient;
     public final DateRange importAction;
-    public final ImportCallbacks importCallbacks;
+    public final Navigator importCallbacks;
     public final ActionCallback onDelete;
     public final ValueFunction onDismiss;
     public final Function2 content;
@@ -34,7 +34,7 @@ public final class ScheduleScreenContent implements Function2 {
      * Parameter order differs from field order. i is not stored, and i1 selects the branch in
      * invoke.
      */
-    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, ImportCallbacks importCallbacks, QuadFunction quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ActionCallback onBack, ActionCallback onSave, ActionCallback onDelete, Modifier2 modifier2, int i, int i1) {
+    public ScheduleScreenContent(EnumValueJ weekStart, TermSchedule termSchedule, List selectedDates, List highlightedDates, String subtitle, LocalDate date, CourseMeta courseMeta, List courseList, CalendarFilter calendarFilter, SemesterKey semesterKey, WebDavClient webDavClient, DateRange importAction, Navigator importCallbacks, QuadFunction quadFunction, ValueFunction onSelect, ValueFunction onDismiss, Function2 content, ActionCallback onBack, ActionCallback onSave, ActionCallback onDelete, Modifier2 modifier2, int i, int i1) {
         this.tag = i1;
         this.weekStart = weekStart;
         this.termSchedule = termSchedule;

@@ -38,7 +38,7 @@ public final class SettingsTask implements ValueProvider4 {
         switch (i) {
             case 0:
                 try {
-                    ParserConfig config = ScheduleParser.config;
+                    ScopedSubscriber config = ScheduleParser.JSON_PARSER;
                     // The busy flag is cleared and the result stored only on success. On an
                     // exception, only errorState is set.
                     CalendarSchedule r02 = ScheduleParser.parseSchedule((String) mutableState4.getValue());

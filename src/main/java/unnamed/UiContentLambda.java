@@ -215,18 +215,18 @@ public final class UiContentLambda implements ContentFunction {
                     // texts follow the current theme values.
                     BooleanLocal booleanLocal = ThemeKey.TYPOGRAPHY;
                     // A style is passed with the default colour, hence 131070.
-                    ButtonComposable.show(intro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer16.consume(booleanLocal)).primaryStyle, composer16, 0, 0, 131070);
+                    ButtonComposable.show(intro, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer16.consume(booleanLocal)).primaryText, composer16, 0, 0, 131070);
                     String data = StringResolver.resolve(R.string.onboarding_disclaimer_data, composer16);
-                    TextAppearance dataStyle = ((Typography) composer16.consume(booleanLocal)).secondaryStyle;
+                    TextAppearance dataStyle = ((TypeScale) composer16.consume(booleanLocal)).secondaryText;
                     BooleanLocal colorsLocal = LocalThemeColors.CURRENT;
                     // The secondary text colour is passed as well as the style, which is why the
                     // mask is 131066 rather than 131070.
                     ButtonComposable.show(data, null, ((ThemeColors) composer16.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dataStyle, composer16, 0, 0, 131066);
                     String reminder = StringResolver.resolve(R.string.onboarding_disclaimer_reminder, composer16);
-                    TextAppearance reminderStyle = ((Typography) composer16.consume(booleanLocal)).secondaryStyle;
+                    TextAppearance reminderStyle = ((TypeScale) composer16.consume(booleanLocal)).secondaryText;
                     ButtonComposable.show(reminder, null, ((ThemeColors) composer16.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reminderStyle, composer16, 0, 0, 131066);
                     String acceptNotice = StringResolver.resolve(R.string.onboarding_disclaimer_accept_notice, composer16);
-                    TextAppearance acceptNoticeStyle = ((Typography) composer16.consume(booleanLocal)).secondaryStyle;
+                    TextAppearance acceptNoticeStyle = ((TypeScale) composer16.consume(booleanLocal)).secondaryText;
                     ButtonComposable.show(acceptNotice, null, ((ThemeColors) composer16.consume(colorsLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, acceptNoticeStyle, composer16, 0, 0, 131066);
                     // Closes the node opened by startReusableNode above.
                     composer16.end(true);

@@ -3,10 +3,10 @@ package unnamed;
 import com.x500x.cursimple.R;
 
 public final class UpdateDialogLambda implements do2 {
-   public final LaunchRequest info;
+   public final ProgressState info;
    public final int kind;
 
-   public UpdateDialogLambda(LaunchRequest info, int kind) {
+   public UpdateDialogLambda(ProgressState info, int kind) {
       this.kind = kind;
       this.info = info;
    }
