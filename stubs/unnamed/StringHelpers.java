@@ -22,7 +22,7 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
 
-    public static CharSequence replaceRange(String s, int startIndex, int endIndex, String replacement) {
+    public static CharSequence replaceRange(String s, int startIndex, int endIndex, CharSequence replacement) {
         return kotlin.text.StringsKt.replaceRange(s, startIndex, endIndex, replacement);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class oy0; written so far: H = androidx.compose.ui.input.key KeyEvent.key (the packed Key value) and
-// i = the app's menu item (icon and label, clickable), E/C/y = androidx core Preconditions.checkState/checkNotNull/checkArgument, F/J = the first commit's ExpandMore and LocationOn icons; its other members are not written here.
+// i = the app's menu item (icon and label, clickable), E/C/y = androidx core Preconditions.checkState/checkNotNull/checkArgument, F/J = the first commit's ExpandMore and LocationOn icons,
+// g = foundation's Image(bitmap, contentDescription, modifier, contentScale) as StringBuilderUtils.image draws it; its other members are not written here.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -59,5 +60,11 @@ public final class oy0 {
     /** The location display setting's icon: Rounded.LocationOn, its lines in WidgetHelpersCommon.kt. */
     public static k13 J() {
         return WidgetHelpersCommon.getLocationOnIcon();
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): the same arguments and masks as StringBuilderUtils.image. */
+    public static void g(BitmapWrapper bitmap, String contentDescription, Object modifier, Object contentScale, Composer composer,
+            int changed, int mask) {
+        StringBuilderUtils.image(bitmap, contentDescription, (Modifier2) modifier, contentScale, composer, changed, mask);
     }
 }

@@ -178,7 +178,7 @@ public final class ActionDispatcher extends oo2 implements pn2 {
                 }
                 // Rejection reports the error through NumberCursor and returns null instead of
                 // unit.
-                NumberCursor.error(backupManager.context.getString(R.string.download_response_not_json));
+                Logger2.error(backupManager.context.getString(R.string.download_response_not_json));
                 return null;
             case 2:
                 String hourText = (String) value;

@@ -158,7 +158,7 @@ public final class CatalogContent implements QuadFunction {
                composer.m0(backAction);
             }
 
-            AppUtils.TimetableSettingsScreen(plugin, (ActionCallback)backAction, ComposableDefaults.defaultModifier, composer, 384);
+            AppUtils.TimetableSettingsScreen(plugin, (ValueProvider4)backAction, ComposableDefaults.defaultModifier, composer, 384);
             composer.q(false);
          } else if (target instanceof DetailsTargetOptional) {
             composer.d0(-225508284);

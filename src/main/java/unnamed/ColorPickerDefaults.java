@@ -50,7 +50,7 @@ public abstract class ColorPickerDefaults {
             // Handlers are rebuilt when the callback instance changed, so they never keep invoking
             // a stale valueFunction.
             if (callbackBits == 32 || dragHandler == empty) {
-                dragHandler = new SliderPointerHandler(1, valueFunction);
+                dragHandler = new PointerInputHandler(1, valueFunction);
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
@@ -58,7 +58,7 @@ public abstract class ColorPickerDefaults {
             Modifier2 withDrag = PointerModifier.pointerInput(m, key, handler);
             Object tapHandler = composer.rememberedValue();
             if (callbackBits == 32 || tapHandler == empty) {
-                tapHandler = new SliderPointerHandler(2, valueFunction);
+                tapHandler = new PointerInputHandler(2, valueFunction);
                 composer.updateRememberedValue(tapHandler);
             }
             Modifier2 withTap = PointerModifier.pointerInput(withDrag, key, (PointerInputEventHandler) tapHandler);
@@ -97,7 +97,7 @@ public abstract class ColorPickerDefaults {
             Object dragHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (callbackBits == 2048 || dragHandler == empty) {
-                dragHandler = new PanelPointerHandler(0, onChange);
+                dragHandler = new PointerHandler(0, onChange);
                 composer.updateRememberedValue(dragHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
@@ -105,7 +105,7 @@ public abstract class ColorPickerDefaults {
             Modifier2 withDrag = PointerModifier.pointerInput(m, key, handler);
             Object tapHandler = composer.rememberedValue();
             if (callbackBits == 2048 || tapHandler == empty) {
-                tapHandler = new PanelPointerHandler(1, onChange);
+                tapHandler = new PointerHandler(1, onChange);
                 composer.updateRememberedValue(tapHandler);
             }
             Modifier2 withTap = PointerModifier.pointerInput(withDrag, key, (PointerInputEventHandler) tapHandler);
@@ -114,7 +114,7 @@ public abstract class ColorPickerDefaults {
             boolean changed = composer.changedLong(hueColor) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object drawer = composer.rememberedValue();
             if (changed || drawer == empty) {
-                drawer = new PanelDrawFunction(f1, f2, hueColor);
+                drawer = new GradientStrokeDrawer(f1, f2, hueColor);
                 composer.updateRememberedValue(drawer);
             }
             CanvasHelper.canvas(withTap, (ValueFunction) drawer, composer, 0);

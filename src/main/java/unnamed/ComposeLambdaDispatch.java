@@ -161,7 +161,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                     // Returns true only when the writer is enabled, the range differs from the
                     // current one and both ends fit within the text.
                     if (writer.isEnabled) {
-                        long packed = writer.accountSnapshot.packed;
+                        long packed = writer.accountSnapshot.selection;
                         int defaultRange = RangeDefaults.DEFAULT;
                         // The packed range keeps the start in the high and the end in the low 32 bits.
                         if (start != (int) (packed >> 32) || end != (int) (packed & 0xffffffffL)) {
@@ -169,7 +169,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                             SelectionKind none = SelectionKind.None;
                             // Both ends must lie in 0..length; the range may be reversed, because
                             // only the min and max are checked.
-                            if (min >= 0 && Math.max(start, end) <= writer.accountSnapshot.text.value.length()) {
+                            if (min >= 0 && Math.max(start, end) <= writer.accountSnapshot.annotated.text.length()) {
                                 // A real, untransformed non-empty range marks the view as pending;
                                 // a collapsed or transformed range deactivates it and clears the
                                 // selection.
@@ -182,7 +182,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                                 }
                                 // The current text is resent with the new range, so only the
                                 // selection changes.
-                                writer.sessionContext.updates.send(new TextInputValue(writer.accountSnapshot.text,
+                                writer.sessionContext.updates.send(new TextValue(writer.accountSnapshot.annotated,
                                         TextRanges.createTextRange(start, end), null));
                             } else {
                                 // An out-of-bounds range also clears the view state, but nothing
@@ -227,8 +227,8 @@ public final class ComposeLambdaDispatch implements ComposableFunction3 {
                                 onClick = new SelectIndexAction(day, selectedDay, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            RadioButtons.RadioButton(isSelected, (ValueProvider4) onClick,
-                                    AppUiUtils.rememberUpdatedLambda(1708716824, new WeekdayLabel(day, 0), composer),
+                            SelectionControls.selectableItem(isSelected, (ValueProvider4) onClick,
+                                    AppUiUtils.rememberUpdatedLambda(1708716824, new ScheduleContentLambda3(day, 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     }

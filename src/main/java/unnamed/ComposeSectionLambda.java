@@ -174,7 +174,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
             }
             case 27: {
                 final ValueFunction valueFunction3 = (ValueFunction) secondValue2;
-                final SettingsRecord settingsRecord = (SettingsRecord) firstValue2;
+                final EventReminderPreferences settingsRecord = (EventReminderPreferences) firstValue2;
                 final ColumnScope columnScope2 = (ColumnScope) first;
                 final Composer composer3 = (Composer) second;
                 final int intValue5 = (Integer) third;
@@ -182,7 +182,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Chips come from SettingsRecord.options, and the one equal to
                     // settingsRecord.value is drawn with primaryContainer.
-                    final Iterator iterator = SettingsRecord.options.iterator();
+                    final Iterator iterator = EventReminderPreferences.advanceOptions.iterator();
                     while (iterator.hasNext()) {
                         final int intValue6 = ((Number) iterator.next()).intValue();
                         final Shape2 shape = DpValues.roundedShape(14.0F);
@@ -195,7 +195,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                         }
                         final Modifier2 clickable = ButtonStyle.clickable(clipped, false, null, null, (ValueProvider4) callback, 15);
                         long color;
-                        if (settingsRecord.value == intValue6) {
+                        if (settingsRecord.advanceMinutes == intValue6) {
                             // The two color branches open different replace groups and both are
                             // closed by the single endGroup after the if.
                             composer3.startReplaceGroup(1452798743);
@@ -741,7 +741,7 @@ public final class ComposeSectionLambda implements ComposableFunction3 {
                 if (composer19.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16)) {
                     // The spinner replaces the preview label while the id being previewed equals
                     // this attachment's id.
-                    if (ScheduleUi.areEqual((String) previewingId.getValue(), extensionAttachment.id)) {
+                    if (ScheduleUi.areEqual((String) previewingId.getValue(), extensionAttachment.url)) {
                         composer19.startReplaceGroup(-446573148);
                         // The spinner is 18 in size with a stroke of 2.
                         DividerItem.progressIndicator(ComposableDefaults.size(baseModifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer19, 390, 58);

@@ -73,7 +73,7 @@ public final class EditorCallback implements ValueFunction {
                         // The high and low 32 bits of selection are the two bounds of the replaced
                         // range. The cursor is collapsed after the insertion: start 3 with two
                         // inserted characters gives range 5..5.
-                        String replaced = TextReplacer.replaceRange(this.editor.accountSnapshot.text.text, (int) (this.editor.accountSnapshot.selection >> 32), (int) (this.editor.accountSnapshot.selection & 0xffffffffL), insertion).toString();
+                        String replaced = StringHelpers.replaceRange(this.editor.accountSnapshot.annotated.text, (int) (this.editor.accountSnapshot.selection >> 32), (int) (this.editor.accountSnapshot.selection & 0xffffffffL), insertion).toString();
                         int i = (int) (this.editor.accountSnapshot.selection >> 32);
                         int length = insertion.text.length() + i;
                         this.editor.sessionContext.onValueChange.accept(new TextValue(replaced, SettingsScreens.createTextRange(length, length), 4));

@@ -185,7 +185,7 @@ public final class FreeTimeContent implements Function2 {
                     if (!decodeInputsChanged && rememberedValue2 != emptyMarker) {
                         resultHolder = this.resultState;
                     } else {
-                        SwitchingCoroutine decodeAction = new SwitchingCoroutine(this.storage, this.decodeFlag, this.decoder, this.codeState, this.resultState, this.errorState);
+                        SwitchingCoroutine decodeAction = new SwitchingCoroutine((CoroutineScope2) this.storage, this.decodeFlag, (ContentFunction) this.decoder, this.codeState, this.resultState, this.errorState);
                         resultHolder = this.resultState;
                         composer.updateRememberedValue(decodeAction);
                         rememberedValue2 = decodeAction;

@@ -69,7 +69,7 @@ public abstract class MemoEditor {
             }
             // The effect is keyed on a constant, so it is launched when the form enters
             // composition and is not relaunched by recomposition.
-            ComposeFunctions.launchedEffect((SuspendBlock) focusEffect, composer, UnitValue.INSTANCE);
+            ComposeFunctions.launchedEffect((kotlin.jvm.functions.Function2) focusEffect, composer, UnitValue.INSTANCE);
             UiModifier columnModifier = Paddings.padding(
                     Paddings.paddingSymmetric(Scrolling.verticalScroll(Sizing.FILL_MAX_SIZE, Scrolling.rememberScrollState(composer), false, 14), 16.0F, 0.0F, 2),
                     0.0F, 4.0F, 0.0F, 24.0F, 5);
@@ -329,7 +329,7 @@ public abstract class MemoEditor {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusHandle = (FocusRequester) focusValue;
-            TimePickerTarget pickerTarget = (TimePickerTarget) pickerState.getValue();
+            PickerMode pickerTarget = (PickerMode) pickerState.getValue();
             int pickerBranch;
             // No pending picker target means no dialog. Otherwise the target's ordinal is mapped
             // to a branch: 1 opens the date picker, 2 opens the time picker, and any other value

@@ -63,7 +63,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                 return host.layout(width, height, EmptyMap.INSTANCE, placement);
             }
             case 2: {
-                QuickDropState quickDrop = (QuickDropState) sbComputeStartMinutes;
+                ScrollState2 quickDrop = (ScrollState2) sbComputeStartMinutes;
                 LayoutScope scope = (LayoutScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -74,7 +74,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                     String label = ResourceStrings.get(flag ? R.string.settings_quick_drop_remove : quickDrop.canRelease() ? R.string.settings_quick_drop_release : R.string.settings_quick_drop_here, composer);
                     cz6 captionStyle = ((TypeScale) composer.consume(TypographyLocal.current)).captionStyle;
                     TextWeight weight = TextWeight.strong;
-                    TextWidgets.text(label, Spacing.padding(BaseModifier.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
+                    TextWidgets.text(label, PaddingKt.padding(LayoutDefaults.instance, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -98,7 +98,7 @@ public final class WebActionLambda implements ComposableFunction3 {
                         MeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0f, true, new BitmapConfigCompat(28)), Alignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap localMap = composer.currentLocalMap();
-                        ModifierChain modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, BaseModifier.INSTANCE);
+                        ModifierChain modifier = TimetableUtilsKt2Common.resolveModifierWithKey(composer, LayoutDefaults.instance);
                         UiNode.Companion.getClass();
                         NodeFactoryFn factory = NodeSetters.factory;
                         // Node emission order matters: create or reuse the node, apply measure
