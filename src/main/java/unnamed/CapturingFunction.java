@@ -181,18 +181,18 @@ public final class CapturingFunction implements ValueFunction {
                     if (extensionData3 != null) {
                         ScheduleKeys scheduleKeys = ScheduleKeys.INSTANCE;
                         scheduleEvent.getClass();
-                        Iterable<ItemEntry> iterable = extensionData3.items;
+                        Iterable<ExtensionItem> iterable = extensionData3.items;
                         String str3 = extensionData3.pluginId;
                         LessonSlot lessonSlot = scheduleEvent.lessonSlot;
-                        ItemEntry posIndex3 = null;
+                        ExtensionItem posIndex3 = null;
                         // Without a lesson slot, the event id is matched against
                         // pluginPrefix(pluginId) + itemSuffix(item id). With a slot, items are
                         // searched only when the slot's plugin matches, and they are compared by
                         // item id.
                         if (lessonSlot == null) {
-                            Iterator<ItemEntry> it = iterable.iterator();
+                            Iterator<ExtensionItem> it = iterable.iterator();
                             while (it.hasNext()) {
-                                ItemEntry posIndex = it.next();
+                                ExtensionItem posIndex = it.next();
                                 String str4 = scheduleEvent.id;
                                 ScheduleKeys scheduleKeys2 = ScheduleKeys.INSTANCE;
                                 if (ScheduleUi.equalsNullSafe(str4, ScheduleKeys.pluginPrefix(str3).concat(ScheduleKeys.itemSuffix(posIndex.id)))) {
@@ -201,9 +201,9 @@ public final class CapturingFunction implements ValueFunction {
                                 }
                             }
                         } else if (ScheduleUi.equalsNullSafe(lessonSlot.pluginId, str3)) {
-                            Iterator<ItemEntry> it2 = iterable.iterator();
+                            Iterator<ExtensionItem> it2 = iterable.iterator();
                             while (it2.hasNext()) {
-                                ItemEntry posIndex2 = it2.next();
+                                ExtensionItem posIndex2 = it2.next();
                                 if (ScheduleUi.equalsNullSafe(posIndex2.id, lessonSlot.itemId)) {
                                     posIndex3 = posIndex2;
                                     break;

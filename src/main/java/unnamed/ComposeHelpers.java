@@ -1701,7 +1701,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 }
                 return;
             }
-            SurfaceBox.surface(null, DpValues.pill(), Color2.withAlpha(0.12f, pe.color(item.category)), 0L, 0.0f, 0.0f, null,
+            SurfaceBox.surface(null, DpValues.pill(), Color2.withAlpha(0.12f, pe.color(item.calendarKey)), 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.lambda(-1108301004, new CompositeLambda(pe, item, label, 24), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();

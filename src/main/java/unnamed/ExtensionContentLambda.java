@@ -137,7 +137,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         sourceName = null;
                     }
                     String groupName = item.groupName;
-                    final boolean completed = item.completed;
+                    final boolean completed = item.done;
                     if (StringUtils.isBlank(groupName)) {
                         groupName = null;
                     }
@@ -171,15 +171,15 @@ public final class ExtensionContentLambda implements ContentFunction {
                         // The inner group closes before metaLine is called, and the outer due
                         // group closes after it.
                         final long dueMillis = dueAt.longValue();
-                        final String dueText = ExtensionFormatters.formatTimestamp(dueMillis, composer);
+                        final String dueText = ComposeHelpers.formatDateTimeLocal(dueMillis, (UiComposer) composer);
                         final long now = this.nowMillis;
                         String statusText;
                         if (completed) {
                             composer.startReplaceGroup(-755701245);
-                            statusText = StringResolver.stringResource(ExtensionFormatters.completedLabelRes(item), composer);
+                            statusText = StringResolver.stringResource(ComposeHelpers.getExtensionItemLabelRes(item), composer);
                         } else {
                             composer.startReplaceGroup(-755699319);
-                            statusText = ExtensionFormatters.remainingTimeText(item, now, composer);
+                            statusText = ComposeHelpers.formatExtensionWhen(item, now, (UiComposer) composer);
                             // A null remaining time is shown as an empty status.
                             if (statusText == null) {
                                 statusText = "";
@@ -198,7 +198,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         composer.startReplaceGroup(-1686585429);
                     } else {
                         composer.startReplaceGroup(-1686585428);
-                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_start, new Object[]{ExtensionFormatters.formatTimestamp(startAt.longValue(), composer)}, composer),
+                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_start, new Object[]{ComposeHelpers.formatDateTimeLocal(startAt.longValue(), (UiComposer) composer)}, composer),
                                 false, composer, 0, 2);
                     }
                     composer.end(false);
@@ -209,7 +209,7 @@ public final class ExtensionContentLambda implements ContentFunction {
                         composer.startReplaceGroup(-1686450455);
                     } else {
                         composer.startReplaceGroup(-1686450454);
-                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_publish, new Object[]{ExtensionFormatters.formatTimestamp(publishedAt.longValue(), composer)}, composer),
+                        ComposeHelpers.metaLine(StringResolver.formatStringResource(R.string.extension_item_publish, new Object[]{ComposeHelpers.formatDateTimeLocal(publishedAt.longValue(), (UiComposer) composer)}, composer),
                                 false, composer, 0, 2);
                     }
                     composer.end(false);

@@ -18,7 +18,7 @@ public final class ExtensionData {
     public final Map settings;
     public final IntervalOptions host;
     public final Map state;
-    public final List items;
+    public final List<ExtensionItem> items;
     public final Set ignoredItemIds;
     public final Set restoredItemIds;
     public final List notificationTargets;
@@ -119,7 +119,7 @@ public final class ExtensionData {
         return this.sessionRevision == other.sessionRevision;
     }
 
-    public final List getItems() {
+    public final List<ExtensionItem> getItems() {
         return this.items;
     }
 
@@ -421,7 +421,7 @@ public final class ExtensionData {
             this.state = state;
         }
         if ((seen & 128) == 0) {
-            this.items = EmptyList2.INSTANCE;
+            this.items = (List) EmptyList2.INSTANCE;
         } else {
             this.items = items;
         }

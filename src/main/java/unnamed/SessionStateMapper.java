@@ -157,10 +157,10 @@ public final class SessionStateMapper implements ValueFunction {
                         boolean found = false;
                         if (!items.isEmpty()) {
                             for (final Object element : items) {
-                                final NoticeItem2 item = (NoticeItem2) element;
-                                // The item must still exist and pass WidgetHelpers.isNoticeItem1.
+                                final ExtensionItem item = (ExtensionItem) element;
+                                // The item must still exist and pass WidgetHelpers.isNoticeItem.
                                 // Otherwise the update is dropped with a log.
-                                if (ScheduleUi.equalsNullSafe(item.id, key) && WidgetHelpers.isNoticeItem1(item)) {
+                                if (ScheduleUi.equalsNullSafe(item.id, key) && WidgetHelpers.isNoticeItem(item)) {
                                     found = true;
                                     break;
                                 }
@@ -171,9 +171,9 @@ public final class SessionStateMapper implements ValueFunction {
                             // whose id matches, including duplicates, not just the first.
                             final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                             for (final Object element : items) {
-                                NoticeItem2 item = (NoticeItem2) element;
+                                ExtensionItem item = (ExtensionItem) element;
                                 if (ScheduleUi.equalsNullSafe(item.id, key)) {
-                                    item = NoticeItem2.copy$default(item, null, null, null, null, null, null, null, 0L, 261887);
+                                    item = ExtensionItem.copy$default(item, null, null, null, null, null, null, null, 0L, 261887);
                                 }
                                 list.add(item);
                             }

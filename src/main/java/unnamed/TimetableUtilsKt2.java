@@ -430,10 +430,10 @@ public abstract class TimetableUtilsKt2 {
      * composer.i returns true for the argument, and with 2 when it returns false. defaults bit 6
      * marks subtitle as omitted.
      */
-    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, PluginEntry pluginEntry, PluginKind pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
-        PluginEntry fallbackEntry = pluginEntry;
+    public static final void renderExtensionItem(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, PluginKind pluginKind, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, Composer composer, int changed, int defaults) {
+        ExtensionItem fallbackEntry = pluginEntry;
         String pluginId = installedPluginRecord.pluginId;
-        String entryId = pluginEntry.a;
+        String entryId = pluginEntry.id;
         composer.e0(-264084186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -499,8 +499,8 @@ public abstract class TimetableUtilsKt2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!ScheduleUi.K(((PluginEntry) found).a, entryId));
-            PluginEntry currentEntry = (PluginEntry) found;
+            } while (!ScheduleUi.K(((ExtensionItem) found).id, entryId));
+            ExtensionItem currentEntry = (ExtensionItem) found;
             if (currentEntry == null) {
                 currentEntry = fallbackEntry;
             }
@@ -547,7 +547,7 @@ public abstract class TimetableUtilsKt2 {
                     | composer.i(installedPluginRecord) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(pluginEntry)) | composer.g(extensionData) | composer.i(currentEntry)
                     | ((0xe000 & dirty) == 16384 ? true : noChange) | composer.g(flagState) | composer.g(updatedMessage);
             Object cachedAction = composer.R();
-            PluginEntry shownEntry;
+            ExtensionItem shownEntry;
             if (!invalid && cachedAction != empty) {
                 shownEntry = currentEntry;
             } else {
@@ -558,7 +558,7 @@ public abstract class TimetableUtilsKt2 {
                 cachedAction = extensionDraft;
             }
             Composable onAction = (Composable) (ReflectiveFunction) cachedAction;
-            ExtensionLabel extensionLabel = PluginEntry.Companion;
+            ExtensionItemCompanion extensionLabel = ExtensionItem.Companion;
             // dirty >> 3 & 0x7ff80 moves every slot down one position to line up with
             // renderAttachments, whose parameters start at pluginEntry. The mask keeps slots 2 to
             // 5 after the shift: colorPalette, now, onDismiss and subtitle. Slots 0 and 1 would
@@ -624,8 +624,8 @@ public abstract class TimetableUtilsKt2 {
      * gets its own value in dirtyAction, set to 4 or 2, and that value is used only in the
      * run-or-skip decision.
      */
-    public static final void renderAttachments(PluginEntry pluginEntry, String pluginName, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, Composer composer, int changed) {
-        String entryId = pluginEntry.a;
+    public static final void renderAttachments(ExtensionItem pluginEntry, String pluginName, ColorPalette colorPalette, long now, Composable onDismiss, String subtitle, boolean isDue, boolean busy, String error, boolean flag, Composable onAction, Composer composer, int changed) {
+        String entryId = pluginEntry.id;
         composer.e0(-1007387908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public abstract class TimetableUtilsKt2 {
                 composer.m0(cachedAttachments);
             }
             MutableState attachmentsState = (MutableState) cachedAttachments;
-            List attachments = pluginEntry.n;
+            List attachments = pluginEntry.attachments;
             // The loader is rebuilt when composer.i(context) or composer.g(attachmentsState)
             // returns true. It is also rebuilt when pluginEntry's slot holds 4, or when bit 3 is
             // set and composer.i(pluginEntry) returns true.
@@ -842,7 +842,7 @@ public abstract class TimetableUtilsKt2 {
         }
     }
 
-    public static final void renderScheduleSlot(InstalledPluginRecord installedPluginRecord, PluginEntry pluginEntry, PluginKind pluginKind, Composable onDismiss, LessonSlot lessonSlot, Composer composer, int changed) {
+    public static final void renderScheduleSlot(InstalledPluginRecord installedPluginRecord, ExtensionItem pluginEntry, PluginKind pluginKind, Composable onDismiss, LessonSlot lessonSlot, Composer composer, int changed) {
         composer.e0(1366710372);
         // Only slots 0, 1 and 4 (installedPluginRecord, pluginEntry, lessonSlot) are computed
         // here. The pluginKind and onDismiss slots keep whatever the caller passed.
@@ -897,7 +897,7 @@ public abstract class TimetableUtilsKt2 {
             Clock clock = Clock.a;
             // The current time is read on every pass through the body and passed down as now.
             long now = Clock.d(Clock.a());
-            ExtensionLabel extensionLabel = PluginEntry.Companion;
+            ExtensionItemCompanion extensionLabel = ExtensionItem.Companion;
             // dirty & 0x3fe forwards slots 0 to 2, because the first three parameters keep their
             // positions. 0x30000 fills renderExtensionItem's onDismiss slot, so it is not compared
             // there. defaults of 0 means slotText is used even when it is null.
