@@ -750,7 +750,7 @@ public abstract class ExtensionFeedScreen {
                     composer.m0(rememberedValue29);
                 }
                 nn2 onDismissItem = (nn2) rememberedValue29;
-                av0.a(installedPlugin, openedItem, shellLayoutController, calendarDisplayColorScheme, detailNowMillis, onDismissItem, null,
+                TimetableUtilsKt2.renderExtensionItem(installedPlugin, openedItem, shellLayoutController, calendarDisplayColorScheme, detailNowMillis, onDismissItem, null,
                         composer, $dirty & 0xe | 0x180, 64);
                 composer.q(false);
                 composer.q(false);
