@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under another name the decompiled code casts to (im4, the
+// Stand-in for androidx.compose.runtime.MutableIntState under another name the decompiled code casts to (MutableIntState, the
 // snapshot int state, implements it); count/setCount are the int value under the names MultiActionHandler uses.
 package unnamed;
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class Snapshots {
+public class Snapshots {
     /** The lock the snapshot system takes while it opens, applies or writes records. */
     public static final Object lock = SnapshotKt.getLock();
 
-    private Snapshots() {
+    Snapshots() {
     }
 
     /** The record of state visible to the current snapshot, reported as a read. */

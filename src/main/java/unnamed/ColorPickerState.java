@@ -14,10 +14,10 @@ public final class ColorPickerState implements ValueFunction {
     public final MutableState hueValue;
     public final MutableState saturationValue;
     public final MutableState brightnessValue;
-    public final im4 hsvState;
+    public final MutableIntState hsvState;
     public final MutableState colorValue;
 
-    public ColorPickerState(MutableState mutableState, im4 mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ColorPickerState(MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 2;
         this.hueValue = mutableState;
         this.hsvState = mutableIntState;
@@ -26,7 +26,7 @@ public final class ColorPickerState implements ValueFunction {
         this.colorValue = mutableState4;
     }
 
-    public ColorPickerState(im4 mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ColorPickerState(MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 1;
         this.hsvState = mutableIntState;
         this.hueValue = mutableState;
@@ -35,7 +35,7 @@ public final class ColorPickerState implements ValueFunction {
         this.colorValue = mutableState4;
     }
 
-    public ColorPickerState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, im4 mutableIntState, MutableState mutableState4) {
+    public ColorPickerState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, MutableState mutableState4) {
         this.mode = 0;
         this.hueValue = mutableState;
         this.saturationValue = mutableState2;
@@ -51,7 +51,7 @@ public final class ColorPickerState implements ValueFunction {
         MutableState mutableState = this.colorValue;
         MutableState mutableState2 = this.brightnessValue;
         MutableState mutableState3 = this.saturationValue;
-        im4 mutableIntState = this.hsvState;
+        MutableIntState mutableIntState = this.hsvState;
         MutableState mutableState4 = this.hueValue;
         switch (mode) {
             case 0: {

@@ -75,8 +75,8 @@ public final class ContentFunctionLambda implements ContentFunction {
                     TimeSelectCallback host = (TimeSelectCallback)ownerValue;
                     CourseItem2 course = (CourseItem2)dataValue;
                     MutableState extraState = (MutableState)extraValue;
-                    im4 contentIndex = (im4)contentValue;
-                    im4 secondaryIndex = (im4)secondaryValue;
+                    MutableIntState contentIndex = (MutableIntState)contentValue;
+                    MutableIntState secondaryIndex = (MutableIntState)secondaryValue;
                     MutableState tertiaryState = (MutableState)tertiaryValue;
                     List entries = (List)listValue;
                     List entries2 = (List)list2Value;

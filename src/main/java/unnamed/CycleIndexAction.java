@@ -9,10 +9,10 @@ import java.util.List;
 public final class CycleIndexAction implements ValueProvider4 {
     public final int kind;
     public final List items;
-    public final im4 indexState;
+    public final MutableIntState indexState;
     public final MutableState visibleState;
 
-    public CycleIndexAction(List list, im4 mutableIntState, MutableState mutableState, int i) {
+    public CycleIndexAction(List list, MutableIntState mutableIntState, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.indexState = mutableIntState;
@@ -24,7 +24,7 @@ public final class CycleIndexAction implements ValueProvider4 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.visibleState;
-        im4 mutableIntState = this.indexState;
+        MutableIntState mutableIntState = this.indexState;
         List list = this.items;
         switch (i) {
             case 0:

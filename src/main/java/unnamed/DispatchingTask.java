@@ -253,7 +253,7 @@ public final class DispatchingTask implements nn2, Callback {
                 return Boolean.TRUE;
             case 13:
                 LocalDate localDate = (LocalDate) this.selector;
-                im4 mutableIntState = (im4) this.first;
+                MutableIntState mutableIntState = (MutableIntState) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 // The int state is reset to 0 before the date is stored as ISO-8601 text
                 // (yyyy-MM-dd).

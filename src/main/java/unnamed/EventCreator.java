@@ -37,12 +37,12 @@ public final class EventCreator implements ValueProvider4 {
     public final Pair2 $value$delegate21;
     public final MutableState $value$delegate17;
     public final MutableState $value$delegate10;
-    public final im4 $value$delegate24;
+    public final MutableIntState $value$delegate24;
     public final MutableState $value$delegate9;
-    public final im4 $value$delegate26;
+    public final MutableIntState $value$delegate26;
     public final MutableState $value$delegate22;
 
-    public EventCreator(boolean $isEventMode, boolean $shouldCreateEvent, String $title, LocalDate $date, ValueFunction $showRepeatDialog, Map $schedulesByDay, ValueFunction $onEditEvent, MutableState $value$delegate8, MutableState $value$delegate12, MutableState $value$delegate11, MutableState $value$delegate5, MutableState $value$delegate16, MutableState $value$delegate13, MutableState $value$delegate14, MutableState $value$delegate15, MutableState $value$delegate7, MutableState $value$delegate6, MutableState $value$delegate3, Map $value$delegate19, Map $value$delegate18, Map $value$delegate20, Pair2 $value$delegate21, MutableState $value$delegate17, MutableState $value$delegate10, im4 $value$delegate24, MutableState $value$delegate9, im4 $value$delegate26, MutableState $value$delegate22) {
+    public EventCreator(boolean $isEventMode, boolean $shouldCreateEvent, String $title, LocalDate $date, ValueFunction $showRepeatDialog, Map $schedulesByDay, ValueFunction $onEditEvent, MutableState $value$delegate8, MutableState $value$delegate12, MutableState $value$delegate11, MutableState $value$delegate5, MutableState $value$delegate16, MutableState $value$delegate13, MutableState $value$delegate14, MutableState $value$delegate15, MutableState $value$delegate7, MutableState $value$delegate6, MutableState $value$delegate3, Map $value$delegate19, Map $value$delegate18, Map $value$delegate20, Pair2 $value$delegate21, MutableState $value$delegate17, MutableState $value$delegate10, MutableIntState $value$delegate24, MutableState $value$delegate9, MutableIntState $value$delegate26, MutableState $value$delegate22) {
         this.$isEventMode = $isEventMode;
         this.$shouldCreateEvent = $shouldCreateEvent;
         this.$title = $title;

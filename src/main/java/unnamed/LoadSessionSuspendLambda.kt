@@ -15,7 +15,7 @@ class LoadSessionSuspendLambda(
     val progressState: k74,
     val successState: k74,
     val flagState: k74,
-    val counter: im4,
+    val counter: MutableIntState,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<*>?, Any?> {
     var label = 0

@@ -14,9 +14,9 @@ public final class LoadingStateAction implements ValueProvider4 {
     public final k74 refreshingState;
     public final Context context;
     public final k74 errorState;
-    public final im4 rootState;
+    public final MutableIntState rootState;
 
-    public LoadingStateAction(NoticeDisplayTargetEnum displayAlignment, m01 scope, k74 loadingState, k74 refreshingState, Context context, k74 errorState, im4 rootState, int i) {
+    public LoadingStateAction(NoticeDisplayTargetEnum displayAlignment, m01 scope, k74 loadingState, k74 refreshingState, Context context, k74 errorState, MutableIntState rootState, int i) {
         this.caseIndex = i;
         this.alignment = displayAlignment;
         this.scope = scope;

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Snapshot-aware int state. Reads and writes go through the record chain that starts at current.
  */
-public final class MutableIntState extends StateObjectBase implements Parcelable, StateRecordOwner, ValueHolder2, MutableState {
+public class MutableIntState extends StateObjectBase implements Parcelable, SnapshotMutableState<Object>, ValueHolder2, MutableState, IntStateHolder, MutableValue {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new ParcelCreator(6);
     public IntStateRecord current;
 
@@ -16,8 +20,8 @@ public final class MutableIntState extends StateObjectBase implements Parcelable
         // The first record is tagged with the current snapshot's id. Inside any snapshot other
         // than the global one, a second record with id 1 and the same value is chained after it.
         IntStateRecord intStateRecord = new IntStateRecord(value, currentSnapshot.getId());
-        if (!(currentSnapshot instanceof GlobalSnapshotImpl)) {
-            intStateRecord.next = new IntStateRecord(value, 1L);
+        if (!(currentSnapshot instanceof GlobalSnapshot)) {
+            intStateRecord.setNext(new IntStateRecord(value, 1L));
         }
         this.current = intStateRecord;
     }
@@ -28,12 +32,17 @@ public final class MutableIntState extends StateObjectBase implements Parcelable
     }
 
     @Override
-    public final StateRecordPolicy getPolicy() {
-        return ReminderWidgetLogic.structuralEqualityPolicy;
+    public final SnapshotMutationPolicy<Object> getPolicy() {
+        return ji4.A0;
     }
 
     public final int getIntValue() {
         return ((IntStateRecord) SnapshotKt.readable(this.current, this)).value;
+    }
+
+    /** The int under the name the callers that read it as their state's current value use. */
+    public Integer getCurrentValue() {
+        return getIntValue();
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class PowerStateReceiver extends BroadcastReceiver {
                 break;
             // Adds one for every broadcast received, whatever its action.
             default:
-                ((im4) monitor).setIntValue(((im4) monitor).getCurrentValue() + 1);
+                ((MutableIntState) monitor).setIntValue(((MutableIntState) monitor).getCurrentValue() + 1);
                 break;
         }
     }

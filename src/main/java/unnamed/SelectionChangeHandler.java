@@ -12,12 +12,12 @@ public final class SelectionChangeHandler implements ValueFunction {
     public final List items;
     public final Pair2 selection;
     public final MutableState enabledState;
-    public final im4 startSetter;
-    public final im4 endSetter;
-    public final im4 widthSetter;
-    public final im4 heightSetter;
+    public final MutableIntState startSetter;
+    public final MutableIntState endSetter;
+    public final MutableIntState widthSetter;
+    public final MutableIntState heightSetter;
 
-    public SelectionChangeHandler(List items, Pair2 selection, MutableState enabledState, im4 startSetter, im4 endSetter, im4 widthSetter, im4 heightSetter, int kind) {
+    public SelectionChangeHandler(List items, Pair2 selection, MutableState enabledState, MutableIntState startSetter, MutableIntState endSetter, MutableIntState widthSetter, MutableIntState heightSetter, int kind) {
         this.kind = kind;
         this.items = items;
         this.selection = selection;
@@ -34,10 +34,10 @@ public final class SelectionChangeHandler implements ValueFunction {
         Unit unit = Unit.INSTANCE;
         // The locals are renamed: offset holds the start state, startSetter holds the end state,
         // inputLength holds width and outputLength holds height.
-        im4 outputLength = this.heightSetter;
-        im4 inputLength = this.widthSetter;
-        im4 startSetter = this.endSetter;
-        im4 offset = this.startSetter;
+        MutableIntState outputLength = this.heightSetter;
+        MutableIntState inputLength = this.widthSetter;
+        MutableIntState startSetter = this.endSetter;
+        MutableIntState offset = this.startSetter;
         MutableState enabled = this.enabledState;
         Pair2 selection = this.selection;
         List elements = this.items;

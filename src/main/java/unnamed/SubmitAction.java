@@ -12,12 +12,12 @@ public final class SubmitAction implements ValueProvider4 {
     public final int limit;
     public final List labels;
     public final MutableState titleState;
-    public final im4 startState;
-    public final im4 endState;
+    public final MutableIntState startState;
+    public final MutableIntState endState;
     public final MutableState sortState;
     public final MutableState noteState;
 
-    public SubmitAction(TimeSelectCallback presenter, CourseItem2 item, List filters, int limit, List labels, MutableState titleState, im4 startState, im4 endState, MutableState sortState, MutableState noteState) {
+    public SubmitAction(TimeSelectCallback presenter, CourseItem2 item, List filters, int limit, List labels, MutableState titleState, MutableIntState startState, MutableIntState endState, MutableState sortState, MutableState noteState) {
         this.presenter = presenter;
         this.item = item;
         this.filters = filters;

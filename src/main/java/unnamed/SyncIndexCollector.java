@@ -8,10 +8,10 @@ public final class SyncIndexCollector implements EmitTarget {
     public final MutableState stopFlag;
     public final MutableState limit;
     public final MutableState step;
-    public final im4 counter;
+    public final MutableIntState counter;
     public final ValueFunction callback;
 
-    public SyncIndexCollector(ValueFunction function, MutableState state, MutableState state2, MutableState state3, im4 state4) {
+    public SyncIndexCollector(ValueFunction function, MutableState state, MutableState state2, MutableState state3, MutableIntState state4) {
         this.stopFlag = state;
         this.limit = state2;
         this.step = state3;
