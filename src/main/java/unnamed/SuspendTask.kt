@@ -71,7 +71,7 @@ class SuspendTask : kp6, do2 {
 
   /**
    * Local files are read and handed to the callback without suspending. Other sources suspend once
-   * on RemoteLoadTask. A callback failure on a local file becomes a LoadFailure whose warnings
+   * on RemoteLoadTask. A callback failure on a local file becomes a MirrorFetchFailure whose failures
    * gain an entry with the error message.
    */
   private fun loadSchedule(result: Any?): Any? {
@@ -88,30 +88,30 @@ class SuspendTask : kp6, do2 {
       return null
     }
     uy0.Y(result)
-    val source = third as ScheduleSource
-    if (source.kind == SourceKind.LocalFile) {
+    val source = third as DownloadRequest
+    if (source.purpose == ContentSource2.LocalFile) {
       val callbacks = ReadCallback(28)
       val loaded = loader.readLocal(source, ReadTransform(4), callbacks)
-      if (loaded is LoadSuccess) {
-        val text = String(loaded.data as ByteArray, mi0.a)
+      if (loaded is RaceResult) {
+        val text = String(loaded.value as ByteArray, mi0.a)
         var outcome: Any?
         try {
           callback.h(text)
-          outcome = LoadSuccess(text, loaded.source, loaded.warnings)
+          outcome = RaceResult(text, loaded.winner, loaded.failures)
         } catch (e: Throwable) {
           outcome = im5(e)
         }
         val error = jm5.a(outcome)
         if (error != null) {
-          return LoadFailure(
+          return MirrorFetchFailure(
             error.message ?: messages.fallbackMessage,
-            LoadCause(error),
-            so0.C0(loaded.warnings, LoadWarning(messages.title, error.message ?: messages.fallbackDetail))
+            Thrown(error),
+            so0.C0(loaded.failures, DownloadFailure(messages.title, error.message ?: messages.fallbackDetail)) as List<DownloadFailure>
           )
         }
-        return outcome as LoadResult?
+        return outcome as RaceOutcome?
       }
-      if (loaded is LoadFailure) {
+      if (loaded is MirrorFetchFailure) {
         return loaded
       }
       WhenThrows.noBranchMatched()
@@ -461,7 +461,7 @@ class SuspendTask : kp6, do2 {
       }
       val error = jm5.a(outcome)
       val resolved = (if (error != null) InstallFailure(error) else outcome) as InstallResult?
-      av0.v(W)
+      av0.v(context)
       if (resolved !is InstallSuccess) {
         if (resolved is InstallFailure) {
           val cause = resolved.error
@@ -501,7 +501,7 @@ class SuspendTask : kp6, do2 {
     }
     var pending = viewModel.pendingSelection
     // A pending selection survives only if it names the installed plugin. Otherwise the state's
-    // current selectedPluginId stays.
+    // current readyToSyncKey stays.
     if (pending == null || pending != done.record.key()) {
       pending = null
     }
@@ -514,7 +514,7 @@ class SuspendTask : kp6, do2 {
     } while (!uiState.l(current,
         PluginMarketUiState.copy(snapshot, null, null, null, null, null, null, null, null, null, null, null, false, null,
           InstalledPlugin(done.record.name), null, 0L, null, null, false, false, null,
-          if (pending == null) snapshot.selectedPluginId else pending, null,
+          if (pending == null) snapshot.readyToSyncKey else pending, null,
           false, false, 0, false, 0, 0, 0, 0L, 2145239167)))
     return z87.a
   }
@@ -665,7 +665,7 @@ class SuspendTask : kp6, do2 {
         label = 1
         val waiter = yf0(1, ru0.V(this))
         waiter.t()
-        val observer = wk5(fi3.ON_START, jobRef, scope, fi3.ON_STOP, waiter, a84(), block)
+        val observer = wk5(fi3.ON_START, jobRef, scope, fi3.ON_STOP, waiter, kotlinx.coroutines.sync.Mutex(), block)
         // The observer is stored before it is added, so the cleanup can remove it even if
         // suspending throws.
         observerRef.V = observer
@@ -1660,7 +1660,7 @@ class SuspendTask : kp6, do2 {
       }
       15 -> return SuspendTask(first as MemoTodoQuickEditActivity, third as MemoNote?, second as String?, fourth as MemoRepository, held as Int?, ez)
       16 -> {
-        val task = SuspendTask(third as ScheduleSource, fourth as ScheduleLoader, held as pn2, second as String, ez)
+        val task = SuspendTask(third as DownloadRequest, fourth as ScheduleLoader, held as pn2, second as String, ez)
         task.first = value
         return task
       }
@@ -2104,7 +2104,7 @@ class SuspendTask : kp6, do2 {
           }
           name = second as String
           store = fourth as StoredFiles
-          lock = first as a84
+          lock = first as y74
           uy0.Y(o)
         } else {
           uy0.Y(o)
@@ -2369,7 +2369,7 @@ class SuspendTask : kp6, do2 {
       }
       12 -> {
         val state = label
-        val deferred: p86
+        val deferred: kotlinx.coroutines.channels.SendChannel<Any?>
         var value: Any? = null
         var failure: Throwable? = null
         if (state != 0) {
@@ -2377,7 +2377,7 @@ class SuspendTask : kp6, do2 {
             Throws.illegalState(RESUME_ERROR)
             return null
           }
-          deferred = first as p40
+          deferred = first as kotlinx.coroutines.channels.Channel<Any?>
           try {
             uy0.Y(o)
             value = o
@@ -2386,7 +2386,7 @@ class SuspendTask : kp6, do2 {
           }
         } else {
           uy0.Y(o)
-          deferred = third as p40
+          deferred = third as kotlinx.coroutines.channels.Channel<Any?>
           val http = fourth as ExtensionHttp
           val target = held as DownloadTarget
           try {
@@ -2417,9 +2417,9 @@ class SuspendTask : kp6, do2 {
         } else {
           outcome = im5(failure)
         }
-        // On success or failure, the deferred is completed with the wrapped outcome, and the
+        // On success or failure, the wrapped outcome is sent on the channel, and the
         // failure is not rethrown.
-        deferred.e(jm5(outcome))
+        deferred.trySend(jm5(outcome))
         return a
       }
       13 -> {
@@ -2483,23 +2483,23 @@ class SuspendTask : kp6, do2 {
       else -> {
         // Emits the current value, then waits for a signal on the channel and emits a recomputed
         // value only when it differs from the last one. On any failure, including cancellation,
-        // manager.W is torn down and cleared before the error is rethrown.
+        // manager.target is torn down and cleared before the error is rethrown.
         val producer = held as nn2
         val state = label
         val collector: gi2
-        val manager: n75
+        val manager: CompatWrapper
         val channel: sh0
         var current: Any? = null
         if (state == 0) {
           uy0.Y(o)
           collector = fourth as gi2
-          manager = n75(8, false)
-          manager.W = bg6()
+          manager = CompatWrapper(8, false)
+          manager.target = bg6()
           channel = AppUtils3.createBufferedChannel(1, null, null, 6)
         } else if (state == 1 || state == 2 || state == 3) {
           current = third
           channel = second as sh0
-          manager = first as n75
+          manager = first as CompatWrapper
           collector = fourth as gi2
         } else {
           Throws.illegalState(RESUME_ERROR)
@@ -2509,7 +2509,7 @@ class SuspendTask : kp6, do2 {
           // true once a change notification has been received
           var received: Boolean
           if (state == 0) {
-            current = manager.F(channel, producer)
+            current = manager.runAndWatch(channel, producer)
             fourth = collector
             first = manager
             second = channel
@@ -2540,7 +2540,7 @@ class SuspendTask : kp6, do2 {
               received = true
               continue
             }
-            val value = manager.F(channel, producer)
+            val value = manager.runAndWatch(channel, producer)
             // An equal value is not emitted again.
             if (m83.K(value, current)) {
               received = false
@@ -2558,17 +2558,17 @@ class SuspendTask : kp6, do2 {
             received = false
           }
         } catch (e: Throwable) {
-          val observer = manager.W as ou0?
+          val observer = manager.target as ou0?
           if (observer != null) {
             observer.c(channel)
             observer.d()
           }
-          val disposable = manager.W as ou0?
+          val disposable = manager.target as ou0?
           if (disposable == null) {
             Failures.illegalState("Called dispose on a manager that has been disposed of")
           }
           disposable!!.e()
-          manager.W = null
+          manager.target = null
           throw e
         }
       }
@@ -2583,7 +2583,7 @@ class SuspendTask : kp6, do2 {
     fifth = failed
   }
 
-  constructor(source: ScheduleSource, loader: ScheduleLoader, callback: pn2, remoteName: String, ez: ez0?) : super(2, ez) {
+  constructor(source: DownloadRequest, loader: ScheduleLoader, callback: pn2, remoteName: String, ez: ez0?) : super(2, ez) {
     kind = 16
     third = source
     fourth = loader
