@@ -5,7 +5,7 @@ package unnamed;
  * course at the same time. Built from a kind and one state instead, it is the onValueChange of a
  * field: each value it is given is written into that state.
  */
-public final class StateSetter implements ActionCallback, Callback2 {
+public final class StateSetter implements ActionCallback, pn2 {
 
     public final int kind;
 
@@ -37,6 +37,11 @@ public final class StateSetter implements ActionCallback, Callback2 {
     public final Object apply2(Object value) {
         state.setValue(value);
         return Unit3.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return apply2(value);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 return;
             case 15:
                 this.value = new ScheduleMatcher();
-                this.extra = new RuleSupport(14);
+                this.extra = new NextCourseWidgetUpdater(14);
                 return;
             case 16:
                 this.value = new LinkedHashMap<>();
@@ -302,20 +302,20 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 // PositionAwareNode entries get their coordinates; a DelegatingChainNode is opened
                 // up to its delegates instead. The walk ends early once the current entry's
                 // aggregateMask lacks the bit.
-                if ((head.aggregateMask & 0x100) != 0) {
-                    for (; head != null; head = head.next) {
-                        if ((head.kindMask & 0x100) != 0) {
+                if ((head.aggregateKindSet & 0x100) != 0) {
+                    for (; head != null; head = head.child) {
+                        if ((head.kindSet & 0x100) != 0) {
                             ChainNode current = head;
                             GrowableList stack = null;
                             while (current != null) {
                                 if (current instanceof PositionAwareNode) {
                                     PositionAwareNode aware = (PositionAwareNode) current;
                                     aware.onPositioned(CoreUtils.coordinatesOf(aware, 256));
-                                } else if ((current.kindMask & 0x100) != 0 && current instanceof DelegatingChainNode) {
-                                    ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                                } else if ((current.kindSet & 0x100) != 0 && current instanceof DelegateHolderNode) {
+                                    ChainNode delegate = ((DelegateHolderNode) current).delegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kindMask & 0x100) != 0) {
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x100) != 0) {
                                             // The first matching delegate is followed directly
                                             // without using the stack, and the stack is allocated
                                             // only when a second match appears. On that second
@@ -343,10 +343,10 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                                         continue;
                                     }
                                 }
-                                current = CoreUtils.popOrNull(stack);
+                                current = (ChainNode) CoreUtils.popOrNull(stack);
                             }
                         }
-                        if ((head.aggregateMask & 0x100) == 0) {
+                        if ((head.aggregateKindSet & 0x100) == 0) {
                             break;
                         }
                     }
@@ -590,7 +590,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         if (node != null && node.attached) {
             JobHandle job = node.job;
             if (job == null || !job.isActive()) {
-                ToolbarRequest request = (ToolbarRequest) UtilFunctions.findAncestor(node, ToolbarKeys.key);
+                ToolbarRequest request = (ToolbarRequest) ScheduleUtils.findAncestorByKey(node, ToolbarKeys.key);
                 if (request != null) {
                     ScopeRef scope = node.getScope();
                     NodeTask task = new NodeTask(node, request, null, 17);
@@ -888,7 +888,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         // non-numeric window-bits value. Example: permessage-deflate; client_no_context_takeover;
         // server_max_window_bits="10" gives perMessageDeflate, clientNoContextTakeover and
         // serverMaxWindowBits = 10, with nothing unexpected.
-        HeaderList headers = response.headers;
+        okhttp3.Headers headers = response.headers;
         int size = headers.size();
         boolean perMessageDeflate = false;
         boolean clientNoContextTakeover = false;
@@ -1014,7 +1014,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
                 rejected.close(1010, "unexpected Sec-WebSocket-Extensions in response header");
             }
         }
-        String str = Util.userAgent + " WebSocket " + ((WsRequest) this.extra).url.redacted();
+        String str = Util.userAgent + " WebSocket " + ((okhttp3.Request) this.extra).url().redact();
         WebSocketImpl socket = (WebSocketImpl) this.value;
         SocketStreams streams = new SocketStreams(exchange);
         WebSocketExtensions extensions = socket.extensions;
@@ -1817,7 +1817,7 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
         if (noLabelRules) {
             legacyCourseSets = none;
         } else {
-            legacyCourseSets = ((RuleSupport) this.extra).planLabelReminders(
+            legacyCourseSets = ((NextCourseWidgetUpdater) this.extra).expandCourseOccurrences(
                     labelMatchedReminders,
                     schedule,
                     dayLengths,
@@ -1841,9 +1841,9 @@ public final class TypedHolder implements InstantParseOutcome, Observer, FutureL
             ReminderScopeType type = reminder.scopeType;
             List matches;
             if (type == ReminderScopeType.LabelRule) {
-                RuleSupport labelEngine = (RuleSupport) this.extra;
+                NextCourseWidgetUpdater labelEngine = (NextCourseWidgetUpdater) this.extra;
                 labelEngine.getClass();
-                matches = labelEngine.planLabelReminders(
+                matches = labelEngine.expandCourseOccurrences(
                         Lists.of(reminder),
                         schedule,
                         dayLengths,

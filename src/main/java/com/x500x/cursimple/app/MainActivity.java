@@ -135,7 +135,7 @@ import unnamed.PanelState;
 import unnamed.PendingItems;
 import unnamed.PermissionCheckEffect;
 import unnamed.PermissionScreens;
-import unnamed.PluginEntry;
+import unnamed.ExtensionItem;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.PluginListViewModel;
 import unnamed.PluginMarketUiState;
@@ -581,7 +581,7 @@ public final class MainActivity extends ComposeActivity {
             } else {
                 c.startReplaceGroup(1856576526);
                 InstalledPluginRecord openedRecord = (InstalledPluginRecord) opened.plugin();
-                PluginEntry entry = (PluginEntry) opened.entry();
+                ExtensionItem entry = (ExtensionItem) opened.entry();
                 OpenSource source = (OpenSource) opened.origin();
                 // The entry shown is looked up again in the extension's current entries by key, so
                 // the sheet shows the extension's present data. The stored entry is kept when the
@@ -600,8 +600,8 @@ public final class MainActivity extends ComposeActivity {
                                 break;
                             }
                             match = entryIterator.next();
-                        } while (!CommonUi.areEqual(((PluginEntry) match).key, entry.key));
-                        PluginEntry currentEntry = (PluginEntry) match;
+                        } while (!CommonUi.areEqual(((ExtensionItem) match).id, entry.id));
+                        ExtensionItem currentEntry = (ExtensionItem) match;
                         if (currentEntry != null) {
                             entry = currentEntry;
                         }
@@ -1026,14 +1026,14 @@ public final class MainActivity extends ComposeActivity {
                             checkerSetterValue = new SuspendActionFunction(ds, 4);
                             c.updateRememberedValue(checkerSetterValue);
                         }
-                        ContentFunction checkerSetter = (ContentFunction) checkerSetterValue;
+                        do2 checkerSetter = (do2) checkerSetterValue;
                         boolean checkerToggleChanged = c.changedInstance(ds);
                         Object checkerToggleValue = c.rememberedValue();
                         if (checkerToggleChanged || checkerToggleValue == empty) {
                             checkerToggleValue = new MultiActionFunction(ds, 5);
                             c.updateRememberedValue(checkerToggleValue);
                         }
-                        ValueProvider4 checkerToggle = (ValueProvider4) checkerToggleValue;
+                        nn2 checkerToggle = (nn2) checkerToggleValue;
                         // Composed on every pass that reaches here. It receives autoCheckUpdates,
                         // includePrereleases and versionInfo, plus the two callbacks built from
                         // ds.
@@ -1073,14 +1073,14 @@ public final class MainActivity extends ComposeActivity {
                                 detailsSetterValue = new SuspendActionFunction(ds, 5);
                                 c.updateRememberedValue(detailsSetterValue);
                             }
-                            ContentFunction detailsSetter = (ContentFunction) detailsSetterValue;
+                            do2 detailsSetter = (do2) detailsSetterValue;
                             boolean detailsToggleChanged = c.changedInstance(ds);
                             Object detailsToggleValue = c.rememberedValue();
                             if (detailsToggleChanged || detailsToggleValue == empty) {
                                 detailsToggleValue = new MultiActionFunction(ds, 6);
                                 c.updateRememberedValue(detailsToggleValue);
                             }
-                            ValueProvider4 detailsToggle = (ValueProvider4) detailsToggleValue;
+                            nn2 detailsToggle = (nn2) detailsToggleValue;
                             boolean detailsShownChanged = c.changed(updateDetailsShown);
                             Object closeDetailsValue = c.rememberedValue();
                             if (detailsShownChanged || closeDetailsValue == empty) {
@@ -1089,7 +1089,7 @@ public final class MainActivity extends ComposeActivity {
                             }
                             Callback0 closeDetails = (Callback0) closeDetailsValue;
                             ScheduleUtils.UpdateSettingsSection(detailsAutoCheck, detailsPrereleases, detailsIgnored, versionInfo, onIgnore,
-                                    onDownload, onOpen, detailsSetter, detailsToggle, closeDetails, (ep2) c, 0);
+                                    onDownload, onOpen, detailsSetter, detailsToggle, (nn2) closeDetails, (ep2) c, 0);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1871590787);
@@ -1116,7 +1116,7 @@ public final class MainActivity extends ComposeActivity {
                                 closeChangelog = new StateSetter(23, updatePromptShown);
                                 c.updateRememberedValue(closeChangelog);
                             }
-                            ScheduleUtils.UpdateDialogContent(changelogVersion, onChangelogSeen, changelogExpanded, closeChangelog, (ep2) c, 3072);
+                            ScheduleUtils.UpdateDialogContent(changelogVersion, onChangelogSeen, changelogExpanded, (pn2) closeChangelog, (ep2) c, 3072);
                             c.endReplaceGroup();
                         } else {
                             c.startReplaceGroup(1872068931);
