@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OffsetTranslator {
+    /** The offset in the transformed text that an offset in the original text maps to. */
+    int originalToTransformed(int offset);
 }

@@ -21,9 +21,13 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.Window
 import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.core.content.FileProvider
 import com.x500x.cursimple.R
 import java.io.File
@@ -379,7 +383,7 @@ fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
     return 0
 }
 
-fun updateInputSessionLayout(state: TextFieldCoreState, value: EditingValue, offsetMap: OffsetMap) {
+fun updateInputSessionLayout(state: TextFieldCoreState, value: TextValue, offsetMap: OffsetTranslator) {
     val snapshot = RuntimeOps.currentSnapshot()
     val observer = snapshot?.readObserver()
     // Reads below run with snapshot observation suspended, so they register no dependencies.
@@ -722,8 +726,8 @@ fun isWebStatusError(status: WebStatus): Boolean {
 }
 
 fun startInputSession(
-    service: TextInputService, state: TextFieldCoreState, value: EditingValue, imeOptions: ImeOptions,
-    offsetMap: OffsetMap
+    service: TextInputService, state: TextFieldCoreState, value: TextValue, imeOptions: ImeConfig,
+    offsetMap: OffsetTranslator
 ) {
     val processor = state.processor
     val onValueChange = state.onValueChange
@@ -774,9 +778,9 @@ fun isExtraSupportedSamsungDevice(): Boolean {
 }
 
 fun coreTextField(
-    value: EditingValue, onValueChange: Lambda1, modifier: UiModifier, textStyle: TextStyleSpec,
-    visualTransformation: VisualTransform, onTextLayout: Lambda1, interactionSource: InteractionSource,
-    cursorBrush: BrushSpec, softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeOptions,
+    value: TextValue, onValueChange: Lambda1, modifier: UiModifier, textStyle: TextStyleSpec,
+    visualTransformation: VisualTransformation, onTextLayout: Lambda1, interactionSource: InteractionSource,
+    cursorBrush: Brush, softWrap: Boolean, maxLines: Int, minLines: Int, imeOptions: ImeConfig,
     keyboardActions: KeyboardActionSet, enabled: Boolean, readOnly: Boolean, decorationBox: ComposableBlock,
     composer: UiComposer, changed: Int, changed1: Int
 ) {
@@ -834,7 +838,7 @@ fun coreTextField(
             composer.updateRememberedValue(serviceValue)
         }
         val inputService = serviceValue as TextInputService
-        val density = composer.consume(AppLocals.density) as Density2
+        val density = composer.consume(AppLocals.density) as tr1
         val fontResolver = composer.consume(AppLocals.fontResolver) as FontResolver
         val selectionBackground = (composer.consume(SelectionColorLocals.current) as SelectionColors).selectionBackgroundColor
         val focusManager = composer.consume(AppLocals.focusManager) as androidx.compose.ui.focus.FocusManager
@@ -871,11 +875,11 @@ fun coreTextField(
         val transformKeysChanged = valueBits == 4 || (dirty and 0xe000) == 16384
         var transformedValue = composer.rememberedValue()
         if (transformKeysChanged || transformedValue === empty) {
-            val filtered = TransformOps.filterWithValidation(visualTransformation, value.text)
+            val filtered = TransformOps.filterWithValidation(visualTransformation, value.annotated)
             val filteredMap = filtered.offsetMap
             val composition = value.composition
             if (composition != null) {
-                val packed = composition.packed
+                val packed = composition
                 // composition.packed holds start in the high 32 bits and end in the low 32 bits,
                 // both as original offsets. Example: 0x0000000300000007 maps 3..7 through
                 // filteredMap. min and max keep the range ordered when start exceeds end.
@@ -894,8 +898,8 @@ fun coreTextField(
         }
         val transformed = transformedValue as TransformedText
         val transformedText = transformed.text
-        val offsetMap = transformed.offsetMap
-        val restartScope = composer.currentRecomposeScope()
+        val offsetMap = transformed.offsetMapping
+        val restartScope = composer.recomposeScope
         if (restartScope == null) {
             Errors.illegalState("no recompose scope found")
             return
@@ -907,12 +911,12 @@ fun coreTextField(
         // and inputSession are no longer used.
         if (keyboardChanged || stateValue === empty) {
             stateValue = TextFieldCoreState(
-                TextDelegate(transformedText, textStyle, softWrap, density, fontResolver, 0), restartScope, keyboardController
+                TextLayoutCache(transformedText, textStyle, softWrap, density, fontResolver, 0), restartScope, keyboardController
             )
             composer.updateRememberedValue(stateValue)
         }
         val state = stateValue as TextFieldCoreState
-        val untransformed = value.text
+        val untransformed = value.annotated
         val selection = value.selection
         state.onValueChangeOriginal = onValueChange
         state.selectionBackgroundColor = selectionBackground
@@ -923,11 +927,11 @@ fun coreTextField(
         var delegate = state.textDelegate
         // The fixed settings are overflow 1, maxLines Int.MAX_VALUE, minLines 1 and no
         // placeholders. A delegate that differs from them, or from any current input, is replaced.
-        if (delegate.text != transformedText || delegate.style != textStyle || delegate.softWrap != softWrap
+        if (delegate.resolver != transformedText || delegate.transformedSource != textStyle || delegate.softWrap != softWrap
             || delegate.overflow != 1 || delegate.maxLines != Int.MAX_VALUE || delegate.minLines != 1
             || delegate.density != density || delegate.placeholders != emptyList<Any>() || delegate.fontResolver !== fontResolver
         ) {
-            delegate = TextDelegate(transformedText, textStyle, softWrap, density, fontResolver, 0)
+            delegate = TextLayoutCache(transformedText, textStyle, softWrap, density, fontResolver, 0)
         }
         // A replaced delegate marks the last layout stale, and selectionHandles ignores a stale
         // layout until a new one arrives.
@@ -939,8 +943,8 @@ fun coreTextField(
         val session = state.inputSession
         val composition = value.composition
         val compositionUnchanged = composition == (processor.buffer as EditingBuffer).composition()
-        val previousText = (processor.value as EditingValue).text.text
-        val newText = value.text
+        val previousText = (processor.value as TextValue).text
+        val newText = value.annotated
         val selectionChanged: Boolean
         val textChanged: Boolean
         // A text change replaces the whole edit buffer with the new text and selection. A
@@ -950,7 +954,7 @@ fun coreTextField(
             selectionChanged = false
             textChanged = true
         } else {
-            if (!RangeValue.equalsPacked((processor.value as EditingValue).selection, selection)) {
+            if (!RangeValue.equalsPacked((processor.value as TextValue).selection, selection)) {
                 (processor.buffer as EditingBuffer).setSelection(RangeValue.minOf(selection), RangeValue.maxOf(selection))
                 selectionChanged = true
             } else {
@@ -965,7 +969,7 @@ fun coreTextField(
             buffer.compositionStart = -1
             buffer.compositionEnd = -1
         } else {
-            val packed = composition.packed
+            val packed = composition
             if (!RangeValue.isCollapsed(packed)) {
                 (processor.buffer as EditingBuffer).setComposition(RangeValue.minOf(packed), RangeValue.maxOf(packed))
             }
@@ -977,30 +981,30 @@ fun coreTextField(
             val buffer = processor.buffer as EditingBuffer
             buffer.compositionStart = -1
             buffer.compositionEnd = -1
-            currentValue = EditingValue.copyDefault(value, null, 0L, 3)
+            currentValue = TextValue.copy(value, null, 0L, 3)
         }
-        val previousValue = processor.value as EditingValue
+        val previousValue = processor.value as TextValue
         processor.value = currentValue
         session?.updateState(previousValue, currentValue)
         var trackerValue = composer.rememberedValue()
         if (trackerValue === empty) {
-            trackerValue = UndoTracker()
+            trackerValue = EditCoalescer()
             composer.updateRememberedValue(trackerValue)
         }
-        val undoTracker = trackerValue as UndoTracker
+        val undoTracker = trackerValue as EditCoalescer
         val currentTimeMillis = System.currentTimeMillis()
         // Snapshot the value for undo at most every five seconds unless a snapshot is forced.
-        if (!undoTracker.forceNext) {
-            val lastSnapshot = undoTracker.lastSnapshotTime
+        if (!undoTracker.pending) {
+            val lastSnapshot = undoTracker.lastTimestamp
             // A null lastSnapshotTime counts as 0, so the first pass always snapshots. Example: a
             // last snapshot at 10000 skips at 15000 and snapshots at 15001.
             if (currentTimeMillis > (lastSnapshot ?: 0L) + 5000L) {
-                undoTracker.lastSnapshotTime = currentTimeMillis
-                undoTracker.snapshot(value)
+                undoTracker.lastTimestamp = currentTimeMillis
+                undoTracker.append(value)
             }
         } else {
-            undoTracker.lastSnapshotTime = currentTimeMillis
-            undoTracker.snapshot(value)
+            undoTracker.lastTimestamp = currentTimeMillis
+            undoTracker.append(value)
         }
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
@@ -1010,10 +1014,10 @@ fun coreTextField(
         val coroutineScope = scopeValue as CoroutineScopeRef
         var requesterValue = composer.rememberedValue()
         if (requesterValue === empty) {
-            requesterValue = ViewportRequester()
+            requesterValue = NodeKey()
             composer.updateRememberedValue(requesterValue)
         }
-        val viewportRequester = requesterValue as ViewportRequester
+        val viewportRequester = requesterValue as NodeKey
         var managerValue = composer.rememberedValue()
         if (managerValue === empty) {
             managerValue = SelectionManager(undoTracker)
@@ -1035,7 +1039,7 @@ fun coreTextField(
         manager.editableState.value = editable
         manager.enabledState.value = enabled
         composer.startReplaceGroup(1966756105)
-        val fontFamily = textStyle.spanStyle.fontFamily
+        val fontFamily = textStyle.fontFamily
         manager.textMenu = ContextMenuOps.rememberTextMenu(MenuKind.EditableText, fontFamily, composer, 6)
         composer.endGroup(false)
         state.hasFocus()
@@ -1103,7 +1107,7 @@ fun coreTextField(
             semanticsValue = builder
         }
         val semanticsModifier = EffectOps.semantics(base, semanticsValue as Lambda1)
-        val isPassword = visualTransformation is PasswordTransform
+        val isPassword = visualTransformation is PasswordVisualTransformation
         val cursorModifier = CursorModifier(
             transformed, value, state, readOnly, enabled, isPassword, offsetMap, manager, imeOptions, focusHandle
         )
@@ -1138,11 +1142,11 @@ fun coreTextField(
         EffectOps.disposableEffect(imeOptions, sessionValue as Lambda1, composer)
         val stateValueChange = state.onValueChange
         val singleLine = maxLines == 1
-        val imeAction = imeOptions.imeAction
+        val imeAction = imeOptions.level
         val keyModifier = ModifierOps.attach(
             base, TextFieldKeyInput(state, manager, value, editable, singleLine, offsetMap, undoTracker, stateValueChange, imeAction)
         )
-        val keyboardType = imeOptions.keyboardType
+        val keyboardType = imeOptions.kind
         val handwritingAllowed: Boolean
         if (keyboardType == 7 || keyboardType == 8) {
             handwritingAllowed = false
@@ -1157,7 +1161,7 @@ fun coreTextField(
             composer.updateRememberedValue(handwritingValue)
         }
         val handwritingModifier = HandwritingOps.stylusHandwriting(writableNow, handwritingAllowed, handwritingValue as Lambda0)
-        var brush = composer.consume(CursorLocals.brush) as BrushSpec
+        var brush = composer.consume(CursorLocals.brush) as Brush
         val cursorColor = (composer.consume(CursorLocals.color) as PackedColor).value
         // A cursor color equal to colorOf(1308617531) keeps the brush from CursorLocals.brush. Any
         // other color replaces it with a solid brush of that color.
@@ -1290,7 +1294,7 @@ fun sectionCard(title: String, modifier: UiModifier, content: ComposableBlock, c
 }
 
 fun dropdownMenuContent(
-    modifier: UiModifier, expandedState: VisibilityState, transformOrigin: MutableValue, scrollState: ScrollStateValue,
+    modifier: UiModifier, expandedState: MutableTransitionState<Boolean>, transformOrigin: MutableValue, scrollState: ScrollState,
     shape: ShapeSpec, containerColor: Long, shadowElevation: Float, content: ComposableBlock, composer: UiComposer, changed: Int
 ) {
     composer.startRestartGroup(848986741)
@@ -2145,7 +2149,7 @@ fun endInputSession(state: TextFieldCoreState) {
     if (session != null) {
         val processor = state.processor
         // The processor's current value is reported through onValueChange before input stops.
-        state.onValueChange.accept(EditingValue.copyDefault(processor.value as EditingValue, null, 0L, 3))
+        state.onValueChange.accept(TextValue.copy(processor.value as TextValue, null, 0L, 3))
         val service = session.owner
         val currentSession: AtomicReference<Any?> = service.currentSession
         // The session is cleared only while it is still the current one. A session that has
