@@ -270,7 +270,7 @@ public abstract class DevNoticeSettingsKt {
             // gets the flag, bounds, subtitle and shared text state. dirtyAll >> 21 & 0xe moves
             // onDismiss's slot down to the first-argument slot, because onDismiss is passed first
             // here.
-            ColorFactory.AlertDialogContent(onDismiss, ComposableLambdas.rememberLambda(2071748904, new ComposeBlock(onConfirm, parseIntOrNull, valid), composer), null, ComposableLambdas.rememberLambda(-1878390230, new ClickLambda(2, onDismiss), composer),
+            ColorFactory.AlertDialogContent(onDismiss, ComposableLambdas.rememberLambda(2071748904, new ComposeBlock((pn2) onConfirm, parseIntOrNull, valid), composer), null, ComposableLambdas.rememberLambda(-1878390230, new ClickLambda(2, onDismiss), composer),
                     ComposableLambdas.rememberLambda(-1705976149, new ActionLambda(icon, 2), composer), ComposableLambdas.rememberLambda(-1533562068, new TitleLambda(title, 18), composer),
                     ComposableLambdas.rememberLambda(-1361147987, new TimeRangeLambda(valid, min, max, subtitle, textState), composer), null, 0L, null, 0L, 0L, 0L, null, false, null,
                     false, composer, dirtyAll >> 21 & 0xe | 0x1b6c30, 0, 262020);
@@ -2120,7 +2120,7 @@ public abstract class DevNoticeSettingsKt {
      * SettingsScreenContent. The first seventeen values fill `changed`/`dirty` three bits each,
      * and the rest go to `changed1`/`dirty1`.
      */
-    public static final void SettingsScreen(SettingsState state, String title, SettingsPageKind kind, int firstValue,
+    public static final void SettingsScreen(ReminderViewModel state, String title, AlertMode kind, int firstValue,
             int secondValue, int thirdValue, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback,
             Callback1 fourthCallback, Callback1 fifthCallback, Callback1 sixthCallback, Callback1 seventhCallback,
             Modifier modifier, Composer composer, int changed, int changed1) {
@@ -2159,9 +2159,9 @@ public abstract class DevNoticeSettingsKt {
             // Forwards each slot of `dirty` to the same position, so the callee can trust these
             // flags without checking the values again. `dirty1 & 0x1ffe` keeps the slots for the
             // four trailing parameters.
-            SettingsScreenKt.SettingsScreenContent(state, title, kind, firstValue, secondValue, thirdValue,
+            CalendarStore.reminderScreen(state, title, kind, firstValue, secondValue, thirdValue,
                     firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback,
-                    seventhCallback, modifier, composer,
+                    seventhCallback, (UiModifier) modifier, (UiComposer) composer,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & dirty | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000, dirty1 & 0x1ffe);
         } else {
@@ -2173,9 +2173,9 @@ public abstract class DevNoticeSettingsKt {
         if (scope != null) {
             // Captures the original `changed`/`changed1` and not `dirty`, so a restart checks the
             // parameters again from the caller's view.
-            scope.block = new SettingsScreenLambda(state, title, kind, firstValue, secondValue, thirdValue,
+            scope.block = new ScreenRestart(state, title, kind, firstValue, secondValue, thirdValue,
                     firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback,
-                    seventhCallback, modifier, changed, changed1, 1);
+                    seventhCallback, (UiModifier) modifier, changed, changed1, 1);
         }
     }
 
@@ -2819,7 +2819,7 @@ public abstract class DevNoticeSettingsKt {
             // i2 >> 9 & 14 maps 2048 to 4 and 1024 to 2. i2 & 896 keeps z's code in slot 2,
             // matching its third position, and 48 fills slot 1. The content lambda captures the
             // icon and label and is remembered under a fixed key.
-            DevConfig.drawSurface(actionCallback, Dimensions.sizeOf(ColorScheme3.defaults, 44.0F, 36.0F), z, small, containerColor, borderColor, 0.0F, 0.0F, null, null,
+            SurfaceBox.clickableSurface(actionCallback, Dimensions.sizeOf(ColorScheme3.defaults, 44.0F, 36.0F), z, small, containerColor, borderColor, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberUpdatedLambda(-695791720, new SettingsContentLambda(5, imageVector, str), composer), composer, i2 >> 9 & 14 | 48 | i2 & 896, 960);
         } else {
             composer.skipToGroupEnd();
@@ -2867,8 +2867,8 @@ public abstract class DevNoticeSettingsKt {
             Integer hashKey = iHashCode;
             SetterBlock setterBlock3 = NodeFactory.hashSetter;
             ScheduleOverrideKt.recordIfChanged(setterBlock3, composer, hashKey);
-            UpdateBlock updateBlock = NodeFactory.updateBlock;
-            ScheduleOverrideKt.recordComposableEffect(composer, updateBlock);
+            NodeOp updateBlock = NodeFactory.updateBlock;
+            CalendarUtilKt.recordComposableEffect(composer, updateBlock);
             SetterBlock setterBlock4 = NodeFactory.measureSetter;
             ScheduleOverrideKt.recordIfChanged(setterBlock4, composer, modifierB);
             // The header row is a second node nested inside the outer one, center-aligned with the
@@ -2887,7 +2887,7 @@ public abstract class DevNoticeSettingsKt {
             ScheduleOverrideKt.recordIfChanged(setterBlock2, composer, currentInsets2);
             // This helper takes the row's hash, the hash setter and the update block, the same
             // inputs the outer node used in two separate steps.
-            MessageUtils.updateComposerNode(iHashCode2, composer, setterBlock3, composer, updateBlock);
+            MessageUtils.setKeyHash(iHashCode2, composer, setterBlock3, composer, updateBlock);
             ScheduleOverrideKt.recordIfChanged(setterBlock4, composer, modifierB2);
             ImageVector itemIcon = ItemIcons.getItemIcon();
             CompositionLocal colorRoleKey = ColorRoleKey.key;
@@ -3040,7 +3040,7 @@ public abstract class DevNoticeSettingsKt {
             boolean zChanged = (i3 & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerKt.Empty) {
-                objRememberedValue = new StringArgLambda(str, 8);
+                objRememberedValue = new TextFieldStateInit(str, 8);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState state = (MutableState) Await.collectState(inputs, (ActionCallback) objRememberedValue, composer, 0);
@@ -3049,7 +3049,7 @@ public abstract class DevNoticeSettingsKt {
             boolean zChanged2 = (i3 & 112) == 32;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == ComposerKt.Empty) {
-                objRememberedValue2 = new StringArgLambda(str2, 9);
+                objRememberedValue2 = new TextFieldStateInit(str2, 9);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState state2 = (MutableState) Await.collectState(inputs2, (ActionCallback) objRememberedValue2, composer, 0);
@@ -3058,7 +3058,7 @@ public abstract class DevNoticeSettingsKt {
             boolean zChanged3 = (i3 & 896) == 256;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == ComposerKt.Empty) {
-                objRememberedValue3 = new StringArgLambda(str3, 10);
+                objRememberedValue3 = new TextFieldStateInit(str3, 10);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState state3 = (MutableState) Await.collectState(inputs3, (ActionCallback) objRememberedValue3, composer, 0);
@@ -4446,7 +4446,7 @@ public abstract class DevNoticeSettingsKt {
 
     // WebDAV 配置面板的主体卡片内容。
     public static final void WebDavSettingsPanel(String serverUrl, String currentUsername, String currentPassword,
-            TriCallback syncAction, BiCallback validationContent, Callback2 onSave, UiComposer composer, int changed) {
+            Callback3 syncAction, BiCallback validationContent, Callback2 onSave, UiComposer composer, int changed) {
         composer.startRestartGroup(-1080681119);
         // Each parameter takes its own bit pair in the mask: 4, 32, 256, 2048, 16384 and 131072
         // mean changed, while 2, 16, 128, 1024, 8192 and 65536 mean unchanged, and these are ORed
@@ -4506,7 +4506,7 @@ public abstract class DevNoticeSettingsKt {
             Object[] errorKeys = new Object[0];
             Object errorInit = composer.rememberedValue();
             if (errorInit == empty) {
-                errorInit = new SettingsStateInit(18);
+                errorInit = new SaveableInitLambdas(18);
                 composer.updateRememberedValue(errorInit);
             }
             StateValue errorState = (StateValue) SaveableUtils.rememberSaveable(errorKeys, (ValueProvider4) errorInit,

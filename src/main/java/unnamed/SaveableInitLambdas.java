@@ -6,7 +6,7 @@ import java.util.Collections;
  * Initial value of one of the settings screen's saveable states, by kind: the back stack starts
  * at the Root destination, the search query empty, the scroll index at 0 and the calendar filter
  * sheet hidden. The edit, dialog and search states (kinds 12, 16 and 17) are given no initial
- * value by the screen and start empty.
+ * value by the screen and start empty, as does the WebDAV panel's error state (kind 18).
  */
 public final class SaveableInitLambdas implements nn2 {
     public final int kind;

@@ -1676,7 +1676,7 @@ public abstract class ScheduleUtils {
                     composer.q(false);
                 }
 
-                k13 betaIcon = ho5.k();
+                k13 betaIcon = SettingsIcons.betaIcon();
 
                 String subtitleBeta = cp5.G(R.string.settings_beta_updates_title, composer);
                 String subtitleBeta2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Initial state of one WebDAV text field (URL, username, password by kind 5 to 7): the value currently saved. */
+/**
+ * Initial state of one text field: the value currently saved. Kinds 5 to 7 are the WebDAV panel's (URL, username, password),
+ * 8 to 10 the AI import panel's three text fields (DevNoticeSettingsKt.aiImportPanel names this class StringArgLambda there).
+ */
 public final class TextFieldStateInit implements ValueProvider4 {
     public final String text;
     public final int kind;
