@@ -904,7 +904,7 @@ public abstract class ScheduleUtils {
      * Runs SaveBitmapWork on kp1.X. COROUTINE_SUSPENDED is returned unchanged so the caller
      * suspends; otherwise z87.a comes back and the work's own result is discarded.
      */
-    public static final Object saveBitmapAsync(Context context, Bitmap destination, Uri uri, kp6 kp) {
+    public static final Object saveBitmapAsync(Context context, Bitmap destination, Uri uri, SuspendLambda kp) {
         vp1 dispatcher = ot1.a;
         Object result = u67.m0(kp1.X, new SaveBitmapWork(context, uri, destination, null, 1), kp);
         if (result == n01.COROUTINE_SUSPENDED) {
