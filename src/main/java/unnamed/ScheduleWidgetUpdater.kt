@@ -536,10 +536,10 @@ class ScheduleWidgetUpdater(
         // If the settings cannot be read, the job and the monitor are left as they are, neither
         // started nor cancelled.
         val settings = runCatching {
-            pu0.y(ReminderSettingsStore(Objects.requireNonNull(context.applicationContext)).settings)
+            pu0.y(ApplicationContextHolder(Objects.requireNonNull(context.applicationContext)).settings)
         }.getOrNull()
         if (settings != null) {
-            if (settings.remindersEnabled) {
+            if (settings.alarmKeepAliveEnabled) {
                 scheduleGuardJob(context)
                 ReminderMonitor.start(context)
             } else {
@@ -611,8 +611,8 @@ class ScheduleWidgetUpdater(
     suspend fun runSilentGuard(context: Context) {
         val appContext = context.applicationContext
         // A failure reading the settings propagates. The later steps catch their own failures.
-        val settings = pu0.y(ReminderSettingsStore(Objects.requireNonNull(appContext)).settings)
-        if (!settings.remindersEnabled) {
+        val settings = pu0.y(ApplicationContextHolder(Objects.requireNonNull(appContext)).settings)
+        if (!settings.alarmKeepAliveEnabled) {
             return
         }
         AppLog.log(4, "reminder.silent_guard.app_background", emptyMap<String, Any?>(), null)
