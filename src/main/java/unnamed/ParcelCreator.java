@@ -45,7 +45,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new AlphaState(source.readFloat());
             case 6:
-                return new MutableIntState(source.readInt());
+                return new im4(source.readInt());
             // Any kind outside 0 to 6 reads a long and builds a SourceRepository.
             default:
                 return new SourceRepository(source.readLong());
