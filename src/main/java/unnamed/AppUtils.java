@@ -384,14 +384,14 @@ public abstract class AppUtils {
         return (Paint) paint.nativePaint;
     }
 
-    public static final CancellableTask getOrCreateCancellableContinuation(SuspendContinuation continuation) {
+    public static final yf0 getOrCreateCancellableContinuation(SuspendContinuation continuation) {
         if (!(continuation instanceof ResumableContinuation)) {
-            return new CancellableTask(1, continuation);
+            return new yf0(1, continuation);
         }
         ResumableContinuation dispatched = (ResumableContinuation) continuation;
         AtomicReferenceFieldUpdater reusableUpdater = ResumableContinuation.reusableUpdater;
-        CancellableTask reused;
-        CancellableTask claimed;
+        yf0 reused;
+        yf0 claimed;
         claim: while (true) {
             Object state = reusableUpdater.get(dispatched);
             reused = null;
@@ -401,10 +401,10 @@ public abstract class AppUtils {
                 claimed = null;
                 break;
             }
-            if (state instanceof CancellableTask) {
+            if (state instanceof yf0) {
                 do {
                     if (reusableUpdater.compareAndSet(dispatched, state, claimedMarker)) {
-                        claimed = (CancellableTask) state;
+                        claimed = (yf0) state;
                         break claim;
                     }
                 } while (reusableUpdater.get(dispatched) == state);
@@ -416,12 +416,12 @@ public abstract class AppUtils {
             }
         }
         if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = CancellableTask.stateUpdater;
+            AtomicReferenceFieldUpdater stateUpdater = yf0.stateUpdater;
             Object taskState = stateUpdater.get(claimed);
             if (taskState instanceof CompletedState && ((CompletedState) taskState).idempotentResume != null) {
                 claimed.detachChild();
             } else {
-                CancellableTask.decisionUpdater.set(claimed, 536870911);
+                yf0.decisionUpdater.set(claimed, 536870911);
                 stateUpdater.set(claimed, ActiveState.INSTANCE);
                 reused = claimed;
             }
@@ -429,7 +429,7 @@ public abstract class AppUtils {
                 return reused;
             }
         }
-        return new CancellableTask(2, continuation);
+        return new yf0(2, continuation);
     }
 
     public static Object getOrNull(int index, Object[] array) {
@@ -1075,9 +1075,9 @@ public abstract class AppUtils {
                 if (lifecycleScope != null) {
                     break;
                 }
-                SupervisorJobImpl job = JobFactory.supervisorJob();
+                hn6 job = yp5.h();
                 kotlinx.coroutines.CoroutineDispatcher io = DispatcherProvider.io;
-                CoroutineContextValue scopeContext = ContextOps.plus(job, MainDispatchers.INSTANCE.immediate);
+                CoroutineContinuation scopeContext = rv0.l0(job, MainDispatchers.INSTANCE.immediate);
                 lifecycleScope = new BoundLifecycleScope(lifecycle, scopeContext);
                 AtomicReference reference = (AtomicReference) scopeHolder.scopeRef;
                 do {

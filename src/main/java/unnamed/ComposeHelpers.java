@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemCardRestartLambda(extensionItem, j, pe, onClick, i);
+            restartScope.block = new SchedulePanelLambda(extensionItem, j, pe, onClick, i);
         }
     }
 
@@ -1897,13 +1897,13 @@ public abstract class ComposeHelpers implements StreamDecoder {
     }
 
     /**
-     * Throws ErrorCodeException2 with the status code, the body and a message naming the request
+     * Throws ErrorCodeException2 with the status code, the status message and a message naming the request
      * URL when the response is not successful. Successful responses pass through.
      */
-    public static void checkHttpResponse(ConfigHolder cm) throws ErrorCodeException2 {
-        if (!cm.isSuccessful) {
+    public static void checkHttpResponse(DavRequestResponse cm) throws ErrorCodeException2 {
+        if (!cm.successful) {
             String message = "Error contacting " + cm.request.url;
-            throw new ErrorCodeException2(message, cm.code, cm.body);
+            throw new ErrorCodeException2(message, cm.code, cm.message);
         }
     }
 

@@ -45,7 +45,7 @@ public final class Dispatcher2 implements ValueFunction {
      * This always builds the checksum branch (kind 11). The loader argument is not stored; only
      * the request is kept.
      */
-    public Dispatcher2(PageLoader2 pageLoader2, PageRequest pageRequest) {
+    public Dispatcher2(PageLoader2 pageLoader2, ProgressState pageRequest) {
         this.kind = 11;
         this.captured = pageRequest;
     }
@@ -98,7 +98,7 @@ public final class Dispatcher2 implements ValueFunction {
                     {
                         StateHost stateHost = (StateHost) this.captured;
                         ActionHolder actionHolder = (ActionHolder) obj;
-                        stateHost.dispatcher.handle(actionHolder, ComposeHelpers.currentValueOf(stateHost, LocalKeys.hostState));
+                        stateHost.dispatcher.handle(actionHolder, ComposeHelpers.readCompositionLocal(stateHost, LocalKeys.hostState));
                         return unit;
                     }
                 case 4:
@@ -257,7 +257,7 @@ public final class Dispatcher2 implements ValueFunction {
                     }
                 case 11:
                     {
-                        PageRequest pageRequest = (PageRequest) this.captured;
+                        ProgressState pageRequest = (ProgressState) this.captured;
                         File file = (File) obj;
                         // The file is hashed in 8 KB chunks, so memory use stays constant whatever
                         // the file size. read returns -1 at end of file, which ends the loop.
@@ -559,7 +559,7 @@ public final class Dispatcher2 implements ValueFunction {
                                 // border uses the half-stroke offset and the reduced size.
                                 long j6 = z ? 0L : topLeft;
                                 long value = z ? delegatingSizeProvider.size.getValue() : borderSize;
-                                PaintStyle paintStyle = z ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, null, 30);
+                                DrawStyle paintStyle = z ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0f, 0, 0, null, 30);
                                 result = delegatingSizeProvider.createDispatcher(new LayerPainter(solidFill3, j6, value, paintStyle));
                             } else {
                                 // Any other outline type is treated as impossible.

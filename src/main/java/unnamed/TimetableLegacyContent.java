@@ -52,7 +52,7 @@ public final class TimetableLegacyContent implements ContentFunction {
      * and an enable/disable button. Here legacyState, content, context, languageTag and onChange
      * hold different states than their field names suggest.
      */
-    public TimetableLegacyContent(boolean enabled, MutableState termState, MutableState legacyState, MutableState termCourses, PluginSettings importState, ScheduleDataStore evaluationStore, InstalledPluginRecord pluginRecord, MutableState isSaving, MutableState selectedTerm, MutableState pluginDeletedDialog) {
+    public TimetableLegacyContent(boolean enabled, MutableState termState, MutableState legacyState, MutableState termCourses, BoundLifecycleScope importState, ScheduleDataStore evaluationStore, InstalledPluginRecord pluginRecord, MutableState isSaving, MutableState selectedTerm, MutableState pluginDeletedDialog) {
         this.caseIndex = 1;
         this.isEnabled = enabled;
         this.termState = termState;
@@ -71,7 +71,7 @@ public final class TimetableLegacyContent implements ContentFunction {
      * and a visibility switch. languageTag holds the locale string used to pick localized row
      * names.
      */
-    public TimetableLegacyContent(ArrayList items, boolean enabled, InstalledPluginRecord pluginRecord, MutableState termState, MutableState legacyState, MutableState startSelectorState, PluginSettings retainItems, ApplicationContextHolder menuExpanded, String termLabel, MutableState karmaPrefsVerified) {
+    public TimetableLegacyContent(ArrayList items, boolean enabled, InstalledPluginRecord pluginRecord, MutableState termState, MutableState legacyState, MutableState startSelectorState, BoundLifecycleScope retainItems, ApplicationContextHolder menuExpanded, String termLabel, MutableState karmaPrefsVerified) {
         this.caseIndex = 2;
         this.content = items;
         this.isEnabled = enabled;
@@ -147,7 +147,7 @@ public final class TimetableLegacyContent implements ContentFunction {
             }
             case 1: {
                 MutableState bundleHandler = (MutableState) this.content;
-                PluginSettings consentEnabled = (PluginSettings) extraValue;
+                BoundLifecycleScope consentEnabled = (BoundLifecycleScope) extraValue;
                 ScheduleDataStore entityType = (ScheduleDataStore) this.viewModel;
                 InstalledPluginRecord hasError = (InstalledPluginRecord) this.resources;
                 MutableState coroutineScope = (MutableState) contextValue;
@@ -261,7 +261,7 @@ public final class TimetableLegacyContent implements ContentFunction {
                 ArrayList rows = (ArrayList) this.content;
                 InstalledPluginRecord hasError = (InstalledPluginRecord) this.extra;
                 ValueHolder2 timetableUiState = (ValueHolder2) this.viewModel;
-                PluginSettings consentEnabled = (PluginSettings) this.resources;
+                BoundLifecycleScope consentEnabled = (BoundLifecycleScope) this.resources;
                 ApplicationContextHolder menuExpanded = (ApplicationContextHolder) contextValue;
                 String localeName = (String) languageTagValue;
                 MutableState karmaPrefsVerified = (MutableState) onChangeValue;

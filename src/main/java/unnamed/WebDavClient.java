@@ -260,7 +260,7 @@ public final class WebDavClient {
             HttpRequest request = new HttpRequest(requestBuilder);
             HttpClient2 httpClient = (HttpClient2) sardine.client;
             httpClient.getClass();
-            ComposeHelpers.checkResponse(new RealCall(httpClient, request, false).execute());
+            ComposeHelpers.checkHttpResponse(new RealCall(httpClient, request, false).execute());
         } catch (ErrorCodeException2 e) {
             // MKCOL answers 405 when the collection already exists
             if (e.code != 405) {
