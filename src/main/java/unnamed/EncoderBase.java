@@ -473,7 +473,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                 R13 = new NavigationCallback(webView, onBack, 0);
                 composer.updateRememberedValue(R13);
             }
-            DialogComponents.backHandler(false, (ActionCallback) (LambdaFunction) R13, composer, 0, 1);
+            DialogComponents.backHandler(false, (ActionCallback) (ReflectiveFunction) R13, composer, 0, 1);
             boolean z5 = composer.changedInstance(webView) | backFlags == 32;
             Object R14 = composer.rememberedValue();
             if (z5 || R14 == empty) {
@@ -527,7 +527,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
                         composer.updateRememberedValue(functionRef);
                         R17 = functionRef;
                     }
-                    Callback2 credentialTyped = (Callback2) (LambdaFunction) R17;
+                    Callback2 credentialTyped = (Callback2) (ReflectiveFunction) R17;
                     boolean i8 = composer.changedInstance(controller);
                     Object R18 = composer.rememberedValue();
                     if (i8 || R18 == empty) {
@@ -1105,7 +1105,7 @@ public abstract class EncoderBase implements Encoder, CompositeEncoder {
     }
 
     public static final Modifier2 i0(Modifier2 modifier2, Callback2 pn) {
-        return modifier2.then(new CallbackModifier(pn));
+        return modifier2.then(new CallbackModifierElement(pn));
     }
 
     public static void j0(Context context, File file) {

@@ -530,15 +530,15 @@ public final class ScheduleContentLambda2 implements eo2
                     Object onDecreaseDuration = composer.R();
                     if (durationChanged || onDecreaseDuration == empty) {
                         // Each step handler is rebuilt only when its own state object changes. The
-                        // numbers 18 to 23 select the step action inside i.
-                        onDecreaseDuration = new i(18, durationState);
+                        // numbers 18 to 23 select the step action inside SetStateAction.
+                        onDecreaseDuration = new SetStateAction(18, durationState);
                         composer.m0(onDecreaseDuration);
                     }
                     nn2 decreaseDuration = (nn2) onDecreaseDuration;
                     boolean durationChanged2 = composer.g(durationState);
                     Object onIncreaseDuration = composer.R();
                     if (durationChanged2 || onIncreaseDuration == empty) {
-                        onIncreaseDuration = new i(19, durationState);
+                        onIncreaseDuration = new SetStateAction(19, durationState);
                         composer.m0(onIncreaseDuration);
                     }
                     TimeRanges.stepperRow(0, decreaseDuration, (nn2) onIncreaseDuration, composer, durationLabel, durationValue, canDecreaseDuration, canIncreaseDuration);
@@ -552,14 +552,14 @@ public final class ScheduleContentLambda2 implements eo2
                     boolean intervalChanged = composer.g(intervalState);
                     Object onDecreaseInterval = composer.R();
                     if (intervalChanged || onDecreaseInterval == empty) {
-                        onDecreaseInterval = new i(20, intervalState);
+                        onDecreaseInterval = new SetStateAction(20, intervalState);
                         composer.m0(onDecreaseInterval);
                     }
                     nn2 decreaseInterval = (nn2) onDecreaseInterval;
                     boolean intervalChanged2 = composer.g(intervalState);
                     Object onIncreaseInterval = composer.R();
                     if (intervalChanged2 || onIncreaseInterval == empty) {
-                        onIncreaseInterval = new i(21, intervalState);
+                        onIncreaseInterval = new SetStateAction(21, intervalState);
                         composer.m0(onIncreaseInterval);
                     }
                     TimeRanges.stepperRow(0, decreaseInterval, (nn2) onIncreaseInterval, composer, intervalLabel, intervalValue, canDecreaseInterval, canIncreaseInterval);
@@ -575,14 +575,14 @@ public final class ScheduleContentLambda2 implements eo2
                     boolean countChanged = composer.g(countState);
                     Object onDecreaseCount = composer.R();
                     if (countChanged || onDecreaseCount == empty) {
-                        onDecreaseCount = new i(22, countState);
+                        onDecreaseCount = new SetStateAction(22, countState);
                         composer.m0(onDecreaseCount);
                     }
                     nn2 decreaseCount = (nn2) onDecreaseCount;
                     boolean countChanged2 = composer.g(countState);
                     Object onIncreaseCount = composer.R();
                     if (countChanged2 || onIncreaseCount == empty) {
-                        onIncreaseCount = new i(23, countState);
+                        onIncreaseCount = new SetStateAction(23, countState);
                         composer.m0(onIncreaseCount);
                     }
                     TimeRanges.stepperRow(0, decreaseCount, (nn2) onIncreaseCount, composer, countLabel, countValue, canDecreaseCount, canIncreaseCount);

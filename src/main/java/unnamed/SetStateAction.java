@@ -6,7 +6,7 @@ import java.util.List;
  * One switch keyed by action decides what happens to state. Most codes store a fixed value and
  * return UnitValue.INSTANCE.
  */
-public final class SetStateAction implements ValueProvider4
+public final class SetStateAction implements nn2
 {
     public final int action;
     public final k74 state;
@@ -16,6 +16,11 @@ public final class SetStateAction implements ValueProvider4
         this.state = state;
     }
     
+    @Override
+    public Object a() {
+        return getValue2();
+    }
+
     @Override
     public Object getValue2() {
         // state is dereferenced by every case except 28, so it must be non-null for those.

@@ -828,7 +828,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
      * configuration row, and a refresh button at the bottom.
      */
     private final Object vendorCourseSettings(Object composerObject, Object changedObject) {
-        FeedSettings feedSettings = (FeedSettings) firstCapture;
+        SchedulerParams feedSettings = (SchedulerParams) firstCapture;
         Context context = (Context) secondCapture;
         StateHolder preferencesState = (StateHolder) fourthCapture;
         ReadableState loadingState = (StateHolder) fifthCapture;
@@ -1144,10 +1144,10 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean copyChanged = composer.changed(onAction);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            // Copy, share and save each remember their own ImageViewerAction with
+                            // Copy, share and save each remember their own ConstantEmitter with
                             // selectors 14, 15 and 16. All three wrap the same onAction, so one
-                            // callback receives all three with the selector telling them apart.
-                            copyAction = new ImageViewerAction(14, onAction);
+                            // callback receives all three, as ItemAction.Copy, Share and Save.
+                            copyAction = new ConstantEmitter(14, onAction);
                             composer.updateRememberedValue(copyAction);
                         }
                         IconButtons.iconButton((ValueProvider4) copyAction, UiModifiers.testTag(modifier, "memo-image-viewer-copy"), false, 0.0F, 0L, 0L, 0L, ImageItems.copyIconContent, composer,
@@ -1155,7 +1155,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean shareChanged = composer.changed(onAction);
                         Object shareAction = composer.rememberedValue();
                         if (shareChanged || shareAction == empty) {
-                            shareAction = new ImageViewerAction(15, onAction);
+                            shareAction = new ConstantEmitter(15, onAction);
                             composer.updateRememberedValue(shareAction);
                         }
                         IconButtons.iconButton((ValueProvider4) shareAction, UiModifiers.testTag(modifier, "memo-image-viewer-share"), false, 0.0F, 0L, 0L, 0L, ImageItems.shareIconContent, composer,
@@ -1163,7 +1163,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                         boolean saveChanged = composer.changed(onAction);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new ImageViewerAction(16, onAction);
+                            saveAction = new ConstantEmitter(16, onAction);
                             composer.updateRememberedValue(saveAction);
                         }
                         IconButtons.iconButton((ValueProvider4) saveAction, UiModifiers.testTag(modifier, "memo-image-viewer-save"), false, 0.0F, 0L, 0L, 0L, ImageItems.saveIconContent, composer,
