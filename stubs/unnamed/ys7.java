@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt (Modifier.testTag) under its obfuscated name ys7; R8 put RectangleShape (w0),
-// Rect.containsInclusive (k), material3 TextButton (a) and an icon cache (A0) there too.
+// Rect.containsInclusive (k), material3 TextButton (a) and Card (c) and an icon cache (A0) there too.
 package unnamed;
 
 public final class ys7 {
@@ -18,6 +18,14 @@ public final class ys7 {
     public static void a(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content): a Card node holding the content (a column). */
+    public static void c(Modifier2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int mask) {
+        UiElements.open(composer, "Card", (mask & 1) != 0 ? null : modifier);
+        UiElements.content(content, NoticeScope.INSTANCE, composer);
+        UiElements.close(composer);
     }
 
     /** Rect.containsInclusive(offset): the packed offset (x high 32 bits, y low, float bits) lies inside or on the edges. */

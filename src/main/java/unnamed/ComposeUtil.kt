@@ -422,7 +422,7 @@ object ComposeUtil {
                 (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2492493) != 38347922,
             )
         ) {
-            val scrollState: xp5 = yp5.B(composer)
+            val scrollState: SavedStateStore = yp5.B(composer)
             // True only when the category slot reads 32 (changed). A caller-supplied 16 leaves the
             // header holder in place.
             val categoryChanged = (dirty and 0x70) == 32
@@ -433,7 +433,7 @@ object ComposeUtil {
                 remembered = so5.F(false)
                 composer.m0(remembered)
             }
-            val headerHidden = remembered as k74
+            val headerHidden = remembered as MutableState
             // The initializer is remembered once, so pu0.X gets the same instance on every
             // recomposition.
             var saveableInit = composer.R()
@@ -449,7 +449,7 @@ object ComposeUtil {
                 rememberedSelection = so5.F(null)
                 composer.m0(rememberedSelection)
             }
-            val selectedExtension = rememberedSelection as k74
+            val selectedExtension = rememberedSelection as MutableState
 
             // Outer box filling the screen with the themed background.
             val fillMaxSize: vf2 = kg6.c
@@ -544,7 +544,7 @@ object ComposeUtil {
                     null,
                     null,
                     vk4(0.0F, 0.0F, 0.0F, 0.0F),
-                    SharedComposables.UpdateSettingsButtonContent,
+                    PluginTabContents.UpdateSettingsButtonContent,
                     composer,
                     102236208,
                     188,
@@ -571,7 +571,7 @@ object ComposeUtil {
                 null,
                 ks0.f0(
                     205156063,
-                    PlatformTabContent(
+                    ScreenBuilder(
                         scrollState,
                         primaryItems,
                         tertiaryItems,
@@ -682,7 +682,7 @@ object ComposeUtil {
             }
             // onInstallAction's slot shifted right by 3 becomes slot 5 (0xe000), its argument
             // position.
-            InstallProgressViews.InstallProgressDialog(z, f1, f2, z1, onInstallAction, composer, (dirty1 shr 3) and 0xe000)
+            CursimpleHelpers.DownloadSizeWarning(z, f1, f2, z1, onInstallAction, composer, (dirty1 shr 3) and 0xe000)
             if (historyRequest == null) {
                 composer.d0(87770936)
                 composer.q(false)
@@ -994,7 +994,7 @@ object ComposeUtil {
             coroutineScope {
                 function(provider())
             }
-        } catch (e: AbortException) {
+        } catch (e: FlowAbortException) {
             // An aborted run finishes normally.
         }
     }
@@ -1702,10 +1702,10 @@ object ComposeUtil {
             resultSelected = selectedPredicate
             // The page content gets the anchor month and the pager state, not visibleMonth, so
             // each page works out its own month from its page index.
-            Pagers.horizontalPager(
+            PagerComposables.horizontalPager(
                 pager, gridModifier, null, null, 0, 0.0f, topAlignment, null, false, pageKey as UnaryCallback, null,
                 null, null,
-                ComposableBlocks.rememberBlock(
+                ComposableLambdas.lambda(
                     2125986590,
                     MonthPageContent(month, weekdayList, resultEnabled, resultSelected, pager, onDateSelected),
                     composer
@@ -1928,7 +1928,7 @@ object ComposeUtil {
             10 -> 7
             else -> {
                 // Unknown codes are reported with their description and give no status.
-                Logger2.report(CameraErrors.describe(error), "Unexpected CameraError: ")
+                Logger2.report(CameraErrorCodes.describe(error), "Unexpected CameraError: ")
 
                 return null
             }
@@ -1981,17 +1981,17 @@ object ComposeUtil {
             val remembered = composer.rememberedValue()
             // The interaction source is reused from the remembered slot when one is present.
             val interactionSource = (if (remembered === Remembered.empty) {
-                ComposeHelpers.rememberInteraction(composer)
+                MessageUtils.rememberInteractionSource(composer)
             } else {
                 remembered
-            }) as InteractionHandle
+            }) as k64
             val triggerSelectEvent = StringResources.readStringRes((R.string.library_management_select), composer)
             val triggerMoveUpEvent = StringResources.readStringRes((R.string.library_management_move_up), composer)
             val rm = StringResources.readStringRes((R.string.library_management_move_down), composer)
             val rowShape = Shapes.rounded(18.0f)
             // A row is dimmed to 55% only when some items are visible and the row is neither
             // selected nor hidden for reveal.
-            val rowModifier = UiDefaults.interactive(
+            val rowModifier = InteractionModifiers.interactive(
                 Graphics.alpha(
                     Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                     if (hasVisibleItems && !isSelected && !shouldHideForReveal) 0.55f else 1.0f,
@@ -2100,7 +2100,7 @@ object ComposeUtil {
         if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
             // Each entry gets its own test tag, e.g. id "core" gives "repo:core".
             val sectionKey = "repo:" + library.id
-            Layouts.section(
+            CursimpleHelpers.OutlinedCard(
                 ViewKit.withTestTag(EmptyModifier.INSTANCE, sectionKey),
                 ComposableLambdas.lambda(
                     -1776602540,
@@ -2196,7 +2196,7 @@ object ComposeUtil {
             StateKit.applyUpdate(NodeOps.modifierSetter, composer, materialized)
             // The onBack slot (bits 21 to 23) is moved into the callee's second slot, e.g. 8388608
             // shr 18 = 32.
-            Layouts.detailTopBar(
+            CursimpleHelpers.DetailTopBar(
                 StringResources.readStringRes(
                     if (entry.isExtension()) R.string.extension_detail_title else R.string.plugin_detail_title,
                     composer,
@@ -2320,7 +2320,7 @@ object ComposeUtil {
                 composer.beginReplaceGroup(-193322960)
                 // A public source is shown under the localized public-source name instead of its
                 // raw label.
-                if (SourceLabels.isPublicSource(label)) {
+                if (SharedUtils.isPublicSource(label)) {
                     label = MessageUtils.stringInGroup(
                         composer, 172637840, R.string.plugin_catalog_public_source, composer, false,
                     )
@@ -2373,7 +2373,7 @@ object ComposeUtil {
                 onDismiss,
                 ComposableLambdas.lambda(1216252916, ConfirmButtonContent(canInstall, busy, onConfirm, 0), composer),
                 dialogModifier,
-                ComposableLambdas.lambda(-569150346, DismissButtonContent(onDismiss, 6, 0.toByte()), composer),
+                ComposableLambdas.lambda(-569150346, DismissContent(onDismiss, 6, 0.toByte()), composer),
                 UiDefaults.installIcon,
                 ComposableLambdas.lambda(1940413688, PluginDetailDialog(manifest, 0), composer),
                 ComposableLambdas.lambda(
@@ -2456,10 +2456,10 @@ object ComposeUtil {
         composer.beginRestartGroup(-1459023480)
         val dirty = (if (composer.changed(list)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            ViewKit.card(
+            ys7.c(
                 Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                 Shapes.rounded(16.0f),
-                UiDefaults.cardColors((composer.consume(ColorLocals.colors) as AppColors).cardBackground, composer),
+                TermStatsKt.resolveCardColors((composer.consume(ColorLocals.colors) as AppColors).cardBackground, composer as ep2),
                 null,
                 null,
                 ComposableLambdas.lambda(-109983238, ListItemsContent(4, list), composer),
@@ -2850,7 +2850,7 @@ object ComposeUtil {
         val scope = composer.u()
         if (scope != null) {
             // The restart receives the caller's changed, not the computed dirty values.
-            scope.d = CatalogRestart(
+            scope.d = WrappedRenderer(
                 pluginState, kinds, query, filter, items, selectedKey, loading, onSearchChange, onItemClick,
                 onLongClick, onPluginAction, onSettingsAction, onToggleEnabled, onUninstall, onEntryAction,
                 settingsHost, focusKey, onFocusConsumed, modifier, onSelectionChanged, onTitleChanged, changed
@@ -3178,7 +3178,7 @@ object ComposeUtil {
             dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
         }
         if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-            ys7.a(onClick, kg6.g(modifier, 40.0f), false, ko5.b(20.0f), null, null, ft3.n(2, 16.0f), ks0.f0(-28101725, dr(20, icon, text), composer), composer, dirty shr 6 and 14 or 102236160, 180)
+            ys7.a(onClick, kg6.g(modifier, 40.0f), false, ko5.b(20.0f), null, null, ft3.n(2, 16.0f), ks0.f0(-28101725, ComposeSectionLambda(20, icon, text), composer), composer, dirty shr 6 and 14 or 102236160, 180)
         } else {
             composer.X()
         }
@@ -3415,14 +3415,14 @@ object ComposeUtil {
             if (emphasizedDefault == 0) {
                 isEmphasized = emphasized
             }
-            mw0.h(text, hint, false, null, isEnabled, false, isEmphasized, composer, dirty and 0x7e or (0xe000 and (dirty shl 6)) or ((dirty shl 9) and 0x380000), 44)
+            CursimpleHelpers.SettingToggleRow(text, hint, false, null, isEnabled, false, isEmphasized, composer, dirty and 0x7e or (0xe000 and (dirty shl 6)) or ((dirty shl 9) and 0x380000), 44)
         } else {
             composer.X()
             isEmphasized = emphasized
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = xv3(text, hint, isEnabled, isEmphasized, changed, defaults, 2)
+            scope.d = ContentLambda(text, hint, isEnabled, isEmphasized, changed, defaults, 2)
         }
     }
 
@@ -3592,7 +3592,7 @@ object ComposeUtil {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = gw4(text, contentPadding, spacing, content, changed)
+            scope.d = ContentWrapper2(text, contentPadding, spacing, content as ComposableLambda2, changed)
         }
     }
 
