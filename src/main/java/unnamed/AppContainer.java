@@ -26,6 +26,8 @@ public class AppContainer {
     public final ApplicationContextHolder settingsRepository;
     /** The same store under the name MainActivity's content reads (runtime.appScope). */
     public final AppScope appScope;
+    /** The widget settings store, which the root content (PluginInstallLambda 8) reads from the container. */
+    public final WidgetSettingsStore widgetSettingsStore;
     private TermRepository termRepository;
 
     public AppContainer(ClassScheduleApplication application) {
@@ -39,6 +41,7 @@ public class AppContainer {
         this.appScope = new AppScope(this.context);
         this.preferences = this.appScope;
         this.settingsRepository = this.preferences;
+        this.widgetSettingsStore = new WidgetSettingsStore(this.context);
     }
 
     /** The term store the schedule view model reads, made on first use. */

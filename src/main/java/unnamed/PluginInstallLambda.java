@@ -44,10 +44,10 @@ public final class PluginInstallLambda implements Function2 {
             List permissions = packageInfo.permissions;
             // Permissions are de-duplicated and sorted before being turned into lines, so the
             // order and content of the list do not depend on the manifest order. An empty list
-            // maps to EmptyPermissionScope rather than an empty set.
-            Iterator iterator = ComposedView.permissionLines(context, permissions.isEmpty()
-                    ? EmptyPermissionScope.instance
-                    : new PermissionScopeSet(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions)))).iterator();
+            // maps to NoPermissions rather than an empty set.
+            Iterator iterator = TimetableUtilsKt2.describePermissions(context, permissions.isEmpty()
+                    ? NoPermissions.a
+                    : new RequestedPermissions(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions)))).iterator();
             while (iterator.hasNext()) {
                 TextBlock.render$default((String) iterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, ((TypeScale) composer.consume(AppThemeKey.key)).bodyStyle, composer, 0, 0, 131070);
@@ -70,10 +70,10 @@ public final class PluginInstallLambda implements Function2 {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             // The checksum row reflects only report.checksumVerified and is shown whatever the
             // signature state.
-            InfoRows.infoRow(StringResources.get(R.string.plugin_install_field_checksum, composer),
+            ComposeUtil.TextFieldWithHint(StringResources.get(R.string.plugin_install_field_checksum, composer),
                     StringResources.get(report.checksumVerified ? R.string.plugin_install_checksum_verified
                             : R.string.plugin_install_checksum_failed, composer),
-                    false, false, composer, 0, 12);
+                    false, false, (ep2) composer, 0, 12);
             String signatureLabel = StringResources.get(R.string.plugin_install_field_signature, composer);
             ValidationState signatureState = report.signatureStatus;
             String fingerprint = report.signerFingerprint;
@@ -117,7 +117,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
                 signatureText = context.getString(R.string.plugin_install_signature_invalid);
             }
-            InfoRows.infoRow(signatureLabel, signatureText, false, false, composer, 0, 12);
+            ComposeUtil.TextFieldWithHint(signatureLabel, signatureText, false, false, (ep2) composer, 0, 12);
             TextBlock.render$default(StringResources.get(R.string.plugin_install_integrity_trust_note, composer),
                     PaddingModifiers.symmetricPaddingDefault(ColorScheme3.instance, 0.0F, 11.0F, 1), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -171,7 +171,7 @@ public final class PluginInstallLambda implements Function2 {
     }
 
     private final Object renderDescription(Object arg1, Object arg2) {
-        ComposableTextLambda textLambda = (ComposableTextLambda) first;
+        ComposableFunction3 textLambda = (ComposableFunction3) first;
         Composer composer = (Composer) arg1;
         int changedBits = (Integer) arg2;
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -295,7 +295,7 @@ public final class PluginInstallLambda implements Function2 {
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         Modifier2 modifier = PaddingModifiers.symmetricPadding(baseModifier, 10.0F, 6.0F);
-                        ColorPalette measurePolicy = ColorPaletteFactory.create(startArranger,
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(startArranger,
                                 ColorTokens2.centerVerticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeInsets localMap = composer.currentComposeInsets();
@@ -438,7 +438,7 @@ public final class PluginInstallLambda implements Function2 {
             case 7:
                 {
                     ComposableLambda2 content = (ComposableLambda2) captured1;
-                    ItemScope itemScope = (ItemScope) captured2;
+                    ye3 itemScope = (ye3) captured2;
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -452,7 +452,7 @@ public final class PluginInstallLambda implements Function2 {
                 }
             case 8:
                 {
-                    CameraHost cameraHost = (CameraHost) captured1;
+                    AppContainer cameraHost = (AppContainer) captured1;
                     MainActivity activity = (MainActivity) captured2;
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;
@@ -461,7 +461,7 @@ public final class PluginInstallLambda implements Function2 {
                     // Unit.
                     LazyDelegate lazyDelegate = MainActivity.extensionSettingsFeed;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : skipFlag)) {
-                        AlarmRepository alarmRepository = cameraHost.alarmRepository;
+                        AlarmRepository alarmRepository = cameraHost.preferences;
                         boolean changed = composer.changedInstance(cameraHost);
                         Object initializer = composer.rememberedValue();
                         // Each view-model initializer is remembered separately and rebuilt only
@@ -661,7 +661,7 @@ public final class PluginInstallLambda implements Function2 {
                             onChange = new DraftChangeLambda(onSetDefault, memoDraft, 3);
                             composer.updateRememberedValue(onChange);
                         }
-                        SettingsHelpers.priorityRow(priority, (Callback1) onChange, null, false, false, composer, 0, 28);
+                        ComposeHelpers.showSettingsItem(priority, (ValueFunction) onChange, null, false, false, (UiComposer) composer, 0, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -811,9 +811,9 @@ public final class PluginInstallLambda implements Function2 {
                         // These are the same de-duplicated, sorted permission lines as in
                         // renderPermissionScope, but without an enclosing group and without the
                         // trailing note.
-                        Iterator iterator = ComposedView.permissionLines(context, permissions.isEmpty()
-                                ? EmptyPermissionScope.instance
-                                : new PermissionScopeSet(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions))))
+                        Iterator iterator = TimetableUtilsKt2.describePermissions(context, permissions.isEmpty()
+                                ? NoPermissions.a
+                                : new RequestedPermissions(CollectionHelpers.sorted(CollectionHelpers.toSet(permissions))))
                                 .iterator();
                         while (iterator.hasNext()) {
                             TextBlock.render$default((String) iterator.next(), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -833,8 +833,8 @@ public final class PluginInstallLambda implements Function2 {
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         String undeclared = StringResources.get(R.string.plugin_detail_value_undeclared, composer);
-                        InfoRows.infoRow(StringResources.get(R.string.plugin_detail_field_plugin_id, composer),
-                                record.pluginId, false, true, composer, 3072, 4);
+                        ComposeUtil.TextFieldWithHint(StringResources.get(R.string.plugin_detail_field_plugin_id, composer),
+                                record.pluginId, false, true, (ep2) composer, 3072, 4);
                         String apiLabel = StringResources.get(R.string.plugin_detail_field_api, composer);
                         Integer apiVersion = record.apiVersion;
                         String apiText;
@@ -843,17 +843,17 @@ public final class PluginInstallLambda implements Function2 {
                         if (apiVersion == null || (apiText = String.valueOf(apiVersion.intValue())) == null) {
                             apiText = undeclared;
                         }
-                        InfoRows.infoRow(apiLabel, apiText, false, false, composer, 0, 12);
+                        ComposeUtil.TextFieldWithHint(apiLabel, apiText, false, false, (ep2) composer, 0, 12);
                         String entryLabel = StringResources.get(R.string.plugin_detail_field_entry, composer);
                         String entry = record.entry;
                         // A blank entry is treated the same as a missing one.
-                        InfoRows.infoRow(entryLabel, StringUtils.isBlank(entry) ? undeclared : entry, false, true,
-                                composer, 3072, 4);
-                        InfoRows.infoRow(StringResources.get(R.string.plugin_detail_field_compatibility, composer),
+                        ComposeUtil.TextFieldWithHint(entryLabel, StringUtils.isBlank(entry) ? undeclared : entry, false, true,
+                                (ep2) composer, 3072, 4);
+                        ComposeUtil.TextFieldWithHint(StringResources.get(R.string.plugin_detail_field_compatibility, composer),
                                 StringResources.get(record.compatibilityStatus == CompatibilityStatus.Compatible
                                         ? R.string.plugin_catalog_compatible
                                         : R.string.plugin_catalog_incompatible, composer),
-                                compatibilityMessage != null, false, composer, 0, 8);
+                                compatibilityMessage != null, false, (ep2) composer, 0, 8);
                         // Both branches open a group, with keys that differ by one, so the message
                         // row appearing or disappearing does not shift the slots that follow.
                         if (compatibilityMessage == null) {
@@ -861,9 +861,9 @@ public final class PluginInstallLambda implements Function2 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(2128021936);
-                            InfoRows.infoRow(
+                            ComposeUtil.TextFieldWithHint(
                                     StringResources.get(R.string.plugin_detail_field_compatibility_message, composer),
-                                    compatibilityMessage, false, false, composer, 384, 8);
+                                    compatibilityMessage, false, false, (ep2) composer, 384, 8);
                             composer.endReplaceableGroup(false);
                         }
                     } else {
@@ -1051,7 +1051,7 @@ public final class PluginInstallLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changedBits = (Integer) arg2;
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-                        ColorPalette measurePolicy = ColorPaletteFactory.create(startArranger,
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(startArranger,
                                 ColorTokens2.centerVerticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeInsets localMap = composer.currentComposeInsets();
@@ -1074,7 +1074,7 @@ public final class PluginInstallLambda implements Function2 {
                         // The dot is clipped to a circle before the background is drawn, so the
                         // fill stays inside the circular border. The border uses 40% of the item's
                         // border colour.
-                        BoxLayout.box(ServerOaState.border(
+                        BoxLayout.box(FormatterUtils.border(
                                 ColorUtils.background(ClipModifiers.clip(dotModifier, circle), itemState.color,
                                         UiElements.defaultShape),
                                 1.0F, ColorAlpha.withAlpha(0.4F, itemState.borderColor), circle), composer, 0);

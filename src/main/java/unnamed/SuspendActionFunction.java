@@ -530,7 +530,7 @@ public final class SuspendActionFunction extends ReflectiveFunction implements d
                         ScheduleUiState value = (ScheduleUiState) uiState.getValue();
                         // Both item lists are read from the current state when the save is
                         // launched.
-                        ArrayList list = ListMerges.merge(value.items, value.extraItems);
+                        ArrayList list = CourseListBuilder.buildCourseList(value.schedule, value.manualCourses);
                         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(thisRef), null, null, new NoteSaveBlock(noteStore, list, course, text, thisRef, null, 16), 3);
                     } else {
                         if (!(outcome instanceof OversizedNote)) {
