@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference
  * manager promotion in runAndWatch replace it after delegation.
  */
 class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
-    e75, q85, r32<Float>, ph2, fp5, qo2, bt, mu2, ie7, jf7 {
+    e75, q85, r32<Float>, ph2, fp5, qo2, bt, mu2, ie7, jf7, Interpolator2 {
 
     /**
      * Builds kind 9 around a list filled from a copy of values, so later changes to the caller's
@@ -243,13 +243,13 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    override fun a(): Boolean {
-        target as ez2
+    override fun isValid(): Boolean {
+        target as Interpolator2
         return false
     }
 
-    override fun b(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
-        return (target as ez2).b(initialValue, targetValue, initialVelocity)
+    override fun selectKey(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
+        return (target as Interpolator2).selectKey(initialValue, targetValue, initialVelocity)
     }
 
     override fun c(): oc5? {
@@ -313,8 +313,8 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         (target as ho6).run()
     }
 
-    override fun h(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as ez2).h(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun blend(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        return (target as Interpolator2).blend(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     override fun i(resultCode: Int, data: Any?) {
@@ -441,12 +441,12 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         return Math.signum(velocity) * distance + initialValue
     }
 
-    override fun s(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as ez2).s(playTimeNanos, initialValue, targetValue, initialVelocity)
+    override fun blendAlternate(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        return (target as Interpolator2).blendAlternate(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun t(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
-        return (target as ez2).t(initialValue, targetValue, initialVelocity)
+    override fun interpolate(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        return (target as Interpolator2).interpolate(initialValue, targetValue, initialVelocity)
     }
 
     override fun u(): Iterator<*> {

@@ -454,10 +454,10 @@ public abstract class ComposeHelpers implements StreamDecoder {
     public static final int getExtensionItemLabelRes(ExtensionItem extensionItem) {
         extensionItem.getClass();
         boolean z = extensionItem.done;
-        if (WidgetHelpers.isNoticeItem(extensionItem) && z) {
+        if (WidgetHelpersCommon.isNoticeItem(extensionItem) && z) {
             return R.string.extension_item_read;
         }
-        if (WidgetHelpers.isNoticeItem(extensionItem)) {
+        if (WidgetHelpersCommon.isNoticeItem(extensionItem)) {
             return R.string.extension_item_unread;
         }
         if (z) {
@@ -1305,9 +1305,9 @@ public abstract class ComposeHelpers implements StreamDecoder {
             Number dueAt = extensionItem.dueAt;
             // Example: with j = 1000, done false and dueAt 900, the width is 1.0. A dueAt of 1000
             // is not earlier than j and gives 0.5.
-            float width = !done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j ? 1.0f : 0.5f;
+            float width = !done && !WidgetHelpersCommon.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j ? 1.0f : 0.5f;
             long borderColor;
-            if (!done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j) {
+            if (!done && !WidgetHelpersCommon.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j) {
                 composer.startReplaceableGroup(-1407231515);
                 borderColor = Color2.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalThemeColors.key)).error);
                 composer.endGroup(false);
@@ -1378,7 +1378,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                 while (iterator.hasNext()) {
                     Object obj = iterator.next();
                     ExtensionItem extensionItem = (ExtensionItem) obj;
-                    if (!extensionItem.done && !WidgetHelpers.isNoticeItem(extensionItem)) {
+                    if (!extensionItem.done && !WidgetHelpersCommon.isNoticeItem(extensionItem)) {
                         pending.add(obj);
                     }
                 }
@@ -1409,7 +1409,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
                     Iterator iterator1 = list.iterator();
                     notices = 0;
                     while (iterator1.hasNext()) {
-                        if (WidgetHelpers.isNoticeItem((ExtensionItem) iterator1.next()) && ++notices < 0) {
+                        if (WidgetHelpersCommon.isNoticeItem((ExtensionItem) iterator1.next()) && ++notices < 0) {
                             ChipTokens.throwCountOverflow();
                             throw null;
                         }
@@ -1551,7 +1551,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int overdue;
             // Overdue means not done, not a notice, and dueAt strictly earlier than j.
-            if (!done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j) {
+            if (!done && !WidgetHelpersCommon.isNoticeItem(extensionItem) && dueAt != null && dueAt.longValue() < j) {
                 overdue = 1;
             } else {
                 overdue = 0;
@@ -1642,7 +1642,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
             // A pending non-notice item with a due time gets the relative text from
             // formatExtensionWhen, or an empty string when that returns null. Every other item
             // gets its read, unread, done or pending label.
-            if (!done && !WidgetHelpers.isNoticeItem(extensionItem) && dueAt != null) {
+            if (!done && !WidgetHelpersCommon.isNoticeItem(extensionItem) && dueAt != null) {
                 composer.startReplaceableGroup(-1825443502);
                 ExtensionItemCompanion extensionItemCompanion = ExtensionItem.Companion;
                 text = formatExtensionWhen(extensionItem, j, composer);

@@ -1748,7 +1748,7 @@ object ComposeUtil {
         // use closes the stream even when the read throws. The limit is 64 × 1024 × 1024 =
         // 67,108,864 bytes, and a null from the limited read becomes EmptyStreamException.
         return stream.use { stream ->
-            WidgetHelpers.readBytesLimited(stream, 64L * 1024 * 1024) ?: throw EmptyStreamException()
+            WidgetHelpersCommon.readBytesLimited(stream, 64L * 1024 * 1024) ?: throw EmptyStreamException()
         }
     }
 

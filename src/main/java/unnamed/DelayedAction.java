@@ -5,13 +5,13 @@ package unnamed;
  * getValue2 call.
  */
 public final class DelayedAction implements ValueProvider4 {
-    public final s34 target;
+    public final PopupHost target;
     public final ValueProvider4 action;
     public final CardStyle style;
     public final long color;
     public final LayoutDirection layoutDirection;
 
-    public DelayedAction(s34 target, ValueProvider4 valueProvider4, CardStyle cardStyle, long color, LayoutDirection layoutDirection) {
+    public DelayedAction(PopupHost target, ValueProvider4 valueProvider4, CardStyle cardStyle, long color, LayoutDirection layoutDirection) {
         this.target = target;
         this.action = valueProvider4;
         this.style = cardStyle;

@@ -693,7 +693,7 @@ public final class Dispatcher2 implements ValueFunction {
                         String str6 = extensionItem.id;
                         // An item stays only if it is not an announcement and its id is neither
                         // hidden nor dismissed.
-                        return (WidgetHelpers.isNoticeItem(extensionItem) || extensionData.ignoredItemIds.contains(str6) || extensionData.restoredItemIds.contains(str6)) ? false : true;
+                        return (WidgetHelpersCommon.isNoticeItem(extensionItem) || extensionData.ignoredItemIds.contains(str6) || extensionData.restoredItemIds.contains(str6)) ? false : true;
                     }
                 case 25:
                     return new ResultWrapper(11, (PageWebSocketHub) this.captured);

@@ -15,7 +15,7 @@ internal suspend fun requestGitHub(
     val currentUrl = urlBuilder.build()
     val redirectCodes = GitHubClient.redirectStatusCodes
     val body =
-        if (WidgetHelpers.isGithubApiUrl(currentUrl)) {
+        if (WidgetHelpersCommon.isGithubApiUrl(currentUrl)) {
             val headerBuilder = RequestBuilder2(8)
             headerBuilder.url = currentUrl
             headerBuilder.add("Accept", acceptHeader)
@@ -75,7 +75,7 @@ internal suspend fun requestGitHub(
                         .apply {
                             url = redirectUrl
                             // Token and API version are only sent to the GitHub API host
-                            if (!WidgetHelpers.isGithubApiUrl(redirectUrl)) {
+                            if (!WidgetHelpersCommon.isGithubApiUrl(redirectUrl)) {
                                 headers.removeEntry("Authorization")
                                 headers.removeEntry("X-GitHub-Api-Version")
                             }

@@ -65,7 +65,7 @@ class ScrollFlingAnimator(
             val decayAnim: AnimationStrategy = if (Math.abs(spring) >= Math.abs(initialVelocity)) {
                 DecayApproach(24, pagerDecay)
             } else {
-                SnapApproach(19, animator.decayAnimation)
+                CompatWrapper(19, animator.decayAnimation)
             }
             // Only the state of the animation result is returned.
             return decayAnim.animate(density, initialVelocity, offset, shouldSettle).state

@@ -160,7 +160,7 @@ public final class SessionStateMapper implements ValueFunction {
                                 final ExtensionItem item = (ExtensionItem) element;
                                 // The item must still exist and pass WidgetHelpers.isNoticeItem.
                                 // Otherwise the update is dropped with a log.
-                                if (ScheduleUi.equalsNullSafe(item.id, key) && WidgetHelpers.isNoticeItem(item)) {
+                                if (ScheduleUi.equalsNullSafe(item.id, key) && WidgetHelpersCommon.isNoticeItem(item)) {
                                     found = true;
                                     break;
                                 }

@@ -291,7 +291,7 @@ public final class WebSessionClient extends WebViewClient {
                                     Object readBytesResult;
                                     try {
                                         try {
-                                            readBytesResult = WidgetHelpers.readBytesLimited(stream, 4194304L);
+                                            readBytesResult = WidgetHelpersCommon.readBytesLimited(stream, 4194304L);
                                         } catch (Throwable readError) {
                                             e84.q(stream, readError);
                                             throw readError;

@@ -115,7 +115,7 @@ abstract class WidgetHelpers {
             return as3.r0(pairs)
         }
 
-        // Returns the items of data.h that survive every filter, in their original order.
+        // Returns the items of data.items that survive every filter, in their original order.
         @JvmStatic
         fun filterVisibleItems(data: ExtensionData, day: Long, zone: ZoneId): ArrayList<ExtensionItem> {
             val settings = data.f.c
@@ -125,12 +125,12 @@ abstract class WidgetHelpers {
             val retentionDays = settings.f.coerceAtLeast(0)
             val minRetentionDate = currentDate.minusDays(retentionDays.toLong())
             val result = ArrayList<ExtensionItem>()
-            for (item in data.h) {
+            for (item in data.items) {
                 // Items excluded by rv0.Y are dropped before any setting is read.
                 if (rv0.Y(data, item, day)) {
                     continue
                 }
-                val setting = item.b
+                val setting = item.calendarKey
                 val allowed = settings.a
                 // A null allowed set means every setting is allowed.
                 if (allowed != null && !allowed.contains(setting)) {
@@ -138,7 +138,7 @@ abstract class WidgetHelpers {
                 }
                 // Only items with i set are subject to the type flags: e for notices, d for the
                 // rest.
-                val typeOk = !item.i || if (isNoticeItem(item)) settings.e else settings.d
+                val typeOk = !item.done || if (isNoticeItem(item)) settings.e else settings.d
                 if (!typeOk) {
                     continue
                 }
@@ -156,37 +156,8 @@ abstract class WidgetHelpers {
             return result
         }
 
-        // Picks which timestamp in milliseconds represents the item. It returns null only when no
-        // usable time exists.
         @JvmStatic
-        fun resolveItemTime(item: ExtensionItem, state: ScheduleState2): Long? {
-            val endTime = item.h
-            val startTime = item.g
-            val baseTime = item.f
-
-            // Notices prefer f, then g, then h. Other items prefer g, then h, then f.
-            val effectiveStart = if (isNoticeItem(item)) {
-                baseTime ?: startTime ?: endTime
-            } else {
-                startTime ?: endTime ?: baseTime
-            }
-            // Ordinal 0 uses the preference order above. Ordinals 1 to 3 ask for f, g or h
-            // directly.
-            val selectedTime = when (state.ordinal) {
-                0 -> effectiveStart
-                1 -> baseTime
-                2 -> startTime
-                3 -> endTime
-                else -> throw NoWhenBranchMatchedException()
-            }
-            // A requested time that is missing falls back to the preference order, then to r.
-            // Example: a task with only h = 1000 and state ordinal 2 returns 1000.
-            if (selectedTime != null) return selectedTime
-            if (effectiveStart != null) return effectiveStart
-            val created = item.r
-            // A zero or negative r counts as missing.
-            return if (created.toLong() > 0L) created else null
-        }
+        fun resolveItemTime(item: ExtensionItem, state: ScheduleState2): Long? = WidgetHelpersCommon.resolveItemTime(item, state)
 
         // Gives one (item, placement) pair per item that passes the same kind of filters as
         // filterVisibleItems, using the flags on data.f.g. Every placement ends strictly after it
@@ -206,18 +177,18 @@ abstract class WidgetHelpers {
                 placement.e.coerceAtLeast(0).toLong()
             )
             val windows = ArrayList<yl4>()
-            for (item in data.h) {
+            for (item in data.items) {
                 val outside = rv0.Y(data, item, day)
-                val setting = item.b
+                val setting = item.calendarKey
                 var pair: yl4? = null
                 val allowed = placement.a
                 // Items excluded by rv0.Y get no window. So do items whose setting is outside the
                 // allowed set (a null set allows all) and items with i set whose type flag is off
                 // (d for notices, c otherwise).
                 if (!outside && (allowed == null || allowed.contains(setting)) &&
-                    (!item.i || if (isNoticeItem(item)) placement.d else placement.c)
+                    (!item.done || if (isNoticeItem(item)) placement.d else placement.c)
                 ) {
-                    val endTime = item.h
+                    val endTime = item.dueAt
                     // An item with no per-setting entry uses Automatic, a day shift of 0 and
                     // Source.
                     val itemSetting = placement.b[setting] as ItemSetting?
@@ -237,7 +208,7 @@ abstract class WidgetHelpers {
                         } catch (e: Throwable) {
                             LocalTime.of(9, 0)
                         }
-                        val startTs = item.g
+                        val startTs = item.startAt
                         val startAt: ZonedDateTime? = startTs?.let { Instant.ofEpochMilli(it.toLong()).atZone(zone) }
                         val endAt: ZonedDateTime? = endTime?.let { Instant.ofEpochMilli(it.toLong()).atZone(zone) }
                         val hasConcreteTimeFromSource = itemSetting.c == ScheduleSource.Source
@@ -426,17 +397,8 @@ abstract class WidgetHelpers {
             block.o(composer, 1)
         }
 
-        // All checks must hold: isHttps() true, host exactly api.github.com, port 443, and username and
-        // password both empty.
         @JvmStatic
-        fun isGithubApiUrl(host: HttpUrl): Boolean {
-            var matches = host.isHttps()
-            matches = matches && host.host == "api.github.com"
-            matches = matches && host.port == 443
-            matches = matches && host.username.length == 0
-            matches = matches && host.password.length == 0
-            return matches
-        }
+        fun isGithubApiUrl(host: HttpUrl): Boolean = WidgetHelpersCommon.isGithubApiUrl(host)
 
         // Passes bs2.a the "group1/group2" text from er2.d matched on a GitHub API URL. It is
         // false for anything else.
@@ -490,22 +452,8 @@ abstract class WidgetHelpers {
             }
         }
 
-        // An explicit type decides, ignoring case. Without one, an item with neither h nor g
-        // counts as a notice.
         @JvmStatic
-        fun isNoticeItem(item: ExtensionItem): Boolean {
-            val type = item.q
-            val normalized = type?.lowercase(Locale.ROOT)
-            if (normalized == "notice") {
-                return true
-            }
-            if (normalized == "task") {
-                return false
-            }
-            // Example: type "Task" is never a notice even with no times. A null type with only g
-            // set is not a notice.
-            return item.h == null && item.g == null
-        }
+        fun isNoticeItem(item: ExtensionItem): Boolean = WidgetHelpersCommon.isNoticeItem(item)
 
         // Builds the rows of the memo widget from open notes. Each note yields one row per
         // unchecked checklist line, or a single row when it has no checklist lines.
@@ -515,7 +463,7 @@ abstract class WidgetHelpers {
             val settings = pu0.y(settingsStore.preferences) as UserPreferences
             val themeStore = WidgetSettingsStore(context)
             val theme = pu0.y(themeStore.settingsFlow) as DisplayTheme
-            val resolvedTheme = yp5.D(yp5.C(theme, settings.themeAccent, settings.themeCustomColorArgb), settings.themeMode)
+            val resolvedTheme = WidgetSettingsOverrides.applyStyle(WidgetSettingsOverrides.applyOptions(theme, settings.themeAccent, settings.themeCustomColorArgb), settings.themeMode)
             DefaultZones.setForcedDateTime(settings.debugForcedDateTime)
             val now: LocalDateTime = DefaultZones.now(DefaultZones.currentZone())
             val noteStore = MemoRepository(context)
@@ -609,8 +557,8 @@ abstract class WidgetHelpers {
 
             val views = RemoteViews(context.packageName, R.layout.widget_memo_row)
             val settings = page.b
-            QHelpers.i(views, context, settings)
-            val textColor = QHelpers.O(settings, QHelpers.I(context, settings.themeSource))
+            Palette.applyWidgetTheme(views, context, settings)
+            val textColor = Palette.resolveTextColor(settings, Palette.resolveBackground(context, settings.themeSource))
             val rowHeightDp = fit.b
             // The minimum height is given in dp and converted here. With density 2.75, a height of
             // 40 gives 110 px.
@@ -1078,39 +1026,9 @@ abstract class WidgetHelpers {
             return DataStoreDelegate(name, migrations, scope)
         }
 
-        // Reads the whole stream, or returns null as soon as it grows past limit bytes. The stream
-        // is never closed here.
         @JvmStatic
         @Throws(IOException::class)
-        fun readBytesLimited(input: InputStream, limit: Long): ByteArray? {
-            // A negative limit gives null without reading.
-            if (limit < 0L) {
-                return null
-            }
-            // limit 0 gives capacity 1. Large limits start at 8192 and grow as needed.
-            val initialCapacity = minOf(limit + 1L, 8192L).toInt()
-            val output = ByteArrayOutputStream(initialCapacity)
-            val chunk = ByteArray(8192)
-            var totalRead = 0L
-            while (true) {
-                val read = input.read(chunk)
-                if (read < 0) {
-                    break
-                }
-                // A zero-length read is retried rather than taken as the end of the stream.
-                if (read == 0) {
-                    continue
-                }
-                totalRead += read.toLong()
-                // Exactly limit bytes is accepted. Up to one extra chunk may already be consumed
-                // from the stream when null is returned.
-                if (totalRead > limit) {
-                    return null
-                }
-                output.write(chunk, 0, read)
-            }
-            return output.toByteArray()
-        }
+        fun readBytesLimited(input: InputStream, limit: Long): ByteArray? = WidgetHelpersCommon.readBytesLimited(input, limit)
 
         // The node must be attached. A detached node is reported through g53.b before the lookup.
         @JvmStatic
@@ -1567,8 +1485,8 @@ abstract class WidgetHelpers {
         fun popupHost(
             onDismiss: nn2,
             offset: Long,
-            properties: g44,
-            positionProvider: dj,
+            properties: CardStyle,
+            positionProvider: PopupPositioner,
             content: js0,
             composer: ep2,
             changed: Int
@@ -1591,7 +1509,7 @@ abstract class WidgetHelpers {
             if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val view = composer.k(ld.f) as View
                 val density = composer.k(xv0.h) as tr1
-                val layoutDirection = composer.k(xv0.n) as md3
+                val layoutDirection = composer.k(xv0.n) as LayoutDirection
                 val parentComposition = cu0.k0(composer)
                 val currentContent = so5.N(content, composer)
                 val keys = arrayOf<Any?>()
@@ -1613,7 +1531,7 @@ abstract class WidgetHelpers {
                 // New popups get the parent composition and content and have j0 set before d() is
                 // called.
                 if (invalid || layout === empty) {
-                    val popup = s34(onDismiss, properties, offset, view, layoutDirection, density, popupId, positionProvider, coroutineScope)
+                    val popup = PopupHost(onDismiss, properties, offset, view, layoutDirection, density, popupId, positionProvider, coroutineScope)
                     layout = popup
                     val popupContent = js0(zp1(2, currentContent), true, -1051373467)
                     val popupView = popup.d0
@@ -1623,7 +1541,7 @@ abstract class WidgetHelpers {
                     popupView.d()
                     composer.m0(layout)
                 }
-                val popup = layout as s34
+                val popup = layout as PopupHost
                 val popupChanged = composer.i(popup)
                 var disposer = composer.R()
                 if (popupChanged || disposer === empty) {
@@ -1637,10 +1555,10 @@ abstract class WidgetHelpers {
                     ((dirty and 0x70) == 32) or composer.e(layoutDirection.ordinal)
                 var update = composer.R()
                 if (updateInvalid || update === empty) {
-                    update = h44(popup, onDismiss, properties, offset, layoutDirection)
+                    update = DelayedAction(popup, onDismiss, properties, offset, layoutDirection)
                     composer.m0(update)
                 }
-                d71.b0(update as nn2, composer)
+                d71.b0(update as ValueProvider4, composer)
             } else {
                 composer.X()
             }
@@ -2501,7 +2419,7 @@ abstract class WidgetHelpers {
             val accentKey = theme.themeSource
             val views = RemoteViews(context.packageName, R.layout.widget_next_course_row_surface)
             val live = row.g
-            QHelpers.g(views, theme, if (live) RowVariant.RowVariant else RowVariant.Row, QHelpers.I(context, accentKey))
+            Palette.applyTheme(views, theme, if (live) ViewStyle.RowVariant else ViewStyle.Row, Palette.resolveBackground(context, accentKey))
             AppHelpers.setFillInClickIntent(views, R.id.next_course_row_root, theme)
             views.setTextViewText(R.id.next_course_label, row.b)
             val density = context.resources.displayMetrics.density
@@ -2527,12 +2445,12 @@ abstract class WidgetHelpers {
             )
             views.setTextColor(
                 R.id.next_course_period,
-                QHelpers.O(theme, QHelpers.I(context, accentKey))
+                Palette.resolveTextColor(theme, Palette.resolveBackground(context, accentKey))
             )
             views.setTextViewText(R.id.next_course_name, row.d)
             views.setTextViewText(R.id.next_course_time, row.e)
             views.setTextViewText(R.id.next_course_sub, row.f)
-            QHelpers.i(views, context, theme)
+            Palette.applyWidgetTheme(views, context, theme)
             return views
         }
 

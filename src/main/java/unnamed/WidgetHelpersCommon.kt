@@ -1,9 +1,14 @@
 package unnamed
 
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.util.Locale
 import java.util.regex.Matcher
 
 /**
- * The rounded Key, LocationOn and Restore icons and the regex match at an index, moved here unchanged from
+ * The rounded Key, LocationOn and Restore icons, the regex match at an index, the GitHub API host check, the
+ * limited stream read and the extension item's notice test and time, moved here unchanged from
  * WidgetHelpers' companion (which can't compile yet and now calls them), so that their Java callers have a compiling
  * target.
  */
@@ -181,5 +186,100 @@ object WidgetHelpersCommon {
         // Returns the minute span from the start of first's period to the end of last's, or
         // null when that end is not after that start.
         return if (endItem.c > startItem.b) result else null
+    }
+
+    // All checks must hold: isHttps() true, host exactly api.github.com, port 443, and username and
+    // password both empty.
+    @JvmStatic
+    fun isGithubApiUrl(host: HttpUrl): Boolean {
+        var matches = host.isHttps()
+        matches = matches && host.host == "api.github.com"
+        matches = matches && host.port == 443
+        matches = matches && host.username.length == 0
+        matches = matches && host.password.length == 0
+        return matches
+    }
+
+    // Reads the whole stream, or returns null as soon as it grows past limit bytes. The stream
+    // is never closed here.
+    @JvmStatic
+    @Throws(IOException::class)
+    fun readBytesLimited(input: InputStream, limit: Long): ByteArray? {
+        // A negative limit gives null without reading.
+        if (limit < 0L) {
+            return null
+        }
+        // limit 0 gives capacity 1. Large limits start at 8192 and grow as needed.
+        val initialCapacity = minOf(limit + 1L, 8192L).toInt()
+        val output = ByteArrayOutputStream(initialCapacity)
+        val chunk = ByteArray(8192)
+        var totalRead = 0L
+        while (true) {
+            val read = input.read(chunk)
+            if (read < 0) {
+                break
+            }
+            // A zero-length read is retried rather than taken as the end of the stream.
+            if (read == 0) {
+                continue
+            }
+            totalRead += read.toLong()
+            // Exactly limit bytes is accepted. Up to one extra chunk may already be consumed
+            // from the stream when null is returned.
+            if (totalRead > limit) {
+                return null
+            }
+            output.write(chunk, 0, read)
+        }
+        return output.toByteArray()
+    }
+
+    // Picks which timestamp in milliseconds represents the item. It returns null only when no
+    // usable time exists.
+    @JvmStatic
+    fun resolveItemTime(item: ExtensionItem, state: ScheduleState2): Long? {
+        val endTime = item.dueAt
+        val startTime = item.startAt
+        val baseTime = item.publishedAt
+
+        // Notices prefer publishedAt, then startAt, then dueAt. Other items prefer startAt, then dueAt, then publishedAt.
+        val effectiveStart = if (isNoticeItem(item)) {
+            baseTime ?: startTime ?: endTime
+        } else {
+            startTime ?: endTime ?: baseTime
+        }
+        // Ordinal 0 uses the preference order above. Ordinals 1 to 3 ask for publishedAt, startAt or
+        // dueAt directly.
+        val selectedTime = when (state.ordinal) {
+            0 -> effectiveStart
+            1 -> baseTime
+            2 -> startTime
+            3 -> endTime
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // A requested time that is missing falls back to the preference order, then to created.
+        // Example: a task with only dueAt = 1000 and state ordinal 2 returns 1000.
+        if (selectedTime != null) return selectedTime
+        if (effectiveStart != null) return effectiveStart
+        val created = item.created
+        // A zero or negative created counts as missing.
+        return if (created.toLong() > 0L) created else null
+    }
+
+    // An explicit type decides, ignoring case. Without one, an item with neither dueAt nor startAt
+    // counts as a notice.
+    @JvmStatic
+    fun isNoticeItem(item: ExtensionItem): Boolean {
+        val type = item.type
+        val normalized = type?.lowercase(Locale.ROOT)
+        if (normalized == "notice") {
+            return true
+        }
+        if (normalized == "task") {
+            return false
+        }
+        // Example: type "Task" is never a notice even with no times. A null type with only startAt
+        // set is not a notice.
+        return item.dueAt == null && item.startAt == null
     }
 }
