@@ -602,7 +602,7 @@ public abstract class ExtensionFeedScreen {
                         sortMode.getClass();
                         ArrayList datedItems = new ArrayList<>();
                         for (ExtensionItem extensionItem : (Iterable<ExtensionItem>) selectedItems) {
-                            Long itemMillis = WidgetHelpers.resolveItemTime(extensionItem, sortMode);
+                            Long itemMillis = WidgetHelpersCommon.resolveItemTime(extensionItem, sortMode);
                             LocalDate itemDate;
                             yl4 datedItem;
                             // Items with no time for this sort mode, or whose date in zoneId falls
