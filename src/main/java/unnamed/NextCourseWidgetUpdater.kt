@@ -212,7 +212,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 			// 3 on dayOfWeek 5 gives that Monday + 18 days.
 			groups.flatMap { it.courses }.flatMap { course ->
 				// a course without explicit weeks is taken to run every week
-				val weeks = if (course.weeks.isEmpty()) (1..60).toList() else course.weeks
+				val weeks = if (course.weeks.isEmpty()) (1..60).toList() else course.weeks as List<Int>
 				weeks.map { week ->
 					termStart.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
 						.plusWeeks((week - 1).toLong())
@@ -323,7 +323,7 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 							.toInstant()
 							.toEpochMilli()
 						val slot = course.slot
-						val payload = AlarmTitleContent(date.dayOfWeek.value, time.startText, course.name, false, null, rule.advanceMinutes)
+						val payload = AlarmTitleContent(date.dayOfWeek.value, time.startTime, course.title, false, null, rule.advanceMinutes)
 						val trimmedName = session.courseName.trim()
 						// the session's name is only shown when the session covers the whole course slot
 						val label = if (time.startNode <= slot.startNode && time.endNode >= slot.endNode) trimmedName else null
@@ -331,8 +331,8 @@ class NextCourseWidgetUpdater(@JvmField val variant: Int) : sd7, xa4, of4 {
 							date.monthValue,
 							date.dayOfMonth,
 							date.dayOfWeek.value,
-							time.startText,
-							time.endText,
+							time.startTime,
+							time.endTime,
 							slot.startNode,
 							slot.endNode,
 							course.location,

@@ -59,7 +59,7 @@ public final class SlotMapper implements ValueFunction {
                                             endTime = null;
                                         }
                                         if (endTime != null) {
-                                            span = new TimeSpan(period.startNode, period.endNode, 32, startTime, endTime, title);
+                                            span = new TimeSpan(period.startNode, period.endNode, startTime, endTime, title, null);
                                         } else {
                                             span = null;
                                         }

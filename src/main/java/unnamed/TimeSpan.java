@@ -19,7 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
  * One period of a timing profile: the sections it covers (startNode..endNode), its clock times as
  * "HH:mm" text, an optional name and the id of the entry it is linked to (extra). Callers read the
  * sections also as startPeriod/endPeriod, startSection/endSection, firstSection/lastSection and start/end, the times as minutes of
- * the day (startMinute/endMinute) and as one "start-end" text (timeText).
+ * the day (startMinute/endMinute) and as timeText/detailText (the start and end text, as NextCourseWidgetUpdater.kt's
+ * twin of TypedHolder.buildEventOrNull reads them: startText/endText).
  */
 public final class TimeSpan {
     public static final Serializer serializer = new Serializer();
@@ -62,9 +63,9 @@ public final class TimeSpan {
         this.endTime = endTime;
         this.label = label;
         this.note = label == null ? "" : label;
-        this.detailText = this.note;
+        this.detailText = endTime;
         this.extra = extra;
-        this.timeText = startTime + "-" + endTime;
+        this.timeText = startTime;
         this.startMinute = minuteOfDay(startTime);
         this.endMinute = minuteOfDay(endTime);
     }
