@@ -65,7 +65,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 ResultHolder resultHolder = (ResultHolder) obj6;
                 StoreState storeState = (StoreState) obj4;
                 String str = (String) obj3;
-                ItemIcons itemIcons = (ItemIcons) obj2;
+                jd itemIcons = (jd) obj2;
                 // The registered callback is read through key.getValue() on each delivery rather
                 // than captured once.
                 StateSlot stateScope = new StateSlot(1, (k74) obj5);
@@ -119,7 +119,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     // delivered at most once.
                     bundle.remove(str);
                     int resultCode = pendingPayload.resultCode;
-                    Object objC = itemIcons.parseResult(pendingPayload.data, resultCode);
+                    Object objC = itemIcons.C(pendingPayload.data, resultCode);
                     ((ValueFunction) key.getValue()).apply2(objC);
                 }
                 // resultHolder is filled before the effect is returned, so the effect can reach
@@ -142,7 +142,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 config.primaryName = nameSource != null ? nameSource.primaryName : null;
                 config.secondaryName = nameSource != null ? nameSource.secondaryName : null;
                 if (nameSource != null) {
-                    toolbarState = (ToolbarState) ContextHelper.readLocal(nameSource, TextTokens.localToolbar);
+                    toolbarState = (ToolbarState) ContextHelper.readLocal(nameSource, AppLocals.textToolbar);
                     obj1 = toolbarState;
                 }
                 config.toolbar = toolbarState;
@@ -299,10 +299,10 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                 ContentFunction contentFunction3 = (ContentFunction) obj5;
                 ExtensionRecord extensionRecord = (ExtensionRecord) obj;
                 extensionRecord.getClass();
-                InstalledPluginRecord installedPluginRecord = ((DetailsTargetExtension) detailsTarget).record;
+                InstalledPluginRecord installedPluginRecord = ((PluginHome) detailsTarget).plugin;
                 // Built-in or ineligible records go straight to the callback; only an eligible,
                 // non-built-in record is handed on together with the extension.
-                if (installedPluginRecord.isBuiltIn() || !DateRangeUtils.isEligible(installedPluginRecord, set, pluginMarketUiState.installedKeys)) {
+                if (installedPluginRecord.isBuiltIn() || !DateRangeUtils.isEligible(installedPluginRecord, set, pluginMarketUiState.installedPlugins)) {
                     callback.apply2(extensionRecord);
                 } else {
                     contentFunction3.invoke(installedPluginRecord, extensionRecord);
@@ -521,7 +521,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
             }
             default: {
                 CursorState cursorState = (CursorState) obj6;
-                OffsetMapper offsetMapper = (OffsetMapper) obj4;
+                OffsetTranslator offsetMapper = (OffsetTranslator) obj4;
                 TextValue textState2 = (TextValue) obj3;
                 LayoutHolder layoutHolder = (LayoutHolder) obj2;
                 ColorBrush brush = (ColorBrush) obj5;
@@ -536,7 +536,7 @@ public final class CoroutineStateMachine2 implements ValueFunction {
                     int rangeMarker = SelectionRange.NONE;
                     // The upper 32 bits of selection give the offset that is mapped into
                     // transformed text.
-                    int offset = offsetMapper.toTransformed((int) (selection >> 32));
+                    int offset = offsetMapper.originalToTransformed((int) (selection >> 32));
                     TextLayoutInfo layoutInfo = layoutHolder.layoutResult();
                     Bounds2 bounds;
                     if (layoutInfo != null) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -9,9 +10,10 @@ val Context.webDavAutoBackupDataStore by DataStoreDelegates.preferences("webdav_
 
 /**
  * The WebDAV auto-backup settings store (WebDavBackup.kt's runAutoBackup and the settings screen's auto-backup section
- * read it): b gives its settings as StageCollector's stage 24 reads them from the store.
+ * read it): b gives its settings as StageCollector's stage 24 reads them from the store; setBackupRotationCount stores the
+ * settings row's keep count (IndexedTask 4).
  */
-class PrefKeys7(context: Context) {
+class PrefKeys7(private val context: Context) {
     @JvmField
     val b: Flow<SettingsBundle> = context.webDavAutoBackupDataStore.data.map { prefs ->
         var settings: SettingsBundle? = null
@@ -21,5 +23,9 @@ class PrefKeys7(context: Context) {
             }
         }, 24).emit(prefs)
         settings!!
+    }
+
+    suspend fun setBackupRotationCount(count: Int) {
+        context.webDavAutoBackupDataStore.edit { it[WebDavDataStore.backupRotationCountKey] = count }
     }
 }
