@@ -561,7 +561,7 @@ public abstract class AppHelpers {
   }
 
   /** 显示提醒 */
-  public static final void showWarningContent(ValueProvider onConfirm, ValueProvider onDismiss, UiComposer composer, int changed) {
+  public static final void showWarningContent(ActionCallback onConfirm, ActionCallback onDismiss, UiComposer composer, int changed) {
     composer.startRestartGroup(-1992404698);
     int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -590,7 +590,7 @@ public abstract class AppHelpers {
         composer.updateRememberedValue(initial);
       }
       // showConfirm survives configuration changes because it is saved state.
-      MutableValue showConfirm = (MutableValue) SaveableState.rememberSaveable(inputs, (ValueProvider) initial, composer, 48);
+      MutableValue showConfirm = (MutableValue) SaveableState.rememberSaveable(inputs, (ActionCallback) initial, composer, 48);
       if ((Boolean) showConfirm.getValue()) {
         composer.startReplaceGroup(1407240168);
         // The 32 bit in dirty is set when the composer reports that onCheckedChange changed. In
@@ -601,14 +601,14 @@ public abstract class AppHelpers {
           confirm = new ConfirmAction(onCheckedChange, showConfirm, 11);
           composer.updateRememberedValue(confirm);
         }
-        ValueProvider onConfirm = (ValueProvider) confirm;
+        ActionCallback onConfirm = (ActionCallback) confirm;
         boolean stateChanged = composer.changed(showConfirm);
         Object dismiss = composer.rememberedValue();
         if (stateChanged || dismiss == empty) {
           dismiss = new StateSetter(25, showConfirm);
           composer.updateRememberedValue(dismiss);
         }
-        showWarningContent(onConfirm, (ValueProvider) dismiss, (UiComposer) composer, 0);
+        showWarningContent(onConfirm, (ActionCallback) dismiss, (UiComposer) composer, 0);
         composer.end(false);
       } else {
         // Both branches open and close a replace group with different keys, so the group structure
@@ -649,7 +649,7 @@ public abstract class AppHelpers {
   }
 
   /** 时区选择对话框：按偏移和名称排序，并按搜索词过滤 */
-  public static final void TimeZoneList(String value, ValueProvider onDismiss, ValueFunction onValueChange, UiComposer composer, int changed) {
+  public static final void TimeZoneList(String value, ActionCallback onDismiss, ValueFunction onValueChange, UiComposer composer, int changed) {
     composer.startRestartGroup(874447785);
     int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
     dirty = (composer.changedInstance(onValueChange) ? 256 : 128) | dirty;
@@ -740,7 +740,7 @@ public abstract class AppHelpers {
         initial = new StateInitializer(23);
         composer.updateRememberedValue(initial);
       }
-      MutableValue query = (MutableValue) SaveableState.rememberSaveable(inputs, (ValueProvider) initial, composer, 48);
+      MutableValue query = (MutableValue) SaveableState.rememberSaveable(inputs, (ActionCallback) initial, composer, 48);
       String queryValue = (String) query.getValue();
       boolean listChanged = composer.changed(zoneList);
       // The filtered list is recomputed when either the query or the sorted list changes.
@@ -804,7 +804,7 @@ public abstract class AppHelpers {
         initial = new StateInitializer(24);
         composer.updateRememberedValue(initial);
       }
-      MutableValue showPicker = (MutableValue) SaveableState.rememberSaveable(inputs, (ValueProvider) initial, composer, 48);
+      MutableValue showPicker = (MutableValue) SaveableState.rememberSaveable(inputs, (ActionCallback) initial, composer, 48);
       Object systemZone = composer.rememberedValue();
       // The system zone id is read once and remembered. A system zone change made while this stays
       // composed is not reflected.
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
           dismiss = new StateSetter(26, showPicker);
           composer.updateRememberedValue(dismiss);
         }
-        ValueProvider onDismiss = (ValueProvider) dismiss;
+        ActionCallback onDismiss = (ActionCallback) dismiss;
         boolean selectInvalid = composer.changed(showPicker) | (dirty & 0x70) == 32;
         Object select = composer.rememberedValue();
         if (selectInvalid || select == empty) {
@@ -855,7 +855,7 @@ public abstract class AppHelpers {
         open = new StateSetter(27, showPicker);
         composer.updateRememberedValue(open);
       }
-      SettingsRows.settingsItem(icon, title, summary, (ValueProvider) open, null, false, null, composer, 0, 112);
+      SettingsRows.settingsItem(icon, title, summary, (ActionCallback) open, null, false, null, composer, 0, 112);
     } else {
       composer.skipToGroupEnd();
     }

@@ -997,10 +997,10 @@ public abstract class AppUtils {
             Object rememberedAlarm = composer.rememberedValue();
             ComposerSentinels2 empty = ComposerSentinels.EMPTY;
             if (alarmChanged || rememberedAlarm == empty) {
-                rememberedAlarm = new AlarmRepository(Objects.requireNonNull(applicationContext));
+                rememberedAlarm = new ApplicationContextHolder(Objects.requireNonNull(applicationContext));
                 composer.updateRememberedValue(rememberedAlarm);
             }
-            AlarmRepository alarmRepository = (AlarmRepository) rememberedAlarm;
+            ApplicationContextHolder alarmRepository = (ApplicationContextHolder) rememberedAlarm;
             boolean termChanged = composer.changed(applicationContext);
             Object rememberedTerm = composer.rememberedValue();
             if (termChanged || rememberedTerm == empty) {

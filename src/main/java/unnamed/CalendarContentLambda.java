@@ -93,7 +93,7 @@ public final class CalendarContentLambda implements fo2 {
             String displayName = PluginDisplayUtils.findDisplayName(pluginRecord, this.dates, this.calendarId);
             Set selectedDays = this.selectedDays;
             PluginMarketUiState uiState = this.uiState;
-            boolean showBadge = PluginBadgeUtils.shouldShowBadge(pluginRecord, selectedDays, uiState.installedPlugins);
+            boolean showBadge = DateRangeUtils.isPreferredEntry(pluginRecord, selectedDays, uiState.installedPlugins);
             String pluginId = pluginRecord.pluginId;
             String highlightedId = this.highlightedId;
             // Highlighted when highlightedId matches the plugin id or key, or either uiState key
@@ -101,7 +101,7 @@ public final class CalendarContentLambda implements fo2 {
             boolean highlighted = m83.K(highlightedId, pluginId) || m83.K(highlightedId, pluginRecord.getKey())
                     || m83.K(uiState.checkingUpdateKey, pluginRecord.getKey()) || m83.K(uiState.upgradingKey, pluginRecord.getKey());
             boolean editing = uiState.editing;
-            boolean canUpdate = PluginUpdateUtils.canUpdate(pluginRecord, uiState);
+            boolean canUpdate = CameraAvailability.hasPendingUpdate(pluginRecord, uiState);
             // The mask 2147483646 (0x7FFFFFFE) clears only bit 0, so only marketEntries replaces
             // its field. Every other field keeps this.uiState's value, and the passed nulls and
             // zeros are ignored.

@@ -222,7 +222,7 @@ public final class CatalogContent implements QuadFunction {
                || CameraAvailability.hasPendingUpdate(plugin, this.filter);
             // Mask 2147483646 (0x7FFFFFFE) has only bit 0 clear, so only the first field comes
             // from the arguments (this.courses). Every other field keeps the filter's own value.
-            ExtensionRecord matchingRepo = PluginInstallerUtils.findMatchingRepo(plugin,
+            ExtensionRecord matchingRepo = ScheduleUiKt.findMatchingRepo(plugin,
                PluginMarketUiState.copy(this.filter, this.courses, null, null, null, null, null, null, null, null, null, null, false,
                null, null, null, 0L, null, null, false, false, null, null, null, false, false, 0,
                false, 0, 0, 0, 0L, 2147483646));

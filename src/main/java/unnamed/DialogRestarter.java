@@ -6,10 +6,10 @@ package unnamed;
 public final class DialogRestarter implements ContentFunction {
     public final int changed;
     public final int kind;
-    public final ValueProvider onConfirm;
-    public final ValueProvider onDismiss;
+    public final ActionCallback onConfirm;
+    public final ActionCallback onDismiss;
 
-    public DialogRestarter(int changed, int kind, ValueProvider onConfirm, ValueProvider onDismiss) {
+    public DialogRestarter(int changed, int kind, ActionCallback onConfirm, ActionCallback onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.onConfirm = onConfirm;

@@ -413,13 +413,13 @@ public abstract class ExtensionFeedScreen {
             Object rememberedValue19 = composer.R();
             if (changed12 || rememberedValue19 == empty) {
                 ArrayList dayItems;
-                // List mode keeps every item for which isReminderDue holds at now-millis, across
+                // List mode keeps every item for which rv0.Y holds at now-millis, across
                 // all dates. Day mode takes only WidgetHelpers.filterVisibleItems for now-millis in the
                 // current zone.
                 if ((Boolean) listModeState.getValue()) {
                     dayItems = new ArrayList<>();
                     for (Object candidate : ((ExtensionData) state.getValue()).items) {
-                        if (TimetableUtilsKt2.isReminderDue((ExtensionData) state.getValue(), (ExtensionItem) candidate,
+                        if (rv0.Y((ExtensionData) state.getValue(), (ExtensionItem) candidate,
                                 ((Number) feedPageState.getValue()).longValue())) {
                             dayItems.add(candidate);
                         }

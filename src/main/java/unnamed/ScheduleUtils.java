@@ -1669,7 +1669,7 @@ public abstract class ScheduleUtils {
                         R24 = new ActionHandlerLambda(24, confirmVisible);
                         composer.m0(R24);
                     }
-                    hp5.a(onConfirm, (nn2) R24, composer, 0);
+                    AppHelpers.showWarningContent(onConfirm, (nn2) R24, composer, 0);
                     composer.q(false);
                 } else {
                     composer.d0(438477811);

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class TimeZoneDialogRestarter implements ContentFunction {
     public final String value;
-    public final ValueProvider onDismiss;
+    public final ActionCallback onDismiss;
     public final ValueFunction onValueChange;
     public final int changed;
     public final int kind;
 
-    public TimeZoneDialogRestarter(String value, ValueProvider onDismiss, ValueFunction onValueChange, int changed, int kind) {
+    public TimeZoneDialogRestarter(String value, ActionCallback onDismiss, ValueFunction onValueChange, int changed, int kind) {
         this.value = value;
         this.onDismiss = onDismiss;
         this.onValueChange = onValueChange;

@@ -536,7 +536,7 @@ public abstract class TimetableUtilsKt2 {
             MutableState flagState = (MutableState) cachedFlag;
             String updatedMessage = StringResolver.G(R.string.extension_item_updated, composer);
             String pluginName = installedPluginRecord.name;
-            boolean isDue = ExtensionUpdates.Y((ExtensionData) extensionData.getValue(), currentEntry, now);
+            boolean isDue = rv0.Y((ExtensionData) extensionData.getValue(), currentEntry, now);
             boolean busy = (Boolean) busyState.getValue();
             String error = (String) errorState.getValue();
             boolean flag = (Boolean) flagState.getValue();

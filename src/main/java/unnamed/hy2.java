@@ -18,7 +18,7 @@ public final class hy2 extends AbstractBodySource {
         // A zero-length body is finished at once, so read returns -1 without touching the
         // underlying source.
         if (this.bytesRemaining == 0L) {
-            this.finish(HeaderList.EMPTY);
+            this.finish(okhttp3.internal.Util.EMPTY_HEADERS);
         }
     }
 
@@ -42,7 +42,7 @@ public final class hy2 extends AbstractBodySource {
             throw sneakyThrow(ex);
         }
         if ((this.bytesRemaining -= read) == 0L) {
-            this.finish(HeaderList.EMPTY);
+            this.finish(okhttp3.internal.Util.EMPTY_HEADERS);
         }
         return read;
     }
