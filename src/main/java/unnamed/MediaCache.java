@@ -33,7 +33,7 @@ public final class MediaCache {
     }
 
     // Bit 8 of the mask defaults referer to "", bit 16 defaults extra to null.
-    public static Object fetchMedia(MediaCache mediaCache, String url, String fileName, String mediaType, String referer, String extra, ContinuationImpl continuation, int mask) {
+    public static Object fetchMedia(MediaCache mediaCache, String url, String fileName, String mediaType, String referer, String extra, kotlin.coroutines.Continuation<?> continuation, int mask) {
         try {
             String refererValue = (mask & 8) != 0 ? "" : referer;
             HttpUrl httpUrl = null;
