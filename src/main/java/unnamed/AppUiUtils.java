@@ -1737,7 +1737,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             boolean lifecycleChanged = composer.i(lifecycle);
             Object tickerRemembered = composer.R();
             if (lifecycleChanged || tickerRemembered == empty) {
-                tickerRemembered = new zp3(lifecycle, lastTick, null, 10);
+                tickerRemembered = new LaunchBody(lifecycle, lastTick, 10);
                 composer.m0(tickerRemembered);
             }
             d71.X((do2) tickerRemembered, composer, lifecycle);
@@ -1889,7 +1889,7 @@ public abstract class AppUiUtils implements o56, lo2 {
             boolean keysChanged = composer.i(lifecycleOwner) | ((dirty & 0xe) == 4 || composer.i(viewModel));
             Object remembered = composer.R();
             if (keysChanged || remembered == bv0.a) {
-                remembered = new zp3(lifecycleOwner, viewModel, null, 17);
+                remembered = new LaunchBody(lifecycleOwner, viewModel, 17);
                 composer.m0(remembered);
             }
             d71.Y(viewModel, lifecycleOwner, (do2) remembered, composer);

@@ -217,7 +217,7 @@ object BackgroundTaskCoroutine {
     /** 在 IO 线程准备导入后执行导入，失败时标记错误，结束时清除运行状态。 */
     fun runImport(
         importer: suspend (List<ImportEntry>) -> Int,
-        plan: ImportPlan,
+        plan: ScheduleRequest,
         context: Context,
         progressState: MutableState<String?>,
         countState: MutableState<Int?>,

@@ -366,7 +366,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
                             Pair(
                                 Pair(
                                     context.getString(R.string.widget_calendar_tag_makeup),
-                                    WidgetTheme.accentColor(profile, false)
+                                    Palette.accentColor(profile, false)
                                 ),
                                 R.string.widget_calendar_legend_makeup
                             )
@@ -500,7 +500,7 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
         } else if (state.termStartMissing) {
             context.getString(R.string.widget_calendar_empty_no_term)
         } else {
-            FreeTimeMessages.forDate(context, state.today, FreeTimeKind.WeekFree)
+            StatusMessages.messageFor(context, state.today, StatusKind.WeekFree)
                 ?: context.getString(R.string.widget_calendar_empty_week)
         }
         val weekdays = context.resources.getStringArray(R.array.widget_calendar_weekdays).toList()
@@ -785,9 +785,9 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
 
     suspend fun refreshWidgetData(context: Context): AlarmSyncResult {
         val applicationContext = context.applicationContext
-        val storage = StorageProvider(applicationContext)
-        val termRepository = TermRepository(applicationContext, storage)
-        val courseRepository = CustomCourseRepository(applicationContext, storage)
+        val storage = TermRepository(applicationContext)
+        val termRepository = ScheduleDataStore(applicationContext, storage)
+        val courseRepository = ManualCoursesRepository(applicationContext, storage)
         val preferenceStore = ReminderPreferenceStore(applicationContext)
         val mutationLocks = MutationLocks(applicationContext)
         val timetableStore = TimetableStore(applicationContext)
@@ -810,9 +810,9 @@ class CalendarWidgetRenderer : WindowMetricsSource, MenuPresenter.Callback, ft, 
             reportRegistrationReadiness(empty, settings.backend)
             return empty
         }
-        val termId: String = termRepository.currentTermId.first()
-        val importedSchedule = termRepository.importedSchedule.first()
-        val customCourses = courseRepository.customCourses.first()
+        val termId: String = storage.currentTermId.first()
+        val importedSchedule = termRepository.scheduleFlow.first()
+        val customCourses = courseRepository.currentSessionCourses.first()
         // With neither imported nor custom courses, all alarms are cancelled below.
         val envelope = if (importedSchedule == null && customCourses.isEmpty()) {
             null

@@ -48,7 +48,7 @@ class LaunchBody : suspend (Any?) -> Any? {
     val captured: Any?
     val variant: Int
 
-    constructor(context: Context, appWidgetId: Int, content: WidgetContent) {
+    constructor(context: Context, appWidgetId: Int, content: ReminderState) {
         variant = 23
         owner = context
         // stateIndex holds the widget id that renderWidgetMeasure reads options for.
@@ -187,7 +187,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             }
         }
         10 -> {
-            runWhileActive(owner as vi3, ScreenEffectBody(captured as ScreenModel, null, 26))
+            runWhileActive(owner as vi3, ScreenEffectBody(captured as jm4, null, 26))
             Unit
         }
         11 -> {
@@ -221,7 +221,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         16 -> {
             val scope = receiver as CoroutineScope
             while (scope.isActive) {
-                (captured as SyncEngine).poll(2)
+                (captured as PluginListViewModel).refresh(true)
                 // The first poll runs immediately; later polls follow once a minute while the
                 // scope is active.
                 delay(60000L)
@@ -229,7 +229,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             Unit
         }
         17 -> {
-            runWhileActive((owner as LifecycleOwner).lifecycle, LaunchBody(captured as SyncEngine, 16))
+            runWhileActive((owner as LifecycleOwner).lifecycle, LaunchBody(captured as PluginListViewModel, 16))
             Unit
         }
         18 -> {
@@ -298,7 +298,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             // View inflation and measuring for the widget run on the main dispatcher.
             withContext(
                 Dispatchers.Main,
-                LaunchBody(request.context, request.appWidgetId, captured as WidgetContent)
+                LaunchBody(request.context, request.appWidgetId, captured as ReminderState)
             )
         }
         23 -> renderWidgetMeasure()
@@ -335,7 +335,7 @@ class LaunchBody : suspend (Any?) -> Any? {
 
     // Keeps as many rows as fit below the header within the widget's maximum height.
     private fun renderWidgetMeasure(): Any? {
-        val content = captured as WidgetContent
+        val content = captured as ReminderState
         val ctx = owner as Context
         val mgr = AppWidgetManager.getInstance(ctx)
         val opts = mgr.getAppWidgetOptions(stateIndex)
@@ -345,10 +345,10 @@ class LaunchBody : suspend (Any?) -> Any? {
         val heightBudgetDp = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 200)
         val widthPx = (widthGuessDp * density).toInt()
         val heightBudgetPx = (heightBudgetDp * density).toInt()
-        val layoutTier = resolveLayoutTier(mgr, stateIndex)
-        val forcedCompact = layoutTier == LayoutTier.Compact
+        val layoutTier = WidgetViews.sizeOf(mgr, stateIndex)
+        val forcedCompact = layoutTier == WindowSizeClass.Compact
         val container = FrameLayout(ctx)
-        val flatMeasure = buildWidgetHeader(ctx, content, forcedCompact).apply(ctx, container)
+        val flatMeasure = ComposeHelpers.buildReminderWidget(ctx, content, forcedCompact).apply(ctx, container)
         flatMeasure.measure(
             View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
@@ -356,7 +356,7 @@ class LaunchBody : suspend (Any?) -> Any? {
         val flatH = flatMeasure.measuredHeight
         // May be negative when the header alone exceeds the budget, and then no row is kept.
         var remaining = heightBudgetPx - flatH
-        val results = ArrayList<WidgetRow>()
+        val results = ArrayList<ReminderRow>()
         // Compact, middle and largest tiers allow 2, 3 and 4 rows.
         val maxRows = when (layoutTier.ordinal) {
             0 -> 2
@@ -365,7 +365,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             else -> throw NoWhenBranchMatchedException()
         }
         for (entry in content.rows.take(maxRows)) {
-            val card = buildWidgetRow(ctx, entry, content.config, forcedCompact).apply(ctx, container)
+            val card = ComposeHelpers.buildReminderRow(ctx, entry, content.appearance, forcedCompact).apply(ctx, container)
             val margin = if (forcedCompact) 16 else 24
             // With density 2 and 330dp, the non-compact card gets 660 - 48 = 612px; the floor of 1
             // keeps the spec positive.
@@ -386,6 +386,6 @@ class LaunchBody : suspend (Any?) -> Any? {
             remaining -= cardH
             results.add(entry)
         }
-        return WidgetFitResult(results, forcedCompact)
+        return ReminderWidgetContent(results, forcedCompact)
     }
 }
