@@ -24,6 +24,7 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import androidx.compose.animation.core.FloatSpringSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.profileinstaller.ProfileInstallReceiver
+import com.google.zxing.common.reedsolomon.ReedSolomonException
 import java.io.IOException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadFactory
@@ -461,7 +462,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     /** Corrects [received] in place and returns the number of corrected positions. */
-    @Throws(md5::class)
+    @Throws(ReedSolomonException::class)
     fun decodeErrors(received: IntArray, twoS: Int): Int {
         val field = target as rp2
         if (received.size == 0) {
@@ -540,7 +541,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         // once rLast has degree 1 or less.
         while (rLast.d() * 2 >= twoS) {
             if (rLast.e()) {
-                throw md5("r_{i-1} was zero")
+                throw ReedSolomonException("r_{i-1} was zero")
             }
             val inverseLeading = field.b(rLast.c(rLast.d()))
             var q = zero
@@ -567,7 +568,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
         // Dividing both polynomials by sigma tilde at 0 makes the locator's constant term 1. A
         // zero there has no inverse.
         if (sigmaTildeAtZero == 0) {
-            throw md5("sigmaTilde(0) was zero")
+            throw ReedSolomonException("sigmaTilde(0) was zero")
         }
         val inverse = field.b(sigmaTildeAtZero)
         val sigmaOmega = arrayOf(t.f(inverse), rLast.f(inverse))
@@ -595,7 +596,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
             // Finding fewer roots than the locator's degree means it does not split over the
             // field, so decoding fails.
             if (found != degree) {
-                throw md5("Error locator degree does not match number of roots")
+                throw ReedSolomonException("Error locator degree does not match number of roots")
             }
         }
 
@@ -632,7 +633,7 @@ class CompatWrapper(@JvmField val kind: Int, @JvmField var target: Any?) :
             // size 10 and logarithm 2, index 7 is corrected.
             val position = received.size - 1 - field.b[location]
             if (position < 0) {
-                throw md5("Bad error location")
+                throw ReedSolomonException("Bad error location")
             }
             received[position] = received[position] xor magnitudes[index]
         }

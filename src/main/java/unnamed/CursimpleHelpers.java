@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
 import com.x500x.cursimple.R;
 
 import java.util.ArrayList;
@@ -1365,12 +1367,12 @@ public abstract class CursimpleHelpers {
     }
 
     // Samples the source grid through the perspective transform, nudging points just outside the border back inside.
-    public static BitGrid sampleGrid(BitGrid source, int width, int height, PerspectiveMap transform) throws NotFoundError {
+    public static BitMatrix sampleGrid(BitMatrix source, int width, int height, PerspectiveMap transform) throws NotFoundException {
         // A zero or negative size can hold no samples, so it is reported as not found.
         if (width <= 0 || height <= 0) {
-            throw NotFoundError.instance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        BitGrid result = new BitGrid(width, height);
+        BitMatrix result = new BitMatrix(width, height);
         // Points are stored as x, y pairs, so a width of 21 needs 42 floats per row.
         int pointsLength = width * 2;
         float[] points = new float[pointsLength];
@@ -1402,8 +1404,8 @@ public abstract class CursimpleHelpers {
                 points[index] = (d * y + a * x + g) / denominator;
                 points[yIndex] = (y * e + x * b + h) / denominator;
             }
-            int sourceWidth = source.width;
-            int sourceHeight = source.height;
+            int sourceWidth = source.getWidth();
+            int sourceHeight = source.getHeight();
             // Scanning from the left end, a point may lie at most one pixel outside the source. A
             // coordinate of -1 is pulled onto 0, and one equal to the width or height is pulled
             // onto the last pixel. Anything further out throws.
@@ -1415,7 +1417,7 @@ public abstract class CursimpleHelpers {
                 int yIndex = index + 1;
                 int y = (int) points[yIndex];
                 if (x < -1 || x > sourceWidth || y < -1 || y > sourceHeight) {
-                    throw NotFoundError.instance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (x == -1) {
                     points[index] = 0.0F;
@@ -1443,7 +1445,7 @@ public abstract class CursimpleHelpers {
                 int yIndex = index + 1;
                 int y = (int) points[yIndex];
                 if (x < -1 || x > sourceWidth || y < -1 || y > sourceHeight) {
-                    throw NotFoundError.instance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 if (x == -1) {
                     points[index] = 0.0F;
@@ -1465,14 +1467,14 @@ public abstract class CursimpleHelpers {
                 nudgedBack = 1;
             }
             // Points between the two checked runs are not bounds-checked beforehand. An index
-            // error from source.get is turned into NotFoundError instead.
+            // error from source.get is turned into NotFoundException instead.
             for (int index = 0; index < pointsLength; index += 2) {
                 try {
                     if (source.get((int) points[index], (int) points[index + 1])) {
                         result.set(index / 2, row);
                     }
                 } catch (ArrayIndexOutOfBoundsException outOfBounds) {
-                    throw NotFoundError.instance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
             }
         }

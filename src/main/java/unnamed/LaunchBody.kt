@@ -97,7 +97,7 @@ class LaunchBody : suspend (Any?) -> Any? {
             }
             // Only codes up to 2200 characters get a QR bitmap; longer ones up to the 100000 limit
             // are returned as text with a null bitmap.
-            val bitmap = if (text.length <= 2200) renderQrBitmap(1024, text) else null
+            val bitmap = if (text.length <= 2200) ShareCodeRenderer.render(1024, text) else null
             ShareCode(text, bitmap)
         }
         2 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -8,13 +10,13 @@ public final class ScanResult {
   public final String text;
   public final byte[] rawBytes;
   public FloatPoint[] resultPoints;
-  public final ScanFormat format;
+  public final BarcodeFormat format;
   public Map metadata;
 
   public ScanResult(String text,
                       byte[] rawBytes,
                       FloatPoint[] resultPoints,
-                      ScanFormat format) {
+                      BarcodeFormat format) {
     // counter defaults to 0.
     this(text, rawBytes, resultPoints, format, 0);
   }
@@ -25,7 +27,7 @@ public final class ScanResult {
   public ScanResult(String text,
                       byte[] rawBytes,
                       FloatPoint[] resultPoints,
-                      ScanFormat format,
+                      BarcodeFormat format,
                       int counter) {
     this.text = text;
     this.rawBytes = rawBytes;

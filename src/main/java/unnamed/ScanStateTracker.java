@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public abstract class ScanStateTracker extends ScanStateBase {
+import com.google.zxing.oned.OneDReader;
+
+public abstract class ScanStateTracker extends OneDReader {
 
     public final float[] gains;
 

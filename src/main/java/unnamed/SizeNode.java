@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.zxing.common.ECIEncoderSet;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 public final class SizeNode {
-    public final QrMode mode;
+    public final Mode mode;
     public final int start;
     public final int charCount;
     public final int length;
     public final SizeNode previous;
     public final int bitLength;
 
-    public SizeNode(QrSegmentSet segmentSet, QrMode mode, int start, int defaultCharCount, int length, SizeNode previous, QrVersion version) {
+    public SizeNode(QrSegmentSet segmentSet, Mode mode, int start, int defaultCharCount, int length, SizeNode previous, Version version) {
         this.mode = mode;
         this.start = start;
-        QrMode byteMode = QrMode.BYTE;
+        Mode byteMode = Mode.BYTE;
         // Only byte mode takes defaultCharCount. Other modes carry over the previous node's
         // charCount. defaultCharCount also indexes the encoders used below.
         this.charCount = mode != byteMode && previous != null ? previous.charCount : defaultCharCount;
@@ -27,7 +31,7 @@ public final class SizeNode {
                 || (previous != null && this.charCount != previous.charCount);
         if (previous == null || mode != previous.mode || needsHeader) {
             // This adds 4 bits plus the version's count field for each new segment.
-            bits += mode.characterCountBits(version) + 4;
+            bits += mode.getCharacterCountBits(version) + 4;
         }
         // Payload bits depend on the segment mode
         int ordinal = mode.ordinal();
@@ -38,11 +42,11 @@ public final class SizeNode {
                         bits += 13;
                     }
                 } else {
-                    CharsetEncoderSet encoding = (CharsetEncoderSet) segmentSet.encoderSet;
+                    ECIEncoderSet encoding = (ECIEncoderSet) segmentSet.encoderSet;
                     // Payload is the substring's encoded byte count times 8. For example, 3 bytes
                     // give 24 bits.
                     bits += ((String) segmentSet.text).substring(start, length + start)
-                            .getBytes(encoding.encoders[defaultCharCount].charset()).length * 8;
+                            .getBytes(encoding.getCharset(defaultCharCount)).length * 8;
                     if (needsHeader) {
                         bits += 12;
                     }

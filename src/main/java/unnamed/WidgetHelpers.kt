@@ -10,6 +10,13 @@ import android.os.Build
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RemoteViews
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.InvertedLuminanceSource
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.x500x.cursimple.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -2333,31 +2340,25 @@ abstract class WidgetHelpers {
                     }
                     val cropWidth = rightEdge - leftEdge
                     val cropHeight = bottomEdge - topEdge
-                    val reader = p54()
+                    val reader = MultiFormatReader()
                     // Only QR codes are searched, with TRY_HARDER and UTF-8 text.
                     val hints = arrayOf(
-                        yl4(jo1.POSSIBLE_FORMATS, listOf(ScanFormat.QR_CODE)),
-                        yl4(jo1.TRY_HARDER, true),
-                        yl4(jo1.CHARACTER_SET, "UTF-8")
+                        yl4(DecodeHintType.POSSIBLE_FORMATS, listOf(BarcodeFormat.QR_CODE)),
+                        yl4(DecodeHintType.TRY_HARDER, true),
+                        yl4(DecodeHintType.CHARACTER_SET, "UTF-8")
                     )
-                    reader.c(as3.l0(*hints))
-                    val source = yt2(luminance, cropWidth, cropHeight, 0, 0, cropWidth, cropHeight, 1)
+                    reader.setHints(as3.l0(*hints) as Map<DecodeHintType, *>)
+                    val source = PlanarYUVLuminanceSource(luminance, cropWidth, cropHeight, 0, 0, cropWidth, cropHeight, true)
                     // Any exception from decoding counts as no result.
                     var text = runCatching {
-                        val bitmap = q53(6, ez2(source))
-                        if (reader.b == null) {
-                            reader.c(null)
-                        }
-                        reader.b(bitmap).a
+                        val bitmap = BinaryBitmap(HybridBinarizer(source))
+                        reader.decodeWithState(bitmap).text
                     }.getOrNull() as String?
                     if (text == null) {
                         // Retry with inverted luminance.
                         text = runCatching {
-                            val bitmap = q53(6, ez2(z83(source)))
-                            if (reader.b == null) {
-                                reader.c(null)
-                            }
-                            reader.b(bitmap).a
+                            val bitmap = BinaryBitmap(HybridBinarizer(InvertedLuminanceSource(source)))
+                            reader.decodeWithState(bitmap).text
                         }.getOrNull() as String?
                     }
                     return text

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The image RequestResolver.resolve reads a ScanResult from; no file calls a member of it. */
-public interface CameraState {
-}
