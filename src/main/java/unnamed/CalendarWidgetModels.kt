@@ -58,3 +58,50 @@ data class FestivalCalendar(
     val days: Map<String, List<String>>,
 )
 
+
+/** One row of the schedule widget's day, as ReminderWidgetLogic.buildDayState fills it: a course or an event. */
+data class WidgetRow(
+    val id: String,
+    val nodeRange: String,
+    val timeRange: String,
+    val title: String,
+    val subtitle: String,
+    val highlighted: Boolean,
+    val offDay: Boolean,
+    val status: CourseStatus?,
+    val isExam: Boolean,
+    val rangeLabel: String?,
+    val periodLabel: String?,
+    val endStatus: CourseMarker?,
+)
+
+/** The schedule widget's day (ReminderWidgetLogic.loadDayState), under the names ScheduleWidgetUpdater reads. */
+data class DayState(
+    val dayOffset: Int,
+    val navigationOffset: Int,
+    val date: LocalDate,
+    val sourceDate: LocalDate?,
+    val courses: List<WidgetRow>,
+    val appearance: DisplayTheme,
+    val beforeTermStart: Boolean,
+    val termStartMissing: Boolean,
+    val termStartDate: LocalDate?,
+    val holiday: HolidayInfo?,
+    val emptyTextOverride: String?,
+)
+
+/** What ReminderWidgetLogic.buildDayState plans: the day's state, its courses and whether it is an off day. */
+data class DayBuildResult(val state: DayState, val courses: List<Course>, val onHoliday: Boolean)
+
+/**
+ * The reminder widget's snapshot (ReminderWidgetLogic.computeReminderState): its look, the number of upcoming reminders, the
+ * empty title and its detail line, and the rows; ComposeHelpers.buildReminderWidget and ScheduleWidgetUpdater.buildReminderViews
+ * read it under these names.
+ */
+data class ReminderState(
+    val appearance: DisplayTheme,
+    val count: Int,
+    val emptyText: String,
+    val detailText: String,
+    val rows: List<ReminderRow>,
+)

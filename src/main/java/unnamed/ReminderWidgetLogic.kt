@@ -225,7 +225,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
             dayOffset: Int,
         ): DayBuildResult {
             val date = today.plusDays(dayOffset.toLong())
-            val badgeMode = appSettings.reminderDisplay.badgeMode
+            val badgeMode = appSettings.scheduleDisplay.courseEndWarningMode
             val holidays = inputs.holidays
             val adjustments = inputs.adjustments
             val plan = ScheduleOverrideKt.buildDayModel(date, termStart, holidays, adjustments, DayCourseFilters(inputs, 0))
@@ -248,10 +248,10 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
                 } else {
                     null
                 }
-                val badge = if (badgeMode != BadgeMode.Off) {
-                    SharedStatics.badgeFor(weekIndex, course.weeks, badgeMode)
+                val badge = if (badgeMode != WeekLimitMode.Off) {
+                    termEndStatus(weekIndex, course.weeks, badgeMode)
                 } else {
-                    BadgeState.None
+                    CourseMarker.None
                 }
                 val slot = course.slot
                 val kind = course.kind
@@ -622,7 +622,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
         prefix: (@Composable () -> Unit)? = null,
         suffix: (@Composable () -> Unit)? = null,
         colors: TextFieldColors,
-        contentPadding: tk4 = vk4(Dp(16.0F), Dp(16.0F), Dp(16.0F), Dp(16.0F)),
+        contentPadding: tk4 = vk4(16.0F, 16.0F, 16.0F, 16.0F),
         container: @Composable () -> Unit,
     ) {
         // The transformation is recomputed only when the text or the transformation changes.
@@ -876,7 +876,7 @@ class ReminderWidgetLogic(@JvmField val kind: Int) : oi6, c01, he7<Any?>, tl7 {
     }
 
     suspend fun refreshWidgets(context: Context): Result<Unit> {
-        return withContext(ot1.a, SuspendTaskContinuation(context, null, 5))
+        return withContext(ot1.a, Continuation.block(SuspendTaskContinuation(context, null, 5)) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<Unit>)
     }
 
     suspend fun rescheduleEventReminders(context: Context) {
