@@ -1334,7 +1334,7 @@ public abstract class ComposeHelpers implements StreamDecoder {
      * Builds the outer reminder widget: a fixed title, a count badge and, when z is set, extra
      * inner padding around the content.
      */
-    public static final RemoteViews buildReminderWidget(Context context, WidgetState widgetState, boolean z) {
+    public static final RemoteViews buildReminderWidget(Context context, ReminderState widgetState, boolean z) {
         context.getClass();
         widgetState.getClass();
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_reminder_surface);

@@ -556,9 +556,9 @@ class ScheduleWidgetUpdater(
     suspend fun buildReminderViews(
         context: Context,
         appWidgetId: Int,
-        snapshot: WidgetState,
+        snapshot: ReminderState,
     ): RemoteViews {
-        val content = u67.m0(fr3.a, zp3(context, appWidgetId, snapshot, null)) as ReminderWidgetContent
+        val content = u67.m0(fr3.a, LaunchBody(context, appWidgetId, snapshot)) as ReminderWidgetContent
         val views = ComposeHelpers.buildReminderWidget(context, snapshot, content.compact)
         val appearance = snapshot.appearance
         val emptyText = snapshot.emptyText
@@ -787,7 +787,7 @@ class ScheduleWidgetUpdater(
                     views.setTextViewText(R.id.widget_subtitle, subtitleText)
                     views.setViewVisibility(
                         R.id.widget_subtitle,
-                        if (widgetSize == WidgetSize.Compact) View.GONE else View.VISIBLE,
+                        if (widgetSize == WindowSizeClass.Compact) View.GONE else View.VISIBLE,
                     )
                     views.setOnClickPendingIntent(
                         R.id.widget_prev,
