@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.testTag, Modifier.clip, Modifier.toggleable, Modifier.nestedScroll (withHandler), Modifier.bringIntoViewRequester and the pill (fully rounded) shape under the holder
-// name ModifierExtensions.
+// name ModifierExtensions, and material3's FilledTonalButton (tonalButton) that R8 merged into it.
 package unnamed;
 
 public final class ModifierExtensions {
@@ -30,5 +30,11 @@ public final class ModifierExtensions {
     /** Modifier.bringIntoViewRequester: the chain followed by the first commit's requester element (NodeElement4) for the requester. */
     public static UiModifier bringIntoViewRequester(Modifier2 modifier, NodeKey requester) {
         return modifier.then(new NodeElement4(requester));
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) (ComposeLambdaHost's open-repository button). */
+    public static void tonalButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Buttons.compactButton(onClick, modifier, enabled, shape, content, composer, changed, mask);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged obfuscated class l83; written: b = androidx.activity.compose's BackHandler(enabled, onBack) (m83.a does the
-// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon; g0..H0 = material3's TimePickerTokens colour roles. Its other members (c, K and
-// the rest) are not written here: the first commit does not say what they are.
+// work) and U = material3's extended floating-action-button label font token (LabelLarge), L = the local-backup row's icon; g0..H0 = material3's TimePickerTokens colour roles;
+// J, K = the image export's day buttons' labels. Its other members (c and the rest) are not written here: the first commit does not say what they are.
 package unnamed;
 
 public final class l83 {
@@ -22,6 +22,12 @@ public final class l83 {
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
         m83.a(changed, onBack, composer, (mask & 1) != 0 || enabled);
     }
+
+    // The image export's day buttons (SettingsScreens.ScheduleImageDays: all days, weekdays): composable lambda singletons over the first
+    // commit's label bodies, ActionButtonContent kinds 10 and 11 (ie_image_options_days_all, ie_image_options_days_weekdays), which nothing
+    // else creates; the group keys are this project's own.
+    public static final ComposableLambda2 J = new ComposableLambda2(new ActionButtonContent(10), false, "l83.J".hashCode());
+    public static final ComposableLambda2 K = new ComposableLambda2(new ActionButtonContent(11), false, "l83.K".hashCode());
 
     private static k13 iconL;
 

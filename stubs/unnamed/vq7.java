@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated compose helper vq7 (LazyItemScope.animateItem with its defaults) and kotlinx ListSerializer (d), which R8 merged into it,
 // and material3's extended floating-action-button minimum width (w0, in dp),
-// and an icon cache field (S0).
+// and an icon cache field (S0),
+// and the memo editor's due add and clear button labels (K, L).
 package unnamed;
 
 public final class vq7 {
@@ -22,4 +23,10 @@ public final class vq7 {
 
     /** The alternate-email icon the course card builds once and keeps here (R8 put the cache field in this holder). */
     public static k13 S0;
+
+    // The memo editor's due section buttons (ScreenContentLambda4 16): composable lambda singletons over the first commit's
+    // label bodies (DialogButtonHandler kinds 18 and 19 show memo_editor_due_add and memo_editor_due_clear, in the memo
+    // editor's group of that class); the group keys are this project's own.
+    public static final ComposableLambda2 K = new ComposableLambda2(new DialogButtonHandler(18), false, "vq7.K".hashCode());
+    public static final ComposableLambda2 L = new ComposableLambda2(new DialogButtonHandler(19), false, "vq7.L".hashCode());
 }

@@ -378,7 +378,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // Only selected chips get the check icon.
                 Chips.filterChip(contains, (NoArgFunction) handler,
                         ComposeDefaults.rememberUpdatedLambda(1455964342, new DateLambda(day, locale, 7), composer),
-                        null, false, contains ? BackupIcons.CHECK_ICON : null, null, null, null, null, composer, 384,
+                        null, false, contains ? MergedOps.chipCheckIcon : null, null, null, null, null, composer, 384,
                         0, 4056);
             }
         } else {
@@ -518,7 +518,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 toggleHandler = new ValueLambda2(24, expanded);
                 composer.updateRememberedValue(toggleHandler);
             }
-            ComposeUtilCommon.iconButton((NoArgFunction) toggleHandler, null, false, 0.0F, 0L, 0L, 0L,
+            ComposeUtilCommon.iconButton((ActionCallback) toggleHandler, null, false, 0.0F, 0L, 0L, 0L,
                     CoroutineLaunchers.LEADING_CONTENT, composer, 12582912, 126);
             boolean filterInvalid = composer.changedInstance(filter);
             Object refreshHandler = composer.rememberedValue();
@@ -528,9 +528,9 @@ public final class ComposeLambda4 implements ComposableFunction3 {
             }
             // Refresh is disabled while the market state is busy. This reads the state value
             // during composition.
-            ComposeUtilCommon.iconButton((NoArgFunction) refreshHandler, null,
+            ComposeUtilCommon.iconButton((ActionCallback) refreshHandler, null,
                     !((PluginMarketUiState) uiState.getValue()).isLoading, 0.0F, 0L, 0L, 0L,
-                    CoroutineLaunchers.TRAILING_CONTENT, composer, 12582912, 122);
+                    AppComposableSingletons.marketRefreshContent, composer, 12582912, 122);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1064,7 +1064,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         }
                         Buttons.outlinedButton((NoArgFunction) onTest,
                                 SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), false,
-                                null, null, null, null, BackupIcons.TEST_BUTTON_CONTENT, composer, 805306416, 508);
+                                null, null, null, null, AppComposableSingletons.vendorRefreshContent, composer, 805306416, 508);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1011120388);
@@ -1204,8 +1204,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The source row and size row carry test tags "preview-source" and
                     // "preview-size".
-                    InfoRows.infoRow(StringResolver.stringResource(R.string.plugin_install_section_source, composer),
-                            source, true, ActionRow.testTag(base, "preview-source"), false, true, false, composer,
+                    CursimpleHelpers.SettingToggleRow(StringResolver.stringResource(R.string.plugin_install_section_source, composer),
+                            source, true, ActionRow.testTag(base, "preview-source"), false, true, false, (UiComposer) composer,
                             200064, 80);
                     String sizeLabel = StringResolver.stringResource(R.string.plugin_install_field_size, composer);
                     String sizeText = null;
@@ -1224,8 +1224,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer.startReplaceableGroup(478419153);
                         composer.endReplaceableGroup(false);
                     }
-                    InfoRows.infoRow(sizeLabel, sizeText, false, ActionRow.testTag(base, "preview-size"), false, true,
-                            false, composer, 224256, 68);
+                    CursimpleHelpers.SettingToggleRow(sizeLabel, sizeText, false, ActionRow.testTag(base, "preview-size"), false, true,
+                            false, (UiComposer) composer, 224256, 68);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -798,14 +798,14 @@ public final class ComposeLambdaHost implements ContentFunction {
                             composer.endReplaceableGroup(false);
                         }
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        ComposeUtil.detailField(label, shownRepository, true,
+                        CursimpleHelpers.SettingToggleRow(label, shownRepository, true,
                                 ModifierExtensions.testTag(modifierBase, "detail-repository-name"), false, false, false,
-                                composer, 3456, 112);
+                                (UiComposer) composer, 3456, 112);
                         if (!StringChecks.isBlank(plugin.publisher)) {
                             composer.startReplaceableGroup(821024386);
-                            ComposeUtil.detailField(
+                            CursimpleHelpers.SettingToggleRow(
                                     StringResources.stringResource(R.string.plugin_detail_field_publisher, composer),
-                                    plugin.publisher, false, null, false, false, false, composer, 0, 124);
+                                    plugin.publisher, false, null, false, false, false, (UiComposer) composer, 0, 124);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(821163731);
@@ -852,7 +852,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                             }
                             ModifierExtensions.tonalButton((Callback) onClick, SizeModifiers.height(modifierBase, 38.0F),
                                     false, Shapes.roundedCorner(19.0F), null, null,
-                                    LayoutModifiers.paddingValues(2, 16.0F), ComposeExtras.repositoryButtonContent,
+                                    LayoutModifiers.paddingValues(2, 16.0F), AppComposableSingletons.repositoryButtonContent,
                                     composer, 102236208, 180);
                             // Closes the column node, then the group around the button.
                             composer.endReplaceableGroup(true);
@@ -921,9 +921,9 @@ public final class ComposeLambdaHost implements ContentFunction {
                             // of propagating, so a malformed timestamp never escapes this branch.
                             formatted = new FailureResult(e);
                         }
-                        ComposeUtil.detailField(installedLabel,
+                        CursimpleHelpers.SettingToggleRow(installedLabel,
                                 (String) (!(formatted instanceof FailureResult) ? formatted : fallback), false, null,
-                                false, false, false, composer, 0, 124);
+                                false, false, false, (UiComposer) composer, 0, 124);
                         String packageLabel = StringResources.stringResource(R.string.plugin_detail_field_package_size,
                                 composer);
                         PluginStorageUsage value = (PluginStorageUsage) sizes.getValue();
@@ -941,8 +941,8 @@ public final class ComposeLambdaHost implements ContentFunction {
                                 || (packageSize = Formatter.formatShortFileSize(context, packageBytes.longValue())) == null) {
                             packageSize = measuring;
                         }
-                        ComposeUtil.detailField(packageLabel, packageSize, false, null, plugin.isExtension(), false,
-                                false, composer, 0, 108);
+                        CursimpleHelpers.SettingToggleRow(packageLabel, packageSize, false, null, plugin.isExtension(), false,
+                                false, (UiComposer) composer, 0, 108);
                         // The data and total size rows, plus the hint under them, appear only when
                         // the plugin reports a data size. The else branch still opens and closes
                         // an empty group, so both paths leave the same group nesting.
@@ -962,7 +962,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     || (dataSize = Formatter.formatShortFileSize(context, dataBytes.longValue())) == null) {
                                 dataSize = measuring;
                             }
-                            ComposeUtil.detailField(dataLabel, dataSize, false, null, false, false, false, composer, 0,
+                            CursimpleHelpers.SettingToggleRow(dataLabel, dataSize, false, null, false, false, false, (UiComposer) composer, 0,
                                     124);
                             String totalLabel = StringResources.stringResource(R.string.plugin_detail_field_total_size,
                                     composer);
@@ -981,7 +981,7 @@ public final class ComposeLambdaHost implements ContentFunction {
                                     || (totalSize = Formatter.formatShortFileSize(context, totalBytes.longValue())) == null) {
                                 totalSize = measuring;
                             }
-                            ComposeUtil.detailField(totalLabel, totalSize, false, null, false, false, false, composer,
+                            CursimpleHelpers.SettingToggleRow(totalLabel, totalSize, false, null, false, false, false, (UiComposer) composer,
                                     24576, 108);
                             String dataHint = StringResources.stringResource(R.string.plugin_detail_data_size_hint,
                                     composer);

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The memo editor's draft callbacks (MemoEditor), chosen by kind: 0 is the title field's value change, 1 the pin
- * switch's and 3 the priority row's (PluginInstallLambda 11, which names it ClickLambda); each hands onDraftChange a
- * copy of the draft with that one field replaced.
+ * switch's, 2 the label selector's (ScreenContentLambda4 15, which names it MemoEdit and calls it as a pn2) and 3 the
+ * priority row's (PluginInstallLambda 11, which names it ClickLambda); each hands onDraftChange a copy of the draft with
+ * that one field replaced.
  */
-public final class DraftChangeLambda implements UnaryCallback {
+public final class DraftChangeLambda implements pn2 {
     public final kotlin.jvm.functions.Function1 onDraftChange;
     public final MemoDraft draft;
     public final int kind;
@@ -24,6 +25,9 @@ public final class DraftChangeLambda implements UnaryCallback {
         } else if (kind == 1) {
             // Mask 23 keeps every field but pinned.
             onDraftChange.invoke(MemoDraft.copy$default(draft, null, null, null, (Boolean) value, null, 23));
+        } else if (kind == 2) {
+            // Mask 30 keeps every field but the course key (the picked label).
+            onDraftChange.invoke(MemoDraft.copy$default(draft, (String) value, null, null, false, null, 30));
         } else if (kind == 3) {
             // Mask 27 keeps every field but the priority.
             onDraftChange.invoke(MemoDraft.copy$default(draft, null, null, (Priority) value, false, null, 27));
@@ -31,5 +35,10 @@ public final class DraftChangeLambda implements UnaryCallback {
             throw new IllegalStateException("DraftChangeLambda kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return apply2(value);
     }
 }

@@ -217,7 +217,7 @@ public final class ScreenContentLambda4 implements do2 {
             so5.M(composer, su0.h);
             so5.Q(su0.d, composer, materialized);
             k13 dateIcon = ft3.J();
-            String dateText = UiText.dateLabel(date, composer);
+            String dateText = AlarmEditorComponents.formatDate(date, composer);
             String timeText = DateUtils.timeRange(slot);
             String location = slot.location;
             // The date and time range go on one line, joined by two spaces.
@@ -399,7 +399,7 @@ public final class ScreenContentLambda4 implements do2 {
                             cz6 titleStyle = ((k77) composer.k(m77.a)).g;
                             fy6.b(title, titleWeight, 0L, 0L, dm2.b0, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131004);
-                            ys7.a(onFinish, kg6.h(emptyModifier, 48.0F, 0.0F, 2), false, null, null, null, null, cu.h,
+                            ys7.a(onFinish, kg6.h(emptyModifier, 48.0F, 0.0F, 2), false, null, null, null, null, AppComposableSingletons.guideSkipContent,
                                     composer, 100663344, 252);
                             // Closes the header row. Every layout opened with g0 in this block has
                             // a matching q(true).
@@ -532,7 +532,7 @@ public final class ScreenContentLambda4 implements do2 {
                                 }
                                 ys7.a(onBackClick,
                                         kg6.h(new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F,
-                                        0.0F, 2), false, null, null, null, null, cu.i, composer, 100663296, 252);
+                                        0.0F, 2), false, null, null, null, null, AppComposableSingletons.guidePreviousContent, composer, 100663296, 252);
                                 composer.q(false);
                             } else {
                                 composer.d0(1783309754);
@@ -555,7 +555,7 @@ public final class ScreenContentLambda4 implements do2 {
                             cu.c(onNextClick,
                                     kg6.h(new ue3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F, 0.0F,
                                     2), false, null, null, null, null, null,
-                                    ks0.f0(635804952, new ButtonLabelLambda(9, nextPageIndex), composer),
+                                    ks0.f0(635804952, new ComposeLambdaDispatch(9, nextPageIndex), composer),
                                     composer, 805306368, 508);
                             // These four closes match, in order, the buttons row, the footer
                             // column, the guide column and the root box.
@@ -964,7 +964,7 @@ public final class ScreenContentLambda4 implements do2 {
                             boolean changed = composer.g(onChange) | composer.i(draft);
                             Object onSelect = composer.R();
                             if (changed || onSelect == empty) {
-                                onSelect = new MemoEdit(onChange, draft, 2);
+                                onSelect = new DraftChangeLambda(onChange, draft, 2);
                                 composer.m0(onSelect);
                             }
                             MemoSection.selector(options, labels, selectedLabel, (pn2) onSelect,
@@ -1003,11 +1003,11 @@ public final class ScreenContentLambda4 implements do2 {
                                 composer.d0(2115842483);
                                 String dateLabel = cp5.G(R.string.memo_editor_due_date, composer);
                                 LocalDate dueDate = due.toLocalDate();
-                                String dateText = UiText.dateLabel(dueDate, composer);
+                                String dateText = AlarmEditorComponents.formatDate(dueDate, composer);
                                 boolean dateChanged = composer.g(onPickDue);
                                 Object onPickDate = composer.R();
                                 if (dateChanged || onPickDate == empty) {
-                                    onPickDate = new PickerLambda(12, onPickDue);
+                                    onPickDate = new ConstantEmitter(12, onPickDue);
                                     composer.m0(onPickDate);
                                 }
                                 ScheduleUtils.KeyValueRow(dateLabel, dateText, (nn2) onPickDate, composer, 0);
@@ -1022,14 +1022,14 @@ public final class ScreenContentLambda4 implements do2 {
                                 boolean timeChanged = composer.g(onPickDue);
                                 Object onPickTime = composer.R();
                                 if (timeChanged || onPickTime == empty) {
-                                    onPickTime = new PickerLambda(13, onPickDue);
+                                    onPickTime = new ConstantEmitter(13, onPickDue);
                                     composer.m0(onPickTime);
                                 }
                                 ScheduleUtils.KeyValueRow(timeLabel, timeText, (nn2) onPickTime, composer, 0);
                                 boolean clearChanged = composer.g(onChange) | composer.i(draft);
                                 Object onClear = composer.R();
                                 if (clearChanged || onClear == empty) {
-                                    onClear = new StateUpdateLambda(28, onChange, draft);
+                                    onClear = new DispatchTask(28, onChange, draft);
                                     composer.m0(onClear);
                                 }
                                 ys7.a((nn2) onClear, null, false, null, null, null, null, vq7.L, composer, 100663296,

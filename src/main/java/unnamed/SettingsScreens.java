@@ -974,7 +974,7 @@ public abstract class SettingsScreens {
         int $dirty = (($changed & 6) == 0 ? ($composer.g(modifier) ? 4 : 2) | $changed : $changed) | 0x30;
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
             spacing = t56.a;
-            m44 rowModifier = jd.J(kg6.b(hp5.M(modifier), 0.0F, 40.0F, 1), f83.Min);
+            m44 rowModifier = ComposeIcons.intrinsicHeight(kg6.b(hp5.M(modifier), 0.0F, 40.0F, 1), IntrinsicSize.Min);
             // Negative spacing lets neighbouring items overlap their borders
             vo5 measurePolicy = uo5.a(new jt(-spacing, true, new ob(28)), yb5.k0, $composer, 48);
             int compositeKeyHash = cu0.R($composer);
