@@ -8,11 +8,11 @@ public final class BorderStyle extends BoxScopeInstance {
     private BorderStyle() {
     }
 
-    /** The shape of a shape token: CornerFull is the circle whatever the theme; the theme's own sizes have no local here. */
+    /** The shape of a shape token: CornerFull is the circle whatever the theme; the others are the default Shapes' (Defaults4), which the theme keeps. */
     public static Border shapeFor(ne6 token, Composer composer) {
         if (token == ne6.CornerFull) {
             return DpValues.CIRCLE;
         }
-        throw new IllegalStateException("BorderStyle.shapeFor(" + token + ") needs the theme's shapes, which no local carries");
+        return token == ne6.CornerExtraSmall ? Defaults4.firstSetting : Defaults4.secondSetting;
     }
 }

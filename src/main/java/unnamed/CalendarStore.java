@@ -802,21 +802,21 @@ public abstract class CalendarStore {
             ZoneId zoneId = (ZoneId) composer.consume(ZoneDates.zoneCache);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             String title = ResIdMapperCommon.alarmLabel(entry, context);
-            AlarmSource source = entry.source;
+            AlarmMessageContent source = entry.messageContent;
             String label;
             if (source != null) {
-                label = UiUtils.describeSource(context, source);
+                label = TimetableUtilsKt2.renderAlarmMessage(context, source);
             } else {
-                label = entry.customLabel;
+                label = entry.displayMessage;
                 if (label == null) {
-                    label = entry.label;
+                    label = entry.message;
                 }
             }
             // The subtitle is hidden when it is blank or repeats the title. It comes from the
             // source description if there is a source, otherwise from customLabel, then label.
             String subtitle = TextOps.isBlank(label) || label.equals(title) ? null : label;
             settingsCard(onClick, LambdaFactory.create(-1227472853, new HeaderToggleLambda(1, entry, onToggle), composer),
-                    LambdaFactory.create(1763711138, new AlarmDetailsLambda(entry, type, onEdit, highlighted, onDelete, zoneId, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x1b0);
+                    LambdaFactory.create(1763711138, new AlarmScheduleItem(entry, type, onEdit, highlighted, onDelete, zoneId, title, subtitle), composer), composer, dirty >> 9 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -830,7 +830,7 @@ public abstract class CalendarStore {
         composer.startRestartGroup(-336391502);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(rule) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            settingsCard(null, LambdaFactory.create(-530319826, new RuleActionsLambda(23, onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new RuleTextLambda(title, rule, 0), composer), composer, 438);
+            settingsCard(null, LambdaFactory.create(-530319826, new RuleActionsLambda(23, onToggle, rule, onClick), composer), LambdaFactory.create(1252852375, new ScheduleRuleSummary(title, rule, 0), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1013,7 +1013,7 @@ public abstract class CalendarStore {
                     title = context.getString(((ResourceText) titleText).resId);
                     title.getClass();
                 }
-                settingsCard(null, LambdaFactory.create(-1897223312, new RuleActionsLambda(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new RuleTextLambda(title, rule, 1), composer), composer,
+                settingsCard(null, LambdaFactory.create(-1897223312, new RuleActionsLambda(onAction, title, rule, 24), composer), LambdaFactory.create(2003837209, new ScheduleRuleSummary(title, rule, 1), composer), composer,
                         438);
             }
         } else {
@@ -1056,13 +1056,13 @@ public abstract class CalendarStore {
             LocalKey paletteKey = LocalThemeColors.local;
             long contentColor = ((ColorScheme) composer.consume(paletteKey)).onPrimaryContainer;
             Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyModifier.instance, 1.0F), CornerShapes.rounded(20.0F), ((ColorScheme) composer.consume(paletteKey)).primaryContainer, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.create(-206138684, new NextAlarmLambda(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
+                    LambdaFactory.create(-206138684, new NextAlarmCard(permissionsGranted, onFixPermissions, onRefresh, contentColor, entry, zoneId, context, moreCount), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NextAlarmRestart(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, changed);
+            scope.block = new ScheduleActionLambda(entry, moreCount, permissionsGranted, onFixPermissions, onRefresh, changed);
         }
     }
 
@@ -2018,7 +2018,7 @@ public abstract class CalendarStore {
                     new AutoSectionLambda(state, ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, saveExamReminder, labelRules, promptState, context, ruleEditorOpen, legacyRules, manualRules, removeRule, setRuleEnabled, editingRule,
                     pendingPrompt), composer), composer, 384);
             section(ResourceStrings.string(R.string.schedule_defaults_title, composer), ResourceStrings.string(R.string.schedule_defaults_subtitle, composer),
-                    LambdaFactory.create(814810091, new DefaultsSectionLambda(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, onAlertModeChange, onPickSound, onPlaySound, onAdvanceChange, onDurationChange, onRepeatChange, onRingtoneReset), composer), composer, 384);
+                    LambdaFactory.create(814810091, new ItemGroupRenderer(ringtoneName, alertMode, advanceMinutes, ringDuration, repeatCount, (ValueFunction) onAlertModeChange, (ValueFunction) onPickSound, (ValueFunction) onPlaySound, (ValueFunction) onAdvanceChange, (ValueFunction) onDurationChange, (ValueFunction) onRepeatChange, (ValueFunction) onRingtoneReset), composer), composer, 384);
             String moreTitle = ResourceStrings.string(R.string.schedule_more_title, composer);
             String moreSummary = ResourceStrings.string(R.string.schedule_more_summary, composer);
             boolean isMoreExpanded = (Boolean) moreExpanded.getValue();

@@ -91,7 +91,7 @@ public final class ScheduleActionLambda implements do2, Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 1 has no defaults mask, so secondInt is used only as changed flags here.
                 int i2 = LazyFactory.updateChangedFlags(this.secondInt | 1);
-                DayCellFactory.showAlarmEntry(alarmEntry, this.firstInt, this.flag, firstCallback, secondCallback, composer2, i2);
+                CalendarStore.nextAlarmCard(alarmEntry, this.firstInt, this.flag, (Callback0) firstCallback, (Callback0) secondCallback, (UiComposer) composer2, i2);
                 return Unit3.INSTANCE;
         }
     }

@@ -828,13 +828,13 @@ public abstract class ScheduleOverrideKt {
                     columnsBySeq.put(seq, name);
                     ordersBySeq.put(seq, order);
                 }
-                Iterable sortedColumns = so0.K0((Iterable) columnsBySeq.entrySet(), new fz5(5));
+                Iterable sortedColumns = so0.K0((Iterable) columnsBySeq.entrySet(), new SortComparator(12));
                 ArrayList columnNames = new ArrayList<>(to0.X(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = so0.R0(columnNames);
-                Iterable sortedOrders = so0.K0((Iterable) ordersBySeq.entrySet(), new fz5(6));
+                Iterable sortedOrders = so0.K0((Iterable) ordersBySeq.entrySet(), new SortComparator(12));
                 ArrayList orderNames = new ArrayList<>(to0.X(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
@@ -1651,7 +1651,7 @@ public abstract class ScheduleOverrideKt {
                 dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
             } else {
                 if ((defaults & 0x10) != 0) {
-                    resolvedShape = qe6.b(d71.s1, composer);
+                    resolvedShape = (le6) BorderStyle.shapeFor(d71.s1, composer);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1735,7 +1735,7 @@ public abstract class ScheduleOverrideKt {
             } else {
                 // On this path every look value comes from d71 tokens; actionColor and textColor
                 // share the same token.
-                resolvedShape = qe6.b(d71.s1, composer);
+                resolvedShape = (le6) BorderStyle.shapeFor(d71.s1, composer);
                 containerColor = dp0.d(d71.q1, composer);
                 contentColor = dp0.d(d71.u1, composer);
                 cp0 accent = d71.o1;

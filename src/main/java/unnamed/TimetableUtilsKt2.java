@@ -726,7 +726,7 @@ public abstract class TimetableUtilsKt2 {
             } else {
                 composer.d0(2139222665);
                 Bitmap bitmap = loadedFeedImage.bitmap;
-                String imageName = loadedFeedImage.a.b;
+                String imageName = loadedFeedImage.source.name;
                 boolean imageStateChanged = composer.g(imageState);
                 Object clearImage = composer.R();
                 if (imageStateChanged || clearImage == empty) {
@@ -763,7 +763,7 @@ public abstract class TimetableUtilsKt2 {
             }
             // dirtyAll >> 12 & 0xe moves the onDismiss slot (slot 4, bits 13 to 15) down to slot
             // 0, matching onDismiss as the first argument of ComposeHelpers.c.
-            ComposeHelpers.c(onDismiss, null, SwipeHandlers.f((ParagraphVisitor) cachedHandler, composer, 6, 0), Float.NaN, null, ((ThemeColors) composer.k(LocalThemeColors.a)).p, null,
+            u67.c(onDismiss, null, f44.f((pn2) cachedHandler, composer, 6, 0), Float.NaN, null, ((ThemeColors) composer.k(LocalThemeColors.a)).p, null,
                     ComposableLambdas.f0(1776600278,
                     new AttachmentSheetContent(pluginName, busy, onAction, onDismiss, isDue, sheetState, error, pluginEntry, flag, colorPalette, subtitle, now, attachmentsState, imageState, coroutineScope, messageState, progressState, context, fileState, attachmentError), composer), composer,
                     dirtyAll >> 12 & 0xe | 0xc00c00, 82);
