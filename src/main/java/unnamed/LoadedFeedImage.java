@@ -6,10 +6,10 @@ import android.graphics.Bitmap;
  * Pairs a feed image source with its bitmap; equality and hash use both fields.
  */
 public final class LoadedFeedImage {
-    public final FeedImageSource source;
+    public final ExtensionAttachment source;
     public final Bitmap bitmap;
 
-    public LoadedFeedImage(FeedImageSource source, Bitmap bitmap) {
+    public LoadedFeedImage(ExtensionAttachment source, Bitmap bitmap) {
         this.source = source;
         this.bitmap = bitmap;
     }
