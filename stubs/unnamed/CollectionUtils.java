@@ -221,8 +221,9 @@ public class CollectionUtils {
         return CollectionsKt.plus(list, element);
     }
 
-    public static List plusElement(Collection list, Object element) {
-        return plus(list, element);
+    /** Kotlin's Collection.plus(element) builds an ArrayList, which the first commit's callers type it as. */
+    public static ArrayList plusElement(Collection list, Object element) {
+        return (ArrayList) plus(list, element);
     }
 
     public static List minus(Iterable list, Object element) {

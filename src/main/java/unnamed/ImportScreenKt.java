@@ -124,7 +124,7 @@ public abstract class ImportScreenKt {
             // The card's border comes from SurfaceDefaults.defaultBorder, its shape from
             // DpValues.rounded(12, 24.0F), and its colour from the theme surface. dirty & 0xe
             // forwards onDismiss's slot to the card call.
-            UiSupport.card(onDismiss, null, SurfaceDefaults.defaultBorder(null, composer, 6, 2), 0.0F,
+            u67.c(onDismiss, null, f44.f(null, composer, 6, 2), 0.0F,
                     DpValues.rounded(12, 24.0F),
                     ((ThemeColors) composer.consume(LocalThemeColors.localColors)).surface, null,
                     AppUiUtils.rememberUpdatedLambda(251420469,
@@ -1163,7 +1163,7 @@ public abstract class ImportScreenKt {
                     closePermission = new SelectionAction(1, permissionDialogVisible);
                     composer.updateRememberedValue(closePermission);
                 }
-                CourseScheduleHelper.show(48, (ValueProvider4) closePermission, onGrant, composer);
+                CourseScheduleHelper.ImportScannerContent(onGrant, (ValueProvider4) closePermission, composer, 48);
                 Object closeLoading = composer.rememberedValue();
                 if (closeLoading == empty) {
                     closeLoading = new SelectionAction(2, permissionDialogVisible);
