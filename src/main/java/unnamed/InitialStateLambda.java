@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Initial values of DevNoticeSettingsKt's saveable dialog flags, picked by kind: 7 (the log categories dialog) and 8 (the
- * plugin log dialog) both start closed, a false state that StateActionLambda 15 and 17 open and 16 closes. Other kinds are
+ * plugin log dialog) both start closed, a false state that StateActionLambda 15 and 17 open and 16 and 18 close. Other kinds are
  * not written.
  */
 public final class InitialStateLambda implements Callback0 {
