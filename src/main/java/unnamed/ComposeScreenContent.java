@@ -577,7 +577,7 @@ public final class ComposeScreenContent implements do2 {
                 return unit;
             }
             case 4: {
-                ClickFeedback feedback = (ClickFeedback) hostValue;
+                HapticHelper feedback = (HapticHelper) hostValue;
                 List[] pendingGroup = (List[]) callbacksValue;
                 Iterable courses = (List) resourcesValue;
                 List courseList = (List) contentValue;
@@ -592,7 +592,7 @@ public final class ComposeScreenContent implements do2 {
                 CourseTime slot = course.time;
                 // Feedback runs first, before any state is read or written, so it happens on every
                 // path, including the hidden-course ones.
-                feedback.perform();
+                feedback.performKeyboardTap();
                 String courseId = course.id;
                 // The pending group is read and then replaced with the empty list before any
                 // branch runs, so every return path leaves pendingGroup[0] cleared and the old
@@ -676,7 +676,7 @@ public final class ComposeScreenContent implements do2 {
                     List group = refreshedGroup != null ? refreshedGroup : emptyList;
                     // The selection holds current, the version found in courses, not the course
                     // passed in, together with the original date rather than the resolved one.
-                    selection.setValue(new DataPair(current, targetSlot, date, group));
+                    selection.setValue(new CourseActionRequest(current, targetSlot, date, group));
                     return unit;
                 }
                 hiddenIds.setValue(ap5.p((Set) hiddenIds.getValue(), courseId));
@@ -793,7 +793,7 @@ public final class ComposeScreenContent implements do2 {
                         noteSuffix = cp5.H(R.string.settings_holiday_status_note_suffix, new Object[]{trimmedNote}, composer);
                         composer.q(false);
                     }
-                    String formattedDate = HolidayDateUi.formatDate(statusDate, composer);
+                    String formattedDate = AlarmEditorComponents.formatDate(statusDate, composer);
                     DayType3 dayType;
                     if (dayPickerEntry != null) {
                         dayType = dayPickerEntry.kind;

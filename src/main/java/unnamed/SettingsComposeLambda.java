@@ -294,7 +294,7 @@ public final class SettingsComposeLambda implements ComposableFunction2 {
                 if (copyChanged || copyAction == empty) {
                     // The action receives the full code, the copied-state holder (which the button
                     // label also reads) and the error state it can write into.
-                    CopyTextAction action = new CopyTextAction(context, code, copiedState, errorState, 29);
+                    ViewActionRunner action = new ViewActionRunner(context, code, copiedState, errorState, 29);
                     composer.updateRememberedValue(action);
                     copyAction = action;
                 }
